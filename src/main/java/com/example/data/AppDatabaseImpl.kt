@@ -1,0 +1,130 @@
+package com.example.data
+
+import unnamed.AdminAccountDao
+import unnamed.AppDatabaseCallback
+import unnamed.CableRouteStore
+import unnamed.ClassRef
+import unnamed.ClassReference
+import unnamed.CustomerDao
+import unnamed.DaoFactory
+import unnamed.DatabaseSchemaDelegate
+import unnamed.EmptyList2
+import unnamed.InvoiceDao
+import unnamed.KonverterRepository
+import unnamed.LazyHolder
+import unnamed.MikroTikRouterSource
+import unnamed.OdcFtthDao
+import unnamed.OltDeviceDao
+import unnamed.PackageDao
+import unnamed.PaymentGatewayDao
+import unnamed.PaymentMethodDao
+import unnamed.RouterDao
+import unnamed.ServiceBundle
+import unnamed.SuspendHelper
+import unnamed.SuspendTask
+import unnamed.SwitchHubUpdater
+import unnamed.TableInvalidationTracker
+import unnamed.TiangFtthDao
+import unnamed.VpnDispatch
+
+/**
+ * Holds one holder per DAO. The 16 holders, the 16 getters and the 16 converter entries must stay
+ * in step.
+ */
+class AppDatabase_Impl : AppDatabase() {
+    /**
+     * Each DAO comes from its LazyHolder by DaoFactory index, and the index order differs from the
+     * field order. The getters below cast with as, so an index that yields another type throws
+     * ClassCastException when that getter runs.
+     */
+    @JvmField val _customerDao = LazyHolder(DaoFactory(this, 0))
+    @JvmField val _packageDao = LazyHolder(DaoFactory(this, 13))
+    @JvmField val _invoiceDao = LazyHolder(DaoFactory(this, 14))
+    @JvmField val _serviceBundle = LazyHolder(DaoFactory(this, 15))
+    @JvmField val _routerDao = LazyHolder(DaoFactory(this, 1))
+    @JvmField val _mikroTikRouterSource = LazyHolder(DaoFactory(this, 2))
+    @JvmField val _oltDeviceDao = LazyHolder(DaoFactory(this, 3))
+    @JvmField val _paymentMethodDao = LazyHolder(DaoFactory(this, 4))
+    @JvmField val _vpnDispatch = LazyHolder(DaoFactory(this, 5))
+    @JvmField val _adminAccountDao = LazyHolder(DaoFactory(this, 6))
+    @JvmField val _tiangFtthDao = LazyHolder(DaoFactory(this, 7))
+    @JvmField val _odcFtthDao = LazyHolder(DaoFactory(this, 8))
+    @JvmField val _paymentGatewayDao = LazyHolder(DaoFactory(this, 9))
+    @JvmField val _cableRouteStore = LazyHolder(DaoFactory(this, 10))
+    @JvmField val _switchHubUpdater = LazyHolder(DaoFactory(this, 11))
+    @JvmField val _konverterRepository = LazyHolder(DaoFactory(this, 12))
+
+    override fun customerDao(): CustomerDao= _customerDao.value as CustomerDao
+    override fun invoiceDao(): InvoiceDao= _invoiceDao.value as InvoiceDao
+    override fun cableRouteStore(): CableRouteStore= _cableRouteStore.value as CableRouteStore
+    override fun konverterRepository(): KonverterRepository= _konverterRepository.value as KonverterRepository
+    override fun mikroTikRouterSource(): MikroTikRouterSource= _mikroTikRouterSource.value as MikroTikRouterSource
+    override fun odcFtthDao(): OdcFtthDao= _odcFtthDao.value as OdcFtthDao
+    override fun paymentGatewayDao(): PaymentGatewayDao= _paymentGatewayDao.value as PaymentGatewayDao
+    override fun oltDeviceDao(): OltDeviceDao= _oltDeviceDao.value as OltDeviceDao
+    override fun packageDao(): PackageDao= _packageDao.value as PackageDao
+    override fun paymentMethodDao(): PaymentMethodDao= _paymentMethodDao.value as PaymentMethodDao
+    override fun routerDao(): RouterDao= _routerDao.value as RouterDao
+    override fun switchHubUpdater(): SwitchHubUpdater= _switchHubUpdater.value as SwitchHubUpdater
+    override fun tiangFtthDao(): TiangFtthDao= _tiangFtthDao.value as TiangFtthDao
+    override fun vpnDispatch(): VpnDispatch= _vpnDispatch.value as VpnDispatch
+    override fun adminAccountDao(): AdminAccountDao= _adminAccountDao.value as AdminAccountDao
+    override fun serviceBundle(): ServiceBundle= _serviceBundle.value as ServiceBundle
+
+    override fun clearAllTables() {
+        // The tracker in createInvalidationTracker gets the same 16 names, so a table added to one
+        // list must be added to the other.
+        val tables = arrayOf("customers", "packages", "invoices", "cash_flows", "support_tickets", "mikrotik_routers", "olt_devices", "admin_accounts", "payment_methods", "vpn_configs", "tiang_ftth", "odc_ftth", "odp_ftth", "jalur_kabel_ftth", "switch_hub_ftth", "konverter_ftth")
+        // The thread and transaction checks both run before any table is cleared.
+        super.assertNotMainThread()
+        super.checkNotInTransaction()
+        SuspendHelper.runSuspending(SuspendTask(this, tables, null, 10))
+    }
+
+    override fun getRequiredMigrations(autoMigrationSpecs: LinkedHashMap<*, *>): List<Any> {
+        // Matches the empty set from getRequiredAutoMigrationSpecs: this method supplies no
+        // migration.
+        return ArrayList()
+    }
+
+    override fun createInvalidationTracker(): TableInvalidationTracker {
+        // There are no shadow tables and no views, so only the 16 listed tables are tracked.
+        val shadowTablesMap = LinkedHashMap<String, String>()
+        val viewTables = LinkedHashMap<String, Set<String>>()
+        return TableInvalidationTracker(this, shadowTablesMap, viewTables, "customers", "packages", "invoices", "cash_flows", "support_tickets", "mikrotik_routers", "olt_devices", "admin_accounts", "payment_methods", "vpn_configs", "tiang_ftth", "odc_ftth", "odp_ftth", "jalur_kabel_ftth", "switch_hub_ftth", "konverter_ftth")
+    }
+
+    override fun createOpenHelper(): DatabaseSchemaDelegate {
+        return AppDatabaseCallback(this)
+    }
+
+    override fun getRequiredAutoMigrationSpecs(): Set<Any> {
+        return LinkedHashSet()
+    }
+
+    /**
+     * All 16 DAO classes map to one shared empty list, so no DAO is given a type converter.
+     */
+    override fun getRequiredTypeConverters(): LinkedHashMap<ClassReference, Any> {
+        val _typeConvertersMap = LinkedHashMap<ClassReference, Any>()
+        val classRefs = ClassRef.factory
+        val noConverters = EmptyList2.INSTANCE
+        _typeConvertersMap[classRefs.getOrCreate(CustomerDao::class.java)] = noConverters
+        _typeConvertersMap[classRefs.getOrCreate(PackageDao::class.java)] = noConverters
+        _typeConvertersMap[classRefs.getOrCreate(InvoiceDao::class.java)] = noConverters
+        _typeConvertersMap[classRefs.getOrCreate(ServiceBundle::class.java)] = noConverters
+        _typeConvertersMap[classRefs.getOrCreate(RouterDao::class.java)] = noConverters
+        _typeConvertersMap[classRefs.getOrCreate(MikroTikRouterSource::class.java)] = noConverters
+        _typeConvertersMap[classRefs.getOrCreate(OltDeviceDao::class.java)] = noConverters
+        _typeConvertersMap[classRefs.getOrCreate(PaymentMethodDao::class.java)] = noConverters
+        _typeConvertersMap[classRefs.getOrCreate(VpnDispatch::class.java)] = noConverters
+        _typeConvertersMap[classRefs.getOrCreate(AdminAccountDao::class.java)] = noConverters
+        _typeConvertersMap[classRefs.getOrCreate(TiangFtthDao::class.java)] = noConverters
+        _typeConvertersMap[classRefs.getOrCreate(OdcFtthDao::class.java)] = noConverters
+        _typeConvertersMap[classRefs.getOrCreate(PaymentGatewayDao::class.java)] = noConverters
+        _typeConvertersMap[classRefs.getOrCreate(CableRouteStore::class.java)] = noConverters
+        _typeConvertersMap[classRefs.getOrCreate(SwitchHubUpdater::class.java)] = noConverters
+        _typeConvertersMap[classRefs.getOrCreate(KonverterRepository::class.java)] = noConverters
+        return _typeConvertersMap
+    }
+}

@@ -1,0 +1,12 @@
+package com.example.util
+
+import unnamed.JsonClass
+
+/**
+ * Both properties are required, so the adapter rejects a missing or null value.
+ */
+@JsonClass(generateAdapter = true)
+data class ActivateLicenseRequest(
+    val code: String,
+    val deviceId: String
+)

@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class AccountSummaryContent implements Function3 {
+    public final int selectedCount;
+    public final io2 newAccountState;
+    public final io2 isolirState;
+    public final io2 billingState;
+    public final a03 schedule;
+
+    public AccountSummaryContent(int i, io2 mutableState, io2 mutableState2, io2 mutableState3, a03 schedule) {
+        this.selectedCount = i;
+        this.newAccountState = mutableState;
+        this.isolirState = mutableState2;
+        this.billingState = mutableState3;
+        this.schedule = schedule;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        v21 v21Var = (v21) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        v21Var.getClass();
+        // Skips when the masked bits equal 16, meaning the inputs are unchanged, and the composer
+        // allows skipping.
+        if ((intValue & 17) == 16 && composer.F()) {
+            composer.T();
+            return Unit.a;
+        }
+        // With no summary (null), both counts show 0, e.g. "0 akun baru".
+        ImportSummary summary = (ImportSummary) this.newAccountState.getValue();
+        UiUtils.ColoredLabel(StringFormat.concatInt((summary != null ? summary.newAccounts : 0), " akun baru"), ColorPalette.success(), ColorPalette.successContainer(), composer, 0);
+        // State is read again for each label rather than reusing summary, so each label shows the
+        // current value.
+        ImportSummary summary2 = (ImportSummary) this.newAccountState.getValue();
+        UiUtils.ColoredLabel(StringFormat.concatInt((summary2 != null ? summary2.existingAccounts : 0), " sudah terdaftar"), ColorPalette.secondary(), ColorPalette.neutralContainer(), composer, 0);
+        UiUtils.ColoredLabel(this.selectedCount + " dipilih", ColorPalette.primary(), ColorPalette.primaryContainer(), composer, 0);
+        // The isolir state must hold a non-null Boolean, because unboxing null throws
+        // NullPointerException.
+        UiUtils.ColoredLabel(((Boolean) this.isolirState.getValue()).booleanValue() ? "isolir otomatis: aktif" : "isolir: nonaktif", ((Boolean) this.isolirState.getValue()).booleanValue() ? ColorPalette.success() : ColorPalette.danger(), ColorPalette.neutralContainer(), composer, 0);
+        // Only the exact billing value "tetap" shows the fixed day from schedule.f(). Any other
+        // value shows "tagihan: otomatis".
+        UiUtils.ColoredLabel(wj1.k((String) this.billingState.getValue(), "tetap") ? ComposeHelpers.appendInt(this.schedule.f(), "tagihan: tiap tgl ") : "tagihan: otomatis", ColorPalette.info(), ColorPalette.neutralContainer(), composer, 0);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,500 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+/**
+ * One class serves many button and label slots: the variant picks what is drawn, and invoke
+ * returns Unit on every path.
+ */
+public final class ActionContent implements Function3 {
+    /**
+     * Fixed at construction. Values 0 to 28 select a case; any other value, including a negative
+     * byte, falls through to the default branch.
+     */
+    public final byte variant;
+
+    public ActionContent(byte variant) {
+        this.variant = variant;
+    }
+
+    /**
+     * scopeArg must be a ModifierTransform (a ColumnScope for variant 27), composerArg a Composer
+     * and changedArg a non-null Integer. Otherwise a cast or unboxing throws before anything is
+     * drawn.
+     */
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        byte variant = this.variant;
+        // Shared by the icon cases as the base for their size and width modifiers.
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        // Each variant draws the content of one button; the group is skipped when nothing changed.
+        switch (variant) {
+            // Variant numbers are matched by value, so renumbering a case changes the text shown
+            // wherever that byte is passed. Cases with identical bodies (2 and 4; 6, 9 and 12; 14
+            // and 18; 17, 20 and 25) are still separate variants.
+            case 0: {
+                ModifierTransform modifierTransform = (ModifierTransform) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                // Called only so that a null scope throws NullPointerException here, before the
+                // composer is touched.
+                modifierTransform.getClass();
+                // Skips only when bit 0 of changed is clear, bit 4 is set and the composer reports
+                // skipping. Any other combination redraws the content.
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    // Leaves the content emitted earlier for this group in place, so nothing new
+                    // is drawn.
+                    composer.skipToGroupEnd();
+                } else {
+                    // Sets both a 14 sp size and SemiBold. Cases that supply a color, size or
+                    // weight pass different trailing int arguments than plain cases, so copy a
+                    // call from a case that sets the same arguments.
+                    TextComposable.text("Masuk Sebagai Petugas Penagih", null, 0L, TextSizes.sp(14), null, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+                }
+                return unit;
+            }
+            case 1: {
+                ModifierTransform modifierTransform = (ModifierTransform) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                modifierTransform.getClass();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Plain label: theme color, size and weight, with the same trailing arguments
+                    // as the other plain cases.
+                    TextComposable.text("Aktifkan", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return unit;
+            }
+            case 2: {
+                ModifierTransform modifierTransform = (ModifierTransform) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                modifierTransform.getClass();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextComposable.text("Nanti Saja", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return unit;
+            }
+            case 3: {
+                ModifierTransform modifierTransform = (ModifierTransform) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                modifierTransform.getClass();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextComposable.text("Aktivasi Sekarang", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return unit;
+            }
+            case 4: {
+                ModifierTransform modifierTransform = (ModifierTransform) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                modifierTransform.getClass();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextComposable.text("Nanti Saja", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return unit;
+            }
+            case 5: {
+                ModifierTransform modifierTransform = (ModifierTransform) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                modifierTransform.getClass();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Same text as variant 6 but tinted with the neutral color, which changes the
+                    // last int argument from 131070 to 131066.
+                    TextComposable.text("Batal", null, ColorPalette.neutralColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                }
+                return unit;
+            }
+            case 6: {
+                ModifierTransform modifierTransform = (ModifierTransform) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                modifierTransform.getClass();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextComposable.text("Batal", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return unit;
+            }
+            case 7: {
+                ModifierTransform modifierTransform = (ModifierTransform) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                modifierTransform.getClass();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextComposable.text("Tutup", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return unit;
+            }
+            case 8: {
+                ModifierTransform modifierTransform = (ModifierTransform) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                modifierTransform.getClass();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The danger color marks this as the destructive choice, in contrast to the
+                    // plain cancel variants.
+                    TextComposable.text("Ya, Timpa & Restore", null, ColorPalette.dangerColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                }
+                return unit;
+            }
+            case 9: {
+                ModifierTransform modifierTransform = (ModifierTransform) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                modifierTransform.getClass();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextComposable.text("Batal", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return unit;
+            }
+            case 10: {
+                ModifierTransform modifierTransform = (ModifierTransform) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                modifierTransform.getClass();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextComposable.text("OK, Tutup Aplikasi", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return unit;
+            }
+            case 11: {
+                ModifierTransform modifierTransform = (ModifierTransform) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                modifierTransform.getClass();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextComposable.text("Hapus", null, ColorPalette.dangerColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                }
+                return unit;
+            }
+            case 12: {
+                ModifierTransform modifierTransform = (ModifierTransform) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                modifierTransform.getClass();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextComposable.text("Batal", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return unit;
+            }
+            case 13: {
+                ModifierTransform modifierTransform = (ModifierTransform) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                modifierTransform.getClass();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Uses the secondary text color; variant 5 and the others using neutralColor
+                    // differ only in the color passed.
+                    TextComposable.text("Batal", null, ColorPalette.secondaryTextColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                }
+                return unit;
+            }
+            case 14: {
+                ModifierTransform modifierTransform = (ModifierTransform) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                modifierTransform.getClass();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Only the weight is set here; size and color stay at their defaults.
+                    TextComposable.text("Simpan", null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                }
+                return unit;
+            }
+            case 15: {
+                ModifierTransform modifierTransform = (ModifierTransform) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                modifierTransform.getClass();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Icon first, then a 6-wide gap, then the label. Variants 21 to 24 use the
+                    // same 16-size icon and gap, so keep their spacing in step.
+                    ImageVector icon = ComposeUiHelpers.addIcon();
+                    long tint = ColorPalette.accentColor();
+                    Icon.draw(icon, null, SizeKt.size(emptyModifier, 16.0f), tint, composer, 432, 0);
+                    SpacerComposable.spacer(composer, SizeKt.width(emptyModifier, 6.0f));
+                    TextComposable.text("Tambah Rekening / Payment", null, ColorPalette.accentColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                }
+                return unit;
+            }
+            case 16: {
+                ModifierTransform modifierTransform = (ModifierTransform) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                modifierTransform.getClass();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextComposable.text("Selesai", null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                }
+                return unit;
+            }
+            case 17: {
+                ModifierTransform modifierTransform = (ModifierTransform) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                modifierTransform.getClass();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextComposable.text("Batal", null, ColorPalette.neutralColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                }
+                return unit;
+            }
+            case 18: {
+                ModifierTransform modifierTransform = (ModifierTransform) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                modifierTransform.getClass();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextComposable.text("Simpan", null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                }
+                return unit;
+            }
+            case 19: {
+                ModifierTransform modifierTransform = (ModifierTransform) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                modifierTransform.getClass();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Combines the danger color with SemiBold, which gives a trailing mask
+                    // different from both variant 11 and variant 19's plain neighbours.
+                    TextComposable.text("Hapus", null, ColorPalette.dangerColor(), 0L, null, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
+                }
+                return unit;
+            }
+            case 20: {
+                ModifierTransform modifierTransform = (ModifierTransform) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                modifierTransform.getClass();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextComposable.text("Batal", null, ColorPalette.neutralColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                }
+                return unit;
+            }
+            case 21: {
+                ModifierTransform modifierTransform = (ModifierTransform) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                modifierTransform.getClass();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The icon is built on first use and stored in AddIcons.directionsIcon; later
+                    // calls reuse it and skip the path building.
+                    ImageVector imageVector = AddIcons.directionsIcon;
+                    if (imageVector == null) {
+                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Directions", false);
+                        int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                        SolidColor solidColor = new SolidColor(ColorValue.BLACK);
+                        // The first subpath is a diamond with rounded corners and the second is an
+                        // arrow inside it. Each close() ends one subpath, so both must stay in
+                        // this order before addPath.
+                        PathBuilder pathBuilder = new PathBuilder((byte) 1);
+                        pathBuilder.moveTo(21.41f, 10.59f);
+                        pathBuilder.lineToRelative(-7.99f, -8.0f);
+                        pathBuilder.curveToRelative(-0.78f, -0.78f, -2.05f, -0.78f, -2.83f, 0.0f);
+                        pathBuilder.lineToRelative(-8.01f, 8.0f);
+                        pathBuilder.curveToRelative(-0.78f, 0.78f, -0.78f, 2.05f, 0.0f, 2.83f);
+                        pathBuilder.lineToRelative(8.01f, 8.0f);
+                        pathBuilder.curveToRelative(0.78f, 0.78f, 2.05f, 0.78f, 2.83f, 0.0f);
+                        pathBuilder.lineToRelative(7.99f, -8.0f);
+                        pathBuilder.curveTo(22.2f, 12.63f, 22.2f, 11.37f, 21.41f, 10.59f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(13.5f, 14.5f);
+                        pathBuilder.verticalLineTo(12.0f);
+                        pathBuilder.horizontalLineTo(10.0f);
+                        pathBuilder.verticalLineToRelative(3.0f);
+                        pathBuilder.horizontalLineTo(8.0f);
+                        pathBuilder.verticalLineToRelative(-4.0f);
+                        pathBuilder.curveToRelative(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+                        pathBuilder.horizontalLineToRelative(4.5f);
+                        pathBuilder.verticalLineTo(7.5f);
+                        pathBuilder.lineTo(17.0f, 11.0f);
+                        pathBuilder.lineTo(13.5f, 14.5f);
+                        pathBuilder.close();
+                        // The path uses the solid black fill set up above; the visible color comes
+                        // from the tint passed to Icon.draw.
+                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
+                        imageVector = imageVectorBuilder.build();
+                        AddIcons.directionsIcon = imageVector;
+                    }
+                    // The accent tint and the 13 sp accent label must match the icon variants 15
+                    // and 22.
+                    long tint = ColorPalette.accentColor();
+                    Icon.draw(imageVector, null, SizeKt.size(emptyModifier, 16.0f), tint, composer, 432, 0);
+                    SpacerComposable.spacer(composer, SizeKt.width(emptyModifier, 6.0f));
+                    TextComposable.text("Rute", null, ColorPalette.accentColor(), TextSizes.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                }
+                return unit;
+            }
+            case 22: {
+                ModifierTransform modifierTransform = (ModifierTransform) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                modifierTransform.getClass();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Same layout as variant 21, with the icon taken from
+                    // ComposeScreensKt.cableIcon().
+                    ImageVector icon = ComposeScreensKt.cableIcon();
+                    long tint = ColorPalette.accentColor();
+                    Icon.draw(icon, null, SizeKt.size(emptyModifier, 16.0f), tint, composer, 432, 0);
+                    SpacerComposable.spacer(composer, SizeKt.width(emptyModifier, 6.0f));
+                    TextComposable.text("Tarik kabel", null, ColorPalette.accentColor(), TextSizes.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                }
+                return unit;
+            }
+            case 23: {
+                ModifierTransform modifierTransform = (ModifierTransform) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                modifierTransform.getClass();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ImageVector icon = AddIcons.editIcon();
+                    // Uses the regular text color for both icon and label, unlike the
+                    // accent-colored action variants.
+                    long tint = ColorPalette.textColor();
+                    Icon.draw(icon, null, SizeKt.size(emptyModifier, 16.0f), tint, composer, 432, 0);
+                    SpacerComposable.spacer(composer, SizeKt.width(emptyModifier, 6.0f));
+                    TextComposable.text("Edit", null, ColorPalette.textColor(), TextSizes.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                }
+                return unit;
+            }
+            case 24: {
+                ModifierTransform modifierTransform = (ModifierTransform) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                modifierTransform.getClass();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ImageVector icon = BorderBuilder.deleteIcon();
+                    // The icon tint and the label both use the danger color, so the delete action
+                    // reads as one unit.
+                    long tint = ColorPalette.dangerColor();
+                    Icon.draw(icon, null, SizeKt.size(emptyModifier, 16.0f), tint, composer, 432, 0);
+                    SpacerComposable.spacer(composer, SizeKt.width(emptyModifier, 6.0f));
+                    TextComposable.text("Hapus", null, ColorPalette.dangerColor(), TextSizes.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                }
+                return unit;
+            }
+            case 25: {
+                ModifierTransform modifierTransform = (ModifierTransform) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                modifierTransform.getClass();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextComposable.text("Batal", null, ColorPalette.neutralColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                }
+                return unit;
+            }
+            case 26: {
+                ModifierTransform modifierTransform = (ModifierTransform) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                modifierTransform.getClass();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextComposable.text("Tutup", null, ColorPalette.neutralColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                }
+                return unit;
+            }
+            case 27: {
+                // The only case whose scope is a ColumnScope; passing a ModifierTransform here
+                // throws ClassCastException.
+                ColumnScope columnScope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                columnScope.getClass();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // A 15 sp SemiBold title over a 12 sp hint, drawn in that order.
+                    long titleSize = TextSizes.sp(15);
+                    TextComposable.text("Belum ada router MikroTik", null, ColorPalette.textColor(), titleSize, null, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    long hintSize = TextSizes.sp(12);
+                    TextComposable.text("Tekan tombol + di atas untuk menghubungkan router pertama.", null, ColorPalette.secondaryTextColor(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                }
+                return unit;
+            }
+            case 28: {
+                ModifierTransform modifierTransform = (ModifierTransform) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                modifierTransform.getClass();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The order is reversed from the other icon cases: label first, then the gap,
+                    // then the icon.
+                    TextComposable.text("Kirim", null, 0L, TextSizes.sp(13), null, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+                    SpacerComposable.spacer(composer, SizeKt.width(emptyModifier, 6.0f));
+                    // Passes 0L as the tint together with a different final argument than the
+                    // other icons, which all pass an explicit tint.
+                    Icon.draw(SpacerComposable.sendIcon(), null, SizeKt.size(emptyModifier, 16.0f), 0L, composer, 432, 8);
+                }
+                return unit;
+            }
+            default: {
+                ModifierTransform modifierTransform = (ModifierTransform) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                modifierTransform.getClass();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Any variant outside 0 to 28 lands here, so an out-of-range byte shows this
+                    // label instead of failing.
+                    TextComposable.text("Reset Filter & Pencarian", null, ColorPalette.accentColor(), TextSizes.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,146 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.example.data.entity.BillInvoiceEntity;
+import com.example.data.entity.CustomerEntity;
+import com.example.data.entity.InternetPackageEntity;
+import com.example.data.entity.SupportTicketEntity;
+import com.example.data.entity.VpnConfigEntity;
+
+import java.text.NumberFormat;
+import java.text.SimpleDateFormat;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Objects;
+
+/**
+ * One Function0 that dispatches on kind. Each case casts first and second to its own types, so
+ * pairing a kind with the wrong arguments fails with ClassCastException only when invoke runs.
+ */
+public final class ActionInvoker implements Function0 {
+    // selects which action invoke() performs
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+
+    public ActionInvoker(Descriptor descriptor, Object value, byte kind) {
+        this.kind = kind;
+        this.first = descriptor;
+        this.second = value;
+    }
+
+
+    /**
+     * Argument order is reversed here: value goes to second and target to first.
+     */
+    public ActionInvoker(Object value, Object target, byte kind) {
+        this.kind = kind;
+        this.second = value;
+        this.first = target;
+    }
+
+    /**
+     * Cases 0, 1 and 6 return a built object; every other case runs a side effect and returns
+     * Unit. The default branch handles every kind above 14.
+     */
+    @Override
+    public final Object invoke() {
+        byte kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Object value = this.second;
+        Object target = this.first;
+        switch (kind) {
+            case 0:
+                AbstractDescriptor descriptor = (AbstractDescriptor) target;
+                StorageManager storageManager = (StorageManager) value;
+                return new DescriptorScope(descriptor, storageManager);
+            case 1:
+                // Builds a simple type over the descriptor's type constructor, with EMPTY
+                // attributes and an empty argument list, and a scope backed by the shared storage.
+                SetOfTypes attributes = SetOfTypes.EMPTY;
+                TypeConstructor typeConstructor = ((AbstractDescriptor) target).typeConstructor();
+                NestedInvoker scopeFactory = new NestedInvoker(this, (byte) 0);
+                LockingStorage storage = StorageManager.SHARED;
+                return TypeFactory.simpleType(new LazyScope(Objects.requireNonNull(storage), scopeFactory), attributes, typeConstructor, Collections.EMPTY_LIST, false);
+            case 2:
+                ((ActionHandler2) value).handle(new BaseFlags(((LabeledItem) target).label, null, 6));
+                return unit;
+            case 3:
+                ((StatusMap) value).put((String) target, "BATAL");
+                return unit;
+            case 4:
+                Locale locale = new Locale("id", "ID");
+                // The pattern gives day/month/year with a 24-hour clock, so half past two in the
+                // afternoon prints as 14:30.
+                String str = "dd/MM/yyyy HH:mm";
+                SimpleDateFormat simpleDateFormat = new SimpleDateFormat(str, locale);
+                BillInvoiceEntity billInvoiceEntity = (BillInvoiceEntity) value;
+                // An invoice with a null paidAt is stamped with the current time instead.
+                Long paidAt = billInvoiceEntity.getPaidAt();
+                String format = simpleDateFormat.format(new Date(paidAt != null ? paidAt.longValue() : System.currentTimeMillis()));
+                NumberFormat numberFormat = CurrencyFormatter.NUMBER_FORMAT;
+                Context context = (Context) target;
+                String customerName = billInvoiceEntity.getCustomerName();
+                String packageName = billInvoiceEntity.getPackageName();
+                double totalAmount = billInvoiceEntity.getTotalAmount();
+                // The reference falls back to the invoice number when transactionRef is null. The
+                // customer is labelled "User-" plus the id, e.g. "User-42".
+                String transactionRef = billInvoiceEntity.getTransactionRef();
+                CurrencyFormatter.sendMessage(context, billInvoiceEntity.getCustomerPhone(), CurrencyFormatter.invoiceMessage(customerName, totalAmount, packageName, transactionRef == null ? billInvoiceEntity.getInvoiceNumber() : transactionRef, format, "User-" + billInvoiceEntity.getCustomerId()));
+                return unit;
+            case 5:
+                NumberFormat numberFormat2 = CurrencyFormatter.NUMBER_FORMAT;
+                CustomerEntity customerEntity = (CustomerEntity) value;
+                // Only a status exactly equal to "ISOLATED" gets the fixed notice, built from
+                // name, formatted monthly fee and package, with the shared footer added. Any other
+                // status, including null, gets the regular bill referenced "TAGIHAN-" plus the due
+                // day, e.g. "TAGIHAN-15". trimIndent strips the common leading indentation of the
+                // template.
+                String message = Intrinsics.areEqual(customerEntity.getStatus(), "ISOLATED") ? TextUtils.trimIndent(LogHelper.newBuilder("\n            \ud83d\udd12 *PEMBERITAHUAN ISOLIR SEMENTARA*\n            \u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\n            Halo Kak *", customerEntity.getName(), "*,\n            Akses internet untuk akun Anda saat ini *DINONAKTIFKAN SEMENTARA (ISOLIR)* karena melewati batas tanggal jatuh tempo pembayaran.\n\n            \ud83d\udcb0 *Tunggakan*: *", CurrencyFormatter.format(customerEntity.getMonthlyFee()), "*\n            \ud83d\udce6 *Paket*: ").append(customerEntity.getPackageName()).append("\n\n            Untuk membuka isolir dan mengaktifkan kembali akses internet secara otomatis, silakan lakukan pembayaran sekarang melalui QRIS atau transfer dan kirimkan konfirmasi di sini. Terima kasih!\n        ").toString()).concat(CurrencyFormatter.footer()) : CurrencyFormatter.billMessage(customerEntity.getName(), customerEntity.getPackageName(), customerEntity.getBandwidthMbps(), customerEntity.getMonthlyFee(), "TAGIHAN-" + customerEntity.getDueDateDay(), "Tanggal " + customerEntity.getDueDateDay() + " bulan ini");
+                CurrencyFormatter.sendMessage((Context) target, customerEntity.getPhone(), message);
+                return unit;
+            case 6:
+                ItemList itemList = new ItemList();
+                // Every child is substituted with the same substitution, in iteration order. No
+                // children gives an empty list.
+                for (ChildNode child : (Collection<ChildNode>) ((ParentNode) target).children()) {
+                    itemList.add(child.substitute((Substitution) value));
+                }
+                return itemList;
+            // Cases 7, 9, 11, 12 and the default push value into a setter held in target. Cases 8,
+            // 10 and 14 swap the roles and pass target to a callback held in value.
+            case 7:
+                ((ValueSetter) target).setValue((InternetPackageEntity) value);
+                return unit;
+            case 8:
+                ((Function1) value).invoke((InternetPackageEntity) target);
+                return unit;
+            case 9:
+                ((ValueSetter) target).setValue((ActionEvent) value);
+                return unit;
+            case 10:
+                ((Function1) value).invoke((ActionEvent) target);
+                return unit;
+            case 11:
+                ((ValueSetter) target).setValue((NamedValueHolder) value);
+                return unit;
+            case 12:
+                ((ValueSetter) target).setValue((RouterEvent) value);
+                return unit;
+            case 13:
+                NumberFormat numberFormat3 = CurrencyFormatter.NUMBER_FORMAT;
+                SupportTicketEntity supportTicketEntity = (SupportTicketEntity) value;
+                CurrencyFormatter.sendMessage((Context) target, supportTicketEntity.getCustomerPhone(), CurrencyFormatter.ticketMessage(supportTicketEntity.getCustomerName(), supportTicketEntity.getTicketNumber(), supportTicketEntity.getSubject(), supportTicketEntity.getStatus(), supportTicketEntity.getTechnicianNotes()));
+                return unit;
+            case 14:
+                ((Function1) value).invoke((SupportTicketEntity) target);
+                return unit;
+            default:
+                ((ValueSetter) target).setValue((VpnConfigEntity) value);
+                return unit;
+        }
+    }
+}

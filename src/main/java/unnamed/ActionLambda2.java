@@ -1,0 +1,120 @@
+package unnamed;
+
+/**
+ * A one-argument function chosen by kind: 0 draws, 1 clamps a spring, 2 measures a child, and any
+ * other kind steps an animation each frame.
+ */
+public final class ActionLambda2 extends LambdaBase implements z61 {
+    public final byte kind;
+    public final float value;
+    public final Object target;
+    public final Object argument;
+
+    public ActionLambda2(float f, Object obj, Object obj2, byte b) {
+        super(1);
+        this.kind = b;
+        this.value = f;
+        this.target = obj;
+        this.argument = obj2;
+    }
+
+    public ActionLambda2(p33 child, DragState dragState, float f) {
+        super(1);
+        this.kind = 2;
+        this.target = child;
+        this.argument = dragState;
+        this.value = f;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                yy1 scope = (yy1) obj;
+                scope.c();
+                BrushParams brushParams = (BrushParams) this.target;
+                PaintParams paintParams = (PaintParams) this.argument;
+                CanvasState canvasState = scope.a.b;
+                long savedSize = canvasState.getSize();
+                // Save before transforming. The finally block restores the canvas and size even if
+                // drawing throws, so the shift does not leak into later drawing.
+                canvasState.getCanvas().save();
+                try {
+                    CanvasTransform transform = (CanvasTransform) canvasState.transform;
+                    transform.translate(this.value, 0.0f);
+                    CanvasOps canvas = ((CanvasState) transform.state).getCanvas();
+                    // Transform around the origin pivot
+                    canvas.translate(Offsets.getX(0L), Offsets.getY(0L));
+                    canvas.pivotTransform();
+                    canvas.translate(-Offsets.getX(0L), -Offsets.getY(0L));
+                    OutlineDrawing.draw(scope, brushParams, paintParams);
+                } finally {
+                    canvasState.getCanvas().restore();
+                    canvasState.setSize(savedSize);
+                }
+                return gi4.a;
+            case 1:
+                SpringHolder springHolder = (SpringHolder) obj;
+                FloatBox floatValue = (FloatBox) this.target;
+                // Current value clamped to the target in the direction of travel
+                float floatValue2 = 0.0f;
+                // A value of 0 leaves the clamp at 0. Example: value 10 with state 14 gives 10,
+                // and state 6 gives 6. Value -10 with state -14 gives -10.
+                if (this.value > 0.0f) {
+                    floatValue2 = ((Number) springHolder.state.getValue()).floatValue();
+                    if (floatValue2 > this.value) {
+                        floatValue2 = this.value;
+                    }
+                } else if (this.value < 0.0f) {
+                    floatValue2 = ((Number) springHolder.state.getValue()).floatValue();
+                    if (floatValue2 < this.value) {
+                        floatValue2 = this.value;
+                    }
+                }
+                float f = floatValue2 - floatValue.value;
+                // Reset when adjust changed the delta or the clamp cut the state value.
+                if (f != ((Decay) this.argument).adjust(f) || floatValue2 != ((Number) springHolder.state.getValue()).floatValue()) {
+                    springHolder.reset();
+                }
+                floatValue.value += f;
+                return gi4.a;
+            case 2:
+                AnimatedValue animation = ((DragState) this.argument).animation;
+                // The animation's current value, when present, takes priority over value. Both are
+                // truncated to int, so 12.7 becomes 12.
+                ChildMeasurer.measureChild((ChildMeasurer) obj, (p33) this.target, animation != null ? (int) ((Number) animation.getCurrentValue()).floatValue() : (int) this.value, 0);
+                return gi4.a;
+            default:
+                long longValue = ((Number) obj).longValue();
+                ZeroAnimator zeroAnimator = (ZeroAnimator) this.target;
+                // Long.MIN_VALUE marks that no frame has been seen yet. The first frame becomes
+                // the start, so its elapsed time is 0.
+                if (zeroAnimator.lastFrameTime == Long.MIN_VALUE) {
+                    zeroAnimator.lastFrameTime = longValue;
+                }
+                float f2 = zeroAnimator.value;
+                FloatValue floatValue3 = new FloatValue(f2);
+                FloatValue floatValue4 = ZeroAnimator.ZERO;
+                // A value of 0 jumps straight to the full duration. Otherwise elapsed nanos are
+                // divided by value: 16,000,000 ns with value 2 gives 8,000,000.
+                long durationNanos = this.value == 0.0f ? zeroAnimator.animatable.getDurationNanos(new FloatValue(f2), floatValue4, zeroAnimator.anim) : ContextRunner.roundToLong((longValue - zeroAnimator.lastFrameTime) / this.value);
+                float floatValue5 = ((FloatValue) zeroAnimator.animatable.getValueFromNanos(durationNanos, floatValue3, floatValue4, zeroAnimator.anim)).value;
+                zeroAnimator.anim = (FloatValue) zeroAnimator.animatable.getVelocityFromNanos(durationNanos, floatValue3, floatValue4, zeroAnimator.anim);
+                zeroAnimator.lastFrameTime = longValue;
+                // The change passed on is old minus new and must be taken before value is
+                // overwritten.
+                float f3 = zeroAnimator.value - floatValue5;
+                zeroAnimator.value = floatValue5;
+                ((z61) this.argument).invoke(Float.valueOf(f3));
+                return gi4.a;
+        }
+    }
+
+    public ActionLambda2(ZeroAnimator zeroAnimator, float f, z61 function1) {
+        super(1);
+        this.kind = 3;
+        this.target = zeroAnimator;
+        this.value = f;
+        this.argument = function1;
+    }
+}

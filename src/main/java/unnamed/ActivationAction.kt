@@ -1,0 +1,622 @@
+package unnamed
+
+import android.content.Context
+import android.view.View
+
+import com.example.data.AppDatabase
+import com.example.data.entity.JalurKabelEntity
+import com.example.data.entity.PaymentMethodEntity
+import com.example.util.LicenseApi
+import com.example.util.PaymentSettings
+import com.example.util.UjiGatewayRequest
+import com.example.util.UjiGatewayResponse
+import com.jayanet.ispbilling.R
+
+import java.util.LinkedHashMap
+import java.util.Locale
+import java.util.regex.Matcher
+import java.util.regex.Pattern
+
+import okhttp3.ResponseBody
+
+import retrofit2.Response
+
+// One suspend block class shared by several call sites; `kind` selects which body runs.
+class ActivationAction : SuspendBlock, Function2<Any?, Continuation2<Unit>, Any?> {
+    val kind: Byte
+    val arg: Any?
+    var scope: Any? = null
+    /**
+     * Set just before the first suspending call, so that a resumed call takes the branch that only
+     * checks the result. The first entry and a resume can never both run the same body.
+     */
+    var started: Boolean = false
+    constructor(scope: Any?, arg: Any?, completion: Continuation2<*>?, kind: Byte) : super(2, completion as Continuation2<Any?>?) {
+        this.kind = kind
+        this.scope = scope
+        this.arg = arg
+    }
+    constructor(arg: Any?, completion: Continuation2<*>?, kind: Byte) : super(2, completion as Continuation2<Any?>?) {
+        this.kind = kind
+        this.arg = arg
+    }
+
+
+    /**
+     * Builds a fresh instance that keeps this one's kind and captured values. Kinds 2, 4, 6, 9,
+     * 11, 12, 14, 15 and 17 take their scope from `value`, which is the receiver passed at invoke
+     * time. Any kind outside 0 to 18 is rebuilt as kind 19.
+     */
+    override fun create(value: Any?, completion: Continuation2<*>): Continuation2<*> {
+        when (kind) {
+            0 -> return ActivationAction(this.scope as MainViewModel, this.arg as PaymentMethodEntity, completion, 0)
+            1 -> return ActivationAction(this.scope as MainViewModel, this.arg as JalurKabelEntity, completion, 1)
+            2 -> return ActivationAction(this.arg as () -> Unit, completion, 2).also {
+                it.scope = value
+            }
+            3 -> return ActivationAction(this.scope as IspRepository, this.arg as NetworkConstraintTracker, completion, 3)
+            4 -> {
+                return ActivationAction(this.arg as ResultContinuation2, completion, 4).also {
+                    it.scope = value
+                }
+            }
+            5 -> return ActivationAction(this.scope as Context, this.arg as String, completion, 5)
+            6 -> return ActivationAction(this.arg as StateTransform, completion, 6).also {
+                it.scope = value
+            }
+            7 -> return ActivationAction(this.scope as Context, this.arg as CoroutineScopeHolder, completion, 7)
+            8 -> return ActivationAction(this.scope as Context, this.arg as ComposeState, completion, 8)
+            9 -> return ActivationAction(this.arg as PaymentController, completion, 9).also {
+                it.scope = value
+            }
+            10 -> return ActivationAction(this.scope as RequestHandler, this.arg as Array<String>, completion, 10)
+            11 -> return ActivationAction(this.arg as BlockAction, completion, 11).also {
+                it.scope = value
+            }
+            12 -> return ActivationAction(this.arg as ComposeState, completion, 12).also {
+                it.scope = value
+            }
+            13 -> return ActivationAction(this.scope as SubmitSource, this.arg as MotionSpec, completion, 13)
+            14 -> return ActivationAction(this.arg as GestureTarget, completion, 14).also {
+                it.scope = value
+            }
+            15 -> return ActivationAction(this.arg as StateProcessor, completion, 15).also {
+                it.scope = value
+            }
+            16 -> return ActivationAction(this.scope as StateProcessor, this.arg as () -> Unit, completion, 16)
+            17 -> return ActivationAction(this.arg as ValueCollector<*>, completion, 17).also {
+                it.scope = value
+            }
+            18 -> return ActivationAction(this.scope as ViewCompositionHolder, this.arg as View, completion, 18)
+            else -> return ActivationAction(this.scope as FlowSource, this.arg as FlowMapper, completion, 19)
+        }
+    }
+
+    /**
+     * Both branches go through `create`, so every invoke runs on a new instance with `started`
+     * false. The `scope` and `started` of this instance are never changed here.
+     */
+    override fun invoke(p1: Any?, p2: Continuation2<Unit>): Any? {
+        when (kind) {
+            18 -> return (create(p1, p2) as ActivationAction).invokeSuspend(Unit)
+            else -> return (create(p1, p2) as ActivationAction).invokeSuspend(Unit)
+        }
+    }
+
+    /**
+     * The `started` flag tells a first entry apart from a resume. On resume, `result` holds the
+     * suspended call's value, or a failure that `throwOnFailure` rethrows.
+     */
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+        when (kind) {
+            0 -> if (started) {
+                ResultChecks.throwOnFailure(result)
+                return Unit
+            } else {
+                ResultChecks.throwOnFailure(result)
+                val viewModel = this.scope as MainViewModel
+                val entity = this.arg as PaymentMethodEntity
+                this.started = true
+                val dao = viewModel.repository.paymentMethodDao
+                val lock = dao.lock
+                // Deletes the entity through the DAO under its lock. Unit is returned whether the
+                // query finished at once or after a resume.
+                val outcome = CoroutineErrors.runQuery(this, PaymentMethodDeleteQuery(dao, entity, 0), lock, false, true)
+                if (outcome != suspended) {
+                    return Unit
+                } else {
+                    return suspended
+                }
+            }
+            1 -> {
+                val entity = this.arg as JalurKabelEntity
+                val viewModel = this.scope as MainViewModel
+                val notice = viewModel.mutableNotice
+                var error: Throwable? = null
+                if (this.started) {
+                    try {
+                        ResultChecks.throwOnFailure(result)
+                    } catch (e: Exception) {
+                        error = e
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    try {
+                        val repo = viewModel.repository
+                        this.started = true
+                        val store = repo.cableRouteStore
+                        val lock = store.lock
+                        // Any exception from starting the removal is turned into the failure
+                        // notice below instead of being thrown.
+                        val outcome = CoroutineErrors.runQuery(this, CableRouteRemoveJob(store, entity, 0), lock, false, true)
+                        if (outcome == suspended) {
+                            return suspended
+                        }
+                    } catch (e: Exception) {
+                        error = e
+                    }
+                }
+                if (error == null) {
+                    try {
+                        val nama = entity.nama
+                        // Falls back to "#" plus the id when the route has no name, for example
+                        // "#12".
+                        val message = "Jalur kabel '" + (nama ?: "#" + entity.id) + "' berhasil dihapus"
+                        notice.update(null, message)
+                        return Unit
+                    } catch (e: Exception) {
+                        error = e
+                    }
+                }
+                // Reached only with a non-null error, either from the removal or from building the
+                // success notice.
+                val message = "Gagal menghapus jalur: " + error!!.message
+                notice.update(null, message)
+                return Unit
+            }
+            2 -> if (this.started) {
+                ResultChecks.throwOnFailure(result)
+                return Unit
+            } else {
+                ResultChecks.throwOnFailure(result)
+                val pointerScope = this.scope as PointerScope
+                val callback = TapCallback(this.arg as () -> Unit, 0)
+                this.started = true
+                if (GestureDetectors.detectTaps(pointerScope, callback, this) == suspended) {
+                    return suspended
+                } else {
+                    return Unit
+                }
+            }
+            3 -> {
+                if (this.started) {
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    this.started = true
+                    // Waits 1000 ms before reporting constraints as not met.
+                    if (CoroutineHelpers.delay(1000L, this) == suspended) {
+                        return suspended
+                    }
+                }
+                WorkLogger.get().debug(ConstraintTags.TAG, "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms")
+                val tracker = this.arg as NetworkConstraintTracker
+                val notMet = ConstraintsNotMet(7)
+                (tracker as ProducerChannel).trySend(notMet)
+                return Unit
+            }
+            4 -> if (this.started) {
+                ResultChecks.throwOnFailure(result)
+                return Unit
+            } else {
+                ResultChecks.throwOnFailure(result)
+                val holder = this.scope as ScopedValue
+                val adapter = this.arg as CallbackAdapter
+                val value = holder.value
+                this.started = true
+                val outcome = adapter.block.invoke(value, this)
+                if (outcome == suspended) {
+                    return suspended
+                }
+                return Unit
+            }
+            5 -> {
+                val context = this.scope as Context
+                var error: Exception? = null
+                var resultValue: Any? = null
+                if (this.started) {
+                    try {
+                        ResultChecks.throwOnFailure(result)
+                        resultValue = result
+                    } catch (e: Exception) {
+                        error = e
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val license = PaymentSettings.loadLicense(context)
+                    // Returns before `started` is set and before any network call when no license
+                    // is stored.
+                    if (license == null) {
+                        return ActivationResult(false, "Aktivasi lisensi dulu", null)
+                    }
+                    try {
+                        val api: LicenseApi = ApiFactory.create()
+                        // `Locale.ROOT` keeps the uppercase mapping from depending on the device
+                        // locale; without it, a Turkish locale maps `i` to a dotted capital.
+                        val request = UjiGatewayRequest(license.first as String, license.second as String, (this.arg as String).uppercase(Locale.ROOT))
+                        this.started = true
+                        resultValue = api.ujiGateway(request, this)
+                        if (resultValue == suspended) {
+                            return suspended
+                        }
+                    } catch (e: Exception) {
+                        error = e
+                    }
+                }
+                if (error == null) {
+                    try {
+                        val response = resultValue as Response<UjiGatewayResponse>
+                        val body = response.body()
+                        // A 2xx response with an empty body is treated like an error response.
+                        if (response.isSuccessful() && body != null) {
+                            // A null `sukses` counts as false.
+                            val ok = body.sukses == true
+                            // Message fallback order is `pesan`, then `error`, then "-".
+                            var pesan = body.pesan
+                            if (pesan == null) {
+                                pesan = body.error ?: "-"
+                            }
+                            return ActivationResult(ok, pesan, body.latensiMs)
+                        } else {
+                            var errorMessage: String?
+                            try {
+                                val errorBody: ResponseBody? = response.errorBody()
+                                var errorText: String? = errorBody?.string()
+                                errorText = errorText ?: ""
+                                // Pull the "error" field out of a JSON error body
+                                val pattern = Pattern.compile("\"error\"\\s*:\\s*\"([^\"]+)\"")
+                                val matcher: Matcher = pattern.matcher(errorText)
+                                // Only group 1 of the first match is used. For a body of
+                                // {"error":"x"} the message becomes x.
+                                val match = ComposeHelpers.findMatch(matcher, 0, errorText)
+                                errorMessage = if (match != null) ListHelpers.getOrNull(1, match.groupValues()) as String? else null
+                            } catch (e: Exception) {
+                                errorMessage = null
+                            }
+                            // When the error body is unreadable or has no "error" field, the
+                            // message falls back to the status code, for example "HTTP 500".
+                            return ActivationResult(false, errorMessage ?: "HTTP " + response.code(), null)
+                        }
+                    } catch (e: Exception) {
+                        error = e
+                    }
+                }
+                // Network or parsing exceptions end up here and are reported as a failed result
+                // rather than thrown.
+                return ActivationResult(false, Toaster.concat("Tidak bisa menghubungi server: ", error!!.message), null)
+            }
+            6 -> if (this.started) {
+                val updated = this.scope as PreferenceMap
+                ResultChecks.throwOnFailure(result)
+                return updated
+            } else {
+                ResultChecks.throwOnFailure(result)
+                val current = this.scope as PreferenceMap
+                // The preferences are copied into a new `LinkedHashMap`, so the transform mutates
+                // the copy and not `current`. The copy keeps the original insertion order.
+                val map = current.asMap()
+                val updated = PreferenceMap(LinkedHashMap(map), false)
+                val transform = this.arg as StateTransform
+                // The copy is stored in `scope` so the resumed branch returns the same map.
+                this.scope = updated
+                this.started = true
+                transform.invoke(updated, this)
+                return updated
+            }
+            7 -> {
+                val context = this.scope as Context
+                var outcome: Any? = null
+                if (this.started) {
+                    try {
+                        ResultChecks.throwOnFailure(result)
+                        outcome = result
+                    } catch (e: Exception) {
+                        return Unit
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    try {
+                        val flow = AppDatabase.lock.getInstance(context, this.arg as CoroutineScopeHolder).isolirDao().observeAll()
+                        this.started = true
+                        outcome = CoroutineHelpers.firstValue(flow, this)
+                        if (outcome == suspended) {
+                            return suspended
+                        }
+                    } catch (e: Exception) {
+                        return Unit
+                    }
+                }
+                // Failures from the cast or the migration are swallowed. Failures from loading the
+                // list also end the block with Unit, so this kind never throws past its start
+                // checks.
+                try {
+                    val list = outcome as List<*>
+                    IsolirHistoryStore.migrateLegacyIsolated(context, list)
+                } catch (e: Exception) {
+                    // Migration failures are ignored
+                }
+                return Unit
+            }
+            8 -> {
+                val outcome: Any?
+                if (this.started) {
+                    ResultChecks.throwOnFailure(result)
+                    outcome = result
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    this.started = true
+                    outcome = OfflineAnalyzer.runScan(this.scope as Context, false, this)
+                    if (outcome == suspended) {
+                        return suspended
+                    }
+                }
+                val summary = outcome as ScanSummary
+                (this.arg as ComposeState).invoke(Toaster.buildMessage("Scan selesai: ", summary.online, " online, ", summary.offline, " offline"))
+                return Unit
+            }
+            9 -> if (this.started) {
+                ResultChecks.throwOnFailure(result)
+                return Unit
+            } else {
+                ResultChecks.throwOnFailure(result)
+                val coroutineScope = this.scope as CoroutineScope2
+                val controller = this.arg as PaymentController
+                val stream = controller.eventSource.stream
+                val action = CollectorAction(controller, coroutineScope, 4)
+                this.started = true
+                // The collection's return value is ignored, and this branch always reports
+                // suspension to its caller.
+                EventStream.collectForever(stream, action, this)
+                return suspended
+            }
+            10 -> {
+                if (this.started) {
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val handler = this.scope as RequestHandler
+                    val manager = handler.connectionManager ?: run {
+                        ComposeSupport.throwUninitialized("connectionManager")
+                        // If `throwUninitialized` returns, this throw keeps `manager` non-null
+                        // past this point.
+                        throw NullPointerException()
+                    }
+                    val refreshBlock = TableRefreshBlock(handler, this.arg as Array<String>, null)
+                    this.started = true
+                    if ((manager.pool as ConnectionPool).useConnection(false, refreshBlock, this) == suspended) {
+                        return suspended
+                    }
+                }
+                return Unit
+            }
+            11 -> {
+                val element: CoroutineIdElement
+                var outcome: Any? = null
+                var error: Throwable? = null
+                if (this.started) {
+                    element = this.scope as CoroutineIdElement
+                    try {
+                        ResultChecks.throwOnFailure(result)
+                        outcome = result
+                    } catch (e: Throwable) {
+                        error = e
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val contextElement = (this.scope as CoroutineScope2).getContext().get(CoroutineIdElement.KEY)
+                    element = contextElement as CoroutineIdElement
+                    // Incremented before the block runs. Every path below decrements it exactly
+                    // once.
+                    element.counter.incrementAndGet()
+                    try {
+                        val block = this.arg as BlockAction
+                        // The element is kept in `scope` so that a resume can still reach the same
+                        // counter.
+                        this.scope = element
+                        this.started = true
+                        outcome = block.invoke(this)
+                        if (outcome == suspended) {
+                            return suspended
+                        }
+                    } catch (e: Throwable) {
+                        error = e
+                    }
+                }
+                // Release the transaction reference taken above, whether the block failed or not
+                if (error != null) {
+                    // The decrement runs on the failure path too, so a failed block still releases
+                    // its reference. A count below zero means a release without a matching start,
+                    // and that is reported instead of the block's error.
+                    if (element.counter.decrementAndGet() >= 0) {
+                        throw error
+                    }
+                    ErrorUtils.throwIllegalState("Transaction was never started or was already released.")
+                    return null
+                }
+                if (element.counter.decrementAndGet() >= 0) {
+                    return outcome
+                }
+                ErrorUtils.throwIllegalState("Transaction was never started or was already released.")
+                return null
+            }
+            12 -> {
+                if (this.started) {
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val pointerScope = this.scope as PointerScope
+                    val handler = OnRequest(this.arg as ComposeState, null, 0)
+                    this.started = true
+                    if (pointerScope.awaitEvents(handler, this) == suspended) {
+                        return suspended
+                    }
+                }
+                return Unit
+            }
+            13 -> {
+                if (this.started) {
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val state = (this.scope as SubmitSource).state as DragState
+                    val target = 0.0f
+                    val spec = this.arg as MotionSpec
+                    this.started = true
+                    // Animates the drag state toward 0f with the given spec.
+                    if (DragState.animateTo(state, target, spec, null, this, 12) == suspended) {
+                        return suspended
+                    }
+                }
+                return Unit
+            }
+            14 -> {
+                if (this.started) {
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val pointerScope = this.scope as PointerScope
+                    val block = GestureBlock(this.arg as GestureTarget, null, 2)
+                    this.started = true
+                    if (NotificationHelper.awaitGestures(pointerScope, block, this) == suspended) {
+                        return suspended
+                    }
+                }
+                return Unit
+            }
+            15 -> {
+                if (this.started) {
+                    ResultChecks.throwOnFailure(result)
+                    // On resume, the processor's result is passed back as this block's value.
+                    return result
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val input = this.scope as ProcessorInput
+                    val processor = this.arg as StateProcessor
+                    this.started = true
+                    val outcome = processor.process(input, this)
+                    if (outcome == suspended) {
+                        return suspended
+                    }
+                    return outcome
+                }
+            }
+            16 -> {
+                // `onDone` runs exactly once on every path: after a start failure, a resume
+                // failure, a failed cast or normal completion. Each failure is rethrown after it
+                // runs.
+                val onDone = this.arg as () -> Unit
+                var keys: Any? = null
+                if (this.started) {
+                    try {
+                        ResultChecks.throwOnFailure(result)
+                        keys = result
+                    } catch (e: Throwable) {
+                        onDone()
+                        throw e
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    try {
+                        val processor = this.scope as StateProcessor
+                        this.started = true
+                        keys = processor.readKeys(this)
+                        if (keys == suspended) {
+                            return suspended
+                        }
+                    } catch (e: Throwable) {
+                        onDone()
+                        throw e
+                    }
+                }
+                try {
+                    // The cast only checks the type. The keys themselves are not used.
+                    keys as Set<*>
+                } catch (e: Throwable) {
+                    onDone()
+                    throw e
+                }
+                onDone()
+                return Unit
+            }
+            17 -> {
+                if (this.started) {
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val value = this.scope
+                    val collector = this.arg as ValueCollector<Any?>
+                    this.started = true
+                    // Emits the receiver captured in `scope` to the collector once.
+                    if (collector.emit(value, this) == suspended) {
+                        return suspended
+                    }
+                }
+                return Unit
+            }
+            18 -> {
+                val holder = this.scope as ViewCompositionHolder
+                val view = this.arg as View
+                var error: Throwable? = null
+                if (this.started) {
+                    try {
+                        ResultChecks.throwOnFailure(result)
+                    } catch (e: Throwable) {
+                        error = e
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    try {
+                        this.started = true
+                        if (CoroutineHelpers.runWithContext(holder.runContext, RecomposeBlock(2, null, 3), this) == suspended) {
+                            return suspended
+                        }
+                    } catch (e: Throwable) {
+                        error = e
+                    }
+                }
+                if (error == null) {
+                    // The tag is cleared only while it still points at this holder, so a context
+                    // that another holder installed later is left alone. This happens on both
+                    // success and failure.
+                    if (NetworkMapUiKt.getCompositionContext(view) == holder) {
+                        view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
+                    }
+                    return Unit
+                } else {
+                    if (NetworkMapUiKt.getCompositionContext(view) == holder) {
+                        view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
+                    }
+                    // Rethrown only after the tag cleanup above.
+                    throw error
+                }
+            }
+            else -> {
+                if (this.started) {
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val source = this.scope as FlowSource
+                    val emitAction = EmitAction(this.arg as FlowMapper, 4)
+                    this.started = true
+                    if (source.collect(emitAction, this) == suspended) {
+                        return suspended
+                    }
+                }
+                // Collection returning normally is treated as the flow ending and is signalled
+                // with an exception, so this kind never returns a value.
+                throw FlowEndedException(0)
+            }
+        }
+    }
+}

@@ -1,0 +1,654 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+
+import com.example.data.entity.AdminAccountEntity;
+
+import java.util.List;
+
+/**
+ * Two composable bodies share this class, and lambdaIndex picks which one invoke runs. The same
+ * fields hold different types per body. For index 0, extraTextState holds a String and roleState a
+ * Boolean. For index 1, extraTextState holds a Boolean and roleState a String. The casts in invoke
+ * follow the constructor used, so a field passed in with the other body's type fails with a
+ * ClassCastException when the body runs.
+ */
+public final class AdminAccountsScreen implements ComposableFunction3 {
+    public final byte lambdaIndex;
+    public final Object capture0;
+    public final Object contextOrMessage;
+    public final ValueState dailyReportEnabled;
+    public final ValueState errorState;
+    public final ValueState extraTextState;
+    public final ValueState passwordConfirmState;
+    public final ValueState passwordState;
+    public final ValueState reportTextState;
+    public final ValueState roleState;
+    public final Callback onSaveCallback;
+    public final Object capture1;
+
+    /**
+     * Builds body 0. contextOrMessage holds a Context, and onSaveCallback holds a ValueCallback
+     * that the save and dispatch actions receive.
+     */
+    public AdminAccountsScreen(
+            TextFieldColorsHolder capture0,
+            ValueState dailyReportEnabled,
+            ValueState reportTextState,
+            ValueState extraTextState,
+            ValueState roleState,
+            TaskScope capture1,
+            Context contextOrMessage,
+            ValueCallback onSaveCallback,
+            ValueState errorState,
+            ValueState passwordState,
+            ValueState passwordConfirmState
+    ) {
+        lambdaIndex = 0;
+        this.capture0 = capture0;
+        this.dailyReportEnabled = dailyReportEnabled;
+        this.reportTextState = reportTextState;
+        this.extraTextState = extraTextState;
+        this.roleState = roleState;
+        this.capture1 = capture1;
+        this.contextOrMessage = contextOrMessage;
+        this.onSaveCallback = onSaveCallback;
+        this.errorState = errorState;
+        this.passwordState = passwordState;
+        this.passwordConfirmState = passwordConfirmState;
+    }
+
+    /**
+     * Builds body 1. contextOrMessage holds a String that is shown only when non-null, and
+     * onSaveCallback holds a ScopeState. errorState backs the username field, extraTextState
+     * toggles between the form and the add button, and roleState holds the selected role name.
+     */
+    public AdminAccountsScreen(
+            List capture0,
+            Action capture1,
+            ValueState dailyReportEnabled,
+            ValueState reportTextState,
+            ValueState extraTextState,
+            String contextOrMessage,
+            ValueState roleState,
+            ValueState errorState,
+            ValueState passwordState,
+            ValueState passwordConfirmState,
+            ScopeState onSaveCallback
+    ) {
+        lambdaIndex = 1;
+        this.capture0 = capture0;
+        this.capture1 = capture1;
+        this.dailyReportEnabled = dailyReportEnabled;
+        this.reportTextState = reportTextState;
+        this.extraTextState = extraTextState;
+        this.contextOrMessage = contextOrMessage;
+        this.roleState = roleState;
+        this.errorState = errorState;
+        this.passwordState = passwordState;
+        this.passwordConfirmState = passwordConfirmState;
+        this.onSaveCallback = onSaveCallback;
+    }
+
+    @Override
+    public final Object invoke(Object param1, Object param2, Object param3) {
+        byte b = lambdaIndex;
+        // param3 is the change bitmask. Each body reruns unless (mask & 17) == 16 and the composer
+        // is skipping. With a mask of 16 the body may be skipped. With 17 or 0 the body always
+        // runs.
+        int intValue = ((Integer) param3).intValue();
+        UnitValue unit = UnitValue.INSTANCE;
+        Callback callback = onSaveCallback;
+        Object obj = contextOrMessage;
+        Object obj2 = capture0;
+        Object obj3 = capture1;
+        switch (b) {
+            case 0: {
+                TextFieldColorsHolder textFieldColorsHolder = (TextFieldColorsHolder) obj2;
+                TaskScope taskScope = (TaskScope) obj3;
+                Context context = (Context) obj;
+                ValueCallback valueCallback = (ValueCallback) callback;
+                UiComposer composer = (UiComposer) param2;
+                // Skip when recomposition is not needed
+                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                    ValueState mutableState = dailyReportEnabled;
+                    boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
+                    // Each rememberedValue call reads the next slot in call order. The sequence of
+                    // remember calls below must stay identical on every pass, or a handler is read
+                    // from another handler's slot.
+                    Object onDailyToggle = composer.rememberedValue();
+                    if (onDailyToggle == ComposerEmpty.EMPTY) {
+                        // This handler is created only on the first pass and reused afterwards. It
+                        // captures only the state holder, so nothing needs to rebuild it.
+                        onDailyToggle = new StateLambda(mutableState, (byte) 1);
+                        composer.updateRememberedValue(onDailyToggle);
+                    }
+                    SettingsComponents.switchRowCard("Kirim laporan otomatis tiap hari", booleanValue, (ValueCallback) onDailyToggle, composer, 390);
+                    ValueState mutableState2 = reportTextState;
+                    String str = (String) mutableState2.getValue();
+                    ShapeHolder shapeHolderRounded = RoundedShapeFactory.rounded(12.0f);
+                    // The first field's keyboard options differ from the second field's (4, 123)
+                    // only in the first argument.
+                    KeyboardOptionsHolder keyboardOptionsHolder = new KeyboardOptionsHolder(3, 123);
+                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    // Fills the full available width, the same as every other call to
+                    // c.e(modifier, 1.0f) here.
+                    UiModifier modifierE = androidx.compose.foundation.layout.c.e(modifier, 1.0f);
+                    Object onReportTextChange = composer.rememberedValue();
+                    if (onReportTextChange == ComposerEmpty.EMPTY) {
+                        onReportTextChange = new StateLambda(mutableState2, (byte) 2);
+                        composer.updateRememberedValue(onReportTextChange);
+                    }
+                    // Both text fields share textFieldColorsHolder from capture0 and a 12-radius
+                    // shape. Only the first field has a support line.
+                    OutlinedTextFieldRenderer.render(
+                            str,
+                            (ValueCallback) onReportTextChange,
+                            modifierE,
+                            false,
+                            null,
+                            ComposeLambdas.firstFieldLabel,
+                            null,
+                            null,
+                            null,
+                            ComposeLambdas.firstFieldSupport,
+                            null,
+                            false,
+                            null,
+                            keyboardOptionsHolder,
+                            null,
+                            true,
+                            0,
+                            0,
+                            shapeHolderRounded,
+                            textFieldColorsHolder,
+                            composer,
+                            1573296,
+                            12779568,
+                            1931192);
+                    ValueState mutableState3 = extraTextState;
+                    String str2 = (String) mutableState3.getValue();
+                    ShapeHolder shapeHolderRounded2 = RoundedShapeFactory.rounded(12.0f);
+                    KeyboardOptionsHolder keyboardOptionsHolder2 = new KeyboardOptionsHolder(4, 123);
+                    UiModifier modifierE2 = androidx.compose.foundation.layout.c.e(modifier, 1.0f);
+                    Object onExtraTextChange = composer.rememberedValue();
+                    if (onExtraTextChange == ComposerEmpty.EMPTY) {
+                        onExtraTextChange = new StateLambda(mutableState3, (byte) 3);
+                        composer.updateRememberedValue(onExtraTextChange);
+                    }
+                    OutlinedTextFieldRenderer.render(
+                            str2,
+                            (ValueCallback) onExtraTextChange,
+                            modifierE2,
+                            false,
+                            null,
+                            ComposeLambdas.secondFieldLabel,
+                            null,
+                            null,
+                            null,
+                            null,
+                            null,
+                            false,
+                            null,
+                            keyboardOptionsHolder2,
+                            null,
+                            true,
+                            0,
+                            0,
+                            shapeHolderRounded2,
+                            textFieldColorsHolder,
+                            composer,
+                            1573296,
+                            12779520,
+                            1933240);
+                    ValueState mutableState4 = roleState;
+                    boolean booleanValue2 = ((Boolean) mutableState4.getValue()).booleanValue();
+                    Object onAiToggle = composer.rememberedValue();
+                    if (onAiToggle == ComposerEmpty.EMPTY) {
+                        onAiToggle = new StateLambda(mutableState4, (byte) 4);
+                        composer.updateRememberedValue(onAiToggle);
+                    }
+                    // This switch writes to roleState, which in this body holds a Boolean and not
+                    // a role name.
+                    SettingsComponents.switchRowCard("Tambahkan analisis & saran AI", booleanValue2, (ValueCallback) onAiToggle, composer, 390);
+                    PopupDefaults.surface(
+                            androidx.compose.foundation.layout.c.e(modifier, 1.0f),
+                            RoundedShapeFactory.rounded(10.0f),
+                            ColorBlend.blend(0.6f, AppColors.highlight()),
+                            0L,
+                            0.0f,
+                            null,
+                            ComposeLambdas.infoCardContent,
+                            composer,
+                            12582918,
+                            120);
+                    VerticalAlignment verticalCenter = TextStyleDefaults.verticalCenter;
+                    // Opens a row with 8 spacing, centred vertically. The node started at 202
+                    // stays open until endGroup(true) at 232, so the outlined button and save
+                    // button are its children.
+                    MeasureHolder measure = RowMeasureFactory.measurePolicy(new FixedSizeHolder(8.0f), verticalCenter, composer, 6);
+                    int i3 = composer.compoundKeyHash;
+                    CompositionScope vm = composer.getCompositionContext();
+                    UiModifier modifierComposed = ComposedModifierFactory.composed(composer, modifier);
+                    ComposeNode constructor = ComposeNodeKeys.CONSTRUCTOR;
+                    // On first composition a new node is created. On later passes the existing one
+                    // is reused. Both paths must reach the matching endGroup(true).
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeNodeUpdater setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+                    ComposerSetter.updateIfChanged(composer, setMeasurePolicy, measure);
+                    ComposeNodeUpdater setCompositionContext = ComposeNodeKeys.SET_COMPOSITION_CONTEXT;
+                    ComposerSetter.updateIfChanged(composer, setCompositionContext, vm);
+                    ComposeNodeUpdater setKey = ComposeNodeKeys.SET_KEY;
+                    // The key hash is written only when the node is new or the stored hash
+                    // differs, which avoids a write on every pass.
+                    if (composer.inserting || !ComposeLambdas.equalsNullSafe(composer.rememberedValue(), i3)) {
+                        LayoutHelpers.setKeyAndWrap(i3, composer, i3, setKey);
+                    }
+                    ComposeNodeUpdater setModifier = ComposeNodeKeys.SET_MODIFIER;
+                    ComposerSetter.updateIfChanged(composer, setModifier, modifierComposed);
+                    // Rebuilt when either the task scope or the context instance changes, so the
+                    // action never runs against an old Context. A bitwise | is used so both
+                    // changed checks run and their slots are consumed in order.
+                    boolean zChanged = composer.changedInstance(taskScope) | composer.changedInstance(context);
+                    Object firstAction = composer.rememberedValue();
+                    if (zChanged || firstAction == ComposerEmpty.EMPTY) {
+                        firstAction = new ContextLambda(taskScope, errorState, context, mutableState4, (byte) 1);
+                        composer.updateRememberedValue(firstAction);
+                    }
+                    ButtonRenderer.outlinedButton((Action) firstAction, null, false, RoundedShapeFactory.rounded(10.0f), null, BorderStrokeFactory.border(1.0f, AppColors.primary()), null, ComposeLambdas.outlinedButtonContent, composer, 805306368, 438);
+                    // Keyed on the context and the save callback. The four state holders are
+                    // captured as-is and not keyed.
+                    boolean zChanged2 = composer.changedInstance(context) | composer.changed(valueCallback);
+                    Object saveAction = composer.rememberedValue();
+                    if (zChanged2 || saveAction == ComposerEmpty.EMPTY) {
+                        saveAction = new ReportSettingsSaver(context, valueCallback, mutableState, mutableState2, mutableState3, mutableState4, (byte) 0);
+                        composer.updateRememberedValue(saveAction);
+                    }
+                    SettingsComponents.listActionButton((Action) saveAction, composer, 0);
+                    // Closes the row opened at 202. Anything added after this line lands outside
+                    // that row.
+                    composer.endGroup(true);
+                    // A null errorState hides the whole error block.
+                    String str3 = (String) errorState.getValue();
+                    if (str3 == null) {
+                        // Each branch uses its own group key, -292989600 or -292989599, so
+                        // switching between "no error" and "error" swaps groups and does not reuse
+                        // slots across branches. Both branches must end their group.
+                        composer.startReplaceableGroup(-292989600);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(-292989599);
+                        // Spacers of 4 above and below keep the error box apart from the row and
+                        // the buttons.
+                        SpacerRenderer.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 4.0f));
+                        long sp = TextSizes.sp(12);
+                        long highlightText = AppColors.highlightText();
+                        InputField.text(str3, androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(AppUtils.withColor(androidx.compose.foundation.layout.c.e(modifier, 1.0f), RoundedShapeFactory.rounded(10.0f)), AppColors.highlight(), BackgroundShapes.DEFAULT), 12.0f), highlightText, sp, null, null, null, 0L, null, TextSizes.sp(16), 0, false, 0, 0, null, composer, 3072, 6, 130032);
+                        SpacerRenderer.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 4.0f));
+                        MeasureHolder measure2 = RowMeasureFactory.measurePolicy(new FixedSizeHolder(8.0f), verticalCenter, composer, 6);
+                        int i5 = composer.compoundKeyHash;
+                        CompositionScope vm2 = composer.getCompositionContext();
+                        UiModifier modifierComposed2 = ComposedModifierFactory.composed(composer, modifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerSetter.updateIfChanged(composer, setMeasurePolicy, measure2);
+                        ComposerSetter.updateIfChanged(composer, setCompositionContext, vm2);
+                        if (composer.inserting || !ComposeLambdas.equalsNullSafe(composer.rememberedValue(), i5)) {
+                            LayoutHelpers.setKeyAndWrap(i5, composer, i5, setKey);
+                        }
+                        ComposerSetter.updateIfChanged(composer, setModifier, modifierComposed2);
+                        // The send button is enabled only while extraTextState holds non-blank
+                        // text. An empty or whitespace-only string disables it.
+                        boolean sendEnabled = !TextChecks.isBlank((String) mutableState3.getValue());
+                        ButtonPadding buttonPadding = ButtonColorDefaults.DefaultPadding;
+                        ButtonColorsHolder buttonColorsHolderTextButtonColors = ButtonColorDefaults.textButtonColors(ColorFactory.color(4280669030L), 0L, composer, 14);
+                        ShapeHolder shapeHolderRounded3 = RoundedShapeFactory.rounded(10.0f);
+                        // Keyed on str3, so the action is rebuilt whenever the error text changes
+                        // and always carries the text on screen.
+                        boolean zChanged3 = composer.changedInstance(context) | composer.changed(str3);
+                        Object sendAction = composer.rememberedValue();
+                        if (zChanged3 || sendAction == ComposerEmpty.EMPTY) {
+                            sendAction = new ActionLambda(context, str3, mutableState3, (byte) 27);
+                            composer.updateRememberedValue(sendAction);
+                        }
+                        ButtonRenderer.filledButton((Action) sendAction, null, sendEnabled, shapeHolderRounded3, buttonColorsHolderTextButtonColors, null, null, null, ComposeLambdas.filledButtonContent, composer, 805306368, 482);
+                        // Three keys are or-ed here: the task scope, the error text and the
+                        // callback. A change to any one rebuilds the action. passwordState and
+                        // passwordConfirmState are captured but do not trigger a rebuild.
+                        boolean zChanged4 = composer.changedInstance(taskScope) | composer.changed(str3) | composer.changed(valueCallback);
+                        Object dispatchAction = composer.rememberedValue();
+                        if (zChanged4 || dispatchAction == ComposerEmpty.EMPTY) {
+                            dispatchAction = new DispatchedAction(taskScope, str3, valueCallback, passwordState, passwordConfirmState, (byte) 9);
+                            composer.updateRememberedValue(dispatchAction);
+                        }
+                        ButtonRenderer.outlinedButton((Action) dispatchAction, null, false, RoundedShapeFactory.rounded(10.0f), null, BorderStrokeFactory.border(1.0f, ColorFactory.color(4278225100L)), null, ComposeLambdas.secondOutlinedButtonContent, composer, 806879232, 438);
+                        // The first endGroup closes the row started at 248. The second closes the
+                        // replaceable group from 238. Swapping them unbalances the group stack.
+                        composer.endGroup(true);
+                        composer.endGroup(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                List list = (List) obj2;
+                Action action = (Action) obj3;
+                String str4 = (String) obj;
+                ScopeState scopeState2 = (ScopeState) callback;
+                UiComposer composer = (UiComposer) param2;
+                HorizontalAlignment horizontalAlignment = TextStyleDefaults.horizontalCenter;
+                // Skip when recomposition is not needed
+                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    // 20 padding is applied around the content, and the scroll state is remembered
+                    // through the composer. This makes the scroll state part of the slot order
+                    // too.
+                    UiModifier scrollModifier = ScrollSupport.applyHighlightModifier(androidx.compose.foundation.layout.b.g(modifier, 20.0f), ScrollSupport.rememberUiState(composer));
+                    // This is the outer column for the whole account screen. It stays open until
+                    // endGroup(true) at 540.
+                    ColumnMeasureHolder measure3 = BoxMeasureFactory.boxMeasure(Arrangements.topStart, horizontalAlignment, composer, 0);
+                    int i6 = composer.compoundKeyHash;
+                    CompositionScope vm3 = composer.getCompositionContext();
+                    UiModifier modifierComposed3 = ComposedModifierFactory.composed(composer, scrollModifier);
+                    ComposeNode constructor2 = ComposeNodeKeys.CONSTRUCTOR;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor2);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeNodeUpdater setMeasurePolicy2 = ComposeNodeKeys.SET_MEASURE_POLICY;
+                    ComposerSetter.updateIfChanged(composer, setMeasurePolicy2, measure3);
+                    ComposeNodeUpdater setCompositionContext2 = ComposeNodeKeys.SET_COMPOSITION_CONTEXT;
+                    ComposerSetter.updateIfChanged(composer, setCompositionContext2, vm3);
+                    ComposeNodeUpdater setKey2 = ComposeNodeKeys.SET_KEY;
+                    if (composer.inserting || !ComposeLambdas.equalsNullSafe(composer.rememberedValue(), i6)) {
+                        LayoutHelpers.setKeyAndWrap(i6, composer, i6, setKey2);
+                    }
+                    ComposeNodeUpdater setModifier2 = ComposeNodeKeys.SET_MODIFIER;
+                    ComposerSetter.updateIfChanged(composer, setModifier2, modifierComposed3);
+                    VerticalAlignment verticalTop = TextStyleDefaults.verticalTop;
+                    // This row holds the icon and the title. The icon gets 8 padding on its end
+                    // side only.
+                    MeasureHolder measure4 = RowMeasureFactory.measurePolicy(Arrangements.start, verticalTop, composer, 48);
+                    int i7 = composer.compoundKeyHash;
+                    CompositionScope vm4 = composer.getCompositionContext();
+                    UiModifier modifierComposed4 = ComposedModifierFactory.composed(composer, modifier);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor2);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSetter.updateIfChanged(composer, setMeasurePolicy2, measure4);
+                    ComposerSetter.updateIfChanged(composer, setCompositionContext2, vm4);
+                    if (composer.inserting || !ComposeLambdas.equalsNullSafe(composer.rememberedValue(), i7)) {
+                        LayoutHelpers.setKeyAndWrap(i7, composer, i7, setKey2);
+                    }
+                    ComposerSetter.updateIfChanged(composer, setModifier2, modifierComposed4);
+                    VariableCacheHolder vector = UiUtils.getPeopleIcon();
+                    long iconTint = AppColors.primary();
+                    AppText.icon(vector, null, androidx.compose.foundation.layout.b.k(modifier, 0.0f, 0.0f, 8.0f, 0.0f, 11), iconTint, composer, 432, 0);
+                    long spTitle = TextSizes.sp(16);
+                    FontWeightValues weightBold = FontWeightValues.Bold;
+                    InputField.text("Kelola Akun Pengguna", null, AppColors.textPrimary(), spTitle, null, weightBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    Toaster.beginSection(composer, true, modifier, 4.0f, composer);
+                    long spSmall = TextSizes.sp(11);
+                    InputField.text("Akun admin & petugas penagih yang bisa login ke aplikasi ini.", null, AppColors.textSecondary(), spSmall, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    SpacerRenderer.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 14.0f));
+                    // An empty list shows a single placeholder text in place of the card column.
+                    // Group keys differ per branch so each branch keeps its own slots.
+                    if (list.isEmpty()) {
+                        composer.startReplaceableGroup(-1645133127);
+                        long spLabel = TextSizes.sp(12);
+                        InputField.text("Belum ada akun.", null, AppColors.textSecondary(), spLabel, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(-1644920591);
+                        // Opens a column with 8 spacing between account cards.
+                        ColumnMeasureHolder measure5 = BoxMeasureFactory.boxMeasure(new FixedSizeHolder(8.0f), horizontalAlignment, composer, 6);
+                        int i9 = composer.compoundKeyHash;
+                        CompositionScope vm5 = composer.getCompositionContext();
+                        UiModifier modifierComposed5 = ComposedModifierFactory.composed(composer, modifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor2);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerSetter.updateIfChanged(composer, setMeasurePolicy2, measure5);
+                        ComposerSetter.updateIfChanged(composer, setCompositionContext2, vm5);
+                        if (composer.inserting || !ComposeLambdas.equalsNullSafe(composer.rememberedValue(), i9)) {
+                            LayoutHelpers.setKeyAndWrap(i9, composer, i9, setKey2);
+                        }
+                        ComposerSetter.updateIfChanged(composer, setModifier2, modifierComposed5);
+                        // The loop sits inside one replaceable group. No per-item key is set, so
+                        // each card's slots follow its position in the list.
+                        composer.startReplaceableGroup(1159789021);
+                        // Each entity becomes its own bordered card. The card content is built by
+                        // LambdaDispatcher with the entity and two state holders, and it is held
+                        // through rememberLatestState with a fixed key.
+                        for (AdminAccountEntity entity : (Iterable<AdminAccountEntity>) list) {
+                            ShapeHolder cardShape = RoundedShapeFactory.rounded(12.0f);
+                            long cardColor = AppColors.cardBackground();
+                            PopupDefaults.surface(
+                                    androidx.compose.foundation.layout.c.e(modifier, 1.0f),
+                                    cardShape,
+                                    cardColor,
+                                    0L,
+                                    0.0f,
+                                    BorderStrokeFactory.border(1.0f, AppColors.cardBorder()),
+                                    ComposeLambdas.rememberLatestState(-1237074887, new LambdaDispatcher(entity, dailyReportEnabled, reportTextState, (byte) 26), composer),
+                                    composer,
+                                    12582918,
+                                    56);
+                        }
+                        Toaster.endSection(composer, false, true, false);
+                    }
+                    SpacerRenderer.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 14.0f));
+                    ValueState mutableState8 = extraTextState;
+                    // The value is unboxed directly, so extraTextState must never hold null here.
+                    // True shows the add-account form and false shows the add button.
+                    if ((Boolean) mutableState8.getValue()) {
+                        composer.startReplaceableGroup(-1641672783);
+                        // Column for the form. It is closed by endGroup(true) at 525, and the
+                        // replaceable group from 389 is closed at 526.
+                        ColumnMeasureHolder measure6 = BoxMeasureFactory.boxMeasure(new FixedSizeHolder(8.0f), horizontalAlignment, composer, 6);
+                        int i10 = composer.compoundKeyHash;
+                        CompositionScope vm6 = composer.getCompositionContext();
+                        UiModifier modifierComposed6 = ComposedModifierFactory.composed(composer, modifier);
+                        ComposeNode constructor3 = ComposeNodeKeys.CONSTRUCTOR;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor3);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeNodeUpdater setMeasurePolicy3 = ComposeNodeKeys.SET_MEASURE_POLICY;
+                        ComposerSetter.updateIfChanged(composer, setMeasurePolicy3, measure6);
+                        ComposeNodeUpdater setCompositionContext3 = ComposeNodeKeys.SET_COMPOSITION_CONTEXT;
+                        ComposerSetter.updateIfChanged(composer, setCompositionContext3, vm6);
+                        ComposeNodeUpdater setKey3 = ComposeNodeKeys.SET_KEY;
+                        if (composer.inserting || !ComposeLambdas.equalsNullSafe(composer.rememberedValue(), i10)) {
+                            LayoutHelpers.setKeyAndWrap(i10, composer, i10, setKey3);
+                        }
+                        ComposeNodeUpdater setModifier3 = ComposeNodeKeys.SET_MODIFIER;
+                        ComposerSetter.updateIfChanged(composer, setModifier3, modifierComposed6);
+                        VerticalAlignment verticalCenter = TextStyleDefaults.verticalCenter;
+                        // This row holds the three role radios and is closed at 450.
+                        MeasureHolder measure7 = RowMeasureFactory.measurePolicy(new FixedSizeHolder(8.0f), verticalCenter, composer, 6);
+                        int i11 = composer.compoundKeyHash;
+                        CompositionScope vm7 = composer.getCompositionContext();
+                        UiModifier modifierComposed7 = ComposedModifierFactory.composed(composer, modifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor3);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerSetter.updateIfChanged(composer, setMeasurePolicy3, measure7);
+                        ComposerSetter.updateIfChanged(composer, setCompositionContext3, vm7);
+                        if (composer.inserting || !ComposeLambdas.equalsNullSafe(composer.rememberedValue(), i11)) {
+                            LayoutHelpers.setKeyAndWrap(i11, composer, i11, setKey3);
+                        }
+                        ComposerSetter.updateIfChanged(composer, setModifier3, modifierComposed7);
+                        ValueState mutableState10 = roleState;
+                        // A radio is selected only when roleState equals its role name exactly. A
+                        // null role or any other string leaves all three unselected.
+                        boolean zEqualsNullSafe = ComposeLambdas.equalsNullSafe((String) mutableState10.getValue(), "COLLECTOR");
+                        Object collectorAction = composer.rememberedValue();
+                        if (collectorAction == ComposerEmpty.EMPTY) {
+                            // Each radio has its own action, told apart by the byte, and each is
+                            // remembered once. The three remember calls must keep this order.
+                            collectorAction = new ResetFieldAction(mutableState10, (byte) 0);
+                            composer.updateRememberedValue(collectorAction);
+                        }
+                        RadioOptions.radioOption(zEqualsNullSafe, (Action) collectorAction, AccountLabels.labelCollector, null, false, null, null, null, null, composer, 432, 4088);
+                        boolean zEqualsNullSafe2 = ComposeLambdas.equalsNullSafe((String) mutableState10.getValue(), "TECHNICIAN");
+                        Object technicianAction = composer.rememberedValue();
+                        if (technicianAction == ComposerEmpty.EMPTY) {
+                            technicianAction = new ResetFieldAction(mutableState10, (byte) 2);
+                            composer.updateRememberedValue(technicianAction);
+                        }
+                        RadioOptions.radioOption(zEqualsNullSafe2, (Action) technicianAction, AccountLabels.labelTechnician, null, false, null, null, null, null, composer, 432, 4088);
+                        boolean zEqualsNullSafe3 = ComposeLambdas.equalsNullSafe((String) mutableState10.getValue(), "ADMIN");
+                        Object adminAction = composer.rememberedValue();
+                        if (adminAction == ComposerEmpty.EMPTY) {
+                            adminAction = new ResetFieldAction(mutableState10, (byte) 3);
+                            composer.updateRememberedValue(adminAction);
+                        }
+                        RadioOptions.radioOption(zEqualsNullSafe3, (Action) adminAction, AccountLabels.labelAdmin, null, false, null, null, null, null, composer, 432, 4088);
+                        composer.endGroup(true);
+                        ValueState mutableState9 = errorState;
+                        String str5 = (String) mutableState9.getValue();
+                        TextFieldColorsHolder textFieldColorsHolderTextFieldColors = TextStyleData.textFieldColors(composer);
+                        UiModifier modifierE3 = androidx.compose.foundation.layout.c.e(modifier, 1.0f);
+                        Object onUsernameChange = composer.rememberedValue();
+                        if (onUsernameChange == ComposerEmpty.EMPTY) {
+                            onUsernameChange = new StateLambda(mutableState9, (byte) 27);
+                            composer.updateRememberedValue(onUsernameChange);
+                        }
+                        // The username field is backed by errorState in this body. Its handler is
+                        // created once and writes to that holder.
+                        OutlinedTextFieldRenderer.render(str5, (ValueCallback) onUsernameChange, modifierE3, false, null, AccountLabels.labelUsername, null, null, null, null, null, false, null, null, null, true, 0, 0, null, textFieldColorsHolderTextFieldColors, composer, 1573296, 12582912, 4063160);
+                        ValueState mutableState11 = passwordState;
+                        String str6 = (String) mutableState11.getValue();
+                        TextFieldColorsHolder textFieldColorsHolderTextFieldColors2 = TextStyleData.textFieldColors(composer);
+                        UiModifier modifierE4 = androidx.compose.foundation.layout.c.e(modifier, 1.0f);
+                        Object onPasswordChange = composer.rememberedValue();
+                        if (onPasswordChange == ComposerEmpty.EMPTY) {
+                            onPasswordChange = new StateLambda(mutableState11, (byte) 28);
+                            composer.updateRememberedValue(onPasswordChange);
+                        }
+                        OutlinedTextFieldRenderer.render(str6, (ValueCallback) onPasswordChange, modifierE4, false, null, AccountLabels.labelPassword, null, null, null, null, null, false, null, null, null, true, 0, 0, null, textFieldColorsHolderTextFieldColors2, composer, 1573296, 12582912, 4063160);
+                        ValueState mutableState12 = passwordConfirmState;
+                        String str7 = (String) mutableState12.getValue();
+                        // Only the confirm field gets a keyboard actions holder. The other two
+                        // fields pass null.
+                        KeyboardActionsHolder keyboardActionsHolder = new KeyboardActionsHolder();
+                        TextFieldColorsHolder textFieldColorsHolderTextFieldColors3 = TextStyleData.textFieldColors(composer);
+                        UiModifier modifierE5 = androidx.compose.foundation.layout.c.e(modifier, 1.0f);
+                        Object onPasswordConfirmChange = composer.rememberedValue();
+                        if (onPasswordConfirmChange == ComposerEmpty.EMPTY) {
+                            onPasswordConfirmChange = new StateLambda(mutableState12, (byte) 29);
+                            composer.updateRememberedValue(onPasswordConfirmChange);
+                        }
+                        OutlinedTextFieldRenderer.render(str7, (ValueCallback) onPasswordConfirmChange, modifierE5, false, null, AccountLabels.labelPasswordConfirm, null, null, null, null, null, false, keyboardActionsHolder, null, null, true, 0, 0, null, textFieldColorsHolderTextFieldColors3, composer, 1573296, 12582912, 4046776);
+                        // The message is shown only when non-null. The null branch opens an empty
+                        // group with a different key, and one endGroup(false) at 489 closes
+                        // whichever branch ran.
+                        if (str4 != null) {
+                            composer.startReplaceableGroup(-1894872418);
+                            long sp2 = TextSizes.sp(11);
+                            InputField.text(str4, null, AppColors.error(), sp2, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                        } else {
+                            composer.startReplaceableGroup(-1904344654);
+                        }
+                        composer.endGroup(false);
+                        // This row holds the cancel and save buttons and is closed at 522.
+                        MeasureHolder measure8 = RowMeasureFactory.measurePolicy(new FixedSizeHolder(8.0f), verticalCenter, composer, 6);
+                        int i12 = composer.compoundKeyHash;
+                        CompositionScope vm8 = composer.getCompositionContext();
+                        UiModifier modifierComposed8 = ComposedModifierFactory.composed(composer, modifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor3);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerSetter.updateIfChanged(composer, setMeasurePolicy3, measure8);
+                        ComposerSetter.updateIfChanged(composer, setCompositionContext3, vm8);
+                        if (composer.inserting || !ComposeLambdas.equalsNullSafe(composer.rememberedValue(), i12)) {
+                            LayoutHelpers.setKeyAndWrap(i12, composer, i12, setKey3);
+                        }
+                        ComposerSetter.updateIfChanged(composer, setModifier3, modifierComposed8);
+                        Object cancelAction = composer.rememberedValue();
+                        if (cancelAction == ComposerEmpty.EMPTY) {
+                            // Cancel uses the form toggle holder, mutableState8. It is remembered
+                            // once, unlike the submit action below.
+                            cancelAction = new ResetFieldAction(mutableState8, (byte) 4);
+                            composer.updateRememberedValue(cancelAction);
+                        }
+                        ButtonRenderer.textButton((Action) cancelAction, null, false, null, null, null, AccountLabels.labelReset, composer, 805306374, 510);
+                        ButtonPadding buttonPadding = ButtonColorDefaults.DefaultPadding;
+                        ButtonColorsHolder buttonColorsHolderTextButtonColors2 = ButtonColorDefaults.textButtonColors(AppColors.primary(), AppColors.onPrimary(), composer, 12);
+                        ShapeHolder shapeHolderRounded4 = RoundedShapeFactory.rounded(10.0f);
+                        // Only a change to scopeState2 rebuilds the submit action. The five state
+                        // holders it captures do not trigger a rebuild.
+                        boolean zChanged5 = composer.changed(scopeState2);
+                        Object submitAction = composer.rememberedValue();
+                        if (zChanged5 || submitAction == ComposerEmpty.EMPTY) {
+                            submitAction = new SubmitAction(scopeState2, mutableState11, mutableState12, mutableState10, mutableState9, mutableState8, (byte) 2);
+                            composer.updateRememberedValue(submitAction);
+                        }
+                        ButtonRenderer.filledButton((Action) submitAction, null, false, shapeHolderRounded4, buttonColorsHolderTextButtonColors2, null, null, null, AccountLabels.labelSave, composer, 805306368, 486);
+                        composer.endGroup(true);
+                        long spHint = TextSizes.sp(10);
+                        // The hint states a minimum of 4 characters. No length check appears in
+                        // this body, so the check rests entirely with SubmitAction.
+                        InputField.text("Password minimal 4 karakter. User bisa ganti password sendiri saat login pertama.", null, AppColors.textSecondary(), spHint, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                        composer.endGroup(true);
+                        composer.endGroup(false);
+                    } else {
+                        // The form-closed branch has its own group key and a full-width outlined
+                        // button. Its action uses mutableState8, as cancel does, under a separate
+                        // byte.
+                        composer.startReplaceableGroup(-1638030376);
+                        Object addAction = composer.rememberedValue();
+                        if (addAction == ComposerEmpty.EMPTY) {
+                            addAction = new ResetFieldAction(mutableState8, (byte) 5);
+                            composer.updateRememberedValue(addAction);
+                        }
+                        // A fixed string is attached to the button's modifier.
+                        UiModifier modifierA = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(modifier, 1.0f), "btn_add_user_account");
+                        ButtonRenderer.outlinedButton((Action) addAction, modifierA, false, null, null, null, null, AccountLabels.labelAddUser, composer, 805306422, 508);
+                        composer.endGroup(false);
+                    }
+                    SpacerRenderer.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 14.0f));
+                    // The action from capture1 always renders, aligned to the end, whichever
+                    // branch above ran.
+                    ButtonRenderer.textButton(action, new HorizontalAlignElement(TextStyleDefaults.horizontalEnd), false, null, null, null, AccountLabels.labelDelete, composer, 805306368, 508);
+                    // Closes the outer column opened at 302. It must stay the last group call
+                    // before return.
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,272 @@
+package unnamed;
+
+import com.example.data.entity.BillInvoiceEntity;
+import com.example.data.entity.CustomerEntity;
+import com.example.data.entity.MikroTikRouterEntity;
+import com.example.data.entity.OdcEntity;
+import com.example.data.entity.OdpEntity;
+import com.example.data.entity.OltEntity;
+import com.example.data.entity.SupportTicketEntity;
+import com.example.data.entity.SwitchHubEntity;
+import com.example.data.entity.TiangEntity;
+import com.example.data.entity.VpnConfigEntity;
+import com.example.util.PaymentGatewayManager;
+
+import java.util.Iterator;
+
+/**
+ * Each handler runs one action on the view model, chosen by actionId. Any id from 29 up, or a
+ * negative byte, falls to the default branch, which expects a SwitchHubEntity. The getClass calls
+ * are null checks, so a null value throws before any state changes.
+ */
+public final class AdminActionHandler implements ComposeState {
+    public final byte actionId;
+    public final MainViewModel viewModel;
+
+    public AdminActionHandler(MainViewModel viewModel, byte actionId) {
+        this.actionId = actionId;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        byte actionId = this.actionId;
+        MainViewModel viewModel = this.viewModel;
+        gi4 localUnit = gi4.a;
+        switch (actionId) {
+            case 0: {
+                BillInvoiceEntity invoice = (BillInvoiceEntity) value;
+                invoice.getClass();
+                UiNotifier e = viewModel.mutableTicketError;
+                e.getClass();
+                e.i(null, invoice);
+                return localUnit;
+            }
+            case 1: {
+                BillInvoiceEntity invoice = (BillInvoiceEntity) value;
+                invoice.getClass();
+                String transactionRef = invoice.getTransactionRef();
+                // A lookup runs only when the reference is non-null and r14.f0 rejects it.
+                // Otherwise a notice is posted instead.
+                if (transactionRef != null && !r14.f0(transactionRef)) {
+                    Iterator iterator = PaymentGatewayManager.GatewayProvider.getEntries().iterator();
+                    Object current;
+                    do {
+                        if (!iterator.hasNext()) {
+                            current = null;
+                            break;
+                        }
+                        current = iterator.next();
+                    } while (!wj1.k(((PaymentGatewayManager.GatewayProvider) current).getDisplayName(), invoice.getPaymentMethod()));
+                    PaymentGatewayManager.GatewayProvider provider = (PaymentGatewayManager.GatewayProvider) current;
+
+                    // An unmatched or missing payment method falls back to QRIS.
+                    PaymentGatewayManager.GatewayProvider provider1 = provider != null ? provider : PaymentGatewayManager.GatewayProvider.QRIS;
+                    rv1.E(ViewModelScopeAccessor.getViewModelScope(viewModel), null, null, new PaymentStatusLambda(viewModel, invoice, provider1, transactionRef, null), 3);
+                } else {
+                    UiNotifier e = viewModel.mutableNotice;
+                    e.getClass();
+                    e.i(null, "Belum ada transaksi online untuk tagihan ini");
+                }
+                return localUnit;
+            }
+            case 2: {
+                // Unboxing throws on a null value, so a Long is required.
+                long longValue = (Long) value;
+                rv1.E(ViewModelScopeAccessor.getViewModelScope(viewModel), null, null, new MidtransConnectionTest(viewModel, longValue, null, (byte) 1), 3);
+                return localUnit;
+            }
+            case 3: {
+                SupportTicketEntity ticket = (SupportTicketEntity) value;
+                ticket.getClass();
+                UiNotifier e = viewModel.mutableSyncError;
+                e.getClass();
+                e.i(null, ticket);
+                return localUnit;
+            }
+            case 4: {
+                MikroTikRouterEntity router = (MikroTikRouterEntity) value;
+                router.getClass();
+                // The selected router id is published before the sync starts.
+                UiNotifier e = viewModel.mutableSelectedRouterId;
+                Long id = router.getId();
+                e.getClass();
+                e.i(null, id);
+                viewModel.syncRouter(router);
+                return localUnit;
+            }
+            case 5:
+                viewModel.onOnlineFilterChanged((Boolean) value);
+                return localUnit;
+            case 6: {
+                MikroTikRouterEntity router = (MikroTikRouterEntity) value;
+                router.getClass();
+                rv1.E(ViewModelScopeAccessor.getViewModelScope(viewModel), null, null, new RouterActionCoroutine(viewModel, router, null, (byte) 1), 3);
+                return localUnit;
+            }
+            case 7: {
+                MikroTikRouterEntity router = (MikroTikRouterEntity) value;
+                router.getClass();
+                UiNotifier e = viewModel.mutableInvoiceDetail;
+                e.getClass();
+                e.i(null, router);
+                return localUnit;
+            }
+            case 8: {
+                MikroTikRouterEntity router = (MikroTikRouterEntity) value;
+                // Cases 8 and 12 launch the same ScopeJobBody with kind 5. Neither checks the
+                // router for null here.
+                rv1.E(ViewModelScopeAccessor.getViewModelScope(viewModel), null, null, new ScopeJobBody(router, viewModel, null, (byte) 5), 3);
+                return localUnit;
+            }
+            case 9: {
+                CustomerEntity customer = (CustomerEntity) value;
+                customer.getClass();
+                viewModel.sendCustomerIsolation(customer);
+                return localUnit;
+            }
+            case 10: {
+                CustomerEntity customer = (CustomerEntity) value;
+                customer.getClass();
+                viewModel.requestCustomerReconnect(customer);
+                return localUnit;
+            }
+            case 11: {
+                MikroTikRouterEntity router = (MikroTikRouterEntity) value;
+                router.getClass();
+                rv1.E(ViewModelScopeAccessor.getViewModelScope(viewModel), null, null, new RouterActionCoroutine(viewModel, router, null, (byte) 2), 3);
+                return localUnit;
+            }
+            case 12: {
+                MikroTikRouterEntity router = (MikroTikRouterEntity) value;
+                rv1.E(ViewModelScopeAccessor.getViewModelScope(viewModel), null, null, new ScopeJobBody(router, viewModel, null, (byte) 5), 3);
+                return localUnit;
+            }
+            case 13: {
+                String route = (String) value;
+                route.getClass();
+                viewModel.selectInterface(route);
+                return localUnit;
+            }
+            case 14: {
+                MikroTikRouterEntity router = (MikroTikRouterEntity) value;
+                router.getClass();
+                UiNotifier e = viewModel.mutableSnackbarMessage;
+                e.getClass();
+                e.i(null, router);
+                return localUnit;
+            }
+            case 15: {
+                VpnConfigEntity vpn = (VpnConfigEntity) value;
+                vpn.getClass();
+                rv1.E(ViewModelScopeAccessor.getViewModelScope(viewModel), null, null, new VpnTeardownTask(viewModel, vpn, null, (byte) 0), 3);
+                return localUnit;
+            }
+            case 16: {
+                VpnConfigEntity vpn = (VpnConfigEntity) value;
+                vpn.getClass();
+                rv1.E(ViewModelScopeAccessor.getViewModelScope(viewModel), null, null, new MultiTaskSuspendLambda(viewModel, vpn, null, (byte) 4), 3);
+                return localUnit;
+            }
+            case 17: {
+                VpnConfigEntity vpn = (VpnConfigEntity) value;
+                vpn.getClass();
+                rv1.E(ViewModelScopeAccessor.getViewModelScope(viewModel), null, null, new VpnTeardownTask(viewModel, vpn, null, (byte) 1), 3);
+                return localUnit;
+            }
+            case 18: {
+                String notice = (String) value;
+                notice.getClass();
+                viewModel.postNotice(notice);
+                return localUnit;
+            }
+            case 19: {
+                OltEntity olt = (OltEntity) value;
+                olt.getClass();
+                rv1.E(ViewModelScopeAccessor.getViewModelScope(viewModel), null, null, new OltOperationCoroutine(viewModel, olt, null, (byte) 2), 3);
+                return localUnit;
+            }
+            case 20: {
+                OltEntity olt = (OltEntity) value;
+                olt.getClass();
+                UiNotifier gpsError = viewModel.mutableGpsError;
+                gpsError.getClass();
+                gpsError.i(null, olt);
+                return localUnit;
+            }
+            case 21: {
+                OdcEntity odc = (OdcEntity) value;
+                odc.getClass();
+                // Cases 21 and 23 to 25 clear locationPickerState before publishing the entity.
+                // Case 24 also clears pendingNavigation.
+                viewModel.locationPickerState.h(null);
+                UiNotifier ticketStatus = viewModel.mutableTicketStatus;
+                ticketStatus.getClass();
+                ticketStatus.i(null, odc);
+                return localUnit;
+            }
+            case 22: {
+                BillInvoiceEntity invoice = (BillInvoiceEntity) value;
+                invoice.getClass();
+                UiNotifier e = viewModel.mutablePaymentPending;
+                e.getClass();
+                e.i(null, invoice);
+                return localUnit;
+            }
+            case 23: {
+                OdpEntity odp = (OdpEntity) value;
+                odp.getClass();
+                viewModel.locationPickerState.h(null);
+                UiNotifier h2 = viewModel.mutableSelectedTicket;
+                h2.getClass();
+                h2.i(null, odp);
+                return localUnit;
+            }
+            case 24: {
+                TiangEntity tiang = (TiangEntity) value;
+                tiang.getClass();
+                viewModel.locationPickerState.h(null);
+                viewModel.pendingNavigation = null;
+                UiNotifier j2 = viewModel.mutableFilterDate;
+                j2.getClass();
+                j2.i(null, tiang);
+                return localUnit;
+            }
+            case 25: {
+                SwitchHubEntity hub = (SwitchHubEntity) value;
+                hub.getClass();
+                viewModel.locationPickerState.h(null);
+                UiNotifier n2 = viewModel.mutableSelectedTechnician;
+                n2.getClass();
+                n2.i(null, hub);
+                return localUnit;
+            }
+            case 26: {
+                OdcEntity odc = (OdcEntity) value;
+                odc.getClass();
+                rv1.E(ViewModelScopeAccessor.getViewModelScope(viewModel), null, null, new OdcActionCoroutine(viewModel, odc, null), 3);
+                return localUnit;
+            }
+            case 27: {
+                OdpEntity odp = (OdpEntity) value;
+                odp.getClass();
+                // Delete kinds do not follow case order: 27 (ODP) passes 1, 28 (tiang) passes 3
+                // and default (switch hub) passes 2. Keep each kind with its entity type.
+                rv1.E(ViewModelScopeAccessor.getViewModelScope(viewModel), null, null, new EntityDeleteAction((byte) 1, null, viewModel, odp), 3);
+                return localUnit;
+            }
+            case 28: {
+                TiangEntity tiang = (TiangEntity) value;
+                tiang.getClass();
+                rv1.E(ViewModelScopeAccessor.getViewModelScope(viewModel), null, null, new EntityDeleteAction((byte) 3, null, viewModel, tiang), 3);
+                return localUnit;
+            }
+            default: {
+                SwitchHubEntity hub = (SwitchHubEntity) value;
+                hub.getClass();
+                rv1.E(ViewModelScopeAccessor.getViewModelScope(viewModel), null, null, new EntityDeleteAction((byte) 2, null, viewModel, hub), 3);
+                return localUnit;
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Calls showSummaryStats again with the captured arguments.
+ */
+public final class AlphaRenderer implements d71 {
+    public final double value;
+    public final int first;
+    public final int second;
+    public final int third;
+    public final int fourth;
+    public final o61 primaryAction;
+    public final o61 secondaryAction;
+    public final int changed;
+
+    public AlphaRenderer(double value, int first, int second, int third, int fourth, o61 primaryAction, o61 secondaryAction, int changed) {
+        this.value = value;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.primaryAction = primaryAction;
+        this.secondaryAction = secondaryAction;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        a60 composer = (a60) p1;
+        ((Integer) p2).intValue();
+
+        // Bit 0x1 is forced on in changed before yh2.w. The original changed value is never
+        // modified.
+        int updated = yh2.w(changed | 0x1);
+        DashboardComponents.showSummaryStats(value, first, second, third, fourth, primaryAction, secondaryAction, composer, updated);
+        return gi4.a;
+    }
+}

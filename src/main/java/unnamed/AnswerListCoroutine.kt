@@ -1,0 +1,50 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.runtime.MutableState
+import com.example.data.entity.CustomerEntity
+
+class AnswerListCoroutine(
+    private val context: Context,
+    private val question: String,
+    private val askedItems: ArrayList<*>,
+    private val userInput: ux3,
+    private val listState: h22,
+    private val answer: MutableState<Int>,
+    private val customers: List<CustomerEntity>,
+    private val awaitingAnswer: MutableState<Boolean>,
+) {
+
+    suspend fun run() {
+        val r = AiAssistant.askAssistant(context, question, askedItems)
+        // A null count keeps the previous value.
+        answer.value = r.count ?: answer.value
+        val ansText = r.text
+        // Text takes precedence. Otherwise only items whose customerId matches a known customer
+        // are kept.
+        userInput.add(
+            if (ansText != null) UxEntry(
+                true,
+                ansText,
+                null,
+                4)
+            else
+                UxEntry(
+                    true,
+                    r.answer ?: "(tidak ada jawaban)",
+                    r.items.filter { onu ->
+                        customers.any { m -> m.id == onu.customerId }
+                    },
+                    8
+                )
+        )
+        // Cleared before scrolling, because the scroll call suspends.
+        awaitingAnswer.value = false
+        // Targets the newest entry. The clamp keeps an empty list at 0 instead of -1.
+        val index = (userInput.size - 1).coerceAtLeast(0)
+        val scrollPosition = listState.e
+        val density = (listState.f.value as b22).h
+        (scrollPosition.b as h22).e(MutatePriority.Default, ScrollTask(index, density, scrollPosition, null))
+    }
+}

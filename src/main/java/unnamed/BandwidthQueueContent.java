@@ -1,0 +1,576 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+
+import java.util.List;
+
+/**
+ * Content lambda for the queue screen, taking a scope, a composer and changed flags. It emits, in
+ * this fixed order, a title row with refresh control, a description, the search field, either the
+ * edit form or the add button, one content variant, then a spacer and the footer button.
+ */
+public final class BandwidthQueueContent implements e71 {
+    public final boolean isLoading;
+    /**
+     * A non-null message wins over the queue list, even when queues holds items.
+     */
+    public final String message;
+    /**
+     * Only checked for emptiness here, so a null list throws at isEmpty once loading is false and
+     * message is null.
+     */
+    public final List queues;
+    public final o61 onAddClick;
+    public final o61 onRefreshClick;
+    public final io2 isEditing;
+    public final io2 nameState;
+    public final io2 targetState;
+    public final io2 uploadLimitState;
+    public final io2 downloadLimitState;
+    public final io2 noteState;
+    public final io2 selectedQueueState;
+    public final io2 editingIndexState;
+    public final io2 searchQuery;
+    public final z61 onItemClick;
+    public final g71 onSave;
+    public final h71 onDelete;
+
+    /**
+     * The parameter order differs from the field order: onItemClick comes fourth, and
+     * selectedQueueState and editingIndexState come last, so callers must match this order.
+     */
+    public BandwidthQueueContent(
+            boolean isLoading, String message, List queues,
+            z61 onItemClick, o61 onAddClick, o61 onRefreshClick,
+            io2 searchQuery, io2 isEditing,
+            io2 nameState, io2 targetState,
+            io2 uploadLimitState, io2 downloadLimitState,
+            io2 noteState, g71 onSave,
+            h71 onDelete, io2 selectedQueueState,
+            io2 editingIndexState) {
+        this.isLoading = isLoading;
+        this.message = message;
+        this.queues = queues;
+        this.onItemClick = onItemClick;
+        this.onAddClick = onAddClick;
+        this.onRefreshClick = onRefreshClick;
+        this.searchQuery = searchQuery;
+        this.isEditing = isEditing;
+        this.nameState = nameState;
+        this.targetState = targetState;
+        this.uploadLimitState = uploadLimitState;
+        this.downloadLimitState = downloadLimitState;
+        this.noteState = noteState;
+        this.selectedQueueState = selectedQueueState;
+        this.editingIndexState = editingIndexState;
+        this.onSave = onSave;
+        this.onDelete = onDelete;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        k20 scope = (k20) p1;
+        a60 composer = (a60) p2;
+        int intVal = ((Integer) p3).intValue();
+        pm alignment = t91.p;
+        // A null scope throws NullPointerException here, before anything is emitted.
+        scope.getClass();
+        // Skip the group only when nothing changed and the composer allows skipping
+        if ((intVal & 17) != 16 || !composer.F()) {
+            el2 outerMod = el2.a;
+            hl2 modifier = androidx.compose.foundation.layout.b.g(outerMod, 20.0f)
+                    .f(androidx.compose.foundation.layout.c.c);
+            nm horizontal = t91.x;
+            j20 measurePolicy2 = h20.a(sh.c, horizontal, composer, 0);
+            int intVal2 = composer.P;
+            s13 composeNode = composer.n();
+            hl2 composed2 = s82.S(composer, modifier);
+            p50.i.getClass();
+            n60 imp = o50.b;
+            // Every layout below repeats this sequence: c0, then m(imp) when O is true or k0
+            // otherwise, then the measure policy, local map, key hash and modifier setters. Keep
+            // the order, and close each opened layout with exactly one r(true).
+            composer.c0();
+            if (composer.O) {
+                composer.m(imp);
+            } else {
+                composer.k0();
+            }
+            t setMeasurePolicy = o50.f;
+            oo2.v(composer, setMeasurePolicy, measurePolicy2);
+            t setLocalMap = o50.e;
+            oo2.v(composer, setLocalMap, composeNode);
+            t setKeyHash = o50.g;
+            // The key hash is written only when O is true or the stored value differs from
+            // intVal2, so an unchanged key is not written again.
+            if (composer.O
+                    || !wj1.k(composer.O(), intVal2)) {
+                LayoutHelpers.setKeyAndWrap(intVal2, composer, intVal2, setKeyHash);
+            }
+            t setModifier = o50.d;
+            oo2.v(composer, setModifier, composed2);
+            hl2 maxWidth = androidx.compose.foundation.layout.c.e(outerMod, 1.0f);
+            om startAlignment = t91.v;
+            ul3 policy = tl3.b(sh.e, startAlignment, composer, 54);
+            int intVal3 = composer.P;
+            s13 composed = composer.n();
+            hl2 outerModifier = s82.S(composer, maxWidth);
+            composer.c0();
+            if (composer.O) {
+                composer.m(imp);
+            } else {
+                composer.k0();
+            }
+            oo2.v(composer, setMeasurePolicy, policy);
+            oo2.v(composer, setLocalMap, composed);
+            if (composer.O
+                    || !wj1.k(composer.O(), intVal3)) {
+                LayoutHelpers.setKeyAndWrap(intVal3, composer, intVal3, setKeyHash);
+            }
+            oo2.v(composer, setModifier, outerModifier);
+            ul3 policy2 = tl3.b(
+                    sh.a, startAlignment, composer, 48);
+            int intVal4 = composer.P;
+            s13 composed3 = composer.n();
+            hl2 outerModifier2 = s82.S(composer, outerMod);
+            composer.c0();
+            if (composer.O) {
+                composer.m(imp);
+            } else {
+                composer.k0();
+            }
+            oo2.v(composer, setMeasurePolicy, policy2);
+            oo2.v(composer, setLocalMap, composed3);
+            if (composer.O
+                    || !wj1.k(composer.O(), intVal4)) {
+                LayoutHelpers.setKeyAndWrap(intVal4, composer, intVal4, setKeyHash);
+            }
+            oo2.v(composer, setModifier, outerModifier2);
+            uf1 headerIcon = oo2.n();
+            long tint = ColorPalette.accentColor();
+            {
+                hl2 m = androidx.compose.foundation.layout.b.k(
+                        outerMod, 0.0f, 0.0f, 8.0f, 0.0f, 11);
+                jf1.a(headerIcon, null, m, tint, composer, 432, 0);
+            }
+            long headerSize = kl2.u(15);
+            {
+                z41 bold = z41.f;
+                l94.b("Bandwidth Queue", null, ColorPalette.titleColor(), headerSize,
+                        null, bold, null, 0L, null, 0L, 0, false,
+                        0, 0, null, composer, 199686, 0, 131026);
+                // Closes the row holding the icon and the title, so the refresh control lands in
+                // the enclosing row.
+                composer.r(true);
+            }
+            boolean isLoading = this.isLoading;
+            h40 refreshIcon = CoroutineLauncher.refreshIcon;
+            // The third argument is the negation of isLoading, so it is false for as long as a
+            // load runs.
+            th0.e(this.onRefreshClick,
+                    null, !isLoading, null, refreshIcon, composer, 196608, 26);
+            LayoutHelpers.setBoolAndLayout(composer, true, outerMod, 4.0f, composer);
+            long descSize = kl2.u(11);
+            {
+                l94.b(
+                        "Batasi kecepatan upload/download per pelanggan (Simple Queue). Data sungguhan dari router.",
+                        null, ColorPalette.secondaryTextColor(), descSize, null, null, null,
+                        0L, null, 0L, 0, false, 0, 0, null, composer,
+                        3078, 0, 131058);
+            }
+            io2 searchState = this.searchQuery;
+            String searchText = (String) LayoutHelpers.readState(outerMod, 10.0f, composer, searchState);
+            t74 inputStyle = SharedUtils.defaultTextStyle(composer);
+            hl2 searchMod = androidx.compose.ui.platform.a.a(
+                    androidx.compose.foundation.layout.c.e(outerMod, 1.0f),
+                    "field_search_queue");
+            // The callback is built only when O() returns s50.a; on later passes the stored lambda
+            // is reused. Every field lambda below follows this pattern, each pairing its own state
+            // with a distinct byte tag, and those pairs must stay together.
+            Object searchOnChange = composer.O();
+            tr compEmpty = s50.a;
+            if (searchOnChange == compEmpty) {
+                searchOnChange = new StateValueLambda(searchState, (byte) 17);
+                composer.h0(searchOnChange);
+            }
+            z61 searchCallback = (z61) searchOnChange;
+            h40 searchIcon = CoroutineLauncher.searchIcon;
+            h40 searchLeading = CoroutineLauncher.searchLeading;
+            h40 searchClear = wj1.E(530509107,
+                    new ComposableFormFields(searchState, (byte) 0), composer);
+            {
+                h40 clearAction = searchClear;
+                hx2.a(searchText, searchCallback, searchMod,
+                        false, null, null, searchIcon, searchLeading, clearAction,
+                        null, null, false, null, null, null, true, 0, 0,
+                        null, inputStyle, composer, 918553008, 12582912, 4062328);
+            }
+            io2 isEditingState = this.isEditing;
+            // The cast unboxes to boolean, so a null value in isEditingState throws
+            // NullPointerException. The value read here picks form or add button for this pass
+            // only.
+            boolean isEditing = (Boolean) LayoutHelpers.readState(outerMod, 10.0f, composer, isEditingState);
+            io2 nameState = this.nameState;
+            io2 targetState = this.targetState;
+            io2 uploadLimitState = this.uploadLimitState;
+            io2 downloadLimitState = this.downloadLimitState;
+            io2 noteState = this.noteState;
+            io2 selectedIdxState = this.selectedQueueState;
+            // Either the edit form or the button that opens it
+            if (isEditing) {
+                // Each branch opens with its own constant in Z and ends with r(false). Both
+                // branches must keep that pairing.
+                composer.Z(-1393320561);
+                qh editRowArr = new qh(8.0f);
+                j20 editRowPolicy = h20.a(
+                        editRowArr, horizontal, composer, 6);
+                int intValEdit = composer.P;
+                s13 editRowMod = composer.n();
+                hl2 editRowMod2 = s82.S(composer, outerMod);
+                composer.c0();
+                if (composer.O) {
+                    composer.m(imp);
+                } else {
+                    composer.k0();
+                }
+                oo2.v(composer, setMeasurePolicy, editRowPolicy);
+                oo2.v(composer, setLocalMap, editRowMod);
+                if (composer.O
+                        || !wj1.k(composer.O(), intValEdit)) {
+                    LayoutHelpers.setKeyAndWrap(intValEdit, composer, intValEdit, setKeyHash);
+                }
+                oo2.v(composer, setModifier, editRowMod2);
+                String nameValue = (String) nameState.getValue();
+                t74 editStyle = SharedUtils.defaultTextStyle(composer);
+                hl2 nameMod = androidx.compose.foundation.layout.c.e(outerMod, 1.0f);
+                Object editChange = composer.O();
+                if (editChange == compEmpty) {
+                    editChange = new StateValueLambda(nameState, (byte) 12);
+                    composer.h0(editChange);
+                }
+                {
+                    h40 nameLabel = CoroutineLauncher.nameLabel;
+                    hl2 mod = nameMod;
+                    hx2.a(nameValue, (z61) editChange, mod,
+                            false, null, nameLabel, null, null, null,
+                            null, null, false, null, null, null, true, 0, 0,
+                            null, editStyle, composer, 1573296, 12582912, 4063160);
+                }
+                String targetValue = (String) targetState.getValue();
+                t74 editStyle2 = SharedUtils.defaultTextStyle(composer);
+                hl2 targetMod = androidx.compose.foundation.layout.c.e(outerMod, 1.0f);
+                Object editChange2 = composer.O();
+                if (editChange2 == compEmpty) {
+                    editChange2 = new StateValueLambda(targetState, (byte) 13);
+                    composer.h0(editChange2);
+                }
+                {
+                    h40 targetLabel = CoroutineLauncher.targetLabel;
+                    hl2 mod = targetMod;
+                    hx2.a(targetValue, (z61) editChange2, mod,
+                            false, null, targetLabel, null, null, null,
+                            null, null, false, null, null, null, true, 0, 0,
+                            null, editStyle2, composer, 1573296, 12582912, 4063160);
+                }
+                qh editColArr = new qh(8.0f);
+                om centerAlignment = t91.u;
+                ul3 editColPolicy = tl3.b(
+                        editColArr, centerAlignment, composer, 6);
+                int intValEditCol = composer.P;
+                s13 editColMod = composer.n();
+                hl2 editColMod2 = s82.S(composer, outerMod);
+                composer.c0();
+                if (composer.O) {
+                    composer.m(imp);
+                } else {
+                    composer.k0();
+                }
+                oo2.v(composer, setMeasurePolicy, editColPolicy);
+                oo2.v(composer, setLocalMap, editColMod);
+                if (composer.O
+                        || !wj1.k(composer.O(), intValEditCol)) {
+                    LayoutHelpers.setKeyAndWrap(intValEditCol, composer, intValEditCol, setKeyHash);
+                }
+                oo2.v(composer, setModifier, editColMod2);
+                String uploadValue = (String) uploadLimitState.getValue();
+                t74 editStyle3 = SharedUtils.defaultTextStyle(composer);
+                wl3 rowScope = wl3.a;
+                // Both limit fields get the same 1.0f call, so they are sized alike within the
+                // row.
+                hl2 uploadMod = rowScope.a(outerMod, 1.0f, true);
+                Object editChange3 = composer.O();
+                if (editChange3 == compEmpty) {
+                    editChange3 = new StateValueLambda(uploadLimitState, (byte) 14);
+                    composer.h0(editChange3);
+                }
+                {
+                    h40 uploadLabel = CoroutineLauncher.uploadLabel;
+                    hl2 mod = uploadMod;
+                    hx2.a(uploadValue, (z61) editChange3, mod,
+                            false, null, uploadLabel, null, null, null,
+                            null, null, false, null, null, null, true, 0, 0,
+                            null, editStyle3, composer, 1572912, 12582912, 4063160);
+                }
+                String downloadValue = (String) downloadLimitState.getValue();
+                t74 editStyle4 = SharedUtils.defaultTextStyle(composer);
+                hl2 downloadMod = rowScope.a(outerMod, 1.0f, true);
+                Object editChange4 = composer.O();
+                if (editChange4 == compEmpty) {
+                    editChange4 = new StateValueLambda(downloadLimitState, (byte) 15);
+                    composer.h0(editChange4);
+                }
+                {
+                    h40 downloadLabel = CoroutineLauncher.downloadLabel;
+                    hl2 mod = downloadMod;
+                    hx2.a(downloadValue, (z61) editChange4, mod,
+                            false, null, downloadLabel, null, null, null,
+                            null, null, false, null, null, null, true, 0, 0,
+                            null, editStyle4, composer, 1572912, 12582912, 4063160);
+                }
+                // Closes the row holding the upload and download fields, so the note field sits in
+                // the enclosing column.
+                composer.r(true);
+                String noteValue = (String) noteState.getValue();
+                t74 editStyle5 = SharedUtils.defaultTextStyle(composer);
+                hl2 noteMod = androidx.compose.foundation.layout.c.e(outerMod, 1.0f);
+                Object editChange5 = composer.O();
+                if (editChange5 == compEmpty) {
+                    editChange5 = new StateValueLambda(noteState, (byte) 16);
+                    composer.h0(editChange5);
+                }
+                {
+                    h40 noteLabel = CoroutineLauncher.noteLabel;
+                    hl2 mod = noteMod;
+                    hx2.a(noteValue, (z61) editChange5, mod,
+                            false, null, noteLabel, null, null, null,
+                            null, null, false, null, null, null, true, 0, 0,
+                            null, editStyle5, composer, 1573296, 12582912, 4063160);
+                }
+                qh saveCol = new qh(8.0f);
+                ul3 spacerPolicy = tl3.b(
+                        saveCol, centerAlignment, composer, 6);
+                int intValSpacer = composer.P;
+                s13 spacerComposed = composer.n();
+                hl2 spacerMod = s82.S(composer, outerMod);
+                composer.c0();
+                if (composer.O) {
+                    composer.m(imp);
+                } else {
+                    composer.k0();
+                }
+                oo2.v(composer, setMeasurePolicy, spacerPolicy);
+                oo2.v(composer, setLocalMap, spacerComposed);
+                if (composer.O
+                        || !wj1.k(composer.O(), intValSpacer)) {
+                    LayoutHelpers.setKeyAndWrap(intValSpacer, composer, intValSpacer, setKeyHash);
+                }
+                oo2.v(composer, setModifier, spacerMod);
+                Object cancelEditAction = composer.O();
+                if (cancelEditAction == compEmpty) {
+                    cancelEditAction = new StateActionLambda(isEditingState, (byte) 6);
+                    composer.h0(cancelEditAction);
+                }
+                h40 cancelText = CoroutineLauncher.cancelText;
+                lr4.g((o61) cancelEditAction, null, false,
+                        null, null, null, cancelText, composer, 805306374, 510);
+
+                ly2 buttonDefaults = iq.a;
+                hq btnColors = iq.a(
+                        ColorPalette.accentColor(), ColorPalette.onAccentColor(), composer, 12);
+                pl3 btnShape = ql3.b(10.0f);
+                g71 onSaveCb = this.onSave;
+                // The | operator, not ||, makes both g calls run on every pass.
+                boolean saveChanged = composer.g(onSaveCb);
+                h71 onDeleteCb = this.onDelete;
+                boolean updateChanged = saveChanged | composer.g(onDeleteCb);
+                Object updateAction = composer.O();
+                // The action is rebuilt on the first pass or when either callback changes, so the
+                // stored action never keeps onSave or onDelete from an older invocation.
+                if (updateChanged || updateAction == compEmpty) {
+                    // Receives both callbacks, every form state, the selected index and
+                    // isEditingState, but not editingIndexState.
+                    ActionTask actionData = new ActionTask(
+                            onSaveCb, onDeleteCb, nameState, targetState,
+                            selectedIdxState, uploadLimitState, downloadLimitState,
+                            noteState, isEditingState, (byte) 9);
+                    composer.h0(actionData);
+                    updateAction = actionData;
+                }
+                h40 updateText = CoroutineLauncher.updateText;
+                lr4.a((o61) updateAction, null, false,
+                        btnShape, btnColors, null, null, null, updateText,
+                        composer, 805306368, 486);
+                // Closes the row holding the cancel and update buttons.
+                composer.r(true);
+                // Closes the edit column opened at the start of this branch.
+                composer.r(true);
+                hl2 spacer = androidx.compose.foundation.layout.c.g(outerMod, 12.0f);
+                vl2.b(composer, spacer);
+                composer.r(false);
+            } else {
+                io2 currentTarget = targetState;
+                io2 currentUpload = uploadLimitState;
+                io2 currentDownload = downloadLimitState;
+                io2 currentNote = noteState;
+                composer.Z(-1390122074);
+                // ResetFormAction captures only state holders and no callback, so it is built once
+                // and never needs a rebuild.
+                Object addAction = composer.O();
+                if (addAction == compEmpty) {
+                    ResetFormAction resetData = new ResetFormAction(
+                            selectedIdxState, nameState, currentTarget,
+                            currentUpload, currentDownload, currentNote,
+                            isEditingState, (byte) 1);
+                    composer.h0(resetData);
+                    addAction = resetData;
+                }
+                h40 addText = CoroutineLauncher.addQueueText;
+                hl2 addBtnMod = androidx.compose.foundation.layout.c.e(outerMod, 1.0f);
+                lr4.f((o61) addAction,
+                        androidx.compose.ui.platform.a.a(addBtnMod, "btn_add_queue"), false, null,
+                        null, null, null, addText, composer, 805306422, 508);
+                hl2 spacer = androidx.compose.foundation.layout.c.g(outerMod, 12.0f);
+                vl2.b(composer, spacer);
+                composer.r(false);
+            }
+            // Content area: loading spinner, error message, empty hint or the queue list
+            if (isLoading) {
+                composer.Z(-1389547551);
+                hl2 loadingFill = androidx.compose.foundation.layout.c.e(outerMod, 1.0f);
+                // Each of the four content variants passes through k20.a, so whichever one shows
+                // fills the same place in the column.
+                hl2 weightMod = k20.a(loadingFill);
+                eg2 boxPolicy = co.d(alignment, false);
+                int boxPropagate = composer.P;
+                s13 boxComposed = composer.n();
+                hl2 boxMod = s82.S(composer, weightMod);
+                composer.c0();
+                if (composer.O) {
+                    composer.m(imp);
+                } else {
+                    composer.k0();
+                }
+                oo2.v(composer, setMeasurePolicy, boxPolicy);
+                oo2.v(composer, setLocalMap, boxComposed);
+                if (composer.O || !wj1.k(composer.O(), boxPropagate)) {
+                    LayoutHelpers.setKeyAndWrap(boxPropagate, composer, boxPropagate, setKeyHash);
+                }
+                oo2.v(composer, setModifier, boxMod);
+                long progressColor = ColorPalette.accentColor();
+                {
+                    g93.a(null, progressColor, 0.0f, 0L, 0, composer, 0, 29);
+                    composer.r(true);
+                }
+                composer.r(false);
+            } else {
+                String msg = this.message;
+                // Checked only when not loading, so a load in progress hides the message.
+                if (msg != null) {
+                    composer.Z(-1389257732);
+                    hl2 msgFill = androidx.compose.foundation.layout.c.e(outerMod, 1.0f);
+                    hl2 msgWeight = k20.a(msgFill);
+                    eg2 msgPolicy = co.d(alignment, false);
+                    int msgPropagate = composer.P;
+                    s13 msgComposed = composer.n();
+                    hl2 msgMod = s82.S(composer, msgWeight);
+                    composer.c0();
+                    if (composer.O) {
+                        composer.m(imp);
+                    } else {
+                        composer.k0();
+                    }
+                    oo2.v(composer, setMeasurePolicy, msgPolicy);
+                    oo2.v(composer, setLocalMap, msgComposed);
+                    if (composer.O || !wj1.k(composer.O(), msgPropagate)) {
+                        LayoutHelpers.setKeyAndWrap(msgPropagate, composer, msgPropagate, setKeyHash);
+                    }
+                    oo2.v(composer, setModifier, msgMod);
+                    long msgSize = kl2.u(12);
+                    {
+                        l94.b(msg, null, ColorPalette.errorColor(), msgSize, null,
+                                null, null, 0L, null, 0L, 0, false, 0, 0,
+                                null, composer, 3072, 0, 131058);
+                        composer.r(true);
+                    }
+                    composer.r(false);
+                } else {
+                    List queueList = this.queues;
+                    if (queueList.isEmpty()) {
+                        composer.Z(-1388950894);
+                        hl2 emptyFill = androidx.compose.foundation.layout.c.e(outerMod, 1.0f);
+                        hl2 emptyWeight = k20.a(emptyFill);
+                        eg2 emptyPolicy = co.d(alignment, false);
+                        int emptyPropagate = composer.P;
+                        s13 emptyComposed = composer.n();
+                        hl2 emptyMod = s82.S(composer, emptyWeight);
+                        composer.c0();
+                        if (composer.O) {
+                            composer.m(imp);
+                        } else {
+                            composer.k0();
+                        }
+                        oo2.v(composer, setMeasurePolicy, emptyPolicy);
+                        oo2.v(composer, setLocalMap, emptyComposed);
+                        if (composer.O || !wj1.k(composer.O(), emptyPropagate)) {
+                            LayoutHelpers.setKeyAndWrap(emptyPropagate, composer, emptyPropagate, setKeyHash);
+                        }
+                        oo2.v(composer, setModifier, emptyMod);
+                        // When r14.f0 holds for the search text, the router-wide hint shows;
+                        // otherwise the hint is built with the current search text.
+                        String emptyMsg = r14.f0((String) searchState.getValue()) ?
+                                "Belum ada Bandwidth Queue di router ini." :
+                                z80.i("Tidak ada hasil untuk \"", (String) searchState.getValue(), "\".");
+                        long emptySize = kl2.u(12);
+                        {
+                            l94.b(emptyMsg, null, ColorPalette.secondaryTextColor(), emptySize,
+                                    null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                    null, composer, 3072, 0, 131058);
+                            composer.r(true);
+                        }
+                        composer.r(false);
+                    } else {
+                        composer.Z(-1388311395);
+                        hl2 listWeight = k20.a(outerMod);
+                        qh gap = new qh(8.0f);
+                        // The list action is rebuilt when the queue list or the click callback
+                        // reports a change, and | keeps both checks running on every pass.
+                        boolean queueChanged = composer.i(queueList);
+                        z61 clickCb = this.onItemClick;
+                        boolean clickChanged = queueChanged | composer.g(clickCb);
+                        Object listAction = composer.O();
+                        if (clickChanged || listAction == compEmpty) {
+                            // The only consumer of editingIndexState, which the edit form's
+                            // ActionTask does not receive.
+                            ListScreenContent listData = new ListScreenContent(
+                                    queueList, selectedIdxState, nameState,
+                                    targetState, uploadLimitState, downloadLimitState,
+                                    noteState, isEditingState, this.editingIndexState,
+                                    clickCb);
+                            composer.h0(listData);
+                            listAction = listData;
+                        }
+                        lr4.e(24576, 238, null, gap, composer,
+                                null, (z61) listAction, null, listWeight,
+                                null, false);
+                        composer.r(false);
+                    }
+                }
+            }
+            // The spacer and footer button follow every content variant, including loading and
+            // error.
+            hl2 spacer = androidx.compose.foundation.layout.c.g(outerMod, 12.0f);
+            vl2.b(composer, spacer);
+            nm endAlignment = t91.z;
+            HorizontalAlignElement align = new HorizontalAlignElement(endAlignment);
+            h40 footerText = CoroutineLauncher.footerText;
+            lr4.g(this.onAddClick, align, false, null, null,
+                    null, footerText, composer, 805306368, 508);
+            // Closes the outermost column, the first layout opened in this method.
+            composer.r(true);
+        } else {
+            // Skip path: only T is called, so no field is read and nothing is emitted.
+            composer.T();
+        }
+        return gi4.a;
+    }
+}

@@ -1,0 +1,337 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.example.data.entity.PaymentMethodEntity;
+
+import java.util.List;
+
+/**
+ * Composable body for the bank transfer section of a column: a header, one row per account or a
+ * placeholder when there are none, then either the entry form or an add button. All editable
+ * values live in the passed ValueSetters, so this class keeps no state of its own.
+ */
+public final class BankTransferContent implements e71 {
+    public final List bankAccounts;
+    public final ActionHandler2 coroutineScope;
+    public final ValueSetter selectedAccount;
+    public final ValueSetter onDeleteRequest;
+    public final ValueSetter showForm;
+    public final ValueSetter bankName;
+    public final ValueSetter accountNumber;
+    public final ValueSetter accountHolder;
+    public final ValueSetter notes;
+    public final f71 onSave;
+
+    public BankTransferContent(List list, ActionHandler2 scope, ValueSetter selected, ValueSetter deleteRequest, ValueSetter showForm, ValueSetter name, ValueSetter accountNum, ValueSetter holder, ValueSetter notes, f71 saveButton) {
+        this.bankAccounts = list;
+        this.coroutineScope = scope;
+        this.selectedAccount = selected;
+        this.onDeleteRequest = deleteRequest;
+        this.showForm = showForm;
+        this.bankName = name;
+        this.accountNumber = accountNum;
+        this.accountHolder = holder;
+        this.notes = notes;
+        this.onSave = saveButton;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        k20 column = (k20) obj;
+        a60 composer = (a60) obj2;
+        int changedMask = (Integer) obj3;
+        om centerVertically = t91.v;
+        // Bits 1 and 2 of changedMask say whether the column argument changed. When both are zero
+        // the caller did not know, so the composer is asked and 4 (changed) or 2 (unchanged) is
+        // recorded.
+        if ((changedMask & 6) == 0) {
+            changedMask |= composer.g(column) ? 4 : 2;
+        }
+        // The body is skipped only when the flags masked with 19 equal 18 and composer.F() also
+        // returns true. Any other combination runs it again.
+        if ((changedMask & 19) == 18 && composer.F()) {
+            composer.T();
+        } else {
+            // Header row: icon and title
+            nh horizontalArrangement = sh.a;
+            // Each layout below is emitted with the same steps in the same order. The key and
+            // locals are read, the node is created or reused, and then policy, locals, key and
+            // modifier are applied.
+            ul3 headerPolicy = tl3.b(horizontalArrangement, centerVertically, composer, 48);
+            int headerKey = composer.P;
+            s13 headerLocals = composer.n();
+            el2 modifier = el2.a;
+            Modifier2 headerModifier = ComposeModifierHelpers.S(composer, modifier);
+            n60 headerFactory = ComposeNodeFactory.b;
+            composer.c0();
+            if (composer.O) {
+                composer.m(headerFactory);
+            } else {
+                composer.k0();
+            }
+            oo2.v(composer, ComposeNodeFactory.f, headerPolicy);
+            oo2.v(composer, ComposeNodeFactory.e, headerLocals);
+            t headerKeySetter = ComposeNodeFactory.g;
+            // The key is written again only for a new node or when the stored one differs from the
+            // current key.
+            if (composer.O || !wj1.k(composer.O(), headerKey)) {
+                iw2.q(headerKey, composer, headerKey, headerKeySetter);
+            }
+            oo2.v(composer, ComposeNodeFactory.d, headerModifier);
+            uf1 headerIcon = k10.p();
+            long headerIconTint = ColorPalette.h();
+            jf1.a(headerIcon, null, androidx.compose.foundation.layout.c.m(modifier, 22.0F), headerIconTint, composer, 432, 0);
+            long titleSize = iw2.x(modifier, 8.0F, composer, 17);
+            z41 titleWeight = z41.f;
+            long titleColor = ColorPalette.l();
+            Modifier2 fullModifier = modifier;
+            l94.b("Rekening Transfer Manual", null, titleColor, titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+            composer.r(true);
+            long subtitleSize = TextSizes.u(11);
+            l94.b("Daftar ini muncul di halaman pembayaran pelanggan untuk opsi Transfer Bank.", null, ColorPalette.k(), subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+            List list = this.bankAccounts;
+            boolean isEmpty = list.isEmpty();
+            ValueSetter selected = this.selectedAccount;
+            ComposerEmpty2 emptyMarker = ComposerEmpty.a;
+            // An empty list shows one placeholder line and no rows. Each branch passes its own
+            // constant to Z, so the two branches never share a key.
+            if (isEmpty) {
+                composer.Z(1761070466);
+                long emptySize = TextSizes.u(12);
+                l94.b("Belum ada rekening/payment terdaftar.", null, ColorPalette.k(), emptySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                composer.r(false);
+            } else {
+                composer.Z(1761307492);
+                // From start to end, every account row holds a tinted icon box, a text column that
+                // takes the leftover width, a select button and a delete button.
+                for (PaymentMethodEntity paymentMethodEntity : (List<PaymentMethodEntity>) list) {
+                    Modifier2 rowClip = ji1.v(androidx.compose.foundation.layout.c.e(fullModifier, 1.0F), ql3.b(12.0F));
+                    long rowBackground = ColorPalette.d();
+                    r43 rectangleShape = of3.a;
+                    Modifier2 rowModifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.a.b(rowClip, rowBackground, rectangleShape), 12.0F, 10.0F, 4.0F, 10.0F);
+                    ul3 rowPolicy = tl3.b(horizontalArrangement, centerVertically, composer, 48);
+                    int rowKey = composer.P;
+                    s13 rowLocals = composer.n();
+                    Modifier2 rowMaterialized = ComposeModifierHelpers.S(composer, rowModifier);
+                    n60 nodeFactory = ComposeNodeFactory.b;
+                    composer.c0();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.k0();
+                    }
+                    t setMeasurePolicy = ComposeNodeFactory.f;
+                    oo2.v(composer, setMeasurePolicy, rowPolicy);
+                    t setLocals = ComposeNodeFactory.e;
+                    oo2.v(composer, setLocals, rowLocals);
+                    t setKey = ComposeNodeFactory.g;
+                    if (composer.O || !wj1.k(composer.O(), rowKey)) {
+                        iw2.q(rowKey, composer, rowKey, setKey);
+                    }
+                    t setModifier = ComposeNodeFactory.d;
+                    oo2.v(composer, setModifier, rowMaterialized);
+                    // Rounded icon box
+                    Modifier2 iconBoxModifier = androidx.compose.foundation.a.b(ji1.v(androidx.compose.foundation.layout.c.m(fullModifier, 36.0F), ql3.b(10.0F)), p10.b(0.14F, ColorPalette.h()), rectangleShape);
+                    eg2 boxPolicy = BoxMeasureFactory.d(t91.p, false);
+                    int boxKey = composer.P;
+                    s13 boxLocals = composer.n();
+                    Modifier2 boxMaterialized = ComposeModifierHelpers.S(composer, iconBoxModifier);
+                    composer.c0();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.k0();
+                    }
+                    oo2.v(composer, setMeasurePolicy, boxPolicy);
+                    oo2.v(composer, setLocals, boxLocals);
+                    if (composer.O || !wj1.k(composer.O(), boxKey)) {
+                        iw2.q(boxKey, composer, boxKey, setKey);
+                    }
+                    oo2.v(composer, setModifier, boxMaterialized);
+                    uf1 rowIcon = k10.p();
+                    long rowIconTint = ColorPalette.h();
+                    jf1.a(rowIcon, null, androidx.compose.foundation.layout.c.m(fullModifier, 18.0F), rowIconTint, composer, 432, 0);
+                    composer.r(true);
+                    vl2.b(composer, androidx.compose.foundation.layout.c.q(fullModifier, 10.0F));
+                    if (1.0F > 0.0) {
+                        // Weight 1 with fill true lets the text column take all the width left
+                        // after the icon box and the buttons. A weight above Float.MAX_VALUE would
+                        // be clamped to it.
+                        LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
+                        j20 columnPolicy = h20.a(sh.c, t91.x, composer, 0);
+                        int columnKey = composer.P;
+                        s13 columnLocals = composer.n();
+                        Modifier2 columnMaterialized = ComposeModifierHelpers.S(composer, weightElement);
+                        composer.c0();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.k0();
+                        }
+                        oo2.v(composer, setMeasurePolicy, columnPolicy);
+                        oo2.v(composer, setLocals, columnLocals);
+                        if (composer.O || !wj1.k(composer.O(), columnKey)) {
+                            iw2.q(columnKey, composer, columnKey, setKey);
+                        }
+                        oo2.v(composer, setModifier, columnMaterialized);
+                        String label = paymentMethodEntity.getLabel();
+                        z41 labelWeight = z41.f;
+                        long labelSize = TextSizes.u(13);
+                        l94.b(label, null, ColorPalette.l(), labelSize, null, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                        String number = paymentMethodEntity.getAccountNumber();
+                        long numberSize = TextSizes.u(12);
+                        l94.b(number, null, ColorPalette.j(), numberSize, null, null, FontFamilies.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
+                        // The holder line is the account holder with "a.n. " in front.
+                        String holderText = StringUtils.h("a.n. ", paymentMethodEntity.getAccountHolder());
+                        long holderSize = TextSizes.u(11);
+                        l94.b(holderText, null, ColorPalette.m(), holderSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                        // The notes line appears only when r14.f0 returns false for the notes.
+                        // Both branches pass their own key to Z before the shared r(false).
+                        if (!r14.f0(paymentMethodEntity.getNotes())) {
+                            composer.Z(290457804);
+                            String entityNotes = paymentMethodEntity.getNotes();
+                            long notesSize = TextSizes.u(10);
+                            l94.b(entityNotes, null, ColorPalette.k(), notesSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                        } else {
+                            composer.Z(253262640);
+                        }
+                        composer.r(false);
+                        composer.r(true);
+                        ActionHandler2 scope = this.coroutineScope;
+                        // The select handler is rebuilt only when the scope or this row's account
+                        // changed since the last pass. Otherwise the stored handler is reused, so
+                        // it keeps pointing at the account of its own row.
+                        boolean changed = composer.i(scope) | composer.g(paymentMethodEntity);
+                        Object rememberedValue = composer.O();
+                        // emptyMarker means nothing is stored in this slot yet, as on the first
+                        // pass.
+                        if (changed || rememberedValue == emptyMarker) {
+                            rememberedValue = new nv(scope, paymentMethodEntity, selected, (byte) 9);
+                            composer.h0(rememberedValue);
+                        }
+                        th0.e((o61) rememberedValue, null, false, null, TextStyleDefaults.t, composer, 196608, 30);
+                        // The delete handler depends on the account, and only the entity is
+                        // checked for change here.
+                        boolean changed2 = composer.g(paymentMethodEntity);
+                        Object rememberedValue2 = composer.O();
+                        if (changed2 || rememberedValue2 == emptyMarker) {
+                            rememberedValue2 = new ew(paymentMethodEntity, this.onDeleteRequest, (byte) 13);
+                            composer.h0(rememberedValue2);
+                        }
+                        th0.e((o61) rememberedValue2, null, false, null, TextStyleDefaults.u, composer, 196608, 30);
+                        composer.r(true);
+                        continue;
+                    }
+                    ai.g(iw2.l("invalid weight ", 1.0F, "; must be greater than zero"));
+                    return null;
+                }
+                composer.r(false);
+            }
+            ValueSetter e = this.showForm;
+            // The form and the add button never show together. When showForm is true the four
+            // fields and the button row appear; when it is false only the add button does.
+            if ((Boolean) e.getValue()) {
+                composer.Z(1763840874);
+                ValueSetter nameState = this.bankName;
+                String str = (String) nameState.getValue();
+                Object rememberedValue3 = composer.O();
+                // Each field's change handler is stored once with no key and wraps that field's
+                // setter, so typing does not rebuild it.
+                if (rememberedValue3 == emptyMarker) {
+                    rememberedValue3 = new qk1(nameState, (byte) 7);
+                    composer.h0(rememberedValue3);
+                }
+                LabeledTextField.a(str, (ComposeState) rememberedValue3, "Nama Bank / Layanan", "BCA, Dana, OVO Bisnis, dst", false, composer, 3504, 16);
+                ValueSetter numberState = this.accountNumber;
+                String str2 = (String) numberState.getValue();
+                Object rememberedValue4 = composer.O();
+                if (rememberedValue4 == emptyMarker) {
+                    rememberedValue4 = new qk1(numberState, (byte) 8);
+                    composer.h0(rememberedValue4);
+                }
+                LabeledTextField.a(str2, (ComposeState) rememberedValue4, "Nomor Rekening / Nomor Akun", "", true, composer, 28080, 0);
+                ValueSetter holderState = this.accountHolder;
+                String str3 = (String) holderState.getValue();
+                Object rememberedValue5 = composer.O();
+                if (rememberedValue5 == emptyMarker) {
+                    rememberedValue5 = new qk1(holderState, (byte) 9);
+                    composer.h0(rememberedValue5);
+                }
+                LabeledTextField.a(str3, (ComposeState) rememberedValue5, "Nama Pemilik Rekening", "", false, composer, 3504, 16);
+                ValueSetter notesState = this.notes;
+                String str4 = (String) notesState.getValue();
+                Object rememberedValue6 = composer.O();
+                if (rememberedValue6 == emptyMarker) {
+                    rememberedValue6 = new qk1(notesState, (byte) 10);
+                    composer.h0(rememberedValue6);
+                }
+                LabeledTextField.a(str4, (ComposeState) rememberedValue6, "Catatan (opsional)", "", false, composer, 3504, 16);
+                // Button row aligned to the end
+                qh buttonSpacing = new qh(8.0F);
+                nm endAlignment = t91.z;
+                HorizontalAlignElement alignElement = new HorizontalAlignElement(endAlignment);
+                fullModifier.f(alignElement);
+                // The buttons sit 8 apart in a row aligned to the end of the column.
+                ul3 buttonsPolicy = tl3.b(buttonSpacing, t91.u, composer, 6);
+                int buttonsKey = composer.P;
+                s13 buttonsLocals = composer.n();
+                Modifier2 buttonsMaterialized = ComposeModifierHelpers.S(composer, alignElement);
+                n60 buttonsFactory = ComposeNodeFactory.b;
+                composer.c0();
+                if (composer.O) {
+                    composer.m(buttonsFactory);
+                } else {
+                    composer.k0();
+                }
+                oo2.v(composer, ComposeNodeFactory.f, buttonsPolicy);
+                oo2.v(composer, ComposeNodeFactory.e, buttonsLocals);
+                t buttonsKeySetter = ComposeNodeFactory.g;
+                if (composer.O || !wj1.k(composer.O(), buttonsKey)) {
+                    iw2.q(buttonsKey, composer, buttonsKey, buttonsKeySetter);
+                }
+                oo2.v(composer, ComposeNodeFactory.d, buttonsMaterialized);
+                Object rememberedValue7 = composer.O();
+                if (rememberedValue7 == emptyMarker) {
+                    rememberedValue7 = new x92(e, (byte) 5);
+                    composer.h0(rememberedValue7);
+                }
+                // This button gets the showForm setter. The add button below does too, through a
+                // different x92 variant.
+                lr4.g((o61) rememberedValue7, null, false, null, null, null, TextStyleDefaults.v, composer, 805306374, 510);
+                ly2 buttonDefaults = iq.a;
+                hq buttonColors = iq.a(ColorPalette.h(), ColorPalette.f(), composer, 12);
+                pl3 saveShape = ql3.b(10.0F);
+                f71 save = this.onSave;
+                boolean saveChanged = composer.g(save);
+                Object rememberedValue8 = composer.O();
+                // The save handler captures all four field setters, showForm and the selection. It
+                // is rebuilt only when onSave changes.
+                if (saveChanged || rememberedValue8 == emptyMarker) {
+                    vb2 saveAction = new vb2(save, nameState, numberState, holderState, notesState, e, selected, (byte) 1);
+                    composer.h0(saveAction);
+                    rememberedValue8 = saveAction;
+                }
+                lr4.a((o61) rememberedValue8, null, false, saveShape, buttonColors, null, null, null, TextStyleDefaults.w, composer, 805306368, 486);
+                composer.r(true);
+                composer.r(false);
+            } else {
+                composer.Z(1765738198);
+                vn border = b81.d(1.0F, ColorPalette.c());
+                pl3 addShape = ql3.b(12.0F);
+                // Full-width add button with a 1-width border in ColorPalette.c() and 12-radius
+                // corners, carrying the string id "btn_add_payment_method".
+                Modifier2 addModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(fullModifier, 1.0F), "btn_add_payment_method");
+                Object rememberedValue9 = composer.O();
+                if (rememberedValue9 == emptyMarker) {
+                    rememberedValue9 = new x92(e, (byte) 6);
+                    composer.h0(rememberedValue9);
+                }
+                lr4.f((o61) rememberedValue9, addModifier, false, addShape, null, border, null, TextStyleDefaults.x, composer, 805306422, 436);
+                composer.r(false);
+            }
+        }
+        return gi4.a;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class BaseFlags extends tu4 {
+    /**
+     * A static final int is inlined into callers at compile time, so changing it needs callers
+     * recompiled.
+     */
+    public static final int DEFAULT_FLAGS = 0;
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class BooleanFlagAction implements d71 {
+   public final boolean primaryFlag;
+   public final boolean secondaryFlag;
+
+   /**
+    * The int argument is not stored. Only the two flags reach the composable call.
+    */
+   public BooleanFlagAction(int i, boolean primaryFlag, boolean secondaryFlag) {
+      this.primaryFlag = primaryFlag;
+      this.secondaryFlag = secondaryFlag;
+   }
+
+   @Override
+   public final Object invoke(Object primaryObj, Object secondaryObj) {
+      a60 composer = (a60)primaryObj;
+      ((Integer)secondaryObj).getClass();
+      // The incoming Integer is only null-checked by getClass and never used. The changed mask is
+      // built from the fixed value 1.
+      int changed = ExchangeHelper.w(1);
+      ComposeHelpers.e(this.primaryFlag, this.secondaryFlag, composer, changed);
+      return gi4.a;
+   }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+/**
+ * Factory for border stroke values, with two shared instances for the case where every argument is
+ * at its default.
+ */
+public abstract class BorderStrokeDefaults {
+    public static final CompositionLocalKey USE_STATEFUL_LOCAL;
+    public static final CompositionLocalKey CONFIG_LOCAL;
+    public static final FixedBorderStroke DEFAULT_BOUNDED;
+    public static final FixedBorderStroke DEFAULT_UNBOUNDED;
+
+    static {
+        CompositionLocals statefulDefault = CompositionLocals.STATEFUL_DEFAULT;
+        USE_STATEFUL_LOCAL = new CompositionLocalKey(statefulDefault, (byte) 1);
+        CompositionLocals configDefault = CompositionLocals.CONFIG_DEFAULT;
+        CONFIG_LOCAL = new CompositionLocalKey(configDefault, (byte) 0);
+        long j;
+        // Both shared instances use NaN width and ColorValue.UNSPECIFIED as their "not set"
+        // markers and differ only in the bounded flag.
+        DEFAULT_BOUNDED = new FixedBorderStroke(true, Float.NaN, j = ColorValue.UNSPECIFIED);
+        DEFAULT_UNBOUNDED = new FixedBorderStroke(false, Float.NaN, j);
+    }
+
+    /**
+     * Bits of i1 choose defaults. Bit 1 forces z to true, bit 2 makes the width NaN, and bit 4
+     * makes the color unspecified. With i1 = 6, only z keeps the passed value.
+     */
+    public static final DefaultProvider createBorder(boolean z, float f, long j, Composer composer, int i, int i1) {
+        int changedBit = 1;
+        boolean z2 = (i1 & 1) == 0 ? z : true;
+        float f2 = (i1 & 2) != 0 ? Float.NaN : f;
+        long j2 = (i1 & 4) != 0 ? ColorValue.UNSPECIFIED : j;
+        composer.Z(-1280632857);
+        DefaultProvider borderStrokeDefaultsCreateBorder;
+        if (((Boolean) composer.l(BorderStrokeDefaults.USE_STATEFUL_LOCAL)).booleanValue()) {
+            BorderStrokeValues defaultValues = BorderStrokeConstants.DEFAULTS;
+            ValueSetter colorState = ViewTree.remember(new ColorValue(j2), composer);
+            // Only a change in z2 or f2 rebuilds the stored stroke. The color goes through
+            // colorState instead of triggering a rebuild.
+            int changed = ((i & 0xe ^ 6) > 4 && composer.h(z2) || (i & 6) == 4 ? 1 : 0)
+                    | (((i & 0x70 ^ 0x30) <= 32 || !composer.d(f2)) && (i & 0x30) != 32 ? 0 : changedBit);
+            Object element = composer.O();
+            if (changed != 0 || element == ComposerEmpty.EMPTY) {
+                element = new DefaultBorderStroke(z2, f2, colorState);
+                composer.h0(element);
+            }
+            borderStrokeDefaultsCreateBorder = (DefaultBorderStroke) element;
+        } else if (DpBox.equalsDp(f2, Float.NaN) && ColorValueUtils.equals(j2, ColorValue.UNSPECIFIED)) {
+            borderStrokeDefaultsCreateBorder = z2 ? DEFAULT_BOUNDED : DEFAULT_UNBOUNDED;
+        } else {
+            borderStrokeDefaultsCreateBorder = new FixedBorderStroke(z2, f2, j2);
+        }
+        composer.r(false);
+        return borderStrokeDefaultsCreateBorder;
+    }
+}

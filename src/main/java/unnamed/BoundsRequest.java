@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Pairs a bounds supplier with the continuation that is waiting on that request.
+ */
+public final class BoundsRequest {
+    public final Continuation3 continuation;
+    public final Bounds currentBounds;
+
+    public BoundsRequest(Bounds bounds, Continuation3 continuation3) {
+        this.currentBounds = bounds;
+        this.continuation = continuation3;
+    }
+
+    /**
+     * Builds "Request@<hex hash>[name](currentBounds()=..., continuation=...)". The bracketed name
+     * appears only when the continuation's context has a CoroutineName. Calling this also invokes
+     * currentBounds.
+     */
+    public final String toString() {
+        String str;
+        CoroutineName coroutineName = (CoroutineName) this.continuation.context.get(CoroutineName.KEY);
+        if (coroutineName != null) {
+            str = coroutineName.name;
+        } else {
+            str = null;
+        }
+        StringBuilder sb = new StringBuilder();
+        sb.append("Request@");
+        int hashCode = hashCode();
+        AppUtils.checkRadix(16);
+        // Base-16 hash, e.g. 255 gives "ff" and -1 gives "-1".
+        String num = Integer.toString(hashCode, 16);
+        num.getClass();
+        sb.append(num);
+        sb.append(str != null ? LogHelper.concat("[", str, "](") : "(");
+        sb.append("currentBounds()=");
+        sb.append(this.currentBounds.invoke());
+        sb.append(", continuation=");
+        sb.append(this.continuation);
+        sb.append(')');
+        return sb.toString();
+    }
+}

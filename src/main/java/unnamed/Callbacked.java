@@ -1,0 +1,29 @@
+package unnamed;
+
+public abstract class Callbacked {
+   public ParentCallback parent;
+
+   /**
+    * Subclasses may override this; by default it is the parent, which may be null.
+    */
+   public OneArgFunction getCallback() {
+      return this.parent;
+   }
+
+   /**
+    * Does nothing when there is no callback.
+    */
+   public final void invokeCallback() {
+      OneArgFunction callback = this.getCallback();
+      if (callback != null) {
+         callback.invoke(this);
+      }
+
+   }
+
+   public void setParent(ParentCallback parent) {
+      this.parent = parent;
+   }
+
+   public abstract void bind(DrawingScope scope);
+}

@@ -1,0 +1,115 @@
+package unnamed;
+
+public abstract class CardSurface {
+
+    // Each set bit of defaultsMask means the matching parameter takes its default value.
+    public static final void surface(Modifier2 modifier, ColorStyle colors, long backgroundColor, long contentColor, float elevation, BorderSpec border, Function2 content, Composer composer, int changed, int defaultsMask) {
+        Modifier2 modifier2 = (defaultsMask & 1) != 0 ? EmptyModifier.INSTANCE : modifier;
+        ColorStyle colors2 = (defaultsMask & 2) != 0 ? Defaults4.defaultMarker : colors;
+        // Bit 8 replaces contentColor with the theme's content color for backgroundColor.
+        if ((defaultsMask & 8) != 0) {
+            contentColor = ThemeColors.contentColorFor(backgroundColor, composer);
+        }
+
+        float prevDensity = (defaultsMask & 0x20) != 0 ? 0.0f : elevation;
+        BorderSpec border2 = (defaultsMask & 0x40) != 0 ? null : border;
+
+        Object cornerRadius = composer.consume(localProvider);
+        DpBox cornerRadiusDp = (DpBox) cornerRadius;
+        // The plain surface adds no elevation of its own, so children see the inherited value.
+        float absoluteElevation = 0.0f + cornerRadiusDp.value;
+        // Nested surfaces read this provided elevation, so elevation adds up through the nesting.
+        ProvidedEntry[] values = new ProvidedEntry[]{
+            Providers.localContentColor.a(new ColorValue(contentColor)),
+            localProvider.a(new DpBox(absoluteElevation))
+        };
+        CoroutineRunner.provide(values, ComposeSupport.composableLambda(-70914509, new ColorContent(modifier2, colors2, backgroundColor, absoluteElevation, border2, prevDensity, content), composer), composer, 56);
+    }
+
+    public static final void outlinedSurface(boolean useThis, Function0 onClick, Modifier2 modifier, boolean showElevationAnimation, ColorStyle colors, long backgroundColor, float elevation, BorderSpec border, ln2 shape, ButtonContentLambda content, Composer composer, int changed, int defaultsMask) {
+        // Bit 8 turns the elevation animation on by default.
+        boolean showAnim = (defaultsMask & 8) != 0 ? true : showElevationAnimation;
+        // Unlike the other surfaces, the content color always comes from backgroundColor. No
+        // parameter can override it.
+        long resolvedBg = ThemeColors.contentColorFor(backgroundColor, composer);
+        float resolvedElev = (defaultsMask & 0x100) != 0 ? 0.0f : elevation;
+        BorderSpec resolvedBorder = (defaultsMask & 0x200) != 0 ? null : border;
+
+        Object cornerRadius = composer.consume(localProvider);
+        DpBox cornerRadiusDp = (DpBox) cornerRadius;
+        float absoluteElevation = cornerRadiusDp.value + 0.0f;
+        ProvidedEntry[] values = new ProvidedEntry[]{
+            Providers.localContentColor.a(new ColorValue(resolvedBg)),
+            localProvider.a(new DpBox(absoluteElevation))
+        };
+        CoroutineRunner.provide(values, ComposeSupport.composableLambda(-1164547968, new BorderContent(modifier, colors, backgroundColor, absoluteElevation, resolvedBorder, useThis, shape, showAnim, onClick, resolvedElev, content), composer), composer, 56);
+    }
+
+    public static final void shadowSurface(Function0 onClick, Modifier2 modifier, boolean padding, ColorStyle colors, long backgroundColor, long backgroundColor2, float initialScaleFactor, float elevation, BorderSpec border, ln2 shape, ButtonContentLambda shapeSupplier, Composer composer, int changed, int defaultsMask) {
+        Modifier2 resolvedModifier = (defaultsMask & 2) != 0 ? EmptyModifier.INSTANCE : modifier;
+        boolean resolvedFlag = (defaultsMask & 4) != 0 ? true : padding;
+        // Bit 0x20 takes the content color from backgroundColor, and otherwise backgroundColor2 is
+        // used.
+        long resolvedBg2 = (defaultsMask & 0x20) != 0 ? ThemeColors.contentColorFor(backgroundColor, composer) : backgroundColor2;
+        float resolvedScale = (defaultsMask & 0x40) != 0 ? 0.0f : initialScaleFactor;
+        float resolvedElev = (defaultsMask & 0x80) != 0 ? 0.0f : elevation;
+        BorderSpec resolvedBorder = (defaultsMask & 0x100) != 0 ? null : border;
+        ln2 resolvedShape = (defaultsMask & 0x200) != 0 ? null : shape;
+
+        Object cornerRadius = composer.consume(localProvider);
+        DpBox cornerRadiusDp = (DpBox) cornerRadius;
+        // resolvedScale adds to the inherited elevation, so an inherited 2 plus 4 gives children
+        // 6.
+        float absoluteElevation = cornerRadiusDp.value + resolvedScale;
+        ProvidedEntry[] values = new ProvidedEntry[]{
+            Providers.localContentColor.a(new ColorValue(resolvedBg2)),
+            localProvider.a(new DpBox(absoluteElevation))
+        };
+        CoroutineRunner.provide(values, ComposeSupport.composableLambda(1279702876, new ShadowContent(resolvedModifier, colors, backgroundColor, absoluteElevation, resolvedBorder, resolvedShape, resolvedFlag, onClick, resolvedElev, shapeSupplier), composer), composer, 56);
+    }
+
+    /**
+     * The order is the caller's modifier, then a shadow layer only when elevation is above zero,
+     * then the border if there is one, then the background, then withColor. Reordering changes
+     * what each step wraps.
+     */
+    public static final Modifier2 cardModifier(Modifier2 modifier, ColorStyle colors, long backgroundColor, BorderSpec border, float elevation) {
+        Modifier2 empty = EmptyModifier.INSTANCE;
+        Modifier2 layer = elevation > 0.0f
+                ? androidx.compose.ui.graphics.a.b(empty, 0.0f, elevation, 0.0f, colors, false, 124895) : empty;
+        Modifier2 result = modifier.then(layer);
+        result = result.then(border != null ? BorderBox.border(empty, border.width, border.brush, colors) : empty);
+        result = androidx.compose.foundation.a.b(result, backgroundColor, colors);
+        return AppUtils.withColor(result, colors);
+    }
+
+    public static final long resolveElevationColor(long elevationColor, float elevation, Composer composer) {
+        Theme theme = (Theme) composer.consume(ThemeColors.localTheme);
+        boolean isDark = ((Boolean) composer.consume(ThemeColors.localIsDark)).booleanValue();
+
+        long target = theme.surfaceColor;
+        // The tint applies only to the theme's own surface color in the dark theme. Every other
+        // color is returned unchanged.
+        if (Equality.areEqual(elevationColor, target) && isDark) {
+            // Zero elevation gets no overlay at all. The formula below would still give 0.02
+            // alpha.
+            if (DpBox.areEqual(elevation, 0.0f)) {
+                return target;
+            }
+            // Elevation 1 gives (ln 2 * 4.5 + 2) / 100, which is about 0.051. Elevation must stay
+            // above -1 for the logarithm to be defined.
+            float overlayAlpha = ((float) Math.log(elevation + 1.0f) * 4.5f + 2.0f) / 100.0f;
+            return ColorUtils.compositeOver(ColorValue.withAlpha(overlayAlpha, theme.overlayColor), target);
+        }
+        return elevationColor;
+    }
+
+    /**
+     * This is the elevation ambient that all three surfaces read and then provide again, starting
+     * from LocalDefaults.absoluteElevation.
+     */
+    public static final gt0 localProvider;
+    static {
+        localProvider = new gt0(LocalDefaults.absoluteElevation, (byte) 0);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class ClassReference implements KClassRef {
+    public final Class jClass;
+
+    /**
+     * str is ignored. Calling getClass on cls makes a null class fail here, not later.
+     */
+    public ClassReference(Class cls, String str) {
+        cls.getClass();
+        this.jClass = cls;
+    }
+
+    @Override
+    public final Class getJClass() {
+        return this.jClass;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Equality uses only the wrapped class, which keeps it consistent with hashCode.
+        return (obj instanceof ClassReference) && ComposeSupport.equalsNullSafe(this.jClass, ((ClassReference) obj).jClass);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.jClass.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return this.jClass + " (Kotlin reflection is not available)";
+    }
+}

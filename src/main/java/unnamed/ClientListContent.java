@@ -1,0 +1,672 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Composable body for the client list panel. Every state cell, count and callback is kept in a
+ * final field, but invoke reads the cells again on each pass, so one instance follows later edits
+ * to any cell.
+ */
+public final class ClientListContent implements Callback3 {
+    public final FormCallback onAddIpBinding;
+    public final boolean loading;
+    public final String errorMessage;
+    public final List clients;
+    public final Set selectedClients;
+    public final Callback1 onItemClick;
+    public final Set expandedItems;
+    public final Callback1 onEditClick;
+    public final Callback1 onRemoveClick;
+    public final Callback1 onToggleClick;
+    public final Callback0 onClose;
+    public final Callback0 onRefresh;
+    public final int totalCount;
+    public final StateCell statusFilter;
+    public final int onlineCount;
+    public final int offlineCount;
+    public final int allCount;
+    public final StateCell typeFilter;
+    public final int pppoeCount;
+    public final int ipBindCount;
+    public final StateCell searchQuery;
+    public final StateCell showSecretForm;
+    public final StateCell showBindingForm;
+    public final StateCell secretName;
+    public final StateCell secretPassword;
+    public final StateCell secretProfile;
+    public final StateCell secretService;
+    public final StateCell secretComment;
+    public final StateCell bindingMacAddress;
+    public final StateCell bindingAddress;
+    public final StateCell bindingType;
+    public final StateCell bindingComment;
+    public final List profiles;
+    public final FormCallback onAddSecret;
+    public final ExtendedFormCallback onUpdateSecret;
+    public final StateCell pendingSecretAction;
+    public final StateCell pendingBindingAction;
+
+    /**
+     * Each argument is stored as given. The lists and sets are not copied, so changes made to them
+     * elsewhere show through here.
+     */
+    public ClientListContent(FormCallback onAddIpBinding, boolean loading, String errorMessage, List clients,
+            Set selectedClients, Callback1 onItemClick, Set expandedItems, Callback1 onEditClick,
+            Callback1 onRemoveClick, Callback1 onToggleClick, Callback0 onClose, Callback0 onRefresh, int totalCount,
+            StateCell statusFilter, int onlineCount, int offlineCount, int allCount, StateCell typeFilter,
+            int pppoeCount, int ipBindCount, StateCell searchQuery, StateCell showSecretForm,
+            StateCell showBindingForm, StateCell secretName, StateCell secretPassword, StateCell secretProfile,
+            StateCell secretService, StateCell secretComment, StateCell bindingMacAddress, StateCell bindingAddress,
+            StateCell bindingType, StateCell bindingComment, List profiles, FormCallback onAddSecret,
+            ExtendedFormCallback onUpdateSecret, StateCell pendingSecretAction, StateCell pendingBindingAction) {
+        this.onAddIpBinding = onAddIpBinding;
+        this.loading = loading;
+        this.errorMessage = errorMessage;
+        this.clients = clients;
+        this.selectedClients = selectedClients;
+        this.onItemClick = onItemClick;
+        this.expandedItems = expandedItems;
+        this.onEditClick = onEditClick;
+        this.onRemoveClick = onRemoveClick;
+        this.onToggleClick = onToggleClick;
+        this.onClose = onClose;
+        this.onRefresh = onRefresh;
+        this.totalCount = totalCount;
+        this.statusFilter = statusFilter;
+        this.onlineCount = onlineCount;
+        this.offlineCount = offlineCount;
+        this.allCount = allCount;
+        this.typeFilter = typeFilter;
+        this.pppoeCount = pppoeCount;
+        this.ipBindCount = ipBindCount;
+        this.searchQuery = searchQuery;
+        this.showSecretForm = showSecretForm;
+        this.showBindingForm = showBindingForm;
+        this.secretName = secretName;
+        this.secretPassword = secretPassword;
+        this.secretProfile = secretProfile;
+        this.secretService = secretService;
+        this.secretComment = secretComment;
+        this.bindingMacAddress = bindingMacAddress;
+        this.bindingAddress = bindingAddress;
+        this.bindingType = bindingType;
+        this.bindingComment = bindingComment;
+        this.profiles = profiles;
+        this.onAddSecret = onAddSecret;
+        this.onUpdateSecret = onUpdateSecret;
+        this.pendingSecretAction = pendingSecretAction;
+        this.pendingBindingAction = pendingBindingAction;
+    }
+
+    /**
+     * Emits the whole panel in a fixed order: header, status chips, type chips, search field, add
+     * buttons or open forms, then exactly one content state, and the close button at the bottom.
+     * Always returns VoidResult.INSTANCE.
+     */
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnContentScope scope = (ColumnContentScope) scopeArg;
+        UiComposer composer = (UiComposer) composerArg;
+        // Unboxing throws if changedArg is null or not an Integer.
+        int changed = (Integer) changedArg;
+        Alignment2D center = AlignmentDefaults.center;
+        // Throws NullPointerException at once when scope is null.
+        scope.getClass();
+        // The body is skipped only when bit 0 of changed is clear, bit 4 is set and the composer
+        // allows skipping. Any other mask runs everything below again.
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            UiModifier rootModifier = androidx.compose.foundation.layout.b.g(modifier, 16.0F)
+                    .then(androidx.compose.foundation.layout.c.c);
+            HorizontalAlignment start = AlignmentDefaults.start;
+            BoxAlignment top = ArrangementDefaults.top;
+            BoxMeasureState rootPolicy = BoxMeasureFactory.measurePolicy(top, start, composer, 0);
+            int rootKeyHash = composer.compoundKeyHash;
+            CompositionScope rootLocalMap = composer.currentLocalMap();
+            UiModifier rootMaterialized = ComposedModifierFactory.materialize(composer, rootModifier);
+            ComposeNodes.companion.getClass();
+            ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
+            // Every layout node here follows the same steps: start a reusable node, create it
+            // while inserting or reuse the existing one, then write measure policy, local map, key
+            // hash and modifier. Each start must be matched by an end(true) in nesting order.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerSlot setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+            ComposeHelpers.update(composer, setMeasurePolicy, rootPolicy);
+            ComposerSlot setLocalMap = ComposeNodeFactory.setLocalMap;
+            ComposeHelpers.update(composer, setLocalMap, rootLocalMap);
+            ComposerSlot setKeyHash = ComposeNodeFactory.setKeyHash;
+            // The key hash is written only on insertion or when the remembered one differs, so an
+            // unchanged node skips that write.
+            if (composer.inserting || !ComposeSupport.isEqual(composer.rememberedValue(), rootKeyHash)) {
+                LayoutHelpers.applyKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
+            }
+            ComposerSlot setModifier = ComposeNodeFactory.setModifier;
+            ComposeHelpers.update(composer, setModifier, rootMaterialized);
+            UiModifier headerModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+            VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
+            // spaceBetween puts the title block at the start and the action buttons at the end of
+            // the full-width row.
+            MeasureHolder headerPolicy = RowMeasureFactory.measurePolicy(ArrangementDefaults.spaceBetween,
+                    centerVertically, composer, 54);
+            int headerKeyHash = composer.compoundKeyHash;
+            CompositionScope headerLocalMap = composer.currentLocalMap();
+            UiModifier headerMaterialized = ComposedModifierFactory.materialize(composer, headerModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.update(composer, setMeasurePolicy, headerPolicy);
+            ComposeHelpers.update(composer, setLocalMap, headerLocalMap);
+            if (composer.inserting || !ComposeSupport.isEqual(composer.rememberedValue(), headerKeyHash)) {
+                LayoutHelpers.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+            }
+            ComposeHelpers.update(composer, setModifier, headerMaterialized);
+            HorizontalArrangement startArrangement = ArrangementDefaults.start;
+            MeasureHolder titleRowPolicy = RowMeasureFactory.measurePolicy(startArrangement, centerVertically,
+                    composer, 48);
+            int titleRowKeyHash = composer.compoundKeyHash;
+            CompositionScope titleRowLocalMap = composer.currentLocalMap();
+            UiModifier titleRowMaterialized = ComposedModifierFactory.materialize(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.update(composer, setMeasurePolicy, titleRowPolicy);
+            ComposeHelpers.update(composer, setLocalMap, titleRowLocalMap);
+            if (composer.inserting || !ComposeSupport.isEqual(composer.rememberedValue(), titleRowKeyHash)) {
+                LayoutHelpers.applyKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
+            }
+            ComposeHelpers.update(composer, setModifier, titleRowMaterialized);
+            IconGraphic icon = TextSizes.icon();
+            long iconColor = ColorPalette.accent();
+            AppText.icon(icon, null, androidx.compose.foundation.layout.b.k(modifier, 0.0F, 0.0F, 8.0F, 0.0F, 11),
+                    iconColor, composer, 432, 0);
+            BoxMeasureState titleColumnPolicy = BoxMeasureFactory.measurePolicy(top, start, composer, 0);
+            int titleColumnKeyHash = composer.compoundKeyHash;
+            CompositionScope titleColumnLocalMap = composer.currentLocalMap();
+            UiModifier titleColumnMaterialized = ComposedModifierFactory.materialize(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.update(composer, setMeasurePolicy, titleColumnPolicy);
+            ComposeHelpers.update(composer, setLocalMap, titleColumnLocalMap);
+            if (composer.inserting || !ComposeSupport.isEqual(composer.rememberedValue(), titleColumnKeyHash)) {
+                LayoutHelpers.applyKeyHash(titleColumnKeyHash, composer, titleColumnKeyHash, setKeyHash);
+            }
+            ComposeHelpers.update(composer, setModifier, titleColumnMaterialized);
+            long titleSize = TextSizes.sp(15);
+            TextWeight bold = TextWeight.BOLD;
+            TextComposable.text("Monitor Klien MikroTik", null, ColorPalette.textPrimary(), titleSize, null, bold,
+                    null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+            long subtitleSize = TextSizes.sp(10);
+            TextComposable.text("PPPoE Secrets & Hotspot IP Bindings terpadu", null, ColorPalette.textSecondary(),
+                    subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+            // These two calls close the title column and then the title row. Dropping or swapping
+            // one would nest the action row inside the title.
+            composer.end(true);
+            composer.end(true);
+            MeasureHolder actionsPolicy = RowMeasureFactory.measurePolicy(startArrangement, centerVertically,
+                    composer, 48);
+            int actionsKeyHash = composer.compoundKeyHash;
+            CompositionScope actionsLocalMap = composer.currentLocalMap();
+            UiModifier actionsMaterialized = ComposedModifierFactory.materialize(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.update(composer, setMeasurePolicy, actionsPolicy);
+            ComposeHelpers.update(composer, setLocalMap, actionsLocalMap);
+            if (composer.inserting || !ComposeSupport.isEqual(composer.rememberedValue(), actionsKeyHash)) {
+                LayoutHelpers.applyKeyHash(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
+            }
+            ComposeHelpers.update(composer, setModifier, actionsMaterialized);
+            // Read once into a local, so the refresh button and the content states below see the
+            // same value within one pass.
+            boolean loading = this.loading;
+            UiLambda refreshContent = AppUtils.refreshButtonContent;
+            // Refresh is disabled while loading
+            IconButtons.iconButton(this.onRefresh, null, !loading, null, refreshContent, composer, 196608, 26);
+            UiLambda closeContent = AppUtils.closeButtonContent;
+            Callback0 onClose = this.onClose;
+            IconButtons.iconButton(onClose, null, false, null, closeContent, composer, 196608, 30);
+            // Closes the action row and then the header row, in that order.
+            composer.end(true);
+            composer.end(true);
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 10.0F));
+            UiModifier statusRowModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+            SpacedArrangement statusSpacing = new SpacedArrangement(6.0F);
+            VerticalAlignment topAlignment = AlignmentDefaults.top;
+            MeasureHolder statusRowPolicy = RowMeasureFactory.measurePolicy(statusSpacing, topAlignment, composer, 6);
+            int statusRowKeyHash = composer.compoundKeyHash;
+            CompositionScope statusRowLocalMap = composer.currentLocalMap();
+            UiModifier statusRowMaterialized = ComposedModifierFactory.materialize(composer, statusRowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.update(composer, setMeasurePolicy, statusRowPolicy);
+            ComposeHelpers.update(composer, setLocalMap, statusRowLocalMap);
+            if (composer.inserting || !ComposeSupport.isEqual(composer.rememberedValue(), statusRowKeyHash)) {
+                LayoutHelpers.applyKeyHash(statusRowKeyHash, composer, statusRowKeyHash, setKeyHash);
+            }
+            ComposeHelpers.update(composer, setModifier, statusRowMaterialized);
+            // For example, a totalCount of 42 gives "Total (42)".
+            String totalLabel = "Total (" + totalCount + ")";
+            StateCell statusFilter = this.statusFilter;
+            // The enum is compared by identity. A null filter value selects none of the three
+            // chips.
+            boolean totalSelected = (StatusFilter) statusFilter.getValue() == StatusFilter.TOTAL;
+            long totalColor = ColorPalette.textPrimary();
+            WeightScopeHolder weightScope = WeightScopeHolder.INSTANCE;
+            // Each of the three chips has weight 1, so they split the width left after two 6-unit
+            // gaps equally. For example, a row 312 wide gives (312 - 12) / 3 = 100 per chip.
+            UiModifier totalModifier = weightScope.weight(modifier, 1.0F, true);
+            // The click action is remembered, and rebuilt only on first composition or when a
+            // different statusFilter cell is passed. Remembered slots are read in call order, so
+            // the chips must keep this order. Each chip passes its own tag byte.
+            boolean totalChanged = composer.changed(statusFilter);
+            Object onTotal = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty2.EMPTY;
+            if (totalChanged || onTotal == empty) {
+                onTotal = new FilterSelectAction(statusFilter, (byte) 11);
+                composer.updateRememberedValue(onTotal);
+            }
+            UiUtils.filterChip(totalLabel, totalSelected, totalColor, totalModifier, (Callback0) onTotal, composer, 0);
+            String onlineLabel = StringFormat.format(this.onlineCount, "Online (", ")");
+            boolean onlineSelected = (StatusFilter) statusFilter.getValue() == StatusFilter.ONLINE;
+            long onlineColor = ColorPalette.success();
+            UiModifier onlineModifier = weightScope.weight(modifier, 1.0F, true);
+            boolean onlineChanged = composer.changed(statusFilter);
+            Object onOnline = composer.rememberedValue();
+            if (onlineChanged || onOnline == empty) {
+                onOnline = new FilterSelectAction(statusFilter, (byte) 12);
+                composer.updateRememberedValue(onOnline);
+            }
+            UiUtils.filterChip(onlineLabel, onlineSelected, onlineColor, onlineModifier, (Callback0) onOnline,
+                    composer, 0);
+            String offlineLabel = StringFormat.format(this.offlineCount, "Offline (", ")");
+            boolean offlineSelected = (StatusFilter) statusFilter.getValue() == StatusFilter.OFFLINE;
+            long offlineColor = ColorPalette.danger();
+            UiModifier offlineModifier = weightScope.weight(modifier, 1.0F, true);
+            boolean offlineChanged = composer.changed(statusFilter);
+            Object onOffline = composer.rememberedValue();
+            if (offlineChanged || onOffline == empty) {
+                onOffline = new FilterSelectAction(statusFilter, (byte) 13);
+                composer.updateRememberedValue(onOffline);
+            }
+            UiUtils.filterChip(offlineLabel, offlineSelected, offlineColor, offlineModifier, (Callback0) onOffline,
+                    composer, 0);
+            // Must stay paired with the status row's node start above. The 6-unit gap separates
+            // the status row from the type row.
+            LayoutHelpers.endNodeWithSpacer(composer, true, modifier, 6.0F, composer);
+            UiModifier typeRowModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+            MeasureHolder typeRowPolicy = RowMeasureFactory.measurePolicy(new SpacedArrangement(6.0F), topAlignment,
+                    composer, 6);
+            int typeRowKeyHash = composer.compoundKeyHash;
+            CompositionScope typeRowLocalMap = composer.currentLocalMap();
+            UiModifier typeRowMaterialized = ComposedModifierFactory.materialize(composer, typeRowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.update(composer, setMeasurePolicy, typeRowPolicy);
+            ComposeHelpers.update(composer, setLocalMap, typeRowLocalMap);
+            if (composer.inserting || !ComposeSupport.isEqual(composer.rememberedValue(), typeRowKeyHash)) {
+                LayoutHelpers.applyKeyHash(typeRowKeyHash, composer, typeRowKeyHash, setKeyHash);
+            }
+            ComposeHelpers.update(composer, setModifier, typeRowMaterialized);
+            String allLabel = "Semua (" + this.allCount + ")";
+            StateCell typeFilter = this.typeFilter;
+            // Uses the same remembered-action pattern as the status chips, keyed on the typeFilter
+            // cell, with its own tag bytes.
+            boolean allSelected = (TypeFilter) typeFilter.getValue() == TypeFilter.SEMUA;
+            long allColor = ColorPalette.textPrimary();
+            UiModifier allModifier = weightScope.weight(modifier, 1.0F, true);
+            boolean allChanged = composer.changed(typeFilter);
+            Object onAll = composer.rememberedValue();
+            if (allChanged || onAll == empty) {
+                onAll = new FilterSelectAction(typeFilter, (byte) 14);
+                composer.updateRememberedValue(onAll);
+            }
+            UiUtils.filterChip(allLabel, allSelected, allColor, allModifier, (Callback0) onAll, composer, 0);
+            String pppoeLabel = StringFormat.format(this.pppoeCount, "PPPoE (", ")");
+            TypeFilter currentType = (TypeFilter) typeFilter.getValue();
+            TypeFilter pppoe = TypeFilter.PPPOE;
+            boolean pppoeSelected = currentType == pppoe;
+            long pppoeColor = ColorPalette.accent();
+            UiModifier pppoeModifier = weightScope.weight(modifier, 1.0F, true);
+            boolean pppoeChanged = composer.changed(typeFilter);
+            Object onPppoe = composer.rememberedValue();
+            if (pppoeChanged || onPppoe == empty) {
+                onPppoe = new FilterSelectAction(typeFilter, (byte) 15);
+                composer.updateRememberedValue(onPppoe);
+            }
+            UiUtils.filterChip(pppoeLabel, pppoeSelected, pppoeColor, pppoeModifier, (Callback0) onPppoe, composer, 0);
+            String ipBindLabel = StringFormat.format(ipBindCount, "IP Bind (", ")");
+            TypeFilter selectedType = (TypeFilter) typeFilter.getValue();
+            TypeFilter ipBind = TypeFilter.IP_BIND;
+            boolean ipBindSelected = selectedType == ipBind;
+            long ipBindColor = ColorPalette.secondaryAccent();
+            UiModifier ipBindModifier = weightScope.weight(modifier, 1.0F, true);
+            boolean ipBindChanged = composer.changed(typeFilter);
+            Object ipBindAction = composer.rememberedValue();
+            if (ipBindChanged || ipBindAction == empty) {
+                ipBindAction = new FilterSelectAction(typeFilter, (byte) 16);
+                composer.updateRememberedValue(ipBindAction);
+            }
+            Callback0 onIpBind = (Callback0) ipBindAction;
+            // The button branches below read typeFilter again through this alias, so they see the
+            // value current at that point of the pass.
+            ValueHolder typeFilterHolder = typeFilter;
+            UiUtils.filterChip(ipBindLabel, ipBindSelected, ipBindColor, ipBindModifier, onIpBind, composer, 0);
+            // Ends the type row and leaves a 10-unit gap before the search field.
+            LayoutHelpers.endNodeWithSpacer(composer, true, modifier, 10.0F, composer);
+            StateCell searchQuery = this.searchQuery;
+            String query = (String) searchQuery.getValue();
+            TextFieldColorsHolder fieldColors = UiUtils.defaultTextStyle(composer);
+            UiModifier searchModifier = androidx.compose.ui.platform.a.a(
+                    androidx.compose.foundation.layout.c.e(modifier, 1.0F), "field_search_pppoe");
+            // Unlike the chip actions, this one is not keyed on searchQuery. It is built once and
+            // keeps the cell captured on first composition.
+            Object queryChangeAction = composer.rememberedValue();
+            if (queryChangeAction == empty) {
+                queryChangeAction = new SearchTextLambda(searchQuery, (byte) 22);
+                composer.updateRememberedValue(queryChangeAction);
+            }
+            Callback1 onQueryChange = (Callback1) queryChangeAction;
+            UiLambda placeholder = AppUtils.searchPlaceholder;
+            UiLambda leadingIcon = AppUtils.searchLeadingIcon;
+            // The lambda key must stay the same across compositions so its group is found again.
+            UiLambda trailingIcon = ComposeSupport.composableLambda(-455199145,
+                    new SearchFieldLambda(searchQuery, (byte) 21), composer);
+            ValueHolder searchQueryHolder = searchQuery;
+            TextFieldComposable.textField(query, onQueryChange, searchModifier, false, null, null, placeholder,
+                    leadingIcon, trailingIcon, null, null, false, null, null, null, true, 0, 0, null, fieldColors,
+                    composer, 918553008, 12582912, 4062328);
+            StateCell showSecretForm = this.showSecretForm;
+            boolean secretFormShown = (Boolean) LayoutHelpers.spacerThenValue(modifier, 8.0F, composer,
+                    showSecretForm);
+            FormCallback onAddIpBinding = this.onAddIpBinding;
+            StateCell showBindingForm = this.showBindingForm;
+            StateCell secretName = this.secretName;
+            StateCell secretPassword = this.secretPassword;
+            StateCell secretProfile = this.secretProfile;
+            StateCell secretService = this.secretService;
+            StateCell secretComment = this.secretComment;
+            StateCell bindingMacAddress = this.bindingMacAddress;
+            StateCell bindingAddress = this.bindingAddress;
+            StateCell bindingType = this.bindingType;
+            StateCell bindingComment = this.bindingComment;
+            // The add buttons are hidden while either form is open
+            if (!secretFormShown && !(Boolean) showBindingForm.getValue()) {
+                // Every branch opens a replace group with its own key. The empty branch still
+                // opens and ends a group, so the slots after it stay aligned.
+                composer.startReplaceGroup(-632488574);
+                UiModifier buttonRowModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                MeasureHolder buttonRowPolicy = RowMeasureFactory.measurePolicy(new SpacedArrangement(8.0F),
+                        topAlignment, composer, 6);
+                int buttonRowKeyHash = composer.compoundKeyHash;
+                CompositionScope buttonRowLocalMap = composer.currentLocalMap();
+                UiModifier buttonRowMaterialized = ComposedModifierFactory.materialize(composer, buttonRowModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposeHelpers.update(composer, setMeasurePolicy, buttonRowPolicy);
+                ComposeHelpers.update(composer, setLocalMap, buttonRowLocalMap);
+                if (composer.inserting || !ComposeSupport.isEqual(composer.rememberedValue(), buttonRowKeyHash)) {
+                    LayoutHelpers.applyKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
+                }
+                ComposeHelpers.update(composer, setModifier, buttonRowMaterialized);
+                // The add-secret button is shown unless the type filter is IP_BIND. Under SEMUA
+                // both add buttons appear.
+                if ((TypeFilter) typeFilterHolder.getValue() != ipBind) {
+                    composer.startReplaceGroup(88606054);
+                    Object addSecretAction = composer.rememberedValue();
+                    if (addSecretAction == empty) {
+                        // Built once with the secret cells and both visibility cells. Later passes
+                        // reuse it even if different cells are passed in.
+                        ResetFormAction resetForm = new ResetFormAction(secretName, secretPassword, secretProfile,
+                                secretService, secretComment, showBindingForm, showSecretForm, (byte) 0);
+                        composer.updateRememberedValue(resetForm);
+                        addSecretAction = resetForm;
+                    }
+                    ButtonRow.button((Callback0) addSecretAction,
+                            androidx.compose.ui.platform.a.a(weightScope.weight(modifier, 1.0F, true),
+                                    "btn_add_pppoe_secret"),
+                            false, null, null, null, androidx.compose.foundation.layout.b.a(0.0F, 8.0F, 1),
+                            AppUtils.addSecretButtonContent, composer, 817889286, 380);
+                } else {
+                    composer.startReplaceGroup(73129955);
+                }
+                composer.end(false);
+                // The binding button also requires onAddIpBinding. When that is null and the
+                // filter is IP_BIND, the button row is empty.
+                if ((TypeFilter) typeFilterHolder.getValue() != pppoe && onAddIpBinding != null) {
+                    composer.startReplaceGroup(89332198);
+                    Object addBindingAction = composer.rememberedValue();
+                    if (addBindingAction == empty) {
+                        AddIpBindingAction addBinding = new AddIpBindingAction(bindingMacAddress, bindingAddress,
+                                bindingType, bindingComment, showSecretForm, showBindingForm, (byte) 0);
+                        composer.updateRememberedValue(addBinding);
+                        addBindingAction = addBinding;
+                    }
+                    ButtonRow.button((Callback0) addBindingAction,
+                            androidx.compose.ui.platform.a.a(weightScope.weight(modifier, 1.0F, true),
+                                    "btn_add_ip_binding"),
+                            false, null, null, null, androidx.compose.foundation.layout.b.a(0.0F, 8.0F, 1),
+                            AppUtils.addBindingButtonContent, composer, 817889286, 380);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(73129955);
+                    composer.end(false);
+                }
+                LayoutHelpers.endNodeWithSpacer(composer, true, modifier, 8.0F, composer);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-647742558);
+                composer.end(false);
+            }
+            // Reads showSecretForm from the cell again instead of reusing secretFormShown. Both
+            // reads come from the same pass.
+            if ((Boolean) showSecretForm.getValue()) {
+                composer.startReplaceGroup(-630575595);
+                RoundedShape shape = RoundedShapeFactory.rounded(12.0F);
+                BrushHolder cardColors = ButtonRow.cardColors(ColorPalette.surface(), composer, 0);
+                BorderSpec border = BorderStrokeFactory.border(1.0F,
+                        ColorValue.withAlpha(0.5F, ColorPalette.accent()));
+                // Full-width card with a border in the accent color at half alpha.
+                CardComposable.card(androidx.compose.foundation.layout.b.k(
+                        androidx.compose.foundation.layout.c.e(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7), shape,
+                        cardColors, null, border,
+                        ComposeSupport.composableLambda(-192315036,
+                                new PppoeComposableLambda(profiles, secretName, secretPassword, secretProfile,
+                                        secretService, secretComment, onAddSecret, onUpdateSecret, showSecretForm),
+                                composer),
+                        composer, 196614, 8);
+            } else {
+                composer.startReplaceGroup(-647742558);
+            }
+            composer.end(false);
+            // A null onAddIpBinding keeps the binding form hidden even while showBindingForm is
+            // true.
+            if ((Boolean) showBindingForm.getValue() && onAddIpBinding != null) {
+                composer.startReplaceGroup(-625037755);
+                RoundedShape shape = RoundedShapeFactory.rounded(12.0F);
+                BrushHolder cardColors = ButtonRow.cardColors(ColorPalette.surface(), composer, 0);
+                BorderSpec border = BorderStrokeFactory.border(1.0F,
+                        ColorValue.withAlpha(0.5F, ColorPalette.secondaryAccent()));
+                UiModifier cardModifier = androidx.compose.foundation.layout.b.k(
+                        androidx.compose.foundation.layout.c.e(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
+                // The card content is built on every pass from the current cells and
+                // onAddIpBinding.
+                AIView bindingForm = new AIView(bindingMacAddress, bindingAddress, bindingType, bindingComment,
+                        onAddIpBinding, showBindingForm, (byte) 4);
+                CardComposable.card(cardModifier, shape, cardColors, null, border,
+                        ComposeSupport.composableLambda(-648147611, bindingForm, composer), composer, 196614, 8);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-647742558);
+                composer.end(false);
+            }
+            // Exactly one state fills the remaining height. Loading wins over an error, an error
+            // wins over an empty list, and rows are shown only for a non-empty list.
+            if (loading) {
+                composer.startReplaceGroup(-621808981);
+                UiModifier boxModifier = ColumnContentScope.weight(
+                        androidx.compose.foundation.layout.c.e(modifier, 1.0F));
+                BoxPolicy boxPolicy = BoxMeasurePolicy.measurePolicy(center, false);
+                int boxKeyHash = composer.compoundKeyHash;
+                CompositionScope boxLocalMap = composer.currentLocalMap();
+                UiModifier boxMaterialized = ComposedModifierFactory.materialize(composer, boxModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposeHelpers.update(composer, setMeasurePolicy, boxPolicy);
+                ComposeHelpers.update(composer, setLocalMap, boxLocalMap);
+                if (composer.inserting || !ComposeSupport.isEqual(composer.rememberedValue(), boxKeyHash)) {
+                    LayoutHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                }
+                ComposeHelpers.update(composer, setModifier, boxMaterialized);
+                ProgressIndicator.circular(null, ColorPalette.accent(), 0.0F, 0L, 0, composer, 0, 29);
+                composer.end(true);
+                composer.end(false);
+            } else {
+                String errorMessage = this.errorMessage;
+                if (errorMessage != null) {
+                    composer.startReplaceGroup(-621519162);
+                    UiModifier boxModifier = ColumnContentScope.weight(
+                            androidx.compose.foundation.layout.c.e(modifier, 1.0F));
+                    BoxPolicy boxPolicy = BoxMeasurePolicy.measurePolicy(center, false);
+                    int boxKeyHash = composer.compoundKeyHash;
+                    CompositionScope boxLocalMap = composer.currentLocalMap();
+                    UiModifier boxMaterialized = ComposedModifierFactory.materialize(composer, boxModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeHelpers.update(composer, setMeasurePolicy, boxPolicy);
+                    ComposeHelpers.update(composer, setLocalMap, boxLocalMap);
+                    if (composer.inserting || !ComposeSupport.isEqual(composer.rememberedValue(), boxKeyHash)) {
+                        LayoutHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                    }
+                    ComposeHelpers.update(composer, setModifier, boxMaterialized);
+                    long errorSize = TextSizes.sp(12);
+                    TextComposable.text(errorMessage, null, ColorPalette.danger(), errorSize, null, null, null, 0L,
+                            null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    composer.end(true);
+                    composer.end(false);
+                } else {
+                    List clients = this.clients;
+                    if (clients.isEmpty()) {
+                        composer.startReplaceGroup(-621213533);
+                        UiModifier boxModifier = ColumnContentScope.weight(
+                                androidx.compose.foundation.layout.c.e(modifier, 1.0F));
+                        BoxPolicy boxPolicy = BoxMeasurePolicy.measurePolicy(center, false);
+                        int boxKeyHash = composer.compoundKeyHash;
+                        CompositionScope boxLocalMap = composer.currentLocalMap();
+                        UiModifier boxMaterialized = ComposedModifierFactory.materialize(composer, boxModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeHelpers.update(composer, setMeasurePolicy, boxPolicy);
+                        ComposeHelpers.update(composer, setLocalMap, boxLocalMap);
+                        if (composer.inserting || !ComposeSupport.isEqual(composer.rememberedValue(), boxKeyHash)) {
+                            LayoutHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                        }
+                        ComposeHelpers.update(composer, setModifier, boxMaterialized);
+                        // A blank query gives the generic filter message. Otherwise the query is
+                        // quoted back; for example, abc gives: Tidak ada hasil untuk "abc".
+                        String emptyMessage = StringUtils.isBlank((String) searchQueryHolder.getValue())
+                                ? "Tidak ada klien untuk filter ini."
+                                : TextConcat.join("Tidak ada hasil untuk \"", (String) searchQueryHolder.getValue(),
+                                        "\".");
+                        long emptySize = TextSizes.sp(12);
+                        TextComposable.text(emptyMessage, null, ColorPalette.textSecondary(), emptySize, null, null,
+                                null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                        composer.end(true);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(-620026295);
+                        UiModifier listModifier = ColumnContentScope.weight(modifier);
+                        SpacedArrangement listSpacing = new SpacedArrangement(8.0F);
+                        // changedInstance compares the collections by identity, so a list or set
+                        // changed in place does not rebuild the items; pass a new instance. The
+                        // callbacks are compared with changed. The form cells and both pending
+                        // action cells are not in this key.
+                        boolean invalid = composer.changedInstance(clients);
+                        Set selectedClients = this.selectedClients;
+                        invalid = invalid | composer.changedInstance(selectedClients);
+                        Callback1 onItemClick = this.onItemClick;
+                        invalid = invalid | composer.changed(onItemClick);
+                        Set expandedItems = this.expandedItems;
+                        invalid = invalid | composer.changedInstance(expandedItems);
+                        Callback1 onEditClick = this.onEditClick;
+                        invalid = invalid | composer.changed(onEditClick);
+                        Callback1 onRemoveClick = this.onRemoveClick;
+                        invalid = invalid | composer.changed(onRemoveClick);
+                        Callback1 onToggleClick = this.onToggleClick;
+                        invalid = invalid | composer.changed(onToggleClick);
+                        Object listContent = composer.rememberedValue();
+                        // On first composition, or when any key above changed, a new
+                        // ClientListItems captures the current values, including the form and
+                        // pending cells.
+                        if (invalid || listContent == empty) {
+                            listContent = new ClientListItems(clients, selectedClients, expandedItems, onItemClick,
+                                    secretName, secretPassword, secretProfile, secretService, secretComment,
+                                    showBindingForm, showSecretForm, pendingSecretAction, onToggleClick, onEditClick,
+                                    onRemoveClick, pendingBindingAction);
+                            composer.updateRememberedValue(listContent);
+                        }
+                        // The lazy column takes the remaining height and leaves 8 units between
+                        // items.
+                        ButtonRow.lazyColumn(24576, 238, null, listSpacing, composer, null, (Callback1) listContent,
+                                null, listModifier, null, false);
+                        composer.end(false);
+                    }
+                }
+            }
+            // The bottom spacer and close button are emitted in every state.
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 10.0F));
+            HorizontalAlignment centerHorizontally = AlignmentDefaults.centerHorizontally;
+            ButtonRow.textButton(onClose, new HorizontalAlignElement(centerHorizontally), false, null, null, null,
+                    AppUtils.bottomButtonContent, composer, 805306368, 508);
+            // Closes the root column started at the top. It must remain the last end call.
+            composer.end(true);
+        }
+        return VoidResult.INSTANCE;
+    }
+}

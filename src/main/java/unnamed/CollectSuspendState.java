@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class CollectSuspendState extends ContinuationImpl {
+    public LiveEvent stateCollector;
+    public FlowCollector stateFlow;
+    public CollectorPart stateFlowPart;
+    public Job stateCollectorPart;
+    public Object savedValue;
+    public Object result;
+    public int label;
+    public final LiveEvent outerCollector;
+
+    public CollectSuspendState(LiveEvent collector, Continuation2 completion) {
+        super(completion);
+        this.outerCollector = collector;
+    }
+
+    @Override // unnamed.ContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells collect that this continuation is being resumed, so it reuses this
+        // state instead of wrapping a new one.
+        this.label |= 0x80000000;
+        this.outerCollector.collect(null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,783 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+/**
+ * Renders one of several fixed screen fragments, selected once by the byte given to the
+ * constructor. Branch 28 is delegated to renderNoBills. Every other branch casts and renders
+ * inline.
+ */
+public final class ColorPaymentScreenRenderer implements e71 {
+    /**
+     * This value is read on every invoke to pick the branch, and it is final, so one instance
+     * always renders the same fragment. Values 0 to 28 select a listed case. Every other byte,
+     * including negatives such as -1 and values up to 127, falls to the default branch.
+     */
+    public final byte screenIndex;
+
+    public ColorPaymentScreenRenderer(byte b) {
+        this.screenIndex = b;
+    }
+
+    @Override
+    public final Object invoke(Object boxScope, Object composer, Object intParam) {
+        // These locals are shared by all branches and are not changed by any case. The weight of
+        // 1.0F is what case 15 checks before building its LayoutWeightElement.
+        nh horizontalArrangement = sh.a;
+        float weight = 1.0F;
+        el2 modifier = el2.a;
+        gi4 result = gi4.a;
+        switch (screenIndex) {
+            case 0:
+                a60 composer2 = (a60) composer;
+                int intParam2 = (Integer) intParam;
+                ((vl3) boxScope).getClass();
+                // This guard opens every branch. It is true only when bit 4 (value 16) of the
+                // Integer is set, bit 0 (value 1) is clear, and F() returns true. For example, 16
+                // or 48 can pass, while 17 or 0 never do. When it holds, only T() is called and
+                // this branch emits nothing else.
+                if ((intParam2 & 17) == 16 && composer2.F()) {
+                    composer2.T();
+                } else {
+                    l94.b("Tutup", null, ColorPalette.primary(),
+                            kl2.u(14), null, z41.f, null, 0L,
+                            null, 0L, 0, false, 0, 0, null,
+                            composer2, 199686, 0, 131026
+                    );
+                }
+                return result;
+            // Cases 1, 2, 17 and 20 emit identical output. Editing one of them leaves the others
+            // unchanged.
+            case 1:
+                a60 composer3 = (a60) composer;
+                int intParam3 = (Integer) intParam;
+                ((vl3) boxScope).getClass();
+                if ((intParam3 & 17) == 16 && composer3.F()) {
+                    composer3.T();
+                } else {
+                    l94.b("Batal", null, ColorPalette.textTertiary(),
+                            0L, null, null, null, 0L,
+                            null, 0L, 0, false, 0, 0, null,
+                            composer3, 6, 0, 131066
+                    );
+                }
+                return result;
+            case 2:
+                a60 composer4 = (a60) composer;
+                int intParam4 = (Integer) intParam;
+                ((vl3) boxScope).getClass();
+                if ((intParam4 & 17) == 16 && composer4.F()) {
+                    composer4.T();
+                } else {
+                    l94.b("Batal", null, ColorPalette.textTertiary(),
+                            0L, null, null, null, 0L,
+                            null, 0L, 0, false, 0, 0, null,
+                            composer4, 6, 0, 131066
+                    );
+                }
+                return result;
+            // Cases 3 and 6 emit identical output and differ only in their index.
+            case 3:
+                a60 composer5 = (a60) composer;
+                int intParam5 = (Integer) intParam;
+                ((vl3) boxScope).getClass();
+                if ((intParam5 & 17) == 16 && composer5.F()) {
+                    composer5.T();
+                } else {
+                    l94.b("Batal", null, 0L, 0L,
+                            null, null, null, 0L,
+                            null, 0L, 0, false, 0, 0, null,
+                            composer5, 6, 0, 131070
+                    );
+                }
+                return result;
+            case 4:
+                a60 composer6 = (a60) composer;
+                int intParam6 = (Integer) intParam;
+                ((vl3) boxScope).getClass();
+                if ((intParam6 & 17) == 16 && composer6.F()) {
+                    composer6.T();
+                } else {
+                    l94.b("Saya setuju", null, 0L,
+                            0L, null, null, null, 0L,
+                            null, 0L, 0, false, 0, 0, null,
+                            composer6, 6, 0, 131070
+                    );
+                }
+                return result;
+            case 5:
+                a60 composer7 = (a60) composer;
+                int intParam7 = (Integer) intParam;
+                ((tz1) boxScope).getClass();
+                if ((intParam7 & 17) == 16 && composer7.F()) {
+                    composer7.T();
+                } else {
+                    // P, n() and S(...) are read before c0(). Keep them above it so the values
+                    // written after the node starts are the ones taken before that call.
+                    ul3 rowMeasurePolicy0 = tl3.b(
+                            horizontalArrangement,
+                            t91.v,
+                            composer7, 48
+                    );
+                    int currentCompositeKeyHash = composer7.P;
+                    s13 cur = composer7.n();
+                    hl2 modMod = s82.S(composer7, modifier);
+
+                    p50.i.getClass();
+                    n60 composeNodeConstructor = o50.b;
+
+                    composer7.c0();
+                    if (composer7.O) {
+                        composer7.m(composeNodeConstructor);
+                    } else {
+                        composer7.k0();
+                    }
+
+                    oo2.v(composer7, o50.f, rowMeasurePolicy0);
+                    oo2.v(composer7, o50.e, cur);
+                    t setCompositeKeyHash = o50.g;
+                    // Every node this file builds writes f, then e, then the conditional g, then
+                    // d, in that order. When adding a node, copy the whole sequence from the P
+                    // read through the d write, not only part of it.
+                    if (composer7.O || !wj1.k(composer7.O(), currentCompositeKeyHash)) {
+                        LayoutHelpers.setKeyAndWrap(currentCompositeKeyHash, composer7, currentCompositeKeyHash, setCompositeKeyHash);
+                    }
+                    oo2.v(composer7, o50.d, modMod);
+
+                    g93.a(
+                            androidx.compose.foundation.layout.c.m(modifier, 16.0F),
+                            ColorPalette.primary(), 2.0F, 0L,
+                            0, composer7, 390, 24
+                    );
+
+                    long currentBgColor = LayoutHelpers.resolveThemeColorAlt(modifier, 8.0F, composer7, 12);
+                    l94.b("AI sedang membaca data\u2026", null, ColorPalette.textSecondary(), currentBgColor, null, null, null,
+                            0L, null, 0L, 0, false, 0, 0, null,
+                            composer7, 3078, 0, 131058
+                    );
+
+                    // This call pairs with the single c0() in this case. Each started node needs
+                    // exactly one r(true), so removing or repeating this call unbalances the calls
+                    // that follow.
+                    composer7.r(true);
+                }
+                return result;
+            case 6:
+                a60 composer8 = (a60) composer;
+                int intParam8 = (Integer) intParam;
+                ((vl3) boxScope).getClass();
+                if ((intParam8 & 17) == 16 && composer8.F()) {
+                    composer8.T();
+                } else {
+                    l94.b("Batal", null, 0L, 0L,
+                            null, null, null, 0L,
+                            null, 0L, 0, false, 0, 0, null,
+                            composer8, 6, 0, 131070
+                    );
+                }
+                return result;
+            case 7:
+                a60 composer9 = (a60) composer;
+                int intParam9 = (Integer) intParam;
+                ((vl3) boxScope).getClass();
+                if ((intParam9 & 17) == 16 && composer9.F()) {
+                    composer9.T();
+                } else {
+                    l94.b("Jalankan", null, 0L, kl2.u(12),
+                            null, null, null, 0L,
+                            null, 0L, 0, false, 0, 0, null,
+                            composer9, 3078, 0, 131062
+                    );
+                }
+                return result;
+            case 8:
+                a60 composer10 = (a60) composer;
+                int intParam10 = (Integer) intParam;
+                ((vl3) boxScope).getClass();
+                if ((intParam10 & 17) == 16 && composer10.F()) {
+                    composer10.T();
+                } else {
+                    l94.b("Abaikan", null, 0L, kl2.u(12),
+                            null, null, null, 0L,
+                            null, 0L, 0, false, 0, 0, null,
+                            composer10, 3078, 0, 131062
+                    );
+                }
+                return result;
+            case 9:
+                a60 composer11 = (a60) composer;
+                int intParam11 = (Integer) intParam;
+                ((vl3) boxScope).getClass();
+                if ((intParam11 & 17) == 16 && composer11.F()) {
+                    composer11.T();
+                } else {
+                    long fontSize11 = kl2.u(11);
+                    l94.b("\u26a1 Jalankan", null, ColorPalette.primary(),
+                            fontSize11, null, z41.f, null, 0L,
+                            null, 0L, 0, false, 0, 0, null,
+                            composer11, 199686, 0, 131026
+                    );
+                }
+                return result;
+            case 10:
+                a60 composer12 = (a60) composer;
+                int intParam12 = (Integer) intParam;
+                ((vl3) boxScope).getClass();
+                if ((intParam12 & 17) == 16 && composer12.F()) {
+                    composer12.T();
+                } else {
+                    uf1 whatsappIcon = vl2.p();
+                    // One value tints both the icon and the label in this case, so changing it
+                    // recolours both.
+                    long redColor = p10.d;
+                    jf1.a(whatsappIcon, null, androidx.compose.foundation.layout.c.m(modifier, 14.0F), redColor, composer12, 3504, 0);
+                    long sp11 = LayoutHelpers.resolveThemeColorAlt(modifier, 4.0F, composer12, 11);
+                    z41 bold = z41.f;
+                    l94.b("Kirim WA", null, redColor, sp11,
+                            null, bold, null, 0L,
+                            null, 0L, 0, false, 0, 0, null,
+                            composer12, 200070, 0, 131026
+                    );
+                }
+                return result;
+            case 11:
+                a60 composer13 = (a60) composer;
+                int intParam13 = (Integer) intParam;
+                ((vl3) boxScope).getClass();
+                if ((intParam13 & 17) == 16 && composer13.F()) {
+                    composer13.T();
+                } else {
+                    uf1 statusIcon = yh2.k();
+                    hl2 sizedIconModifier11 = androidx.compose.foundation.layout.c.m(modifier, 14.0F);
+                    long tintColor = 0L;
+                    int defaultMask8 = 8;
+                    jf1.a(statusIcon, null, sizedIconModifier11, tintColor, composer13, 432, defaultMask8);
+                    long sp112 = LayoutHelpers.resolveThemeColorAlt(modifier, 4.0F, composer13, 11);
+                    z41 bold2 = z41.f;
+                    l94.b("Bayar Sekarang", null, 0L, sp112,
+                            null, bold2, null, 0L,
+                            null, 0L, 0, false, 0, 0, null,
+                            composer13, 199686, 0, 131030
+                    );
+                }
+                return result;
+            case 12:
+                a60 composer14 = (a60) composer;
+                int intParam14 = (Integer) intParam;
+                ((vl3) boxScope).getClass();
+                if ((intParam14 & 17) == 16 && composer14.F()) {
+                    composer14.T();
+                } else {
+                    uf1 statusIcon2 = yh2.k();
+                    hl2 sizedIconModifier12 = androidx.compose.foundation.layout.c.m(modifier, 14.0F);
+                    long tintColor2 = 0L;
+                    int defaultMask9 = 8;
+                    jf1.a(statusIcon2, null, sizedIconModifier12, tintColor2, composer14, 432, defaultMask9);
+                    long sp113 = LayoutHelpers.resolveThemeColorAlt(modifier, 4.0F, composer14, 11);
+                    z41 bold3 = z41.f;
+                    l94.b("Cek Status", null, 0L, sp113,
+                            null, bold3, null, 0L,
+                            null, 0L, 0, false, 0, 0, null,
+                            composer14, 199686, 0, 131030
+                    );
+                }
+                return result;
+            case 13:
+                a60 composer15 = (a60) composer;
+                int intParam15 = (Integer) intParam;
+                ((vl3) boxScope).getClass();
+                if ((intParam15 & 17) == 16 && composer15.F()) {
+                    composer15.T();
+                } else {
+                    uf1 printIcon = dh2.k();
+                    hl2 sizedIconModifier13 = androidx.compose.foundation.layout.c.m(modifier, 14.0F);
+                    long tintColor3 = 0L;
+                    int defaultMask10 = 8;
+                    jf1.a(printIcon, null, sizedIconModifier13, tintColor3, composer15, 432, defaultMask10);
+                    long sp114 = LayoutHelpers.resolveThemeColorAlt(modifier, 4.0F, composer15, 11);
+                    z41 bold4 = z41.f;
+                    l94.b("Cetak Struk", null, 0L, sp114,
+                            null, bold4, null, 0L,
+                            null, 0L, 0, false, 0, 0, null,
+                            composer15, 199686, 0, 131030
+                    );
+                }
+                return result;
+            case 14:
+                a60 composer16 = (a60) composer;
+                int intParam16 = (Integer) intParam;
+                ((vl3) boxScope).getClass();
+                if ((intParam16 & 17) == 16 && composer16.F()) {
+                    composer16.T();
+                } else {
+                    uf1 whatsappIcon2 = vl2.p();
+                    // The same literal tints the icon here and colours the text below. Change both
+                    // together, or the icon and the label stop matching.
+                    long redColor2 = et4.c(4280669030L);
+                    jf1.a(whatsappIcon2, null, androidx.compose.foundation.layout.c.m(modifier, 14.0F), redColor2, composer16, 3504, 0);
+                    long sp115 = LayoutHelpers.resolveThemeColorAlt(modifier, 4.0F, composer16, 11);
+                    l94.b("Bukti WA", null, et4.c(4280669030L), sp115,
+                            null, null, null, 0L,
+                            null, 0L, 0, false, 0, 0, null,
+                            composer16, 3462, 0, 131058
+                    );
+                }
+                return result;
+            case 15:
+                a60 composer17 = (a60) composer;
+                int intParam17 = (Integer) intParam;
+                ((tz1) boxScope).getClass();
+                if ((intParam17 & 17) == 16 && composer17.F()) {
+                    composer17.T();
+                } else {
+                    // This case builds three nested nodes: an outer one with colMeasurePolicy, a
+                    // row inside it, and the pill row inside that. Each is started with c0() and
+                    // matched by one of the three r(true) calls in this case, so the counts must
+                    // stay equal.
+                    j20 colMeasurePolicy = h20.a(
+                            sh.c,
+                            t91.x,
+                            composer17, 0
+                    );
+                    int currentCompositeKeyHash2 = composer17.P;
+                    s13 cur2 = composer17.n();
+                    hl2 modMod2 = s82.S(composer17, modifier);
+
+                    p50.i.getClass();
+                    n60 composeNodeConstructor2 = o50.b;
+
+                    composer17.c0();
+                    if (composer17.O) {
+                        composer17.m(composeNodeConstructor2);
+                    } else {
+                        composer17.k0();
+                    }
+
+                    oo2.v(composer17, o50.f, colMeasurePolicy);
+                    oo2.v(composer17, o50.e, cur2);
+                    t setCompositeKeyHash2 = o50.g;
+                    if (composer17.O || !wj1.k(composer17.O(), currentCompositeKeyHash2)) {
+                        LayoutHelpers.setKeyAndWrap(currentCompositeKeyHash2, composer17, currentCompositeKeyHash2, setCompositeKeyHash2);
+                    }
+                    oo2.v(composer17, o50.d, modMod2);
+
+                    om verticalAlignment = t91.v;
+                    ul3 rowMeasurePolicy = tl3.b(
+                            horizontalArrangement,
+                            verticalAlignment,
+                            composer17, 48
+                    );
+                    int currentCompositeKeyHash3 = composer17.P;
+                    s13 cur3 = composer17.n();
+                    hl2 modMod3 = s82.S(composer17, modifier);
+
+                    // This nested node reuses composeNodeConstructor2 and setCompositeKeyHash2
+                    // from the outer node. p50.i is touched only once in this branch.
+                    composer17.c0();
+                    if (composer17.O) {
+                        composer17.m(composeNodeConstructor2);
+                    } else {
+                        composer17.k0();
+                    }
+
+                    oo2.v(composer17, o50.f, rowMeasurePolicy);
+                    oo2.v(composer17, o50.e, cur3);
+                    if (composer17.O || !wj1.k(composer17.O(), currentCompositeKeyHash3)) {
+                        LayoutHelpers.setKeyAndWrap(currentCompositeKeyHash3, composer17, currentCompositeKeyHash3, setCompositeKeyHash2);
+                    }
+                    oo2.v(composer17, o50.d, modMod3);
+
+                    long sp22 = kl2.u(22);
+                    long colorAccent = ColorPalette.accent();
+                    // a layout weight must be positive
+                    if (weight > 0.0) {
+                        // LayoutWeightElement receives the weight capped at Float.MAX_VALUE and
+                        // its fill flag set to true. With weight 1.0F, only the title is weighted
+                        // in this row. The pill after it is therefore measured at its own size,
+                        // and the title gets the remaining width.
+                        l94.b("Buku Kas & Keuangan",
+                                new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
+                                colorAccent, sp22,
+                                null, z41.f, null, 0L,
+                                null, 0L, 0, false, 0, 0, null,
+                                composer17, 199686, 0, 131024
+                        );
+
+                        hl2 pillMod = androidx.compose.foundation.layout.b.h(
+                                androidx.compose.foundation.a.b(modifier, ColorPalette.surface(), ql3.a()),
+                                9.0F, 4.0F
+                        );
+                        ul3 rowMeasurePolicy2 = tl3.b(
+                                horizontalArrangement,
+                                verticalAlignment,
+                                composer17, 48
+                        );
+                        int currentCompositeKeyHash4 = composer17.P;
+                        s13 cur4 = composer17.n();
+                        hl2 modMod4 = s82.S(composer17, pillMod);
+
+                        composer17.c0();
+                        if (composer17.O) {
+                            composer17.m(composeNodeConstructor2);
+                        } else {
+                            composer17.k0();
+                        }
+
+                        oo2.v(composer17, o50.f, rowMeasurePolicy2);
+                        oo2.v(composer17, o50.e, cur4);
+                        if (composer17.O || !wj1.k(composer17.O(), currentCompositeKeyHash4)) {
+                            LayoutHelpers.setKeyAndWrap(currentCompositeKeyHash4, composer17, currentCompositeKeyHash4, setCompositeKeyHash2);
+                        }
+                        oo2.v(composer17, o50.d, modMod4);
+
+                        co.a(
+                                androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.m(modifier, 6.0F), ColorPalette.primaryContainer(), ql3.a),
+                                composer17, 0
+                        );
+                        vl2.b(composer17, androidx.compose.foundation.layout.c.q(modifier, 5.0F));
+
+                        // A new formatter is built on each run, so no SimpleDateFormat instance is
+                        // shared between calls or threads. The label shows the month abbreviation
+                        // and four-digit year of the device clock, using month names from
+                        // INDONESIA_LOCALE.
+                        SimpleDateFormat dateFormatter = new SimpleDateFormat(
+                                "MMM yyyy", CashFlowScreens.INDONESIA_LOCALE
+                        );
+                        String formattedDate = dateFormatter.format(new Date());
+                        long sp11b = kl2.u(11);
+                        l94.b(formattedDate, null, ColorPalette.primaryContainer(), sp11b,
+                                null, z41.e, null, 0L,
+                                null, 0L, 0, false, 0, 0, null,
+                                composer17, 199680, 0, 131026
+                        );
+
+                        // These two calls match the two most recent c0() calls, innermost first:
+                        // the pill row, then the header row. That places the description text
+                        // below at the level of the outer node. Moving either call below that text
+                        // would nest the text one level deeper.
+                        composer17.r(true);
+                        composer17.r(true);
+
+                        long sp12 = kl2.u(12);
+                        long colorTertiary = ColorPalette.textTertiary();
+                        l94.b("Pantau arus kas harian, pembayaran, dan ekspor laporan keuangan RT/RW Net.", null, colorTertiary, sp12,
+                                null, null, null, 0L,
+                                null, 0L, 0, false, 0, 0, null,
+                                composer17, 3078, 0, 131058
+                        );
+
+                        // Matches the first c0() in this case, ending the outer node after the
+                        // description text.
+                        composer17.r(true);
+                    } else {
+                        ai.g(LayoutHelpers.concat("invalid weight ", weight, "; must be greater than zero"));
+                        result = null;
+                    }
+                }
+                return result;
+            case 16:
+                a60 composer18 = (a60) composer;
+                int intParam18 = (Integer) intParam;
+                ((vl3) boxScope).getClass();
+                if ((intParam18 & 17) == 16 && composer18.F()) {
+                    composer18.T();
+                } else {
+                    l94.b("Hapus", null, p10.d,
+                            0L, null, z41.f, null, 0L,
+                            null, 0L, 0, false, 0, 0, null,
+                            composer18, 196998, 0, 131034
+                    );
+                }
+                return result;
+            case 17:
+                a60 composer19 = (a60) composer;
+                int intParam19 = (Integer) intParam;
+                ((vl3) boxScope).getClass();
+                if ((intParam19 & 17) == 16 && composer19.F()) {
+                    composer19.T();
+                } else {
+                    l94.b("Batal", null, ColorPalette.textTertiary(),
+                            0L, null, null, null, 0L,
+                            null, 0L, 0, false, 0, 0, null,
+                            composer19, 6, 0, 131066
+                    );
+                }
+                return result;
+            case 18:
+                a60 composer20 = (a60) composer;
+                int intParam20 = (Integer) intParam;
+                ((vl3) boxScope).getClass();
+                if ((intParam20 & 17) == 16 && composer20.F()) {
+                    composer20.T();
+                } else {
+                    long fontSize12 = kl2.u(12);
+                    l94.b("Bersihkan", null, p10.d,
+                            fontSize12, null, z41.f, null, 0L,
+                            null, 0L, 0, false, 0, 0, null,
+                            composer20, 200070, 0, 131026
+                    );
+                }
+                return result;
+            case 19:
+                a60 composer21 = (a60) composer;
+                int intParam21 = (Integer) intParam;
+                ((vl3) boxScope).getClass();
+                if ((intParam21 & 17) == 16 && composer21.F()) {
+                    composer21.T();
+                } else {
+                    l94.b("Ya, Bersihkan Sekarang", null, p10.d,
+                            0L, null, z41.f, null, 0L,
+                            null, 0L, 0, false, 0, 0, null,
+                            composer21, 196998, 0, 131034
+                    );
+                }
+                return result;
+            case 20:
+                a60 composer22 = (a60) composer;
+                int intParam22 = (Integer) intParam;
+                ((vl3) boxScope).getClass();
+                if ((intParam22 & 17) == 16 && composer22.F()) {
+                    composer22.T();
+                } else {
+                    l94.b("Batal", null, ColorPalette.textTertiary(),
+                            0L, null, null, null, 0L,
+                            null, 0L, 0, false, 0, 0, null,
+                            composer22, 6, 0, 131066
+                    );
+                }
+                return result;
+            case 21:
+                a60 composer23 = (a60) composer;
+                int intParam23 = (Integer) intParam;
+                ((vl3) boxScope).getClass();
+                if ((intParam23 & 17) == 16 && composer23.F()) {
+                    composer23.T();
+                } else {
+                    l94.b("\ud83d\uddfa\ufe0f Pilih di Peta", null, 0L,
+                            kl2.u(12), null, z41.f, null, 0L,
+                            null, 0L, 0, false, 0, 0, null,
+                            composer23, 199686, 0, 131030
+                    );
+                }
+                return result;
+            // Cases 22 and 24 emit identical output. Editing one of them leaves the other
+            // unchanged.
+            case 22:
+                a60 composer24 = (a60) composer;
+                int intParam24 = (Integer) intParam;
+                ((vl3) boxScope).getClass();
+                if ((intParam24 & 17) == 16 && composer24.F()) {
+                    composer24.T();
+                } else {
+                    l94.b("Batal", null, ColorPalette.textSecondary(),
+                            0L, null, null, null, 0L,
+                            null, 0L, 0, false, 0, 0, null,
+                            composer24, 6, 0, 131066
+                    );
+                }
+                return result;
+            case 23:
+                a60 composer25 = (a60) composer;
+                int intParam25 = (Integer) intParam;
+                ((vl3) boxScope).getClass();
+                if ((intParam25 & 17) == 16 && composer25.F()) {
+                    composer25.T();
+                } else {
+                    l94.b("Terapkan & Update Tagihan Otomatis", null, 0L,
+                            0L, null, z41.f, null, 0L,
+                            null, 0L, 0, false, 0, 0, null,
+                            composer25, 196614, 0, 131038
+                    );
+                }
+                return result;
+            case 24:
+                a60 composer26 = (a60) composer;
+                int intParam26 = (Integer) intParam;
+                ((vl3) boxScope).getClass();
+                if ((intParam26 & 17) == 16 && composer26.F()) {
+                    composer26.T();
+                } else {
+                    l94.b("Batal", null, ColorPalette.textSecondary(),
+                            0L, null, null, null, 0L,
+                            null, 0L, 0, false, 0, 0, null,
+                            composer26, 6, 0, 131066
+                    );
+                }
+                return result;
+            case 25:
+                a60 composer27 = (a60) composer;
+                int intParam27 = (Integer) intParam;
+                ((vl3) boxScope).getClass();
+                if ((intParam27 & 17) == 16 && composer27.F()) {
+                    composer27.T();
+                } else {
+                    l94.b("Kirim Laporan ke Tim Teknisi", null, 0L,
+                            0L, null, z41.f, null, 0L,
+                            null, 0L, 0, false, 0, 0, null,
+                            composer27, 196614, 0, 131038
+                    );
+                }
+                return result;
+            case 26:
+                a60 composer28 = (a60) composer;
+                int intParam28 = (Integer) intParam;
+                ((tz1) boxScope).getClass();
+                if ((intParam28 & 17) == 16 && composer28.F()) {
+                    composer28.T();
+                } else {
+                    long fontSize13 = kl2.u(12);
+                    l94.b("Belum ada riwayat laporan gangguan.", androidx.compose.foundation.layout.b.i(modifier, 0.0F, 10.0F, 1), ColorPalette.textSecondary(),
+                            fontSize13, null, null, null, 0L,
+                            null, 0L, 0, false, 0, 0, null,
+                            composer28, 3126, 0, 131056
+                    );
+                }
+                return result;
+            case 27:
+                a60 composer29 = (a60) composer;
+                int intParam29 = (Integer) intParam;
+                ((tz1) boxScope).getClass();
+                if ((intParam29 & 17) == 16 && composer29.F()) {
+                    composer29.T();
+                } else {
+                    long fontSize16 = kl2.u(16);
+                    long colorAccent2 = ColorPalette.accent();
+                    l94.b("Tagihan Aktif", null, colorAccent2, fontSize16,
+                            null, z41.f, null, 0L,
+                            null, 0L, 0, false, 0, 0, null,
+                            composer29, 199686, 0, 131026
+                    );
+                }
+                return result;
+            case 28:
+                // This case is handled in its own method, which casts the scope to k20 rather than
+                // vl3 or tz1. Any other scope type throws ClassCastException there.
+                return renderNoBills(boxScope, composer, intParam);
+            default:
+                // Reached for any screenIndex not listed above, including every negative byte.
+                a60 composer30 = (a60) composer;
+                int intParam30 = (Integer) intParam;
+                ((tz1) boxScope).getClass();
+                if ((intParam30 & 17) == 16 && composer30.F()) {
+                    composer30.T();
+                } else {
+                    pl3 shape = ql3.b(16.0F);
+
+                    tu cardColors = lr4.m(ColorPalette.buttonColors(), composer30, 0);
+
+                    vn border = b81.d(1.0F, p10.b(0.4F, ColorPalette.textPrimary()));
+                    hl2 fillMod = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                    k10.c(fillMod, shape, cardColors, null, border, et4.c_2, composer30, 196614, 8);
+                }
+                return result;
+        }
+    }
+
+    /**
+     * Renders a padded node holding an icon, a spacer, and a column with a title and a message. It
+     * starts two nodes with c0() and ends both with the two r(true) calls at the end. It returns
+     * gi4.a whether or not the guard skipped rendering.
+     */
+    private final Object renderNoBills(Object boxScope, Object composer, Object intParam) {
+        ul3 rowMeasurePolicy;
+        a60 composer2;
+        k20 cx = (k20) boxScope;
+        a60 composer3 = (a60) composer;
+        int intParam2 = (Integer) intParam;
+        cx.getClass();
+        if ((intParam2 & 17) == 16 && composer3.F()) {
+            composer3.T();
+        } else {
+            el2 modifier = el2.a;
+            hl2 paddedModifier = androidx.compose.foundation.layout.b.g(modifier, 16.0F);
+
+            rowMeasurePolicy = tl3.b(
+                    sh.a,
+                    t91.v,
+                    composer3, 48
+            );
+            int currentCompositeKeyHash = composer3.P;
+            s13 cur = composer3.n();
+            hl2 modMod = s82.S(composer3, paddedModifier);
+
+            p50.i.getClass();
+            n60 composeNodeConstructor = o50.b;
+
+            composer3.c0();
+            if (composer3.O) {
+                composer3.m(composeNodeConstructor);
+            } else {
+                composer3.k0();
+            }
+
+            oo2.v(composer3, o50.f, rowMeasurePolicy);
+            oo2.v(composer3, o50.e, cur);
+            t setCompositeKeyHash = o50.g;
+            if (composer3.O || !wj1.k(composer3.O(), currentCompositeKeyHash)) {
+                LayoutHelpers.setKeyAndWrap(currentCompositeKeyHash, composer3, currentCompositeKeyHash, setCompositeKeyHash);
+            }
+            oo2.v(composer3, o50.d, modMod);
+
+            uf1 checkCircleIcon = zf2.U();
+            long primary = ColorPalette.textPrimary();
+            hl2 iconModifier = androidx.compose.foundation.layout.c.m(modifier, 32.0F);
+            int defaultMask = 432;
+            jf1.a(checkCircleIcon, null, iconModifier, primary, composer3, defaultMask, 0);
+
+            vl2.b(composer3, androidx.compose.foundation.layout.c.q(modifier, 12.0F));
+
+            j20 columnMeasurePolicy = h20.a(
+                    sh.c,
+                    t91.x,
+                    composer3, 0
+            );
+            int currentCompositeKeyHash2 = composer3.P;
+            s13 cur2 = composer3.n();
+            hl2 modMod2 = s82.S(composer3, modifier);
+
+            composer3.c0();
+            if (composer3.O) {
+                composer3.m(composeNodeConstructor);
+            } else {
+                composer3.k0();
+            }
+
+            oo2.v(composer3, o50.f, columnMeasurePolicy);
+            oo2.v(composer3, o50.e, cur2);
+            if (composer3.O || !wj1.k(composer3.O(), currentCompositeKeyHash2)) {
+                LayoutHelpers.setKeyAndWrap(currentCompositeKeyHash2, composer3, currentCompositeKeyHash2, setCompositeKeyHash);
+            }
+            oo2.v(composer3, o50.d, modMod2);
+
+            long sp14 = kl2.u(14);
+            z41 bold = z41.f;
+            long colorPrimary = ColorPalette.textPrimary();
+            // composer2 is the same object as composer3. Both names refer to one a60 for the rest
+            // of this method.
+            composer2 = composer3;
+            l94.b("Tidak Ada Tagihan Tertunda", null, colorPrimary, sp14,
+                    null, bold, null, 0L,
+                    null, 0L, 0, false, 0, 0, null,
+                    composer2, 199686, 0, 131026
+            );
+            long sp12 = kl2.u(12);
+            long colorSecondary = ColorPalette.textSecondary();
+            l94.b("Semua tagihan internet Anda telah lunas. Terima kasih!", null, colorSecondary, sp12,
+                    null, null, null, 0L,
+                    null, 0L, 0, false, 0, 0, null,
+                    composer2, 3078, 0, 131058
+            );
+
+            // The first r(true) matches the column started for the two texts, and the second
+            // matches the outer row. Both must stay after the two l94.b calls, or the texts move
+            // out of the column.
+            composer2.r(true);
+
+            composer2.r(true);
+        }
+        return gi4.a;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.graphics.ColorSpace;
+
+import java.util.function.DoubleUnaryOperator;
+
+/**
+ * Applies one of the two transfer functions of an RGB color space, chosen by mode.
+ */
+public final class ColorSpaceTransfer implements ColorTransfer {
+    public final byte mode;
+
+    public final ColorSpace colorSpace;
+
+    public ColorSpaceTransfer(ColorSpace colorSpace, byte b) {
+        this.mode = b;
+        this.colorSpace = colorSpace;
+    }
+
+    @Override // unnamed.ColorTransfer
+    public final double transfer(double d) {
+        // Mode 0 applies the OETF, from linear to encoded. Every other mode applies the EOTF, from
+        // encoded to linear.
+        switch (this.mode) {
+            case 0:
+                // Any color space that is not ColorSpace.Rgb throws ClassCastException here.
+                DoubleUnaryOperator oetf = ((ColorSpace.Rgb) this.colorSpace).getOetf();
+                double asDouble = oetf.applyAsDouble(d);
+                return asDouble;
+            default:
+                DoubleUnaryOperator eotf = ((ColorSpace.Rgb) this.colorSpace).getEotf();
+                double asDouble2 = eotf.applyAsDouble(d);
+                return asDouble2;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class ComposableCallLambda extends tx1 implements d71 {
+    public final o61 $action;
+    public final hl2 $childWeight;
+    public final ca0 $content;
+    public final boolean $enabled;
+    public final ButtonContentLambda $interactionSource;
+    public final int $$changed;
+    public final byte $$default;
+    public final z61 $shape;
+
+    public ComposableCallLambda(ca0 content, o61 action, z61 shape, hl2 modifier, boolean z, ButtonContentLambda buttonContentLambda, int i, int i2) {
+        super(2);
+        this.$content = content;
+        this.$action = action;
+        this.$shape = shape;
+        this.$childWeight = modifier;
+        this.$enabled = z;
+        this.$interactionSource = buttonContentLambda;
+        this.$$changed = i;
+        // Narrowing to byte keeps only the low eight bits of i2. For example, 0x1FF is stored as
+        // 0xFF, which is -1.
+        this.$$default = (byte) i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        a60 composer = (a60) obj;
+        ((Number) obj2).intValue();
+        // This ORs bit 0 into the stored changed flags and passes them through yh2.w. wj1.c is
+        // then called again with the captured arguments, and the incoming int is ignored.
+        int updateChangedFlags = yh2.w(this.$$changed | 1);
+        byte b = this.$$default;
+        ca0 content = this.$content;
+        wj1.c(content, this.$action, this.$shape, this.$childWeight, this.$enabled, this.$interactionSource, composer, updateChangedFlags, b);
+        return gi4.a;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ComposableCallWrapper extends LambdaBase implements Function2 {
+
+	public final Function2 content;
+	public final long key;
+	public final ComposableParameter parameter;
+
+	public final int flags;
+
+	public ComposableCallWrapper(long key, ComposableParameter parameter, Function2 content, int flags) {
+		super(2);
+		this.key = key;
+		this.parameter = parameter;
+		this.content = content;
+		this.flags = flags;
+	}
+
+	@Override
+	public final Object invoke(Object composerArg, Object changedArg) {
+		Composer composer = (Composer) composerArg;
+		((Number) changedArg).intValue();
+		// Bit 0 is always forced on in the stored flags before ChangedFlags.w converts them.
+		int composeFlags = ChangedFlags.w(this.flags | 1);
+		MaterialThemeProvider.a(key, parameter, content, composer, composeFlags);
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,133 @@
+package unnamed;
+
+import com.example.data.entity.VpnConfigEntity;
+
+/**
+ * A single class that serves several composable bodies. $r8$classId picks which one runs, and any
+ * id above 7 falls to the default branch.
+ */
+public final class ComposableFormFields implements Function2 {
+    public final byte $r8$classId;
+    public final ValueSetter $valueState;
+
+    public ComposableFormFields(ValueSetter valueState, byte classId) {
+        this.$r8$classId = classId;
+        this.$valueState = valueState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int flags = ((Integer) obj2).intValue();
+        switch (this.$r8$classId) {
+            case 0:
+                if ((flags & 3) == 2 && composer.isSkipping()) {
+                    composer.skipCurrentGroup();
+                } else if (((String) this.$valueState.getValue()).length() > 0) {
+                    composer.startGroup(-1082781044);
+                    // The action is built only once and then cached in the composer slot. If a
+                    // different $valueState arrives later, this case keeps the old one.
+                    Object nextSlot = composer.nextSlot();
+                    if (nextSlot == ComposerEmpty.INSTANCE) {
+                        nextSlot = new FormFieldAction(this.$valueState, (byte) 8);
+                        composer.updateValue(nextSlot);
+                    }
+                    MapPanelHelpers.StatusCard((Function0) nextSlot, null, false, null, CoroutineLauncher.launchHandler, composer, 196614, 30);
+                    composer.endGroup(false);
+                } else {
+                    composer.startGroup(-1089055537);
+                    composer.endGroup(false);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                if ((flags & 3) == 2 && composer.isSkipping()) {
+                    composer.skipCurrentGroup();
+                } else {
+                    Object nextSlot2 = composer.nextSlot();
+                    if (nextSlot2 == ComposerEmpty.INSTANCE) {
+                        nextSlot2 = new FormFieldAction(this.$valueState, (byte) 9);
+                        composer.updateValue(nextSlot2);
+                    }
+                    ButtonRow.render((Function0) nextSlot2, null, false, null, null, null, CoroutineLauncher.launchAction, composer, 805306374, 510);
+                }
+                return Unit.INSTANCE;
+            case 2:
+                if ((flags & 3) == 2 && composer.isSkipping()) {
+                    composer.skipCurrentGroup();
+                } else {
+                    // Unlike the other cases, this one rebuilds the cached action whenever
+                    // $valueState changes.
+                    boolean changed = composer.changed(this.$valueState);
+                    Object nextSlot3 = composer.nextSlot();
+                    if (changed || nextSlot3 == ComposerEmpty.INSTANCE) {
+                        nextSlot3 = new FormFieldAction(this.$valueState, (byte) 13);
+                        composer.updateValue(nextSlot3);
+                    }
+                    ButtonRow.render((Function0) nextSlot3, null, false, null, null, null, CoroutineRunner.runAction, composer, 805306368, 510);
+                }
+                return Unit.INSTANCE;
+            case 3:
+                if ((flags & 3) == 2 && composer.isSkipping()) {
+                    composer.skipCurrentGroup();
+                } else {
+                    // Only an exact "EXPENSE" gets the cost label. Any other value, including
+                    // null, gets the income label.
+                    TextComposable.textField(ComposableLambda.equalsNullSafe((String) this.$valueState.getValue(), "EXPENSE") ? "Nominal Biaya (Rp)" : "Nominal Pemasukan (Rp)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            case 4:
+                if ((flags & 3) == 2 && composer.isSkipping()) {
+                    composer.skipCurrentGroup();
+                } else {
+                    TextComposable.textField(ComposableLambda.equalsNullSafe((String) this.$valueState.getValue(), "EXPENSE") ? "Keterangan Pengeluaran" : "Keterangan Pemasukan", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            case 5:
+                if ((flags & 3) == 2 && composer.isSkipping()) {
+                    composer.skipCurrentGroup();
+                } else {
+                    Object nextSlot4 = composer.nextSlot();
+                    if (nextSlot4 == ComposerEmpty.INSTANCE) {
+                        nextSlot4 = new FormFieldAction(this.$valueState, (byte) 29);
+                        composer.updateValue(nextSlot4);
+                    }
+                    ButtonRow.render((Function0) nextSlot4, null, false, null, null, null, CollectionUtils.iconN, composer, 805306374, 510);
+                }
+                return Unit.INSTANCE;
+            case 6:
+                if ((flags & 3) == 2 && composer.isSkipping()) {
+                    composer.skipCurrentGroup();
+                } else {
+                    Object nextSlot5 = composer.nextSlot();
+                    if (nextSlot5 == ComposerEmpty.INSTANCE) {
+                        nextSlot5 = new FormFieldAction(this.$valueState, (byte) 28);
+                        composer.updateValue(nextSlot5);
+                    }
+                    ButtonRow.render((Function0) nextSlot5, null, false, null, null, null, CollectionUtils.iconQ, composer, 805306374, 510);
+                }
+                return Unit.INSTANCE;
+            case 7:
+                if ((flags & 3) == 2 && composer.isSkipping()) {
+                    composer.skipCurrentGroup();
+                } else {
+                    // A null config gets the plain PSK label. An existing config gets the label
+                    // saying the field may be left empty to keep the current key.
+                    TextComposable.textField(((VpnConfigEntity) this.$valueState.getValue()) == null ? "Pre-Shared Key (PSK)" : "PSK Baru (kosongkan jika tidak ganti)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            default:
+                if ((flags & 3) == 2 && composer.isSkipping()) {
+                    composer.skipCurrentGroup();
+                } else {
+                    Object nextSlot6 = composer.nextSlot();
+                    if (nextSlot6 == ComposerEmpty.INSTANCE) {
+                        // This case alone caches a ResetFieldAction instead of a FormFieldAction.
+                        nextSlot6 = new ResetFieldAction(this.$valueState, (byte) 9);
+                        composer.updateValue(nextSlot6);
+                    }
+                    ButtonRow.render((Function0) nextSlot6, null, false, null, null, null, ColorUtils.iconH, composer, 805306374, 510);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

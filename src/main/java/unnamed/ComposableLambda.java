@@ -1,0 +1,406 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.example.data.entity.AdminAccountEntity;
+import com.example.data.entity.CustomerEntity;
+import com.example.data.entity.MikroTikRouterEntity;
+import com.example.data.entity.OdpEntity;
+import com.example.data.entity.SwitchHubEntity;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Ten content lambdas share this one class. switching_field picks the branch in invoke, and each
+ * constructor sets it and decides which of the six slots holds which argument. A slot means
+ * something different in each branch, so a constructor and its case must be changed together.
+ */
+public final class ComposableLambda implements d71 {
+    public final byte switching_field;
+    public final Object slotD;
+    public final Object slotB;
+    public final Object slotE;
+    public final Object slotN;
+    public final Object slotF;
+    public final Object slotC;
+
+    /**
+     * Sets up branch 8. The slot assignments here must match the casts in case 8.
+     */
+    public ComposableLambda(f71 content, io2 firstState, io2 secondState, io2 thirdState, io2 fourthState, AdminAccountEntity admin) {
+        switching_field = 8;
+        this.slotB = firstState;
+        this.slotC = content;
+        this.slotD = admin;
+        this.slotE = secondState;
+        this.slotN = thirdState;
+        this.slotF = fourthState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The fields are copied to locals once so every case can cast just the slots it uses.
+        byte kind = this.switching_field;
+        tr empty = s50.a;
+        el2 modifier = el2.a;
+        gi4 unit = gi4.a;
+        Object slotF = this.slotF;
+        Object slotC = this.slotC;
+        Object slotN = this.slotN;
+        Object slotE = this.slotE;
+        Object slotD = this.slotD;
+        Object slotB = this.slotB;
+        switch (kind) {
+            case 0:
+                {
+                    List list = (List) slotB;
+                    z61 callback = (z61) slotC;
+                    z61 secondCallback = (z61) slotD;
+                    z61 thirdCallback = (z61) slotE;
+                    d71 content = (d71) slotN;
+                    o61 action = (o61) slotF;
+                    a60 composer = (a60) obj;
+                    ((Integer) obj2).getClass();
+                    WidgetEditorScreenKt.previewContent(list, callback, secondCallback, thirdCallback, content, action, composer, yh2.w(196609));
+                    return unit;
+                }
+            case 1:
+                {
+                    List list = (List) slotB;
+                    z61 callback = (z61) slotC;
+                    z61 secondCallback = (z61) slotD;
+                    z61 thirdCallback = (z61) slotE;
+                    o61 action = (o61) slotF;
+                    hl2 panelModifier = (hl2) slotN;
+                    a60 composer = (a60) obj;
+                    ((Integer) obj2).getClass();
+                    DashboardScreen.PendingMonitoringActionsPanel(list, callback, secondCallback, thirdCallback, action, panelModifier, composer, yh2.w(1));
+                    return unit;
+                }
+            case 2:
+                {
+                    io2 firstState = (io2) slotB;
+                    io2 secondState = (io2) slotC;
+                    io2 thirdState = (io2) slotD;
+                    io2 fourthState = (io2) slotE;
+                    o61 action = (o61) slotF;
+                    e71 content = (e71) slotN;
+                    a60 composer = (a60) obj;
+                    // Skip when nothing changed and the composer allows skipping.
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composer.F()) {
+                        composer.T();
+                    } else {
+                        pl3 shape = ql3.b(24.0F);
+                        tu colors = lr4.m(ColorPalette.surface(), composer, 0);
+                        vn border = b81.d(1.0F, ColorPalette.outline());
+                        k10.c(androidx.compose.ui.platform.a.a(lk2.y(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(modifier,
+                                1.0F), 12.0F, 0.0F, 2), 16.0F), 0.9F)), "dialog_edit_admin"), shape, colors, null, border,
+                                wj1.E(-1032315875, new SettingsScreenLambda(firstState, secondState, thirdState, fourthState, action, content, (byte) 1), composer), composer, 196608, 8);
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    io2 firstState = (io2) slotB;
+                    kc2 handle = (kc2) slotC;
+                    Context context = (Context) slotD;
+                    io2 secondState = (io2) slotE;
+                    o61 action = (o61) slotF;
+                    o61 secondAction = (o61) slotN;
+                    a60 composer = (a60) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composer.F()) {
+                        composer.T();
+                    } else {
+                        pl3 shape = ql3.b(24.0F);
+                        tu colors = lr4.m(ColorPalette.surface(), composer, 0);
+                        vn border = b81.d(1.0F, ColorPalette.outline());
+                        k10.c(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(modifier,
+                                1.0F), 12.0F, 0.0F, 2), 16.0F), "dialog_isp_branding"), shape, colors, null, border,
+                                wj1.E(-1311310548, new SettingsScreenLambda(firstState, handle, context, secondState, action, secondAction), composer), composer, 196614, 8);
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    SwitchHubEntity switchHub = (SwitchHubEntity) slotE;
+                    List list = (List) slotB;
+                    String text = (String) slotN;
+                    z61 callback = (z61) slotC;
+                    o61 action = (o61) slotF;
+                    z61 secondCallback = (z61) slotD;
+                    a60 composer = (a60) obj;
+                    ((Integer) obj2).getClass();
+                    FiberNetworkForms.switchHubForm(switchHub, list, text, callback, action, secondCallback, composer, yh2.w(1));
+                    return unit;
+                }
+            case 5:
+                {
+                    AlertLevel alertLevel = (AlertLevel) slotC;
+                    List customers = (List) slotB;
+                    OdpEntity odp = (OdpEntity) slotD;
+                    List odcs = (List) slotE;
+                    List poles = (List) slotN;
+                    Set losIds = (Set) slotF;
+                    a60 composer = (a60) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composer.F()) {
+                        composer.T();
+                    } else {
+                        // The ordinal maps 0 to normal, 1 to partial LOS and 2 to full LOS. Any
+                        // other ordinal reaches Unreachable.fail, so a new AlertLevel constant
+                        // needs its own branch here.
+                        int ordinal = alertLevel.ordinal();
+                        String status;
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                if (ordinal != 2) {
+                                    Unreachable.fail();
+                                    return null;
+                                }
+                                status = "SEMUA pelanggan LOS \u2014 cek kabel feeder!";
+                            } else {
+                                status = "Sebagian pelanggan LOS";
+                            }
+                        } else {
+                            status = "Normal";
+                        }
+                        NetworkMapUtils networkMapUtils = NetworkMapUtils.INSTANCE;
+                        NetworkMapUiKt.StatusRow("Status", status, et4.b(NetworkMapUtils.getStatusColor(alertLevel)), composer, 6, 0);
+                        int size = customers.size();
+                        int kapasitasPort = odp.getKapasitasPort();
+                        // The remaining count is clamped at zero only for the text. Capacity 8
+                        // with 10 customers shows "10 / 8 terpakai (sisa 0)". The colour uses >=,
+                        // so a port set that is exactly full (8 / 8) already shows the error
+                        // colour.
+                        int remaining = odp.getKapasitasPort() - customers.size();
+                        NetworkMapUiKt.StatusRow("Port", size + " / " + kapasitasPort + " terpakai (sisa " + (remaining < 0 ? 0 : remaining) + ")",
+                                customers.size() >= odp.getKapasitasPort() ? ColorPalette.error() : ColorPalette.primary(), composer, 6, 0);
+                        NetworkMapUiKt.StatusRow("ODC feeder", NetworkMapUiKt.findOdcName(odcs, odp.getOdcId()), 0L, composer, 6, 4);
+                        NetworkMapUiKt.StatusRow("Tiang", NetworkMapUiKt.findTiangName(poles, odp.getTiangId()), 0L, composer, 6, 4);
+                        NetworkMapUiKt.StatusRow("Koordinat", NetworkMapUiKt.formatCoordinates(odp.getLat(), odp.getLng()), 0L, composer, 6, 4);
+                        // Each branch opens a group with its own key, and the single
+                        // composer.r(false) below closes whichever one was opened. A new branch
+                        // without its own Z call would leave the groups unbalanced.
+                        if (!customers.isEmpty()) {
+                            composer.Z(-2135244787);
+                            vl2.b(composer, androidx.compose.foundation.layout.c.g(modifier, 6.0F));
+                            long headerSize = kl2.u(11);
+                            z41 headerWeight = z41.f;
+                            l94.b("Pelanggan tersambung", null, ColorPalette.onSurface(), headerSize, null, headerWeight, null, 0L, null, 0L, 0, false, 0,
+                                    0, null, composer, 199686, 0, 131026);
+                            // Rows follow the order given by SortComparator 27, not the order of
+                            // the list. A row is marked LOS only when the customer's id is in
+                            // losIds.
+                            for (CustomerEntity customer : (List<CustomerEntity>) j10.D0(customers, new SortComparator((byte) 27))) {
+                                boolean isLos = losIds.contains(customer.getId());
+                                Object port = customer.getPortOdp();
+                                // A customer without an ODP port is shown with "?".
+                                if (port == null) {
+                                    port = "?";
+                                }
+                                String name = customer.getName();
+                                String losSuffix = isLos ? "  (LOS)" : "";
+                                String line = "\u2022 Port " + port + " \u2014 " + name + losSuffix;
+                                long lineSize = kl2.u(12);
+                                l94.b(line, null, isLos ? ColorPalette.error() : ColorPalette.onSurfaceVariant(), lineSize, null, null, null, 0L, null, 0L, 2,
+                                        false, 1, 0, null, composer, 3072, 3120, 120818);
+                            }
+                        } else {
+                            composer.Z(2102668745);
+                        }
+                        composer.r(false);
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    MikroTikRouterEntity router = (MikroTikRouterEntity) slotD;
+                    List list = (List) slotB;
+                    List secondList = (List) slotE;
+                    IspRepository ispRepository = (IspRepository) slotN;
+                    o61 action = (o61) slotF;
+                    z61 callback = (z61) slotC;
+                    a60 composer = (a60) obj;
+                    ((Integer) obj2).getClass();
+                    UiUtils.RouterDetailScreen(router, list, secondList, ispRepository, action, callback, composer, yh2.w(1));
+                    return unit;
+                }
+            case 7:
+                {
+                    ia0 scope = (ia0) slotD;
+                    Context context = (Context) slotE;
+                    List list = (List) slotB;
+                    z61 callback = (z61) slotC;
+                    io2 firstState = (io2) slotN;
+                    io2 secondState = (io2) slotF;
+                    a60 composer = (a60) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composer.F()) {
+                        composer.T();
+                    } else {
+                        // The remembered click action is rebuilt only when scope, context, list or
+                        // callback changes. firstState and secondState are not part of this check.
+                        boolean changed = composer.i(scope) | composer.i(context) | composer.i(list) | composer.g(callback);
+                        Object remembered = composer.O();
+                        // empty marks a slot that was never written, so the first composition
+                        // always builds and stores the action.
+                        if (changed || remembered == empty) {
+                            ActionLambda3 action = new ActionLambda3(scope, callback, firstState, secondState, context, list);
+                            composer.h0(action);
+                            remembered = action;
+                        }
+                        o61 onClick = (o61) remembered;
+                        ly2 buttonDefaults = iq.a;
+                        lr4.a(onClick, null, false, null, iq.a(ColorPalette.error(), 0L, composer, 14), null, null, null, wj1.N, composer, 805306368,
+                                494);
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    io2 firstState = (io2) slotB;
+                    f71 content = (f71) slotC;
+                    AdminAccountEntity admin = (AdminAccountEntity) slotD;
+                    io2 secondState = (io2) slotE;
+                    io2 thirdState = (io2) slotN;
+                    io2 fourthState = (io2) slotF;
+                    a60 composer = (a60) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composer.F()) {
+                        composer.T();
+                    } else {
+                        // fourthState is not compared, so swapping only that state keeps the
+                        // earlier action.
+                        boolean changed = composer.g(firstState) | composer.g(content) | composer.g(admin) | composer.g(secondState) | composer.g(thirdState);
+                        Object remembered = composer.O();
+                        if (changed || remembered == empty) {
+                            ActionLambda3 action = new ActionLambda3(content, firstState, secondState, thirdState, fourthState, admin);
+                            composer.h0(action);
+                            remembered = action;
+                        }
+                        lr4.g((o61) remembered, null, false, null, null, null, k10.P, composer, 805306368, 510);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    List list = (List) slotB;
+                    String text = (String) slotD;
+                    f71 content = (f71) slotE;
+                    f71 secondContent = (f71) slotN;
+                    z61 callback = (z61) slotC;
+                    o61 action = (o61) slotF;
+                    a60 composer = (a60) obj;
+                    ((Integer) obj2).getClass();
+                    MathUtils2.Dropdown(list, text, content, secondContent, callback, action, composer, yh2.w(1));
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Sets up branch 7. The argument order differs from the slot order used by case 7's casts.
+     */
+    public ComposableLambda(ia0 scope, z61 callback, io2 firstState, io2 secondState, Context context, List list) {
+        switching_field = 7;
+        this.slotD = scope;
+        this.slotE = context;
+        this.slotB = list;
+        this.slotC = callback;
+        this.slotN = firstState;
+        this.slotF = secondState;
+    }
+
+    /**
+     * The caller passes kind, which is meant to be 2 or 3. In case 2, second and third are read as
+     * io2 states and content as e71. In case 3 they are read as a kc2 handle and a Context, and
+     * content as an o61.
+     */
+    public ComposableLambda(io2 firstState, Object second, Object third, io2 fourthState, o61 action, l71 content, byte kind) {
+        switching_field = kind;
+        slotB = firstState;
+        slotC = second;
+        slotD = third;
+        slotE = fourthState;
+        slotF = action;
+        slotN = content;
+    }
+
+    /**
+     * Sets up branch 5. alertLevel goes in slotC and customers in slotB, matching the casts in
+     * case 5.
+     */
+    public ComposableLambda(AlertLevel alertLevel, List customers, OdpEntity odp, List odcs, List poles, Set losIds) {
+        switching_field = 5;
+        this.slotC = alertLevel;
+        this.slotB = customers;
+        this.slotD = odp;
+        this.slotE = odcs;
+        this.slotN = poles;
+        this.slotF = losIds;
+    }
+
+    /**
+     * Sets up branch 6. The changed argument is not stored.
+     */
+    public ComposableLambda(MikroTikRouterEntity router, List list, List secondList, IspRepository ispRepository, o61 action, z61 callback, int changed) {
+        switching_field = 6;
+        this.slotD = router;
+        this.slotB = list;
+        this.slotE = secondList;
+        this.slotN = ispRepository;
+        this.slotF = action;
+        this.slotC = callback;
+    }
+
+    /**
+     * Sets up branch 4. The changed argument is not stored.
+     */
+    public ComposableLambda(SwitchHubEntity switchHub, List list, String text, z61 callback, o61 action, z61 secondCallback, int changed) {
+        switching_field = 4;
+        this.slotE = switchHub;
+        this.slotB = list;
+        this.slotN = text;
+        this.slotC = callback;
+        this.slotF = action;
+        this.slotD = secondCallback;
+    }
+
+    /**
+     * Sets up branch 1. The modifier goes in slotN.
+     */
+    public ComposableLambda(List list, z61 callback, z61 secondCallback, z61 thirdCallback, o61 action, hl2 panelModifier, int changed) {
+        switching_field = 1;
+        this.slotB = list;
+        this.slotC = callback;
+        this.slotD = secondCallback;
+        this.slotE = thirdCallback;
+        this.slotF = action;
+        this.slotN = panelModifier;
+    }
+
+    /**
+     * Sets up branch 0. The content lambda goes in slotN.
+     */
+    public ComposableLambda(List list, z61 callback, z61 secondCallback, z61 thirdCallback, d71 content, o61 action, int changed) {
+        switching_field = 0;
+        this.slotB = list;
+        this.slotC = callback;
+        this.slotD = secondCallback;
+        this.slotE = thirdCallback;
+        this.slotN = content;
+        this.slotF = action;
+    }
+
+    /**
+     * Sets up branch 9, which invoke reaches through default. Any kind outside 0–8 also ends up
+     * there.
+     */
+    public ComposableLambda(List list, String text, f71 content, f71 secondContent, z61 callback, o61 action, int changed) {
+        switching_field = 9;
+        this.slotB = list;
+        this.slotD = text;
+        this.slotE = content;
+        this.slotN = secondContent;
+        this.slotC = callback;
+        this.slotF = action;
+    }
+}

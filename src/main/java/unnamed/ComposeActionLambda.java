@@ -1,0 +1,298 @@
+package unnamed;
+
+import com.example.data.entity.OltEntity;
+
+import java.util.List;
+
+/**
+ * Single lambda class whose body is picked by $capturedValue. The type of $handler and of the
+ * three invoke arguments depends on that byte, so the constructor byte and the captured object
+ * must match or a ClassCastException follows.
+ */
+public final class ComposeActionLambda implements Function3 {
+    public final byte $capturedValue;
+    public final Object $handler;
+
+    /**
+     * This constructor always selects case 7, so $handler must be a Semaphore2. lockOwner is not
+     * stored.
+     */
+    public ComposeActionLambda(Semaphore2 owner, LockOwner lockOwner) {
+        this.$capturedValue = 7;
+        this.$handler = owner;
+    }
+
+    public ComposeActionLambda(Object obj, byte b) {
+        this.$capturedValue = b;
+        this.$handler = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object p2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
+        Arrangement2 arrangement2 = Arrangements.CENTER;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Object obj2 = this.$handler;
+        switch (this.$capturedValue) {
+            case 0: {
+                RouterAction act = (RouterAction)obj2;
+                ModifierTransform $this$Button = (ModifierTransform)obj;
+                Composer $composer = (Composer)p2;
+                int $changed = (Integer)obj3;
+                
+                $this$Button.getClass();
+                // The group is skipped only when the change flags masked with 17 equal 16 and the
+                // composer allows skipping. Otherwise the button label is composed again.
+                if (($changed & 17) == 16 && $composer.skipping()) {
+                    $composer.skipToGroupEnd();
+                } else {
+                    // The label uses the error colour only when the action type is exactly
+                    // "ISOLIR". A null type throws here.
+                    long clr = act.type.equals("ISOLIR") ? ColorPalette.errorColor() : ColorPalette.textColor();
+                    TextComposable.text("Ya, jalankan", null, clr, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131066);
+                }
+                return unit;
+            }
+
+            case 1: {
+                ThrowableCallback h = (ThrowableCallback)obj2;
+                h.invoke((Throwable)obj);
+                return unit;
+            }
+
+            case 2: {
+                ConnectionState state = (ConnectionState)obj2;
+                List sources = (List)obj;
+                Composer composer = (Composer)p2;
+                int flags = (Integer)obj3;
+                
+                sources.getClass();
+                int index = state.ordinal();
+                // The state's ordinal indexes the sources list. An ordinal past the end renders
+                // nothing, but a replaceable group is still opened and closed so both branches
+                // leave the same group structure.
+                if (index < sources.size()) {
+                    composer.startReplaceableGroup(-641049206);
+                    TabSlot source = (TabSlot)sources.get(state.ordinal());
+                    MikroTikSyncHelper.iconRenderer.render(MikroTikSyncHelper.createFlowSource(source), 0.0f, ColorPalette.textColor(), composer, 0, 2);
+                } else {
+                    // The two branches use distinct group keys so the composer can tell which one
+                    // ran in the previous pass.
+                    composer.startReplaceableGroup(-651665342);
+                }
+                composer.endGroup(false);
+                return unit;
+            }
+
+            case 3: {
+                ActionHandler handler = (ActionHandler)obj2;
+                List configs = (List)obj;
+                Composer comp = (Composer)p2;
+                int mask = (Integer)obj3;
+                
+                configs.getClass();
+                int idx = handler.getIndex();
+                // Same rule as case 2, keyed by getIndex(). getIndex() is read twice, so it must
+                // return the same value both times.
+                if (idx < configs.size()) {
+                    comp.startReplaceableGroup(743479225);
+                    TabSlot itemConfig = (TabSlot)configs.get(handler.getIndex());
+                    MikroTikSyncHelper.iconRenderer.render(MikroTikSyncHelper.createFlowSource(itemConfig), 0.0f, ColorPalette.textColor(), comp, 0, 2);
+                } else {
+                    comp.startReplaceableGroup(734930913);
+                }
+                comp.endGroup(false);
+                return unit;
+            }
+
+            case 4: {
+                Continuation3 msgHandler = (Continuation3)obj2;
+                ModifierTransform scope = (ModifierTransform)obj;
+                Composer w = (Composer)p2;
+                int int1 = (Integer)obj3;
+                
+                scope.getClass();
+                if ((int1 & 17) == 16 && w.skipping()) {
+                    w.skipToGroupEnd();
+                } else {
+                    String str = msgHandler.title;
+                    long color = ColorPalette.textTitle();
+                    TextComposable.text(str, androidx.compose.foundation.layout.c.e(modifier, 1.0f), color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, w, 48, 0, 131064);
+                }
+                return unit;
+            }
+
+            case 5: {
+                OltEntity entity = (OltEntity)obj2;
+                ModifierTransform t = (ModifierTransform)obj;
+                Composer c = (Composer)p2;
+                int val = (Integer)obj3;
+                
+                t.getClass();
+                if ((val & 17) == 16 && c.skipping()) {
+                    c.skipToGroupEnd();
+                } else {
+                    // The node emission order must be kept as is: start the node, create it when
+                    // inserting or reuse it otherwise, set the measure policy, composition, key
+                    // and modifier, then emit children and close with endGroup(true).
+                    Modifier2 mod = androidx.compose.foundation.layout.c.e(modifier, 1.0f);
+                    RowMeasurePolicy policy = RowLayout.measurePolicy(arrangement2, AlignmentDefaults.START, c, 0);
+                    int hash = c.compoundKeyHash;
+                    ComposeNode node = c.currentComposition();
+                    Modifier2 combined = ComposeModifierHelpers.materialize(c, mod);
+                    
+                    ComposeNodes.INSTANCE.getClass();
+                    ComposeNodeConstructor factory = ComposeNodeFactory.CONSTRUCTOR;
+                    c.startNode();
+                    if (c.inserting) c.createNode(factory);
+                    else c.useNode();
+                    
+                    ComposeHelpers.updateIfChanged(c, ComposeNodeFactory.SET_MEASURE_POLICY, policy);
+                    ComposeHelpers.updateIfChanged(c, ComposeNodeFactory.SET_CURRENT_COMPOSITION, node);
+                    ComposerSlot hashSetter = ComposeNodeFactory.SET_HASH_KEY;
+                    // The key setter runs only when inserting or when the remembered value differs
+                    // from the current compound key hash.
+                    if (c.inserting || !ComposeSupport.equalsNullSafe(c.rememberedValue(), Integer.valueOf(hash))) {
+                        LayoutHelpers.setKeyAndWrap(hash, c, hash, hashSetter);
+                    }
+                    ComposeHelpers.updateIfChanged(c, ComposeNodeFactory.SET_MODIFIER, combined);
+                    
+                    String nm = entity.getName();
+                    long tc = ColorPalette.textTitle();
+                    TextComposable.text(nm, null, tc, 0L, null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, c, 196608, 0, 131034);
+                    
+                    String desc = entity.getBrand() + " • " + entity.getHost();
+                    long smallSize = TextSizes.sp(11);
+                    TextComposable.text(desc, null, ColorPalette.textSecondary(), smallSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 3072, 0, 131058);
+                    
+                    c.endGroup(true);
+                }
+                return unit;
+            }
+
+            case 6: {
+                MapPoint pt = (MapPoint)obj2;
+                ModifierTransform scope2 = (ModifierTransform)obj;
+                Composer cmp = (Composer)p2;
+                int flag = (Integer)obj3;
+                
+                scope2.getClass();
+                // When neither bit of 6 is set, the scope's change state is folded in: 4 if it
+                // changed, 2 if not. For flag 16 with the scope unchanged this gives 18, and 18 &
+                // 19 == 18, so the group can skip. If the scope changed it gives 20, and 20 & 19
+                // == 16, so the body runs.
+                if ((((flag & 6) == 0 ? flag | (cmp.changed(scope2) ? 4 : 2) : flag) & 19) == 18 && cmp.skipping()) {
+                    cmp.skipToGroupEnd();
+                } else {
+                    Modifier2 dotMod = androidx.compose.foundation.layout.c.m(modifier, 12.0f);
+                    Modifier2 withBg = androidx.compose.foundation.a.b(dotMod, ColorUtils.toColor(pt.color), CornerShapes.CIRCLE);
+                    BoxMeasurePolicy.box(withBg, cmp, 0);
+                    
+                    Modifier2 spacer = androidx.compose.foundation.layout.c.q(modifier, 10.0f);
+                    SpacerComposable.Spacer(cmp, spacer);
+                    
+                    // Weight 1.0f with fill true gives the text column the row width left after
+                    // the dot and the spacer.
+                    Modifier2 weighted = scope2.weight(modifier, 1.0f, true);
+                    RowMeasurePolicy pol = RowLayout.measurePolicy(arrangement2, AlignmentDefaults.START, cmp, 0);
+                    int h = cmp.compoundKeyHash;
+                    ComposeNode nodeRef = cmp.currentComposition();
+                    Modifier2 combo = ComposeModifierHelpers.materialize(cmp, weighted);
+                    
+                    ComposeNodes.INSTANCE.getClass();
+                    ComposeNodeConstructor ctor = ComposeNodeFactory.CONSTRUCTOR;
+                    cmp.startNode();
+                    if (cmp.inserting) cmp.createNode(ctor);
+                    else cmp.useNode();
+                    
+                    ComposeHelpers.updateIfChanged(cmp, ComposeNodeFactory.SET_MEASURE_POLICY, pol);
+                    ComposeHelpers.updateIfChanged(cmp, ComposeNodeFactory.SET_CURRENT_COMPOSITION, nodeRef);
+                    ComposerSlot keySetter = ComposeNodeFactory.SET_HASH_KEY;
+                    if (cmp.inserting || !ComposeSupport.equalsNullSafe(cmp.rememberedValue(), Integer.valueOf(h))) {
+                        LayoutHelpers.setKeyAndWrap(h, cmp, h, keySetter);
+                    }
+                    
+                    ComposeHelpers.updateIfChanged(cmp, ComposeNodeFactory.SET_MODIFIER, combo);
+                    
+                    String labelTxt = LogHelper.join(pt.label, " · ", pt.name);
+                    long bigSize = TextSizes.sp(13);
+                    long color = ColorPalette.textTitle();
+                    TextComposable.text(labelTxt, null, color, bigSize, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, cmp, 3072, 3120, 120818);
+                    
+                    String subTxt = pt.description;
+                    long sz = TextSizes.sp(11);
+                    // The subtitle switches to the error colour only when the point is flagged as
+                    // an alert.
+                    long subClr = pt.alert ? ColorPalette.errorColor() : ColorPalette.textSecondary();
+                    TextComposable.text(subTxt, null, subClr, sz, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, cmp, 3072, 0, 131058);
+                    
+                    cmp.endGroup(true);
+                }
+                return unit;
+            }
+
+            case 7: {
+                Semaphore2 sem = (Semaphore2)obj2;
+                Throwable err = (Throwable)obj;
+                Unit u = (Unit)p2;
+                CoroutineContext ctx = (CoroutineContext)obj3;
+                
+                // The semaphore's state slot is cleared through its atomic updater before
+                // cancel(null) runs. The throwable, unit and context arguments are not read.
+                Semaphore2.STATE_UPDATER.set(sem, null);
+                sem.cancel(null);
+                return unit;
+            }
+
+            case 8: {
+                ComposableContent body = (ComposableContent)obj2;
+                ColumnScope colScope = (ColumnScope)obj;
+                Composer cpsr = (Composer)p2;
+                int k = (Integer)obj3;
+                
+                colScope.getClass();
+                if ((k & 17) == 16 && cpsr.skipping()) {
+                    cpsr.skipToGroupEnd();
+                } else {
+                    Modifier2 innerMod = androidx.compose.foundation.layout.b.g(modifier, 18.0f);
+                    RowMeasurePolicy rowPol = RowLayout.measurePolicy(arrangement2, AlignmentDefaults.START, cpsr, 0);
+                    int grp = cpsr.compoundKeyHash;
+                    ComposeNode cur = cpsr.currentComposition();
+                    Modifier2 finalMod = ComposeModifierHelpers.materialize(cpsr, innerMod);
+                    
+                    ComposeNodes.INSTANCE.getClass();
+                    ComposeNodeConstructor contr = ComposeNodeFactory.CONSTRUCTOR;
+                    cpsr.startNode();
+                    if (cpsr.inserting) cpsr.createNode(contr);
+                    else cpsr.useNode();
+                    
+                    ComposeHelpers.updateIfChanged(cpsr, ComposeNodeFactory.SET_MEASURE_POLICY, rowPol);
+                    ComposeHelpers.updateIfChanged(cpsr, ComposeNodeFactory.SET_CURRENT_COMPOSITION, cur);
+                    ComposerSlot keyF = ComposeNodeFactory.SET_HASH_KEY;
+                    if (cpsr.inserting || !ComposeSupport.equalsNullSafe(cpsr.rememberedValue(), Integer.valueOf(grp))) {
+                        LayoutHelpers.setKeyAndWrap(grp, cpsr, grp, keyF);
+                    }
+                    
+                    ComposeHelpers.updateIfChanged(cpsr, ComposeNodeFactory.SET_MODIFIER, finalMod);
+                    // The content lambda receives the shared ColumnScope instance inside the row
+                    // node opened above.
+                    body.invoke(ColumnScope.INSTANCE, cpsr, 6);
+                    
+                    cpsr.endGroup(true);
+                }
+                return unit;
+            }
+
+            // Every byte other than 0 to 8 lands here. It disposes the captured handle whatever
+            // throwable is passed.
+            default: {
+                Disposable job = (Disposable)obj2;
+                Throwable excep = (Throwable)obj;
+                Unit un = (Unit)p2;
+                CoroutineContext cont = (CoroutineContext)obj3;
+                job.dispose();
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,207 @@
+package unnamed;
+
+/**
+ * Composable bodies chosen by kind. The captured value is read as LabelState for 0, OnuEntry for
+ * 1, ActionEvent for 2, ConfirmEvent for 3, OutageEntry for 4 and NamedValueHolder otherwise.
+ */
+public final class ComposeContent2 implements Function2 {
+    public final byte kind;
+    public final Object captured;
+
+    public ComposeContent2(Object obj, byte b2) {
+        this.kind = b2;
+        this.captured = obj;
+    }
+
+    @Override // unnamed.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        byte b2 = this.kind;
+        HorizontalArrangement horizontal2 = Arrangement2.START;
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        Object obj3 = this.captured;
+        switch (b2) {
+            case 0:
+                Composer composer = (Composer) obj;
+                int iIntValue = ((Number) obj2).intValue();
+                LabelState labelState = (LabelState) obj3;
+                // Low two bits equal to 2 mean no parameter changed. Only then, and only while the
+                // composer allows skipping, is the body skipped.
+                if ((iIntValue & 3) != 2 || !composer.getSkipping()) {
+                    // Bold labels use the primary color, all others the surface text color.
+                    TextComposable.text(labelState.text, null, labelState.bold ? ColorPalette.primaryColor() : ColorPalette.onSurfaceColor(), TextSizes.sizeSp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                    BoxAlignment alignment = AlignmentDefaults.START;
+                    String status = ((OnuEntry) obj3).status;
+                    MeasurePolicy measurePolicyH = BoxMeasurePolicy.measurePolicy(alignment, false);
+                    int iCurrentCompoundKeyHash = composer2.currentCompoundKeyHash;
+                    CompositionLocalMap map = composer2.currentCompositionLocalMap();
+                    Modifier modifierMaterialize = ComposeModifierHelpers.materialize(composer2, emptyModifier);
+                    ComposeNodes.APPLIER.getClass();
+                    NodeConstructor nodeConstructor = ComposeNodeKeys.CONSTRUCTOR;
+                    composer2.startNode();
+                    // The first composition creates the layout node, and recompositions reuse the
+                    // existing one.
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeConstructor);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposeHelpers.updateIfChanged(composer2, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicyH);
+                    ComposeHelpers.updateIfChanged(composer2, ComposeNodeKeys.SET_SCOPE, map);
+                    ComposerSlot setSlot = ComposeNodeKeys.UPDATE_SLOT;
+                    // The compound key hash is written only on insertion or when it differs from
+                    // the stored key, so it is not rewritten on every recomposition.
+                    if (composer2.inserting || !ComposeSupport.equalsNullSafe(composer2.currentKey(), iCurrentCompoundKeyHash)) {
+                        LayoutHelpers.setKeyAndWrap(iCurrentCompoundKeyHash, composer2, iCurrentCompoundKeyHash, setSlot);
+                    }
+                    ComposeHelpers.updateIfChanged(composer2, ComposeNodeKeys.SET_MODIFIER, modifierMaterialize);
+                    VectorIcon icon;
+                    if (ComposeSupport.equalsNullSafe(status, "ONLINE")) {
+                        // Signal icon is built once and cached
+                        icon = UiUtils.cachedSignalIcon;
+                        // A plain static field: the first miss builds and stores the icon, and
+                        // later calls reuse that instance.
+                        if (icon == null) {
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SignalCellularAlt", false);
+                            int fullPathIndex = ComposeDefaults.DEFAULT_FLAGS;
+                            SolidColor solidColor = new SolidColor(ColorValue.value);
+                            PathBuilder pathBuilder = new PathBuilder((byte) 1);
+                            // Three bars standing on y = 20. The one at x 17 to 20 starts at y 4,
+                            // the one at x 11 to 14 starts at y 9, and a shorter one is drawn by
+                            // addRectPath at x 5.
+                            pathBuilder.moveTo(17.0f, 4.0f);
+                            pathBuilder.horizontalLineBy(3.0f);
+                            pathBuilder.verticalLineBy(16.0f);
+                            pathBuilder.horizontalLineBy(-3.0f);
+                            pathBuilder.close();
+                            LayoutHelpers.addRectPath(pathBuilder, 5.0f, 14.0f, 3.0f, 6.0f);
+                            pathBuilder.lineTo(5.0f, 20.0f);
+                            pathBuilder.close();
+                            pathBuilder.moveTo(11.0f, 9.0f);
+                            pathBuilder.horizontalLineBy(3.0f);
+                            pathBuilder.verticalLineBy(11.0f);
+                            pathBuilder.horizontalLineBy(-3.0f);
+                            pathBuilder.close();
+                            ImageVectorBuilder.addPath(builder, pathBuilder.nodes, solidColor);
+                            icon = builder.build();
+                            UiUtils.cachedSignalIcon = icon;
+                        }
+                    } else {
+                        icon = StatusIcons.offline();
+                    }
+                    // Status is compared again here, so the tint follows the icon choice: the
+                    // online color for ONLINE, primary otherwise.
+                    long onlineColor = ComposeSupport.equalsNullSafe(status, "ONLINE") ? ColorPalette.onlineColor() : ColorPalette.primaryColor();
+                    Icon.draw(icon, null, androidx.compose.foundation.layout.c.m(emptyModifier, 18.0f), onlineColor, composer2, 432, 0);
+                    // Closes the node opened by startNode above; each branch that starts a node
+                    // must end it.
+                    composer2.endGroup(true);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+            case 2:
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
+                    // Row with a speech bubble prefix at 10 sp, then the bold label at 11 sp in a
+                    // fixed color.
+                    VerticalAlignment verticalAlignment2 = AlignmentDefaults.VERTICAL_CENTER;
+                    Modifier modifierH = androidx.compose.foundation.layout.b.h(emptyModifier, 6.0f, 2.0f);
+                    ActionEvent actionEvent = (ActionEvent) obj3;
+                    RowMeasurePolicy measurePolicyMeasure = ColumnLayout.measure(horizontal2, verticalAlignment2, composer3, 48);
+                    int iCurrentCompoundKeyHash2 = composer3.currentCompoundKeyHash;
+                    CompositionLocalMap map2 = composer3.currentCompositionLocalMap();
+                    Modifier modifierMaterialize2 = ComposeModifierHelpers.materialize(composer3, modifierH);
+                    ComposeNodes.APPLIER.getClass();
+                    NodeConstructor nodeConstructor2 = ComposeNodeKeys.CONSTRUCTOR;
+                    composer3.startNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(nodeConstructor2);
+                    } else {
+                        composer3.useNode();
+                    }
+                    ComposeHelpers.updateIfChanged(composer3, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicyMeasure);
+                    ComposeHelpers.updateIfChanged(composer3, ComposeNodeKeys.SET_SCOPE, map2);
+                    ComposerSlot setSlot2 = ComposeNodeKeys.UPDATE_SLOT;
+                    if (composer3.inserting || !ComposeSupport.equalsNullSafe(composer3.currentKey(), iCurrentCompoundKeyHash2)) {
+                        LayoutHelpers.setKeyAndWrap(iCurrentCompoundKeyHash2, composer3, iCurrentCompoundKeyHash2, setSlot2);
+                    }
+                    ComposeHelpers.updateIfChanged(composer3, ComposeNodeKeys.SET_MODIFIER, modifierMaterialize2);
+                    TextComposable.text("💬 ", null, 0L, TextSizes.sizeSp(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3078, 0, 131062);
+                    String label = actionEvent.label;
+                    long sizeLabel = TextSizes.sizeSp(11);
+                    FontWeight weight = FontWeight.Bold;
+                    TextComposable.text(label, null, ColorUtils.colorOf(4294688548L), sizeLabel, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 200064, 0, 131026);
+                    composer3.endGroup(true);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return unit;
+            case 3:
+                Composer composer4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
+                    // Same layout as kind 2, but the prefix is 9 sp and it shows the confirm
+                    // message.
+                    VerticalAlignment verticalAlignment3 = AlignmentDefaults.VERTICAL_CENTER;
+                    Modifier modifierH2 = androidx.compose.foundation.layout.b.h(emptyModifier, 6.0f, 2.0f);
+                    ConfirmEvent confirmEvent = (ConfirmEvent) obj3;
+                    RowMeasurePolicy measurePolicyMeasure2 = ColumnLayout.measure(horizontal2, verticalAlignment3, composer4, 48);
+                    int iCurrentCompoundKeyHash3 = composer4.currentCompoundKeyHash;
+                    CompositionLocalMap map3 = composer4.currentCompositionLocalMap();
+                    Modifier modifierMaterialize3 = ComposeModifierHelpers.materialize(composer4, modifierH2);
+                    ComposeNodes.APPLIER.getClass();
+                    NodeConstructor nodeConstructor3 = ComposeNodeKeys.CONSTRUCTOR;
+                    composer4.startNode();
+                    if (composer4.inserting) {
+                        composer4.createNode(nodeConstructor3);
+                    } else {
+                        composer4.useNode();
+                    }
+                    ComposeHelpers.updateIfChanged(composer4, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicyMeasure2);
+                    ComposeHelpers.updateIfChanged(composer4, ComposeNodeKeys.SET_SCOPE, map3);
+                    ComposerSlot setSlot3 = ComposeNodeKeys.UPDATE_SLOT;
+                    if (composer4.inserting || !ComposeSupport.equalsNullSafe(composer4.currentKey(), iCurrentCompoundKeyHash3)) {
+                        LayoutHelpers.setKeyAndWrap(iCurrentCompoundKeyHash3, composer4, iCurrentCompoundKeyHash3, setSlot3);
+                    }
+                    ComposeHelpers.updateIfChanged(composer4, ComposeNodeKeys.SET_MODIFIER, modifierMaterialize3);
+                    TextComposable.text("💬 ", null, 0L, TextSizes.sizeSp(9), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3078, 0, 131062);
+                    String message = confirmEvent.message;
+                    long sizeMessage = TextSizes.sizeSp(11);
+                    FontWeight weight2 = FontWeight.Bold;
+                    TextComposable.text(message, null, ColorUtils.colorOf(4294688548L), sizeMessage, null, weight2, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 200064, 0, 131026);
+                    composer4.endGroup(true);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return unit;
+            case 4:
+                Composer composer5 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
+                    // Shows the formatted outage description after the prefix "offline ".
+                    TextComposable.text("offline ".concat(AlignmentDefaults.formatOutage(OutageEntry.describe((OutageEntry) obj3))), androidx.compose.foundation.layout.b.h(emptyModifier, 6.0f, 2.0f), ColorPalette.primaryColor(), TextSizes.sizeSp(10), null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199728, 0, 131024);
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return unit;
+            default:
+                Composer composer6 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer6.getSkipping()) {
+                    String value = ((NamedValueHolder) obj3).value;
+                    // OTOMATIS and PEMBAYARAN get their own colors, and every other value falls
+                    // back to a third. value must be non-null.
+                    long jColorOf = value.equals("OTOMATIS") ? ColorUtils.colorOf(4293284096L) : value.equals("PEMBAYARAN") ? ColorUtils.colorOf(4281236786L) : ColorUtils.colorOf(4279592384L);
+                    TextComposable.text(value, androidx.compose.foundation.layout.b.h(emptyModifier, 6.0f, 2.0f), jColorOf, TextSizes.sizeSp(9), null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 199728, 0, 131024);
+                } else {
+                    composer6.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,465 @@
+package unnamed;
+
+/**
+ * Small composable content blocks (texts, icons, hint lists) selected by {@link #index}.
+ */
+public final class ComposeContentLambda implements TwoArgFunction {
+    /**
+     * Fixed at construction. Values 0 to 28 pick their own block. Any other byte, including a
+     * negative one, falls to the default branch and renders the last text block.
+     */
+    public final byte index;
+
+    public ComposeContentLambda(byte b) {
+        this.index = b;
+    }
+
+    // Every block is skipped when the changed flags say nothing changed and the composer may skip.
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        // composerArg must be a UiComposer and changed a boxed Integer in every branch. Anything
+        // else fails with a ClassCastException before any content is emitted.
+        UiComposer composer;
+        UnitValue unit = UnitValue.INSTANCE;
+        byte caseIndex = this.index;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        // Each branch reads only its own constants, so adding a block means adding a case here. A
+        // new block must not rely on the default branch, because every unmatched index already
+        // lands there.
+        switch (caseIndex) {
+            case 0:
+                composer = (UiComposer) composerArg;
+                // Only the two low bits of changed are tested. A block is skipped only when those
+                // bits equal 2 and composer.skipping() is also true. The && short-circuits, so
+                // skipping() is consulted only when the bits are exactly 2.
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
+                    TextComposable.Text("Tambah Switch/Hub di titik bidik", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    break;
+                } else {
+                    // Skipping must still move the composer past this group. Returning without
+                    // skipToGroupEnd would leave the group unconsumed.
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 1:
+                composer = (UiComposer) composerArg;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
+                    VectorIcon infoIcon = IconsOutlined.getInfoIcon();
+                    IconComposable.render(infoIcon, null, null, 0L, composer, 48, 12);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 2:
+                composer = (UiComposer) composerArg;
+                // This block emits no content. It still honours the skip rule, so the composer is
+                // moved past the group when skipping is allowed.
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
+                    return unit;
+                }
+                composer.skipToGroupEnd();
+                return unit;
+            case 3:
+                composer = (UiComposer) composerArg;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
+                    TextComposable.Text("Tambah perangkat di sini?", null, AppColors.textPrimary(), TextUnits.fontSize(17), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 4:
+                composer = (UiComposer) composerArg;
+                // This block emits no content either; its skip handling matches block 2.
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
+                    return unit;
+                }
+                composer.skipToGroupEnd();
+                return unit;
+            case 5:
+                composer = (UiComposer) composerArg;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
+                    TextComposable.Text("Hapus Router MikroTik?", null, AppColors.textPrimary(), 0L, null, TextFontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 6: {
+                composer = (UiComposer) composerArg;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
+                    // The "more" icon is built once and cached.
+                    VectorIcon cachedMoreVertIcon = IconCache.cachedMoreVertIcon;
+                    // The vector is built only when the shared field is still null. It is stored
+                    // back below, so later calls reuse the same VectorIcon instead of rebuilding
+                    // the path.
+                    if (cachedMoreVertIcon == null) {
+                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.MoreVert", false);
+                        int blendMode = ComposeDefaults.DefaultBlendMode;
+                        SolidColorBrush solidColor = new SolidColorBrush(ColorValue.DefaultColor);
+                        // Three dots share one path, each started by a move to x 12, at y 8, 10
+                        // and 16. Each dot is drawn as a chain of relative 2-unit curves.
+                        VectorPathBuilder newPathMove = LayoutHelpers.newPathMove(12.0f, 8.0f);
+                        newPathMove.curveTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        newPathMove.quadTo(-0.9f, -2.0f, -2.0f, -2.0f);
+                        newPathMove.quadTo(-2.0f, 0.9f, -2.0f, 2.0f);
+                        newPathMove.quadTo(0.9f, 2.0f, 2.0f, 2.0f);
+                        // close() ends the current dot before the next moveTo. Without it the dots
+                        // would be joined into one open outline.
+                        newPathMove.close();
+                        newPathMove.moveTo(12.0f, 10.0f);
+                        newPathMove.curveTo(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        newPathMove.quadTo(0.9f, 2.0f, 2.0f, 2.0f);
+                        newPathMove.quadTo(2.0f, -0.9f, 2.0f, -2.0f);
+                        newPathMove.quadTo(-0.9f, -2.0f, -2.0f, -2.0f);
+                        newPathMove.close();
+                        newPathMove.moveTo(12.0f, 16.0f);
+                        newPathMove.curveTo(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        newPathMove.quadTo(0.9f, 2.0f, 2.0f, 2.0f);
+                        newPathMove.quadTo(2.0f, -0.9f, 2.0f, -2.0f);
+                        newPathMove.quadTo(-0.9f, -2.0f, -2.0f, -2.0f);
+                        newPathMove.close();
+                        // The path nodes must be added before build(). A vector built first would
+                        // have no path and draw nothing.
+                        ImageVectorBuilder.addPath(imageVectorBuilder, newPathMove.nodes, solidColor);
+                        cachedMoreVertIcon = imageVectorBuilder.build();
+                        // The field is written only after build() succeeds, so a failed build
+                        // leaves it null and the next call tries again.
+                        IconCache.cachedMoreVertIcon = cachedMoreVertIcon;
+                    }
+                    long iconTint = AppColors.iconTint();
+                    // The icon is sized to 18 on the companion modifier. Blocks 9 and 27 use the
+                    // same 18 size, and the search icon in block 20 uses 16.
+                    IconComposable.render(cachedMoreVertIcon, "Menu router", androidx.compose.foundation.layout.c.m(companion, 18.0f), iconTint, composer, 432, 0);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            }
+            case 7:
+                composer = (UiComposer) composerArg;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
+                    TextComposable.Text("Edit router", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 8:
+                composer = (UiComposer) composerArg;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
+                    TextComposable.Text("Hapus router", null, AppColors.errorColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 9: {
+                composer = (UiComposer) composerArg;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
+                    VectorIcon clearIcon = AddIcons.getClearIcon();
+                    long iconTint = AppColors.iconTint();
+                    IconComposable.render(clearIcon, "Bersihkan", androidx.compose.foundation.layout.c.m(companion, 18.0f), iconTint, composer, 432, 0);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            }
+            case 10:
+                composer = (UiComposer) composerArg;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
+                    IconComposable.render(ComposeSupport.getCloseIcon(), "Tutup", null, AppColors.iconTint(), composer, 48, 4);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 11: {
+                composer = (UiComposer) composerArg;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
+                    // Padding 14 wraps the whole column. The 6 passed below is the gap between its
+                    // children, so three bullets under the heading give 3 × 6 = 18 of gaps.
+                    Modifier2 padded = androidx.compose.foundation.layout.b.g(companion, 14.0f);
+                    MeasurePolicy2 measurePolicy = ColumnPolicies.columnMeasurePolicy(new DpValue(6.0f), Alignments.Start, composer, 6);
+                    // The compound key and scope are read before startNode, so they belong to the
+                    // enclosing group rather than the node being opened.
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionScope scope = composer.getCompositionScope();
+                    Modifier2 composed = ComposeModifierHelpers.composed(composer, padded);
+                    ComposeNodes.INSTANCE.getClass();
+                    ComposeNodeConstructor composeNodeConstructor = ComposeNodeFactory.Constructor;
+                    // Opens the layout node. It must be paired with the endGroup(true) at the end
+                    // of this branch, or the composer's group stack goes out of step.
+                    composer.startNode();
+                    // A new node is created only on first insertion. On recomposition the existing
+                    // node is reused, so its state and children survive.
+                    if (composer.inserting) {
+                        composer.createNode(composeNodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    // The setters run in a fixed order: measure policy, scope, key, modifier.
+                    // Reordering them or making any one conditional would shift the slots read on
+                    // the next recomposition.
+                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.SetMeasurePolicy, measurePolicy);
+                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.SetScope, scope);
+                    ComposerSlot composerSlot = ComposeNodeFactory.SetWrap;
+                    // The key and wrap are rewritten only on insertion or when the stored slot no
+                    // longer equals keyHash. An unchanged key costs no write.
+                    if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.nextSlot(), keyHash)) {
+                        LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, composerSlot);
+                    }
+                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.SetModifier, composed);
+                    // Children are emitted after the modifier is set and before endGroup, which
+                    // makes them children of this column. The heading comes first, so it renders
+                    // above the bullets.
+                    TextComposable.Text("Langkah Selanjutnya:", null, AppColors.textPrimary(), TextUnits.fontSize(13), null, TextFontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    UiUtils.BulletRow("Buka menu Pelanggan untuk melengkapi nomor telepon WhatsApp pelanggan.", composer, 6);
+                    UiUtils.BulletRow("Lengkapi alamat, ODP tempat sambungan kabel, dan koordinat peta pelanggan.", composer, 6);
+                    UiUtils.BulletRow("Tagihan bulanan akan terbit otomatis pada siklus billing berikutnya.", composer, 6);
+                    // Closes the node opened by startNode. The true marks the group as a node
+                    // group.
+                    composer.endGroup(true);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            }
+            case 12:
+                composer = (UiComposer) composerArg;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
+                    TextComposable.Text("Urutan seperti di router", null, AppColors.textPrimary(), TextUnits.fontSize(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 13:
+                composer = (UiComposer) composerArg;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
+                    TextComposable.Text("IP: kecil → besar", null, AppColors.textPrimary(), TextUnits.fontSize(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 14:
+                composer = (UiComposer) composerArg;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
+                    TextComposable.Text("IP: besar → kecil", null, AppColors.textPrimary(), TextUnits.fontSize(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 15:
+                composer = (UiComposer) composerArg;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
+                    TextComposable.Text("Nama: A → Z", null, AppColors.textPrimary(), TextUnits.fontSize(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 16:
+                composer = (UiComposer) composerArg;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
+                    TextComposable.Text("Nama: Z → A", null, AppColors.textPrimary(), TextUnits.fontSize(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 17:
+                composer = (UiComposer) composerArg;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
+                    TextComposable.Text("— tanpa paket —", null, AppColors.textMuted(), TextUnits.fontSize(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 18: {
+                composer = (UiComposer) composerArg;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
+                    Modifier2 padded = androidx.compose.foundation.layout.b.g(companion, 14.0f);
+                    // Same column layout as block 11, with padding 14. The gap here is 8, so four
+                    // bullets under the heading give 4 × 8 = 32 of gaps.
+                    MeasurePolicy2 measurePolicy = ColumnPolicies.columnMeasurePolicy(new DpValue(8.0f), Alignments.Start, composer, 6);
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionScope scope = composer.getCompositionScope();
+                    Modifier2 composed = ComposeModifierHelpers.composed(composer, padded);
+                    ComposeNodes.INSTANCE.getClass();
+                    ComposeNodeConstructor composeNodeConstructor = ComposeNodeFactory.Constructor;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeNodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.SetMeasurePolicy, measurePolicy);
+                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.SetScope, scope);
+                    ComposerSlot composerSlot = ComposeNodeFactory.SetWrap;
+                    if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.nextSlot(), keyHash)) {
+                        // Uses the same key-and-wrap rule as block 11: written only on insert or
+                        // when the stored key differs from keyHash.
+                        LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, composerSlot);
+                    }
+                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.SetModifier, composed);
+                    TextComposable.Text("Petunjuk Impor:", null, AppColors.textPrimary(), TextUnits.fontSize(13), null, TextFontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    UiUtils.BulletRow("Semua akun PPPoE secret di router dibaca, lalu ditampilkan dulu sebelum disimpan.", composer, 6);
+                    UiUtils.BulletRow("Router hanya dibaca — tidak ada konfigurasi di router yang diubah. Password PPPoE tidak disalin.", composer, 6);
+                    UiUtils.BulletRow("Akun yang sudah jadi pelanggan otomatis dilewati (tidak duplikat).", composer, 6);
+                    // Four bullets follow the heading. Their order on screen is their order here.
+                    UiUtils.BulletRow("Tagihan TIDAK dibuat saat impor, supaya pelanggan lama tidak tertagih dobel. Tagihan dibuat otomatis di siklus berikutnya.", composer, 6);
+                    // Pairs with the startNode above. Every path that opens a node must reach this
+                    // line.
+                    composer.endGroup(true);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            }
+            case 19:
+                composer = (UiComposer) composerArg;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
+                    TextComposable.Text("Cari akun...", null, 0L, TextUnits.fontSize(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 20:
+                composer = (UiComposer) composerArg;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
+                    IconComposable.render(CursorUtil.getSearchIcon(), null, androidx.compose.foundation.layout.c.m(companion, 16.0f), 0L, composer, 432, 8);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 21:
+                composer = (UiComposer) composerArg;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
+                    IconComposable.render(ComposeScreensKt.getRefreshIcon(), "Segarkan", null, AppColors.accentColor(), composer, 48, 4);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 22:
+                composer = (UiComposer) composerArg;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
+                    IconComposable.render(AddIcons.getEditIcon(), "Edit OLT", null, AppColors.accentColor(), composer, 48, 4);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 23:
+                composer = (UiComposer) composerArg;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
+                    IconComposable.render(BorderBuilder.getDeleteIcon(), "Hapus OLT", null, AppColors.errorColor(), composer, 48, 4);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 24:
+                composer = (UiComposer) composerArg;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
+                    TextComposable.Text("Hapus Perangkat OLT?", null, AppColors.textPrimary(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 25:
+                composer = (UiComposer) composerArg;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
+                    IconComposable.render(ComposeUiHelpers.getFilledAddIcon(), "Tambah Paket", null, 0L, composer, 48, 12);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 26: {
+                composer = (UiComposer) composerArg;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
+                    // A box with the default alignment holds a single icon. The false passed to
+                    // create is carried as given.
+                    LayoutMeasurePolicy measurePolicy = BoxPolicies.create(Alignments.DefaultAlignment, false);
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionScope scope = composer.getCompositionScope();
+                    // The box takes the plain companion modifier with no padding or size, so the
+                    // icon alone determines its size.
+                    Modifier2 modifier = ComposeModifierHelpers.composed(composer, companion);
+                    ComposeNodes.INSTANCE.getClass();
+                    ComposeNodeConstructor composeNodeConstructor = ComposeNodeFactory.Constructor;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeNodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.SetMeasurePolicy, measurePolicy);
+                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.SetScope, scope);
+                    ComposerSlot composerSlot = ComposeNodeFactory.SetWrap;
+                    if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.nextSlot(), keyHash)) {
+                        LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, composerSlot);
+                    }
+                    // The modifier is set before the icon is emitted, so the icon is laid out
+                    // inside this box.
+                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.SetModifier, modifier);
+                    IconComposable.render(ComposeHelpers.speedIcon(), null, null, AppColors.accentColor(), composer, 48, 4);
+                    // Closes the box node opened by startNode, matching the column branches.
+                    composer.endGroup(true);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            }
+            case 27: {
+                composer = (UiComposer) composerArg;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
+                    VectorIcon deleteIcon = BorderBuilder.getDeleteIcon();
+                    long textMuted = AppColors.textMuted();
+                    IconComposable.render(deleteIcon, "Hapus", androidx.compose.foundation.layout.c.m(companion, 18.0f), textMuted, composer, 432, 0);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            }
+            case 28:
+                composer = (UiComposer) composerArg;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
+                    TextComposable.Text("Nama Paket", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            // Catches index 29 and every other value not listed above, so this text is also what
+            // an unexpected index shows.
+            default:
+                composer = (UiComposer) composerArg;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
+                    TextComposable.Text("Deskripsi Paket", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+        }
+        // Every branch ends with the same UnitValue instance. Blocks 2 and 4 return it directly,
+        // and all others reach it through break.
+        return unit;
+    }
+}

@@ -1,0 +1,586 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.example.data.entity.BillInvoiceEntity;
+import com.example.data.entity.KonverterEntity;
+import com.example.data.entity.OltEntity;
+import com.example.data.entity.VpnConfigEntity;
+
+import java.text.NumberFormat;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+import okhttp3.Request;
+
+/**
+ * Two-argument function object whose behaviour is chosen by mode; payload is the captured value
+ * and each case casts it to its own type, so mode and payload type must be set together.
+ */
+public final class ComposeLambda2 implements d71 {
+    public final byte mode;
+    public final Object payload;
+
+    /**
+     * arity is accepted but not stored; only mode and payload affect invoke.
+     */
+    public ComposeLambda2(byte mode, int arity, Object payload) {
+        this.mode = mode;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        switch (this.mode) {
+            case 0: 
+                RouterAction routerAction = (RouterAction) this.payload;
+                a60 composer = (a60) o;
+                // When the low two bits of the flags equal 2 and F() returns true, T() is called
+                // and nothing is emitted; any other combination draws the label.
+                if((((Integer) o1).intValue() & 3) == 2 && composer.F()) {
+                    composer.T();
+                } else {
+                    AiAssistant assistant = AiAssistant.INSTANCE;
+                    // The router action label always ends with a question mark, for example a
+                    // label "Reboot" shows as "Reboot?".
+                    l94.b(AiAssistant.actionLabel(routerAction.type).concat("?"), null, Colors.textPrimary(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFA);
+                }
+                return gi4.a;
+            case 1: 
+                TextItem textItem = (TextItem) this.payload;
+                a60 composer2 = (a60) o;
+                if((((Integer) o1).intValue() & 3) == 2 && composer2.F()) {
+                    composer2.T();
+                } else {
+                    l94.b(textItem.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 0x1FFFE);
+                }
+                return gi4.a;
+            case 2: 
+                ConnectionState cs = (ConnectionState) this.payload;
+                a60 composer3 = (a60) o;
+                if((((Integer) o1).intValue() & 3) == 2 && composer3.F()) {
+                    composer3.T();
+                } else {
+                    // Only ordinals 0, 1 and 2 have an icon; any other ordinal calls is1.d() and
+                    // returns null instead of gi4.a.
+                    int stateIndex = cs.ordinal();
+                    uf1 stateIcon;
+                    if(stateIndex != 0) {
+                        if(stateIndex != 1) {
+                            if(stateIndex != 2) {
+                                is1.d();
+                                return null;
+                            }
+                            stateIcon = k10.s();
+                        } else {
+                            stateIcon = et4.B();
+                        }
+                    } else {
+                        stateIcon = ch2.x();
+                    }
+                    jf1.a(stateIcon, cs.text, androidx.compose.foundation.layout.c.m(el2.a, 18.0f), 0L, composer3, 0x180, 8);
+                }
+                return gi4.a;
+            case 3: 
+                TextComposable textComposable = (TextComposable) this.payload;
+                a60 composer4 = (a60) o;
+                if((((Integer) o1).intValue() & 3) == 2 && composer4.F()) {
+                    composer4.T();
+                } else {
+                    hl2 modifier3 = androidx.compose.foundation.layout.b.h(el2.a, 10.0f, 6.0f);
+                    ul3 columnMeasure2 = tl3.b(sh.a, t91.v, composer4, 0x30);
+                    int i5 = composer4.P;
+                    s13 localMap3 = composer4.n();
+                    hl2 modifier4 = s82.S(composer4, modifier3);
+                    p50.i.getClass();
+                    n60 factory3 = o50.b;
+                    // The node is created from factory3 when O is true and reused through k0()
+                    // otherwise; the v() calls that follow write measure policy, locals and
+                    // modifier onto that node, so they must come after this branch.
+                    composer4.c0();
+                    if(composer4.O) {
+                        composer4.m(factory3);
+                    } else {
+                        composer4.k0();
+                    }
+                    oo2.v(composer4, o50.f, columnMeasure2);
+                    oo2.v(composer4, o50.e, localMap3);
+                    t setHash3 = o50.g;
+                    // The hash is written only while inserting or when the stored value differs
+                    // from i5, which avoids rewriting an unchanged value.
+                    if(composer4.O || !wj1.k(composer4.O(), i5)) {
+                        iw2.q(i5, composer4, i5, setHash3);
+                    }
+                    oo2.v(composer4, o50.d, modifier4);
+                    InputFieldText: {
+                        // Zero days gets its own label; any other count goes through nn2.j with
+                        // the suffix " hari".
+                        l94.b(textComposable.days() == 0 ? "Hari H (0 hari)" : nn2.j(textComposable.days(), " hari"), null, Colors.accent(), kl2.u(12), null, z41.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0x30C00, 0, 0x1FFD2);
+                    }
+                    jf1.a(th0.r(), null, androidx.compose.foundation.layout.c.m(el2.a, 16.0f), Colors.accent(), composer4, 0x1B0, 0);
+                    // Closes the row opened above; every c0() needs exactly one matching r(true).
+                    composer4.r(true);
+                }
+                return gi4.a;
+            case 4: 
+                Context context = (Context)this.payload;
+                a60 composer5 = (a60)o;
+                if((((Integer)o1).intValue() & 3) != 2 || !composer5.F()) {
+                    hl2 padding4 = androidx.compose.foundation.layout.b.g(el2.a, 14.0f);
+                    ul3 rowMeasure4 = tl3.b(sh.a, t91.v, composer5, 0x30);
+                    int hash4 = composer5.P;
+                    s13 localMap4 = composer5.n();
+                    hl2 modifier6 = s82.S(composer5, padding4);
+                    p50.i.getClass();
+                    n60 factory4 = o50.b;
+                    composer5.c0();
+                    if(composer5.O) {
+                        composer5.m(factory4);
+                    } else {
+                        composer5.k0();
+                    }
+                    oo2.v(composer5, o50.f, rowMeasure4);
+                    oo2.v(composer5, o50.e, localMap4);
+                    t setHash4 = o50.g;
+                    if(composer5.O || !wj1.k(composer5.O(), hash4)) {
+                        iw2.q(hash4, composer5, hash4, setHash4);
+                    }
+                    oo2.v(composer5, o50.d, modifier6);
+                    jf1.a(ContextRunner.licenseIcon(), null, null, Colors.success(), composer5, 0x30, 4);
+                    // The text column is nested inside the row, so two closing calls are needed at
+                    // the end.
+                    vl2.b(composer5, androidx.compose.foundation.layout.c.q(el2.a, 10.0f));
+                    j20 columnMeasure4 = h20.a(sh.c, t91.x, composer5, 0);
+                    int innerHash4 = composer5.P;
+                    s13 innerLocalMap4 = composer5.n();
+                    hl2 modifier8 = s82.S(composer5, el2.a);
+                    composer5.c0();
+                    if(composer5.O) {
+                        composer5.m(factory4);
+                    } else {
+                        composer5.k0();
+                    }
+                    oo2.v(composer5, o50.f, columnMeasure4);
+                    oo2.v(composer5, o50.e, innerLocalMap4);
+                    if(composer5.O || !wj1.k(composer5.O(), innerHash4)) {
+                        iw2.q(innerHash4, composer5, innerHash4, setHash4);
+                    }
+                    oo2.v(composer5, o50.d, modifier8);
+                    l94.b("Lisensi Aktif", null, Colors.success(), kl2.u(13), null, z41.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0x30C06, 0, 0x1FFD2);
+                    // The code is read fresh on every recomposition from the "license_pref" file.
+                    SharedPreferences licensePreferences = context.getSharedPreferences("license_pref", 0);
+                    String licenseCode = licensePreferences.getString("license_code", "");
+                    // A null code is shown as an empty value, giving "Kode: " rather than "Kode:
+                    // null".
+                    if(licenseCode == null) {
+                        licenseCode = "";
+                    }
+                    String codeText = "Kode: " + licenseCode;
+                    l94.b(codeText, null, Colors.textSecondary(), kl2.u(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0xC00, 0, 0x1FFF2);
+                    // An expiry of 0 means the license never expires; any other value is read as
+                    // epoch milliseconds and formatted as day, short month and year in the
+                    // Indonesian locale.
+                    long expiresAt = context.getSharedPreferences("license_pref", 0).getLong("license_expires_at", 0L);
+                    String validityText = expiresAt == 0L ? "Berlaku selamanya" : z80.h("Berlaku sampai ", new SimpleDateFormat("dd MMM yyyy", new Locale("in", "ID")).format(new Date(expiresAt)));
+                    l94.b(validityText, null, Colors.textSecondary(), kl2.u(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0xC00, 0, 0x1FFF2);
+                    // First call closes the inner column, second closes the outer row; swapping or
+                    // dropping one unbalances the tree.
+                    composer5.r(true);
+                    composer5.r(true);
+                } else {
+                    composer5.T();
+                }
+                // break falls through to the final return, which also yields gi4.a.
+                break;
+            case 5: 
+                DashboardScreen dashboardScreen = (DashboardScreen)this.payload;
+                a60 composer6 = (a60)o;
+                if((((Integer)o1).intValue() & 3) == 2 && composer6.F()) {
+                    composer6.T();
+                } else {
+                    l94.b(dashboardScreen.title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 0x1FFFE);
+                }
+                return gi4.a;
+            case 6: 
+                qf3 floatRef = (qf3)this.payload;
+                f53 pointerInputChange = (f53)o;
+                float delta = ((Float)o1).floatValue();
+                // a() is called on the change before the delta is counted.
+                pointerInputChange.a();
+                // floatRef.a keeps a running sum of every delta; deltas 3.5 and -1.0 leave it 2.5
+                // higher.
+                floatRef.a += delta;
+                return gi4.a;
+            case 7: 
+                ButtonContentLambda buttonContentLambda = (ButtonContentLambda)this.payload;
+                a60 composer7 = (a60)o;
+                ((Integer)o1).intValue();
+                PaymentComponents.render(buttonContentLambda, composer7, yh2.w(7));
+                return gi4.a;
+            case 8: 
+                KonverterEntity kv = (KonverterEntity)this.payload;
+                a60 composer8 = (a60)o;
+                if((((Integer)o1).intValue() & 3) != 2 || !composer8.F()) {
+                    ContextRunner.infoRow("Tipe", z80.h("HTB ", kv.getJenis()), 0L, composer8, 6, 4);
+                    String catatan = kv.getCatatan();
+                    // A null note or one for which r14.f0 holds produces no Catatan row.
+                    if(catatan == null || r14.f0(catatan)) {
+                        // Each branch opens its group with a different key so the two layouts are
+                        // kept apart; both are closed by the single r(false) below.
+                        composer8.Z(2042224263);
+                    } else {
+                        composer8.Z(1176187066);
+                        ContextRunner.infoRow("Catatan", kv.getCatatan(), 0L, composer8, 6, 4);
+                    }
+                    composer8.r(false);
+                    ContextRunner.infoRow("Koordinat", ContextRunner.formatCoordinates(kv.getLat(), kv.getLng()), 0L, composer8, 6, 4);
+                } else {
+                    composer8.T();
+                }
+                return gi4.a;
+            case 9: 
+                RouterEntityScope routerScope = (RouterEntityScope)this.payload;
+                a60 composer9 = (a60)o;
+                if((((Integer)o1).intValue() & 3) == 2 && composer9.F()) {
+                    composer9.T();
+                } else {
+                    // The label is the emoji, the router name, one space, then the detail.
+                    String routerLabel = z80.j("\ud83e\uddf2 ", routerScope.entity.name, " ", routerScope.detail);
+                    long routerTextSize = kl2.u(11);
+                    z41 routerWeight = z41.e;
+                    long routerColor = Colors.textPrimary();
+                    l94.b(routerLabel, androidx.compose.foundation.layout.b.h(el2.a, 8.0f, 4.0f), routerColor, routerTextSize, null, routerWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composer9, 0x30C30, 0xC30, 0x1D7D0);
+                }
+                return gi4.a;
+            case 10: 
+                Request.Builder requestBuilder = (Request.Builder)this.payload;
+                String headerName = (String)o;
+                String headerValue = (String)o1;
+                // getClass() here only forces a NullPointerException when the name or value is
+                // null.
+                headerName.getClass();
+                headerValue.getClass();
+                List headerList = cd1.a;
+                // A header named exactly "Content-Length" is never added; the comparison is
+                // case-sensitive, so "content-length" still passes.
+                if(!"Content-Length".equals(headerName)) {
+                    requestBuilder.c.a(headerName, headerValue);
+                }
+                return gi4.a;
+            case 11: 
+                OltStatus oltStatus = (OltStatus)this.payload;
+                a60 composer11 = (a60)o;
+                if((((Integer)o1).intValue() & 3) != 2 || !composer11.F()) {
+                    eg2 boxMeasure = co.d(t91.p, false);
+                    int hash11 = composer11.P;
+                    s13 localMap11 = composer11.n();
+                    hl2 modifier13 = s82.S(composer11, el2.a);
+                    p50.i.getClass();
+                    n60 factory11 = o50.b;
+                    composer11.c0();
+                    if(composer11.O) {
+                        composer11.m(factory11);
+                    } else {
+                        composer11.k0();
+                    }
+                    oo2.v(composer11, o50.f, boxMeasure);
+                    oo2.v(composer11, o50.e, localMap11);
+                    t setHash11 = o50.g;
+                    if(composer11.O || !wj1.k(composer11.O(), hash11)) {
+                        iw2.q(hash11, composer11, hash11, setHash11);
+                    }
+                    oo2.v(composer11, o50.d, modifier13);
+                    uf1 statusIcon = kl2.s();
+                    // Online shows the success color, anything else the disabled color.
+                    long iconColor = oltStatus.online ? Colors.success() : Colors.disabled();
+                    jf1.a(statusIcon, null, androidx.compose.foundation.layout.c.m(el2.a, 22.0f), iconColor, composer11, 0x1B0, 0);
+                    composer11.r(true);
+                } else {
+                    composer11.T();
+                }
+                break;
+            case 12: 
+                OltEntity oltEntity = (OltEntity)this.payload;
+                a60 composer12 = (a60)o;
+                if((((Integer)o1).intValue() & 3) != 2 || !composer12.F()) {
+                    l94.b(z80.i("Apakah Anda yakin ingin menghapus ", oltEntity.getName(), "? Pemantauan redaman dan port PON untuk OLT ini akan dihentikan."), null, Colors.textBody(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 0x1FFFA);
+                } else {
+                    composer12.T();
+                }
+                return gi4.a;
+            case 13: 
+                PppProfileItem pppProfileItem = (PppProfileItem)this.payload;
+                a60 composer13 = (a60)o;
+                if((((Integer)o1).intValue() & 3) != 2 || !composer13.F()) {
+                    String profileName = pppProfileItem.name;
+                    String profileDescription = pppProfileItem.description;
+                    // A description for which r14.f0 holds adds nothing; otherwise " · " and
+                    // r14.x0 of the description with " " are appended.
+                    l94.b(profileName.concat(!r14.f0(profileDescription) ? " \u00B7 ".concat(r14.x0(profileDescription, " ")) : ""), null, 0L, kl2.u(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0xC00, 0, 0x1FFF6);
+                } else {
+                    composer13.T();
+                }
+                return gi4.a;
+            case 14: 
+                ModeOption modeOption = (ModeOption)this.payload;
+                a60 composer14 = (a60)o;
+                if((((Integer)o1).intValue() & 3) != 2 || !composer14.F()) {
+                    // MANUAL always reads "Manual"; other options show r14.x0 of their label with
+                    // " (".
+                    String modeText = modeOption == ModeOption.MANUAL ? "Manual" : r14.x0(modeOption.label, " (");
+                    l94.b(modeText, null, 0L, kl2.u(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0xC00, 0, 0x1FFF6);
+                } else {
+                    composer14.T();
+                }
+                return gi4.a;
+            case 15: 
+                BillInvoiceEntity billInvoiceEntity = (BillInvoiceEntity)this.payload;
+                a60 composer15 = (a60)o;
+                if((((Integer)o1).intValue() & 3) != 2 || !composer15.F()) {
+                    el2 modifier16 = el2.a;
+                    hl2 modifier18 = androidx.compose.foundation.layout.b.g(modifier16, 14.0f);
+                    j20 columnMeasure15 = h20.a(sh.c, t91.x, composer15, 0);
+                    int hash15 = composer15.P;
+                    s13 localMap15 = composer15.n();
+                    hl2 modifier19 = s82.S(composer15, modifier18);
+                    p50.i.getClass();
+                    n60 factory15 = o50.b;
+                    composer15.c0();
+                    if(composer15.O) {
+                        composer15.m(factory15);
+                    } else {
+                        composer15.k0();
+                    }
+                    oo2.v(composer15, o50.f, columnMeasure15);
+                    oo2.v(composer15, o50.e, localMap15);
+                    t setHash15 = o50.g;
+                    if(composer15.O || !wj1.k(composer15.O(), hash15)) {
+                        iw2.q(hash15, composer15, hash15, setHash15);
+                    }
+                    oo2.v(composer15, o50.d, modifier19);
+                    // Each of the three rows fills the full width and is built the same way as the
+                    // outer column.
+                    hl2 modifier17 = androidx.compose.foundation.layout.c.e(modifier16, 1.0f);
+                    ul3 columnMeasure3 = tl3.b(sh.e, t91.u, composer15, 6);
+                    int customerRowHash = composer15.P;
+                    s13 customerRowLocals = composer15.n();
+                    hl2 modifier20 = s82.S(composer15, modifier17);
+                    composer15.c0();
+                    if(composer15.O) {
+                        composer15.m(factory15);
+                    } else {
+                        composer15.k0();
+                    }
+                    oo2.v(composer15, o50.f, columnMeasure3);
+                    oo2.v(composer15, o50.e, customerRowLocals);
+                    if(composer15.O || !wj1.k(composer15.O(), customerRowHash)) {
+                        iw2.q(customerRowHash, composer15, customerRowHash, setHash15);
+                    }
+                    oo2.v(composer15, o50.d, modifier20);
+                    l94.b("Pelanggan:", null, Colors.textSecondary(), kl2.u(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0xC06, 0, 0x1FFF2);
+                    l94.b(billInvoiceEntity.getCustomerName(), null, Colors.textPrimary(), kl2.u(12), null, z41.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0x30C00, 0, 0x1FFD2);
+                    z80.p(composer15, true, modifier16, 4.0f, composer15);
+                    hl2 modifier21 = androidx.compose.foundation.layout.c.e(modifier16, 1.0f);
+                    ul3 columnMeasure4 = tl3.b(sh.e, t91.u, composer15, 6);
+                    int packageRowHash = composer15.P;
+                    s13 packageRowLocals = composer15.n();
+                    hl2 modifier22 = s82.S(composer15, modifier21);
+                    composer15.c0();
+                    if(composer15.O) {
+                        composer15.m(factory15);
+                    } else {
+                        composer15.k0();
+                    }
+                    oo2.v(composer15, o50.f, columnMeasure4);
+                    oo2.v(composer15, o50.e, packageRowLocals);
+                    if(composer15.O || !wj1.k(composer15.O(), packageRowHash)) {
+                        iw2.q(packageRowHash, composer15, packageRowHash, setHash15);
+                    }
+                    oo2.v(composer15, o50.d, modifier22);
+                    l94.b("Paket Bandwidth:", null, Colors.textSecondary(), kl2.u(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0xC06, 0, 0x1FFF2);
+                    // Bandwidth 20 and package "Basic" give "20 Mbps (Basic)".
+                    l94.b("" + billInvoiceEntity.getBandwidthMbps() + " Mbps (" + billInvoiceEntity.getPackageName() + ")", null, Colors.textPrimary(), kl2.u(12), null, z41.e, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0x30C00, 0, 0x1FFD2);
+                    z80.p(composer15, true, modifier16, 6.0f, composer15);
+                    hl2 modifier23 = androidx.compose.foundation.layout.c.e(modifier16, 1.0f);
+                    ul3 columnMeasure5 = tl3.b(sh.e, t91.u, composer15, 6);
+                    int totalRowHash = composer15.P;
+                    s13 totalRowLocals = composer15.n();
+                    hl2 modifier24 = s82.S(composer15, modifier23);
+                    composer15.c0();
+                    if(composer15.O) {
+                        composer15.m(factory15);
+                    } else {
+                        composer15.k0();
+                    }
+                    oo2.v(composer15, o50.f, columnMeasure5);
+                    oo2.v(composer15, o50.e, totalRowLocals);
+                    if(composer15.O || !wj1.k(composer15.O(), totalRowHash)) {
+                        iw2.q(totalRowHash, composer15, totalRowHash, setHash15);
+                    }
+                    oo2.v(composer15, o50.d, modifier24);
+                    l94.b("Total Tagihan:", null, Colors.textBody(), kl2.u(13), null, z41.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0x30C06, 0, 0x1FFD2);
+                    NumberFormat amountFormat = CurrencyFormatter.numberFormat;
+                    l94.b(CurrencyFormatter.format(billInvoiceEntity.getTotalAmount()), null, Colors.accent(), kl2.u(16), null, z41.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0x30C00, 0, 0x1FFD2);
+                    // Closes the total row first, then the outer column.
+                    composer15.r(true);
+                    composer15.r(true);
+                } else {
+                    composer15.T();
+                }
+                break;
+            case 16: 
+                Function0Holder function0Holder = (Function0Holder)this.payload;
+                a60 composer16 = (a60)o;
+                ((Integer)o1).intValue();
+                OdpMapUtils.render(function0Holder, composer16, yh2.w(1));
+                return gi4.a;
+            case 17: 
+                ActionEvent actionEvent = (ActionEvent)this.payload;
+                a60 composer17 = (a60)o;
+                if((((Integer)o1).intValue() & 3) != 2 || !composer17.F()) {
+                    l94.b(z80.i("Hapus user PPPoE ", actionEvent.name, "?"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 0x1FFFE);
+                } else {
+                    composer17.T();
+                }
+                return gi4.a;
+            case 18: 
+                NamedValueHolder namedValueHolder = (NamedValueHolder)this.payload;
+                a60 composer18 = (a60)o;
+                if((((Integer)o1).intValue() & 3) != 2 || !composer18.F()) {
+                    l94.b(z80.i("Buka Isolir ", namedValueHolder.name, "?"), null, Colors.textPrimary(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 0x1FFFA);
+                } else {
+                    composer18.T();
+                }
+                return gi4.a;
+            case 19: 
+                SimpleQueueStatus simpleQueueStatus = (SimpleQueueStatus)this.payload;
+                a60 composer19 = (a60)o;
+                if((((Integer)o1).intValue() & 3) != 2 || !composer19.F()) {
+                    l94.b(z80.i("Hapus Queue ", simpleQueueStatus.name, "?"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 0x1FFFE);
+                } else {
+                    composer19.T();
+                }
+                return gi4.a;
+            case 20: 
+                im3 collector = (im3)this.payload;
+                int count = (Integer)o;
+                ib0 element = (ib0)o1;
+                jb0 key = element.getKey();
+                // The collector's own context element for the same key, or null if it has none.
+                ib0 collectElement = collector.b.get(key);
+                if(key == hb1.A) {
+                    pn1 collectJob = (pn1)collectElement;
+                    pn1 emissionParent = (pn1)element;
+                    // Walk up through scope coroutines until the collecting job or a non-scope job is reached
+                    while(true) {
+                        if(emissionParent == null) {
+                            emissionParent = null;
+                            break;
+                        }
+                        if(emissionParent == collectJob || !(emissionParent instanceof lo3)) {
+                            break;
+                        }
+                        lo3 scopeCoroutine = (lo3)emissionParent;
+                        cy parentHandle = (cy)si.a.getObjectVolatile(scopeCoroutine, do1.a);
+                        if(parentHandle != null) {
+                            emissionParent = parentHandle.getParent();
+                            continue;
+                        }
+                        emissionParent = null;
+                    }
+                    // Reached with emissionParent equal to collectJob, to the first non-lo3
+                    // ancestor, or to null when the chain ends.
+                    if(emissionParent != collectJob) {
+                        throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of "
+                                + emissionParent + ", expected child of " + collectJob
+                                + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'")
+                                .toString());
+                    }
+                    // A matching job is counted only when the collector has one, so two null jobs
+                    // leave the count unchanged.
+                    if(collectJob != null) {
+                        count++;
+                    }
+                } else if(element != collectElement) {
+                    // Integer.MIN_VALUE marks a mismatch; later increments cannot bring it back up
+                    // to a real element count.
+                    count = Integer.MIN_VALUE;
+                } else {
+                    count++;
+                }
+                return count;
+            case 21: 
+                f1 valuesBuilder = (f1)this.payload;
+                String appendName = (String)o;
+                List appendValues = (List)o1;
+                appendName.getClass();
+                appendValues.getClass();
+                // getClass() above throws on a null name or list before anything is added.
+                valuesBuilder.M(appendName, appendValues);
+                return gi4.a;
+            case 22: 
+                char[] delimiters = (char[])this.payload;
+                CharSequence charSequence = (CharSequence)o;
+                int startIndex = (Integer)o1;
+                charSequence.getClass();
+                // Searching starts at startIndex; a negative result means no delimiter was found
+                // and gives null.
+                int foundIndex = r14.e0(charSequence, delimiters, startIndex, false);
+                // The second value is always 1, whatever delimiter matched.
+                return foundIndex < 0 ? null : new qy2(Integer.valueOf(foundIndex), Integer.valueOf(1));
+            case 23: 
+                lh4 headersOwner = (lh4)this.payload;
+                String s8 = (String)o;
+                List headers = (List)o1;
+                s8.getClass();
+                headers.getClass();
+                headersOwner.i.M(s8, headers);
+                return gi4.a;
+            case 24: 
+                ComposeLambda2 headerSetter = (ComposeLambda2)this.payload;
+                String name = (String)o;
+                Iterable values = (List)o1;
+                name.getClass();
+                values.getClass();
+                List headerList2 = cd1.a;
+                // Content-Length and Content-Type are dropped here.
+                if(!"Content-Length".equals(name) && !"Content-Type".equals(name)) {
+                    // Names in xj4.a are passed to headerSetter once per value instead of being
+                    // joined.
+                    if(xj4.a.contains(name)) {
+                        for(String value : (Iterable<String>)values) {
+                            headerSetter.invoke(name, value);
+                        }
+                    } else {
+                        // Other names get one joined value: values a and b become "a; b" for
+                        // Cookie and "a,b" otherwise.
+                        headerSetter.invoke(name, j10.k0(values, "Cookie".equals(name) ? "; " : ",", null, null, null, 62));
+                    }
+                }
+                return gi4.a;
+            default: 
+                // Every mode not listed above, including negative bytes, treats payload as a
+                // VpnConfigEntity.
+                VpnConfigEntity vpnConfigEntity = (VpnConfigEntity)this.payload;
+                a60 composer20 = (a60)o;
+                if((((Integer)o1).intValue() & 3) != 2 || !composer20.F()) {
+                    l94.b(z80.i("Hapus tunnel ", vpnConfigEntity.getName(), "?"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 0x1FFFE);
+                } else {
+                    composer20.T();
+                }
+                return gi4.a;
+        }
+        return gi4.a;
+    }
+
+    /**
+     * Same state as the other constructor, without the unused arity argument.
+     */
+    public ComposeLambda2(Object payload, byte mode) {
+        this.mode = mode;
+        this.payload = payload;
+    }
+}

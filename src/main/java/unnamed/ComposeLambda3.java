@@ -1,0 +1,313 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.example.data.entity.BillInvoiceEntity;
+import com.example.data.entity.CustomerEntity;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+/**
+ * Item content for three lazy lists, selected by kind. Kind 0 renders chat messages with router
+ * actions, kind 1 renders bill invoices, and any other kind renders ConfirmEvent server rows. The
+ * shared fields hold different types per kind, and each case casts them, so a mismatched
+ * constructor call fails with ClassCastException during composition.
+ */
+public final class ComposeLambda3 extends Lambda implements Function4 {
+    public final byte kind;
+    public final List items;
+    public final Object data;
+    public final Object callbackA;
+    public final Object callbackB;
+    public final Object callbackC;
+
+    /**
+     * Always builds kind 0. Customers go in data, the copy target in callbackA, the status map in
+     * callbackB, and the copy result state in callbackC.
+     */
+    public ComposeLambda3(List items, m00 copyTarget, List customers, wx3 statusMap, io2 copyResult) {
+        super(4);
+        this.kind = 0;
+        this.items = items;
+        this.callbackA = copyTarget;
+        this.data = customers;
+        this.callbackB = statusMap;
+        this.callbackC = copyResult;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
+        byte kind = this.kind;
+        el2 companion = el2.a;
+        Unit unit = Unit.a;
+        Object callbackC = this.callbackC;
+        Object callbackB = this.callbackB;
+        Object callbackA = this.callbackA;
+        Object data = this.data;
+        List items = this.items;
+        int scopeChanged = 4;
+        switch (kind) {
+            case 0:
+                {
+                    tz1 itemScope = (tz1) arg1;
+                    int index = ((Number) arg2).intValue();
+                    Composer composer = (Composer) arg3;
+                    int changed = ((Number) arg4).intValue();
+                    wx3 statusMap = (wx3) callbackB;
+                    m00 copyTarget = (m00) callbackA;
+                    int dirty;
+                    // Bits 0-1 of changed describe the item scope and bits 4-5 the index. When the
+                    // caller left a field as 0, the stored value is compared: for the scope 4
+                    // means changed and 2 means same, and for the index 32 means changed and 16
+                    // means same.
+                    if ((changed & 6) == 0) {
+                        dirty = changed | (!composer.g(itemScope) ? 2 : scopeChanged);
+                    } else {
+                        dirty = changed;
+                    }
+                    // Skips only when the masked bits equal 146 (0x92) and the composer allows
+                    // skipping. That requires both inputs reported unchanged (2 and 16), bit 0x80
+                    // set and bit 0 clear. Otherwise the item is composed again.
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.F()) {
+                        composer.T();
+                    } else {
+                        // index comes from the lazy list and must lie within items, or get throws.
+                        ChatMessage message = (ChatMessage) items.get(index);
+                        composer.Z(-98306382);
+                        el2 modifierCompanion = el2.a;
+                        hl2 columnModifier = androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0F);
+                        boolean fromAi = message.fromAi;
+                        boolean isError = message.isError;
+                        // AI messages and user messages are aligned to opposite sides.
+                        nm alignment = fromAi ? t91.x : t91.z;
+                        j20 columnPolicy = h20.a(sh.c, alignment, composer, 0);
+                        int keyHash = composer.P;
+                        s13 localMap = composer.n();
+                        hl2 columnMaterialized = s82.S(composer, columnModifier);
+                        p50.i.getClass();
+                        n60 nodeFactory = o50.b;
+                        // On insert (composer.O) a new node comes from the factory, otherwise the
+                        // existing node is reused. Policy, locals, key hash and modifier are then
+                        // applied in that order. The key hash is rewritten only on insert or when
+                        // the stored one differs.
+                        composer.c0();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.k0();
+                        }
+                        t setPolicy = o50.f;
+                        oo2.v(composer, setPolicy, columnPolicy);
+                        t setLocalMap = o50.e;
+                        oo2.v(composer, setLocalMap, localMap);
+                        t setKeyHash = o50.g;
+                        if (composer.O || !wj1.k(composer.O(), keyHash)) {
+                            ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        t setModifier = o50.d;
+                        oo2.v(composer, setModifier, columnMaterialized);
+                        hl2 bubbleClip = ji1.v(androidx.compose.foundation.layout.c.r(330.0F), ql3.b(14.0F));
+                        long bubbleColor;
+                        // The error tint takes priority over the sender. An AI error still gets
+                        // danger at 0.12 alpha. Otherwise AI messages use surface and user
+                        // messages use primary at 0.18 alpha.
+                        if (isError) {
+                            bubbleColor = p10.b(0.12F, ColorPalette.danger());
+                        } else {
+                            bubbleColor = fromAi ? ColorPalette.surface() : p10.b(0.18F, ColorPalette.primary());
+                        }
+                        hl2 bubbleModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(bubbleClip, bubbleColor, of3.a),
+                                10.0F);
+                        eg2 boxPolicy = co.d(t91.e, false);
+                        int boxKeyHash = composer.P;
+                        s13 boxLocalMap = composer.n();
+                        hl2 boxMaterialized = s82.S(composer, bubbleModifier);
+                        composer.c0();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.k0();
+                        }
+                        oo2.v(composer, setPolicy, boxPolicy);
+                        oo2.v(composer, setLocalMap, boxLocalMap);
+                        if (composer.O || !wj1.k(composer.O(), boxKeyHash)) {
+                            ComposeHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                        }
+                        oo2.v(composer, setModifier, boxMaterialized);
+                        yh2.a(48, wj1.E(1547598213, new MessageContent(message, (byte) 0), composer), composer, null);
+                        composer.r(true);
+                        tr emptySlot = s50.a;
+                        // The "Salin" button appears only on AI messages that are not errors. The
+                        // else branch opens a group with a different key so both branches keep a
+                        // matching group structure.
+                        if (fromAi && !isError) {
+                            composer.Z(-1015237875);
+                            long fontSize = kl2.u(11);
+                            long textColor = ColorPalette.accent();
+                            hl2 copyModifier = ji1.v(androidx.compose.foundation.layout.b.k(modifierCompanion, 6.0F, 2.0F, 0.0F, 0.0F, 12),
+                                    ql3.b(6.0F));
+                            // The copy handler is rebuilt only when copyTarget or message changes,
+                            // or when the slot is still empty on first composition.
+                            boolean invalid = composer.i(copyTarget) | composer.i(message);
+                            Object onCopy = composer.O();
+                            if (invalid || onCopy == emptySlot) {
+                                onCopy = new BoundAction(copyTarget, message, (byte) 2);
+                                composer.h0(onCopy);
+                            }
+                            l94.b("Salin",
+                                    androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(copyModifier, false,
+                                    null, (Function0) onCopy, 7), 4.0F, 2.0F), textColor, fontSize, null, null, null, 0L, null, 0L, 0, false, 0,
+                                    0, null, composer, 3078, 0, 131056);
+                        } else {
+                            composer.Z(-1024341676);
+                        }
+                        composer.r(false);
+                        composer.Z(2045474100);
+                        Iterator iterator = message.actions.iterator();
+                        int actionIndex = 0;
+                        while (iterator.hasNext()) {
+                            Object next = iterator.next();
+                            int nextIndex = actionIndex + 1;
+                            // actionIndex can only be negative after int overflow, and this path
+                            // never completes normally.
+                            if (actionIndex < 0) {
+                                k10.R();
+                                throw null;
+                            }
+                            RouterAction action = (RouterAction) next;
+                            // The key is "<message index>:<action index>", e.g. message 3, action
+                            // 1 gives "3:1". It addresses statusMap, so a status follows its
+                            // position rather than its action.
+                            String key = index + ":" + actionIndex;
+                            Iterator customerIterator = ((List) data).iterator();
+                            Object found;
+                            // Linear search for the first customer whose id equals the action's
+                            // customerId. found is null when none matches.
+                            do {
+                                if (!customerIterator.hasNext()) {
+                                    found = null;
+                                    break;
+                                }
+                                found = customerIterator.next();
+                            } while (((CustomerEntity) found).getId() != action.customerId);
+                            CustomerEntity customer = (CustomerEntity) found;
+                            String name;
+                            // Falls back to "#" plus the id, e.g. "#42", when the customer is
+                            // missing or has no name.
+                            if (customer == null || (name = customer.getName()) == null) {
+                                name = StringFormat.concatLong("#", action.customerId);
+                            }
+                            String status = (String) statusMap.get(key);
+                            // The click handler is rebuilt when the key or the action changes. The
+                            // dismiss handler below depends only on the key.
+                            boolean actionChanged = composer.g(key) | composer.g(action);
+                            Object onClick = composer.O();
+                            if (actionChanged || onClick == emptySlot) {
+                                onClick = new ActionClick(key, action, (io2) callbackC);
+                                composer.h0(onClick);
+                            }
+                            Function0 onActionClick = (Function0) onClick;
+                            boolean keyChanged = composer.g(key);
+                            Object onDismiss = composer.O();
+                            if (keyChanged || onDismiss == emptySlot) {
+                                onDismiss = new BoundAction(statusMap, key, (byte) 3);
+                                composer.h0(onDismiss);
+                            }
+                            BorderBox.ActionCard(action, name, status, onActionClick, (Function0) onDismiss, composer, 0);
+                            actionIndex = nextIndex;
+                        }
+                        LogHelper.endGroups(composer, false, true, false);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    tz1 itemScope = (tz1) arg1;
+                    int index = ((Number) arg2).intValue();
+                    Composer composer = (Composer) arg3;
+                    int changed = ((Number) arg4).intValue();
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = changed | (!composer.g(itemScope) ? 2 : scopeChanged);
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.F()) {
+                        composer.T();
+                    } else {
+                        BillInvoiceEntity invoice = (BillInvoiceEntity) items.get(index);
+                        composer.Z(-6529276);
+                        // The due date is read as epoch milliseconds and formatted day first with
+                        // Indonesian month names.
+                        String format = new SimpleDateFormat("dd MMMM yyyy", new Locale("id", "ID"))
+                                .format(new Date(invoice.getDueDate()));
+                        boolean paid = wj1.k(invoice.getStatus(), "PAID");
+                        String status = invoice.getStatus();
+                        // "PAID" maps to success and "OVERDUE" to alert. Every other status falls
+                        // back to warning.
+                        long statusColor = wj1.k(status, "PAID") ? ColorPalette.success() : wj1.k(status, "OVERDUE") ? ColorPalette.alert() : ColorPalette.warning();
+                        pl3 shape = ql3.b(20.0F);
+                        tu colors = lr4.m(ColorPalette.cardBackground(), composer, 0);
+                        vn border = b81.d(1.0F, ColorPalette.outline());
+                        uu elevation = lr4.n();
+                        // The tag string is "invoice_card_" plus the id, e.g. id 7 gives
+                        // "invoice_card_7".
+                        k10.c(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(companion, 1.0F),
+                                "invoice_card_" + invoice.getId()), shape, colors, elevation, border,
+                                wj1.E(358135445, new InvoiceItemContent(statusColor, paid, invoice, format, (Context) data, (Function1) callbackA, (Function1) callbackB, (Function1) callbackC), composer),
+                                composer, 196608, 0);
+                        composer.r(false);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    tz1 itemScope = (tz1) arg1;
+                    int index = ((Number) arg2).intValue();
+                    Composer composer = (Composer) arg3;
+                    int changed = ((Number) arg4).intValue();
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = changed | (!composer.g(itemScope) ? 2 : scopeChanged);
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.F()) {
+                        composer.T();
+                    } else {
+                        ConfirmEvent server = (ConfirmEvent) items.get(index);
+                        composer.Z(1457660046);
+                        pl3 shape = ql3.b(12.0F);
+                        long surfaceColor = ColorPalette.surface();
+                        // Enabled servers get a success border at 0.3 alpha. Disabled servers get
+                        // the plain outline color.
+                        vn border = b81.d(1.0F, !server.disabled ? p10.b(0.3F, ColorPalette.success()) : ColorPalette.outline());
+                        a44.a(androidx.compose.foundation.layout.c.e(companion, 1.0F), shape, surfaceColor, 0L, 0.0F, border,
+                                wj1.E(-510316176, new ServerInfoContent(server, (Set) data, (Function1) callbackA, (Function1) callbackB, (io2) callbackC), composer), composer, 12582918,
+                                56);
+                        composer.r(false);
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Constructor for kinds other than 0. Kind 1 expects a Context in data and three Function1
+     * callbacks. Other kinds expect a Set in data and an io2 in callbackC.
+     */
+    public ComposeLambda3(List items, Object data, Function1 callbackA, Function1 callbackB, Object callbackC, byte kind) {
+        super(4);
+        this.kind = kind;
+        this.items = items;
+        this.data = data;
+        this.callbackA = callbackA;
+        this.callbackB = callbackB;
+        this.callbackC = callbackC;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Re-invokes TabRowContent.render with the arguments captured at construction.
+ */
+public final class ComposeLambdaInvoker extends LambdaBase implements Invokable2 {
+    public final int index;
+    public final UiModifier modifier;
+    public final long primaryColor;
+    public final long secondaryColor;
+    public final float size;
+    public final Invokable3 content;
+    public final ComposableContent firstSlot;
+    public final ComposableContent secondSlot;
+    public final int changed;
+    public final byte defaultFlags;
+
+    public ComposeLambdaInvoker(int index, UiModifier modifier, long primaryColor, long secondaryColor, float size,
+            Invokable3 content, ComposableContent firstSlot, ComposableContent secondSlot, int changed, int defaultFlags) {
+        super(2);
+        this.index = index;
+        this.modifier = modifier;
+        this.primaryColor = primaryColor;
+        this.secondaryColor = secondaryColor;
+        this.size = size;
+        this.content = content;
+        this.firstSlot = firstSlot;
+        this.secondSlot = secondSlot;
+        this.changed = changed;
+        this.defaultFlags = (byte) defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object left, Object right) {
+        UiComposer composer = (UiComposer) left;
+        ((Number) right).intValue();
+        // Sets the low bit of the stored flags before rendering.
+        int updatedChanged = ChangedFlags.updateChangedFlags(this.changed | 1);
+        byte defaultFlags = this.defaultFlags;
+        TabRowContent.render(this.index, this.modifier, this.primaryColor, this.secondaryColor, this.size, this.content,
+                this.firstSlot, this.secondSlot, composer, updatedChanged, defaultFlags);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * Kinds 0, 1 and 3 are composable bodies taking a Composer and changed flags. Kind 2 and any other
+ * value take two Coordinates and store the offset between them in state.
+ */
+public final class ComposeLambdaWrapper extends ComposableLambdaBase implements Function2 {
+    public final byte kind;
+    public final MutableState state;
+
+    public ComposeLambdaWrapper(MutableState state, byte kind) {
+        super(2);
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        byte kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        MutableState state = this.state;
+        switch (kind) {
+            case 0:
+                Composer composer = (Composer) o;
+                // Skips only when the low two changed bits equal 2 and the composer allows
+                // skipping.
+                if ((((Number) o2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipGroup();
+                } else {
+                    ((Function2) state.getValue()).invoke(composer, 0);
+                }
+                return unit;
+            case 1:
+                Composer composer2 = (Composer) o;
+                if ((((Number) o2).intValue() & 3) == 2 && composer2.isSkipping()) {
+                    composer2.skipGroup();
+                } else {
+                    Modifier2 value = ModifierFactory.create(Dimens.EMPTY, false, LayoutDefaults.DEFAULT);
+                    // Kind 1 wraps a kind-0 wrapper over the same state. The key must stay fixed
+                    // across recompositions.
+                    CoroutineUtils.schedule(48, ComposableLambda.rememberLatestState(-533674951, new ComposeLambdaWrapper(state, (byte) 0), composer2), composer2, value);
+                }
+                return unit;
+            case 2:
+                long offset = CoordinateMath.offsetBetween((Coordinates) o, (Coordinates) o2);
+                state.setValue(new OffsetValue(offset));
+                return unit;
+            case 3:
+                Composer composer3 = (Composer) o;
+                if ((((Number) o2).intValue() & 3) == 2 && composer3.isSkipping()) {
+                    composer3.skipGroup();
+                } else {
+                    LocalProvision provided = AppLocals.providedValue;
+                    ((Function2) state.getValue()).invoke(composer3, 0);
+                }
+                return unit;
+            default:
+                long delta = CoordinateMath.offsetBetween((Coordinates) o, (Coordinates) o2);
+                state.setValue(new OffsetValue(delta));
+                return unit;
+        }
+    }
+}

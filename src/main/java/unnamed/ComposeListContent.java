@@ -1,0 +1,119 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Content for one list item: t2 indexes items, and the item's class picks action-card or
+ * confirm-card rendering.
+ */
+public final class ComposeListContent extends LambdaBase implements Invokable4 {
+    public final List items;
+    public final Set favoriteNames;
+    public final Set visibleMenuItems;
+    public final Invokable0 onClick;
+    public final MutableValue matchParentDimensionInt1;
+    public final MutableValue unpackRuntimeArgs;
+    public final MutableValue unpackMethodArgs;
+    public final MutableValue onPrimaryAction;
+    public final MutableValue onSecondaryAction;
+    public final MutableValue onTertiaryAction;
+    public final MutableValue onExtraAction;
+    public final MutableValue onLongClick;
+    public final Invokable0 onDismiss2;
+    public final Invokable0 onConfirm;
+    public final Invokable0 onDismissRequest2;
+    public final MutableValue confirmRequest;
+
+    /**
+     * Parameter and field names differ: any goes to onDismissRequest2 and onDismissRequest to
+     * confirmRequest.
+     */
+    public ComposeListContent(List items, Set favoriteNames, Set visibleMenuItems, Invokable0 onClick,
+            MutableValue matchParentDimensionInt1, MutableValue unpackRuntimeArgs, MutableValue unpackMethodArgs,
+            MutableValue onPrimaryAction, MutableValue onSecondaryAction, MutableValue onTertiaryAction,
+            MutableValue onExtraAction, MutableValue onLongClick, Invokable0 onDismiss, Invokable0 onConfirm,
+            Invokable0 any, MutableValue onDismissRequest) {
+        super(4);
+        this.items = items;
+        this.favoriteNames = favoriteNames;
+        this.visibleMenuItems = visibleMenuItems;
+        this.onClick = onClick;
+        this.matchParentDimensionInt1 = matchParentDimensionInt1;
+        this.unpackRuntimeArgs = unpackRuntimeArgs;
+        this.unpackMethodArgs = unpackMethodArgs;
+        this.onPrimaryAction = onPrimaryAction;
+        this.onSecondaryAction = onSecondaryAction;
+        this.onTertiaryAction = onTertiaryAction;
+        this.onExtraAction = onExtraAction;
+        this.onLongClick = onLongClick;
+        this.onDismiss2 = onDismiss;
+        this.onConfirm = onConfirm;
+        this.onDismissRequest2 = any;
+        this.confirmRequest = onDismissRequest;
+    }
+
+    @Override
+    public final Object invoke(Object t1, Object t2, Object t3, Object t4) {
+        ItemScope scope = (ItemScope) t1;
+        int index = ((Number) t2).intValue();
+        UiComposer composer = (UiComposer) t3;
+        int changed = ((Number) t4).intValue();
+        // Bits 2 and 4 record scope state: 4 means changed, 2 means same. The composer is asked
+        // only when the caller left both clear.
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(scope) ? 4 : 2;
+        }
+        // Same scheme for the index, using 32 for changed and 16 for same.
+        if ((48 & changed) == 0) {
+            changed |= composer.changed(index) ? 32 : 16;
+        }
+        // Nothing changed and the composer may skip this item.
+        if ((147 & changed) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Throws IndexOutOfBoundsException if index is outside items.
+            Identifiable nativeTypeEntry = (Identifiable) this.items.get(index);
+            // Group keys are constants, one per branch, so the composer matches each branch's
+            // groups across recompositions.
+            composer.startReplaceableGroup(171963931);
+            if (nativeTypeEntry instanceof ActionItem) {
+                composer.startReplaceableGroup(171658518);
+                ActionEvent actionEvent = ((ActionItem) nativeTypeEntry).event;
+                // Favorite lookup uses the trimmed label, so stored names must be trimmed the same
+                // way.
+                String canonical = StringUtils.trim(actionEvent.label).toString();
+                boolean contains = this.favoriteNames.contains(canonical);
+                Shade shade = CornerShapes.corners(12.0f);
+                long surfaceColor = ColorPalette.getSurface();
+                BorderSpec borderSpecBorder = BorderBuilder.border(1.0f, actionEvent.selected ? ColorValue.blend(0.35f, ColorPalette.getAccent()) : ColorPalette.getBackground());
+                UiModifier modifier = androidx.compose.foundation.layout.c.e(IntegralImagePositions.INSTANCE, 1.0f);
+                CardSurface.render(modifier, shade, surfaceColor, 0L, 0.0f, borderSpecBorder, CommonUtils.rememberLatestState(179350344, new ActionItemContent(actionEvent, contains, this.onClick, this.matchParentDimensionInt1, this.unpackRuntimeArgs, this.unpackMethodArgs, this.onPrimaryAction, this.onSecondaryAction, this.onTertiaryAction, this.onExtraAction, this.onLongClick), composer), composer, 12582918, 56);
+                composer.endGroup(false);
+            } else {
+                // Any other item type opens and closes an empty group, then fails.
+                if (!(nativeTypeEntry instanceof ConfirmItem)) {
+                    composer.startReplaceableGroup(559736552);
+                    composer.endGroup(false);
+                    Unreachable.fail();
+                    return null;
+                }
+                composer.startReplaceableGroup(181560383);
+                ConfirmEvent confirmEvent = ((ConfirmItem) nativeTypeEntry).event;
+                // The lookup key is the trimmed message with a "/" suffix, so visibleMenuItems
+                // must hold keys in that form.
+                String canonical2 = StringUtils.ensureSuffix(StringUtils.trim(confirmEvent.message).toString(), "/");
+                boolean visible = !StringUtils.isEmptyText(canonical2) && !canonical2.equals("-") && this.visibleMenuItems.contains(canonical2);
+                Shade shade2 = CornerShapes.corners(12.0f);
+                long surfaceColor2 = ColorPalette.getSurface();
+                BorderSpec borderSpecBorder2 = BorderBuilder.border(1.0f, confirmEvent.dangerous ? ColorValue.blend(0.35f, ColorPalette.getAccent()) : ColorPalette.getBackground());
+                UiModifier modifier2 = androidx.compose.foundation.layout.c.e(IntegralImagePositions.INSTANCE, 1.0f);
+                CardSurface.render(modifier2, shade2, surfaceColor2, 0L, 0.0f, borderSpecBorder2, CommonUtils.rememberLatestState(1317885745, new ConfirmItemContent(visible, this.onDismiss2, confirmEvent, this.onConfirm, this.onDismissRequest2, this.confirmRequest), composer), composer, 12582918, 56);
+                composer.endGroup(false);
+            }
+            // Closes the outer group; each branch has already closed its own.
+            composer.endGroup(false);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

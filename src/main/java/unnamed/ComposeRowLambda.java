@@ -1,0 +1,71 @@
+package unnamed;
+
+/**
+ * Captures every argument so the row can be recomposed later. The boolean clipped is turned back
+ * into 1 or 0 when passed on.
+ */
+public final class ComposeRowLambda extends tx1 implements d71 {
+    public final e71 compositionScope;
+    public final e32 config;
+    public final ea4 colors;
+    public final boolean clipped;
+    public final int elevation;
+    public final o84 shape;
+    public final y84 border;
+    public final nn4 interaction;
+    public final hl2 enabledColor;
+    public final hl2 disabledColor;
+    public final hl2 pressedColor;
+    public final hl2 focusedColor;
+    public final ko ripple;
+    public final r84 indication;
+    public final boolean enabled;
+    public final z61 onClick;
+    public final dt2 tonalElevation;
+    public final gm0 contentColor;
+
+    public ComposeRowLambda(e71 compositionScope, e32 config, ea4 colors, int clippedFlag, int elevation, o84 shape, y84 border,
+            nn4 interaction, hl2 enabledColor, hl2 disabledColor, hl2 pressedColor, hl2 focusedColor, ko ripple,
+            r84 indication, boolean enabled, z61 onClick, dt2 tonalElevation, gm0 contentColor) {
+        this.compositionScope = compositionScope;
+        this.config = config;
+        this.colors = colors;
+        this.clipped = clippedFlag != 0;
+        this.elevation = elevation;
+        this.shape = shape;
+        this.border = border;
+        this.interaction = interaction;
+        this.enabledColor = enabledColor;
+        this.disabledColor = disabledColor;
+        this.pressedColor = pressedColor;
+        this.focusedColor = focusedColor;
+        this.ripple = ripple;
+        this.indication = indication;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.tonalElevation = tonalElevation;
+        this.contentColor = contentColor;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        a60 composer = (a60) obj;
+        // Skips when the changed bits mark the inputs unchanged and the composer allows skipping.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.F()) {
+            composer.T();
+        } else {
+            int clippedFlag = this.clipped ? 1 : 0;
+            // The composable key must stay the same across compositions, or the content's state is
+            // discarded.
+            h40 content = wj1.E(2032502107, new sa0(this.config, this.colors, clippedFlag, this.elevation, this.shape,
+                    this.border, this.interaction, this.enabledColor, this.disabledColor, this.pressedColor,
+                    this.focusedColor, this.ripple, this.indication, this.enabled, this.onClick, this.tonalElevation,
+                    this.contentColor), composer);
+            // Passed as the changed flags for compositionScope.
+            Integer changed = 6;
+            this.compositionScope.invoke(content, composer, changed);
+        }
+        return gi4.a;
+    }
+}

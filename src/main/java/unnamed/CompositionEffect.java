@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * One class serves two composable bodies. The constructor chosen fixes kind, and scope and content
+ * hold different types for each kind.
+ */
+public final class CompositionEffect extends LambdaBase implements Function2 {
+    public final byte kind;
+    public final long targetValue;
+    public final Object scope;
+    public final Object content;
+
+    public CompositionEffect(long j, ColorScheme colorScheme, Function3 function3) {
+        super(2);
+        this.kind = 1;
+        this.targetValue = j;
+        this.scope = colorScheme;
+        this.content = function3;
+    }
+
+    public final Object invoke(Object obj, Object obj2) {
+        byte b = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Object obj3 = this.content;
+        Object obj4 = this.scope;
+        switch (b) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                // The incoming changed flags are ignored, and the panel is always composed with
+                // flags derived from 1.
+                PanelKt.Panel((PanelState) obj4, (Modifier2) obj3, this.targetValue, composer, ExchangeHelper.updateChangedFlags(1));
+                return unit;
+            default:
+                Composer composer2 = (Composer) obj;
+                // Low bits equal to 2 mean no input changed. The body is skipped only when the
+                // composer also permits skipping.
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                    TypeStyle style = ((TypeScale) composer2.consume(TypographyDefaults.LocalTypography)).labelStyle;
+                    // The fixed key keeps the remembered lambda tied to this group across
+                    // recompositions.
+                    ComposableContent lambda = ComposableLambdas.remember(1327513942, new ThemedContent((ColorScheme) obj4, (Function3) obj3, (byte) 2), composer2);
+                    MaterialThemeProvider.provide(this.targetValue, style, lambda, composer2, 384);
+                    return unit;
+                }
+                composer2.skipToGroupEnd();
+                return unit;
+        }
+    }
+
+    public CompositionEffect(PanelState panelState, Modifier2 modifier2, long j, int i) {
+        super(2);
+        this.kind = 0;
+        this.scope = panelState;
+        this.content = modifier2;
+        this.targetValue = j;
+    }
+}

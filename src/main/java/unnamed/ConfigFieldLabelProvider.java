@@ -1,0 +1,441 @@
+package unnamed;
+
+/**
+ * Picks one of many small composable bodies by the byte id fixed at construction. Id 0 is a string
+ * fold step; ids 1 to 28 draw a fixed notice, label or sample value; every other id, negative
+ * bytes included, draws the default icon.
+ */
+public final class ConfigFieldLabelProvider implements Function2 {
+    public final byte id;
+
+    public ConfigFieldLabelProvider(byte id) {
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        // Read the id once into a local so the switch works on a single value. Arrangement,
+        // modifier and Unit are set up for every id, even where a case never uses them.
+        byte id = this.id;
+        Arrangement arrangement = Arrangements.DEFAULT;
+        UnspecifiedSize emptyModifier = UnspecifiedSize.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        switch (id) {
+            case 0:
+                {
+                    // Joins context elements into a comma-separated list
+                    String acc = (String) first;
+                    // Both arguments are cast without checks, so a caller passing the wrong types
+                    // gets a ClassCastException here.
+                    CoroutineElement element = (CoroutineElement) second;
+                    // An empty accumulator takes the element alone, so the list never starts with
+                    // a separator. For example, "" and A give "A", then "A" and B give "A, B".
+                    return acc.length() == 0 ? element.toString() : new StringBuilder(acc).append(", ").append(element).toString();
+                }
+            case 1:
+                {
+                    // Every composable case takes the Composer first and an Integer second. Only
+                    // the low two bits of that Integer decide whether the body is skipped.
+                    Composer composer = (Composer) first;
+                    // Skip when nothing changed and the composer allows skipping
+                    if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Row with a lock icon and the demo-mode notice
+                        Modifier paddedModifier = androidx.compose.foundation.layout.b.g(emptyModifier, 12.0F);
+                        // The layout node gets its measure policy before any child is emitted. The
+                        // Icon and Text below are placed by this policy.
+                        MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, UnfurlPanel.DEFAULT_ALIGNMENT, composer, 48);
+                        int keyHash = composer.compoundKeyHash;
+                        CompositionScope localScope = composer.getCurrentCompositionScope();
+                        Modifier composedModifier = ComposeModifierHelpers.materialize(composer, paddedModifier);
+                        ModifierNodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
+                        // This group must be closed by endGroup(true) on the same path. Returning
+                        // or throwing between the two would leave the composer with an open group.
+                        composer.startReplaceableGroup();
+                        // A fresh node is created only while inserting. On recomposition the
+                        // existing node is reused, so its state carries over.
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(composer, ComposeNodeFactory.SET_MEASURE_POLICY, measurePolicy);
+                        NodeUpdater.set(composer, ComposeNodeFactory.SET_COMPOSITION_SCOPE, localScope);
+                        NodeSetter setKeyHash = ComposeNodeFactory.SET_COMPOSITE_KEY_HASH;
+                        // The key hash is written when the node is new or when the remembered
+                        // value differs. An unchanged hash leaves the node untouched.
+                        if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+                            LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        // The modifier is set last, after the node exists and its policy, scope
+                        // and key hash are in place.
+                        NodeUpdater.set(composer, ComposeNodeFactory.SET_MODIFIER, composedModifier);
+                        ImageVector lockIcon = MapPanelHelpers.createLock();
+                        long primary = ColorPalette.getPrimary();
+                        // The lock icon is fixed at 18 and drawn in the primary color. The notice
+                        // text below uses the same color, so the two read as one message.
+                        Icon.Icon(lockIcon, null, androidx.compose.foundation.layout.c.m(emptyModifier, 18.0F), primary, composer, 432, 0);
+                        long fontSize = LayoutHelpers.resolveThemeColorAlt(emptyModifier, 10.0F, composer, 11);
+                        // This notice belongs to the OLT form. Case 17 repeats the same row with
+                        // the router wording, so a layout change has to be made in both places.
+                        TextComposable.Text("Mode Demo \u2014 OLT baru cuma bisa dipakai setelah lisensi diaktifkan.", null, ColorPalette.getPrimary(),
+                                fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                        // Closes the group opened by startReplaceableGroup above.
+                        composer.endGroup(true);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    Composer composer = (Composer) first;
+                    if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Ids 2 to 16 make up the OLT form. They come as label and sample pairs:
+                        // an even id is a field label and the next odd id is its example text,
+                        // starting from 2/3 and ending with 15/16.
+                        TextComposable.Text("Host / IP Address OLT", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                null, composer, 6, 0, 131070);
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    Composer composer = (Composer) first;
+                    if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Sample values are plain text, like the labels. Nothing here checks them
+                        // or ties them to a real field default.
+                        TextComposable.Text("192.168.100.1", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                                6, 0, 131070);
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    Composer composer = (Composer) first;
+                    if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        TextComposable.Text("Port SNMP", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                                131070);
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    Composer composer = (Composer) first;
+                    if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Shown only as sample text. Nothing here ties this value to the port that
+                        // is actually used.
+                        TextComposable.Text("161", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                                131070);
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    Composer composer = (Composer) first;
+                    if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        TextComposable.Text("SNMP Community String", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                null, composer, 6, 0, 131070);
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    Composer composer = (Composer) first;
+                    if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Sample text only. It is not tied to any credential this code reads.
+                        TextComposable.Text("public", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                                131070);
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    Composer composer = (Composer) first;
+                    if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        TextComposable.Text("Skala Pembagi", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                                6, 0, 131070);
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    Composer composer = (Composer) first;
+                    if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        TextComposable.Text("100", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                                131070);
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    Composer composer = (Composer) first;
+                    if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        TextComposable.Text("Username OLT (opsional)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                null, composer, 6, 0, 131070);
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    Composer composer = (Composer) first;
+                    if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        TextComposable.Text("admin / root", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
+                                0, 131070);
+                    }
+                    return unit;
+                }
+            case 12:
+                {
+                    Composer composer = (Composer) first;
+                    if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        TextComposable.Text("Sandi perangkat OLT", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                composer, 6, 0, 131070);
+                    }
+                    return unit;
+                }
+            case 13:
+                {
+                    Composer composer = (Composer) first;
+                    if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        TextComposable.Text("Lokasi / Rack POP", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                composer, 6, 0, 131070);
+                    }
+                    return unit;
+                }
+            case 14:
+                {
+                    Composer composer = (Composer) first;
+                    if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        TextComposable.Text("misal: Lemari Rak Server 2", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+                                0, null, composer, 6, 0, 131070);
+                    }
+                    return unit;
+                }
+            case 15:
+                {
+                    Composer composer = (Composer) first;
+                    if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        TextComposable.Text("Nama OLT", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                                131070);
+                    }
+                    return unit;
+                }
+            case 16:
+                {
+                    Composer composer = (Composer) first;
+                    if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        TextComposable.Text("misal: OLT ZTE C320 Sektor 1", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+                                0, null, composer, 6, 0, 131070);
+                    }
+                    return unit;
+                }
+            case 17:
+                {
+                    // Same skip rule and layout as case 1. Only the notice text differs.
+                    Composer composer = (Composer) first;
+                    if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Row with a lock icon and the demo-mode notice
+                        Modifier paddedModifier = androidx.compose.foundation.layout.b.g(emptyModifier, 12.0F);
+                        MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, UnfurlPanel.DEFAULT_ALIGNMENT, composer, 48);
+                        int keyHash = composer.compoundKeyHash;
+                        CompositionScope localScope = composer.getCurrentCompositionScope();
+                        Modifier composedModifier = ComposeModifierHelpers.materialize(composer, paddedModifier);
+                        ModifierNodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
+                        composer.startReplaceableGroup();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(composer, ComposeNodeFactory.SET_MEASURE_POLICY, measurePolicy);
+                        NodeUpdater.set(composer, ComposeNodeFactory.SET_COMPOSITION_SCOPE, localScope);
+                        NodeSetter setKeyHash = ComposeNodeFactory.SET_COMPOSITE_KEY_HASH;
+                        if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+                            LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        NodeUpdater.set(composer, ComposeNodeFactory.SET_MODIFIER, composedModifier);
+                        ImageVector lockIcon = MapPanelHelpers.createLock();
+                        long primary = ColorPalette.getPrimary();
+                        Icon.Icon(lockIcon, null, androidx.compose.foundation.layout.c.m(emptyModifier, 18.0F), primary, composer, 432, 0);
+                        long fontSize = LayoutHelpers.resolveThemeColorAlt(emptyModifier, 10.0F, composer, 11);
+                        // Router form counterpart of the case 1 notice. Keep the structure in step
+                        // with that case.
+                        TextComposable.Text("Mode Demo \u2014 router baru cuma bisa dipakai setelah lisensi diaktifkan.", null,
+                                ColorPalette.getPrimary(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                        composer.endGroup(true);
+                    }
+                    return unit;
+                }
+            case 18:
+                {
+                    Composer composer = (Composer) first;
+                    if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Ids 18 to 28 make up the router form and follow the same label then
+                        // sample pattern. Note that 23/24 (name) come after 18 to 22, so ids do
+                        // not follow the on-screen field order.
+                        TextComposable.Text("User API", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                                131070);
+                    }
+                    return unit;
+                }
+            case 19:
+                {
+                    Composer composer = (Composer) first;
+                    if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        TextComposable.Text("admin", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                                131070);
+                    }
+                    return unit;
+                }
+            case 20:
+                {
+                    Composer composer = (Composer) first;
+                    if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        TextComposable.Text("Kata sandi akun RouterOS", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                null, composer, 6, 0, 131070);
+                    }
+                    return unit;
+                }
+            case 21:
+                {
+                    Composer composer = (Composer) first;
+                    if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        TextComposable.Text("Lokasi / Penempatan", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                composer, 6, 0, 131070);
+                    }
+                    return unit;
+                }
+            case 22:
+                {
+                    Composer composer = (Composer) first;
+                    if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        TextComposable.Text("misal: Tower Sektor Timur", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                null, composer, 6, 0, 131070);
+                    }
+                    return unit;
+                }
+            case 23:
+                {
+                    Composer composer = (Composer) first;
+                    if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        TextComposable.Text("Nama Router", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
+                                0, 131070);
+                    }
+                    return unit;
+                }
+            case 24:
+                {
+                    Composer composer = (Composer) first;
+                    if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        TextComposable.Text("misal: CCR1009 NOC Utama", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                null, composer, 6, 0, 131070);
+                    }
+                    return unit;
+                }
+            case 25:
+                {
+                    Composer composer = (Composer) first;
+                    if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        TextComposable.Text("Host / IP Address API", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                null, composer, 6, 0, 131070);
+                    }
+                    return unit;
+                }
+            case 26:
+                {
+                    Composer composer = (Composer) first;
+                    if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        TextComposable.Text("192.168.88.1 atau domain", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                null, composer, 6, 0, 131070);
+                    }
+                    return unit;
+                }
+            case 27:
+                {
+                    Composer composer = (Composer) first;
+                    if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        TextComposable.Text("Port API", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                                131070);
+                    }
+                    return unit;
+                }
+            case 28:
+                {
+                    Composer composer = (Composer) first;
+                    if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Shown as sample text only. Nothing here ties it to the port that is
+                        // actually used.
+                        TextComposable.Text("8728", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                                131070);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    // Catch-all branch: any id not listed above, including negative bytes, ends up
+                    // drawing the assistant icon.
+                    Composer composer = (Composer) first;
+                    if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Icon.Icon(ComposeSupport.getAutoAwesomeIcon(), "Asisten AI", null, ColorPalette.getOnBackground(), composer, 48, 4);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * Fields are named for mode 0. Mode 1 stores ValueSetters in the Object fields and casts them back
+ * when invoked.
+ */
+public final class ConnectionCheckAction implements Function0 {
+    public final byte mode;
+    public final ValueSetter checkingFlag;
+    public final Object uxState;
+    public final CoroutineScopeHolder scope;
+    public final ValueSetter statusText;
+    public final Object context;
+    public final Object routerSet;
+    public final ValueSetter errorField;
+    public final Object routers;
+
+    public ConnectionCheckAction(CoroutineScopeHolder coroutineScopeHolder, ValueSetter valueSetter, ValueSetter valueSetter2, ValueSetter valueSetter3, ValueSetter valueSetter4, ValueSetter valueSetter5, ValueSetter valueSetter6, ValueSetter valueSetter7) {
+        this.mode = 1;
+        this.scope = coroutineScopeHolder;
+        this.checkingFlag = valueSetter;
+        this.statusText = valueSetter2;
+        this.errorField = valueSetter3;
+        this.uxState = valueSetter4;
+        this.context = valueSetter5;
+        this.routerSet = valueSetter6;
+        this.routers = valueSetter7;
+    }
+
+    public ConnectionCheckAction(CoroutineScopeHolder coroutineScopeHolder, RouterSet routerSet, ValueSetter valueSetter, ValueSetter valueSetter2, ValueSetter valueSetter3, UxState uxState, Context context2, List list) {
+        this.mode = 0;
+        this.checkingFlag = valueSetter;
+        this.uxState = uxState;
+        this.scope = coroutineScopeHolder;
+        this.statusText = valueSetter2;
+        this.context = context2;
+        this.routerSet = routerSet;
+        this.errorField = valueSetter3;
+        this.routers = list;
+    }
+
+    @Override
+    public final Object invoke() {
+        Boolean valueOf;
+        int i = this.mode;
+        Unit unit = Unit.INSTANCE;
+        if (i != 0) {
+            valueOf = Boolean.TRUE;
+            // Flag and status are set before the launch, so the in-progress state shows before the
+            // coroutine runs.
+            this.checkingFlag.setValue(valueOf);
+            this.statusText.setValue("Mengecek koneksi…");
+            WhatsAppTestSender sender = new WhatsAppTestSender(this.errorField, (ValueSetter) this.uxState, (ValueSetter) this.context, (ValueSetter) this.routerSet, (ValueSetter) this.routers, this.statusText, this.checkingFlag, null);
+            CoroutineLauncher.launch(this.scope, null, null, sender, 3);
+        } else {
+            // The casts rely on the fields set by the mode 0 constructor.
+            BorderBox.runCheck(this.scope, (RouterSet) this.routerSet, this.statusText, this.checkingFlag, this.errorField, (UxState) this.uxState, (Context) this.context, (String) this.checkingFlag.getValue(), (List) this.routers);
+        }
+        // Always returns Unit, whichever mode ran.
+        return unit;
+    }
+}

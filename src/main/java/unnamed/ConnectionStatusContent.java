@@ -1,0 +1,323 @@
+package unnamed;
+
+import com.example.data.entity.CustomerEntity;
+
+/**
+ * Composable lambda for the real-time connection status card. Variant 0 draws the outer card. Any
+ * other variant draws the card's contents, reading its arguments as ColumnScope, Composer and
+ * change flags.
+ */
+public final class ConnectionStatusContent implements Function3 {
+    public final byte variant;
+    public final ConnectionSession session;
+    public final boolean isLoading;
+    public final Function0 onCheckClick;
+    public final boolean isIsolated;
+    public final boolean isOnline;
+    public final CustomerEntity customer;
+
+    /**
+     * The six data fields are passed unchanged to the inner variant-1 instance, so both variants
+     * always see the same values.
+     */
+    public ConnectionStatusContent(ConnectionSession session, boolean isLoading, Function0 onCheckClick, boolean isIsolated, boolean isOnline, CustomerEntity customer, byte variant) {
+        this.variant = variant;
+        this.session = session;
+        this.isLoading = isLoading;
+        this.onCheckClick = onCheckClick;
+        this.isIsolated = isIsolated;
+        this.isOnline = isOnline;
+        this.customer = customer;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        byte variant = this.variant;
+        Unit unit = Unit.INSTANCE;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        switch (variant) {
+            case 0:
+                {
+                    BoxScope boxScope = (BoxScope) first;
+                    Composer composer = (Composer) second;
+                    int changed = (Integer) third;
+                    // Dereferences the scope so a null receiver fails here rather than deeper in
+                    // layout.
+                    boxScope.getClass();
+                    // The change flags report no relevant change when bit 0x01 is clear and bit
+                    // 0x10 is set (value 16). If the composer also allows skipping, the whole body
+                    // is skipped and the previous output is kept.
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Full-width card with 20-unit rounded corners, the card background brush
+                        // and a 1-unit border in the card border color.
+                        RoundedCornerShape shape = PaddingValues.rounded(20.0F);
+                        BrushHolder background = ButtonRow.brushOf(ColorPalette.cardBackground(), composer, 0);
+                        BorderSpec border = BorderBuilder.stroke(1.0F, ColorPalette.cardBorder());
+                        // The content is a new instance with variant 1, so it takes the default
+                        // branch. Key 553161697 identifies the remembered lambda and must stay the
+                        // same across recompositions.
+                        CollectionUtils.card(androidx.compose.foundation.layout.c.e(modifier, 1.0F), shape, background, null, border,
+                                ComposeSupport.rememberLatestState(553161697, new ConnectionStatusContent(this.session, this.isLoading, this.onCheckClick, this.isIsolated, this.isOnline, this.customer, (byte) 1),
+                                composer), composer, 196614, 8);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    ColumnScope columnScope = (ColumnScope) first;
+                    Composer composer = (Composer) second;
+                    int changed = (Integer) third;
+                    columnScope.getClass();
+                    // Same skip rule as the card branch.
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Outer column, padded by 18 units, with children stacked from the top and
+                        // aligned to the start.
+                        Modifier2 paddedModifier = androidx.compose.foundation.layout.b.g(modifier, 18.0F);
+                        Alignment start = AlignmentDefaults.start;
+                        Arrangement2Alignment top = Arrangement2.top;
+                        MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(top, start, composer, 0);
+                        int columnKey = composer.compoundKeyHash;
+                        CompositionLocals columnLocals = composer.currentLocals();
+                        Modifier2 columnModifier = ComposeModifierHelpers.materialize(composer, paddedModifier);
+                        ComposeNodes.companion.getClass();
+                        NodeConstructor constructor = ComposeNodeFactory.constructor;
+                        // Every layout node below follows the same sequence. It creates the node
+                        // on first composition and reuses it otherwise, then updates measure
+                        // policy, locals, key hash and modifier. Each startReusableNode must be
+                        // closed by a matching end(true) in nesting order.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+                        ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, columnPolicy);
+                        NodeUpdater setLocals = ComposeNodeFactory.setLocals;
+                        ComposeHelpers.updateIfChanged(composer, setLocals, columnLocals);
+                        NodeUpdater setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+                        // The key hash is written only on insertion or when the remembered value
+                        // differs, so an unchanged key costs no update.
+                        if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), columnKey)) {
+                            LayoutHelpers.setKeyAndWrap(columnKey, composer, columnKey, setKeyHash);
+                        }
+                        NodeUpdater setModifier = ComposeNodeFactory.setModifier;
+                        ComposeHelpers.updateIfChanged(composer, setModifier, columnModifier);
+                        // Full-width header row: the title sits at the start and the check button
+                        // at the end, pushed apart by spaceBetween.
+                        Modifier2 headerFill = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                        VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
+                        Arrangement2Horizontal spaceBetween = Arrangement2.spaceBetween;
+                        ColumnMeasure headerPolicy = ColumnLayout.measurePolicy(spaceBetween, centerVertically, composer, 54);
+                        int headerKey = composer.compoundKeyHash;
+                        CompositionLocals headerLocals = composer.currentLocals();
+                        Modifier2 headerModifier = ComposeModifierHelpers.materialize(composer, headerFill);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, headerPolicy);
+                        ComposeHelpers.updateIfChanged(composer, setLocals, headerLocals);
+                        if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), headerKey)) {
+                            LayoutHelpers.setKeyAndWrap(headerKey, composer, headerKey, setKeyHash);
+                        }
+                        ComposeHelpers.updateIfChanged(composer, setModifier, headerModifier);
+                        // Title row: the speed icon followed by the bold heading.
+                        ColumnMeasure titlePolicy = ColumnLayout.measurePolicy(Arrangement2.start, centerVertically, composer, 48);
+                        int titleKey = composer.compoundKeyHash;
+                        CompositionLocals titleLocals = composer.currentLocals();
+                        Modifier2 titleModifier = ComposeModifierHelpers.materialize(composer, modifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, titlePolicy);
+                        ComposeHelpers.updateIfChanged(composer, setLocals, titleLocals);
+                        if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), titleKey)) {
+                            LayoutHelpers.setKeyAndWrap(titleKey, composer, titleKey, setKeyHash);
+                        }
+                        ComposeHelpers.updateIfChanged(composer, setModifier, titleModifier);
+                        Icon.render(ComposeHelpers.speedIcon(), null, null, ColorPalette.accent(), composer, 48, 4);
+                        long titleSize = LayoutHelpers.resolveThemeColorAlt(modifier, 8.0F, composer, 15);
+                        TextStyle bold = TextStyle.bold;
+                        TextComposable.text("Status Koneksi Real-Time", null, ColorPalette.titleText(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0,
+                                0, null, composer, 199686, 0, 131026);
+                        // Closes the title row.
+                        composer.end(true);
+                        boolean isLoading = this.isLoading;
+                        ButtonDefaultsType buttonDefaults = ButtonDefaults.instance;
+                        ButtonColorsState buttonColors = ButtonDefaults.colors(ColorPalette.accent(), ColorPalette.accentDisabled(), composer, 12);
+                        RoundedCornerShape buttonShape = PaddingValues.rounded(10.0F);
+                        ComposableContent buttonContent = ComposeSupport.rememberLatestState(174611031, new FormButtonContent((byte) 4, isLoading), composer);
+                        // The button is disabled while loading, so onCheckClick cannot fire again
+                        // before the current check finishes.
+                        ButtonRow.button(this.onCheckClick, null, !isLoading, buttonShape, buttonColors, null, null, null, buttonContent, composer, 805306368, 482);
+                        LogHelper.endNodeWithSpacer(composer, true, modifier, 16.0F, composer);
+                        Modifier2 statsFill = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                        // Stats row: four label/value columns spread across the full width and
+                        // aligned at the top.
+                        ColumnMeasure statsPolicy = ColumnLayout.measurePolicy(spaceBetween, AlignmentDefaults.top, composer, 6);
+                        int statsKey = composer.compoundKeyHash;
+                        CompositionLocals statsLocals = composer.currentLocals();
+                        Modifier2 statsModifier = ComposeModifierHelpers.materialize(composer, statsFill);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, statsPolicy);
+                        ComposeHelpers.updateIfChanged(composer, setLocals, statsLocals);
+                        if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), statsKey)) {
+                            LayoutHelpers.setKeyAndWrap(statsKey, composer, statsKey, setKeyHash);
+                        }
+                        ComposeHelpers.updateIfChanged(composer, setModifier, statsModifier);
+                        MeasurePolicy2 statusPolicy = RowLayout.measurePolicy(top, start, composer, 0);
+                        int statusKey = composer.compoundKeyHash;
+                        CompositionLocals statusLocals = composer.currentLocals();
+                        Modifier2 statusModifier = ComposeModifierHelpers.materialize(composer, modifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, statusPolicy);
+                        ComposeHelpers.updateIfChanged(composer, setLocals, statusLocals);
+                        if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), statusKey)) {
+                            LayoutHelpers.setKeyAndWrap(statusKey, composer, statusKey, setKeyHash);
+                        }
+                        ComposeHelpers.updateIfChanged(composer, setModifier, statusModifier);
+                        long statusLabelSize = TextSizes.sp(11);
+                        TextComposable.text("Status", null, ColorPalette.labelText(), statusLabelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                                3078, 0, 131058);
+                        ConnectionSession session = this.session;
+                        boolean isIsolated = this.isIsolated;
+                        boolean isOnline = this.isOnline;
+                        // A null session wins over every flag and shows the checking text, and
+                        // isolation wins over online. For example, isolated and online shows
+                        // "Isolir".
+                        String statusText = session == null ? "Mengecek..." : isIsolated ? "Isolir" : isOnline ? "Online" : "Offline";
+                        long statusValueSize = TextSizes.sp(18);
+                        // Positive color only when online and not isolated. This ignores a null
+                        // session, so "Mengecek..." can appear in the positive color.
+                        TextComposable.text(statusText, null, !isIsolated && isOnline ? ColorPalette.positive() : ColorPalette.negative(), statusValueSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0,
+                                null, composer, 199680, 0, 131026);
+                        composer.end(true);
+                        MeasurePolicy2 downloadPolicy = RowLayout.measurePolicy(top, start, composer, 0);
+                        int downloadKey = composer.compoundKeyHash;
+                        CompositionLocals downloadLocals = composer.currentLocals();
+                        Modifier2 downloadModifier = ComposeModifierHelpers.materialize(composer, modifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, downloadPolicy);
+                        ComposeHelpers.updateIfChanged(composer, setLocals, downloadLocals);
+                        if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), downloadKey)) {
+                            LayoutHelpers.setKeyAndWrap(downloadKey, composer, downloadKey, setKeyHash);
+                        }
+                        ComposeHelpers.updateIfChanged(composer, setModifier, downloadModifier);
+                        long downloadLabelSize = TextSizes.sp(11);
+                        TextComposable.text("Download Limit", null, ColorPalette.labelText(), downloadLabelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                composer, 3078, 0, 131058);
+                        CustomerEntity customer = this.customer;
+                        String throttledSpeed = "64 Kbps";
+                        // Isolated customers get the fixed throttled speed and customer is not
+                        // read. Otherwise customer must be non-null.
+                        String downloadText = isIsolated ? "64 Kbps" : StringFormat.withSuffix(customer.getBandwidthMbps(), " Mbps");
+                        long downloadValueSize = TextSizes.sp(18);
+                        TextComposable.text(downloadText, null, ColorPalette.accent(), downloadValueSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
+                                131026);
+                        composer.end(true);
+                        MeasurePolicy2 uploadPolicy = RowLayout.measurePolicy(top, start, composer, 0);
+                        int uploadKey = composer.compoundKeyHash;
+                        CompositionLocals uploadLocals = composer.currentLocals();
+                        Modifier2 uploadModifier = ComposeModifierHelpers.materialize(composer, modifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, uploadPolicy);
+                        ComposeHelpers.updateIfChanged(composer, setLocals, uploadLocals);
+                        if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), uploadKey)) {
+                            LayoutHelpers.setKeyAndWrap(uploadKey, composer, uploadKey, setKeyHash);
+                        }
+                        ComposeHelpers.updateIfChanged(composer, setModifier, uploadModifier);
+                        long uploadLabelSize = TextSizes.sp(11);
+                        TextComposable.text("Upload Limit", null, ColorPalette.labelText(), uploadLabelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                composer, 3078, 0, 131058);
+                        // Upload is half the download bandwidth; for example, 20 Mbps download
+                        // shows 10 Mbps upload. Isolation shows the same 64 Kbps as download.
+                        String uploadText = !isIsolated ? StringFormat.withSuffix(customer.getBandwidthMbps() / 2, " Mbps") : throttledSpeed;
+                        long uploadValueSize = TextSizes.sp(18);
+                        TextComposable.text(uploadText, null, ColorPalette.accent(), uploadValueSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
+                                131026);
+                        composer.end(true);
+                        MeasurePolicy2 uptimePolicy = RowLayout.measurePolicy(top, start, composer, 0);
+                        int uptimeKey = composer.compoundKeyHash;
+                        CompositionLocals uptimeLocals = composer.currentLocals();
+                        Modifier2 uptimeModifier = ComposeModifierHelpers.materialize(composer, modifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, uptimePolicy);
+                        ComposeHelpers.updateIfChanged(composer, setLocals, uptimeLocals);
+                        if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), uptimeKey)) {
+                            LayoutHelpers.setKeyAndWrap(uptimeKey, composer, uptimeKey, setKeyHash);
+                        }
+                        ComposeHelpers.updateIfChanged(composer, setModifier, uptimeModifier);
+                        long uptimeLabelSize = TextSizes.sp(11);
+                        TextComposable.text("Uptime Sesi", null, ColorPalette.labelText(), uptimeLabelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                composer, 3078, 0, 131058);
+                        String uptime;
+                        // Falls back to "-" when there is no session or the session has no uptime.
+                        if (session == null || (uptime = session.uptime) == null) {
+                            uptime = "-";
+                        }
+                        long uptimeValueSize = TextSizes.sp(14);
+                        // Color follows isOnline only, so an isolated but online session still
+                        // shows its uptime in the positive color.
+                        TextComposable.text(uptime, null, isOnline ? ColorPalette.positive() : ColorPalette.negative(), uptimeValueSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                composer, 199680, 0, 131026);
+                        composer.end(true);
+                        // Closes the stats row after its four columns.
+                        composer.end(true);
+                        // The info line appears only when the session has non-null info. Each
+                        // branch opens its own group with a distinct key, so the composer can tell
+                        // the two layouts apart.
+                        if ((session != null ? session.info : null) != null) {
+                            LogHelper.startGroupWithSpacer(composer, -354830339, modifier, 10.0F, composer);
+                            String infoText = LogHelper.concat("Info: ", session.info);
+                            long infoSize = TextSizes.sp(11);
+                            TextComposable.text(infoText, null, ColorPalette.labelText(), infoSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                                    3072, 0, 131058);
+                        } else {
+                            composer.startReplaceGroup(-373187113);
+                        }
+                        // Closes the group opened by whichever branch ran; both branches must open
+                        // exactly one.
+                        composer.end(false);
+                        // Closes the outer column.
+                        composer.end(true);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

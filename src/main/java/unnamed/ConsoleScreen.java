@@ -1,0 +1,566 @@
+package unnamed;
+
+import com.example.data.entity.MikroTikRouterEntity;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Content of a box scope that draws the router console card. It holds a header row with the title,
+ * API badge and the history and details buttons, then a scrolling output log, a row of quick
+ * commands, and an input row with a prompt, a text field and an execute button.
+ */
+public final class ConsoleScreen implements e71 {
+    public final boolean apiLive;
+    public final RouterPingResult routerInfo;
+    public final MikroTikRouterEntity router;
+    public final io2 commandHistory;
+    public final io2 showDetails;
+    public final io2 isRunning;
+    public final io2 commandInput;
+    public final ia0 onCommandChange;
+    public final String pendingText;
+    public final List suggestions;
+
+    public ConsoleScreen(boolean apiLive, RouterPingResult routerInfo, MikroTikRouterEntity router, io2 commandHistory, io2 showDetails, io2 isRunning, io2 commandInput, ia0 onCommandChange, String pendingText, List suggestions) {
+        this.apiLive = apiLive;
+        this.routerInfo = routerInfo;
+        this.router = router;
+        this.commandHistory = commandHistory;
+        this.showDetails = showDetails;
+        this.isRunning = isRunning;
+        this.commandInput = commandInput;
+        this.onCommandChange = onCommandChange;
+        this.pendingText = pendingText;
+        this.suggestions = suggestions;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        tz1 boxScope = (tz1) scopeArg;
+        a60 composer = (a60) composerArg;
+        int changed = (Integer) changedArg;
+        om centerVertically = t91.v;
+        boxScope.getClass();
+        // Skip only when the arguments are unchanged and the composer allows skipping
+        if ((changed & 0x11) != 16 || !composer.F()) {
+            el2 base = el2.a;
+            hl2 cardShape = ji1.v(androidx.compose.foundation.layout.c.e(base, 1.0F), ql3.b(18.0F));
+            long cardBackground = Colors.cardBackground();
+            r43 rectangle = of3.a;
+            hl2 cardModifier = bi0.q(androidx.compose.foundation.a.b(cardShape, cardBackground, rectangle), 1.0F,
+                    Colors.border(), ql3.b(18.0F));
+            nm alignStart = t91.x;
+            j20 columnPolicy = h20.a(sh.c, alignStart, composer, 0);
+            int cardHash = composer.P;
+            s13 cardLocals = composer.n();
+            hl2 cardMaterialized = s82.S(composer, cardModifier);
+            p50.i.getClass();
+            n60 constructor = o50.b;
+            // Opens the card column node, which the last r(true) in this branch closes. Every node
+            // below repeats the same steps: start it, create it on first composition or reuse it,
+            // then set the measure policy, locals, hash and modifier. Each start pairs with
+            // exactly one r(true).
+            composer.c0();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.k0();
+            }
+            t setMeasurePolicy = o50.f;
+            oo2.v(composer, setMeasurePolicy, columnPolicy);
+            t setLocals = o50.e;
+            oo2.v(composer, setLocals, cardLocals);
+            t setHash = o50.g;
+            // The compound hash is written only on first insertion or when the stored value
+            // differs, so an unchanged node skips this update.
+            if (composer.O || !wj1.k(composer.O(), cardHash)) {
+                iw2.q(cardHash, composer, cardHash, setHash);
+            }
+            t setModifier = o50.d;
+            oo2.v(composer, setModifier, cardMaterialized);
+            hl2 headerPadding = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.layout.c.e(base, 1.0F),
+                    14.0F, 10.0F, 6.0F, 10.0F);
+            nh arrangementStart = sh.a;
+            ul3 headerPolicy = tl3.b(arrangementStart, centerVertically, composer, 48);
+            int headerHash = composer.P;
+            s13 headerLocals = composer.n();
+            hl2 headerMaterialized = s82.S(composer, headerPadding);
+            composer.c0();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.k0();
+            }
+            oo2.v(composer, setMeasurePolicy, headerPolicy);
+            oo2.v(composer, setLocals, headerLocals);
+            if (composer.O || !wj1.k(composer.O(), headerHash)) {
+                iw2.q(headerHash, composer, headerHash, setHash);
+            }
+            oo2.v(composer, setModifier, headerMaterialized);
+            hl2 chipModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ji1.v(base,
+                    ql3.b(8.0F)), MikroTikComposables.InactiveColor, rectangle), 10.0F, 6.0F);
+            ul3 chipPolicy = tl3.b(arrangementStart, centerVertically, composer, 48);
+            int chipHash = composer.P;
+            s13 chipLocals = composer.n();
+            hl2 chipMaterialized = s82.S(composer, chipModifier);
+            composer.c0();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.k0();
+            }
+            oo2.v(composer, setMeasurePolicy, chipPolicy);
+            oo2.v(composer, setLocals, chipLocals);
+            if (composer.O || !wj1.k(composer.O(), chipHash)) {
+                iw2.q(chipHash, composer, chipHash, setHash);
+            }
+            oo2.v(composer, setModifier, chipMaterialized);
+            // The icon vector is built once and kept in a static field. Later compositions reuse
+            // it instead of rebuilding the path.
+            uf1 Terminal = yl2.b_2;
+            if (Terminal == null) {
+                tf1 imageVectorBuilder = new tf1("Filled.Terminal", false);
+                int fillType = sk4.a;
+                ly3 fill = new ly3(p10.b);
+                bm2 pathBuilder = new bm2((byte) 1);
+                pathBuilder.k(20.0F, 4.0F);
+                pathBuilder.g(4.0F);
+                pathBuilder.e(2.89F, 4.0F, 2.0F, 4.9F, 2.0F, 6.0F);
+                pathBuilder.q(12.0F);
+                pathBuilder.f(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+                pathBuilder.h(16.0F);
+                pathBuilder.f(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                pathBuilder.p(6.0F);
+                pathBuilder.e(22.0F, 4.9F, 21.11F, 4.0F, 20.0F, 4.0F);
+                pathBuilder.d();
+                pathBuilder.k(20.0F, 18.0F);
+                pathBuilder.g(4.0F);
+                pathBuilder.p(8.0F);
+                pathBuilder.h(16.0F);
+                pathBuilder.p(18.0F);
+                pathBuilder.d();
+                pathBuilder.k(18.0F, 17.0F);
+                pathBuilder.h(-6.0F);
+                pathBuilder.q(-2.0F);
+                pathBuilder.h(6.0F);
+                pathBuilder.p(17.0F);
+                pathBuilder.d();
+                pathBuilder.k(7.5F, 17.0F);
+                pathBuilder.j(-1.41F, -1.41F);
+                pathBuilder.i(8.67F, 13.0F);
+                pathBuilder.j(-2.59F, -2.59F);
+                pathBuilder.i(7.5F, 9.0F);
+                pathBuilder.j(4.0F, 4.0F);
+                pathBuilder.i(7.5F, 17.0F);
+                pathBuilder.d();
+                tf1.a(imageVectorBuilder, pathBuilder.a, fill);
+                Terminal = imageVectorBuilder.b();
+                yl2.b_2 = Terminal;
+            }
+            long accent = MikroTikComposables.WarningColor;
+            jf1.a(Terminal, null, androidx.compose.foundation.layout.c.m(base, 14.0F), accent, composer, 3504, 0);
+            vl2.b(composer, androidx.compose.foundation.layout.c.q(base, 6.0F));
+            RouterPingResult routerInfo = this.routerInfo;
+            MikroTikRouterEntity router = this.router;
+            String name;
+            // The title falls back to the stored router name when there is no ping result, no
+            // identity, or the identity is the "-" placeholder.
+            if (routerInfo != null) {
+                name = routerInfo.identityName;
+                if (name != null) {
+                    if (name.equals("-")) {
+                        name = null;
+                    }
+                    if (name == null) {
+                        name = router.getName();
+                    }
+                } else {
+                    name = router.getName();
+                }
+            } else {
+                name = router.getName();
+            }
+            // If the chosen name fails the r14.f0 check, the fixed title "routeros" is shown
+            // instead.
+            String title = r14.f0(name) ? "routeros" : name;
+            long titleSize = kl2.u(12);
+            hl2 titleWidth = androidx.compose.foundation.layout.c.r(150.0F);
+            z81 monospace = b54.c;
+            l94.b(title, titleWidth, accent, titleSize, null, null, monospace, 0L, null, 0L, 2, false, 1, 0, null, composer,
+                    3504, 3120, 120752);
+            // Closes the chip row. The header row stays open for the badge and the buttons.
+            composer.r(true);
+            vl2.b(composer, androidx.compose.foundation.layout.c.q(base, 8.0F));
+            boolean apiLive = this.apiLive;
+            String status = apiLive ? "API LIVE" : "API OFF";
+            MikroTikComposables.StatusBadge(status, apiLive ? Colors.online() : Colors.danger(), false, composer, 0);
+            wl3 rowScope = wl3.a;
+            // This flexible spacer takes the leftover width and pushes the two buttons to the
+            // row's end.
+            vl2.b(composer, rowScope.a(base, 1.0F, true));
+            // Remembered with no keys: the handler is created once for this slot and keeps the
+            // state holder it captured then.
+            Object historyClick = composer.O();
+            io2 commandHistory = this.commandHistory;
+            tr empty = s50.a;
+            if (historyClick == empty) {
+                historyClick = new StateAction(commandHistory, (byte) 6);
+                composer.h0(historyClick);
+            }
+            th0.e((o61) historyClick, androidx.compose.foundation.layout.c.m(base, 36.0F), false, null,
+                    AppSingletons.historyButtonContent, composer, 196662, 28);
+            Object detailsClick = composer.O();
+            io2 showDetails = this.showDetails;
+            if (detailsClick == empty) {
+                detailsClick = new StateAction(showDetails, (byte) 7);
+                composer.h0(detailsClick);
+            }
+            o61 onDetailsClick = (o61) detailsClick;
+            hl2 detailsSize = androidx.compose.foundation.layout.c.m(base, 36.0F);
+            h40 detailsContent = wj1.E(-437936059, new StateContent(showDetails, (byte) 17), composer);
+            th0.e(onDetailsClick, detailsSize, false, null, detailsContent, composer, 196662, 28);
+            // Closes the header row.
+            composer.r(true);
+            // The scroll effect is keyed on the history size, so it restarts each time the number
+            // of entries changes. It is also rebuilt if the scroll state instance changes.
+            cp3 scrollState = cn2.G(composer);
+            Integer historySize = ((List) commandHistory.getValue()).size();
+            boolean scrollChanged = composer.g(scrollState);
+            Object scrollEffect = composer.O();
+            if (scrollChanged || scrollEffect == empty) {
+                scrollEffect = new SuspendAction(scrollState, null, (byte) 11);
+                composer.h0(scrollEffect);
+            }
+            sf2.h(composer, (d71) scrollEffect, historySize);
+            // The log height is held between 160 and 240 dp, or between 160 and 520 dp while
+            // details are shown. Taller content scrolls with scrollState inside the 14 dp padding.
+            hl2 consoleModifier = androidx.compose.foundation.layout.b.g(cn2.O(androidx.compose.foundation.a.b(
+                    androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.e(base, 1.0F), 160.0F,
+                            ((Boolean) showDetails.getValue()).booleanValue() ? 520.0F : 240.0F),
+                    MikroTikComposables.ActiveColor, rectangle), scrollState), 14.0F);
+            j20 consolePolicy = h20.a(new qh(6.0F), alignStart, composer, 6);
+            int consoleHash = composer.P;
+            s13 consoleLocals = composer.n();
+            hl2 consoleMaterialized = s82.S(composer, consoleModifier);
+            composer.c0();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.k0();
+            }
+            oo2.v(composer, setMeasurePolicy, consolePolicy);
+            oo2.v(composer, setLocals, consoleLocals);
+            if (composer.O || !wj1.k(composer.O(), consoleHash)) {
+                iw2.q(consoleHash, composer, consoleHash, setHash);
+            }
+            oo2.v(composer, setModifier, consoleMaterialized);
+            String version;
+            // A missing result, a missing version or a "-" version all drop the version, which
+            // gives the plain "MikroTik RouterOS API" header.
+            if (routerInfo == null || (version = routerInfo.version) == null || version.equals("-")) {
+                version = null;
+            }
+            String header = version != null ? "MikroTik RouterOS ".concat(version) : "MikroTik RouterOS API";
+            long headerSize = kl2.u(11);
+            long secondary = MikroTikComposables.TrafficColor;
+            l94.b(header, null, secondary, headerSize, null, null, monospace, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    3456, 0, 130994);
+            // Both branches open a group with its own key, so the slot structure stays stable
+            // whether or not the empty-log hint is shown.
+            if (((List) commandHistory.getValue()).isEmpty()) {
+                composer.Z(748339669);
+                l94.b("Pilih perintah cepat di bawah atau ketik manual, lalu tekan Kirim. Format /system resource print dan /system/resource/print sama-sama bisa.",
+                        null, secondary, kl2.u(11), null, null, monospace, 0L, null, kl2.u(15), 0, false, 0, 0, null,
+                        composer, 3456, 6, 129970);
+            } else {
+                composer.Z(709523391);
+            }
+            composer.r(false);
+            composer.Z(-252938067);
+            // Entries with a label render as "label > value": label and separator share the label
+            // colour, and the value uses the warning colour. Entries without a label render only
+            // the value in a separate style.
+            for (OnuChange onuChange : (List<OnuChange>) commandHistory.getValue()) {
+                if (onuChange.label != null) {
+                    composer.Z(-1342664221);
+                    pe builder = new pe();
+                    StringBuilder text = builder.a;
+                    long labelColor = MikroTikComposables.LabelColor;
+                    int labelStyle = builder.d(new ry3(labelColor, 0L, null, null, null, null, null, 0L, null, null,
+                            null, 0L, null, null, 65534));
+                    StringBuilder afterLabel;
+                    // Each pushed style is popped in finally, so the style stack stays balanced
+                    // even if an append throws.
+                    try {
+                        afterLabel = text.append(onuChange.label);
+                    } finally {
+                        builder.c(labelStyle);
+                    }
+                    int separatorStyle = builder.d(new ry3(labelColor, 0L, null, null, null, null, null, 0L, null, null,
+                            null, 0L, null, null, 65534));
+                    StringBuilder afterSeparator;
+                    try {
+                        afterSeparator = afterLabel.append(" > ");
+                    } finally {
+                        builder.c(separatorStyle);
+                    }
+                    int valueStyle = builder.d(new ry3(MikroTikComposables.WarningColor, 0L, z41.f, null, null, null,
+                            null, 0L, null, null, null, 0L, null, null, 65530));
+                    try {
+                        afterSeparator.append(onuChange.value);
+                    } finally {
+                        builder.c(valueStyle);
+                    }
+                    l94.c(builder.e(), null, 0L, kl2.u(12), monospace, 0L, 0L, 0, false, 0, 0, null, null, null,
+                            composer, 3072);
+                    composer.r(false);
+                } else {
+                    composer.Z(-1342012074);
+                    String str4 = onuChange.value;
+                    long valueSize = kl2.u(11);
+                    l94.b(str4, null, p10.b(0.85F, MikroTikComposables.WarningColor), valueSize, null, null, monospace,
+                            0L, null, kl2.u(15), 0, false, 0, 0, null, composer, 3456, 6, 129970);
+                    composer.r(false);
+                }
+            }
+            composer.r(false);
+            io2 isRunning = this.isRunning;
+            // The spinner row appears only while a command runs. The else branch opens an empty
+            // group so the group structure matches.
+            if ((Boolean) isRunning.getValue()) {
+                composer.Z(749847478);
+                ul3 runningPolicy = tl3.b(arrangementStart, centerVertically, composer, 48);
+                int runningHash = composer.P;
+                s13 runningLocals = composer.n();
+                hl2 runningMaterialized = s82.S(composer, base);
+                p50.i.getClass();
+                n60 runningConstructor = o50.b;
+                composer.c0();
+                if (composer.O) {
+                    composer.m(runningConstructor);
+                } else {
+                    composer.k0();
+                }
+                oo2.v(composer, o50.f, runningPolicy);
+                oo2.v(composer, o50.e, runningLocals);
+                t runningSetHash = o50.g;
+                if (composer.O || !wj1.k(composer.O(), runningHash)) {
+                    iw2.q(runningHash, composer, runningHash, runningSetHash);
+                }
+                oo2.v(composer, o50.d, runningMaterialized);
+                long progressColor = MikroTikComposables.OfflineColor;
+                g93.a(androidx.compose.foundation.layout.c.m(base, 12.0F), progressColor, 1.5F, 0L, 0, composer, 438, 24);
+                l94.b("menjalankan\u2026", null, progressColor, iw2.d(base, 8.0F, composer, 11), null, null, monospace,
+                        0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 130994);
+                composer.r(true);
+            } else {
+                composer.Z(709523391);
+            }
+            // Closes the running-indicator group, then the log column.
+            composer.r(false);
+            composer.r(true);
+            // Quick commands sit in their own row with a second state from cn2.G, independent of
+            // the log's scroll state.
+            hl2 quickModifier = androidx.compose.foundation.layout.b.h(cn2.z(
+                    androidx.compose.foundation.layout.c.e(base, 1.0F), cn2.G(composer)), 14.0F, 10.0F);
+            ul3 quickPolicy = tl3.b(new qh(6.0F), centerVertically, composer, 54);
+            int quickHash = composer.P;
+            s13 quickLocals = composer.n();
+            hl2 quickMaterialized = s82.S(composer, quickModifier);
+            p50.i.getClass();
+            n60 quickConstructor = o50.b;
+            composer.c0();
+            if (composer.O) {
+                composer.m(quickConstructor);
+            } else {
+                composer.k0();
+            }
+            oo2.v(composer, o50.f, quickPolicy);
+            oo2.v(composer, o50.e, quickLocals);
+            t quickSetHash = o50.g;
+            if (composer.O || !wj1.k(composer.O(), quickHash)) {
+                iw2.q(quickHash, composer, quickHash, quickSetHash);
+            }
+            oo2.v(composer, o50.d, quickMaterialized);
+            long quickLabelSize = kl2.u(11);
+            z41 bold = z41.f;
+            l94.b("QUICK:", null, Colors.mutedText(), quickLabelSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 199686, 0, 131026);
+            composer.Z(1544392759);
+            Iterator iterator = MikroTikService.quickCommands.iterator();
+            io2 commandInput;
+            while (true) {
+                boolean hasNext = iterator.hasNext();
+                // Assigned before the break, so commandInput is set after the loop even when
+                // quickCommands is empty.
+                commandInput = this.commandInput;
+                if (!hasNext) {
+                    break;
+                }
+                PredefinedCommand predefinedCommand = (PredefinedCommand) iterator.next();
+                // Commands that the case-insensitive check matches against "reboot" get
+                // danger-coloured text and a tinted border.
+                boolean reboot = r14.V(predefinedCommand.command, "reboot", true);
+                String str5 = predefinedCommand.command;
+                long commandSize = kl2.u(11);
+                long commandColor = reboot ? Colors.danger() : Colors.textPrimary();
+                hl2 commandChip = bi0.q(androidx.compose.foundation.a.b(ji1.v(base, ql3.b(8.0F)), Colors.surface(),
+                        rectangle), 1.0F, reboot ? p10.b(0.4F, Colors.danger()) : Colors.border(), ql3.b(8.0F));
+                // Each chip's handler is rebuilt when its command object changes, so a reused slot
+                // never writes a stale command into the input.
+                boolean commandChanged = composer.g(predefinedCommand);
+                Object onCommandClick = composer.O();
+                if (commandChanged || onCommandClick == empty) {
+                    onCommandClick = new PairAction(predefinedCommand, commandInput, (byte) 19);
+                    composer.h0(onCommandClick);
+                }
+                l94.b(str5,
+                        androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(commandChip, false, null,
+                        (o61) onCommandClick, 7), 9.0F, 6.0F), commandColor, commandSize, null, null, monospace, 0L,
+                        null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130992);
+            }
+            // Closes the chip loop group, then the quick row.
+            composer.r(false);
+            composer.r(true);
+            hl2 inputRowModifier = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.c.e(base, 1.0F),
+                    12.0F, 0.0F, 12.0F, 12.0F, 2);
+            ul3 inputRowPolicy = tl3.b(new qh(8.0F), centerVertically, composer, 54);
+            int inputRowHash = composer.P;
+            s13 inputRowLocals = composer.n();
+            hl2 inputRowMaterialized = s82.S(composer, inputRowModifier);
+            p50.i.getClass();
+            n60 inputConstructor = o50.b;
+            composer.c0();
+            if (composer.O) {
+                composer.m(inputConstructor);
+            } else {
+                composer.k0();
+            }
+            t inputSetMeasurePolicy = o50.f;
+            oo2.v(composer, inputSetMeasurePolicy, inputRowPolicy);
+            t inputSetLocals = o50.e;
+            oo2.v(composer, inputSetLocals, inputRowLocals);
+            t inputSetHash = o50.g;
+            if (composer.O || !wj1.k(composer.O(), inputRowHash)) {
+                iw2.q(inputRowHash, composer, inputRowHash, inputSetHash);
+            }
+            t inputSetModifier = o50.d;
+            oo2.v(composer, inputSetModifier, inputRowMaterialized);
+            hl2 fieldModifier = androidx.compose.foundation.layout.b.h(bi0.q(androidx.compose.foundation.a.b(ji1.v(
+                    rowScope.a(base, 1.0F, true), ql3.b(12.0F)), Colors.surface(), rectangle), 1.0F, Colors.border(),
+                    ql3.b(12.0F)), 10.0F, 12.0F);
+            ul3 fieldPolicy = tl3.b(arrangementStart, centerVertically, composer, 48);
+            int fieldHash = composer.P;
+            s13 fieldLocals = composer.n();
+            hl2 fieldMaterialized = s82.S(composer, fieldModifier);
+            composer.c0();
+            if (composer.O) {
+                composer.m(inputConstructor);
+            } else {
+                composer.k0();
+            }
+            oo2.v(composer, inputSetMeasurePolicy, fieldPolicy);
+            oo2.v(composer, inputSetLocals, fieldLocals);
+            if (composer.O || !wj1.k(composer.O(), fieldHash)) {
+                iw2.q(fieldHash, composer, fieldHash, inputSetHash);
+            }
+            oo2.v(composer, inputSetModifier, fieldMaterialized);
+            // Builds the prompt from the username, for example "admin" gives "[admin] >".
+            String prompt = z80.i("[", router.getUsername(), "] >");
+            long promptSize = kl2.u(12);
+            l94.b(prompt, null, Colors.accent(), promptSize, null, null, monospace, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 3072, 0, 130994);
+            vl2.b(composer, androidx.compose.foundation.layout.c.q(base, 8.0F));
+            hl2 boxModifier = rowScope.a(base, 1.0F, true);
+            eg2 boxPolicy = co.d(t91.e, false);
+            int boxHash = composer.P;
+            s13 boxLocals = composer.n();
+            hl2 boxMaterialized = s82.S(composer, boxModifier);
+            composer.c0();
+            if (composer.O) {
+                composer.m(inputConstructor);
+            } else {
+                composer.k0();
+            }
+            oo2.v(composer, inputSetMeasurePolicy, boxPolicy);
+            oo2.v(composer, inputSetLocals, boxLocals);
+            if (composer.O || !wj1.k(composer.O(), boxHash)) {
+                iw2.q(boxHash, composer, boxHash, inputSetHash);
+            }
+            oo2.v(composer, inputSetModifier, boxMaterialized);
+            // The placeholder is drawn in the same box as the field, only while the input is
+            // empty. The empty group in the else branch keeps the structure unchanged.
+            if (((String) commandInput.getValue()).length() == 0) {
+                composer.Z(-1477097444);
+                long placeholderSize = kl2.u(12);
+                l94.b("Ketik perintah RouterOS\u2026", null, Colors.placeholder(), placeholderSize, null, null, monospace,
+                        0L, null, 0L, 0, false, 1, 0, null, composer, 3078, 3072, 122802);
+            } else {
+                composer.Z(-1520762897);
+            }
+            composer.r(false);
+            String value = (String) commandInput.getValue();
+            long inputSize = kl2.u(12);
+            long inputColor = Colors.textPrimary();
+            ea4 textStyle = new ea4(inputColor, inputSize, null, monospace, 0L, 0, 0L, 16777180);
+            ly3 cursor = new ly3(Colors.accent());
+            bw1 keyboardOptions = new bw1(0, 119);
+            ia0 scope = this.onCommandChange;
+            // The IME action is keyed on the callback scope, pending text, router and suggestions.
+            // commandInput, isRunning and commandHistory are not keys, so the action keeps the
+            // instances it captured when it was built.
+            boolean scopeChanged = composer.i(scope);
+            String pendingText = this.pendingText;
+            boolean inputsChanged = scopeChanged | composer.g(pendingText) | composer.g(router);
+            List suggestions = this.suggestions;
+            boolean imeChanged = inputsChanged | composer.i(suggestions);
+            Object onImeAction = composer.O();
+            if (imeChanged || onImeAction == empty) {
+                onImeAction = new ImeExecuteAction(commandInput, scope, isRunning, pendingText, router, suggestions,
+                        commandHistory);
+                composer.h0(onImeAction);
+            }
+            zv1 keyboardActions = new zv1((z61) onImeAction, 31);
+            hl2 inputModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(base, 1.0F),
+                    "input_mikrotik_command");
+            Object onValueChange = composer.O();
+            if (onValueChange == empty) {
+                onValueChange = new StateUpdateAction(commandInput, (byte) 1);
+                composer.h0(onValueChange);
+            }
+            xl.a(value, (z61) onValueChange, inputModifier, false, textStyle, keyboardOptions, keyboardActions, true, 0,
+                    0, null, null, null, cursor, null, composer, 102236592, 0, 48664);
+            // Closes the box, then the field row. The button still goes into the input row.
+            composer.r(true);
+            composer.r(true);
+            // Execute is enabled only while no command runs and the input does not fail the r14.f0
+            // check. Input that would trigger the title fallback leaves the button disabled.
+            boolean canExecute = !(Boolean) isRunning.getValue() && !r14.f0((String) commandInput.getValue());
+            ly2 contentPadding = iq.a;
+            hq buttonColors = iq.a(Colors.accent(), Colors.onAccent(), composer, 12);
+            pl3 buttonShape = ql3.b(12.0F);
+            ly2 buttonPadding = new ly2(14.0F, 12.0F, 14.0F, 12.0F);
+            hl2 buttonModifier = androidx.compose.ui.platform.a.a(base, "btn_execute_command");
+            // Uses the same keys as the IME action, so the button and the keyboard action always
+            // capture matching values.
+            boolean executeChanged = composer.i(scope) | composer.g(pendingText) | composer.g(router)
+                    | composer.i(suggestions);
+            Object onExecute = composer.O();
+            if (executeChanged || onExecute == empty) {
+                onExecute = new ExecuteCommandAction(commandInput, scope, isRunning, pendingText, router, suggestions,
+                        commandHistory);
+                composer.h0(onExecute);
+            }
+            lr4.a((o61) onExecute, buttonModifier, canExecute, buttonShape, buttonColors, null, null, buttonPadding,
+                    AppSingletons.executeButtonContent, composer, 817889328, 352);
+            // Closes the input row, then the card column.
+            composer.r(true);
+            composer.r(true);
+        } else {
+            // Skipped: the previously emitted content stays in place.
+            composer.T();
+        }
+        return gi4.a;
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * A deferred call to PaymentInputField using the arguments captured at construction; invoking it
+ * composes that field.
+ */
+public final class ContentLambda implements Invokable2 {
+    public final int billingDay;
+    public final short code;
+    public final Invokable0 fee;
+    public final boolean locked;
+    public final String name;
+    public final ButtonIcon level;
+    public final String address;
+    public final String phone;
+    public final ButtonContentLambda group;
+    public final Invokable1 state;
+    public final String username;
+    public final boolean active;
+
+    public ContentLambda(String name, ButtonContentLambda group, ButtonIcon level, String address, Invokable1 state, String username, boolean active, boolean locked, String phone, Invokable0 fee, int billingDay, int code) {
+        this.name = name;
+        this.group = group;
+        this.level = level;
+        this.address = address;
+        this.state = state;
+        this.username = username;
+        this.active = active;
+        this.locked = locked;
+        this.phone = phone;
+        this.fee = fee;
+        this.billingDay = billingDay;
+        // Narrowed to short, so only the low 16 bits are kept. For example, 65537 becomes 1.
+        this.code = (short) code;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        ((Integer) changedArg).intValue();
+        // The flags come from billingDay with the low bit forced on; the incoming changedArg does
+        // not feed them.
+        int flags = ChangedFlags.updateChangedFlags(this.billingDay | 1);
+        PaymentComponents.PaymentInputField(this.name, this.group, this.level, this.address, this.state, this.username, this.active, this.locked, this.phone, this.fee, composer, flags, this.code);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Behaviour is chosen by kind: 0 lays out a row of buttons, and any other value lays out tabs.
+ * Both branches return Unit.
+ */
+public final class ContentLambda2 implements Function3 {
+
+    public final ActionHandler arg;
+    public final ValueSetter holder;
+    public final byte kind;
+
+    public ContentLambda2(ActionHandler actionHandler, ValueSetter propertyNotifier, byte b) {
+        this.kind = b;
+        this.arg = actionHandler;
+        this.holder = propertyNotifier;
+    }
+
+    @Override // unnamed.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
+        ValueSetter propertyNotifier = this.holder;
+        ActionHandler actionHandler = this.arg;
+        switch (this.kind) {
+            case 0: {
+                ColumnScope TabRow = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                TabRow.getClass();
+                // The body is skipped only when bit 0 of the flags is clear, bit 4 is set and the
+                // composer reports it may skip. Otherwise it recomposes.
+                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // One button per listed value, in this order. 4 and 6 are absent, so exactly
+                    // six buttons appear.
+                    Iterator it = ComposeSupport.asList(new Integer[]{0, 1, 2, 3, 5, 7}).iterator();
+                    while (it.hasNext()) {
+                        int intValue2 = ((Number) it.next()).intValue();
+                        ButtonContentLambda content = ComposeSupport.rememberLatestState(103062978, new ItemLambda(intValue2, (byte) 1), composer);
+                        // The click action is cached per value. It is rebuilt only when the value
+                        // changed or nothing is remembered yet, so recompositions reuse the same
+                        // Function0.
+                        boolean changed = composer.changed(intValue2);
+                        Object rememberedValue = composer.rememberedValue();
+                        if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+                            rememberedValue = new ClickAction((byte) 0, intValue2, actionHandler, propertyNotifier);
+                            composer.updateRememberedValue(rememberedValue);
+                        }
+                        ButtonHelper.Button(content, (Function0) rememberedValue, null, null, false, null, null, composer, 6, 508);
+                    }
+                }
+                return unit;
+            }
+            default: {
+                ColumnScope it2 = (ColumnScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue3 = (Integer) obj3;
+                it2.getClass();
+                if ((intValue3 & 17) == 16 && composer2.isSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    // Tabs are built from the handler's current items. The content lambdas are
+                    // passed through rememberLatestState.
+                    TabRow.Tabs(actionHandler.getItems(), null, ColorValue.DEFAULT, ColorPalette.defaults(), ComposeSupport.rememberLatestState(272938689, new ComposeActionLambda(actionHandler, (byte) 3), composer2), null, ComposeSupport.rememberLatestState(1399122113, new BillingDateSectionLambda(actionHandler, propertyNotifier), composer2), composer2, 1597824);
+                }
+                return unit;
+            }
+        }
+    }
+}

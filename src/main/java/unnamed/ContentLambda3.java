@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class ContentLambda3 implements TwoArgFunction {
+    public final String $caption;
+    public final Modifier2 $icon;
+    public final short $$changed;
+    public final String $subtitle;
+    public final String $title;
+    public final IconVector $vector;
+
+    public ContentLambda3(IconVector imageVector, String str, String str2, String str3, Modifier2 modifier, int i) {
+        this.$vector = imageVector;
+        this.$title = str;
+        this.$subtitle = str2;
+        this.$caption = str3;
+        this.$icon = modifier;
+        // Only the low 16 bits of i are kept, so higher flag bits are lost.
+        this.$$changed = (short) i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CompositionScope composer = (CompositionScope) obj;
+        ((Integer) obj2).intValue();
+        // The lowest bit is set before the flags are updated, as restart lambdas do, so the
+        // repeated call is treated as forced.
+        int iUpdateChangedFlags = ChangedFlags.updateChangedFlags(this.$$changed | 1);
+        BorderBuilder.buttonContent(this.$vector, this.$title, this.$subtitle, this.$caption, this.$icon, composer, iUpdateChangedFlags);
+        return UnitValue.INSTANCE;
+    }
+}

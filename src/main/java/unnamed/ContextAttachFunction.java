@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ContextAttachFunction extends ModifierElement implements Transformer {
+    public HorizontalAlignment source;
+
+    @Override
+    public final Object transform(Object obj) {
+        RowColumnData obj2;
+
+        // Reuses the incoming RowColumnData, creating one when it is null or another type. Any
+        // earlier cross-axis alignment is replaced.
+        if (obj instanceof RowColumnData) {
+            obj2 = (RowColumnData) obj;
+        } else {
+            obj2 = null;
+        }
+        if (obj2 == null) {
+            obj2 = new RowColumnData();
+        }
+        obj2.crossAxisAlignment = new CrossAxisAlignmentAdapter(this.source);
+
+        return obj2;
+    }
+}

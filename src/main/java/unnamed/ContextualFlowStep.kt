@@ -1,0 +1,127 @@
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+
+/**
+ * Flow collector whose behaviour is selected by [kind]; [first], [second] and [third]
+ * hold the values that behaviour works with.
+ */
+class ContextualFlowStep : FlowCollector<Any?> {
+    /**
+     * Values 0 to 4 select the matching branch of emit; any other value, including the 5 set by
+     * the first constructor, falls to the else branch.
+     */
+    val kind: Byte
+    val first: Any?
+    val second: Any?
+    val third: Any?
+
+    constructor(downstream: FlowCollector<Any?>, emitContext: CoroutineContext) {
+        // Kind 5 makes emit pass the emit context, second and third to f4.e0.
+        kind = 5
+        first = emitContext
+        second = sf2.W(emitContext)
+        third = sa2(downstream, null, 17.toByte())
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun emit(value: Any?) {
+        when (kind.toInt()) {
+            0 -> {
+                val jobHolder = first as tf3
+                val previousJob = jobHolder.a as Job?
+                if (previousJob != null) {
+                    // The job started for the previous value is cancelled and awaited first
+                    previousJob.cancel(w6())
+                    // Joining before the next launch means the previous block has finished before
+                    // the new one starts.
+                    previousJob.join()
+                }
+                val scope = second as CoroutineScope
+                val block = c7(third as Function2<Any?, Any?, Any?>, value, scope, null, 0.toByte())
+                // UNDISPATCHED runs the block in the caller's thread up to its first suspension,
+                // before emit returns.
+                jobHolder.a = scope.launch(
+                    start = CoroutineStart.UNDISPATCHED,
+                    block = block as suspend CoroutineScope.() -> Unit,
+                )
+            }
+            1 -> {
+                val enabled = value as Boolean
+                val source = second as fd4
+                (first as t83).value = if (enabled) {
+                    ((third as io2).value as (Any?, Any?) -> Any?).invoke(source.c(), source.d.value) as Boolean
+                } else {
+                    // When disabled, the function in third is never called.
+                    false
+                }
+            }
+            2 -> {
+                val interaction = value as dj1
+                val interactions = first as ArrayList<Any?>
+                if (interaction is zb1) {
+                    interactions.add(interaction)
+                } else if (interaction is ac1) {
+                    // Each end event removes the start it carries in a; removing an absent entry
+                    // leaves the list unchanged.
+                    interactions.remove(interaction.a)
+                } else if (interaction is b31) {
+                    interactions.add(interaction)
+                } else if (interaction is c31) {
+                    interactions.remove(interaction.a)
+                } else if (interaction is v73) {
+                    interactions.add(interaction)
+                } else if (interaction is w73) {
+                    interactions.remove(interaction.a)
+                } else if (interaction is u73) {
+                    interactions.remove(interaction.a)
+                }
+                // This is the most recently added entry still in the list, or null when the list
+                // is empty.
+                val latest = interactions.lastOrNull() as dj1?
+                (second as CoroutineScope).launch(
+                    block = a0(third as a11, latest, null, 21.toByte()) as suspend CoroutineScope.() -> Unit,
+                )
+            }
+            3 -> {
+                // Values are dropped until the predicate first returns false
+                val matched = first as pf3
+                // Once the flag is set it stays set, so later values skip the predicate.
+                if (matched.a) {
+                    (second as FlowCollector<Any?>).emit(value)
+                } else if (!((third as suspend (Any?) -> Any?).invoke(value) as Boolean)) {
+                    matched.a = true
+                    (second as FlowCollector<Any?>).emit(value)
+                }
+            }
+            4 -> {
+                val downstream = first as FlowCollector<Any?>
+                val query = second as al3
+                val database = third as z61
+                // Suspends only if zf2.b0 returns the suspension marker; any other return value is
+                // the result.
+                val result = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                    zf2.b0(continuation, database, query, true, false)
+                }
+                downstream.emit(result)
+            }
+            else -> f4.e0(first as CoroutineContext, value, second, third as sa2)
+        }
+    }
+
+    /**
+     * Stores the four values as given, with kind passed last.
+     */
+    constructor(first: Any?, second: Any?, third: Any?, kind: Byte) {
+        this.kind = kind
+        this.first = first
+        this.second = second
+        this.third = third
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import unnamed.CoroutineContext
+
+/**
+ * Receives the outcome passed back into a suspended coroutine; invokeSuspend rethrows a failure
+ * through throwOnFailure.
+ */
+interface Continuation2<T> {
+	
+	val context: CoroutineContext
+	
+	fun resumeWith(p0: Any?)
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ContinuationState extends ka0 {
+    public Object result;
+    public int label;
+    public final RouterOsApiClient owner;
+
+    public ContinuationState(RouterOsApiClient client, ka0 continuation) {
+        super(continuation);
+        this.owner = client;
+    }
+
+    @Override // unnamed.ka0
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks the call below as a resumption that carries this state, not a
+        // fresh call.
+        this.label |= Integer.MIN_VALUE;
+        Object commandResult = this.owner.runCommandWithArgsAlt(null, null, null, this);
+        // The suspended marker passes through as is; any other value is wrapped in hj3.
+        return commandResult == ub0.COROUTINE_SUSPENDED ? commandResult : new hj3(commandResult);
+    }
+}

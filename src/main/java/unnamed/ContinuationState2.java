@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ContinuationState2 extends ContinuationImpl {
+    public SuspendBlock block;
+    public Object resultValue;
+    public int stateBits;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.resultValue = obj;
+        // Setting the sign bit marks a resumption for runCatchingSuspend rather than a fresh call.
+        this.stateBits |= Integer.MIN_VALUE;
+        return ComposeScreensKt.runCatchingSuspend(null, null, this);
+    }
+
+    public ContinuationState2(Continuation2 continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * This context element holds parentContext and a counter that starts at zero. Every instance
+ * reports the same KEY.
+ */
+public final class CoroutineIdElement implements CoroutineElement {
+
+    public static final ShapeSpec KEY = new ShapeSpec((byte) 16);
+
+    public final ContinuationInterceptor parentContext;
+
+    public final AtomicInteger counter;
+
+    public CoroutineIdElement(ContinuationInterceptor parentContext) {
+        this.parentContext = parentContext;
+        this.counter = new AtomicInteger(0);
+    }
+
+    @Override
+    public final Object fold(Object initial, Function2 operation) {
+        // Fold visits only this element, so operation is called once with initial and this.
+        return operation.invoke(initial, this);
+    }
+
+    @Override
+    public final CoroutineElement get(CoroutineKey key) {
+        return ButtonRow.getElement(this, key);
+    }
+
+    @Override
+    public final CoroutineKey getKey() {
+        return KEY;
+    }
+
+    @Override
+    public final CoroutineContext minusKey(CoroutineKey key) {
+        return ButtonRow.minusKey(this, key);
+    }
+
+    @Override
+    public final CoroutineContext plus(CoroutineContext context) {
+        return ButtonRow.plus(this, context);
+    }
+}

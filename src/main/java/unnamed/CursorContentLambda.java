@@ -1,0 +1,144 @@
+package unnamed;
+
+/**
+ * A single class holds two composable bodies, and switchId picks which one runs. Both constructors
+ * reuse the same fields under different meanings, so each branch has to read them back in the
+ * mapping its constructor used.
+ */
+public final class CursorContentLambda extends ComposableLambdaBase implements Function2 {
+    public final byte switchId;
+
+    public final boolean enabled;
+    public final Object paramC;
+    public final Object paramD;
+    public final Object content;
+    public final Object sourceA;
+    public final Object sourceB;
+    public final int flags;
+    public final Object callback;
+
+    /**
+     * Variant 1 stores modifier in callback and secondContent in content; the default branch
+     * depends on this mapping.
+     */
+    public CursorContentLambda(Function2 firstContent, Callback onAction, UiModifier modifier, Function2 secondContent, boolean z, TextStyleHolder textStyle, ColorScheme colorScheme, int i) {
+        super(2);
+        this.switchId = (byte) 1;
+        this.sourceA = firstContent;
+        this.sourceB = onAction;
+        this.callback = modifier;
+        this.content = secondContent;
+        this.enabled = z;
+        this.paramC = textStyle;
+        this.paramD = colorScheme;
+        this.flags = i;
+    }
+
+    public CursorContentLambda(ContextHolder2 holder, ProviderState providerState, boolean z, Function1 function1, ContentScope contentScope, ModifierChain modifierChain, Density density, int i) {
+        super(2);
+        this.switchId = (byte) 0;
+        this.sourceA = holder;
+        this.sourceB = providerState;
+        this.enabled = z;
+        this.callback = function1;
+        this.content = contentScope;
+        this.paramC = modifierChain;
+        this.paramD = density;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object changed) {
+        byte b = this.switchId;
+        Unit unit = Unit.INSTANCE;
+        boolean visible = true;
+        boolean layoutVisible = false;
+        switch (b) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                int intValue = ((Number) changed).intValue();
+                ContextHolder2 holder = (ContextHolder2) this.sourceA;
+                final ProviderState providerState = (ProviderState) this.sourceB;
+                // Changed bits equal to 2 with a skipping composer means nothing changed since the
+                // last run, so the whole group is skipped.
+                if ((intValue & 3) == 2 && composer.isSkipping()) {
+                    composer.skipGroup();
+                } else {
+                    ComposeContent measureContent = new ComposeContent(
+                            providerState,
+                            (Function1) this.callback,
+                            (ContentScope) this.content,
+                            (ModifierChain) this.paramC,
+                            (Density) this.paramD,
+                            this.flags
+                    );
+                    int i = composer.compoundKey;
+                    ComposeNode locals = composer.currentLocals();
+                    UiModifier modifier = ComposeModifierHelpers.materialize(composer, EmptyModifier.INSTANCE);
+                    ComposeNodes composeNodes = ComposeNodes.companion;
+                    composeNodes.getClass();
+                    NodeFactory factory = ComposeNodeFactory.factory;
+                    composer.startNode();
+                    // When inserting, a node is created; otherwise the existing node is reused and
+                    // only changed values are set.
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeHelpers.set(composer, ComposeNodeFactory.contentSetter, measureContent);
+                    ComposeHelpers.set(composer, ComposeNodeFactory.localsSetter, locals);
+                    ComposerSlot keySlot = ComposeNodeFactory.keySetter;
+                    // The compound key is written only on insert or when the remembered value
+                    // differs, which avoids a write on every recomposition.
+                    if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), Integer.valueOf(i))) {
+                        LayoutHelpers.setKeyAndWrap(i, composer, i, keySlot);
+                    }
+                    ComposeHelpers.set(composer, ComposeNodeFactory.modifierSetter, modifier);
+                    composer.endGroup(true);
+                    // Handles show only if the pointer type is not None, a layout exists and is
+                    // attached, and the lambda is enabled. A missing layout counts as hidden.
+                    if (providerState.getPointerType() != PointerType.None && providerState.getLayout() != null) {
+                        TextLayout layout = providerState.getLayout();
+                        layout.getClass();
+                        if (layout.isAttached() && this.enabled) {
+                            layoutVisible = true;
+                        }
+                        visible = layoutVisible;
+                    } else {
+                        visible = false;
+                    }
+                    EmptySerializers.renderHandles(holder, visible, composer, 0);
+                    // Both branches open and close a group with distinct keys, so the slot
+                    // structure differs by branch and the cursor appears or disappears without
+                    // mismatching groups.
+                    if (providerState.getPointerType() == PointerType.Cursor && this.enabled) {
+                        composer.startGroup(-2032274);
+                        final ContextHolder2 cursorHolder = holder;
+                        EmptySerializers.renderCursor(cursorHolder, composer, 0);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startGroup(-1955394);
+                        composer.endGroup(false);
+                    }
+                }
+                return unit;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                ((Number) changed).intValue();
+                Function2 firstContent = (Function2) this.sourceA;
+                Callback onAction = (Callback) this.sourceB;
+                UiModifier modifier = (UiModifier) this.callback;
+                Function2 secondContent = (Function2) this.content;
+                TextStyleHolder textStyle = (TextStyleHolder) this.paramC;
+                ColorScheme colorScheme = (ColorScheme) this.paramD;
+                // Bit 0 is set on the stored flags before updateFlags recomputes them for the
+                // render call.
+                int updatedFlags = ExchangeHelper.updateFlags(this.flags | 1);
+                ComposeFunction.render(firstContent, onAction, modifier, secondContent, this.enabled, textStyle, colorScheme, composer, updatedFlags);
+                return unit;
+            }
+        }
+    }
+}

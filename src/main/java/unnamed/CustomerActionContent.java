@@ -1,0 +1,66 @@
+package unnamed;
+
+import com.example.data.entity.CustomerEntity;
+
+/**
+ * Mode selects between two buttons. Mode 0 shows the primary label with a CustomerActionLambda of
+ * mode 1; any other mode shows the secondary label with mode 0.
+ */
+public final class CustomerActionContent implements d71 {
+    public final byte mode;
+    public final z61 onAction;
+    public final CustomerEntity customer;
+    public final io2 onCall;
+
+    public CustomerActionContent(z61 onAction, CustomerEntity customer, io2 onCall, byte mode) {
+        super();
+        this.mode = mode;
+        this.onAction = onAction;
+        this.customer = customer;
+        this.onCall = onCall;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object varChanged) {
+        switch (this.mode) {
+            case 0: {
+                a60 $composer = (a60) composer;
+                // Cast to Integer rather than Number, so any other boxed type throws
+                // ClassCastException.
+                int force = ((Integer) varChanged).intValue();
+                if ((force & 0x3) != 2 || !$composer.F()) {
+                    // Only onAction and customer are compared; a changed onCall with both
+                    // unchanged keeps the stored lambda.
+                    boolean changed = $composer.g(this.onAction) | $composer.g(this.customer);
+                    Object onClick = $composer.O();
+                    if (changed || onClick == s50.a) {
+                        CustomerActionLambda local = new CustomerActionLambda(onAction, customer, this.onCall, (byte) 1);
+                        onClick = local;
+                        $composer.h0(local);
+                    }
+                    lr4.g((o61) onClick, null, false, null, null, null, Delay.primaryButtonLabel, $composer, 805306368, 510);
+                } else {
+                    $composer.T();
+                }
+                return gi4.a;
+            }
+            default: {
+                a60 $composer = (a60) composer;
+                int force = ((Integer) varChanged).intValue();
+                if ((force & 0x3) != 2 || !$composer.F()) {
+                    boolean changed = $composer.g(this.onAction) | $composer.g(this.customer);
+                    Object onClick = $composer.O();
+                    if (changed || onClick == s50.a) {
+                        CustomerActionLambda local = new CustomerActionLambda(onAction, customer, this.onCall, (byte) 0);
+                        onClick = local;
+                        $composer.h0(local);
+                    }
+                    lr4.g((o61) onClick, null, false, null, null, null, Delay.secondaryButtonLabel, $composer, 805306368, 510);
+                } else {
+                    $composer.T();
+                }
+                return gi4.a;
+            }
+        }
+    }
+}

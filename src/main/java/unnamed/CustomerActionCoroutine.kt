@@ -1,0 +1,314 @@
+package unnamed
+
+import com.example.data.entity.CustomerEntity
+import kotlin.Function2
+
+/**
+ * action selects the operation: 0 adds, 1 deletes, 2 isolates, 3 unisolates, and any other value
+ * syncs the customer.
+ */
+class CustomerActionCoroutine(
+    val viewModel: MainViewModel,
+    val customer: CustomerEntity,
+    continuation: Continuation2<Any?>, val action: Byte,
+) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
+    var started = false
+	
+		
+		/**
+		 * Any action outside 0..3 becomes 4 in the copy, which still reaches the sync branch.
+		 */
+		override fun create(value: Any?, continuation: Continuation2<*>): Continuation2<*> {
+			val action = this.action
+			when (action) {
+        0.toByte() -> {
+          return CustomerActionCoroutine(
+            this.viewModel,
+            this.customer,
+            continuation as Continuation2<Any?>,
+            0)
+        }
+
+        1.toByte() -> {
+          return CustomerActionCoroutine(
+            this.viewModel,
+            this.customer,
+            continuation as Continuation2<Any?>,
+            1)
+        }
+
+        2.toByte() -> {
+          return CustomerActionCoroutine(
+            this.viewModel,
+            this.customer,
+            continuation as Continuation2<Any?>,
+            2)
+        }
+
+        3.toByte() -> {
+          return CustomerActionCoroutine(
+            this.viewModel,
+            this.customer,
+            continuation as Continuation2<Any?>,
+            3)
+        }
+
+        else -> {
+          return CustomerActionCoroutine(
+            this.viewModel,
+            this.customer,
+            continuation as Continuation2<Any?>,
+            4)
+        }
+      }
+		
+	}
+
+        /**
+         * Every action takes the same path: a fresh copy with started false, run once with Unit.
+         */
+        override fun invoke(p1: Any?, p2: Any?): Any? {
+          val action = this.action
+          val a = Unit
+          val tb = p1 as CoroutineScope
+          val ja = p2 as Continuation2<Any?>
+            when (action) {
+              0.toByte() -> return (create(tb, ja) as CustomerActionCoroutine).invokeSuspend(a)
+              1.toByte() -> return (create(tb, ja) as CustomerActionCoroutine).invokeSuspend(a)
+              2.toByte() -> return (create(tb, ja) as CustomerActionCoroutine).invokeSuspend(a)
+              3.toByte() -> return (create(tb, ja) as CustomerActionCoroutine).invokeSuspend(a)
+              else -> return (create(tb, ja) as CustomerActionCoroutine).invokeSuspend(a)
+            }
+            }
+
+        /**
+         * Returns COROUTINE_SUSPENDED when the repository call suspends; on the later call started
+         * is true and result holds the outcome.
+         */
+        override fun invokeSuspend(result: Any?): Any? {
+          val action = this.action
+          val e = CoroutineSingletons.COROUTINE_SUSPENDED
+          val c = this.viewModel
+          val d = this.customer
+          val a = Unit
+            when (action) {
+              0.toByte() -> {
+                if (this.started) {
+                  if (!this.started) {
+                    ErrorReporter.fail("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                  }
+                  throwOnFailure(result)
+                } else {
+                  throwOnFailure(result)
+                  val d1 = c.repository
+                  // Set before the call so that a resume continues to the notices instead of
+                  // adding the customer a second time.
+                  this.started = true
+                  if (d1.addCustomer(
+                      d,
+                      this
+                    ) === e
+                  ) {
+                    return e
+                  }
+                }
+
+                // Reached only after addCustomer completes, because a failure is thrown before
+                // these resets and notices.
+                val z1 = c.mutableShowRebootConfirm
+                val b1 = false
+                z1.setValue(null, b1)
+                c.mutableIsDeleting.setValue(null)
+                c.mutableUpdateInfo.setValue(null)
+                val f = c.mutableNotice
+                Toaster.show("Pelanggan ", d.getName(), " berhasil didaftarkan & tagihan dibuat", f, null)
+                // The body shows name and bandwidth, e.g. name "A" with 20 gives "User A (20 Mbps)
+                // aktif di MikroTik".
+                NotificationHelper.showNotification(
+                  c.context,
+                  "Pelanggan Baru Terdaftar",
+                  "User " + d.getName() + " (" + d.getBandwidthMbps() + " Mbps) aktif di MikroTik",
+                  "channel_network"
+                )
+                return a
+              }
+
+              1.toByte() -> {
+                if (this.started) {
+                  if (!this.started) {
+                    ErrorReporter.fail("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                  }
+                  throwOnFailure(result)
+                } else {
+                  throwOnFailure(result)
+                  val d1 = c.repository
+                  this.started = true
+                  if (d1.deleteCustomer(
+                      d,
+                      this
+                    ) === e
+                  ) {
+                    return e
+                  }
+                }
+
+                // Deleting shows only the in-app notice, with no system notification.
+                val e2 =
+                  c.mutableNotice
+                Toaster.show(
+                  "Pelanggan ",
+                  d.getName(),
+                  " berhasil dihapus",
+                  e2,
+                  null
+                )
+                return a
+              }
+
+              2.toByte() -> {
+                if (this.started) {
+                  if (!this.started) {
+                    ErrorReporter.fail("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                  }
+
+                  throwOnFailure(result)
+                } else {
+                  throwOnFailure(result)
+                  val d1 = c.repository
+                  this.started = true
+                  // This path always passes the fixed admin reason and "MANUAL".
+                  if (d1.isolateCustomer(
+                      d,
+                      "Isolir manual oleh Admin",
+                      "MANUAL",
+                      this
+                    ) === e
+                  ) {
+                    return e
+                  }
+                }
+
+                val e2 =
+                  c.mutableNotice
+                Toaster.show(
+                  "Akses internet ",
+                  d.getName(),
+                  " berhasil di-isolir di Router MikroTik",
+                  e2,
+                  null
+                )
+                NotificationHelper.showNotification(
+                  c.context,
+                  "Isolir Akses Pelanggan",
+                  Toaster.concat3("Akses internet ", d.getName(), " dinonaktifkan (Status: ISOLATED)"),
+                  "channel_network"
+                )
+                return a
+              }
+
+              // Unlike the other actions, the unisolate outcome is checked as a Result, so the
+              // failure case ends in a notice instead of leaving here as an exception.
+              3.toByte() -> {
+                val f = c.mutableNotice
+                var a1: Any? = null
+                if (this.started) {
+                  if (!this.started) {
+                    ErrorReporter.fail("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                  }
+
+                  throwOnFailure(result)
+                  // On resume, the value is taken out of the Result, and it may still hold the
+                  // failure checked below.
+                  a1 = (result as Result<*>).value
+                } else {
+                  throwOnFailure(result)
+                  val d1 = c.repository
+                  this.started = true
+                  a1 = d1.unisolateCustomer(
+                    d,
+                    "Akses internet dibuka kembali normal",
+                    "MANUAL",
+                    this
+                  )
+                  if (a1 === e) {
+                    return e
+                  }
+                }
+
+                // A failed unisolate keeps the customer isolated and only reports the error
+                val e2: Throwable? = Result.exceptionOrNull(a1)
+                if (e2 == null) {
+                  a1 = a1 as String
+                  Toaster.show(
+                    "Akses internet ",
+                    d.getName(),
+                    " berhasil diaktifkan kembali",
+                    f,
+                    null
+                  )
+                  NotificationHelper.showNotification(
+                    c.context,
+                    "Aktivasi Akses Pelanggan",
+                    Toaster.concat3(
+                      "Koneksi ",
+                      d.getName(),
+                      " aktif normal di MikroTik"
+                    ),
+                    "channel_network"
+                  )
+                } else {
+                  val s = Toaster.concat5(
+                    "⚠️ Gagal membuka isolir ",
+                    d.getName(),
+                    ": ",
+                    e2.message,
+                    ". Status tetap TERISOLIR — cek router lalu coba lagi."
+                  )
+                  // A failure goes only to mutableNotice and raises no system notification.
+                  f.setValue(null, s)
+                }
+                return a
+              }
+
+              else -> {
+                if (this.started) {
+                  if (!this.started) {
+                    ErrorReporter.fail("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                  }
+                  throwOnFailure(result)
+                } else {
+                  throwOnFailure(result)
+                  val d1 = c.repository
+                  this.started = true
+                  // Syncing goes through repository.mikrotik directly rather than through a
+                  // repository method.
+                  if (d1.mikrotik.sync(
+                      d,
+                      this
+                    ) === e
+                  ) {
+                    return e
+                  }
+                }
+
+                // The pending action is cleared only after sync completes without throwing.
+                c.mutablePendingAction.setValue(null)
+                val e2 =
+                  c.mutableNotice
+                Toaster.show(
+                  "Data pelanggan ",
+                  d.getName(),
+                  " berhasil diperbarui",
+                  e2,
+                  null
+                )
+                return a
+              }
+            }
+            }
+}

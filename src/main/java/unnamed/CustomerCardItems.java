@@ -1,0 +1,87 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.example.data.entity.CustomerEntity;
+
+import java.util.List;
+
+/**
+ * Content lambda with four arguments (item, index, composer, changed flags) that draws the
+ * customer card at the given index.
+ */
+public final class CustomerCardItems extends LambdaBase implements f71 {
+    public final List customers;
+    public final Context context;
+    public final z61 onCardClick;
+    public final z61 onEditClick;
+    public final z61 onDeleteClick;
+    public final ValueSetter onStateChange;
+    public final ValueSetter isSelectedState;
+
+    public CustomerCardItems(List customers, Context context, z61 onCardClick, z61 onEditClick, z61 onDeleteClick, ValueSetter onStateChange, ValueSetter isSelectedState) {
+        super(4);
+        this.customers = customers;
+        this.context = context;
+        this.onCardClick = onCardClick;
+        this.onEditClick = onEditClick;
+        this.onDeleteClick = onDeleteClick;
+        this.onStateChange = onStateChange;
+        this.isSelectedState = isSelectedState;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
+        tz1 item = (tz1) obj;
+        int index = ((Number) obj2).intValue();
+        a60 $composer = (a60) obj3;
+        int $changed = ((Number) obj4).intValue();
+
+        int $dirty = $changed;
+        // Each argument has a two-bit slot in $changed: 6 for item, 48 for index. If the caller
+        // left a slot at zero, the composer decides: 4 or 32 means changed, 2 or 16 means
+        // unchanged.
+        if (($changed & 6) == 0) {
+            $dirty |= $composer.g(item) ? 4 : 2;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= $composer.e(index) ? 32 : 16;
+        }
+        // 147 is 128+16+2+1. A result of 146 means both slots are unchanged and bit 0 is clear, so
+        // the body may be skipped.
+        if (($dirty & 147) == 146 && $composer.F()) {
+            $composer.T();
+        } else {
+            int actualIndex = index;
+            // index must be within customers, or List.get throws IndexOutOfBoundsException.
+            CustomerEntity customer = (CustomerEntity) this.customers.get(actualIndex);
+            $composer.Z(-1768435268);
+            String status = customer.getStatus();
+            // ACTIVE and ISOLATED each get their own color. Any other status uses the third.
+            long statusColor = ComposeSupport.equalsNullSafe(status, "ACTIVE")
+                    ? ColorPalette.n()
+                    : ComposeSupport.equalsNullSafe(status, "ISOLATED")
+                    ? ColorPalette.p()
+                    : ColorPalette.s();
+            pl3 shape = ql3.b(20.0F);
+            BrushHolder backgroundBrush = ButtonRow.m(ColorPalette.b(), $composer, 0);
+            vn border = BorderBuilder.d(1.0F, ColorPalette.c());
+            uu colors = ButtonRow.n();
+            // The tag embeds the customer id, so cards have distinct tags only while ids are
+            // unique.
+            hl2 testTagModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, 1.0F), "customer_card_" + customer.getId());
+            hl2 taggedModifier = testTagModifier;
+            ValueSetter onStateChange = this.onStateChange;
+            ValueSetter isSelectedState = this.isSelectedState;
+            Context context = this.context;
+            z61 onCardClick = this.onCardClick;
+            z61 onEditClick = this.onEditClick;
+            z61 onDeleteClick = this.onDeleteClick;
+            d71 content = ComposeSupport.rememberLatestState(685225454, new CustomerCardContent(statusColor, customer, context, onCardClick, onEditClick, onDeleteClick, onStateChange, isSelectedState), $composer);
+            d71 contentComposable = content;
+            CollectionUtils.c(taggedModifier, shape, backgroundBrush, colors, border, contentComposable, $composer, 196608, 0);
+            $composer.r(false);
+        }
+        return gi4.a;
+    }
+}

@@ -1,0 +1,487 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.example.data.entity.CustomerEntity;
+
+import java.text.NumberFormat;
+import java.util.Arrays;
+
+// Composable bodies for the customer screens; caseIndex selects which section is composed.
+public final class CustomerDetailLambda implements Invokable2 {
+    /**
+     * Values 0–7 choose a section; any other value falls through to the default name-and-username
+     * line.
+     */
+    public final byte caseIndex;
+    public final CustomerEntity customer;
+
+    public CustomerDetailLambda(CustomerEntity customer, byte b) {
+        this.caseIndex = b;
+        this.customer = customer;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object changedArg) {
+        byte caseIndex = this.caseIndex;
+        // Share of the row given to the text column in case 7.
+        float weight = 1.0F;
+        MikroTikSyncHelper spaceBetween = Arrangement2.spaceBetween;
+        VerticalArrangement top = Arrangement2.top;
+        EmptyModifier empty = EmptyModifier.INSTANCE;
+        UnitValue result = UnitValue.INSTANCE;
+        CustomerEntity customer = this.customer;
+        switch (caseIndex) {
+            case 0: {
+                UiComposer composer = (UiComposer) obj;
+                // Skips the whole group when the low two flag bits equal 2 and the composer allows
+                // skipping. For example, flags 6 give 6 & 3 = 2, so the group is skipped; flags 7
+                // give 3, so it is recomposed.
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Modifier2 m = androidx.compose.foundation.layout.b.g(empty, 12.0F);
+                    // Summary column shown by the caller; it is the only section that prints
+                    // package, bandwidth and fee together.
+                    MeasurePolicy2 policy = RowLayout.measurePolicy(top, AlignmentDefaults.start, composer, 0);
+                    int hash = composer.compoundKeyHash;
+                    ComposeNode nodeScope = composer.currentLocals();
+                    Modifier2 materialized = ComposeModifierHelpers.materialize(composer, m);
+                    ComposeNodes.companion.getClass();
+                    ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
+                    // A node is created on first insertion and the existing one is reused on
+                    // recomposition. The updates below write only values that changed.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, policy);
+                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setLocalMap, nodeScope);
+                    ComposerSlot setCompositeKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+                    // The key hash is written again when inserting or when the remembered hash
+                    // differs, so a moved group gets its current key.
+                    if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hash)) {
+                        LayoutHelpers.setKeyAndWrap(hash, composer, hash, setCompositeKeyHash);
+                    }
+                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, materialized);
+                    long fontSize = TextSizes.sp(11);
+                    TextComposable.text("Paket Saat Ini:", null, ColorPalette.secondaryText(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    // Package and bandwidth share one line. For example, bandwidth 20 gives
+                    // "<package> (20 Mbps)".
+                    String currentPackage = customer.getPackageName() + " (" + customer.getBandwidthMbps() + " Mbps)";
+                    long fontSize2 = TextSizes.sp(13);
+                    TextWeight fontWeight = TextWeight.bold;
+                    TextComposable.text(currentPackage, null, ColorPalette.primaryText(), fontSize2, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    NumberFormat format = CurrencyFormatter.numberFormat;
+                    // " / bulan" is appended to whatever CurrencyFormatter returns for the monthly
+                    // fee.
+                    String monthly = CurrencyFormatter.format(customer.getMonthlyFee()).concat(" / bulan");
+                    long fontSize3 = TextSizes.sp(12);
+                    TextComposable.text(monthly, null, ColorPalette.valueText(), fontSize3, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    // Closes the node opened by startReusableNode; each open must be matched by
+                    // exactly one end(true).
+                    composer.end(true);
+                }
+                return result;
+            }
+
+            // Body of the first stat card in case 4: a label plus the package name.
+            case 1: {
+                UiComposer composer = (UiComposer) obj;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Modifier2 m = androidx.compose.foundation.layout.b.g(empty, 8.0F);
+                    MeasurePolicy2 policy = RowLayout.measurePolicy(top, AlignmentDefaults.start, composer, 0);
+                    int hash = composer.compoundKeyHash;
+                    ComposeNode nodeScope = composer.currentLocals();
+                    Modifier2 materialized = ComposeModifierHelpers.materialize(composer, m);
+                    ComposeNodes.companion.getClass();
+                    ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, policy);
+                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setLocalMap, nodeScope);
+                    ComposerSlot setCompositeKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+                    if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hash)) {
+                        LayoutHelpers.setKeyAndWrap(hash, composer, hash, setCompositeKeyHash);
+                    }
+                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, materialized);
+                    long fontSize = TextSizes.sp(10);
+                    TextComposable.text("Paket Internet", null, ColorPalette.secondaryText(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    String currentPackage = customer.getPackageName();
+                    long fontSize2 = TextSizes.sp(12);
+                    TextWeight fontWeight = TextWeight.bold;
+                    TextComposable.text(currentPackage, null, ColorPalette.valueText(), fontSize2, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    composer.end(true);
+                }
+                return result;
+            }
+
+            // Body of the second stat card in case 4: a label plus the bandwidth.
+            case 2: {
+                UiComposer composer = (UiComposer) obj;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Modifier2 m = androidx.compose.foundation.layout.b.g(empty, 8.0F);
+                    MeasurePolicy2 policy = RowLayout.measurePolicy(top, AlignmentDefaults.start, composer, 0);
+                    int hash = composer.compoundKeyHash;
+                    ComposeNode nodeScope = composer.currentLocals();
+                    Modifier2 materialized = ComposeModifierHelpers.materialize(composer, m);
+                    ComposeNodes.companion.getClass();
+                    ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, policy);
+                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setLocalMap, nodeScope);
+                    ComposerSlot setCompositeKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+                    if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hash)) {
+                        LayoutHelpers.setKeyAndWrap(hash, composer, hash, setCompositeKeyHash);
+                    }
+                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, materialized);
+                    long fontSize = TextSizes.sp(10);
+                    TextComposable.text("Bandwidth", null, ColorPalette.secondaryText(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    String mbps = StringFormat.withSuffix(customer.getBandwidthMbps(), " Mbps");
+                    long fontSize2 = TextSizes.sp(12);
+                    TextWeight fontWeight = TextWeight.bold;
+                    TextComposable.text(mbps, null, ColorPalette.valueText(), fontSize2, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    composer.end(true);
+                }
+                return result;
+            }
+
+            // Body of the third stat card in case 4: the monthly fee in the success color.
+            case 3: {
+                UiComposer composer = (UiComposer) obj;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Modifier2 m = androidx.compose.foundation.layout.b.g(empty, 8.0F);
+                    MeasurePolicy2 policy = RowLayout.measurePolicy(top, AlignmentDefaults.start, composer, 0);
+                    int hash = composer.compoundKeyHash;
+                    ComposeNode nodeScope = composer.currentLocals();
+                    Modifier2 materialized = ComposeModifierHelpers.materialize(composer, m);
+                    ComposeNodes.companion.getClass();
+                    ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, policy);
+                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setLocalMap, nodeScope);
+                    ComposerSlot setCompositeKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+                    if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hash)) {
+                        LayoutHelpers.setKeyAndWrap(hash, composer, hash, setCompositeKeyHash);
+                    }
+                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, materialized);
+                    long fontSize = TextSizes.sp(10);
+                    TextComposable.text("Biaya Bulanan", null, ColorPalette.secondaryText(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    NumberFormat format = CurrencyFormatter.numberFormat;
+                    String formatted = CurrencyFormatter.format(customer.getMonthlyFee());
+                    long fontSize2 = TextSizes.sp(12);
+                    TextWeight fontWeight = TextWeight.bold;
+                    TextComposable.text(formatted, null, ColorPalette.successColor(), fontSize2, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    composer.end(true);
+                }
+                return result;
+            }
+
+            // Full detail header: an outer column with a header row (avatar, name, ID line, status
+            // badge), then a row of three stat cards built from cases 1–3.
+            case 4: {
+                UiComposer composer = (UiComposer) obj;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Modifier2 m = androidx.compose.foundation.layout.b.g(empty, 16.0F);
+                    HorizontalAlignment crossAxis = AlignmentDefaults.start;
+                    MeasurePolicy2 policy = RowLayout.measurePolicy(top, crossAxis, composer, 0);
+                    int hash = composer.compoundKeyHash;
+                    ComposeNode nodeScope = composer.currentLocals();
+                    Modifier2 materialized = ComposeModifierHelpers.materialize(composer, m);
+                    ComposeNodes.companion.getClass();
+                    ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    // The setter slots are kept in locals because every nested node below reuses
+                    // them.
+                    ComposerSlot setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+                    ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, policy);
+                    ComposerSlot setNodeScope = ComposeNodeFactory.setLocalMap;
+                    ComposeHelpers.updateIfChanged(composer, setNodeScope, nodeScope);
+                    ComposerSlot setCompositeKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+                    if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hash)) {
+                        LayoutHelpers.setKeyAndWrap(hash, composer, hash, setCompositeKeyHash);
+                    }
+                    ComposerSlot setModifier = ComposeNodeFactory.setModifier;
+                    ComposeHelpers.updateIfChanged(composer, setModifier, materialized);
+                    Modifier2 fullWidth = androidx.compose.foundation.layout.c.e(empty, 1.0F);
+                    VerticalAlignment vertical = AlignmentDefaults.centerVertically;
+                    ColumnMeasure headerPolicy = ColumnLayout.measurePolicy(spaceBetween, vertical, composer, 54);
+                    int hash2 = composer.compoundKeyHash;
+                    ComposeNode nodeScope2 = composer.currentLocals();
+                    Modifier2 materialized2 = ComposeModifierHelpers.materialize(composer, fullWidth);
+                    // Nested node; four nodes are open here (outer column, header row, identity
+                    // row, name column) before any of them is closed.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, headerPolicy);
+                    ComposeHelpers.updateIfChanged(composer, setNodeScope, nodeScope2);
+                    if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hash2)) {
+                        LayoutHelpers.setKeyAndWrap(hash2, composer, hash2, setCompositeKeyHash);
+                    }
+                    ComposeHelpers.updateIfChanged(composer, setModifier, materialized2);
+                    ColumnMeasure identityPolicy = ColumnLayout.measurePolicy(Arrangement2.start, vertical, composer, 48);
+                    int hash3 = composer.compoundKeyHash;
+                    ComposeNode nodeScope3 = composer.currentLocals();
+                    Modifier2 materialized3 = ComposeModifierHelpers.materialize(composer, empty);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, identityPolicy);
+                    ComposeHelpers.updateIfChanged(composer, setNodeScope, nodeScope3);
+                    if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hash3)) {
+                        LayoutHelpers.setKeyAndWrap(hash3, composer, hash3, setCompositeKeyHash);
+                    }
+                    ComposeHelpers.updateIfChanged(composer, setModifier, materialized3);
+                    CornerShape shape = Shapes.circle;
+                    long containerColor = ColorPalette.avatarColor();
+                    // Avatar circle with its own content lambda; it sits before the spacer, so it
+                    // stays at the start of the identity row.
+                    CardSurface.surface(androidx.compose.foundation.layout.c.m(empty, 44.0F), shape, containerColor, 0L, 0.0F, null, ColorUtils.avatarContent, composer, 12582918, 120);
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(empty, 12.0F));
+                    MeasurePolicy2 namePolicy = RowLayout.measurePolicy(top, crossAxis, composer, 0);
+                    int hash4 = composer.compoundKeyHash;
+                    ComposeNode nodeScope4 = composer.currentLocals();
+                    Modifier2 materialized4 = ComposeModifierHelpers.materialize(composer, empty);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, namePolicy);
+                    ComposeHelpers.updateIfChanged(composer, setNodeScope, nodeScope4);
+                    if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hash4)) {
+                        LayoutHelpers.setKeyAndWrap(hash4, composer, hash4, setCompositeKeyHash);
+                    }
+                    ComposeHelpers.updateIfChanged(composer, setModifier, materialized4);
+                    String name = customer.getName();
+                    long fontSize = TextSizes.sp(16);
+                    TextWeight fontWeight = TextWeight.bold;
+                    TextComposable.text(name, null, ColorPalette.primaryText(), fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    // %04d sets a minimum width, not a maximum. Id 7 prints as "0007", id 12345
+                    // stays "12345", and -5 becomes "-005" because the sign counts toward the
+                    // width.
+                    String idLine = LogHelper.join4("ID: CUST-",
+                            String.format("%04d", Arrays.copyOf(new Object[]{Long.valueOf(customer.getId())}, 1)),
+                            " • PPPoE: ", customer.getPppoeUsername());
+                    long fontSize2 = TextSizes.sp(11);
+                    TextComposable.text(idLine, null, ColorPalette.secondaryText(), fontSize2, null, null, FontFamilies.MONOSPACE, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
+                    // These two ends close the name column and the identity row, so the badge
+                    // below lands in the header row.
+                    composer.end(true);
+                    composer.end(true);
+                    // The badge takes the raw status; its look is decided inside StatusBadge.
+                    MapPanelHelpers.StatusBadge(customer.getStatus(), null, composer, 0);
+                    LogHelper.endNodeWithSpacer(composer, true, empty, 12.0F, composer);
+                    Modifier2 statsWidth = androidx.compose.foundation.layout.c.e(empty, 1.0F);
+                    // The stats row uses an 8.0 gap between its cards.
+                    ColumnMeasure statsPolicy = ColumnLayout.measurePolicy(new DpValue(8.0F), AlignmentDefaults.top, composer, 6);
+                    int hash5 = composer.compoundKeyHash;
+                    ComposeNode nodeScope5 = composer.currentLocals();
+                    Modifier2 materialized5 = ComposeModifierHelpers.materialize(composer, statsWidth);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, statsPolicy);
+                    ComposeHelpers.updateIfChanged(composer, setNodeScope, nodeScope5);
+                    if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hash5)) {
+                        LayoutHelpers.setKeyAndWrap(hash5, composer, hash5, setCompositeKeyHash);
+                    }
+                    ComposeHelpers.updateIfChanged(composer, setModifier, materialized5);
+                    CornerShape shape2 = Shapes.rounded(8.0F);
+                    long containerColor2 = ColorPalette.cardColor();
+                    BorderSpec border = BorderBuilder.stroke(1.0F, ColorPalette.borderColor());
+                    Utils utils = Utils.INSTANCE;
+                    // All three cards get weight 1.0, so they split the row's free width equally;
+                    // 300 px of free width gives 100 px each.
+                    CardSurface.surface(utils.weight(empty, 1.0F, true), shape2, containerColor2, 0L, 0.0F, border,
+                            ComposeSupport.rememberLatestState(-1276878217, new CustomerDetailLambda(customer, (byte) 1), composer), composer, 12582912, 56);
+                    CornerShape shape3 = Shapes.rounded(8.0F);
+                    long containerColor3 = ColorPalette.cardColor();
+                    BorderSpec border2 = BorderBuilder.stroke(1.0F, ColorPalette.borderColor());
+                    CardSurface.surface(utils.weight(empty, 1.0F, true), shape3, containerColor3, 0L, 0.0F, border2,
+                            ComposeSupport.rememberLatestState(-1457945760, new CustomerDetailLambda(customer, (byte) 2), composer), composer, 12582912, 56);
+                    CornerShape shape4 = Shapes.rounded(8.0F);
+                    long containerColor4 = ColorPalette.cardColor();
+                    BorderSpec border3 = BorderBuilder.stroke(1.0F, ColorPalette.borderColor());
+                    CardSurface.surface(utils.weight(empty, 1.0F, true), shape4, containerColor4, 0L, 0.0F, border3,
+                            ComposeSupport.rememberLatestState(1546369727, new CustomerDetailLambda(customer, (byte) 3), composer), composer, 12582912, 56);
+                    // Closes the stats row and then the outer column, matching the two nodes still
+                    // open.
+                    composer.end(true);
+                    composer.end(true);
+                }
+                return result;
+            }
+
+            // Dialog title built from "Hapus ", the customer name and "?".
+            case 5: {
+                UiComposer composer = (UiComposer) obj;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextComposable.text(LogHelper.join3("Hapus ", customer.getName(), "?"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return result;
+            }
+
+            // Dialog title built from "Isolir ", the customer name and "?".
+            case 6: {
+                UiComposer composer = (UiComposer) obj;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextComposable.text(LogHelper.join3("Isolir ", customer.getName(), "?"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return result;
+            }
+
+            // List row: a text column that takes the free width, followed by a status badge.
+            case 7: {
+                UiComposer composer = (UiComposer) obj;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Modifier2 m = androidx.compose.foundation.layout.b.g(empty, 12.0F);
+                    ColumnMeasure rowPolicy = ColumnLayout.measurePolicy(spaceBetween, AlignmentDefaults.centerVertically, composer, 54);
+                    int hash = composer.compoundKeyHash;
+                    ComposeNode nodeScope = composer.currentLocals();
+                    Modifier2 materialized = ComposeModifierHelpers.materialize(composer, m);
+                    ComposeNodes.companion.getClass();
+                    ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSlot setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+                    ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, rowPolicy);
+                    ComposerSlot setNodeScope = ComposeNodeFactory.setLocalMap;
+                    ComposeHelpers.updateIfChanged(composer, setNodeScope, nodeScope);
+                    ComposerSlot setCompositeKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+                    if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hash)) {
+                        LayoutHelpers.setKeyAndWrap(hash, composer, hash, setCompositeKeyHash);
+                    }
+                    ComposerSlot setModifier = ComposeNodeFactory.setModifier;
+                    ComposeHelpers.updateIfChanged(composer, setModifier, materialized);
+                    // A layout weight must be positive.
+                    if (1.0F > 0.0) {
+                        // An infinite weight would be clamped to Float.MAX_VALUE; a weight of 1.0
+                        // passes through unchanged.
+                        LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE
+                                ? Float.MAX_VALUE : weight, true);
+                        MeasurePolicy2 textPolicy = RowLayout.measurePolicy(top, AlignmentDefaults.start, composer, 0);
+                        int hash2 = composer.compoundKeyHash;
+                        ComposeNode nodeScope2 = composer.currentLocals();
+                        // The weight element itself is materialized as this column's modifier, so
+                        // only the text column stretches and the badge keeps its natural size.
+                        Modifier2 materialized2 = ComposeModifierHelpers.materialize(composer, element);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, textPolicy);
+                        ComposeHelpers.updateIfChanged(composer, setNodeScope, nodeScope2);
+                        if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hash2)) {
+                            LayoutHelpers.setKeyAndWrap(hash2, composer, hash2, setCompositeKeyHash);
+                        }
+                        ComposeHelpers.updateIfChanged(composer, setModifier, materialized2);
+                        String name = customer.getName();
+                        TextWeight fontWeight = TextWeight.bold;
+                        TextComposable.text(name, null, ColorPalette.primaryText(), TextSizes.sp(13), null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                        // Package and login share one line, separated by " • PPPoE: ".
+                        String currentPackage = customer.getPackageName() + " • PPPoE: " + customer.getPppoeUsername();
+                        long fontSize = TextSizes.sp(11);
+                        TextComposable.text(currentPackage, null, ColorPalette.secondaryText(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                        composer.end(true);
+                        // Only the status "ISOLATED" shows the TERISOLIR badge; every other status
+                        // shows AKTIF.
+                        if (ComposeSupport.equalsNullSafe(customer.getStatus(), "ISOLATED")) {
+                            // The two badge branches use different group keys, so switching status
+                            // replaces the badge group instead of reusing it. Each branch closes
+                            // with end(false).
+                            composer.startReplaceGroup(-1200824558);
+                            long badgeSize = TextSizes.sp(9);
+                            long badgeText = ColorPalette.badgeText();
+                            TextComposable.text("TERISOLIR",
+                                    androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(empty,
+                                    ColorPalette.dangerColor(), Shapes.rounded(6.0F)), 6.0F, 2.0F), badgeText, badgeSize, null, fontWeight, null, 0L, null, 0L, 0,
+                                    false, 0, 0, null, composer, 199686, 0, 131024);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(-1200165064);
+                            long badgeSize = TextSizes.sp(9);
+                            long badgeText = ColorPalette.badgeText();
+                            TextComposable.text("AKTIF",
+                                    androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(empty,
+                                    ColorPalette.successColor(), Shapes.rounded(6.0F)), 6.0F, 2.0F), badgeText, badgeSize, null, fontWeight, null, 0L, null, 0L, 0,
+                                    false, 0, 0, null, composer, 199686, 0, 131024);
+                            composer.end(false);
+                        }
+                        // Closes the row opened at the top of this case.
+                        composer.end(true);
+                    } else {
+                        ErrorHelpers.illegalArgument(LayoutHelpers.joinWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
+                        result = null;
+                    }
+                }
+                return result;
+            }
+
+            default: {
+                // Fallback line for any other index: the name followed by the username in
+                // parentheses.
+                UiComposer composer = (UiComposer) obj;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextComposable.text(customer.getName() + " (" + customer.getPppoeUsername() + ")", null, ColorPalette.primaryText(), 0L, null, null, null,
+                            0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                }
+                return result;
+            }
+        }
+    }
+}

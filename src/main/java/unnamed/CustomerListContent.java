@@ -1,0 +1,266 @@
+package unnamed;
+
+import com.example.data.entity.CustomerEntity;
+import com.example.data.entity.InternetPackageEntity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Composable content invoked with (scope, composer, changed flags). Mode selects the body. Modes 0
+ * and 1 render String items and mode 2 renders CustomerEntity items. Any other mode renders
+ * InternetPackageEntity items. A list of the wrong element type fails with ClassCastException.
+ */
+public final class CustomerListContent implements ThreeArgFunction {
+    public final byte mode;
+    public final List items;
+    public final ValueSetter searchQuery;
+    public final OneArgFunction onSelect;
+
+    /**
+     * Sets mode 1. It holds the same fields as the mode-2 constructor, which takes searchQuery and
+     * onSelect in the opposite order.
+     */
+    public CustomerListContent(List items, OneArgFunction onSelect, ValueSetter searchQuery) {
+        this.mode = (byte) 1;
+        this.items = items;
+        this.onSelect = onSelect;
+        this.searchQuery = searchQuery;
+    }
+
+    public CustomerListContent(List items, ValueSetter searchQuery, OneArgFunction onSelect) {
+        this.mode = (byte) 2;
+        this.items = items;
+        this.searchQuery = searchQuery;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
+        byte mode = this.mode;
+        VoidResult unit = VoidResult.INSTANCE;
+        ComposerEmpty2 empty = ComposerEmpty.EMPTY;
+        ValueSetter searchQuery = this.searchQuery;
+        Iterable items = this.items;
+        OneArgFunction onSelect = this.onSelect;
+        // The mode picks which list this content renders.
+        switch (mode) {
+            case 0: {
+                ColumnContent scope = (ColumnContent) scopeObj;
+                UiComposer composer = (UiComposer) composerObj;
+                int intValue = (Integer)changedObj;
+                // getClass() throws NullPointerException if the scope is null.
+                scope.getClass();
+                // Skips only when bit 4 of the changed flags is set, bit 0 is clear and the
+                // composer allows skipping. For example, 0x10 or 0x12 skip, but 0x11 does not.
+                if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ButtonContentLambda buttonContent = ButtonRow.allOption;
+                    // Only onSelect keys the reset action. It is rebuilt when onSelect changes or
+                    // when the slot still holds EMPTY, meaning nothing has been remembered there
+                    // yet.
+                    boolean changed = composer.changed(onSelect);
+                    Object cached = composer.rememberedValue();
+                    if (changed || cached == empty) {
+                        cached = new ResetSelectionAction(onSelect, searchQuery, (byte) 0);
+                        composer.updateRememberedValue(cached);
+                    }
+                    // The "all" entry is always emitted first, before the per-item entries.
+                    MenuItems.dropdownItem(buttonContent, (NoArgFunction) cached,  null, null, false,  null, null, composer, 6, 508);
+                    // Each option takes its own remembered slots in order. Reordering or inserting
+                    // items shifts which cached action each option reads.
+                    for (String name : (Iterable<String>) items) {
+                        ButtonContentLambda itemContent = ComposeSupport.rememberLatestState(-274815203, new OptionLabel(name, (byte) 2), composer);
+                        // The non-short-circuit | makes both changed() calls run every time, so
+                        // each consumes its slot and the slot layout stays fixed.
+                        boolean changedAny = composer.changed(onSelect) | composer.changed(name);
+                        Object cachedLambda = composer.rememberedValue();
+                        if (changedAny || cachedLambda == empty) {
+                            cachedLambda = new SelectOptionAction(onSelect, name, searchQuery, (byte) 0);
+                            composer.updateRememberedValue(cachedLambda);
+                        }
+                        MenuItems.dropdownItem(itemContent, (NoArgFunction) cachedLambda,  null, null, false,  null, null, composer, 6, 508);
+                    }
+                }
+                return unit;
+            }
+            case 1: {
+                ColumnContent scope = (ColumnContent) scopeObj;
+                UiComposer composer = (UiComposer) composerObj;
+                int intValue = (Integer)changedObj;
+                scope.getClass();
+                if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Same as mode 0 but without the "all" entry, and the option actions use
+                    // variant 1.
+                    for (String name : (Iterable<String>) items) {
+                        ButtonContentLambda itemContent = ComposeSupport.rememberLatestState(-472221193, new OptionLabel(name, (byte) 3), composer);
+                        boolean changedAny = composer.changed(onSelect) | composer.changed(name);
+                        Object cached = composer.rememberedValue();
+                        if (changedAny || cached == empty) {
+                            cached = new SelectOptionAction(onSelect, name, searchQuery, (byte) 1);
+                            composer.updateRememberedValue(cached);
+                        }
+                        MenuItems.dropdownItem(itemContent, (NoArgFunction) cached,  null, null, false,  null, null, composer, 6, 508);
+                    }
+                }
+                return unit;
+            }
+            case 2: {
+                ColumnContent scope = (ColumnContent) scopeObj;
+                UiComposer composer = (UiComposer) composerObj;
+                int intValue = (Integer)changedObj;
+                HorizontalAlignment horizontal = AlignmentDefaults.defaultHorizontal;
+                scope.getClass();
+                if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    // Pads the whole column by 20 on every side.
+                    Modifier2 padding = androidx.compose.foundation.layout.b.g(emptyModifier, 20.0F);
+                    MeasurePolicy2 measurePolicy = RowLayout.measurePolicy(Arrangement2.defaultVertical, horizontal, composer, 0);
+                    int compositeKeyHash = composer.compoundKeyHash;
+                    ComposeNode compositionScope = composer.currentLocals();
+                    Modifier2 modifier = ComposeModifierHelpers.materialize(composer, padding);
+                    ComposeNodes.DEFAULT.getClass();
+                    ComposeNodeConstructor constructor = ComposeNodeFactory.CREATE;
+                    // The node is reused on recomposition and created only while inserting, so the
+                    // node tree keeps the same shape across passes.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeHelpers.update(composer, ComposeNodeFactory.SET_MEASURE_POLICY, measurePolicy);
+                    ComposeHelpers.update(composer, ComposeNodeFactory.SET_LOCALS, compositionScope);
+                    ComposerSlot setter = ComposeNodeFactory.SET_KEY_HASH;
+                    // The key hash is written only on first insertion or when the remembered value
+                    // differs. Unchanged passes skip the write.
+                    if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), compositeKeyHash)) {
+                        LayoutHelpers.setKeyAndWrap(compositeKeyHash, composer, compositeKeyHash, setter);
+                    }
+                    ComposeHelpers.update(composer, ComposeNodeFactory.SET_MODIFIER, modifier);
+                    long titleSize = TextSizes.sp(16);
+                    TextWeight bold = TextWeight.Bold;
+                    TextComposable.text("Portal Mandiri Pelanggan",  null, ColorPalette.textPrimary(), titleSize,  null, bold,  null, 0L, null, 0L, 0, false, 0, 0,  null, composer, 199686, 0, 131026);
+                    long subtitleSize = TextSizes.sp(12);
+                    long subtitleColor = ColorPalette.textMuted();
+                    TextComposable.text("Pilih akun pelanggan Anda untuk melihat status koneksi, tagihan, dan lapor gangguan.", androidx.compose.foundation.layout.b.k(emptyModifier, 0.0F, 2.0F, 0.0F, 14.0F, 5), subtitleColor, subtitleSize,  null,  null,  null, 0L, null, 0L, 0, false, 0, 0,  null, composer, 3126, 0, 131056);
+                    String value = (String) searchQuery.getValue();
+                    TextStyleData colors = AlignmentDefaults.textFieldColors(ColorPalette.textPrimary(), ColorPalette.textSecondary(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.accent(), ColorPalette.outline(), 0L, 0L, composer, 2147477452);
+                    Modifier2 fieldModifier = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
+                    Object cachedField = composer.rememberedValue();
+                    // Remembered once and never rebuilt, because no changed() key is checked. A
+                    // later, different searchQuery instance keeps the first updater.
+                    if (cachedField == empty) {
+                        cachedField = new StateUpdater(searchQuery, (byte) 4);
+                        composer.updateRememberedValue(cachedField);
+                    }
+                    OutlinedTextFieldRenderer.render(value, (OneArgFunction) cachedField, fieldModifier, false,  null, CoroutineLauncher.fieldLabel, CoroutineLauncher.fieldPlaceholder,  null,  null,  null,  null, false,  null,  null,  null, true, 0, 0,  null, colors, composer, 14156208, 12582912, 4063032);
+                    SpacerRenderer.spacer(composer, androidx.compose.foundation.layout.c.g(emptyModifier, 12.0F));
+                    // Keep customers whose name, phone or PPPoE user matches the query; a blank query keeps all.
+                    ArrayList list = new ArrayList();
+                    // The filter runs over the full item list on every recomposition and reads the
+                    // current query for each test.
+                    for (Object item : items) {
+                        Object candidate = item;
+                        CustomerEntity entity = (CustomerEntity) candidate;
+                        if (!StringUtils.isBlank((String) searchQuery.getValue()) && !StringUtils.contains(entity.getName(), (String) searchQuery.getValue(), true) && !StringUtils.contains(entity.getPhone(), (String) searchQuery.getValue(), false) && !StringUtils.contains(entity.getPppoeUsername(), (String) searchQuery.getValue(), true)) {
+                            continue;
+                        }
+                        list.add(candidate);
+                    }
+                    // The customer cards are spaced 8 apart.
+                    MeasurePolicy2 measurePolicy1 = RowLayout.measurePolicy(new DpValue(8.0F), horizontal, composer, 6);
+                    int compositeKeyHash1 = composer.compoundKeyHash;
+                    ComposeNode compositionScope1 = composer.currentLocals();
+                    Modifier2 modifier1 = ComposeModifierHelpers.materialize(composer, emptyModifier);
+                    ComposeNodes.DEFAULT.getClass();
+                    ComposeNodeConstructor constructor1 = ComposeNodeFactory.CREATE;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor1);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeHelpers.update(composer, ComposeNodeFactory.SET_MEASURE_POLICY, measurePolicy1);
+                    ComposeHelpers.update(composer, ComposeNodeFactory.SET_LOCALS, compositionScope1);
+                    ComposerSlot setter1 = ComposeNodeFactory.SET_KEY_HASH;
+                    if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), compositeKeyHash1)) {
+                        LayoutHelpers.setKeyAndWrap(compositeKeyHash1, composer, compositeKeyHash1, setter1);
+                    }
+                    ComposeHelpers.update(composer, ComposeNodeFactory.SET_MODIFIER, modifier1);
+                    composer.startReplaceGroup(1051474629);
+                    // Shows only the first four filtered customers. For example, seven matches
+                    // give four cards, and an empty result gives none.
+                    for (CustomerEntity entity : (List<CustomerEntity>) ListUtils.take(list, 4)) {
+                        CornerShape shape = ShapeFactory.rounded(12.0F);
+                        long containerColor = ColorPalette.surface();
+                        BorderSpec border = BorderBuilder.border(1.0F, ColorPalette.outline());
+                        Modifier2 itemModifier = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
+                        // The click action is keyed on both onSelect and this customer. The |
+                        // keeps both changed() slots in use.
+                        boolean changedItem = composer.changed(onSelect) | composer.changed(entity);
+                        Object cachedClick = composer.rememberedValue();
+                        if (changedItem || cachedClick == empty) {
+                            cachedClick = new SelectCustomerAction(onSelect, entity, (byte) 0);
+                            composer.updateRememberedValue(cachedClick);
+                        }
+                        // Each card is labelled "btn_select_customer_" plus the customer id, so id
+                        // 42 gives btn_select_customer_42.
+                        CardSurface.card(androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(itemModifier, false,  null, (NoArgFunction) cachedClick, 7), "btn_select_customer_" + entity.getId()), shape, containerColor, 0L, 0.0F, border, ComposeSupport.rememberLatestState(1842950265, new CustomerDetailLambda(entity, (byte) 7), composer), composer, 12582912, 56);
+                    }
+                    LogHelper.endNodes(composer, false, true, true);
+                }
+                return unit;
+            }
+            // Any mode other than 0, 1 or 2 lands here, including modes passed through the general
+            // constructor.
+            default: {
+                ColumnContent scope = (ColumnContent) scopeObj;
+                UiComposer composer = (UiComposer) composerObj;
+                int intValue = (Integer)changedObj;
+                scope.getClass();
+                if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Package menu with an "all packages" entry first. The actions here use
+                    // variant 2 and variant 21.
+                    ButtonContentLambda buttonContent = ButtonRow.allPackagesOption;
+                    boolean changed = composer.changed(onSelect);
+                    Object cached = composer.rememberedValue();
+                    if (changed || cached == empty) {
+                        cached = new ResetSelectionAction(onSelect, searchQuery, (byte) 2);
+                        composer.updateRememberedValue(cached);
+                    }
+                    MenuItems.dropdownItem(buttonContent, (NoArgFunction) cached,  null, null, false,  null, null, composer, 6, 508);
+                    for (InternetPackageEntity entity : (Iterable<InternetPackageEntity>) items) {
+                        ButtonContentLambda itemContent = ComposeSupport.rememberLatestState(1200809399, new PackageLabel(entity, (byte) 1), composer);
+                        boolean changedAny = composer.changed(onSelect) | composer.changed(entity);
+                        Object cachedLambda = composer.rememberedValue();
+                        if (changedAny || cachedLambda == empty) {
+                            cachedLambda = new SelectPackageAction(onSelect, entity, searchQuery, (byte) 21);
+                            composer.updateRememberedValue(cachedLambda);
+                        }
+                        MenuItems.dropdownItem(itemContent, (NoArgFunction) cachedLambda,  null, null, false,  null, null, composer, 6, 508);
+                    }
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * General constructor. Mode is taken as given, so any value outside 0 to 2 selects the package
+     * menu.
+     */
+    public CustomerListContent(OneArgFunction onSelect, List items, ValueSetter searchQuery, byte mode) {
+        this.mode = mode;
+        this.onSelect = onSelect;
+        this.items = items;
+        this.searchQuery = searchQuery;
+    }
+}

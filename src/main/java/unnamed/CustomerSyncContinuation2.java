@@ -1,0 +1,42 @@
+package unnamed;
+
+import com.example.data.entity.CustomerEntity;
+import com.example.data.entity.InternetPackageEntity;
+import com.example.data.entity.MikroTikRouterEntity;
+
+/**
+ * Keeps the suspended locals of IspRepository.syncCustomer between resumptions. The L$ fields hold
+ * saved variables and label holds the resume point.
+ */
+public final class CustomerSyncContinuation2 extends ContinuationBase {
+    public CustomerEntity L$0;
+    public String L$1;
+    public String L$2;
+    public InternetPackageEntity L$3;
+    public String L$4;
+    public String L$5;
+    public MikroTikRouterEntity L$6;
+    public Object L$7;
+    public Object result;
+    public int label;
+    public final IspRepository owner;
+
+    public CustomerSyncContinuation2(IspRepository ispRepository, ContinuationBase continuation) {
+        super(continuation);
+        this.owner = ispRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label before re-entering syncCustomer; the resume point is kept in
+        // the lower bits.
+        this.label |= Integer.MIN_VALUE;
+        Object objSyncCustomer = this.owner.syncCustomer(null, null, null, this);
+        // The suspension marker is returned as it is; any other result is wrapped in a ResultBox.
+        if (objSyncCustomer == CoroutineState.COROUTINE_SUSPENDED) {
+            return objSyncCustomer;
+        }
+        return new ResultBox(objSyncCustomer);
+    }
+}

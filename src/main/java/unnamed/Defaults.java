@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class Defaults {
+    /**
+     * Assigned once when the class loads, from ColorValue.DEFAULT.
+     */
+    public static final long defaultOffset;
+
+    static {
+        int i = ColorValue.ID;
+        defaultOffset = ColorValue.DEFAULT;
+    }
+}

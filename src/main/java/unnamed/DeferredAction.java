@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class DeferredAction extends LambdaBase implements Function0 {
+    public final HostOwner owner;
+
+    public final byte caseIndex;
+
+    public DeferredAction(HostOwner owner, byte caseIndex) {
+        super(0);
+        this.caseIndex = caseIndex;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte caseIndex = this.caseIndex;
+        Unit unit = Unit.INSTANCE;
+        HostOwner owner = this.owner;
+        // 0 triggers an update dispatch. Any other byte notifies the owner's listener, which must
+        // be non-null and a ChangeListener or the cast fails.
+        switch (caseIndex) {
+            case 0:
+                owner.dispatchUpdate();
+                return unit;
+            default:
+                ChangeSource source = owner.listener;
+                source.getClass();
+                ((ChangeListener) source).onChanged(owner);
+                return unit;
+        }
+    }
+}

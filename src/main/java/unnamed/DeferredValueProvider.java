@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class DeferredValueProvider extends LambdaBase implements NoArgFunction {
+    public final byte kind;
+    public final DeferredSource source;
+
+    public DeferredValueProvider(DeferredSource source, byte kind) {
+        super(0);
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte kind = this.kind;
+        DeferredSource source = this.source;
+        // Kind 0 resolves the source's element on every call. Any other kind returns a new
+        // DeferredSourceView over the whole source.
+        switch (kind) {
+            case 0:
+                return ElementResolver.resolve(source.element);
+            default:
+                return new DeferredSourceView(source);
+        }
+    }
+}

@@ -1,0 +1,223 @@
+package unnamed;
+
+/**
+ * A computed value cached in snapshot records. It is recomputed only when the readable record no
+ * longer validates, and the reads made by the calculation are recorded as dependencies.
+ */
+public final class DerivedStateImpl extends AbstractStateObject implements ConfigStateHolder {
+
+    public final NoArgFunction valueProvider;
+
+    public final MutationPolicy policy;
+
+    public DerivedStateRecord current;
+
+    public DerivedStateImpl(NoArgFunction function0, MutationPolicy mutationPolicy) {
+        this.valueProvider = function0;
+        this.policy = mutationPolicy;
+        this.current = new DerivedStateRecord();
+    }
+
+    @Override
+    public final VersionedRecord firstStateRecord() {
+        return this.current;
+    }
+
+    /**
+     * Returns readable when it is still valid for snapshot. Otherwise it runs calculation and
+     * stores the result, either into readable when the policy finds it equivalent, or into a new
+     * writable record.
+     */
+    public final DerivedStateRecord recalculate(DerivedStateRecord readable, SnapshotHandle snapshot, boolean calculateDependencies, NoArgFunction calculation) {
+        DerivedStateRecord record = readable;
+        if (readable.isValid(this, snapshot)) {
+            // On a cache hit, the recorded dependency reads are replayed to the snapshot's read
+            // observer, as if the calculation had run.
+            if (calculateDependencies) {
+                ItemVector observers = DerivedStateTracking.observers();
+                int observerCount = observers.size;
+                if (observerCount > 0) {
+                    Object[] content = observers.content;
+                    int i = 0;
+                    do {
+                        ((EvaluationObserver) content[i]).start();
+                    } while (++i < observerCount);
+                }
+                try {
+                    DependencyMap dependencies = readable.dependencies;
+                    ThreadLocalSlot evaluations = DerivedStateTracking.evaluations;
+                    // The per-thread nesting depth of derived evaluations is created on first use.
+                    IntHolder nesting = (IntHolder) evaluations.get();
+                    if (nesting == null) {
+                        nesting = new IntHolder();
+                        evaluations.set(nesting);
+                    }
+                    int outerNesting = nesting.value;
+                    Object[] keys = dependencies.keys;
+                    int[] depths = dependencies.values;
+                    long[] metadata = dependencies.metadata;
+                    int lastGroup = metadata.length - 2;
+                    // Replays every recorded dependency read to the snapshot's read observer
+                    if (lastGroup >= 0) {
+                        int group = 0;
+                        while (true) {
+                            long slots = metadata[group];
+                            // Skips a group only when each of its 8 control bytes has the high bit
+                            // set and the low bit clear, so no byte marks a filled slot.
+                            if ((~slots << 7 & slots & 0x8080808080808080L) != 0x8080808080808080L) {
+                                // Every group before lastGroup scans 8 slots, and lastGroup scans
+                                // 7. The break below then ends the scan after that short group.
+                                int slotCount = 8 - (~(group - lastGroup) >>> 31);
+                                for (int slot = 0; slot < slotCount; slot++) {
+                                    // A control byte below 128 marks a filled slot at index
+                                    // group*8+slot. For example, group 2 slot 3 is index 19.
+                                    if ((slots & 0xffL) < 128L) {
+                                        int index = (group << 3) + slot;
+                                        TrackedState state = (TrackedState) keys[index];
+                                        // Each replayed read is reported at its recorded depth,
+                                        // offset by the outer nesting.
+                                        nesting.value = outerNesting + depths[index];
+                                        SingleArgFunction readObserver = snapshot.readObserver();
+                                        if (readObserver != null) {
+                                            readObserver.invoke(state);
+                                        }
+                                    }
+                                    slots >>= 8;
+                                }
+                                if (slotCount != 8) {
+                                    break;
+                                }
+                            }
+                            if (group == lastGroup) {
+                                break;
+                            }
+                            group++;
+                        }
+                    }
+                    nesting.value = outerNesting;
+                } finally {
+                    // done() runs for every observer even if the replay throws.
+                    int doneCount = observers.size;
+                    if (doneCount > 0) {
+                        Object[] content = observers.content;
+                        int i = 0;
+                        do {
+                            ((EvaluationObserver) content[i]).done();
+                        } while (++i < doneCount);
+                    }
+                }
+            }
+            return readable;
+        }
+        DependencyMap newDependencies = new DependencyMap();
+        ThreadLocalSlot evaluations = DerivedStateTracking.evaluations;
+        IntHolder nesting = (IntHolder) evaluations.get();
+        if (nesting == null) {
+            nesting = new IntHolder();
+            evaluations.set(nesting);
+        }
+        int outerNesting = nesting.value;
+        ItemVector observers = DerivedStateTracking.observers();
+        int observerCount = observers.size;
+        if (observerCount > 0) {
+            Object[] content = observers.content;
+            int i = 0;
+            do {
+                ((EvaluationObserver) content[i]).start();
+            } while (++i < observerCount);
+        }
+        Object newResult;
+        try {
+            // The depth is raised by one during the calculation, so states read inside it are
+            // recorded relative to this evaluation.
+            nesting.value = outerNesting + 1;
+            newResult = MathUtils2.observeReads(calculation, new DependencyTracker(this, nesting, newDependencies, outerNesting));
+            nesting.value = outerNesting;
+        } finally {
+            int doneCount = observers.size;
+            if (doneCount > 0) {
+                Object[] content = observers.content;
+                int i = 0;
+                do {
+                    ((EvaluationObserver) content[i]).done();
+                } while (++i < doneCount);
+            }
+        }
+        Object lock = Snapshots.lock;
+        synchronized (lock) {
+            SnapshotHandle currentSnapshot = Snapshots.currentSnapshot();
+            Object previous = readable.result;
+            MutationPolicy mutationPolicy;
+            // A never-calculated record (UNSET) or a null policy always takes the new-record path.
+            // An equivalent result keeps the existing record and only refreshes its dependencies
+            // and hash.
+            if (previous != DerivedStateRecord.UNSET && (mutationPolicy = this.policy) != null && mutationPolicy.equivalent(newResult, previous)) {
+                readable.dependencies = newDependencies;
+                readable.dependencyHash = readable.computeHash(this, currentSnapshot);
+            } else {
+                DerivedStateRecord head = this.current;
+                VersionedRecord writable;
+                // Re-entering the same monitor is allowed in Java, so this nested lock does not
+                // block.
+                synchronized (lock) {
+                    writable = Snapshots.newWritableRecord(head, this);
+                    writable.assign(head);
+                    writable.snapshotId = currentSnapshot.getId();
+                }
+                record = (DerivedStateRecord) writable;
+                record.dependencies = newDependencies;
+                record.dependencyHash = record.computeHash(this, currentSnapshot);
+                record.result = newResult;
+            }
+        }
+        IntHolder evaluationDepth = (IntHolder) DerivedStateTracking.evaluations.get();
+        // Only the outermost evaluation, at depth 0, stamps the record with the snapshot id and
+        // write count it was read under.
+        if (evaluationDepth != null && evaluationDepth.value == 0) {
+            Snapshots.currentSnapshot().notifyObjectsInitialized();
+            synchronized (lock) {
+                SnapshotHandle currentSnapshot = Snapshots.currentSnapshot();
+                record.readSnapshotId = currentSnapshot.getId();
+                record.readWriteCount = currentSnapshot.getWriteCount();
+            }
+            return record;
+        }
+        return record;
+    }
+
+    public final DerivedStateRecord readableRecord() {
+        SnapshotHandle snapshotCurrentSnapshot = Snapshots.currentSnapshot();
+        // Unlike getValue, this does not report a read and does not replay dependencies.
+        return recalculate((DerivedStateRecord) Snapshots.readable(this.current, snapshotCurrentSnapshot), snapshotCurrentSnapshot, false, this.valueProvider);
+    }
+
+    @Override
+    public final Object getValue() {
+        // Reports this state itself as read before any recalculation.
+        SingleArgFunction function1ReadObserver = Snapshots.currentSnapshot().readObserver();
+        if (function1ReadObserver != null) {
+            function1ReadObserver.invoke(this);
+        }
+        SnapshotHandle snapshotCurrentSnapshot = Snapshots.currentSnapshot();
+        return recalculate((DerivedStateRecord) Snapshots.readable(this.current, snapshotCurrentSnapshot), snapshotCurrentSnapshot, true, this.valueProvider).result;
+    }
+
+    @Override
+    public final void assignStateRecord(VersionedRecord stateRecord) {
+        this.current = (DerivedStateRecord) stateRecord;
+    }
+
+    @Override
+    public final String toString() {
+        DerivedStateRecord derivedStateRecord = (DerivedStateRecord) Snapshots.current(this.current);
+        StringBuilder sb = new StringBuilder();
+        sb.append("DerivedState(value=");
+        DerivedStateRecord derivedStateRecord2 = (DerivedStateRecord) Snapshots.current(this.current);
+        // Never triggers a calculation; it shows "<Not calculated>" while the current record is
+        // invalid.
+        sb.append(derivedStateRecord2.isValid(this, Snapshots.currentSnapshot()) ? String.valueOf(derivedStateRecord2.result) : "<Not calculated>");
+        sb.append(")@");
+        sb.append(hashCode());
+        return sb.toString();
+    }
+}

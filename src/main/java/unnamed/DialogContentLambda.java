@@ -1,0 +1,125 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.example.data.entity.BillInvoiceEntity;
+import com.example.data.entity.CustomerEntity;
+import com.example.data.entity.SupportTicketEntity;
+
+/**
+ * One composable lambda serves three dialogs. kind records which constructor filled the shared
+ * Object slots: 0 for the card tagged dialog_pengaturan_otomasi_isolir, 1 for receipt_dialog, and
+ * 2 for update_ticket_dialog.
+ */
+public final class DialogContentLambda implements d71 {
+    /**
+     * Kind 0 fills the slots in argument order: onChange, then the first two setters, the handler,
+     * and the last setter.
+     */
+    public DialogContentLambda(Context context, z61 onChange, o61 onDismiss, ValueSetter firstSetter, ValueSetter secondSetter, ActionHandler actionHandler, ValueSetter thirdSetter) {
+        this.kind = 0;
+        this.firstArg = onChange;
+        this.context = context;
+        this.onDismiss = onDismiss;
+        this.secondArg = firstSetter;
+        this.thirdArg = secondSetter;
+        this.fourthArg = actionHandler;
+        this.fifthArg = thirdSetter;
+    }
+
+    /**
+     * Kind 2 does not follow argument order: the ticket goes in firstArg, the backdrop in fifthArg
+     * and onSubmit in fourthArg.
+     */
+    public DialogContentLambda(SupportTicketEntity supportTicketEntity, TextStyleData layerBackdrop, Context context, d71 onSubmit, o61 onDismiss, ValueSetter firstSetter, ValueSetter secondSetter) {
+        this.kind = 2;
+        this.firstArg = supportTicketEntity;
+        this.fifthArg = layerBackdrop;
+        this.context = context;
+        this.fourthArg = onSubmit;
+        this.onDismiss = onDismiss;
+        this.secondArg = firstSetter;
+        this.thirdArg = secondSetter;
+    }
+
+    /**
+     * Kind 1 puts the customer in fifthArg and the third text in fourthArg.
+     */
+    public DialogContentLambda(String firstText, BillInvoiceEntity invoice, String secondText, CustomerEntity customer, Context context, String thirdText, o61 onDismiss) {
+        this.kind = 1;
+        this.firstArg = firstText;
+        this.secondArg = invoice;
+        this.thirdArg = secondText;
+        this.fifthArg = customer;
+        this.context = context;
+        this.fourthArg = thirdText;
+        this.onDismiss = onDismiss;
+    }
+
+    public final byte kind;
+    public final Object firstArg;
+    public final Object secondArg;
+    public final Object thirdArg;
+    public final Object fourthArg;
+    public final Context context;
+    public final Object fifthArg;
+    public final o61 onDismiss;
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        byte b = kind;
+        gi4 unit = gi4.a;
+
+        a60 composer2 = (a60) composer;
+        int force = (Integer) changed;
+
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+
+        // Each case casts the slots back to the types its constructor stored. A mismatched kind
+        // would throw ClassCastException.
+        switch (b) {
+            case 0:
+                // When the low two bits of changed equal 2 and composer2.F() holds, only T() runs
+                // and no card is emitted. All three cases use this same check.
+                if ((force & 3) == 2 && composer2.F()) {
+                    composer2.T();
+                } else {
+                    pl3 title = ql3.b(22.0f);
+                    BrushHolder shape = ButtonRow.containerColors(ColorPalette.containerColor(), composer2, 0);
+                    BorderSpec color = BorderBuilder.stroke(1.0f, ColorPalette.borderColor());
+                    // Each case passes its own constant key to rememberLatestState. Keep these
+                    // keys distinct when adding cases.
+                    CollectionUtils.card(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(modifier, 0.94f), 0.0f, 16.0f, 1), "dialog_pengaturan_otomasi_isolir"), title, shape, null, color, ComposeSupport.rememberLatestState(-250499141, new ReceiptScreenContent(context, (z61) firstArg, onDismiss, (ValueSetter) secondArg, (ValueSetter) thirdArg, (ActionHandler) fourthArg, (ValueSetter) fifthArg), composer2), composer2, 196614, 8);
+
+                }
+                break;
+            case 1:
+                if ((force & 3) == 2 && composer2.F()) {
+                    composer2.T();
+                } else {
+                    pl3 options = ql3.b(22.0f);
+                    BrushHolder content2 = ButtonRow.containerColors(ColorPalette.containerColor(), composer2, 0);
+                    BorderSpec layoutCoordinates = BorderBuilder.stroke(1.0f, ColorPalette.borderColor());
+                    CollectionUtils.card(androidx.compose.ui.platform.a.a(lk2.y(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(modifier, 1.0f), 12.0f, 0.0f, 2), 0.0f, 16.0f, 1), 0.9f)), "receipt_dialog"), options, content2, null, layoutCoordinates, ComposeSupport.rememberLatestState(-844858760, new ReceiptScreenContent((String) firstArg, (BillInvoiceEntity) secondArg, (String) thirdArg, (CustomerEntity) fifthArg, context, (String) fourthArg, onDismiss), composer2), composer2, 196608, 8);
+                }
+                break;
+            default:
+
+                if ((force & 3) == 2 && composer2.F()) {
+                    composer2.T();
+                } else {
+                    pl3 themeColors = ql3.b(22.0f);
+                    BrushHolder colorScheme = ButtonRow.containerColors(ColorPalette.containerColor(), composer2, 0);
+
+                    BorderSpec strokeBorder = BorderBuilder.stroke(1.0f, ColorPalette.borderColor());
+
+
+                    CollectionUtils.card(androidx.compose.ui.platform.a.a(lk2.y(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.e(modifier, 1.0f), 16.0f)), "update_ticket_dialog"), themeColors, colorScheme, null, strokeBorder, ComposeSupport.rememberLatestState(1718554896, new ReceiptScreenContent((SupportTicketEntity) firstArg, (TextStyleData) fifthArg, context, (d71) fourthArg, onDismiss, (ValueSetter) secondArg, (ValueSetter) thirdArg), composer2), composer2, 196608, 8);
+                }
+
+                break;
+        }
+        // Always returns the shared unit value, whichever card was built or skipped.
+        return unit;
+    }
+}

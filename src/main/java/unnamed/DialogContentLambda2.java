@@ -1,0 +1,222 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.example.data.entity.CustomerEntity;
+import com.example.data.entity.MikroTikRouterEntity;
+import com.example.data.entity.OltEntity;
+
+import java.util.List;
+
+// Content lambdas of several dialogs; variant selects which one runs.
+public final class DialogContentLambda2 implements d71 {
+    public final byte variant;
+    public final Object first;
+    /**
+     * This is the one slot every variant fills with its first List. invoke passes it on directly
+     * rather than through a local.
+     */
+    public final List items;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+    public final Object seventh;
+    public final Object eighth;
+    public final Object ninth;
+    public final Object tenth;
+    public final Object eleventh;
+    public final Object twelfth;
+
+    /**
+     * Variant 0. Slots do not follow parameter order: function0 goes to eleventh and uxState to
+     * tenth. invoke must read each value from the slot written here.
+     */
+    public DialogContentLambda2(RouterSet routerSet, CoroutineScopeHolder coroutineScopeHolder, Context context, List list, ActionHandler2 actionHandler2, o61 function0, ValueSetter valueSetter, ValueSetter valueSetter2, UxState uxState, ValueSetter valueSetter3, ValueSetter valueSetter4, StatusMap statusMap, ValueSetter valueSetter5) {
+        this.variant = 0;
+        this.first = routerSet;
+        this.second = coroutineScopeHolder;
+        this.third = context;
+        this.items = list;
+        this.fourth = actionHandler2;
+        this.eleventh = function0;
+        this.fifth = valueSetter;
+        this.sixth = valueSetter2;
+        this.tenth = uxState;
+        this.seventh = valueSetter3;
+        this.eighth = valueSetter4;
+        this.twelfth = statusMap;
+        this.ninth = valueSetter5;
+    }
+
+    /**
+     * Variant 1. The trailing int is not stored.
+     */
+    public DialogContentLambda2(CustomerEntity customerEntity, List list, List list2, List list3, MikroTikRouterEntity mikroTikRouterEntity, OltEntity oltEntity, ConnectionState connectionState, z61 function1, z61 function12, z61 function13, d71 function2, o61 function0, Modifier2 modifier2, int i) {
+        this.variant = 1;
+        this.first = customerEntity;
+        this.items = list;
+        this.second = list2;
+        this.third = list3;
+        this.fourth = mikroTikRouterEntity;
+        this.fifth = oltEntity;
+        this.sixth = connectionState;
+        this.seventh = function1;
+        this.eighth = function12;
+        this.ninth = function13;
+        this.tenth = function2;
+        this.eleventh = function0;
+        this.twelfth = modifier2;
+    }
+
+    /**
+     * Variant 2. Lists and functions alternate across the slots; eleventh holds list3 and twelfth
+     * holds function15.
+     */
+    public DialogContentLambda2(DialogState dialogState, List list, z61 function1, List list2, z61 function12, List list3, z61 function13, List list4, z61 function14, List list5, z61 function15, ValueSetter valueSetter, ValueSetter valueSetter2) {
+        this.variant = 2;
+        this.first = dialogState;
+        this.items = list;
+        this.second = function1;
+        this.third = list2;
+        this.fourth = function12;
+        this.eleventh = list3;
+        this.seventh = function13;
+        this.eighth = list4;
+        this.ninth = function14;
+        this.tenth = list5;
+        this.twelfth = function15;
+        this.fifth = valueSetter;
+        this.sixth = valueSetter2;
+    }
+
+    /**
+     * Variant 3. function0 goes to eleventh, list2 to third and list3 to fourth.
+     */
+    public DialogContentLambda2(TextStyleData textStyleData, List list, z61 function1, o61 function0, ValueSetter valueSetter, ValueSetter valueSetter2, ValueSetter valueSetter3, ValueSetter valueSetter4, List list2, ValueSetter valueSetter5, List list3, ValueSetter valueSetter6, ValueSetter valueSetter7) {
+        this.variant = 3;
+        this.first = textStyleData;
+        this.items = list;
+        this.second = function1;
+        this.eleventh = function0;
+        this.fifth = valueSetter;
+        this.sixth = valueSetter2;
+        this.seventh = valueSetter3;
+        this.eighth = valueSetter4;
+        this.third = list2;
+        this.ninth = valueSetter5;
+        this.fourth = list3;
+        this.tenth = valueSetter6;
+        this.twelfth = valueSetter7;
+    }
+
+    @Override // unnamed.d71
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                RouterSet routerSet = (RouterSet) this.first;
+                CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) this.second;
+                Context context = (Context) this.third;
+                ActionHandler2 actionHandler2 = (ActionHandler2) this.fourth;
+                o61 function0 = (o61) this.eleventh;
+                ValueSetter valueSetter = (ValueSetter) this.fifth;
+                ValueSetter valueSetter2 = (ValueSetter) this.sixth;
+                UxState uxState = (UxState) this.tenth;
+                ValueSetter valueSetter3 = (ValueSetter) this.seventh;
+                ValueSetter valueSetter4 = (ValueSetter) this.eighth;
+                StatusMap statusMap = (StatusMap) this.twelfth;
+                ValueSetter valueSetter5 = (ValueSetter) this.ninth;
+                a60 composer = (a60) obj;
+                // When the low two bits of the flags equal 2 and composer.F() is true, T() is
+                // called and no surface is emitted.
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer.F()) {
+                    composer.T();
+                } else {
+                    pl3 shape = ql3.b(20.0F);
+                    tu brush = ButtonRow.rememberButtonBrush(ColorPalette.cardGradient(), composer, 0);
+                    vn border = Scale.borderStroke(1.0F, ColorPalette.borderGlow());
+                    // The content lambda is remembered under key -901168631. The default branch
+                    // uses a different key for its own content.
+                    CollectionUtils.Surface(androidx.compose.ui.platform.a.a(ModifierEffects.withBrush(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.e(el2.a, 1.0F), 0.9F), 10.0F, 0.0F, 2), new BrushGradient(3, (byte) 9)), "dialog_asisten_ai"), shape, brush, null, border, ComposeSupport.rememberLatestState(-901168631, new SupportContentLambda(routerSet, coroutineScopeHolder, context, this.items, actionHandler2, function0, valueSetter, valueSetter2, uxState, valueSetter3, valueSetter4, statusMap, valueSetter5), composer), composer, 196608, 8);
+                }
+                // Every branch returns gi4.a.
+                return gi4.a;
+            case 1:
+                CustomerEntity customerEntity = (CustomerEntity) this.first;
+                List list = (List) this.second;
+                List list2 = (List) this.third;
+                MikroTikRouterEntity mikroTikRouterEntity = (MikroTikRouterEntity) this.fourth;
+                OltEntity oltEntity = (OltEntity) this.fifth;
+                ConnectionState connectionState = (ConnectionState) this.sixth;
+                z61 function1 = (z61) this.seventh;
+                z61 function12 = (z61) this.eighth;
+                z61 function13 = (z61) this.ninth;
+                d71 function2 = (d71) this.tenth;
+                o61 function02 = (o61) this.eleventh;
+                Modifier2 modifier2 = (Modifier2) this.twelfth;
+                a60 composer2 = (a60) obj;
+                ((Integer) obj2).intValue();
+                int changedFlags = ChangedFlags.changedFlags(1);
+                ComposeUiHelpers.CustomerDetailContent(customerEntity, this.items, list, list2, mikroTikRouterEntity, oltEntity, connectionState, function1, function12, function13, function2, function02, modifier2, composer2, changedFlags);
+                return gi4.a;
+            case 2:
+                DialogState dialogState = (DialogState) this.first;
+                z61 function14 = (z61) this.second;
+                List list4 = (List) this.third;
+                z61 function15 = (z61) this.fourth;
+                List list5 = (List) this.eleventh;
+                z61 function16 = (z61) this.seventh;
+                List list6 = (List) this.eighth;
+                z61 function17 = (z61) this.ninth;
+                List list7 = (List) this.tenth;
+                z61 function18 = (z61) this.twelfth;
+                ValueSetter valueSetter6 = (ValueSetter) this.fifth;
+                ValueSetter valueSetter7 = (ValueSetter) this.sixth;
+                a60 composer3 = (a60) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer3.F()) {
+                    composer3.T();
+                } else {
+                    // Non-list values are compared with g and lists with i. valueSetter6 and
+                    // valueSetter7 are not compared, so a change to only those two keeps the
+                    // stored callback.
+                    boolean changed = composer3.g(dialogState) | composer3.i(this.items) | composer3.g(function14) | composer3.i(list4) | composer3.g(function15) | composer3.i(list5) | composer3.g(function16) | composer3.i(list6) | composer3.g(function17) | composer3.i(list7) | composer3.g(function18);
+                    Object rememberedValue = composer3.O();
+                    // A new callback is built when any compared value changed or nothing is stored
+                    // yet. It is stored with h0 so later calls can reuse it.
+                    if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
+                        rememberedValue = new DialogActionCallback(dialogState, this.items, function14, list4, function15, list5, function16, list6, function17, list7, function18, valueSetter6, valueSetter7);
+                        composer3.h0(rememberedValue);
+                    }
+                    ButtonRow.ButtonRowLayout((o61) rememberedValue, null, false, null, null, null, EmptySerializers.DEFAULT, composer3, 805306368, 510);
+                }
+                return gi4.a;
+            // Reached for variant 3; the constructors only ever set 0 to 3.
+            default:
+                TextStyleData textStyleData = (TextStyleData) this.first;
+                z61 function19 = (z61) this.second;
+                o61 function03 = (o61) this.eleventh;
+                ValueSetter valueSetter8 = (ValueSetter) this.fifth;
+                ValueSetter valueSetter9 = (ValueSetter) this.sixth;
+                ValueSetter valueSetter10 = (ValueSetter) this.seventh;
+                ValueSetter valueSetter11 = (ValueSetter) this.eighth;
+                List list8 = (List) this.third;
+                ValueSetter valueSetter12 = (ValueSetter) this.ninth;
+                List list9 = (List) this.fourth;
+                ValueSetter valueSetter13 = (ValueSetter) this.tenth;
+                ValueSetter valueSetter14 = (ValueSetter) this.twelfth;
+                a60 composer4 = (a60) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer4.F()) {
+                    composer4.T();
+                } else {
+                    pl3 shape = ql3.b(22.0F);
+                    tu brush = ButtonRow.rememberButtonBrush(ColorPalette.cardGradient(), composer4, 0);
+                    vn border = Scale.borderStroke(1.0F, ColorPalette.borderGlow());
+                    // Built like variant 0, but tagged "add_ticket_dialog" and using the values
+                    // 22.0F and 16.0F.
+                    CollectionUtils.Surface(androidx.compose.ui.platform.a.a(GlowModifier.applyGlow(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.e(el2.a, 1.0F), 16.0F), 0.9F)), "add_ticket_dialog"), shape, brush, null, border, ComposeSupport.rememberLatestState(1197827789, new SupportContentLambda(textStyleData, this.items, function19, function03, valueSetter8, valueSetter9, valueSetter10, valueSetter11, list8, valueSetter12, list9, valueSetter13, valueSetter14), composer4), composer4, 196608, 8);
+                }
+                return gi4.a;
+        }
+    }
+}

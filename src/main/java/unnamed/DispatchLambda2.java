@@ -1,0 +1,76 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Two-argument lambda whose caseIndex selects one of six calls. Each case casts composerArg to a60
+ * and the stored args to the callee's types, so a mismatched pair throws ClassCastException.
+ */
+public final class DispatchLambda2 extends tx1 implements d71 {
+   public final byte caseIndex;
+   public final Object firstArg;
+   public final Object secondArg;
+   public final int changedFlags;
+
+   public DispatchLambda2(byte caseIndex, int changedFlags, Object firstArg, Object secondArg) {
+      super(2);
+      this.caseIndex = caseIndex;
+      this.firstArg = firstArg;
+      this.secondArg = secondArg;
+      this.changedFlags = changedFlags;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      // Indexes 0 to 4 have their own cases, and any other value falls to the fd4 call.
+      switch((byte)this.caseIndex) {
+         case 0: {
+            a60 composerVal = (a60)composerArg;
+            int changedInt = yh2.w(this.changedFlags | 1);
+            ((Number)changedArg).intValue();
+            ue.a((re)this.firstArg, (List)this.secondArg, composerVal, changedInt);
+            return gi4.a;
+         }
+         case 1: {
+            a60 composerVal = (a60)composerArg;
+            // This case ORs 1 into the result of yh2.w, while the others OR it into changedFlags
+            // before the call. Keep each order as written.
+            int changedInt = yh2.w(this.changedFlags);
+            ((Number)changedArg).intValue();
+            ((h40)this.firstArg).a(this.secondArg, composerVal, changedInt | 1);
+            return gi4.a;
+         }
+         case 2: {
+            a60 composerVal = (a60)composerArg;
+            int changedInt = yh2.w(this.changedFlags | 1);
+            ((Number)changedArg).intValue();
+            hc3[] values = (hc3[])this.firstArg;
+            // The callee receives a fresh copy of the array, never the stored one.
+            je3.e(Arrays.copyOf(values, values.length), (d71)this.secondArg, composerVal, changedInt);
+            return gi4.a;
+         }
+         case 3: {
+            a60 composerVal = (a60)composerArg;
+            int changedInt = yh2.w(this.changedFlags | 1);
+            ((Number)changedArg).intValue();
+            je3.d((hc3)this.firstArg, (d71)this.secondArg, composerVal, changedInt);
+            return gi4.a;
+         }
+         case 4: {
+            a60 composerVal = (a60)composerArg;
+            int changedInt = yh2.w(this.changedFlags | 1);
+            ((Number)changedArg).intValue();
+            je3.g((r84)this.firstArg, (h40)this.secondArg, composerVal, changedInt);
+            return gi4.a;
+         }
+         default: {
+            a60 composerVal = (a60)composerArg;
+            int changedInt = yh2.w(this.changedFlags | 1);
+            ((Number)changedArg).intValue();
+            ((fd4)this.firstArg).a(this.secondArg, composerVal, changedInt);
+            return gi4.a;
+         }
+      }
+   }
+}

@@ -1,0 +1,224 @@
+package unnamed;
+
+import android.bluetooth.BluetoothDevice;
+import android.content.Context;
+
+import com.example.data.entity.CustomerEntity;
+import com.example.data.entity.MikroTikRouterEntity;
+
+import java.io.ByteArrayOutputStream;
+import java.util.ArrayList;
+
+/**
+ * One action type whose behaviour is chosen by $r8$classId. The constructors place their arguments
+ * into different fields, so what arg0 to arg3 and state hold depends on the case in invoke().
+ */
+public final class DispatchedAction implements o61 {
+    public final byte $r8$classId;
+    public final Object arg0;
+    public final io2 state;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+
+
+    /**
+     * Always id 10, which is handled by the default branch.
+     */
+    public DispatchedAction(NamedValueHolder rule, ia0 coroutineScopeHolder, io2 state, Context context, z61 callback) {
+        this.$r8$classId = 10;
+        this.arg0 = rule;
+        this.arg3 = coroutineScopeHolder;
+        this.state = state;
+        this.arg1 = context;
+        this.arg2 = callback;
+    }
+
+    public DispatchedAction(ia0 coroutineScopeHolder, io2 arg0, Object arg1, Object arg2, io2 arg3, byte $r8$classId) {
+        this.$r8$classId = $r8$classId;
+        this.arg0 = coroutineScopeHolder;
+        this.state = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+    }
+
+    public DispatchedAction(Object arg0, Object arg1, Object arg2, io2 arg3, io2 arg4, byte $r8$classId) {
+        this.$r8$classId = $r8$classId;
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.state = arg3;
+        this.arg3 = arg4;
+    }
+
+    /**
+     * Parameter order differs from field order here: arg1 goes to field arg2, and arg4 goes to
+     * field arg1.
+     */
+    public DispatchedAction(Object arg0, Object arg1, io2 arg2, io2 arg3, io2 arg4, byte $r8$classId) {
+        this.$r8$classId = $r8$classId;
+        this.arg0 = arg0;
+        this.arg2 = arg1;
+        this.state = arg2;
+        this.arg3 = arg3;
+        this.arg1 = arg4;
+    }
+
+    /**
+     * Here arg2 goes to field arg3, arg3 to field arg1, and arg4 to field arg2.
+     */
+    public DispatchedAction(Object arg0, io2 arg1, io2 arg2, io2 arg3, io2 arg4, byte $r8$classId) {
+        this.$r8$classId = $r8$classId;
+        this.arg0 = arg0;
+        this.state = arg1;
+        this.arg3 = arg2;
+        this.arg1 = arg3;
+        this.arg2 = arg4;
+    }
+
+    @Override
+    public Object invoke() {
+        switch ($r8$classId) {
+            case 0:
+                e71 function3 = (e71) arg0;
+                b04 usernameState = (io2) arg3;
+                io2 errorState = (io2) arg1;
+                b04 password = (io2) arg2;
+                // Both name (state) and username must pass r14.f0 being false, otherwise only the
+                // error text is set. The password is passed through unchanged.
+                if (r14.f0((String) state.getValue()) || r14.f0((String) usernameState.getValue()))
+                    errorState.setValue("Nama dan username tidak boleh kosong");
+                else
+                    function3.invoke(r14.z0((String) state.getValue()).toString(),
+                            r14.z0((String) usernameState.getValue()).toString(),
+                            (String) password.getValue());
+                break;
+            case 1:
+                Context context = (Context) arg0;
+                kc2 launcher = (kc2) arg1;
+                MainViewModel sem = (MainViewModel) arg2;
+                io2 locationError = (io2) arg3;
+                // A result of 0 from p9.p continues straight on. Otherwise the permission name is
+                // handed to the launcher and nothing else runs.
+                if (p9.p(context, "android.permission.ACCESS_FINE_LOCATION") == 0)
+                    InfrastructureScreenKt.requestLocation(sem, (io2) state, locationError, context);
+                else
+                    launcher.F("android.permission.ACCESS_FINE_LOCATION");
+                break;
+            case 2:
+                Context context1 = (Context) arg0;
+                kc2 launcher1 = (kc2) arg2;
+                io2 errorState1 = (io2) arg3;
+                io2 loading1 = (io2) arg1;
+                if (p9.p(context1, "android.permission.ACCESS_FINE_LOCATION") == 0)
+                    FiberNetworkForms.fetchLastLocation(context1, state, errorState1, loading1);
+                else
+                    launcher1.F("android.permission.ACCESS_FINE_LOCATION");
+                break;
+            case 3:
+                ia0 job = (ia0) arg0;
+                MikroTikRouterEntity sel = (MikroTikRouterEntity) arg1;
+                CustomerEntity usernameState1 = (CustomerEntity) arg2;
+                io2 errorState2 = (io2) arg3;
+                // The loading flag is set to true before the task is launched.
+                state.setValue(Boolean.TRUE);
+                rv1.E(job, null, null, new RouterCustomerTask(sel, usernameState1, errorState2, (io2) this.state, null, (byte) 1), 3);
+                break;
+            case 4:
+                o61 function0 = (o61) arg0;
+                g04 selectionState = (g04) arg2;
+                io2 loading2 = (io2) arg3;
+                io2 ok = (io2) arg1;
+                ContextRunner.startSelection(function0, selectionState, (io2) this.state, loading2, ok, null);
+                break;
+            case 5:
+                PppProfileItem item = (PppProfileItem) arg0;
+                io2 name = (io2) arg3;
+                io2 address = (io2) arg1;
+                io2 limit = (io2) arg2;
+                // state always receives item.name. The other fields are filled only for a
+                // non-blank name, and the limit only when the parsed rate is above 0.
+                state.setValue(item.name);
+                if (!r14.f0(item.getName())) {
+                    name.setValue(item.getName());
+                    address.setValue(item.getAddress());
+                    Integer mbps = Integer.valueOf(MikroTikSyncHelper.parseRateLimitMbps(item.getName()));
+                    if (mbps != null && mbps > 0) limit.setValue(String.valueOf(mbps));
+                }
+                break;
+            case 6:
+                ia0 job1 = (ia0) arg0;
+                Context context2 = (Context) arg1;
+                String csv = (String) arg2;
+                io2 messageState = (io2) arg3;
+                state.setValue(Boolean.TRUE);
+                rv1.E(job1, null, null, new ImportCoroutine(context2, csv, (io2) messageState, (io2) this.state, null, (byte) 13), 3);
+                break;
+            case 7:
+                BluetoothClient bluetoothClient = (BluetoothClient) arg0;
+                BluetoothDevice bluetoothDevice = (BluetoothDevice) arg2;
+                io2 errorState3 = (io2) arg3;
+                io2 successState = (io2) arg1;
+                // The state flag blocks a second send while one is in progress. The previous error
+                // is cleared before sending.
+                if (!(boolean) state.getValue()) {
+                    state.setValue(true);
+                    errorState3.setValue(null);
+                    PrintStatusCallback statusCallback = new PrintStatusCallback(state, successState, errorState3, (byte) 2);
+                    bluetoothClient.getClass();
+                    String deviceName = BluetoothClient.getDeviceName(bluetoothDevice);
+                    ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
+                    new ArrayList<>();
+                    int[] payload = new int[]{27, 64};
+                    for (int j = 0; j < 2; j++) outputStream.write(payload[j]);
+                    byte[] bytes = outputStream.toByteArray();
+                    bytes.getClass();
+                    String macAddress = bluetoothDevice.getAddress();
+                    macAddress.getClass();
+                    // The fixed two-byte payload goes to the device's address, and statusCallback
+                    // carries the outcome.
+                    bluetoothClient.send(macAddress, bytes, new ComposeBlockLambda(bluetoothClient, bluetoothDevice, deviceName, statusCallback));
+                }
+                break;
+            case 8:
+                Context context3 = (Context) arg0;
+                z61 callback = (z61) arg2;
+                b04 currentEnabled = (io2) arg3;
+                b04 currentToken = (io2) arg1;
+                TelegramAlertPrefs prefs = TelegramAlertPrefsHolder.INSTANCE;
+                // Despite their names, arg3 (currentEnabled) holds the token and arg1
+                // (currentToken) holds the chat id.
+                boolean isEnabled = (Boolean) state.getValue();
+                String token = (String) currentEnabled.getValue();
+                String chatId = (String) currentToken.getValue();
+                context3.getClass();
+                token.getClass();
+                chatId.getClass();
+                // apply() writes the preferences asynchronously, so the confirmation callback may
+                // run before the data reaches disk.
+                context3.getApplicationContext().getSharedPreferences("telegram_alert", 0).edit()
+                        .putBoolean("aktif", isEnabled).putString("token", r14.z0(token).toString())
+                        .putString("chat_id", r14.z0(chatId).toString()).apply();
+                callback.invoke("Pengaturan Telegram tersimpan");
+                break;
+            case 9:
+                ia0 job2 = (ia0) arg0;
+                String targetName = (String) arg1;
+                z61 callback1 = (z61) arg2;
+                io2 loading3 = (io2) arg3;
+                rv1.E(job2, null, null, new NamedCallbackTask(targetName, callback1, (io2) this.state, loading3, null, (byte) 14), 3);
+                break;
+            default:
+                NamedValueHolder rule = (NamedValueHolder) arg0;
+                ia0 job3 = (ia0) arg3;
+                Context context4 = (Context) arg1;
+                z61 callback2 = (z61) arg2;
+                // state is cleared to null before the unlock task starts.
+                state.setValue(null);
+                rv1.E(job3, null, null, new IsolirUnlock(context4, rule, callback2, null), 3);
+        }
+        // Every branch returns gi4.a.
+        return gi4.a;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class EffectInstruction extends ParameterizedOperation {
+    public static final EffectInstruction EFFECT_FACTORY;
+
+    static {
+        // Shared instance with kind 0 and exactly one argument, the effect.
+        EFFECT_FACTORY = new EffectInstruction(0, 1, 1);
+    }
+
+    @Override
+    public final void collectEffect(OperationArgs arguments, NodeApplier context, SlotEditor scope, RememberTracker output) {
+        // The effect is only queued in output.sideEffects, not run here. Insertion order is kept.
+        NoArgFunction action = (NoArgFunction) arguments.getObject(0);
+        ((ArrayList) output.sideEffects).add(action);
+    }
+
+    @Override
+    public final String getParamName(int index) {
+        if (index == 0) {
+            return "effect";
+        }
+        return super.getParamName(index);
+    }
+
+    public EffectInstruction(int kind, int minArgs, int maxArgs) {
+        super(kind, minArgs, maxArgs);
+    }
+}

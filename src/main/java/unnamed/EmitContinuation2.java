@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class EmitContinuation2 extends ka0 {
+    public g11 L$0;
+    public Object result;
+    public int label;
+    public final EmitOwner this$0;
+
+    public EmitContinuation2(EmitOwner emitOwner, ja0 continuation) {
+        super(continuation);
+        this.this$0 = emitOwner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit flags a resumed call, so emit continues from the saved label instead of
+        // starting again.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.emit(null, this);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Neutral element for chaining. then returns the other modifier unchanged, foldIn returns the
+ * initial value untouched, and all holds for any predicate.
+ */
+public final class EmptyModifier implements Modifier2 {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+    @Override
+    public final Object foldIn(Object initial, Function2 operation) {
+        return initial;
+    }
+
+    @Override
+    public final boolean all(Function1 predicate) {
+        return true;
+    }
+
+    @Override
+    public final Modifier2 then(Modifier2 other) {
+        return other;
+    }
+
+    @Override
+    public final String toString() {
+        return "Modifier";
+    }
+}

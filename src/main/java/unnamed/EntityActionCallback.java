@@ -1,0 +1,46 @@
+package unnamed;
+
+import com.example.data.entity.MikroTikRouterEntity;
+
+/**
+ * Writes state and passes router to callback. The variant fixes both the value written and the
+ * order of the two steps.
+ */
+public final class EntityActionCallback implements Func0 {
+    public final byte variant;
+    public final Func1 callback;
+    public final MikroTikRouterEntity router;
+    public final ValueSetter state;
+
+    public EntityActionCallback(Func1 callback, MikroTikRouterEntity router, ValueSetter state, byte variant) {
+        this.variant = variant;
+        this.callback = callback;
+        this.router = router;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte b = this.variant;
+        UnitValue unit = UnitValue.INSTANCE;
+        ValueSetter state = this.state;
+        MikroTikRouterEntity router = this.router;
+        Func1 callback = this.callback;
+        switch (b) {
+            // Variant 0 and the default write first, so the callback already sees FALSE or TRUE.
+            // Variant 1 calls back first, then clears state to null.
+            case 0:
+                state.setValue(Boolean.FALSE);
+                callback.invoke(router);
+                return unit;
+            case 1:
+                callback.invoke(router);
+                state.setValue(null);
+                return unit;
+            default:
+                state.setValue(Boolean.TRUE);
+                callback.invoke(router);
+                return unit;
+        }
+    }
+}

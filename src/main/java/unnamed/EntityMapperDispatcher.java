@@ -1,0 +1,415 @@
+package unnamed;
+
+import com.example.data.entity.CustomerEntity;
+import com.example.data.entity.InternetPackageEntity;
+import com.example.data.entity.MikroTikRouterEntity;
+import com.example.data.entity.OdcEntity;
+import com.example.data.entity.OdpEntity;
+import com.example.data.entity.OltEntity;
+import com.example.data.entity.PaymentMethodEntity;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Map;
+
+import okhttp3.OkHttpClient;
+
+/**
+ * One function object that serves many small callbacks; {@code kind} selects which one runs.
+ */
+public final class EntityMapperDispatcher implements z61 {
+    /**
+     * Selects which branch invoke runs. It is fixed at construction, and the constructor does not
+     * check its range.
+     */
+    public final byte kind;
+
+    public EntityMapperDispatcher(byte b) {
+        this.kind = b;
+    }
+
+    /**
+     * Every branch casts obj to the type it expects, so a wrong argument type for the current kind
+     * throws ClassCastException. Kinds 25 and 26 are the only ones that accept null; the others
+     * throw NullPointerException.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        gi4 unit = gi4.a;
+        switch (kind) {
+            case 0: {
+                OdcEntity odc = (OdcEntity) obj;
+                // This getClass call is only a null check. It throws NullPointerException before
+                // any field is read; the same pattern is used in the other branches.
+                odc.getClass();
+                return odc.getNama();
+            }
+            case 1: {
+                String reply = (String) obj;
+                reply.getClass();
+                return StringUtils.replaceMarker(reply, "=message=", reply);
+            }
+            case 2: {
+                Database connection = (Database) obj;
+                connection.getClass();
+                Cursor statement = connection.query("SELECT * FROM mikrotik_routers ORDER BY id ASC LIMIT 1");
+                // The cursor is closed in finally, so it is released even if a column lookup or
+                // entity constructor throws. Kinds 3, 4, 9, 10, 13, 14 and 18 follow the same
+                // rule.
+                try {
+                    // Column indexes are looked up once, before rows are read, and then reused for
+                    // every row.
+                    int idIndex = CursorUtil.getColumnIndex(statement, "id");
+                    int nameIndex = CursorUtil.getColumnIndex(statement, "name");
+                    int hostIndex = CursorUtil.getColumnIndex(statement, "host");
+                    int portIndex = CursorUtil.getColumnIndex(statement, "port");
+                    int usernameIndex = CursorUtil.getColumnIndex(statement, "username");
+                    int passwordIndex = CursorUtil.getColumnIndex(statement, "encryptedPassword");
+                    int locationIndex = CursorUtil.getColumnIndex(statement, "location");
+                    int connectedIndex = CursorUtil.getColumnIndex(statement, "isConnected");
+                    int sessionsIndex = CursorUtil.getColumnIndex(statement, "activeSessionsCount");
+                    int cpuIndex = CursorUtil.getColumnIndex(statement, "cpuLoadPercent");
+                    int memoryIndex = CursorUtil.getColumnIndex(statement, "memoryUsagePercent");
+                    int uptimeIndex = CursorUtil.getColumnIndex(statement, "uptimeString");
+                    int downloadIndex = CursorUtil.getColumnIndex(statement, "trafficDownloadMbps");
+                    int uploadIndex = CursorUtil.getColumnIndex(statement, "trafficUploadMbps");
+                    int syncIndex = CursorUtil.getColumnIndex(statement, "lastSyncTime");
+                    MikroTikRouterEntity mikroTikRouterEntity = null;
+                    // The query is ordered by id and limited to one row, so this is the router
+                    // with the lowest id. An empty table returns null instead of throwing. Kind 4
+                    // runs the same query and gives the same result.
+                    if (statement.moveToNext()) {
+                        // isConnected is stored as an integer, and any nonzero value means
+                        // connected. Port, session count, CPU and memory are read as long and
+                        // narrowed to int, so values outside the int range would wrap.
+                        mikroTikRouterEntity = new MikroTikRouterEntity(statement.getLong(idIndex), statement.getString(nameIndex), statement.getString(hostIndex), (int) statement.getLong(portIndex), statement.getString(usernameIndex), statement.getString(passwordIndex), statement.getString(locationIndex), ((int) statement.getLong(connectedIndex)) != 0, (int) statement.getLong(sessionsIndex), (int) statement.getLong(cpuIndex), (int) statement.getLong(memoryIndex), statement.getString(uptimeIndex), statement.getDouble(downloadIndex), statement.getDouble(uploadIndex), statement.getLong(syncIndex));
+                    }
+                    // The cursor is closed after this value is captured, but the entity is already
+                    // built, so it stays usable.
+                    return mikroTikRouterEntity;
+                } finally {
+                    statement.close();
+                }
+            }
+            case 3: {
+                Database connection = (Database) obj;
+                connection.getClass();
+                Cursor statement = connection.query("SELECT * FROM mikrotik_routers ORDER BY id ASC");
+                try {
+                    int idIndex = CursorUtil.getColumnIndex(statement, "id");
+                    int nameIndex = CursorUtil.getColumnIndex(statement, "name");
+                    int hostIndex = CursorUtil.getColumnIndex(statement, "host");
+                    int portIndex = CursorUtil.getColumnIndex(statement, "port");
+                    int usernameIndex = CursorUtil.getColumnIndex(statement, "username");
+                    int passwordIndex = CursorUtil.getColumnIndex(statement, "encryptedPassword");
+                    int locationIndex = CursorUtil.getColumnIndex(statement, "location");
+                    int connectedIndex = CursorUtil.getColumnIndex(statement, "isConnected");
+                    int sessionsIndex = CursorUtil.getColumnIndex(statement, "activeSessionsCount");
+                    int cpuIndex = CursorUtil.getColumnIndex(statement, "cpuLoadPercent");
+                    int memoryIndex = CursorUtil.getColumnIndex(statement, "memoryUsagePercent");
+                    int uptimeIndex = CursorUtil.getColumnIndex(statement, "uptimeString");
+                    int downloadIndex = CursorUtil.getColumnIndex(statement, "trafficDownloadMbps");
+                    int uploadIndex = CursorUtil.getColumnIndex(statement, "trafficUploadMbps");
+                    int syncIndex = CursorUtil.getColumnIndex(statement, "lastSyncTime");
+                    ArrayList routers = new ArrayList();
+                    // Returns every router in id order. An empty table gives an empty list, never
+                    // null.
+                    while (statement.moveToNext()) {
+                        routers.add(new MikroTikRouterEntity(statement.getLong(idIndex), statement.getString(nameIndex), statement.getString(hostIndex), (int) statement.getLong(portIndex), statement.getString(usernameIndex), statement.getString(passwordIndex), statement.getString(locationIndex), ((int) statement.getLong(connectedIndex)) != 0, (int) statement.getLong(sessionsIndex), (int) statement.getLong(cpuIndex), (int) statement.getLong(memoryIndex), statement.getString(uptimeIndex), statement.getDouble(downloadIndex), statement.getDouble(uploadIndex), statement.getLong(syncIndex)));
+                    }
+                    return routers;
+                } finally {
+                    statement.close();
+                }
+            }
+            case 4: {
+                Database connection = (Database) obj;
+                connection.getClass();
+                Cursor statement = connection.query("SELECT * FROM mikrotik_routers ORDER BY id ASC LIMIT 1");
+                try {
+                    int idIndex = CursorUtil.getColumnIndex(statement, "id");
+                    int nameIndex = CursorUtil.getColumnIndex(statement, "name");
+                    int hostIndex = CursorUtil.getColumnIndex(statement, "host");
+                    int portIndex = CursorUtil.getColumnIndex(statement, "port");
+                    int usernameIndex = CursorUtil.getColumnIndex(statement, "username");
+                    int passwordIndex = CursorUtil.getColumnIndex(statement, "encryptedPassword");
+                    int locationIndex = CursorUtil.getColumnIndex(statement, "location");
+                    int connectedIndex = CursorUtil.getColumnIndex(statement, "isConnected");
+                    int sessionsIndex = CursorUtil.getColumnIndex(statement, "activeSessionsCount");
+                    int cpuIndex = CursorUtil.getColumnIndex(statement, "cpuLoadPercent");
+                    int memoryIndex = CursorUtil.getColumnIndex(statement, "memoryUsagePercent");
+                    int uptimeIndex = CursorUtil.getColumnIndex(statement, "uptimeString");
+                    int downloadIndex = CursorUtil.getColumnIndex(statement, "trafficDownloadMbps");
+                    int uploadIndex = CursorUtil.getColumnIndex(statement, "trafficUploadMbps");
+                    int syncIndex = CursorUtil.getColumnIndex(statement, "lastSyncTime");
+                    MikroTikRouterEntity mikroTikRouterEntity = null;
+                    if (statement.moveToNext()) {
+                        mikroTikRouterEntity = new MikroTikRouterEntity(statement.getLong(idIndex), statement.getString(nameIndex), statement.getString(hostIndex), (int) statement.getLong(portIndex), statement.getString(usernameIndex), statement.getString(passwordIndex), statement.getString(locationIndex), ((int) statement.getLong(connectedIndex)) != 0, (int) statement.getLong(sessionsIndex), (int) statement.getLong(cpuIndex), (int) statement.getLong(memoryIndex), statement.getString(uptimeIndex), statement.getDouble(downloadIndex), statement.getDouble(uploadIndex), statement.getLong(syncIndex));
+                    }
+                    return mikroTikRouterEntity;
+                } finally {
+                    statement.close();
+                }
+            }
+            case 5: {
+                Map props = (Map) obj;
+                props.getClass();
+                // Each map entry is formatted by a new kind-6 dispatcher, and " " is passed
+                // alongside. Entries appear in the map's own iteration order.
+                return j10.k0((Iterable) props.entrySet(), " ", null, null, new EntityMapperDispatcher((byte) 6), 30);
+            }
+            case 6: {
+                Map.Entry entry = (Map.Entry) obj;
+                entry.getClass();
+                // Key and value are cast to String, so a map holding other types throws
+                // ClassCastException here. For example, key "a" with value "1" becomes "a=1".
+                return ((String) entry.getKey()) + "=" + ((String) entry.getValue());
+            }
+            case 7: {
+                CustomerEntity customer = (CustomerEntity) obj;
+                customer.getClass();
+                return customer.getId();
+            }
+            case 8: {
+                ValueHolder stats = (ValueHolder) obj;
+                stats.getClass();
+                return stats.value;
+            }
+            case 9: {
+                Database connection = (Database) obj;
+                connection.getClass();
+                Cursor statement = connection.query("SELECT * FROM odc_ftth ORDER BY id ASC");
+                try {
+                    int idIndex = CursorUtil.getColumnIndex(statement, "id");
+                    int namaIndex = CursorUtil.getColumnIndex(statement, "nama");
+                    int latIndex = CursorUtil.getColumnIndex(statement, "lat");
+                    int lngIndex = CursorUtil.getColumnIndex(statement, "lng");
+                    int kapasitasIndex = CursorUtil.getColumnIndex(statement, "kapasitas");
+                    int tiangIdIndex = CursorUtil.getColumnIndex(statement, "tiangId");
+                    int odcIndukIdIndex = CursorUtil.getColumnIndex(statement, "odcIndukId");
+                    int dibuatPadaIndex = CursorUtil.getColumnIndex(statement, "dibuatPada");
+                    ArrayList odcs = new ArrayList();
+                    while (statement.moveToNext()) {
+                        // tiangId and odcIndukId may be SQL NULL, so they are checked with isNull
+                        // and become null. The remaining columns are read without a null check.
+                        odcs.add(new OdcEntity(statement.getLong(idIndex), statement.getString(namaIndex), statement.getDouble(latIndex), statement.getDouble(lngIndex), (int) statement.getLong(kapasitasIndex), statement.isNull(tiangIdIndex) ? null : Long.valueOf(statement.getLong(tiangIdIndex)), statement.isNull(odcIndukIdIndex) ? null : Long.valueOf(statement.getLong(odcIndukIdIndex)), statement.getLong(dibuatPadaIndex)));
+                    }
+                    return odcs;
+                } finally {
+                    statement.close();
+                }
+            }
+            case 10: {
+                Database connection = (Database) obj;
+                connection.getClass();
+                Cursor statement = connection.query("SELECT * FROM odp_ftth ORDER BY id ASC");
+                try {
+                    int idIndex = CursorUtil.getColumnIndex(statement, "id");
+                    int namaIndex = CursorUtil.getColumnIndex(statement, "nama");
+                    int latIndex = CursorUtil.getColumnIndex(statement, "lat");
+                    int lngIndex = CursorUtil.getColumnIndex(statement, "lng");
+                    int kapasitasPortIndex = CursorUtil.getColumnIndex(statement, "kapasitasPort");
+                    int odcIdIndex = CursorUtil.getColumnIndex(statement, "odcId");
+                    int tiangIdIndex = CursorUtil.getColumnIndex(statement, "tiangId");
+                    int dibuatPadaIndex = CursorUtil.getColumnIndex(statement, "dibuatPada");
+                    ArrayList odps = new ArrayList();
+                    while (statement.moveToNext()) {
+                        // odcId and tiangId are nullable, so an ODP need not belong to an ODC or a
+                        // pole. Both are checked with isNull before being read.
+                        odps.add(new OdpEntity(statement.getLong(idIndex), statement.getString(namaIndex), statement.getDouble(latIndex), statement.getDouble(lngIndex), (int) statement.getLong(kapasitasPortIndex), statement.isNull(odcIdIndex) ? null : Long.valueOf(statement.getLong(odcIdIndex)), statement.isNull(tiangIdIndex) ? null : Long.valueOf(statement.getLong(tiangIdIndex)), statement.getLong(dibuatPadaIndex)));
+                    }
+                    return odps;
+                } finally {
+                    statement.close();
+                }
+            }
+            case 11: {
+                OkHttpClient.Builder builder = (OkHttpClient.Builder) obj;
+                builder.getClass();
+                builder.h = false;
+                builder.i = false;
+                builder.f = true;
+                // Cases 11 and 12 return the shared unit object, not a computed value. Case 12
+                // performs only the null check.
+                return unit;
+            }
+            case 12: {
+                OkHttpClient client = (OkHttpClient) obj;
+                client.getClass();
+                return unit;
+            }
+            case 13: {
+                Database connection = (Database) obj;
+                connection.getClass();
+                Cursor statement = connection.query("SELECT * FROM olt_devices ORDER BY id ASC");
+                try {
+                    int idIndex = CursorUtil.getColumnIndex(statement, "id");
+                    int nameIndex = CursorUtil.getColumnIndex(statement, "name");
+                    int hostIndex = CursorUtil.getColumnIndex(statement, "host");
+                    int portIndex = CursorUtil.getColumnIndex(statement, "port");
+                    int brandIndex = CursorUtil.getColumnIndex(statement, "brand");
+                    int usernameIndex = CursorUtil.getColumnIndex(statement, "username");
+                    int passwordIndex = CursorUtil.getColumnIndex(statement, "encryptedPassword");
+                    int communityIndex = CursorUtil.getColumnIndex(statement, "snmpCommunity");
+                    int attenuationScaleIndex = CursorUtil.getColumnIndex(statement, "snmpSkalaRedaman");
+                    int locationIndex = CursorUtil.getColumnIndex(statement, "location");
+                    int connectedIndex = CursorUtil.getColumnIndex(statement, "isConnected");
+                    int activeOnusIndex = CursorUtil.getColumnIndex(statement, "activeOnus");
+                    int totalOnusIndex = CursorUtil.getColumnIndex(statement, "totalOnus");
+                    int cpuIndex = CursorUtil.getColumnIndex(statement, "cpuLoadPercent");
+                    int temperatureIndex = CursorUtil.getColumnIndex(statement, "temperatureC");
+                    int uptimeIndex = CursorUtil.getColumnIndex(statement, "uptimeString");
+                    int syncIndex = CursorUtil.getColumnIndex(statement, "lastSyncTime");
+                    ArrayList olts = new ArrayList();
+                    while (statement.moveToNext()) {
+                        // snmpSkalaRedaman is read as a double and narrowed to float, and
+                        // temperatureC is read as a long and narrowed to int. The same isConnected
+                        // rule applies: any nonzero value means true.
+                        olts.add(new OltEntity(statement.getLong(idIndex), statement.getString(nameIndex), statement.getString(hostIndex), (int) statement.getLong(portIndex), statement.getString(brandIndex), statement.getString(usernameIndex), statement.getString(passwordIndex), statement.getString(communityIndex), (float) statement.getDouble(attenuationScaleIndex), statement.getString(locationIndex), ((int) statement.getLong(connectedIndex)) != 0, (int) statement.getLong(activeOnusIndex), (int) statement.getLong(totalOnusIndex), (int) statement.getLong(cpuIndex), (int) statement.getLong(temperatureIndex), statement.getString(uptimeIndex), statement.getLong(syncIndex)));
+                    }
+                    return olts;
+                } finally {
+                    statement.close();
+                }
+            }
+            case 14: {
+                Database connection = (Database) obj;
+                connection.getClass();
+                // Packages are ordered by bandwidthMbps, not by id, so callers get the slowest
+                // package first. Rows with equal bandwidth come back in no fixed order.
+                Cursor statement = connection.query("SELECT * FROM packages ORDER BY bandwidthMbps ASC");
+                try {
+                    int idIndex = CursorUtil.getColumnIndex(statement, "id");
+                    int nameIndex = CursorUtil.getColumnIndex(statement, "name");
+                    int bandwidthIndex = CursorUtil.getColumnIndex(statement, "bandwidthMbps");
+                    int downloadRateIndex = CursorUtil.getColumnIndex(statement, "downloadRate");
+                    int uploadRateIndex = CursorUtil.getColumnIndex(statement, "uploadRate");
+                    int priceIndex = CursorUtil.getColumnIndex(statement, "monthlyPrice");
+                    int durationIndex = CursorUtil.getColumnIndex(statement, "durationDays");
+                    int descriptionIndex = CursorUtil.getColumnIndex(statement, "description");
+                    int profileIndex = CursorUtil.getColumnIndex(statement, "pppoeProfile");
+                    ArrayList packages = new ArrayList();
+                    while (statement.moveToNext()) {
+                        packages.add(new InternetPackageEntity(statement.getLong(idIndex), statement.getString(nameIndex), (int) statement.getLong(bandwidthIndex), statement.getString(downloadRateIndex), statement.getString(uploadRateIndex), statement.getDouble(priceIndex), (int) statement.getLong(durationIndex), statement.getString(descriptionIndex), statement.getString(profileIndex)));
+                    }
+                    return packages;
+                } finally {
+                    statement.close();
+                }
+            }
+            case 15: {
+                InternetPackageEntity internetPackage = (InternetPackageEntity) obj;
+                internetPackage.getClass();
+                return internetPackage.getId();
+            }
+            case 16: {
+                PppProfileItem profile = (PppProfileItem) obj;
+                profile.getClass();
+                return profile.value;
+            }
+            case 17: {
+                CustomerUsageItem usage = (CustomerUsageItem) obj;
+                usage.getClass();
+                return usage.customer.getId();
+            }
+            case 18: {
+                Database connection = (Database) obj;
+                connection.getClass();
+                // The WHERE clause keeps only rows with isActive = 1, so every entity built here
+                // gets true for its active flag. Inactive methods are never returned.
+                Cursor statement = connection.query("SELECT * FROM payment_methods WHERE isActive = 1 ORDER BY id ASC");
+                try {
+                    int idIndex = CursorUtil.getColumnIndex(statement, "id");
+                    int labelIndex = CursorUtil.getColumnIndex(statement, "label");
+                    int accountNumberIndex = CursorUtil.getColumnIndex(statement, "accountNumber");
+                    int accountHolderIndex = CursorUtil.getColumnIndex(statement, "accountHolder");
+                    int notesIndex = CursorUtil.getColumnIndex(statement, "notes");
+                    int activeIndex = CursorUtil.getColumnIndex(statement, "isActive");
+                    ArrayList methods = new ArrayList();
+                    while (statement.moveToNext()) {
+                        methods.add(new PaymentMethodEntity(statement.getLong(idIndex), statement.getString(labelIndex), statement.getString(accountNumberIndex), statement.getString(accountHolderIndex), statement.getString(notesIndex), ((int) statement.getLong(activeIndex)) != 0));
+                    }
+                    return methods;
+                } finally {
+                    statement.close();
+                }
+            }
+            case 19: {
+                Identifiable item = (Identifiable) obj;
+                item.getClass();
+                return item.getId();
+            }
+            case 20: {
+                TwoValueHolder tiang = (TwoValueHolder) obj;
+                tiang.getClass();
+                return tiang.first;
+            }
+            case 21: {
+                NamedValueHolder isp = (NamedValueHolder) obj;
+                isp.getClass();
+                return isp.value;
+            }
+            case 22: {
+                OutageEntry summary = (OutageEntry) obj;
+                summary.getClass();
+                return summary.value;
+            }
+            case 23: {
+                // Centres the line within a 41-character width.
+                String line = (String) obj;
+                line.getClass();
+                // Integer division drops the remainder, so an 11-character line gets (41 - 11) / 2
+                // = 15 spaces and a 40-character line gets 0. Anything longer than 41 makes
+                // padding negative, so it is clamped to 0 and the line is returned unchanged.
+                int padding = (41 - line.length()) / 2;
+                return NumberParser.repeat(padding < 0 ? 0 : padding, " ") + line;
+            }
+            case 24: {
+                IterableWrapper iterableWrapper = (IterableWrapper) obj;
+                iterableWrapper.getClass();
+                return iterableWrapper.iterator();
+            }
+            case 25:
+                // Identity: the argument is returned as is, null included.
+                return obj;
+            case 26:
+                // Returns true only for a null argument and false for anything else.
+                return Boolean.valueOf(obj != null ? false : true);
+            case 27: {
+                ClassRef rCls = (ClassRef) obj;
+                rCls.getClass();
+                ReflectedInstance shizuku = MathUtils2.findReflected(rCls);
+                // A class with no registered instance falls back to a proxy only when it is an
+                // interface. A concrete class with no match yields null.
+                if (shizuku == null && ComposeUiHelpers.getJavaClass(rCls).isInterface()) {
+                    shizuku = new ProxyInstance(rCls);
+                }
+                return shizuku;
+            }
+            case 28: {
+                ClassRef rCls = (ClassRef) obj;
+                rCls.getClass();
+                ReflectedInstance shizuku = MathUtils2.findReflected(rCls);
+                if (shizuku == null && ComposeUiHelpers.getJavaClass(rCls).isInterface()) {
+                    shizuku = new ProxyInstance(rCls);
+                }
+                if (shizuku != null) {
+                    // Only a found or proxied instance is wrapped; a missing one stays null and is
+                    // not wrapped.
+                    return CoroutineRunner.wrap(shizuku);
+                }
+                return null;
+            }
+            default: {
+                Byte b = (Byte) obj;
+                Object[] args = {b};
+                b.byteValue();
+                // Any kind outside 0 to 28 lands here and formats one Byte as two uppercase hex
+                // digits: 10 gives "0A", and -1 gives "FF" because the formatter treats a negative
+                // byte as its unsigned value. The byteValue call throws NullPointerException on a
+                // null argument.
+                return String.format("%02X", Arrays.copyOf(args, 1));
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Carries a Throwable alongside a context. Every operation forwards to the delegate, so the cause
+ * never affects lookups. plus and minusKey return the delegate's result, which no longer carries
+ * this wrapper or its cause.
+ */
+public final class ExceptionContext implements CoroutineContextHolder {
+    public final CoroutineContextHolder delegate;
+    public final Throwable cause;
+
+    public ExceptionContext(CoroutineContextHolder delegate, Throwable cause) {
+        this.delegate = delegate;
+        this.cause = cause;
+    }
+
+    @Override
+    public final Object fold(Object initial, FoldOperation operation) {
+        return delegate.fold(initial, operation);
+    }
+
+    @Override
+    public final CoroutineElement get(CoroutineKey key) {
+        return delegate.get(key);
+    }
+
+    @Override
+    public final CoroutineContextHolder minusKey(CoroutineKey key) {
+        return delegate.minusKey(key);
+    }
+
+    @Override
+    public final CoroutineContextHolder plus(CoroutineContextHolder context) {
+        return delegate.plus(context);
+    }
+}

@@ -1,0 +1,136 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/**
+ * Kind 0 draws a full-width rounded card. Its content is a kind 1 instance over the same status,
+ * which draws the title and the signal lines.
+ */
+public final class FiberSignalContent implements Function3 {
+
+	public final byte kind;
+
+	public final OnuEntry status;
+
+	public FiberSignalContent(OnuEntry onuEntry, byte kind) {
+		this.kind = kind;
+		this.status = onuEntry;
+	}
+
+	@Override // unnamed.Function3
+	public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+
+		String signalText;
+		String str;
+		switch (this.kind) {
+			case 0: {
+				Box box = (Box) scopeArg;
+				Composer composer = (Composer) composerArg;
+				int changed = (Integer) changedArg;
+				box.getClass();
+				// This three-argument body tests bits 0 and 4 of the changed value for 16. It does
+				// not use the 3/2 test of the two-argument bodies.
+				if ((changed & 17) == 16 && composer.F()) {
+					composer.T();
+				} else {
+					RoundedCornerShape shape = ql3.b(20.0f);
+					BrushHolder brush = ButtonRow.m(ColorPalette.b(), composer, 0);
+					BorderSpec border = BorderBuilder.d(1.0f, ColorPalette.c());
+					Modifier fillWidth = androidx.compose.foundation.layout.c.e(Modifier2.INSTANCE, 1.0f);
+					// The inner content always gets the same status as this card.
+					CollectionUtils.c(fillWidth, shape, brush, null, border, ComposeSupport.rememberLatestState(831311626, new FiberSignalContent(this.status, (byte) 1), composer), composer, 196614, 8);
+				}
+
+				return Unit.INSTANCE;
+			}
+			default: {
+				ColumnScope columnScope = (ColumnScope) scopeArg;
+				Composer composer = (Composer) composerArg;
+				int changed = (Integer) changedArg;
+				columnScope.getClass();
+				if ((changed & 17) == 16 && composer.F()) {
+					composer.T();
+				} else {
+					Modifier padded = androidx.compose.foundation.layout.b.g(Modifier2.INSTANCE, 18.0f);
+					MeasurePolicy2 columnPolicy = RowLayout.a(Arrangement2.c, AlignmentDefaults.x, composer, 0);
+					int compositeKeyHash = composer.P;
+					s13 localMap = composer.n();
+					Modifier materialized = ComposeModifierHelpers.S(composer, padded);
+					ComposeNodes.i.getClass();
+					ComposeNodeConstructor nodeConstructor = ComposeNodeFactory.b;
+					composer.c0();
+					if (composer.O) {
+						composer.m(nodeConstructor);
+					} else {
+						composer.k0();
+					}
+					ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.f, columnPolicy);
+					ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.e, localMap);
+					ComposerSlot setCompositeKeyHash = ComposeNodeFactory.g;
+					if (composer.O || !ComposeSupport.equalsNullSafe(composer.O(), compositeKeyHash)) {
+						LayoutHelpers.setKeyAndWrap(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+					}
+					ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.d, materialized);
+					String title = "Kekuatan Sinyal Fiber (Redaman)";
+					long titleSize = TextSizes.u(14);
+					long titleColor = ColorPalette.l();
+					FontWeight fontWeight = FontWeight.f;
+					OdpMapUtils.AppText(title, null, titleColor, titleSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+					SpacerComposable.b(composer, androidx.compose.foundation.layout.c.g(Modifier2.INSTANCE, 10.0f));
+					OnuEntry onuEntryStatus = this.status;
+					// Branches are checked in order: null status, then "TIDAK_DIKONFIGURASI", then
+					// "GAGAL_BACA", then the reading. Each opens composer.Z with its own integer
+					// and closes with composer.r(false). Keep them paired and the integers
+					// distinct.
+					if (onuEntryStatus == null) {
+						composer.Z(-1052627893);
+						OdpMapUtils.AppText("Memuat...", null, ColorPalette.k(), TextSizes.u(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+						composer.r(false);
+					} else {
+						String state = onuEntryStatus.e;
+						// Comparisons go through equalsNullSafe, so a null state falls through to
+						// the reading branch.
+						if (ComposeSupport.equalsNullSafe(state, "TIDAK_DIKONFIGURASI")) {
+							composer.Z(-1052489416);
+							OdpMapUtils.AppText("Belum dikonfigurasi admin untuk pelanggan ini.", null, ColorPalette.k(), TextSizes.u(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+							composer.r(false);
+						} else if (ComposeSupport.equalsNullSafe(state, "GAGAL_BACA")) {
+							composer.Z(-1052219096);
+							String message = "Gagal membaca: " + onuEntryStatus.f;
+							OdpMapUtils.AppText(message, null, ColorPalette.p(), TextSizes.u(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+							composer.r(false);
+						} else {
+							composer.Z(-1051973452);
+							Number signal = onuEntryStatus.d;
+							if (signal != null) {
+								// One decimal in the default locale, e.g. -18.456 gives "-18.5
+								// dBm", or "-18,5 dBm" where a comma is the decimal mark. A null
+								// reading shows "-".
+								signalText = String.format("%.1f dBm", Arrays.copyOf(new Object[]{Double.valueOf(signal.doubleValue())}, 1));
+							} else {
+								signalText = "-";
+							}
+							long signalSize = TextSizes.u(22);
+							// Only "LOS" switches the value to ColorPalette.p. Every other state
+							// in this branch uses ColorPalette.n and reads "Sinyal normal".
+							long signalColor = ComposeSupport.equalsNullSafe(state, "LOS") ? ColorPalette.p() : ColorPalette.n();
+							FontWeight fontWeightBold = FontWeight.f;
+							OdpMapUtils.AppText(signalText, null, signalColor, signalSize, null, fontWeightBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+							if (ComposeSupport.equalsNullSafe(state, "LOS")) {
+								str = "Sinyal lemah / putus (LOS)";
+							} else {
+								str = "Sinyal normal";
+							}
+							long statusSize = TextSizes.u(11);
+							OdpMapUtils.AppText(str, null, ColorPalette.k(), statusSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+							composer.r(false);
+						}
+					}
+					// Closes the node opened by composer.c0() above, after whichever branch ran.
+					composer.r(true);
+				}
+				return Unit.INSTANCE;
+			}
+		}
+	}
+}

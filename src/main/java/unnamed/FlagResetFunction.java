@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Mode selects when the flag is cleared relative to the callback; the fields are read once into
+ * locals below.
+ */
+public final class FlagResetFunction implements z61 {
+
+   public final byte mode;
+   public final z61 callback;
+   public final ValueSetter flag;
+
+   public FlagResetFunction(z61 callback, ValueSetter flag, byte mode) {
+      this.mode = mode;
+      this.callback = callback;
+      this.flag = flag;
+   }
+
+   @Override
+   public final Object invoke(Object obj) {
+      byte mode = this.mode;
+      gi4 unit = gi4.a;
+      ValueSetter flag = this.flag;
+      z61 callback = this.callback;
+      // Modes 0 and 1 clear the flag before invoking the callback; any other mode invokes the
+      // callback first, so it still sees the previous flag value.
+      switch (mode) {
+         case 0:
+            String text = (String)obj;
+            // getClass() throws NullPointerException on null input before the flag is touched.
+            text.getClass();
+            flag.setValue(false);
+            callback.invoke(text);
+            return unit;
+         case 1:
+            String value = (String)obj;
+            value.getClass();
+            flag.setValue(false);
+            callback.invoke(value);
+            return unit;
+         default:
+            List items = (List)obj;
+            items.getClass();
+            callback.invoke(items);
+            flag.setValue(false);
+            return unit;
+      }
+   }
+}

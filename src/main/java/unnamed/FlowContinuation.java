@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class FlowContinuation extends ka0 {
+    public Object result;
+    public int label;
+    public final MikroTikService owner;
+
+    public FlowContinuation(MikroTikService owner, ka0 completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the top bit of label marks this continuation for the resumed execute call.
+        this.label |= 0x80000000;
+        Object outcome = this.owner.execute(null, null, null, null, null, null, null, this);
+        // Only the suspension marker is returned unwrapped; any other outcome is wrapped in hj3.
+        return outcome == ub0.COROUTINE_SUSPENDED ? outcome : new hj3(outcome);
+    }
+}

@@ -1,0 +1,192 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.example.util.RingkasanProviderGateway;
+
+/**
+ * Card body for one payment gateway. It shows a status row with a tag, a description, an
+ * environment picker and a hint.
+ */
+public final class GatewayStatusCard implements Function3 {
+    public final ValueSetter actions;
+    public final String environment;
+    public final RingkasanProviderGateway gateway;
+    public final boolean isPrimary;
+    public final String providerName;
+    public final String status;
+
+    public GatewayStatusCard(boolean z, String str, String str2, RingkasanProviderGateway ringkasanProviderGateway, String str3, ValueSetter valueSetter) {
+        this.isPrimary = z;
+        this.status = str;
+        this.providerName = str2;
+        this.gateway = ringkasanProviderGateway;
+        this.environment = str3;
+        this.actions = valueSetter;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope columnScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        columnScope.getClass();
+        // Skips only when the change flags show no change and the composer allows skipping. For
+        // example, flags 16 give (16 & 17) == 16, so it skips.
+        if ((intValue & 17) != 16 || !composer.isSkipping()) {
+            VerticalAlignment vertical = AlignmentDefaults.verticalCenter;
+            HorizontalArrangement start = Arrangement2.start;
+            // Opens the status row, with children centered vertically and packed from the start.
+            ColumnMeasure measure = ColumnLayout.measure(start, vertical, composer, 48);
+            int hash = composer.compositeKeyHash;
+            ComposeNode currentScope = composer.currentScope();
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier2 composed = ComposeModifierHelpers.composed(composer, emptyModifier);
+            ComposeNodeType.factory.getClass();
+            ComposeNodeConstructor composeNodeConstructor = ComposeNodeFactory.constructor;
+            composer.startNode();
+            // A new node is created on first composition. On later passes the existing node is
+            // reused.
+            if (composer.inserting) {
+                composer.createNode(composeNodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerSlot composerSlot = ComposeNodeFactory.setMeasurePolicy;
+            ComposeHelpers.updateIfChanged(composer, composerSlot, measure);
+            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setCompositionLocals, currentScope);
+            ComposerSlot composerSlot2 = ComposeNodeFactory.setCompositeKeyHash;
+            // The key hash is written only when inserting or when the remembered hash differs,
+            // which avoids needless updates.
+            if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), Integer.valueOf(hash))) {
+                LayoutHelpers.setKeyAndWrap(hash, composer, hash, composerSlot2);
+            }
+            ComposerSlot composerSlot3 = ComposeNodeFactory.setModifier;
+            ComposeHelpers.updateIfChanged(composer, composerSlot3, composed);
+            String statusLabel = "Status ".concat(this.status);
+            float weight = 1.0f;
+            // The weight is the constant 1.0, so this check always passes.
+            if (!(1.0f > 0.0)) {
+                Requirements.fail(LayoutHelpers.formatFloatMessage("invalid weight ", 1.0f, "; must be greater than zero"));
+                return null;
+            }
+            // Taking weight 1 with fill true makes the status label take all space left over by
+            // the tag.
+            PaymentComponents.UppercaseLabel(statusLabel, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer, 0, 0);
+            // The primary flag wins over gateway state. For a non-primary card, a null gateway
+            // gets the error tag.
+            if (this.isPrimary) {
+                // Each branch uses its own group key, so switching branches replaces the slot
+                // instead of reusing another tag's state.
+                composer.startReplaceableGroup(11933173);
+                PaymentComponents.TagLabel("GATEWAY UTAMA", ColorPalette.primary(), composer, 6);
+                composer.endReplaceableGroup(false);
+            } else {
+                RingkasanProviderGateway ringkasanProviderGateway = this.gateway;
+                // getLengkap must equal Boolean.TRUE exactly. A null or false value falls through
+                // to the warning tag.
+                if (ringkasanProviderGateway != null ? ComposeSupport.equalsNullSafe(ringkasanProviderGateway.getLengkap(), Boolean.TRUE) : false) {
+                    composer.startReplaceableGroup(11935937);
+                    PaymentComponents.TagLabel("SIAP \u2022 CADANGAN", ColorPalette.success(), composer, 6);
+                    composer.endReplaceableGroup(false);
+                } else if (ringkasanProviderGateway != null) {
+                    composer.startReplaceableGroup(11938774);
+                    PaymentComponents.TagLabel("BELUM LENGKAP", ColorPalette.warning(), composer, 6);
+                    composer.endReplaceableGroup(false);
+                } else {
+                    composer.startReplaceableGroup(11940862);
+                    PaymentComponents.TagLabel("BELUM DIATUR", ColorPalette.error(), composer, 6);
+                    composer.endReplaceableGroup(false);
+                }
+            }
+            // Closes the status row node opened above.
+            composer.endReplaceableGroup(true);
+            String format = this.isPrimary ? LogHelper.format("Pembayaran QRIS & Virtual Account pelanggan saat ini diproses lewat ", this.status, ".") : "Midtrans/gateway lain tetap dipakai sampai Anda menekan \"Simpan & Jadikan Utama\".";
+            long sp = TextSizes.sp(12);
+            TextComposable.render(format, null, ColorPalette.surface(), sp, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            PaymentComponents.UppercaseLabel("Lingkungan (Environment)", null, composer, 6, 2);
+            // Rounded 12dp background with 4dp padding around the environment options.
+            Modifier2 modifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(AppUtils.withColor(emptyModifier, CornerShapes.rounded(12.0f)), ColorPalette.background(), Defaults4.defaultMarker), 4.0f);
+            ColumnMeasure measure2 = ColumnLayout.measure(start, AlignmentDefaults.top, composer, 0);
+            int hash2 = composer.compositeKeyHash;
+            ComposeNode currentScope2 = composer.currentScope();
+            Modifier2 composed2 = ComposeModifierHelpers.composed(composer, modifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(composeNodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.updateIfChanged(composer, composerSlot, measure2);
+            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setCompositionLocals, currentScope2);
+            // The same conditional key-hash update as the outer row, applied to this inner node.
+            if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), Integer.valueOf(hash2))) {
+                LayoutHelpers.setKeyAndWrap(hash2, composer, hash2, composerSlot2);
+            }
+            ComposeHelpers.updateIfChanged(composer, composerSlot3, composed2);
+            // When providerName equals this constant, both options below get null click handlers.
+            // The environment then cannot be changed from this card.
+            boolean equalsNullSafe = ComposeSupport.equalsNullSafe(this.providerName, "XENDIT");
+            String str = this.environment;
+            // The environment match is exact and null-safe. A value other than the two literals
+            // selects neither option.
+            boolean equalsNullSafe2 = ComposeSupport.equalsNullSafe(str, "SANDBOX");
+            long j = ColorPalette.success();
+            ValueSetter valueSetter = this.actions;
+            EmptyValue emptyValue = ComposerEmpty.empty;
+            Function0 function0;
+            if (equalsNullSafe) {
+                composer.startReplaceableGroup(1138652582);
+                composer.endReplaceableGroup(false);
+                function0 = null;
+            } else {
+                composer.startReplaceableGroup(1138599387);
+                boolean changed = composer.changed(valueSetter);
+                Object rememberedValue = composer.rememberedValue();
+                // The invoker is rebuilt only when actions changed or the slot is empty, so
+                // recomposition keeps the same callback instance.
+                if (changed || rememberedValue == emptyValue) {
+                    // The two invokers differ only in their kind byte. Each environment option
+                    // gets its own byte.
+                    rememberedValue = new ActionInvoker(valueSetter, (byte) 3);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                function0 = (Function0) rememberedValue;
+                composer.endReplaceableGroup(false);
+            }
+            PaymentComponents.CheckableRow("SANDBOX", equalsNullSafe2, j, function0, composer, 6);
+            boolean equalsNullSafe3 = ComposeSupport.equalsNullSafe(str, "LIVE");
+            long n = ColorPalette.primary();
+            Function0 function02;
+            if (equalsNullSafe) {
+                composer.startReplaceableGroup(1138880742);
+                composer.endReplaceableGroup(false);
+                function02 = null;
+            } else {
+                composer.startReplaceableGroup(1138830430);
+                boolean changed2 = composer.changed(valueSetter);
+                Object rememberedValue2 = composer.rememberedValue();
+                if (changed2 || rememberedValue2 == emptyValue) {
+                    rememberedValue2 = new ActionInvoker(valueSetter, (byte) 4);
+                    composer.updateRememberedValue(rememberedValue2);
+                }
+                function02 = (Function0) rememberedValue2;
+                composer.endReplaceableGroup(false);
+            }
+            PaymentComponents.CheckableRow("LIVE PRODUCTION", equalsNullSafe3, n, function02, composer, 6);
+            // Closes the environment options node.
+            composer.endReplaceableGroup(true);
+            String str2 = "Pilih sesuai kunci yang Anda pakai \u2014 kunci Sandbox tidak berlaku di Live, begitu juga sebaliknya.";
+            // For the same provider constant the hint switches to the key-prefix text, matching
+            // the disabled options above.
+            if (ComposeSupport.equalsNullSafe(this.providerName, "XENDIT")) {
+                str2 = "Otomatis dari Secret Key: xnd_development_ = Sandbox, xnd_production_ = Live.";
+            }
+            long sp2 = TextSizes.sp(11);
+            TextComposable.render(str2, null, ColorPalette.error(), sp2, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class HandleResultContinuation extends ka0 {
+    public Object result;
+    public int label;
+    public final HandlerOwner this$0;
+
+    public HandleResultContinuation(HandlerOwner handlerOwner, ka0 continuation) {
+        super(continuation);
+        this.this$0 = handlerOwner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a re-entry, so handleResult resumes from the stored label
+        // rather than starting over.
+        this.label |= Integer.MIN_VALUE;
+        this.this$0.handleResult(null, this);
+        return ub0.COROUTINE_SUSPENDED;
+    }
+}

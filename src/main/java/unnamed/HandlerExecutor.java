@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.os.Handler;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.RejectedExecutionException;
+
+public final class HandlerExecutor implements Executor {
+    public final byte kind;
+    public final Object handler;
+
+    public HandlerExecutor(Object obj, byte b2) {
+        this.kind = b2;
+        this.handler = obj;
+    }
+
+    @Override // java.util.concurrent.Executor
+    public final void execute(Runnable runnable) {
+        byte b2 = this.kind;
+        Object obj = this.handler;
+        // Kind 0 throws when the handler refuses the post, kind 1 drops a refused task silently,
+        // and any other kind posts to the holder's main handler.
+        switch (b2) {
+            case 0:
+                Handler handler = (Handler) obj;
+                // Fails fast on a null task before anything is posted.
+                runnable.getClass();
+                if (!handler.post(runnable)) {
+                    throw new RejectedExecutionException(handler + " is shutting down");
+                }
+                break;
+            case 1:
+                ((Handler) obj).post(runnable);
+                break;
+            default:
+                ((HandlerHolder) obj).mainHandler.post(runnable);
+                break;
+        }
+    }
+}

@@ -1,0 +1,781 @@
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import android.view.View
+import com.example.data.AppDatabase
+import com.example.data.entity.CustomerEntity
+import com.example.data.entity.MikroTikRouterEntity
+import com.example.util.PaymentSettings
+import java.io.Serializable
+import java.nio.charset.Charset
+import org.json.JSONObject
+
+/**
+ * Several suspend blocks sharing one class; [stateIndex] selects the body that runs.
+ * [resumed] marks that the block already suspended once and is now being resumed.
+ */
+class ImportCoroutine : SuspendBlock, Callback2 {
+    /**
+     * Set to true just before each call that may suspend, so a resumed run skips setup and only
+     * checks the result. States 4, 6, 11, 13 and 14 also move what they need after resuming into
+     * firstParam or scope at that point.
+     */
+    @JvmField var resumed: Boolean = false
+    @JvmField val stateIndex: Byte
+    @JvmField val secondParam: Any?
+    @JvmField val thirdParam: Any?
+    @JvmField val fourthParam: Any?
+    @JvmField var firstParam: Any? = null
+    @JvmField var scope: Any? = null
+
+    constructor(
+        pointer: PointerInput?,
+        onPress: Callback3?,
+        onTap: Callback1?,
+        pressScope: PressScope?,
+        completion: ContinuationRef?
+    ) : super(2, completion) {
+        // onPress is stored in thirdParam and onTap in secondParam. Branch 15 of create and
+        // invokeSuspend cast them in that same order, so the three must change together.
+        stateIndex = 15
+        firstParam = pointer
+        thirdParam = onPress
+        secondParam = onTap
+        fourthParam = pressScope
+    }
+
+    constructor(
+        second: Any?,
+        third: Any?,
+        fourth: Any?,
+        completion: ContinuationRef?,
+        index: Byte
+    ) : super(2, completion) {
+        stateIndex = index
+        secondParam = second
+        thirdParam = third
+        fourthParam = fourth
+    }
+
+    constructor(
+        first: Any?,
+        second: Any?,
+        third: Any?,
+        fourth: Any?,
+        completion: ContinuationRef?,
+        index: Byte
+    ) : super(2, completion) {
+        stateIndex = index
+        firstParam = first
+        secondParam = second
+        thirdParam = third
+        fourthParam = fourth
+    }
+
+    constructor(
+        scopeValue: Any?,
+        first: Any?,
+        second: Any?,
+        third: Any?,
+        fourth: Any?,
+        completion: ContinuationRef?,
+        index: Byte
+    ) : super(2, completion) {
+        stateIndex = index
+        scope = scopeValue
+        firstParam = first
+        secondParam = second
+        thirdParam = third
+        fourthParam = fourth
+    }
+
+    /**
+     * Each call builds a fresh instance, so running a block never changes the fields of the
+     * template it was made from. States 2, 3, 8, 9, 10 and 12 ignore value and keep the template's
+     * scope. States 11 and 13 start with scope null. States 4, 6 and 14 start with firstParam null
+     * and fill it in themselves before suspending.
+     */
+    override fun create(value: Any?, completion: ContinuationRef?): ContinuationRef {
+        when (stateIndex.toInt()) {
+            0 -> {
+                val copy = ImportCoroutine(firstParam, secondParam, thirdParam, fourthParam, completion, 0)
+                copy.scope = value
+                return copy
+            }
+            1 -> {
+                val copy = ImportCoroutine(firstParam, secondParam, thirdParam, fourthParam, completion, 1)
+                copy.scope = value
+                return copy
+            }
+            2 -> return ImportCoroutine(scope, firstParam, secondParam, thirdParam, fourthParam, completion, 2)
+            3 -> return ImportCoroutine(scope, firstParam, secondParam, thirdParam, fourthParam, completion, 3)
+            4 -> {
+                val copy = ImportCoroutine(secondParam, thirdParam, fourthParam, completion, 4)
+                copy.scope = value
+                return copy
+            }
+            5 -> {
+                val copy = ImportCoroutine(firstParam, secondParam, thirdParam, fourthParam, completion, 5)
+                copy.scope = value
+                return copy
+            }
+            6 -> {
+                val copy = ImportCoroutine(secondParam, thirdParam, fourthParam, completion, 6)
+                copy.scope = value
+                return copy
+            }
+            7 -> {
+                val copy = ImportCoroutine(firstParam, secondParam, thirdParam, fourthParam, completion, 7)
+                copy.scope = value
+                return copy
+            }
+            8 -> return ImportCoroutine(scope, firstParam, secondParam, thirdParam, fourthParam, completion, 8)
+            9 -> return ImportCoroutine(scope, firstParam, secondParam, thirdParam, fourthParam, completion, 9)
+            10 -> return ImportCoroutine(scope, firstParam, secondParam, thirdParam, fourthParam, completion, 10)
+            11 -> return ImportCoroutine(firstParam, secondParam, thirdParam, fourthParam, completion, 11)
+            12 -> return ImportCoroutine(scope, firstParam, secondParam, thirdParam, fourthParam, completion, 12)
+            13 -> return ImportCoroutine(firstParam, secondParam, thirdParam, fourthParam, completion, 13)
+            14 -> {
+                val copy = ImportCoroutine(secondParam, thirdParam, fourthParam, completion, 14)
+                copy.scope = value
+                return copy
+            }
+            15 -> {
+                val copy = ImportCoroutine(
+                    firstParam as PointerInput?,
+                    thirdParam as Callback3?,
+                    secondParam as Callback1?,
+                    fourthParam as PressScope?,
+                    completion
+                )
+                copy.scope = value
+                return copy
+            }
+            else -> {
+                // Any index outside 0..15 becomes 16 in the copy, and invokeSuspend runs it
+                // through its else branch.
+                val copy = ImportCoroutine(firstParam, secondParam, thirdParam, fourthParam, completion, 16)
+                copy.scope = value
+                return copy
+            }
+        }
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val unit = UnitValue.INSTANCE
+        when (stateIndex.toInt()) {
+            0 -> {
+                // This block never completes normally, so it always reports suspension.
+                (create(p1, p2 as ContinuationRef?) as ImportCoroutine).invokeSuspend(unit)
+                return SuspendState.COROUTINE_SUSPENDED
+            }
+            else -> return (create(p1, p2 as ContinuationRef?) as ImportCoroutine).invokeSuspend(unit)
+        }
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val unit = UnitValue.INSTANCE
+        when (stateIndex.toInt()) {
+            0 -> {
+                val holder = thirdParam as TextInputHolder
+                val host = firstParam as TextInputHost
+                if (resumed) {
+                    try {
+                        ResultChecks.throwOnFailure(result)
+                        // A normal resume still throws here. State 0 therefore always ends in an
+                        // exception, and holder.session is cleared on every exit after resuming.
+                        throw NeverReturnsException(0)
+                    } catch (e: Throwable) {
+                        holder.session = null
+                        throw e
+                    }
+                }
+                ResultChecks.throwOnFailure(result)
+                val taskScope = scope as TaskScope
+                val view: View = host.view
+                val manager = InputManagerHandle(view)
+                val session = InputSession(host.view, RequestAdapter(fourthParam as SessionRequest), manager)
+                if (InputFlags.enabled) {
+                    CoroutineUtils.launch(taskScope, null, null, InputWatchBlock(holder, manager, null, 0), 3)
+                }
+                val onStart = secondParam as Callback1?
+                onStart?.invoke(session)
+                // The session is published before startSession runs and is cleared again if
+                // startSession throws.
+                holder.session = session
+                try {
+                    // This must be set before the call, because the call may resume this
+                    // continuation before it returns.
+                    resumed = true
+                    host.startSession(session, this)
+                    return suspended
+                } catch (e: Throwable) {
+                    holder.session = null
+                    throw e
+                }
+            }
+            1 -> {
+                val key = thirdParam as SourceKey
+                val source = secondParam as ChannelSource
+                val driver = firstParam as StreamDriver
+                if (resumed) {
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val producer = scope as Producer
+                    driver.state = source.prepare(key)
+                    val forward = ProducerBlocks(source, fourthParam as JobHandle, producer, 4)
+                    val complete = DriverBlocks(source, driver, key, 2)
+                    resumed = true
+                    if (driver.run(forward, complete, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return unit
+            }
+            2 -> {
+                val fieldState = scope as FieldState
+                if (resumed) {
+                    try {
+                        ResultChecks.throwOnFailure(result)
+                    } catch (e: Throwable) {
+                        FieldSessions.finish(fieldState)
+                        throw e
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    try {
+                        val flow = Flows.fromSnapshot(StateReader(firstParam as MutableValue, 1))
+                        val collector = FieldCollector(
+                            fieldState,
+                            secondParam as InputService,
+                            thirdParam as EditBuffer,
+                            fourthParam as ImeSettings,
+                            1
+                        )
+                        resumed = true
+                        if (flow.collect(collector, this) === suspended) {
+                            return suspended
+                        }
+                    } catch (e: Throwable) {
+                        FieldSessions.finish(fieldState)
+                        throw e
+                    }
+                }
+                FieldSessions.finish(fieldState)
+                return unit
+            }
+            3 -> {
+                if (resumed) {
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val requester = scope as RevealRequester
+                    val fieldValue = firstParam as FieldValue
+                    val delegate = (secondParam as FieldState).delegate
+                    val layout = (thirdParam as LayoutHolder).layout
+                    val mapping = fourthParam as PositionMapping
+                    resumed = true
+                    val offset = mapping.toTransformed(RangeMath.end(fieldValue.selection))
+                    // Bounds of the cursor position; empty text falls back to one default-height line.
+                    val box: RectBox
+                    if (offset < layout.input.text.value.length) {
+                        box = layout.boxFor(offset)
+                    } else if (offset != 0) {
+                        box = layout.boxFor(offset - 1)
+                    } else {
+                        val size = TextMeasure.defaultLineSize(
+                            delegate.style as StyleSpec,
+                            delegate.density as ScreenDensity,
+                            delegate.fontResolver as FontResolver
+                        )
+                        // The low 32 bits of the packed size are read as an integer height. The
+                        // fallback box is then 1 wide and one default line tall, starting at the
+                        // origin.
+                        box = RectBox(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
+                    }
+                    val revealed = requester.reveal(box, this)
+                    // Any result other than suspension counts as done and returns unit.
+                    if ((if (revealed !== suspended) unit else revealed) === suspended) {
+                        return suspended
+                    }
+                }
+                return unit
+            }
+            4 -> {
+                val loading = fourthParam as MutableValue
+                val state: ProducedState
+                val value: Any?
+                if (resumed) {
+                    state = firstParam as ProducedState
+                    ResultChecks.throwOnFailure(result)
+                    value = result
+                } else {
+                    state = scope as ProducedState
+                    ResultChecks.throwOnFailure(result)
+                    // This is set to true before the call and back to false only after the result
+                    // has been stored in state.
+                    loading.setValue(true)
+                    val service = RouterService.INSTANCE
+                    val customer = secondParam as CustomerEntity
+                    val bandwidthMbps = customer.bandwidthMbps
+                    val router = thirdParam as MikroTikRouterEntity
+                    // scope is cleared and state is kept in firstParam, because the resumed branch
+                    // reads state back from firstParam.
+                    scope = null
+                    firstParam = state
+                    resumed = true
+                    // The customer's own bandwidthMbps is passed along with the customer, so the
+                    // value sent is whatever the entity holds now.
+                    value = service.applyBandwidth(customer, bandwidthMbps, router, this)
+                    if (value === suspended) {
+                        return suspended
+                    }
+                }
+                state.setValue(value)
+                loading.setValue(false)
+                return unit
+            }
+            5 -> {
+                if (resumed) {
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val state = scope as ProducedState
+                    val lifecycle = firstParam as LifecycleHolder
+                    val minState = secondParam as LifecycleState
+                    val collect = CollectBlock(thirdParam as ExecContext, fourthParam as ValueFlow, state, null, 1)
+                    resumed = true
+                    // With minState INITIALIZED, no work starts: an error is shown and null is
+                    // returned.
+                    if (minState == LifecycleState.INITIALIZED) {
+                        ErrorReporter.show("repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state.")
+                        return null
+                    }
+                    var repeated: Any? = unit
+                    // A DESTROYED lifecycle finishes at once with unit and never starts collect.
+                    if (lifecycle.currentState != LifecycleState.DESTROYED) {
+                        repeated = Scopes.runScoped(RepeatBlock(lifecycle, minState, collect, null, 15), this)
+                        if (repeated !== suspended) {
+                            repeated = unit
+                        }
+                    }
+                    if (repeated === suspended) {
+                        return suspended
+                    }
+                }
+                return unit
+            }
+            6 -> {
+                val summary: DataStoreValue
+                if (resumed) {
+                    summary = firstParam as DataStoreValue
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val ctx = secondParam as Context
+                    val uri = thirdParam as Uri
+
+                    // If the resolver cannot open the uri, the block shows an error and returns
+                    // null instead of throwing.
+                    val stream = ctx.contentResolver.openInputStream(uri)
+                    if (stream == null) {
+                        ErrorReporter.show("File tidak bisa dibuka.")
+                        return null
+                    }
+
+                    // use closes the reader, and with it the stream, even if reading fails.
+                    val raw = stream.bufferedReader().use { it.readText() }
+                    // Any parse failure is shown as a message and ends the block with null. The
+                    // exception is not rethrown.
+                    val root = runCatching { JSONObject(raw) }.getOrElse {
+                        ErrorReporter.show("Bukan file JSON. Pilih file .json hasil Ekspor Data di FTTH Billing.")
+                        return null
+                    }
+
+                    val data = root.optJSONObject("data")
+                    // The file is accepted only when it has a "data" object that contains a
+                    // "pelanggan" key.
+                    if (data == null || !data.has("pelanggan")) {
+                        ErrorReporter.show("Bukan file ekspor FTTH Billing. Di web: Pengaturan \u2192 Ekspor Data \u2192 JSON.")
+                        return null
+                    }
+                    val tenant = root.optJSONObject("tenant")
+                    // A missing tenant object, a missing or null "nama", or an all-blank name all
+                    // give an empty tenantName. Otherwise the name is trimmed.
+                    val tenantName = (if (tenant != null) {
+                        if (tenant.isNull("nama")) "" else tenant.optString("nama", "").trim()
+                    } else {
+                        null
+                    }).orEmpty()
+                    summary = DataStoreValue()
+                    // The summary starts with every count at zero and only the tenant name set.
+                    // importBlock receives summary, so the result is whatever it holds after the
+                    // transaction.
+                    summary.value = CommandText(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, tenantName)
+                    val db = fourthParam as AppDatabase
+                    val importBlock = ImportState(db, data, summary, null)
+                    // summary moves into firstParam so the resumed branch can return it after the
+                    // transaction finishes.
+                    scope = null
+                    firstParam = summary
+                    resumed = true
+                    if (Transactions.execute(db, importBlock, this) === suspended) {
+                        return suspended
+                    }
+                }
+                // The result is summary.value, not the value returned by Transactions.execute.
+                return summary.value
+            }
+            7 -> {
+                if (resumed) {
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val channel = scope as WriteChannel
+                    val serializer = firstParam as Serializer
+                    val flow = secondParam as ValueFlow
+                    val typeInfo = thirdParam as TypeDescriptor
+                    val charset = fourthParam as Charset
+                    resumed = true
+                    if (serializer.writeTo(flow, typeInfo, charset, channel, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return unit
+            }
+            8 -> {
+                val counter = secondParam as IntValue
+                val value: Any?
+                if (resumed) {
+                    ResultChecks.throwOnFailure(result)
+                    // On resume the Outcome is unwrapped. The first run takes the returned value
+                    // as it is.
+                    value = (result as Outcome).value
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val service = ServiceObject.SERVICE
+                    val ctx = scope as Context
+                    resumed = true
+                    val serializable: Serializable? = service.fetchValue(ctx, this)
+                    if (serializable === suspended) {
+                        return suspended
+                    }
+                    value = serializable
+                }
+                (firstParam as MutableValue).setValue(false)
+                // The counter goes up once per finished request, whether the request succeeded or
+                // failed.
+                counter.update(counter.current() + 1)
+                val onSuccess = thirdParam as Callback0
+                val error = fourthParam as MutableValue
+                // A failure shows its message in error and skips onSuccess. A success calls
+                // onSuccess and leaves error as it was.
+                val failure = Outcome.exceptionOf(value)
+                if (failure == null) {
+                    onSuccess.invoke()
+                } else {
+                    error.setValue(failure.message)
+                }
+                return unit
+            }
+            9 -> {
+                val value: Any?
+                if (resumed) {
+                    ResultChecks.throwOnFailure(result)
+                    value = (result as Outcome).value
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val service = ServiceObject.SERVICE
+                    val ctx = scope as Context
+                    val input = (firstParam as MutableValue).getValue() as String?
+                    resumed = true
+                    val serializable: Serializable? = service.sendValue(ctx, input, this)
+                    if (serializable === suspended) {
+                        return suspended
+                    }
+                    value = serializable
+                }
+                (secondParam as MutableValue).setValue(false)
+                val onSuccess = thirdParam as Callback0
+                val error = fourthParam as MutableValue
+                val failure = Outcome.exceptionOf(value)
+                if (failure == null) {
+                    onSuccess.invoke()
+                } else {
+                    error.setValue(failure.message)
+                }
+                return unit
+            }
+            10 -> {
+                val value: Any?
+                if (resumed) {
+                    ResultChecks.throwOnFailure(result)
+                    value = (result as Outcome).value
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val settings = PaymentSettings.instance
+                    val ctx = scope as Context
+                    resumed = true
+                    value = settings.requestGateway(ctx, "MIDTRANS", null, true, this)
+                    if (value === suspended) {
+                        return suspended
+                    }
+                }
+                val provider = firstParam as MutableValue
+                val message = secondParam as MutableValue
+                val counter = thirdParam as MutableValue
+                val failure = Outcome.exceptionOf(value)
+                if (failure == null) {
+                    val text = value as String?
+                    provider.setValue("MIDTRANS")
+                    message.setValue(text)
+                    // The counter must already hold a Number, and it is raised by one. For
+                    // example, 2 becomes 3.
+                    val current = (counter.getValue() as Number).toInt()
+                    counter.setValue(current + 1)
+                    Numbers.box(current)
+                } else {
+                    message.setValue(failure.message)
+                }
+                (fourthParam as MutableValue).setValue(false)
+                return unit
+            }
+            11 -> {
+                val target: MutableValue
+                val combined: Any?
+                if (resumed) {
+                    target = scope as MutableValue
+                    ResultChecks.throwOnFailure(result)
+                    combined = result
+                } else {
+                    target = fourthParam as MutableValue
+                    ResultChecks.throwOnFailure(result)
+                    // target is cleared before combine starts, so observers see null while the
+                    // lists are being combined.
+                    target.setValue(null)
+                    val processor = ListProcessor.DEFAULT
+                    val first = firstParam as List<*>?
+                    val second = secondParam as List<*>?
+                    val third = thirdParam as List<*>?
+                    scope = target
+                    resumed = true
+                    combined = processor.combine(first, second, third, this)
+                    if (combined === suspended) {
+                        return suspended
+                    }
+                }
+                target.setValue(combined as CombinedResult?)
+                return unit
+            }
+            12 -> {
+                val entry = scope as FileEntry
+                val current = firstParam as MutableValue
+                if (resumed) {
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    // The current file's name is shown while processing runs and set back to null
+                    // once it completes.
+                    current.setValue(entry.file.name)
+                    val items = secondParam as List<*>?
+                    val progress = thirdParam as MutableValue
+                    val uploader = fourthParam as Uploader
+                    resumed = true
+                    if (FileActions.process(items, progress, uploader, entry, this) === suspended) {
+                        return suspended
+                    }
+                }
+                current.setValue(null)
+                return unit
+            }
+            13 -> {
+                val target: MutableValue
+                val loaded: Any?
+                if (resumed) {
+                    target = scope as MutableValue
+                    ResultChecks.throwOnFailure(result)
+                    loaded = result
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    target = thirdParam as MutableValue
+                    val ctx = firstParam as Context
+                    val key = secondParam as String?
+                    scope = target
+                    resumed = true
+                    // LoadBlock runs on the background dispatcher. Its result is written into
+                    // target on the resuming thread.
+                    loaded = CoroutineUtils.withContext(Dispatch.background, LoadBlock(ctx, key, null, 5), this)
+                    if (loaded === suspended) {
+                        return suspended
+                    }
+                }
+                // After a successful load, target is written before the flag is cleared.
+                target.setValue(loaded as LoadedData?)
+                (fourthParam as MutableValue).setValue(false)
+                return unit
+            }
+            14 -> {
+                val job: JobHandle
+                val observerHandle: ObserverHandle
+                var failure: Throwable? = null
+                if (!resumed) {
+                    ResultChecks.throwOnFailure(result)
+                    job = Jobs.jobOf((scope as TaskScope).context())
+                    val runner = secondParam as ComposeRunner
+                    // Under the runner's lock, in order: a stored closeCause is rethrown, a state
+                    // at or below ShuttingDown throws, and an existing runnerJob throws. Only
+                    // after these checks is this job recorded.
+                    synchronized(runner.lock) {
+                        val cause = runner.closeCause
+                        if (cause != null) {
+                            throw cause
+                        }
+                        if ((runner.stateFlow.getValue() as RunnerState).compareTo(RunnerState.ShuttingDown) <= 0) {
+                            throw IllegalStateException("Recomposer shut down")
+                        }
+                        if (runner.runnerJob != null) {
+                            throw IllegalStateException("Recomposer already running")
+                        }
+                        runner.runnerJob = job
+                        runner.deriveState()
+                    }
+                    val observer = RunnerBlocks(secondParam as ComposeRunner, 17)
+                    // The global snapshot is advanced before the apply observer is added to the
+                    // shared list.
+                    GlobalSnapshots.advance(DefaultBlocks.EMPTY)
+                    synchronized(GlobalSnapshots.lock) {
+                        GlobalSnapshots.applyObservers = CollectionUtils.plus(GlobalSnapshots.applyObservers, observer)
+                    }
+                    // This handle is disposed in the shared cleanup below, whether the run ends
+                    // normally, fails or resumes with an error.
+                    observerHandle = ObserverHandle(observer, 6)
+                    val info = (secondParam as ComposeRunner).info
+                    // Append this runner's info to the shared linked set, retrying until the swap succeeds.
+                    do {
+                        val running = ComposeRunner.runningInfos
+                        val current = running.getValue() as LinkedSetState
+                        val marker = ServiceObject.END_MARKER
+                        val entries = current.entries
+                        val updated: LinkedSetState
+                        // If info is already present, updated stays identical to current, so the
+                        // loop ends without a swap.
+                        if (entries.containsKey(info)) {
+                            updated = current
+                        } else if (current.isEmpty()) {
+                            // A first entry has the end marker on both sides and becomes both
+                            // first and last.
+                            val added = entries.put(info, Links(marker, marker))
+                            updated = LinkedSetState(info, info, added)
+                        } else {
+                            val last = current.last
+                            val lastLinks = entries.get(last) as Links
+                            // The old last entry keeps its previous link and gets info as next.
+                            // info gets the old last entry as previous and the marker as next.
+                            val added = entries.put(last, Links(lastLinks.previous, info)).put(info, Links(last, marker))
+                            updated = LinkedSetState(current.first, info, added)
+                        }
+                    } while (current !== updated && !running.compareAndSet(current, updated))
+                    try {
+                        val owner = secondParam as ComposeRunner
+                        // The composition list is read under the owner's lock. The invalidation
+                        // that follows runs outside the lock.
+                        val list: List<*> = synchronized(owner.lock) {
+                            owner.knownCompositions()
+                        }
+                        val size = list.size
+                        // Every known composition is invalidated so it recomposes once this runner
+                        // is active.
+                        for (position in 0 until size) {
+                            (list[position] as CompositionRef).invalidateAll()
+                        }
+                        val block = FrameBlocks(thirdParam as RecomposeSource, fourthParam as FrameProducer, null, 1)
+                        // job and observerHandle are kept in scope and firstParam, because the
+                        // resumed branch restores them from there.
+                        scope = job
+                        firstParam = observerHandle
+                        resumed = true
+                        val pending = Scopes.runScoped(block, this)
+                        if (pending === suspended) {
+                            return suspended
+                        }
+                    } catch (e: Throwable) {
+                        // The failure is held instead of rethrown at once, so the cleanup below
+                        // always runs before it surfaces.
+                        failure = e
+                    }
+                } else {
+                    observerHandle = firstParam as ObserverHandle
+                    job = scope as JobHandle
+                    try {
+                        ResultChecks.throwOnFailure(result)
+                    } catch (e: Throwable) {
+                        failure = e
+                    }
+                }
+                observerHandle.dispose()
+                val runner = secondParam as ComposeRunner
+                synchronized(runner.lock) {
+                    // runnerJob is cleared only if it still refers to this job. A job recorded
+                    // later by another run is left in place.
+                    if (runner.runnerJob === job) {
+                        runner.runnerJob = null
+                    }
+                    runner.deriveState()
+                }
+                // The runner's info is removed from the registry on every exit, whether the run
+                // succeeded or failed.
+                RunnerRegistry.remove((secondParam as ComposeRunner).info)
+                // A captured failure is rethrown only after every cleanup step above has run.
+                if (failure != null) {
+                    throw failure
+                }
+                return unit
+            }
+            15 -> {
+                if (resumed) {
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val taskScope = scope as TaskScope
+                    val pointer = firstParam as PointerInput
+                    val gesture = GestureBlock(
+                        taskScope,
+                        thirdParam as Callback3,
+                        secondParam as Callback1,
+                        fourthParam as PressScope,
+                        null
+                    )
+                    resumed = true
+                    if (Gestures.awaitEach(pointer, gesture, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return unit
+            }
+            else -> {
+                if (resumed) {
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val pointer = scope as PointerInput
+                    val press = PressBlock(firstParam as InteractionTarget, secondParam as MutableValue, thirdParam as PressState, null)
+                    // The tap block writes into the value held in fourthParam.
+                    val tap = TapBlock(fourthParam as MutableValue, 5)
+                    resumed = true
+                    val pressScope = PressScope(pointer)
+                    // State 16 creates a state-15 instance with the press and tap blocks and runs
+                    // it in a child scope. The constructor puts press into thirdParam and tap into
+                    // secondParam.
+                    val scoped = Scopes.runScoped(ImportCoroutine(pointer, press, tap, pressScope, null), this)
+                    if ((if (scoped !== suspended) unit else scoped) === suspended) {
+                        return suspended
+                    }
+                }
+                return unit
+            }
+        }
+    }
+}

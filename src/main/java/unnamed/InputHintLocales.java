@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.os.LocaleList;
+import android.view.inputmethod.EditorInfo;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Locale;
+
+/**
+ * Copies locale hints into an EditorInfo.
+ */
+public final class InputHintLocales {
+    public static final InputHintLocales INSTANCE = new InputHintLocales();
+
+    public final void setHintLocales(EditorInfo editorInfo, LocaleSet localesList) {
+        // An empty set clears hints with null rather than an empty LocaleList.
+        if (CommonUtils.areEqual(localesList, LocaleSet.EMPTY)) {
+            editorInfo.hintLocales = null;
+            return;
+        }
+        Collection destination = new ArrayList<>(CollectionUtils.sizeOrDefault(localesList, 10));
+        Iterator iterator = localesList.iterator();
+        while (iterator.hasNext()) {
+            destination.add(((LocaleItem) iterator.next()).locale);
+        }
+        Locale[] array = (Locale[]) destination.toArray(new Locale[0]);
+        Locale[] copyOf = Arrays.copyOf(array, array.length);
+        editorInfo.hintLocales = new LocaleList(copyOf);
+    }
+}

@@ -1,0 +1,347 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.example.data.entity.BillInvoiceEntity;
+
+import java.text.NumberFormat;
+
+public final class InvoiceItemContent implements Function3 {
+    public final long backgroundColor;
+    public final boolean isPaid;
+    public final BillInvoiceEntity invoice;
+    public final String dueDate;
+    public final Context context;
+    public final Function1 onPayInvoice;
+    public final Function1 onCheckStatus;
+    public final Function1 onViewReceipt;
+
+    public InvoiceItemContent(long backgroundColor, boolean isPaid, BillInvoiceEntity invoice, String dueDate, Context context, Function1 onPayInvoice, Function1 onCheckStatus, Function1 onViewReceipt) {
+        this.backgroundColor = backgroundColor;
+        this.isPaid = isPaid;
+        this.invoice = invoice;
+        this.dueDate = dueDate;
+        this.context = context;
+        this.onPayInvoice = onPayInvoice;
+        this.onCheckStatus = onCheckStatus;
+        this.onViewReceipt = onViewReceipt;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope columnScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
+        int changedFlags = ((Number) obj3).intValue();
+        columnScope.getClass();
+        // With bit 0 clear and bit 4 set (flags & 17 == 16) and a skipping composer, the whole
+        // card keeps its previous output.
+        if ((changedFlags & 17) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier2 outerRowModifier = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f);
+            Alignment top = Alignments.top;
+            StartArrangement startArrangement = Arrangements.start;
+            RowMeasurePolicy outerRowPolicy = Rows.rowMeasurePolicy(startArrangement, top, composer, 0);
+            int outerRowHash = composer.compoundKeyHash;
+            CompositionLocalMap outerRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier2 outerRowMaterialized = ComposedModifiers.materialize(composer, outerRowModifier);
+            UiNode.companion.getClass();
+            NodeConstructor constructor = UiNodeCompanion.constructor;
+            // Every startReusableNode must be closed by a matching end, and nodes must open in the
+            // same order on each pass. Otherwise slots from the previous composition are misread.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+            Updater.set(composer, setMeasurePolicy, outerRowPolicy);
+            NodeSetter setCompositionLocalMap = UiNodeCompanion.setCompositionLocalMap;
+            Updater.set(composer, setCompositionLocalMap, outerRowLocals);
+            NodeSetter setCompositeKeyHash = UiNodeCompanion.setCompositeKeyHash;
+            // The key hash is written only on first insert or when it differs from the remembered
+            // value, so unchanged cards skip the setter.
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), outerRowHash)) {
+                KeyHashUpdates.update(outerRowHash, composer, outerRowHash, setCompositeKeyHash);
+            }
+            NodeSetter setModifier = UiNodeCompanion.setModifier;
+            Updater.set(composer, setModifier, outerRowMaterialized);
+
+            // Colored strip on the left side of the card
+            Modifier2 stripModifier = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.q(emptyModifier, 4.0f), 140.0f);
+            RectShape rectangle = Shapes.rectangle;
+            // The strip takes its fill from backgroundColor and sits before the weighted content
+            // column, so it keeps its own size.
+            Boxes.box(androidx.compose.foundation.a.b(stripModifier, this.backgroundColor, rectangle), composer, 0);
+
+            Modifier2 paddedModifier = androidx.compose.foundation.layout.b.g(emptyModifier, 16.0f);
+            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            // Weight 1 with fill true makes the content column take all width left after the
+            // strip.
+            Modifier2 contentModifier = rowScope.weight(paddedModifier, 1.0f, true);
+            HorizontalAlignment start = Alignments.start;
+            TopArrangement topArrangement = Arrangements.top;
+            ColumnMeasurePolicy contentPolicy = Columns.columnMeasurePolicy(topArrangement, start, composer, 0);
+            int contentHash = composer.compoundKeyHash;
+            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
+            Modifier2 contentMaterialized = ComposedModifiers.materialize(composer, contentModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, setMeasurePolicy, contentPolicy);
+            Updater.set(composer, setCompositionLocalMap, contentLocals);
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), contentHash)) {
+                KeyHashUpdates.update(contentHash, composer, contentHash, setCompositeKeyHash);
+            }
+            Updater.set(composer, setModifier, contentMaterialized);
+
+            // Header: invoice number and customer name, status badge on the right
+            Modifier2 headerModifier = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f);
+            Alignment centerVertically = Alignments.centerVertically;
+            SpaceBetweenArrangement spaceBetween = Arrangements.spaceBetween;
+            RowMeasurePolicy headerPolicy = Rows.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+            int headerHash = composer.compoundKeyHash;
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier2 headerMaterialized = ComposedModifiers.materialize(composer, headerModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, setMeasurePolicy, headerPolicy);
+            Updater.set(composer, setCompositionLocalMap, headerLocals);
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), headerHash)) {
+                KeyHashUpdates.update(headerHash, composer, headerHash, setCompositeKeyHash);
+            }
+            Updater.set(composer, setModifier, headerMaterialized);
+            ColumnMeasurePolicy titlePolicy = Columns.columnMeasurePolicy(topArrangement, start, composer, 0);
+            int titleHash = composer.compoundKeyHash;
+            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
+            Modifier2 titleMaterialized = ComposedModifiers.materialize(composer, emptyModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, setMeasurePolicy, titlePolicy);
+            Updater.set(composer, setCompositionLocalMap, titleLocals);
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), titleHash)) {
+                KeyHashUpdates.update(titleHash, composer, titleHash, setCompositeKeyHash);
+            }
+            Updater.set(composer, setModifier, titleMaterialized);
+            BillInvoiceEntity invoice = this.invoice;
+            String invoiceNumber = invoice.getInvoiceNumber();
+            long invoiceNumberSize = TextUnits.sp(11);
+            FontWeight emphasisWeight = FontWeight.emphasis;
+            // The trailing int arguments are passed through as given. Keep them in step with the
+            // arguments they describe when changing any argument.
+            Texts.text(invoiceNumber, null, AppColors.accent(), invoiceNumberSize, null, emphasisWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
+                    131026);
+            String customerName = invoice.getCustomerName();
+            long customerNameSize = TextUnits.sp(15);
+            Texts.text(customerName, null, AppColors.textPrimary(), customerNameSize, null, emphasisWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
+                    131026);
+            // Closes the title column so the status badge lands in the header row beside it, not
+            // under the customer name.
+            composer.end(true);
+            BillingComponents.statusBadge(invoice.getStatus(), null, composer, 0);
+            ComposeSteps.endNodeThenSpacer(composer, true, emptyModifier, 8.0f, composer);
+
+            // Details: bandwidth and package on the left, amount on the right
+            Modifier2 detailsModifier = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f);
+            RowMeasurePolicy detailsPolicy = Rows.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+            int detailsHash = composer.compoundKeyHash;
+            CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
+            Modifier2 detailsMaterialized = ComposedModifiers.materialize(composer, detailsModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, setMeasurePolicy, detailsPolicy);
+            Updater.set(composer, setCompositionLocalMap, detailsLocals);
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), detailsHash)) {
+                KeyHashUpdates.update(detailsHash, composer, detailsHash, setCompositeKeyHash);
+            }
+            Updater.set(composer, setModifier, detailsMaterialized);
+            // Package row: bandwidth badge, an 8-wide spacer, then the package name.
+            RowMeasurePolicy packagePolicy = Rows.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            int packageHash = composer.compoundKeyHash;
+            CompositionLocalMap packageLocals = composer.getCurrentCompositionLocalMap();
+            Modifier2 packageMaterialized = ComposedModifiers.materialize(composer, emptyModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, setMeasurePolicy, packagePolicy);
+            Updater.set(composer, setCompositionLocalMap, packageLocals);
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), packageHash)) {
+                KeyHashUpdates.update(packageHash, composer, packageHash, setCompositeKeyHash);
+            }
+            Updater.set(composer, setModifier, packageMaterialized);
+            BillingComponents.bandwidthBadge(invoice.getBandwidthMbps(), 0, composer, null);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c.q(emptyModifier, 8.0f));
+            String packageName = invoice.getPackageName();
+            long packageNameSize = TextUnits.sp(12);
+            Texts.text(packageName, null, AppColors.textSecondary(), packageNameSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
+                    131058);
+            // Closes the package row so the amount becomes the second child of the details row,
+            // pushed right by spaceBetween.
+            composer.end(true);
+            NumberFormat currencyFormat = Formatters.currencyFormat;
+            String totalAmount = Formatters.formatCurrency(invoice.getTotalAmount());
+            long totalAmountSize = TextUnits.sp(16);
+            Texts.text(totalAmount, null, AppColors.textPrimary(), totalAmountSize, null, emphasisWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            ComposeSteps.endNodeThenSpacer(composer, true, emptyModifier, 6.0f, composer);
+
+            boolean isPaid = this.isPaid;
+            String dueDate = this.dueDate;
+            String statusLine;
+            // A paid invoice shows the payment method, falling back to "QRIS" when the method is
+            // null. For example, null gives "Lunas via QRIS". An unpaid one shows the due date
+            // instead.
+            if (isPaid) {
+                String paymentMethod = invoice.getPaymentMethod();
+                statusLine = "Lunas via ".concat(paymentMethod == null ? "QRIS" : paymentMethod);
+            } else {
+                statusLine = ComposeSteps.concat("Batas Jatuh Tempo: ", dueDate);
+            }
+            long statusLineSize = TextUnits.sp(11);
+            Texts.text(statusLine, null, isPaid ? AppColors.success() : AppColors.textSecondary(), statusLineSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072,
+                    0, 131058);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c.g(emptyModifier, 10.0f));
+            Dividers.horizontalDivider(null, 1.0f, AppColors.divider(), composer, 48, 1);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c.g(emptyModifier, 10.0f));
+
+            // Action buttons
+            Modifier2 actionsModifier = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f);
+            // Buttons are spaced 8 apart. Weights split the remaining width: unpaid with a
+            // transaction ref gives 1.0 + 1.2 + 1.0 = 3.2, so the pay button gets 1.2/3.2 = 37.5%.
+            // Paid gives receipt 1.2/2.2, about 54.5%.
+            RowMeasurePolicy actionsPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0f), top, composer, 6);
+            int actionsHash = composer.compoundKeyHash;
+            CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
+            Modifier2 actionsMaterialized = ComposedModifiers.materialize(composer, actionsModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, setMeasurePolicy, actionsPolicy);
+            Updater.set(composer, setCompositionLocalMap, actionsLocals);
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), actionsHash)) {
+                KeyHashUpdates.update(actionsHash, composer, actionsHash, setCompositeKeyHash);
+            }
+            Updater.set(composer, setModifier, actionsMaterialized);
+            ComposerEmpty2 empty = Compositions.EMPTY;
+            Context context = this.context;
+            // Each branch opens a replace group with its own key, and every empty branch shares
+            // -426282793. Whichever branch runs, the group must be closed by the end(false) that
+            // follows, or later groups shift.
+            if (!isPaid) {
+                composer.startReplaceGroup(-406144015);
+                Insets contentPadding = ButtonStyles.contentPadding;
+                ButtonColors sendColors = ButtonStyles.colors(Colors.fromArgb(4280669030L), 0L, composer, 14);
+                RoundedShape sendShape = RoundedShapes.rounded(10.0f);
+                // The label string carries the invoice id, e.g. id 42 gives "btn_send_bill_wa_42".
+                // This keeps the buttons of different cards apart.
+                Modifier2 sendModifier = androidx.compose.ui.platform.a.a(rowScope.weight(emptyModifier, 1.0f, true), "btn_send_bill_wa_" + invoice.getId());
+                // The non-short-circuit | makes every changed() call run on each pass. Each call
+                // reads and records a slot, so skipping one would misalign the slots that follow.
+                boolean sendChanged = composer.changed(invoice) | composer.changed(dueDate) | composer.changedInstance(context);
+                Object sendAction = composer.rememberedValue();
+                // The action is rebuilt only when invoice, dueDate or context changed, or nothing
+                // is remembered yet. Otherwise the same instance is handed to the button across
+                // recompositions.
+                if (sendChanged || sendAction == empty) {
+                    sendAction = new SendBillAction(invoice, dueDate, context);
+                    composer.updateRememberedValue(sendAction);
+                }
+                Buttons.button((Function0) sendAction, sendModifier, false, sendShape, sendColors, null, null, null, ButtonContents.sendBill, composer, 805306368, 484);
+                ButtonColors payColors = ButtonStyles.colors(AppColors.accent(), AppColors.onAccent(), composer, 12);
+                RoundedShape payShape = RoundedShapes.rounded(10.0f);
+                Modifier2 payModifier = androidx.compose.ui.platform.a.a(rowScope.weight(emptyModifier, 1.2f, true), "btn_pay_invoice_" + invoice.getId());
+                Function1 onPayInvoice = this.onPayInvoice;
+                boolean payChanged = composer.changed(onPayInvoice) | composer.changed(invoice);
+                Object payAction = composer.rememberedValue();
+                if (payChanged || payAction == empty) {
+                    // The byte differs per call site: 0 for pay, 1 for check status, 2 for
+                    // receipt. Keep each value paired with its callback.
+                    payAction = new InvoiceAction(onPayInvoice, invoice, (byte) 0);
+                    composer.updateRememberedValue(payAction);
+                }
+                Buttons.button((Function0) payAction, payModifier, false, payShape, payColors, null, null, null, ButtonContents.pay, composer, 805306368, 484);
+            } else {
+                composer.startReplaceGroup(-426282793);
+            }
+            composer.end(false);
+            String transactionRef;
+            // The check-status button appears only for an unpaid invoice whose transactionRef is
+            // non-null and not blank.
+            if (!isPaid && (transactionRef = invoice.getTransactionRef()) != null && !Strings.isBlank(transactionRef)) {
+                composer.startReplaceGroup(-403285784);
+                RoundedShape checkShape = RoundedShapes.rounded(10.0f);
+                Modifier2 checkModifier = androidx.compose.ui.platform.a.a(rowScope.weight(emptyModifier, 1.0f, true), "btn_check_status_" + invoice.getId());
+                Function1 onCheckStatus = this.onCheckStatus;
+                boolean checkChanged = composer.changed(onCheckStatus) | composer.changed(invoice);
+                Object checkAction = composer.rememberedValue();
+                if (checkChanged || checkAction == empty) {
+                    checkAction = new InvoiceAction(onCheckStatus, invoice, (byte) 1);
+                    composer.updateRememberedValue(checkAction);
+                }
+                Buttons.outlinedButton((Function0) checkAction, checkModifier, false, checkShape, null, null, null, ButtonContents.checkStatus, composer, 805306368, 500);
+            } else {
+                composer.startReplaceGroup(-426282793);
+            }
+            composer.end(false);
+            // Paid invoices get the receipt and share buttons instead of send and pay, so each
+            // card shows exactly one of the two button sets.
+            if (isPaid) {
+                composer.startReplaceGroup(-402426371);
+                Insets contentPadding = ButtonStyles.contentPadding;
+                ButtonColors receiptColors = ButtonStyles.colors(AppColors.accent(), AppColors.onAccent(), composer, 12);
+                RoundedShape receiptShape = RoundedShapes.rounded(10.0f);
+                Modifier2 receiptModifier = androidx.compose.ui.platform.a.a(rowScope.weight(emptyModifier, 1.2f, true), "btn_view_receipt_" + invoice.getId());
+                Function1 onViewReceipt = this.onViewReceipt;
+                boolean receiptChanged = composer.changed(onViewReceipt) | composer.changed(invoice);
+                Object receiptAction = composer.rememberedValue();
+                if (receiptChanged || receiptAction == empty) {
+                    receiptAction = new InvoiceAction(onViewReceipt, invoice, (byte) 2);
+                    composer.updateRememberedValue(receiptAction);
+                }
+                Buttons.button((Function0) receiptAction, receiptModifier, false, receiptShape, receiptColors, null, null, null, ButtonContents.viewReceipt, composer, 805306368, 484);
+                RoundedShape shareShape = RoundedShapes.rounded(10.0f);
+                // The border uses the same ARGB value as the send button fill, at half alpha.
+                BorderStroke shareBorder = Borders.stroke(1.0f, ColorUtils.withAlpha(0.5f, Colors.fromArgb(4280669030L)));
+                Modifier2 shareModifier = rowScope.weight(emptyModifier, 1.0f, true);
+                // Share depends only on invoice and context, so no callback field is compared
+                // here.
+                boolean shareChanged = composer.changed(invoice) | composer.changedInstance(context);
+                Object shareAction = composer.rememberedValue();
+                if (shareChanged || shareAction == empty) {
+                    shareAction = new InvoiceContextAction(invoice, context, (byte) 4);
+                    composer.updateRememberedValue(shareAction);
+                }
+                Buttons.outlinedButton((Function0) shareAction, shareModifier, false, shareShape, null, shareBorder, null, ButtonContents.share, composer, 806879232, 436);
+            } else {
+                composer.startReplaceGroup(-426282793);
+            }
+            composer.end(false);
+            // Closes the three nodes still open: the actions row, the content column and the outer
+            // row.
+            ComposeSteps.endNodes(composer, true, true, true);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,139 @@
+package unnamed;
+
+/**
+ * Column body for one router action: a type and subtitle line, an optional label line, then a
+ * status label or confirm and cancel buttons.
+ */
+public final class InvoiceStatusContent implements e71 {
+    public final RouterAction invoice;
+    public final String subtitle;
+    public final long amountColor;
+    public final String statusText;
+    public final o61 onConfirm;
+    public final o61 onCancel;
+
+    public InvoiceStatusContent(RouterAction routerAction, String str, long j, String str2, o61 function0, o61 function02) {
+        this.invoice = routerAction;
+        this.subtitle = str;
+        this.amountColor = j;
+        this.statusText = str2;
+        this.onConfirm = function0;
+        this.onCancel = function02;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        k20 ColumnScope = (k20) obj;
+        a60 Composer2 = (a60) obj2;
+        int iIntValue = ((Integer) obj3).intValue();
+        ColumnScope.getClass();
+        // When the composer allows skipping for these change flags, nothing is emitted and the
+        // group is skipped.
+        if ((iIntValue & 17) == 16 && Composer2.F()) {
+            Composer2.T();
+        } else {
+            el2 Modifier$Companion = el2.a;
+            hl2 modifierG = androidx.compose.foundation.layout.b.g(Modifier$Companion, 10.0f);
+            j20 Horizontal2 = h20.a(sh.c, t91.x, Composer2, 0);
+            // The key hash and local map are read before the node starts, then written into it
+            // below.
+            int CurrentCompositeKeyHash = Composer2.P;
+            s13 CurrentCompositeKeyCompressed = Composer2.n();
+            hl2 modifierS = s82.S(Composer2, modifierG);
+            n60 ComposeNodeConstructor = o50.b;
+            Composer2.c0();
+            // While inserting, a new node is created; otherwise the existing node at this slot is
+            // reused.
+            if (Composer2.O) {
+                Composer2.m(ComposeNodeConstructor);
+            } else {
+                Composer2.k0();
+            }
+            t setMeasurePolicy = o50.f;
+            oo2.v(Composer2, setMeasurePolicy, Horizontal2);
+            t setLocalMap = o50.e;
+            oo2.v(Composer2, setLocalMap, CurrentCompositeKeyCompressed);
+            t ComposerSlot = o50.g;
+            // The key-hash slot is rewritten only when inserting or when the stored value differs
+            // from the current hash.
+            if (Composer2.O || !wj1.k(Composer2.O(), CurrentCompositeKeyHash)) {
+                iw2.q(CurrentCompositeKeyHash, Composer2, CurrentCompositeKeyHash, ComposerSlot);
+            }
+            t setModifier = o50.d;
+            oo2.v(Composer2, setModifier, modifierS);
+            AiAssistant aiAssistant = AiAssistant.INSTANCE;
+            RouterAction routerAction = this.invoice;
+            String str = routerAction.type;
+            String runState = routerAction.actionTypeLabel;
+            // Header text is the type label, " · ", then the subtitle, so type "X" and subtitle
+            // "Y" give "X · Y".
+            String visibility = LogHelper.concat(AiAssistant.typeLabel(str), " \u00b7 ", this.subtitle);
+            z41 weight = z41.e;
+            long jU = kl2.u(13);
+            long colorOnSurfaceId = this.amountColor;
+            l94.b(visibility, null, colorOnSurfaceId, jU, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, Composer2, 199680, 0, 131026);
+            // Either branch opens its own group, and both are closed by the single r(false) after
+            // the if, so the slot layout stays aligned when runState changes.
+            if (r14.f0(runState)) {
+                Composer2.Z(1901198087);
+            } else {
+                Composer2.Z(1914876899);
+                long colorOnSurfaceId2 = ColorPalette.mutedText();
+                long jU2 = kl2.u(12);
+                l94.b(runState, null, colorOnSurfaceId2, jU2, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, Composer2, 3072, 0, 131058);
+            }
+            Composer2.r(false);
+            vl2.b(Composer2, androidx.compose.foundation.layout.c.g(Modifier$Companion, 6.0f));
+            // Only "SELESAI" and "BATAL" show a fixed label; any other status shows the two
+            // buttons. Each branch opens a distinct group and must close it before leaving.
+            if (wj1.k(this.statusText, "SELESAI")) {
+                Composer2.Z(1915043307);
+                long colorOnSurfaceId3 = ColorPalette.successText();
+                long jU3 = kl2.u(12);
+                l94.b("\u2713 Dijalankan", null, colorOnSurfaceId3, jU3, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, Composer2, 3078, 0, 131058);
+                Composer2.r(false);
+            } else if (wj1.k(this.statusText, "BATAL")) {
+                Composer2.Z(1915130851);
+                long colorOnSurfaceId4 = ColorPalette.errorText();
+                long jU4 = kl2.u(12);
+                l94.b("Dibatalkan", null, colorOnSurfaceId4, jU4, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, Composer2, 3078, 0, 131058);
+                Composer2.r(false);
+            } else {
+                Composer2.Z(615971180);
+                hl2 modifierA = cn2.z(Modifier$Companion, cn2.G(Composer2));
+                ul3 Horizontal3 = tl3.b(new qh(8.0f), t91.u, Composer2, 6);
+                int CurrentCompositeKeyHash2 = Composer2.P;
+                s13 innerComposerWrap2 = Composer2.n();
+                hl2 modifierS2 = s82.S(Composer2, modifierA);
+                Composer2.c0();
+                if (Composer2.O) {
+                    Composer2.m(ComposeNodeConstructor);
+                } else {
+                    Composer2.k0();
+                }
+                oo2.v(Composer2, setMeasurePolicy, Horizontal3);
+                oo2.v(Composer2, setLocalMap, innerComposerWrap2);
+                if (Composer2.O || !wj1.k(Composer2.O(), CurrentCompositeKeyHash2)) {
+                    iw2.q(CurrentCompositeKeyHash2, Composer2, CurrentCompositeKeyHash2, ComposerSlot);
+                }
+                oo2.v(Composer2, setModifier, modifierS2);
+                // Button colours come from amountColor, the same colour as the header text.
+                hq colorsState = iq.a(colorOnSurfaceId, 0L, Composer2, 14);
+                ly2 colorSchemePaddingValues = new ly2(12.0f, 4.0f, 12.0f, 4.0f);
+                h40 primaryContent = ComposableSingletons.primaryButtonContent;
+                lr4.a(this.onConfirm, null, false, null, colorsState, null, null, colorSchemePaddingValues, primaryContent, Composer2, 817889280, 366);
+                // Each button gets its own padding object, with the same values as the first.
+                ly2 colorSchemePaddingValues2 = new ly2(12.0f, 4.0f, 12.0f, 4.0f);
+                h40 secondaryContent = ComposableSingletons.secondaryButtonContent;
+                lr4.f(this.onCancel, null, false, null, null, null, colorSchemePaddingValues2, secondaryContent, Composer2, 817889280, 382);
+                // r(true) ends the row node and r(false) closes this branch's group, in that
+                // order.
+                Composer2.r(true);
+                Composer2.r(false);
+            }
+            // Ends the outer column node opened at the top.
+            Composer2.r(true);
+        }
+        return gi4.a;
+    }
+}

@@ -1,0 +1,854 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+/**
+ * Composable content shared by two cards: mode 0 draws the hotspot IP binding list with its
+ * add form, mode 1 draws the Midtrans credential form with its connection test.
+ */
+public final class IpBindingAndMidtransScreen implements ComposableFunction3 {
+    // 0 = hotspot IP binding card, 1 = Midtrans credentials card
+    public final byte mode;
+
+    /**
+     * Mode 0 shows non-null text as an error in place of the list. Mode 1 treats blank or null as
+     * the case that shows the hint and disables saving.
+     */
+    public final String notice;
+
+    /**
+     * In mode 0 this disables the header action and shows a spinner instead of the list. In mode 1
+     * it only chooses which hint text is shown.
+     */
+    public final boolean trialActive;
+
+    public final Object content;
+
+    public final Object handler;
+
+    public final Object context;
+
+    /**
+     * Mode 0 holds the search text. Mode 1 holds a Number read as epoch milliseconds of the last
+     * save.
+     */
+    public final MutableState searchQuery;
+
+    /**
+     * Mode 0 holds a Boolean that opens the add form. Mode 1 holds the server key text.
+     */
+    public final MutableState bindingEnabled;
+
+    /**
+     * Mode 0 holds the IP text. Mode 1 holds a nullable save message shared by both key fields and
+     * the save action.
+     */
+    public final MutableState ipValue;
+
+    /**
+     * Mode 0 holds the MAC text. Mode 1 holds the client key text.
+     */
+    public final MutableState macValue;
+
+    public final MutableState commentValue;
+
+    /**
+     * Mode 0 holds the fourth form field's text. Mode 1 holds a Boolean that picks the success or
+     * error color for the save message.
+     */
+    public final MutableState showSecret;
+
+    /**
+     * Mode 0 passes this to the list rows. Mode 1 holds a Boolean that disables the save button
+     * while true and drives its label.
+     */
+    public final MutableState keysSaved;
+
+    /**
+     * Mode 0 holds a Set passed to the list rows. Mode 1 holds a state handed only to the save
+     * action.
+     */
+    public final Object bindings;
+
+    public final Object dialogState;
+
+    public final Object testState;
+
+    public final Object serverKeyState;
+
+    /**
+     * This constructor selects mode 0. Its parameter order differs from the mode 1 constructor
+     * (the boolean comes before the String), so the two overloads cannot be confused. In this
+     * mode, bindings holds a Set, dialogState and testState hold Function0 callbacks, and
+     * serverKeyState holds a FormFieldHandler.
+     */
+    public IpBindingAndMidtransScreen(boolean trialActive, String notice, List content, ComposeState handler, Set bindings, ComposeState context, Function0 dialogState, Function0 testState, MutableState searchQuery, MutableState bindingEnabled, MutableState ipValue, MutableState macValue, MutableState commentValue, MutableState showSecret, FormFieldHandler serverKeyState, MutableState keysSaved) {
+        this.mode = (byte) 0;
+        this.trialActive = trialActive;
+        this.notice = notice;
+        this.content = content;
+        this.handler = handler;
+        this.bindings = bindings;
+        this.context = context;
+        this.dialogState = dialogState;
+        this.testState = testState;
+        this.searchQuery = searchQuery;
+        this.bindingEnabled = bindingEnabled;
+        this.ipValue = ipValue;
+        this.macValue = macValue;
+        this.commentValue = commentValue;
+        this.showSecret = showSecret;
+        this.serverKeyState = serverKeyState;
+        this.keysSaved = keysSaved;
+    }
+
+    /**
+     * This constructor selects mode 1. Here bindings, dialogState, testState and serverKeyState
+     * are all MutableState holders, and the mode 1 branch casts them back to those types.
+     */
+    public IpBindingAndMidtransScreen(String notice, boolean trialActive, ActionHandler2 content, CoroutineScope handler, Context context, MutableState searchQuery, MutableState bindingEnabled, MutableState ipValue, MutableState macValue, MutableState commentValue, MutableState showSecret, MutableState keysSaved, MutableState bindings, MutableState dialogState, MutableState testState, MutableState serverKeyState) {
+        this.mode = (byte) 1;
+        this.notice = notice;
+        this.trialActive = trialActive;
+        this.content = content;
+        this.handler = handler;
+        this.context = context;
+        this.searchQuery = searchQuery;
+        this.bindingEnabled = bindingEnabled;
+        this.ipValue = ipValue;
+        this.macValue = macValue;
+        this.commentValue = commentValue;
+        this.showSecret = showSecret;
+        this.keysSaved = keysSaved;
+        this.bindings = bindings;
+        this.dialogState = dialogState;
+        this.testState = testState;
+        this.serverKeyState = serverKeyState;
+    }
+
+    @Override
+    public final Object invoke(Object selectedState, Object lambda, Object op) {
+        // rememberedValue returns this marker for a slot that has never been written. Every
+        // remember block below compares against it to create its callback only once.
+        EmptySlot empty = SlotMarkers.empty;
+        HorizontalArrangement arrangementStart = Arrangement.start;
+        // Any mode other than 0 falls into the default branch, which casts the fields to the mode
+        // 1 types. A value that matches neither constructor's field types fails with a
+        // ClassCastException at the first cast.
+        switch (this.mode) {
+            case 0: {
+                List bindingList = (List) this.content;
+                ComposeState hasAccess = (ComposeState) this.handler;
+                Set pendingKeys = (Set) this.bindings;
+                ComposeState styles = (ComposeState) this.context;
+                Function0 onSubnetsChange = (Function0) this.dialogState;
+                Function0 onSetWhitelistMode = (Function0) this.testState;
+                FormFieldHandler status = (FormFieldHandler) this.serverKeyState;
+                Composer $composer = (Composer) lambda;
+                int $changed = ((Integer) op).intValue();
+                ContentAlignment center = TextStyleDefaults.center;
+                // The content is skipped only when the masked parameter bits equal exactly 16 (bit
+                // 0 clear, bit 4 set) and the composer allows skipping. Any other value re-emits
+                // the whole card.
+                if ((($changed & 17) ^ 16) == 0 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
+                } else {
+                    Dimens base = Dimens.INSTANCE;
+                    Modifier columnModifier = androidx.compose.foundation.layout.b.g(base, 20.0f)
+                            .then(androidx.compose.foundation.layout.c.c);
+                    HorizontalAlignment start = TextStyleDefaults.start;
+                    ColumnMeasurePolicy columnPolicy = BoxMeasureFactory.columnMeasurePolicy(Arrangement.top, start, $composer, 0);
+                    int columnKey = $composer.compoundKeyHash;
+                    PersistentCompositionLocalMap columnLocals = $composer.currentLocals();
+                    Modifier columnMaterialized = ComposedModifierFactory.materialize($composer, columnModifier);
+                    ComposeEmitter.companion.getClass();
+                    NodeFactory nodeFactory = ComposeNodeKeys.nodeConstructor;
+                    // Each layout node below is emitted the same way: create or reuse the node,
+                    // then apply its measure policy, composition locals, key hash and modifier.
+                    $composer.startNode();
+                    if ($composer.inserting) {
+                        $composer.createNode(nodeFactory);
+                    } else {
+                        $composer.useNode();
+                    }
+                    ComposeNodeUpdater setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+                    ComposerSetter.updateIfChanged($composer, setMeasurePolicy, columnPolicy);
+                    ComposeNodeUpdater setLocals = ComposeNodeKeys.setLocals;
+                    ComposerSetter.updateIfChanged($composer, setLocals, columnLocals);
+                    ComposeNodeUpdater setKeyHash = ComposeNodeKeys.setKeyHash;
+                    // The key hash is written only on insertion or when the remembered value
+                    // differs. This avoids rewriting an unchanged node on every recomposition.
+                    if ($composer.inserting || !ComposableLambda.equalsNullSafe($composer.rememberedValue(), columnKey)) {
+                        ComposeStateHelper.setKeyAndWrap(columnKey, $composer, columnKey, setKeyHash);
+                    }
+                    ComposeNodeUpdater setModifier = ComposeNodeKeys.setModifier;
+                    ComposerSetter.updateIfChanged($composer, setModifier, columnMaterialized);
+                    Modifier headerModifier = androidx.compose.foundation.layout.c.e(base, 1.0f);
+                    VerticalAlignment centerVertically = TextStyleDefaults.centerVertically;
+                    RowMeasurePolicy headerPolicy = RowMeasureFactory.rowMeasurePolicy(Arrangement.spaceBetween, centerVertically, $composer, 54);
+                    int headerKey = $composer.compoundKeyHash;
+                    PersistentCompositionLocalMap headerLocals = $composer.currentLocals();
+                    Modifier headerMaterialized = ComposedModifierFactory.materialize($composer, headerModifier);
+                    $composer.startNode();
+                    if ($composer.inserting) {
+                        $composer.createNode(nodeFactory);
+                    } else {
+                        $composer.useNode();
+                    }
+                    ComposerSetter.updateIfChanged($composer, setMeasurePolicy, headerPolicy);
+                    ComposerSetter.updateIfChanged($composer, setLocals, headerLocals);
+                    if ($composer.inserting || !ComposableLambda.equalsNullSafe($composer.rememberedValue(), headerKey)) {
+                        ComposeStateHelper.setKeyAndWrap(headerKey, $composer, headerKey, setKeyHash);
+                    }
+                    ComposerSetter.updateIfChanged($composer, setModifier, headerMaterialized);
+                    RowMeasurePolicy titlePolicy = RowMeasureFactory.rowMeasurePolicy(arrangementStart, centerVertically, $composer, 48);
+                    int titleKey = $composer.compoundKeyHash;
+                    PersistentCompositionLocalMap titleLocals = $composer.currentLocals();
+                    Modifier titleMaterialized = ComposedModifierFactory.materialize($composer, base);
+                    $composer.startNode();
+                    if ($composer.inserting) {
+                        $composer.createNode(nodeFactory);
+                    } else {
+                        $composer.useNode();
+                    }
+                    ComposerSetter.updateIfChanged($composer, setMeasurePolicy, titlePolicy);
+                    ComposerSetter.updateIfChanged($composer, setLocals, titleLocals);
+                    if ($composer.inserting || !ComposableLambda.equalsNullSafe($composer.rememberedValue(), titleKey)) {
+                        ComposeStateHelper.setKeyAndWrap(titleKey, $composer, titleKey, setKeyHash);
+                    }
+                    ComposerSetter.updateIfChanged($composer, setModifier, titleMaterialized);
+                    ButtonIcon hotspotIcon = UpdateCallback.hotspotIcon();
+                    long primary = Colors.primary();
+                    AppText.icon(hotspotIcon, null, androidx.compose.foundation.layout.b.k(base, 0.0f, 0.0f, 8.0f, 0.0f, 11), primary, $composer, 432, 0);
+                    long titleSize = ComposeTypography.sp(15);
+                    FontWeight bold = FontWeight.Bold;
+                    InputField.text("Hotspot IP Binding", null, Colors.textPrimary(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 131026);
+                    // This closes the title row. Every startNode needs a matching end(true) in
+                    // reverse order, or later nodes are attached to the wrong parent.
+                    $composer.end(true);
+                    // The header action is enabled only while trialActive is false. The same flag
+                    // swaps the list for a spinner further down.
+                    ResultUtils.StatusCard(onSetWhitelistMode, null, !this.trialActive, null, AppUtils.headerButtonContent, $composer, 196608, 26);
+                    ComposeStateHelper.setBoolAndLayout($composer, true, base, 4.0f, $composer);
+                    long hintSize = ComposeTypography.sp(11);
+                    InputField.text("Data langsung dari router: /ip/hotspot/ip-binding. Dipakai untuk bypass/bind IP-MAC klien Hotspot.", null, Colors.textSecondary(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3078, 0, 131058);
+                    MutableState searchQuery = this.searchQuery;
+                    String searchQueryStr = (String) ComposeStateHelper.readState(base, 12.0f, $composer, searchQuery);
+                    TextFieldColorsHolder customerTextFieldColors = ComposableLambda.customerTextFieldColors($composer);
+                    Modifier searchModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(base, 1.0f), "field_search_ip_binding");
+                    // This callback captures only the searchQuery holder, so it is created once
+                    // and never re-keyed.
+                    Object onSearchChange = $composer.rememberedValue();
+                    if (onSearchChange == empty) {
+                        onSearchChange = new TextUpdateLambda(searchQuery, (byte) 2);
+                        $composer.updateRememberedValue(onSearchChange);
+                    }
+                    OutlinedTextFieldRenderer.textField(searchQueryStr, (ComposeState) onSearchChange, searchModifier, false, null, null, AppUtils.searchLabel, AppUtils.searchPlaceholder,
+                            ComposableLambda.rememberLatestState(-919491697, new StateContentLambda(searchQuery, (byte) 6), $composer), null, null, false, null, null, null, true,
+                            0, 0, null, customerTextFieldColors, $composer, 918553008, 12582912, 4062328);
+                    // bindingEnabled chooses between the open add form and the single Add button.
+                    // The Cancel and Add actions both work on this same state.
+                    MutableState bindingEnabled = this.bindingEnabled;
+                    // This is only an alias of searchQuery for reading the query after the
+                    // branches.
+                    ReadableState searchState;
+                    if ((Boolean) ComposeStateHelper.readState(base, 10.0f, $composer, bindingEnabled)) {
+                        // The two branches use different replace-group keys, so switching between
+                        // the form and the Add button discards the other branch's slots instead of
+                        // reusing them. Each branch closes its group with end(false).
+                        $composer.startReplaceGroup(-1881119990);
+                        ColumnMeasurePolicy formPolicy = BoxMeasureFactory.columnMeasurePolicy(new DpValue(8.0f), start, $composer, 6);
+                        int formKey = $composer.compoundKeyHash;
+                        PersistentCompositionLocalMap formLocals = $composer.currentLocals();
+                        Modifier formMaterialized = ComposedModifierFactory.materialize($composer, base);
+                        $composer.startNode();
+                        if ($composer.inserting) {
+                            $composer.createNode(nodeFactory);
+                        } else {
+                            $composer.useNode();
+                        }
+                        ComposerSetter.updateIfChanged($composer, setMeasurePolicy, formPolicy);
+                        ComposerSetter.updateIfChanged($composer, setLocals, formLocals);
+                        if ($composer.inserting || !ComposableLambda.equalsNullSafe($composer.rememberedValue(), formKey)) {
+                            ComposeStateHelper.setKeyAndWrap(formKey, $composer, formKey, setKeyHash);
+                        }
+                        ComposerSetter.updateIfChanged($composer, setModifier, formMaterialized);
+                        MutableState ipValue = this.ipValue;
+                        String strItem = (String) ipValue.getValue();
+                        TextFieldColorsHolder customerTextFieldColors2 = ComposableLambda.customerTextFieldColors($composer);
+                        Modifier ipModifier = androidx.compose.foundation.layout.c.e(base, 1.0f);
+                        Object onIpChange = $composer.rememberedValue();
+                        if (onIpChange == empty) {
+                            onIpChange = new FieldUpdateLambda(ipValue, (byte) 28);
+                            $composer.updateRememberedValue(onIpChange);
+                        }
+                        OutlinedTextFieldRenderer.textField(strItem, (ComposeState) onIpChange, ipModifier, false, null, AppUtils.ipAddressLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, customerTextFieldColors2, $composer, 1573296, 12582912, 4063160);
+                        MutableState macState = this.macValue;
+                        String macValue = (String) macState.getValue();
+                        TextFieldColorsHolder customerTextFieldColors3 = ComposableLambda.customerTextFieldColors($composer);
+                        Modifier macModifier = androidx.compose.foundation.layout.c.e(base, 1.0f);
+                        Object onMacChange = $composer.rememberedValue();
+                        if (onMacChange == empty) {
+                            onMacChange = new FieldUpdateLambda(macState, (byte) 29);
+                            $composer.updateRememberedValue(onMacChange);
+                        }
+                        OutlinedTextFieldRenderer.textField(macValue, (ComposeState) onMacChange, macModifier, false, null, AppUtils.macAddressLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, customerTextFieldColors3, $composer, 1573296, 12582912, 4063160);
+                        MutableState commentState = this.commentValue;
+                        String value2 = (String) commentState.getValue();
+                        TextFieldColorsHolder customerTextFieldColors4 = ComposableLambda.customerTextFieldColors($composer);
+                        Modifier commentModifier = androidx.compose.foundation.layout.c.e(base, 1.0f);
+                        Object onCommentChange = $composer.rememberedValue();
+                        if (onCommentChange == empty) {
+                            onCommentChange = new TextUpdateLambda(commentState, (byte) 0);
+                            $composer.updateRememberedValue(onCommentChange);
+                        }
+                        OutlinedTextFieldRenderer.textField(value2, (ComposeState) onCommentChange, commentModifier, false, null, AppUtils.commentFieldLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, customerTextFieldColors4, $composer, 1573296, 12582912, 4063160);
+                        MutableState secretState = this.showSecret;
+                        String str = (String) secretState.getValue();
+                        TextFieldColorsHolder customerTextFieldColors5 = ComposableLambda.customerTextFieldColors($composer);
+                        Modifier secretModifier = androidx.compose.foundation.layout.c.e(base, 1.0f);
+                        Object onSecretChange = $composer.rememberedValue();
+                        if (onSecretChange == empty) {
+                            // searchState is assigned on every path, in both branches here and at
+                            // the Add-button branch. Java needs it definitely assigned before the
+                            // empty-list message reads it, even though that message is only
+                            // reached through the list branch.
+                            searchState = searchQuery;
+                            onSecretChange = new TextUpdateLambda(secretState, (byte) 1);
+                            $composer.updateRememberedValue(onSecretChange);
+                        } else {
+                            searchState = searchQuery;
+                        }
+                        OutlinedTextFieldRenderer.textField(str, (ComposeState) onSecretChange, secretModifier, false, null, AppUtils.secretFieldLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, customerTextFieldColors5, $composer, 1573296, 12582912, 4063160);
+                        RowMeasurePolicy actionsPolicy = RowMeasureFactory.rowMeasurePolicy(new DpValue(8.0f), TextStyleDefaults.top, $composer, 6);
+                        int actionsKey = $composer.compoundKeyHash;
+                        PersistentCompositionLocalMap actionsLocals = $composer.currentLocals();
+                        Modifier actionsMaterialized = ComposedModifierFactory.materialize($composer, base);
+                        $composer.startNode();
+                        if ($composer.inserting) {
+                            $composer.createNode(nodeFactory);
+                        } else {
+                            $composer.useNode();
+                        }
+                        ComposerSetter.updateIfChanged($composer, setMeasurePolicy, actionsPolicy);
+                        ComposerSetter.updateIfChanged($composer, setLocals, actionsLocals);
+                        if ($composer.inserting || !ComposableLambda.equalsNullSafe($composer.rememberedValue(), actionsKey)) {
+                            ComposeStateHelper.setKeyAndWrap(actionsKey, $composer, actionsKey, setKeyHash);
+                        }
+                        ComposerSetter.updateIfChanged($composer, setModifier, actionsMaterialized);
+                        Object onCancel = $composer.rememberedValue();
+                        if (onCancel == empty) {
+                            onCancel = new ToggleLambda(bindingEnabled, (byte) 18);
+                            $composer.updateRememberedValue(onCancel);
+                        }
+                        ButtonRenderer.textButton((Function0) onCancel, null, false, null, null, null, AppUtils.cancelButtonContent, $composer, 805306374, 510);
+                        ButtonDefaults buttonDefaults = ButtonColorDefaults.DefaultPadding;
+                        ButtonColorsHolder buttonColorsHolderTextButtonColors = ButtonColorDefaults.textButtonColors(Colors.primary(), Colors.onPrimary(), $composer, 12);
+                        ShapeHolder saveShape = RoundedShapeFactory.rounded(10.0f);
+                        boolean statusChanged = $composer.changed(status);
+                        Object onSave = $composer.rememberedValue();
+                        // This action is rebuilt when status changes because it captures status.
+                        // The MutableState holders it also captures are not keyed, so they are
+                        // taken from the first composition.
+                        if (statusChanged || onSave == empty) {
+                            onSave = new SubmitAction(status, macState, ipValue, commentState, secretState, bindingEnabled, (byte) 0);
+                            $composer.updateRememberedValue(onSave);
+                        }
+                        ButtonRenderer.button((Function0) onSave, null, false, saveShape, buttonColorsHolderTextButtonColors, null, null, null, AppUtils.saveButtonContent, $composer, 805306368, 486);
+                        // These two ends close the actions row and then the form column, in the
+                        // reverse order they were started. The replace group is closed after the
+                        // spacer.
+                        $composer.end(true);
+                        $composer.end(true);
+                        SpacerRenderer.spacer($composer, androidx.compose.foundation.layout.c.g(base, 12.0f));
+                        $composer.end(false);
+                    } else {
+                        searchState = searchQuery;
+                        $composer.startReplaceGroup(-1878281816);
+                        Object onAdd = $composer.rememberedValue();
+                        if (onAdd == empty) {
+                            onAdd = new ToggleLambda(bindingEnabled, (byte) 19);
+                            $composer.updateRememberedValue(onAdd);
+                        }
+                        ButtonRenderer.outlinedButton((Function0) onAdd, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(base, 1.0f), "btn_add_ip_binding"), false, null, null, null, null, AppUtils.addButtonContent, $composer, 805306422, 508);
+                        SpacerRenderer.spacer($composer, androidx.compose.foundation.layout.c.g(base, 12.0f));
+                        $composer.end(false);
+                    }
+                    // The area below the form follows a fixed precedence. trialActive shows a
+                    // spinner, otherwise a non-null notice shows an error text, otherwise an empty
+                    // list shows a message, and only then the lazy list is drawn. The first
+                    // condition that holds wins.
+                    if (this.trialActive) {
+                        $composer.startReplaceGroup(-1877705371);
+                        Modifier loadingModifier = ColumnScopeHolder.weighted(androidx.compose.foundation.layout.c.e(base, 1.0f));
+                        BoxMeasurePolicy loadingPolicy = ColumnPlaceholder.boxMeasurePolicy(center, false);
+                        int loadingKey = $composer.compoundKeyHash;
+                        PersistentCompositionLocalMap loadingLocals = $composer.currentLocals();
+                        Modifier loadingMaterialized = ComposedModifierFactory.materialize($composer, loadingModifier);
+                        $composer.startNode();
+                        if ($composer.inserting) {
+                            $composer.createNode(nodeFactory);
+                        } else {
+                            $composer.useNode();
+                        }
+                        ComposerSetter.updateIfChanged($composer, setMeasurePolicy, loadingPolicy);
+                        ComposerSetter.updateIfChanged($composer, setLocals, loadingLocals);
+                        if ($composer.inserting || !ComposableLambda.equalsNullSafe($composer.rememberedValue(), loadingKey)) {
+                            ComposeStateHelper.setKeyAndWrap(loadingKey, $composer, loadingKey, setKeyHash);
+                        }
+                        ComposerSetter.updateIfChanged($composer, setModifier, loadingMaterialized);
+                        ProgressIndicator.circular(null, Colors.primary(), 0.0f, 0L, 0, $composer, 0, 29);
+                        $composer.end(true);
+                        $composer.end(false);
+                    } else {
+                        String str2 = this.notice;
+                        if (str2 != null) {
+                            $composer.startReplaceGroup(-1877415552);
+                            Modifier noticeModifier = ColumnScopeHolder.weighted(androidx.compose.foundation.layout.c.e(base, 1.0f));
+                            BoxMeasurePolicy noticePolicy = ColumnPlaceholder.boxMeasurePolicy(center, false);
+                            int noticeKey = $composer.compoundKeyHash;
+                            PersistentCompositionLocalMap noticeLocals = $composer.currentLocals();
+                            Modifier noticeMaterialized = ComposedModifierFactory.materialize($composer, noticeModifier);
+                            $composer.startNode();
+                            if ($composer.inserting) {
+                                $composer.createNode(nodeFactory);
+                            } else {
+                                $composer.useNode();
+                            }
+                            ComposerSetter.updateIfChanged($composer, setMeasurePolicy, noticePolicy);
+                            ComposerSetter.updateIfChanged($composer, setLocals, noticeLocals);
+                            if ($composer.inserting || !ComposableLambda.equalsNullSafe($composer.rememberedValue(), noticeKey)) {
+                                ComposeStateHelper.setKeyAndWrap(noticeKey, $composer, noticeKey, setKeyHash);
+                            }
+                            ComposerSetter.updateIfChanged($composer, setModifier, noticeMaterialized);
+                            long depth5 = ComposeTypography.sp(12);
+                            InputField.text(str2, null, Colors.error(), depth5, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
+                            $composer.end(true);
+                            $composer.end(false);
+                        } else if (bindingList.isEmpty()) {
+                            $composer.startReplaceGroup(-1877106575);
+                            Modifier emptyModifier = ColumnScopeHolder.weighted(androidx.compose.foundation.layout.c.e(base, 1.0f));
+                            BoxMeasurePolicy emptyPolicy = ColumnPlaceholder.boxMeasurePolicy(center, false);
+                            int emptyKey = $composer.compoundKeyHash;
+                            PersistentCompositionLocalMap emptyLocals = $composer.currentLocals();
+                            Modifier emptyMaterialized = ComposedModifierFactory.materialize($composer, emptyModifier);
+                            $composer.startNode();
+                            if ($composer.inserting) {
+                                $composer.createNode(nodeFactory);
+                            } else {
+                                $composer.useNode();
+                            }
+                            ComposerSetter.updateIfChanged($composer, setMeasurePolicy, emptyPolicy);
+                            ComposerSetter.updateIfChanged($composer, setLocals, emptyLocals);
+                            if ($composer.inserting || !ComposableLambda.equalsNullSafe($composer.rememberedValue(), emptyKey)) {
+                                ComposeStateHelper.setKeyAndWrap(emptyKey, $composer, emptyKey, setKeyHash);
+                            }
+                            ComposerSetter.updateIfChanged($composer, setModifier, emptyMaterialized);
+                            // A blank or null query means nothing is registered on the router.
+                            // Otherwise the query is quoted back: a query of 10.5 gives Tidak ada
+                            // hasil untuk "10.5".
+                            String value3 = StringsKt.isNullOrBlank((String) searchState.getValue())
+                                    ? "Belum ada IP Binding terdaftar di router ini."
+                                    : Toaster.concat("Tidak ada hasil untuk \"", (String) searchState.getValue(), "\".");
+                            long depth6 = ComposeTypography.sp(12);
+                            InputField.text(value3, null, Colors.textSecondary(), depth6, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
+                            $composer.end(true);
+                            $composer.end(false);
+                        } else {
+                            $composer.startReplaceGroup(-1876447081);
+                            // The weight lets the list take the remaining column height, which
+                            // keeps the bottom button visible below it.
+                            Modifier listModifier = ColumnScopeHolder.weighted(base);
+                            DpValue listSpacing = new DpValue(8.0f);
+                            // The checks are joined with | rather than || so every changed() call
+                            // runs on every pass. Each call reads its own slot in the composer, so
+                            // skipping one would shift the slots that the later calls read.
+                            boolean listChanged = $composer.changedInstance(bindingList) | $composer.changed(hasAccess) | $composer.changedInstance(pendingKeys) | $composer.changed(styles);
+                            Object listContent = $composer.rememberedValue();
+                            if (listChanged || listContent == empty) {
+                                // keysSaved is passed through to the rows but is not part of the
+                                // change check. A new keysSaved instance alone would not rebuild
+                                // this content.
+                                listContent = new ReportBuilder(bindingList, pendingKeys, styles, hasAccess, this.keysSaved, (byte) 2);
+                                $composer.updateRememberedValue(listContent);
+                            }
+                            ButtonRenderer.lazyColumn(24576, 238, null, listSpacing, $composer, null, (ComposeState) listContent, null, listModifier, null, false);
+                            $composer.end(false);
+                        }
+                    }
+                    SpacerRenderer.spacer($composer, androidx.compose.foundation.layout.c.g(base, 12.0f));
+                    HorizontalAlignment centerHorizontally = TextStyleDefaults.centerHorizontally;
+                    // The bottom button runs the dialogState callback and is centered horizontally
+                    // regardless of the column's start alignment.
+                    ButtonRenderer.textButton(onSubnetsChange, new HorizontalAlignElement(centerHorizontally), false, null, null, null, AppUtils.bottomButtonContent, $composer, 805306368, 508);
+                    $composer.end(true);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                ActionHandler2 actionsHandler = (ActionHandler2) this.content;
+                CoroutineScope scope = (CoroutineScope) this.handler;
+                Context context = (Context) this.context;
+                MutableState subnets = (MutableState) this.bindings;
+                MutableState subnetDialog = (MutableState) this.dialogState;
+                MutableState subnetToDelete = (MutableState) this.testState;
+                MutableState subnetSubmitting = (MutableState) this.serverKeyState;
+                Composer $composer2 = (Composer) lambda;
+                int $changed2 = ((Integer) op).intValue();
+                // This is the same skip rule as in mode 0: (changed & 17) must equal 16 and the
+                // composer must report skipping, otherwise the card is rebuilt.
+                if ((($changed2 & 17) ^ 16) == 0 && $composer2.getSkipping()) {
+                    $composer2.skipToGroupEnd();
+                } else {
+                    VerticalAlignment centerVertically = TextStyleDefaults.centerVertically;
+                    RowMeasurePolicy headerPolicy = RowMeasureFactory.rowMeasurePolicy(arrangementStart, centerVertically, $composer2, 48);
+                    int headerKey = $composer2.compoundKeyHash;
+                    PersistentCompositionLocalMap headerLocals = $composer2.currentLocals();
+                    Dimens base = Dimens.INSTANCE;
+                    Modifier headerMaterialized = ComposedModifierFactory.materialize($composer2, base);
+                    ComposeEmitter.companion.getClass();
+                    NodeFactory nodeFactory = ComposeNodeKeys.nodeConstructor;
+                    $composer2.startNode();
+                    if ($composer2.inserting) {
+                        $composer2.createNode(nodeFactory);
+                    } else {
+                        $composer2.useNode();
+                    }
+                    ComposeNodeUpdater setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+                    ComposerSetter.updateIfChanged($composer2, setMeasurePolicy, headerPolicy);
+                    ComposeNodeUpdater setLocals = ComposeNodeKeys.setLocals;
+                    ComposerSetter.updateIfChanged($composer2, setLocals, headerLocals);
+                    ComposeNodeUpdater setKeyHash = ComposeNodeKeys.setKeyHash;
+                    if ($composer2.inserting || !ComposableLambda.equalsNullSafe($composer2.rememberedValue(), headerKey)) {
+                        ComposeStateHelper.setKeyAndWrap(headerKey, $composer2, headerKey, setKeyHash);
+                    }
+                    ComposeNodeUpdater setModifier = ComposeNodeKeys.setModifier;
+                    ComposerSetter.updateIfChanged($composer2, setModifier, headerMaterialized);
+                    ButtonIcon credentialIcon = CredentialIcons.credentialIcon();
+                    long mutedColor = Colors.accent();
+                    AppText.icon(credentialIcon, null, androidx.compose.foundation.layout.c.m(base, 22.0f), mutedColor, $composer2, 432, 0);
+                    long titleSize = ComposeStateHelper.spacerAndFontSize(base, 8.0f, $composer2, 17);
+                    FontWeight fontWeight2 = FontWeight.Bold;
+                    long color = Colors.textPrimary();
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                    // The weight on the title pushes the "Disimpan di server" label to the row's
+                    // end.
+                    InputField.text("Kredensial Midtrans", rowScope.weight(base, 1.0f, true), color, titleSize, null, fontWeight2, null, 0L, null, 0L, 0,
+                            false, 0, 0, null, $composer2, 199686, 0, 131024);
+                    long savedSize = ComposeTypography.sp(10);
+                    InputField.text("Disimpan di server", null, Colors.textHint(), savedSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            null, $composer2, 3078, 0, 131058);
+                    $composer2.end(true);
+                    long infoSize = ComposeTypography.sp(11);
+                    InputField.text("Isi dari dashboard.midtrans.com \u203a Settings \u203a Access Keys, supaya pembayaran QRIS/VA pelanggan masuk ke akun Midtrans Anda sendiri. Wajib diisi supaya pembayaran online aktif.",
+                            null, Colors.textSecondary(), infoSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 3072, 0,
+                            131058);
+                    String str4 = this.notice;
+                    // The hint appears only when notice is null or blank. When notice has text,
+                    // the else branch opens and closes an empty group so the group structure stays
+                    // balanced.
+                    if (StringsKt.isNullOrBlank(str4)) {
+                        $composer2.startReplaceGroup(1764600270);
+                        String value4 = this.trialActive
+                                ? "Selama percobaan 30 hari Anda TIDAK perlu mengisi key. Pembayaran online otomatis memakai key Midtrans Sandbox (simulasi). Kolom ini aktif setelah memasukkan kode aktivasi lisensi."
+                                : "Kolom ini aktif setelah lisensi diaktifkan (atau mulai percobaan 30 hari dari menu Aktivasi).";
+                        long depth8 = ComposeTypography.sp(12);
+                        InputField.text(value4, null, Colors.accent(), depth8, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 3072,
+                                0, 131058);
+                        $composer2.end(false);
+                    } else {
+                        $composer2.startReplaceGroup(1743001423);
+                        $composer2.end(false);
+                    }
+                    MutableState searchQuery = this.searchQuery;
+                    long savedAt = ((Number) searchQuery.getValue()).longValue();
+                    FontFamily monospace = FontFamilies.monospace;
+                    // searchQuery holds milliseconds since the epoch in this mode. Zero or a
+                    // negative value means no save is recorded on this device, and the line is
+                    // left out.
+                    if (savedAt > 0L) {
+                        $composer2.startReplaceGroup(1765277527);
+                        long savedAtValue = ((Number) searchQuery.getValue()).longValue();
+                        // The pattern gives day, abbreviated month name in the id-ID locale, year
+                        // and 24-hour time. It uses the device's default time zone because none is
+                        // set on the formatter.
+                        String savedAtText = new SimpleDateFormat("dd MMM yyyy, HH:mm", new Locale("id", "ID"))
+                                .format(new Date(savedAtValue));
+                        String string2 = "Terakhir disimpan dari HP ini: ".concat(savedAtText);
+                        long savedLineSize = ComposeTypography.sp(11);
+                        InputField.text(string2, null, Colors.success(), savedLineSize, null, null, monospace, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 3072,
+                                0, 130994);
+                    } else {
+                        // Key 1743001423 is the same empty placeholder group used for the
+                        // blank-notice branch. It keeps both outcomes opening exactly one group,
+                        // and the end(false) below closes it.
+                        $composer2.startReplaceGroup(1743001423);
+                    }
+                    // This closes whichever group was opened above, either the saved-time group or
+                    // the placeholder, so it must stay outside the if/else.
+                    $composer2.end(false);
+                    ContextLambda contextLambda = ContextRunner.serverKeyLabel;
+                    ButtonIcon buttonIconV = CompositionProvider.serverKeyIcon();
+                    MutableState bindingEnabled = this.bindingEnabled;
+                    String str5 = (String) bindingEnabled.getValue();
+                    Object onServerKeyChange = $composer2.rememberedValue();
+                    MutableState ipValue = this.ipValue;
+                    if (onServerKeyChange == empty) {
+                        // The server key callback receives both the key state and the save-message
+                        // state (ipValue). It is created once and never re-keyed.
+                        onServerKeyChange = new TextChangeCallback(bindingEnabled, ipValue, (byte) 16);
+                        $composer2.updateRememberedValue(onServerKeyChange);
+                    }
+                    PaymentComponents.keyField("Server Key", contextLambda, buttonIconV, str5, (ComposeState) onServerKeyChange, "SB-Mid-server-\u2026 / Mid-server-\u2026", true,
+                            false, "field_midtrans_server_key", null, $composer2, 115040310, 512);
+                    long serverNoteSize = ComposeTypography.sp(10);
+                    InputField.text("Dikirim langsung ke Cloud Function dan tidak disimpan di HP ini.", null, Colors.textSecondary(), serverNoteSize,
+                            null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 3078, 0, 131058);
+                    ButtonIcon buttonIconVpnKeyIcon = OdpMapUtils.getVpnKeyIcon();
+                    MutableState macValue = this.macValue;
+                    String str6 = (String) macValue.getValue();
+                    ContextLambda contextLambda2 = ContextRunner.clientKeyLabel;
+                    Object onClientKeyChangeValue = $composer2.rememberedValue();
+                    if (onClientKeyChangeValue == empty) {
+                        // Like the server key callback, this one receives the client key state
+                        // together with the save-message state.
+                        onClientKeyChangeValue = new TextChangeCallback(macValue, ipValue, (byte) 17);
+                        $composer2.updateRememberedValue(onClientKeyChangeValue);
+                    }
+                    ComposeState onClientKeyChange = (ComposeState) onClientKeyChangeValue;
+                    // The client key action is rebuilt only when the actionsHandler instance
+                    // changes. The macValue and commentValue holders it captures are not keyed.
+                    boolean handlerChanged = $composer2.changedInstance(actionsHandler);
+                    Object onClientKeyAction = $composer2.rememberedValue();
+                    if (handlerChanged || onClientKeyAction == empty) {
+                        onClientKeyAction = new ClientKeyAction(actionsHandler, macValue, this.commentValue, (byte) 10);
+                        $composer2.updateRememberedValue(onClientKeyAction);
+                    }
+                    PaymentComponents.keyField("Client Key", contextLambda2, buttonIconVpnKeyIcon, str6, onClientKeyChange, "SB-Mid-client-\u2026 / Mid-client-\u2026", false, true,
+                            "field_midtrans_client_key", (Function0) onClientKeyAction, $composer2, 115040310, 0);
+                    String saveMessage = (String) ipValue.getValue();
+                    MutableState showSecret = this.showSecret;
+                    // ipValue holds an optional save message in this mode. Null shows nothing, and
+                    // the two branches use different group keys so switching between them replaces
+                    // the group.
+                    if (saveMessage == null) {
+                        $composer2.startReplaceGroup(1767669424);
+                    } else {
+                        $composer2.startReplaceGroup(1767669425);
+                        long saveMessageSize = ComposeTypography.sp(11);
+                        // showSecret is a Boolean in this mode: true colors the save message as
+                        // success, false as error.
+                        InputField.text(saveMessage, null, ((Boolean) showSecret.getValue()).booleanValue() ? Colors.success() : Colors.error(), saveMessageSize, null,
+                                null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 3072, 0, 131058);
+                    }
+                    $composer2.end(false);
+                    MutableState keysSaved = this.keysSaved;
+                    // Saving is possible only while keysSaved is false and notice is non-blank. A
+                    // blank notice also shows the hint above, so the hint and the disabled button
+                    // always appear together.
+                    boolean saveEnabled = !(Boolean) keysSaved.getValue() && !StringsKt.isNullOrBlank(str4);
+                    ButtonDefaults buttonDefaultsDefaultPadding = ButtonColorDefaults.DefaultPadding;
+                    ButtonColorsHolder buttonColorsHolderTextButtonColors2 = ButtonColorDefaults.textButtonColors(Colors.primary(), Colors.onPrimary(), $composer2, 12);
+                    ShapeHolder saveShape = RoundedShapeFactory.rounded(12.0f);
+                    Modifier saveModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(base,
+                            1.0f), 46.0f), "btn_save_midtrans_keys");
+                    // Only scope and context key this action. If any of the state holders passed
+                    // to it were replaced by new instances, the remembered action would keep the
+                    // old ones.
+                    boolean saveChanged = $composer2.changedInstance(scope) | $composer2.changedInstance(context);
+                    Object onSave = $composer2.rememberedValue();
+                    if (saveChanged || onSave == empty) {
+                        onSave = new SaveKeysAction(scope, bindingEnabled, macValue, ipValue, showSecret, keysSaved, context, subnets, searchQuery, subnetDialog, subnetToDelete);
+                        $composer2.updateRememberedValue(onSave);
+                    }
+                    // The button content is built from keysSaved through rememberLatestState, so
+                    // its label follows that state without rebuilding the remembered action.
+                    ButtonRenderer.button((Function0) onSave, saveModifier, saveEnabled, saveShape, buttonColorsHolderTextButtonColors2, null, null, null, ComposableLambda.rememberLatestState(828632323, new LocationReportContent(keysSaved, (byte) 7), $composer2),
+                            $composer2, 805306416, 480);
+                    Modifier cardClip = AppUtils.clip(androidx.compose.foundation.layout.c.e(base, 1.0f), RoundedShapeFactory.rounded(12.0f));
+                    long cardColor = Colors.cardBackground();
+                    RectShape rectangle = Shapes.rectangle;
+                    // The clip is applied before the background so the background follows the
+                    // rounded 12-unit shape. Padding comes after, so it sits inside the
+                    // background.
+                    Modifier cardModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(cardClip, cardColor, rectangle),
+                            12.0f);
+                    RowMeasurePolicy cardPolicy = RowMeasureFactory.rowMeasurePolicy(arrangementStart, centerVertically, $composer2, 48);
+                    int cardKey = $composer2.compoundKeyHash;
+                    PersistentCompositionLocalMap cardLocals = $composer2.currentLocals();
+                    Modifier cardMaterialized = ComposedModifierFactory.materialize($composer2, cardModifier);
+                    $composer2.startNode();
+                    if ($composer2.inserting) {
+                        $composer2.createNode(nodeFactory);
+                    } else {
+                        $composer2.useNode();
+                    }
+                    ComposerSetter.updateIfChanged($composer2, setMeasurePolicy, cardPolicy);
+                    ComposerSetter.updateIfChanged($composer2, setLocals, cardLocals);
+                    if ($composer2.inserting || !ComposableLambda.equalsNullSafe($composer2.rememberedValue(), cardKey)) {
+                        ComposeStateHelper.setKeyAndWrap(cardKey, $composer2, cardKey, setKeyHash);
+                    }
+                    ComposerSetter.updateIfChanged($composer2, setModifier, cardMaterialized);
+                    // This is a 36-unit rounded box tinted with the accent color at 12% alpha,
+                    // centering a 20-unit icon.
+                    Modifier iconBoxModifier = androidx.compose.foundation.a.b(AppUtils.clip(androidx.compose.foundation.layout.c.m(base,
+                            36.0f), RoundedShapeFactory.rounded(10.0f)), ColorBlend.withAlpha(0.12f, Colors.accent()), rectangle);
+                    BoxMeasurePolicy iconBoxPolicy = ColumnPlaceholder.boxMeasurePolicy(TextStyleDefaults.center, false);
+                    int iconBoxKey = $composer2.compoundKeyHash;
+                    PersistentCompositionLocalMap iconBoxLocals = $composer2.currentLocals();
+                    Modifier iconBoxMaterialized = ComposedModifierFactory.materialize($composer2, iconBoxModifier);
+                    $composer2.startNode();
+                    if ($composer2.inserting) {
+                        $composer2.createNode(nodeFactory);
+                    } else {
+                        $composer2.useNode();
+                    }
+                    ComposerSetter.updateIfChanged($composer2, setMeasurePolicy, iconBoxPolicy);
+                    ComposerSetter.updateIfChanged($composer2, setLocals, iconBoxLocals);
+                    if ($composer2.inserting || !ComposableLambda.equalsNullSafe($composer2.rememberedValue(), iconBoxKey)) {
+                        ComposeStateHelper.setKeyAndWrap(iconBoxKey, $composer2, iconBoxKey, setKeyHash);
+                    }
+                    ComposerSetter.updateIfChanged($composer2, setModifier, iconBoxMaterialized);
+                    ButtonIcon connectionIcon = ConnectionIcons.connectionIcon();
+                    long mutedColor2 = Colors.accent();
+                    AppText.icon(connectionIcon, null, androidx.compose.foundation.layout.c.m(base, 20.0f), mutedColor2, $composer2, 432, 0);
+                    $composer2.end(true);
+                    SpacerRenderer.spacer($composer2, androidx.compose.foundation.layout.c.q(base, 10.0f));
+                    Modifier statusColumnModifier = rowScope.weight(base, 1.0f, true);
+                    ColumnMeasurePolicy statusColumnPolicy = BoxMeasureFactory.columnMeasurePolicy(Arrangement.top, TextStyleDefaults.start, $composer2, 0);
+                    int statusColumnKey = $composer2.compoundKeyHash;
+                    PersistentCompositionLocalMap statusColumnLocals = $composer2.currentLocals();
+                    Modifier statusColumnMaterialized = ComposedModifierFactory.materialize($composer2, statusColumnModifier);
+                    $composer2.startNode();
+                    if ($composer2.inserting) {
+                        $composer2.createNode(nodeFactory);
+                    } else {
+                        $composer2.useNode();
+                    }
+                    ComposerSetter.updateIfChanged($composer2, setMeasurePolicy, statusColumnPolicy);
+                    ComposerSetter.updateIfChanged($composer2, setLocals, statusColumnLocals);
+                    if ($composer2.inserting || !ComposableLambda.equalsNullSafe($composer2.rememberedValue(), statusColumnKey)) {
+                        ComposeStateHelper.setKeyAndWrap(statusColumnKey, $composer2, statusColumnKey, setKeyHash);
+                    }
+                    ComposerSetter.updateIfChanged($composer2, setModifier, statusColumnMaterialized);
+                    long testTitleSize = ComposeTypography.sp(13);
+                    FontWeight fontWeight3 = FontWeight.DemiBold;
+                    InputField.text("Uji Koneksi Midtrans", null, Colors.textPrimary(), testTitleSize, null, fontWeight3, null, 0L, null, 0L, 0, false, 0, 0,
+                            null, $composer2, 199686, 0, 131026);
+                    // The status line follows a fixed precedence. A running test shows the
+                    // contacting text, otherwise no result shows the idle text, otherwise the
+                    // stored TestResult is shown.
+                    TestResult testResult2 = (TestResult) subnetToDelete.getValue();
+                    Pair statusPair;
+                    if ((Boolean) subnetSubmitting.getValue()) {
+                        long testingColor = Colors.accent();
+                        ColorBlend testingBlend = new ColorBlend(testingColor);
+                        statusPair = new Pair("Menghubungi server\u2026", testingBlend);
+                    } else if (testResult2 == null) {
+                        long idleColor = Colors.textSecondary();
+                        ColorBlend idleBlend = new ColorBlend(idleColor);
+                        statusPair = new Pair("Menguji key yang tersimpan di server", idleBlend);
+                    } else {
+                        String message = testResult2.message;
+                        Number latency = testResult2.latencyMs;
+                        String latencySuffix;
+                        // A null latency leaves the suffix empty, so only the message is shown.
+                        // Otherwise the suffix is joined from the bullet separator, the latency
+                        // number and "ms"; a message of OK with latency 120 gains " • 120ms".
+                        if (latency != null) {
+                            latencySuffix = TextJoin.join(" \u2022 ", latency.longValue(), "ms");
+                        } else {
+                            latencySuffix = "";
+                        }
+                        String resultText = message.concat(latencySuffix);
+                        long successColor = testResult2.success ? Colors.success() : Colors.error();
+                        ColorBlend resultBlend = new ColorBlend(successColor);
+                        statusPair = new Pair(resultText, resultBlend);
+                    }
+                    String str7 = (String) statusPair.first;
+                    // The one color chosen here is used for both the status dot and the status
+                    // text, so the two always match.
+                    long color2 = ((ColorBlend) statusPair.second).value;
+                    RowMeasurePolicy statusRowPolicy = RowMeasureFactory.rowMeasurePolicy(arrangementStart, centerVertically, $composer2, 48);
+                    int statusRowKey = $composer2.compoundKeyHash;
+                    PersistentCompositionLocalMap statusRowLocals = $composer2.currentLocals();
+                    Modifier statusRowMaterialized = ComposedModifierFactory.materialize($composer2, base);
+                    $composer2.startNode();
+                    if ($composer2.inserting) {
+                        $composer2.createNode(nodeFactory);
+                    } else {
+                        $composer2.useNode();
+                    }
+                    ComposerSetter.updateIfChanged($composer2, setMeasurePolicy, statusRowPolicy);
+                    ComposerSetter.updateIfChanged($composer2, setLocals, statusRowLocals);
+                    if ($composer2.inserting || !ComposableLambda.equalsNullSafe($composer2.rememberedValue(), statusRowKey)) {
+                        ComposeStateHelper.setKeyAndWrap(statusRowKey, $composer2, statusRowKey, setKeyHash);
+                    }
+                    ComposerSetter.updateIfChanged($composer2, setModifier, statusRowMaterialized);
+                    // This is a 6-unit circular dot in the status color, drawn before the status
+                    // text in the same row.
+                    ColumnPlaceholder.box(androidx.compose.foundation.a.b(AppUtils.clip(androidx.compose.foundation.layout.c.m(base, 6.0f),
+                            RoundedShapeFactory.circle), color2, rectangle), $composer2, 0);
+                    InputField.text(str7, null, color2, ComposeStateHelper.spacerAndFontSize(base, 6.0f, $composer2, 11), null, null, monospace, 0L, null, 0L, 0, false, 0, 0, null,
+                            $composer2, 3072, 0, 130994);
+                    $composer2.end(true);
+                    // These close the status row and then the status column that holds the title
+                    // and the status row.
+                    $composer2.end(true);
+                    SpacerRenderer.spacer($composer2, androidx.compose.foundation.layout.c.q(base, 8.0f));
+                    Modifier testButtonBackground = androidx.compose.foundation.a.b(AppUtils.clip(base, RoundedShapeFactory.rounded(10.0f)), Colors.buttonBackground(), rectangle);
+                    // The test button stops accepting clicks while subnetSubmitting is true. This
+                    // keeps a second test from starting before the first one has written its
+                    // result.
+                    boolean testEnabled = !(Boolean) subnetSubmitting.getValue();
+                    boolean testChanged = $composer2.changedInstance(scope) | $composer2.changedInstance(context);
+                    Object onTest = $composer2.rememberedValue();
+                    if (testChanged || onTest == empty) {
+                        // The test action is keyed only on scope and context. The in-progress
+                        // state and the result state it writes to are captured from the first
+                        // composition.
+                        onTest = new WebhookCopyLambda(scope, subnetSubmitting, context, subnetToDelete, (byte) 0);
+                        $composer2.updateRememberedValue(onTest);
+                    }
+                    Modifier testButtonModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(testButtonBackground, testEnabled,
+                            null, (Function0) onTest, 6), 12.0f, 9.0f);
+                    RowMeasurePolicy testButtonPolicy = RowMeasureFactory.rowMeasurePolicy(arrangementStart, centerVertically, $composer2, 48);
+                    int testButtonKey = $composer2.compoundKeyHash;
+                    PersistentCompositionLocalMap testButtonLocals = $composer2.currentLocals();
+                    Modifier testButtonMaterialized = ComposedModifierFactory.materialize($composer2, testButtonModifier);
+                    $composer2.startNode();
+                    if ($composer2.inserting) {
+                        $composer2.createNode(nodeFactory);
+                    } else {
+                        $composer2.useNode();
+                    }
+                    ComposerSetter.updateIfChanged($composer2, setMeasurePolicy, testButtonPolicy);
+                    ComposerSetter.updateIfChanged($composer2, setLocals, testButtonLocals);
+                    if ($composer2.inserting || !ComposableLambda.equalsNullSafe($composer2.rememberedValue(), testButtonKey)) {
+                        ComposeStateHelper.setKeyAndWrap(testButtonKey, $composer2, testButtonKey, setKeyHash);
+                    }
+                    ComposerSetter.updateIfChanged($composer2, setModifier, testButtonMaterialized);
+                    ButtonIcon testIcon = TestIcons.playIcon();
+                    long mutedColor4 = Colors.accent();
+                    AppText.icon(testIcon, null, androidx.compose.foundation.layout.c.m(base, 16.0f), mutedColor4, $composer2, 432, 0);
+                    long testLabelSize = ComposeStateHelper.spacerAndFontSize(base, 4.0f, $composer2, 11);
+                    InputField.text("UJI", null, Colors.accent(), testLabelSize, null, fontWeight2, monospace, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 199686, 0,
+                            130962);
+                    // These close the test button row and then the outer card row, in reverse
+                    // start order.
+                    $composer2.end(true);
+                    $composer2.end(true);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Content lambda for the IP binding dialog card. It holds sixteen values and passes them on
+ * unchanged.
+ */
+public final class IpBindingDialog implements TwoArgFunction {
+    public final boolean enabled;
+    public final String dialogTag;
+    public final List items;
+    public final OneArgFunction onDismiss;
+    public final Set selectedKeys;
+    public final OneArgFunction onConfirm;
+    public final NoArgFunction leadingIcon, trailingIcon;
+    public final ValueSetter title, message, confirmLabel, dismissLabel, primaryColor, secondaryColor;
+    public final FourArgFunction shape;
+    public final ValueSetter modifier;
+
+    public IpBindingDialog(final boolean enabled, final String dialogTag, final List items, final OneArgFunction onDismiss, final Set selectedKeys, final OneArgFunction onConfirm, final NoArgFunction leadingIcon, final NoArgFunction trailingIcon, final ValueSetter title, final ValueSetter message, final ValueSetter confirmLabel, final ValueSetter dismissLabel, final ValueSetter primaryColor, final ValueSetter secondaryColor, final FourArgFunction shape, final ValueSetter modifier) {
+        this.enabled = enabled;
+        this.dialogTag = dialogTag;
+        this.items = items;
+        this.onDismiss = onDismiss;
+        this.selectedKeys = selectedKeys;
+        this.onConfirm = onConfirm;
+        this.leadingIcon = leadingIcon;
+        this.trailingIcon = trailingIcon;
+        this.title = title;
+        this.message = message;
+        this.confirmLabel = confirmLabel;
+        this.dismissLabel = dismissLabel;
+        this.primaryColor = primaryColor;
+        this.secondaryColor = secondaryColor;
+        this.shape = shape;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final UiComposer composer = (UiComposer) o;
+        final int i = (int) o2;
+        // Skips only when the low two bits of the changed mask equal 2 and the composer allows
+        // skipping; any other value redraws the card.
+        if ((i & 0x3) == 0x2 && composer.canSkip()) {
+            composer.skipGroup();
+        }
+        else {
+            final CornerShape roundedCornerShape = CornerShapes.rounded(24.0f);
+            final CardColorSpec cardColorSpec = ButtonRow.cardColors(ColorPalette.containerColor(), composer, 0);
+            final BorderSpec border = BorderBuilder.create(1.0f, ColorPalette.outlineColor());
+            // The card is tagged "dialog_ip_binding" and drawn with a 24-radius rounded shape and
+            // a 1-wide outline border. IpBindingAndMidtransScreen takes the same sixteen values in
+            // the same order, so a new field must be added to both constructors.
+            CollectionUtils.card(androidx.compose.ui.platform.a.a(ModifierHelpers.decorate(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, 1.0f), 12.0f, 0.0f, 2), 0.85f)), "dialog_ip_binding"), roundedCornerShape, cardColorSpec, null, border, ComposeSupport.rememberLatestState(-4805860, new IpBindingAndMidtransScreen(this.enabled, this.dialogTag, this.items, this.onDismiss, this.selectedKeys, this.onConfirm, this.leadingIcon, this.trailingIcon, this.title, this.message, this.confirmLabel, this.dismissLabel, this.primaryColor, this.secondaryColor, this.shape, this.modifier), composer), composer, 196608, 8);
+        }
+        // Both branches return UnitValue.INSTANCE.
+        return UnitValue.INSTANCE;
+    }
+}

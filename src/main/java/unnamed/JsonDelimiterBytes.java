@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.nio.charset.Charset;
+
+/**
+ * Bracket and comma bytes, encoded once in the given charset so they can be reused.
+ */
+public final class JsonDelimiterBytes {
+    public final byte[] closeBracket;
+    public final byte[] comma;
+    public final byte[] openBracket;
+
+    public JsonDelimiterBytes(Charset charset) {
+        charset.getClass();
+        this.openBracket = SpacerComposable.encode("[", charset);
+        this.closeBracket = SpacerComposable.encode("]", charset);
+        this.comma = SpacerComposable.encode(",", charset);
+    }
+}

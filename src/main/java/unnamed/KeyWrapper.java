@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class KeyWrapper {
+
+   public final TypeSet key;
+
+   public KeyWrapper(TypeSet key) {
+      // Rejects null up front, so hashCode can call key.hashCode() without a check.
+      key.getClass();
+      this.key = key;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if(other instanceof KeyWrapper) {
+         return ComposeSupport.equalsNullSafe(((KeyWrapper) other).key, this.key);
+      }
+
+      return false;
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.key.hashCode();
+   }
+}

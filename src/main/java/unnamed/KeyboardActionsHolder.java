@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class KeyboardActionsHolder {
+    public KeyboardActionSet keyboardActionsBacking;
+    public FocusHandle focusRequester;
+    public final InputState state;
+
+    public KeyboardActionsHolder(InputState state) {
+        this.state = state;
+    }
+
+    /**
+     * keyboardActionsBacking must be assigned before the first read. Otherwise the uninitialized
+     * error is raised, and throw null covers the case where it returns.
+     */
+    public final KeyboardActionSet getKeyboardActions() {
+        KeyboardActionSet keyboardActions = this.keyboardActionsBacking;
+        if (keyboardActions == null) {
+            ComposeSupport.throwUninitialized("keyboardActions");
+            throw null;
+        }
+        return keyboardActions;
+    }
+}

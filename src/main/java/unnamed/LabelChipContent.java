@@ -1,0 +1,177 @@
+package unnamed;
+
+/**
+ * Chip composables chosen by kind: 0 delegates to labelChip, 1 draws a text label, and any other
+ * kind draws a color row with an optional check mark.
+ */
+public final class LabelChipContent implements Function2 {
+    public final byte kind;
+    public final Object captured;
+    public final long color;
+    public final boolean selected;
+
+    /**
+     * Always builds kind 0; flags is not read.
+     */
+    public LabelChipContent(int flags, long color, String captured, boolean selected) {
+        this.kind = 0;
+        this.captured = captured;
+        this.color = color;
+        this.selected = selected;
+    }
+
+    @Override // unnamed.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        byte kind = this.kind;
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        long color = this.color;
+        boolean selected = this.selected;
+        Unit unit = Unit.INSTANCE;
+        Object captured = this.captured;
+        switch (kind) {
+            case 0:
+                {
+                    String label = (String) captured;
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).getClass();
+                    // The incoming changed mask is only null-checked. labelChip always gets the
+                    // mask derived from 1.
+                    int changed = ComposeFlags.updateChangedFlags(1);
+                    LabelChips.labelChip(label, this.color, this.selected, composer, changed);
+                    return unit;
+                }
+            case 1:
+                {
+                    String label = (String) captured;
+                    Composer composer = (Composer) obj;
+                    // The body is skipped only when the low two bits equal 2 and the composer
+                    // allows skipping.
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Modifier padding = androidx.compose.foundation.layout.b.h(emptyModifier, 6.0F, 7.0F);
+                        MeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(AlignmentDefaults.START, false);
+                        int compoundKeyHash = composer.currentCompoundKeyHash;
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        Modifier materialized = ComposeModifierHelpers.materialize(composer, padding);
+                        ComposeNodes.APPLIER.getClass();
+                        NodeConstructor nodeConstructor = ComposeNodeKeys.CONSTRUCTOR;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeHelpers.updateIfChanged(composer, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
+                        ComposeHelpers.updateIfChanged(composer, ComposeNodeKeys.SET_SCOPE, localMap);
+                        ComposerSlot setSlot = ComposeNodeKeys.UPDATE_SLOT;
+                        if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.currentKey(), compoundKeyHash)) {
+                            LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, setSlot);
+                        }
+                        ComposeHelpers.updateIfChanged(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
+                        long size = TextSizes.sizeSp(11);
+                        // Selected chips use bold text in the chip color; unselected ones use
+                        // normal weight in the muted color.
+                        FontWeight weight = selected ? FontWeight.Bold : FontWeight.Normal;
+                        TextComposable.text(label, null, !selected ? ColorPalette.mutedColor() : color, size, null, weight, null, 0L, null, 0L, 0, false, 1, 0, null, composer,
+                                3072, 3072, 122834);
+                        composer.endGroup(true);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    ColorLabel colorLabel = (ColorLabel) captured;
+                    Composer composer = (Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Modifier rowModifier = androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.b.g(emptyModifier,
+                                12.0F), 1.0F);
+                        VerticalAlignment verticalAlignment = AlignmentDefaults.VERTICAL_CENTER;
+                        // The outer row places the label group and the check mark at opposite
+                        // ends.
+                        RowMeasurePolicy outerPolicy = ColumnLayout.measure(Arrangement2.SPACE_BETWEEN, verticalAlignment, composer, 54);
+                        int compoundKeyHash = composer.currentCompoundKeyHash;
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        Modifier materialized = ComposeModifierHelpers.materialize(composer, rowModifier);
+                        ComposeNodes.APPLIER.getClass();
+                        NodeConstructor nodeConstructor = ComposeNodeKeys.CONSTRUCTOR;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerSlot setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+                        ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, outerPolicy);
+                        ComposerSlot setScope = ComposeNodeKeys.SET_SCOPE;
+                        ComposeHelpers.updateIfChanged(composer, setScope, localMap);
+                        ComposerSlot setSlot = ComposeNodeKeys.UPDATE_SLOT;
+                        if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.currentKey(), compoundKeyHash)) {
+                            LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, setSlot);
+                        }
+                        ComposerSlot setModifier = ComposeNodeKeys.SET_MODIFIER;
+                        ComposeHelpers.updateIfChanged(composer, setModifier, materialized);
+                        // The inner row reuses the outer row's node constructor and slot keys. It
+                        // is closed by the first endGroup(true) below, before the check mark is
+                        // added to the outer row.
+                        RowMeasurePolicy innerPolicy = ColumnLayout.measure(Arrangement2.START, verticalAlignment, composer, 48);
+                        int innerKeyHash = composer.currentCompoundKeyHash;
+                        CompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
+                        Modifier innerMaterialized = ComposeModifierHelpers.materialize(composer, emptyModifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, innerPolicy);
+                        ComposeHelpers.updateIfChanged(composer, setScope, innerLocalMap);
+                        if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.currentKey(), innerKeyHash)) {
+                            LayoutHelpers.setKeyAndWrap(innerKeyHash, composer, innerKeyHash, setSlot);
+                        }
+                        ComposeHelpers.updateIfChanged(composer, setModifier, innerMaterialized);
+                        // Colored dot in front of the label
+                        Modifier dotSize = androidx.compose.foundation.layout.c.m(emptyModifier, 28.0F);
+                        RoundedShape circle = Shapes.CIRCLE;
+                        BoxMeasurePolicy.box(androidx.compose.foundation.a.b(androidx.compose.foundation.a.b(dotSize, color, circle), color, circle),
+                                composer, 0);
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c.q(emptyModifier, 12.0F));
+                        String name = colorLabel.name;
+                        long size = TextSizes.sizeSp(13);
+                        FontWeight weight = FontWeight.Medium;
+                        TextComposable.text(name, null, ColorPalette.onSurfaceColor(), size, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
+                                131026);
+                        composer.endGroup(true);
+                        // Each branch opens a group with its own key, so the composer can tell
+                        // whether the check mark was shown. The endGroup(false) after closes
+                        // whichever group was opened.
+                        if (selected) {
+                            composer.startGroup(-718108684);
+                            VectorIcon checkIcon = CommonIcons.check();
+                            long tint = ColorPalette.accentColor();
+                            Icon.draw(checkIcon, null, androidx.compose.foundation.layout.c.m(emptyModifier, 20.0F), tint, composer, 432, 0);
+                        } else {
+                            composer.startGroup(-724801522);
+                        }
+                        composer.endGroup(false);
+                        // Closes the outer row node.
+                        composer.endGroup(true);
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Kind picks the branch in invoke. captured must be a String for kinds 0 and 1 and a
+     * ColorLabel otherwise.
+     */
+    public LabelChipContent(boolean selected, long color, Object captured, byte kind) {
+        this.kind = kind;
+        this.selected = selected;
+        this.color = color;
+        this.captured = captured;
+    }
+}

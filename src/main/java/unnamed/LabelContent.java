@@ -1,0 +1,298 @@
+package unnamed;
+
+/**
+ * Supplies fixed label, icon or divider content for one of the screens, chosen by the byte passed
+ * to the constructor.
+ */
+public final class LabelContent implements d71 {
+    /**
+     * Values 0 to 28 pick their own case; any other value, negative ones included, falls through
+     * to the default case.
+     */
+    public final byte variant;
+
+    public LabelContent(byte b) {
+        this.variant = b;
+    }
+
+    /**
+     * Every case first tests the low two bits of i. When they equal 2 and composer.F() is true, it
+     * calls T() and returns without emitting anything. Keep this guard first in any new case.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        el2 modifier = el2.a;
+        gi4 unit = gi4.a;
+        a60 composer = (a60) obj;
+        int i = ((Integer) obj2).intValue();
+        uf1 icon;
+        switch (this.variant) {
+            case 0:
+                if ((i & 3) == 2 && composer.F()) {
+                    composer.T();
+                    return unit;
+                } else {
+                    // The last argument of l94.b is a mask with one bit per parameter left at its
+                    // default, bit n standing for parameter n. 131070 (0x1FFFE) sets bits 1 to 16,
+                    // so only the text, parameter 0, is supplied.
+                    l94.b("Entri IP Binding ini akan dihapus dari router MikroTik.", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    return unit;
+                }
+            case 1:
+                if ((i & 3) == 2 && composer.F()) {
+                    composer.T();
+                    return unit;
+                }
+                icon = rg2.r();
+                // Here the last argument 8 sets bit 3, so the color parameter (0L) keeps its
+                // default while the modifier and description are given.
+                jf1.a(icon, null, androidx.compose.foundation.layout.c.m(modifier, 18.0f), 0L, composer, 432, 8);
+                return unit;
+            case 2:
+                if ((i & 3) == 2 && composer.F()) {
+                    composer.T();
+                    return unit;
+                }
+                icon = wj1.x();
+                // Uses the same icon as case 14; only the description and size differ.
+                jf1.a(icon, "Hapus pencarian", androidx.compose.foundation.layout.c.m(modifier, 16.0f), 0L, composer, 432, 8);
+                return unit;
+            case 3:
+                if ((i & 3) == 2 && composer.F()) {
+                    composer.T();
+                    return unit;
+                } else {
+                    l94.b("MAC Address (opsional)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    return unit;
+                }
+            case 4:
+                if ((i & 3) == 2 && composer.F()) {
+                    composer.T();
+                    return unit;
+                } else {
+                    l94.b("Username PPPoE", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    return unit;
+                }
+            case 5:
+                if ((i & 3) == 2 && composer.F()) {
+                    composer.T();
+                    return unit;
+                } else {
+                    l94.b("IP Statis (opsional)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    return unit;
+                }
+            case 6:
+                if ((i & 3) == 2 && composer.F()) {
+                    composer.T();
+                    return unit;
+                } else {
+                    l94.b("AA:BB:CC:DD:EE:FF", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    return unit;
+                }
+            case 7:
+                if ((i & 3) == 2 && composer.F()) {
+                    composer.T();
+                    return unit;
+                } else {
+                    l94.b("IP Address (opsional)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    return unit;
+                }
+            case 8:
+                if ((i & 3) == 2 && composer.F()) {
+                    composer.T();
+                    return unit;
+                } else {
+                    l94.b("Keterangan / Nama Pelanggan", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    return unit;
+                }
+            case 9:
+                if ((i & 3) == 2 && composer.F()) {
+                    composer.T();
+                    return unit;
+                } else {
+                    l94.b("Server Hotspot", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    return unit;
+                }
+            case 10:
+                if ((i & 3) == 2 && composer.F()) {
+                    composer.T();
+                    return unit;
+                } else {
+                    // This is the only case that passes a modifier, color, size and weight
+                    // together, so its mask drops bits 1, 2, 3 and 5: 131070 - 2 - 4 - 8 - 32 =
+                    // 131024.
+                    long fontSize = kl2.u(9);
+                    z41 fontWeight = z41.f;
+                    long textColor = ColorPalette.getTextColor();
+                    l94.b("PPPoE", androidx.compose.foundation.layout.b.h(modifier, 4.0f, 1.0f), textColor, fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199734, 0, 131024);
+                    return unit;
+                }
+            case 11:
+                if ((i & 3) == 2 && composer.F()) {
+                    composer.T();
+                    return unit;
+                }
+                icon = cn2.t();
+                // The modifier is null here, so bit 2 stays set (mask 4), while the supplied color
+                // clears bit 3.
+                jf1.a(icon, null, null, ColorPalette.getTextColor(), composer, 48, 4);
+                return unit;
+            case 12:
+                if ((i & 3) == 2 && composer.F()) {
+                    composer.T();
+                    return unit;
+                } else {
+                    // The mask is 131058 = 131070 - 4 - 8, which clears the bits for the color and
+                    // font size given here. Changing which arguments are supplied means changing
+                    // this mask with them.
+                    l94.b("Printer Thermal Bluetooth", null, ColorPalette.getErrorColor(), kl2.u(17), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    return unit;
+                }
+            case 13:
+                if ((i & 3) == 2 && composer.F()) {
+                    composer.T();
+                    return unit;
+                } else {
+                    l94.b("Kirim notifikasi setelah offline", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    return unit;
+                }
+            case 14:
+                if ((i & 3) == 2 && composer.F()) {
+                    composer.T();
+                    return unit;
+                }
+                icon = wj1.x();
+                long subtextColor = ColorPalette.getSubtextColor();
+                // The mask is 0 because the icon, description, modifier and color are all given.
+                jf1.a(icon, "Tutup", androidx.compose.foundation.layout.c.m(modifier, 18.0f), subtextColor, composer, 432, 0);
+                return unit;
+            case 15:
+                if ((i & 3) == 2 && composer.F()) {
+                    composer.T();
+                    return unit;
+                } else {
+                    l94.b("menit", null, ColorPalette.getSubtextColor(), kl2.u(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    return unit;
+                }
+            case 16:
+                if ((i & 3) == 2 && composer.F()) {
+                    composer.T();
+                    return unit;
+                } else {
+                    // The line height kl2.u(15) is parameter 10, so bit 10 (1024) is also cleared:
+                    // 131070 - 2 - 4 - 8 - 1024 = 130032.
+                    l94.b("Sinyal yang dipakai: sesi PPPoE; untuk IP binding: ARP → traffic queue → host hotspot → ping (untuk router yang memblokir ping).", androidx.compose.foundation.layout.b.g(modifier, 10.0f), ColorPalette.getSubtextColor(), kl2.u(11), null, null, null, 0L, null, kl2.u(15), 0, false, 0, 0, null, composer, 3126, 6, 130032);
+                    return unit;
+                }
+            case 17:
+                if ((i & 3) == 2 && composer.F()) {
+                    composer.T();
+                    return unit;
+                } else {
+                    l94.b("Token Bot (dari @BotFather)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    return unit;
+                }
+            case 18:
+                if ((i & 3) == 2 && composer.F()) {
+                    composer.T();
+                    return unit;
+                } else {
+                    l94.b("Chat ID Telegram", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    return unit;
+                }
+            case 19:
+                if ((i & 3) == 2 && composer.F()) {
+                    composer.T();
+                    return unit;
+                } else {
+                    l94.b("Buat bot di @BotFather, buka bot-nya lalu tekan START, kemudian tekan \"Cari\" untuk mengisi Chat ID otomatis.", androidx.compose.foundation.layout.b.g(modifier, 10.0f), ColorPalette.getSubtextColor(), kl2.u(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
+                    return unit;
+                }
+            case 20:
+                if ((i & 3) == 2 && composer.F()) {
+                    composer.T();
+                    return unit;
+                } else {
+                    l94.b("Jam Kirim (0–23)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    return unit;
+                }
+            case 21:
+                if ((i & 3) == 2 && composer.F()) {
+                    composer.T();
+                    return unit;
+                } else {
+                    l94.b("WIB", null, ColorPalette.getSubtextColor(), kl2.u(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    return unit;
+                }
+            case 22:
+                if ((i & 3) == 2 && composer.F()) {
+                    composer.T();
+                    return unit;
+                }
+                icon = b81.t();
+                long dangerColor = ColorPalette.getDangerColor();
+                jf1.a(icon, "Hapus Riwayat", androidx.compose.foundation.layout.c.m(modifier, 18.0f), dangerColor, composer, 432, 0);
+                return unit;
+            case 23:
+                if ((i & 3) == 2 && composer.F()) {
+                    composer.T();
+                    return unit;
+                } else {
+                    l94.b("Nomor WA Pemilik (format 628xxx)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    return unit;
+                }
+            case 24:
+                if ((i & 3) == 2 && composer.F()) {
+                    composer.T();
+                    return unit;
+                } else {
+                    l94.b("Otomatis dikirim sebagai notifikasi HP dan ke Telegram (jika aktif). WhatsApp dikirim lewat tombol di bawah.", androidx.compose.foundation.layout.b.g(modifier, 10.0f), ColorPalette.getSubtextColor(), kl2.u(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
+                    return unit;
+                }
+            case 25:
+                if ((i & 3) == 2 && composer.F()) {
+                    composer.T();
+                    return unit;
+                } else {
+                    // Draws a divider-like element tinted with the primary color instead of text.
+                    vj1.M(null, 0.0f, p10.b(0.4f, ColorPalette.getPrimaryColor()), composer, 0, 3);
+                    return unit;
+                }
+            case 26:
+                if ((i & 3) == 2 && composer.F()) {
+                    composer.T();
+                    return unit;
+                } else {
+                    // The mask 131066 = 131070 - 4 clears only the color bit, because the font
+                    // size here stays 0L.
+                    l94.b("Kirim Pengumuman Gangguan?", null, ColorPalette.getErrorColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    return unit;
+                }
+            case 27:
+                if ((i & 3) == 2 && composer.F()) {
+                    composer.T();
+                    return unit;
+                }
+                icon = b81.t();
+                long deleteColor = ColorPalette.getDangerColor();
+                jf1.a(icon, "Hapus Semua", androidx.compose.foundation.layout.c.m(modifier, 18.0f), deleteColor, composer, 432, 0);
+                return unit;
+            case 28:
+                if ((i & 3) == 2 && composer.F()) {
+                    composer.T();
+                    return unit;
+                } else {
+                    l94.b("Hapus Semua Notifikasi?", null, ColorPalette.getErrorColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    return unit;
+                }
+            default:
+                if ((i & 3) == 2 && composer.F()) {
+                    composer.T();
+                    return unit;
+                } else {
+                    l94.b("Semua catatan log notifikasi akan dihapus dari perangkat.", null, ColorPalette.getWarningColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    return unit;
+                }
+        }
+    }
+}

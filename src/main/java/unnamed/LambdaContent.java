@@ -1,0 +1,605 @@
+package unnamed;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.example.data.entity.CashFlowEntity;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/** Several composable and callback bodies sharing two captured values; {@code kind} selects the body. */
+public final class LambdaContent implements Lambda3 {
+    /**
+     * Values 0 to 13 select an explicit body. Any other value, including negatives, falls through
+     * to the default card body.
+     */
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * This constructor stores the setter in first and obj in second, the reverse of the argument
+     * order. Case 0 depends on it: first is read as firstSetter and second as secondSetter.
+     */
+    public LambdaContent(Object obj, ValueSetter setter, byte b) {
+        this.kind = b;
+        this.second = obj;
+        this.first = setter;
+    }
+
+    /**
+     * For composable kinds, obj is the layout scope, obj2 the composer and obj3 the changed flags
+     * as an Integer. Kind 4 instead receives two Doubles and a scope holder. Kind 8 receives
+     * latitude, longitude and a label string. Every path returns the shared UnitResult.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        byte b = this.kind;
+        // This is the flag value added in kind 9 when the scope is unchanged. Kind 9 is the only
+        // body that uses it.
+        int unchangedBits = 2;
+        EmptyMarker empty = ComposerEmpty.INSTANCE;
+        UnitResult unit = UnitResult.INSTANCE;
+        EmptyModifier modifier2 = EmptyModifier.INSTANCE;
+        Object obj4 = this.second;
+        Object obj5 = this.first;
+        // Each case reads first and second with the types its own constructor call supplied. Kind
+        // 7 reads second before first, but both are still plain casts.
+        switch (b) {
+            case 0:
+                ValueSetter firstSetter = (ValueSetter) obj5;
+                ValueSetter secondSetter = (ValueSetter) obj4;
+                ColumnContentScope columnScope = (ColumnContentScope) obj;
+                UiComposer composer = (UiComposer) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                // getClass() only forces a null check on the scope. A null scope throws before
+                // anything is composed.
+                columnScope.getClass();
+                // The body is re-run unless the flags masked with 17 equal exactly 16 and the
+                // composer reports it may skip. The same test guards the other composable kinds,
+                // except 4, 5, 6 and 8, which have none.
+                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                    Iterator it = ((List<String>) OltManager.brands).iterator();
+                    while (it.hasNext()) {
+                        String str = (String) it.next();
+                        ComposableContent rememberLatestState = ComposeSupport.rememberLatestState(-758871140, new BrandLabel(str, (byte) 0), composer);
+                        boolean changed = composer.changed(str);
+                        Object rememberedValue = composer.rememberedValue();
+                        // Remembered slots are read in call order, one per brand. The action is
+                        // rebuilt when that brand string changed or the slot is still empty. If
+                        // the brands list is reordered, every slot sees a changed string and
+                        // rebuilds.
+                        if (changed || rememberedValue == empty) {
+                            rememberedValue = new BrandClickAction(str, firstSetter, secondSetter, (byte) 0);
+                            composer.updateRememberedValue(rememberedValue);
+                        }
+                        ButtonHost.render(rememberLatestState, (Lambda0) rememberedValue, null, null, false, null, null, composer, 6, 508);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            case 1:
+                ArrayList arrayList = (ArrayList) obj5;
+                ArrayList arrayList2 = (ArrayList) obj4;
+                CardContentScope boxScope = (CardContentScope) obj;
+                UiComposer composer2 = (UiComposer) obj2;
+                int intValue2 = ((Integer) obj3).intValue();
+                boxScope.getClass();
+                if ((intValue2 & 17) != 16 || !composer2.isSkipping()) {
+                    RowPolicy rowPolicy = HorizontalLayout.measure(new SpacedArrangement(8.0f), AlignmentDefaults.CENTER_VERTICAL, composer2, 6);
+                    int i = composer2.key;
+                    ComposeNode currentNode = composer2.currentNode();
+                    UiModifier composedModifier = ComposeStateHelper.composedModifier(composer2, modifier2);
+                    ComposeNodes.INSTANCE.getClass();
+                    ComposeNodeConstructor composeNodeConstructor = ComposeNodeFactory.CONSTRUCTOR;
+                    // A node is opened, either freshly created or reused, and then updated in a
+                    // fixed order: measure policy, density, key, modifier. The endGroup(true)
+                    // after both summary cards closes it, so every startNode needs that matching
+                    // close.
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(composeNodeConstructor);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposeHelpers.updateIfChanged(composer2, ComposeNodeFactory.SET_MEASURE_POLICY, rowPolicy);
+                    ComposeHelpers.updateIfChanged(composer2, ComposeNodeFactory.SET_DENSITY, currentNode);
+                    ComposerSlot composerSlot = ComposeNodeFactory.SET_KEY;
+                    // The key is written only on insertion or when the stored key differs from the
+                    // composer's current one. This avoids a rewrite on every recomposition.
+                    if (composer2.inserting || !ComposeSupport.equalsNullSafe(composer2.rememberedValue(), Integer.valueOf(i))) {
+                        LayoutHelpers.setKeyAndWrap(i, composer2, i, composerSlot);
+                    }
+                    ComposeHelpers.updateIfChanged(composer2, ComposeNodeFactory.SET_MODIFIER, composedModifier);
+                    IconVector imageVector = TextSizes.southWestIcon;
+                    // The icon is built once on first use and cached in a static field. Later
+                    // compositions in any kind reuse the same instance.
+                    if (imageVector == null) {
+                        IconVectorBuilder imageVectorBuilder = new IconVectorBuilder("Filled.SouthWest", false);
+                        int i2 = ComposeDefaults.defaultFlags;
+                        SolidFill solidColor = new SolidFill(ColorValue.BLACK);
+                        IconPathBuilder pathBuilder = new IconPathBuilder((byte) 1);
+                        pathBuilder.moveTo(15.0f, 19.0f);
+                        pathBuilder.horizontalLineToRelative(-2.0f);
+                        pathBuilder.verticalLineToRelative(8.41f);
+                        pathBuilder.lineTo(20.0f, 5.41f);
+                        pathBuilder.lineTo(18.59f, 4.0f);
+                        pathBuilder.lineTo(7.0f, 15.59f);
+                        pathBuilder.horizontalLineTo(9.0f);
+                        pathBuilder.verticalLineToRelative(5.0f);
+                        pathBuilder.horizontalLineToRelative(10.0f);
+                        pathBuilder.verticalLineToRelative(15.0f);
+                        pathBuilder.close();
+                        IconVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
+                        imageVector = imageVectorBuilder.build();
+                        TextSizes.southWestIcon = imageVector;
+                    }
+                    long primary = ColorPalette.getPrimary();
+                    long secondary = ColorPalette.getSecondary();
+                    double incomeTotal = 0.0;
+                    // Amounts are summed in list order. An empty list gives a total of 0.0 and a
+                    // count of 0. Example: amounts 1500.0 and 2500.0 give 4000.0 with a count of
+                    // 2.
+                    for (CashFlowEntity entity : (ArrayList<CashFlowEntity>) arrayList) {
+                        incomeTotal = entity.getAmount() + incomeTotal;
+                    }
+                    int incomeCount = arrayList.size();
+                    String incomeSummary = CashFlowScreens.summarizeCategories(arrayList);
+                    ColumnScope2 rowScope = ColumnScope2.INSTANCE;
+                    // Both cards get weight 1.0 with fill true, so the row splits evenly between
+                    // income and expense.
+                    CashFlowScreens.renderSummaryCard("Pemasukan", imageVector, primary, secondary, incomeTotal, incomeCount, incomeSummary, rowScope.weight(modifier2, 1.0f, true), composer2, 6);
+                    // This icon is also built lazily and cached, in LogListScreen.northEastIcon.
+                    IconVector imageVector3 = LogListScreen.northEastIcon;
+                    if (imageVector3 == null) {
+                        IconVectorBuilder imageVectorBuilder2 = new IconVectorBuilder("Filled.NorthEast", false);
+                        int i3 = ComposeDefaults.defaultFlags;
+                        SolidFill solidColor2 = new SolidFill(ColorValue.BLACK);
+                        IconPathBuilder pathBuilder2 = new IconPathBuilder((byte) 1);
+                        pathBuilder2.moveTo(9.0f, 5.0f);
+                        pathBuilder2.horizontalLineToRelative(2.0f);
+                        pathBuilder2.verticalLineTo(6.59f);
+                        pathBuilder2.lineTo(4.0f, 18.59f);
+                        pathBuilder2.lineTo(5.41f, 20.0f);
+                        pathBuilder2.lineTo(17.0f, 8.41f);
+                        pathBuilder2.horizontalLineTo(15.0f);
+                        pathBuilder2.verticalLineTo(2.0f);
+                        pathBuilder2.horizontalLineTo(5.0f);
+                        pathBuilder2.verticalLineToRelative(9.0f);
+                        pathBuilder2.close();
+                        IconVectorBuilder.addPath(imageVectorBuilder2, pathBuilder2.nodes, solidColor2);
+                        imageVector3 = imageVectorBuilder2.build();
+                        LogListScreen.northEastIcon = imageVector3;
+                    }
+                    long tertiary = ColorPalette.getTertiary();
+                    long background = ColorPalette.getBackground();
+                    double expenseTotal = 0.0;
+                    for (CashFlowEntity entity : (ArrayList<CashFlowEntity>) arrayList2) {
+                        expenseTotal = entity.getAmount() + expenseTotal;
+                    }
+                    CashFlowScreens.renderSummaryCard("Pengeluaran", imageVector3, tertiary, background, expenseTotal, arrayList2.size(), CashFlowScreens.summarizeCategories(arrayList2), rowScope.weight(modifier2, 1.0f, true), composer2, 6);
+                    composer2.endGroup(true);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+            case 2:
+                Long l = (Long) obj5;
+                List entries = (List) obj4;
+                CardContentScope boxScope2 = (CardContentScope) obj;
+                UiComposer composer3 = (UiComposer) obj2;
+                int intValue3 = ((Integer) obj3).intValue();
+                boxScope2.getClass();
+                if ((intValue3 & 17) != 16 || !composer3.isSkipping()) {
+                    // The date header receives the key l and its entries unchanged. Skipping
+                    // follows the common flag test.
+                    CashFlowScreens.renderDateHeader(l, entries, composer3, 0);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return unit;
+            case 3:
+                String str2 = (String) obj5;
+                String str3 = (String) obj4;
+                ModifierTransform modifierTransform = (ModifierTransform) obj;
+                UiComposer composer4 = (UiComposer) obj2;
+                int intValue4 = ((Integer) obj3).intValue();
+                modifierTransform.getClass();
+                if ((intValue4 & 17) != 16 || !composer4.isSkipping()) {
+                    UiModifier e = androidx.compose.foundation.layout.c.e(modifier2, 1.0f);
+                    ColumnPolicy columnPolicy = VerticalLayout.measure(Arrangement2.DEFAULT_VERTICAL, AlignmentDefaults.CENTER_HORIZONTAL, composer4, 0);
+                    int i4 = composer4.key;
+                    ComposeNode currentNode2 = composer4.currentNode();
+                    UiModifier composedModifier2 = ComposeStateHelper.composedModifier(composer4, e);
+                    ComposeNodes.INSTANCE.getClass();
+                    ComposeNodeConstructor composeNodeConstructor2 = ComposeNodeFactory.CONSTRUCTOR;
+                    composer4.startNode();
+                    if (composer4.inserting) {
+                        composer4.createNode(composeNodeConstructor2);
+                    } else {
+                        composer4.useNode();
+                    }
+                    ComposeHelpers.updateIfChanged(composer4, ComposeNodeFactory.SET_MEASURE_POLICY, columnPolicy);
+                    ComposeHelpers.updateIfChanged(composer4, ComposeNodeFactory.SET_DENSITY, currentNode2);
+                    ComposerSlot composerSlot2 = ComposeNodeFactory.SET_KEY;
+                    if (composer4.inserting || !ComposeSupport.equalsNullSafe(composer4.rememberedValue(), Integer.valueOf(i4))) {
+                        LayoutHelpers.setKeyAndWrap(i4, composer4, i4, composerSlot2);
+                    }
+                    ComposeHelpers.updateIfChanged(composer4, ComposeNodeFactory.SET_MODIFIER, composedModifier2);
+                    long onSurface = ColorPalette.getOnSurface();
+                    TextWeight bold = TextWeight.BOLD;
+                    // The first line is the bold title at size 13, and the second the secondary
+                    // text at size 11. Both live in one column that is closed by endGroup(true).
+                    TextComposable.render(str2, null, onSurface, TextSizes.size(13), null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 199680, 0, 131026);
+                    TextComposable.render(str3, null, ColorPalette.getOnSurfaceVariant(), TextSizes.size(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3072, 0, 131058);
+                    composer4.endGroup(true);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return unit;
+            case 4:
+                SessionInfo sessionInfo = (SessionInfo) obj5;
+                MainViewModel mainViewModel = (MainViewModel) obj4;
+                Double d = (Double) obj;
+                // getClass() acts as a null check here: a null value throws NullPointerException
+                // before any state is updated.
+                d.getClass();
+                Double d2 = (Double) obj2;
+                d2.getClass();
+                CoroutineScopeHolder2 coroutineScopeHolder2 = (CoroutineScopeHolder2) obj3;
+                RoleType roleType = RoleType.ADMIN;
+                // Only ADMIN sessions update state. Any other role only gets the denial notice,
+                // and both LiveEvents stay untouched.
+                if (sessionInfo.role == roleType) {
+                    LiveEvent mutableIsDeleting = mainViewModel.mutableIsDeleting;
+                    PairValue pair = new PairValue(d, d2);
+                    mutableIsDeleting.getClass();
+                    // The coordinate pair is posted before the boolean. Both updates pass null as
+                    // their first argument.
+                    mutableIsDeleting.update(null, pair);
+                    LiveEvent mutableIsOffline = mainViewModel.mutableIsOffline;
+                    Boolean isOffline = Boolean.TRUE;
+                    mutableIsOffline.getClass();
+                    mutableIsOffline.update(null, isOffline);
+                } else {
+                    mainViewModel.postNotice("Akses Ditolak: Hanya Admin yang dapat mendaftarkan pelanggan baru.");
+                }
+                return unit;
+            case 5:
+                MainViewModel viewModel = (MainViewModel) obj5;
+                ConfigStateHolder configStateHolder = (ConfigStateHolder) obj4;
+                LayoutScope layoutScope = (LayoutScope) obj;
+                UiComposer composer5 = (UiComposer) obj2;
+                ((Integer) obj3).getClass();
+                layoutScope.getClass();
+                long surface = ColorPalette.getSurface();
+                UiModifier e2 = androidx.compose.foundation.layout.c.e(modifier2, 1.0f);
+                // This kind has no skip test, so the card is re-rendered every time this body is
+                // invoked.
+                CardSurface.render(e2, null, surface, 0L, 0.0f, null, ComposeSupport.rememberLatestState(-1018524642, new CardContentLambda(viewModel, configStateHolder, (byte) 10), composer5), composer5, 12582918, 122);
+                return unit;
+            case 6:
+                List list = (List) obj5;
+                DashboardScreen dashboardScreen = (DashboardScreen) obj4;
+                List items = (List) obj;
+                UiComposer tabComposer = (UiComposer) obj2;
+                ((Integer) obj3).getClass();
+                items.getClass();
+                // If the screen is not in list, indexOf returns -1, which is clamped to 0 so the
+                // first item is used.
+                int indexOf = list.indexOf(dashboardScreen);
+                if (indexOf < 0) {
+                    indexOf = 0;
+                }
+                // Nothing is rendered when items has no entry at that index; for example, an empty
+                // items list always lands here. Both branches still open a replaceable group with
+                // their own key, so the group closed below is always balanced.
+                if (items.size() > indexOf) {
+                    tabComposer.startReplaceableGroup(-172746854);
+                    MikroTikSyncHelper.KIND_FIFTEEN.render(MikroTikSyncHelper.createFlowSource((FlowItem) items.get(indexOf)), 0.0f, ColorPalette.getOnSurface(), tabComposer, 0, 2);
+                } else {
+                    tabComposer.startReplaceableGroup(-213920372);
+                }
+                tabComposer.endGroup(false);
+                return unit;
+            case 7:
+                String str4 = (String) obj4;
+                ValueSetter environmentSetter = (ValueSetter) obj5;
+                ColumnContentScope columnScope2 = (ColumnContentScope) obj;
+                UiComposer composer6 = (UiComposer) obj2;
+                int intValue5 = ((Integer) obj3).intValue();
+                columnScope2.getClass();
+                if ((intValue5 & 17) != 16 || !composer6.isSkipping()) {
+                    PaymentComponents.UppercaseLabel("Lingkungan Operasional (Environment)", null, composer6, 6, 2);
+                    long hintSize = TextSizes.size(12);
+                    TextComposable.render("Pilih sesuai key: key dari dashboard mode Sandbox \u2192 SANDBOX, key dari mode Production \u2192 LIVE. Pakai Sandbox untuk uji coba, Live untuk transaksi nyata pelanggan.", null, ColorPalette.getOnSurfaceMuted(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 3072, 0, 131058);
+                    UiModifier clipped = AppUtils.withColor(modifier2, CornerShapes.roundedCorners(12.0f));
+                    long surfaceVariant = ColorPalette.getSurfaceVariant();
+                    BasicShape defaultShape = ShapeDefaults.defaultShape;
+                    UiModifier g = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(clipped, surfaceVariant, defaultShape), 4.0f);
+                    VerticalAlignment alignment = AlignmentDefaults.CENTER_VERTICAL;
+                    HorizontalArrangement arrangement = Arrangement2.DEFAULT_HORIZONTAL;
+                    RowPolicy rowPolicy2 = HorizontalLayout.measure(arrangement, alignment, composer6, 0);
+                    int i5 = composer6.key;
+                    ComposeNode currentNode3 = composer6.currentNode();
+                    UiModifier composedModifier3 = ComposeStateHelper.composedModifier(composer6, g);
+                    ComposeNodes.INSTANCE.getClass();
+                    ComposeNodeConstructor composeNodeConstructor3 = ComposeNodeFactory.CONSTRUCTOR;
+                    composer6.startNode();
+                    if (composer6.inserting) {
+                        composer6.createNode(composeNodeConstructor3);
+                    } else {
+                        composer6.useNode();
+                    }
+                    ComposerSlot setMeasurePolicy = ComposeNodeFactory.SET_MEASURE_POLICY;
+                    ComposeHelpers.updateIfChanged(composer6, setMeasurePolicy, rowPolicy2);
+                    ComposerSlot setDensity = ComposeNodeFactory.SET_DENSITY;
+                    ComposeHelpers.updateIfChanged(composer6, setDensity, currentNode3);
+                    ComposerSlot composerSlot3 = ComposeNodeFactory.SET_KEY;
+                    if (composer6.inserting || !ComposeSupport.equalsNullSafe(composer6.rememberedValue(), Integer.valueOf(i5))) {
+                        LayoutHelpers.setKeyAndWrap(i5, composer6, i5, composerSlot3);
+                    }
+                    ComposerSlot setModifier = ComposeNodeFactory.SET_MODIFIER;
+                    ComposeHelpers.updateIfChanged(composer6, setModifier, composedModifier3);
+                    // Both comparisons are null-safe, so a null environment marks neither choice
+                    // as selected.
+                    boolean isSandbox = ComposeSupport.equalsNullSafe(str4, "SANDBOX");
+                    long primaryContainer = ColorPalette.getPrimaryContainer();
+                    Object sandboxAction = composer6.rememberedValue();
+                    // The action is created only while the slot is empty and is never rebuilt. The
+                    // environmentSetter captured on the first composition therefore stays in use
+                    // for later recompositions.
+                    if (sandboxAction == empty) {
+                        sandboxAction = new SelectGatewayLambda(environmentSetter, (byte) 7);
+                        composer6.updateRememberedValue(sandboxAction);
+                    }
+                    PaymentComponents.CheckableRow("SANDBOX", isSandbox, primaryContainer, (Lambda0) sandboxAction, composer6, 3078);
+                    boolean isLive = ComposeSupport.equalsNullSafe(str4, "LIVE");
+                    long primary2 = ColorPalette.getPrimary();
+                    Object liveAction = composer6.rememberedValue();
+                    // This uses the same rule as the sandbox action. It is a second slot, so it
+                    // must stay after the sandbox one to keep slot order stable.
+                    if (liveAction == empty) {
+                        liveAction = new SelectGatewayLambda(environmentSetter, (byte) 8);
+                        composer6.updateRememberedValue(liveAction);
+                    }
+                    PaymentComponents.CheckableRow("LIVE PRODUCTION", isLive, primary2, (Lambda0) liveAction, composer6, 3078);
+                    // This closes the first row, the one holding the two environment choices. It
+                    // must come before the second row is opened.
+                    composer6.endGroup(true);
+                    // When no environment is stored, a note is shown. Each branch opens its own
+                    // replaceable group, and the single endGroup(false) afterwards closes
+                    // whichever one was opened.
+                    if (str4 == null) {
+                        composer6.startReplaceableGroup(-51198505);
+                        long noteSize = TextSizes.size(11);
+                        TextComposable.render("Belum ada key yang disimpan dari HP ini", null, ColorPalette.getOnSurfaceVariant(), noteSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 3078, 0, 131058);
+                    } else {
+                        composer6.startReplaceableGroup(-69986024);
+                    }
+                    composer6.endGroup(false);
+                    UiModifier g2 = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(AppUtils.withColor(androidx.compose.foundation.layout.c.e(modifier2, 1.0f), CornerShapes.roundedCorners(12.0f)), ColorPalette.getSurfaceContainer(), defaultShape), 12.0f, 10.0f);
+                    // The host row reuses the node constructor and setters from the first row, but
+                    // aligns its children to the top.
+                    RowPolicy rowPolicy3 = HorizontalLayout.measure(arrangement, AlignmentDefaults.TOP, composer6, 48);
+                    int i6 = composer6.key;
+                    ComposeNode currentNode4 = composer6.currentNode();
+                    UiModifier composedModifier4 = ComposeStateHelper.composedModifier(composer6, g2);
+                    composer6.startNode();
+                    if (composer6.inserting) {
+                        composer6.createNode(composeNodeConstructor3);
+                    } else {
+                        composer6.useNode();
+                    }
+                    ComposeHelpers.updateIfChanged(composer6, setMeasurePolicy, rowPolicy3);
+                    ComposeHelpers.updateIfChanged(composer6, setDensity, currentNode4);
+                    if (composer6.inserting || !ComposeSupport.equalsNullSafe(composer6.rememberedValue(), Integer.valueOf(i6))) {
+                        LayoutHelpers.setKeyAndWrap(i6, composer6, i6, composerSlot3);
+                    }
+                    ComposeHelpers.updateIfChanged(composer6, setModifier, composedModifier4);
+                    long labelSize = TextSizes.size(11);
+                    TextWeight bold2 = TextWeight.BOLD;
+                    long primaryContainer2 = ColorPalette.getPrimaryContainer();
+                    TextFontFamily monospace = FontFamilies.MONOSPACE;
+                    TextComposable.render("SNAP HOST:", null, primaryContainer2, labelSize, null, bold2, monospace, 0L, null, 0L, 0, false, 0, 0, null, composer6, 199686, 0, 130962);
+                    SpacerComposable.render(composer6, androidx.compose.foundation.layout.c.q(modifier2, 6.0f));
+                    // "SANDBOX" and "LIVE" each map to their own host. Any other value, including
+                    // null, shows a dash.
+                    String str6 = ComposeSupport.equalsNullSafe(str4, "SANDBOX") ? "https://app.sandbox.midtrans.com/snap/v1" : ComposeSupport.equalsNullSafe(str4, "LIVE") ? "https://app.midtrans.com/snap/v1" : "—";
+                    long size3 = TextSizes.size(11);
+                    long outline = ColorPalette.getOutline();
+                    if (1.0f > 0.0d) {
+                        TextComposable.render(str6, new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), outline, size3, null, null, monospace, 0L, null, 0L, 2, false, 1, 0, null, composer6, 3072, 3120, 120752);
+                        PaymentComponents.TagLabel("HTTPS", ColorPalette.getPrimary(), composer6, 6);
+                        // This closes the second row, the host line, which was opened after the
+                        // first row had already been closed.
+                        composer6.endGroup(true);
+                    } else {
+                        ErrorReporter.report(LayoutHelpers.concatFloat("invalid weight ", 1.0f, "; must be greater than zero"));
+                        unit = null;
+                    }
+                } else {
+                    composer6.skipToGroupEnd();
+                }
+                return unit;
+            case 8:
+                Context context = (Context) obj5;
+                Lambda1 function1 = (Lambda1) obj4;
+                double doubleValue = ((Double) obj).doubleValue();
+                double doubleValue2 = ((Double) obj2).doubleValue();
+                String str7 = (String) obj3;
+                str7.getClass();
+                // The label is URI-encoded so spaces or parentheses in it cannot break the query.
+                // Example: coordinates -6.2 and 106.8 with the label "Kantor A" give
+                // geo:-6.2,106.8?q=-6.2,106.8(Kantor%20A).
+                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("geo:" + doubleValue + "," + doubleValue2 + "?q=" + doubleValue + "," + doubleValue2 + "(" + Uri.encode(str7) + ")"));
+                try {
+                    // When no installed app handles the geo intent, the message goes to function1
+                    // instead of the exception propagating.
+                    context.startActivity(intent);
+                } catch (ActivityNotFoundException unused) {
+                    function1.invoke("Tidak ada aplikasi peta/navigasi yang terpasang di HP ini.");
+                }
+                return unit;
+            case 9:
+                IconVector imageVector4 = (IconVector) obj5;
+                String str8 = (String) obj4;
+                ModifierTransform modifierTransform2 = (ModifierTransform) obj;
+                UiComposer composer7 = (UiComposer) obj2;
+                int intValue6 = ((Integer) obj3).intValue();
+                modifierTransform2.getClass();
+                // This kind has its own skip test. If bits 6 of the flags are clear, it adds 4
+                // when the scope changed and 2 when it did not, then skips only when the result
+                // masked with 19 is 18. Example: flags 16 with an unchanged scope give 18, which
+                // skips while the composer is skipping. Flags 0 give 2, which always runs.
+                if ((((intValue6 & 6) == 0 ? intValue6 | (composer7.changed(modifierTransform2) ? 4 : unchangedBits) : intValue6) & 19) != 18 || !composer7.isSkipping()) {
+                    long onSurface2 = ColorPalette.getOnSurface();
+                    IconComposable.render(imageVector4, null, androidx.compose.foundation.layout.c.m(modifier2, 18.0f), onSurface2, composer7, 432, 0);
+                    SpacerComposable.render(composer7, androidx.compose.foundation.layout.c.q(modifier2, 10.0f));
+                    String addLabel = "Tambah ".concat(str8);
+                    long outline2 = ColorPalette.getOutline();
+                    TextComposable.render(addLabel, modifierTransform2.weight(modifier2, 1.0f, true), outline2, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131064);
+                } else {
+                    composer7.skipToGroupEnd();
+                }
+                return unit;
+            case 10:
+                String str9 = (String) obj5;
+                Context context2 = (Context) obj4;
+                ColumnContentScope columnScope3 = (ColumnContentScope) obj;
+                UiComposer composer8 = (UiComposer) obj2;
+                int intValue7 = ((Integer) obj3).intValue();
+                columnScope3.getClass();
+                if ((intValue7 & 17) != 16 || !composer8.isSkipping()) {
+                    // The demo flag is read from the context once and remembered. Later
+                    // recompositions reuse the stored Boolean rather than checking again.
+                    Object demoMode = composer8.rememberedValue();
+                    if (demoMode == empty) {
+                        demoMode = DemoModeChecker.isDemoMode(context2);
+                        composer8.updateRememberedValue(demoMode);
+                    }
+                    // The cast succeeds because the slot only ever stores the Boolean written just
+                    // above.
+                    boolean booleanValue = ((Boolean) demoMode).booleanValue();
+                    String unavailableTitle = str9.concat(" tersedia setelah lisensi aktif");
+                    long titleSize = TextSizes.size(15);
+                    TextWeight bold3 = TextWeight.BOLD;
+                    TextComposable.render(unavailableTitle, null, ColorPalette.getOutline(), titleSize, null, bold3, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 199680, 0, 131026);
+                    String description = str9.concat(" adalah pilihan gateway tambahan yang memakai akun merchant milik Anda sendiri. Kunci disimpan di server per lisensi, jadi aktivasi lisensi dulu, lalu kembali ke halaman ini.");
+                    long descriptionSize = TextSizes.size(12);
+                    TextComposable.render(description, null, ColorPalette.getOnSurfaceMuted(), descriptionSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 3072, 0, 131058);
+                    // The trial hint appears only in demo mode. The non-demo branch still opens
+                    // its own group so the following endGroup(false) stays paired.
+                    if (booleanValue) {
+                        composer8.startReplaceableGroup(1203122412);
+                        long trialSize = TextSizes.size(12);
+                        TextComposable.render("Selama masa percobaan, alur pembayaran online dapat dicoba lewat Midtrans Sandbox (simulasi). Pilih kartu Midtrans di halaman ini.", null, ColorPalette.getPrimary(), trialSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 3072, 0, 131058);
+                    } else {
+                        composer8.startReplaceableGroup(1194319125);
+                    }
+                    composer8.endGroup(false);
+                } else {
+                    composer8.skipToGroupEnd();
+                }
+                return unit;
+            case 11:
+                Lambda1 function12 = (Lambda1) obj5;
+                ConfigStateHolder logsState = (ConfigStateHolder) obj4;
+                CardContentScope boxScope3 = (CardContentScope) obj;
+                UiComposer composer9 = (UiComposer) obj2;
+                int intValue8 = ((Integer) obj3).intValue();
+                boxScope3.getClass();
+                if ((intValue8 & 17) != 16 || !composer9.isSkipping()) {
+                    // The list is read from logsState at composition time, so a change in that
+                    // state re-runs this body.
+                    LogListScreen.LogList((List) logsState.getValue(), function12, composer9, 0);
+                } else {
+                    composer9.skipToGroupEnd();
+                }
+                return unit;
+            case 12:
+                List list3 = (List) obj4;
+                ConfigStateHolder noticeState = (ValueSetter) obj5;
+                ModifierTransform modifierTransform3 = (ModifierTransform) obj;
+                UiComposer composer10 = (UiComposer) obj2;
+                int intValue9 = ((Integer) obj3).intValue();
+                modifierTransform3.getClass();
+                if ((intValue9 & 17) != 16 || !composer10.isSkipping()) {
+                    String str10 = (String) noticeState.getValue();
+                    // If no notice text is stored, a default is built from the number of entries
+                    // in list3.
+                    if (str10 == null) {
+                        str10 = StringFormat.format(list3.size(), "📢 Umumkan gangguan ke ", " pelanggan offline (WA)");
+                    }
+                    long noticeSize = TextSizes.size(12);
+                    TextComposable.render(str10, null, ColorPalette.getTertiary(), noticeSize, null, TextWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 199680, 0, 131026);
+                } else {
+                    composer10.skipToGroupEnd();
+                }
+                return unit;
+            case 13:
+                Lambda0 function02 = (Lambda0) obj5;
+                SessionInfo sessionInfo2 = (SessionInfo) obj4;
+                CardContentScope boxScope4 = (CardContentScope) obj;
+                UiComposer composer11 = (UiComposer) obj2;
+                int intValue10 = ((Integer) obj3).intValue();
+                boxScope4.getClass();
+                if ((intValue10 & 17) != 16 || !composer11.isSkipping()) {
+                    SpacerComposable.render(composer11, androidx.compose.foundation.layout.c.g(modifier2, 8.0f));
+                    CornerShape roundedCorners = CornerShapes.roundedCorners(16.0f);
+                    BrushHolder rememberBrush = ButtonRow.rememberBrush(ColorPalette.getSurface(), composer11, 0);
+                    StrokeBorder border = BorderBuilder.create(1.0f, ColorValue.withAlpha(0.4f, ColorPalette.getTertiary()));
+                    UiModifier fillWidth = androidx.compose.foundation.layout.c.e(modifier2, 1.0f);
+                    // The click action is rebuilt only when function02 changes, so the remembered
+                    // action always calls the current callback.
+                    boolean changed2 = composer11.changed(function02);
+                    Object clickAction = composer11.rememberedValue();
+                    if (changed2 || clickAction == empty) {
+                        clickAction = new ButtonClickAction(function02, (byte) 3);
+                        composer11.updateRememberedValue(clickAction);
+                    }
+                    // The surface spans the full width and takes the remembered click action. Its
+                    // content comes from a remembered lambda that shows the session's role card.
+                    CollectionUtils.surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(fillWidth, false, null, (Lambda0) clickAction, 7), "btn_settings_logout"), roundedCorners, rememberBrush, null, border, ComposeSupport.rememberLatestState(-1874034282, new UserRoleCardContent(sessionInfo2, (byte) 2), composer11), composer11, 196608, 8);
+                } else {
+                    composer11.skipToGroupEnd();
+                }
+                return unit;
+            default:
+                List list4 = (List) obj5;
+                Lambda0 function03 = (Lambda0) obj4;
+                CardContentScope boxScope5 = (CardContentScope) obj;
+                UiComposer composer12 = (UiComposer) obj2;
+                int intValue11 = ((Integer) obj3).intValue();
+                boxScope5.getClass();
+                if ((intValue11 & 17) != 16 || !composer12.isSkipping()) {
+                    CornerShape roundedCorners2 = CornerShapes.roundedCorners(16.0f);
+                    long cardColor = ColorConverter.fromArgb(4280166715L);
+                    // Any kind not matched above renders this full-width card with a fixed colour.
+                    // Its content is built from list4 and function03.
+                    CardSurface.render(androidx.compose.foundation.layout.c.e(modifier2, 1.0f), roundedCorners2, cardColor, 0L, 0.0f, null, ComposeSupport.rememberLatestState(-417473103, new CardContentLambda(list4, function03, (byte) 24), composer12), composer12, 12583302, 120);
+                } else {
+                    composer12.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+
+    /**
+     * This constructor stores the values in argument order: obj becomes first and obj2 becomes
+     * second. Each case casts first and second back to the types that its kind expects, so a
+     * mismatched kind fails with ClassCastException.
+     */
+    public LambdaContent(Object obj, Object obj2, byte b) {
+        this.kind = b;
+        this.first = obj;
+        this.second = obj2;
+    }
+}

@@ -1,0 +1,1239 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.example.data.entity.AdminAccountEntity;
+import com.example.data.entity.BillInvoiceEntity;
+import com.example.data.entity.CashFlowEntity;
+import com.example.data.entity.CustomerEntity;
+import com.example.data.entity.MikroTikRouterEntity;
+import com.example.data.entity.OltEntity;
+import com.example.data.entity.PaymentMethodEntity;
+import com.example.data.entity.SupportTicketEntity;
+import com.example.data.entity.VpnConfigEntity;
+
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Two-argument lambda shared by several screens; {@code kind} selects which body runs.
+ */
+public final class LambdaDispatcher implements Function2 {
+    public final byte kind;
+    public final Object captured0;
+    public final Object captured1;
+    public final Object captured2;
+
+    /**
+     * Fixes kind 15. The label goes into captured1 and the icon into captured0, which is not the
+     * parameter order. Case 15 reads the slots in this swapped layout, so both must change
+     * together. The trailing int is never read.
+     */
+    public LambdaDispatcher(String label, ImageVector icon, Function0 onClick, int unused) {
+        this.kind = 15;
+        this.captured1 = label;
+        this.captured0 = icon;
+        this.captured2 = onClick;
+    }
+
+    /**
+     * Identical to the four-argument constructor apart from the ignored int. Kind comes last here,
+     * unlike the fixed-kind constructors.
+     */
+    public LambdaDispatcher(Object captured0, Object captured1, Object captured2, int unused, byte kind) {
+        this.kind = kind;
+        this.captured0 = captured0;
+        this.captured1 = captured1;
+        this.captured2 = captured2;
+    }
+
+    public LambdaDispatcher(Object captured0, Object captured1, Object captured2, byte kind) {
+        this.kind = kind;
+        this.captured0 = captured0;
+        this.captured1 = captured1;
+        this.captured2 = captured2;
+    }
+
+    /**
+     * Fixes kind 20. selectedTab goes into captured0, targetTab into captured1 and label into
+     * captured2. Case 20 reads them in exactly this layout.
+     */
+    public LambdaDispatcher(String targetTab, String label, MutableState selectedTab) {
+        this.kind = 20;
+        this.captured1 = targetTab;
+        this.captured2 = label;
+        this.captured0 = selectedTab;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1) {
+        byte kind = this.kind;
+        VerticalArrangement topArrangement = Arrangement2.top;
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        // Marks a remembered slot that has never been written. Every "remember" block compares
+        // against it to decide whether to create the callback for the first time.
+        EmptyValue emptySentinel = ComposerEmpty.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        // The fields are copied to locals once. Every branch reads these copies rather than the
+        // fields.
+        Object captured2 = this.captured2;
+        Object captured1 = this.captured1;
+        Object captured0 = this.captured0;
+        switch (kind) {
+            case 0: {
+                ImageVector icon = (ImageVector) captured0;
+                String title = (String) captured1;
+                String subtitle = (String) captured2;
+                Composer composer = (Composer) arg0;
+                // When the low two bits of the flags equal 2 and the composer allows skipping, the
+                // whole body is skipped for this pass. Nothing in the else branch runs then,
+                // including remembered-callback refreshes. The same test guards every composable
+                // kind except the forwarding ones, which ignore the flags.
+                if ((((Integer) arg1).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Modifier2 rowModifier = androidx.compose.foundation.layout.b.h(emptyModifier, 12.0f, 10.0f);
+                    VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
+                    ColumnMeasure rowPolicy = ColumnLayout.measurePolicy(Arrangement2.start, centerVertically, composer, 48);
+                    int keyHash = composer.compoundKeyHash;
+                    ComposeNode locals = composer.currentLocals();
+                    Modifier2 materialized = ComposeModifierHelpers.materialize(composer, rowModifier);
+                    ComposeEmitter.companion.getClass();
+                    ComposeNodeConstructor constructor = ComposeNodeKeys.constructor;
+                    // Every layout node follows the same order. Start a reusable node, then create
+                    // it on first insertion or reuse the existing one. Set the measure policy,
+                    // then the composition locals, then the key hash, and only then the modifier.
+                    // Each started node must be closed by a matching composer.end(true), in
+                    // reverse order of opening. An extra or missing end corrupts the surrounding
+                    // composition.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSlot setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+                    ComposeHelpers.set(composer, setMeasurePolicy, rowPolicy);
+                    ComposerSlot setLocals = ComposeNodeKeys.setLocals;
+                    ComposeHelpers.set(composer, setLocals, locals);
+                    ComposerSlot setKeyHash = ComposeNodeKeys.setKeyHash;
+                    // The key hash is written only on first insertion or when the remembered value
+                    // differs. Recompositions with an unchanged hash therefore skip the write.
+                    if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+                        LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    ComposerSlot setModifier = ComposeNodeKeys.setModifier;
+                    ComposeHelpers.set(composer, setModifier, materialized);
+                    Modifier2 iconBoxModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.m(emptyModifier,
+                            34.0f), CornerShapes.rounded(8.0f)), ColorValue.withAlpha(0.12f, ColorPalette.accent()), Defaults4.rectangle);
+                    MeasurePolicy boxPolicy = BoxMeasurePolicy.measurePolicy(AlignmentDefaults.center, false);
+                    int boxKeyHash = composer.compoundKeyHash;
+                    ComposeNode boxLocals = composer.currentLocals();
+                    Modifier2 boxMaterialized = ComposeModifierHelpers.materialize(composer, iconBoxModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeHelpers.set(composer, setMeasurePolicy, boxPolicy);
+                    ComposeHelpers.set(composer, setLocals, boxLocals);
+                    if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        LayoutHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                    }
+                    ComposeHelpers.set(composer, setModifier, boxMaterialized);
+                    long accent = ColorPalette.accent();
+                    IconView.icon(icon, null, androidx.compose.foundation.layout.c.m(emptyModifier, 18.0f), accent, composer, 432, 0);
+                    // Closes the icon box. The row is still open, so the spacer and text column
+                    // below become siblings of the box inside the row.
+                    composer.end(true);
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(emptyModifier, 12.0f));
+                    if (1.0f > 0.0) {
+                        LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE
+                                ? Float.MAX_VALUE : 1.0f, true);
+                        MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(topArrangement, AlignmentDefaults.start, composer, 0);
+                        int columnKeyHash = composer.compoundKeyHash;
+                        ComposeNode columnLocals = composer.currentLocals();
+                        Modifier2 columnMaterialized = ComposeModifierHelpers.materialize(composer, layoutWeightElement);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeHelpers.set(composer, setMeasurePolicy, columnPolicy);
+                        ComposeHelpers.set(composer, setLocals, columnLocals);
+                        if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            LayoutHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        ComposeHelpers.set(composer, setModifier, columnMaterialized);
+                        long titleSize = TextSizes.sp(12);
+                        FontWeight semiBold = FontWeight.SEMI_BOLD;
+                        TextComposable.text(title, null, ColorPalette.textPrimary(), titleSize, null, semiBold, null, 0L, null, 0L, 0,
+                                false, 0, 0, null, composer, 199680, 0, 131026);
+                        long subtitleSize = TextSizes.sp(10);
+                        TextComposable.text(subtitle, null, ColorPalette.textSecondary(), subtitleSize, null, null, null, 0L, null, 0L, 0,
+                                false, 1, 0, null, composer, 3072, 3072, 122866);
+                        // Closes the text column. The trailing open icon is then placed directly
+                        // in the outer row.
+                        composer.end(true);
+                        ImageVector openIcon = InvoiceViews.openInNewIcon;
+                        // The open-in-new vector is built once and stored in the static
+                        // InvoiceViews.openInNewIcon. Later compositions reuse the cached value
+                        // instead of rebuilding the path.
+                        if (openIcon == null) {
+                            ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.OpenInNew", true);
+                            int fillType = VectorDefaults.fillType;
+                            SolidColor brush = new SolidColor(ColorValue.BLACK);
+                            PathBuilder pathBuilder = new PathBuilder((byte) 1);
+                            pathBuilder.moveTo(19.0f, 19.0f);
+                            pathBuilder.horizontalLineTo(5.0f);
+                            pathBuilder.verticalLineTo(5.0f);
+                            pathBuilder.horizontalLineToRelative(7.0f);
+                            pathBuilder.verticalLineTo(3.0f);
+                            pathBuilder.horizontalLineTo(5.0f);
+                            pathBuilder.curveToRelative(-1.11f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                            pathBuilder.verticalLineToRelative(14.0f);
+                            pathBuilder.curveToRelative(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
+                            pathBuilder.horizontalLineToRelative(14.0f);
+                            pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                            pathBuilder.verticalLineToRelative(-7.0f);
+                            pathBuilder.horizontalLineToRelative(-2.0f);
+                            pathBuilder.verticalLineToRelative(7.0f);
+                            pathBuilder.close();
+                            pathBuilder.moveTo(14.0f, 3.0f);
+                            pathBuilder.verticalLineToRelative(2.0f);
+                            pathBuilder.horizontalLineToRelative(3.59f);
+                            pathBuilder.lineToRelative(-9.83f, 9.83f);
+                            pathBuilder.lineToRelative(1.41f, 1.41f);
+                            pathBuilder.lineTo(19.0f, 6.41f);
+                            pathBuilder.verticalLineTo(10.0f);
+                            pathBuilder.horizontalLineToRelative(2.0f);
+                            pathBuilder.verticalLineTo(3.0f);
+                            pathBuilder.horizontalLineToRelative(-7.0f);
+                            pathBuilder.close();
+                            ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, brush);
+                            openIcon = imageVectorBuilder.build();
+                            InvoiceViews.openInNewIcon = openIcon;
+                        }
+                        long muted = ColorPalette.textMuted();
+                        IconView.icon(openIcon, "Buka", androidx.compose.foundation.layout.c.m(emptyModifier, 16.0f), muted, composer, 432, 0);
+                        // Closes the outer row opened at the start of this body. After this, no
+                        // node from this case is left open.
+                        composer.end(true);
+                    } else {
+                        ErrorReporter.illegalArgument(LayoutHelpers.concatFloat("invalid weight ", 1.0f, "; must be greater than zero"));
+                        unit = null;
+                    }
+                }
+                return unit;
+            }
+            case 1: {
+                Function0 onDismiss = (Function0) captured0;
+                Bitmap bitmap = (Bitmap) captured1;
+                Context context = (Context) captured2;
+                Composer composer = (Composer) arg0;
+                // About dialog card, tagged "dialog_about_app". Its content lambda receives the
+                // dismiss callback, the bitmap and the context.
+                if ((((Integer) arg1).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    RoundedShape shape = CornerShapes.rounded(24.0f);
+                    BrushHolder colors = ButtonRow.containerColors(ColorPalette.surface(), composer, 0);
+                    BorderSpec border = BorderBuilder.border(1.0f, ColorPalette.border());
+                    CollectionUtils.dialogCard(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(emptyModifier,
+                            0.94f), 0.0f, 16.0f, 1), "dialog_about_app"), shape, colors, null, border,
+                            ComposeSupport.composableLambda(23245230, new ScreenContentLambda(onDismiss, bitmap, context, (byte) 0), composer), composer, 196614, 8);
+                }
+                return unit;
+            }
+            case 2: {
+                CashFlowEntity cashFlowEntity = (CashFlowEntity) captured0;
+                Function1 onDelete = (Function1) captured1;
+                MutableState showDialog = (MutableState) captured2;
+                Composer composer = (Composer) arg0;
+                if ((((Integer) arg1).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ButtonDefaultsInstance defaults = ButtonDefaults.INSTANCE;
+                    ButtonColorsState buttonColors = ButtonDefaults.textButtonColors(ColorPalette.danger(), 0L, composer, 14);
+                    RoundedShape shape = CornerShapes.rounded(8.0f);
+                    // The delete callback is rebuilt only when the entity or onDelete changes, or
+                    // when the slot is still empty. showDialog is captured when the callback is
+                    // created but is not part of the change check.
+                    boolean changed = composer.changed(cashFlowEntity) | composer.changed(onDelete);
+                    Object action = composer.rememberedValue();
+                    if (changed || action == emptySentinel) {
+                        action = new GatewayCallback(cashFlowEntity, onDelete, showDialog);
+                        composer.updateRememberedValue(action);
+                    }
+                    // Delete text button with danger-coloured content and an 8-unit rounded shape.
+                    // It fires the remembered callback built just above.
+                    ButtonRow.textButton((Function0) action, null, false, shape, buttonColors, null, null, null, ButtonRow.deleteLabel, composer, 805306368, 486);
+                }
+                return unit;
+            }
+            case 3: {
+                CashFlowEntity cashFlowEntity = (CashFlowEntity) captured0;
+                BillInvoiceEntity item = (BillInvoiceEntity) captured1;
+                Function1 onSelect = (Function1) captured2;
+                Composer composer = (Composer) arg0;
+                ((Integer) arg1).intValue();
+                // Forwarding body. The incoming flags are read only to unbox them, which throws if
+                // arg1 is not an Integer. A fixed value passed through updateChangedFlags is
+                // handed on instead. The other forwarding kinds 4, 13, 15, 18, 22, 24 and 25
+                // follow the same pattern with their own constants.
+                CashFlowScreens.cashFlowEntry(cashFlowEntity, item, onSelect, composer, ChangedFlags.updateChangedFlags(385));
+                return unit;
+            }
+            case 4: {
+                BillInvoiceEntity entry = (BillInvoiceEntity) captured0;
+                Function0 onOpen = (Function0) captured1;
+                Function0 onPay = (Function0) captured2;
+                Composer composer = (Composer) arg0;
+                ((Integer) arg1).intValue();
+                DashboardComponents.invoiceItem(entry, onOpen, onPay, composer, ChangedFlags.updateChangedFlags(1));
+                return unit;
+            }
+            case 5: {
+                MutableState isolirEnabled = (MutableState) captured0;
+                MutableState daysMenuExpanded = (MutableState) captured1;
+                ActionHandler setIsolirDays = (ActionHandler) captured2;
+                Composer composer = (Composer) arg0;
+                if ((((Integer) arg1).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Modifier2 columnModifier = androidx.compose.foundation.layout.b.g(emptyModifier, 14.0f);
+                    SpacedByArrangement spacing = new SpacedByArrangement(10.0f);
+                    HorizontalAlignment start = AlignmentDefaults.start;
+                    MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(spacing, start, composer, 6);
+                    int keyHash = composer.compoundKeyHash;
+                    ComposeNode locals = composer.currentLocals();
+                    Modifier2 materialized = ComposeModifierHelpers.materialize(composer, columnModifier);
+                    ComposeEmitter.companion.getClass();
+                    ComposeNodeConstructor constructor = ComposeNodeKeys.constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSlot setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+                    ComposeHelpers.set(composer, setMeasurePolicy, columnPolicy);
+                    ComposerSlot setLocals = ComposeNodeKeys.setLocals;
+                    ComposeHelpers.set(composer, setLocals, locals);
+                    ComposerSlot setKeyHash = ComposeNodeKeys.setKeyHash;
+                    if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+                        LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    ComposerSlot setModifier = ComposeNodeKeys.setModifier;
+                    ComposeHelpers.set(composer, setModifier, materialized);
+                    Modifier2 headerModifier = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f);
+                    VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
+                    HorizontalOrVerticalArrangement spaceBetween = Arrangement2.spaceBetween;
+                    ColumnMeasure headerPolicy = ColumnLayout.measurePolicy(spaceBetween, centerVertically, composer, 54);
+                    int headerKeyHash = composer.compoundKeyHash;
+                    ComposeNode headerLocals = composer.currentLocals();
+                    Modifier2 headerMaterialized = ComposeModifierHelpers.materialize(composer, headerModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeHelpers.set(composer, setMeasurePolicy, headerPolicy);
+                    ComposeHelpers.set(composer, setLocals, headerLocals);
+                    if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                        LayoutHelpers.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                    }
+                    ComposeHelpers.set(composer, setModifier, headerMaterialized);
+                    ColumnScope2 rowScope = ColumnScope2.INSTANCE;
+                    Modifier2 titleRowModifier = rowScope.weight(emptyModifier, 1.0f, true);
+                    ColumnMeasure titleRowPolicy = ColumnLayout.measurePolicy(Arrangement2.start, centerVertically, composer, 48);
+                    int titleRowKeyHash = composer.compoundKeyHash;
+                    ComposeNode titleRowLocals = composer.currentLocals();
+                    Modifier2 titleRowMaterialized = ComposeModifierHelpers.materialize(composer, titleRowModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeHelpers.set(composer, setMeasurePolicy, titleRowPolicy);
+                    ComposeHelpers.set(composer, setLocals, titleRowLocals);
+                    if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
+                        LayoutHelpers.applyKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
+                    }
+                    ComposeHelpers.set(composer, setModifier, titleRowMaterialized);
+                    Modifier2 clipped = ClipModifiers.clip(androidx.compose.foundation.layout.c.m(emptyModifier, 32.0f), CornerShapes.rounded(8.0f));
+                    // Enabled isolir uses the active background and tint. Disabled uses the
+                    // inactive background with a danger tint. The status text below follows the
+                    // same rule.
+                    long iconBackground = ((Boolean) isolirEnabled.getValue()).booleanValue() ? ColorPalette.activeBackground() : ColorPalette.inactiveBackground();
+                    Shape rectangle = Defaults4.rectangle;
+                    Modifier2 iconBoxModifier = androidx.compose.foundation.a.b(clipped, iconBackground, rectangle);
+                    MeasurePolicy boxPolicy = BoxMeasurePolicy.measurePolicy(AlignmentDefaults.center, false);
+                    int boxKeyHash = composer.compoundKeyHash;
+                    ComposeNode boxLocals = composer.currentLocals();
+                    Modifier2 boxMaterialized = ComposeModifierHelpers.materialize(composer, iconBoxModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeHelpers.set(composer, setMeasurePolicy, boxPolicy);
+                    ComposeHelpers.set(composer, setLocals, boxLocals);
+                    if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        LayoutHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                    }
+                    ComposeHelpers.set(composer, setModifier, boxMaterialized);
+                    ImageVector isolirIcon = ActionButtons.isolirIcon();
+                    long iconTint = ((Boolean) isolirEnabled.getValue()).booleanValue() ? ColorPalette.active() : ColorPalette.danger();
+                    IconView.icon(isolirIcon, null, androidx.compose.foundation.layout.c.m(emptyModifier, 16.0f), iconTint, composer, 432, 0);
+                    composer.end(true);
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(emptyModifier, 10.0f));
+                    MeasurePolicy2 titlePolicy = RowLayout.measurePolicy(topArrangement, start, composer, 0);
+                    int titleKeyHash = composer.compoundKeyHash;
+                    ComposeNode titleLocals = composer.currentLocals();
+                    Modifier2 titleMaterialized = ComposeModifierHelpers.materialize(composer, emptyModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeHelpers.set(composer, setMeasurePolicy, titlePolicy);
+                    ComposeHelpers.set(composer, setLocals, titleLocals);
+                    if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), titleKeyHash)) {
+                        LayoutHelpers.applyKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
+                    }
+                    ComposeHelpers.set(composer, setModifier, titleMaterialized);
+                    long titleSize = TextSizes.sp(13);
+                    FontWeight bold = FontWeight.BOLD;
+                    TextComposable.text("Isolir Otomatis MikroTik", null, ColorPalette.textPrimary(), titleSize, null, bold, null, 0L, null, 0L, 0,
+                            false, 0, 0, null, composer, 199686, 0, 131026);
+                    String status = ((Boolean) isolirEnabled.getValue()).booleanValue() ? "STATUS: AKTIF" : "STATUS: NONAKTIF";
+                    long statusSize = TextSizes.sp(10);
+                    TextComposable.text(status, null, ((Boolean) isolirEnabled.getValue()).booleanValue() ? ColorPalette.active() : ColorPalette.danger(),
+                            statusSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    composer.end(true);
+                    // Two ends in a row. The first closes the title text column and the second
+                    // closes the weighted title row. The header row stays open so the switch can
+                    // join it.
+                    composer.end(true);
+                    boolean checked = (Boolean) isolirEnabled.getValue();
+                    Object onToggle = composer.rememberedValue();
+                    // This toggle callback has no change keys. It is created once per slot and
+                    // keeps the isolirEnabled state it captured then, even if a different state
+                    // object is passed later.
+                    if (onToggle == emptySentinel) {
+                        onToggle = new ToggleCallback(isolirEnabled, (byte) 26);
+                        composer.updateRememberedValue(onToggle);
+                    }
+                    androidx.compose.material3.a.a(checked, (Function1) onToggle, null, false,
+                            IconsOutlined.switchColors(ColorPalette.active(), ColorPalette.activeBackground(), ColorPalette.textSecondary(),
+                                    ColorPalette.inputBackground(), composer, 65484), composer, 48, 92);
+                    // Closes the header row. The description text and the tolerance section below
+                    // are children of the outer column.
+                    composer.end(true);
+                    String description = ((Boolean) isolirEnabled.getValue()).booleanValue()
+                            ? "Pelanggan aktif yang belum membayar tagihan hingga melewati batas toleransi akan otomatis diisolir di aplikasi dan disinkronkan langsung ke Router MikroTik."
+                            : "Fitur isolir otomatis DINONAKTIFKAN. Tidak ada pelanggan yang diisolir otomatis di MikroTik. Isolir dan buka isolir hanya dilakukan manual oleh Admin.";
+                    long descriptionSize = TextSizes.sp(11);
+                    TextComposable.text(description, null, ColorPalette.textMuted(), descriptionSize, null, null, null, 0L, null, TextSizes.sp(15), 0,
+                            false, 0, 0, null, composer, 3072, 6, 130034);
+                    // Both branches open a replace group with different keys. Switching isolir on
+                    // or off therefore replaces the tolerance section as a unit instead of reusing
+                    // slots from the other branch.
+                    if ((Boolean) isolirEnabled.getValue()) {
+                        composer.startReplaceGroup(-1082285400);
+                        ComposeUiHelpers.divider(null, 0.0f, ColorValue.withAlpha(0.5f, ColorPalette.border()), composer, 0, 3);
+                        Modifier2 toleranceModifier = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f);
+                        ColumnMeasure tolerancePolicy = ColumnLayout.measurePolicy(spaceBetween, centerVertically, composer, 54);
+                        int toleranceKeyHash = composer.compoundKeyHash;
+                        ComposeNode toleranceLocals = composer.currentLocals();
+                        Modifier2 toleranceMaterialized = ComposeModifierHelpers.materialize(composer, toleranceModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeHelpers.set(composer, setMeasurePolicy, tolerancePolicy);
+                        ComposeHelpers.set(composer, setLocals, toleranceLocals);
+                        if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), toleranceKeyHash)) {
+                            LayoutHelpers.applyKeyHash(toleranceKeyHash, composer, toleranceKeyHash, setKeyHash);
+                        }
+                        ComposeHelpers.set(composer, setModifier, toleranceMaterialized);
+                        Modifier2 labelModifier = rowScope.weight(emptyModifier, 1.0f, true);
+                        MeasurePolicy2 labelPolicy = RowLayout.measurePolicy(topArrangement, start, composer, 0);
+                        int labelKeyHash = composer.compoundKeyHash;
+                        ComposeNode labelLocals = composer.currentLocals();
+                        Modifier2 labelMaterialized = ComposeModifierHelpers.materialize(composer, labelModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeHelpers.set(composer, setMeasurePolicy, labelPolicy);
+                        ComposeHelpers.set(composer, setLocals, labelLocals);
+                        if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), labelKeyHash)) {
+                            LayoutHelpers.applyKeyHash(labelKeyHash, composer, labelKeyHash, setKeyHash);
+                        }
+                        ComposeHelpers.set(composer, setModifier, labelMaterialized);
+                        long labelSize = TextSizes.sp(12);
+                        FontWeight semiBold = FontWeight.SEMI_BOLD;
+                        TextComposable.text("Toleransi Keterlambatan:", null, ColorPalette.textPrimary(), labelSize, null, semiBold, null, 0L, null, 0L, 0,
+                                false, 0, 0, null, composer, 199686, 0, 131026);
+                        long hintSize = TextSizes.sp(10);
+                        TextComposable.text("Berapa hari setelah jatuh tempo baru diisolir", null, ColorPalette.textSecondary(), hintSize, null, null, null,
+                                0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                        composer.end(true);
+                        MeasurePolicy pickerPolicy = BoxMeasurePolicy.measurePolicy(AlignmentDefaults.topStart, false);
+                        int pickerKeyHash = composer.compoundKeyHash;
+                        ComposeNode pickerLocals = composer.currentLocals();
+                        Modifier2 pickerMaterialized = ComposeModifierHelpers.materialize(composer, emptyModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeHelpers.set(composer, setMeasurePolicy, pickerPolicy);
+                        ComposeHelpers.set(composer, setLocals, pickerLocals);
+                        if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), pickerKeyHash)) {
+                            LayoutHelpers.applyKeyHash(pickerKeyHash, composer, pickerKeyHash, setKeyHash);
+                        }
+                        ComposeHelpers.set(composer, setModifier, pickerMaterialized);
+                        RoundedShape pickerShape = CornerShapes.rounded(8.0f);
+                        long pickerBackground = ColorPalette.inputBackground();
+                        BorderSpec pickerBorder = BorderBuilder.border(1.0f, ColorPalette.accent());
+                        // The open and close callbacks for the day menu are remembered without
+                        // keys and differ only in their byte tag, 16 versus 17. Both act on the
+                        // same daysMenuExpanded state.
+                        Object openMenu = composer.rememberedValue();
+                        if (openMenu == emptySentinel) {
+                            openMenu = new ActionHandlerCallback(daysMenuExpanded, (byte) 16);
+                            composer.updateRememberedValue(openMenu);
+                        }
+                        // The picker surface opens the menu on click. Its content lambda receives
+                        // setIsolirDays so it can show the chosen number of days.
+                        CardSurface.surface(androidx.compose.foundation.a.f(emptyModifier, false, null, (Function0) openMenu, 7), pickerShape,
+                                pickerBackground, 0L, 0.0f, pickerBorder,
+                                ComposeSupport.composableLambda(-1321822944, new ComposeLambda2(setIsolirDays, (byte) 3), composer), composer, 12582912, 56);
+                        boolean expanded = (Boolean) daysMenuExpanded.getValue();
+                        Object closeMenu = composer.rememberedValue();
+                        if (closeMenu == emptySentinel) {
+                            closeMenu = new ActionHandlerCallback(daysMenuExpanded, (byte) 17);
+                            composer.updateRememberedValue(closeMenu);
+                        }
+                        // The dropdown follows daysMenuExpanded and closes through the remembered
+                        // close callback. Its items receive both setIsolirDays and the expanded
+                        // state, so a choice can also close the menu.
+                        DropdownMenus.dropdownMenu(expanded, (Function0) closeMenu,
+                                androidx.compose.foundation.layout.c.i(androidx.compose.foundation.a.b(emptyModifier, ColorPalette.surface(),
+                                        rectangle), 0.0f, 240.0f, 1), 0L, null, null, null, 0L, 0.0f,
+                                ComposeSupport.composableLambda(-546381910, new ContentLambda2(setIsolirDays, daysMenuExpanded, (byte) 0), composer),
+                                composer, 48, 2040);
+                        LogHelper.endNodes(composer, true, true, false);
+                    } else {
+                        // Empty group for the disabled branch. It is opened and closed immediately
+                        // so the group structure stays balanced with the enabled branch.
+                        composer.startReplaceGroup(-1094157470);
+                        composer.end(false);
+                    }
+                    // Closes the outer column opened at the start of this body, after either
+                    // branch of the tolerance section.
+                    composer.end(true);
+                }
+                return unit;
+            }
+            case 6: {
+                List tabs = (List) captured0;
+                RoutersTab activeTab = (RoutersTab) captured1;
+                MainViewModel viewModel = (MainViewModel) captured2;
+                Composer composer = (Composer) arg0;
+                if ((((Integer) arg1).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    for (RoutersTab routersTab : (Iterable<RoutersTab>) tabs) {
+                        boolean selected = activeTab == routersTab;
+                        ImageVector iconVector;
+                        // Tab icons are chosen by ordinal, 0 through 10. Ordinals 6 and 8 share
+                        // the same icon. Any ordinal outside that range reaches the no-branch
+                        // error, and the body then returns null instead of Unit.
+                        switch (routersTab.ordinal()) {
+                            case 0:
+                                iconVector = NetworkIcons.tabIcon();
+                                break;
+                            case 1:
+                                iconVector = UiUtils.tabIcon();
+                                break;
+                            case 2:
+                                iconVector = ComposeHelpers.tabIcon();
+                                break;
+                            case 3:
+                                iconVector = ResultKt.tabIcon();
+                                break;
+                            case 4:
+                                iconVector = ColorUtils.tabIcon();
+                                break;
+                            case 5:
+                                iconVector = CollectionUtils.tabIcon();
+                                break;
+                            case 6:
+                                iconVector = TextSizes.tabIcon();
+                                break;
+                            case 7:
+                                iconVector = OdpMapUtils.tabIcon();
+                                break;
+                            case 8:
+                                iconVector = TextSizes.tabIcon();
+                                break;
+                            case 9:
+                                iconVector = ComposeModifierHelpers.tabIcon();
+                                break;
+                            case 10:
+                                iconVector = ChangedFlags.tabIcon();
+                                break;
+                            default:
+                                WhenErrors.noBranch();
+                                return null;
+                        }
+                        long selectedColor = ColorPalette.accent();
+                        long unselectedColor = ColorPalette.textSecondary();
+                        // The test tag is built with Locale.ROOT so it does not change with the
+                        // device language. For example, an entry named FOO_BAR gets the tag
+                        // "tab_foo_bar".
+                        String lowerCase = routersTab.name().toLowerCase(Locale.ROOT);
+                        lowerCase.getClass();
+                        Modifier2 tabModifier = androidx.compose.ui.platform.a.a(emptyModifier, "tab_".concat(lowerCase));
+                        // Inside the loop, each tab uses its own remembered slot, in list order.
+                        // The click callback is rebuilt when the viewModel instance or this tab's
+                        // ordinal differs from what that slot last saw. Reordering the list
+                        // therefore rebuilds the affected callbacks.
+                        boolean changed = composer.changedInstance(viewModel) | composer.changed(routersTab.ordinal());
+                        Object onClick = composer.rememberedValue();
+                        if (changed || onClick == emptySentinel) {
+                            onClick = new ClickCallback(viewModel, routersTab, (byte) 10);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        // Each tab receives its selected flag, its remembered click callback, and
+                        // two content lambdas. The first builds the label from the tab and
+                        // selection, the second the icon chosen above.
+                        TabItems.tab(selected, (Function0) onClick, tabModifier, false,
+                                ComposeSupport.composableLambda(-356912981, new ComposableLambdaTab(routersTab, selected, (byte) 3), composer),
+                                ComposeSupport.composableLambda(877151306, new ComposableLambdaTabIcon(iconVector, routersTab, (byte) 1), composer),
+                                selectedColor, unselectedColor, composer, 221184, 264);
+                    }
+                }
+                return unit;
+            }
+            case 7: {
+                Context context = (Context) captured0;
+                Function0 onSave = (Function0) captured1;
+                MutableState isSaving = (MutableState) captured2;
+                Composer composer = (Composer) arg0;
+                if ((((Integer) arg1).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    boolean changed = composer.changedInstance(context) | composer.changed(onSave);
+                    Object action = composer.rememberedValue();
+                    if (changed || action == emptySentinel) {
+                        action = new BrandingSaveAction(context, onSave, isSaving, (byte) 1);
+                        composer.updateRememberedValue(action);
+                    }
+                    // Save callback keyed on the context instance and onSave. isSaving is captured
+                    // but not compared.
+                    ButtonRow.simpleTextButton((Function0) action, null, false, null, null, null, ComposeModifierHelpers.saveLabel, composer, 805306368, 510);
+                }
+                return unit;
+            }
+            case 8: {
+                State linkedOlts = (State) captured0;
+                MainViewModel viewModel = (MainViewModel) captured1;
+                MutableState isPickingOlt = (MutableState) captured2;
+                Composer composer = (Composer) arg0;
+                if ((((Integer) arg1).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Modifier2 listModifier = ComposeScreensKt.applyHighlightModifier(androidx.compose.foundation.layout.c.i(emptyModifier, 0.0f, 400.0f, 1),
+                            ComposeScreensKt.rememberUiState(composer));
+                    MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(topArrangement, AlignmentDefaults.start, composer, 0);
+                    int keyHash = composer.compoundKeyHash;
+                    ComposeNode locals = composer.currentLocals();
+                    Modifier2 materialized = ComposeModifierHelpers.materialize(composer, listModifier);
+                    ComposeEmitter.companion.getClass();
+                    ComposeNodeConstructor constructor = ComposeNodeKeys.constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeHelpers.set(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
+                    ComposeHelpers.set(composer, ComposeNodeKeys.setLocals, locals);
+                    ComposerSlot setKeyHash = ComposeNodeKeys.setKeyHash;
+                    if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+                        LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    ComposeHelpers.set(composer, ComposeNodeKeys.setModifier, materialized);
+                    long promptSize = TextSizes.sp(12);
+                    long promptColor = ColorPalette.textMuted();
+                    TextComposable.text("Anda punya lebih dari 1 OLT — pilih yang mau dicari ONU-nya:",
+                            androidx.compose.foundation.layout.b.k(emptyModifier, 0.0f, 0.0f, 0.0f, 8.0f, 7), promptColor, promptSize, null,
+                            null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
+                    // The OLT buttons are wrapped in a replace group because their count follows
+                    // linkedOlts. The group must be closed with end(false) before the column node
+                    // is ended.
+                    composer.startReplaceGroup(-1250733087);
+                    // One button per linked OLT. Each callback is keyed on that OLT and the
+                    // viewModel, and carries isPickingOlt.
+                    for (OltEntity olt : (List<OltEntity>) linkedOlts.getValue()) {
+                        boolean changed = composer.changed(olt) | composer.changedInstance(viewModel);
+                        Object onClick = composer.rememberedValue();
+                        if (changed || onClick == emptySentinel) {
+                            onClick = new GatewayCallback(olt, viewModel, isPickingOlt, (byte) 6);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        ButtonRow.simpleTextButton((Function0) onClick, androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f), false, null, null, null,
+                                ComposeSupport.composableLambda(-628676430, new ComposeActionLambda(olt, (byte) 5), composer), composer, 805306416, 508);
+                    }
+                    composer.end(false);
+                    composer.end(true);
+                }
+                return unit;
+            }
+            case 9: {
+                State allOnus = (MutableState) captured0;
+                MainViewModel viewModel = (MainViewModel) captured1;
+                MutableState isPickingOnu = (MutableState) captured2;
+                Composer composer = (Composer) arg0;
+                if ((((Integer) arg1).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // An empty ONU list shows only a message and emits no column. Each branch
+                    // opens its own replace group, so the two layouts never share slots.
+                    List onus = (List) allOnus.getValue();
+                    onus.getClass();
+                    if (onus.isEmpty()) {
+                        composer.startReplaceGroup(125248557);
+                        TextComposable.text("Tidak ada ONU yang ditemukan di OLT ini.", null, 0L, 0L, null, null, null, 0L, null,
+                                0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(125361862);
+                        Modifier2 listModifier = ComposeScreensKt.applyHighlightModifier(androidx.compose.foundation.layout.c.i(emptyModifier, 0.0f, 400.0f, 1),
+                                ComposeScreensKt.rememberUiState(composer));
+                        MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(topArrangement, AlignmentDefaults.start, composer, 0);
+                        int keyHash = composer.compoundKeyHash;
+                        ComposeNode locals = composer.currentLocals();
+                        Modifier2 materialized = ComposeModifierHelpers.materialize(composer, listModifier);
+                        ComposeEmitter.companion.getClass();
+                        ComposeNodeConstructor constructor = ComposeNodeKeys.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeHelpers.set(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
+                        ComposeHelpers.set(composer, ComposeNodeKeys.setLocals, locals);
+                        ComposerSlot setKeyHash = ComposeNodeKeys.setKeyHash;
+                        if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+                            LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        ComposeHelpers.set(composer, ComposeNodeKeys.setModifier, materialized);
+                        composer.startReplaceGroup(-1008035344);
+                        // The list is read from state again here. The loop iterates whatever
+                        // allOnus holds at this point.
+                        Iterable onuList = (List) allOnus.getValue();
+                        onuList.getClass();
+                        // Each ONU button's callback is keyed on that ONU and the viewModel.
+                        // isPickingOnu is captured but not compared.
+                        for (Onu onu : (Iterable<Onu>) onuList) {
+                            boolean changed = composer.changed(onu) | composer.changedInstance(viewModel);
+                            Object onClick = composer.rememberedValue();
+                            if (changed || onClick == emptySentinel) {
+                                onClick = new GatewayCallback(onu, viewModel, isPickingOnu, (byte) 3);
+                                composer.updateRememberedValue(onClick);
+                            }
+                            ButtonRow.simpleTextButton((Function0) onClick, androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f), false, null, null,
+                                    null, ComposeSupport.composableLambda(-1955425347, new ComposeActionLambda(onu, (byte) 4), composer), composer, 805306416, 508);
+                        }
+                        LogHelper.endNodes(composer, false, true, false);
+                    }
+                }
+                return unit;
+            }
+            case 10: {
+                Function1 confirmDelete = (Function1) captured0;
+                PaymentMethodEntity method = (PaymentMethodEntity) captured1;
+                MutableState isDeleting = (MutableState) captured2;
+                Composer composer = (Composer) arg0;
+                if ((((Integer) arg1).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Keyed on the delete function and the payment method. isDeleting goes into
+                    // the callback but not into the change check.
+                    boolean changed = composer.changed(confirmDelete) | composer.changed(method);
+                    Object action = composer.rememberedValue();
+                    if (changed || action == emptySentinel) {
+                        action = new GatewayCallback(confirmDelete, method, isDeleting, (byte) 11);
+                        composer.updateRememberedValue(action);
+                    }
+                    ButtonRow.simpleTextButton((Function0) action, null, false, null, null, null, ContextRunner.deleteLabel, composer, 805306368, 510);
+                }
+                return unit;
+            }
+            case 11: {
+                Function1 onLatSelect = (Function1) captured0;
+                Function1 onLngSelect = (Function1) captured1;
+                MutableState showMapPicker = (MutableState) captured2;
+                double lat = (Double) arg0;
+                double lng = (Double) arg1;
+                // The picker is hidden before the coordinates are delivered. Latitude is passed to
+                // onLatSelect and longitude to onLngSelect, each formatted by
+                // FiberNetworkForms.formatCoordinate.
+                showMapPicker.setValue(Boolean.FALSE);
+                onLatSelect.invoke(FiberNetworkForms.formatCoordinate(lat));
+                onLngSelect.invoke(FiberNetworkForms.formatCoordinate(lng));
+                return unit;
+            }
+            case 12: {
+                PathDrawingState drawingState = (PathDrawingState) captured0;
+                Iterable points = (List) captured1;
+                MutableState selectedPoint = (MutableState) captured2;
+                Composer composer = (Composer) arg0;
+                if ((((Integer) arg1).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Modifier2 listModifier = ComposeScreensKt.applyHighlightModifier(androidx.compose.foundation.layout.c.i(emptyModifier, 0.0f, 360.0f, 1),
+                            ComposeScreensKt.rememberUiState(composer));
+                    MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(Arrangement2.top, AlignmentDefaults.start, composer, 0);
+                    int keyHash = composer.compoundKeyHash;
+                    ComposeNode locals = composer.currentLocals();
+                    Modifier2 materialized = ComposeModifierHelpers.materialize(composer, listModifier);
+                    ComposeEmitter.companion.getClass();
+                    ComposeNodeConstructor constructor = ComposeNodeKeys.constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeHelpers.set(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
+                    ComposeHelpers.set(composer, ComposeNodeKeys.setLocals, locals);
+                    ComposerSlot setKeyHash = ComposeNodeKeys.setKeyHash;
+                    if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+                        LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    ComposeHelpers.set(composer, ComposeNodeKeys.setModifier, materialized);
+                    // The hint text appears only while the end device is being chosen. Otherwise
+                    // an empty replace group with another key is opened. Both paths are closed by
+                    // the single end(false) after the if.
+                    if (drawingState.isChoosingEnd()) {
+                        composer.startReplaceGroup(1545087093);
+                        long hintSize = TextSizes.sp(12);
+                        TextComposable.text("Pilih perangkat yang mau dijadikan ujung jalur.", null, ColorPalette.textSecondary(), hintSize, null, null,
+                                null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(emptyModifier, 8.0f));
+                    } else {
+                        composer.startReplaceGroup(1499615332);
+                    }
+                    composer.end(false);
+                    // The point list sits in its own replace group because its length can vary.
+                    // Each point's click callback is keyed only on that point and writes it into
+                    // selectedPoint.
+                    composer.startReplaceGroup(2128059700);
+                    for (MapPoint mapPoint : (Iterable<MapPoint>) points) {
+                        BorderSpec border = BorderBuilder.border(1.0f, ColorPalette.border());
+                        Modifier2 itemModifier = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f), 0.0f,
+                                3.0f, 1);
+                        boolean changed = composer.changed(mapPoint);
+                        Object onClick = composer.rememberedValue();
+                        if (changed || onClick == emptySentinel) {
+                            onClick = new ClickCallback(mapPoint, selectedPoint, (byte) 16);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        ButtonRow.outlinedButton((Function0) onClick, itemModifier, false, null, null, border, null,
+                                ComposeSupport.composableLambda(1012415872, new ComposeActionLambda(mapPoint, (byte) 6), composer), composer,
+                                805306416, 444);
+                    }
+                    composer.end(false);
+                    composer.end(true);
+                }
+                return unit;
+            }
+            case 13: {
+                CustomerEntity customer = (CustomerEntity) captured0;
+                List allCustomers = (List) captured1;
+                Function1 onSelect = (Function1) captured2;
+                Composer composer = (Composer) arg0;
+                ((Integer) arg1).intValue();
+                ContextRunner.customerPicker(customer, allCustomers, onSelect, composer, ChangedFlags.updateChangedFlags(1));
+                return unit;
+            }
+            case 14: {
+                PathDrawingState drawingState = (PathDrawingState) captured0;
+                MapLifecycleEffect mapView = (MapLifecycleEffect) captured1;
+                MutableState showMapPicker = (MutableState) captured2;
+                double lat = (Double) arg0;
+                double lng = (Double) arg1;
+                // The map picker closes first, then the point is appended to the drawing state.
+                // Only after that does the map animate to the new point.
+                showMapPicker.setValue(Boolean.FALSE);
+                drawingState.addPoint(lat, lng);
+                MapController controller = mapView.getController();
+                GeoPoint point = new GeoPoint(lat, lng);
+                ((UiController) controller).animateTo(point);
+                return unit;
+            }
+            case 15: {
+                String label = (String) captured1;
+                ImageVector icon = (ImageVector) captured0;
+                Function0 onClick = (Function0) captured2;
+                Composer composer = (Composer) arg0;
+                ((Integer) arg1).intValue();
+                // Receives the label from captured1 and the icon from captured0, matching the
+                // fixed-kind constructor.
+                ContextRunner.actionRow(label, icon, onClick, composer, ChangedFlags.updateChangedFlags(7));
+                return unit;
+            }
+            case 16: {
+                Function1 routerToDelete = (Function1) captured0;
+                MikroTikRouterEntity router = (MikroTikRouterEntity) captured1;
+                MutableState isDeleting = (MutableState) captured2;
+                Composer composer = (Composer) arg0;
+                if ((((Integer) arg1).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The delete callback is rebuilt when the delete function or the router
+                    // changes. isDeleting is captured when the callback is created. The button
+                    // uses danger-coloured text.
+                    boolean changed = composer.changed(routerToDelete) | composer.changed(router);
+                    Object action = composer.rememberedValue();
+                    if (changed || action == emptySentinel) {
+                        action = new EntityActionCallback(routerToDelete, router, isDeleting, (byte) 1);
+                        composer.updateRememberedValue(action);
+                    }
+                    Function0 onClick = (Function0) action;
+                    ButtonDefaultsInstance defaults = ButtonDefaults.INSTANCE;
+                    ButtonRow.textButton(onClick, null, false, null, ButtonDefaults.textButtonColors(ColorPalette.danger(), 0L, composer, 14), null, null, null,
+                            NetworkIcons.deleteLabel, composer, 805306368, 494);
+                }
+                return unit;
+            }
+            case 17: {
+                MapLifecycleEffect mapView = (MapLifecycleEffect) captured0;
+                MutableState showMapPicker = (MutableState) captured1;
+                MutableState pickedLocation = (MutableState) captured2;
+                Double latValue = (Double) arg0;
+                double lat = latValue;
+                Double lngValue = (Double) arg1;
+                double lng = lngValue;
+                // The picked location is stored as a Pair of the boxed latitude and longitude. The
+                // zoom is set to 18.5 before animating, so the map centres on the point at that
+                // zoom.
+                showMapPicker.setValue(Boolean.FALSE);
+                pickedLocation.setValue(new Pair(latValue, lngValue));
+                ((UiController) mapView.getController()).setZoom(18.5);
+                MapController controller = mapView.getController();
+                GeoPoint point = new GeoPoint(lat, lng);
+                ((UiController) controller).animateTo(point);
+                return unit;
+            }
+            case 18: {
+                PanelState panelState = (PanelState) captured0;
+                Function1 onToggle = (Function1) captured1;
+                Modifier2 modifier = (Modifier2) captured2;
+                Composer composer = (Composer) arg0;
+                ((Integer) arg1).intValue();
+                OdpMapUtils.mapPanel(panelState, onToggle, modifier, composer, ChangedFlags.updateChangedFlags(1));
+                return unit;
+            }
+            case 19: {
+                Function1 requestDelete = (Function1) captured0;
+                AccountRecord account = (AccountRecord) captured1;
+                MutableState selectedAdmin = (MutableState) captured2;
+                Composer composer = (Composer) arg0;
+                if ((((Integer) arg1).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Keyed on the delete request and the account. selectedAdmin is captured but
+                    // not compared.
+                    boolean changed = composer.changed(requestDelete) | composer.changed(account);
+                    Object action = composer.rememberedValue();
+                    if (changed || action == emptySentinel) {
+                        action = new GatewayCallback(requestDelete, account, selectedAdmin, (byte) 24);
+                        composer.updateRememberedValue(action);
+                    }
+                    ButtonRow.simpleTextButton((Function0) action, null, false, null, null, null, ClipModifiers.deleteLabel, composer, 805306368, 510);
+                }
+                return unit;
+            }
+            case 20: {
+                String targetTab = (String) captured1;
+                String label = (String) captured2;
+                State selectedTab = (MutableState) captured0;
+                Composer composer = (Composer) arg0;
+                if ((((Integer) arg1).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    long fontSize = TextSizes.sp(10);
+                    // Bold weight and accent colour mark the tab whose key equals the selected
+                    // value. Every other tab gets normal weight and secondary colour.
+                    FontWeight fontWeight = ComposeSupport.areEqual((String) selectedTab.getValue(), targetTab) ? FontWeight.BOLD : FontWeight.NORMAL;
+                    long color = ComposeSupport.areEqual((String) selectedTab.getValue(), targetTab) ? ColorPalette.accent() : ColorPalette.textSecondary();
+                    TextComposable.text(label, androidx.compose.foundation.layout.b.h(emptyModifier, 8.0f, 4.0f), color, fontSize, null, fontWeight, null,
+                            0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131024);
+                }
+                return unit;
+            }
+            case 21: {
+                Function1 selectedRouter = (Function1) captured0;
+                RouterEvent currentEvent = (RouterEvent) captured1;
+                MutableState showEventDialog = (MutableState) captured2;
+                Composer composer = (Composer) arg0;
+                if ((((Integer) arg1).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Keyed on the handler and the current event. showEventDialog is captured but
+                    // not compared.
+                    boolean changed = composer.changed(selectedRouter) | composer.changed(currentEvent);
+                    Object action = composer.rememberedValue();
+                    if (changed || action == emptySentinel) {
+                        action = new GatewayCallback(selectedRouter, currentEvent, showEventDialog, (byte) 29);
+                        composer.updateRememberedValue(action);
+                    }
+                    ButtonRow.simpleTextButton((Function0) action, null, false, null, null, null, RouterEventFlag.deleteLabel, composer, 805306368, 510);
+                }
+                return unit;
+            }
+            case 22: {
+                BillInvoiceEntity bill = (BillInvoiceEntity) captured0;
+                CustomerEntity customer = (CustomerEntity) captured1;
+                Function0 onRefresh = (Function0) captured2;
+                Composer composer = (Composer) arg0;
+                ((Integer) arg1).intValue();
+                InvoiceViews.invoiceDetail(bill, customer, onRefresh, composer, ChangedFlags.updateChangedFlags(1));
+                return unit;
+            }
+            case 23: {
+                MutableState isResetting = (MutableState) captured0;
+                Function0 onReset = (Function0) captured1;
+                Function0 onDismiss = (Function0) captured2;
+                Composer composer = (Composer) arg0;
+                // Confirmation dialog for resetting the app. It has a half-transparent danger
+                // border and the test tag "dialog_reset_app_confirm", so UI tests locate it by
+                // that string.
+                if ((((Integer) arg1).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    RoundedShape shape = CornerShapes.rounded(24.0f);
+                    BrushHolder colors = ButtonRow.containerColors(ColorPalette.surface(), composer, 0);
+                    BorderSpec border = BorderBuilder.border(1.0f, ColorValue.withAlpha(0.5f, ColorPalette.danger()));
+                    CollectionUtils.dialogCard(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(emptyModifier,
+                            1.0f), 12.0f, 0.0f, 2), "dialog_reset_app_confirm"), shape, colors, null, border,
+                            ComposeSupport.composableLambda(244481362, new ScreenContentLambda(isResetting, onReset, onDismiss), composer), composer, 196614, 8);
+                }
+                return unit;
+            }
+            case 24: {
+                SupportTicketEntity ticket = (SupportTicketEntity) captured0;
+                Function2 onUpdate = (Function2) captured1;
+                Function0 onAdd = (Function0) captured2;
+                Composer composer = (Composer) arg0;
+                ((Integer) arg1).intValue();
+                ComposeHelpers.ticketCard(ticket, onUpdate, onAdd, composer, ChangedFlags.updateChangedFlags(1));
+                return unit;
+            }
+            case 25: {
+                List customerInvoices = (List) captured0;
+                Function1 onSelectInvoice = (Function1) captured1;
+                Function0 onAddNew = (Function0) captured2;
+                Composer composer = (Composer) arg0;
+                ((Integer) arg1).intValue();
+                ComposeHelpers.invoiceList(customerInvoices, onSelectInvoice, onAddNew, composer, ChangedFlags.updateChangedFlags(1));
+                return unit;
+            }
+            case 26: {
+                AdminAccountEntity admin = (AdminAccountEntity) captured0;
+                MutableState editDialogState = (MutableState) captured1;
+                MutableState passwordDialogState = (MutableState) captured2;
+                Composer composer = (Composer) arg0;
+                if ((((Integer) arg1).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Modifier2 padded = androidx.compose.foundation.layout.b.g(emptyModifier, 12.0f);
+                    float weightValue = 1.0f;
+                    Modifier2 rowModifier = androidx.compose.foundation.layout.c.e(padded, 1.0f);
+                    VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
+                    ColumnMeasure rowPolicy = ColumnLayout.measurePolicy(Arrangement2.spaceBetween, centerVertically, composer, 54);
+                    int keyHash = composer.compoundKeyHash;
+                    ComposeNode locals = composer.currentLocals();
+                    Modifier2 materialized = ComposeModifierHelpers.materialize(composer, rowModifier);
+                    ComposeEmitter.companion.getClass();
+                    ComposeNodeConstructor constructor = ComposeNodeKeys.constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSlot setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+                    ComposeHelpers.set(composer, setMeasurePolicy, rowPolicy);
+                    ComposerSlot setLocals = ComposeNodeKeys.setLocals;
+                    ComposeHelpers.set(composer, setLocals, locals);
+                    ComposerSlot setKeyHash = ComposeNodeKeys.setKeyHash;
+                    if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+                        LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    ComposerSlot setModifier = ComposeNodeKeys.setModifier;
+                    ComposeHelpers.set(composer, setModifier, materialized);
+                    if (!(1.0f > 0.0)) {
+                        ErrorReporter.illegalArgument(LayoutHelpers.concatFloat("invalid weight ", 1.0f, "; must be greater than zero"));
+                        return null;
+                    }
+                    LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true);
+                    MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(Arrangement2.top, AlignmentDefaults.start, composer, 0);
+                    int columnKeyHash = composer.compoundKeyHash;
+                    ComposeNode columnLocals = composer.currentLocals();
+                    Modifier2 columnMaterialized = ComposeModifierHelpers.materialize(composer, layoutWeightElement);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeHelpers.set(composer, setMeasurePolicy, columnPolicy);
+                    ComposeHelpers.set(composer, setLocals, columnLocals);
+                    if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        LayoutHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    }
+                    ComposeHelpers.set(composer, setModifier, columnMaterialized);
+                    HorizontalArrangement startArrangement = Arrangement2.start;
+                    ColumnMeasure nameRowPolicy = ColumnLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
+                    int nameRowKeyHash = composer.compoundKeyHash;
+                    ComposeNode nameRowLocals = composer.currentLocals();
+                    Modifier2 nameRowMaterialized = ComposeModifierHelpers.materialize(composer, emptyModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeHelpers.set(composer, setMeasurePolicy, nameRowPolicy);
+                    ComposeHelpers.set(composer, setLocals, nameRowLocals);
+                    if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), nameRowKeyHash)) {
+                        LayoutHelpers.applyKeyHash(nameRowKeyHash, composer, nameRowKeyHash, setKeyHash);
+                    }
+                    ComposeHelpers.set(composer, setModifier, nameRowMaterialized);
+                    String displayName = admin.getDisplayName();
+                    FontWeight bold = FontWeight.BOLD;
+                    long nameSize = TextSizes.sp(13);
+                    TextComposable.text(displayName, null, ColorPalette.textPrimary(), nameSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            composer, 199680, 0, 131026);
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(emptyModifier, 6.0f));
+                    CardSurface.surface(null, CornerShapes.rounded(6.0f), ColorValue.withAlpha(0.2f, ColorPalette.accent()), 0L, 0.0f, null,
+                            ComposeSupport.composableLambda(1737637248, new AdminAccountDialogContent(admin, (byte) 0), composer), composer, 12582912, 121);
+                    // Closes the name row, which holds the name, spacer and badge. The username
+                    // text then lands in the weighted column below the name row.
+                    composer.end(true);
+                    String usernameLine = LogHelper.join("Username: ", admin.getUsername());
+                    long usernameSize = TextSizes.sp(11);
+                    TextComposable.text(usernameLine, null, ColorPalette.textSecondary(), usernameSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            null, composer, 3072, 0, 131058);
+                    // Closes the weighted column. The actions row that follows is the second child
+                    // of the outer row.
+                    composer.end(true);
+                    ColumnMeasure actionsPolicy = ColumnLayout.measurePolicy(startArrangement, AlignmentDefaults.top, composer, 0);
+                    int actionsKeyHash = composer.compoundKeyHash;
+                    ComposeNode actionsLocals = composer.currentLocals();
+                    Modifier2 actionsMaterialized = ComposeModifierHelpers.materialize(composer, emptyModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeHelpers.set(composer, setMeasurePolicy, actionsPolicy);
+                    ComposeHelpers.set(composer, setLocals, actionsLocals);
+                    if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), actionsKeyHash)) {
+                        LayoutHelpers.applyKeyHash(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
+                    }
+                    ComposeHelpers.set(composer, setModifier, actionsMaterialized);
+                    // The edit and password callbacks are both keyed only on the admin. They
+                    // differ only in the dialog state they receive and their byte tag, 0 versus 1.
+                    // Each occupies its own remembered slot, in this order.
+                    boolean changedForEdit = composer.changed(admin);
+                    Object editAction = composer.rememberedValue();
+                    if (changedForEdit || editAction == emptySentinel) {
+                        editAction = new AdminAccountUpdateAction(admin, editDialogState, (byte) 0);
+                        composer.updateRememberedValue(editAction);
+                    }
+                    ActionButtons.actionButton((Function0) editAction, null, false, null, CollectionUtils.editLabel, composer, 196608, 30);
+                    boolean changedForPassword = composer.changed(admin);
+                    Object passwordAction = composer.rememberedValue();
+                    if (changedForPassword || passwordAction == emptySentinel) {
+                        passwordAction = new AdminAccountUpdateAction(admin, passwordDialogState, (byte) 1);
+                        composer.updateRememberedValue(passwordAction);
+                    }
+                    ActionButtons.actionButton((Function0) passwordAction, null, false, null, CollectionUtils.passwordLabel, composer, 196608, 30);
+                    composer.end(true);
+                    // The first end closes the actions row, the second the outer row. Together
+                    // they balance the two nodes still open at this point.
+                    composer.end(true);
+                }
+                return unit;
+            }
+            case 27: {
+                Function1 selectedAdmin = (Function1) captured0;
+                AdminAccountEntity account = (AdminAccountEntity) captured1;
+                MutableState showEventDialog = (MutableState) captured2;
+                Composer composer = (Composer) arg0;
+                if ((((Integer) arg1).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Keyed on the selection function and the account. showEventDialog is captured
+                    // but not compared.
+                    boolean changed = composer.changed(selectedAdmin) | composer.changed(account);
+                    Object action = composer.rememberedValue();
+                    if (changed || action == emptySentinel) {
+                        action = new ValueSetter2(selectedAdmin, account, showEventDialog, (byte) 3);
+                        composer.updateRememberedValue(action);
+                    }
+                    ButtonRow.simpleTextButton((Function0) action, null, false, null, null, null, CollectionUtils.deleteLabel, composer, 805306368, 510);
+                }
+                return unit;
+            }
+            // Reached by kind 28 and any other value not listed above. captured1 must be a
+            // VpnConfigEntity, or the cast fails.
+            default: {
+                Function1 selectedVpn = (Function1) captured0;
+                VpnConfigEntity entity = (VpnConfigEntity) captured1;
+                MutableState showEventDialog = (MutableState) captured2;
+                Composer composer = (Composer) arg0;
+                if ((((Integer) arg1).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Keyed on the selection function and the VPN entity. showEventDialog is
+                    // captured but not compared.
+                    boolean changed = composer.changed(selectedVpn) | composer.changed(entity);
+                    Object action = composer.rememberedValue();
+                    if (changed || action == emptySentinel) {
+                        action = new ValueSetter2(selectedVpn, entity, showEventDialog, (byte) 4);
+                        composer.updateRememberedValue(action);
+                    }
+                    ButtonRow.simpleTextButton((Function0) action, null, false, null, null, null, ColorUtils.deleteLabel, composer, 805306368, 510);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,147 @@
+package unnamed;
+
+import android.content.Context;
+
+@SuppressWarnings("ALL")
+public final class LicenseBanner implements Function2 {
+   public final Context context;
+
+   public final CoroutineScopeHolder scope;
+
+   public final ActionHandler navigator;
+
+   public final Function0 onStartTrial;
+
+   public final ValueSetter buttonEnabled;
+
+   public final ValueSetter loading;
+
+   public final boolean trialActive;
+
+   public final int trialDays;
+
+   public final boolean trialExpired;
+
+  public LicenseBanner(boolean trialActive, int trialDays, boolean trialExpired, Context context, CoroutineScopeHolder scope, Function0 onStartTrial, ValueSetter buttonEnabled,
+                       ValueSetter loading,
+                       ActionHandler navigator) {
+      this.trialActive = trialActive;
+      this.trialDays = trialDays;
+      this.trialExpired = trialExpired;
+      this.context = context;
+      this.scope = scope;
+      this.onStartTrial = onStartTrial;
+      this.buttonEnabled = buttonEnabled;
+      this.loading = loading;
+      this.navigator = navigator;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer) composerArg;
+      // Skip recomposition when nothing changed and the composer allows skipping.
+      if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+         Modifier paddedModifier = androidx.compose.foundation.layout.b.g(modifierCompanion, 14.0F);
+         MeasurePolicy2 measurePolicy = RowLayout.measurePolicy(Arrangement2.top, AlignmentDefaults.start, composer, 0);
+         int keyHash = composer.compoundKeyHash;
+         ComposeNode localMap = composer.currentCompositionLocalMap();
+         Modifier materialized = ComposeModifierHelpers.materializeModifier(composer, paddedModifier);
+         NodeConstructor constructor = ComposeNodeFactory.constructor;
+         // The node must be started before it is created or reused, and every property update
+         // below must happen inside it. The final end(true) closes it.
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(constructor);
+         } else {
+            composer.useNode();
+         }
+
+         ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
+         ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setCompositionLocalMap, localMap);
+         ComposerSlot setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+         // The key hash is written only on first insertion or when the remembered value differs,
+         // so an unchanged hash costs no update.
+         if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), keyHash)) {
+            LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
+         }
+
+         ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, materialized);
+         if (this.trialActive) {
+            // Each branch has its own replace-group key, so switching state replaces the subtree
+            // instead of reusing another branch's slots. Every start is paired with end(false).
+            composer.startReplaceGroup(-198247814);
+            FontWeight titleWeight = FontWeight.bold;
+            TextComposable.text("Percobaan Penuh Aktif", null, ColorPalette.primary(), TextSizes.sp(13), null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
+                  null, composer, 199686, 0, 131026);
+            // Shows the remaining-day count passed in, not the configured trial length that the
+            // other branches read from preferences.
+            String remaining = StringFormat.concat(this.trialDays, "Sisa ",
+                  " hari. Semua fitur terbuka. Pembayaran online (QRIS/VA) memakai Midtrans Sandbox, hanya simulasi. Setelah habis, aplikasi kembali ke Mode Demo.");
+            long bodySize = TextSizes.sp(11);
+            TextComposable.text(remaining, null, ColorPalette.secondaryText(), bodySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            composer.end(false);
+         } else {
+            boolean trialExpired = this.trialExpired;
+            Context context = this.context;
+            if (trialExpired) {
+               composer.startReplaceGroup(-197662906);
+               // The configured length is read from preferences on every composition and falls
+               // back to 30 when unset.
+               String title = StringFormat.concat(context.getSharedPreferences("license_pref", 0).getInt("trial_days", 30),
+                     "Masa percobaan ", " hari sudah berakhir");
+               FontWeight titleWeight = FontWeight.bold;
+               TextComposable.text(title, null, ColorPalette.danger(), TextSizes.sp(13), null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680,
+                     0, 131026);
+               long bodySize = TextSizes.sp(11);
+               TextComposable.text("Aplikasi berjalan di Mode Demo. Masukkan kode lisensi di bawah untuk membuka fitur penuh lagi.",
+                     null, ColorPalette.secondaryText(), bodySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+               composer.end(false);
+            } else {
+               composer.startReplaceGroup(-197035435);
+               String title = StringFormat.concat(context.getSharedPreferences("license_pref", 0).getInt("trial_days", 30),
+                     "Coba semua fitur gratis ", " hari");
+               FontWeight titleWeight = FontWeight.bold;
+               TextComposable.text(title, null, ColorPalette.accent(), TextSizes.sp(13), null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680,
+                     0, 131026);
+               long bodySize = TextSizes.sp(11);
+               TextComposable.text("Pelanggan tanpa batas, MikroTik, OLT, peta, AI, dan restore terbuka. Butuh internet sekali untuk memulai.",
+                     null, ColorPalette.secondaryText(), bodySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+               Spacer.render(composer, androidx.compose.foundation.layout.c.g(modifierCompanion, 10.0F));
+               ValueSetter buttonEnabled = this.buttonEnabled;
+               // The button is enabled only while the buttonEnabled state holds false.
+               boolean enabled = !(Boolean) buttonEnabled.getValue();
+               ButtonTheme buttonTheme = ButtonDefaults.theme;
+               ButtonColorsState colors = ButtonDefaults.colors(ColorPalette.primary(), ColorPalette.onPrimary(), composer, 12);
+               PaddingValues shape = Padding.of(8.0F);
+               Modifier buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0F),
+                     "btn_start_trial");
+               CoroutineScopeHolder scope = this.scope;
+               // The click handler is rebuilt only on first composition or when scope, context or
+               // onStartTrial changes. The buttonEnabled, loading and navigator objects are
+               // captured from the build that created it and are not compared afterwards.
+               boolean changed = composer.changedInstance(scope) | composer.changedInstance(context);
+               Function0 onStartTrial = this.onStartTrial;
+               boolean changedAny = changed | composer.changed(onStartTrial);
+               Object onClick = composer.rememberedValue();
+               if (changedAny || onClick == ComposerEmpty.EMPTY) {
+                  onClick = new TrialViewportBridge(scope, buttonEnabled, this.loading, context, this.navigator, onStartTrial);
+                  composer.updateRememberedValue(onClick);
+               }
+
+               ButtonRow.button((Function0) onClick, buttonModifier, enabled, shape, colors, null, null, null,
+                     ComposeSupport.composableLambda(1936017339, new StartTrialButtonContent(context, buttonEnabled, (byte) 0), composer),
+                     composer, 805306416, 480);
+               composer.end(false);
+            }
+         }
+
+         // Closes the row node started before the branch, whichever branch ran.
+         composer.end(true);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

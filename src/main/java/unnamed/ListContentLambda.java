@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Restart lambda. Both modes call lk2.l with the captured list and click state and flags computed
+ * from 1; the incoming int is ignored.
+ */
+public final class ListContentLambda implements d71 {
+    public final byte mode;
+    public final List items;
+    public final ComposeState onClick;
+
+    public ListContentLambda(List list, ComposeState composeState, int i, byte b) {
+        this.mode = b;
+        this.items = list;
+        this.onClick = composeState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte b = this.mode;
+        gi4 unit = gi4.a;
+        ComposeState click = this.onClick;
+        List list = this.items;
+        a60 composer = (a60) obj;
+        ((Integer) obj2).intValue();
+        switch (b) {
+            case 0:
+                lk2.l(list, click, composer, ChangedFlags.updateChangedFlags(1));
+                return unit;
+            default:
+                lk2.l(list, click, composer, ChangedFlags.updateChangedFlags(1));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ListElementSupplier implements o61 {
+    public final byte $r8$classId;
+    public final List arg0;
+
+
+    public ListElementSupplier(List list, byte b) {
+        this.$r8$classId = b;
+        this.arg0 = list;
+    }
+
+    /**
+     * Both branches read the first element, so an empty list makes get(0) throw
+     * IndexOutOfBoundsException.
+     */
+    @Override
+    public final Object invoke() {
+        byte b = this.$r8$classId;
+        List list = this.arg0;
+        switch (b) {
+            case 0:
+                return ((dv1) list.get(0)).h();
+            default:
+                return ((dv1) list.get(0)).h();
+        }
+    }
+}

@@ -1,0 +1,312 @@
+package unnamed;
+
+import com.example.data.entity.InternetPackageEntity;
+import com.example.data.entity.MikroTikRouterEntity;
+import com.example.data.entity.OltEntity;
+
+import java.text.NumberFormat;
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Composable body picked by kind. 0 is an internet package card, 1 a connection state label, 2 a
+ * router row, 3 a dashboard screen label, 4 an OLT name with an icon, 5 an icon, and any other
+ * kind uses OdpTheme. highlight changes colours or weights.
+ */
+public final class ListItemContent implements Function2 {
+
+	public final byte kind;
+
+	public final Object item;
+
+	public final boolean highlight;
+
+	/**
+	 * Always sets kind 6, so invoke takes the default branch and item must be a
+	 * ButtonContentLambda.
+	 */
+	public ListItemContent(boolean highlight, ButtonContentLambda data, int flags) {
+		this.kind = (byte) 6;
+		this.highlight = highlight;
+		this.item = data;
+	}
+
+	@Override
+	public final Object invoke(Object composerArg, Object changedArg) {
+		Modifier modifier;
+		switch (this.kind) {
+			case 0: {
+				// Each branch casts item to its own type, so kind and item must match or a
+				// ClassCastException is thrown.
+				InternetPackageEntity internetPackageEntity = (InternetPackageEntity) this.item;
+				Composer composer = (Composer) composerArg;
+				if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
+					composer.T();
+				} else {
+					modifier = androidx.compose.foundation.layout.b.g(Modifier2.INSTANCE, 12.0f);
+					// Three nested nodes open below: this one, an inner one, and a row. Each must
+					// be closed by its own composer.r(true), innermost first.
+					Column column = ColumnLayout.b(Arrangement2.e, AlignmentDefaults.v, composer, 54);
+
+					int compositeKeyHash = composer.P;
+					s13 localMap = composer.n();
+					Modifier materialized = ComposeModifierHelpers.S(composer, modifier);
+					ComposeNodes.i.getClass();
+					ComposeNodeConstructor nodeConstructor = ComposeNodeFactory.b;
+					composer.c0();
+					if (composer.O) {
+						composer.m(nodeConstructor);
+					} else {
+						composer.k0();
+					}
+					ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.f, column);
+					ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.e, localMap);
+					ComposerSlot setCompositeKeyHash = ComposeNodeFactory.g;
+					if (composer.O || !ComposeSupport.equalsNullSafe(composer.O(), compositeKeyHash)) {
+						LayoutHelpers.setKeyAndWrap(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+					}
+					ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.d, materialized);
+
+					Column innerColumn = ColumnLayout.b(Arrangement2.a, AlignmentDefaults.v, composer, 48);
+
+					int compositeKeyHash1 = composer.P;
+					s13 localMap1 = composer.n();
+					Modifier materialized1 = ComposeModifierHelpers.S(composer, Modifier2.INSTANCE);
+					composer.c0();
+					if (composer.O) {
+						composer.m(nodeConstructor);
+					} else {
+						composer.k0();
+					}
+					ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.f, innerColumn);
+					ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.e, localMap1);
+					if (composer.O || !ComposeSupport.equalsNullSafe(composer.O(), compositeKeyHash1)) {
+						LayoutHelpers.setKeyAndWrap(compositeKeyHash1, composer, compositeKeyHash1, setCompositeKeyHash);
+					}
+					ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.d, materialized1);
+
+					ImageVector speedIcon = ComposeHelpers.speedIcon();
+					long tint = this.highlight ? ColorPalette.h() : ColorPalette.k();
+					Icon.a(speedIcon, null, null, tint, composer, 48, 4);
+
+
+					SpacerComposable.b(composer, androidx.compose.foundation.layout.c.q(Modifier2.INSTANCE, 8.0f));
+
+
+					MeasurePolicy2 columnPolicy = RowLayout.a(Arrangement2.c, AlignmentDefaults.x, composer, 0);
+					int compositeKeyHash2 = composer.P;
+					s13 localMap2 = composer.n();
+					Modifier materialized2 = ComposeModifierHelpers.S(composer, Modifier2.INSTANCE);
+					composer.c0();
+					if (composer.O) {
+						composer.m(nodeConstructor);
+					} else {
+						composer.k0();
+					}
+					ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.f, columnPolicy);
+					ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.e, localMap2);
+					if (composer.O || !ComposeSupport.equalsNullSafe(composer.O(), compositeKeyHash2)) {
+						LayoutHelpers.setKeyAndWrap(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
+					}
+					ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.d, materialized2);
+					// Example: name "Basic" with bandwidth 20 gives "Basic (20 Mbps)".
+					String title = internetPackageEntity.getName() + " (" + internetPackageEntity.getBandwidthMbps() + " Mbps)";
+					OdpMapUtils.AppText(title, null, ColorPalette.l(), TextSizes.u(13), null, FontWeight.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+					// Download and upload rates are printed as returned, e.g. "DL: 10 | UL: 5".
+					OdpMapUtils.AppText("DL: " + internetPackageEntity.getDownloadRate() + " | UL: " + internetPackageEntity.getUploadRate(), null, ColorPalette.k(), TextSizes.u(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+					// The first call closes the row and the second closes the inner node. The
+					// price text that follows therefore sits in the outer node, which the last
+					// composer.r(true) closes.
+					composer.r(true);
+					composer.r(true);
+					NumberFormat numberFormat = CurrencyFormatter.a;
+					OdpMapUtils.AppText(CurrencyFormatter.g(internetPackageEntity.getMonthlyPrice()), null, ColorPalette.h(), TextSizes.u(13), null, FontWeight.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+					composer.r(true);
+				}
+				return Unit.INSTANCE;
+			}
+			case 1: {
+				ConnectionState connectionState = (ConnectionState) this.item;
+				Composer composer = (Composer) composerArg;
+				if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
+					composer.T();
+				} else {
+					long textSize = TextSizes.u(12);
+					// A highlighted entry uses FontWeight.f and any other uses FontWeight.c. Kind
+					// 3 follows the same rule.
+					FontWeight fontWeight1 = this.highlight ? FontWeight.f : FontWeight.c;
+					OdpMapUtils.AppText(connectionState.a, null, 0L, textSize, null, fontWeight1, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131030);
+				}
+				return Unit.INSTANCE;
+			}
+			case 2: {
+				MikroTikRouterEntity router = (MikroTikRouterEntity) this.item;
+				Composer composer = (Composer) composerArg;
+				if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
+					composer.T();
+				} else {
+					modifier = androidx.compose.foundation.layout.b.h(Modifier2.INSTANCE, 12.0f, 8.0f);
+					MeasurePolicy2 columnPolicy = RowLayout.a(Arrangement2.c, AlignmentDefaults.x, composer, 0);
+					int compositeKeyHash = composer.P;
+					s13 localMap = composer.n();
+					Modifier materialized = ComposeModifierHelpers.S(composer, modifier);
+
+					ComposeNodes.i.getClass();
+					ComposeNodeConstructor nodeConstructor = ComposeNodeFactory.b;
+					composer.c0();
+					if (composer.O) {
+						composer.m(nodeConstructor);
+					} else {
+						composer.k0();
+					}
+					ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.f, columnPolicy);
+					ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.e, localMap);
+					ComposerSlot setCompositeKeyHash = ComposeNodeFactory.g;
+					if (composer.O || !ComposeSupport.equalsNullSafe(composer.O(), compositeKeyHash)) {
+						LayoutHelpers.setKeyAndWrap(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+					}
+					ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.d, materialized);
+
+					// Fall back to the host when the router has no name
+					String title = router.getName();
+					if (StringUtils.f0(title)) {
+						title = router.getHost();
+					}
+					long titleColor = this.highlight ? ColorPalette.h() : ColorPalette.l();
+					FontWeight fontWeight = FontWeight.e;
+					OdpMapUtils.AppText(title, null, titleColor, TextSizes.u(13), null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+
+					Iterable hostAndLocation = CollectionUtils.E(new String[]{router.getHost(), router.getLocation()});
+					ArrayList nonBlank = new ArrayList();
+					Iterator iterator = hostAndLocation.iterator();
+					while (iterator.hasNext()) {
+						Object next = iterator.next();
+						if (!StringUtils.f0((String) next)) {
+							nonBlank.add(next);
+						}
+					}
+					String joined = j10.k0(nonBlank, " \u00b7 ", null, null, null, 62);
+					OdpMapUtils.AppText(joined, null, ColorPalette.k(), TextSizes.u(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+					// Closes the row opened above for the router entry.
+					composer.r(true);
+				}
+				return Unit.INSTANCE;
+			}
+			case 3: {
+				DashboardScreen dashboardScreen = (DashboardScreen) this.item;
+				Composer composer = (Composer) composerArg;
+				if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
+					composer.T();
+				} else {
+					long textSize = TextSizes.u(11);
+					FontWeight fontWeight3 = this.highlight ? FontWeight.f : FontWeight.c;
+					OdpMapUtils.AppText(dashboardScreen.a, null, 0L, textSize, null, fontWeight3, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131030);
+				}
+				return Unit.INSTANCE;
+			}
+			case 4: {
+				OltEntity oltEntity = (OltEntity) this.item;
+				Composer composer = (Composer) composerArg;
+				if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
+					composer.T();
+				} else {
+					modifier = androidx.compose.foundation.layout.b.h(Modifier2.INSTANCE, 12.0f, 8.0f);
+					Column column1 = ColumnLayout.b(Arrangement2.a, AlignmentDefaults.v, composer, 48);
+					int compositeKeyHash = composer.P;
+					s13 localMap = composer.n();
+					Modifier materialized = ComposeModifierHelpers.S(composer, modifier);
+					ComposeNodes.i.getClass();
+					ComposeNodeConstructor nodeConstructor = ComposeNodeFactory.b;
+					composer.c0();
+					if (composer.O) {
+						composer.m(nodeConstructor);
+					} else {
+						composer.k0();
+					}
+					ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.f, column1);
+					ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.e, localMap);
+					ComposerSlot setCompositeKeyHash = ComposeNodeFactory.g;
+					if (composer.O || !ComposeSupport.equalsNullSafe(composer.O(), compositeKeyHash)) {
+						LayoutHelpers.setKeyAndWrap(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+					}
+					ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.d, materialized);
+
+					ImageVector icLocation = TextSizes.s();
+					long iconTint = this.highlight ? ColorPalette.g() : ColorPalette.h();
+					// The icon is fixed at 16 and followed by a 6 spacer. highlight switches both
+					// the icon and the name to ColorPalette.g.
+					Icon.a(icLocation, null, androidx.compose.foundation.layout.c.m(Modifier2.INSTANCE, 16.0f), iconTint, composer, 432, 0);
+
+					SpacerComposable.b(composer, androidx.compose.foundation.layout.c.q(Modifier2.INSTANCE, 6.0f));
+					String strName = oltEntity.getName();
+					long nameSize = TextSizes.u(12);
+					long nameColor = this.highlight ? ColorPalette.g() : ColorPalette.l();
+					FontWeight fontWeight4 = FontWeight.f;
+					OdpMapUtils.AppText(strName, null, nameColor, nameSize, null, fontWeight4, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+					composer.r(true);
+				}
+				return Unit.INSTANCE;
+			}
+			case 5: {
+				ImageVector imageVector = (ImageVector) this.item;
+				Composer composer = (Composer) composerArg;
+				if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
+					composer.T();
+				} else {
+					MeasurePolicy policy = co.d(AlignmentDefaults.p, false);
+					int compositeKeyHash = composer.P;
+					s13 localMap = composer.n();
+					Modifier materialized = ComposeModifierHelpers.S(composer, Modifier2.INSTANCE);
+					ComposeNodes.i.getClass();
+					ComposeNodeConstructor nodeConstructor = ComposeNodeFactory.b;
+					composer.c0();
+					if (composer.O) {
+						composer.m(nodeConstructor);
+					} else {
+						composer.k0();
+					}
+					ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.f, policy);
+					ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.e, localMap);
+					ComposerSlot setCompositeKeyHash = ComposeNodeFactory.g;
+					if (composer.O || !ComposeSupport.equalsNullSafe(composer.O(), compositeKeyHash)) {
+						LayoutHelpers.setKeyAndWrap(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+					}
+					ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.d, materialized);
+
+					// A highlighted icon is tinted with ColorPalette.f, otherwise with
+					// ColorPalette.m.
+					long iconTint = this.highlight ? ColorPalette.f() : ColorPalette.m();
+					Icon.a(imageVector, null, androidx.compose.foundation.layout.c.m(Modifier2.INSTANCE, 18.0f), iconTint, composer, 432, 0);
+					composer.r(true);
+				}
+				return Unit.INSTANCE;
+			}
+			default: {
+				ButtonContentLambda buttonContentLambda = (ButtonContentLambda) this.item;
+				Composer composer = (Composer) composerArg;
+				((Number) changedArg).intValue();
+				// The fixed value 385 is passed through ChangedFlags.w. The incoming changed value
+				// plays no part.
+				ThemeComposables.OdpTheme(this.highlight, buttonContentLambda, composer, ChangedFlags.w(385));
+				return Unit.INSTANCE;
+			}
+		}
+	}
+
+
+
+	/**
+	 * The two general constructors differ only in argument order. Both keep the given kind.
+	 */
+	public ListItemContent(Object item, boolean highlight, byte kind) {
+		this.kind = kind;
+		this.item = item;
+		this.highlight = highlight;
+	}
+
+	public ListItemContent(boolean highlight, Object item, byte kind) {
+		this.kind = kind;
+		this.highlight = highlight;
+		this.item = item;
+	}
+}

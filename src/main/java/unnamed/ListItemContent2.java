@@ -1,0 +1,376 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.example.data.entity.BillInvoiceEntity;
+import com.example.data.entity.CashFlowEntity;
+import com.example.data.entity.SupportTicketEntity;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * Renders one lazy-list row. switchId picks the row type and decides how items, dataMap and
+ * context are cast. 0: cash-flow rows, with dataMap a Map of invoices keyed by Long id and context
+ * a ValueSetter. 1: package cards, with dataMap a List and context a ValueSetter. 2: profile rows,
+ * with both being StateMaps keyed by item name. Any other value: ticket cards, with dataMap a
+ * Context and context a Lambda1.
+ */
+public final class ListItemContent2 extends LambdaBase implements Lambda4 {
+
+    // Selects which list item renderer this lambda runs
+    public final byte switchId;
+    public final List items;
+    public final Object dataMap;
+    public final Object context;
+
+    public ListItemContent2(List items, Object dataMap, Object context, byte switchId) {
+        super(4);
+        this.switchId = switchId;
+        this.items = items;
+        this.dataMap = dataMap;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object boxScope, Object indexObj, Object composerObj, Object changedObj) {
+        ItemScope scope = (ItemScope) boxScope;
+        int index = ((Number) indexObj).intValue();
+        UiComposer composer = (UiComposer) composerObj;
+        int changed = ((Number) changedObj).intValue();
+
+        switch (switchId) {
+            case 0: {
+                // CashFlowEntity case
+                int flags = changed;
+                // Bits 6 carry the scope's change state from the caller. When the caller gives
+                // none, the composer is asked, and 4 is recorded for changed or 2 for unchanged.
+                if ((changed & 6) == 0) {
+                    flags = changed | (composer.changed(scope) ? 4 : 2);
+                }
+                // Bits 48 do the same for index: 32 for changed, 16 for unchanged.
+                if ((changed & 48) == 0) {
+                    flags |= composer.changedInt(index) ? 32 : 16;
+                }
+                // Skip when the inputs are unchanged
+                if ((flags & 147) == 146 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    CashFlowEntity entity = (CashFlowEntity) this.items.get(index);
+                    // This replace group must be closed by the endGroup(false) below on every path
+                    // through the branch.
+                    composer.startReplaceGroup(-1257603565);
+
+                    Number invoiceId = entity.getInvoiceId();
+                    BillInvoiceEntity invoice = null;
+                    // A null invoiceId, or an id absent from the map, passes a null invoice to
+                    // CashFlowItem. The key is boxed as Long, so a map keyed by Integer would
+                    // never match.
+                    if (invoiceId != null) {
+                        long id = invoiceId.longValue();
+                        Map map = (Map) this.dataMap;
+                        invoice = (BillInvoiceEntity) map.get(id);
+                    }
+
+                    Object onClick = composer.rememberedValue();
+                    // Remembered with no key, so it is built once for this slot and keeps the
+                    // context seen on first composition.
+                    if (onClick == ComposerEmpty.EMPTY) {
+                        onClick = new StateCallback((ValueSetter) this.context, (byte) 2);
+                        composer.updateRememberedValue(onClick);
+                    }
+                    CashFlowScreens.CashFlowItem(entity, invoice, (Lambda1) onClick, composer, 384);
+
+                    composer.endGroup(false);
+                }
+                return UnitValue.INSTANCE;
+            }
+
+            case 1: {
+                // ValueHolder case
+                ValueSetter setter = (ValueSetter) this.context;
+                int flags = changed;
+                if ((changed & 6) == 0) {
+                    flags = changed | (composer.changed(scope) ? 4 : 2);
+                }
+                if ((changed & 48) == 0) {
+                    flags |= composer.changedInt(index) ? 32 : 16;
+                }
+                if ((flags & 147) == 146 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ValueHolder holder = (ValueHolder) this.items.get(index);
+                    composer.startReplaceGroup(-1123052865);
+                    List packages = (List) this.dataMap;
+
+                    // First callback
+                    boolean needsRecompose1 = composer.changed(holder);
+                    Object callback1 = composer.rememberedValue();
+                    if (needsRecompose1 || callback1 == ComposerEmpty.EMPTY) {
+                        callback1 = new ItemCallback(setter, holder, (byte) 0);
+                        composer.updateRememberedValue(callback1);
+                    }
+                    Lambda1 cb1 = (Lambda1) callback1;
+
+                    // Second callback
+                    boolean needsRecompose2 = composer.changed(holder);
+                    Object callback2 = composer.rememberedValue();
+                    if (needsRecompose2 || callback2 == ComposerEmpty.EMPTY) {
+                        callback2 = new ItemCallback(setter, holder, (byte) 1);
+                        composer.updateRememberedValue(callback2);
+                    }
+                    Lambda1 cb2 = (Lambda1) callback2;
+
+                    // Third callback
+                    boolean needsRecompose3 = composer.changed(holder);
+                    Object callback3 = composer.rememberedValue();
+                    if (needsRecompose3 || callback3 == ComposerEmpty.EMPTY) {
+                        callback3 = new ItemCallback(setter, holder, (byte) 2);
+                        composer.updateRememberedValue(callback3);
+                    }
+                    Lambda1 cb3 = (Lambda1) callback3;
+
+                    UiUtils.PackageCard(holder, packages, cb1, cb2, cb3, composer, 0);
+
+                    // Divider below each card, drawn in the border color at half alpha.
+                    ComposeUiHelpers.ColoredSpacer(null, 0.0f, ColorValue.withAlpha(0.5f, ColorPalette.borderColor()), composer, 0, 3);
+
+                    composer.endGroup(false);
+                }
+                return UnitValue.INSTANCE;
+            }
+
+            case 2: {
+                // PppProfileItem case - row with checkbox, name and rate texts, and a text field
+                StateMap textMap = (StateMap) this.context;
+                StateMap itemMap = (StateMap) this.dataMap;
+                int flags2 = changed;
+                if ((changed & 6) == 0) {
+                    flags2 = changed | (composer.changed(scope) ? 4 : 2);
+                }
+                if ((changed & 48) == 0) {
+                    flags2 |= composer.changedInt(index) ? 32 : 16;
+                }
+                if ((flags2 & 147) == 146 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    PppProfileItem item = (PppProfileItem) this.items.get(index);
+                    composer.startReplaceGroup(941272459);
+
+                    Modifier2 modifier = androidx.compose.foundation.layout.b.g(
+                            androidx.compose.foundation.a.b(
+                                    ClipModifiers.clip(androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, 1.0f),
+                                            CornerShapes.rounded(10.0f)),
+                                    ColorPalette.surfaceColor(), Defaults4.shape),
+                            6.0f);
+
+                    VerticalAlignment alignment = AlignmentDefaults.rowAlignment;
+                    RowPolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangement2.rowArrangement, alignment, composer, 48);
+
+                    // Compose structure setup
+                    int id = composer.compoundKeyHash;
+                    LocalValues node = composer.currentLocalMap();
+                    Modifier2 composedModifier = ComposeModifierHelpers.materialize(composer, modifier);
+                    ComposeNodes.companion.getClass();
+                    ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+
+                    ComposerSlot setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+                    UtilKt.updateNode(composer, setMeasurePolicy, measurePolicy);
+                    ComposerSlot setNode = ComposeNodeFactory.setLocals;
+                    UtilKt.updateNode(composer, setNode, node);
+                    ComposerSlot setKey = ComposeNodeFactory.setCompositeKeyHash;
+                    // The composite key is written only on insert, or when the remembered value
+                    // differs from the current hash.
+                    if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), id)) {
+                        LayoutHelpers.setKeyAndWrap(id, composer, id, setKey);
+                    }
+                    ComposerSlot setModifier = ComposeNodeFactory.setModifier;
+                    UtilKt.updateNode(composer, setModifier, composedModifier);
+
+                    // Checkbox
+                    String itemName = item.name;
+                    // Checked only when the map holds Boolean.TRUE for the name; a missing or null
+                    // entry reads as unchecked. Items with the same name share checkbox and text
+                    // state.
+                    boolean isChecked = ComposeSupport.equalsNullSafe(itemMap.get(itemName), Boolean.TRUE);
+
+                    boolean checkChanged = composer.changed(item);
+                    Object callback = composer.rememberedValue();
+                    // Rebuilt when item changes, so the callback never holds an earlier item.
+                    if (checkChanged || callback == ComposerEmpty.EMPTY) {
+                        callback = new SelectCallback(itemMap, item, (byte) 2);
+                        composer.updateRememberedValue(callback);
+                    }
+                    Lambda1 onCheckedChange = (Lambda1) callback;
+
+                    ButtonRow.checkbox(isChecked, onCheckedChange, null, false, null, composer, 0, 60);
+
+                    // Weighted column with name and rate texts
+                    float weight = 1.0f;
+                    if (weight > 0.0f) {
+                        // A weight above Float.MAX_VALUE is clamped to it.
+                        LayoutWeightElement weightModifier = new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+                        ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement2.columnArrangement, AlignmentDefaults.columnAlignment, composer, 0);
+                        int rowId = composer.compoundKeyHash;
+                        LocalValues rowNode = composer.currentLocalMap();
+                        Modifier2 rowModifier = ComposeModifierHelpers.materialize(composer, weightModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        UtilKt.updateNode(composer, setMeasurePolicy, columnPolicy);
+                        UtilKt.updateNode(composer, setNode, rowNode);
+                        if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), rowId)) {
+                            LayoutHelpers.setKeyAndWrap(rowId, composer, rowId, setKey);
+                        }
+                        UtilKt.updateNode(composer, setModifier, rowModifier);
+
+                        TextWeight bold = TextWeight.emphasized;
+                        TextComposable.text(
+                                itemName,
+                                null,
+                                ColorPalette.textPrimary(),
+                                TextSizes.sp(13),
+                                null,
+                                bold,
+                                null,
+                                0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026
+                        );
+
+                        String rateText;
+                        // A null or blank rateLimit shows the fixed label. Otherwise the down and
+                        // up rates are joined: "10M" and "5M" give "↓10M ↑5M".
+                        if (StringUtils.isNullOrBlank(item.rateLimit)) {
+                            rateText = "tanpa rate-limit";
+                        } else {
+                            String download = item.downloadRate();
+                            String upload = item.uploadRate();
+                            rateText = TextJoin.concat("\u2193", download, " \u2191", upload);
+                        }
+                        TextComposable.text(
+                                rateText,
+                                null,
+                                ColorPalette.textSecondary(),
+                                TextSizes.sp(11),
+                                null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058
+                        );
+
+                        // Closes the column node, so the text field that follows sits in the row,
+                        // beside the column.
+                        composer.endGroup(true);
+
+                        String storedText = (String) textMap.get(itemName);
+                        // With no stored text for the name, the field starts empty.
+                        String textContent = storedText == null ? "" : storedText;
+
+                        KeyboardOptionsHolder keyboardOptions = new KeyboardOptionsHolder(3, 123);
+                        Modifier2 fieldModifier = androidx.compose.foundation.layout.c.q(EmptyModifier.INSTANCE, 120.0f);
+
+                        // Rebuilt when item changes, like the checkbox callback.
+                        boolean fieldChanged = composer.changed(item);
+                        Object onValueChange = composer.rememberedValue();
+                        if (fieldChanged || onValueChange == ComposerEmpty.EMPTY) {
+                            onValueChange = new FieldCallback(textMap, item, itemMap, (byte) 1);
+                            composer.updateRememberedValue(onValueChange);
+                        }
+
+                        OutlinedTextFieldRenderer.outlinedTextField(textContent, (Lambda1) onValueChange, fieldModifier, false, null, TextStyles.fieldStyle, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
+
+                        // Closes the row node; the next call closes the replace group.
+                        composer.endGroup(true);
+                        composer.endGroup(false);
+                    } else {
+                        ArgChecks.fail(LayoutHelpers.concatFloat("invalid weight ", weight, "; must be greater than zero"));
+                        return null;
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+
+            default: {
+                // SupportTicketEntity case
+                int flags3 = changed;
+                if ((changed & 6) == 0) {
+                    flags3 = changed | (composer.changed(scope) ? 4 : 2);
+                }
+                if ((changed & 48) == 0) {
+                    flags3 |= composer.changedInt(index) ? 32 : 16;
+                }
+                if ((flags3 & 147) == 146 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    SupportTicketEntity ticket = (SupportTicketEntity) this.items.get(index);
+                    composer.startReplaceGroup(-1537485227);
+
+                    // Built on every composition with the id-ID locale, so month abbreviations
+                    // follow that locale. getCreatedAt is read as epoch milliseconds.
+                    SimpleDateFormat sdf = new SimpleDateFormat("dd MMM yyyy HH:mm", new Locale("id", "ID"));
+                    String dateStr = sdf.format(new Date(ticket.getCreatedAt()));
+
+                    String priority = ticket.getPriority();
+                    long priorityColor;
+                    // A null priority throws here. The hash only narrows the case and equals
+                    // confirms it. Any other string, including one with a colliding hash, gets the
+                    // neutral color.
+                    switch (priority.hashCode()) {
+                        case 2217378:
+                            if (priority.equals("HIGH")) priorityColor = ColorPalette.highPriorityColor();
+                            else priorityColor = ColorPalette.neutralColor();
+                            break;
+                        case -1560189025:
+                            if (priority.equals("CRITICAL")) priorityColor = ColorPalette.criticalColor();
+                            else priorityColor = ColorPalette.neutralColor();
+                            break;
+                        case -2024701067:
+                            if (priority.equals("MEDIUM")) priorityColor = ColorPalette.mediumColor();
+                            else priorityColor = ColorPalette.neutralColor();
+                            break;
+                        default:
+                            priorityColor = ColorPalette.neutralColor();
+                            break;
+                    }
+
+                    float cornerRadius = 20.0f;
+                    CornerShape shape = CornerShapes.rounded(cornerRadius);
+                    BrushHolder surfaceBrush = ButtonRow.cardColors(ColorPalette.cardContainerColor(), composer, 0);
+                    long outlineColor = ColorPalette.borderColor();
+                    float borderWidth = 1.0f;
+                    BorderSpec border = BorderBuilder.border(borderWidth, outlineColor);
+                    CardElevationSpec cardElevation = ButtonRow.cardElevation();
+
+                    Context ctx = (Context) this.dataMap;
+                    Lambda1 onClick = (Lambda1) this.context;
+
+                    // The string ends in the ticket id; id 42 gives "ticket_card_42".
+                    AppUtils.card(
+                            androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, 1.0f), "ticket_card_" + ticket.getId()),
+                            shape,
+                            surfaceBrush,
+                            cardElevation,
+                            border,
+                            ComposeSupport.rememberLatestState(1116372245, new TicketDetailContent(ticket, dateStr, priorityColor, ctx, onClick), composer),
+                            composer,
+                            196608,
+                            0
+                    );
+
+                    composer.endGroup(false);
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

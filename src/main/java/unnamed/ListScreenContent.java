@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Builds lazy list content with one row for each entry of items.
+ */
+public final class ListScreenContent implements z61 {
+    public final List items;
+    public final io2 selected, query, filter,
+                     sortOrder, pageIndex,
+                     loading, error, refreshing;
+    public final z61 onItemClick;
+
+    public ListScreenContent(List items, io2 selected,
+                             io2 query, io2 filter,
+                             io2 sortOrder, io2 pageIndex,
+                             io2 loading, io2 error,
+                             io2 refreshing, z61 onItemClick) {
+        this.items = items;
+        this.selected = selected;
+        this.query = query;
+        this.filter = filter;
+        this.sortOrder = sortOrder;
+        this.pageIndex = pageIndex;
+        this.loading = loading;
+        this.error = error;
+        this.refreshing = refreshing;
+        this.onItemClick = onItemClick;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        final u12 lazyColumnObj =
+                ((u12) p1);
+
+        final List appsRouterEntityItem = items;
+        IndexedListAction appsRouterEntityRow = new IndexedListAction(appsRouterEntityItem, (byte) 14);
+
+        // The row count is read from items at the time this runs. Later changes to the list need
+        // another invocation.
+        final int count = appsRouterEntityItem.size();
+        // Every row gets the same state holders and onItemClick, so a change in one holder reaches
+        // all rows.
+        h40 itemContent =
+                new h40(
+                        -632812321,
+                        true,
+                        new ListItemRow(items, selected, query, filter, sortOrder, pageIndex, loading, error, refreshing, onItemClick));
+
+        lazyColumnObj.b(
+                count,
+                null,
+                appsRouterEntityRow,
+                itemContent);
+        return gi4.a;
+    }
+}

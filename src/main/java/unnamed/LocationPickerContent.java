@@ -1,0 +1,447 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.example.data.entity.OdpEntity;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+import java.util.WeakHashMap;
+
+/**
+ * One class covers three bodies chosen by renderStep: 0 draws a surface whose content is a step-1
+ * instance, 1 draws the picker column, and any other value draws the dialog card. The Object
+ * fields hold different types per step, so the casts in invoke only hold when an instance comes
+ * from the constructor that matches its step.
+ */
+public final class LocationPickerContent implements Function2 {
+
+    public final Object coordinates;
+    public final Function0 onDismiss;
+    public final Object mapController;
+    public final Object selectedOdp;
+    public final Function1 onPinDrag;
+    public final Object nearestOdp;
+    public final ValueSetter coordinatesState;
+    public final List occupiedPorts;
+    public final ValueSetter addressState;
+    public final Object onCameraChanged;
+    public final ValueSetter selectionState;
+    public final Object innerContent;
+
+    /**
+     * 0 and 1 come from the first constructor's caller; the second constructor always stores 2,
+     * which reaches the default branch.
+     */
+    public final byte renderStep;
+
+    /**
+     * Used for steps 0 and 1. Here coordinates and nearestOdp are Pairs, mapController is a
+     * MapController, selectedOdp is an OdpSelection, and onCameraChanged and innerContent are
+     * callbacks.
+     */
+    public LocationPickerContent(Pair coordinates, Function0 onDismiss, MapController mapController, OdpSelection selectedOdp, Function1 onPinDrag, Pair nearestOdp, ValueSetter coordinatesState, List occupiedPorts, ValueSetter addressState, Function0 onCameraChanged, Function2 innerContent, ValueSetter selectionState, byte renderStep) {
+        this.renderStep = renderStep;
+        this.coordinates = coordinates;
+        this.onDismiss = onDismiss;
+        this.mapController = mapController;
+        this.selectedOdp = selectedOdp;
+        this.onPinDrag = onPinDrag;
+        this.nearestOdp = nearestOdp;
+        this.coordinatesState = coordinatesState;
+        this.occupiedPorts = occupiedPorts;
+        this.addressState = addressState;
+        this.onCameraChanged = onCameraChanged;
+        this.innerContent = innerContent;
+        this.selectionState = selectionState;
+    }
+
+    /**
+     * Reuses the generic slots with other types: coordinates holds the TextStyleData, nearestOdp
+     * and onCameraChanged hold lists, and mapController, selectedOdp and innerContent hold
+     * ValueSetters. The default branch of invoke casts them back in exactly this layout.
+     */
+    public LocationPickerContent(TextStyleData textStyleData, Function1 onPinDrag, Function0 onDismiss, ValueSetter coordinatesState, List occupiedPorts, ValueSetter addressState, List nearestList, ValueSetter selectionState, List cameraList, ValueSetter mapState, ValueSetter odpState, ValueSetter contentState) {
+        this.renderStep = (byte) 2;
+        this.coordinates = textStyleData;
+        this.onPinDrag = onPinDrag;
+        this.onDismiss = onDismiss;
+        this.coordinatesState = coordinatesState;
+        this.occupiedPorts = occupiedPorts;
+        this.addressState = addressState;
+        this.nearestOdp = nearestList;
+        this.selectionState = selectionState;
+        this.onCameraChanged = cameraList;
+        this.mapController = mapState;
+        this.selectedOdp = odpState;
+        this.innerContent = contentState;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        byte step = this.renderStep;
+        EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        Object innerContentValue = this.innerContent;
+        Object selectedOdpValue = this.selectedOdp;
+        Object mapControllerValue = this.mapController;
+        Object onCameraChangedValue = this.onCameraChanged;
+        Object nearestOdpValue = this.nearestOdp;
+        Object coordinatesValue = this.coordinates;
+        switch (step) {
+            case 0: {
+                Pair coordinatesPair = (Pair) coordinatesValue;
+                MapController controller = (MapController) mapControllerValue;
+                OdpSelection selection = (OdpSelection) selectedOdpValue;
+                Pair nearest = (Pair) nearestOdpValue;
+                Function0 cameraCallback = (Function0) onCameraChangedValue;
+                Function2 contentCallback = (Function2) innerContentValue;
+                Composer composer = (Composer) composerArg;
+                // No layout is emitted only when the low two bits of changedArg equal 2 and
+                // composer.F() is true. Every other combination redraws, and both paths return
+                // Unit.
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.F()) {
+                    composer.T();
+                } else {
+                    long background = Colors.background();
+                    // The step-1 instance gets the same captured values unchanged; only the step
+                    // byte differs. The integer passed alongside is the key for that wrapped
+                    // content.
+                    CardSurface.surface(androidx.compose.foundation.layout.c.c, null, background, 0L, 0.0F, null,
+                            ComposeSupport.rememberLatestState(540059417,
+                                    new LocationPickerContent(coordinatesPair, onDismiss, controller, selection, onPinDrag, nearest, coordinatesState, occupiedPorts, addressState, cameraCallback, contentCallback, selectionState, (byte) 1), composer),
+                            composer, 12582918, 122);
+                }
+                return unit;
+            }
+            case 1: {
+                Pair coordinatesPair = (Pair) coordinatesValue;
+                MapController controller = (MapController) mapControllerValue;
+                OdpSelection selection = (OdpSelection) selectedOdpValue;
+                Pair nearest = (Pair) nearestOdpValue;
+                Function0 cameraCallback = (Function0) onCameraChangedValue;
+                Function2 contentCallback = (Function2) innerContentValue;
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.F()) {
+                    composer.T();
+                } else {
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+                    WeakHashMap insetsCache = InsetsHolder.cache;
+                    // Bottom padding is the larger of coordinatesPair.b and 48dp, so 20dp gives
+                    // 48dp and 60dp stays 60dp. coordinatesPair.b must be comparable with a DpBox
+                    // for maxOf to work.
+                    Modifier rootModifier = androidx.compose.foundation.layout.b.k(BackgroundModifier.apply(fillMaxSize, InsetsProvider.current(composer).insets), 0.0F, 0.0F, 0.0F,
+                            ((DpBox) BorderBuilder.maxOf((Comparable) coordinatesPair.b, new DpBox(48.0F))).value, 7);
+                    HorizontalAlign columnAlignment = AlignmentDefaults.columnAlignment;
+                    VerticalSpacing columnArrangement = Arrangements.column;
+                    MeasurePolicy2 rootPolicy = RowLayout.measurePolicy(columnArrangement, columnAlignment, composer, 0);
+                    int rootKey = composer.P;
+                    LocalValueMap rootLocals = composer.n();
+                    Modifier rootMaterialized = ComposeModifierHelpers.materialize(composer, rootModifier);
+                    ComposeNodes.companion.getClass();
+                    ComposeNodeConstructor nodeConstructor = ComposeNodeFactory.constructor;
+                    // Each layout node below is opened with this same sequence and must be closed
+                    // in reverse order. The two r(true) calls after the subtitle close the title
+                    // column and the header row. The r(true) after the selection label closes the
+                    // map box. endNodes with three trues closes the button row, the info column
+                    // and this root column.
+                    composer.c0();
+                    if (composer.O) {
+                        composer.m(nodeConstructor);
+                    } else {
+                        composer.k0();
+                    }
+                    NodeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+                    ComposeHelpers.update(composer, setMeasurePolicy, rootPolicy);
+                    NodeSetter setLocalMap = ComposeNodeFactory.setLocalMap;
+                    ComposeHelpers.update(composer, setLocalMap, rootLocals);
+                    NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+                    // The key hash is written only while inserting or when the stored value
+                    // differs from rootKey. A node that is already current keeps its entry.
+                    if (composer.O || !ComposeSupport.equalsNullSafe(composer.O(), rootKey)) {
+                        LayoutHelpers.setKeyAndWrap(rootKey, composer, rootKey, setKeyHash);
+                    }
+                    NodeSetter setModifier = ComposeNodeFactory.setModifier;
+                    ComposeHelpers.update(composer, setModifier, rootMaterialized);
+                    Modifier headerModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.c.e(modifierRoot,
+                            1.0F), 8.0F, 6.0F);
+                    VerticalAlign headerAlignment = AlignmentDefaults.headerAlignment;
+                    ColumnMeasure headerPolicy = ColumnLayout.measurePolicy(Arrangements.row, headerAlignment, composer, 48);
+                    int headerKey = composer.P;
+                    LocalValueMap headerLocals = composer.n();
+                    Modifier headerMaterialized = ComposeModifierHelpers.materialize(composer, headerModifier);
+                    composer.c0();
+                    if (composer.O) {
+                        composer.m(nodeConstructor);
+                    } else {
+                        composer.k0();
+                    }
+                    ComposeHelpers.update(composer, setMeasurePolicy, headerPolicy);
+                    ComposeHelpers.update(composer, setLocalMap, headerLocals);
+                    if (composer.O || !ComposeSupport.equalsNullSafe(composer.O(), headerKey)) {
+                        LayoutHelpers.setKeyAndWrap(headerKey, composer, headerKey, setKeyHash);
+                    }
+                    ComposeHelpers.update(composer, setModifier, headerMaterialized);
+                    ButtonContentLambda backContent = BorderBuilder.backIconContent;
+                    // The back icon button is the only control in the header, and it calls
+                    // onDismiss.
+                    IconButtonComposable.iconButton(onDismiss, null, false, null, backContent, composer, 196608, 30);
+                    WeightScope weightScope = WeightScope.INSTANCE;
+                    // weight 1 with fill true lets the title column take all width the back button
+                    // leaves free.
+                    Modifier titleModifier = weightScope.weight(modifierRoot, 1.0F, true);
+                    MeasurePolicy2 titlePolicy = RowLayout.measurePolicy(columnArrangement, columnAlignment, composer, 0);
+                    int titleKey = composer.P;
+                    LocalValueMap titleLocals = composer.n();
+                    Modifier titleMaterialized = ComposeModifierHelpers.materialize(composer, titleModifier);
+                    composer.c0();
+                    if (composer.O) {
+                        composer.m(nodeConstructor);
+                    } else {
+                        composer.k0();
+                    }
+                    ComposeHelpers.update(composer, setMeasurePolicy, titlePolicy);
+                    ComposeHelpers.update(composer, setLocalMap, titleLocals);
+                    if (composer.O || !ComposeSupport.equalsNullSafe(composer.O(), titleKey)) {
+                        LayoutHelpers.setKeyAndWrap(titleKey, composer, titleKey, setKeyHash);
+                    }
+                    ComposeHelpers.update(composer, setModifier, titleMaterialized);
+                    long titleSize = TextSizes.sp(17);
+                    FontWeights titleWeight = FontWeights.titleWeight;
+                    TextComposable.text("Pin Lokasi Pelanggan", null, Colors.primaryText(), titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
+                            null, composer, 199686, 0, 131026);
+                    long subtitleSize = TextSizes.sp(11);
+                    TextComposable.text("Geser peta sampai pin pas di atas rumah pelanggan", null, Colors.secondaryText(), subtitleSize, null, null, null,
+                            0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    composer.r(true);
+                    composer.r(true);
+                    // The map box fills the full width and the vertical space the header and info
+                    // section leave.
+                    Modifier mapModifier = AppUtils.withoutColor(RemainingSpace.fill(androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F)));
+                    MeasurePolicy mapPolicy = BoxMeasurePolicy.policy(AlignmentDefaults.boxAlignment, false);
+                    int mapKey = composer.P;
+                    LocalValueMap mapLocals = composer.n();
+                    Modifier mapMaterialized = ComposeModifierHelpers.materialize(composer, mapModifier);
+                    composer.c0();
+                    if (composer.O) {
+                        composer.m(nodeConstructor);
+                    } else {
+                        composer.k0();
+                    }
+                    ComposeHelpers.update(composer, setMeasurePolicy, mapPolicy);
+                    ComposeHelpers.update(composer, setLocalMap, mapLocals);
+                    if (composer.O || !ComposeSupport.equalsNullSafe(composer.O(), mapKey)) {
+                        LayoutHelpers.setKeyAndWrap(mapKey, composer, mapKey, setKeyHash);
+                    }
+                    ComposeHelpers.update(composer, setModifier, mapMaterialized);
+                    // The factory is stored in the composition and rebuilt only when controller
+                    // changes or the slot is still empty. Recompositions with the same controller
+                    // hand the view interop the same instance.
+                    boolean controllerChanged = composer.i(controller);
+                    Object mapFactory = composer.O();
+                    EmptyMarker empty = ComposerEmpty.EMPTY;
+                    if (controllerChanged || mapFactory == empty) {
+                        mapFactory = new MapLifecycleAction(controller, (byte) 1);
+                        composer.h0(mapFactory);
+                    }
+                    androidx.compose.ui.viewinterop.a.b((Function1) mapFactory, AppUtils.withoutColor(fillMaxSize), null, composer, 48, 4);
+                    // The icon is built on first use, stored in a static field, and reused on
+                    // every later call.
+                    ImageVector cachedIcon = ComposeScreensKt.unusedIconCache;
+                    if (cachedIcon == null) {
+                        IconBuilder builder = new IconBuilder("Filled.Place", false);
+                        int fillType = ComposeDefaults.defaultFill;
+                        SolidColor solidColor = new SolidColor(ColorValue.iconFill);
+                        // This is a 24-unit pin. The outer teardrop starts at (12,2), bulges out
+                        // to x=5 and x=19 at y=9, and tapers to its tip at (12,22). The second
+                        // subpath is a circle of radius 2.5 centred at (12,9): from (12,11.5) it
+                        // passes (9.5,9), (12,6.5) and (14.5,9).
+                        IconPathBuilder pathBuilder = LayoutHelpers.pathStart(12.0F, 2.0F);
+                        pathBuilder.curveTo(8.13F, 2.0F, 5.0F, 5.13F, 5.0F, 9.0F);
+                        pathBuilder.curveToRelative(0.0F, 5.25F, 7.0F, 13.0F, 7.0F, 13.0F);
+                        pathBuilder.reflectiveCurveToRelative(7.0F, -7.75F, 7.0F, -13.0F);
+                        pathBuilder.curveToRelative(0.0F, -3.87F, -3.13F, -7.0F, -7.0F, -7.0F);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(12.0F, 11.5F);
+                        pathBuilder.curveToRelative(-1.38F, 0.0F, -2.5F, -1.12F, -2.5F, -2.5F);
+                        pathBuilder.reflectiveCurveToRelative(1.12F, -2.5F, 2.5F, -2.5F);
+                        pathBuilder.reflectiveCurveToRelative(2.5F, 1.12F, 2.5F, 2.5F);
+                        pathBuilder.reflectiveCurveToRelative(-1.12F, 2.5F, -2.5F, 2.5F);
+                        pathBuilder.close();
+                        IconBuilder.addPath(builder, pathBuilder.nodes, solidColor);
+                        cachedIcon = builder.build();
+                        ComposeScreensKt.unusedIconCache = cachedIcon;
+                    }
+                    long pinColor = Colors.alert();
+                    BoxAlign pinAlignment = AlignmentDefaults.pinAlignment;
+                    // The icon and the 6dp dot below both use pinAlignment. With the tip at y=22
+                    // of 24, the tip of a 44dp icon lies about 40.3dp from its top, 18.3dp below
+                    // its centre.
+                    IconImpl.icon(cachedIcon, "Pin",
+                            androidx.compose.foundation.layout.c.m(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.a.a(pinAlignment),
+                                    -20.0F), 44.0F), pinColor, composer, 48, 0);
+                    // A 3dp corner radius on a 6dp box makes the dot a full circle.
+                    BoxMeasurePolicy.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.m(androidx.compose.foundation.layout.a.a(pinAlignment),
+                            6.0F), ColorUtils.fromArgb(4279179050L), CornerShapes.rounded(3.0F)), composer, 0);
+                    Modifier modeButtonModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.a.a(AlignmentDefaults.modeButtonAlignment),
+                            8.0F);
+                    OdpMapUtils.ModeButton(selection, onPinDrag, modeButtonModifier, composer, 0);
+                    String selectionLabel = OdpNameFormatter.format(selection);
+                    long labelSize = TextSizes.sp(9);
+                    long labelColor = ColorUtils.fromArgb(4281549141L);
+                    // The label sits on labelBase at 70% alpha, padded by 4dp and 1dp.
+                    TextComposable.text(selectionLabel,
+                            androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.a(AlignmentDefaults.labelAlignment),
+                                    ColorValue.withAlpha(0.7F, ColorValue.labelBase), PlainShape.INSTANCE), 4.0F, 1.0F), labelColor, labelSize, null, null, null, 0L, null, 0L, 0,
+                            false, 0, 0, null, composer, 3456, 0, 131056);
+                    composer.r(true);
+                    Modifier infoModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.e(modifierRoot,
+                            1.0F), 14.0F);
+                    MeasurePolicy2 infoPolicy = RowLayout.measurePolicy(columnArrangement, columnAlignment, composer, 0);
+                    int infoKey = composer.P;
+                    LocalValueMap infoLocals = composer.n();
+                    Modifier infoMaterialized = ComposeModifierHelpers.materialize(composer, infoModifier);
+                    composer.c0();
+                    if (composer.O) {
+                        composer.m(nodeConstructor);
+                    } else {
+                        composer.k0();
+                    }
+                    ComposeHelpers.update(composer, setMeasurePolicy, infoPolicy);
+                    ComposeHelpers.update(composer, setLocalMap, infoLocals);
+                    if (composer.O || !ComposeSupport.equalsNullSafe(composer.O(), infoKey)) {
+                        LayoutHelpers.setKeyAndWrap(infoKey, composer, infoKey, setKeyHash);
+                    }
+                    ComposeHelpers.update(composer, setModifier, infoMaterialized);
+                    // Locale.US keeps '.' as the decimal separator on every device. %.6f pads or
+                    // rounds to six places, so -6.2 and 106.8166661 print as "-6.200000,
+                    // 106.816666".
+                    Object[] formatArgs = new Object[2];
+                    ValueHolder coordinatesHolder = this.coordinatesState;
+                    double latitude = ((Number) ((Pair) coordinatesHolder.getValue()).a).doubleValue();
+                    double longitude = ((Number) ((Pair) coordinatesHolder.getValue()).b).doubleValue();
+                    Locale locale = Locale.US;
+                    formatArgs[0] = latitude;
+                    formatArgs[1] = longitude;
+                    String coordinatesText = String.format(locale, "%.6f, %.6f", Arrays.copyOf(formatArgs, 2));
+                    long coordinatesSize = TextSizes.sp(14);
+                    FontWeights valueWeight = FontWeights.valueWeight;
+                    TextComposable.text(coordinatesText, null, Colors.primaryText(), coordinatesSize, null, valueWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
+                            131026);
+                    // Each branch passes its own key to composer.Z and ends with one
+                    // composer.r(false). In the null branch nothing is emitted between the two
+                    // calls.
+                    if (nearest == null) {
+                        composer.Z(2020741342);
+                        composer.r(false);
+                    } else {
+                        composer.Z(2020741343);
+                        OdpEntity odpEntity = (OdpEntity) nearest.a;
+                        double distance = ((Number) nearest.b).doubleValue();
+                        int kapasitasPort = odpEntity.getKapasitasPort();
+                        NetworkMapUtils portUtils = NetworkMapUtils.INSTANCE;
+                        // The free-port count can go negative when usedPorts exceeds
+                        // kapasitasPort. The <= 0 test shows both zero and negative counts in the
+                        // alert colour. For example, capacity 8 with 8 used gives 0.
+                        int freePorts = kapasitasPort - NetworkMapUtils.usedPorts(odpEntity.getId(), this.occupiedPorts);
+                        String odpSummary = Toaster.concat("ODP terdekat: ", odpEntity.getNama(), " \u00b7 \u00b1", NetworkMapUtils.formatDistance(distance),
+                                " \u00b7 sisa ").append(freePorts).append(" port").toString();
+                        long summarySize = TextSizes.sp(12);
+                        TextComposable.text(odpSummary, null, freePorts <= 0 ? Colors.alert() : Colors.positive(), summarySize, null, null, null, 0L, null, 0L, 0, false,
+                                0, 0, null, composer, 3072, 0, 131058);
+                        composer.r(false);
+                    }
+                    // A null message shows no text. Unlike the nearest-ODP block, both branches
+                    // here share the single r(false) after the if.
+                    String message = (String) addressState.getValue();
+                    if (message == null) {
+                        composer.Z(2021225562);
+                    } else {
+                        composer.Z(2021225563);
+                        long messageSize = TextSizes.sp(12);
+                        TextComposable.text(message, null, Colors.alert(), messageSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                                3072, 0, 131058);
+                    }
+                    composer.r(false);
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifierRoot, 10.0F));
+                    // The two buttons are spaced 10dp apart and each takes weight 1, so they split
+                    // the row evenly.
+                    ColumnMeasure buttonRowPolicy = ColumnLayout.measurePolicy(new DpValue(10.0F), AlignmentDefaults.buttonRowAlignment, composer, 6);
+                    int buttonRowKey = composer.P;
+                    LocalValueMap buttonRowLocals = composer.n();
+                    Modifier buttonRowMaterialized = ComposeModifierHelpers.materialize(composer, modifierRoot);
+                    composer.c0();
+                    if (composer.O) {
+                        composer.m(nodeConstructor);
+                    } else {
+                        composer.k0();
+                    }
+                    ComposeHelpers.update(composer, setMeasurePolicy, buttonRowPolicy);
+                    ComposeHelpers.update(composer, setLocalMap, buttonRowLocals);
+                    if (composer.O || !ComposeSupport.equalsNullSafe(composer.O(), buttonRowKey)) {
+                        LayoutHelpers.setKeyAndWrap(buttonRowKey, composer, buttonRowKey, setKeyHash);
+                    }
+                    ComposeHelpers.update(composer, setModifier, buttonRowMaterialized);
+                    BorderSpec border = BorderBuilder.border(1.0F, Colors.border());
+                    Modifier cancelModifier = weightScope.weight(modifierRoot, 1.0F, true);
+                    // The cancel handler is rebuilt only when cameraCallback changes or the slot
+                    // is empty. selectionHolder is captured when the handler is created.
+                    boolean cameraCallbackChanged = composer.g(cameraCallback);
+                    Object cancelClick = composer.O();
+                    ValueSetter selectionHolder = selectionState;
+                    if (cameraCallbackChanged || cancelClick == empty) {
+                        cancelClick = new ClickHandler(cameraCallback, selectionHolder, (byte) 7);
+                        composer.h0(cancelClick);
+                    }
+                    ButtonRow.outlinedButton((Function0) cancelClick, cancelModifier, false, null, null, border, null,
+                            ComposeSupport.rememberLatestState(-2029509481, new LocationReportContent(selectionHolder, (byte) 11), composer), composer, 805306368, 444);
+                    NetworkMapUtils locationUtils = NetworkMapUtils.INSTANCE;
+                    // Confirm is enabled only while isValidLocation accepts the current
+                    // coordinates.
+                    boolean locationValid = NetworkMapUtils.isValidLocation(((Number) ((Pair) coordinatesHolder.getValue()).a).doubleValue(),
+                            ((Number) ((Pair) coordinatesHolder.getValue()).b).doubleValue());
+                    ButtonSpec buttonDefaults = ButtonStyles.DEFAULT;
+                    ButtonColorsState confirmColors = ButtonStyles.colors(Colors.buttonContainer(), Colors.buttonContent(), composer, 12);
+                    Modifier confirmModifier = weightScope.weight(modifierRoot, 1.0F, true);
+                    boolean contentCallbackChanged = composer.g(contentCallback);
+                    Object confirmClick = composer.O();
+                    // The confirm handler is rebuilt only when contentCallback changes or the slot
+                    // is empty. It captures coordinatesHolder itself rather than the formatted
+                    // text.
+                    if (contentCallbackChanged || confirmClick == empty) {
+                        confirmClick = new GatewayCallback(contentCallback, coordinatesHolder, (byte) 26);
+                        composer.h0(confirmClick);
+                    }
+                    ButtonRow.button((Function0) confirmClick, confirmModifier, locationValid, null, confirmColors, null, null, null, BorderBuilder.confirmContent, composer, 805306368, 488);
+                    Toaster.endNodes(composer, true, true, true);
+                }
+                return unit;
+            }
+            default: {
+                TextStyleData textStyleData = (TextStyleData) coordinatesValue;
+                List nearestList = (List) nearestOdpValue;
+                List cameraList = (List) onCameraChangedValue;
+                ValueSetter mapState = (ValueSetter) mapControllerValue;
+                ValueSetter odpState = (ValueSetter) selectedOdpValue;
+                ValueSetter contentState = (ValueSetter) innerContentValue;
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.F()) {
+                    composer.T();
+                } else {
+                    // The card has 22dp corners, a 1dp border, full width and 16dp padding, and
+                    // carries the "add_cashflow_dialog" string through platform.a.a.
+                    PaddingSpec shape = CornerShapes.rounded(22.0F);
+                    ContainerColors colors = ButtonRow.containerColors(Colors.dialogContainer(), composer, 0);
+                    BorderSpec border = BorderBuilder.border(1.0F, Colors.border());
+                    CardContainer.card(androidx.compose.ui.platform.a.a(ModifierUtil.decorate(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.e(modifierRoot,
+                            1.0F), 16.0F)), "add_cashflow_dialog"), shape, colors, null, border,
+                            ComposeSupport.rememberLatestState(-709145152,
+                                    new GatewaySettingsContent(textStyleData, onPinDrag, onDismiss, coordinatesState, occupiedPorts, addressState, nearestList, selectionState, cameraList, mapState, odpState, contentState), composer),
+                            composer, 196608, 8);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+/**
+ * One action class whose behaviour depends on kind. Kind 0 submits the username passed through
+ * r14.z0 plus the password, then resets the username and status. Kinds 1, 2 and any other value
+ * behave identically: both fields must pass the check, or only the status message is set.
+ */
+public final class LoginSubmitAction implements o61 {
+    public final byte $kind;
+    public final d71 $onSubmit;
+    public final io2 $usernameState;
+    public final io2 $passwordState;
+    public final io2 $statusState;
+
+    public LoginSubmitAction(d71 onSubmit, io2 usernameState, io2 passwordState, io2 statusState, byte kind) {
+        this.$kind = kind;
+        this.$onSubmit = onSubmit;
+        this.$usernameState = usernameState;
+        this.$passwordState = passwordState;
+        this.$statusState = statusState;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte kind = this.$kind;
+        gi4 unit = gi4.a;
+        io2 statusState = this.$statusState;
+        io2 passwordState = this.$passwordState;
+        io2 usernameState = this.$usernameState;
+        d71 onSubmit = this.$onSubmit;
+        switch (kind) {
+            case 0:
+                // Submits the trimmed text, then clears the input and closes
+                if (!r14.f0((String) usernameState.getValue())) {
+                    // Only the username goes through z0. The password is passed as entered, and it
+                    // is not cleared afterwards.
+                    onSubmit.invoke(r14.z0((String) usernameState.getValue()).toString(), (String) passwordState.getValue());
+                    usernameState.setValue("");
+                    statusState.setValue(Boolean.FALSE);
+                }
+                return unit;
+            case 1:
+                if (!r14.f0((String) usernameState.getValue()) && !r14.f0((String) passwordState.getValue())) {
+                    // The status is cleared before the callback runs, so any status the callback
+                    // sets is not overwritten.
+                    statusState.setValue(null);
+                    onSubmit.invoke((String) usernameState.getValue(), (String) passwordState.getValue());
+                } else {
+                    // The callback is not called on this path, so nothing is submitted until both
+                    // fields pass the check.
+                    statusState.setValue("Username dan password tidak boleh kosong");
+                }
+                return unit;
+            case 2:
+                if (!r14.f0((String) usernameState.getValue()) && !r14.f0((String) passwordState.getValue())) {
+                    statusState.setValue(null);
+                    onSubmit.invoke((String) usernameState.getValue(), (String) passwordState.getValue());
+                } else {
+                    statusState.setValue("Username dan password tidak boleh kosong");
+                }
+                return unit;
+            default:
+                if (!r14.f0((String) usernameState.getValue()) && !r14.f0((String) passwordState.getValue())) {
+                    statusState.setValue(null);
+                    onSubmit.invoke((String) usernameState.getValue(), (String) passwordState.getValue());
+                } else {
+                    statusState.setValue("Username dan password tidak boleh kosong");
+                }
+                return unit;
+        }
+    }
+}

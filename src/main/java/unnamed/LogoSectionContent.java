@@ -1,0 +1,195 @@
+package unnamed;
+
+import android.graphics.ColorMatrixColorFilter;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * One lambda with two bodies, chosen by kind. Kind 0 draws an icon and label; kind 1 draws a
+ * scrolling column of header items. first and second hold different types per kind, so the casts
+ * below must match the constructor used.
+ */
+public final class LogoSectionContent implements Function2 {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final boolean flag;
+    public final long value;
+
+    /**
+     * Kind 1: list holds HeaderItem entries and logo may be null. flag picks the logo height (44
+     * or 36) and value is the packed font size for text items.
+     */
+    public LogoSectionContent(List list, BitmapImage logo, boolean flag, long value) {
+        this.kind = 1;
+        this.first = list;
+        this.second = logo;
+        this.flag = flag;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        byte kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        boolean flag = this.flag;
+        Object second = this.second;
+        Object first = this.first;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        switch (kind) {
+            case 0: {
+                ImageVector imageVector = (ImageVector) first;
+                String label = (String) second;
+                Composer composer = (Composer) object;
+                // Low two bits equal to 2 means no argument changed, so the group can be skipped
+                // only then.
+                if ((((Integer) object2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    VerticalAlignment alignment = AlignmentDefaults.rowAlignment;
+                    Modifier padded = androidx.compose.foundation.layout.b.i(modifier, 6.0F, 0.0F, 2);
+                    MeasurePolicy2 measurePolicy = RowMeasureFactory.rowMeasurePolicy(Arrangement2.rowArrangement, alignment, composer, 54);
+                    int keyHash = composer.compoundKeyHash;
+                    LocalMap locals = composer.currentLocals();
+                    Modifier materialized = ComposeModifierHelpers.materializeModifier(composer, padded);
+                    NodeConstructor constructor = ComposeNodeFactory.constructor;
+                    // The node is opened here and closed by end(true) below. Every update between
+                    // them targets this node, so the order must stay.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeHelpers.update(composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
+                    ComposeHelpers.update(composer, ComposeNodeFactory.setLocalMap, locals);
+                    NodeUpdater setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+                    // The key hash is written only on insert or when it differs from the
+                    // remembered one.
+                    if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), keyHash)) {
+                        LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    ComposeHelpers.update(composer, ComposeNodeFactory.setModifier, materialized);
+                    // When flag is false, value is used as the icon colour.
+                    long iconColor = flag ? ColorPalette.activeColor() : this.value;
+                    Icon.render(imageVector, null, androidx.compose.foundation.layout.c.m(modifier, 16.0F), iconColor, composer, 432, 0);
+                    long fontSize = LayoutHelpers.resolveThemeColorAlt(modifier, 5.0F, composer, 12);
+                    FontWeight weight = FontWeight.Bold;
+                    StyledText.render(label, null, flag ? ColorPalette.activeColor() : ColorPalette.inactiveColor(), fontSize, null, weight, null, 0L, null, 0L, 2, false, 1, 0, null,
+                            composer, 199680, 3120, 120786);
+                    composer.end(true);
+                }
+                return unit;
+            }
+            default: {
+                Iterable items = (List) first;
+                BitmapImage logo = (BitmapImage) second;
+                Composer composer = (Composer) object;
+                // Inverse of the skip test: the column is built unless nothing changed and the
+                // composer allows skipping.
+                if ((((Integer) object2).intValue() & 3) != 2 || !composer.isSkipping()) {
+                    Modifier padded = androidx.compose.foundation.layout.b.h(SpacingHelpers.scroll(modifier, SpacingHelpers.rememberScroll(composer)), 10.0F, 12.0F);
+                    HorizontalAlignment alignment = AlignmentDefaults.columnAlignment;
+                    ColumnMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement2.columnArrangement, alignment, composer, 48);
+                    int keyHash = composer.compoundKeyHash;
+                    LocalMap locals = composer.currentLocals();
+                    Modifier materialized = ComposeModifierHelpers.materializeModifier(composer, padded);
+                    NodeConstructor constructor = ComposeNodeFactory.constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeHelpers.update(composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
+                    ComposeHelpers.update(composer, ComposeNodeFactory.setLocalMap, locals);
+                    NodeUpdater setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+                    if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), keyHash)) {
+                        LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    ComposeHelpers.update(composer, ComposeNodeFactory.setModifier, materialized);
+                    // Opens the group for the whole item loop, closed after the loop.
+                    composer.startReplaceGroup(-1119589515);
+                    for (HeaderItem item : (Iterable<HeaderItem>) items) {
+                        if (item.isLogo) {
+                            // Each logo item opens an outer group and one inner group on either
+                            // branch. Both are closed after the branch, so the group count stays
+                            // balanced even when logo is null.
+                            composer.startReplaceGroup(-532482195);
+                            if (logo != null) {
+                                composer.startReplaceGroup(-532444313);
+                                float[] matrix = {1.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F, 0.0F, 0.0F,
+                                        0.0F, 1.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 1.0F, 0.0F};
+                                // The array is reset to identity and then partly overwritten. The
+                                // alpha row keeps 1 at index 18, so transparency is unchanged.
+                                Arrays.fill(matrix, 0, 20, 0.0F);
+                                matrix[0] = 1.0F;
+                                matrix[12] = 1.0F;
+                                matrix[6] = 1.0F;
+                                matrix[18] = 1.0F;
+                                // Grayscale: every colour channel takes the luminance-weighted sum of R, G and B
+                                matrix[0] = 0.213F;
+                                // Row r of the 4x5 matrix sits at indices 5r to 5r+4. The weights
+                                // sum to 1, so white stays white and pure red becomes 0.213 on
+                                // every channel.
+                                matrix[1] = 0.715F;
+                                matrix[2] = 0.072F;
+                                matrix[5] = 0.213F;
+                                matrix[6] = 0.715F;
+                                matrix[7] = 0.072F;
+                                matrix[10] = 0.213F;
+                                matrix[11] = 0.715F;
+                                matrix[12] = 0.072F;
+                                MatrixColorFilter filter = new MatrixColorFilter(new ColorMatrixColorFilter(matrix));
+                                // The filter keeps the same array instance it was built from.
+                                filter.matrix = matrix;
+                                // Logo height is 44 with flag set, else 36, with 4 of bottom
+                                // padding.
+                                AppUtils.image(logo, "Logo ISP",
+                                        androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.c.g(modifier,
+                                        flag ? 44.0F : 36.0F), 0.0F, 0.0F, 0.0F, 4.0F, 7), filter, composer, 48, 184);
+                            } else {
+                                composer.startReplaceGroup(-544232931);
+                            }
+                            composer.end(false);
+                            composer.end(false);
+                            continue;
+                        }
+                        composer.startReplaceGroup(-532015676);
+                        String text = item.text;
+                        FontWeight weight = item.bold ? FontWeight.Bold : FontWeight.Regular;
+                        long fontSize = this.value;
+                        if (!TextSizes.isUnspecified(fontSize)) {
+                            // Line height is 1.25 times the font size and keeps the unit bits of
+                            // the packed value. For example, 16 gives a line height of 20 in the
+                            // same unit.
+                            long lineHeight = TextSizes.create(TextUnitMath.value(fontSize) * 1.25F, fontSize & 0xff00000000L);
+                            StyledText.render(text, null, ColorUtils.color(4279900698L), fontSize, null, weight, FontFamilies.MONOSPACE, 0L, null, lineHeight, 0, false, 1, 0,
+                                    null, composer, 384, 3456, 117650);
+                            composer.end(false);
+                            continue;
+                        }
+                        // An unspecified font size has no value to scale, so it is reported as an
+                        // illegal state and no text is drawn.
+                        ErrorReporter.illegalState("Cannot perform operation for Unspecified type.");
+                        return null;
+                    }
+                    composer.end(false);
+                    composer.end(true);
+                    return unit;
+                }
+                composer.skipToGroupEnd();
+                return unit;
+            }
+        }
+    }
+
+    public LogoSectionContent(boolean flag, long value, ImageVector imageVector, String label) {
+        this.kind = 0;
+        this.flag = flag;
+        this.value = value;
+        this.first = imageVector;
+        this.second = label;
+    }
+}

@@ -1,0 +1,113 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.example.data.entity.AdminAccountEntity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/** Maintenance work of [MainViewModel]; [kind] selects which job runs. */
+class MaintenanceTask(
+    val viewModel: MainViewModel,
+    val kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * Each kind runs one independent job on viewModel.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind.toInt()) {
+            // A new tf3 holder is created for each collection.
+            0 -> viewModel.events.a.collect(EventCollector(tf3(), viewModel, 2.toByte()))
+            1 -> {
+                // Runs before any session task is launched.
+                viewModel.repository.prepare()
+                val application = viewModel.application
+                val role = application.getSharedPreferences("session_pref", 0).getString("role", null)
+                val username = application.getSharedPreferences("session_pref", 0).getString("username", null)
+                // A stored session is restored only when both role and username exist. Otherwise
+                // auto-login runs unless sudah_pernah_logout is true; a missing flag counts as
+                // false.
+                if (role != null && username != null) {
+                    viewModel.viewModelScope.launch(
+                        block = SessionRestoreTask(role, viewModel, username, application, null, 4.toByte())
+                            as suspend CoroutineScope.() -> Unit,
+                    )
+                } else if (!application.getSharedPreferences("session_pref", 0).getBoolean("sudah_pernah_logout", false)) {
+                    viewModel.viewModelScope.launch(
+                        block = AutoLoginTask(viewModel, application, null) as suspend CoroutineScope.() -> Unit,
+                    )
+                }
+            }
+            2 -> {
+                val removed = viewModel.repository.cleanDuplicateCashTransactions()
+                // A zero or negative count reports that no duplicates were found.
+                if (removed > 0) {
+                    viewModel.statusMessage.value = "Berhasil membersihkan " + removed + " transaksi duplikat kas!"
+                } else {
+                    viewModel.statusMessage.value = "Buku kas sudah rapi, tidak ditemukan transaksi duplikat."
+                }
+            }
+            3 -> {
+                val removed = withContext(
+                    Dispatchers.IO,
+                    SampleDataCleanupTask(viewModel, null, 1.toByte()) as suspend CoroutineScope.() -> Int,
+                )
+                // A negative count means there was no sample data
+                val message = if (removed < 0) {
+                    "Tidak ada data contoh \u2014 semua data adalah data Anda."
+                } else {
+                    "Data contoh dihapus (" + removed +
+                        " pelanggan contoh beserta tagihan, kas, tiket & router contoh)."
+                }
+                viewModel.statusMessage.value = message
+            }
+            4 -> {
+                // Empties the database and recreates the default administrator account
+                val database = viewModel.database
+                // Clearing first leaves the inserted account as the only admin row.
+                database.clearAllTables()
+                // The hash and its salt are stored in separate columns.
+                val hashed = PasswordHasher.hash("admin123")
+                database.adminAccountDao().insert(
+                    AdminAccountEntity(0L, "admin", hashed.hash, hashed.salt, "ADMIN", "Administrator", true),
+                )
+            }
+            else -> {
+                val statusMessage = viewModel.statusMessage
+                // This text is shown while the IO work runs, then replaced by the result or the
+                // error text.
+                statusMessage.value = "Memproses penerbitan siklus tagihan & cek jatuh tempo..."
+                try {
+                    val application = viewModel.application
+                    val result = withContext(
+                        Dispatchers.IO,
+                        BillingCycleTask(application, true, null) as suspend CoroutineScope.() -> BillingCycleResult,
+                    )
+                    // With 3 issued, 0 isolated and 2 overdue, the result is "Siklus Tagihan: 3
+                    // invoice baru diterbitkan. 2 tagihan diperbarui ke Overdue."
+                    val builder = StringBuilder("Siklus Tagihan: ")
+                    val issued = result.invoicesIssued
+                    if (issued > 0) {
+                        builder.append("$issued invoice baru diterbitkan. ")
+                    } else {
+                        builder.append("Semua tagihan periode ini sudah terbit. ")
+                    }
+                    val isolated = result.customersIsolated
+                    if (isolated > 0) {
+                        builder.append("$isolated pelanggan tertunggak diisolir otomatis di MikroTik. ")
+                    }
+                    val overdue = result.invoicesOverdue
+                    if (overdue > 0) {
+                        builder.append("$overdue tagihan diperbarui ke Overdue.")
+                    }
+                    statusMessage.value = builder.toString()
+                } catch (e: Exception) {
+                    statusMessage.value = "Gagal memproses siklus tagihan: " + e.message
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,1482 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.Rect;
+import android.graphics.Region;
+import android.os.Build;
+import android.view.View;
+
+import androidx.compose.material3.MinimumInteractiveModifier;
+
+import com.example.data.entity.CustomerEntity;
+import com.example.data.entity.JalurKabelEntity;
+import com.example.data.entity.OdcEntity;
+import com.example.data.entity.OdpEntity;
+import com.example.data.entity.SwitchHubEntity;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+
+public abstract class MapPanelHelpers {
+    public static VectorIcon arrowDropDownIcon;
+    public static VectorIcon extraIcon;
+    public static VectorIcon contentCopyIcon;
+    public static VectorIcon auxiliaryIcon;
+    public static VectorIcon lockIcon;
+    public static final MillimeterValue negativeOneMm = new MillimeterValue(-1.0F);
+    public static final MillimeterValue positiveOneMm = new MillimeterValue(1.0F);
+    public static final LumenValue negativeOneLm = new LumenValue(-1.0F);
+    public static final LumenValue positiveOneLm = new LumenValue(1.0F);
+    public static final ButtonContentLambda composableLambdaE;
+    public static final ButtonContentLambda composableLambdaF;
+    public static final ButtonContentLambda composableLambdaG;
+    public static final ButtonContentLambda composableLambdaH;
+    public static final ButtonContentLambda composableLambdaI;
+    public static final ButtonContentLambda composableLambdaJ;
+    public static final ButtonContentLambda composableLambdaK;
+    public static final ButtonContentLambda composableLambdaL;
+    public static final ButtonContentLambda composableLambdaM;
+    public static final ButtonContentLambda composableLambdaN;
+    public static final ButtonContentLambda composableLambdaO;
+    public static final ButtonContentLambda composableLambdaP;
+    public static final Object sentinel;
+    public static final StateToken completingAlreadyState;
+    public static final StateToken completingWaitingChildrenState;
+    public static final StateToken completingRetryState;
+    public static final StateToken tooLateToCancelState;
+    public static final StateToken sealedState;
+    public static final EmptyState FALSE;
+    public static final EmptyState TRUE;
+    public static final RectHolder DEFAULT_RECT;
+    public static final FeatureFlag[] featureNames;
+
+    static {
+        ScreenContentLambda2 screenContent = new ScreenContentLambda2((byte) 10);
+        composableLambdaE = new ButtonContentLambda(652858084, false, screenContent);
+        LabelRenderer labelRenderer = new LabelRenderer((byte) 11);
+        composableLambdaF = new ButtonContentLambda(1097290133, false, labelRenderer);
+        ContentLambda content13 = new ContentLambda((byte) 13);
+        composableLambdaG = new ButtonContentLambda(1057856458, false, content13);
+        ContentLambda content14 = new ContentLambda((byte) 14);
+        composableLambdaH = new ButtonContentLambda(-1213611287, false, content14);
+        ContentLambda content15 = new ContentLambda((byte) 15);
+        composableLambdaI = new ButtonContentLambda(-620122616, false, content15);
+        ContentLambda content16 = new ContentLambda((byte) 16);
+        composableLambdaJ = new ButtonContentLambda(843201056, false, content16);
+        ContentLambda content17 = new ContentLambda((byte) 17);
+        composableLambdaK = new ButtonContentLambda(1850123745, false, content17);
+        ContentLambda content18 = new ContentLambda((byte) 18);
+        composableLambdaL = new ButtonContentLambda(674811204, false, content18);
+        ContentLambda content19 = new ContentLambda((byte) 19);
+        composableLambdaM = new ButtonContentLambda(-1023969752, false, content19);
+        ComposeActionButtons actionButtons23 = new ComposeActionButtons((byte) 23);
+        composableLambdaN = new ButtonContentLambda(1704570240, false, actionButtons23);
+        ComposeActionButtons actionButtons24 = new ComposeActionButtons((byte) 24);
+        composableLambdaO = new ButtonContentLambda(117304567, false, actionButtons24);
+        ComposeActionButtons actionButtons25 = new ComposeActionButtons((byte) 25);
+        composableLambdaP = new ButtonContentLambda(-946725542, false, actionButtons25);
+        sentinel = new Object();
+        completingAlreadyState = new StateToken("COMPLETING_ALREADY");
+        completingWaitingChildrenState = new StateToken("COMPLETING_WAITING_CHILDREN");
+        completingRetryState = new StateToken("COMPLETING_RETRY");
+        tooLateToCancelState = new StateToken("TOO_LATE_TO_CANCEL");
+        sealedState = new StateToken("SEALED");
+        FALSE = new EmptyState(false);
+        TRUE = new EmptyState(true);
+        // DEFAULT_RECT, 10 by 10 at the origin, gives bounds to fake semantics nodes whose parent
+        // is missing or not placed.
+        DEFAULT_RECT = new RectHolder(0.0F, 0.0F, 10.0F, 10.0F);
+        featureNames = new FeatureFlag[]{new FeatureFlag("name_ulr_private", 1L), new FeatureFlag("name_sleep_segment_request", 1L), new FeatureFlag("get_last_activity_feature_id", 1L), new FeatureFlag("support_context_feature_id", 1L), new FeatureFlag("get_current_location", 2L), new FeatureFlag("get_last_location_with_request", 1L), new FeatureFlag("set_mock_mode_with_callback", 1L), new FeatureFlag("set_mock_location_with_callback", 1L), new FeatureFlag("inject_location_with_callback", 1L), new FeatureFlag("location_updates_with_callback", 1L), new FeatureFlag("use_safe_parcelable_in_intents", 1L), new FeatureFlag("flp_debug_updates", 1L), new FeatureFlag("google_location_accuracy_enabled", 1L), new FeatureFlag("geofences_with_callback", 1L), new FeatureFlag("location_enabled", 1L)};
+    }
+
+    /**
+     * Linear scan that returns the holder of the first layout node with this semanticsId, or null
+     * if none matches.
+     */
+    public static final HolderEntry findHolder(HolderRegistry registry, int semanticsId) {
+        Iterator iterator = ((Iterable) registry.getLayoutNodeToHolder().entrySet()).iterator();
+        Object found;
+        do {
+            if (!iterator.hasNext()) {
+                found = null;
+                break;
+            }
+            found = iterator.next();
+        } while (((LayoutNode2) ((Map.Entry) found).getKey()).semanticsId != semanticsId);
+        Map.Entry entry = (Map.Entry) found;
+        if (entry != null) {
+            return (HolderEntry) entry.getValue();
+        }
+        return null;
+    }
+
+    /**
+     * Only client cables count: ODP_CLIENT or SWITCH_CLIENT whose pelangganId equals customerId.
+     * An empty list returns false.
+     */
+    public static final boolean hasCableForCustomer(long customerId, List cables) {
+        if (cables != null && cables.isEmpty()) {
+            return false;
+        }
+        for (JalurKabelEntity cable : (List<JalurKabelEntity>) cables) {
+            if (!RuntimeHelpers.areEqual(cable.getJenis(), "ODP_CLIENT")
+                    && !RuntimeHelpers.areEqual(cable.getJenis(), "SWITCH_CLIENT")) {
+                continue;
+            }
+            Long pelangganId = cable.getPelangganId();
+            if (pelangganId == null || pelangganId.longValue() != customerId) {
+                continue;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * 0, 1 and 2 map to ARGB_8888, ALPHA_8 and RGB_565. 3 and 4 map to RGBA_F16 and HARDWARE only
+     * from API 26. Below API 26, and for any other value, ARGB_8888 is returned.
+     */
+    public static final Bitmap.Config toBitmapConfig(int value) {
+        if (value == 0) {
+            return Bitmap.Config.ARGB_8888;
+        }
+        if (value == 1) {
+            return Bitmap.Config.ALPHA_8;
+        }
+        if (value == 2) {
+            return Bitmap.Config.RGB_565;
+        }
+        int sdk = Build.VERSION.SDK_INT;
+        if (sdk >= 26 && value == 3) {
+            return Bitmap.Config.RGBA_F16;
+        }
+        if (sdk >= 26 && value == 4) {
+            return Bitmap.Config.HARDWARE;
+        }
+        return Bitmap.Config.ARGB_8888;
+    }
+
+    /**
+     * Roles 2 and 4, and every value not listed, give null.
+     */
+    public static final String roleToClassName(int role) {
+        if (role == 0) {
+            return "android.widget.Button";
+        }
+        if (role == 1) {
+            return "android.widget.CheckBox";
+        }
+        if (role == 3) {
+            return "android.widget.RadioButton";
+        }
+        if (role == 5) {
+            return "android.widget.ImageView";
+        }
+        if (role == 6) {
+            return "android.widget.Spinner";
+        }
+        return null;
+    }
+
+    /**
+     * Values that are not wrapped, including null, are returned unchanged.
+     */
+    public static final Object unboxState(Object value) {
+        ComposeComposedValue boxed;
+        if (value instanceof ComposeComposedValue) {
+            boxed = (ComposeComposedValue) value;
+        } else {
+            boxed = null;
+        }
+        return boxed != null ? boxed.value : value;
+    }
+
+    /**
+     * Draws count in a pill of radius 10 with the badge container color. The border is 1 wide,
+     * using the badge border color at 0.3 alpha.
+     */
+    public static final void countBadge(int count, int changed, UiComposer composer, UiModifier modifier) {
+        composer.startRestartGroup(-1288592411);
+        UiModifier resultModifier;
+        // Skips only when count reports unchanged, no forced recomposition is pending and the
+        // composer allows skipping.
+        if ((((composer.changedInt(count) ? 4 : 2) | changed | 0x30) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            resultModifier = modifier;
+        } else {
+            RoundedShape shape = RoundedShapes.ofRadius(10.0F);
+            long containerColor = ColorPalette.badgeContainer();
+            BorderSpec border = BorderBuilder.of(1.0F, ColorValue.withAlpha(0.3F, ColorPalette.badgeBorder()));
+            ButtonContentLambda content = RuntimeHelpers.rememberLambda(1527971370, new CountBadgeContent(count, (byte) 0), composer);
+            resultModifier = EmptyModifier.INSTANCE;
+            CardSurface.surface(resultModifier, shape, containerColor, 0L, 0.0F, border, content, composer, 12582918, 56);
+        }
+        // A null scope means nothing read in this pass can restart it. Otherwise the block stores
+        // the arguments so this function can be called again with them.
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new CountBadgeRestart((byte) 0, count, changed, resultModifier);
+        }
+    }
+
+    /**
+     * CancellationException has no constructor taking a cause, so the cause is attached with
+     * initCause, which also accepts null.
+     */
+    public static final CancellationException createCancellation(String message, Throwable cause) {
+        CancellationException exception = new CancellationException(message);
+        exception.initCause(cause);
+        return exception;
+    }
+
+    /**
+     * Capacity values: -2 uses ChannelDefaults.DEFAULT_CAPACITY, -1 is the conflated capacity, 0
+     * is a rendezvous, and Integer.MAX_VALUE is unbounded. Bit 1 of defaults forces capacity 0 and
+     * bit 2 forces SUSPEND.
+     */
+    public static BufferedQueue createChannel(int capacity, int defaults, OverflowPolicy overflow) {
+        if ((defaults & 1) != 0) {
+            capacity = 0;
+        }
+        int overflowDefault = defaults & 2;
+        OverflowPolicy suspend = OverflowPolicy.SUSPEND;
+        if (overflowDefault != 0) {
+            overflow = suspend;
+        }
+        if (capacity != -2) {
+            if (capacity != -1) {
+                if (capacity != 0) {
+                    if (capacity != Integer.MAX_VALUE) {
+                        if (overflow == suspend) {
+                            return new BufferedQueue(capacity);
+                        }
+                        // A positive capacity with a dropping policy keeps that capacity and
+                        // policy.
+                        return new ConflatedQueue(capacity, overflow);
+                    }
+                    return new BufferedQueue(Integer.MAX_VALUE);
+                }
+                // A zero-capacity queue cannot drop anything, so a non-suspending policy becomes
+                // one slot with that policy. Example: (0, DROP_OLDEST) gives ConflatedQueue(1,
+                // DROP_OLDEST).
+                if (overflow == suspend) {
+                    return new BufferedQueue(0);
+                }
+                return new ConflatedQueue(1, overflow);
+            }
+            // Conflated means one slot that drops the oldest value, and any policy other than
+            // SUSPEND is rejected.
+            if (overflow == suspend) {
+                OverflowPolicy dropOldest = OverflowPolicy.DROP_OLDEST;
+                return new ConflatedQueue(1, dropOldest);
+            }
+            ArgumentChecks.fail("CONFLATED capacity cannot be used with non-default onBufferOverflow");
+            return null;
+        }
+        // With a dropping policy the default size is ignored and a single slot is used.
+        if (overflow == suspend) {
+            int defaultCapacity = ChannelDefaults.DEFAULT_CAPACITY;
+            return new BufferedQueue(defaultCapacity);
+        }
+        return new ConflatedQueue(1, overflow);
+    }
+
+    /**
+     * Shape defaults to theme token 5. enabled picks between the normal and the disabled color
+     * pair.
+     */
+    public static final void iconActionButton(Action0 onClick, UiModifier modifier, boolean enabled, ThemeShape shape,
+            ButtonColorSet colors, UiComposer composer, int changed) {
+        composer.startRestartGroup(1594730011);
+        int dirty = changed | (composer.changedInstance(onClick) ? 4 : 2) | 0x30
+                | (composer.changedBoolean(enabled) ? 256 : 128) | 0x400
+                | (composer.changed(colors) ? 16384 : 8192) | 0x30000;
+        UiModifier resultModifier;
+        ThemeShape resultShape;
+        if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            resultModifier = modifier;
+            resultShape = shape;
+        } else {
+            composer.startDefaults();
+            int flags;
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                resultShape = shape;
+                // flags clears the shape's change bits (0x1c00) because the shape is resolved here
+                // rather than passed through.
+                flags = dirty & ~0x1c00;
+                resultModifier = modifier;
+            } else {
+                resultShape = ThemeShapes.fromToken(5, composer);
+                // On this path the empty modifier is used instead of the passed one, and it is
+                // what the restart block receives.
+                EmptyModifier defaultModifier = EmptyModifier.INSTANCE;
+                flags = dirty & ~0x1c00;
+                resultModifier = defaultModifier;
+            }
+            composer.endDefaults();
+            CardSurface.clickableSurface(onClick, SemanticsModifiers.semantics(resultModifier, false, SemanticsBlocks.EMPTY_BLOCK),
+                    enabled, resultShape, enabled ? colors.containerColor : colors.disabledContainerColor,
+                    enabled ? colors.contentColor : colors.disabledContentColor, 0.0F, 0.0F, null, null,
+                    RuntimeHelpers.rememberLambda(-1560623888, new ComposeWrapper(2, (byte) 19), composer), composer,
+                    flags & 0x1f8e | 0x30000000, 448);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new IconButtonRestart(onClick, resultModifier, enabled, resultShape, colors, changed);
+        }
+    }
+
+    /**
+     * Clickable icon box, at least 40 by 40, clipped to theme shape token 5 and filled with the
+     * container color. The enabled or disabled content color is provided to content.
+     */
+    public static final void interactiveCard(Action0 onClick, UiModifier modifier, boolean enabled, ButtonColorSet colors,
+            Action2 content, UiComposer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1142896114);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Bits of defaults mark omitted arguments: 2 for modifier, 4 for enabled. Omitted ones are
+        // counted as static in dirty and replaced with their defaults below.
+        int modifierDefault = defaults & 2;
+        UiModifier resultModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            resultModifier = modifier;
+        } else if ((changed & 0x30) == 0) {
+            resultModifier = modifier;
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        } else {
+            resultModifier = modifier;
+        }
+        int enabledDefault = defaults & 4;
+        if (enabledDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.changedBoolean(enabled) ? 256 : 128;
+        }
+        int dirtyAll = ((changed & 0xc00) == 0 ? dirty | 0x400 : dirty) | 0x6000;
+        if ((0x30000 & changed) == 0) {
+            dirtyAll |= composer.changedInstance(content) ? 131072 : 65536;
+        }
+        ButtonColorSet resultColors;
+        if ((0x12493 & dirtyAll) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            resultColors = colors;
+        } else {
+            composer.startDefaults();
+            int flags;
+            // On a forced recomposition with valid defaults, the previous values are reused and no
+            // defaults are recomputed.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                flags = dirtyAll & ~0x1c00;
+                resultColors = colors;
+            } else {
+                if (modifierDefault != 0) {
+                    resultModifier = EmptyModifier.INSTANCE;
+                }
+                if (enabledDefault != 0) {
+                    enabled = true;
+                }
+                // Colors are derived from the current content color and cached on the theme.
+                composer.startReplaceGroup(-1519621781);
+                long contentColor = ((ColorValue) composer.consume(ContentColorLocal.LOCAL)).value;
+                ThemeColors theme = (ThemeColors) composer.consume(ThemeColorsLocal.LOCAL);
+                resultColors = theme.cachedIconButtonColors;
+                // The cache is filled once per theme with a transparent container and the current
+                // content color. The disabled content color is that color at 0.38 alpha.
+                if (resultColors == null) {
+                    long transparent;
+                    resultColors = new ButtonColorSet(transparent = ColorValue.TRANSPARENT, contentColor, transparent,
+                            ColorValue.withAlpha(0.38F, contentColor));
+                    theme.cachedIconButtonColors = resultColors;
+                }
+                // If the content color differs from the cached one, a copy with the new color is
+                // used for this call only. The cached set is left as it was.
+                if (ColorComparer.equal(resultColors.contentColor, contentColor)) {
+                    composer.endGroup(false);
+                } else {
+                    long disabledContentColor = ColorValue.withAlpha(0.38F, contentColor);
+                    resultColors = resultColors.copy(resultColors.containerColor, contentColor,
+                            resultColors.disabledContainerColor, disabledContentColor);
+                    composer.endGroup(false);
+                }
+                flags = dirtyAll & ~0x1c00;
+            }
+            composer.endDefaults();
+            // The 40 minimum size is applied after MinimumInteractiveModifier, and the ripple
+            // radius of 20 is half of it.
+            UiModifier clickableModifier = androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(ClipModifiers.clip(
+                    androidx.compose.foundation.layout.c.m(resultModifier.then(MinimumInteractiveModifier.a), 40.0F),
+                    ThemeShapes.fromToken(5, composer)), enabled ? resultColors.containerColor : resultColors.disabledContainerColor,
+                    RectShapes.RECTANGLE), null, RippleFactory.create(false, 20.0F, 0L, composer, 54, 4), enabled,
+                    new RoleValue(0), onClick, 8);
+            LayoutPolicy policy = BoxPolicies.forAlignment(Alignments.CENTER, false);
+            int keyHash = composer.compoundKeyHash;
+            LocalsMap locals = composer.currentCompositionLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, clickableModifier);
+            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            // A new layout node is created only while inserting; otherwise the existing node is
+            // reused and only updated.
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, policy);
+            NodeUpdater.set(composer, NodeSetters.SET_LOCALS, locals);
+            HashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            // The key hash is written only on insertion or when it differs from the remembered
+            // value.
+            if (composer.inserting || !RuntimeHelpers.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
+            long iconTint = enabled ? resultColors.contentColor : resultColors.disabledContentColor;
+            // flags >> 12 & 0x70 moves content's change bits from its own slot (0x70000) into the
+            // provider's content slot. For example, 0x30000 becomes 0x30.
+            LocalProvider.provide(ContentColorLocal.LOCAL.provides(new ColorValue(iconTint)), content, composer,
+                    flags >> 12 & 0x70 | 8);
+            composer.endGroup(true);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new CardRestart(onClick, resultModifier, enabled, resultColors, content, changed, defaults);
+        }
+    }
+
+    /**
+     * Each long packs two 32-bit ints, with x or width in the high half and y or height in the low
+     * half. Example: offset (3,4) and size (10,20) give (3,4,13,24). The cast of the low half
+     * keeps its sign, so 0xFFFFFFFF reads as -1.
+     */
+    public static final IntBounds toIntBounds(long offset, long size) {
+        int left;
+        int top;
+        return new IntBounds(left = (int) (offset >> 32), top = (int) (offset & 0xffffffffL), (int) (size >> 32) + left,
+                (int) (size & 0xffffffffL) + top);
+    }
+
+    /**
+     * Starts from JsonFormat.DEFAULT's settings and lets configure change the builder. It then
+     * builds a new configuration that shares the default serializers module.
+     */
+    public static JsonInstance buildJson(Action1 configure) {
+        JsonFormat defaults = JsonFormat.DEFAULT;
+        JsonOptionsBuilder builder = new JsonOptionsBuilder();
+        JsonConfig config = defaults.configuration;
+        builder.encodeDefaults = config.encodeDefaults;
+        builder.prettyPrint = config.prettyPrint;
+        builder.ignoreUnknownKeys = config.ignoreUnknownKeys;
+        builder.isLenient = config.isLenient;
+        // indent, classDiscriminator and useArrayPolymorphism are read before configure runs and
+        // come from the defaults, not from the builder.
+        String indent = config.prettyPrintIndent;
+        String discriminator = config.classDiscriminator;
+        builder.explicitNulls = config.explicitNulls;
+        boolean arrayPolymorphism = config.useArrayPolymorphism;
+        builder.coerceInputValues = config.coerceInputValues;
+        builder.allowStructuredMapKeys = config.allowStructuredMapKeys;
+        SerializerModule module = defaults.serializersModule;
+        configure.invoke(builder);
+        if (indent.equals("    ")) {
+            JsonConfig configuration = new JsonConfig(builder.encodeDefaults, builder.ignoreUnknownKeys, builder.isLenient,
+                    builder.allowStructuredMapKeys, builder.prettyPrint, indent, discriminator, builder.coerceInputValues,
+                    arrayPolymorphism, builder.explicitNulls);
+            return new JsonInstance(configuration, Objects.requireNonNull(module));
+        }
+        ArgumentChecks.fail("Indent should not be specified when default printing mode is used");
+        return null;
+    }
+
+    /**
+     * Shows the panel for drawing a cable between two map points, with free ODP ports and
+     * warnings. Warnings are recomputed on every recomposition from the passed lists; only the
+     * port effect is remembered.
+     */
+    public static final void cableDrawingPanel(RouteSource source, List odcs, List odps, List switches, List customers,
+            List cables, String label, boolean autoOpen, boolean undoAvailable, Action0 onAddNote, Action0 onUndo,
+            SaveHandler onSave, UiComposer composer, int changed) {
+        composer.startRestartGroup(1410231313);
+        int dirty;
+        if ((changed & 0x30) == 0) {
+            dirty = (composer.changedInstance(odcs) ? 32 : 16) | changed;
+        } else {
+            dirty = changed;
+        }
+        int dirtyOdps = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(odps) ? 256 : 128) : dirty;
+        int dirtyLists = dirtyOdps | (composer.changedInstance(switches) ? 2048 : 1024);
+        if ((changed & 0x6000) == 0) {
+            dirtyLists |= composer.changedInstance(customers) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirtyLists |= composer.changedInstance(cables) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirtyLists |= composer.changed(label) ? 1048576 : 524288;
+        }
+        int dirtyAll = ((0xc00000 & changed) == 0 ? dirtyLists | (composer.changedBoolean(autoOpen) ? 8388608 : 4194304) : dirtyLists)
+                | (composer.changedBoolean(undoAvailable) ? 67108864 : 33554432)
+                | (composer.changedInstance(onAddNote) ? 536870912 : 268435456);
+        int dirtyUndo = composer.changedInstance(onUndo) ? 4 : 2;
+        int dirtyExtra = (composer.changedInstance(onSave) ? 32 : 16) | dirtyUndo;
+        if ((dirtyAll & 0x12492493) == 306783378 && (dirtyExtra & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            RoutePoint start = source.getStart();
+            RoutePoint end = source.getEnd();
+            RoutePoint startPoint = source.getStart();
+            RoutePoint endPoint;
+            LinkInfo route;
+            // route is null unless both endpoints exist. NetworkMapUtils decides the type and
+            // whether the pair was picked in reverse order.
+            if (startPoint != null && (endPoint = source.getEnd()) != null) {
+                route = NetworkMapUtils.getRouteBetween(startPoint.kind, endPoint.kind);
+            } else {
+                route = null;
+            }
+            ArrayList waypoints = source.getWaypoints();
+            // A reversed route swaps which point is the source and which is the target.
+            RoutePoint from;
+            if (route != null && route.reversed) {
+                from = end;
+            } else {
+                from = start;
+            }
+            RoutePoint to;
+            if (route != null && route.reversed) {
+                to = start;
+            } else {
+                to = end;
+            }
+            OdpEntity odp = null;
+            // The ODP and customer lookups run only for ODP_CLIENT routes. For every other type
+            // odp stays null and freePorts is empty.
+            if (RuntimeHelpers.areEqual(route != null ? route.type : null, "ODP_CLIENT")) {
+                for (Object item : odps) {
+                    OdpEntity candidate = (OdpEntity) item;
+                    if (from != null && candidate.getId() == from.id) {
+                        odp = candidate;
+                        break;
+                    }
+                }
+            }
+            CustomerEntity customer = null;
+            if (RuntimeHelpers.areEqual(route != null ? route.type : null, "ODP_CLIENT")) {
+                for (Object item : customers) {
+                    CustomerEntity candidate = (CustomerEntity) item;
+                    if (to != null && candidate.getId() == to.id) {
+                        customer = candidate;
+                        break;
+                    }
+                }
+            }
+            // Free ports are 1..kapasitasPort minus the ports held by other customers of this ODP.
+            // The target customer is excluded so its own current port is still offered. Example:
+            // capacity 8 with others on ports 2 and 5 gives 1,3,4,6,7,8.
+            List freePorts;
+            if (odp != null) {
+                Long excludedCustomerId;
+                if (customer != null) {
+                    excludedCustomerId = customer.getId();
+                } else {
+                    excludedCustomerId = null;
+                }
+                ArrayList odpCustomers = new ArrayList<>();
+                for (Object item : customers) {
+                    CustomerEntity other = (CustomerEntity) item;
+                    Long odpId = other.getOdpId();
+                    long currentOdpId = odp.getId();
+                    if (odpId == null || odpId.longValue() != currentOdpId) {
+                        continue;
+                    }
+                    long otherId = other.getId();
+                    if (excludedCustomerId == null || otherId != excludedCustomerId.longValue()) {
+                        odpCustomers.add(item);
+                    }
+                }
+                ArrayList usedPortList = new ArrayList<>();
+                for (CustomerEntity other : (ArrayList<CustomerEntity>) odpCustomers) {
+                    Integer portOdp = other.getPortOdp();
+                    // A customer without portOdp occupies no port.
+                    if (portOdp != null) {
+                        usedPortList.add(portOdp);
+                    }
+                }
+                Set usedPorts = CollectionHelpers.toSet(usedPortList);
+                int kapasitasPort;
+                // A negative capacity is clamped to 0, which gives the empty range 1..0 and no
+                // free ports.
+                IntSpan portRange = new IntStepRange(1, (kapasitasPort = odp.getKapasitasPort()) < 0 ? 0 : kapasitasPort, 1);
+                ArrayList available = new ArrayList<>();
+                freePorts = available;
+                Iterator portIterator = portRange.iterator();
+                while (true) {
+                    IntSpanIterator ports = (IntSpanIterator) portIterator;
+                    if (!ports.hasMore) {
+                        break;
+                    }
+                    Object port = ports.next();
+                    if (!usedPorts.contains(((Number) port).intValue())) {
+                        available.add(port);
+                    }
+                }
+            } else {
+                freePorts = EmptyListHolder.INSTANCE;
+            }
+            Long odpKey = odp != null ? Long.valueOf(odp.getId()) : null;
+            Long customerKey = customer != null ? Long.valueOf(customer.getId()) : null;
+            // The effect object is rebuilt when odp, customer or the free-port list changes. The
+            // launched effect itself restarts only when the ODP id or customer id changes.
+            boolean invalid = composer.changed(odp) | composer.changed(customer) | composer.changedInstance(freePorts);
+            Object effect = composer.rememberedValue();
+            List ports;
+            if (!invalid && effect != ComposerEmpty.EMPTY) {
+                ports = freePorts;
+            } else {
+                effect = new ComposeItemOp(odp, source, customer, ports = freePorts, null, (byte) 2);
+                composer.updateRememberedValue(effect);
+            }
+            EffectHelpers.launchedEffect(odpKey, customerKey, (Action2) effect, composer);
+            GrowableList warnings = SharedHelpers.newList();
+            // Warnings need a route and both endpoints; if any is missing the list stays empty.
+            if (route != null) {
+                String type = route.type;
+                if (from != null) {
+                    long fromId = from.id;
+                    if (to != null) {
+                        String toName = to.name;
+                        long toId = to.id;
+                        // SWITCH_CLIENT and ODP_CLIENT leave this block after their own checks.
+                        // ODC_ODC and ODC_ODP fall through to the core and feeder checks below.
+                        // Any other type skips straight to the duplicate check.
+                        capacityChecks: {
+                            switch (type) {
+                                case "SWITCH_CLIENT": {
+                                    Iterator hubIterator = switches.iterator();
+                                    Object hubItem;
+                                    do {
+                                        if (!hubIterator.hasNext()) {
+                                            hubItem = null;
+                                            break;
+                                        }
+                                        hubItem = hubIterator.next();
+                                    } while (((SwitchHubEntity) hubItem).getId() != fromId);
+                                    SwitchHubEntity hub = (SwitchHubEntity) hubItem;
+                                    Iterator customerIterator = customers.iterator();
+                                    Object customerItem;
+                                    do {
+                                        if (!customerIterator.hasNext()) {
+                                            customerItem = null;
+                                            break;
+                                        }
+                                        customerItem = customerIterator.next();
+                                    } while (((CustomerEntity) customerItem).getId() != toId);
+                                    CustomerEntity target = (CustomerEntity) customerItem;
+                                    // A customer already attached to this hub takes no new port,
+                                    // so the full-hub warning is skipped for it. Otherwise the
+                                    // warning fires when used >= jumlahPort, e.g. 8/8.
+                                    hubCheck: {
+                                        if (hub != null) {
+                                            if (target != null) {
+                                                Long switchHubId = target.getSwitchHubId();
+                                                long hubId = hub.getId();
+                                                if (switchHubId != null && switchHubId.longValue() == hubId) {
+                                                    break hubCheck;
+                                                }
+                                            }
+                                            int usedPorts = NetworkMapUtils.countSwitchPortsUsed(hub.getId(), customers);
+                                            if (usedPorts >= hub.getJumlahPort()) {
+                                                warnings.add(hub.getNama() + ": port switch sudah penuh (" + usedPorts
+                                                        + "/" + hub.getJumlahPort() + ").");
+                                            }
+                                        }
+                                    }
+                                    if (hasCableForCustomer(toId, cables)) {
+                                        warnings.add(toName + " sudah punya jalur kabel ke rumahnya.");
+                                    }
+                                    break capacityChecks;
+                                }
+                                case "ODC_ODC":
+                                case "ODC_ODP":
+                                    break;
+                                case "ODP_CLIENT":
+                                    // ports is also empty when the capacity is 0, so a
+                                    // zero-capacity ODP always warns.
+                                    if (odp != null && ports.isEmpty()) {
+                                        warnings.add(odp.getNama() + ": semua port sudah terpakai.");
+                                    }
+                                    if (hasCableForCustomer(toId, cables)) {
+                                        warnings.add(toName
+                                                + " sudah punya jalur kabel ke rumahnya. Hapus jalur lama kalau pindah ODP.");
+                                    }
+                                    break capacityChecks;
+                                default:
+                                    break capacityChecks;
+                            }
+                            Iterator odcIterator = odcs.iterator();
+                            Object odcItem;
+                            do {
+                                if (!odcIterator.hasNext()) {
+                                    odcItem = null;
+                                    break;
+                                }
+                                odcItem = odcIterator.next();
+                            } while (((OdcEntity) odcItem).getId() != fromId);
+                            OdcEntity sourceOdc = (OdcEntity) odcItem;
+                            // Linking to a target already fed by the source ODC uses no new core,
+                            // so the capacity check is skipped for it.
+                            coreCheck: {
+                                if (sourceOdc != null) {
+                                    int usedCores = NetworkMapUtils.countOdcCoresUsed(sourceOdc.getId(), odcs, odps);
+                                    if (type.equals("ODC_ODC")) {
+                                        Iterator targetIterator = odcs.iterator();
+                                        Object targetItem;
+                                        do {
+                                            if (!targetIterator.hasNext()) {
+                                                targetItem = null;
+                                                break;
+                                            }
+                                            targetItem = targetIterator.next();
+                                        } while (((OdcEntity) targetItem).getId() != toId);
+                                        OdcEntity targetOdc = (OdcEntity) targetItem;
+                                        if (targetOdc != null) {
+                                            Long odcIndukId = targetOdc.getOdcIndukId();
+                                            long sourceId = sourceOdc.getId();
+                                            if (odcIndukId != null && odcIndukId.longValue() == sourceId) {
+                                                break coreCheck;
+                                            }
+                                        }
+                                    } else {
+                                        Iterator targetIterator = odps.iterator();
+                                        Object targetItem;
+                                        do {
+                                            if (!targetIterator.hasNext()) {
+                                                targetItem = null;
+                                                break;
+                                            }
+                                            targetItem = targetIterator.next();
+                                        } while (((OdpEntity) targetItem).getId() != toId);
+                                        OdpEntity targetOdp = (OdpEntity) targetItem;
+                                        if (targetOdp != null) {
+                                            Long odcId = targetOdp.getOdcId();
+                                            long sourceId = sourceOdc.getId();
+                                            if (odcId != null && odcId.longValue() == sourceId) {
+                                                break coreCheck;
+                                            }
+                                        }
+                                    }
+                                    if (usedCores >= sourceOdc.getKapasitas()) {
+                                        warnings.add(sourceOdc.getNama() + ": core sudah penuh (" + usedCores + "/"
+                                                + sourceOdc.getKapasitas() + ").");
+                                    }
+                                }
+                            }
+                            // Warns only when the ODP is currently fed by a different ODC; an ODP
+                            // with no feeder gets no warning. "ODC lain" is shown when the current
+                            // feeder is not in odcs or has no name.
+                            if (type.equals("ODC_ODP")) {
+                                Iterator odpIterator = odps.iterator();
+                                Object odpItem;
+                                do {
+                                    if (!odpIterator.hasNext()) {
+                                        odpItem = null;
+                                        break;
+                                    }
+                                    odpItem = odpIterator.next();
+                                } while (((OdpEntity) odpItem).getId() != toId);
+                                OdpEntity movedOdp = (OdpEntity) odpItem;
+                                if ((movedOdp != null ? movedOdp.getOdcId() : null) != null) {
+                                    Long currentOdcId = movedOdp.getOdcId();
+                                    if (currentOdcId == null || currentOdcId.longValue() != fromId) {
+                                        String odpName = movedOdp.getNama();
+                                        Iterator feederIterator = odcs.iterator();
+                                        long candidateId;
+                                        Long feederId;
+                                        Object feederItem;
+                                        do {
+                                            if (!feederIterator.hasNext()) {
+                                                feederItem = null;
+                                                break;
+                                            }
+                                            feederItem = feederIterator.next();
+                                            candidateId = ((OdcEntity) feederItem).getId();
+                                            feederId = movedOdp.getOdcId();
+                                        } while (feederId == null || candidateId != feederId.longValue());
+                                        OdcEntity feeder = (OdcEntity) feederItem;
+                                        String feederName;
+                                        if (feeder == null || (feederName = feeder.getNama()) == null) {
+                                            feederName = "ODC lain";
+                                        }
+                                        warnings.add(odpName + " saat ini ber-feeder " + feederName
+                                                + " \u2014 akan dipindah ke " + from.name + ".");
+                                    }
+                                }
+                            }
+                        }
+                        // Flags an existing cable of the same type with the same endpoints. The
+                        // pairs compared are switchHubId/pelangganId, odcId/odcKeduaId,
+                        // odcId/odpId, and odpId/pelangganId for every other type. At most one
+                        // such warning is added.
+                        if (!cables.isEmpty()) {
+                            for (JalurKabelEntity cable : (List<JalurKabelEntity>) cables) {
+                                if (RuntimeHelpers.areEqual(cable.getJenis(), type)) {
+                                    switch (type) {
+                                        case "SWITCH_CLIENT": {
+                                            Long switchHubId = cable.getSwitchHubId();
+                                            if (switchHubId == null || switchHubId.longValue() != fromId) {
+                                                continue;
+                                            }
+                                            Long pelangganId = cable.getPelangganId();
+                                            if (pelangganId == null || pelangganId.longValue() != toId) {
+                                                continue;
+                                            }
+                                            break;
+                                        }
+                                        case "ODC_ODC": {
+                                            Long odcId = cable.getOdcId();
+                                            if (odcId == null || odcId.longValue() != fromId) {
+                                                continue;
+                                            }
+                                            Long odcKeduaId = cable.getOdcKeduaId();
+                                            if (odcKeduaId == null || odcKeduaId.longValue() != toId) {
+                                                continue;
+                                            }
+                                            break;
+                                        }
+                                        case "ODC_ODP": {
+                                            Long odcId = cable.getOdcId();
+                                            if (odcId == null || odcId.longValue() != fromId) {
+                                                continue;
+                                            }
+                                            Long odpId = cable.getOdpId();
+                                            if (odpId == null || odpId.longValue() != toId) {
+                                                continue;
+                                            }
+                                            break;
+                                        }
+                                        default: {
+                                            Long odpId = cable.getOdpId();
+                                            if (odpId == null || odpId.longValue() != fromId) {
+                                                continue;
+                                            }
+                                            Long pelangganId = cable.getPelangganId();
+                                            if (pelangganId == null || pelangganId.longValue() != toId) {
+                                                continue;
+                                            }
+                                            break;
+                                        }
+                                    }
+                                    warnings.add("Jalur dengan awal & tujuan yang sama sudah pernah digambar.");
+                                    break;
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            GrowableList finalWarnings = SharedHelpers.build(warnings);
+            int colorInt;
+            // Without a route, a fixed fallback color is used for the border and the panel
+            // content.
+            if (route != null) {
+                colorInt = NetworkMapUtils.colorForType(route.type);
+            } else {
+                colorInt = -429290;
+            }
+            long cableColor = ColorInts.toColor(colorInt);
+            RoundedShape panelShape = RoundedShapes.ofRadius(18.0F);
+            PanelBrush panelBrush = MiscHelpers.surfaceBrush(ColorPalette.panelSurface(), composer, 0);
+            BorderSpec panelBorder = BorderBuilder.of(1.0F, ColorValue.withAlpha(0.7F, cableColor));
+            SharedHelpers.card(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, 1.0F),
+                    "panel_gambar_jalur"), panelShape, panelBrush, null, panelBorder,
+                    RuntimeHelpers.rememberLambda(904609631, new RouteEditorContent(onUndo, start, end, cableColor, route,
+                            waypoints, source, label, finalWarnings, odp, ports, autoOpen, onAddNote, undoAvailable, from,
+                            to, onSave), composer), composer, 196614, 8);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new CableDrawingRestart(source, odcs, odps, switches, customers, cables, label, autoOpen,
+                    undoAvailable, onAddNote, onUndo, onSave, changed);
+        }
+    }
+
+    public static final void statusBadge(String status, UiModifier modifier, UiComposer composer, int changed) {
+        composer.startRestartGroup(-758136283);
+        UiModifier resultModifier;
+        if ((((composer.changed(status) ? 4 : 2) | changed | 0x30) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            resultModifier = modifier;
+        } else {
+            // Upper-casing with Locale.ROOT keeps matching independent of the device language.
+            // Indonesian and English values map to the same styles.
+            String key = status.toUpperCase(Locale.ROOT);
+            Trio style;
+            switch (key) {
+                case "TERISOLIR":
+                case "ISOLATED":
+                    style = new Trio("Terisolir", new ColorValue(ColorPalette.isolatedBackground()),
+                            new ColorValue(ColorPalette.isolatedContent()));
+                    break;
+                case "PAID":
+                case "LUNAS":
+                case "RESOLVED":
+                case "ACTIVE":
+                    style = new Trio("Aktif", new ColorValue(ColorPalette.activeBackground()),
+                            new ColorValue(ColorPalette.activeContent()));
+                    break;
+                case "BARU":
+                case "OPEN": {
+                    ColorValue background = (ColorValue) ColorPalette.NEW_TICKET_BACKGROUND.getValue();
+                    ColorValue content = (ColorValue) ColorPalette.NEW_TICKET_CONTENT.getValue();
+                    style = new Trio("Tiket Baru", background, content);
+                    break;
+                }
+                case "OVERDUE":
+                case "JATUH TEMPO": {
+                    ColorValue background = (ColorValue) ColorPalette.OVERDUE_BACKGROUND.getValue();
+                    style = new Trio("Jatuh Tempo", background, new ColorValue(ColorPalette.overdueContent()));
+                    break;
+                }
+                case "UNPAID":
+                case "BELUM BAYAR":
+                case "PENDING_PAYMENT":
+                    style = new Trio("Belum Bayar", new ColorValue(ColorPalette.unpaidBackground()),
+                            new ColorValue(ColorPalette.unpaidContent()));
+                    break;
+                case "PROSES":
+                case "IN_PROGRESS": {
+                    ColorValue background = (ColorValue) ColorPalette.IN_PROGRESS_BACKGROUND.getValue();
+                    ColorValue content = (ColorValue) ColorPalette.IN_PROGRESS_CONTENT.getValue();
+                    style = new Trio("Diproses", background, content);
+                    break;
+                }
+                // Unknown statuses show their original text rather than the upper-cased key, with
+                // neutral colors.
+                default:
+                    style = new Trio(status, new ColorValue(ColorPalette.neutralBackground()),
+                            new ColorValue(ColorPalette.neutralContent()));
+                    break;
+            }
+            String text = (String) style.first;
+            long backgroundColor = ((ColorValue) style.second).value;
+            long contentColor = ((ColorValue) style.third).value;
+            BorderSpec border = BorderBuilder.of(1.0F, ColorValue.withAlpha(0.3F, contentColor));
+            RoundedShape shape = RoundedShapes.ofRadius(12.0F);
+            float borderWidth = border.width;
+            SolidFill borderBrush = border.brush;
+            resultModifier = EmptyModifier.INSTANCE;
+            // The tag uses the original status, so "paid" and "PAID" get different tags.
+            CardSurface.surface(androidx.compose.ui.platform.a.a(BorderModifiers.border(resultModifier, borderWidth, borderBrush, shape),
+                    "status_badge_".concat(status)), RoundedShapes.ofRadius(12.0F), backgroundColor, 0L, 0.0F, null,
+                    RuntimeHelpers.rememberLambda(655995008, new ColoredTextBlock(text, contentColor), composer), composer,
+                    12582912, 120);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new StatusBadgeUpdate((byte) 2, changed, status, resultModifier);
+        }
+    }
+
+    /**
+     * The factor (1 + -1) is zero, so the result is 0 for every space and direction.
+     */
+    public int align(int space, LayoutDirectionRef direction) {
+        return Math.round((1.0F + -1.0F) * ((space + 0) / 2.0F));
+    }
+
+    /**
+     * Bit 8 of defaults replaces hint with Function3Hint.DEFAULT. The render hint is always
+     * STANDARD and the second flag is always true.
+     */
+    public static TraversalState createNavigationState(boolean directed, Function3Hint hint, int defaults) {
+        RenderHint renderHint = RenderHint.STANDARD;
+        Function3Hint chosenHint = (defaults & 8) != 0 ? Function3Hint.DEFAULT : hint;
+        return new TraversalState(directed, true, renderHint, chosenHint, Function3Hint2.DEFAULT);
+    }
+
+    /**
+     * Builds a flow over invalidations of the given tables. Names match case-insensitively, views
+     * are replaced by the tables behind them, and duplicates collapse. An unknown name fails
+     * before anything is observed.
+     */
+    public static final QueryFlow createTableFlow(RequestHandler db, String[] tables, Action1 block) {
+        TableInvalidationTracker tracker = db.getInvalidationTracker();
+        // The caller's array is copied before it is read.
+        String[] requested = Arrays.copyOf(tables, tables.length);
+        ScopeFieldHolder observerState = tracker.state;
+        PooledSetView resolved = new PooledSetView();
+        int index = 0;
+        // Views are expanded into the tables they read from.
+        for (String table : requested) {
+            Map viewTables = observerState.viewTables;
+            String lowerName = table.toLowerCase(Locale.ROOT);
+            Set set = (Set) viewTables.get(lowerName);
+            if (set != null) {
+                resolved.addAll((Collection) set);
+            } else {
+                resolved.add(table);
+            }
+        }
+        String[] names = (String[]) SetBuilders.build(resolved).toArray(new String[0]);
+        int length = names.length;
+        int[] tableIds = new int[length];
+        ValuePair pair;
+        while (true) {
+            if (index >= length) {
+                pair = new ValuePair(names, tableIds);
+                break;
+            }
+            String name = names[index];
+            LinkedHashMap tableIdLookup = observerState.tableIdLookup;
+            String lowerName = name.toLowerCase(Locale.ROOT);
+            Integer tableId = (Integer) tableIdLookup.get(lowerName);
+            if (tableId == null) {
+                // Fails on the first name missing from tableIdLookup. Otherwise names[i] and
+                // tableIds[i] always refer to the same table.
+                ArgumentChecks.fail("There is no table with name ".concat(name));
+                pair = null;
+                break;
+            }
+            tableIds[index] = tableId;
+            index++;
+        }
+        String[] resolvedNames = (String[]) pair.first;
+        int[] resolvedIds = (int[]) pair.second;
+        InvalidationObserverTask task = new InvalidationObserverTask(observerState, resolvedIds, resolvedNames, null, (byte) 10);
+        FlowHandle flow = MiscHelpers.buffer(new ActionWrapper(task, (byte) 3), -1);
+        return new QueryFlow(flow, db, block, (byte) 1);
+    }
+
+    /**
+     * Returns index when it still holds key, when key is null, or when keys is empty. Otherwise it
+     * returns the key's current position from keyIndexMap, and index again if the key is absent.
+     * An index past the end also triggers the lookup.
+     */
+    public static final int findIndexByKey(int index, RouterSlotMap keys, Object key) {
+        if (key != null && keys.getSize() != 0 && (index >= keys.getSize() || !key.equals(keys.getKey(index)))) {
+            int found = keys.keyIndexMap.getIndex(key);
+            if (found != -1) {
+                return found;
+            }
+        }
+        return index;
+    }
+
+    public static final TypeConstructorRef findTypeConstructor(TypeLookup lookup, TypeKey key, TypeRef type) {
+        LookupResult result = lookup.find(key, type);
+        if (result != null) {
+            return (TypeConstructorRef) result.value;
+        }
+        return null;
+    }
+
+    /**
+     * A stored close cause is rethrown before anything else. When status is at or above 1048576
+     * the call waits for a slot, and COROUTINE_SUSPENDED must be returned as-is so the caller
+     * suspends. Otherwise the call completes with Unit.
+     */
+    public static final Object awaitSpace(ChannelLike channel, SuspendFrame frame) {
+        try {
+            ChannelImpl impl = (ChannelImpl) channel;
+            Throwable cause = impl.getCloseCause();
+            if (cause != null) {
+                throw cause;
+            }
+            if ((int) impl.getState().status >= 1048576) {
+                Object result = impl.awaitSlot(frame);
+                if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+            }
+            return UnitValue.INSTANCE;
+        } catch (Throwable thrown) {
+            // sneakyThrow rethrows checked throwables unchanged instead of wrapping them.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Returns an empty map when the root is not placed and attached. Otherwise the walk starts
+     * with region equal to the root bounds rounded to whole pixels.
+     */
+    public static final IntKeyMap collectUncoveredNodes(SemanticsOwnerRef owner) {
+        SemanticsNodeRef root = owner.getRoot();
+        IntKeyMap nodes = new IntKeyMap();
+        LayoutNode2 layoutNode = root.layoutNode;
+        if (layoutNode.isPlaced() && layoutNode.isAttached()) {
+            RectHolder bounds = root.getBoundsInRoot();
+            collectUncovered(new Region(Math.round(bounds.left), Math.round(bounds.top), Math.round(bounds.right),
+                    Math.round(bounds.bottom)), root, nodes, root, new Region());
+        }
+        return nodes;
+    }
+
+    /**
+     * Records in out, for each semantics node still visible inside region, its clipped bounds,
+     * with the root stored under key -1. A node that no longer intersects region is skipped
+     * together with its children. Fake nodes are the exception and take their parent's bounds, and
+     * the root is always recorded.
+     */
+    public static final void collectUncovered(Region region, SemanticsNodeRef root, IntKeyMap out, SemanticsNodeRef node,
+            Region scratch) {
+        int rootId = root.id;
+        LayoutNode2 layoutNode = node.layoutNode;
+        int nodeId = node.id;
+        boolean hidden = !(layoutNode.isPlaced() && layoutNode.isAttached());
+        // Continue only while some region is left, except for the root, which is always handled.
+        // The node must also be placed and attached, but fake nodes are handled even when they are
+        // not.
+        if ((!region.isEmpty() || nodeId == rootId) && (!hidden || node.isFake)) {
+            Object outerNode = node.outerNode;
+            SemanticsProps config = node.config;
+            // For merging configs the bounds come from the merging modifier node when there is
+            // one, so the merged node is measured as a whole.
+            if (config.merging) {
+                SemanticsModifierNode mergingNode = SemanticsLookup.findMergingNode(layoutNode);
+                if (mergingNode != null) {
+                    outerNode = mergingNode;
+                }
+            }
+            ModifierNodeRef modifierNode = ((ModifierNodeRef) outerNode).node;
+            SemanticsKey touchAreaKey = SemanticsKeys.TOUCH_AREA;
+            Object touchArea = config.props.get(touchAreaKey);
+            boolean hasTouchArea = touchArea != null;
+            RectHolder bounds;
+            computeBounds: {
+                if (modifierNode.node.attached) {
+                    if (!hasTouchArea) {
+                        Coordinator coordinator = NodeAccess.requireCoordinator(modifierNode, 8);
+                        bounds = CoordinateHelpers.findRoot(coordinator).boundsOf(coordinator, true);
+                    } else {
+                        // With a touch area, the rectangle is grown by the padding on every side
+                        // before any clipping. Example: a 20x20 node with padding 10 wide and 10
+                        // high gives (-10,-10,30,30).
+                        Coordinator coordinator = NodeAccess.requireCoordinator(modifierNode, 8);
+                        if (coordinator.getTail().attached) {
+                            LayoutCoords rootCoords = CoordinateHelpers.findRoot(coordinator);
+                            MutableBounds rect = coordinator.cachedRect;
+                            if (rect == null) {
+                                rect = new MutableBounds();
+                                rect.left = 0.0F;
+                                rect.top = 0.0F;
+                                rect.right = 0.0F;
+                                rect.bottom = 0.0F;
+                                coordinator.cachedRect = rect;
+                            }
+                            long padding = coordinator.paddingFor(coordinator.getTargetSize());
+                            rect.left = -SizeMath.width(padding);
+                            rect.top = -SizeMath.height(padding);
+                            float width = coordinator.getMeasuredWidth();
+                            rect.right = SizeMath.width(padding) + width;
+                            float height = coordinator.getMeasuredHeight();
+                            rect.bottom = SizeMath.height(padding) + height;
+                            // Walk up to the root, clipping the touch area by each parent.
+                            while (true) {
+                                if (coordinator == rootCoords) {
+                                    bounds = new RectHolder(rect.left, rect.top, rect.right, rect.bottom);
+                                    break computeBounds;
+                                }
+                                // Each step maps the rectangle into the parent's space and clips
+                                // it there. Once it is empty, the node has no visible touch area
+                                // and ZERO is used.
+                                coordinator.rectInParent(rect, false, true);
+                                if (rect.isEmpty()) {
+                                    break;
+                                }
+                                coordinator = coordinator.wrappedBy;
+                            }
+                            bounds = RectHolder.ZERO;
+                        } else {
+                            bounds = RectHolder.ZERO;
+                        }
+                    }
+                } else {
+                    bounds = RectHolder.ZERO;
+                }
+            }
+            // The rounded bounds are kept in locals because scratch is shared with every recursive
+            // call below, and each child overwrites it. The DIFFERENCE step further down must use
+            // these values, not scratch.
+            int left = Math.round(bounds.left);
+            int top = Math.round(bounds.top);
+            int right = Math.round(bounds.right);
+            int bottom = Math.round(bounds.bottom);
+            scratch.set(left, top, right, bottom);
+            if (nodeId == rootId) {
+                nodeId = -1;
+            }
+            if (scratch.op(region, Region.Op.INTERSECT)) {
+                // scratch.getBounds() is read before recursing for the same reason. After the
+                // children run, scratch holds the last child's rectangle.
+                out.put(nodeId, new UncoveredNode(node, scratch.getBounds()));
+                List children = SemanticsNodeRef.getChildren(node, 4);
+                // Children are visited last to first, so a later sibling, drawn above the earlier
+                // ones, claims its area first. Its area is then removed from region before the
+                // siblings beneath it are tested.
+                for (int index = children.size() - 1; -1 < index; index--) {
+                    collectUncovered(region, root, out, (SemanticsNodeRef) children.get(index), scratch);
+                }
+                // Only a node that coversRegion subtracts its own rectangle, and only after its
+                // children are collected. region is mutated in place and shared across the whole
+                // walk, so every later node sees less space.
+                if (coversRegion(node)) {
+                    region.op(left, top, right, bottom, Region.Op.DIFFERENCE);
+                    return;
+                }
+            } else {
+                if (node.isFake) {
+                    SemanticsNodeRef parent = node.getParent();
+                    LayoutNode2 parentLayout;
+                    RectHolder parentBounds;
+                    if (parent != null && (parentLayout = parent.layoutNode) != null && parentLayout.isPlaced()) {
+                        parentBounds = parent.getBoundsInRoot();
+                    } else {
+                        // DEFAULT_RECT, from 0,0 to 10,10, is used when the parent is missing or
+                        // not placed.
+                        parentBounds = DEFAULT_RECT;
+                    }
+                    out.put(nodeId, new UncoveredNode(node, new Rect(Math.round(parentBounds.left), Math.round(parentBounds.top),
+                            Math.round(parentBounds.right), Math.round(parentBounds.bottom))));
+                    return;
+                }
+                // Outside region, only the root is still recorded. Its rectangle is empty, because
+                // the failed intersection left scratch empty.
+                if (nodeId == -1) {
+                    out.put(nodeId, new UncoveredNode(node, scratch.getBounds()));
+                }
+            }
+        }
+    }
+
+    /**
+     * A triangle from (7,10) down to (12,15) and back up to (17,10), closed. It is built on the
+     * first call and the same instance is returned afterwards.
+     */
+    public static final VectorIcon getArrowDropDown() {
+        VectorIcon cached = arrowDropDownIcon;
+        if (cached != null) {
+            return cached;
+        }
+        IconBuilder builder = new IconBuilder("Filled.ArrowDropDown", false);
+        SolidFill fill = new SolidFill(ColorValue.BLACK);
+        ArrayList nodes = new ArrayList<>(32);
+        nodes.add(new MoveNode(7.0F, 10.0F));
+        nodes.add(new RelativeLineNode(5.0F, 5.0F));
+        nodes.add(new RelativeLineNode(5.0F, -5.0F));
+        nodes.add(CloseNode.INSTANCE);
+        IconBuilder.addPath(builder, nodes, fill);
+        return arrowDropDownIcon = builder.build();
+    }
+
+    public static final VectorIcon getContentCopy() {
+        VectorIcon cached = contentCopyIcon;
+        if (cached != null) {
+            return cached;
+        }
+        IconBuilder builder = new IconBuilder("Filled.ContentCopy", false);
+        SolidFill fill = new SolidFill(ColorValue.BLACK);
+        PathSketch path = ComposeUtil.startPath(16.0F, 1.0F, 4.0F, 1.0F);
+        path.relCurve(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+        path.relVertical(14.0F);
+        path.relHorizontal(2.0F);
+        path.lineTo(4.0F, 3.0F);
+        path.relHorizontal(12.0F);
+        path.lineTo(16.0F, 1.0F);
+        path.close();
+        path.moveTo(19.0F, 5.0F);
+        path.lineTo(8.0F, 5.0F);
+        path.relCurve(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+        path.relVertical(14.0F);
+        path.relCurve(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+        path.relHorizontal(11.0F);
+        path.relCurve(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        path.lineTo(21.0F, 7.0F);
+        path.relCurve(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+        path.close();
+        path.moveTo(19.0F, 21.0F);
+        path.lineTo(8.0F, 21.0F);
+        path.lineTo(8.0F, 7.0F);
+        path.relHorizontal(11.0F);
+        path.relVertical(14.0F);
+        path.close();
+        IconBuilder.addPath(builder, path.nodes, fill);
+        return contentCopyIcon = builder.build();
+    }
+
+    public static final VectorIcon getLock() {
+        VectorIcon cached = lockIcon;
+        if (cached != null) {
+            return cached;
+        }
+        IconBuilder builder = new IconBuilder("Filled.Lock", false);
+        SolidFill fill = new SolidFill(ColorValue.BLACK);
+        PathSketch path = new PathSketch((byte) 1);
+        path.moveTo(18.0F, 8.0F);
+        path.relHorizontal(-1.0F);
+        path.lineTo(17.0F, 6.0F);
+        path.relCurve(0.0F, -2.76F, -2.24F, -5.0F, -5.0F, -5.0F);
+        path.smoothCurveTo(7.0F, 3.24F, 7.0F, 6.0F);
+        path.relVertical(2.0F);
+        path.lineTo(6.0F, 8.0F);
+        path.relCurve(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+        path.relVertical(10.0F);
+        path.relCurve(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+        path.relHorizontal(12.0F);
+        path.relCurve(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        path.lineTo(20.0F, 10.0F);
+        path.relCurve(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+        path.close();
+        path.moveTo(12.0F, 17.0F);
+        path.relCurve(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
+        path.relSmoothCurve(0.9F, -2.0F, 2.0F, -2.0F);
+        path.relSmoothCurve(2.0F, 0.9F, 2.0F, 2.0F);
+        path.relSmoothCurve(-0.9F, 2.0F, -2.0F, 2.0F);
+        path.close();
+        path.moveTo(15.1F, 8.0F);
+        path.lineTo(8.9F, 8.0F);
+        path.lineTo(8.9F, 6.0F);
+        path.relCurve(0.0F, -1.71F, 1.39F, -3.1F, 3.1F, -3.1F);
+        path.relCurve(1.71F, 0.0F, 3.1F, 1.39F, 3.1F, 3.1F);
+        path.relVertical(2.0F);
+        path.close();
+        IconBuilder.addPath(builder, path.nodes, fill);
+        return lockIcon = builder.build();
+    }
+
+    /**
+     * The action fills results and reports success; only then is the first entry returned. A
+     * missing action or a null block gives null.
+     */
+    public static final TextLayoutResultRef getTextLayoutResult(SemanticsProps config) {
+        ArrayList results = new ArrayList<>();
+        SemanticsKey actionKey = SemanticsKeys.TEXT_LAYOUT_ACTION;
+        Object value = config.props.get(actionKey);
+        AccessibilityActionRef action = (AccessibilityActionRef) value;
+        if (action != null) {
+            Action1 block = (Action1) action.action;
+            if (block != null && (Boolean) block.invoke(results)) {
+                return (TextLayoutResultRef) results.get(0);
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The check is strict: a node is not its own ancestor. The recursion depth equals the node's
+     * depth in the tree.
+     */
+    public static final boolean isAncestorOf(LayoutNode2 ancestor, LayoutNode2 node) {
+        LayoutNode2 parent = node.getParent();
+        if (parent == null) {
+            return false;
+        }
+        return parent == ancestor || isAncestorOf(ancestor, parent);
+    }
+
+    /**
+     * Merging nodes always cover. Others cover only when at least one property key is
+     * accessibility-relevant, so an empty config never covers.
+     */
+    public static final boolean coversRegion(SemanticsNodeRef node) {
+        SemanticsProps config = node.config;
+        if (!config.merging) {
+            Iterable keys = (Iterable) config.props.keySet();
+            if (!(keys instanceof Collection) || !((Collection) keys).isEmpty()) {
+                Iterator iterator = keys.iterator();
+                do {
+                    if (!iterator.hasNext()) {
+                        return false;
+                    }
+                } while (!((SemanticsKey) iterator.next()).accessibilityRelevant);
+                return true;
+            }
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Fails when the modifier node is not attached, since only an attached node has an owner view.
+     */
+    public static final View requireView(DelegateNode node) {
+        if (!((ModifierNodeRef) node).node.attached) {
+            StateChecks.fail("Cannot get View because the Modifier node is not currently attached.");
+            throw null;
+        }
+        return (View) ViewLookup.requireOwnerView(NodeAccess.requireLayoutNode(node));
+    }
+
+    /**
+     * Takes the task state once. A failure becomes a FailureResult; otherwise the successful value
+     * is resumed.
+     */
+    public static final void resumeTask(QueuedTask task, Resumable delegate, boolean undispatched) {
+        Object state = task.takeState();
+        Throwable exception = task.getExceptionalResult(state);
+        Object result;
+        if (exception != null) {
+            result = new FailureResult(exception);
+        } else {
+            result = task.getSuccessfulResult(state);
+        }
+        // In the undispatched path, thread context elements are installed around resumeWith and
+        // restored afterwards, including when resumeWith throws.
+        if (undispatched) {
+            DispatchedRef dispatched = (DispatchedRef) delegate;
+            Resumable continuation = dispatched.continuation;
+            Object countOrElement = dispatched.countOrElement;
+            ContextRef context = continuation.getContext();
+            Object oldValue = EffectHelpers.updateThreadContext(context, countOrElement);
+            UndispatchedRef undispatchedRef;
+            if (oldValue != EffectHelpers.NO_THREAD_ELEMENTS) {
+                undispatchedRef = SharedHelpers.updateUndispatchedCompletion(continuation, context, oldValue);
+            } else {
+                undispatchedRef = null;
+            }
+            try {
+                continuation.resumeWith(result);
+            } catch (Throwable error) {
+                // When an undispatched completion was registered, the context is restored here
+                // only if clearThreadContext() returns true.
+                if (undispatchedRef == null || undispatchedRef.clearThreadContext()) {
+                    EffectHelpers.restoreThreadContext(context, oldValue);
+                }
+                throw error;
+            }
+            if (undispatchedRef != null && !undispatchedRef.clearThreadContext()) {
+                return;
+            }
+            EffectHelpers.restoreThreadContext(context, oldValue);
+            return;
+        }
+        delegate.resumeWith(result);
+    }
+
+    /**
+     * Math.round rounds halves upward, so 2.5 becomes 3 and -2.5 becomes -2.
+     */
+    public static final IntBounds roundToIntBounds(RectHolder rect) {
+        return new IntBounds(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Reference to the MeSettings constructor; each invoke builds a new instance, never reusing one.
+ */
+public final class MeFactory extends FunctionReferenceBase implements Function0 {
+    public static final MeFactory INSTANCE = new MeFactory(0, CallableReferenceBase.NO_RECEIVER, MeSettings.class, "<init>", "<init>(Ljava/lang/Long;Ljava/lang/Long;Ljava/lang/Long;)V", 0);
+
+    @Override
+    public final Object invoke() {
+        return new MeSettings();
+    }
+
+    public MeFactory(int i, Object object, Class cls, String str, String str2, int i2) {
+        super(i, object, cls, str, str2, i2);
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.lang.reflect.Member;
+import java.lang.reflect.Method;
+import java.lang.reflect.Type;
+import java.util.List;
+
+/**
+ * Describes a method by its reflective Method, a given parameter list and the method's return
+ * class.
+ */
+public abstract class MethodSignature implements ys {
+    public final Method method;
+    public final List parameters;
+    public final Class returnClass;
+
+    public MethodSignature(Method method, List parameters) {
+        this.method = method;
+        this.parameters = parameters;
+        Class returnType = method.getReturnType();
+        // Throws NullPointerException early if no return type comes back.
+        returnType.getClass();
+        this.returnClass = returnType;
+    }
+
+    @Override
+    public final List a() {
+        return this.parameters;
+    }
+
+    @Override
+    public final Member b() {
+        // Always returns null, even though a Method is held.
+        return null;
+    }
+
+    @Override
+    public final Type getReturnType() {
+        return this.returnClass;
+    }
+}

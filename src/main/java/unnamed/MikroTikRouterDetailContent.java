@@ -1,0 +1,508 @@
+package unnamed;
+
+import com.example.data.entity.MikroTikRouterEntity;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Content of a column in the router detail view, built only from the fields set in the
+ * constructor: a header with name and status badge, an info row, a connection card, CPU and RAM
+ * gauges, a traffic chart, action buttons, and a status banner shown only under the conditions
+ * checked at the end.
+ */
+public final class MikroTikRouterDetailContent implements Function3 {
+    public final RouterPingResult routerStatus;
+    public final String timeRangeLabel;
+    public final List timeLabels;
+    public final Function1 cpuChartProvider;
+    public final boolean isTesting;
+    public final boolean isOnline;
+    public final MikroTikRouterEntity router;
+    public final ValueSetter showInfoState;
+    public final Function1 onOpenDetails;
+    public final ValueSetter selectedTabState;
+    public final Function1 onTestConnection;
+    public final Function1 onSync;
+    public final Function1 onImport;
+    public final ValueSetter statusVisibleState;
+
+    public MikroTikRouterDetailContent(RouterPingResult routerPingResult, String str, List list, Function1 function1, boolean z, boolean z2, MikroTikRouterEntity mikroTikRouterEntity, ValueSetter valueSetter, Function1 function12, ValueSetter valueSetter2, Function1 function13, Function1 function14, Function1 function15, ValueSetter valueSetter3) {
+        this.routerStatus = routerPingResult;
+        this.timeRangeLabel = str;
+        this.timeLabels = list;
+        this.cpuChartProvider = function1;
+        this.isTesting = z;
+        this.isOnline = z2;
+        this.router = mikroTikRouterEntity;
+        this.showInfoState = valueSetter;
+        this.onOpenDetails = function12;
+        this.selectedTabState = valueSetter2;
+        this.onTestConnection = function13;
+        this.onSync = function14;
+        this.onImport = function15;
+        this.statusVisibleState = valueSetter3;
+    }
+
+    /**
+     * Arguments must be a ColumnScope, a Composer and an int of flags, or the casts throw
+     * ClassCastException. The body is skipped in favour of composer.T() only when the flags masked
+     * with 17 equal 16 and composer.F() returns true. For example, flags 16 mask to 16, but flags
+     * 17 or 0 always draw.
+     */
+    @Override // unnamed.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope columnScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
+        int iIntValue = ((Number) obj3).intValue();
+        // Calling getClass throws NullPointerException here if the scope is null, before anything
+        // is emitted.
+        columnScope.getClass();
+        int i = iIntValue & 17;
+        if ((i != 16) || !composer.F()) {
+            RouterPingResult routerPingResult = this.routerStatus;
+            VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
+            HorizontalArrangement arrangementStart = Arrangements.start;
+            RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(arrangementStart, centerVertically, composer, 48);
+            int current = composer.P;
+            ComposeNode composeNodeN = composer.n();
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier2 modifierDScope = ComposeModifierHelpers.materializeModifier(composer, modifier);
+            ComposeNodes.INSTANCE.getClass();
+            ComposeNodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
+            composer.c0();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.k0();
+            }
+            ComposerSlot setMeasurePolicy = ComposeNodeFactory.SET_MEASURE_POLICY;
+            ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, headerPolicy);
+            ComposerSlot setLocalMap = ComposeNodeFactory.SET_LOCAL_MAP;
+            ComposeHelpers.updateIfChanged(composer, setLocalMap, composeNodeN);
+            ComposerSlot setKey = ComposeNodeFactory.SET_KEY_HASH;
+            if (composer.O || !ComposeSupport.equalsNullSafe(composer.O(), current)) {
+                LayoutHelpers.setKeyAndWrap(current, composer, current, setKey);
+            }
+            ComposerSlot setModifier = ComposeNodeFactory.SET_MODIFIER;
+            ComposeHelpers.updateIfChanged(composer, setModifier, modifierDScope);
+            Modifier2 iconBoxClip = ModifierClip.clip(androidx.compose.foundation.layout.c.m(modifier, 44.0f), CornerShapes.rounded(12.0f));
+            long iconBoxColor = ColorValue.withAlpha(0.12f, ColorPalette.accent());
+            ShapeValue rectangle = Shapes.RECTANGLE;
+            Modifier2 modifierSurface = androidx.compose.foundation.a.b(iconBoxClip, iconBoxColor, rectangle);
+            BoxAlignment center = AlignmentDefaults.center;
+            MeasurePolicy measurePolicy2 = BoxLayout.measurePolicy(center, false);
+            int current2 = composer.P;
+            ComposeNode composeNodeN2 = composer.n();
+            Modifier2 modifierDScope2 = ComposeModifierHelpers.materializeModifier(composer, modifierSurface);
+            composer.c0();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.k0();
+            }
+            ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, measurePolicy2);
+            ComposeHelpers.updateIfChanged(composer, setLocalMap, composeNodeN2);
+            if (composer.O || !ComposeSupport.equalsNullSafe(composer.O(), current2)) {
+                LayoutHelpers.setKeyAndWrap(current2, composer, current2, setKey);
+            }
+            ComposeHelpers.updateIfChanged(composer, setModifier, modifierDScope2);
+            ImageVector routerIcon = TextSizes.routerIcon();
+            long accent = ColorPalette.accent();
+            Icon.draw(routerIcon, null, androidx.compose.foundation.layout.c.m(modifier, 24.0f), accent, composer, 432, 0);
+            composer.r(true);
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 10.0f));
+            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            Modifier2 modifierK0 = rowScope.weight(modifier, 1.0f, true);
+            HorizontalAlignment alignStart = AlignmentDefaults.start;
+            ColumnMeasurePolicy measurePolicyA = ColumnLayout.measurePolicy(Arrangements.top, alignStart, composer, 0);
+            int current3 = composer.P;
+            ComposeNode composeNodeN3 = composer.n();
+            Modifier2 modifierDScope3 = ComposeModifierHelpers.materializeModifier(composer, modifierK0);
+            composer.c0();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.k0();
+            }
+            ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, measurePolicyA);
+            ComposeHelpers.updateIfChanged(composer, setLocalMap, composeNodeN3);
+            if (composer.O || !ComposeSupport.equalsNullSafe(composer.O(), current3)) {
+                LayoutHelpers.setKeyAndWrap(current3, composer, current3, setKey);
+            }
+            ComposeHelpers.updateIfChanged(composer, setModifier, modifierDScope3);
+            // A blank router name falls back to the host, so the title never shows an empty string
+            // when a host is set.
+            MikroTikRouterEntity mikroTikRouterEntity = this.router;
+            String name = mikroTikRouterEntity.getName();
+            if (StringUtils.isBlankText(name)) {
+                name = mikroTikRouterEntity.getHost();
+            }
+            TextComposable.text(name, null, ColorPalette.textPrimary(), TextSizes.sp(17), null, FontWeight.f, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120786);
+            // A version of "-" is treated like a missing result, so no "v-" suffix is produced.
+            String str = routerPingResult != null ? routerPingResult.version : null;
+            if (str != null && str.equals("-")) {
+                str = null;
+            }
+            String strX0 = str != null ? StringUtils.takeBefore(str, " ") : null;
+            String location = mikroTikRouterEntity.getLocation();
+            if (StringUtils.isBlankText(location)) {
+                location = null;
+            }
+            // Location and version are joined with a bullet, and null parts are dropped. Location
+            // "Rack 2" with version "7.15" gives "Rack 2 • v7.15". Either one alone appears
+            // without a separator.
+            String strJoinToString$default = CollectionUtils.joinToString(ArraysUtils.nonNullList(new String[]{location, strX0 != null ? "v".concat(strX0) : null}), " \u2022 ", null, null, null, 62);
+            // With neither a location nor a version the joined text is blank, so the host is shown
+            // instead.
+            if (StringUtils.isBlankText(strJoinToString$default)) {
+                strJoinToString$default = mikroTikRouterEntity.getHost();
+            }
+            TextComposable.text(strJoinToString$default, null, ColorPalette.textSecondary(), TextSizes.sp(12), null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
+            composer.r(true);
+            // The badge follows isOnline from the caller, not routerStatus.reachable. It can
+            // therefore read ONLINE while the latency row shows "-".
+            boolean z = this.isOnline;
+            String str2 = z ? "ONLINE" : "OFFLINE";
+            MikroTikComposables.statusBadge(str2, z ? ColorPalette.success() : ColorPalette.danger(), false, composer, 0);
+            MeasurePolicy measurePolicy3 = BoxLayout.measurePolicy(AlignmentDefaults.topEnd, false);
+            int current4 = composer.P;
+            ComposeNode composeNodeN4 = composer.n();
+            Modifier2 modifierDScope4 = ComposeModifierHelpers.materializeModifier(composer, modifier);
+            composer.c0();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.k0();
+            }
+            ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, measurePolicy3);
+            ComposeHelpers.updateIfChanged(composer, setLocalMap, composeNodeN4);
+            if (composer.O || !ComposeSupport.equalsNullSafe(composer.O(), current4)) {
+                LayoutHelpers.setKeyAndWrap(current4, composer, current4, setKey);
+            }
+            ComposeHelpers.updateIfChanged(composer, setModifier, modifierDScope4);
+            // The menu toggle lambda is created only while the stored slot is ComposerEmpty.EMPTY,
+            // and later passes reuse it.
+            Object object = composer.O();
+            ValueSetter state = this.showInfoState;
+            ComposerEmpty2 emptyContainer = ComposerEmpty.EMPTY;
+            if (object == emptyContainer) {
+                object = new InfoLambda(state, (byte) 2);
+                composer.h0(object);
+            }
+            Function0 function0 = (Function0) object;
+            Modifier2 modifierM = androidx.compose.foundation.layout.c.m(modifier, 32.0f);
+            IconButtonHelper.iconButton(function0, modifierM, false, null, RouterComposableSingletons.menuButtonContent, composer, 196662, 28);
+            // BooleanSwitch.show receives the current showInfoState value. Its dismiss lambda
+            // (InfoLambda with mode 3) is cached by the same rule as the toggle.
+            boolean zBooleanValue = ((Boolean) state.getValue()).booleanValue();
+            Object object2 = composer.O();
+            if (object2 == emptyContainer) {
+                object2 = new InfoLambda(state, (byte) 3);
+                composer.h0(object2);
+            }
+            Function1 onOpenDetails = this.onOpenDetails;
+            BooleanSwitch.show(zBooleanValue, (Function0) object2, null, 0L, null, null, null, 0L, 0.0f, ComposeSupport.composableLambda(-2015291112, new RouterFormLambda(onOpenDetails, mikroTikRouterEntity, state, this.selectedTabState), composer), composer, 48, 2044);
+            composer.r(true);
+            composer.r(true);
+            Modifier2 modifierScroll = MathUtils2.verticalScroll(modifier, MathUtils2.rememberScrollState(composer));
+            SpacedArrangement spacedBy6 = new SpacedArrangement(6.0f);
+            VerticalAlignment alignTop = AlignmentDefaults.top;
+            RowMeasurePolicy infoRowPolicy = RowLayout.measurePolicy(spacedBy6, alignTop, composer, 6);
+            int current5 = composer.P;
+            ComposeNode composeNodeN5 = composer.n();
+            Modifier2 modifierD = ComposeModifierHelpers.materializeModifier(composer, modifierScroll);
+            composer.c0();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.k0();
+            }
+            ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, infoRowPolicy);
+            ComposeHelpers.updateIfChanged(composer, setLocalMap, composeNodeN5);
+            if (composer.O || !ComposeSupport.equalsNullSafe(composer.O(), current5)) {
+                LayoutHelpers.setKeyAndWrap(current5, composer, current5, setKey);
+            }
+            ComposeHelpers.updateIfChanged(composer, setModifier, modifierD);
+            // Latency shows "-" unless a result exists and is reachable. The int cast drops any
+            // fraction, so 12.9 is formatted as 12 with the "ms" unit.
+            MikroTikComposables.infoRow(ComposeHelpers.speedIcon(), (routerPingResult == null || !routerPingResult.reachable) ? "-" : NumberFormatter.withUnit((int) routerPingResult.latencyMs, "ms"), composer, 0);
+            // The board icon is built on first use and stored in the static
+            // ButtonRow.developerBoardIcon, so later passes skip the path building.
+            ImageVector imageVector = ButtonRow.developerBoardIcon;
+            if (imageVector == null) {
+                ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.DeveloperBoard", false);
+                int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                SolidColor fill = new SolidColor(ColorValue.BLACK);
+                PathBuilder pathBuilder = new PathBuilder((byte) 1);
+                pathBuilder.moveTo(22.0f, 9.0f);
+                pathBuilder.lineTo(22.0f, 7.0f);
+                pathBuilder.horizontalLineToRelative(-2.0f);
+                pathBuilder.lineTo(20.0f, 5.0f);
+                pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                pathBuilder.lineTo(4.0f, 3.0f);
+                pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                pathBuilder.verticalLineToRelative(14.0f);
+                pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                pathBuilder.horizontalLineToRelative(14.0f);
+                pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                pathBuilder.verticalLineToRelative(-2.0f);
+                pathBuilder.horizontalLineToRelative(2.0f);
+                pathBuilder.verticalLineToRelative(-2.0f);
+                pathBuilder.horizontalLineToRelative(-2.0f);
+                pathBuilder.verticalLineToRelative(-2.0f);
+                pathBuilder.horizontalLineToRelative(2.0f);
+                pathBuilder.verticalLineToRelative(-2.0f);
+                pathBuilder.horizontalLineToRelative(-2.0f);
+                pathBuilder.lineTo(20.0f, 9.0f);
+                pathBuilder.horizontalLineToRelative(2.0f);
+                pathBuilder.close();
+                pathBuilder.moveTo(18.0f, 19.0f);
+                pathBuilder.lineTo(4.0f, 19.0f);
+                pathBuilder.lineTo(4.0f, 5.0f);
+                pathBuilder.horizontalLineToRelative(14.0f);
+                pathBuilder.verticalLineToRelative(14.0f);
+                pathBuilder.close();
+                LayoutHelpers.moveAndExtend(pathBuilder, 6.0f, 13.0f, 5.0f, 4.0f);
+                pathBuilder.lineTo(6.0f, 17.0f);
+                pathBuilder.close();
+                pathBuilder.moveTo(12.0f, 7.0f);
+                pathBuilder.horizontalLineToRelative(4.0f);
+                pathBuilder.verticalLineToRelative(3.0f);
+                pathBuilder.horizontalLineToRelative(-4.0f);
+                pathBuilder.close();
+                LayoutHelpers.moveAndExtend(pathBuilder, 6.0f, 7.0f, 5.0f, 5.0f);
+                pathBuilder.lineTo(6.0f, 12.0f);
+                pathBuilder.close();
+                pathBuilder.moveTo(12.0f, 11.0f);
+                pathBuilder.horizontalLineToRelative(4.0f);
+                pathBuilder.verticalLineToRelative(6.0f);
+                pathBuilder.horizontalLineToRelative(-4.0f);
+                pathBuilder.close();
+                ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, fill);
+                imageVector = imageVectorBuilder.build();
+                ButtonRow.developerBoardIcon = imageVector;
+            }
+            // Board and uptime both treat "-" as missing. The board row then reads "Board -",
+            // while uptime falls back to the entity's stored uptime string.
+            String str3 = routerPingResult != null ? routerPingResult.boardName : null;
+            if (str3 != null && str3.equals("-")) {
+                str3 = null;
+            }
+            if (str3 == null) {
+                str3 = "Board -";
+            }
+            MikroTikComposables.infoRow(imageVector, str3, composer, 0);
+            ImageVector imageVectorX = UptimeIcons.clock();
+            String str4 = routerPingResult != null ? routerPingResult.uptime : null;
+            String str5 = str4 != null && str4.equals("-") ? null : str4;
+            if (str5 == null) {
+                str5 = mikroTikRouterEntity.getUptimeString();
+            }
+            MikroTikComposables.infoRow(imageVectorX, str5, composer, 0);
+            composer.r(true);
+            Modifier2 modifierDm = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(ModifierClip.clip(androidx.compose.foundation.layout.c.e(modifier, 1.0f), CornerShapes.rounded(12.0f)), ColorPalette.cardBackground(), rectangle), 12.0f);
+            ColumnMeasurePolicy measurePolicyA2 = ColumnLayout.measurePolicy(new SpacedArrangement(8.0f), alignStart, composer, 6);
+            int current6 = composer.P;
+            ComposeNode composeNodeN6 = composer.n();
+            Modifier2 modifierDScope5 = ComposeModifierHelpers.materializeModifier(composer, modifierDm);
+            composer.c0();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.k0();
+            }
+            ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, measurePolicyA2);
+            ComposeHelpers.updateIfChanged(composer, setLocalMap, composeNodeN6);
+            if (composer.O || !ComposeSupport.equalsNullSafe(composer.O(), current6)) {
+                LayoutHelpers.setKeyAndWrap(current6, composer, current6, setKey);
+            }
+            ComposeHelpers.updateIfChanged(composer, setModifier, modifierDScope5);
+            MikroTikComposables.detailField("Host IP Endpoint", mikroTikRouterEntity.getHost(), true, 0L, composer, 390, 8);
+            MikroTikComposables.detailField("Port RouterOS API", String.valueOf(mikroTikRouterEntity.getPort()), false, 0L, composer, 6, 12);
+            MikroTikComposables.detailField("Auth User", mikroTikRouterEntity.getUsername(), false, ColorPalette.accent(), composer, 6, 4);
+            // The Identity field is emitted only when a result carries an identity other than "-".
+            String str6 = routerPingResult != null ? routerPingResult.identity : null;
+            if (str6 == null || str6.equals("-")) {
+                str6 = null;
+            }
+            if (str6 == null) {
+                composer.Z(-1068666346);
+            } else {
+                composer.Z(-1068666345);
+                MikroTikComposables.detailField("Identity", str6, false, 0L, composer, 6, 12);
+            }
+            composer.r(false);
+            composer.r(true);
+            RowMeasurePolicy gaugesPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0f), alignTop, composer, 6);
+            int current7 = composer.P;
+            ComposeNode composeNodeN7 = composer.n();
+            Modifier2 modifierDScope6 = ComposeModifierHelpers.materializeModifier(composer, modifier);
+            composer.c0();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.k0();
+            }
+            ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, gaugesPolicy);
+            ComposeHelpers.updateIfChanged(composer, setLocalMap, composeNodeN7);
+            if (composer.O || !ComposeSupport.equalsNullSafe(composer.O(), current7)) {
+                LayoutHelpers.setKeyAndWrap(current7, composer, current7, setKey);
+            }
+            ComposeHelpers.updateIfChanged(composer, setModifier, modifierDScope6);
+            ImageVector cpuIcon = ProcessorIcons.chip();
+            // Each gauge prefers the live ping result. The entity's stored percentages are used
+            // only when there is no result at all.
+            MikroTikComposables.usageGauge(routerPingResult != null ? routerPingResult.cpuLoad : mikroTikRouterEntity.getCpuLoadPercent(), 24624, ColorPalette.accent(), composer, cpuIcon, rowScope.weight(modifier, 1.0f, true), "CPU", "Beban prosesor");
+            ImageVector memoryIcon = IconsOutlined.memory();
+            MikroTikComposables.usageGauge(routerPingResult != null ? routerPingResult.memoryUsage : mikroTikRouterEntity.getMemoryUsagePercent(), 24624, ColorPalette.success(), composer, memoryIcon, rowScope.weight(modifier, 1.0f, true), "RAM", "Memori terpakai");
+            composer.r(true);
+            // Without a result, both traffic rates are 0.0 and both histories are the empty list.
+            // The chart therefore always receives non-null lists.
+            double dU = routerPingResult != null ? routerPingResult.trafficIn : 0.0d;
+            double dV = routerPingResult != null ? routerPingResult.trafficOut : 0.0d;
+            List emptyList = EmptyList.INSTANCE;
+            List listW = routerPingResult != null ? routerPingResult.trafficInHistory : null;
+            if (listW == null) {
+                listW = emptyList;
+            }
+            List listX = routerPingResult != null ? routerPingResult.trafficOutHistory : null;
+            List list = emptyList;
+            if (listX != null) {
+                list = listX;
+            }
+            DashboardComponents.trafficChart(dU, dV, listW, list, this.timeRangeLabel, this.timeLabels, this.cpuChartProvider, composer, 0);
+            RowMeasurePolicy actionsPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0f), centerVertically, composer, 54);
+            int current8 = composer.P;
+            ComposeNode composeNodeN8 = composer.n();
+            Modifier2 modifierD2 = ComposeModifierHelpers.materializeModifier(composer, modifier);
+            composer.c0();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.k0();
+            }
+            ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, actionsPolicy);
+            ComposeHelpers.updateIfChanged(composer, setLocalMap, composeNodeN8);
+            if (composer.O || !ComposeSupport.equalsNullSafe(composer.O(), current8)) {
+                LayoutHelpers.setKeyAndWrap(current8, composer, current8, setKey);
+            }
+            ComposeHelpers.updateIfChanged(composer, setModifier, modifierD2);
+            ImageVector testIcon = TestIcons.network();
+            // While a test runs, the label switches to the in-progress text and the button is
+            // disabled. This blocks a second test until isTesting clears.
+            boolean z2 = this.isTesting;
+            String str7 = z2 ? "Mengetes\u2026" : "Tes Koneksi";
+            long jH2 = ColorPalette.accent();
+            Modifier2 modifierA = androidx.compose.ui.platform.a.a(rowScope.weight(modifier, 1.0f, true), "btn_test_mikrotik");
+            Function1 function1 = this.onTestConnection;
+            // The click handler is rebuilt when composer.g returns true for the callback or the
+            // router, or when nothing has been stored yet. Otherwise the cached UpdateAction is
+            // reused. It also captures statusVisibleState.
+            boolean zChanged = composer.g(function1);
+            boolean enabled = !z2;
+            boolean zChanged2 = zChanged | composer.g(mikroTikRouterEntity);
+            Object object4 = composer.O();
+            ValueSetter statusState = this.statusVisibleState;
+            if (zChanged2 || object4 == emptyContainer) {
+                object4 = new UpdateAction(function1, mikroTikRouterEntity, statusState, (byte) 2);
+                composer.h0(object4);
+            }
+            Function0 onTestClick = (Function0) object4;
+            ObservableValue statusVisible = statusState;
+            MikroTikComposables.actionButton(testIcon, str7, jH2, modifierA, enabled, onTestClick, composer, 0, 0);
+            ImageVector syncIcon = ExchangeHelper.syncIcon();
+            long jN2 = ColorPalette.success();
+            Modifier2 modifierA2 = androidx.compose.ui.platform.a.a(rowScope.weight(modifier, 1.0f, true), "btn_sync_mikrotik");
+            Function1 function12 = this.onSync;
+            // Sync and import follow the same rebuild rule, each keyed on its own callback plus
+            // the router.
+            boolean zChanged3 = composer.g(function12) | composer.g(mikroTikRouterEntity);
+            Object object5 = composer.O();
+            if (zChanged3 || object5 == emptyContainer) {
+                object5 = new ResetAction(function12, mikroTikRouterEntity, (byte) 3);
+                composer.h0(object5);
+            }
+            MikroTikComposables.actionButton(syncIcon, "Sinkron", jN2, modifierA2, false, (Function0) object5, composer, 48, 16);
+            ImageVector importIcon = ImportIcons.download();
+            long jH3 = ColorPalette.accent();
+            Modifier2 modifierA3 = androidx.compose.ui.platform.a.a(rowScope.weight(modifier, 1.0f, true), "btn_impor_mikrotik");
+            Function1 function13 = this.onImport;
+            boolean zChanged4 = composer.g(function13) | composer.g(mikroTikRouterEntity);
+            Object object6 = composer.O();
+            if (zChanged4 || object6 == emptyContainer) {
+                object6 = new ResetAction(function13, mikroTikRouterEntity, (byte) 4);
+                composer.h0(object6);
+            }
+            MikroTikComposables.actionButton(importIcon, "Impor", jH3, modifierA3, false, (Function0) object6, composer, 48, 16);
+            // The key button calls onOpenDetails, the same callback handed to the menu content.
+            Modifier2 modifierS = androidx.compose.foundation.a.b(ModifierClip.clip(androidx.compose.foundation.layout.c.m(modifier, 44.0f), CornerShapes.rounded(12.0f)), ColorValue.withAlpha(0.1f, ColorPalette.accent()), rectangle);
+            boolean zChanged5 = composer.g(onOpenDetails) | composer.g(mikroTikRouterEntity);
+            Object object7 = composer.O();
+            if (zChanged5 || object7 == emptyContainer) {
+                object7 = new ResetAction(onOpenDetails, mikroTikRouterEntity, (byte) 6);
+                composer.h0(object7);
+            }
+            Modifier2 modifierF = androidx.compose.foundation.a.f(modifierS, false, null, (Function0) object7, 7);
+            MeasurePolicy measurePolicyD5 = BoxLayout.measurePolicy(center, false);
+            int current9 = composer.P;
+            ComposeNode composeNodeN9 = composer.n();
+            Modifier2 modifierDScope7 = ComposeModifierHelpers.materializeModifier(composer, modifierF);
+            composer.c0();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.k0();
+            }
+            ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, measurePolicyD5);
+            ComposeHelpers.updateIfChanged(composer, setLocalMap, composeNodeN9);
+            if (composer.O || !ComposeSupport.equalsNullSafe(composer.O(), current9)) {
+                LayoutHelpers.setKeyAndWrap(current9, composer, current9, setKey);
+            }
+            ComposeHelpers.updateIfChanged(composer, setModifier, modifierDScope7);
+            ImageVector keyIcon = ProfileHelper.keyIcon();
+            long textPrimary = ColorPalette.textPrimary();
+            Icon.draw(keyIcon, "Kredensial", androidx.compose.foundation.layout.c.m(modifier, 20.0f), textPrimary, composer, 432, 0);
+            composer.r(true);
+            composer.r(true);
+            // The banner appears only when statusVisibleState is true, no test is running and a
+            // result exists. Hiding it during a test keeps the previous result off screen.
+            if (!((Boolean) statusVisible.getValue()).booleanValue() || z2 || routerPingResult == null) {
+                composer.Z(-1666038204);
+            } else {
+                composer.Z(-1639323210);
+                boolean z3 = routerPingResult.reachable;
+                Modifier2 modifierStatus = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ModifierClip.clip(androidx.compose.foundation.layout.c.e(modifier, 1.0f), CornerShapes.rounded(10.0f)), z3 ? ColorPalette.successBackground() : ColorPalette.dangerBackground(), rectangle), 12.0f, 8.0f);
+                RowMeasurePolicy statusPolicy = RowLayout.measurePolicy(arrangementStart, centerVertically, composer, 48);
+                int current10 = composer.P;
+                ComposeNode composeNodeN10 = composer.n();
+                Modifier2 modifierDScope8 = ComposeModifierHelpers.materializeModifier(composer, modifierStatus);
+                composer.c0();
+                if (composer.O) {
+                    composer.m(constructor);
+                } else {
+                    composer.k0();
+                }
+                ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, statusPolicy);
+                ComposeHelpers.updateIfChanged(composer, setLocalMap, composeNodeN10);
+                if (composer.O || !ComposeSupport.equalsNullSafe(composer.O(), current10)) {
+                    LayoutHelpers.setKeyAndWrap(current10, composer, current10, setKey);
+                }
+                ComposeHelpers.updateIfChanged(composer, setModifier, modifierDScope8);
+                BoxLayout.box(androidx.compose.foundation.a.b(ModifierClip.clip(androidx.compose.foundation.layout.c.m(modifier, 7.0f), CornerShapes.CIRCLE), z3 ? ColorPalette.success() : ColorPalette.danger(), rectangle), composer, 0);
+                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 8.0f));
+                // RTT is printed with one decimal in the default locale, so 3.456 becomes "3.5"
+                // and some locales use a comma instead. packetLoss is appended unformatted,
+                // followed by "%".
+                String statusText = z3 ? "RouterOS API merespons \u2022 RTT " + String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(routerPingResult.rttMs)}, 1)) + "ms \u2022 loss " + routerPingResult.packetLoss + "%" : "Router tidak merespons. Cek IP, port API, user & password.";
+                long statusSize = TextSizes.sp(11);
+                TextComposable.text(statusText, null, z3 ? ColorPalette.success() : ColorPalette.danger(), statusSize, null, null, FontFamilies.MONOSPACE, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
+                composer.r(true);
+            }
+            composer.r(false);
+        } else {
+            composer.T();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed
+
+import com.example.data.entity.MikroTikRouterEntity
+
+// Coroutine yang menambahkan IP Binding atau Secret PPPoE, lalu refresh daftar yang relevan.
+class MikrotikAddAccessCoroutine(private val routerEntity: MikroTikRouterEntity, private val firstInput: String, private val secondInput: String, private val thirdInput: String, private val fourthInput: String, private val viewModel: MainViewModel, private val kind: Byte) {
+    suspend fun run() {
+        // A kind of 0 adds an IP binding; any other value adds a PPPoE secret.
+        if (kind.toInt() == 0) {
+            val result = MikroTikService.addIpBinding(routerEntity, firstInput, secondInput, thirdInput, fourthInput)
+            // Success is judged only by the absence of an exception, and the returned value is
+            // never inspected.
+            if (result.exceptionOrNull() == null) {
+                viewModel.refreshRouterSecrets()
+                LogHelper.log("IP Binding ", secondInput, " berhasil ditambahkan", viewModel.mutableNotice, null)
+            } else {
+                viewModel.mutableErrorDetail.h(result.exceptionOrNull()?.message)
+            }
+        } else {
+            val result = MikroTikService.addPppoeSecret(routerEntity, firstInput, secondInput, thirdInput, fourthInput)
+            if (result.exceptionOrNull() == null) {
+                viewModel.refreshRouterActive()
+                LogHelper.log("User PPPoE '", firstInput, "' berhasil ditambahkan", viewModel.mutableNotice, null)
+            } else {
+                viewModel.mutableSearchQuery.h(result.exceptionOrNull()?.message)
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class ModifierContentLambda extends LambdaBase implements Function2 {
+    public final Modifier2 modifier;
+    public final long backgroundColor;
+    public final long contentColor;
+    public final Function3 content;
+
+    public ModifierContentLambda(Modifier2 modifier, long j, long j2, Function3 function3, int i) {
+        super(2);
+        this.modifier = modifier;
+        this.backgroundColor = j;
+        this.contentColor = j2;
+        this.content = function3;
+    }
+
+    /**
+     * The incoming flags are ignored. render always gets updateChangedFlags(3073), where 3073 is
+     * 0xC01, that is bits 0, 10 and 11.
+     */
+    @Override // unnamed.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        int iUpdateChangedFlags = ExchangeHelper.updateChangedFlags(3073);
+        ColoredContainer.render(this.modifier, this.backgroundColor, this.contentColor, this.content, composer, iUpdateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

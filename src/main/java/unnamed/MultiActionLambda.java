@@ -1,0 +1,392 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.widget.Toast;
+
+import androidx.work.impl.foreground.SystemForegroundService;
+
+import com.example.data.entity.BillInvoiceEntity;
+import com.example.data.entity.CustomerEntity;
+import com.example.data.entity.OltEntity;
+import com.example.data.entity.SupportTicketEntity;
+
+import java.text.NumberFormat;
+import java.util.List;
+import java.util.UUID;
+
+/**
+ * One zero-argument action whose behaviour is chosen by stateIndex: 0 to 10 select a case, and any
+ * other value runs the default branch. The four Object slots are reused with a different meaning
+ * in each case, so every constructor must fill them in exactly the order its case casts them back.
+ */
+public final class MultiActionLambda implements o61 {
+    public final byte stateIndex;
+    public final Object primary;
+    public final Object context;
+    public final Object secondary;
+    public final Object tertiary;
+
+    /**
+     * This overload always builds case 9, the support ticket message.
+     */
+    public MultiActionLambda(SupportTicketEntity supportTicketEntity, Context context, io2 valueSetter, io2 valueSetter2) {
+        this.stateIndex = (byte) 9;
+        this.primary = supportTicketEntity;
+        this.context = context;
+        this.secondary = valueSetter;
+        this.tertiary = valueSetter2;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte stateIndex = this.stateIndex;
+        int i = 0;
+        Activity activity = null;
+        switch (stateIndex) {
+            case 0:
+                {
+                    DashboardScreen screen = (DashboardScreen) this.primary;
+                    MainViewModel viewModel = (MainViewModel) this.tertiary;
+                    Context context = (Context) this.context;
+                    io2 lastBackPress = (io2) this.secondary;
+                    DashboardScreen dashboard = DashboardScreen.DASHBOARD;
+                    // Back on any screen other than the dashboard returns to the dashboard instead
+                    // of exiting.
+                    if (screen != dashboard) {
+                        viewModel.setCurrentScreen(dashboard);
+                    } else {
+                        // A second back press within two seconds closes the activity
+                        long now = System.currentTimeMillis();
+                        // A press at 11500 ms after one stored at 10000 ms gives 1500, which is
+                        // under 2000, so the activity closes. The closing press does not update
+                        // the stored time.
+                        if (now - ((Number) lastBackPress.getValue()).longValue() < 2000L) {
+                            // If the context is not an Activity, a second press within two seconds
+                            // does nothing: nothing finishes, no toast is shown and the stored
+                            // time stays the same.
+                            if (context instanceof Activity) {
+                                activity = (Activity) context;
+                            }
+                            if (activity != null) {
+                                activity.finish();
+                            }
+                        } else {
+                            // The time is stored before the toast so that the next press is
+                            // measured from this one.
+                            lastBackPress.setValue(now);
+                            Toast.makeText(context, "Tekan sekali lagi untuk keluar", 0).show();
+                        }
+                    }
+                    return gi4.a;
+                }
+            case 1:
+                {
+                    MainViewModel viewModel = (MainViewModel) this.tertiary;
+                    DashboardScreen screen = (DashboardScreen) this.primary;
+                    ia0 scope = (ia0) this.context;
+                    ts0 state = (ts0) this.secondary;
+                    // The screen is switched before the coroutine is launched in the given scope.
+                    viewModel.setCurrentScreen(screen);
+                    rv1.E(scope, null, null, new CoroutineActionLambda(state, null, (byte) 0), 3);
+                    return gi4.a;
+                }
+            case 2:
+                {
+                    MainViewModel viewModel = (MainViewModel) this.tertiary;
+                    Context context = (Context) this.context;
+                    io2 pendingUri = (io2) this.secondary;
+                    io2 resultState = (io2) this.primary;
+                    Uri uri = (Uri) pendingUri.getValue();
+                    // Throws if there is no pending URI. The pending value is cleared before the
+                    // licence check, so a refused restore also drops the URI.
+                    uri.getClass();
+                    pendingUri.setValue(null);
+                    StateUpdateLambda onDone = new StateUpdateLambda(resultState, (byte) 29);
+                    context.getClass();
+                    // The restore only runs with an active licence. Otherwise the message goes to
+                    // mutablePaymentError and onDone is never called.
+                    if (DemoModeChecker.isLicenseActive(viewModel.licenseStore)) {
+                        rv1.E(rm4.a(viewModel), null, null, new RestoreTaskLambda(context, uri, onDone, viewModel, null, (byte) 3), 3);
+                    } else {
+                        e04 errorFlow = viewModel.mutablePaymentError;
+                        errorFlow.getClass();
+                        errorFlow.i(null,
+                                "Restore database cuma bisa dipakai setelah lisensi diaktifkan. Di Mode Demo, fitur Backup tetap bisa dipakai.");
+                    }
+                    return gi4.a;
+                }
+            case 3:
+                {
+                    List screens = (List) this.context;
+                    DashboardScreen screen = (DashboardScreen) this.primary;
+                    qf3 dragTotal = (qf3) this.secondary;
+                    MainViewModel viewModel = (MainViewModel) this.tertiary;
+                    gi4 unit = gi4.a;
+                    int indexOf = screens.indexOf(screen);
+                    // If the current screen is not in the list, the drag is ignored.
+                    if (indexOf != -1) {
+                        // A swipe past the threshold moves to the neighbouring screen
+                        float offset = dragTotal.a;
+                        // A drag beyond -350 moves to the next index and one beyond +350 moves to
+                        // the previous index. From index 2 of 5, an offset of -400 selects index
+                        // 3. At the last index the target is clamped, so nothing changes.
+                        if (offset < -350.0F) {
+                            int next = indexOf + 1;
+                            int last = screens.size() - 1;
+                            if (next > last) {
+                                next = last;
+                            }
+                            if (next != indexOf) {
+                                viewModel.setCurrentScreen((DashboardScreen) screens.get(next));
+                            }
+                        } else if (offset > 350.0F) {
+                            // i starts at 0, so at index 0 the target stays 0, equals indexOf, and
+                            // no screen change is made.
+                            int previous = indexOf - 1;
+                            if (previous >= 0) {
+                                i = previous;
+                            }
+                            if (i != indexOf) {
+                                viewModel.setCurrentScreen((DashboardScreen) screens.get(i));
+                            }
+                        }
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    m00 clipboard = (m00) this.primary;
+                    String text = (String) this.tertiary;
+                    z61 onMessage = (z61) this.context;
+                    String label = (String) this.secondary;
+                    re annotatedText = new re(text, null, 6);
+                    ((y7) clipboard).a(annotatedText);
+                    onMessage.invoke(label.concat(" disalin"));
+                    return gi4.a;
+                }
+            case 5:
+                {
+                    d71 onFilter = (d71) this.primary;
+                    o61 onFallback = (o61) this.tertiary;
+                    io2 filterState = (io2) this.secondary;
+                    a03 pageState = (a03) this.context;
+                    ConnectionFilter current = (ConnectionFilter) filterState.getValue();
+                    ConnectionFilter ipBind = ConnectionFilter.IP_BIND;
+                    // A tap while IP_BIND is already selected passes to onFilter, or to onFallback
+                    // when onFilter is null. Otherwise the tap only selects IP_BIND and calls
+                    // pageState.g(15).
+                    if (current == ipBind) {
+                        if (onFilter != null) {
+                            onFilter.invoke(SummaryGroup.TOTAL, SummaryFilter.IP_BIND);
+                        } else {
+                            onFallback.invoke();
+                        }
+                    } else {
+                        filterState.setValue(ipBind);
+                        pageState.g(15);
+                    }
+                    return gi4.a;
+                }
+            case 6:
+                {
+                    z61 onSelect = (z61) this.primary;
+                    OltEntity olt = (OltEntity) this.tertiary;
+                    io2 firstState = (io2) this.secondary;
+                    io2 secondState = (io2) this.context;
+                    // The callback runs before both states are cleared, so it still sees their old
+                    // values.
+                    onSelect.invoke(olt);
+                    firstState.setValue(null);
+                    secondState.setValue(null);
+                    return gi4.a;
+                }
+            case 7:
+                {
+                    SelectionItem item = (SelectionItem) this.primary;
+                    io2 selectedState = (io2) this.secondary;
+                    io2 flagState = (io2) this.tertiary;
+                    io2 pendingState = (io2) this.context;
+                    selectedState.setValue(item);
+                    StateFlags.setFlag(flagState, false);
+                    pendingState.setValue(null);
+                    return gi4.a;
+                }
+            case 8:
+                {
+                    BillInvoiceEntity billInvoiceEntity = (BillInvoiceEntity) this.primary;
+                    String detail = (String) this.tertiary;
+                    CustomerEntity customer = (CustomerEntity) this.secondary;
+                    Context context = (Context) this.context;
+                    NumberFormat format = CurrencyFormatter.currencyFormat;
+                    String customerName = billInvoiceEntity.getCustomerName();
+                    String packageName = billInvoiceEntity.getPackageName();
+                    double totalAmount = billInvoiceEntity.getTotalAmount();
+                    String transactionRef = billInvoiceEntity.getTransactionRef();
+                    // When there is no transaction reference, the invoice number is used instead.
+                    if (transactionRef == null) {
+                        transactionRef = billInvoiceEntity.getInvoiceNumber();
+                    }
+                    // Throws on a null detail before any message is built.
+                    detail.getClass();
+                    String pppoeUsername;
+                    // When there is no customer, or it has no PPPoE username, the name falls back
+                    // to one built from "User-" and the customer id.
+                    if (customer == null || (pppoeUsername = customer.getPppoeUsername()) == null) {
+                        pppoeUsername = nn2.m("User-", billInvoiceEntity.getCustomerId());
+                    }
+                    String message = CurrencyFormatter.buildInvoiceMessage(customerName, totalAmount, packageName, transactionRef, detail,
+                            pppoeUsername);
+                    CurrencyFormatter.sendMessage(context, billInvoiceEntity.getCustomerPhone(), message);
+                    return gi4.a;
+                }
+            case 9:
+                {
+                    SupportTicketEntity supportTicketEntity = (SupportTicketEntity) this.primary;
+                    Context context = (Context) this.context;
+                    b04 statusState = (io2) this.secondary;
+                    b04 responseState = (io2) this.tertiary;
+                    NumberFormat format = CurrencyFormatter.currencyFormat;
+                    // Status and response are read when the action runs, not when it is created.
+                    String message = CurrencyFormatter.buildTicketMessage(supportTicketEntity.getCustomerName(),
+                            supportTicketEntity.getTicketNumber(), supportTicketEntity.getSubject(),
+                            (String) statusState.getValue(), (String) responseState.getValue());
+                    CurrencyFormatter.sendMessage(context, supportTicketEntity.getCustomerPhone(), message);
+                    return gi4.a;
+                }
+            case 10:
+                {
+                    String str = (String) this.primary;
+                    io2 selectedState = (io2) this.secondary;
+                    io2 textState = (io2) this.tertiary;
+                    io2 expandedState = (io2) this.context;
+                    selectedState.setValue(str);
+                    // The text field only takes the selection when r14.f0 accepts its current
+                    // value. The dropdown closes in every case.
+                    if (r14.f0((String) textState.getValue())) {
+                        textState.setValue(str);
+                    }
+                    expandedState.setValue(Boolean.FALSE);
+                    return gi4.a;
+                }
+            default:
+                {
+                    hr4 updater = (hr4) this.primary;
+                    UUID uuid = (UUID) this.tertiary;
+                    g51 foregroundInfo = (g51) this.secondary;
+                    Context context = (Context) this.context;
+                    String workSpecId = uuid.toString();
+                    vr4 workSpec = updater.c.h(workSpecId);
+                    // When no WorkSpec exists for the id, or nn2.a rejects its state, nothing is
+                    // moved and ai.k is called with the setForegroundAsync message.
+                    if (workSpec != null && !nn2.a(workSpec.b)) {
+                        r83 processor = updater.b;
+                        // All reads and writes of g, f and a happen under processor.k, so moving
+                        // work between the maps is atomic with respect to other holders of that
+                        // lock.
+                        synchronized (processor.k) {
+                            n72.h().i(r83.l, "Moving WorkSpec (" + workSpecId + ") to the foreground");
+                            ms4 wrapper = (ms4) processor.g.remove(workSpecId);
+                            // Without a wrapper in g, no service is started here, but the
+                            // ACTION_NOTIFY intent below is still sent.
+                            if (wrapper != null) {
+                                // The lock object is created only on first use and acquired each
+                                // time work moves to f.
+                                if (processor.a == null) {
+                                    (processor.a = fo4.a(processor.b, "ProcessorForegroundLck")).acquire();
+                                }
+                                processor.f.put(workSpecId, wrapper);
+                                Intent intent = c54.a(processor.b, am2.p(wrapper.a), foregroundInfo);
+                                Context processorContext = processor.b;
+                                // API 26 and above go through tf.y instead of a plain
+                                // startService.
+                                if (Build.VERSION.SDK_INT >= 26) {
+                                    tf.y(processorContext, intent);
+                                } else {
+                                    processorContext.startService(intent);
+                                }
+                            }
+                        }
+                        ir4 generationalId = am2.p(workSpec);
+                        String dispatcherTag = c54.q;
+                        // The intent carries the notification id, the service type, the
+                        // notification itself, and the work id with its generation.
+                        Intent intent = new Intent(context, SystemForegroundService.class);
+                        intent.setAction("ACTION_NOTIFY");
+                        intent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.a);
+                        intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.b);
+                        intent.putExtra("KEY_NOTIFICATION", foregroundInfo.c);
+                        intent.putExtra("KEY_WORKSPEC_ID", generationalId.a);
+                        intent.putExtra("KEY_GENERATION", generationalId.b);
+                        context.startService(intent);
+                    } else {
+                        ai.k("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
+                    }
+                    // Returns null, unlike the other cases, which return gi4.a.
+                    return null;
+                }
+        }
+    }
+
+    public MultiActionLambda(MainViewModel viewModel, DashboardScreen screen, ia0 scope, ts0 state) {
+        stateIndex = 1;
+        this.tertiary = viewModel;
+        this.primary = screen;
+        this.context = scope;
+        this.secondary = state;
+    }
+
+    public MultiActionLambda(MainViewModel viewModel, io2 pendingUri, io2 resultState, Context context) {
+        stateIndex = 2;
+        this.tertiary = viewModel;
+        this.context = context;
+        this.secondary = pendingUri;
+        this.primary = resultState;
+    }
+
+    /**
+     * Fills the slots value→primary, firstState→secondary, secondState→tertiary,
+     * thirdState→context.
+     */
+    public MultiActionLambda(Object value, io2 firstState, io2 secondState, io2 thirdState, byte kind) {
+        stateIndex = kind;
+        primary = value;
+        secondary = firstState;
+        tertiary = secondState;
+        context = thirdState;
+    }
+
+    /**
+     * Fills the slots first→primary, second→tertiary, third→context, fourth→secondary.
+     */
+    public MultiActionLambda(Object first, Object second, Object third, Object fourth, byte kind) {
+        stateIndex = kind;
+        primary = first;
+        tertiary = second;
+        context = third;
+        secondary = fourth;
+    }
+
+    /**
+     * Differs from the previous overload only in that third and fourth go to secondary and
+     * context. The boolean only selects this overload.
+     */
+    public MultiActionLambda(Object first, Object second, Object third, Object fourth, byte kind, boolean swapped) {
+        stateIndex = kind;
+        primary = first;
+        tertiary = second;
+        secondary = third;
+        context = fourth;
+    }
+
+    public MultiActionLambda(List screens, DashboardScreen screen, qf3 dragTotal, MainViewModel viewModel) {
+        stateIndex = 3;
+        this.context = screens;
+        this.primary = screen;
+        this.secondary = dragTotal;
+        this.tertiary = viewModel;
+    }
+}

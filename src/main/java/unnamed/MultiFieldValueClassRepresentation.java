@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class MultiFieldValueClassRepresentation extends ValueClassRepresentation {
+    public final ArrayList underlyingPropertyNamesToTypes;
+
+    public MultiFieldValueClassRepresentation(ArrayList underlyingPropertyNamesToTypes) {
+        this.underlyingPropertyNamesToTypes = underlyingPropertyNamesToTypes;
+        // Property names must be unique, and any duplicate name stops construction with an error.
+        if (PropertyNames.distinct(underlyingPropertyNamesToTypes).size() != underlyingPropertyNamesToTypes.size()) {
+            CoroutineErrors.report("Some properties have the same names");
+            throw null;
+        }
+    }
+
+    @Override
+    public final String toString() {
+        return "MultiFieldValueClassRepresentation(underlyingPropertyNamesToTypes=" + this.underlyingPropertyNamesToTypes + ")";
+    }
+}

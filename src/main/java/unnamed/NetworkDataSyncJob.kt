@@ -1,0 +1,521 @@
+package unnamed
+
+import com.example.data.AppDatabase
+import com.example.data.entity.CustomerEntity
+import com.example.data.entity.InternetPackageEntity
+import com.example.data.entity.JalurKabelEntity
+import com.example.data.entity.KonverterEntity
+import com.example.data.entity.MikroTikRouterEntity
+import com.example.data.entity.OdcEntity
+import com.example.data.entity.OdpEntity
+import com.example.data.entity.SwitchHubEntity
+import com.example.data.entity.TiangEntity
+import java.time.Instant
+import java.time.ZoneId
+import kotlinx.coroutines.flow.first
+import org.json.JSONObject
+
+/**
+ * Imports a JSON export into the local database section by section. Rows are matched to existing
+ * ones by name or other natural keys, so running it again updates rows instead of adding new ones.
+ * The legacy "id" of each JSON object is mapped to the local row id, and later sections resolve
+ * their references through those maps.
+ */
+class NetworkDataSyncJob(
+    private val database: AppDatabase,
+    private val json: JSONObject,
+    private val commandText: CommandText,
+) {
+    /**
+     * The section order is required. Customers look up packages, routers, ODPs and switch hubs.
+     * ODC and ODP look up tiang, and cable routes look up everything. Moving a section earlier
+     * leaves its references unresolved, and they become null.
+     */
+    suspend fun run() {
+        // 1. Packages
+        val packageByLegacyId = HashMap<Long, InternetPackageEntity>()
+        val packagesArr = json.optJSONArray("paketLangganan")
+        val packages = mutableListOf<JSONObject>()
+        if (packagesArr != null) {
+            for (i in 0 until packagesArr.length()) {
+                val obj = packagesArr.optJSONObject(i)
+                if (obj != null) packages.add(obj)
+            }
+        }
+
+        val allPackages = database.internetPackageDao().getAll().first()
+        // Keys are trimmed and lowercased. A lookup through normalizeKey finds an entry only when
+        // it produces the same form.
+        val pkgByName = allPackages.associateBy { it.name.trim().lowercase() }.toMutableMap()
+
+        for (pkg in packages) {
+            val nama = jsonString(pkg, "nama")
+            if (nama.isBlank()) continue
+            val rateLimit = jsonString(pkg, "rateLimit")
+            // The part before '/' is the upload rate, the part after it the download rate
+            val upload = rateLimit.substringBefore('/', "").let { if (it.isBlank()) "" else it }
+            // The upload rate comes before '/' and the download rate after it, so "10M/20M" gives
+            // upload "10M" and download "20M". With no '/', both come out blank. The rates then
+            // fall back to the existing row or to "<speed>M".
+            val download = rateLimit.substringAfter('/', "").let { if (it.isBlank()) upload else it }
+            val speed = parseSpeedMbps(jsonString(pkg, "kecepatan"), download, upload)
+            val ekstraEntity = pkgByName[normalizeKey(nama)]
+            val entity = InternetPackageEntity(
+                id = ekstraEntity?.id ?: 0L,
+                name = nama,
+                bandwidthMbps = speed,
+                downloadRate = if (download.isBlank()) ekstraEntity?.downloadRate ?: "${speed}M" else download,
+                uploadRate = if (upload.isBlank()) ekstraEntity?.uploadRate ?: "${speed}M" else upload,
+                monthlyPrice = pkg.optDouble("biayaBulanan", ekstraEntity?.monthlyPrice ?: 0.0),
+                durationDays = ekstraEntity?.durationDays ?: 30,
+                description = jsonString(pkg, "deskripsi").ifBlank { ekstraEntity?.description ?: "" },
+                pppoeProfile = jsonString(pkg, "profilPppoe").ifBlank { ekstraEntity?.pppoeProfile ?: "" },
+            )
+            val insertedId = database.internetPackageDao().insert(entity)
+            // An existing package keeps its own id, whatever insert returned.
+            val saved = entity.copy(id = ekstraEntity?.id ?: insertedId)
+            pkgByName[nama.trim().lowercase()] = saved
+            // optLong gives 0 when "id" is missing, so packages without an id share key 0 and the
+            // last one wins.
+            packageByLegacyId[pkg.optLong("id")] = saved
+            // This counts processed entries, not inserted ones.
+            commandText.value = commandText.value.copy(packages = commandText.value.packages + 1)
+        }
+
+        // 2. Routers
+        val routerMap = HashMap<Long, Long>()
+        val allRouters = database.mikroTikRouterDao().getAll().first()
+        val routersArr = json.optJSONArray("mikrotik")
+        val routers = mutableListOf<JSONObject>()
+        if (routersArr != null) {
+            for (i in 0 until routersArr.length()) {
+                val obj = routersArr.optJSONObject(i)
+                if (obj != null) routers.add(obj)
+            }
+        }
+        for (r in routers) {
+            // The isNull check comes first because org.json's optString turns a JSON null into the
+            // text "null".
+            val ip = if (r.isNull("ipAddress")) "" else r.optString("ipAddress", "").trim()
+            if (ip.isBlank()) continue
+            // Routers are matched on host and port together. The same IP with another port counts
+            // as a separate router. 8728 is the default when portApi is absent.
+            val port = r.optInt("portApi", 8728)
+            // allRouters is read once before the loop, so routers inserted earlier in this run are
+            // not found here.
+            val existing = allRouters.find { it.host == ip && it.port == port }
+            val nama = if (r.isNull("nama")) "" else r.optString("nama", "").trim()
+            val username = if (r.isNull("username")) "" else r.optString("username", "").trim()
+            val alamat = if (r.isNull("alamat")) "" else r.optString("alamat", "").trim()
+            val id = if (existing != null) {
+                database.mikroTikRouterDao().update(
+                    existing.copy(
+                        name = nama.ifBlank { existing.name },
+                        username = username.ifBlank { existing.username },
+                        location = alamat.ifBlank { existing.location },
+                    )
+                )
+                existing.id
+            } else {
+                database.mikroTikRouterDao().insert(
+                    MikroTikRouterEntity(
+                        name = nama,
+                        host = ip,
+                        port = port,
+                        username = username.ifBlank { "admin" },
+                        location = alamat,
+                    )
+                )
+            }
+            routerMap[r.optLong("id")] = id
+            commandText.value = commandText.value.copy(routers = commandText.value.routers + 1)
+        }
+        // Router used for new customers without a mapped router
+        val defaultRouterId = routerMap.values.firstOrNull() ?: allRouters.firstOrNull()?.id ?: 1L
+
+        // 3. Tiang
+        val tiangIdMap = HashMap<Long, Long>()
+        val tiangMap = mutableMapOf<String, TiangEntity>()
+        for (t in database.tiangDao().getAll().first()) {
+            tiangMap[t.nama.trim().lowercase()] = t
+        }
+        val tiangArr = json.optJSONArray("tiang")
+        if (tiangArr != null) {
+            for (i in 0 until tiangArr.length()) {
+                val t = tiangArr.optJSONObject(i) ?: continue
+                val nama = jsonString(t, "nama")
+                // Blank names are not skipped here. All blank-named tiang match the same key.
+                val existing = tiangMap[normalizeKey(nama)]
+                val entity = TiangEntity(
+                    existing?.id ?: 0L,
+                    nama,
+                    jsonDouble(t, "lat") ?: 0.0,
+                    jsonDouble(t, "lng") ?: 0.0,
+                    existing?.dibuatPada ?: parseTimestamp(jsonString(t, "dibuatPada")) ?: System.currentTimeMillis(),
+                )
+                val legacyId = t.optLong("id")
+                val id = if (existing != null) {
+                    database.tiangDao().update(entity)
+                    existing.id
+                } else {
+                    database.tiangDao().insert(entity)
+                }
+                tiangIdMap[legacyId] = id
+                commandText.value = commandText.value.copy(tiang = commandText.value.tiang + 1)
+            }
+        }
+
+        // 4. ODC
+        val odcIdMap = HashMap<Long, Long>()
+        val odcMap = mutableMapOf<String, OdcEntity>()
+        for (o in database.odcDao().getAll().first()) {
+            odcMap[o.nama.trim().lowercase()] = o
+        }
+        val odcArr = json.optJSONArray("odc")
+        val odcList = mutableListOf<JSONObject>()
+        if (odcArr != null) {
+            for (i in 0 until odcArr.length()) {
+                val obj = odcArr.optJSONObject(i)
+                if (obj != null) odcList.add(obj)
+            }
+        }
+        for (o in odcList) {
+            val nama = jsonString(o, "nama")
+            val existing = odcMap[normalizeKey(nama)]
+            val entity = OdcEntity(
+                existing?.id ?: 0L,
+                nama,
+                jsonDouble(o, "lat") ?: 0.0,
+                jsonDouble(o, "lng") ?: 0.0,
+                o.optInt("kapasitas", 288),
+                jsonLong(o, "tiangId")?.let { tiangIdMap[it] },
+                existing?.odcIndukId,
+                existing?.dibuatPada ?: parseTimestamp(jsonString(o, "dibuatPada")) ?: System.currentTimeMillis(),
+            )
+            val legacyId = o.optLong("id")
+            val id = if (existing != null) {
+                database.odcDao().update(entity)
+                existing.id
+            } else {
+                database.odcDao().insert(entity)
+            }
+            odcIdMap[legacyId] = id
+            commandText.value = commandText.value.copy(odc = commandText.value.odc + 1)
+        }
+        // Link parent ODCs once all ODC ids are known
+        for (o in odcList) {
+            // This runs as a second pass because an ODC may appear in the array before its parent.
+            // odcIdMap is only complete after the loop above. org.json's isNull is also true for a
+            // missing key, so absent and null parents are both skipped.
+            val indukLegacyId = if (!o.isNull("odcIndukId") && o.has("odcIndukId")) o.optLong("odcIndukId") else null
+            if (indukLegacyId == null) continue
+            val indukId = odcIdMap[indukLegacyId] ?: continue
+            val odcId = odcIdMap[o.optLong("id")] ?: continue
+            val odc = database.odcDao().getById(odcId)
+            if (odc != null) {
+                database.odcDao().update(odc.copy(odcIndukId = indukId))
+            }
+        }
+
+        // 5. ODP
+        val odpIdMap = HashMap<Long, Long>()
+        val odpMap = mutableMapOf<String, OdpEntity>()
+        for (o in database.odpDao().getAll().first()) {
+            odpMap[o.nama.trim().lowercase()] = o
+        }
+        val odpArr = json.optJSONArray("odp")
+        if (odpArr != null) {
+            for (i in 0 until odpArr.length()) {
+                val o = odpArr.optJSONObject(i) ?: continue
+                val nama = jsonString(o, "nama")
+                val existing = odpMap[normalizeKey(nama)]
+                val entity = OdpEntity(
+                    existing?.id ?: 0L,
+                    nama,
+                    jsonDouble(o, "lat") ?: 0.0,
+                    jsonDouble(o, "lng") ?: 0.0,
+                    o.optInt("kapasitasPort", 16),
+                    jsonLong(o, "odcId")?.let { odcIdMap[it] },
+                    jsonLong(o, "tiangId")?.let { tiangIdMap[it] },
+                    existing?.dibuatPada ?: parseTimestamp(jsonString(o, "dibuatPada")) ?: System.currentTimeMillis(),
+                )
+                val legacyId = o.optLong("id")
+                val id = if (existing != null) {
+                    database.odpDao().update(entity)
+                    existing.id
+                } else {
+                    database.odpDao().insert(entity)
+                }
+                odpIdMap[legacyId] = id
+                commandText.value = commandText.value.copy(odp = commandText.value.odp + 1)
+            }
+        }
+
+        // 6. Switch Hub
+        val switchIdMap = HashMap<Long, Long>()
+        val switchMap = mutableMapOf<String, SwitchHubEntity>()
+        for (s in database.switchHubDao().getAll().first()) {
+            switchMap[s.nama.trim().lowercase()] = s
+        }
+        val switchArr = json.optJSONArray("switchHub")
+        val switchList = mutableListOf<JSONObject>()
+        if (switchArr != null) {
+            for (i in 0 until switchArr.length()) {
+                val obj = switchArr.optJSONObject(i)
+                if (obj != null) switchList.add(obj)
+            }
+        }
+        for (s in switchList) {
+            val nama = jsonString(s, "nama")
+            val existing = switchMap[normalizeKey(nama)]
+            val entity = SwitchHubEntity(
+                existing?.id ?: 0L,
+                nama,
+                jsonDouble(s, "lat") ?: 0.0,
+                jsonDouble(s, "lng") ?: 0.0,
+                s.optInt("jumlahPort", 8),
+                existing?.pelangganIndukId,
+                jsonString(s, "catatan"),
+                existing?.dibuatPada ?: parseTimestamp(jsonString(s, "dibuatPada")) ?: System.currentTimeMillis(),
+            )
+            val legacyId = s.optLong("id")
+            val id = if (existing != null) {
+                database.switchHubDao().update(entity)
+                existing.id
+            } else {
+                database.switchHubDao().insert(entity)
+            }
+            switchIdMap[legacyId] = id
+            commandText.value = commandText.value.copy(switchHub = commandText.value.switchHub + 1)
+        }
+
+        // 7. Konverter
+        val konverterIdMap = HashMap<Long, Long>()
+        val konverterMap = mutableMapOf<String, KonverterEntity>()
+        for (k in database.konverterDao().getAll().first()) {
+            konverterMap[k.nama.trim().lowercase()] = k
+        }
+        val konverterArr = json.optJSONArray("konverter")
+        val konverterList = mutableListOf<JSONObject>()
+        if (konverterArr != null) {
+            for (i in 0 until konverterArr.length()) {
+                val obj = konverterArr.optJSONObject(i)
+                if (obj != null) konverterList.add(obj)
+            }
+        }
+        for (k in konverterList) {
+            val nama = jsonString(k, "nama")
+            if (nama.isBlank()) continue
+            val existing = konverterMap[normalizeKey(nama)]
+            val entity = KonverterEntity(
+                existing?.id ?: 0L,
+                nama,
+                jsonDouble(k, "lat") ?: 0.0,
+                jsonDouble(k, "lng") ?: 0.0,
+                jsonString(k, "jenis").ifBlank { "A" },
+                jsonString(k, "warna").ifBlank { "#22d3ee" },
+                jsonString(k, "catatan").ifBlank { null },
+                jsonLong(k, "pelangganId"),
+                jsonLong(k, "serverId"),
+                existing?.dibuatPada ?: parseTimestamp(jsonString(k, "dibuatPada")) ?: System.currentTimeMillis(),
+            )
+            val legacyId = k.optLong("id")
+            val id = if (existing != null) {
+                database.konverterDao().update(entity)
+                existing.id
+            } else {
+                database.konverterDao().insert(entity)
+            }
+            konverterIdMap[legacyId] = id
+            commandText.value = commandText.value.copy(konverter = commandText.value.konverter + 1)
+        }
+
+        // 8. Pelanggan
+        val customerIdMap = HashMap<Long, Long>()
+        val allCustomers = database.customerDao().getAll().first()
+        val customerByPppoe = allCustomers.filter { !it.pppoeUsername.isBlank() }
+            .associateBy { it.pppoeUsername.trim().lowercase() }
+        // Only customers without a PPPoE username take part in matching by IP.
+        val customerByIp = allCustomers.filter { !it.ipAddress.isBlank() && it.pppoeUsername.isBlank() }
+            .associateBy { it.ipAddress.trim() }
+        val customerByNamePhone = allCustomers.associateBy { it.name.trim().lowercase() + "|" + it.phone }
+        val pelangganArr = json.optJSONArray("pelanggan")
+        val pelangganList = mutableListOf<JSONObject>()
+        if (pelangganArr != null) {
+            for (i in 0 until pelangganArr.length()) {
+                val obj = pelangganArr.optJSONObject(i)
+                if (obj != null) pelangganList.add(obj)
+            }
+        }
+        for (p in pelangganList) {
+            // Stopped customers are counted and skipped entirely. They get no entry in
+            // customerIdMap, so switch hub, konverter and cable links to them stay unresolved.
+            if (!jsonString(p, "berhentiPada").isBlank()) {
+                commandText.value = commandText.value.copy(customersStopped = commandText.value.customersStopped + 1)
+                continue
+            }
+            val nama = jsonString(p, "nama")
+            if (nama.isBlank()) continue
+            val pppoeUser = jsonString(p, "pppoeUser")
+            val ip = jsonString(p, "ipPppoe").substringBefore('/')
+            val phone = normalizePhone(jsonString(p, "telepon"))
+            // Match by PPPoE user, then by static IP, then by name and phone
+            val existing = (if (!pppoeUser.isBlank()) customerByPppoe[normalizeKey(pppoeUser)] else null)
+                ?: (if (pppoeUser.isBlank() && !ip.isBlank()) customerByIp[ip] else null)
+                ?: customerByNamePhone[normalizeKey(nama) + "|" + phone]
+            val paket = jsonLong(p, "paketId")?.let { packageByLegacyId[it] }
+            // A fee of zero or less counts as missing. The package price is used next, then the
+            // stored fee.
+            val monthlyFee = p.optDouble("biayaBulanan", 0.0).takeIf { it > 0.0 }
+                ?: paket?.monthlyPrice
+                ?: existing?.monthlyFee
+                ?: 0.0
+            val mulai = parseTimestamp(jsonString(p, "mulaiLangganan"))
+                ?: parseTimestamp(jsonString(p, "dibuatPada"))
+            val dueDay = if (mulai != null) {
+                // The due day is capped at 28 so it exists in every month. A start on the 31st
+                // gives 28. The date is taken in the device's time zone.
+                Instant.ofEpochMilli(mulai).atZone(ZoneId.systemDefault()).dayOfMonth.coerceIn(1, 28)
+            } else {
+                existing?.dueDateDay ?: 1
+            }
+            // The isolation flag wins. Otherwise an existing non-isolated status is kept. A
+            // customer stored as ISOLATED but not flagged in the JSON becomes ACTIVE.
+            val status = if (p.optBoolean("terisolir", false)) {
+                "ISOLATED"
+            } else if (existing != null && existing.status != "ISOLATED") {
+                existing.status
+            } else {
+                "ACTIVE"
+            }
+            val base = existing ?: CustomerEntity(
+                name = nama,
+                phone = phone,
+                address = "",
+                pppoeUsername = pppoeUser,
+                ipAddress = ip,
+                packageId = 0L,
+                packageName = "",
+                bandwidthMbps = 0,
+                monthlyFee = 0.0,
+                status = "ACTIVE",
+                dueDateDay = 1,
+            )
+            val updated = base.copy(
+                name = nama,
+                phone = phone.ifBlank { base.phone },
+                address = jsonString(p, "alamat").ifBlank { base.address },
+                pppoeUsername = pppoeUser,
+                ipAddress = ip.ifBlank { base.ipAddress },
+                packageId = paket?.id ?: base.packageId,
+                packageName = paket?.name ?: jsonString(p, "paket").ifBlank { base.packageName },
+                bandwidthMbps = paket?.bandwidthMbps ?: base.bandwidthMbps,
+                monthlyFee = monthlyFee,
+                status = status,
+                dueDateDay = dueDay,
+                registrationDate = if (existing == null) mulai ?: System.currentTimeMillis() else base.registrationDate,
+                routerId = jsonLong(p, "mikrotikId")?.let { routerMap[it] }
+                    ?: if (existing == null) defaultRouterId else base.routerId,
+                latitude = jsonDouble(p, "lat") ?: base.latitude,
+                longitude = jsonDouble(p, "lng") ?: base.longitude,
+                snmpOidRxPower = jsonString(p, "oidRedaman").ifBlank { base.snmpOidRxPower },
+                odpId = jsonLong(p, "odpId")?.let { odpIdMap[it] } ?: base.odpId,
+                portOdp = if (p.has("portOdp") && !p.isNull("portOdp")) p.optInt("portOdp") else base.portOdp,
+                switchHubId = jsonLong(p, "switchHubId")?.let { switchIdMap[it] } ?: base.switchHubId,
+            )
+            val id = if (existing != null) {
+                database.customerDao().update(updated)
+                commandText.value = commandText.value.copy(customersUpdated = commandText.value.customersUpdated + 1)
+                existing.id
+            } else {
+                commandText.value = commandText.value.copy(customersAdded = commandText.value.customersAdded + 1)
+                database.customerDao().insert(updated)
+            }
+            customerIdMap[p.optLong("id")] = id
+        }
+
+        // Link switch hubs to their parent customers
+        for (s in switchList) {
+            val indukLegacyId =
+                if (!s.isNull("pelangganIndukId") && s.has("pelangganIndukId")) s.optLong("pelangganIndukId") else null
+            // An unmapped parent, or a stopped one, leaves the switch hub unlinked.
+            val indukId = indukLegacyId?.let { customerIdMap[it] } ?: continue
+            val switchId = switchIdMap[s.optLong("id")] ?: continue
+            val switchHub = database.switchHubDao().getById(switchId)
+            if (switchHub != null) {
+                database.switchHubDao().update(switchHub.copy(pelangganIndukId = indukId))
+            }
+        }
+
+        // Link konverters to their customers
+        for (k in konverterList) {
+            val pelangganLegacyId =
+                if (!k.isNull("pelangganId") && k.has("pelangganId")) k.optLong("pelangganId") else null
+            if (pelangganLegacyId == null) continue
+            val pelangganId = customerIdMap[pelangganLegacyId] ?: continue
+            val konverterId = konverterIdMap[k.optLong("id")] ?: continue
+            val konverter = database.konverterDao().getById(konverterId)
+            if (konverter != null) {
+                database.konverterDao().update(konverter.copy(pelangganId = pelangganId))
+            }
+        }
+
+        // 9. Jalur Kabel
+        val jalurArr = json.optJSONArray("jalurKabel")
+        val jalurList = mutableListOf<JSONObject>()
+        if (jalurArr != null) {
+            for (i in 0 until jalurArr.length()) {
+                val obj = jalurArr.optJSONObject(i)
+                if (obj != null) jalurList.add(obj)
+            }
+        }
+        // Cable routes of any other type are skipped.
+        val allowedTypes = setOf("ODC_ODP","ODP_CLIENT","ODC_ODC","SWITCH_CLIENT","SERVER_HTB","HTB_HTB","HTB_SWITCH","HTB_CLIENT","ODP_HTB")
+        val allJalur = database.jalurKabelDao().getAll().first()
+        // This map is built before the loop. Two JSON routes with the same key in one run are both
+        // inserted.
+        val jalurMapByKey = allJalur.associateBy { jalurKabelKey(it) }
+
+        for (j in jalurList) {
+            val jenis = jsonString(j, "jenis")
+            if (jenis !in allowedTypes) continue
+            val entity = JalurKabelEntity(
+                0L,
+                jsonString(j, "nama").ifBlank { null },
+                jenis,
+                jsonString(j, "koordinat").ifBlank { "[]" },
+                jsonLong(j, "odcId")?.let { odcIdMap[it] },
+                jsonLong(j, "odcKeduaId")?.let { odcIdMap[it] },
+                jsonLong(j, "odpId")?.let { odpIdMap[it] },
+                jsonLong(j, "pelangganId")?.let { customerIdMap[it] },
+                jsonLong(j, "switchHubId")?.let { switchIdMap[it] },
+                jsonLong(j, "konverterId")?.let { konverterIdMap[it] },
+                jsonLong(j, "konverterKeduaId")?.let { konverterIdMap[it] },
+                parseTimestamp(jsonString(j, "dibuatPada")) ?: System.currentTimeMillis(),
+            )
+            // The key is built from the already remapped local ids. This lets it match rows saved
+            // by earlier runs.
+            val key = jalurKabelKey(entity)
+            val existing = jalurMapByKey[key]
+            if (existing != null) {
+                // The stored id and creation time are kept.
+                database.jalurKabelDao().update(entity.copy(id = existing.id, dibuatPada = existing.dibuatPada))
+            } else {
+                database.jalurKabelDao().insert(entity)
+            }
+            commandText.value = commandText.value.copy(jalur = commandText.value.jalur + 1)
+        }
+    }
+
+    companion object {
+        /**
+         * The key is the type plus all endpoint ids, with null written as "null", for example
+         * "ODC_ODP|5|null|12|null|null|null|null". Name and coordinates are not part of it, so
+         * changing them updates the same row.
+         */
+        fun jalurKabelKey(entity: JalurKabelEntity): String =
+            listOf(entity.jenis, entity.odcId, entity.odcKeduaId, entity.odpId, entity.pelangganId,
+                entity.switchHubId, entity.konverterId, entity.konverterKeduaId)
+                .joinToString("|")
+    }
+}

@@ -1,0 +1,168 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.example.data.entity.CustomerEntity;
+import com.example.data.entity.MikroTikRouterEntity;
+import com.example.data.entity.SupportTicketEntity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One click handler for several screens, where state selects the action. What arg1 to arg4, flowA,
+ * flowB and scope hold depends on state and on which constructor set it.
+ */
+public final class NotificationActionContinuation implements Function0 {
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+    public final Object arg4;
+    public final ValueSetter flowA;
+    public final ValueSetter flowB;
+    public final Object scope;
+    public final byte state;
+
+    /**
+     * Always sets state 3, which launches a profile sync with these values.
+     */
+    public NotificationActionContinuation(CoroutineScopeHolder coroutineScopeHolder, ArrayList arrayList, Function1 function1, StatusMap statusMap, ValueSetter valueSetter, List list, ValueSetter valueSetter2) {
+        state = 3;
+        scope = coroutineScopeHolder;
+        arg1 = arrayList;
+        arg2 = function1;
+        arg3 = statusMap;
+        flowA = valueSetter;
+        arg4 = list;
+        flowB = valueSetter2;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+
+        switch (state) {
+            case 0: {
+                ConfigStateHolder chatIdState = (ValueSetter) arg2;
+                ConfigStateHolder audioClipState = (ValueSetter) arg3;
+                ConfigStateHolder audioLengthState = (ValueSetter) arg4;
+
+                // Saved only when flowA is true and neither flowB nor the chat id is blank. Values
+                // are trimmed before saving, and arg1 runs whether or not anything was saved.
+                if ((Boolean) flowA.getValue() && !StringUtils.isBlank((String) flowB.getValue()) && !StringUtils.isBlank((String) chatIdState.getValue())) {
+                    ((ScopeState) scope).saveEntry(StringUtils.trim((String) flowB.getValue()).toString(), StringUtils.trim((String) chatIdState.getValue()).toString(), StringUtils.trim((String) audioClipState.getValue()).toString(), StringUtils.trim((String) audioLengthState.getValue()).toString());
+                }
+
+                ((Function0) arg1).invoke();
+                return unit;
+            }
+            case 1: {
+                ValueSetter promoCriteriaDraftState = (ValueSetter) arg2;
+                ValueSetter promoFreeDraftState = (ValueSetter) arg3;
+                ValueSetter errorState = (ValueSetter) arg4;
+                ValueSetter promoContext = (ValueSetter) arg1;
+                // Both fields are required. On success every draft is cleared and the error flag
+                // is reset; otherwise only the message is set.
+                if (!StringUtils.isBlank((String) flowA.getValue()) && !StringUtils.isBlank((String) flowB.getValue())) {
+                    ((ScopeState) scope).saveEntry(StringUtils.trim((String) flowA.getValue()).toString(), StringUtils.trim((String) flowB.getValue()).toString(), StringUtils.trim((String) promoCriteriaDraftState.getValue()).toString(), StringUtils.trim((String) promoFreeDraftState.getValue()).toString());
+                    flowA.setValue("");
+                    flowB.setValue("");
+                    promoCriteriaDraftState.setValue("");
+                    promoFreeDraftState.setValue("");
+                    errorState.setValue(Boolean.FALSE);
+                    promoContext.setValue("Rekening ditambahkan");
+                } else {
+                    promoContext.setValue("Nama bank & nomor rekening wajib diisi");
+                }
+                return unit;
+            }
+            case 2:
+                MikroTikComposables.submitQuery((CoroutineScopeHolder) scope, flowB, (String) arg1, (MikroTikRouterEntity) arg3, (List) arg4, (ValueSetter) arg2, flowA, (String) flowA.getValue());
+                return unit;
+            case 3:
+                CoroutineLauncher.launch((CoroutineScopeHolder) scope, null, null, new ProfileSyncAction((ArrayList) arg1, (Function1) arg2, (StatusMap) arg3, flowA, (List) arg4, flowB, null), 3);
+                return unit;
+            case 4: {
+                ConfigStateHolder descriptionState = (ValueSetter) arg2;
+                ConfigStateHolder categoryState = (ValueSetter) arg3;
+                ConfigStateHolder noteState = (ValueSetter) arg4;
+                CustomerEntity selectedCustomerEntity = (CustomerEntity) flowA.getValue();
+                if (selectedCustomerEntity == null) {
+                    // With no selected customer, the first customer in the scope list is used.
+                    selectedCustomerEntity = (CustomerEntity) CollectionsKt.first((List) scope);
+                }
+                // Yields a four-digit number from 1000 to 9999. For example, a clock value ending
+                // in 12345 gives 12345 % 9000 + 1000 = 4345, so the ticket is "TCK-4345".
+                String newTicketNumber = StringFormat.concat("TCK-", (System.currentTimeMillis() % 9000L) + 1000L);
+                long selectedCustomerId = selectedCustomerEntity.getId();
+                String selectedCustomerName = selectedCustomerEntity.getName();
+                String selectedCustomerPhone = selectedCustomerEntity.getPhone();
+                String issueSubjectDraftState = (String) flowB.getValue();
+                // A blank subject falls back to the description.
+                String ticketSubject = StringUtils.isBlank(issueSubjectDraftState) ? (String) descriptionState.getValue() : issueSubjectDraftState;
+                ((Function1) arg1).invoke(new SupportTicketEntity(0L, newTicketNumber, selectedCustomerId, selectedCustomerName, selectedCustomerPhone, ticketSubject, (String) descriptionState.getValue(), (String) categoryState.getValue(), "OPEN", 0L, null, (String) noteState.getValue(), 1537, null));
+                return unit;
+            }
+            default: {
+                Context context = (Context) scope;
+                final ConfigStateHolder receiptTemplateState = (ValueSetter) arg2;
+                final ConfigStateHolder autoSendReminderState = (ValueSetter) arg3;
+                final ConfigStateHolder collectorPhoneState = (ValueSetter) arg4;
+                ValueSetter templateDialogVisibleState = (ValueSetter) arg1;
+
+                // Each setting is written with its own edit and apply, and the dialog is shown
+                // after all five are queued.
+                context.getSharedPreferences("whatsapp_settings_pref", 0).edit().putString("template_disturbance", (String) flowA.getValue()).apply();
+                context.getSharedPreferences("whatsapp_settings_pref", 0).edit().putString("template_invoice", (String) flowB.getValue()).apply();
+                context.getSharedPreferences("whatsapp_settings_pref", 0).edit().putString("template_receipt", (String) receiptTemplateState.getValue()).apply();
+                boolean checked = ((Boolean) autoSendReminderState.getValue()).booleanValue();
+                context.getSharedPreferences("whatsapp_settings_pref", 0).edit().putBoolean("auto_send_reminder", checked).apply();
+                context.getSharedPreferences("whatsapp_settings_pref", 0).edit().putString("collector_phone", (String) collectorPhoneState.getValue()).apply();
+                templateDialogVisibleState.setValue(Boolean.TRUE);
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Always sets state 2, which runs submitQuery with the current value of queryState.
+     */
+    public NotificationActionContinuation(ValueSetter queryState, CoroutineScopeHolder coroutineScopeHolder, ValueSetter valueSetter, String text, MikroTikRouterEntity router, List list, ValueSetter valueSetter2) {
+        state = 2;
+        flowA = queryState;
+        scope = coroutineScopeHolder;
+        flowB = valueSetter;
+        arg1 = text;
+        arg3 = router;
+        arg4 = list;
+        arg2 = valueSetter2;
+    }
+
+    /**
+     * Here arg1 receives the callback, which states 0 and 4 invoke.
+     */
+    public NotificationActionContinuation(Object obj, FunctionType callback, ValueSetter valueSetter, ValueSetter valueSetter2, ValueSetter valueSetter3, ValueSetter valueSetter4, ValueSetter valueSetter5, byte b) {
+        state = b;
+        scope = obj;
+        arg1 = callback;
+        flowA = valueSetter;
+        flowB = valueSetter2;
+        arg2 = valueSetter3;
+        arg3 = valueSetter4;
+        arg4 = valueSetter5;
+    }
+
+    /**
+     * Unlike the constructor above, arg1 here receives the last setter rather than a callback.
+     */
+    public NotificationActionContinuation(Object obj, ValueSetter valueSetter, ValueSetter valueSetter2, ValueSetter valueSetter3, ValueSetter valueSetter4, ValueSetter valueSetter5, ValueSetter valueSetter6, byte b) {
+        state = b;
+        scope = obj;
+        flowA = valueSetter;
+        flowB = valueSetter2;
+        arg2 = valueSetter3;
+        arg3 = valueSetter4;
+        arg4 = valueSetter5;
+        arg1 = valueSetter6;
+    }
+}

@@ -1,0 +1,186 @@
+package unnamed;
+
+import com.example.data.entity.OdcEntity;
+import com.example.data.entity.OdpEntity;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * One class backs four composable bodies; mode decides how first, second, third and target are
+ * cast and what count means.
+ */
+public final class OdcDetailRenderer implements d71 {
+
+   public final int count;
+   public final Object target;
+   public final Object first;
+   public final Object second;
+   public final Object third;
+   public final byte mode;
+
+   public OdcDetailRenderer(int count, OdcEntity odc, List odpList, List odcList, List tiangList) {
+      this.mode = 2;
+      this.count = count;
+      this.target = odc;
+      this.first = odpList;
+      this.second = odcList;
+      this.third = tiangList;
+   }
+
+   public OdcDetailRenderer(String label, ArrayList options, Long selectedId, z61 onSelected, int changed) {
+      this.mode = 1;
+      this.first = label;
+      this.second = options;
+      this.third = selectedId;
+      this.target = onSelected;
+      this.count = changed;
+   }
+
+   public OdcDetailRenderer(List items, z61 onSelect, z61 onAction, o61 onDismiss, int changed) {
+      this.mode = 0;
+      this.first = items;
+      this.target = onSelect;
+      this.second = onAction;
+      this.third = onDismiss;
+      this.count = changed;
+   }
+
+   public OdcDetailRenderer(List items, List options, z61 onSelect, o61 onDismiss, int changed) {
+      this.mode = 3;
+      this.first = items;
+      this.second = options;
+      this.target = onSelect;
+      this.third = onDismiss;
+      this.count = changed;
+   }
+
+   @Override
+   public final Object invoke(Object obj, Object changed) {
+      byte mode = this.mode;
+      gi4 unit = gi4.a;
+      int count = this.count;
+      Object third = this.third;
+      Object target = this.target;
+      Object second = this.second;
+      Object first = this.first;
+      a60 composer;
+      switch (mode) {
+         case 0:
+            List items = (List)first;
+            z61 onSelect = (z61)target;
+            z61 onAction = (z61)second;
+            o61 onDismiss = (o61)third;
+            ((Integer)changed).intValue();
+            // In modes 0, 1 and 3 count holds the caller's changed flags, passed on with bit 1
+            // set.
+            DashboardComponents.ItemListContent((List)items, onSelect, onAction, onDismiss, (a60)obj, ChangedFlags.updateChangedFlags(count | 1));
+            break;
+         case 1:
+            String label = (String)first;
+            ArrayList options = (ArrayList)second;
+            Long selectedId = (Long)third;
+            z61 onSelected = (z61)target;
+            ((Integer)changed).intValue();
+            FiberNetworkForms.SelectionField(label, options, selectedId, onSelected, (a60)obj, ChangedFlags.updateChangedFlags(count | 1));
+            break;
+         case 2:
+            OdcEntity odc = (OdcEntity)target;
+            List odpList = (List)first;
+            List odcList = (List)second;
+            List tiangList = (List)third;
+            composer = (a60)obj;
+            // When the low two bits of changed equal 2 and composer.F() is true, only composer.T()
+            // runs and no rows are emitted.
+            if((((Integer)changed).intValue() & 3) == 2 && composer.F()) {
+               composer.T();
+            } else {
+               int kapasitas = odc.getKapasitas();
+               int capacity = odc.getKapasitas();
+               int connected = 0;
+               // Capacity 8 with count 10 gives remaining -2, shown as "10 / 8 terpakai (sisa 0)";
+               // count 5 shows "5 / 8 terpakai (sisa 3)".
+               int remaining = capacity - count;
+               String usage;
+               if(remaining < 0) {
+                  usage = count + " / " + kapasitas + " terpakai (sisa 0)";
+               } else {
+                  usage = count + " / " + kapasitas + " terpakai (sisa " + remaining + ")";
+               }
+
+               long color;
+               // The error color applies once count reaches capacity, including exact equality.
+               if(count >= odc.getKapasitas()) {
+                  color = ColorPalette.errorColor();
+               } else {
+                  color = ColorPalette.normalColor();
+               }
+
+               NetworkMapUiKt.StatusRow("Kapasitas", usage, color, composer, 6, 0);
+               if(odpList == null || !odpList.isEmpty()) {
+                  Iterator odpIterator = odpList.iterator();
+
+                  // Counts ODPs whose odcId equals this ODC's id; a null odcId never matches.
+                  while(odpIterator.hasNext()) {
+                     Long odpOdcId = ((OdpEntity)odpIterator.next()).getOdcId();
+                     long odcId = odc.getId();
+                     if(odpOdcId != null && odpOdcId.longValue() == odcId) {
+                        ++connected;
+                        // connected wrapping negative means the count overflowed int.
+                        if(connected < 0) {
+                           CollectionUtils.throwCountOverflow();
+                           throw null;
+                        }
+                     }
+                  }
+               }
+
+               NetworkMapUiKt.StatusRow("ODP tersambung", String.valueOf(connected), 0L, composer, 6, 4);
+               NetworkMapUiKt.StatusRow("ODC induk", NetworkMapUiKt.findOdcName(odcList, odc.getOdcIndukId()), 0L, composer, 6, 4);
+               ArrayList children = new ArrayList();
+               Iterator childIterator = odcList.iterator();
+
+               // Children are ODCs whose parent id equals this ODC's id; null parents are skipped.
+               while(childIterator.hasNext()) {
+                  Object child = childIterator.next();
+                  Long parentId = ((OdcEntity)child).getOdcIndukId();
+                  long ownId = odc.getId();
+                  if(parentId != null && parentId.longValue() == ownId) {
+                     children.add(child);
+                  }
+               }
+
+               // The mapper is created on the first call, stored through composer.h0, and reused
+               // from composer.O() afterwards.
+               Object mapper = composer.O();
+               if(mapper == ComposerEmpty.EMPTY) {
+                  mapper = new EntityMapperDispatcher((byte)0);
+                  composer.h0(mapper);
+               }
+
+               String joined = j10.k0((List)children, (CharSequence)null, (CharSequence)null, (CharSequence)null, (z61)mapper, 31);
+               String childText = joined;
+               // No children joins to a blank string, displayed as "-".
+               if(StringUtils.isBlank(joined)) {
+                  childText = "-";
+               }
+
+               NetworkMapUiKt.StatusRow("ODC anak", childText, 0L, composer, 6, 4);
+               NetworkMapUiKt.StatusRow("Tiang", NetworkMapUiKt.findTiangName(tiangList, odc.getTiangId()), 0L, composer, 6, 4);
+               NetworkMapUiKt.StatusRow("Koordinat", NetworkMapUiKt.formatCoordinates(odc.getLat(), odc.getLng()), 0L, composer, 6, 4);
+            }
+            break;
+         default:
+            List routerItems = (List)first;
+            List routerOptions = (List)second;
+            z61 onRouterSelect = (z61)target;
+            o61 onRouterDismiss = (o61)third;
+            composer = (a60)obj;
+            ((Integer)changed).intValue();
+            ComposeScreensKt.RouterSelectorContent(routerItems, routerOptions, onRouterSelect, onRouterDismiss, composer, ChangedFlags.updateChangedFlags(count | 1));
+      }
+
+      return unit;
+   }
+}

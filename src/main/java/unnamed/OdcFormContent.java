@@ -1,0 +1,350 @@
+package unnamed;
+
+import com.example.data.entity.OdcEntity;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * This is the form body for an ODC: name, location, port count with preset sizes and a free text
+ * field, a used-ports note, a parent ODC dropdown sorted by distance, and a tiang picker. All
+ * values live in state holders owned by the caller, and this class only reads them and installs
+ * setters.
+ */
+public final class OdcFormContent implements Function3 {
+    public final Function1 onPick;
+    public final boolean hasUsedPorts;
+    public final int usedPorts;
+    public final List odcList;
+    public final List tiangList;
+    public final ValueSetter nameState;
+    public final ValueSetter latitudeState;
+    public final ValueSetter longitudeState;
+    public final ValueSetter portCountState;
+    public final OdcEntity odc;
+    public final List odps;
+    public final ValueSetter parentOdcState;
+    public final ValueSetter tiangState;
+
+    public OdcFormContent(
+            Function1 onPick,
+            boolean hasUsedPorts,
+            int usedPorts,
+            List odcList,
+            List tiangList,
+            ValueSetter nameState,
+            ValueSetter latitudeState,
+            ValueSetter longitudeState,
+            ValueSetter portCountState,
+            OdcEntity odc,
+            List odps,
+            ValueSetter parentOdcState,
+            ValueSetter tiangState
+    ) {
+        this.onPick = onPick;
+        this.hasUsedPorts = hasUsedPorts;
+        this.usedPorts = usedPorts;
+        this.odcList = odcList;
+        this.tiangList = tiangList;
+        this.nameState = nameState;
+        this.latitudeState = latitudeState;
+        this.longitudeState = longitudeState;
+        this.portCountState = portCountState;
+        this.odc = odc;
+        this.odps = odps;
+        this.parentOdcState = parentOdcState;
+        this.tiangState = tiangState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope columnScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        columnScope.getClass();
+        // The form is drawn unless bit 16 of the flags is set, bit 1 is clear and composer.F()
+        // returns true. In that case only composer.T() runs.
+        if ((intValue & 17) != 16 || !composer.F()) {
+            ValueSetter nameState = this.nameState;
+            String name = (String) nameState.getValue();
+            // A new StateSetter is made only when composer.O() returns SlotDefaults.EMPTY, and it
+            // is then handed to h0. Otherwise the earlier one is reused. The same pattern applies
+            // to every setter below.
+            Object nameSetter = composer.O();
+            SlotMarker empty = SlotDefaults.EMPTY;
+            if (nameSetter == empty) {
+                nameSetter = new StateSetter(nameState, (byte) 14);
+                composer.h0(nameSetter);
+            }
+            FiberNetworkForms.labeledTextField(
+                    name,
+                    (Function1) nameSetter,
+                    "Nama ODC",
+                    null,
+                    "misal: ODC-KPJ-01",
+                    false,
+                    composer,
+                    25008,
+                    40
+            );
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            ValueSetter latitudeState = this.latitudeState;
+            String latitude = (String) LayoutHelpers.readState(
+                    emptyModifier,
+                    12.0f,
+                    composer,
+                    latitudeState
+            );
+            ValueSetter longitudeState = this.longitudeState;
+            String longitude = (String) longitudeState.getValue();
+            Object latitudeSetter = composer.O();
+            if (latitudeSetter == empty) {
+                latitudeSetter = new StateSetter(latitudeState, (byte) 15);
+                composer.h0(latitudeSetter);
+            }
+            Function1 latitudeCallback = (Function1) latitudeSetter;
+            Object longitudeSetter = composer.O();
+            if (longitudeSetter == empty) {
+                longitudeSetter = new StateSetter(longitudeState, (byte) 16);
+                composer.h0(longitudeSetter);
+            }
+            FiberNetworkForms.locationFields(
+                    latitude,
+                    longitude,
+                    latitudeCallback,
+                    (Function1) longitudeSetter,
+                    onPick,
+                    composer,
+                    3456
+            );
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(emptyModifier, 12.0f));
+            long groupHeaderFontSize = TextSizes.sp(12);
+            FontWeight groupHeaderWeight = FontWeight.e;
+            long groupHeaderColor = ColorPalette.labelColor();
+            // This is another name for longitudeState, used later for the parent distance. Both
+            // names refer to the same holder.
+            ConfigStateHolder longitudeHolder = longitudeState;
+            TextComposable.text(
+                    "Jumlah port",
+                    null,
+                    groupHeaderColor,
+                    groupHeaderFontSize,
+                    null,
+                    groupHeaderWeight,
+                    null,
+                    0L,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    composer,
+                    199686,
+                    0,
+                    131026
+            );
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(emptyModifier, 6.0f));
+            Modifier2 groupModifier = ComposeScreensKt.applyBackgroundModifier(emptyModifier, ComposeScreensKt.rememberUiState(composer));
+            ColumnMeasure groupMeasurePolicy = ColumnLayout.measurePolicy(
+                    new DpValue(6.0f),
+                    AlignmentDefaults.top,
+                    composer,
+                    6
+            );
+            int currentCompositeKeyHash = composer.P;
+            ComposeNode composition = composer.n();
+            // The node is set up in a fixed order: measure policy, locals, key hash, then
+            // modifier. The key hash is rewritten when composer.O is set or the stored value
+            // differs from composer.P.
+            Modifier2 modifier = ComposedModifiers.resolveCompositionModifier(composer, groupModifier);
+            ComposeNodes.companion.getClass();
+            NodeFactory factory = ComposeNodeSetters.constructor;
+            composer.c0();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.k0();
+            }
+            ComposeHelpers.updateIfChanged(composer, ComposeNodeSetters.setMeasurePolicy, groupMeasurePolicy);
+            ComposeHelpers.updateIfChanged(composer, ComposeNodeSetters.setLocals, composition);
+            NodeSetter keyHashSetter = ComposeNodeSetters.setCompositeKeyHash;
+            if (composer.O || !ComposeSupport.equalsNullSafe(composer.O(), Integer.valueOf(currentCompositeKeyHash))) {
+                LayoutHelpers.setKeyAndWrap(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
+            }
+            ComposeHelpers.updateIfChanged(composer, ComposeNodeSetters.setModifier, modifier);
+
+            composer.Z(-888582419);
+            Iterator sizeIterator = FiberNetworkForms.sizeOptions.iterator();
+            ValueSetter portCountState;
+            while (true) {
+                boolean hasNext = sizeIterator.hasNext();
+                // The assignment happens before the loop exit, so portCountState is set even when
+                // sizeOptions is empty. It is read again after the loop.
+                portCountState = this.portCountState;
+                if (!hasNext) {
+                    break;
+                }
+                int size = ((Number) sizeIterator.next()).intValue();
+                // A preset counts as selected only when the field holds exactly its digits. For
+                // example, 8 matches the preset 8, but 08 or " 8" matches none.
+                boolean selected = ComposeSupport.equalsNullSafe((String) portCountState.getValue(), String.valueOf(size));
+                boolean changed = composer.e(size);
+                Object onSizeClick = composer.O();
+                // When composer.e(size) returns true or the slot is empty, a new SizeClickHandler
+                // for this size replaces the stored one. This keeps each preset tied to its own
+                // size.
+                if (changed || onSizeClick == empty) {
+                    onSizeClick = new SizeClickHandler(size, portCountState, (byte) 0);
+                    composer.h0(onSizeClick);
+                }
+                FiberNetworkForms.checkableItem(size, selected, (Function0) onSizeClick, composer, 0);
+            }
+            composer.r(false);
+            composer.r(true);
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(emptyModifier, 6.0f));
+            String portCount = (String) portCountState.getValue();
+            Object portCountSetter = composer.O();
+            if (portCountSetter == empty) {
+                portCountSetter = new StateSetter(portCountState, (byte) 17);
+                composer.h0(portCountSetter);
+            }
+            // The text field shares portCountState with the presets, so typing 16 marks the 16
+            // preset as selected if one exists.
+            FiberNetworkForms.labeledTextField(
+                    portCount,
+                    (Function1) portCountSetter,
+                    "Jumlah port (bisa diisi manual)",
+                    null,
+                    null,
+                    true,
+                    composer,
+                    197040,
+                    24
+            );
+            if (hasUsedPorts) {
+                composer.Z(-1911620927);
+                // usedPorts is shown exactly as given. For example, 5 gives "Terpakai 5 port (ODP
+                // + ODC anak)".
+                String usedCapacityText = "Terpakai " + usedPorts + " port (ODP + ODC anak)";
+                long usedCapacityFontSize = TextSizes.sp(11);
+                long usedCapacityColor = ColorPalette.textSecondary();
+                Modifier2 textMod2 = androidx.compose.foundation.layout.PaddingKt.k(emptyModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13);
+                TextComposable.text(
+                        usedCapacityText,
+                        textMod2,
+                        usedCapacityColor,
+                        usedCapacityFontSize,
+                        null,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        composer,
+                        3120,
+                        0,
+                        131056
+                );
+            } else {
+                composer.Z(-1928921934);
+            }
+            composer.r(false);
+            // The coordinates are parsed from the field text on every run, so the candidate order
+            // follows what is typed in this form.
+            Double parentLat = FiberNetworkForms.parseDecimal(
+                    (String) LayoutHelpers.readState(emptyModifier, 12.0f, composer, latitudeState));
+            Double parentLon = FiberNetworkForms.parseDecimal((String) longitudeHolder.getValue());
+            // The ODC being edited cannot be its own parent
+            ArrayList otherOdcs = new ArrayList<>();
+            List odcList = this.odcList;
+            Iterator odcIterator = odcList.iterator();
+            while (odcIterator.hasNext()) {
+                Object candidate = odcIterator.next();
+                // Every candidate is compared with odc.getId(), so odc must be non-null.
+                if (((OdcEntity) candidate).getId() != odc.getId()) {
+                    otherOdcs.add(candidate);
+                }
+            }
+            // The option with a null id is the choice of no parent ODC.
+            List noneOption = CollectionUtils.listOf(new Pair(null, "— ODC utama (bukan kaskade) —"));
+            Object latitudeSelector = composer.O();
+            if (latitudeSelector == empty) {
+                latitudeSelector = new DispatchFunction((byte) 22);
+                composer.h0(latitudeSelector);
+            }
+            Function1 latitudeOf = (Function1) latitudeSelector;
+            Object longitudeSelector = composer.O();
+            if (longitudeSelector == empty) {
+                longitudeSelector = new DispatchFunction((byte) 23);
+                composer.h0(longitudeSelector);
+            }
+            Iterable sortedPairs = FiberNetworkForms.sortByDistance(
+                    otherOdcs,
+                    parentLat,
+                    parentLon,
+                    latitudeOf,
+                    (Function1) longitudeSelector
+            );
+            // The sorted pairs give the capacity hint, with 10 used when no size is available.
+            ArrayList options = new ArrayList<>(CollectionUtils.sizeOrDefault(sortedPairs, 10));
+            for (Pair pair : (Iterable<Pair>) sortedPairs) {
+                OdcEntity candidateOdc = (OdcEntity) pair.a;
+                Double distance = (Double) pair.b;
+                int kapasitas = candidateOdc.getKapasitas();
+                PortUsageCalculator calculator = PortUsageCalculator.INSTANCE;
+                // Remaining ports are capacity minus the ports used by child ODCs and ODPs. For
+                // example, capacity 16 with 5 used gives "sisa 11". The result goes negative when
+                // usage exceeds capacity.
+                int remaining = kapasitas - PortUsageCalculator.usedPorts(candidateOdc.getId(), odcList, odps);
+                Long id = candidateOdc.getId();
+                String label = candidateOdc.getNama() + " · sisa " + remaining + FiberNetworkForms.formatDistance(distance);
+                options.add(new Pair(id, label));
+            }
+            ArrayList combinedList = CollectionsKt.t0(noneOption, options);
+            ValueSetter parentOdcState = this.parentOdcState;
+            Long parentOdcId = (Long) parentOdcState.getValue();
+            Object parentOdcSetter = composer.O();
+            if (parentOdcSetter == empty) {
+                parentOdcSetter = new StateSetter(parentOdcState, (byte) 18);
+                composer.h0(parentOdcSetter);
+            }
+            FiberNetworkForms.tiangDropdown(
+                    "ODC induk (kaskade)",
+                    combinedList,
+                    parentOdcId,
+                    (Function1) parentOdcSetter,
+                    composer,
+                    3078
+            );
+            ValueSetter tiangState = this.tiangState;
+            Long tiangId = (Long) LayoutHelpers.readState(emptyModifier, 12.0f, composer, tiangState);
+            Object tiangSetter = composer.O();
+            if (tiangSetter == empty) {
+                tiangSetter = new StateSetter(tiangState, (byte) 19);
+                composer.h0(tiangSetter);
+            }
+            Function1 tiangCallback = (Function1) tiangSetter;
+            // The picker receives the same parsed coordinates as the parent dropdown.
+            FiberNetworkForms.tiangPicker(
+                    tiangList,
+                    tiangId,
+                    parentLat,
+                    parentLon,
+                    tiangCallback,
+                    composer,
+                    24576
+            );
+        } else {
+            composer.T();
+        }
+        return Unit.a;
+    }
+}

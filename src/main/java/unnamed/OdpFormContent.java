@@ -1,0 +1,188 @@
+package unnamed;
+
+import com.example.data.entity.OdcEntity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Column body of the ODP form. It reads and writes the captured AtomicReference holders and
+ * renders name, code/port, splitter port, feeder and ODC fields in a fixed order.
+ */
+public final class OdpFormContent implements Function3 {
+
+    public final AtomicReference $odpName;
+    public final AtomicReference $odpCode;
+    public final AtomicReference $portCount;
+    public final AtomicReference $selectedPort;
+    public final AtomicReference $feederId;
+    public final AtomicReference $odcId;
+    public final boolean $connected;
+    public final int $used;
+    public final List $odpList;
+    public final List $odcList;
+    public final List $feederOptions;
+    public final Function1 $onSelect;
+
+    public OdpFormContent(Function1 function1, boolean z, int i, List list, List list2, AtomicReference atomicReference, AtomicReference atomicReference2, AtomicReference atomicReference3, AtomicReference atomicReference4, List list3, AtomicReference atomicReference5, AtomicReference atomicReference6) {
+        this.$odpName = atomicReference;
+        this.$odpCode = atomicReference2;
+        this.$portCount = atomicReference3;
+        this.$selectedPort = atomicReference4;
+        this.$feederId = atomicReference5;
+        this.$odcId = atomicReference6;
+        this.$connected = z;
+        this.$used = i;
+        this.$odpList = list3;
+        this.$odcList = list;
+        this.$feederOptions = list2;
+        this.$onSelect = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((ColumnScope) obj, (Composer) obj2, (Integer) obj3);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(ColumnScope columnScope, Composer composer, int i) {
+        columnScope.getClass();
+        // The body is skipped only when the change flags report nothing new and the composer
+        // allows skipping. Otherwise every field is re-emitted.
+        if ((i & 17) != 16 || !composer.isSkipping()) {
+            String value = (String) this.$odpName.getValue();
+            // Each setter is created once and kept in its slot, so the text field gets the same
+            // callback instance on every recomposition. The nextSlot calls must keep this order,
+            // or slots are read back into the wrong variables.
+            Object nameSetter = composer.nextSlot();
+            if (nameSetter == ComposerEmpty.EMPTY) {
+                nameSetter = new WebhookCopyLambda(this.$odpName, (byte) 25);
+                composer.updateValue(nameSetter);
+            }
+            FiberNetworkForms.labeledTextField(value, (Function1) nameSetter, "Nama ODP", null, "misal: ODP-KPJ-01-03", false, composer, 25008, 40);
+            String code = (String) LayoutHelpers.spacerThenValue(ModifierCompanion.INSTANCE, 12.0F, composer, this.$odpCode);
+            String value2 = (String) this.$portCount.getValue();
+            Object codeSetter = composer.nextSlot();
+            if (codeSetter == ComposerEmpty.EMPTY) {
+                codeSetter = new WebhookCopyLambda(this.$odpCode, (byte) 26);
+                composer.updateValue(codeSetter);
+            }
+            Object portCountSetter = composer.nextSlot();
+            if (portCountSetter == ComposerEmpty.EMPTY) {
+                portCountSetter = new WebhookCopyLambda(this.$portCount, (byte) 27);
+                composer.updateValue(portCountSetter);
+            }
+            // The same onSelect callback given to the class is forwarded unchanged to the paired
+            // code and port-count fields.
+            FiberNetworkForms.pairedTextFields(code, value2, (Function1) codeSetter, (Function1) portCountSetter, this.$onSelect, composer, 3456);
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(ModifierCompanion.INSTANCE, 12.0F));
+            TextComposable.Text("Jumlah port (splitter)", null, ColorPalette.getTextColor(), TextSizes.scaledSp(12), null, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(ModifierCompanion.INSTANCE, 6.0F));
+            // Horizontally laid out row of preset port counts
+            Modifier modifierCompositionLocalTransform = ComposeScreenState.compositionLocalTransform(ModifierCompanion.INSTANCE, ComposeScreenState.rememberComposeScreenState(composer));
+            ColumnMeasure measurePolicy = ColumnLayout.columnMeasure(new SpacedArrangement(6.0F), AlignmentDefaults.verticalAlignment, composer, 6);
+            // The row node is built by hand. It is created when inserting, otherwise reused. Its
+            // measure policy, local map and modifier are written only when they differ.
+            final int compositeKeyHash = composer.compositeKeyHash;
+            final ComposeNode currentCompositeCompositionLocalMap = composer.currentScope();
+            final Modifier modifier2 = ComposeModifierHelpers.materializeModifier(composer, modifierCompositionLocalTransform);
+            ComposeNodes.INSTANCE.getClass();
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeNodeFactory.nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
+            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setLocalMap, currentCompositeCompositionLocalMap);
+            // The composite key hash is rewritten only on insert or when the stored hash no longer
+            // matches.
+            if (composer.inserting || !ComposableLambda.equalsNullSafe(composer.nextSlot(), Integer.valueOf(compositeKeyHash))) {
+                LayoutHelpers.setKeyAndWrap(compositeKeyHash, composer, compositeKeyHash, ComposeNodeFactory.setCompositeKeyHash);
+            }
+            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, modifier2);
+            // The replaceable group wraps the preset loop, so the slots inside are grouped as one
+            // unit. It is closed before the row node's own group.
+            composer.startReplaceableGroup(2137623957);
+            for (Object sizeOption : FiberNetworkForms.sizeOptions) {
+                int size = ((Number) sizeOption).intValue();
+                // The selection is compared as text, because the port field holds a string. Preset
+                // 8 is marked only when the field is exactly "8", so "08" selects nothing.
+                boolean selected = ComposableLambda.equalsNullSafe((String) this.$selectedPort.getValue(), String.valueOf(size));
+                // The select lambda is rebuilt when the size at this slot changes, so each chip
+                // always sets its own size.
+                boolean changed = composer.changed(size);
+                Object portSelect = composer.nextSlot();
+                if (changed || portSelect == ComposerEmpty.EMPTY) {
+                    portSelect = new PortSelectLambda(size, this.$selectedPort, (byte) 2);
+                    composer.updateValue(portSelect);
+                }
+                FiberNetworkForms.checkableItem(size, selected, (Function0) portSelect, composer, 0);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(ModifierCompanion.INSTANCE, 6.0F));
+            String value3 = (String) this.$selectedPort.getValue();
+            Object portSetter = composer.nextSlot();
+            if (portSetter == ComposerEmpty.EMPTY) {
+                portSetter = new WebhookCopyLambda(this.$selectedPort, (byte) 28);
+                composer.updateValue(portSetter);
+            }
+            FiberNetworkForms.labeledTextField(value3, (Function1) portSetter, "Jumlah port (bisa diisi manual)", null, null, true, composer, 197040, 24);
+            // Both branches open a group with a different key, and the single endGroup after them
+            // closes whichever one was opened.
+            if (this.$connected) {
+                composer.startReplaceableGroup(-1980467971);
+                TextComposable.Text("Terpakai " + this.$used + " port (pelanggan tersambung)", androidx.compose.foundation.layout.b.k(ModifierCompanion.INSTANCE, 0.0F, 4.0F, 0.0F, 0.0F, 13), ColorPalette.getSuccessColor(), TextSizes.scaledSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
+            } else {
+                composer.startReplaceableGroup(-2001471432);
+            }
+            composer.endGroup(false);
+            Double parsedCode = FiberNetworkForms.parseDecimal$FiberNetworkForms((String) LayoutHelpers.spacerThenValue(ModifierCompanion.INSTANCE, 12.0F, composer, this.$odpCode));
+            Double parsedPortCount = FiberNetworkForms.parseDecimal$FiberNetworkForms((String) this.$portCount.getValue());
+            // The entry with a null id always comes first, ahead of the sorted ODCs. Choosing it
+            // leaves the feeder unlinked.
+            List listOf = CollectionUtils.listOf(new Pair(null, "— Belum ditautkan ke ODC —"));
+            Object rememberedValue = composer.nextSlot();
+            if (rememberedValue == ComposerEmpty.EMPTY) {
+                rememberedValue = new DispatchFunction((byte) 26);
+                composer.updateValue(rememberedValue);
+            }
+            Object rememberedValue2 = composer.nextSlot();
+            if (rememberedValue2 == ComposerEmpty.EMPTY) {
+                rememberedValue2 = new DispatchFunction((byte) 27);
+                composer.updateValue(rememberedValue2);
+            }
+            Iterable iterableSortByDistance = FiberNetworkForms.sortByDistance(this.$odcList, parsedCode, parsedPortCount, (Function1) rememberedValue, (Function1) rememberedValue2);
+            // Uses the iterable's size when known, else an initial capacity of 10.
+            ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterableSortByDistance, 10));
+            for (Pair pair : (Iterable<Pair>) iterableSortByDistance) {
+                OdcEntity odcEntity = (OdcEntity) pair.first;
+                Double d = (Double) pair.second;
+                // Remaining capacity after the ports already taken by linked ODPs
+                int remaining = odcEntity.getKapasitas() - PortUsage.usedPorts(odcEntity.getId(), this.$odcList, this.$odpList);
+                arrayList.add(new Pair(odcEntity.getId(), odcEntity.getNama() + " · sisa " + remaining + FiberNetworkForms.formatTolerance(d)));
+            }
+            List listPlus = CollectionsKt.plus(listOf, arrayList);
+            Long feederValue = (Long) this.$feederId.getValue();
+            Object feederSetter = composer.nextSlot();
+            if (feederSetter == ComposerEmpty.EMPTY) {
+                feederSetter = new WebhookCopyLambda(this.$feederId, (byte) 29);
+                composer.updateValue(feederSetter);
+            }
+            FiberNetworkForms.tiangDropdown("ODC feeder", listPlus, feederValue, (Function1) feederSetter, composer, 3078);
+            Long odcValue = (Long) LayoutHelpers.spacerThenValue(ModifierCompanion.INSTANCE, 12.0F, composer, this.$odcId);
+            Object odcSetter = composer.nextSlot();
+            if (odcSetter == ComposerEmpty.EMPTY) {
+                odcSetter = new OdcIdSetter(this.$odcId, (byte) 0);
+                composer.updateValue(odcSetter);
+            }
+            // The picker gets the same parsed values used for sorting above, and writes its choice
+            // into odcId.
+            FiberNetworkForms.tiangPicker(this.$feederOptions, odcValue, parsedCode, parsedPortCount, (Function1) odcSetter, composer, 24576);
+        } else {
+            // Nothing changed, so the previous output is kept as is.
+            composer.skipToGroupEnd();
+        }
+    }
+}

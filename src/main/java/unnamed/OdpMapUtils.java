@@ -1,0 +1,1342 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.graphics.drawable.BitmapDrawable;
+import android.text.Spannable;
+import android.text.style.AbsoluteSizeSpan;
+import android.text.style.ForegroundColorSpan;
+import android.text.style.RelativeSizeSpan;
+import android.view.View;
+import android.view.ViewOutlineProvider;
+import android.view.Window;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.example.data.entity.OdpEntity;
+
+import java.io.File;
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.lang.reflect.Member;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+/**
+ * Map composables for ODP markers plus assorted shared helpers.
+ */
+public abstract class OdpMapUtils {
+    // Lazily built icon caches.
+    public static uf1 sendIcon;
+    public static uf1 extraIconCache;
+    public static uf1 vpnKeyIcon;
+
+    /**
+     * Parses text as an unsigned 64-bit decimal and returns null for empty text, a bare or
+     * misplaced sign, any non-digit, or a value above 18446744073709551615. The result sits in a
+     * signed long whose bits are read as unsigned, so the stored long is negative for values above
+     * Long.MAX_VALUE.
+     */
+    public static final gh4 parseUnsignedLong(String text) {
+        // Null text throws NullPointerException here, before any parsing.
+        text.getClass();
+        ji1.u(10);
+        int length = text.length();
+        if (length != 0) {
+            int index = 0;
+            char firstChar = text.charAt(0);
+            // When this first-character test fails, only a '+' followed by at least one more
+            // character is accepted, and parsing starts after it.
+            if (wj1.q(firstChar, 48) < 0) {
+                index = 1;
+                if (length == 1 || firstChar != '+') {
+                    return null;
+                }
+            }
+            long result = 0L;
+            // This is only a first bound. While result stays at or below it, multiplying by 10
+            // cannot overflow, so the exact check is skipped.
+            long limitBeforeMul = 512409557603043100L;
+            // Unsigned comparisons are done by flipping the sign bit.
+            for (; index < length; index++) {
+                int digit = Character.digit((int) text.charAt(index), 10);
+                if (digit < 0) {
+                    return null;
+                }
+                long flipped = result ^ 0x8000000000000000L;
+                // Once result passes the first bound, the bound is switched once to
+                // 1844674407370955161. That is the largest value that can be multiplied by 10
+                // without passing the unsigned maximum: 1844674407370955161 × 10 =
+                // 18446744073709551610. The literal -7378697629483820647 is that same bound with
+                // its sign bit flipped, so a result above it is rejected.
+                if (Long.compare(flipped, limitBeforeMul ^ 0x8000000000000000L) > 0) {
+                    if (limitBeforeMul != 512409557603043100L || Long.compare(flipped, -7378697629483820647L) > 0) {
+                        return null;
+                    }
+                    limitBeforeMul = 1844674407370955161L;
+                }
+                long multiplied = result * 10L;
+                // digit is 0..9 here, so the mask leaves it as it is.
+                result = (digit & 0xffffffffL) + multiplied;
+                // An unsigned wrap on the addition shows up as a sum smaller than the product. For
+                // example, 1844674407370955161 followed by digit 6 gives 18446744073709551610 + 6,
+                // which wraps to 0 and is rejected, while digit 5 yields the maximum
+                // 18446744073709551615.
+                if (Long.compare(result ^ 0x8000000000000000L, multiplied ^ 0x8000000000000000L) < 0) {
+                    return null;
+                }
+            }
+            return new gh4(result);
+        }
+        return null;
+    }
+
+    /**
+     * Walks end back toward start while ji1.M accepts the character before it. The result equals
+     * start when every character in the range is accepted, and end is returned unchanged when end
+     * <= start.
+     */
+    public static final int findTrimmedEnd(int start, int end, String text) {
+        for (; end > start && ji1.M(text.charAt(end - 1)); end--) {}
+        return end;
+    }
+
+    /**
+     * Mirror of findTrimmedEnd. It advances start while ji1.M accepts the character and returns
+     * end when every character in the range is accepted. When start >= end it returns start
+     * unchanged.
+     */
+    public static final int findTrimmedStart(int start, int end, String text) {
+        for (; start < end && ji1.M(text.charAt(start)); start++) {}
+        return start;
+    }
+
+    /**
+     * Walks the descendants of node and calls callback once for each qualifying descendant,
+     * passing depth + 1, its bounds and its coordinator. A qualifying node's subtree is searched
+     * by a recursive call at that raised depth. A non-qualifying node is expanded in place at the
+     * current depth, and a skipped node is not descended into at all.
+     */
+    public static final void traverseSemanticsNodes(is3 node, int depth, oo3 callback) {
+        no2 stack = new no2(new is3[16]);
+        List children = node.g(false, false);
+        outer: while (true) {
+            stack.d(stack.c, children);
+            while (stack.l()) {
+                is3 child = (is3) stack.n(stack.c - 1);
+                br2 coordinator = child.c();
+                es3 config = child.d;
+                boolean transparent = coordinator != null ? coordinator.b1() : false;
+                LinkedHashMap props = config.a;
+                // A node is skipped together with its whole subtree when its coordinator's b1() is
+                // true or its config holds key ms3.m or ms3.i.
+                if (!transparent && !props.containsKey(ms3.m) && !props.containsKey(ms3.i)) {
+                    br2 nodeCoordinator = child.c();
+                    Object scrollInfo = null;
+                    if (nodeCoordinator == null) {
+                        // If n5.T returns, throw null raises a NullPointerException, so the walk
+                        // never goes on with a missing coordinator.
+                        n5.T("Expected semantics node to have a coordinator.");
+                        throw null;
+                    }
+                    ti1 bounds = th0.z(rv1.j(nodeCoordinator));
+                    // Only bounds with a < c and b < d are looked at, that is, a positive extent
+                    // on both axes. A node with empty bounds is dropped along with its children.
+                    if (bounds.a < bounds.c && bounds.b < bounds.d) {
+                        ps3 scrollByKey = ds3.e;
+                        Object scrollBy = config.a.get(scrollByKey);
+                        if (scrollBy == null) {
+                            scrollBy = null;
+                        }
+                        d71 scrollAction = (d71) scrollBy;
+                        Object range = props.get(ms3.p);
+                        if (range != null) {
+                            scrollInfo = range;
+                        }
+                        no3 axisRange = (no3) scrollInfo;
+                        // A node qualifies only when both the action and the range are present and
+                        // the range's invoked value is above zero. Its children are then handled
+                        // by the recursive call, not by this loop.
+                        if (scrollAction != null && axisRange != null && ((Number) axisRange.b.invoke()).floatValue() > 0.0F) {
+                            int childDepth = depth + 1;
+                            callback.invoke(new qo3(child, childDepth, bounds, nodeCoordinator));
+                            traverseSemanticsNodes(child, childDepth, callback);
+                            continue;
+                        }
+                        // A non-qualifying node is replaced by its children, which the outer loop
+                        // adds at the same depth. Depth therefore rises only through qualifying
+                        // ancestors.
+                        children = child.g(false, false);
+                        continue outer;
+                    }
+                }
+            }
+            return;
+        }
+    }
+
+    /**
+     * Full-screen map of ODP markers. The center is chosen once: a valid initialLocation first,
+     * then the first entity's coordinates, then the fixed point (-2.5, 118.0). The map view, its
+     * markers and the remembered states are built on first composition only, so later changes to
+     * odps do not add or remove markers. The nearest-ODP pairing, by contrast, is recomputed on
+     * every composition.
+     */
+    public static final void OdpMap(qy2 initialLocation, List odps, List otherItems, d71 onSelect, o61 onDismiss,
+            a60 composer, int changed) {
+        qy2 validLocation = initialLocation;
+        uz2 policy = uz2.v;
+        odps.getClass();
+        otherItems.getClass();
+        onSelect.getClass();
+        onDismiss.getClass();
+        composer.a0(164471399);
+        if (((changed | (composer.g(initialLocation) ? 4 : 2) | (composer.i(odps) ? 32 : 16)
+                | (composer.i(otherItems) ? 256 : 128)) & 0x2493) == 9362 && composer.F()) {
+            composer.T();
+        } else {
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            // A location is kept only when it passes isValidCoordinate. A null or invalid one is
+            // treated as if none was given.
+            if (initialLocation != null) {
+                LocationUtils locationUtils = LocationUtils.INSTANCE;
+                if (!LocationUtils.isValidCoordinate(((Number) initialLocation.a).doubleValue(),
+                        ((Number) initialLocation.b).doubleValue())) {
+                    validLocation = null;
+                }
+            } else {
+                validLocation = null;
+            }
+            Object rememberedCenter = composer.O();
+            tr empty = s50.a;
+            if (rememberedCenter == empty) {
+                qy2 start;
+                if (validLocation == null) {
+                    // Without a usable location, the first entity's coordinates become the start.
+                    // With no entities, the fixed point below is used.
+                    OdpEntity first = (OdpEntity) j10.g0(odps);
+                    if (first != null) {
+                        Double lat = first.getLat();
+                        Double lng = first.getLng();
+                        start = new qy2(lat, lng);
+                    } else {
+                        start = null;
+                    }
+                    if (start == null) {
+                        Double lat = -2.5;
+                        Double lng = 118.0;
+                        start = new qy2(lat, lng);
+                    }
+                } else {
+                    start = validLocation;
+                }
+                rememberedCenter = zh2.y(start, policy);
+                composer.h0(rememberedCenter);
+            }
+            io2 centerState = (io2) rememberedCenter;
+            Object rememberedLocating = composer.O();
+            if (rememberedLocating == empty) {
+                rememberedLocating = zh2.y(Boolean.FALSE, policy);
+                composer.h0(rememberedLocating);
+            }
+            io2 locatingState = (io2) rememberedLocating;
+            Object rememberedMessage = composer.O();
+            if (rememberedMessage == empty) {
+                rememberedMessage = zh2.y(null, policy);
+                composer.h0(rememberedMessage);
+            }
+            io2 messageState = (io2) rememberedMessage;
+            Object rememberedMap = composer.O();
+            if (rememberedMap == empty) {
+                de2 mapView = createMapView(context);
+                rememberedMap = mapView;
+                mapView.setMultiTouchControls(true);
+                mapView.setOnTouchListener(new r23((byte) 0));
+                ve1 controller = mapView.getController();
+                // Zoom is 18 when focused on a valid location, 16 when there are entities to show,
+                // and 5 for the fallback point.
+                double zoom = validLocation != null ? 18.0 : !odps.isEmpty() ? 16.0 : 5.0;
+                ((uc2) controller).c(zoom);
+                ve1 centerController = mapView.getController();
+                a91 center = new a91(((Number) ((qy2) centerState.getValue()).a).doubleValue(),
+                        ((Number) ((qy2) centerState.getValue()).b).doubleValue());
+                ((uc2) centerController).b(center);
+                // Entities whose coordinates fail isValidCoordinate get no marker.
+                ArrayList validOdps = new ArrayList<>();
+                Iterator iterator = odps.iterator();
+                while (iterator.hasNext()) {
+                    Object item = iterator.next();
+                    OdpEntity entity = (OdpEntity) item;
+                    LocationUtils locationUtils = LocationUtils.INSTANCE;
+                    if (LocationUtils.isValidCoordinate(entity.getLat(), entity.getLng())) {
+                        validOdps.add(item);
+                    }
+                }
+                // One marker per valid entity, titled with its name and added in list order.
+                for (OdpEntity entity : (ArrayList<OdpEntity>) validOdps) {
+                    List<kx2> overlays = mapView.getOverlays();
+                    uf2 marker = new uf2(mapView);
+                    double lat = entity.getLat();
+                    double lng = entity.getLng();
+                    a91 position = new a91();
+                    position.b = lat;
+                    position.a = lng;
+                    position.c = 0.0;
+                    marker.e = position;
+                    if (marker.g()) {
+                        marker.f();
+                        marker.j();
+                    }
+                    f4.F();
+                    marker.f = 0.5F;
+                    marker.g = 0.5F;
+                    LocationUtils locationUtils = LocationUtils.INSTANCE;
+                    marker.d = LocationUtils.createNodeIcon(context, NodeType.ODP, -14498466);
+                    marker.b = entity.getNama();
+                    marker.c = null;
+                    marker.l = new is1((byte) 19);
+                    overlays.add(marker);
+                }
+                s23 layoutListener = new s23(mapView, centerState);
+                mapView.S.add(layoutListener);
+                composer.h0(rememberedMap);
+            }
+            de2 mapView = (de2) rememberedMap;
+            fe4 modeState = rememberModeState(mapView, composer, 0, 2);
+            ModeState mode = (ModeState) modeState.a;
+            z61 onModeChange = (z61) modeState.b;
+            Object rememberedRequest = composer.O();
+            if (rememberedRequest == empty) {
+                rememberedRequest = new ld0(locatingState, messageState, (byte) 3);
+                composer.h0(rememberedRequest);
+            }
+            o61 onRequest = (o61) rememberedRequest;
+            // The success handler holds mapView, so it is rebuilt when mapView changes. The
+            // request and failure handlers are kept from first composition.
+            boolean mapChanged = composer.i(mapView);
+            Object rememberedSuccess = composer.O();
+            if (mapChanged || rememberedSuccess == empty) {
+                rememberedSuccess = new j(mapView, locatingState, centerState, (byte) 17);
+                composer.h0(rememberedSuccess);
+            }
+            d71 onLocated = (d71) rememberedSuccess;
+            Object rememberedFailure = composer.O();
+            if (rememberedFailure == empty) {
+                rememberedFailure = new t4(locatingState, messageState, (byte) 29);
+                composer.h0(rememberedFailure);
+            }
+            o61 locate = re2.n(onRequest, onLocated, (z61) rememberedFailure, composer, 390, 0);
+            // The effect is recreated whenever validLocation or locate changes.
+            boolean effectChanged = composer.g(validLocation) | composer.g(locate);
+            Object rememberedEffect = composer.O();
+            if (effectChanged || rememberedEffect == empty) {
+                rememberedEffect = new sc0(validLocation, locate, null, (byte) 2);
+                composer.h0(rememberedEffect);
+            }
+            sf2.h(composer, (d71) rememberedEffect, gi4.a);
+            // Filtered again on every composition, independent of the marker list built once
+            // above.
+            ArrayList validOdps = new ArrayList<>();
+            Iterator odpIterator = odps.iterator();
+            while (odpIterator.hasNext()) {
+                Object item = odpIterator.next();
+                OdpEntity entity = (OdpEntity) item;
+                LocationUtils locationUtils = LocationUtils.INSTANCE;
+                if (LocationUtils.isValidCoordinate(entity.getLat(), entity.getLng())) {
+                    validOdps.add(item);
+                }
+            }
+            // Each valid entity is paired with its distance from the current value of centerState,
+            // not from initialLocation, so the pairing changes whenever that state changes.
+            ArrayList distances = new ArrayList<>(k10.h(validOdps, 10));
+            Iterator distanceIterator = validOdps.iterator();
+            while (distanceIterator.hasNext()) {
+                qy2[] points = new qy2[2];
+                OdpEntity entity = (OdpEntity) distanceIterator.next();
+                LocationUtils locationUtils = LocationUtils.INSTANCE;
+                points[0] = (qy2) centerState.getValue();
+                Double lat = entity.getLat();
+                Double lng = entity.getLng();
+                points[1] = new qy2(lat, lng);
+                Double distance = LocationUtils.totalDistance(k10.E(points));
+                distances.add(new qy2(entity, distance));
+            }
+            Iterator nearestIterator = distances.iterator();
+            Object nearest;
+            // Picks the pair with the smallest distance, and an empty list gives null. Ties keep
+            // the earlier entity, because the minimum is replaced only when it is strictly larger.
+            // Double.compare orders NaN above every number, so a NaN distance is never chosen
+            // while any other distance exists.
+            if (!nearestIterator.hasNext()) {
+                nearest = null;
+            } else {
+                nearest = nearestIterator.next();
+                if (nearestIterator.hasNext()) {
+                    double minDistance = ((Number) ((qy2) nearest).b).doubleValue();
+                    do {
+                        Object candidate = nearestIterator.next();
+                        double candidateDistance = ((Number) ((qy2) candidate).b).doubleValue();
+                        if (Double.compare(minDistance, candidateDistance) > 0) {
+                            nearest = candidate;
+                            minDistance = candidateDistance;
+                        }
+                    } while (nearestIterator.hasNext());
+                }
+            }
+            qy2 nearestOdp = (qy2) nearest;
+            qy2 mapPadding = rememberMapPadding(composer);
+            p9.h(onDismiss, new gp0(false, false),
+                    wj1.E(1157609022, new q23(mapPadding, onDismiss, mapView, mode, onModeChange, nearestOdp,
+                            centerState, otherItems, messageState, locate, onSelect, locatingState, (byte) 0), composer),
+                    composer, 438);
+            MapLifecycleEffect(mapView, composer, 0);
+        }
+        cf3 scopeUpdate = composer.w();
+        if (scopeUpdate != null) {
+            // The restart captures the original arguments, initialLocation rather than
+            // validLocation, so a restarted call validates the location again.
+            scopeUpdate.d = new lj(initialLocation, odps, otherItems, onSelect, onDismiss, changed);
+        }
+    }
+
+    /**
+     * The handler passed to sf2.e is recreated when either mapView or the owner read from m62.a
+     * changes.
+     */
+    public static final void MapLifecycleEffect(de2 mapView, a60 composer, int changed) {
+        composer.a0(1526483011);
+        if ((((composer.i(mapView) ? 4 : 2) | changed) & 3) == 2 && composer.F()) {
+            composer.T();
+        } else {
+            d42 lifecycleOwner = (d42) composer.l(m62.a);
+            boolean inputsChanged = composer.i(mapView) | composer.i(lifecycleOwner);
+            Object remembered = composer.O();
+            if (inputsChanged || remembered == s50.a) {
+                remembered = new we2(lifecycleOwner, mapView, (byte) 1);
+                composer.h0(remembered);
+            }
+            sf2.e(lifecycleOwner, mapView, (z61) remembered, composer);
+        }
+        cf3 scopeUpdate = composer.w();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new pj((byte) 16, changed, mapView);
+        }
+    }
+
+    public static final void OdpTheme(boolean themeMode, h40 content, a60 composer, int changed) {
+        composer.a0(548420513);
+        if ((changed & 0x81) == 128 && composer.F()) {
+            composer.T();
+        } else {
+            x10 colorScheme;
+            if (et4.K(s10.a()) > 0.5F) {
+                long fallbackColor = p10.d;
+                colorScheme = y10.e(s10.h(), s10.f(), s10.i(), s10.g(), s10.j(), fallbackColor,
+                        ((p10) s10.o.getValue()).a, ((p10) s10.p.getValue()).a, ((p10) s10.q.getValue()).a,
+                        fallbackColor, ((p10) s10.r.getValue()).a, s10.l(), s10.a(), s10.l(), s10.b(), s10.l(),
+                        s10.d(), s10.m(), et4.c(4290386458L), fallbackColor, et4.c(4294957782L),
+                        et4.c(4287823882L), s10.c(), s10.c(), -264765424);
+            } else {
+                long primary = s10.h();
+                long onPrimary = s10.f();
+                long primaryContainer = s10.i();
+                long onPrimaryContainer = s10.g();
+                long secondary = s10.j();
+                long onSecondary = et4.c(4281544001L);
+                long secondaryContainer = ((p10) s10.o.getValue()).a;
+                long onSecondaryContainer = ((p10) s10.p.getValue()).a;
+                long tertiary = ((p10) s10.q.getValue()).a;
+                long onTertiary = et4.c(4282983730L);
+                long tertiaryContainer = ((p10) s10.r.getValue()).a;
+                long onTertiaryContainer = et4.c(4294957284L);
+                long background = s10.a();
+                long onBackground = s10.l();
+                long surface = s10.d();
+                long onSurface = s10.l();
+                long surfaceVariant = s10.e();
+                long onSurfaceVariant = s10.m();
+                long outline = s10.c();
+                long outlineVariant = et4.c(4282991951L);
+                long error = et4.c(4294097077L);
+                long onError = et4.c(4284486672L);
+                long errorContainer = et4.c(4287372568L);
+                long onErrorContainer = et4.c(4294565596L);
+                gt0 schemeDefaults = y10.a;
+                colorScheme = new x10(primary, onPrimary, primaryContainer, onPrimaryContainer, q10.b, secondary,
+                        onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary,
+                        tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface,
+                        surfaceVariant, onSurfaceVariant, primary, q10.c, q10.a, error, onError, errorContainer,
+                        onErrorContainer, outline, outlineVariant, q10.d, q10.e, q10.k, q10.f, q10.g, q10.h,
+                        q10.i, q10.j);
+            }
+            yf2.a(colorScheme, null, hf4.a, content, composer, 3456);
+            themeMode = true;
+        }
+        cf3 scopeUpdate = composer.w();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new gd0(themeMode, content, changed);
+        }
+    }
+
+    public static final void ModeButton(ModeState currentMode, z61 onModeChange, hl2 modifier, a60 composer,
+            int changed) {
+        currentMode.getClass();
+        onModeChange.getClass();
+        composer.a0(75580762);
+        int dirty = changed | (composer.e(currentMode.ordinal()) ? 4 : 2) | (composer.i(onModeChange) ? 32 : 16)
+                | (composer.g(modifier) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.F()) {
+            composer.T();
+        } else {
+            a44.a(modifier, ql3.b(10.0F), p10.b(0.95F, s10.b()), 0L, 3.0F, b81.d(1.0F, s10.c()),
+                    wj1.E(1014784031, new qj(currentMode, onModeChange, (byte) 19), composer), composer,
+                    dirty >> 6 & 0xe | 0xc30000, 24);
+        }
+        cf3 scopeUpdate = composer.w();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new j(currentMode, onModeChange, modifier, changed, (byte) 18);
+        }
+    }
+
+    /**
+     * Small preview map with a single marker and multi-touch disabled. The view, zoom 17 and the
+     * marker are set up on first composition only. The marker position is applied through the
+     * update callback, which is rebuilt whenever latitude, longitude, location or the marker
+     * changes.
+     */
+    public static final void MapPinCard(Double latitude, Double longitude, o61 onClick, hl2 modifier,
+            qy2 location, a60 composer, int changed) {
+        onClick.getClass();
+        composer.a0(1463402940);
+        int dirty = changed | (composer.g(latitude) ? 4 : 2) | (composer.g(longitude) ? 32 : 16)
+                | (composer.g(location) ? 16384 : 8192);
+        if ((dirty & 0x2493) == 9362 && composer.F()) {
+            composer.T();
+        } else {
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Object rememberedMap = composer.O();
+            tr empty = s50.a;
+            if (rememberedMap == empty) {
+                de2 mapView = createMapView(context);
+                rememberedMap = mapView;
+                mapView.setMultiTouchControls(false);
+                mapView.setOnTouchListener(new r23((byte) 1));
+                ((uc2) mapView.getController()).c(17.0);
+                composer.h0(rememberedMap);
+            }
+            de2 mapView = (de2) rememberedMap;
+            Object rememberedMarker = composer.O();
+            if (rememberedMarker == empty) {
+                uf2 marker = new uf2(mapView);
+                rememberedMarker = marker;
+                marker.f = 0.5F;
+                marker.g = 0.5F;
+                LocationUtils locationUtils = LocationUtils.INSTANCE;
+                marker.d = LocationUtils.createNodeIcon(context, NodeType.PELANGGAN, -14498466);
+                marker.c = null;
+                ((List) mapView.getOverlays()).add(rememberedMarker);
+                composer.h0(rememberedMarker);
+            }
+            uf2 marker = (uf2) rememberedMarker;
+            MapLifecycleEffect(mapView, composer, 0);
+            // The returned value is not used, but the call still remembers the mode, overlay and
+            // effect state for this mapView.
+            rememberModeState(mapView, composer, 0, 2);
+            hl2 clippedModifier = ji1.v(modifier, ql3.b(12.0F));
+            eg2 measurePolicy = co.d(t91.e, false);
+            int compositeKeyHash = composer.P;
+            s13 localMap = composer.n();
+            hl2 materialized = s82.S(composer, clippedModifier);
+            p50.i.getClass();
+            n60 constructor = o50.b;
+            composer.c0();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.k0();
+            }
+            oo2.v(composer, o50.f, measurePolicy);
+            oo2.v(composer, o50.e, localMap);
+            t setCompositeKeyHash = o50.g;
+            if (composer.O || !wj1.k(composer.O(), compositeKeyHash)) {
+                iw2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            oo2.v(composer, o50.d, materialized);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+            boolean mapChanged = composer.i(mapView);
+            Object rememberedFactory = composer.O();
+            if (mapChanged || rememberedFactory == empty) {
+                rememberedFactory = new se2(mapView, (byte) 2);
+                composer.h0(rememberedFactory);
+            }
+            z61 factory = (z61) rememberedFactory;
+            boolean updateChanged = (dirty & 0xe000) == 16384
+                    | ((dirty & 0xe) == 4 | (dirty & 0x70) == 32 | composer.i(marker));
+            Object rememberedUpdate = composer.O();
+            if (updateChanged || rememberedUpdate == empty) {
+                z92 update = new z92(latitude, longitude, marker, location, (byte) 6);
+                composer.h0(update);
+                rememberedUpdate = update;
+            }
+            androidx.compose.ui.viewinterop.a.b(factory, fillMaxSize, (z61) rememberedUpdate, composer, 48, 0);
+            co.a(androidx.compose.foundation.a.f(fillMaxSize, false, null, onClick, 7), composer, 0);
+            // Only a missing latitude or longitude adds the bordered block, and each branch runs
+            // under its own group key.
+            if (latitude != null && longitude != null) {
+                composer.Z(-2094585844);
+            } else {
+                composer.Z(-2082678620);
+                pl3 shape = ql3.b(8.0F);
+                long background = p10.b(0.92F, s10.b());
+                vn border = b81.d(1.0F, p10.b(0.7F, s10.s()));
+                a44.a(androidx.compose.foundation.layout.a.a(t91.p), shape, background, 0L, 0.0F, border, b81.l,
+                        composer, 12582912, 56);
+            }
+            composer.r(false);
+            pl3 labelShape = ql3.b(8.0F);
+            long labelBackground = p10.b(0.9F, s10.b());
+            // The label block is drawn in both cases and receives the coordinates as they are,
+            // null included.
+            a44.a(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.a.a(t91.t), 6.0F),
+                    labelShape, labelBackground, 0L, 0.0F, null,
+                    wj1.E(-1611688261, new qj(latitude, longitude, (byte) 18), composer), composer, 12582912, 120);
+            composer.r(true);
+        }
+        cf3 scopeUpdate = composer.w();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new lj(latitude, longitude, onClick, modifier, location, changed);
+        }
+    }
+
+    /**
+     * A transform, when given, is applied to every element, null included. Otherwise null and
+     * CharSequence go straight to Appendable.append(CharSequence), which writes "null" for a null
+     * element. A Character is appended as a single char, and anything else goes through
+     * toString().
+     */
+    public static void appendElement(Appendable appendable, Object element, z61 transform) throws IOException {
+        if (transform != null) {
+            appendable.append((CharSequence) transform.invoke(element));
+            return;
+        }
+        if (element == null ? true : element instanceof CharSequence) {
+            appendable.append((CharSequence) element);
+            return;
+        }
+        if (element instanceof Character) {
+            appendable.append(((Character) element).charValue());
+            return;
+        }
+        appendable.append(element.toString());
+    }
+
+    /**
+     * Adds one parameter read from text between start and end, after skipping edge characters that
+     * ji1.M accepts. A separator of -1 means the whole range is a name-only entry stored with
+     * zu0.a, and an empty name adds nothing. With a separator, the name comes before it and the
+     * value after it. An empty name drops the parameter, but an empty value is still added.
+     */
+    public static final void appendParam(fb1 builder, String text, int start, int separator, int end) {
+        if (separator == -1) {
+            int nameStart = findTrimmedStart(start, end, text);
+            int nameEnd = findTrimmedEnd(nameStart, end, text);
+            if (nameEnd > nameStart) {
+                builder.M(text.substring(nameStart, nameEnd), zu0.a);
+                return;
+            }
+        } else {
+            int nameStart = findTrimmedStart(start, separator, text);
+            int nameEnd = findTrimmedEnd(nameStart, separator, text);
+            if (nameEnd > nameStart) {
+                String name = text.substring(nameStart, nameEnd);
+                // The value starts one past the separator, so the separator character is never
+                // part of it.
+                int valueStart = findTrimmedStart(separator + 1, end, text);
+                builder.m0(name, text.substring(valueStart, findTrimmedEnd(valueStart, end, text)));
+            }
+        }
+    }
+
+    /**
+     * Builds a map view whose tile cache lives under the app's cache directory, which the system
+     * may clear, so cached tiles can vanish. Zoom is limited to the range 4 to 19.
+     */
+    public static final de2 createMapView(Context context) {
+        context.getClass();
+        wm config = f4.F();
+        config.a = context.getPackageName();
+        File basePath = new File(context.getCacheDir(), "osmdroid");
+        config.d = basePath;
+        config.e = new File(basePath, "tiles");
+        de2 mapView = new de2(context);
+        // Clipping to the BOUNDS outline keeps tiles from drawing outside the view's rectangle.
+        mapView.setClipToOutline(true);
+        mapView.setOutlineProvider(ViewOutlineProvider.BOUNDS);
+        mapView.setTileSource(gb4.a);
+        mapView.getZoomController().c(2);
+        mapView.setTilesScaledToDpi(true);
+        mapView.setMinZoomLevel(4.0);
+        mapView.setMaxZoomLevel(19.0);
+        return mapView;
+    }
+
+    public static void checkNotNull(Object value, String message) {
+        if (value != null) {
+            return;
+        }
+        is1.k(message);
+    }
+
+    /**
+     * True for the same reference, both null included. A null first with a non-null second gives
+     * false; otherwise first.equals(second) decides.
+     */
+    public static boolean areEqual(Object first, Object second) {
+        if (first != second) {
+            return first != null && first.equals(second);
+        }
+        return true;
+    }
+
+    /**
+     * Returns null when wj4.c finds no implementation for the property.
+     */
+    public static final Field javaField(uu1 property) {
+        property.getClass();
+        bv1 impl = wj4.c(property);
+        if (impl != null) {
+            return (Field) impl.q.getValue();
+        }
+        return null;
+    }
+
+    /**
+     * Returns null when there is no implementation or caller, or when the member is not a Method.
+     * A Constructor, for example, is a Member but not a Method.
+     */
+    public static final Method javaMethod(gt1 function) {
+        function.getClass();
+        ms1 impl = wj4.a(function);
+        ys caller;
+        Member member;
+        if (impl != null && (caller = impl.o()) != null) {
+            member = caller.b();
+        } else {
+            member = null;
+        }
+        if (member instanceof Method) {
+            return (Method) member;
+        }
+        return null;
+    }
+
+    /**
+     * Returns the clock stored under t91.W in context. Without one, ai.k is called with the
+     * message and, if it returns, null is returned.
+     */
+    public static final xl2 monotonicFrameClock(kb0 context) {
+        xl2 clock = (xl2) context.get(t91.W);
+        if (clock != null) {
+            return clock;
+        }
+        ai.k("A MonotonicFrameClock is not available in this CoroutineContext. Callers should supply an appropriate MonotonicFrameClock using withContext.");
+        return null;
+    }
+
+    /**
+     * Built on first call and cached in sendIcon. There is no locking, so concurrent first calls
+     * may each build an icon from the same path, and the last assignment wins.
+     */
+    public static final uf1 getSendIcon() {
+        uf1 cached = OdpMapUtils.sendIcon;
+        if (cached != null) {
+            return cached;
+        }
+        tf1 builder = new tf1("AutoMirrored.Filled.Send", true);
+        int fillType = sk4.a;
+        ly3 fill = new ly3(p10.b);
+        ArrayList nodes = new ArrayList<>(32);
+        nodes.add(new p03(2.01F, 21.0F));
+        nodes.add(new o03(23.0F, 12.0F));
+        nodes.add(new o03(2.01F, 3.0F));
+        nodes.add(new o03(2.0F, 10.0F));
+        nodes.add(new u03(15.0F, 2.0F));
+        nodes.add(new u03(-15.0F, 2.0F));
+        nodes.add(l03.b);
+        tf1.a(builder, nodes, fill);
+        return OdpMapUtils.sendIcon = builder.b();
+    }
+
+    /**
+     * Same caching as getSendIcon, kept in vpnKeyIcon with the same lack of locking.
+     */
+    public static final uf1 getVpnKeyIcon() {
+        uf1 cached = OdpMapUtils.vpnKeyIcon;
+        if (cached != null) {
+            return cached;
+        }
+        tf1 builder = new tf1("Filled.VpnKey", false);
+        int fillType = sk4.a;
+        ly3 fill = new ly3(p10.b);
+        bm2 path = iw2.e(12.65F, 10.0F);
+        path.e(11.83F, 7.67F, 9.61F, 6.0F, 7.0F, 6.0F);
+        path.f(-3.31F, 0.0F, -6.0F, 2.69F, -6.0F, 6.0F);
+        path.m(2.69F, 6.0F, 6.0F, 6.0F);
+        path.f(2.61F, 0.0F, 4.83F, -1.67F, 5.65F, -4.0F);
+        path.g(17.0F);
+        path.q(4.0F);
+        path.h(4.0F);
+        path.q(-4.0F);
+        path.h(2.0F);
+        path.q(-4.0F);
+        path.g(12.65F);
+        path.d();
+        path.k(7.0F, 14.0F);
+        path.f(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
+        path.m(0.9F, -2.0F, 2.0F, -2.0F);
+        path.m(2.0F, 0.9F, 2.0F, 2.0F);
+        path.m(-0.9F, 2.0F, -2.0F, 2.0F);
+        path.d();
+        tf1.a(builder, path.a, fill);
+        return OdpMapUtils.vpnKeyIcon = builder.b();
+    }
+
+    /**
+     * Extracts a 5-bit slot from index, always in the range 0..31. Example: 1000 = 31·32 + 8, so
+     * shift 0 gives 8 and shift 5 gives 31. The shift is arithmetic, but the mask keeps negative
+     * indices in range too.
+     */
+    public static final int indexSegment(int index, int shift) {
+        return index >> shift & 0x1f;
+    }
+
+    public static final boolean accepts(cy2 filter, m51 value) {
+        filter.getClass();
+        value.getClass();
+        return filter.a(value);
+    }
+
+    /**
+     * Measures the children from startIndex up to, but not including, endIndex along the main axis
+     * given by policy, fills placeables and returns the placed result. Children without weight are
+     * measured first, each in the space left over. Weighted children then share what remains of
+     * the target size. Entries already present in placeables are reused rather than measured
+     * again.
+     */
+    public static final fg2 measureRowColumn(rl3 policy, int mainAxisMin, int crossAxisMin, int mainAxisMax,
+            int crossAxisMax, int arrangementSpacing, gg2 measureScope, List measurables, p33[] placeables,
+            int startIndex, int endIndex, int[] crossAxisOffset, int currentLineIndex) {
+        try {
+            long arrangementSpacingPx = arrangementSpacing;
+            int subSize = endIndex - startIndex;
+            int[] childSizes = new int[subSize];
+            float totalWeight = 0.0F;
+            int weightChildrenCount = 0;
+            int fixedSpace = 0;
+            int spaceAfterLastNoWeight = 0;
+            int crossAxisSpace = 0;
+            for (int index = startIndex; index < endIndex; index++) {
+                bg2 child = (bg2) measurables.get(index);
+                float weight = vl2.s(vl2.o(child));
+                if (weight > 0.0F) {
+                    totalWeight += weight;
+                    weightChildrenCount++;
+                } else {
+                    // remaining is taken before this child is measured. An unbounded main axis
+                    // stays unbounded, and a negative remainder is clamped to 0 for the child's
+                    // constraint.
+                    int remaining = mainAxisMax - fixedSpace;
+                    p33 placeable = placeables[index];
+                    if (placeable == null) {
+                        placeable = child.d(policy.d(0,
+                                mainAxisMax == Integer.MAX_VALUE ? Integer.MAX_VALUE : remaining < 0 ? 0 : remaining,
+                                crossAxisMax, false));
+                    }
+                    int mainSize = policy.h(placeable);
+                    int crossSize = policy.e(placeable);
+                    childSizes[index - startIndex] = mainSize;
+                    int available = remaining - mainSize;
+                    if (available < 0) {
+                        available = 0;
+                    }
+                    // The spacing after each child is capped by the space left after it, so
+                    // spacing never pushes fixedSpace past mainAxisMax. For example, with max 100,
+                    // a 95 px child and spacing 8, only 5 is added.
+                    spaceAfterLastNoWeight = Math.min(arrangementSpacing, available);
+                    fixedSpace += mainSize + spaceAfterLastNoWeight;
+                    crossAxisSpace = Math.max(crossAxisSpace, crossSize);
+                    placeables[index] = placeable;
+                }
+            }
+            int weightedSpace;
+            if (weightChildrenCount == 0) {
+                // With no weighted child, the last spacing would trail the final child, so it is
+                // taken back out.
+                fixedSpace -= spaceAfterLastNoWeight;
+                weightedSpace = 0;
+            } else {
+                int targetSpace;
+                // Weighted children fill up to the main-axis max when it is bounded, and only up
+                // to mainAxisMin when it is not.
+                if (mainAxisMax != Integer.MAX_VALUE) {
+                    targetSpace = mainAxisMax;
+                } else {
+                    targetSpace = mainAxisMin;
+                }
+                // The product is computed in long, because arrangementSpacingPx is a long.
+                long arrangementSpacingTotal = (weightChildrenCount - 1) * arrangementSpacingPx;
+                long remainingToTarget = targetSpace - fixedSpace - arrangementSpacingTotal;
+                if (remainingToTarget < 0L) {
+                    remainingToTarget = 0L;
+                }
+                // This is the share of space per unit of weight. For example, 10 px left across
+                // three children of weight 1 gives 3.333 each.
+                float weightUnitSpace = remainingToTarget / totalWeight;
+                // remainder ends up holding the pixels lost or gained by rounding each share. In
+                // the 10 px example the shares round to 3, 3 and 3, leaving 1.
+                long remainder = remainingToTarget;
+                int index = startIndex;
+                while (index < endIndex) {
+                    float itemWeight = vl2.s(vl2.o((bg2) measurables.get(index)));
+                    float weightedSize = weightUnitSpace * itemWeight;
+                    try {
+                        remainder -= (long) Math.round(weightedSize);
+                        index++;
+                    } catch (IllegalArgumentException e) {
+                        throw new IllegalArgumentException(nn2.r("This log indicates a hard-to-reproduce Compose issue, modified with additional debugging details. Please help us by adding your experiences to the bug link provided. Thank you for helping us improve Compose. https://issuetracker.google.com/issues/297974033 mainAxisMax ",
+                                mainAxisMax, "mainAxisMin ", mainAxisMin, "targetSpace ").append(targetSpace)
+                                .append("arrangementSpacingPx ").append(arrangementSpacingPx)
+                                .append("weightChildrenCount ").append(weightChildrenCount).append("fixedSpace ")
+                                .append(fixedSpace).append("arrangementSpacingTotal ").append(arrangementSpacingTotal)
+                                .append("remainingToTarget ").append(remainingToTarget).append("totalWeight ")
+                                .append(totalWeight).append("weightUnitSpace ").append(weightUnitSpace)
+                                .append("itemWeight ").append(itemWeight).append("weightedSize ")
+                                .append(weightedSize).toString()).initCause(e);
+                    }
+                }
+                int weightedTotal = 0;
+                for (int childIndex = startIndex; childIndex < endIndex; childIndex++) {
+                    if (placeables[childIndex] == null) {
+                        bg2 child = (bg2) measurables.get(childIndex);
+                        sl3 parentData = vl2.o(child);
+                        float weight = vl2.s(parentData);
+                        if (weight > 0.0F) {
+                            // Each weighted child takes one pixel of the rounding remainder, or
+                            // gives one back when it is negative, until the remainder reaches 0.
+                            // In the 10 px example the first weighted child gets 4 and the others
+                            // 3, for exactly 10.
+                            int remainderUnit = Long.signum(remainder);
+                            remainder -= (long) remainderUnit;
+                            float weightedSize = weightUnitSpace * weight;
+                            int childMainAxisSize = Math.max(0, Math.round(weightedSize) + remainderUnit);
+                            IllegalArgumentException failure;
+                            measure: {
+                                boolean fill;
+                                // A child without parent data fills its share; otherwise
+                                // parentData.b decides. Filling sets the minimum equal to the
+                                // share, while not filling lets the child shrink to 0.
+                                if (parentData != null) {
+                                    try {
+                                        fill = parentData.b;
+                                    } catch (IllegalArgumentException e) {
+                                        failure = e;
+                                        break measure;
+                                    }
+                                } else {
+                                    fill = true;
+                                }
+                                int childMainAxisMin = fill && childMainAxisSize != Integer.MAX_VALUE
+                                        ? childMainAxisSize : 0;
+                                long constraints;
+                                try {
+                                    constraints = policy.d(childMainAxisMin, childMainAxisSize, crossAxisMax, true);
+                                } catch (IllegalArgumentException e) {
+                                    failure = e;
+                                    break measure;
+                                }
+                                p33 placeable = child.d(constraints);
+                                int mainSize = policy.h(placeable);
+                                int crossSize = policy.e(placeable);
+                                childSizes[childIndex - startIndex] = mainSize;
+                                weightedTotal += mainSize;
+                                crossAxisSpace = Math.max(crossAxisSpace, crossSize);
+                                placeables[childIndex] = placeable;
+                                continue;
+                            }
+                            throw new IllegalArgumentException(nn2.r("This log indicates a hard-to-reproduce Compose issue, modified with additional debugging details. Please help us by adding your experiences to the bug link provided. Thank you for helping us improve Compose. https://issuetracker.google.com/issues/300280216 mainAxisMax ",
+                                    mainAxisMax, "mainAxisMin ", mainAxisMin, "targetSpace ").append(targetSpace)
+                                    .append("arrangementSpacingPx ").append(arrangementSpacingPx)
+                                    .append("weightChildrenCount ").append(weightChildrenCount).append("fixedSpace ")
+                                    .append(fixedSpace).append("arrangementSpacingTotal ")
+                                    .append(arrangementSpacingTotal).append("remainingToTarget ")
+                                    .append(remainingToTarget).append("totalWeight ").append(totalWeight)
+                                    .append("weightUnitSpace ").append(weightUnitSpace).append("weight ")
+                                    .append(weight).append("weightedSize ").append(weightedSize)
+                                    .append("crossAxisDesiredSize nullremainderUnit ").append(remainderUnit)
+                                    .append("childMainAxisSize ").append(childMainAxisSize).toString())
+                                    .initCause(failure);
+                        }
+                        // Every child without positive weight was measured in the first loop, so a
+                        // null placeable here must belong to a weighted child.
+                        ai.k("All weights <= 0 should have placeables");
+                        return null;
+                    }
+                }
+                weightedSpace = tg2.n((int) (weightedTotal + arrangementSpacingTotal), 0, mainAxisMax - fixedSpace);
+            }
+            int mainAxisLayoutSize = fixedSpace + weightedSpace;
+            // The main size is never below mainAxisMin or 0. The cross size is never below
+            // crossAxisSpace, crossAxisMin or 0.
+            int mainAxisSize = Math.max(mainAxisLayoutSize < 0 ? 0 : mainAxisLayoutSize, mainAxisMin);
+            int crossAxisSize = Math.max(crossAxisSpace, Math.max(crossAxisMin, 0));
+            int[] mainAxisPositions = new int[subSize];
+            for (int position = 0; position < subSize; position++) {
+                mainAxisPositions[position] = 0;
+            }
+            policy.c(mainAxisSize, childSizes, mainAxisPositions, measureScope);
+            return policy.j(placeables, measureScope, mainAxisPositions, mainAxisSize, crossAxisSize, crossAxisOffset,
+                    currentLineIndex, startIndex, endIndex);
+        } catch (Throwable thrown) {
+            // Rethrows the original throwable unchanged and unwrapped, whether it is checked or
+            // not.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Moves the files named "androidx.work.workdb" from the database directory to the no-backup
+     * directory, which Android leaves out of backups. It runs only when the main file exists in
+     * the old place. A failed rename is only logged, and the remaining files are still tried.
+     */
+    public static final void migrateWorkDatabase(Context context) {
+        context.getClass();
+        File legacyPath = context.getDatabasePath("androidx.work.workdb");
+        legacyPath.getClass();
+        if (legacyPath.exists()) {
+            n72.h().c(fr4.a, "Migrating WorkDatabase to the no-backup directory");
+            File defaultPath = context.getDatabasePath("androidx.work.workdb");
+            defaultPath.getClass();
+            File noBackupPath = new File(Objects.requireNonNull(context.getNoBackupFilesDir()), "androidx.work.workdb");
+            String[] suffixes = fr4.b;
+            int expectedSize = sf2.L(suffixes.length);
+            // Capacity never drops below 16.
+            int capacity = expectedSize < 16 ? 16 : expectedSize;
+            Map suffixPaths = new LinkedHashMap<>(capacity);
+            for (String suffix : suffixes) {
+                suffixPaths.put(new File(defaultPath.getPath() + suffix), new File(noBackupPath.getPath() + suffix));
+            }
+            Map migrationPaths;
+            if (suffixPaths.isEmpty()) {
+                migrationPaths = Collections.singletonMap(defaultPath, noBackupPath);
+                migrationPaths.getClass();
+            } else {
+                // Suffixed companion files are moved first and the main file last. LinkedHashMap
+                // keeps insertion order, and defaultPath is added as a new key at the end.
+                LinkedHashMap allPaths = new LinkedHashMap<>(suffixPaths);
+                migrationPaths = allPaths;
+                allPaths.put(defaultPath, noBackupPath);
+            }
+            for (Map.Entry entry : (Set<Map.Entry>) migrationPaths.entrySet()) {
+                File source = (File) entry.getKey();
+                File destination = (File) entry.getValue();
+                if (source.exists()) {
+                    // An existing destination only triggers a warning before renameTo runs. A
+                    // false return from renameTo is logged, not thrown.
+                    if (destination.exists()) {
+                        n72.h().k(fr4.a, "Over-writing contents of " + destination);
+                    }
+                    String message = source.renameTo(destination) ? "Migrated " + source + "to " + destination
+                            : "Renaming " + source + " to " + destination + " failed";
+                    n72.h().c(fr4.a, message);
+                }
+            }
+        }
+    }
+
+    /**
+     * Returns top and bottom padding taken from the host Activity's window insets. It is computed
+     * once per context, so later inset changes for the same context are not picked up.
+     */
+    public static final qy2 rememberMapPadding(a60 composer) {
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        gm0 density = (gm0) composer.l(o60.f);
+        boolean contextChanged = composer.g(context);
+        Object remembered = composer.O();
+        if (contextChanged || remembered == s50.a) {
+            // Unwraps ContextWrapper layers until an Activity or a non-wrapper context is reached,
+            // so a wrapper around an Activity still finds it.
+            for (; context instanceof ContextWrapper && !(context instanceof Activity); context = ((ContextWrapper) context)
+                    .getBaseContext()) {}
+            boolean isActivity = context instanceof Activity;
+            ci1 insets = null;
+            Activity activity;
+            if (isActivity) {
+                activity = (Activity) context;
+            } else {
+                activity = null;
+            }
+            Window window;
+            View decorView;
+            if (activity != null && (window = activity.getWindow()) != null) {
+                decorView = window.getDecorView();
+            } else {
+                decorView = null;
+            }
+            if (decorView != null) {
+                Field insetsField = wl4.a;
+                eq4 windowInsets = rl4.a(decorView);
+                if (windowInsets != null) {
+                    insets = windowInsets.a.h(519);
+                }
+            }
+            // Without an Activity, window, decor view or insets, the fixed 24 and 48 are used as
+            // they are. Real insets, by contrast, go through density.r0.
+            float top = insets != null ? density.r0(insets.b) : 24.0F;
+            float bottom = insets != null ? density.r0(insets.d) : 48.0F;
+            vq0 topPadding = new vq0(top);
+            vq0 bottomPadding = new vq0(bottom);
+            remembered = new qy2(topPadding, bottomPadding);
+            composer.h0(remembered);
+        }
+        return (qy2) remembered;
+    }
+
+    /**
+     * Remembers the map mode read from preferences, the two tile overlays, and an effect keyed on
+     * the current mode. It returns the current mode, a setter and the overlay list. Bit 2 of
+     * defaults makes enabled true; with that bit clear, enabled is false.
+     */
+    public static final fe4 rememberModeState(de2 mapView, a60 composer, int changed, int defaults) {
+        mapView.getClass();
+        boolean fallback = false;
+        boolean enabled;
+        if ((defaults & 2) != 0) {
+            enabled = true;
+        } else {
+            enabled = false;
+        }
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        Object rememberedMode = composer.O();
+        tr empty = s50.a;
+        if (rememberedMode == empty) {
+            z24 baseSource = MapTileSources.BASE;
+            context.getClass();
+            // Each ModeState name is compared with the saved value through wj1.k. If nothing is
+            // saved or no constant matches, PETA is used. Mode 0 is Context.MODE_PRIVATE.
+            String savedMode = context.getSharedPreferences("peta_pref", 0).getString("mode_peta", null);
+            ModeState mode;
+            resolve: {
+                if (savedMode != null) {
+                    ModeState[] modes = ModeState.values();
+                    int length = modes.length;
+                    int index = 0;
+                    while (true) {
+                        if (index < length) {
+                            mode = modes[index];
+                            if (!wj1.k(mode.name(), savedMode)) {
+                                index++;
+                                continue;
+                            }
+                        } else {
+                            mode = null;
+                        }
+                        if (mode != null) {
+                            break resolve;
+                        }
+                        break;
+                    }
+                }
+                mode = ModeState.PETA;
+            }
+            rememberedMode = zh2.y(mode, uz2.v);
+            composer.h0(rememberedMode);
+        }
+        io2 modeState = (io2) rememberedMode;
+        Object rememberedOverlays = composer.O();
+        if (rememberedOverlays == empty) {
+            z24 baseSource = MapTileSources.BASE;
+            context.getClass();
+            // Overlays are built once, in fixed order: FIRST_OVERLAY, then SECOND_OVERLAY.
+            Iterable sources = k10.E(new z24[]{MapTileSources.FIRST_OVERLAY, MapTileSources.SECOND_OVERLAY});
+            ArrayList overlays = new ArrayList<>(k10.h(sources, 10));
+            for (z24 source : (Iterable<z24>) sources) {
+                // Each tile provider is given the application context rather than the composition
+                // context.
+                nb4 overlay = new nb4(new xd2(context.getApplicationContext(), source), true, true);
+                if (overlay.g != 0) {
+                    overlay.g = 0;
+                    BitmapDrawable loadingTile = overlay.f;
+                    overlay.f = null;
+                    an.c.a(loadingTile);
+                }
+                if (overlay.h != 0) {
+                    overlay.h = 0;
+                    BitmapDrawable loadingTile = overlay.f;
+                    overlay.f = null;
+                    an.c.a(loadingTile);
+                }
+                overlays.add(overlay);
+            }
+            composer.h0(overlays);
+            rememberedOverlays = overlays;
+        }
+        List overlays = (List) rememberedOverlays;
+        ModeState currentMode = (ModeState) modeState.getValue();
+        boolean mapChanged = composer.i(mapView);
+        // The effect is rebuilt when the enabled bits in changed call for it, or when mapView or
+        // the overlay list changes.
+        boolean effectChanged = ((changed & 0x70 ^ 0x30) > 32 && composer.h(enabled) || (changed & 0x30) == 32 ? true
+                : fallback) | mapChanged | composer.i(overlays);
+        Object rememberedEffect = composer.O();
+        Object effect;
+        List tileOverlays;
+        if (!effectChanged && rememberedEffect != empty) {
+            effect = rememberedEffect;
+            tileOverlays = overlays;
+        } else {
+            effect = new u23(mapView, enabled, tileOverlays = overlays, modeState, null);
+            composer.h0(effect);
+        }
+        sf2.h(composer, (d71) effect, currentMode);
+        boolean disposeChanged = composer.i(tileOverlays) | composer.i(mapView);
+        Object rememberedDispose = composer.O();
+        // The dispose handler is rebuilt when the overlay list or mapView changes, while sf2.d
+        // itself is keyed on gi4.a.
+        if (disposeChanged || rememberedDispose == empty) {
+            rememberedDispose = new l5(tileOverlays, mapView, (byte) 12);
+            composer.h0(rememberedDispose);
+        }
+        z61 onDispose = (z61) rememberedDispose;
+        sf2.d(gi4.a, onDispose, composer);
+        ModeState selectedMode = (ModeState) modeState.getValue();
+        boolean contextChanged = composer.i(context);
+        Object rememberedSetter = composer.O();
+        if (contextChanged || rememberedSetter == empty) {
+            rememberedSetter = new cl1(context, modeState, (byte) 2);
+            composer.h0(rememberedSetter);
+        }
+        z61 setMode = (z61) rememberedSetter;
+        return new fe4(selectedMode, setMode, tileOverlays);
+    }
+
+    /**
+     * Returns a line height in pixels for fontSize. For sp, when density.j() is not above 1.05,
+     * the sp value is converted directly. Above that, the line height keeps its ratio to the font
+     * size: a value of 24 against a font-size value of 16 gives 1.5, and fontSize 40 then yields
+     * 60. For em, the value multiplies fontSize, so 1.5 em on 20 gives 30. Any other unit type
+     * returns NaN.
+     */
+    public static final float resolveLineHeightInPx(long textUnit, float fontSize, gm0 density) {
+        long unitType = ha4.b(textUnit);
+        float scale;
+        // 4294967296L is the sp unit type, 8589934592L the em unit type.
+        if (ia4.a(unitType, 4294967296L)) {
+            if (!(density.j() > 1.05)) {
+                return density.a0(textUnit);
+            }
+            long fontSizeSp = density.k0(fontSize);
+            // A font-size value of 0 gives Infinity or NaN here through float division, not an
+            // exception.
+            scale = ha4.c(textUnit) / ha4.c(fontSizeSp);
+        } else {
+            if (!ia4.a(unitType, 8589934592L)) {
+                return Float.NaN;
+            }
+            scale = ha4.c(textUnit);
+        }
+        return scale * fontSize;
+    }
+
+    public static final void setColor(Spannable spannable, long color, int start, int end) {
+        // 16L marks an unspecified color.
+        if (color != 16L) {
+            // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of the
+            // range does not take on the span.
+            spannable.setSpan(new ForegroundColorSpan(et4.Q(color)), start, end, 33);
+        }
+    }
+
+    public static final void setFontSize(Spannable spannable, long fontSize, gm0 density, int start, int end) {
+        long unitType = ha4.b(fontSize);
+        if (ia4.a(unitType, 4294967296L)) {
+            // The false flag tells AbsoluteSizeSpan the size is in pixels, not dip. Unit types
+            // other than sp and em leave the text unchanged.
+            spannable.setSpan(new AbsoluteSizeSpan(zf2.g0(density.a0(fontSize)), false), start, end, 33);
+            return;
+        }
+        if (ia4.a(unitType, 8589934592L)) {
+            spannable.setSpan(new RelativeSizeSpan(ha4.c(fontSize)), start, end, 33);
+        }
+    }
+
+    public static final qy2 pairOf(Object first, Object second) {
+        return new qy2(first, second);
+    }
+
+    /**
+     * Same rules as parseUnsignedLong for 32 bits, with a maximum of 4294967295. Null text throws
+     * at length().
+     */
+    public static final bh4 parseUnsignedInt(String text) {
+        ji1.u(10);
+        int length = text.length();
+        if (length != 0) {
+            int result = 0;
+            char firstChar = text.charAt(0);
+            int index;
+            if (wj1.q(firstChar, 48) < 0) {
+                index = 1;
+                if (length == 1 || firstChar != '+') {
+                    return null;
+                }
+            } else {
+                index = 0;
+            }
+            // 119304647 is only a first bound, and 119304647 × 10 still fits in 32 unsigned bits.
+            // The exact limit is 429496729, since 429496729 × 10 = 4294967290. The literal
+            // -1717986919 is 429496729 with the sign bit flipped.
+            int limitBeforeMul = 119304647;
+            // Unsigned comparisons are done by flipping the sign bit.
+            for (; index < length; index++) {
+                int digit = Character.digit((int) text.charAt(index), 10);
+                if (digit < 0) {
+                    return null;
+                }
+                int flipped = result ^ 0x80000000;
+                if (Integer.compare(flipped, limitBeforeMul ^ 0x80000000) > 0) {
+                    if (limitBeforeMul != 119304647 || Integer.compare(flipped, -1717986919) > 0) {
+                        return null;
+                    }
+                    limitBeforeMul = 429496729;
+                }
+                int multiplied = result * 10;
+                result = digit + multiplied;
+                // For example, 429496729 followed by digit 6 gives 4294967290 + 6, which wraps to
+                // 0 and is rejected, while digit 5 gives 4294967295.
+                if (Integer.compare(result ^ 0x80000000, multiplied ^ 0x80000000) < 0) {
+                    return null;
+                }
+            }
+            return new bh4(result);
+        }
+        return null;
+    }
+
+    /**
+     * The cast to T is erased, so any Throwable, checked ones included, leaves without a throws
+     * clause at the call site. The method never returns; its RuntimeException return type lets
+     * callers write throw sneakyThrow(...) so the compiler sees that path end.
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import com.example.data.entity.OltEntity;
+
+import java.util.List;
+
+/**
+ * Builds the list in a fixed order: header, column titles, rows (only when items is non-empty),
+ * detail (only when both entity and summary are present), an item with CollectionUtils.EMPTY
+ * content, then one item per status entry.
+ */
+public final class OltDetailContent implements Function1 {
+    public final int columnCount;
+    public final Function0 columnTitle;
+    public final OltEntity entity;
+    public final ValueSetter emptyContent;
+    public final Function0 headerContent;
+    public final List items;
+    public final Function1 onAction;
+    public final ValueSetter onDelete;
+    public final ValueSetter onEdit;
+    public final OltStatus summary;
+
+    public OltDetailContent(List items, OltEntity oltEntity, OltStatus oltStatus, Function0 headerContent, int columnCount, Function0 columnTitle, ValueSetter emptyContent, Function1 onAction, ValueSetter onEdit, ValueSetter onDelete) {
+        this.items = items;
+        this.entity = oltEntity;
+        this.summary = oltStatus;
+        this.headerContent = headerContent;
+        this.columnCount = columnCount;
+        this.columnTitle = columnTitle;
+        this.emptyContent = emptyContent;
+        this.onAction = onAction;
+        this.onEdit = onEdit;
+        this.onDelete = onDelete;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ListScopeHelper listScopeHelper = (ListScopeHelper) obj;
+        listScopeHelper.getClass();
+        HeaderContentWrapper headerContentWrapper = new HeaderContentWrapper(this.headerContent, (byte) 2);
+        ListScopeHelper.addItem(listScopeHelper, null, new ButtonContentLambda(-292638472, true, headerContentWrapper), 3);
+        List list = this.items;
+        ColumnTitleContent columnTitleContent = new ColumnTitleContent(this.columnCount, this.columnTitle, list);
+        ListScopeHelper.addItem(listScopeHelper, null, new ButtonContentLambda(455794081, true, columnTitleContent), 3);
+        if (!list.isEmpty()) {
+            ScreenContentLambda screenContentLambda = new ScreenContentLambda(list, this.entity, this.emptyContent, (byte) 4);
+            ListScopeHelper.addItem(listScopeHelper, null, new ButtonContentLambda(1718776829, true, screenContentLambda), 3);
+        }
+        OltEntity oltEntity = this.entity;
+        OltStatus oltStatus = this.summary;
+        if (oltEntity != null && oltStatus != null) {
+            ListScopeHelper.addItem(listScopeHelper, null, new ButtonContentLambda(690615142, true, new DetailContent(oltStatus, oltEntity, this.onAction, this.onEdit, this.onDelete, (byte) 0)), 3);
+        }
+        // Always added, even when no detail or entries follow.
+        ListScopeHelper.addItem(listScopeHelper, null, CollectionUtils.EMPTY, 3);
+        if (oltEntity != null && oltStatus != null) {
+            List list2 = oltStatus.entries;
+            // The item count comes from entries.size(), so an empty entries list adds no items.
+            listScopeHelper.addItems(list2.size(), null, new IndexedListAction(list2, (byte) 8), new ButtonContentLambda(-632812321, true, new IndexedItemLambda(list2, (byte) 0)));
+        }
+        return Unit.INSTANCE;
+    }
+}

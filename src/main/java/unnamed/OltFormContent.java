@@ -1,0 +1,437 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.example.data.entity.OltEntity;
+
+/**
+ * Content of the OLT add/edit form placed inside a BoxWithConstraints. Field values live in the
+ * passed MutableState objects, so they persist across recompositions driven by this lambda.
+ */
+public final class OltFormContent implements ComposableFunction3 {
+    public final boolean isEdit;
+    public final MutableState nameState;
+    public final MutableState hostState;
+    public final MutableState portState;
+    public final MutableState expandedState;
+    public final MutableState vendorState;
+    public final MutableState userState;
+    public final MutableState attenuationState;
+    public final MutableState divisorState;
+    public final MutableState sampleState;
+    public final MutableState noteState;
+    public final MutableState statusState;
+    public final Action onDismiss;
+    public final OltEntity oltEntity;
+    public final ComposeState onSave;
+
+    public OltFormContent(boolean isEdit, MutableState nameState, MutableState hostState,
+            MutableState portState, MutableState expandedState, MutableState vendorState,
+            MutableState userState, MutableState attenuationState, MutableState divisorState,
+            MutableState sampleState, MutableState noteState, MutableState statusState,
+            Action onDismiss, OltEntity oltEntity, ComposeState onSave) {
+        this.isEdit = isEdit;
+        this.nameState = nameState;
+        this.hostState = hostState;
+        this.portState = portState;
+        this.expandedState = expandedState;
+        this.vendorState = vendorState;
+        this.userState = userState;
+        this.attenuationState = attenuationState;
+        this.divisorState = divisorState;
+        this.sampleState = sampleState;
+        this.noteState = noteState;
+        this.statusState = statusState;
+        this.onDismiss = onDismiss;
+        this.oltEntity = oltEntity;
+        this.onSave = onSave;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        BoxScopeHolder $this$BoxWithConstraints = (BoxScopeHolder) p1;
+        Composer $composer = (Composer) p2;
+        int $changed = (Integer) p3;
+        // Throws NullPointerException at once if the scope argument is null.
+        $this$BoxWithConstraints.getClass();
+        // When the low bit of $changed is clear, bit 16 is set and the composer allows skipping,
+        // the whole form is skipped. Otherwise every node below is emitted again in the same
+        // order.
+        if ((($changed & 17) == 16 && $composer.getSkipping())) {
+            $composer.skipToGroupEnd();
+        } else {
+            Dimens $this$dp = Dimens.INSTANCE;
+
+            // The column scrolls vertically because the form is taller than many screens, with 20
+            // dp padding around it.
+            Modifier2 modifier = ColumnMeasurePolicy.scroll(
+                    androidx.compose.foundation.layout.b.g($this$dp, 20.0F),
+                    ColumnMeasurePolicy.rememberScroll($composer)
+            );
+            BoxMeasureState rememberBoxMeasurePolicy = BoxMeasureFactory.measurePolicy(
+                    Alignment.columnArrangement,
+                    TextStyleDefaults.columnAlignment,
+                    $composer,
+                    0
+            );
+            int compositeKeyHash = $composer.compositeKeyHash;
+            CompositionScope currentCompositionLocalMap = $composer.currentLocalMap();
+            Modifier2 materializedModifier = ModifierMaterializer.materialize($composer, modifier);
+            ComposeEmitter.Companion.getClass();
+            NodeFactory constructor = ComposeNodeKeys.constructor;
+
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(constructor);
+            } else {
+                $composer.useNode();
+            }
+            ComposeNodeUpdater setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            ComposerSetter.set(
+                    $composer,
+                    setMeasurePolicy,
+                    rememberBoxMeasurePolicy
+            );
+            ComposeNodeUpdater setDensity = ComposeNodeKeys.setLocalMap;
+            ComposerSetter.set(
+                    $composer,
+                    setDensity,
+                    currentCompositionLocalMap
+            );
+            ComposeNodeUpdater setResolvedTypeface = ComposeNodeKeys.setKeyHash;
+
+            // The composite key hash is written to the node only on insertion or when it differs
+            // from the remembered value, which avoids a redundant update on each recomposition.
+            if ($composer.inserting || !ComposableLambda.isEqual($composer.rememberedValue(), compositeKeyHash)) {
+                ComposeStateHelper.updateKeyHash(compositeKeyHash, $composer, compositeKeyHash, setResolvedTypeface);
+            }
+            ComposeNodeUpdater setModifier = ComposeNodeKeys.setModifier;
+            ComposerSetter.set($composer, setModifier, materializedModifier);
+            VerticalAlign verticalAlignment = TextStyleDefaults.rowAlignment;
+            ColumnMeasureHolder rememberColumnMeasurePolicy = ColumnLayout.measurePolicy(Alignment.headerArrangement, verticalAlignment, $composer, 48);
+            int compositeKeyHash1 = $composer.compositeKeyHash;
+            CompositionScope currentCompositionLocalMap1 = $composer.currentLocalMap();
+            Modifier2 modifier1 = $this$dp;
+            Modifier2 materializedModifier1 = ModifierMaterializer.materialize($composer, modifier1);
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(constructor);
+            } else {
+                $composer.useNode();
+            }
+            ComposerSetter.set($composer, setMeasurePolicy, rememberColumnMeasurePolicy);
+            ComposerSetter.set($composer, setDensity, currentCompositionLocalMap1);
+            if ($composer.inserting || !ComposableLambda.isEqual($composer.rememberedValue(), compositeKeyHash1)) {
+                ComposeStateHelper.updateKeyHash(compositeKeyHash1, $composer, compositeKeyHash1, setResolvedTypeface);
+            }
+            ComposerSetter.set($composer, setModifier, materializedModifier1);
+            ImageVector iconPainter = ComposeTypography.headerIcon();
+            long tint = Colors.accent();
+            InputField.draw(iconPainter, null, androidx.compose.foundation.layout.b.k($this$dp, 0.0f, 0.0f, 8.0f, 0.0f, 11), tint, $composer, 432, 0);
+            // The title depends on isEdit, and the same flag later selects the note label and the
+            // save button content.
+            String text = this.isEdit ? "Edit Perangkat OLT" : "Tambah Perangkat OLT GPON";
+            long fontSize = ComposeTypography.sp(18);
+            TextStyle boldStyle = TextStyle.bold;
+            TextComposable.text(text, null, Colors.textPrimary(), fontSize, null, boldStyle, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131026);
+            // Closes the header row holding the icon and title before the subtitle is added to the
+            // outer column.
+            $composer.end(true);
+            // Snapshot of isEdit for the banner decision below.
+            boolean z = this.isEdit;
+            long fontSize1 = ComposeTypography.sp(12);
+            long tint1 = Colors.textSecondary();
+            TextComposable.text("Hubungkan OLT ZTE, Huawei, atau VSOL untuk baca redaman & status", androidx.compose.foundation.layout.b.k($this$dp, 0.0f, 2.0f, 0.0f, 14.0f, 5), tint1, fontSize1, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3126, 0, 131056);
+            // The banner is only checked for when adding a new device
+            boolean hasPermission;
+            // In edit mode hasPermission is forced to false, so the warning surface never appears
+            // there. When adding, the surface appears exactly when SuspendHandler.check returns
+            // false for the current Context.
+            if (!z) {
+                $composer.startGroup(-565653930);
+                Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
+                hasPermission = !SuspendHandler.check(context);
+                $composer.end(false);
+            } else {
+                $composer.startGroup(-355401409);
+                $composer.end(false);
+                hasPermission = false;
+            }
+            // Each branch opens exactly one group with its own key, and the single end(false)
+            // after the if/else closes whichever one was opened. Adding or removing a group in
+            // only one branch would unbalance the composer.
+            if (hasPermission) {
+                $composer.startGroup(-355274955);
+                ShapeHolder shape = RoundedShapeFactory.rounded(10.0F);
+                long containerColor = Colors.warningBackground();
+                float elevation = 1.0F;
+                long border = ColorBlend.withAlpha(0.4F, Colors.warning());
+                BorderStroke border1 = BorderStrokeFactory.create(elevation, border);
+
+                long tonalElevation = 0L;
+                float shadowElevation = 0.0f;
+                ComposableContent content = ContentCallback.warningContent;
+                Modifier2 modifier2 = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.c.e($this$dp, 1.0F), 0.0f, 0.0f, 0.0f, 14.0f, 7);
+                PopupDefaults.surface(modifier2, shape, containerColor, tonalElevation, shadowElevation, border1, content, $composer, 12582918, 56);
+            } else {
+                // Same group key as the empty branch of the message line below. Both are empty
+                // placeholders keeping the group structure identical.
+                $composer.startGroup(-361304145);
+            }
+            $composer.end(false);
+            String value = (String) this.nameState.getValue();
+            TextFieldColorsHolder colors = TextStyleDefaults.textFieldColors(Colors.textPrimary(), Colors.textUnfocused(), Colors.surface(), Colors.surface(), Colors.accent(), Colors.border(), 0L, 0L, $composer, 2147477452);
+            // The test tag is the handle for finding this field by tag, so changing the string
+            // breaks any lookup that uses it.
+            Modifier2 modifier3 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e($this$dp, 1.0F), "input_olt_name");
+            Object value2 = $composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+
+            if (value2 == empty) {
+                // Created once on first composition and then reused from the slot. The name
+                // field's callback is bound to both nameState and hostState.
+                value2 = new TextChangeCallback(this.nameState, this.hostState, (byte) 1);
+                $composer.updateRememberedValue(value2);
+            }
+            OutlinedTextFieldRenderer.field(value, (ComposeState) value2, modifier3, false, null, ContentCallback.nameLabel, ContentCallback.namePlaceholder, null, null, null, null, false, null, null, null, true, 0, 0, null, colors, $composer, 14156208, 12582912, 4063032);
+            String value1 = (String) ComposeStateHelper.spacerThenValue($this$dp, 10.0F, $composer, this.portState);
+            TextFieldColorsHolder colors1 = TextStyleDefaults.textFieldColors(Colors.textPrimary(), Colors.textUnfocused(), Colors.surface(), Colors.surface(), Colors.accent(), Colors.border(), 0L, 0L, $composer, 2147477452);
+            Modifier2 modifier4 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e($this$dp, 1.0F), "input_olt_host");
+            Object value3 = $composer.rememberedValue();
+
+            if (value3 == empty) {
+                // The host field displays portState's value, and its callback is bound to
+                // portState and hostState. These remembered callbacks are never rebuilt, so
+                // replacing a state object after first composition would leave them pointing at
+                // the old one.
+                value3 = new TextChangeCallback(this.portState, this.hostState, (byte) 0);
+                $composer.updateRememberedValue(value3);
+            }
+            OutlinedTextFieldRenderer.field(value1, (ComposeState) value3, modifier4, false, null, ContentCallback.hostLabel, ContentCallback.hostPlaceholder, null, null, null, null, false, null, null, null, true, 0, 0, null, colors1, $composer, 14156208, 12582912, 4063032);
+            Dimens dimens = Dimens.INSTANCE;
+            SpacerRenderer.spacer($composer, androidx.compose.foundation.layout.c.g(dimens, 10.0F));
+            Modifier2 modifier5 = androidx.compose.foundation.layout.c.e(dimens, 1.0F);
+            // A fixed 10 dp gap separates the vendor box from the user field in this row.
+            ColumnMeasureHolder rowMeasurePolicy = ColumnLayout.measurePolicy(new FixedSizeHolder(10.0F), TextStyleDefaults.fieldRowAlignment, $composer, 6);
+            int compositeKeyHash2 = $composer.compositeKeyHash;
+            CompositionScope currentCompositionLocalMap2 = $composer.currentLocalMap();
+            Modifier2 materializedModifier2 = ModifierMaterializer.materialize($composer, modifier5);
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(constructor);
+            } else {
+                $composer.useNode();
+            }
+            ComposerSetter.set($composer, setMeasurePolicy, rowMeasurePolicy);
+            ComposerSetter.set($composer, setDensity, currentCompositionLocalMap2);
+            if ($composer.inserting || !ComposableLambda.isEqual($composer.rememberedValue(), compositeKeyHash2)) {
+                ComposeStateHelper.updateKeyHash(compositeKeyHash2, $composer, compositeKeyHash2, setResolvedTypeface);
+            }
+            ComposerSetter.set($composer, setModifier, materializedModifier2);
+            ColumnScopeHolder scope = ColumnScopeHolder.INSTANCE;
+            // The vendor box takes weight 0.6 and the user field 0.4, so on a 300 dp row they get
+            // about 180 dp and 120 dp, less the 10 dp gap.
+            Modifier2 modifier6 = scope.weight(dimens, 0.6F, true);
+            ColumnPlaceholder weightedMeasurePolicy = BoxLayout.measurePolicy(TextStyleDefaults.boxAlignment, false);
+            int compositeKeyHash3 = $composer.compositeKeyHash;
+            CompositionScope currentCompositionLocalMap3 = $composer.currentLocalMap();
+            Modifier2 materializedModifier3 = ModifierMaterializer.materialize($composer, modifier6);
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(constructor);
+            } else {
+                $composer.useNode();
+            }
+            ComposerSetter.set($composer, setMeasurePolicy, weightedMeasurePolicy);
+            ComposerSetter.set($composer, setDensity, currentCompositionLocalMap3);
+            if ($composer.inserting || !ComposableLambda.isEqual($composer.rememberedValue(), compositeKeyHash3)) {
+                ComposeStateHelper.updateKeyHash(compositeKeyHash3, $composer, compositeKeyHash3, setResolvedTypeface);
+            }
+            ComposerSetter.set($composer, setModifier, materializedModifier3);
+            ShapeHolder shape1 = RoundedShapeFactory.rounded(4.0F);
+            long containerColor1 = Colors.surface();
+            float elevation1 = 1.0F;
+            long border1 = Colors.border();
+            BorderStroke border2 = BorderStrokeFactory.create(elevation1, border1);
+            long tonalElevation1 = 0L;
+            float shadowElevation1 = 0.0f;
+
+            Modifier2 modifier7 = androidx.compose.foundation.layout.c.e(dimens, 1.0F);
+            Object value4 = $composer.rememberedValue();
+            MutableState mutableState5 = this.expandedState;
+
+            if (value4 == empty) {
+                value4 = new ClickCallback(mutableState5, (byte) 0);
+                $composer.updateRememberedValue(value4);
+            }
+            // The click action is remembered once and bound to expandedState. The menu content
+            // receives vendorState and the same expandedState, so opening and selecting share one
+            // flag.
+            PopupDefaults.surface(androidx.compose.foundation.a.f(modifier7, false, null, (Action) value4, 7), shape1, containerColor1, tonalElevation1, shadowElevation1, border2, ComposableLambda.lambda(169557047, new VendorMenuContent(this.vendorState, mutableState5, (byte) 0), $composer), $composer, 12582912, 56);
+            $composer.end(true);
+            String value5 = (String) this.userState.getValue();
+            KeyboardOptionsHolder options = new KeyboardOptionsHolder(3, 123);
+            TextFieldColorsHolder colors2 = TextStyleDefaults.textFieldColors(Colors.textPrimary(), Colors.textUnfocused(), Colors.surface(), Colors.surface(), Colors.accent(), Colors.border(), 0L, 0L, $composer, 2147477452);
+            Modifier2 modifier8 = scope.weight($this$dp, 0.4F, true);
+            Object value6 = $composer.rememberedValue();
+
+            if (value6 == empty) {
+                value6 = new TextStateCallback(this.userState, (byte) 0);
+                $composer.updateRememberedValue(value6);
+            }
+            OutlinedTextFieldRenderer.field(value5, (ComposeState) value6, modifier8, false, null, ContentCallback.userLabel, ContentCallback.userPlaceholder, null, null, null, null, false, null, options, null, true, 0, 0, null, colors2, $composer, 14155824, 12779520, 4030264);
+            // Every startNode must be matched by an end. The row opened for the vendor box and
+            // user field has to be closed before the attenuation field, or that field would join
+            // the row.
+            ComposeStateHelper.endThenSpacer($composer, true, $this$dp, 10.0F, $composer);
+            String value7 = (String) this.attenuationState.getValue();
+            TextFieldColorsHolder colors3 = TextStyleDefaults.textFieldColors(Colors.textPrimary(), Colors.textUnfocused(), Colors.surface(), Colors.surface(), Colors.accent(), Colors.border(), 0L, 0L, $composer, 2147477452);
+            Modifier2 modifier9 = androidx.compose.foundation.layout.c.e($this$dp, 1.0F);
+            Object value8 = $composer.rememberedValue();
+
+            if (value8 == empty) {
+                value8 = new TextStateCallback(this.attenuationState, (byte) 1);
+                $composer.updateRememberedValue(value8);
+            }
+            OutlinedTextFieldRenderer.field(value7, (ComposeState) value8, modifier9, false, null, ContentCallback.attenuationLabel, ContentCallback.attenuationPlaceholder, null, null, null, null, false, null, null, null, true, 0, 0, null, colors3, $composer, 14156208, 12582912, 4063032);
+            Dimens dimens1 = Dimens.INSTANCE;
+            SpacerRenderer.spacer($composer, androidx.compose.foundation.layout.c.g(dimens1, 10.0F));
+            long fontSize2 = ComposeTypography.sp(13);
+            TextComposable.text("📐 Skala Pembagi Redaman", null, Colors.textPrimary(), fontSize2, null, boldStyle, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 131026);
+            long fontSize3 = ComposeTypography.sp(11);
+            long tint2 = Colors.textSecondary();
+            // Worked example from this hint: with the default divisor 100, a raw reading of -2150
+            // becomes -21.50 dBm. With divisor 1 the value is used as it arrives.
+            TextComposable.text("Defaultnya 100 (paling umum di kebanyakan OLT, nilai mentah dibagi 100 jadi dBm). Ganti ke 1 kalau OLT Anda ternyata sudah kirim angka desimal langsung.", androidx.compose.foundation.layout.b.k(dimens1, 0.0f, 2.0f, 0.0f, 6.0f, 5), tint2, fontSize3, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3078, 0, 131056);
+            String value9 = (String) this.divisorState.getValue();
+            TextFieldColorsHolder colors4 = TextStyleDefaults.textFieldColors(Colors.textPrimary(), Colors.textUnfocused(), Colors.surface(), Colors.surface(), Colors.accent(), Colors.border(), 0L, 0L, $composer, 2147477452);
+            Modifier2 modifier10 = androidx.compose.foundation.layout.c.e(dimens1, 1.0F);
+            Object value10 = $composer.rememberedValue();
+
+            if (value10 == empty) {
+                value10 = new TextStateCallback(this.divisorState, (byte) 2);
+                $composer.updateRememberedValue(value10);
+            }
+            OutlinedTextFieldRenderer.field(value9, (ComposeState) value10, modifier10, false, null, ContentCallback.divisorLabel, ContentCallback.divisorPlaceholder, null, null, null, null, false, null, null, null, true, 0, 0, null, colors4, $composer, 14156208, 12582912, 4063032);
+            String value11 = (String) ComposeStateHelper.spacerThenValue($this$dp, 10.0F, $composer, this.sampleState);
+            TextFieldColorsHolder colors5 = TextStyleDefaults.textFieldColors(Colors.textPrimary(), Colors.textUnfocused(), Colors.surface(), Colors.surface(), Colors.accent(), Colors.border(), 0L, 0L, $composer, 2147477452);
+            Modifier2 modifier11 = androidx.compose.foundation.layout.c.e($this$dp, 1.0F);
+            Object value12 = $composer.rememberedValue();
+
+            if (value12 == empty) {
+                value12 = new TextStateCallback(this.sampleState, (byte) 3);
+                $composer.updateRememberedValue(value12);
+            }
+            OutlinedTextFieldRenderer.field(value11, (ComposeState) value12, modifier11, false, null, ContentCallback.sampleLabel, ContentCallback.samplePlaceholder, null, null, null, null, false, null, null, null, true, 0, 0, null, colors5, $composer, 14156208, 12582912, 4063032);
+            String value13 = (String) ComposeStateHelper.spacerThenValue($this$dp, 10.0F, $composer, this.noteState);
+            FormFieldHandler inputValidator = new FormFieldHandler();
+            TextFieldColorsHolder colors6 = TextStyleDefaults.textFieldColors(Colors.textPrimary(), Colors.textUnfocused(), Colors.surface(), Colors.surface(), Colors.accent(), Colors.border(), 0L, 0L, $composer, 2147477452);
+            Modifier2 modifier12 = androidx.compose.foundation.layout.c.e($this$dp, 1.0F);
+            Object value14 = $composer.rememberedValue();
+
+            if (value14 == empty) {
+                value14 = new TextStateCallback(this.noteState, (byte) 4);
+                $composer.updateRememberedValue(value14);
+            }
+            // The note label receives isEdit, and inputValidator is passed in a parameter slot of
+            // the field call.
+            OutlinedTextFieldRenderer.field(value13, (ComposeState) value14, modifier12, false, null, ComposableLambda.lambda(-1655716290, new ItemCallback((byte) 0, this.isEdit), $composer), ContentCallback.notePlaceholder, null, null, null, null, false, inputValidator, null, null, true, 0, 0, null, colors6, $composer, 14156208, 12582912, 4046648);
+            String value15 = (String) ComposeStateHelper.spacerThenValue($this$dp, 10.0F, $composer, this.statusState);
+            TextFieldColorsHolder colors7 = TextStyleDefaults.textFieldColors(Colors.textPrimary(), Colors.textUnfocused(), Colors.surface(), Colors.surface(), Colors.accent(), Colors.border(), 0L, 0L, $composer, 2147477452);
+            Modifier2 modifier13 = androidx.compose.foundation.layout.c.e($this$dp, 1.0F);
+            Object value16 = $composer.rememberedValue();
+
+            if (value16 == empty) {
+                value16 = new TextStateCallback(this.statusState, (byte) 5);
+                $composer.updateRememberedValue(value16);
+            }
+            OutlinedTextFieldRenderer.field(value15, (ComposeState) value16, modifier13, false, null, ContentCallback.statusLabel, ContentCallback.statusPlaceholder, null, null, null, null, false, null, null, null, true, 0, 0, null, colors7, $composer, 14156208, 12582912, 4063032);
+            // Message line, shown only while one is set
+            if ((String) this.hostState.getValue() != null) {
+                $composer.startGroup(-342975581);
+                SpacerRenderer.spacer($composer, androidx.compose.foundation.layout.c.g($this$dp, 8.0F));
+                String value17 = (String) this.hostState.getValue();
+                // The state is read a second time here, so null still maps to an empty string
+                // rather than reaching the text call.
+                String message = value17 == null ? "" : value17;
+                long tint3 = Colors.error();
+                long fontSize4 = ComposeTypography.sp(12);
+                TextComposable.text(message, null, tint3, fontSize4, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
+            } else {
+                $composer.startGroup(-361304145);
+            }
+            $composer.end(false);
+            SpacerRenderer.spacer($composer, androidx.compose.foundation.layout.c.g($this$dp, 16.0F));
+            Modifier2 modifier14 = androidx.compose.foundation.layout.c.e($this$dp, 1.0F);
+            ColumnMeasureHolder rememberBoxMeasurePolicy1 = ColumnLayout.measurePolicy(Alignment.buttonArrangement, verticalAlignment, $composer, 54);
+            int compositeKeyHash4 = $composer.compositeKeyHash;
+            CompositionScope currentCompositionLocalMap4 = $composer.currentLocalMap();
+            Modifier2 materializedModifier4 = ModifierMaterializer.materialize($composer, modifier14);
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(constructor);
+            } else {
+                $composer.useNode();
+            }
+            ComposerSetter.set($composer, setMeasurePolicy, rememberBoxMeasurePolicy1);
+            ComposerSetter.set($composer, setDensity, currentCompositionLocalMap4);
+            if ($composer.inserting || !ComposableLambda.isEqual($composer.rememberedValue(), compositeKeyHash4)) {
+                ComposeStateHelper.updateKeyHash(compositeKeyHash4, $composer, compositeKeyHash4, setResolvedTypeface);
+            }
+            ComposerSetter.set($composer, setModifier, materializedModifier4);
+            Action onClick = this.onDismiss;
+            ComposableContent onSaveClick = ContentCallback.cancelContent;
+            ButtonRenderer.textButton(onClick, null, false, null, null, null, onSaveClick, $composer, 805306368, 510);
+            SpacerRenderer.spacer($composer, androidx.compose.foundation.layout.c.q($this$dp, 8.0F));
+            ButtonStyle buttonDefaults = ButtonDefaults.INSTANCE;
+            long containerColor2 = Colors.accent();
+            long contentColor = Colors.onAccent();
+            ButtonColorsHolder colors9 = ButtonDefaults.colors(containerColor2, contentColor, $composer, 12);
+            ShapeHolder shape3 = RoundedShapeFactory.rounded(10.0F);
+            // The save button is tagged "btn_save_olt" so it can be located by tag.
+            Modifier2 modifier16 = androidx.compose.ui.platform.a.a($this$dp, "btn_save_olt");
+
+            OltEntity oltEntity1 = this.oltEntity;
+            // Both changed() calls must run on every pass, so the results are joined with |=
+            // rather than ||. A short-circuit would skip the second call and shift the composer's
+            // slot reads. The callback is rebuilt only when oltEntity or onSave changes, because
+            // those are the values it captures. The form states are captured as objects whose
+            // contents are read later, so they need no key.
+            boolean changed = $composer.changed(oltEntity1);
+            ComposeState composeState = this.onSave;
+            changed |= $composer.changed(composeState);
+            Object value24 = $composer.rememberedValue();
+
+            if (changed || value24 == empty) {
+                SaveButtonCallback action1 = new SaveButtonCallback(
+                        oltEntity1,
+                        composeState,
+                        this.nameState,
+                        this.portState,
+                        this.hostState,
+                        this.userState,
+                        this.vendorState,
+                        this.sampleState,
+                        this.noteState,
+                        this.attenuationState,
+                        this.divisorState,
+                        this.statusState
+                );
+                value24 = action1;
+                $composer.updateRememberedValue(value24);
+            }
+            // SaveButtonContent is given isEdit, so the button content can differ between add and
+            // edit.
+            ButtonRenderer.button((Action) value24, modifier16, false, shape3, colors9, null, null, null, ComposableLambda.lambda(-518958489, new SaveButtonContent((byte) 0, isEdit), $composer), $composer, 805306416, 484);
+
+            // The button row is closed first and then the outer scrolling column. Swapping or
+            // dropping either end would unbalance the node tree.
+            $composer.end(true);
+            $composer.end(true);
+        }
+        // Always returns Unit, whether the body was skipped or emitted.
+        return Unit.INSTANCE;
+    }
+}

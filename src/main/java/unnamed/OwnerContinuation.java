@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Suspend-state holder for BillingHelper.loadOwner.
+ */
+public final class OwnerContinuation extends ContinuationImpl {
+    public final BillingHelper helper;
+    public Object container;
+    public int label;
+
+    public OwnerContinuation(BillingHelper billingHelper, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.helper = billingHelper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.container = obj;
+        // The sign bit marks a resume, so loadOwner continues from the saved label instead of
+        // starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.helper.loadOwner(null, 0, null, null, 0, this);
+    }
+}

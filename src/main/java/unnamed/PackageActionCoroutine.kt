@@ -1,0 +1,35 @@
+package unnamed
+
+import com.example.data.entity.InternetPackageEntity
+
+// mode: 0 = add, 1 = delete, otherwise update the package
+internal class PackageActionCoroutine(
+    private val viewModel: MainViewModel,
+    private val packageEntity: InternetPackageEntity,
+    private val mode: Byte
+) {
+    /**
+     * Modes 0 and 1 write through PackageWriteBlock with codes 1 and 2, and any other mode uses
+     * updatePackage. The notice is set only after the write returns, so a throwing write leaves it
+     * unchanged.
+     */
+    suspend fun run() {
+        val repo = viewModel.repository
+        when (mode.toInt()) {
+            0 -> {
+                val dao = repo.packageDao
+                zf2.b0(PackageWriteBlock(dao, packageEntity, 1), dao.database, false, true)
+                viewModel.mutableNotice.value = "Paket ${packageEntity.name} (${packageEntity.bandwidthMbps} Mbps) berhasil ditambahkan"
+            }
+            1 -> {
+                val dao = repo.packageDao
+                zf2.b0(PackageWriteBlock(dao, packageEntity, 2), dao.database, false, true)
+                viewModel.mutableNotice.value = "Paket ${packageEntity.name} berhasil dihapus"
+            }
+            else -> {
+                repo.updatePackage(packageEntity)
+                viewModel.mutableNotice.value = "Paket ${packageEntity.name} diperbarui"
+            }
+        }
+    }
+}

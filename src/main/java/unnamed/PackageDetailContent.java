@@ -1,0 +1,129 @@
+package unnamed;
+
+/**
+ * Detail card body: icon and title row, subtitle, caller-supplied extra content, an optional
+ * description box, then a row with a primary and a secondary button.
+ */
+public final class PackageDetailContent implements Function3 {
+    public final ButtonContentLambda extraContent;
+    public final String subtitle;
+    public final String title;
+    public final String description;
+    public final Function0 primaryButton;
+    public final Function0 secondaryButton;
+    public final ImageVector icon;
+    public final long iconTint;
+
+    /**
+     * Argument order differs from field order: the first string is the subtitle, the third the
+     * description and the sixth the title.
+     */
+    public PackageDetailContent(String str, ButtonContentLambda buttonContentLambda, String str2, ImageVector imageVector, long j, String str3, Function0 function0, Function0 function02) {
+        this.subtitle = str;
+        this.extraContent = buttonContentLambda;
+        this.description = str2;
+        this.icon = imageVector;
+        this.iconTint = j;
+        this.title = str3;
+        this.primaryButton = function0;
+        this.secondaryButton = function02;
+    }
+
+    /**
+     * Same skip rule as the other card lambdas: with no change flagged and skipping allowed, the
+     * previous output stays and nothing below runs. Every startNode here is closed by an
+     * endGroup(true) in reverse order.
+     */
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object flags) {
+        ColumnScope columnScope = (ColumnScope) scope;
+        Composer composer = (Composer) composerArg;
+        int i = (Integer) flags;
+        columnScope.getClass();
+        if ((i & 17) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier2 modifierApplyHighlightModifier = ComposeScreensKt.applyHighlightModifier(androidx.compose.foundation.layout.b.g(emptyModifier, 20F), ComposeScreensKt.rememberUiState(composer));
+        MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(Arrangement2.CENTER, AlignmentDefaults.START, composer, 0);
+        int rootKeyHash = composer.compoundKeyHash;
+        CompositionScope compositionScope = composer.getCompositionScope();
+        Modifier2 materialized = ComposeModifierHelpers.materialize(composer, modifierApplyHighlightModifier);
+        ComposeNodes.INSTANCE.getClass();
+        NodeConstructor composeNodeFactory = ComposeNodeFactory.CONSTRUCTOR;
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(composeNodeFactory);
+        } else {
+            composer.useNode();
+        }
+        ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.SET_MEASURE_POLICY, columnPolicy);
+        ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.SET_COMPOSITION_SCOPE, compositionScope);
+        ComposerSlot composerSlot = ComposeNodeFactory.SET_COMPOSITE_KEY_HASH;
+        if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), rootKeyHash)) {
+            LayoutHelpers.setKeyAndWrap(rootKeyHash, composer, rootKeyHash, composerSlot);
+        }
+        ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.SET_MODIFIER, materialized);
+        ColumnLayoutPolicy columnMeasureResult = ColumnLayout.columnMeasure(Arrangement2.START, AlignmentDefaults.CENTER_VERTICALLY, composer, 48);
+        int compoundKeyHash = composer.compoundKeyHash;
+        CompositionScope compositionScope2 = composer.getCompositionScope();
+        Modifier2 materialized2 = ComposeModifierHelpers.materialize(composer, emptyModifier);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(composeNodeFactory);
+        } else {
+            composer.useNode();
+        }
+        ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.SET_MEASURE_POLICY, columnMeasureResult);
+        ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.SET_COMPOSITION_SCOPE, compositionScope2);
+        if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), compoundKeyHash)) {
+            LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, composerSlot);
+        }
+        ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.SET_MODIFIER, materialized2);
+        Icon.icon(this.icon, null, androidx.compose.foundation.layout.b.k(emptyModifier, 0.0f, 0.0f, 8.0f, 0.0f, 11), this.iconTint, composer, 432, 0);
+        TextComposable.Text(this.title, null, ColorPalette.titleText(), TextSizes.textSize(18), null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+        // Closes the icon and title row; the subtitle goes straight into the outer column.
+        composer.endGroup(true);
+        TextComposable.Text(this.subtitle, androidx.compose.foundation.layout.b.k(emptyModifier, 0.0f, 2.0f, 0.0f, 14.0f, 5), ColorPalette.mutedText(), TextSizes.textSize(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
+        // Extra content is drawn inside this column, between the subtitle and the description.
+        this.extraContent.invoke(ColumnScope.INSTANCE, composer, 6);
+        String str = this.description;
+        // Only null hides the box; an empty string still draws the bordered card. Both branches
+        // open one group under different keys, so the endGroup(false) below always closes exactly
+        // one.
+        if (str != null) {
+            LogHelper.startGroupWithSpacer(composer, -1390574612, emptyModifier, 12.0f, composer);
+            CardSurface.surface(androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f), PaddingValues.roundedCorner(10.0f), ColorPalette.cardBackground(), 0L, 0.0f, BorderBuilder.border(1.0f, ColorValue.withAlpha(0.5f, ColorPalette.highlightText())), ComposeSupport.rememberLatestState(1279158953, new DescriptionLambda(str, (byte) 9), composer), composer, 12582918, 56);
+        } else {
+            composer.startReplaceableGroup(-1403043153);
+        }
+        composer.endGroup(false);
+        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(emptyModifier, 18.0f));
+        Modifier2 fullWidth = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f);
+        ColumnLayoutPolicy columnMeasureResult2 = ColumnLayout.columnMeasure(Arrangement2.ACTION_ROW, AlignmentDefaults.TOP, composer, 6);
+        int compoundKeyHash2 = composer.compoundKeyHash;
+        CompositionScope compositionScope3 = composer.getCompositionScope();
+        Modifier2 materialized3 = ComposeModifierHelpers.materialize(composer, fullWidth);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(composeNodeFactory);
+        } else {
+            composer.useNode();
+        }
+        ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.SET_MEASURE_POLICY, columnMeasureResult2);
+        ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.SET_COMPOSITION_SCOPE, compositionScope3);
+        if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), compoundKeyHash2)) {
+            LayoutHelpers.setKeyAndWrap(compoundKeyHash2, composer, compoundKeyHash2, composerSlot);
+        }
+        ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.SET_MODIFIER, materialized3);
+        ButtonRow.primaryButtonRow(this.primaryButton, null, false, null, null, null, DetailButtonContent.PRIMARY_LABEL, composer, 805306368, 510);
+        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(emptyModifier, 8F));
+        ColorScheme colorScheme = ButtonDefaults.DefaultPadding;
+        ButtonRow.buttonRow(this.secondaryButton, null, false, null, ButtonDefaults.textButtonColors(ColorPalette.accent(), ColorPalette.onAccent(), composer, 12), null, null, null, DetailButtonContent.SECONDARY_LABEL, composer, 805306368, 494);
+        // The first call closes the button row, the second the outer column.
+        composer.endGroup(true);
+        composer.endGroup(true);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,297 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.example.data.entity.CustomerEntity;
+import com.example.data.entity.InternetPackageEntity;
+
+import java.text.NumberFormat;
+import java.util.List;
+
+/**
+ * Renders one of four dropdown-style rows, chosen by variant. selectedState holds a different type
+ * per variant: InternetPackageEntity for 0, Long or null for 1, String for 2, and CustomerEntity
+ * or null for any other value. A state of the wrong type fails with ClassCastException at the
+ * cast.
+ */
+public final class PackageSelectionContent implements Lambda2 {
+    // Selects which dropdown layout invoke() renders
+    public final byte variant;
+    public final List packages;
+    public final ObservableState selectedState;
+    public final ObservableState visibleState;
+
+    /**
+     * This constructor always builds variant 1, the bulk package row with its apply button.
+     */
+    public PackageSelectionContent(List packages, ObservableState selectedState, ObservableState visibleState) {
+        this.variant = 1;
+        this.packages = packages;
+        this.selectedState = selectedState;
+        this.visibleState = visibleState;
+    }
+
+    public PackageSelectionContent(byte variant, ObservableState selectedState, ObservableState visibleState, List packages) {
+        this.variant = variant;
+        this.selectedState = selectedState;
+        this.visibleState = visibleState;
+        this.packages = packages;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Fields and shared constants are copied into locals once, so every branch below reads the
+        // same values.
+        byte b = this.variant;
+        BasicShape shape = ShapeDefaults.defaultShape;
+        MikroTikSyncHelper spaceBetween = Arrangement2.spaceBetween;
+        VoidResult unit = VoidResult.INSTANCE;
+        List packageList = this.packages;
+        ComposerEmpty2 empty = ComposerEmpty.EMPTY;
+        EmptyModifier from = EmptyModifier.INSTANCE;
+        ObservableState visible = this.visibleState;
+        ObservableState selected = this.selectedState;
+        switch (b) {
+            case 0:
+                UiComposer composer = (UiComposer) obj;
+                // Output is skipped only when the low two bits of the changed flags equal 2 and
+                // the composer allows skipping. The previous output then stays as it was, and
+                // nothing below runs.
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                    break;
+                } else {
+                    // Outer row with 12 padding and space-between, so the text column sits at the
+                    // start and the arrow icon at the end.
+                    Modifier2 g = androidx.compose.foundation.layout.b.g(from, 12.0f);
+                    ColumnMeasure rowPolicy = ColumnLayout.measurePolicy(spaceBetween, AlignmentDefaults.centerVertically, composer, 54);
+                    int i = composer.compoundKeyHash;
+                    ComposeNode n = composer.currentLocalMap();
+                    Modifier2 d = ComposeModifierHelpers.materialize(composer, g);
+                    ComposeNodes.companion.getClass();
+                    ComposeNodeConstructor composeNodeConstructor = ComposeNodeFactory.nodeConstructor;
+                    // startNode must come before either call. A node is created only while
+                    // inserting; otherwise the existing node is reused.
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeNodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, rowPolicy);
+                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setLocalMap, n);
+                    ComposerSlot composerSlot = ComposeNodeFactory.setCompositeKeyHash;
+                    // The compound key hash is written only on insertion or when the remembered
+                    // value differs, so an unchanged recomposition leaves it alone.
+                    if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), i)) {
+                        LayoutHelpers.setKeyAndWrap(i, composer, i, composerSlot);
+                    }
+                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, d);
+                    MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(Arrangement2.top, AlignmentDefaults.start, composer, 0);
+                    int i2 = composer.compoundKeyHash;
+                    ComposeNode n2 = composer.currentLocalMap();
+                    Modifier2 materialized = ComposeModifierHelpers.materialize(composer, from);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeNodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, columnPolicy);
+                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setLocalMap, n2);
+                    if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), i2)) {
+                        LayoutHelpers.setKeyAndWrap(i2, composer, i2, composerSlot);
+                    }
+                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, materialized);
+                    // The selected package must be a non-null InternetPackageEntity here. A name
+                    // "Basic" with bandwidth 20 shows as "Basic (20 Mbps)".
+                    TextComposable.text(((InternetPackageEntity) selected.getValue()).getName() + " (" + ((InternetPackageEntity) selected.getValue()).getBandwidthMbps() + " Mbps)", null, ColorPalette.primaryText(), TextSizes.sp(13), null, TextWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    NumberFormat numberFormat = CurrencyFormatter.numberFormat;
+                    // The monthly price goes through the shared CurrencyFormatter, and " / bulan"
+                    // is appended after it.
+                    String concat = CurrencyFormatter.format(((InternetPackageEntity) selected.getValue()).getMonthlyPrice()).concat(" / bulan");
+                    long u = TextSizes.sp(12);
+                    TextComposable.text(concat, null, ColorPalette.highlight(), u, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    // Closes the inner column that holds the two texts. The icon that follows
+                    // belongs to the outer row.
+                    composer.end(true);
+                    IconView.show(MapPanelHelpers.createArrowDropDown(), null, null, ColorPalette.secondaryText(), composer, 48, 4);
+                    // Closes the outer row. Each end(true) must pair with one startNode above, in
+                    // reverse order.
+                    composer.end(true);
+                    boolean booleanValue = ((Boolean) visible.getValue()).booleanValue();
+                    // The toggle callback is created only when the slot is empty, so the popup
+                    // gets the same instance on every recomposition. It captures only
+                    // visibleState.
+                    Object cachedValue = composer.rememberedValue();
+                    if (cachedValue == empty) {
+                        cachedValue = new ClickCallback(visible, (byte) 28);
+                        composer.updateRememberedValue(cachedValue);
+                    }
+                    // The popup opens while visibleState is true. Its menu is SelectionMenuContent
+                    // variant 0, kept under a fixed key that must stay stable between
+                    // compositions.
+                    DropdownPopup.show(booleanValue, (Lambda0) cachedValue, androidx.compose.foundation.a.b(from, ColorPalette.fieldBackground(), shape), 0L, null, null, null, 0L, 0.0f, ComposeSupport.rememberLatestState(563843242, new SelectionMenuContent((byte) 0, selected, visible, packageList), composer), composer, 48, 2040);
+                    break;
+                }
+            case 1:
+                UiComposer composer2 = (UiComposer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
+                    composer2.skipToGroupEnd();
+                    break;
+                } else {
+                    // Row padded 10 horizontally and 6 vertically, with 8 between the label, the
+                    // selector and the button.
+                    Modifier2 h = androidx.compose.foundation.layout.b.h(from, 10.0f, 6.0f);
+                    ColumnMeasure rowPolicy2 = ColumnLayout.measurePolicy(new DpValue(8.0f), AlignmentDefaults.centerVertically, composer2, 54);
+                    int i3 = composer2.compoundKeyHash;
+                    ComposeNode n3 = composer2.currentLocalMap();
+                    Modifier2 d2 = ComposeModifierHelpers.materialize(composer2, h);
+                    ComposeNodes.companion.getClass();
+                    ComposeNodeConstructor composeNodeConstructor2 = ComposeNodeFactory.nodeConstructor;
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(composeNodeConstructor2);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposeHelpers.updateIfChanged(composer2, ComposeNodeFactory.setMeasurePolicy, rowPolicy2);
+                    ComposeHelpers.updateIfChanged(composer2, ComposeNodeFactory.setLocalMap, n3);
+                    ComposerSlot composerSlot2 = ComposeNodeFactory.setCompositeKeyHash;
+                    if (composer2.inserting || !ComposeSupport.equalsNullSafe(composer2.rememberedValue(), i3)) {
+                        LayoutHelpers.setKeyAndWrap(i3, composer2, i3, composerSlot2);
+                    }
+                    ComposeHelpers.updateIfChanged(composer2, ComposeNodeFactory.setModifier, d2);
+                    TextComposable.text("Paket belum cocok:", null, ColorPalette.mutedText(), TextSizes.sp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
+                    // Null means no package is chosen yet.
+                    Long l = (Long) selected.getValue();
+                    float f = 1.0f;
+                    // A layout weight must be above zero and is capped at Float.MAX_VALUE. With
+                    // the constant 1.0, neither the failure branch nor the cap ever applies.
+                    if (!(1.0f > 0.0)) {
+                        ErrorReporter.fail(LayoutHelpers.concatFloat("invalid weight ", 1.0f, "; must be greater than zero"));
+                        return null;
+                    }
+                    LayoutWeightElement element = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);
+                    Object cachedValue2 = composer2.rememberedValue();
+                    if (cachedValue2 == empty) {
+                        // Remembered once. The selector's change callback writes the picked id
+                        // into selectedState.
+                        cachedValue2 = new StateSetter(selected, (byte) 7);
+                        composer2.updateRememberedValue(cachedValue2);
+                    }
+                    // The weighted selector takes the row width left over after the label and the
+                    // button.
+                    UiUtils.PackageSelector(packageList, l, "\u2014 pilih paket massal \u2014", element, (Lambda1) cachedValue2, composer2, 24960);
+                    // The apply button is enabled only while a package id is selected.
+                    boolean z = ((Long) selected.getValue()) != null;
+                    ContentPadding defaultPadding = ButtonStyles.defaultPadding;
+                    ButtonColorsState buttonColors = ButtonStyles.textButtonColors(ColorPalette.buttonColor(), 0L, composer2, 14);
+                    RoundedShape buttonShape = ShapeFactory.rounded(8.0f);
+                    ContentPadding padding = new ContentPadding(10.0f, 4.0f, 10.0f, 4.0f);
+                    Modifier2 g2 = androidx.compose.foundation.layout.c.g(from, 34.0f);
+                    Object cachedValue3 = composer2.rememberedValue();
+                    if (cachedValue3 == empty) {
+                        // Remembered once. The action captures both the selected and the visible
+                        // state.
+                        cachedValue3 = new SelectionAction(selected, visible, (byte) 1);
+                        composer2.updateRememberedValue(cachedValue3);
+                    }
+                    ButtonRow.textButton((Lambda0) cachedValue3, g2, z, buttonShape, buttonColors, null, null, padding, ButtonRow.packageButtonContent, composer2, 817889334, 352);
+                    // Only one node was started in this variant, so a single end closes it.
+                    composer2.end(true);
+                    break;
+                }
+            case 2:
+                UiComposer composer3 = (UiComposer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer3.isSkipping()) {
+                    composer3.skipToGroupEnd();
+                    break;
+                } else {
+                    Modifier2 g3 = androidx.compose.foundation.layout.b.g(from, 12.0f);
+                    ColumnMeasure rowPolicy3 = ColumnLayout.measurePolicy(spaceBetween, AlignmentDefaults.centerVertically, composer3, 54);
+                    int i4 = composer3.compoundKeyHash;
+                    ComposeNode n4 = composer3.currentLocalMap();
+                    Modifier2 d4 = ComposeModifierHelpers.materialize(composer3, g3);
+                    ComposeNodes.companion.getClass();
+                    ComposeNodeConstructor composeNodeConstructor3 = ComposeNodeFactory.nodeConstructor;
+                    composer3.startNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(composeNodeConstructor3);
+                    } else {
+                        composer3.useNode();
+                    }
+                    ComposeHelpers.updateIfChanged(composer3, ComposeNodeFactory.setMeasurePolicy, rowPolicy3);
+                    ComposeHelpers.updateIfChanged(composer3, ComposeNodeFactory.setLocalMap, n4);
+                    ComposerSlot composerSlot3 = ComposeNodeFactory.setCompositeKeyHash;
+                    if (composer3.inserting || !ComposeSupport.equalsNullSafe(composer3.rememberedValue(), i4)) {
+                        LayoutHelpers.setKeyAndWrap(i4, composer3, i4, composerSlot3);
+                    }
+                    ComposeHelpers.updateIfChanged(composer3, ComposeNodeFactory.setModifier, d4);
+                    // In this variant the selected value is shown as plain text and is cast to
+                    // String.
+                    TextComposable.text((String) selected.getValue(), null, ColorPalette.primaryText(), TextSizes.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
+                    IconView.show(MapPanelHelpers.createArrowDropDown(), null, null, ColorPalette.secondaryText(), composer3, 48, 4);
+                    composer3.end(true);
+                    boolean booleanValue2 = ((Boolean) visible.getValue()).booleanValue();
+                    Object cachedValue4 = composer3.rememberedValue();
+                    if (cachedValue4 == empty) {
+                        cachedValue4 = new StateToggle(visible, (byte) 21);
+                        composer3.updateRememberedValue(cachedValue4);
+                    }
+                    // Same popup pattern as variant 0, but with menu variant 4 and its own fixed
+                    // key.
+                    DropdownPopup.show(booleanValue2, (Lambda0) cachedValue4, androidx.compose.foundation.a.b(from, ColorPalette.fieldBackground(), shape), 0L, null, null, null, 0L, 0.0f, ComposeSupport.rememberLatestState(1737280204, new SelectionMenuContent((byte) 4, selected, visible, packageList), composer3), composer3, 48, 2040);
+                    break;
+                }
+            default:
+                UiComposer composer4 = (UiComposer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer4.isSkipping()) {
+                    composer4.skipToGroupEnd();
+                    break;
+                } else {
+                    Modifier2 g4 = androidx.compose.foundation.layout.b.g(from, 12.0f);
+                    ColumnMeasure rowPolicy4 = ColumnLayout.measurePolicy(spaceBetween, AlignmentDefaults.centerVertically, composer4, 54);
+                    int i5 = composer4.compoundKeyHash;
+                    ComposeNode n5 = composer4.currentLocalMap();
+                    Modifier2 d5 = ComposeModifierHelpers.materialize(composer4, g4);
+                    ComposeNodes.companion.getClass();
+                    ComposeNodeConstructor composeNodeConstructor4 = ComposeNodeFactory.nodeConstructor;
+                    composer4.startNode();
+                    if (composer4.inserting) {
+                        composer4.createNode(composeNodeConstructor4);
+                    } else {
+                        composer4.useNode();
+                    }
+                    ComposeHelpers.updateIfChanged(composer4, ComposeNodeFactory.setMeasurePolicy, rowPolicy4);
+                    ComposeHelpers.updateIfChanged(composer4, ComposeNodeFactory.setLocalMap, n5);
+                    ComposerSlot composerSlot4 = ComposeNodeFactory.setCompositeKeyHash;
+                    if (composer4.inserting || !ComposeSupport.equalsNullSafe(composer4.rememberedValue(), i5)) {
+                        LayoutHelpers.setKeyAndWrap(i5, composer4, i5, composerSlot4);
+                    }
+                    ComposeHelpers.updateIfChanged(composer4, ComposeNodeFactory.setModifier, d5);
+                    // A missing customer, or a customer with a null name, shows the placeholder
+                    // "Pilih Pelanggan".
+                    CustomerEntity customerEntity = (CustomerEntity) selected.getValue();
+                    String name;
+                    if (customerEntity == null || (name = customerEntity.getName()) == null) {
+                        name = "Pilih Pelanggan";
+                    }
+                    TextComposable.text(name, null, ColorPalette.primaryText(), TextSizes.sp(13), null, TextWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 199680, 0, 131026);
+                    IconView.show(MapPanelHelpers.createArrowDropDown(), null, null, ColorPalette.secondaryText(), composer4, 48, 4);
+                    composer4.end(true);
+                    boolean booleanValue3 = ((Boolean) visible.getValue()).booleanValue();
+                    Object cachedValue5 = composer4.rememberedValue();
+                    if (cachedValue5 == empty) {
+                        cachedValue5 = new StateToggle(visible, (byte) 22);
+                        composer4.updateRememberedValue(cachedValue5);
+                    }
+                    // Menu variant 5, under its own fixed key.
+                    DropdownPopup.show(booleanValue3, (Lambda0) cachedValue5, androidx.compose.foundation.a.b(from, ColorPalette.fieldBackground(), shape), 0L, null, null, null, 0L, 0.0f, ComposeSupport.rememberLatestState(1355562561, new SelectionMenuContent((byte) 5, selected, visible, packageList), composer4), composer4, 48, 2040);
+                    break;
+                }
+        }
+        // The unit result is returned on every path, including the skipped one.
+        return unit;
+    }
+}

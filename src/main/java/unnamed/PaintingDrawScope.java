@@ -1,0 +1,295 @@
+package unnamed;
+
+import android.graphics.Paint;
+import android.graphics.Shader;
+
+/**
+ * Keeps one fill paint and one stroke paint, created lazily and reused for every draw. Each call
+ * writes only the properties that differ from the paint's current state. Because of this, every
+ * call must reset every property it depends on, or values left by the previous draw leak in.
+ */
+public final class PaintingDrawScope implements DrawScope {
+    public final DrawParams drawParams;
+    public final DrawContext drawContext;
+    public PaintHolder fillPaint;
+    public PaintHolder strokePaint;
+
+    /**
+     * Starts with the default density, left-to-right direction and size 0 until a caller sets
+     * them.
+     */
+    public PaintingDrawScope() {
+        Density density = CoroutineRunner.defaultDensity;
+        CanvasImpl canvas = new CanvasImpl();
+        DrawParams drawParams = new DrawParams();
+        drawParams.density = density;
+        drawParams.layoutDirection = LayoutDirection.Ltr;
+        drawParams.canvas = canvas;
+        drawParams.size = 0L;
+        this.drawParams = drawParams;
+        this.drawContext = new DrawContext(this);
+    }
+
+    /**
+     * Alpha scales the color's own alpha: 0.5 applied to a color with alpha 0.8 gives 0.4. Shader
+     * and path effect are cleared so nothing left from brush or image draws applies.
+     */
+    public static PaintHolder configureFillPaint(PaintingDrawScope paintingDrawScope, long color, DrawStyle drawStyle, float alpha, int blendMode) {
+        PaintHolder paintHolderObtainPaint = paintingDrawScope.obtainPaint(drawStyle);
+        Paint paint = (Paint) paintHolderObtainPaint.paint;
+        if (alpha != 1.0f) {
+            color = ColorValue.copy(ColorValue.getAlpha(color) * alpha, color);
+        }
+        long currentColor = ColorUtils.toLong(paint.getColor());
+        int unspecified = ColorValue.Unspecified;
+        if (!ColorEquality.areEqual(currentColor, color)) {
+            paintHolderObtainPaint.setColor(color);
+        }
+        if (((Shader) paintHolderObtainPaint.shader) != null) {
+            paintHolderObtainPaint.setShader(null);
+        }
+        if (!ComposeSupport.equalsNullSafe((PathEffect) paintHolderObtainPaint.pathEffect, null)) {
+            paintHolderObtainPaint.setPathEffect(null);
+        }
+        if (paintHolderObtainPaint.blendMode != blendMode) {
+            paintHolderObtainPaint.setBlendMode(blendMode);
+        }
+        // Filtering is only switched on here, never off.
+        if (!paint.isFilterBitmap()) {
+            paintHolderObtainPaint.setFilterQuality(1);
+        }
+        return paintHolderObtainPaint;
+    }
+
+    @Override
+    public final DrawContext getDrawContext() {
+        return this.drawContext;
+    }
+
+    @Override
+    public final LayoutDirection getLayoutDirection() {
+        return this.drawParams.layoutDirection;
+    }
+
+    @Override
+    public final float getFontScale() {
+        return this.drawParams.density.getFontScale();
+    }
+
+    @Override
+    public final float getDensity() {
+        return this.drawParams.density.getDensity();
+    }
+
+    @Override
+    public final void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, DrawStyle style) {
+        CanvasApi canvas = this.drawParams.canvas;
+        float x = Offset.getX(topLeft);
+        float y = Offset.getY(topLeft);
+        float x2 = Offset.getX(topLeft) + Size.getWidth(size);
+        float y2 = Offset.getY(topLeft) + Size.getHeight(size);
+        PaintHolder paintHolderConfigureFillPaint = configureFillPaint(this, color, style, 1.0f, 3);
+        canvas.drawArc(x, y, x2, y2, startAngle, sweepAngle, paintHolderConfigureFillPaint);
+    }
+
+    @Override
+    public final void drawCircle(long color, float radius, long center, DrawStyle style) {
+        this.drawParams.canvas.drawCircle(radius, center, configureFillPaint(this, color, style, 1.0f, 3));
+    }
+
+    @Override
+    public final void drawImage(ImageBitmap image, long srcOffset, long srcSize, long dstSize, float alpha, PathEffect pathEffect, int filterQuality) {
+        this.drawParams.canvas.drawImageRect(image, srcOffset, srcSize, dstSize, configurePaint(null, Fill.INSTANCE, alpha, pathEffect, 3, filterQuality));
+    }
+
+    /**
+     * Always uses the stroke paint and configures it directly rather than through obtainPaint.
+     * Width, miter (4), cap and join (0), and color filter are all pinned on every call.
+     */
+    @Override
+    public final void drawLine(long color, long start, long end, float strokeWidth, ColorFilter colorFilter) {
+        CanvasApi canvas = this.drawParams.canvas;
+        PaintHolder paintHolder = this.strokePaint;
+        if (paintHolder == null) {
+            paintHolder = AppUtils.createPaint();
+            paintHolder.setStyle(1);
+            this.strokePaint = paintHolder;
+        }
+        Paint paint = (Paint) paintHolder.paint;
+        long currentColor = ColorUtils.toLong(paint.getColor());
+        int unspecified = ColorValue.Unspecified;
+        if (!ColorEquality.areEqual(currentColor, color)) {
+            paintHolder.setColor(color);
+        }
+        if (((Shader) paintHolder.shader) != null) {
+            paintHolder.setShader(null);
+        }
+        if (!ComposeSupport.equalsNullSafe((PathEffect) paintHolder.pathEffect, null)) {
+            paintHolder.setPathEffect(null);
+        }
+        if (paintHolder.blendMode != 3) {
+            paintHolder.setBlendMode(3);
+        }
+        if (paint.getStrokeWidth() != strokeWidth) {
+            paintHolder.setStrokeWidth(strokeWidth);
+        }
+        if (paint.getStrokeMiter() != 4.0f) {
+            paint.setStrokeMiter(4.0f);
+        }
+        if (paintHolder.getStrokeCap() != 0) {
+            paintHolder.setStrokeCap(0);
+        }
+        if (paintHolder.getStrokeJoin() != 0) {
+            paintHolder.setStrokeJoin(0);
+        }
+        if (!ComposeSupport.equalsNullSafe((ColorFilter) paintHolder.colorFilter, colorFilter)) {
+            paintHolder.setColorFilter(colorFilter);
+        }
+        if (!paint.isFilterBitmap()) {
+            paintHolder.setFilterQuality(1);
+        }
+        canvas.drawLine(start, end, paintHolder);
+    }
+
+    @Override
+    public final void drawOval(long color, long topLeft, long size, float alpha, int blendMode) {
+        CanvasApi canvas = this.drawParams.canvas;
+        float x = Offset.getX(topLeft);
+        float y = Offset.getY(topLeft);
+        float x2 = Offset.getX(topLeft) + Size.getWidth(size);
+        float y2 = Offset.getY(topLeft) + Size.getHeight(size);
+        PaintHolder paintHolderConfigureFillPaint = configureFillPaint(this, color, Fill.INSTANCE, alpha, blendMode);
+        canvas.drawRect(x, y, x2, y2, paintHolderConfigureFillPaint);
+    }
+
+    @Override
+    public final void drawPath(PathShape path, long color, DrawStyle style) {
+        this.drawParams.canvas.drawPath(path, configureFillPaint(this, color, style, 1.0f, 3));
+    }
+
+    @Override
+    public final void drawPathWithBrush(PathShape path, Brush brush, float alpha, DrawStyle style, int blendMode) {
+        this.drawParams.canvas.drawPath(path, configurePaint(brush, style, alpha, null, blendMode, 1));
+    }
+
+    @Override
+    public final void drawRect(Brush brush, long topLeft, long size, float alpha, DrawStyle style) {
+        CanvasApi canvas = this.drawParams.canvas;
+        float left = Offset.getX(topLeft);
+        float top = Offset.getY(topLeft);
+        float right = Offset.getX(topLeft) + Size.getWidth(size);
+        float bottom = Offset.getY(topLeft) + Size.getHeight(size);
+        PaintHolder paintHolderConfigurePaint = configurePaint(brush, style, alpha, null, 3, 1);
+        canvas.drawRect(left, top, right, bottom, paintHolderConfigurePaint);
+    }
+
+    @Override
+    public final void drawRoundRect(Brush brush, long topLeft, long size, long cornerRadius, float alpha, DrawStyle style) {
+        CanvasApi canvas = this.drawParams.canvas;
+        float left = Offset.getX(topLeft);
+        float top = Offset.getY(topLeft);
+        float right = Offset.getX(topLeft) + Size.getWidth(size);
+        float bottom = Offset.getY(topLeft) + Size.getHeight(size);
+        float xRadius = CornerRadius.getXRadius(cornerRadius);
+        float yRadius = CornerRadius.getYRadius(cornerRadius);
+        PaintHolder paintHolderConfigurePaint = configurePaint(brush, style, alpha, null, 3, 1);
+        canvas.drawRoundRect(left, top, right, bottom, xRadius, yRadius, paintHolderConfigurePaint);
+    }
+
+    @Override
+    public final void drawRoundRectColor(long color, long topLeft, long size, long cornerRadius, DrawStyle style) {
+        CanvasApi canvas = this.drawParams.canvas;
+        float x = Offset.getX(topLeft);
+        float y = Offset.getY(topLeft);
+        float x2 = Offset.getX(topLeft) + Size.getWidth(size);
+        float y2 = Offset.getY(topLeft) + Size.getHeight(size);
+        float xRadius = CornerRadius.getXRadius(cornerRadius);
+        float yRadius = CornerRadius.getYRadius(cornerRadius);
+        PaintHolder paintHolderConfigureFillPaint = configureFillPaint(this, color, style, 1.0f, 3);
+        canvas.drawRoundRect(x, y, x2, y2, xRadius, yRadius, paintHolderConfigureFillPaint);
+    }
+
+    /**
+     * Fill selects the fill paint. Stroke selects the stroke paint with its width, cap, miter and
+     * join. Any other style is unreachable. Only the stroke paint has its color filter cleared
+     * here.
+     */
+    public final PaintHolder obtainPaint(DrawStyle style) {
+        if (ComposeSupport.equalsNullSafe(style, Fill.INSTANCE)) {
+            PaintHolder paint = this.fillPaint;
+            if (paint == null) {
+                paint = AppUtils.createPaint();
+                paint.setStyle(0);
+                this.fillPaint = paint;
+            }
+            return paint;
+        }
+        if (!(style instanceof Stroke)) {
+            Unreachable.fail();
+            return null;
+        }
+        PaintHolder strokeHolder = this.strokePaint;
+        if (strokeHolder == null) {
+            strokeHolder = AppUtils.createPaint();
+            strokeHolder.setStyle(1);
+            this.strokePaint = strokeHolder;
+        }
+        Paint paint2 = (Paint) strokeHolder.paint;
+        float strokeWidth = paint2.getStrokeWidth();
+        Stroke stroke = (Stroke) style;
+        if (strokeWidth != stroke.width) {
+            strokeHolder.setStrokeWidth(stroke.width);
+        }
+        if (strokeHolder.getStrokeCap() != stroke.cap) {
+            strokeHolder.setStrokeCap(stroke.cap);
+        }
+        if (paint2.getStrokeMiter() != stroke.miter) {
+            paint2.setStrokeMiter(stroke.miter);
+        }
+        if (strokeHolder.getStrokeJoin() != stroke.join) {
+            strokeHolder.setStrokeJoin(stroke.join);
+        }
+        if (!ComposeSupport.equalsNullSafe((ColorFilter) strokeHolder.colorFilter, null)) {
+            strokeHolder.setColorFilter(null);
+        }
+        return strokeHolder;
+    }
+
+    /**
+     * A brush sets its own color, shader and alpha. Without one, the shader is removed, the color
+     * reset to black and the alpha applied.
+     */
+    public final PaintHolder configurePaint(Brush brush, DrawStyle style, float alpha, PathEffect pathEffect, int blendMode, int filterQuality) {
+        PaintHolder paintHolderObtainPaint = obtainPaint(style);
+        Paint paint = (Paint) paintHolderObtainPaint.paint;
+        if (brush != null) {
+            brush.applyTo(alpha, getSize(), paintHolderObtainPaint);
+        } else {
+            if (((Shader) paintHolderObtainPaint.shader) != null) {
+                paintHolderObtainPaint.setShader(null);
+            }
+            long currentColor = ColorUtils.toLong(paint.getColor());
+            long black = ColorValue.Black;
+            if (!ColorEquality.areEqual(currentColor, black)) {
+                paintHolderObtainPaint.setColor(black);
+            }
+            // The paint stores alpha in 0–255, so 128 reads back as about 0.502. An alpha of 0.5
+            // therefore gets set again on every call.
+            if (paint.getAlpha() / 255.0f != alpha) {
+                paintHolderObtainPaint.setAlpha(alpha);
+            }
+        }
+        if (!ComposeSupport.equalsNullSafe((PathEffect) paintHolderObtainPaint.pathEffect, pathEffect)) {
+            paintHolderObtainPaint.setPathEffect(pathEffect);
+        }
+        if (paintHolderObtainPaint.blendMode != blendMode) {
+            paintHolderObtainPaint.setBlendMode(blendMode);
+        }
+        // Filter quality is compared as 0 or 1 against the bitmap filter flag. Any other value is
+        // set on every call.
+        if ((paint.isFilterBitmap() ? 1 : 0) != filterQuality) {
+            paintHolderObtainPaint.setFilterQuality(filterQuality);
+        }
+        return paintHolderObtainPaint;
+    }
+}

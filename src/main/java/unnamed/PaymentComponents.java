@@ -1,0 +1,951 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.example.data.entity.PaymentMethodEntity;
+import com.example.util.GatewayConfigResponse;
+import com.example.util.GatewayHelper;
+import com.example.util.RingkasanProviderGateway;
+
+import java.util.List;
+import java.util.Locale;
+
+// ═══════════════════════════════════════════════════════════
+//  Payment UI Components
+// ═══════════════════════════════════════════════════════════
+
+public abstract class PaymentComponents {
+
+    /**
+     * Full-width outlined text field with a floating label and a placeholder. The value is drawn
+     * at 14 sp with 12 dp corners. monospace defaults to false when bit 0x10 of $default is set.
+     */
+    public static final void LabeledTextField(String value, Function1 onValueChange, String label, String placeholder,
+            boolean monospace, Composer $composer, int $changed, int $default) {
+        $composer.startRestartGroup(1275307171);
+        // Each parameter owns a 3-bit slot in $changed, starting at bit 1. In slot 0, a value of 4
+        // means the argument differs from the last composition and 2 means it is the same. Bit 0
+        // forces recomposition.
+        int $dirty = ($composer.changed(value) ? 4 : 2) | $changed;
+        int monospaceDefault = $default & 0x10;
+        // A defaulted parameter is marked static, so it never blocks skipping. 0x6000 sets both
+        // low bits of slot 4 (bits 13–14). Otherwise its own comparison sets 16384 when changed or
+        // 8192 when the same.
+        if (monospaceDefault != 0) {
+            $dirty |= 0x6000;
+        } else if (($changed & 0x6000) == 0) {
+            $dirty |= $composer.changed(monospace) ? 16384 : 8192;
+        }
+        // Skipping needs bit 0 clear and the low bit of every slot (bits 1, 4, 7, 10 and 13) set,
+        // meaning every argument is known to be the same or static. 9362 is 0x2492.
+        if (($dirty & 0x2493) == 9362 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            // Defaults are applied only on the non-skipping path, so a skipped call never touches
+            // them.
+            if (monospaceDefault != 0) {
+                monospace = false;
+            }
+            TextStyle valueStyle = new TextStyle(0L, TextSizes.sp(14), null, monospace ? FontFamilies.MONOSPACE : FontFamilies.DEFAULT_FAMILIES, 0L, 0, 0L, 16777181);
+            RoundedCornerShape shape = CornerShapes.rounded(12.0F);
+            TextFieldColors fieldColors = AlignmentDefaults.textFieldColors(ColorPalette.onSurface(), ColorPalette.onSurface(), ColorPalette.fieldBackground(), ColorPalette.fieldBackground(), ColorPalette.accent(), ColorPalette.border(), ColorPalette.accent(), ColorPalette.secondaryText(), $composer, 2122311628);
+            // value's slot passes straight through as the renderer's slot 0 (mask 0xe). The label
+            // and placeholder content are wrapped with fixed keys.
+            OutlinedTextFieldRenderer.render(value, onValueChange, androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, 1.0F), false, valueStyle, ComposeSupport.rememberLatestState(-1009282359, new TextSlot(label, (byte) 4), $composer), ComposeSupport.rememberLatestState(-285991926, new TextSlot(placeholder, (byte) 5), $composer), null,
+                    null, null, null, false, null, null, null, true, 0, 0, shape, fieldColors, $composer, $dirty & 0xe | 0xd801b0, 12582912,
+                    1965848);
+        }
+        // endRestartGroup returns null when nothing in this call read state. Otherwise the block
+        // re-invokes the function with the original arguments and the caller's $changed and
+        // $default, not $dirty.
+        ValueDescriptor endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope = new LabeledTextFieldBlock(value, onValueChange, label, placeholder, monospace, $changed, $default);
+        }
+    }
+
+    /**
+     * Full-width card with 16 dp corners, card background, a 1 dp border and 14 dp padding;
+     * children are spaced 10 dp apart. content is never compared here, so skipping relies only on
+     * the caller marking it as the same ((changed & 3) == 2).
+     */
+    public static final void ContentBox(ButtonContentLambda content, Composer $composer, int $changed) {
+        $composer.startRestartGroup(2069029322);
+        if (($changed & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            Modifier2 contentModifier = AppUtils.withColor(androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, 1.0F), CornerShapes.rounded(16.0F));
+            Modifier2 borderedModifier = androidx.compose.foundation.a.b(contentModifier, ColorPalette.cardBackground(), ShapeDefaults.RECTANGLE);
+            Modifier2 styledModifier = androidx.compose.foundation.layout.b.g(BorderBox.border(borderedModifier, 1.0F, ColorPalette.border(), CornerShapes.rounded(16.0F)), 14.0F);
+            MeasurePolicy2 rowPolicy = RowLayout.rememberRowMeasure(new DpValue(10.0F), AlignmentDefaults.DEFAULT_POLICY, $composer, 6);
+            int $i_t = $composer.compoundKeyHash;
+            LocalsMap scopeBindings = $composer.getCompositionScope();
+            Modifier2 composedModifier = ComposeModifierHelpers.materializeModifier($composer, styledModifier);
+            ComposeNodeConstructor constructor = CompositionHelpers.CONSTRUCTOR;
+            // Every layout node in this file follows the same sequence. It starts a reusable node,
+            // creates it on insertion or reuses it, then sets the measure policy, composition
+            // locals, key hash and modifier. It must end with endGroup(true).
+            $composer.startReusableNode();
+
+            if ($composer.inserting) {
+                $composer.createNode(constructor);
+            } else {
+                $composer.useNode();
+            }
+
+            ComposeHelpers.setNodeProperty($composer, CompositionHelpers.SET_MEASURE_POLICY, rowPolicy);
+
+            ComposeHelpers.setNodeProperty($composer, CompositionHelpers.SET_LOCALS, scopeBindings);
+
+            ComposerSlot setKeyHash = CompositionHelpers.SET_KEY_HASH;
+            // The compound key is written only on insertion or when the stored key differs, so an
+            // unchanged node is not rewritten on each recomposition.
+            if ($composer.inserting || !ComposeSupport.equalsNullSafe($composer.rememberedValue(), $i_t)) {
+                LayoutHelpers.setKeyAndWrap($i_t, $composer, $i_t, setKeyHash);
+            }
+
+            ComposeHelpers.setNodeProperty($composer, CompositionHelpers.SET_MODIFIER, composedModifier);
+
+            // 54 marks both lambda slots (bits 1–2 and 4–5) as static.
+            content.invoke(ColumnScope.INSTANCE, $composer, 54);
+            $composer.endGroup(true);
+        }
+        ValueDescriptor endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope = new ContentBoxBlock((byte) 7, $changed, content);
+        }
+    }
+
+    /**
+     * Selectable card for one gateway: a header row (icon box, flexible spacer, title pill), then
+     * the gateway label and a subtitle row. Selection switches the background to
+     * selectedBackground, the border to accent and the icon tint to primary. enabled and badge
+     * both default to false.
+     */
+    public static final void PaymentMethodOption(PaymentGateway gateway, boolean isSelected, String title, long titleColor,
+            String subtitle, long subtitleColor, Modifier2 modifier, boolean enabled, boolean badge, Function0 onClick,
+            Composer $composer, int $changed, int $changed1, int $default) {
+        $composer.startRestartGroup(72271066);
+        // gateway is compared by ordinal, so passing the same enum constant again counts as
+        // unchanged.
+        int $dirty = (($changed & 6) == 0 ? ($composer.changed(gateway.ordinal()) ? 4 : 2) | $changed : $changed)
+                | ($composer.changed(isSelected) ? 32 : 16) | ($composer.changed(title) ? 256 : 128)
+                | ($composer.changed(titleColor) ? 2048 : 1024);
+        int $dirty2 = (($changed & 0x6000) == 0 ? $dirty | ($composer.changed(subtitle) ? 16384 : 8192) : $dirty)
+                | ($composer.changed(subtitleColor) ? 131072 : 65536) | ($composer.changed(modifier) ? 1048576 : 524288);
+        int enabledDefault = $default & 0x80;
+        int $dirty3;
+        if (enabledDefault != 0) {
+            $dirty3 = $dirty2 | 0xc00000;
+        } else {
+            $dirty3 = $dirty2 | ($composer.changed(enabled) ? 8388608 : 4194304);
+        }
+        // The slot at bits 25–26 is always marked static.
+        int $dirty4 = $dirty3 | 0x6000000;
+        int badgeDefault = $default & 0x200;
+        if (badgeDefault != 0) {
+            $dirty4 = $dirty3 | 0x36000000;
+        } else if ((0x30000000 & $changed) == 0) {
+            $dirty4 |= $composer.changed(badge) ? 536870912 : 268435456;
+        }
+        // onClick lives in slot 0 of the second changed word ($changed1). Skipping below requires
+        // both words to report the same.
+        int $dirty5 = ($changed1 & 6) == 0 ? $changed1 | ($composer.changedInstance(onClick) ? 4 : 2) : $changed1;
+        // 306783378 is 0x12492492: bit 0 clear and the low bit of all ten slots set.
+        if (($dirty4 & 0x12492493) == 306783378 && ($dirty5 & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            if (enabledDefault != 0) {
+                enabled = false;
+            }
+            if (badgeDefault != 0) {
+                badge = false;
+            }
+            RoundedCornerShape shape = CornerShapes.rounded(14.0F);
+            Modifier2 accessibleModifier = TestTags.withAlpha(modifier, 1.0F);
+            Modifier2 testTaggedModifier = AppUtils.withColor(accessibleModifier, shape);
+            long backgroundColor = isSelected ? ColorPalette.selectedBackground() : ColorPalette.cardBackground();
+            ComposeShape rectangleShape = ShapeDefaults.RECTANGLE;
+            Modifier2 backgroundModifier = androidx.compose.foundation.a.b(testTaggedModifier, backgroundColor, rectangleShape);
+            long borderColor = isSelected ? ColorPalette.accent() : ColorPalette.border();
+            Modifier2 selectionModifier = BorderBox.border(backgroundModifier, 1.0F, borderColor, shape);
+            // Padding is added inside the clickable modifier, so the padded area also responds to
+            // clicks.
+            Modifier2 clickHandler = androidx.compose.foundation.a.f(selectionModifier, false, null, onClick, 7);
+            // The badge variant is more compact in every size: padding 10 vs 12 dp, icon box 26 vs
+            // 32 dp, icon 16 vs 20 dp, gap 6 vs 8 dp, and label 12 vs 14 sp.
+            float verticalPadding = badge ? 10.0F : 12.0F;
+            Modifier2 paddingModifier = androidx.compose.foundation.layout.b.g(clickHandler, verticalPadding);
+            MeasurePolicy2 rowPolicy = RowLayout.rememberRowMeasure(Arrangement2.TOP, AlignmentDefaults.DEFAULT_POLICY, $composer, 0);
+            int $i_t3 = $composer.compoundKeyHash;
+            LocalsMap scopeBindings = $composer.getCompositionScope();
+            Modifier2 composedModifier = ComposeModifierHelpers.materializeModifier($composer, paddingModifier);
+            ComposeNodeConstructor constructor = CompositionHelpers.CONSTRUCTOR;
+            $composer.startReusableNode();
+
+            if ($composer.inserting) {
+                $composer.createNode(constructor);
+            } else {
+                $composer.useNode();
+            }
+
+            ComposerSlot setMeasurePolicy = CompositionHelpers.SET_MEASURE_POLICY;
+            ComposeHelpers.setNodeProperty($composer, setMeasurePolicy, rowPolicy);
+
+            ComposerSlot setScopeBindings = CompositionHelpers.SET_LOCALS;
+            ComposeHelpers.setNodeProperty($composer, setScopeBindings, scopeBindings);
+
+            ComposerSlot setKeyHash = CompositionHelpers.SET_KEY_HASH;
+            if ($composer.inserting || !ComposeSupport.equalsNullSafe($composer.rememberedValue(), $i_t3)) {
+                LayoutHelpers.setKeyAndWrap($i_t3, $composer, $i_t3, setKeyHash);
+            }
+
+            ComposerSlot setModifiers = CompositionHelpers.SET_MODIFIER;
+            ComposeHelpers.setNodeProperty($composer, setModifiers, composedModifier);
+
+            // Header row: gateway icon, weighted spacer and badge text
+            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+            Modifier2 headerModifier = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
+            VerticalAlignment centerVertically = AlignmentDefaults.CENTER_VERTICALLY;
+            HorizontalArrangement startArrangement = Arrangement2.START;
+            RowPolicy headerPolicy = RowMeasures.rowMeasurePolicy(startArrangement, centerVertically, $composer, 48);
+            int headerKey = $composer.compoundKeyHash;
+            LocalsMap headerLocals = $composer.getCompositionScope();
+            Modifier2 headerComposed = ComposeModifierHelpers.materializeModifier($composer, headerModifier);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(constructor);
+            } else {
+                $composer.useNode();
+            }
+            ComposeHelpers.setNodeProperty($composer, setMeasurePolicy, headerPolicy);
+            ComposeHelpers.setNodeProperty($composer, setScopeBindings, headerLocals);
+            if ($composer.inserting || !ComposeSupport.equalsNullSafe($composer.rememberedValue(), headerKey)) {
+                LayoutHelpers.setKeyAndWrap(headerKey, $composer, headerKey, setKeyHash);
+            }
+            ComposeHelpers.setNodeProperty($composer, setModifiers, headerComposed);
+
+            Modifier2 iconBoxModifier = androidx.compose.foundation.a.b(AppUtils.withColor(androidx.compose.foundation.layout.c.m(baseModifier,
+                    badge ? 26.0F : 32.0F), CornerShapes.rounded(8.0F)), ColorPalette.fieldBackground(), rectangleShape);
+            BoxPolicy iconBoxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentDefaults.CENTER, false);
+            int iconBoxKey = $composer.compoundKeyHash;
+            LocalsMap iconBoxLocals = $composer.getCompositionScope();
+            Modifier2 iconBoxComposed = ComposeModifierHelpers.materializeModifier($composer, iconBoxModifier);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(constructor);
+            } else {
+                $composer.useNode();
+            }
+            ComposeHelpers.setNodeProperty($composer, setMeasurePolicy, iconBoxPolicy);
+            ComposeHelpers.setNodeProperty($composer, setScopeBindings, iconBoxLocals);
+            if ($composer.inserting || !ComposeSupport.equalsNullSafe($composer.rememberedValue(), iconBoxKey)) {
+                LayoutHelpers.setKeyAndWrap(iconBoxKey, $composer, iconBoxKey, setKeyHash);
+            }
+            ComposeHelpers.setNodeProperty($composer, setModifiers, iconBoxComposed);
+            IconImage gatewayIcon = gateway.icon;
+            long iconTint = isSelected ? ColorPalette.primary() : ColorPalette.secondaryText();
+            // 48 marks the slot of the second argument as static.
+            IconRenderer.render(gatewayIcon, null, androidx.compose.foundation.layout.c.m(baseModifier, badge ? 16.0F : 20.0F), iconTint, $composer, 48, 0);
+            $composer.endGroup(true);
+            // The weight is the constant 1, so this never throws. It keeps the weight rule
+            // (greater than zero), and the next line keeps the clamp to Float.MAX_VALUE.
+            if (!(1.0F > 0.0)) {
+                Preconditions.throwIllegalArgument(LayoutHelpers.joinWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
+                return;
+            }
+            // The weighted spacer takes the remaining width, pushing the title pill to the end of
+            // the header.
+            Spacers.spacer($composer, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
+            long badgeFontSize = TextSizes.sp(9);
+            FontWeights semiBold = FontWeights.SEMI_BOLD;
+            // title is drawn in every variant as a 9 sp pill whose background is titleColor at 15%
+            // alpha, with 5 × 2 dp padding. The >> 6 shift moves title's slot (bits 7–9) to slot
+            // 0. The >> 3 shift moves titleColor's slot (bits 10–12) to the renderer's color slot
+            // (bits 7–9).
+            TextRenderer.render(title, androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(AppUtils.withColor(baseModifier, CornerShapes.rounded(6.0F)),
+                    ColorUtils.withAlpha(0.15F, titleColor), rectangleShape), 5.0F, 2.0F), titleColor, badgeFontSize, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
+                    $dirty4 >> 6 & 0xe | 0x30c00 | $dirty4 >> 3 & 0x380, 0, 131024);
+            // Closes the header row; the label and subtitle row that follow belong to the outer
+            // container.
+            $composer.endGroup(true);
+            Spacers.spacer($composer, androidx.compose.foundation.layout.c.g(baseModifier, badge ? 6.0F : 8.0F));
+            String gatewayLabel = gateway.label;
+            long labelFontSize = badge ? TextSizes.sp(12) : TextSizes.sp(14);
+            TextRenderer.render(gatewayLabel, null, ColorPalette.onSurface(), labelFontSize, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 196608, 0, 131026);
+
+            // Subtitle row with optional status dot
+            RowPolicy subtitlePolicy = RowMeasures.rowMeasurePolicy(startArrangement, centerVertically, $composer, 48);
+            int subtitleKey = $composer.compoundKeyHash;
+            LocalsMap subtitleLocals = $composer.getCompositionScope();
+            Modifier2 subtitleComposed = ComposeModifierHelpers.materializeModifier($composer, baseModifier);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(constructor);
+            } else {
+                $composer.useNode();
+            }
+            ComposeHelpers.setNodeProperty($composer, setMeasurePolicy, subtitlePolicy);
+            ComposeHelpers.setNodeProperty($composer, setScopeBindings, subtitleLocals);
+            if ($composer.inserting || !ComposeSupport.equalsNullSafe($composer.rememberedValue(), subtitleKey)) {
+                LayoutHelpers.setKeyAndWrap(subtitleKey, $composer, subtitleKey, setKeyHash);
+            }
+            ComposeHelpers.setNodeProperty($composer, setModifiers, subtitleComposed);
+            // enabled only decides whether the 6 dp status dot in subtitleColor is drawn; clicks
+            // do not depend on it. Each branch uses its own group key, so the dot's slots are
+            // never reused by the other branch.
+            if (enabled) {
+                $composer.startReplaceGroup(1409720907);
+                BoxLayouts.emptyBox(androidx.compose.foundation.a.b(AppUtils.withColor(androidx.compose.foundation.layout.c.m(baseModifier, 6.0F), CornerShapes.CIRCLE), subtitleColor,
+                        rectangleShape), $composer, 0);
+                Spacers.spacer($composer, androidx.compose.foundation.layout.c.q(baseModifier, 4.0F));
+            } else {
+                $composer.startReplaceGroup(1356970935);
+            }
+            $composer.endGroup(false);
+            // The >> 12 and >> 9 shifts move subtitle (bits 13–15) and subtitleColor (bits 16–18)
+            // into the renderer's text and color slots. The subtitle is 10 sp monospace.
+            TextRenderer.render(subtitle, null, subtitleColor, TextSizes.sp(10), null, null, FontFamilies.MONOSPACE, 0L, null, 0L, 2, false, 1, 0, null, $composer,
+                    $dirty4 >> 12 & 0xe | 0xc00 | $dirty4 >> 9 & 0x380, 3120, 120754);
+            // The first close ends the subtitle row; the second ends the outer container opened
+            // before the header.
+            $composer.endGroup(true);
+            $composer.endGroup(true);
+        }
+        ValueDescriptor endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope = new PaymentMethodOptionBlock(gateway, isSelected, title, titleColor, subtitle, subtitleColor, modifier, enabled, badge, onClick, $changed, $changed1, $default);
+        }
+    }
+
+    /**
+     * Labeled input for one gateway credential. A header row holds the upper-cased label and
+     * headerContent. A bordered row below holds the icon, the text field, an optional visibility
+     * toggle and an optional action button. onAction defaults to a remembered no-op when bit 0x200
+     * of $default is set.
+     */
+    public static final void GatewayCredentialField(String label, ButtonContentLambda headerContent, IconImage icon, String value,
+            Function1 onValueChange, String placeholder, boolean isSecret, boolean showAction, String testTag,
+            Function0 onAction, Composer $composer, int $changed, int $default) {
+        $composer.startRestartGroup(619893542);
+        // Only icon, value, onValueChange, placeholder, testTag and onAction are compared here;
+        // the other slots keep the caller's bits as given.
+        int $dirty = ($composer.changed(icon) ? 256 : 128) | $changed | ($composer.changed(value) ? 2048 : 1024);
+        if (($changed & 0x6000) == 0) {
+            $dirty |= $composer.changedInstance(onValueChange) ? 16384 : 8192;
+        }
+        if ((0x30000 & $changed) == 0) {
+            $dirty |= $composer.changed(placeholder) ? 131072 : 65536;
+        }
+        if (($changed & 0x6000000) == 0) {
+            $dirty |= $composer.changed(testTag) ? 67108864 : 33554432;
+        }
+        int onActionDefault = $default & 0x200;
+        int $dirty2;
+        Function0 actionValue;
+        if (onActionDefault != 0) {
+            $dirty2 = $dirty | 0x30000000;
+            actionValue = onAction;
+        } else {
+            actionValue = onAction;
+            $dirty2 = $dirty | ($composer.changedInstance(onAction) ? 536870912 : 268435456);
+        }
+        if (($dirty2 & 0x12492493) == 306783378 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            // Remembered values are read in a fixed slot order. Adding one inside a branch, or
+            // skipping one, shifts every later read.
+            EmptyMarker empty = ComposerConstants.EMPTY;
+            if (onActionDefault != 0) {
+                // The default action is created once and reused, so it never counts as a changed
+                // instance.
+                Object defaultAction = $composer.rememberedValue();
+                if (defaultAction == empty) {
+                    defaultAction = new NoOpActions((byte) 8);
+                    $composer.updateRememberedValue(defaultAction);
+                }
+                actionValue = (Function0) defaultAction;
+            }
+            // Visibility starts as !isSecret and is remembered; a later change to isSecret does
+            // not reset it.
+            Object visibleValue = $composer.rememberedValue();
+            if (visibleValue == empty) {
+                visibleValue = States.mutable(!isSecret, ComposeDefaults.STRUCTURAL_POLICY);
+                $composer.updateRememberedValue(visibleValue);
+            }
+            StateHolder visibleState = (StateHolder) visibleValue;
+            MeasurePolicy2 columnPolicy = RowLayout.rememberRowMeasure(new DpValue(6.0F), AlignmentDefaults.DEFAULT_POLICY, $composer, 6);
+            int columnKey = $composer.compoundKeyHash;
+            LocalsMap columnLocals = $composer.getCompositionScope();
+            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+            Modifier2 columnComposed = ComposeModifierHelpers.materializeModifier($composer, baseModifier);
+            ComposeNodeConstructor constructor = CompositionHelpers.CONSTRUCTOR;
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(constructor);
+            } else {
+                $composer.useNode();
+            }
+            ComposerSlot setMeasurePolicy = CompositionHelpers.SET_MEASURE_POLICY;
+            ComposeHelpers.setNodeProperty($composer, setMeasurePolicy, columnPolicy);
+            ComposerSlot setScopeBindings = CompositionHelpers.SET_LOCALS;
+            ComposeHelpers.setNodeProperty($composer, setScopeBindings, columnLocals);
+            ComposerSlot setKeyHash = CompositionHelpers.SET_KEY_HASH;
+            if ($composer.inserting || !ComposeSupport.equalsNullSafe($composer.rememberedValue(), columnKey)) {
+                LayoutHelpers.setKeyAndWrap(columnKey, $composer, columnKey, setKeyHash);
+            }
+            ComposerSlot setModifiers = CompositionHelpers.SET_MODIFIER;
+            ComposeHelpers.setNodeProperty($composer, setModifiers, columnComposed);
+
+            // Header row: section label and caller-provided content
+            Modifier2 headerModifier = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
+            VerticalAlignment centerVertically = AlignmentDefaults.CENTER_VERTICALLY;
+            HorizontalArrangement startArrangement = Arrangement2.START;
+            RowPolicy headerPolicy = RowMeasures.rowMeasurePolicy(startArrangement, centerVertically, $composer, 48);
+            int headerKey = $composer.compoundKeyHash;
+            LocalsMap headerLocals = $composer.getCompositionScope();
+            Modifier2 headerComposed = ComposeModifierHelpers.materializeModifier($composer, headerModifier);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(constructor);
+            } else {
+                $composer.useNode();
+            }
+            ComposeHelpers.setNodeProperty($composer, setMeasurePolicy, headerPolicy);
+            ComposeHelpers.setNodeProperty($composer, setScopeBindings, headerLocals);
+            if ($composer.inserting || !ComposeSupport.equalsNullSafe($composer.rememberedValue(), headerKey)) {
+                LayoutHelpers.setKeyAndWrap(headerKey, $composer, headerKey, setKeyHash);
+            }
+            ComposeHelpers.setNodeProperty($composer, setModifiers, headerComposed);
+            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            // The label takes the remaining width, so headerContent sits at the end of the row.
+            SectionLabel(label, rowScope.weight(baseModifier, 1.0F, true), $composer, 6, 0);
+            headerContent.invoke($composer, Integer.valueOf(6));
+            $composer.endGroup(true);
+
+            // Input row: icon, text field and optional buttons
+            Modifier2 inputRowModifier = androidx.compose.foundation.layout.b.k(BorderBox.border(androidx.compose.foundation.a.b(AppUtils.withColor(androidx.compose.foundation.layout.c.e(baseModifier,
+                    1.0F), CornerShapes.rounded(12.0F)), ColorPalette.fieldBackground(), ShapeDefaults.RECTANGLE), 1.0F, ColorPalette.border(), CornerShapes.rounded(12.0F)), 12.0F, 0.0F, 4.0F, 0.0F, 10);
+            RowPolicy inputRowPolicy = RowMeasures.rowMeasurePolicy(startArrangement, centerVertically, $composer, 48);
+            int inputRowKey = $composer.compoundKeyHash;
+            LocalsMap inputRowLocals = $composer.getCompositionScope();
+            Modifier2 inputRowComposed = ComposeModifierHelpers.materializeModifier($composer, inputRowModifier);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(constructor);
+            } else {
+                $composer.useNode();
+            }
+            ComposeHelpers.setNodeProperty($composer, setMeasurePolicy, inputRowPolicy);
+            ComposeHelpers.setNodeProperty($composer, setScopeBindings, inputRowLocals);
+            if ($composer.inserting || !ComposeSupport.equalsNullSafe($composer.rememberedValue(), inputRowKey)) {
+                LayoutHelpers.setKeyAndWrap(inputRowKey, $composer, inputRowKey, setKeyHash);
+            }
+            ComposeHelpers.setNodeProperty($composer, setModifiers, inputRowComposed);
+            long iconTint = ColorPalette.secondaryText();
+            IconRenderer.render(icon, null, androidx.compose.foundation.layout.c.m(baseModifier, 18.0F), iconTint, $composer, $dirty2 >> 6 & 0xe | 0x1b0, 0);
+            Spacers.spacer($composer, androidx.compose.foundation.layout.c.q(baseModifier, 8.0F));
+            // The field box fills the space between the icon and the buttons, with 13 dp vertical
+            // padding.
+            Modifier2 fieldBoxModifier = androidx.compose.foundation.layout.b.i(rowScope.weight(baseModifier, 1.0F, true), 0.0F, 13.0F, 1);
+            BoxPolicy fieldBoxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentDefaults.CENTER_START, false);
+            int fieldBoxKey = $composer.compoundKeyHash;
+            LocalsMap fieldBoxLocals = $composer.getCompositionScope();
+            Modifier2 fieldBoxComposed = ComposeModifierHelpers.materializeModifier($composer, fieldBoxModifier);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(constructor);
+            } else {
+                $composer.useNode();
+            }
+            ComposeHelpers.setNodeProperty($composer, setMeasurePolicy, fieldBoxPolicy);
+            ComposeHelpers.setNodeProperty($composer, setScopeBindings, fieldBoxLocals);
+            if ($composer.inserting || !ComposeSupport.equalsNullSafe($composer.rememberedValue(), fieldBoxKey)) {
+                LayoutHelpers.setKeyAndWrap(fieldBoxKey, $composer, fieldBoxKey, setKeyHash);
+            }
+            ComposeHelpers.setNodeProperty($composer, setModifiers, fieldBoxComposed);
+            // value must be non-null. While it is empty, the placeholder is drawn beneath the
+            // field.
+            int length = value.length();
+            FontFamilyRef monospace = FontFamilies.MONOSPACE;
+            // Placeholder is drawn underneath while the field is empty
+            if (length == 0) {
+                $composer.startReplaceGroup(1523784469);
+                long placeholderFontSize = TextSizes.sp(12);
+                // The >> 15 shift moves placeholder's slot (bits 16–18) into the text slot.
+                TextRenderer.render(placeholder, null, ColorPalette.hint(), placeholderFontSize, null, null, monospace, 0L, null, 0L, 2, false, 1, 0, null, $composer,
+                        $dirty2 >> 15 & 0xe | 0xc00, 3120, 120754);
+            } else {
+                $composer.startReplaceGroup(1469534035);
+            }
+            $composer.endGroup(false);
+            long valueFontSize = TextSizes.sp(12);
+            long valueColor = ColorPalette.onSurface();
+            TextStyle valueStyle = new TextStyle(valueColor, valueFontSize, null, monospace, 0L, 0, 0L, 16777180);
+            SolidBrush cursorBrush = new SolidBrush(ColorPalette.primary());
+            // Hidden text gets a new PasswordMask; visible text uses no transformation.
+            VisualTransform transformation = ((Boolean) visibleState.getValue()).booleanValue() ? ComposeDefaults.NO_TRANSFORMATION : new PasswordMask();
+            // testTag goes on the input itself, not on the surrounding row.
+            Modifier2 fieldModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), testTag);
+            // The >> 9 shift brings value (bits 10–12) to slot 0 and onValueChange (bits 13–15) to
+            // slot 1.
+            int shiftedDirty = $dirty2 >> 9;
+            BasicFieldRenderer.render(value, onValueChange, fieldModifier, false, valueStyle, null, null, true, 0, 0, transformation, null, null, cursorBrush, null, $composer,
+                    shiftedDirty & 0xe | 0x6000000 | shiftedDirty & 0x70, 0, 46808);
+            $composer.endGroup(true);
+            // The toggle appears only for secret fields. Its handler is remembered once because it
+            // only flips visibleState.
+            if (isSecret) {
+                $composer.startReplaceGroup(-414423776);
+                Object toggleValue = $composer.rememberedValue();
+                if (toggleValue == empty) {
+                    toggleValue = new StateActions(visibleState, (byte) 9);
+                    $composer.updateRememberedValue(toggleValue);
+                }
+                IconButtons.iconButton((Function0) toggleValue, androidx.compose.foundation.layout.c.m(baseModifier, 40.0F), false, null,
+                        ComposeSupport.rememberLatestState(-1660319875, new StateContent(visibleState, (byte) 11), $composer), $composer, 196662, 28);
+            } else {
+                $composer.startReplaceGroup(-469459347);
+            }
+            $composer.endGroup(false);
+            if (showAction) {
+                $composer.startReplaceGroup(-413975268);
+                // The action button receives whether the field holds text. The >> 27 shift moves
+                // onAction's slot (bits 28–30) to slot 0.
+                boolean hasValue = value.length() > 0;
+                IconButtons.iconButton(actionValue, androidx.compose.foundation.layout.c.m(baseModifier, 40.0F), hasValue, null, TestTags.ACTION_ICON, $composer,
+                        $dirty2 >> 27 & 0xe | 0x30030, 24);
+            } else {
+                $composer.startReplaceGroup(-469459347);
+            }
+            $composer.endGroup(false);
+            // The first close ends the input row; the second ends the outer column.
+            $composer.endGroup(true);
+            $composer.endGroup(true);
+        }
+        ValueDescriptor endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart block gets the resolved actionValue together with the original $default.
+            endRestartGroup.updateScope = new GatewayCredentialFieldBlock(label, headerContent, icon, value, onValueChange, placeholder, isSecret, showAction, testTag, actionValue, $changed, $default);
+        }
+    }
+
+    /**
+     * Upper-cased 11 sp label with 0.6 sp letter spacing; modifier defaults to EmptyModifier.
+     */
+    public static final void SectionLabel(String text, Modifier2 modifier, Composer $composer, int $changed, int $default) {
+        $composer.startRestartGroup(-283266381);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = $changed | ($composer.changed(text) ? 4 : 2);
+        } else {
+            $dirty = $changed;
+        }
+        int modifierDefault = $default & 2;
+        Modifier2 modifierValue;
+        if (modifierDefault != 0) {
+            $dirty |= 0x30;
+            modifierValue = modifier;
+        } else if (($changed & 0x30) == 0) {
+            modifierValue = modifier;
+            $dirty |= $composer.changed(modifier) ? 32 : 16;
+        } else {
+            modifierValue = modifier;
+        }
+        if (($dirty & 0x13) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            modifierValue = modifierDefault != 0 ? EmptyModifier.INSTANCE : modifierValue;
+            // Locale.ROOT keeps the result independent of the device locale; for example, "i"
+            // still becomes "I" under a Turkish locale.
+            String upperText = text.toUpperCase(Locale.ROOT);
+            long fontSize = TextSizes.sp(11);
+            FontWeights weight = FontWeights.MEDIUM;
+            // $dirty & 0x70 forwards modifier's slot as the renderer's modifier slot.
+            TextRenderer.render(upperText, modifierValue, ColorPalette.secondaryText(), fontSize, null, weight, null, TextSizes.sp(0.6), null, 0L, 0, false, 0, 0, null, $composer,
+                    $dirty & 0x70 | 0xc30c00, 0, 130896);
+        }
+        ValueDescriptor endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope = new SectionLabelBlock(text, modifierValue, $changed, $default);
+        }
+    }
+
+    /**
+     * Gateway settings screen. It holds all editor state and hands it to ScreenContent. Initial
+     * values come from the "license_pref" and "pengaturan_gateway" preferences and are read only
+     * on the first composition.
+     */
+    public static final void PaymentGatewayScreen(List methods, Callback onSave, Function1 onDelete, Function0 onBack,
+            Composer $composer, int $changed) {
+        ComposeDefaults structural = ComposeDefaults.STRUCTURAL_POLICY;
+        $composer.startRestartGroup(1260952072);
+        int $dirty = $changed | ($composer.changedInstance(methods) ? 4 : 2) | ($composer.changedInstance(onSave) ? 32 : 16)
+                | ($composer.changedInstance(onDelete) ? 256 : 128) | ($composer.changedInstance(onBack) ? 2048 : 1024);
+        // Skips only when all four arguments are reported as the same instances and bit 0 is
+        // clear. 1170 is 0x492.
+        if (($dirty & 0x493) == 1170 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
+            // Every remembered value below depends on slot order. Add new ones at the end, never
+            // inside a branch.
+            Object scopeValue = $composer.rememberedValue();
+            EmptyMarker empty = ComposerConstants.EMPTY;
+            CoroutineScopeRef scope = ((ScopeHolder) (scopeValue == empty ? Scopes.create(ComposeEffects.emptyContext($composer), $composer) : scopeValue)).scope;
+            ClipboardService clipboard = (ClipboardService) $composer.consume(PlatformLocals.CLIPBOARD);
+            ScrollStateRef scrollState = Scrolls.remember($composer);
+            Object selectedGatewayValue = $composer.rememberedValue();
+            if (selectedGatewayValue == empty) {
+                selectedGatewayValue = States.mutable(PaymentGateway.MIDTRANS, structural);
+                $composer.updateRememberedValue(selectedGatewayValue);
+            }
+            StateHolder selectedGatewayState = (StateHolder) selectedGatewayValue;
+            Object messageValue = $composer.rememberedValue();
+            if (messageValue == empty) {
+                messageValue = States.mutable(null, structural);
+                $composer.updateRememberedValue(messageValue);
+            }
+            StateHolder messageState = (StateHolder) messageValue;
+            // Read once, and a null stored value becomes "". Later edits to the preference are not
+            // seen while this composition lives.
+            Object licenseValue = $composer.rememberedValue();
+            if (licenseValue == empty) {
+                String string = context.getSharedPreferences("license_pref", 0).getString("license_code", "");
+                if (string == null) {
+                    licenseValue = "";
+                } else {
+                    licenseValue = string;
+                }
+                $composer.updateRememberedValue(licenseValue);
+            }
+            String licenseCode = (String) licenseValue;
+            Object licenseFreeValue = $composer.rememberedValue();
+            if (licenseFreeValue == empty) {
+                // Computed once, from the license code read above.
+                licenseFreeValue = StringExt.isBlank(licenseCode) && AppChecks.isEligible(context);
+                $composer.updateRememberedValue(licenseFreeValue);
+            }
+            boolean licenseFree = (Boolean) licenseFreeValue;
+            Object savedAtValue = $composer.rememberedValue();
+            if (savedAtValue == empty) {
+                // 0 when no save time is stored.
+                savedAtValue = States.mutable(context.getSharedPreferences("pengaturan_gateway", 0).getLong("midtrans_disimpan_pada", 0L),
+                        structural);
+                $composer.updateRememberedValue(savedAtValue);
+            }
+            StateHolder savedAtState = (StateHolder) savedAtValue;
+            Object savedModeValue = $composer.rememberedValue();
+            if (savedModeValue == empty) {
+                // savedModeState stays null when nothing is stored. modeState below reads the same
+                // key but falls back to "LIVE".
+                savedModeValue = States.mutable(context.getSharedPreferences("pengaturan_gateway", 0).getString("midtrans_mode", null), structural);
+                $composer.updateRememberedValue(savedModeValue);
+            }
+            StateHolder savedModeState = (StateHolder) savedModeValue;
+            Object modeValue = $composer.rememberedValue();
+            if (modeValue == empty) {
+                String string = context.getSharedPreferences("pengaturan_gateway", 0).getString("midtrans_mode", null);
+                modeValue = States.mutable(string == null ? "LIVE" : string, structural);
+                $composer.updateRememberedValue(modeValue);
+            }
+            StateHolder modeState = (StateHolder) modeValue;
+            Object serverKeyValue = $composer.rememberedValue();
+            if (serverKeyValue == empty) {
+                serverKeyValue = States.mutable("", structural);
+                $composer.updateRememberedValue(serverKeyValue);
+            }
+            StateHolder serverKeyState = (StateHolder) serverKeyValue;
+            Object clientKeyValue = $composer.rememberedValue();
+            if (clientKeyValue == empty) {
+                clientKeyValue = States.mutable("", structural);
+                $composer.updateRememberedValue(clientKeyValue);
+            }
+            StateHolder clientKeyState = (StateHolder) clientKeyValue;
+            Object savingValue = $composer.rememberedValue();
+            if (savingValue == empty) {
+                savingValue = States.mutable(Boolean.FALSE, structural);
+                $composer.updateRememberedValue(savingValue);
+            }
+            StateHolder savingState = (StateHolder) savingValue;
+            Object saveErrorValue = $composer.rememberedValue();
+            if (saveErrorValue == empty) {
+                saveErrorValue = States.mutable(null, structural);
+                $composer.updateRememberedValue(saveErrorValue);
+            }
+            StateHolder saveErrorState = (StateHolder) saveErrorValue;
+            Object testingValue = $composer.rememberedValue();
+            if (testingValue == empty) {
+                testingValue = States.mutable(Boolean.FALSE, structural);
+                $composer.updateRememberedValue(testingValue);
+            }
+            StateHolder testingState = (StateHolder) testingValue;
+            Object showGuideValue = $composer.rememberedValue();
+            if (showGuideValue == empty) {
+                showGuideValue = States.mutable(Boolean.FALSE, structural);
+                $composer.updateRememberedValue(showGuideValue);
+            }
+            StateHolder showGuideState = (StateHolder) showGuideValue;
+            Object testResultValue = $composer.rememberedValue();
+            if (testResultValue == empty) {
+                testResultValue = States.mutable(null, structural);
+                $composer.updateRememberedValue(testResultValue);
+            }
+            StateHolder testResultState = (StateHolder) testResultValue;
+            Object configValue = $composer.rememberedValue();
+            if (configValue == empty) {
+                configValue = States.mutable(null, structural);
+                $composer.updateRememberedValue(configValue);
+            }
+            StateHolder configState = (StateHolder) configValue;
+            Object gatewayNameValue = $composer.rememberedValue();
+            if (gatewayNameValue == empty) {
+                String string = context.getSharedPreferences("pengaturan_gateway", 0)
+                        .getString("gateway_utama", "MIDTRANS");
+                // A missing or null name falls back to "MIDTRANS".
+                gatewayNameValue = States.mutable(string != null ? string : "MIDTRANS", structural);
+                $composer.updateRememberedValue(gatewayNameValue);
+            }
+            StateHolder gatewayNameState = (StateHolder) gatewayNameValue;
+            Object refreshCounterValue = $composer.rememberedValue();
+            if (refreshCounterValue == empty) {
+                refreshCounterValue = States.mutable(0, structural);
+                $composer.updateRememberedValue(refreshCounterValue);
+            }
+            StateHolder refreshCounterState = (StateHolder) refreshCounterValue;
+            Object refreshingValue = $composer.rememberedValue();
+            if (refreshingValue == empty) {
+                refreshingValue = States.mutable(Boolean.FALSE, structural);
+                $composer.updateRememberedValue(refreshingValue);
+            }
+            StateHolder refreshingState = (StateHolder) refreshingValue;
+            // The refresh counter is the load effect's key, so incrementing it restarts the
+            // effect.
+            Integer refreshKey = ((Number) refreshCounterState.getValue()).intValue();
+            boolean contextChanged = $composer.changedInstance(context);
+            Object loadEffect = $composer.rememberedValue();
+            // Reloads the gateway configuration whenever the refresh counter changes
+            if (contextChanged || loadEffect == empty) {
+                // The effect block is rebuilt only when the context instance changes. licenseCode
+                // is fixed for the composition, so it never triggers a rebuild.
+                loadEffect = new EffectBlock(licenseCode, context, configState, gatewayNameState, null, (byte) 10);
+                $composer.updateRememberedValue(loadEffect);
+            }
+            ComposeEffects.launchedEffect($composer, (Function2) loadEffect, refreshKey);
+            String gatewayLabel = GatewayHelper.displayName((String) gatewayNameState.getValue());
+            String mode = (String) modeState.getValue();
+            // Trailing '/' is trimmed first so only one slash remains: a base ending in '/' gives
+            // ".../webhook", not "...//webhook".
+            String webhookUrl = StringExt.trimEnd("https://functions.example", '/') + "/webhook";
+            Object configResponseValue = $composer.rememberedValue();
+            if (configResponseValue == empty) {
+                // The config is loaded synchronously, on the first composition only.
+                configResponseValue = States.mutable(GatewayHelper.loadConfig(context), structural);
+                $composer.updateRememberedValue(configResponseValue);
+            }
+            StateHolder configResponseState = (StateHolder) configResponseValue;
+            Object submittingValue = $composer.rememberedValue();
+            if (submittingValue == empty) {
+                submittingValue = States.mutable(Boolean.FALSE, structural);
+                $composer.updateRememberedValue(submittingValue);
+            }
+            StateHolder submittingState = (StateHolder) submittingValue;
+            Object pendingDeleteValue = $composer.rememberedValue();
+            if (pendingDeleteValue == empty) {
+                pendingDeleteValue = States.mutable(null, structural);
+                $composer.updateRememberedValue(pendingDeleteValue);
+            }
+            StateHolder pendingDeleteState = (StateHolder) pendingDeleteValue;
+            Object formNameValue = $composer.rememberedValue();
+            if (formNameValue == empty) {
+                formNameValue = States.mutable("", structural);
+                $composer.updateRememberedValue(formNameValue);
+            }
+            StateHolder formNameState = (StateHolder) formNameValue;
+            Object formAccountValue = $composer.rememberedValue();
+            if (formAccountValue == empty) {
+                formAccountValue = States.mutable("", structural);
+                $composer.updateRememberedValue(formAccountValue);
+            }
+            StateHolder formAccountState = (StateHolder) formAccountValue;
+            Object formHolderValue = $composer.rememberedValue();
+            if (formHolderValue == empty) {
+                formHolderValue = States.mutable("", structural);
+                $composer.updateRememberedValue(formHolderValue);
+            }
+            StateHolder formHolderState = (StateHolder) formHolderValue;
+            Object formNoteValue = $composer.rememberedValue();
+            if (formNoteValue == empty) {
+                formNoteValue = States.mutable("", structural);
+                $composer.updateRememberedValue(formNoteValue);
+            }
+            StateHolder formNoteState = (StateHolder) formNoteValue;
+            // 32 in bits 4–6 marks onSave as changed, and 2048 in bits 10–12 marks onBack as
+            // changed. The submit action captures both, so it is rebuilt when either changes;
+            // onDelete is not captured here.
+            int callbacksChanged = (($dirty & 0x70) == 32 ? 1 : 0) | (($dirty & 0x1c00) == 2048 ? 1 : 0);
+            Object submitValue = $composer.rememberedValue();
+            if (callbacksChanged != 0 || submitValue == empty) {
+                submitValue = new SubmitAction(onSave, onBack, submittingState, formNameState, formAccountState, formHolderState, formNoteState, (byte) 0);
+                $composer.updateRememberedValue(submitValue);
+            }
+            Function0 submitAction = (Function0) submitValue;
+            String message = (String) messageState.getValue();
+            Object clearEffect = $composer.rememberedValue();
+            if (clearEffect == empty) {
+                clearEffect = new EffectStep(messageState, null, (byte) 10);
+                $composer.updateRememberedValue(clearEffect);
+            }
+            // Keyed on the message, so each new message restarts the clear effect.
+            ComposeEffects.launchedEffect($composer, (Function2) clearEffect, message);
+            Dialogs.dialog(submitAction, new DialogOptions(false, false),
+                    ComposeSupport.rememberLatestState(1014898655,
+                    new ScreenContent(scrollState, licenseCode, submitAction, licenseFree, gatewayLabel, gatewayNameState, savedAtState, savedModeState, selectedGatewayState, methods, configState, scope, context, refreshingState, messageState, refreshCounterState,
+                    mode, modeState, clipboard, serverKeyState, saveErrorState, clientKeyState, testingState, savingState, testResultState, showGuideState, webhookUrl, pendingDeleteState, submittingState, formNameState, formAccountState, formHolderState, formNoteState,
+                    onSave, configResponseState, (byte) 0), $composer), $composer, 432);
+            // A non-null pending method shows a delete confirmation. The two branches use separate
+            // group keys, so the dialog's slots are dropped when it closes.
+            PaymentMethodEntity pendingDelete = (PaymentMethodEntity) pendingDeleteState.getValue();
+            if (pendingDelete == null) {
+                $composer.startReplaceGroup(1281085246);
+                $composer.endGroup(false);
+            } else {
+                $composer.startReplaceGroup(1281085247);
+                long containerColor = ColorPalette.cardBackground();
+                long titleColor = ColorPalette.onSurface();
+                long textColor = ColorPalette.secondaryText();
+                Object dismissValue = $composer.rememberedValue();
+                // The dismiss handler is remembered once because it only captures the state
+                // holder.
+                if (dismissValue == empty) {
+                    dismissValue = new StateActions(pendingDeleteState, (byte) 4);
+                    $composer.updateRememberedValue(dismissValue);
+                }
+                ComposeEffects.alertDialog((Function0) dismissValue, ComposeSupport.rememberLatestState(-1880002523, new DialogButtonContent(onDelete, pendingDelete, pendingDeleteState, (byte) 10), $composer), null,
+                        ComposeSupport.rememberLatestState(638889699, new StateContent(pendingDeleteState, (byte) 10), $composer), null,
+                        ComposeSupport.rememberLatestState(-1137185375, new DialogTitleContent(pendingDelete, (byte) 0), $composer), TestTags.DIALOG_TEXT, null, containerColor, 0L, titleColor, textColor, null, $composer,
+                        1772598, 12948);
+                $composer.endGroup(false);
+            }
+        }
+        ValueDescriptor endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope = new ScreenRestartBlock(methods, onSave, onDelete, onBack, $changed, (byte) 8);
+        }
+    }
+
+    /**
+     * Pill with 10 sp text in color over color at 14% alpha, with 8 × 3 dp padding. Only color is
+     * compared here; text's slot comes from the caller.
+     */
+    public static final void StatusBadge(String text, long color, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-1320021559);
+        int $dirty = $changed | ($composer.changed(color) ? 32 : 16);
+        if (($dirty & 0x13) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            long fontSize = TextSizes.sp(10);
+            FontWeights weight = FontWeights.MEDIUM;
+            // The << 3 shift with mask 0x380 moves color from bits 4–6 to bits 7–9; for example, a
+            // changed value of 32 becomes 256.
+            TextRenderer.render(text, androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(AppUtils.withColor(EmptyModifier.INSTANCE, CornerShapes.pill()),
+                    ColorUtils.withAlpha(0.14F, color), ShapeDefaults.RECTANGLE), 8.0F, 3.0F), color, fontSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
+                    0x30c06 | $dirty << 3 & 0x380, 0, 131024);
+        }
+        ValueDescriptor endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope = new StatusBadgeBlock(text, color, $changed);
+        }
+    }
+
+    /**
+     * Chip with 9 dp corners. When selected, it shows a 7 dp dot, semi-bold text in color and a
+     * selectedBackground fill. Otherwise the background is transparent and the text is normal
+     * weight in the hint color. onClick may be null, which leaves the chip non-clickable.
+     */
+    public static final void SelectableChip(String text, boolean selected, long color, Function0 onClick, Composer $composer, int $changed) {
+        $composer.startRestartGroup(1627345517);
+        int $dirty = ($composer.changed(selected) ? 32 : 16) | $changed | ($composer.changed(color) ? 256 : 128);
+        // onClick is compared only when the caller left its slot (bits 10–11) unset. 1170 is
+        // 0x492.
+        if (((($changed & 0xc00) == 0 ? $dirty | ($composer.changedInstance(onClick) ? 2048 : 1024) : $dirty) & 0x493) == 1170 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            RoundedCornerShape shape = CornerShapes.rounded(9.0F);
+            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+            Modifier2 clippedModifier = AppUtils.withColor(baseModifier, shape);
+            long backgroundColor = selected ? ColorPalette.selectedBackground() : ColorUtils.TRANSPARENT;
+            ComposeShape rectangleShape = ShapeDefaults.RECTANGLE;
+            // Only clickable when a click handler is given
+            Modifier2 chipModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(clippedModifier, backgroundColor, rectangleShape)
+                    .then(onClick != null ? androidx.compose.foundation.a.f(baseModifier, false, null, onClick, 7) : baseModifier), 12.0F, 7.0F);
+            VerticalAlignment centerVertically = AlignmentDefaults.CENTER_VERTICALLY;
+            RowPolicy rowPolicy = RowMeasures.rowMeasurePolicy(Arrangement2.START, centerVertically, $composer, 48);
+            int rowKey = $composer.compoundKeyHash;
+            LocalsMap rowLocals = $composer.getCompositionScope();
+            Modifier2 rowComposed = ComposeModifierHelpers.materializeModifier($composer, chipModifier);
+            ComposeNodeConstructor constructor = CompositionHelpers.CONSTRUCTOR;
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(constructor);
+            } else {
+                $composer.useNode();
+            }
+            ComposeHelpers.setNodeProperty($composer, CompositionHelpers.SET_MEASURE_POLICY, rowPolicy);
+            ComposeHelpers.setNodeProperty($composer, CompositionHelpers.SET_LOCALS, rowLocals);
+            ComposerSlot setKeyHash = CompositionHelpers.SET_KEY_HASH;
+            if ($composer.inserting || !ComposeSupport.equalsNullSafe($composer.rememberedValue(), rowKey)) {
+                LayoutHelpers.setKeyAndWrap(rowKey, $composer, rowKey, setKeyHash);
+            }
+            ComposeHelpers.setNodeProperty($composer, CompositionHelpers.SET_MODIFIER, rowComposed);
+            if (selected) {
+                $composer.startReplaceGroup(764990300);
+                BoxLayouts.emptyBox(androidx.compose.foundation.a.b(AppUtils.withColor(androidx.compose.foundation.layout.c.m(baseModifier, 7.0F), CornerShapes.CIRCLE), color,
+                        rectangleShape), $composer, 0);
+                Spacers.spacer($composer, androidx.compose.foundation.layout.c.q(baseModifier, 6.0F));
+            } else {
+                $composer.startReplaceGroup(714646393);
+            }
+            $composer.endGroup(false);
+            long fontSize = TextSizes.sp(11);
+            FontWeights weight = selected ? FontWeights.SEMI_BOLD : FontWeights.NORMAL;
+            TextRenderer.render(text, null, selected ? color : ColorPalette.hint(), fontSize, null, weight, FontFamilies.MONOSPACE, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3078, 0, 130962);
+            $composer.endGroup(true);
+        }
+        ValueDescriptor endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope = new SelectableChipBlock(text, selected, color, onClick, $changed);
+        }
+    }
+
+    /**
+     * Maps gateway ordinal 2 to getTripay(), 3 to getXendit() and 4 to getDuitku() of response.
+     * Any other gateway, or a null response, yields null. The mapping follows PaymentGateway's
+     * declaration order, so reordering the enum changes which summary is returned.
+     */
+    public static final RingkasanProviderGateway providerSummaryFor(GatewayConfigResponse response, PaymentGateway gateway) {
+        int ordinal = gateway.ordinal();
+        if (ordinal != 2) {
+            if (ordinal != 3) {
+                if (ordinal != 4) {
+                    return null;
+                }
+                if (response != null) {
+                    return response.getDuitku();
+                }
+                return null;
+            }
+            if (response != null) {
+                return response.getXendit();
+            }
+            return null;
+        }
+        if (response != null) {
+            return response.getTripay();
+        }
+        return null;
+    }
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+import com.example.data.entity.PaymentMethodEntity;
+
+/**
+ * Composable body picked by kind. Kind 0 shows a delete question with the payment method's label.
+ * Any other kind shows the label, account number and holder name in one padded node.
+ */
+public final class PaymentMethodContent implements Function2 {
+    public final byte kind;
+    public final PaymentMethodEntity paymentMethod;
+
+    public PaymentMethodContent(PaymentMethodEntity paymentMethodEntity, byte kind) {
+        this.kind = kind;
+        this.paymentMethod = paymentMethodEntity;
+    }
+
+    @Override // unnamed.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        String str;
+        Modifier modifier;
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) composerArg;
+                // When the low two bits of the changed value equal 2 and composer.F() is true,
+                // nothing is redrawn and composer.T() is called instead.
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
+                    composer.T();
+                } else {
+                    // The label goes into the question unchanged, e.g. "BCA" gives "Hapus rekening
+                    // BCA?".
+                    str = "Hapus rekening " + this.paymentMethod.getLabel() + "?";
+                    OdpMapUtils.AppText(str, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
+                    composer.T();
+                } else {
+                    modifier = androidx.compose.foundation.layout.b.g(Modifier2.INSTANCE, 10.0f);
+                    MeasurePolicy2 columnPolicy = RowLayout.a(Arrangement2.c, AlignmentDefaults.x, composer, 0);
+                    int compositeKeyHash = composer.P;
+                    s13 localMap = composer.n();
+                    Modifier materialized = ComposeModifierHelpers.S(composer, modifier);
+                    ComposeNodes.i.getClass();
+                    ComposeNodeConstructor nodeConstructor = ComposeNodeFactory.b;
+                    // From here on the order is fixed: open the node, create or reuse it, then set
+                    // the policy, locals, key hash and modifier. The composer.r(true) below closes
+                    // this node.
+                    composer.c0();
+                    if (composer.O) {
+                        composer.m(nodeConstructor);
+                    } else {
+                        composer.k0();
+                    }
+                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.f, columnPolicy);
+                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.e, localMap);
+                    ComposerSlot setCompositeKeyHash = ComposeNodeFactory.g;
+                    // The key hash is written on the composer.O path, or when the stored value
+                    // differs from compositeKeyHash.
+                    if (composer.O || !ComposeSupport.equalsNullSafe(composer.O(), compositeKeyHash)) {
+                        LayoutHelpers.setKeyAndWrap(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.d, materialized);
+                    OdpMapUtils.AppText(this.paymentMethod.getLabel(), null, ColorPalette.l(), TextSizes.u(12), null, FontWeight.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    // The account number is set in a monospace font, so every digit has the same
+                    // width.
+                    OdpMapUtils.AppText(this.paymentMethod.getAccountNumber(), null, ColorPalette.h(), TextSizes.u(13), null, null, FontFamilies.MONOSPACE, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
+                    str = "a.n. " + this.paymentMethod.getAccountHolder();
+                    OdpMapUtils.AppText(str, null, ColorPalette.k(), TextSizes.u(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    // Closes the node opened by composer.c0() above. Removing or moving it breaks
+                    // the pairing.
+                    composer.r(true);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

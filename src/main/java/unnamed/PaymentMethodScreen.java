@@ -1,0 +1,270 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.example.data.entity.BillInvoiceEntity;
+import com.example.data.entity.PaymentMethodEntity;
+import com.example.util.PaymentGatewayManager;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Column content for the bill payment screen. The constructor only stores its values. All UI work
+ * happens in invoke, which reads selectedProvider on every composition.
+ */
+public final class PaymentMethodScreen implements Function3 {
+    public final Set enabledProviders;
+    public final String virtualAccountLabel;
+    public final List bankAccounts;
+    public final boolean isProcessing;
+    public final Function1 onConfirm;
+    public final Function0 onCancel;
+    public final BillInvoiceEntity invoice;
+    public final Context context;
+    public final ValueSetter selectedProvider;
+
+    public PaymentMethodScreen(Set enabledProviders, String virtualAccountLabel, List bankAccounts, boolean isProcessing, Function1 onConfirm, Function0 onCancel, BillInvoiceEntity invoice, Context context, ValueSetter selectedProvider) {
+        this.enabledProviders = enabledProviders;
+        this.virtualAccountLabel = virtualAccountLabel;
+        this.bankAccounts = bankAccounts;
+        this.isProcessing = isProcessing;
+        this.onConfirm = onConfirm;
+        this.onCancel = onCancel;
+        this.invoice = invoice;
+        this.context = context;
+        this.selectedProvider = selectedProvider;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        ColumnScope columnScope = (ColumnScope) p1;
+        Composer composer = (Composer) p2;
+        int intValue = ((Integer) p3).intValue();
+        columnScope.getClass();
+        // The whole body is skipped only when the masked flags equal 16 and the composer is
+        // skipping.
+        if ((intValue & 17) != 16 || !composer.isSkipping()) {
+            Modifier modifier = Modifier.Companion;
+            Modifier2 applyHighlightModifier = ComposeScreensKt.applyHighlightModifier(androidx.compose.foundation.layout.b.g(modifier, 20.0f), ComposeScreensKt.rememberUiState(composer));
+            MeasurePolicy2 measurePolicy = RowLayout.measure(Arrangement2.defaultVertical, AlignmentDefaults.defaultHorizontal, composer, 0);
+            int hashCode = composer.compoundKeyHash;
+            ComposeNode scope = composer.currentCompositionLocalScope();
+            Modifier2 composed = ComposeModifierHelpers.composed(composer, applyHighlightModifier);
+            ComposeNodes.Companion.getClass();
+            NodeConstructor nodeConstructor = ComposeNodeFactory.constructor;
+            composer.startNode();
+            // While inserting, a fresh layout node is built; on recomposition the existing node is
+            // reused instead.
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+            ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, measurePolicy);
+            NodeSetter setScope = ComposeNodeFactory.setScope;
+            ComposeHelpers.updateIfChanged(composer, setScope, scope);
+            NodeSetter setKey = ComposeNodeFactory.setKey;
+            // The key is written only on insert or when the stored hash differs from the current
+            // compound key hash.
+            if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hashCode)) {
+                LayoutHelpers.setKeyAndWrap(hashCode, composer, hashCode, setKey);
+            }
+            NodeSetter setModifier = ComposeNodeFactory.setModifier;
+            ComposeHelpers.updateIfChanged(composer, setModifier, composed);
+            long size = TextSizes.size(18);
+            FontWeight bold = FontWeight.Bold;
+            TextComposable.text("Pembayaran Tagihan ISP", null, ColorPalette.title(), size, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x30c06, 0, 131026);
+            long size2 = TextSizes.size(12);
+            TextComposable.text("Integrasi Payment Gateway & Auto-Aktivasi MikroTik", null, ColorPalette.subtitle(), size2, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0xc06, 0, 131058);
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 14.0f));
+            PaddingValues all = Paddings.all(14.0f);
+            long surface = ColorPalette.surface();
+            BorderSpec border = BorderBuilder.border(1.0f, ColorPalette.outline());
+            CardSurface.surface(androidx.compose.foundation.layout.c.e(modifier, 1.0f), all, surface, 0L, 0.0f, border, ComposeSupport.rememberLatestState(350983899, new ComposeLambda2(this.invoice, (byte) 15), composer), composer, 0xc00006, 0x38);
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 16.0f));
+            long size3 = TextSizes.size(13);
+            TextComposable.text("Pilih Metode Pembayaran:", null, ColorPalette.label(), size3, null, FontWeight.DemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x30c06, 0, 131026);
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 8.0f));
+            Object rememberedValue = composer.rememberedValue();
+            ComposerEmpty2 empty = ComposerEmpty.EMPTY;
+            // Demo mode is checked only the first time this slot is composed; later compositions
+            // reuse the stored Boolean.
+            if (rememberedValue == empty) {
+                rememberedValue = DemoModeChecker.isDemoMode(this.context);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            if (((Boolean) rememberedValue).booleanValue()) {
+                // Each optional section opens its own keyed group. The else branches open the
+                // shared key 2030493666. Every path reaches one endReplaceableGroup, so the group
+                // structure stays balanced whichever providers are enabled.
+                composer.startReplaceableGroup(2038401952);
+                PaddingValues all2 = Paddings.all(10.0f);
+                long noticeBackground = ColorPalette.noticeBackground();
+                long withAlpha = ColorValue.withAlpha(0.4f, ColorPalette.noticeBorder());
+                BorderSpec border2 = BorderBuilder.border(1.0f, withAlpha);
+                CardSurface.surface(androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.c.e(modifier, 1.0f), 0.0f, 0.0f, 0.0f, 10.0f, 7), all2, noticeBackground, 0L, 0.0f, border2, ComposableSingletons.noticeContent, composer, 0xc00006, 0x38);
+            } else {
+                composer.startReplaceableGroup(2030493666);
+            }
+            composer.endReplaceableGroup(false);
+            PaymentGatewayManager.GatewayProvider gatewayProvider = PaymentGatewayManager.GatewayProvider.QRIS;
+            Set set = this.enabledProviders;
+            // Each provider row appears only if the provider is in enabledProviders. Rows keep a
+            // fixed order: QRIS, virtual account, bank transfer, cash.
+            if (set.contains(gatewayProvider)) {
+                composer.startReplaceableGroup(2039576263);
+                ImageVector icon = TextSizes.icon();
+                boolean z = this.selectedProvider.getValue() == gatewayProvider;
+                Object rememberedValue2 = composer.rememberedValue();
+                // The select action is created only when the slot is empty and is then reused
+                // across recompositions.
+                if (rememberedValue2 == empty) {
+                    rememberedValue2 = new SelectProviderAction(this.selectedProvider, (byte) 5);
+                    composer.updateRememberedValue(rememberedValue2);
+                }
+                PaymentScreens.showInfoRow("QRIS (GoPay, OVO, Dana, BCA, Semua Bank)", "Instan tanpa biaya admin", icon, z, (Function0) rememberedValue2, composer, 24630);
+                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 6.0f));
+            } else {
+                composer.startReplaceableGroup(2030493666);
+            }
+            composer.endReplaceableGroup(false);
+            PaymentGatewayManager.GatewayProvider gatewayProvider2 = PaymentGatewayManager.GatewayProvider.MIDTRANS_VA;
+            if (set.contains(gatewayProvider2)) {
+                composer.startReplaceableGroup(2040198154);
+                String str = "Virtual Account (" + this.virtualAccountLabel + ")";
+                ImageVector icon2 = CollectionUtils.icon();
+                boolean z2 = this.selectedProvider.getValue() == gatewayProvider2;
+                Object rememberedValue3 = composer.rememberedValue();
+                if (rememberedValue3 == empty) {
+                    rememberedValue3 = new SelectProviderAction(this.selectedProvider, (byte) 6);
+                    composer.updateRememberedValue(rememberedValue3);
+                }
+                PaymentScreens.showInfoRow(str, "BCA, BNI, Mandiri, BRI VA otomatis", icon2, z2, (Function0) rememberedValue3, composer, 24624);
+                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 6.0f));
+            } else {
+                composer.startReplaceableGroup(2030493666);
+            }
+            composer.endReplaceableGroup(false);
+            PaymentGatewayManager.GatewayProvider gatewayProvider3 = PaymentGatewayManager.GatewayProvider.BANK_TRANSFER;
+            if (set.contains(gatewayProvider3)) {
+                composer.startReplaceableGroup(2040906907);
+                List list = this.bankAccounts;
+                // An empty account list shows a placeholder instead of a count.
+                String str2 = list.isEmpty() ? "Belum ada rekening diatur admin" : StringConcat.join(list.size(), " rekening tersedia");
+                ImageVector icon3 = ViewTree.icon();
+                boolean z3 = this.selectedProvider.getValue() == gatewayProvider3;
+                Object rememberedValue4 = composer.rememberedValue();
+                if (rememberedValue4 == empty) {
+                    rememberedValue4 = new SelectProviderAction(this.selectedProvider, (byte) 7);
+                    composer.updateRememberedValue(rememberedValue4);
+                }
+                PaymentScreens.showInfoRow("Transfer Bank Langsung", str2, icon3, z3, (Function0) rememberedValue4, composer, 24582);
+                // Account details appear only while bank transfer is the selected provider.
+                if (this.selectedProvider.getValue() == gatewayProvider3) {
+                    Toaster.addSpacer(composer, 2041533045, modifier, 8.0f, composer);
+                    // With no accounts, a hint pointing to the settings screen is shown in place
+                    // of the list.
+                    if (list.isEmpty()) {
+                        composer.startReplaceableGroup(2041604438);
+                        long size4 = TextSizes.size(11);
+                        TextComposable.text("Admin belum menambahkan rekening. Buka Pengaturan > Payment Gateway > Manual.", androidx.compose.foundation.layout.b.k(modifier, 4.0f, 0.0f, 0.0f, 0.0f, 14), ColorPalette.subtitle(), size4, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
+                        composer.endReplaceableGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(2041996650);
+                        MeasurePolicy2 accountListPolicy = RowLayout.measure(new ComposeSpacing(6.0f), AlignmentDefaults.defaultHorizontal, composer, 6);
+                        int hashCode2 = composer.compoundKeyHash;
+                        ComposeNode scope2 = composer.currentCompositionLocalScope();
+                        Modifier2 composed2 = ComposeModifierHelpers.composed(composer, modifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, accountListPolicy);
+                        ComposeHelpers.updateIfChanged(composer, setScope, scope2);
+                        if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hashCode2)) {
+                            LayoutHelpers.setKeyAndWrap(hashCode2, composer, hashCode2, setKey);
+                        }
+                        ComposeHelpers.updateIfChanged(composer, setModifier, composed2);
+                        composer.startReplaceableGroup(646978769);
+                        // Every element is cast to PaymentMethodEntity, so a list holding any
+                        // other type throws ClassCastException.
+                        for (PaymentMethodEntity paymentMethodEntity : (List<PaymentMethodEntity>) list) {
+                            PaddingValues all3 = Paddings.all(10.0f);
+                            long surface2 = ColorPalette.surface();
+                            BorderSpec border3 = BorderBuilder.border(1.0f, ColorPalette.outline());
+                            // Each account gets its own bordered card with the same padding and
+                            // outline as the invoice card.
+                            CardSurface.surface(androidx.compose.foundation.layout.c.e(modifier, 1.0f), all3, surface2, 0L, 0.0f, border3, ComposeSupport.rememberLatestState(-377285929, new PaymentMethodContent(paymentMethodEntity, (byte) 1), composer), composer, 0xc00006, 0x38);
+                        }
+                        Toaster.endRow(composer, false, true, false);
+                    }
+                    composer.endReplaceableGroup(false);
+                } else {
+                    composer.startReplaceableGroup(2030493666);
+                    composer.endReplaceableGroup(false);
+                }
+                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 6.0f));
+            } else {
+                composer.startReplaceableGroup(2030493666);
+            }
+            composer.endReplaceableGroup(false);
+            PaymentGatewayManager.GatewayProvider gatewayProvider4 = PaymentGatewayManager.GatewayProvider.CASH;
+            if (set.contains(gatewayProvider4)) {
+                composer.startReplaceableGroup(2043314367);
+                ImageVector icon4 = SpacerComposable.icon();
+                boolean z4 = this.selectedProvider.getValue() == gatewayProvider4;
+                Object rememberedValue5 = composer.rememberedValue();
+                if (rememberedValue5 == empty) {
+                    rememberedValue5 = new SelectProviderAction(this.selectedProvider, (byte) 8);
+                    composer.updateRememberedValue(rememberedValue5);
+                }
+                PaymentScreens.showInfoRow("Tunai / Kasir Kantor", "Pembayaran offline langsung ke kasir", icon4, z4, (Function0) rememberedValue5, composer, 24630);
+            } else {
+                composer.startReplaceableGroup(2030493666);
+            }
+            composer.endReplaceableGroup(false);
+            // The selected value is cast to GatewayProvider and dereferenced, so it must never be
+            // null here. The extra account card shows only for providers that report needing
+            // online verification.
+            if (((PaymentGatewayManager.GatewayProvider) this.selectedProvider.getValue()).getButuhVerifikasiOnline()) {
+                Toaster.addSpacer(composer, 2044067729, modifier, 12.0f, composer);
+                CardSurface.surface(androidx.compose.foundation.layout.c.e(modifier, 1.0f), Paddings.all(14.0f), ColorPalette.surface(), 0L, 0.0f, BorderBuilder.border(1.0f, ColorPalette.outline()), ComposeSupport.rememberLatestState(-536070991, new AccountContent(this.virtualAccountLabel, (byte) 15), composer), composer, 0xc00006, 0x38);
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(2030493666);
+                composer.endReplaceableGroup(false);
+            }
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 18.0f));
+            // Both buttons are disabled while a payment is processing.
+            boolean enabled = !this.isProcessing;
+            ColorScheme colorScheme = ButtonDefaults.DefaultPadding;
+            ButtonColorsState textButtonColors = ButtonDefaults.textButtonColors(ColorPalette.buttonContainer(), ColorPalette.buttonContent(), composer, 0xc);
+            PaddingValues all4 = Paddings.all(12.0f);
+            Modifier2 confirmModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(modifier, 1.0f), 48.0f), "btn_confirm_payment");
+            boolean changed = composer.changed(this.onConfirm);
+            Object rememberedValue6 = composer.rememberedValue();
+            // Unlike the select actions, the confirm action is rebuilt whenever onConfirm changes,
+            // so it never calls a stale callback.
+            if (changed || rememberedValue6 == empty) {
+                rememberedValue6 = new ConfirmAction(this.onConfirm, this.selectedProvider, (byte) 8);
+                composer.updateRememberedValue(rememberedValue6);
+            }
+            // The button content receives isProcessing and selectedProvider, so its label can
+            // follow the current state.
+            ButtonRow.primaryButton((Function0) rememberedValue6, confirmModifier, enabled, all4, textButtonColors, null, null, null, ComposeSupport.rememberLatestState(-1473886608, new ConfirmButtonContent(this.isProcessing, this.virtualAccountLabel, this.selectedProvider), composer), composer, 0x30000030, 480);
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 6.0f));
+            Modifier2 cancelModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(modifier, 1.0f), "btn_cancel_payment");
+            ComposableLambda cancelLabel = ComposableSingletons.cancelLabel;
+            // The cancel button calls onCancel directly, without a remembered wrapper.
+            ButtonRow.secondaryButton(this.onCancel, cancelModifier, enabled, null, null, null, cancelLabel, composer, 0x30000030, 504);
+            composer.endReplaceableGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

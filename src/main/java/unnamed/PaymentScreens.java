@@ -1,0 +1,123 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.example.data.entity.BillInvoiceEntity;
+import com.example.util.PaymentGatewayManager;
+import com.example.util.PaymentSettings;
+
+import java.util.List;
+import java.util.Set;
+
+public abstract class PaymentScreens {
+
+    public static final void showPaymentGateway(final BillInvoiceEntity bill, final boolean selectedGateway, final List onGatewaySelected, final Function1 associations, final Function0 mediatorTransaction, Composer composer, final int newExtraArgs) {
+        int $changed = newExtraArgs;
+        // getClass() throws NullPointerException early if either function argument is null.
+        associations.getClass();
+        mediatorTransaction.getClass();
+        composer.startRestartGroup(484756609);
+        int $dirty = $changed | (composer.changed(bill) ? 4 : 2) | (composer.changed(selectedGateway) ? 32 : 16)
+                | (composer.changedInstance(onGatewaySelected) ? 256 : 128) | (composer.changedInstance(associations) ? 2048 : 1024)
+                | (composer.changedInstance(mediatorTransaction) ? 16384 : 8192);
+        // The body runs unless bit 0 is clear, all five slots report unchanged, and the composer
+        // allows skipping.
+        if ((9363 & $dirty) != 9362 || !composer.getSkipping()) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Object sharedDataSource = composer.rememberedValue();
+            ComposerEmpty2 cookie = ComposerEmpty.EMPTY;
+            // Enabled providers are read from settings only on first composition at this position.
+            // Later changes are not picked up while it stays composed.
+            if (sharedDataSource == cookie) {
+                sharedDataSource = PaymentSettings.sharedDataSource(context);
+                composer.updateRememberedValue(sharedDataSource);
+            }
+            Set enabledProviders = (Set) sharedDataSource;
+            Object rememberedValue = composer.rememberedValue();
+            int c2 = 0;
+            if (rememberedValue == cookie) {
+                // A missing or null saved gateway falls back to "MIDTRANS" before conversion to a
+                // display name.
+                String savedGateway = context.getSharedPreferences("pengaturan_gateway", 0).getString("gateway_utama", "MIDTRANS");
+                rememberedValue = PaymentSettings.toDisplayName(savedGateway != null ? savedGateway : "MIDTRANS");
+                composer.updateRememberedValue(rememberedValue);
+            }
+            String propagationState = (String) rememberedValue;
+            Object rememberedValue2 = composer.rememberedValue();
+            if (rememberedValue2 == cookie) {
+                PaymentGatewayManager.GatewayProvider[] values = PaymentGatewayManager.GatewayProvider.values();
+                int c = values.length;
+                PaymentGatewayManager.GatewayProvider initialPaymentGateway;
+                // First provider that is enabled, in declaration order.
+                while (true) {
+                    if (c2 >= c) {
+                        initialPaymentGateway = null;
+                        break;
+                    }
+                    initialPaymentGateway = values[c2];
+                    if (enabledProviders.contains(initialPaymentGateway)) {
+                        break;
+                    }
+                    c2++;
+                }
+
+                // With no enabled provider the initial selection is CASH. The state uses the
+                // KIND_FOURTEEN policy.
+                rememberedValue2 = PlatformPersistence.stateOf(initialPaymentGateway == null ? PaymentGatewayManager.GatewayProvider.CASH : initialPaymentGateway, MikrotikProvisioner.KIND_FOURTEEN);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            ValueSetter item = (ValueSetter) rememberedValue2;
+
+            ComposerFactory composerFactory = new ComposerFactory(enabledProviders, propagationState, onGatewaySelected, selectedGateway, associations, mediatorTransaction, bill, context, item);
+            // mediatorTransaction's slot is moved into the first parameter position. 432 marks the
+            // arrangement and content arguments as never compared.
+            CoroutineUtils.placeContent(mediatorTransaction, new ArrangementSpec(3), ComposableLambda.rememberLatestState(777544472, composerFactory, composer), composer, $dirty >> 12 & 14 | 432);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ValueDescriptor endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updater = new InvoiceContentLambda(bill, selectedGateway, onGatewaySelected, associations, mediatorTransaction, $changed);
+        }
+    }
+
+    public static final void showInfoRow(final String bill, final String mediatorTransaction, final ImageVector associations, final boolean selectedGateway, final Function0 onGatewaySelected, Composer argFactory, final int newExtraArgs) {
+        argFactory.startRestartGroup(847709512);
+        int $dirty;
+        int $changed = newExtraArgs;
+        // bill and mediatorTransaction honour slots the caller already decided. associations and
+        // selectedGateway are always compared.
+        if (($changed & 6) == 0) {
+            $dirty = $changed | (argFactory.changed(bill) ? 4 : 2);
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= argFactory.changed(mediatorTransaction) ? 32 : 16;
+        }
+        $dirty |= argFactory.changed(associations) ? 256 : 128;
+        $dirty |= argFactory.changed(selectedGateway) ? 2048 : 1024;
+        if ((9363 & $dirty) != 9362 || !argFactory.getSkipping()) {
+            RoundedCornerShape bgColor = PaddingValues.roundedCorners(12.0F);
+            // A selected row uses the dark surface and border colours, and an unselected row the
+            // light ones.
+            long lightSurface = selectedGateway ? ColorPalette.darkSurface() : ColorPalette.lightSurface();
+            long longValue = selectedGateway ? ColorPalette.darkBorder() : ColorPalette.lightBorder();
+
+            BorderStroke borderColor = BorderBuilder.of(1.0F, longValue);
+            // The row fills the available width and calls onGatewaySelected when clicked.
+            Modifier2 fillMaxWidth2 = androidx.compose.foundation.a.f(androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, 1.0F), false, null, onGatewaySelected, 7);
+            ButtonContentLambda rememberComposableLambda = ComposableLambda.rememberLatestState(2046534243, new InvoiceContentLambda(selectedGateway, onGatewaySelected, associations, bill, mediatorTransaction), argFactory);
+            CardSurface.card(fillMaxWidth2, bgColor, lightSurface, 0L, 0.0F, borderColor, rememberComposableLambda, argFactory, 12582912, 56);
+        } else {
+            argFactory.skipToGroupEnd();
+        }
+        ValueDescriptor endRestartGroup = argFactory.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart lambda repeats this call with the same arguments and original flags.
+            endRestartGroup.updater = new InfoRowBlock(bill, mediatorTransaction, associations, selectedGateway, onGatewaySelected, newExtraArgs);
+        }
+    }
+}

@@ -1,0 +1,721 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.example.util.GatewayConfigResponse;
+import com.example.util.RingkasanProviderGateway;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.WeakHashMap;
+
+/**
+ * One Function2 class renders the payment settings page in two ways, chosen by variant. Variant 0
+ * wraps a variant-1 copy of itself in a surface. Any other value draws the page. The state holders
+ * and callbacks are only read here or handed on to child contents and remembered handlers.
+ */
+public final class PaymentSettingsContent implements Function2 {
+    public final byte variant;
+    public final Pair contentPadding;
+    public final String licenseKey;
+    public final Function0 onBack;
+    public final boolean isSandbox;
+    public final String gatewayName;
+    public final MutableValue primaryGateway;
+    public final MutableValue customKeyCount;
+    public final MutableValue customKeyLabel;
+    public final MutableValue selectedGateway;
+    public final List bankAccounts;
+    public final MutableValue gatewayConfig;
+    public final CoroutineScopeHolder scope;
+    public final Context context;
+    public final MutableValue primarySwitching;
+    public final MutableValue message;
+    public final MutableValue dialogState;
+    public final String webhookUrl;
+    public final MutableValue webhookState;
+    public final PaymentRepository repository;
+    public final MutableValue midtransServerKey;
+    public final MutableValue midtransClientKey;
+    public final MutableValue midtransMerchantId;
+    public final MutableValue midtransProductionMode;
+    public final MutableValue midtransSaving;
+    public final MutableValue midtransKeyVisible;
+    public final MutableValue midtransResult;
+    public final String midtransNote;
+    public final MutableValue manualBankName;
+    public final MutableValue manualAccountNumber;
+    public final MutableValue manualAccountHolder;
+    public final MutableValue manualEditing;
+    public final MutableValue manualFormVisible;
+    public final MutableValue manualSaving;
+    public final ManualAccountCallback onManualAccountAction;
+    public final MutableValue testPaymentState;
+
+    /**
+     * Every argument is stored as the given reference. Variant 0 rebuilds an instance from these
+     * fields with variant 1, so all fields must be set even for the wrapper.
+     */
+    public PaymentSettingsContent(Pair contentPadding, String licenseKey, Function0 onBack, boolean isSandbox,
+            String gatewayName, MutableValue primaryGateway, MutableValue customKeyCount, MutableValue customKeyLabel,
+            MutableValue selectedGateway, List bankAccounts, MutableValue gatewayConfig, CoroutineScopeHolder scope,
+            Context context, MutableValue primarySwitching, MutableValue message, MutableValue dialogState,
+            String webhookUrl, MutableValue webhookState, PaymentRepository repository, MutableValue midtransServerKey,
+            MutableValue midtransClientKey, MutableValue midtransMerchantId, MutableValue midtransProductionMode,
+            MutableValue midtransSaving, MutableValue midtransKeyVisible, MutableValue midtransResult,
+            String midtransNote, MutableValue manualBankName, MutableValue manualAccountNumber,
+            MutableValue manualAccountHolder, MutableValue manualEditing, MutableValue manualFormVisible,
+            MutableValue manualSaving, ManualAccountCallback onManualAccountAction, MutableValue testPaymentState,
+            byte variant) {
+        this.variant = variant;
+        this.contentPadding = contentPadding;
+        this.licenseKey = licenseKey;
+        this.onBack = onBack;
+        this.isSandbox = isSandbox;
+        this.gatewayName = gatewayName;
+        this.primaryGateway = primaryGateway;
+        this.customKeyCount = customKeyCount;
+        this.customKeyLabel = customKeyLabel;
+        this.selectedGateway = selectedGateway;
+        this.bankAccounts = bankAccounts;
+        this.gatewayConfig = gatewayConfig;
+        this.scope = scope;
+        this.context = context;
+        this.primarySwitching = primarySwitching;
+        this.message = message;
+        this.dialogState = dialogState;
+        this.webhookUrl = webhookUrl;
+        this.webhookState = webhookState;
+        this.repository = repository;
+        this.midtransServerKey = midtransServerKey;
+        this.midtransClientKey = midtransClientKey;
+        this.midtransMerchantId = midtransMerchantId;
+        this.midtransProductionMode = midtransProductionMode;
+        this.midtransSaving = midtransSaving;
+        this.midtransKeyVisible = midtransKeyVisible;
+        this.midtransResult = midtransResult;
+        this.midtransNote = midtransNote;
+        this.manualBankName = manualBankName;
+        this.manualAccountNumber = manualAccountNumber;
+        this.manualAccountHolder = manualAccountHolder;
+        this.manualEditing = manualEditing;
+        this.manualFormVisible = manualFormVisible;
+        this.manualSaving = manualSaving;
+        this.onManualAccountAction = onManualAccountAction;
+        this.testPaymentState = testPaymentState;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedFlags) {
+        byte variant = this.variant;
+        Unit unit = Unit.INSTANCE;
+        // Only 0 selects the wrapper. Every other byte value, not just 1, draws the page itself.
+        switch (variant) {
+            case 0:
+                {
+                    Composer composer = (Composer) composerObject;
+                    // Skipping depends only on the low two bits of the flags. With flags 6, 6 & 3
+                    // = 2, so the body is skipped if the composer is skipping. With flags 7 the
+                    // result is 3, and the surface is always emitted.
+                    if ((((Integer) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        long background = ColorPalette.background();
+                        // Wraps the settings content (variant 1) in a full-size surface.
+                        CardSurface.surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.c,
+                                "dialog_payment_methods"), null, background, 0L, 0.0F, null,
+                                ComposeSupport.composableLambda(-115344710,
+                                new PaymentSettingsContent(this.contentPadding, this.licenseKey, this.onBack,
+                                this.isSandbox, this.gatewayName, this.primaryGateway, this.customKeyCount,
+                                this.customKeyLabel, this.selectedGateway, this.bankAccounts, this.gatewayConfig,
+                                scope, this.context, this.primarySwitching, this.message, this.dialogState, webhookUrl,
+                                this.webhookState, repository, midtransServerKey, midtransClientKey,
+                                midtransMerchantId, midtransProductionMode, midtransSaving, midtransKeyVisible,
+                                midtransResult, midtransNote, manualBankName, manualAccountNumber,
+                                manualAccountHolder, manualEditing, manualFormVisible, manualSaving,
+                                onManualAccountAction, testPaymentState, (byte) 1), composer), composer, 12582918, 122);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    Composer composer = (Composer) composerObject;
+                    int changed = (Integer) changedFlags;
+                    VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
+                    // This is the same skip test as variant 0. When it fails, the whole page is
+                    // skipped at the bottom of this block.
+                    if ((changed & 3) != 2 || !composer.getSkipping()) {
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentDefaults.topStart, false);
+                        int boxKeyHash = composer.compositeKeyHash;
+                        CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+                        Modifier boxModifier = ComposeHelpers.materialize(composer, fillMaxSize);
+                        NodeFactory nodeFactory = ComposeNodes.constructor;
+                        // This opens the outermost node, which is closed only by the last
+                        // end(true) before returning, after the message row. Every
+                        // startReusableNode below is paired with exactly one end(true), in strict
+                        // nesting order. Moving or dropping an end call shifts every later child
+                        // into the wrong parent.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = ComposeNodes.setMeasurePolicy;
+                        NodeUpdates.set(composer, setMeasurePolicy, boxPolicy);
+                        NodeSetter setLocals = ComposeNodes.setCompositionLocalMap;
+                        NodeUpdates.set(composer, setLocals, boxLocals);
+                        NodeSetter setKeyHash = ComposeNodes.setCompositeKeyHash;
+                        // The composite key hash is written to the node only on insertion, or when
+                        // it differs from the value remembered in the slot. Unchanged
+                        // recompositions skip the update.
+                        if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                            LayoutHelpers.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                        }
+                        NodeSetter setModifier = ComposeNodes.setModifier;
+                        NodeUpdates.set(composer, setModifier, boxModifier);
+                        WeakHashMap viewMap = InsetsHolder.viewMap;
+                        Modifier scrollModifier = androidx.compose.foundation.layout.b.i(ScrollSupport.verticalScroll(
+                                ComposeHelpers.withElement(InsetsPadding.windowInsetsPadding(fillMaxSize,
+                                InsetsAccess.current(composer).statusBars), new ElementLambda(3, (byte) 9)),
+                                ScrollSupport.rememberScrollState(composer)), 16.0F, 0.0F, 2);
+                        Pair contentPadding = this.contentPadding;
+                        // The bottom padding is the larger of contentPadding.second and 48 dp,
+                        // plus 8. For example, 24 dp gives 48 + 8 = 56 dp, and 80 dp gives 88 dp.
+                        // contentPadding.second must be a Dp, or the cast fails.
+                        Modifier columnModifier = androidx.compose.foundation.layout.b.k(scrollModifier, 0.0F, 8.0F, 0.0F,
+                                ((Dp) Ranges.coerceAtLeast((Comparable) contentPadding.second, new Dp(48.0F))).value + 8.0F, 5);
+                        SpacedArrangement columnSpacing = new SpacedArrangement(16.0F);
+                        HorizontalAlignment start = AlignmentDefaults.start;
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnSpacing, start, composer, 6);
+                        int columnKeyHash = composer.compositeKeyHash;
+                        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+                        Modifier columnMaterialized = ComposeHelpers.materialize(composer, columnModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
+                        NodeUpdates.set(composer, setLocals, columnLocals);
+                        if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            LayoutHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        NodeUpdates.set(composer, setModifier, columnMaterialized);
+                        ColumnMeasurePolicy headerPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(6.0F), start, composer, 6);
+                        int headerKeyHash = composer.compositeKeyHash;
+                        CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
+                        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                        Modifier headerModifier = ComposeHelpers.materialize(composer, modifierCompanion);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdates.set(composer, setMeasurePolicy, headerPolicy);
+                        NodeUpdates.set(composer, setLocals, headerLocals);
+                        if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                            LayoutHelpers.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                        }
+                        NodeUpdates.set(composer, setModifier, headerModifier);
+                        HorizontalArrangement arrangementStart = Arrangements.start;
+                        RowMeasurePolicy breadcrumbPolicy = RowLayout.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
+                        int breadcrumbKeyHash = composer.compositeKeyHash;
+                        CompositionLocalMap breadcrumbLocals = composer.currentCompositionLocalMap();
+                        Modifier breadcrumbModifier = ComposeHelpers.materialize(composer, modifierCompanion);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdates.set(composer, setMeasurePolicy, breadcrumbPolicy);
+                        NodeUpdates.set(composer, setLocals, breadcrumbLocals);
+                        if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), breadcrumbKeyHash)) {
+                            LayoutHelpers.applyCompositeKeyHash(breadcrumbKeyHash, composer, breadcrumbKeyHash, setKeyHash);
+                        }
+                        NodeUpdates.set(composer, setModifier, breadcrumbModifier);
+                        Modifier backClip = ClipSupport.clip(androidx.compose.foundation.layout.c.m(modifierCompanion, 40.0F), Shapes.rounded(12.0F));
+                        long backBackground = ColorPalette.surfaceVariant();
+                        Shape rectangle = RectangleShapes.rectangle;
+                        Modifier backModifier = androidx.compose.foundation.a.b(backClip, backBackground, rectangle);
+                        Function0 onBack = this.onBack;
+                        Modifier backClickable = androidx.compose.foundation.a.f(backModifier, false, null, onBack, 7);
+                        MeasurePolicy backPolicy = BoxLayout.measurePolicy(AlignmentDefaults.center, false);
+                        int backKeyHash = composer.compositeKeyHash;
+                        CompositionLocalMap backLocals = composer.currentCompositionLocalMap();
+                        Modifier backMaterialized = ComposeHelpers.materialize(composer, backClickable);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdates.set(composer, setMeasurePolicy, backPolicy);
+                        NodeUpdates.set(composer, setLocals, backLocals);
+                        if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), backKeyHash)) {
+                            LayoutHelpers.applyCompositeKeyHash(backKeyHash, composer, backKeyHash, setKeyHash);
+                        }
+                        NodeUpdates.set(composer, setModifier, backMaterialized);
+                        ImageVector backIcon = Icons.arrowBack();
+                        long backIconColor = ColorPalette.textPrimary();
+                        AppIcon.show(backIcon, "Kembali", androidx.compose.foundation.layout.c.m(modifierCompanion, 20.0F), backIconColor, composer, 432, 0);
+                        // Closes the back button node, whose icon is its only child.
+                        composer.end(true);
+                        SpacerView.spacer(composer, androidx.compose.foundation.layout.c.q(modifierCompanion, 10.0F));
+                        long settingsCrumbSize = TextUnits.sp(11);
+                        TextComposable.text("Pengaturan", null, ColorPalette.textSecondary(), settingsCrumbSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                                3078, 0, 131058);
+                        ImageVector chevron = UiUtils.chevronRight();
+                        long chevronColor = ColorPalette.textTertiary();
+                        AppIcon.show(chevron, null, androidx.compose.foundation.layout.c.m(modifierCompanion, 14.0F), chevronColor, composer, 432, 0);
+                        long gatewayCrumbSize = TextUnits.sp(11);
+                        FontWeight medium = FontWeight.medium;
+                        TextComposable.text("Payment Gateway", null, ColorPalette.accent(), gatewayCrumbSize, null, medium, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                composer, 199686, 0, 131026);
+                        // Closes the breadcrumb row.
+                        composer.end(true);
+                        long titleSize = TextUnits.sp(22);
+                        FontWeight bold = FontWeight.bold;
+                        TextComposable.text("Integrasi Payment Gateway", null, ColorPalette.textPrimary(), titleSize, null, bold, null, TextUnits.letterSpacing(-0.2), null, 0L, 0,
+                                false, 0, 0, null, composer, 199686, 0, 130898);
+                        long descriptionSize = TextUnits.sp(12);
+                        TextComposable.text("Midtrans, Tripay, Xendit & Duitku (QRIS & Virtual Account), rekening transfer manual, dan kanal pembayaran pelanggan",
+                                null, ColorPalette.textSecondary(), descriptionSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
+                                131058);
+                        String licenseKey = this.licenseKey;
+                        boolean isSandbox = this.isSandbox;
+                        String gatewayName = this.gatewayName;
+                        MutableValue primaryGateway = this.primaryGateway;
+                        MutableValue customKeyCount = this.customKeyCount;
+                        MutableValue customKeyLabel = this.customKeyLabel;
+                        // Status chip text and dot colour.
+                        Pair status;
+                        // The checks run in a fixed order. Sandbox wins over everything, then a
+                        // blank license, then a primary gateway other than Midtrans, then a
+                        // positive custom key count. In sandbox the chip therefore never reports
+                        // key state.
+                        if (isSandbox) {
+                            long color = ColorPalette.success();
+                            ColorValue colorValue = new ColorValue(color);
+                            status = new Pair("PERCOBAAN \u2022 MIDTRANS SANDBOX (SIMULASI)", colorValue);
+                        } else if (Strings.isBlank(licenseKey)) {
+                            long color = ColorPalette.warning();
+                            ColorValue colorValue = new ColorValue(color);
+                            status = new Pair("BELUM ADA LISENSI \u2022 PEMBAYARAN ONLINE NONAKTIF", colorValue);
+                        } else if (!ComposeSupport.areEqual((String) primaryGateway.getValue(), "MIDTRANS")) {
+                            // Locale.ROOT keeps the upper-casing independent of the device
+                            // language. gatewayName must be non-null on this path.
+                            String upperName = gatewayName.toUpperCase(Locale.ROOT);
+                            String label = "GATEWAY UTAMA: ".concat(upperName);
+                            long color = ColorPalette.success();
+                            ColorValue colorValue = new ColorValue(color);
+                            status = new Pair(label, colorValue);
+                        } else if (((Number) customKeyCount.getValue()).longValue() > 0L) {
+                            String value = (String) customKeyLabel.getValue();
+                            // A null key label is shown as "-".
+                            String label = "MIDTRANS \u2022 KUNCI SENDIRI \u2022 ".concat(value == null ? "-" : value);
+                            long color = ColorPalette.success();
+                            ColorValue colorValue = new ColorValue(color);
+                            status = new Pair(label, colorValue);
+                        } else {
+                            long color = ColorPalette.warning();
+                            ColorValue colorValue = new ColorValue(color);
+                            status = new Pair("MIDTRANS \u2022 KUNCI BELUM DIISI", colorValue);
+                        }
+                        // The status pair always carries a ColorValue in second, so the unpacking
+                        // cast holds for every branch above.
+                        String statusText = (String) status.first;
+                        long statusColor = ((ColorValue) status.second).value;
+                        Modifier chipModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipSupport.clip(androidx.compose.foundation.layout.b.k(modifierCompanion,
+                                0.0F, 2.0F, 0.0F, 0.0F, 13), Shapes.rounded(12.0F)), ColorPalette.surface(), rectangle), 12.0F, 8.0F);
+                        RowMeasurePolicy chipPolicy = RowLayout.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
+                        int chipKeyHash = composer.compositeKeyHash;
+                        CompositionLocalMap chipLocals = composer.currentCompositionLocalMap();
+                        Modifier chipMaterialized = ComposeHelpers.materialize(composer, chipModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdates.set(composer, setMeasurePolicy, chipPolicy);
+                        NodeUpdates.set(composer, setLocals, chipLocals);
+                        if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), chipKeyHash)) {
+                            LayoutHelpers.applyCompositeKeyHash(chipKeyHash, composer, chipKeyHash, setKeyHash);
+                        }
+                        NodeUpdates.set(composer, setModifier, chipMaterialized);
+                        // The round dot takes the status colour; the text beside it stays in the
+                        // primary text colour.
+                        BoxLayout.box(androidx.compose.foundation.a.b(ClipSupport.clip(androidx.compose.foundation.layout.c.m(modifierCompanion, 8.0F),
+                                Shapes.circle), statusColor, rectangle), composer, 0);
+                        long chipFontSize = LayoutHelpers.spaceAndFontSize(modifierCompanion, 8.0F, composer, 11);
+                        FontWeight semiBold = FontWeight.semiBold;
+                        TextComposable.text(statusText, null, ColorPalette.textPrimary(), chipFontSize, null, semiBold, null, TextUnits.letterSpacing(0.4), null, 0L, 0, false, 0, 0, null, composer,
+                                12782592, 0, 130898);
+                        // Closes the status chip row.
+                        composer.end(true);
+                        // Closes the header column opened before the breadcrumb row.
+                        composer.end(true);
+                        ColumnMeasurePolicy gatewaysPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F), start, composer, 6);
+                        int gatewaysKeyHash = composer.compositeKeyHash;
+                        CompositionLocalMap gatewaysLocals = composer.currentCompositionLocalMap();
+                        Modifier gatewaysModifier = ComposeHelpers.materialize(composer, modifierCompanion);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdates.set(composer, setMeasurePolicy, gatewaysPolicy);
+                        NodeUpdates.set(composer, setLocals, gatewaysLocals);
+                        if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), gatewaysKeyHash)) {
+                            LayoutHelpers.applyCompositeKeyHash(gatewaysKeyHash, composer, gatewaysKeyHash, setKeyHash);
+                        }
+                        NodeUpdates.set(composer, setModifier, gatewaysModifier);
+                        Modifier titleRowModifier = androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0F);
+                        RowMeasurePolicy titleRowPolicy = RowLayout.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
+                        int titleRowKeyHash = composer.compositeKeyHash;
+                        CompositionLocalMap titleRowLocals = composer.currentCompositionLocalMap();
+                        Modifier titleRowMaterialized = ComposeHelpers.materialize(composer, titleRowModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdates.set(composer, setMeasurePolicy, titleRowPolicy);
+                        NodeUpdates.set(composer, setLocals, titleRowLocals);
+                        if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
+                            LayoutHelpers.applyCompositeKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
+                        }
+                        NodeUpdates.set(composer, setModifier, titleRowMaterialized);
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                        PaymentComponents.sectionTitle("Pilih Payment Gateway", rowScope.weight(modifierCompanion, 1.0F, true), composer, 6, 0);
+                        MutableValue selected = this.selectedGateway;
+                        // selectedGateway must always hold a non-null PaymentGateway, because its
+                        // label is read without a check.
+                        String selectedText = "Terpilih: ".concat(((PaymentGateway) selected.getValue()).label);
+                        long selectedTextSize = TextUnits.sp(11);
+                        TextComposable.text(selectedText, null, ColorPalette.accent(), selectedTextSize, null, null, FontFamilies.monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
+                                130994);
+                        // Closes the title row, so the option rows below are siblings of it inside
+                        // the gateway column.
+                        composer.end(true);
+                        // This order differs from the status chip, because a positive custom key
+                        // count wins here even in sandbox. The chip can read sandbox while the
+                        // Midtrans option reads "Kunci sendiri". With no keys, a blank license
+                        // reads "Mode demo".
+                        String keyMode = ((Number) customKeyCount.getValue()).longValue() > 0L ? "Kunci sendiri"
+                                : isSandbox ? "Sandbox (simulasi)" : Strings.isBlank(licenseKey) ? "Mode demo" : "Kunci belum diisi";
+                        SpacedArrangement optionSpacing = new SpacedArrangement(8.0F);
+                        VerticalAlignment top = AlignmentDefaults.top;
+                        RowMeasurePolicy primaryRowPolicy = RowLayout.rowMeasurePolicy(optionSpacing, top, composer, 6);
+                        int primaryRowKeyHash = composer.compositeKeyHash;
+                        CompositionLocalMap primaryRowLocals = composer.currentCompositionLocalMap();
+                        Modifier primaryRowModifier = ComposeHelpers.materialize(composer, modifierCompanion);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdates.set(composer, setMeasurePolicy, primaryRowPolicy);
+                        NodeUpdates.set(composer, setLocals, primaryRowLocals);
+                        if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), primaryRowKeyHash)) {
+                            LayoutHelpers.applyCompositeKeyHash(primaryRowKeyHash, composer, primaryRowKeyHash, setKeyHash);
+                        }
+                        NodeUpdates.set(composer, setModifier, primaryRowModifier);
+                        PaymentGateway midtrans = PaymentGateway.MIDTRANS;
+                        // Identity comparison is enough because PaymentGateway values are enum
+                        // constants.
+                        boolean midtransSelected = (PaymentGateway) selected.getValue() == midtrans;
+                        // The badge reads "Utama" when Midtrans is primary and "Cadangan"
+                        // otherwise. The colour on the next line follows the same test.
+                        String midtransBadge = ComposeSupport.areEqual((String) primaryGateway.getValue(), "MIDTRANS") ? "Utama" : "Cadangan";
+                        long midtransBadgeColor = ComposeSupport.areEqual((String) primaryGateway.getValue(), "MIDTRANS") ? ColorPalette.success() : ColorPalette.accent();
+                        long keyModeColor = ((Number) customKeyCount.getValue()).longValue() > 0L ? ColorPalette.success() : ColorPalette.textSecondary();
+                        boolean hasCustomKey = ((Number) customKeyCount.getValue()).longValue() > 0L;
+                        Modifier midtransWeight = rowScope.weight(modifierCompanion, 1.0F, true);
+                        // The handler is created only on first composition, when the slot still
+                        // holds EMPTY, and is reused afterwards. It keeps the selectedGateway
+                        // holder it captured. The holder passed in must therefore stay the same
+                        // object for the life of this composition.
+                        Object selectMidtrans = composer.rememberedValue();
+                        EmptyValue empty = ComposerConstants.EMPTY;
+                        if (selectMidtrans == empty) {
+                            selectMidtrans = new StateLambda(selected, (byte) 1);
+                            composer.updateRememberedValue(selectMidtrans);
+                        }
+                        PaymentComponents.gatewayOption(midtrans, midtransSelected, midtransBadge, midtransBadgeColor, keyMode, keyModeColor, midtransWeight, hasCustomKey, false, (Function0) selectMidtrans, composer, 6, 6, 768);
+                        PaymentGateway manual = PaymentGateway.MANUAL;
+                        boolean manualSelected = (PaymentGateway) selected.getValue() == manual;
+                        List bankAccounts = this.bankAccounts;
+                        // For example, three accounts give "3 rek" and an empty list gives "0
+                        // rek". bankAccounts must not be null.
+                        String accountCount = StringFormat.concat(bankAccounts.size(), " rek");
+                        long manualBadgeColor = ColorPalette.info();
+                        long manualModeColor = ColorPalette.textSecondary();
+                        Modifier manualWeight = rowScope.weight(modifierCompanion, 1.0F, true);
+                        Object selectManual = composer.rememberedValue();
+                        if (selectManual == empty) {
+                            selectManual = new StateLambda(selected, (byte) 2);
+                            composer.updateRememberedValue(selectManual);
+                        }
+                        PaymentComponents.gatewayOption(manual, manualSelected, accountCount, manualBadgeColor, "Transfer bank", manualModeColor, manualWeight, false, false, (Function0) selectManual, composer, 24582, 6, 896);
+                        // Closes the Midtrans and manual option row.
+                        composer.end(true);
+                        RowMeasurePolicy providerRowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F), top, composer, 6);
+                        int providerRowKeyHash = composer.compositeKeyHash;
+                        CompositionLocalMap providerRowLocals = composer.currentCompositionLocalMap();
+                        Modifier providerRowModifier = ComposeHelpers.materialize(composer, modifierCompanion);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdates.set(composer, setMeasurePolicy, providerRowPolicy);
+                        NodeUpdates.set(composer, setLocals, providerRowLocals);
+                        if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), providerRowKeyHash)) {
+                            LayoutHelpers.applyCompositeKeyHash(providerRowKeyHash, composer, providerRowKeyHash, setKeyHash);
+                        }
+                        NodeUpdates.set(composer, setModifier, providerRowModifier);
+                        // This opens the group that wraps the provider loop. It is closed with
+                        // end(false) right after the loop, before the two end(true) calls for the
+                        // provider row and the gateway column.
+                        composer.startReplaceGroup(43921392);
+                        // This list decides which providers get an option in this row, and their
+                        // left-to-right order.
+                        Iterator iterator = UiUtils.listOf(new PaymentGateway[]{PaymentGateway.TRIPAY, PaymentGateway.XENDIT, PaymentGateway.o}).iterator();
+                        ValueState gatewayConfig;
+                        while (true) {
+                            boolean hasNext = iterator.hasNext();
+                            // The field is loaded on every pass, including the final pass that
+                            // breaks out. This guarantees gatewayConfig is assigned after the
+                            // loop, where the provider form below reads it again.
+                            gatewayConfig = this.gatewayConfig;
+                            if (!hasNext) {
+                                break;
+                            }
+                            PaymentGateway provider = (PaymentGateway) iterator.next();
+                            RingkasanProviderGateway gateway = PaymentComponents.providerSummary((GatewayConfigResponse) gatewayConfig.getValue(), provider);
+                            Pair badge;
+                            // Being primary outranks being complete. A missing summary, or a
+                            // completeness flag that is not exactly TRUE (including null), falls
+                            // through to "Atur".
+                            if (ComposeSupport.areEqual((String) primaryGateway.getValue(), provider.name())) {
+                                long color = ColorPalette.success();
+                                ColorValue colorValue = new ColorValue(color);
+                                badge = new Pair("Utama", colorValue);
+                            } else if (gateway != null ? ComposeSupport.areEqual(gateway.getLengkap(), Boolean.TRUE) : false) {
+                                long color = ColorPalette.accent();
+                                ColorValue colorValue = new ColorValue(color);
+                                badge = new Pair("Siap", colorValue);
+                            } else {
+                                long color = ColorPalette.textTertiary();
+                                ColorValue colorValue = new ColorValue(color);
+                                badge = new Pair("Atur", colorValue);
+                            }
+                            String badgeText = (String) badge.first;
+                            long badgeColor = ((ColorValue) badge.second).value;
+                            boolean isSelected = (PaymentGateway) selected.getValue() == provider;
+                            String mode;
+                            // Falls back to the provider's defaultMode when there is no summary or
+                            // the summary has no mode.
+                            if (gateway == null || (mode = gateway.getMode()) == null) {
+                                mode = provider.defaultMode;
+                            }
+                            long modeColor = ComposeSupport.areEqual((String) primaryGateway.getValue(), provider.name()) ? ColorPalette.success() : ColorPalette.textSecondary();
+                            boolean isPrimary = ComposeSupport.areEqual((String) primaryGateway.getValue(), provider.name());
+                            Modifier providerWeight = rowScope.weight(modifierCompanion, 1.0F, true);
+                            // The ordinal is recorded in the composer on every pass. If a
+                            // different provider lands in this slot, the click handler is rebuilt.
+                            // Without this, a handler captured in an earlier composition would
+                            // keep selecting the old provider.
+                            boolean ordinalChanged = composer.changed(provider.ordinal());
+                            Object selectProvider = composer.rememberedValue();
+                            if (ordinalChanged || selectProvider == empty) {
+                                selectProvider = new SelectLambda(provider, selected, (byte) 12);
+                                composer.updateRememberedValue(selectProvider);
+                            }
+                            PaymentComponents.gatewayOption(provider, isSelected, badgeText, badgeColor, mode, modeColor, providerWeight, isPrimary, true, (Function0) selectProvider, composer, 805306368, 0, 256);
+                        }
+                        composer.end(false);
+                        // Closes the provider option row.
+                        composer.end(true);
+                        // Closes the gateway column.
+                        composer.end(true);
+                        PaymentGateway current = (PaymentGateway) selected.getValue();
+                        PaymentGateway midtransGateway = PaymentGateway.MIDTRANS;
+                        Context context = this.context;
+                        MutableValue message = this.message;
+                        MutableValue dialogState = this.dialogState;
+                        PaymentRepository repository = this.repository;
+                        // Exactly one settings section is drawn: Midtrans, manual transfer, or the
+                        // generic form for any other gateway. Each branch opens a replace group
+                        // with its own key, so switching gateways does not reuse the other
+                        // branch's slots.
+                        if (current == midtransGateway) {
+                            composer.startReplaceGroup(-975802000);
+                            boolean midtransIsPrimary = ComposeSupport.areEqual((String) primaryGateway.getValue(), "MIDTRANS");
+                            CoroutineScopeHolder scope = this.scope;
+                            // The switch-to-primary section appears only while Midtrans is not
+                            // primary. The other path still opens an empty group, so both paths
+                            // keep the same group structure.
+                            if (!midtransIsPrimary) {
+                                composer.startReplaceGroup(-976283585);
+                                PaymentComponents.section(ComposeSupport.composableLambda(806348143, new SetPrimaryContent(gatewayName, scope, context, this.primarySwitching, primaryGateway, message, dialogState), composer), composer, 6);
+                            } else {
+                                composer.startReplaceGroup(-992137884);
+                            }
+                            composer.end(false);
+                            MutableValue webhookState = this.webhookState;
+                            PaymentComponents.section(ComposeSupport.composableLambda(1823171562, new StringStateContent(webhookUrl, webhookState, (byte) 7), composer), composer, 6);
+                            MidtransKeyForm keyForm = new MidtransKeyForm(licenseKey, isSandbox, repository, scope, context, customKeyCount, midtransServerKey, midtransClientKey, midtransMerchantId, message, midtransProductionMode, midtransSaving, webhookState, customKeyLabel, midtransKeyVisible, midtransResult);
+                            PaymentComponents.section(ComposeSupport.composableLambda(740516115, keyForm, composer), composer, 6);
+                            PaymentComponents.section(ComposeSupport.composableLambda(-13508174, new MidtransExtraContent(midtransNote, repository, message, (byte) 1), composer), composer, 6);
+                            composer.end(false);
+                        } else if ((PaymentGateway) selected.getValue() == PaymentGateway.MANUAL) {
+                            composer.startReplaceGroup(-957450930);
+                            ManualAccountsContent manualContent = new ManualAccountsContent(bankAccounts, repository, message, manualBankName, manualAccountNumber, manualAccountHolder, manualEditing, manualFormVisible, manualSaving, onManualAccountAction);
+                            PaymentComponents.section(ComposeSupport.composableLambda(-791722335, manualContent, composer), composer, 6);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(-951276660);
+                            PaymentGateway provider = (PaymentGateway) selected.getValue();
+                            String providerName = provider.name();
+                            RingkasanProviderGateway gateway = PaymentComponents.providerSummary((GatewayConfigResponse) gatewayConfig.getValue(), provider);
+                            int ordinal = provider.ordinal();
+                            String webhook;
+                            // The webhook is chosen by the provider's ordinal, not its name.
+                            // Ordinal 2 reads the Tripay webhook, ordinal 3 reads the Xendit one,
+                            // and every other ordinal reads the Duitku one. Reordering or
+                            // inserting PaymentGateway constants changes which URL each provider
+                            // shows. When no config is loaded, the webhook is null.
+                            if (ordinal != 2) {
+                                if (ordinal != 3) {
+                                    GatewayConfigResponse config = (GatewayConfigResponse) gatewayConfig.getValue();
+                                    if (config != null) {
+                                        webhook = config.getWebhookDuitku();
+                                    } else {
+                                        webhook = null;
+                                    }
+                                } else {
+                                    GatewayConfigResponse config = (GatewayConfigResponse) gatewayConfig.getValue();
+                                    if (config != null) {
+                                        webhook = config.getWebhookXendit();
+                                    } else {
+                                        webhook = null;
+                                    }
+                                }
+                            } else {
+                                GatewayConfigResponse config = (GatewayConfigResponse) gatewayConfig.getValue();
+                                if (config != null) {
+                                    webhook = config.getWebhookTripay();
+                                } else {
+                                    webhook = null;
+                                }
+                            }
+                            boolean providerIsPrimary = ComposeSupport.areEqual((String) primaryGateway.getValue(), provider.name());
+                            // A blank or whitespace-only license key counts as no license.
+                            boolean hasLicense = !Strings.isBlank(licenseKey);
+                            Object openDialog = composer.rememberedValue();
+                            // Created once and reused, like the other remembered handlers. It
+                            // keeps the dialogState holder it captured first.
+                            if (openDialog == empty) {
+                                openDialog = new StateLambda(dialogState, (byte) 3);
+                                composer.updateRememberedValue(openDialog);
+                            }
+                            Function0 onOpenDialog = (Function0) openDialog;
+                            Object showMessage = composer.rememberedValue();
+                            // Created once and reused. It keeps the message holder it captured
+                            // first.
+                            if (showMessage == empty) {
+                                showMessage = new MessageLambda(message, (byte) 6);
+                                composer.updateRememberedValue(showMessage);
+                            }
+                            GatewayForm.show(providerName, gateway, webhook, providerIsPrimary, hasLicense, onOpenDialog, (Function1) showMessage, composer, 1769472);
+                            composer.end(false);
+                        }
+                        // The test payment section is drawn for every selected gateway, after
+                        // whichever settings section was chosen.
+                        PaymentComponents.section(ComposeSupport.composableLambda(163622949, new TestPaymentContent(gatewayName, bankAccounts, context, testPaymentState, message), composer), composer, 6);
+                        ButtonStyleSet buttonStyles = ButtonStyles.INSTANCE;
+                        long buttonBackground = ColorPalette.surface();
+                        long buttonContentColor = ColorPalette.textPrimary();
+                        ButtonPalette buttonColors = ButtonStyles.colors(buttonBackground, buttonContentColor, composer, 12);
+                        RoundedShape buttonShape = Shapes.rounded(12.0F);
+                        // The bottom button calls the same onBack callback as the back icon in the
+                        // breadcrumb.
+                        AppButton.button(onBack,
+                                androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0F),
+                                48.0F), false, buttonShape, buttonColors, null, null, null, ButtonContents.backButtonContent, composer, 805306416, 484);
+                        // Closes the main scrolling column. Everything after this sits directly in
+                        // the outermost node.
+                        composer.end(true);
+                        String messageText = (String) message.getValue();
+                        // With no message, an empty group is opened and closed. Its key differs
+                        // from the other branch's key, so showing and hiding the message swaps
+                        // groups instead of reusing slots.
+                        if (messageText == null) {
+                            composer.startReplaceGroup(-1792671526);
+                            composer.end(false);
+                        } else {
+                            // The message row is emitted after the column closes but while the
+                            // outermost node is still open. It is therefore a sibling of the
+                            // scrolling column, not part of it.
+                            composer.startReplaceGroup(-1792671525);
+                            // This uses the same 48 dp floor as the column, plus 24 instead of 8.
+                            // For example, 24 dp gives 72 dp and 80 dp gives 104 dp. The side
+                            // padding is 24 on each side.
+                            Modifier messageModifier = androidx.compose.foundation.layout.b.h(BorderSupport.border(androidx.compose.foundation.a.b(ClipSupport.clip(androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.a.a(AlignmentDefaults.bottomCenter),
+                                    24.0F, 0.0F, 24.0F, ((Dp) Ranges.coerceAtLeast((Comparable) contentPadding.second, new Dp(48.0F))).value + 24.0F, 2),
+                                    Shapes.rounded(12.0F)), ColorPalette.surface(), rectangle), 1.0F, ColorPalette.border(), Shapes.rounded(12.0F)), 14.0F, 10.0F);
+                            RowMeasurePolicy messagePolicy = RowLayout.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
+                            int messageKeyHash = composer.compositeKeyHash;
+                            CompositionLocalMap messageLocals = composer.currentCompositionLocalMap();
+                            Modifier messageMaterialized = ComposeHelpers.materialize(composer, messageModifier);
+                            NodeFactory messageFactory = ComposeNodes.constructor;
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(messageFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            NodeUpdates.set(composer, ComposeNodes.setMeasurePolicy, messagePolicy);
+                            NodeUpdates.set(composer, ComposeNodes.setCompositionLocalMap, messageLocals);
+                            NodeSetter messageSetKeyHash = ComposeNodes.setCompositeKeyHash;
+                            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), messageKeyHash)) {
+                                LayoutHelpers.applyCompositeKeyHash(messageKeyHash, composer, messageKeyHash, messageSetKeyHash);
+                            }
+                            NodeUpdates.set(composer, ComposeNodes.setModifier, messageMaterialized);
+                            ImageVector infoIcon = ComposeHelpers.infoIcon();
+                            long infoIconColor = ColorPalette.accent();
+                            AppIcon.show(infoIcon, null, androidx.compose.foundation.layout.c.m(modifierCompanion, 16.0F), infoIconColor, composer, 432, 0);
+                            long messageFontSize = LayoutHelpers.spaceAndFontSize(modifierCompanion, 8.0F, composer, 12);
+                            TextComposable.text(messageText, null, ColorPalette.textPrimary(), messageFontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                                    3072, 0, 131058);
+                            // Closes the message row node.
+                            composer.end(true);
+                            // Closes the replace group of the non-null message branch.
+                            composer.end(false);
+                        }
+                        // Closes the outermost node opened at the start of this branch.
+                        composer.end(true);
+                        return unit;
+                    }
+                    // Reached only when the skip test above holds, so nothing of the page is
+                    // emitted on this pass.
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+/**
+ * Restart lambda that re-renders the outlined text field with the captured arguments. Its
+ * constructor order and its render call order must stay aligned.
+ */
+public final class PaymentSettingsScreenLambda extends LambdaBase implements Function2 {
+    public final boolean checked;
+    public final int count;
+    public final Function2 footerSlot;
+    public final Function2 iconSlot;
+    public final int changedBits;
+    public final int changedBits1;
+    public final Function2 leadingSlot;
+    public final String label;
+    public final boolean dense;
+    public final Function2 headerSlot;
+    public final Function1 icon;
+    public final boolean enabled;
+    public final int defaultBits;
+    public final ElevationSpec elevation;
+    public final KeyboardOptionsHolder border;
+    public final ShapeProvider shape;
+    public final Function2 textSlot;
+    public final boolean selected;
+    public final ColorStyle config;
+    public final InteractionSource interactionSource;
+    public final TextStyleData textStyle;
+    public final Function2 trailingSlot;
+    public final Modifier2 modifier;
+
+    public PaymentSettingsScreenLambda(String str, Function1 function1, Modifier2 modifier, boolean z, InteractionSource interactionSource, Function2 function2, Function2 function22, Function2 function23, Function2 function24, Function2 function25, Function2 function26, boolean z2, ShapeProvider shapeProvider, KeyboardOptionsHolder keyboardOptionsHolder, ElevationSpec elevationSpec, boolean z3, int i, int i2, ColorStyle colorStyle, TextStyleData textStyleData, int i3, int i4, int i5) {
+        super(2);
+        this.label = str;
+        this.icon = function1;
+        this.modifier = modifier;
+        this.enabled = z;
+        this.interactionSource = interactionSource;
+        this.leadingSlot = function2;
+        this.trailingSlot = function22;
+        this.headerSlot = function23;
+        this.footerSlot = function24;
+        this.iconSlot = function25;
+        this.textSlot = function26;
+        this.selected = z2;
+        this.shape = shapeProvider;
+        this.border = keyboardOptionsHolder;
+        this.elevation = elevationSpec;
+        this.checked = z3;
+        this.count = i;
+        // Any non-zero i2 is stored as true and passed back as 1. For example, 5 becomes 1, and 0
+        // stays 0.
+        this.dense = i2 != 0;
+        this.config = colorStyle;
+        this.textStyle = textStyleData;
+        this.changedBits = i3;
+        this.changedBits1 = i4;
+        this.defaultBits = i5;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 is always forced on before normalizing, so the renderer treats this invocation as
+        // changed. For example, 0b100 becomes 0b101.
+        int changedFlags = ChangedFlags.normalize(this.changedBits | 1);
+        // The second bit set is normalized without forcing any bit.
+        int changedFlags1 = ChangedFlags.normalize(this.changedBits1);
+        int i = this.defaultBits;
+        OutlinedTextFieldRenderer.render(this.label, this.icon, this.modifier, this.enabled, this.interactionSource, this.leadingSlot, this.trailingSlot, this.headerSlot, this.footerSlot, this.iconSlot, this.textSlot, this.selected, this.shape, this.border, this.elevation, this.checked, this.count, this.dense ? 1 : 0, this.config, this.textStyle, composer, changedFlags, changedFlags1, i);
+        return Unit.INSTANCE;
+    }
+}

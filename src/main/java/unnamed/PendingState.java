@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Plain mutable holder. Every field starts null or false until set.
+ */
+public final class PendingState {
+    public boolean active;
+    public Object data;
+    public Function2 delegate;
+    public boolean done;
+    public ParcelableMutableState variables;
+    public CompositionRef composition;
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class PlatformMutabilityMapping {
+    public final gz javaClass;
+    public final gz kotlinMutable;
+    public final gz kotlinReadOnly;
+
+    /**
+     * The constructor takes read-only before mutable, which differs from the field order.
+     */
+    public PlatformMutabilityMapping(gz javaClass, gz kotlinReadOnly, gz kotlinMutable) {
+        this.javaClass = javaClass;
+        this.kotlinReadOnly = kotlinReadOnly;
+        this.kotlinMutable = kotlinMutable;
+    }
+
+    /**
+     * Equality compares all three classes, so two mappings are equal only when every side matches.
+     */
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            return (obj instanceof PlatformMutabilityMapping)
+                    && this.javaClass.equals(((PlatformMutabilityMapping) obj).javaClass)
+                    && this.kotlinReadOnly.equals(((PlatformMutabilityMapping) obj).kotlinReadOnly)
+                    && this.kotlinMutable.equals(((PlatformMutabilityMapping) obj).kotlinMutable);
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // Gives (javaClass*31 + kotlinReadOnly)*31 + kotlinMutable, which stays consistent with
+        // equals.
+        return this.kotlinMutable.hashCode()
+                + ((this.kotlinReadOnly.hashCode() + (this.javaClass.hashCode() * 31)) * 31);
+    }
+
+    public final String toString() {
+        return "PlatformMutabilityMapping(javaClass="
+                + this.javaClass
+                + ", kotlinReadOnly="
+                + this.kotlinReadOnly
+                + ", kotlinMutable="
+                + this.kotlinMutable
+                + ')';
+    }
+}

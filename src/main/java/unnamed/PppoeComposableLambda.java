@@ -1,0 +1,909 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.util.Base64;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.example.data.entity.CustomerEntity;
+import com.example.data.entity.MikroTikRouterEntity;
+import com.example.data.entity.OltEntity;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+// Composable lambda bodies for the navigation drawer, the customer detail sheet, the PPPoE profile sync
+// check and the PPPoE account form. lambdaId selects which body runs; the captured values come from the
+// enclosing composable.
+public final class PppoeComposableLambda implements ComposableFunction3 {
+  public final Object capturedA;
+  public final Object capturedB;
+  public final Object capturedC;
+  public final Object capturedD;
+  public final ConfigStateHolder capturedE;
+  public final Object capturedN;
+  public final Object capturedO;
+  public final Object capturedP;
+  public final Object capturedQ;
+  /**
+   * Selects the body run by invoke. The constructors set 0 to 3 and share fields, so the same
+   * field holds different types per id.
+   */
+  public final byte lambdaId;
+
+  /**
+   * Drawer body (id 0).
+   */
+  public PppoeComposableLambda(MainViewModel capturedB, List capturedA, CoroutineScopeHolder capturedN, ChannelHolder capturedO, ConfigStateHolder capturedD, SessionInfo capturedP, ConfigStateHolder capturedE, Context capturedC, DashboardScreen capturedQ) {
+    this.lambdaId = (byte) 0;
+    this.capturedB = capturedB;
+    this.capturedA = capturedA;
+    this.capturedN = capturedN;
+    this.capturedO = capturedO;
+    this.capturedD = capturedD;
+    this.capturedP = capturedP;
+    this.capturedE = capturedE;
+    this.capturedC = capturedC;
+    this.capturedQ = capturedQ;
+  }
+
+  /**
+   * Customer detail body (id 1).
+   */
+  public PppoeComposableLambda(CustomerEntity capturedA, MainViewModel capturedB, Context capturedC, EditableState capturedD, EditableState capturedE, EditableState capturedN, EditableState capturedO, EditableState capturedP, EditableState capturedQ) {
+    this.lambdaId = (byte) 1;
+    this.capturedA = capturedA;
+    this.capturedB = capturedB;
+    this.capturedC = capturedC;
+    this.capturedD = capturedD;
+    this.capturedE = capturedE;
+    this.capturedN = capturedN;
+    this.capturedO = capturedO;
+    this.capturedP = capturedP;
+    this.capturedQ = capturedQ;
+  }
+
+  /**
+   * Sync check body (id 2). Note that the bulk-running callback is stored in capturedC.
+   */
+  public PppoeComposableLambda(CoroutineScopeHolder capturedN, List capturedA, EditableState capturedB, EditableState capturedO, SyncState capturedD, EditableState capturedE, NoArgCallback capturedP, SingleArgCallback capturedC, ActionHandler capturedQ) {
+    this.lambdaId = (byte) 2;
+    this.capturedN = capturedN;
+    this.capturedA = capturedA;
+    this.capturedB = capturedB;
+    this.capturedO = capturedO;
+    this.capturedD = capturedD;
+    this.capturedE = capturedE;
+    this.capturedP = capturedP;
+    this.capturedC = capturedC;
+    this.capturedQ = capturedQ;
+  }
+
+  /**
+   * Account form body (id 3). Note that the update callback is stored in capturedC.
+   */
+  public PppoeComposableLambda(List capturedA, EditableState capturedB, EditableState capturedN, EditableState capturedO, EditableState capturedD, EditableState capturedE, AccountSaveCallback capturedP, AccountUpdateCallback capturedC, EditableState capturedQ) {
+    this.lambdaId = (byte) 3;
+    this.capturedA = capturedA;
+    this.capturedB = capturedB;
+    this.capturedN = capturedN;
+    this.capturedO = capturedO;
+    this.capturedD = capturedD;
+    this.capturedE = capturedE;
+    this.capturedP = capturedP;
+    this.capturedC = capturedC;
+    this.capturedQ = capturedQ;
+  }
+
+  /**
+   * Sync check panel. It shows progress until a report exists, then a summary, per-router errors,
+   * the mismatch list, the running action and the check, reset and bulk buttons.
+   */
+  private Object renderSyncContent(Object scopeArg, Object composerArg, Object flagsArg) {
+    CoroutineScopeHolder scope = (CoroutineScopeHolder) this.capturedN;
+    List routers = (List) this.capturedA;
+    ConfigStateHolder reportState = (EditableState) this.capturedB;
+    EditableState disconnectActive = (EditableState) this.capturedO;
+    SyncState checkedMap = (SyncState) this.capturedD;
+    EditableState actionInProgress = (EditableState) this.capturedE;
+    NoArgCallback onCheck = (NoArgCallback) this.capturedP;
+    SingleArgCallback onBulkRunning = (SingleArgCallback) this.capturedC;
+    ActionHandler actionHandler = (ActionHandler) this.capturedQ;
+    ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
+    UiComposer composer = (UiComposer) composerArg;
+    int flags = (Integer) flagsArg;
+    VerticalAlign centerVertically = AlignmentDefaults.centerVertically;
+    columnScope.getClass();
+    // Skips the whole body and keeps the previous output when the changed flags mark nothing dirty
+    // and the composer allows skipping.
+    if ((flags & 0x11) == 16 && composer.isSkipping()) {
+      composer.skipGroup();
+    } else {
+      long titleSize = TextSizes.getFontSize(17);
+      FontWeights bold = FontWeights.bold;
+      TextComposable.text("Cek Sinkron Profile PPPoE", null, ColorPalette.titleText(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+      EmptyModifier modifier = EmptyModifier.INSTANCE;
+      SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 6.0F));
+      // A null report means the comparison has not produced a result yet, so only the progress row
+      // is shown.
+      UsageReport report = (UsageReport) reportState.getValue();
+      HorizontalArrangement start = Arrangements.start;
+      EmptySlot empty = SlotDefaults.EMPTY;
+      if (report == null) {
+        // Each branch opens exactly one group with its own key, so the composer never matches
+        // slots from the progress layout against the summary layout. The shared endGroup after the
+        // branches closes it.
+        composer.startGroup(1943546703);
+        RowPolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
+        int keyHash = composer.compositeKeyHash;
+        CompositionLocalValues localValues = composer.currentLocalMap();
+        UiModifier materialized = ComposeModifierHelpers.materialize(composer, modifier);
+        ComposeNodes.companion.getClass();
+        ComposeNodeConstructor constructor = ComposeNodeFactory.Constructor;
+        // Layout node emission: the node is created while inserting and reused on later passes.
+        // The key hash is written only when inserting or when it differs from the remembered
+        // value. Every startNode here is closed by an endGroup(true).
+        composer.startNode();
+        if (composer.inserting) {
+          composer.createNode(constructor);
+        } else {
+          composer.useNode();
+        }
+        ComposeUpdaters.set(composer, ComposeNodeFactory.SetMeasurePolicy, rowPolicy);
+        ComposeUpdaters.set(composer, ComposeNodeFactory.SetCompositionLocalMap, localValues);
+        ComposerSlot setKeyHash = ComposeNodeFactory.SetCompositeKeyHash;
+        if (composer.inserting || !ComposeRuntimeHelpers.areEqual(composer.rememberedValue(), keyHash)) {
+          LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
+        }
+        ComposeUpdaters.set(composer, ComposeNodeFactory.SetModifier, materialized);
+        ProgressIndicator.show(androidx.compose.foundation.layout.c.m(modifier, 16.0F), 0L, 2.0F, 0L, 0, composer, 390, 26);
+        long fontSize = LayoutHelpers.spacedFontSize(modifier, 8.0F, composer, 12);
+        TextComposable.text("Membandingkan dengan router\u2026", null, ColorPalette.mutedText(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+        composer.endGroup(true);
+        composer.endGroup(false);
+      } else {
+        int unlinkedCount = report.unlinkedCount;
+        List mismatches = report.mismatches;
+        composer.startGroup(1943957608);
+        int matchedCount = report.matchedCount;
+        int mismatchCount = mismatches.size();
+        String unlinkedNote;
+        // The unlinked note and the hint below appear only for a positive count. Zero adds nothing
+        // to the summary.
+        if (unlinkedCount > 0) {
+          unlinkedNote = TextJoin.join(unlinkedCount, " \u00b7 ", " pelanggan PPPoE paketnya belum ditautkan profile");
+        } else {
+          unlinkedNote = "";
+        }
+        // Example: 5 matched, 2 mismatches and no unlinked customers give "5 sesuai · 2 berbeda".
+        // With unlinked customers, the note is appended to the end.
+        String summary = matchedCount + " sesuai \u00b7 " + mismatchCount + " berbeda" + unlinkedNote;
+        long fontSize = TextSizes.getFontSize(12);
+        TextComposable.text(summary, null, ColorPalette.bodyText(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+        // One error line per failed router. An empty routerErrors list leaves this group empty.
+        composer.startGroup(201262138);
+        Iterator errors = report.routerErrors.iterator();
+        while (errors.hasNext()) {
+          String message = LogHelper.concat("Router gagal: ", (String) errors.next());
+          long errorSize = TextSizes.getFontSize(12);
+          TextComposable.text(message, null, ColorPalette.error(), errorSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+        }
+        composer.endGroup(false);
+        if (unlinkedCount > 0) {
+          composer.startGroup(1944283015);
+          long hintSize = TextSizes.getFontSize(11);
+          TextComposable.text("Tautkan profile lewat tombol ubah (ketuk kartu paket).", null, ColorPalette.mutedText(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+        } else {
+          // The same empty-group key is used wherever a branch has nothing to show, keeping start
+          // and end calls balanced.
+          composer.startGroup(1926474135);
+        }
+        composer.endGroup(false);
+        // The disconnect toggle and the mismatch list are shown only when at least one mismatch
+        // exists.
+        if (!mismatches.isEmpty()) {
+          composer.startGroup(1944506866);
+          RowPolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
+          int keyHash = composer.compositeKeyHash;
+          CompositionLocalValues localValues = composer.currentLocalMap();
+          UiModifier materialized = ComposeModifierHelpers.materialize(composer, modifier);
+          ComposeNodes.companion.getClass();
+          ComposeNodeConstructor constructor = ComposeNodeFactory.Constructor;
+          composer.startNode();
+          if (composer.inserting) {
+            composer.createNode(constructor);
+          } else {
+            composer.useNode();
+          }
+          ComposeUpdaters.set(composer, ComposeNodeFactory.SetMeasurePolicy, rowPolicy);
+          ComposeUpdaters.set(composer, ComposeNodeFactory.SetCompositionLocalMap, localValues);
+          ComposerSlot setKeyHash = ComposeNodeFactory.SetCompositeKeyHash;
+          if (composer.inserting || !ComposeRuntimeHelpers.areEqual(composer.rememberedValue(), keyHash)) {
+            LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
+          }
+          ComposeUpdaters.set(composer, ComposeNodeFactory.SetModifier, materialized);
+          boolean disconnect = (Boolean) disconnectActive.getValue();
+          // The toggle setter is bound to the disconnectActive holder and built once per slot.
+          Object cachedToggle = composer.rememberedValue();
+          if (cachedToggle == empty) {
+            cachedToggle = new StateSetter(disconnectActive, (byte) 8);
+            composer.updateRememberedValue(cachedToggle);
+          }
+          MaterialComponents.switchToggle(disconnect, (SingleArgCallback) cachedToggle, null, false, null, composer, 48, 60);
+          long noteSize = TextSizes.getFontSize(12);
+          TextComposable.text("Putuskan sesi aktif agar kecepatan baru langsung berlaku", null, ColorPalette.bodyText(), noteSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+          composer.endGroup(true);
+          UiModifier listModifier = androidx.compose.foundation.layout.c.i(modifier, 0.0F, 360.0F, 1);
+          DpValue spacing = new DpValue(6.0F);
+          // The list action is rebuilt when the report, scope or routers instance changes. The
+          // state holders it also captures are the same objects across passes.
+          boolean listChanged = composer.changedInstance(report) | composer.changedInstance(scope) | composer.changedInstance(routers);
+          Object cachedList = composer.rememberedValue();
+          if (listChanged || cachedList == empty) {
+            cachedList = new RouterSelectAction(report, checkedMap, scope, routers, actionInProgress, disconnectActive);
+            composer.updateRememberedValue(cachedList);
+          }
+          MaterialComponents.lazyColumn(24582, 238, null, spacing, composer, null, (SingleArgCallback) cachedList, null, listModifier, null, false);
+        } else {
+          composer.startGroup(1926474135);
+        }
+        composer.endGroup(false);
+        composer.endGroup(false);
+      }
+      // A non-null value names the action currently running. The same check disables both the
+      // reset and the bulk buttons below.
+      String processing = (String) actionInProgress.getValue();
+      if (processing == null) {
+        composer.startGroup(1946763014);
+      } else {
+        composer.startGroup(1946763015);
+        String message = "Memproses " + processing + "\u2026";
+        long fontSize = TextSizes.getFontSize(12);
+        TextComposable.text(message, null, ColorPalette.mutedText(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+      }
+      composer.endGroup(false);
+      SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 10.0F));
+      RowPolicy buttonRowPolicy = RowLayout.measurePolicy(new DpValue(8.0F), AlignmentDefaults.top, composer, 6);
+      int keyHash = composer.compositeKeyHash;
+      CompositionLocalValues localValues = composer.currentLocalMap();
+      UiModifier materialized = ComposeModifierHelpers.materialize(composer, modifier);
+      ComposeNodes.companion.getClass();
+      ComposeNodeConstructor constructor = ComposeNodeFactory.Constructor;
+      composer.startNode();
+      if (composer.inserting) {
+        composer.createNode(constructor);
+      } else {
+        composer.useNode();
+      }
+      ComposeUpdaters.set(composer, ComposeNodeFactory.SetMeasurePolicy, buttonRowPolicy);
+      ComposeUpdaters.set(composer, ComposeNodeFactory.SetCompositionLocalMap, localValues);
+      ComposerSlot setKeyHash = ComposeNodeFactory.SetCompositeKeyHash;
+      if (composer.inserting || !ComposeRuntimeHelpers.areEqual(composer.rememberedValue(), keyHash)) {
+        LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
+      }
+      ComposeUpdaters.set(composer, ComposeNodeFactory.SetModifier, materialized);
+      MaterialComponents.button(onCheck, null, false, null, null, null, null, SyncButtonLabels.primaryButtonContent, composer, 805306368, 510);
+      // Resetting needs a finished report and no running action.
+      boolean canReset = (UsageReport) reportState.getValue() != null && (String) actionInProgress.getValue() == null;
+      Object cachedReset = composer.rememberedValue();
+      // Created once with no keys. The checkedMap and actionHandler captured on the first pass are
+      // kept.
+      if (cachedReset == empty) {
+        cachedReset = new GatewayCallback(checkedMap, actionHandler, (byte) 24);
+        composer.updateRememberedValue(cachedReset);
+      }
+      NoArgCallback onReset = (NoArgCallback) cachedReset;
+      ComposableContent resetContent = SyncButtonLabels.secondaryButtonContent;
+      MaterialComponents.button(onReset, null, canReset, null, null, null, null, resetContent, composer, 805306374, 506);
+      UsageReport latestReport = (UsageReport) reportState.getValue();
+      Iterable latestMismatches;
+      if (latestReport != null) {
+        latestMismatches = latestReport.mismatches;
+      } else {
+        latestMismatches = null;
+      }
+      // With no report the loop runs over an empty iterable, so pending stays empty and the bulk
+      // button is disabled.
+      Iterable items = latestMismatches == null ? EmptyItems.INSTANCE : latestMismatches;
+      // Mismatches with a target profile that have not been applied successfully yet
+      ArrayList pending = new ArrayList<>();
+      for (Object item : items) {
+        CustomerUsageItem usageItem = (CustomerUsageItem) item;
+        if (usageItem.targetProfile != null) {
+          String result = (String) checkedMap.get(usageItem.item.getId());
+          if (result != null && StringMatching.startsWith(result, "\u2713", false)) {
+            continue;
+          }
+          pending.add(item);
+        }
+      }
+      // Bulk apply needs at least one pending item and no action already in progress.
+      boolean canBulk = !pending.isEmpty() && (String) actionInProgress.getValue() == null;
+      InsetValues contentPadding = ButtonStyles.contentPadding;
+      ButtonColorsState textButtonColors = ButtonStyles.textButtonColors(ColorPalette.accent(), 0L, composer, 14);
+      // pending is a new list on every pass, so changedInstance(pending) is always true. The bulk
+      // action is rebuilt each time and always captures the current pending list.
+      boolean bulkChanged = composer.changedInstance(scope) | composer.changedInstance(pending) | composer.changedInstance(routers) | composer.changed(onBulkRunning);
+      Object cachedBulk = composer.rememberedValue();
+      if (bulkChanged || cachedBulk == empty) {
+        RouterActionBuilder routerActionBuilder = new RouterActionBuilder(scope, pending, onBulkRunning, checkedMap, actionInProgress, routers, disconnectActive);
+        composer.updateRememberedValue(routerActionBuilder);
+        cachedBulk = routerActionBuilder;
+      }
+      MaterialComponents.textButton((NoArgCallback) cachedBulk, null, canBulk, null, textButtonColors, null, null, null, ComposeRuntimeHelpers.composableLambda(-984560745, new ListSizeLabel(pending, (byte) 2), composer), composer, 805306368, 490);
+      composer.endGroup(true);
+    }
+    return UnitResult.INSTANCE;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2, Object obj3) {
+    // Any id other than 0, 1 or 2 runs the account form.
+    switch (this.lambdaId) {
+      case 0:
+        return renderDrawerContent(obj, obj2, obj3);
+      case 1:
+        return renderCustomerDetail(obj, obj2, obj3);
+      case 2:
+        return renderSyncContent(obj, obj2, obj3);
+      default:
+        return renderAccountForm(obj, obj2, obj3);
+    }
+  }
+
+  /**
+   * Drawer body: branding header, license card, one item per tab, and a footer item.
+   */
+  private Object renderDrawerContent(Object scopeArg, Object composerArg, Object flagsArg) {
+    UnitResult unit = UnitResult.INSTANCE;
+    EmptySlot empty = SlotDefaults.EMPTY;
+    EmptyModifier modifier = EmptyModifier.INSTANCE;
+    MainViewModel viewModel = (MainViewModel) this.capturedB;
+    Iterable tabs = (List) this.capturedA;
+    CoroutineScopeHolder scope = (CoroutineScopeHolder) this.capturedN;
+    ChannelHolder drawerState = (ChannelHolder) this.capturedO;
+    ConfigStateHolder brandingVersion = (ConfigStateHolder) this.capturedD;
+    SessionInfo session = (SessionInfo) this.capturedP;
+    Context context = (Context) this.capturedC;
+    DashboardScreen currentTab = (DashboardScreen) this.capturedQ;
+    ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
+    UiComposer composer = (UiComposer) composerArg;
+    int flags = (Integer) flagsArg;
+    columnScope.getClass();
+    if ((flags & 0x11) == 16 && composer.isSkipping()) {
+      composer.skipGroup();
+    } else {
+      UiModifier rootModifier = androidx.compose.foundation.layout.b.i(InsetHelpers.padWithInsets(androidx.compose.foundation.layout.c.e(modifier, 1.0F), InsetHelpers.systemBarInsets(composer)), 0.0F, 20.0F, 1);
+      HorizontalAlign startAlign = AlignmentDefaults.start;
+      VerticalArrangement top = Arrangements.top;
+      ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, startAlign, composer, 0);
+      int keyHash = composer.compositeKeyHash;
+      CompositionLocalValues localValues = composer.currentLocalMap();
+      UiModifier materialized = ComposeModifierHelpers.materialize(composer, rootModifier);
+      ComposeNodes.companion.getClass();
+      ComposeNodeConstructor constructor = ComposeNodeFactory.Constructor;
+      composer.startNode();
+      if (composer.inserting) {
+        composer.createNode(constructor);
+      } else {
+        composer.useNode();
+      }
+      ComposerSlot setMeasurePolicy = ComposeNodeFactory.SetMeasurePolicy;
+      ComposeUpdaters.set(composer, setMeasurePolicy, columnPolicy);
+      ComposerSlot setLocalMap = ComposeNodeFactory.SetCompositionLocalMap;
+      ComposeUpdaters.set(composer, setLocalMap, localValues);
+      ComposerSlot setKeyHash = ComposeNodeFactory.SetCompositeKeyHash;
+      if (composer.inserting || !ComposeRuntimeHelpers.areEqual(composer.rememberedValue(), keyHash)) {
+        LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
+      }
+      ComposerSlot setModifier = ComposeNodeFactory.SetModifier;
+      ComposeUpdaters.set(composer, setModifier, materialized);
+      VerticalAlign centerVertically = AlignmentDefaults.centerVertically;
+      UiModifier headerModifier = androidx.compose.foundation.layout.b.i(modifier, 20.0F, 0.0F, 2);
+      RowPolicy headerPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+      int headerKeyHash = composer.compositeKeyHash;
+      CompositionLocalValues headerLocalValues = composer.currentLocalMap();
+      UiModifier headerMaterialized = ComposeModifierHelpers.materialize(composer, headerModifier);
+      composer.startNode();
+      if (composer.inserting) {
+        composer.createNode(constructor);
+      } else {
+        composer.useNode();
+      }
+      ComposeUpdaters.set(composer, setMeasurePolicy, headerPolicy);
+      ComposeUpdaters.set(composer, setLocalMap, headerLocalValues);
+      if (composer.inserting || !ComposeRuntimeHelpers.areEqual(composer.rememberedValue(), headerKeyHash)) {
+        LayoutHelpers.setKeyAndWrap(headerKeyHash, composer, headerKeyHash, setKeyHash);
+      }
+      ComposeUpdaters.set(composer, setModifier, headerMaterialized);
+      Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+      // The name and the logo are each read from SharedPreferences only when the brandingVersion
+      // int changes, or on first composition. After new branding is written, brandingVersion has
+      // to change or the drawer keeps the old name and logo. Each remembered slot needs its own
+      // changedInt call.
+      boolean nameChanged = composer.changedInt(((Number) brandingVersion.getValue()).intValue());
+      Object cachedName = composer.rememberedValue();
+      // Starts empty so a missing or null logo preference ends up blank and no decode is tried.
+      String logoBase64 = "";
+      if (nameChanged || cachedName == empty) {
+        localContext.getClass();
+        SharedPreferences sharedPreferences = localContext.getSharedPreferences("isp_branding_pref", 0);
+        sharedPreferences.getClass();
+        String string = sharedPreferences.getString("isp_name", "");
+        if (string == null) {
+          cachedName = "";
+        } else {
+          cachedName = string;
+        }
+        composer.updateRememberedValue(cachedName);
+      }
+      String ispName = (String) cachedName;
+      boolean logoChanged = composer.changedInt(((Number) brandingVersion.getValue()).intValue());
+      Object cachedLogo = composer.rememberedValue();
+      if (logoChanged || cachedLogo == empty) {
+        localContext.getClass();
+        SharedPreferences sharedPreferences = localContext.getSharedPreferences("isp_branding_pref", 0);
+        sharedPreferences.getClass();
+        String string = sharedPreferences.getString("isp_logo_base64", "");
+        if (string != null) {
+          logoBase64 = string;
+        }
+        if (!StringUtils.isBlank(logoBase64)) {
+          try {
+            // Flag 2 is Base64.NO_WRAP. Malformed Base64 throws and is caught below, giving no
+            // logo. Bytes that are not a decodable image make decodeByteArray return null, which
+            // also gives no logo.
+            byte[] decoded = Base64.decode(logoBase64, 2);
+            cachedLogo = BitmapFactory.decodeByteArray(decoded, 0, decoded.length);
+          } catch (Exception e) {
+            cachedLogo = null;
+          }
+        } else {
+          cachedLogo = null;
+        }
+        composer.updateRememberedValue(cachedLogo);
+      }
+      Bitmap logoBitmap = (Bitmap) cachedLogo;
+      CornerShape circle = Shapes.CIRCLE;
+      long accent = ColorPalette.accent();
+      CardSurface.surface(androidx.compose.foundation.layout.c.m(modifier, 44.0F), circle, accent, 0L, 0.0F, null, ComposeRuntimeHelpers.composableLambda(1735496440, new BitmapContent(logoBitmap, (byte) 2), composer), composer, 12582918, 120);
+      SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 12.0F));
+      ColumnPolicy titlePolicy = ColumnLayout.measurePolicy(top, startAlign, composer, 0);
+      int titleKeyHash = composer.compositeKeyHash;
+      CompositionLocalValues titleLocalValues = composer.currentLocalMap();
+      UiModifier titleMaterialized = ComposeModifierHelpers.materialize(composer, modifier);
+      composer.startNode();
+      if (composer.inserting) {
+        composer.createNode(constructor);
+      } else {
+        composer.useNode();
+      }
+      ComposeUpdaters.set(composer, setMeasurePolicy, titlePolicy);
+      ComposeUpdaters.set(composer, setLocalMap, titleLocalValues);
+      if (composer.inserting || !ComposeRuntimeHelpers.areEqual(composer.rememberedValue(), titleKeyHash)) {
+        LayoutHelpers.setKeyAndWrap(titleKeyHash, composer, titleKeyHash, setKeyHash);
+      }
+      ComposeUpdaters.set(composer, setModifier, titleMaterialized);
+      // A blank or missing ISP name falls back to the fixed title.
+      String title = StringUtils.isBlank(ispName) ? "Billing ISP" : ispName;
+      long titleSize = TextSizes.getFontSize(16);
+      FontWeights bold = FontWeights.bold;
+      TextComposable.text(title, null, ColorPalette.titleText(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+      String subtitle = session.subtitle;
+      long subtitleSize = TextSizes.getFontSize(11);
+      TextComposable.text(subtitle, null, ColorPalette.mutedText(), subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+      composer.endGroup(true);
+      composer.endGroup(true);
+      // Each demo and license value has its own remembered slot, so each needs its own changedInt
+      // call. All of them are re-read from the context only when the int in capturedE changes.
+      // Otherwise the cached values from an earlier pass are shown.
+      boolean demoChanged = composer.changedInt(((Number) this.capturedE.getValue()).intValue());
+      Object cachedDemo = composer.rememberedValue();
+      if (demoChanged || cachedDemo == empty) {
+        cachedDemo = DemoModeChecker.isDemoModeActive(context);
+        composer.updateRememberedValue(cachedDemo);
+      }
+      boolean demoActive = (Boolean) cachedDemo;
+      boolean expiredChanged = composer.changedInt(((Number) this.capturedE.getValue()).intValue());
+      Object cachedExpired = composer.rememberedValue();
+      if (expiredChanged || cachedExpired == empty) {
+        // Expiry is only checked when demo mode is off. An active demo therefore always counts as
+        // not expired.
+        cachedExpired = !demoActive && DemoModeChecker.isExpired(context);
+        composer.updateRememberedValue(cachedExpired);
+      }
+      boolean expired = (Boolean) cachedExpired;
+      boolean usageChanged = composer.changedInt(((Number) this.capturedE.getValue()).intValue());
+      Object cachedUsage = composer.rememberedValue();
+      if (usageChanged || cachedUsage == empty) {
+        cachedUsage = DemoModeChecker.usedToday(context);
+        composer.updateRememberedValue(cachedUsage);
+      }
+      int usedToday = ((Number) cachedUsage).intValue();
+      boolean blockedChanged = composer.changedInt(((Number) this.capturedE.getValue()).intValue());
+      Object cachedBlocked = composer.rememberedValue();
+      if (blockedChanged || cachedBlocked == empty) {
+        cachedBlocked = DemoModeChecker.isBlocked(context);
+        composer.updateRememberedValue(cachedBlocked);
+      }
+      boolean blocked = (Boolean) cachedBlocked;
+      boolean daysChanged = composer.changedInt(((Number) this.capturedE.getValue()).intValue());
+      Object cachedDays = composer.rememberedValue();
+      if (daysChanged || cachedDays == empty) {
+        int days;
+        if (demoActive) {
+          context.getClass();
+          long now = DemoModeChecker.nowMillis(context);
+          // 30-day demo period, rounded up to whole days
+          days = (int) ((DemoModeChecker.demoStartMillis(context, now) + 2592000000L - now + 86399999L) / 86400000L);
+          // Negative counts are clamped so the license card never shows fewer than zero days.
+          if (days < 0) {
+            days = 0;
+          }
+        } else {
+          // When demo mode is not active the count is fixed at 99 and nothing is read from the
+          // context.
+          days = 99;
+        }
+        cachedDays = days;
+        composer.updateRememberedValue(cachedDays);
+      }
+      int daysLeft = ((Number) cachedDays).intValue();
+      SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 10.0F));
+      CornerShape cardShape = Shapes.rounded(8.0F);
+      // The licensed colour is used only when the demo is off and not expired. Every other
+      // combination gets the trial colour.
+      long cardColor = !demoActive && !expired ? ColorPalette.licensedSurface() : ColorPalette.trialSurface();
+      UiModifier cardModifier = androidx.compose.foundation.layout.b.i(modifier, 20.0F, 0.0F, 2);
+      boolean viewModelChanged = composer.changedInstance(viewModel);
+      Object cachedCardClick = composer.rememberedValue();
+      if (viewModelChanged || cachedCardClick == empty) {
+        cachedCardClick = new ViewModelAction(viewModel, (byte) 20);
+        composer.updateRememberedValue(cachedCardClick);
+      }
+      CardSurface.surface(androidx.compose.foundation.a.f(cardModifier, false, null, (NoArgCallback) cachedCardClick, 7), cardShape, cardColor, 0L, 0.0F, null,
+          ComposeRuntimeHelpers.composableLambda(-1973594468,
+          new LicenseCardContent(blocked, demoActive, daysLeft, expired, usedToday), composer), composer,
+          12582912, 120);
+      SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 16.0F));
+      ComposeUiHelpers.divider(null, 0.0F, ColorPalette.divider(), composer, 0, 3);
+      SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
+      composer.startGroup(1865230437);
+      for (DashboardScreen tab : (Iterable<DashboardScreen>) tabs) {
+        IconGraphic icon;
+        // Icons are chosen by enum ordinal, so reordering DashboardScreen changes which icon each
+        // tab gets. Ordinals 6 and 8 share the same icon. Any ordinal above 10 reaches
+        // noBranchMatched and the lambda returns null instead of the unit result.
+        switch (tab.ordinal()) {
+          case 0:
+            icon = UpdateCallback.icon();
+            break;
+          case 1:
+            icon = UiUtils.getPeopleIcon();
+            break;
+          case 2:
+            icon = ComposeUpdaters.speedIcon();
+            break;
+          case 3:
+            icon = ResultIcons.icon();
+            break;
+          case 4:
+            icon = ColorUtils.icon();
+            break;
+          case 5:
+            icon = CollectionIcons.icon();
+            break;
+          case 6:
+            icon = TextSizes.icon();
+            break;
+          case 7:
+            icon = OdpMapUtils.getVpnKeyIcon();
+            break;
+          case 8:
+            icon = TextSizes.icon();
+            break;
+          case 9:
+            icon = ComposeModifierHelpers.icon();
+            break;
+          case 10:
+            icon = ExchangeHelper.icon();
+            break;
+          default:
+            WhenErrors.noBranchMatched();
+            return null;
+        }
+        boolean selected = currentTab == tab;
+        int defaultIndex = DrawerItemDefaults.defaultIndex;
+        long selectedContainer = ColorValue.withAlpha(0.15F, ColorPalette.accent());
+        long selectedIcon = ColorPalette.accent();
+        long selectedText = ColorPalette.accent();
+        DrawerItemColors colors = DrawerItemDefaults.colors(selectedContainer, selectedIcon, ColorPalette.mutedText(), selectedText, ColorPalette.bodyText(), composer, 194);
+        UiModifier itemModifier = androidx.compose.foundation.layout.b.i(modifier, 12.0F, 0.0F, 2);
+        // Locale.ROOT keeps the lowercased name the same on every device locale, so the
+        // "drawer_tab_" string stays stable. For example, a constant named HOME gives
+        // "drawer_tab_home".
+        String tabName = tab.name().toLowerCase(Locale.ROOT);
+        tabName.getClass();
+        UiModifier taggedModifier = androidx.compose.ui.platform.a.a(itemModifier, "drawer_tab_".concat(tabName));
+        ComposableContent label = ComposeRuntimeHelpers.composableLambda(744447339, new NavigationLabel(tab, (byte) 5), composer);
+        // The ordinal is part of the key so each tab's remembered click action is rebuilt when a
+        // different tab lands in the same slot.
+        boolean tabChanged = composer.changedInstance(viewModel) | composer.changedInt(tab.ordinal()) | composer.changedInstance(scope) | composer.changed(drawerState);
+        Object cachedTabClick = composer.rememberedValue();
+        if (tabChanged || cachedTabClick == empty) {
+          cachedTabClick = new MultiActionLambda(viewModel, tab, scope, drawerState);
+          composer.updateRememberedValue(cachedTabClick);
+        }
+        DrawerItems.drawerItem(label, selected, (NoArgCallback) cachedTabClick, taggedModifier, ComposeRuntimeHelpers.composableLambda(1734716015, new DrawerTabIcon(icon, tab, (byte) 0), composer), null, colors,
+            composer, 24582);
+      }
+      composer.endGroup(false);
+      SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
+      ComposeUiHelpers.divider(null, 0.0F, ColorPalette.divider(), composer, 0, 3);
+      SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
+      int defaultIndex = DrawerItemDefaults.defaultIndex;
+      DrawerItemColors footerColors = DrawerItemDefaults.colors(0L, 0L, ColorPalette.error(), 0L, ColorPalette.error(), composer, 215);
+      UiModifier footerModifier = androidx.compose.foundation.layout.b.i(modifier, 12.0F, 0.0F, 2);
+      ComposableContent footerLabel = ComposeModifierHelpers.footerItemLabel;
+      boolean footerChanged = composer.changedInstance(scope) | composer.changed(drawerState) | composer.changedInstance(viewModel);
+      Object cachedFooterClick = composer.rememberedValue();
+      if (footerChanged || cachedFooterClick == empty) {
+        cachedFooterClick = new RouterRefresh(scope, viewModel, drawerState, (byte) 7);
+        composer.updateRememberedValue(cachedFooterClick);
+      }
+      DrawerItems.drawerItem(footerLabel, false, (NoArgCallback) cachedFooterClick, footerModifier, ComposeModifierHelpers.footerItemIcon, null, footerColors, composer, 27702);
+      composer.endGroup(true);
+    }
+    return unit;
+  }
+
+  /**
+   * Customer detail sheet content, padded by the scaffold insets passed as the first argument.
+   */
+  private Object renderCustomerDetail(Object paddingArg, Object composerArg, Object flagsArg) {
+    UnitResult unit = UnitResult.INSTANCE;
+    EmptySlot empty = SlotDefaults.EMPTY;
+    EmptyModifier modifier = EmptyModifier.INSTANCE;
+    CustomerEntity detailCustomer = (CustomerEntity) this.capturedA;
+    MainViewModel mainViewModel = (MainViewModel) this.capturedB;
+    Context context = (Context) this.capturedC;
+    ConfigStateHolder routers = (ConfigStateHolder) this.capturedD;
+    ConfigStateHolder listState = (ConfigStateHolder) this.capturedN;
+    ConfigStateHolder odpState = (ConfigStateHolder) this.capturedO;
+    ConfigStateHolder alertState = (ConfigStateHolder) this.capturedP;
+    ConfigStateHolder colorSchemeHolder = (ConfigStateHolder) this.capturedQ;
+    InsetValues padding = (InsetValues) paddingArg;
+    UiComposer composer = (UiComposer) composerArg;
+    int flags = (Integer) flagsArg;
+    padding.getClass();
+    // The padding argument has its own change bits. When the caller left them unset (flags & 6 ==
+    // 0), they are filled from changed(padding): 4 means changed, 2 means unchanged. The body is
+    // skipped only when the result masked with 0x13 is 18.
+    if ((((flags & 6) == 0 ? flags | (composer.changed(padding) ? 4 : 2) : flags) & 0x13) == 18 && composer.isSkipping()) {
+      composer.skipGroup();
+    } else {
+      // With no selected customer nothing is drawn, only an empty group.
+      if (detailCustomer != null) {
+        composer.startGroup(-2143234727);
+        Iterator iterator = ((List) routers.getValue()).iterator();
+        Object found;
+        // Linear search for the router whose id equals the customer's router id. It ends with null
+        // when the list is exhausted.
+        do {
+          if (!iterator.hasNext()) {
+            found = null;
+            break;
+          }
+          found = iterator.next();
+        } while (((MikroTikRouterEntity) found).getId() != detailCustomer.getRouterId());
+        MikroTikRouterEntity routerEntity = (MikroTikRouterEntity) found;
+        // With no matching router the first one is used. An empty router list leaves this null.
+        if (routerEntity == null) {
+          routerEntity = (MikroTikRouterEntity) ListHelpers.firstOrNull((List) routers.getValue());
+        }
+        // The first OLT in the list is always used, or null when there is none.
+        OltEntity oltEntity = (OltEntity) ListHelpers.firstOrNull((List) this.capturedE.getValue());
+        List list = (List) listState.getValue();
+        List odps = (List) odpState.getValue();
+        List activeAlerts = (List) alertState.getValue();
+        ColorSchemeState colorSchemeState = (ColorSchemeState) colorSchemeHolder.getValue();
+        // These three handlers differ only by their byte tag. Each is rebuilt only when the view
+        // model instance changes.
+        boolean firstChanged = composer.changedInstance(mainViewModel);
+        Object cachedFirst = composer.rememberedValue();
+        if (firstChanged || cachedFirst == empty) {
+          cachedFirst = new CustomerActionHandler(mainViewModel, (byte) 9);
+          composer.updateRememberedValue(cachedFirst);
+        }
+        SingleArgCallback customerAction = (SingleArgCallback) cachedFirst;
+        boolean resetChanged = composer.changedInstance(mainViewModel);
+        Object cachedReset = composer.rememberedValue();
+        if (resetChanged || cachedReset == empty) {
+          cachedReset = new CustomerActionHandler(mainViewModel, (byte) 10);
+          composer.updateRememberedValue(cachedReset);
+        }
+        SingleArgCallback resetSession = (SingleArgCallback) cachedReset;
+        boolean deleteChanged = composer.changedInstance(mainViewModel);
+        Object cachedDelete = composer.rememberedValue();
+        if (deleteChanged || cachedDelete == empty) {
+          cachedDelete = new CustomerActionHandler(mainViewModel, (byte) 11);
+          composer.updateRememberedValue(cachedDelete);
+        }
+        SingleArgCallback deleteCustomer = (SingleArgCallback) cachedDelete;
+        // Keyed on the customer as well as the view model, so the action is rebuilt for a
+        // different customer.
+        boolean reconnectChanged = composer.changedInstance(mainViewModel) | composer.changed(detailCustomer);
+        Object cachedReconnect = composer.rememberedValue();
+        if (reconnectChanged || cachedReconnect == empty) {
+          cachedReconnect = new CustomerReconnect(mainViewModel, detailCustomer);
+          composer.updateRememberedValue(cachedReconnect);
+        }
+        TwoArgCallback forceReconnect = (TwoArgCallback) cachedReconnect;
+        // Rebuilt when the view model, context or customer changes.
+        boolean refreshChanged = composer.changedInstance(mainViewModel) | composer.changedInstance(context) | composer.changed(detailCustomer);
+        Object cachedRefresh = composer.rememberedValue();
+        if (refreshChanged || cachedRefresh == empty) {
+          cachedRefresh = new RouterRefresh(mainViewModel, context, detailCustomer, (byte) 4);
+          composer.updateRememberedValue(cachedRefresh);
+        }
+        ComposeUiHelpers.CustomerDetailContent(detailCustomer, list, odps, activeAlerts, routerEntity, oltEntity, colorSchemeState, customerAction, resetSession, deleteCustomer, forceReconnect, (NoArgCallback) cachedRefresh,
+            androidx.compose.foundation.layout.b.f(modifier, padding), composer, 0);
+      } else {
+        composer.startGroup(2131567286);
+      }
+      composer.endGroup(false);
+    }
+    return unit;
+  }
+
+  /**
+   * PPPoE account form: name, password, an expandable secret picker, a last field, and save and
+   * cancel buttons.
+   */
+  private Object renderAccountForm(Object scopeArg, Object composerArg, Object flagsArg) {
+    UnitResult unit = UnitResult.INSTANCE;
+    EmptySlot empty = SlotDefaults.EMPTY;
+    EmptyModifier modifier = EmptyModifier.INSTANCE;
+    List secrets = (List) this.capturedA;
+    EditableState editTarget = (EditableState) this.capturedB;
+    EditableState nameState = (EditableState) this.capturedN;
+    EditableState passwordState = (EditableState) this.capturedO;
+    EditableState pickedSecretState = (EditableState) this.capturedD;
+    EditableState lastFieldState = (EditableState) this.capturedE;
+    AccountSaveCallback onSave = (AccountSaveCallback) this.capturedP;
+    AccountUpdateCallback onUpdate = (AccountUpdateCallback) this.capturedC;
+    EditableState formOpenState = (EditableState) this.capturedQ;
+    ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
+    UiComposer composer = (UiComposer) composerArg;
+    int flags = (Integer) flagsArg;
+    columnScope.getClass();
+    if ((flags & 0x11) == 16 && composer.isSkipping()) {
+      composer.skipGroup();
+    } else {
+      UiModifier paddedModifier = androidx.compose.foundation.layout.b.g(modifier, 12.0F);
+      ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new DpValue(8.0F), AlignmentDefaults.start, composer, 6);
+      int keyHash = composer.compositeKeyHash;
+      CompositionLocalValues localValues = composer.currentLocalMap();
+      UiModifier materialized = ComposeModifierHelpers.materialize(composer, paddedModifier);
+      ComposeNodes.companion.getClass();
+      ComposeNodeConstructor constructor = ComposeNodeFactory.Constructor;
+      composer.startNode();
+      if (composer.inserting) {
+        composer.createNode(constructor);
+      } else {
+        composer.useNode();
+      }
+      ComposerSlot setMeasurePolicy = ComposeNodeFactory.SetMeasurePolicy;
+      ComposeUpdaters.set(composer, setMeasurePolicy, columnPolicy);
+      ComposerSlot setLocalMap = ComposeNodeFactory.SetCompositionLocalMap;
+      ComposeUpdaters.set(composer, setLocalMap, localValues);
+      ComposerSlot setKeyHash = ComposeNodeFactory.SetCompositeKeyHash;
+      if (composer.inserting || !ComposeRuntimeHelpers.areEqual(composer.rememberedValue(), keyHash)) {
+        LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
+      }
+      ComposerSlot setModifier = ComposeNodeFactory.SetModifier;
+      ComposeUpdaters.set(composer, setModifier, materialized);
+      // A null edit target means the form adds a new account. Otherwise it edits one.
+      String title = (CustomerUsageItemState) editTarget.getValue() == null ? "+ Tambah Akun PPPoE" : "\u270f\ufe0f Edit Akun PPPoE";
+      FontWeights bold = FontWeights.bold;
+      long titleSize = TextSizes.getFontSize(12);
+      TextComposable.text(title, null, ColorPalette.accent(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
+          131026);
+      String name = (String) nameState.getValue();
+      TextStyleData nameStyle = UiUtils.defaultTextStyle(composer);
+      UiModifier nameModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+      // The field setters have no keys and are built once, since each only wraps a state holder
+      // that stays the same.
+      Object cachedNameSetter = composer.rememberedValue();
+      if (cachedNameSetter == empty) {
+        cachedNameSetter = new StateSetter(nameState, (byte) 23);
+        composer.updateRememberedValue(cachedNameSetter);
+      }
+      OutlinedTextFieldRenderer.render(name, (SingleArgCallback) cachedNameSetter, nameModifier, false, null, FormLabels.topFieldLabel, null, null, null, null, null, false, null, null,
+          null, true, 0, 0, null, nameStyle, composer, 1573296, 12582912, 4063160);
+      String password = (String) passwordState.getValue();
+      KeyboardActionsHolder keyboardActionsHolder = new KeyboardActionsHolder();
+      TextStyleData passwordStyle = UiUtils.defaultTextStyle(composer);
+      UiModifier passwordModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+      Object cachedPasswordSetter = composer.rememberedValue();
+      if (cachedPasswordSetter == empty) {
+        cachedPasswordSetter = new StateSetter(passwordState, (byte) 24);
+        composer.updateRememberedValue(cachedPasswordSetter);
+      }
+      OutlinedTextFieldRenderer.render(password, (SingleArgCallback) cachedPasswordSetter, passwordModifier, false, null, ComposeRuntimeHelpers.composableLambda(688690475, new ListSection(editTarget, (byte) 22), composer), null,
+          null, null, null, null, false, keyboardActionsHolder, null, null, true, 0, 0, null, passwordStyle, composer, 1573296,
+          12582912, 4046776);
+      // Expanded state is created once, starting collapsed, and survives recomposition.
+      Object cachedExpanded = composer.rememberedValue();
+      if (cachedExpanded == empty) {
+        cachedExpanded = SnapshotStateFactory.create(Boolean.FALSE, StatePolicies.STRUCTURAL);
+        composer.updateRememberedValue(cachedExpanded);
+      }
+      EditableState secretsExpanded = (EditableState) cachedExpanded;
+      // The picker shows only when expanded and when there is at least one secret to choose from.
+      boolean visible = (Boolean) secretsExpanded.getValue() && !secrets.isEmpty();
+      boolean secretsChanged = composer.changedInstance(secrets);
+      Object cachedDismiss = composer.rememberedValue();
+      // Rebuilt when the secrets list instance changes, so the action never works on a stale list.
+      if (secretsChanged || cachedDismiss == empty) {
+        cachedDismiss = new ListAction(secrets, secretsExpanded, (byte) 13);
+        composer.updateRememberedValue(cachedDismiss);
+      }
+      ComposeRuntimeHelpers.animatedVisibility(visible, (SingleArgCallback) cachedDismiss, null, ComposeRuntimeHelpers.composableLambda(-759777040, new PayloadSection((byte) 2, pickedSecretState, secretsExpanded, secrets), composer), composer, 3072);
+      String lastValue = (String) lastFieldState.getValue();
+      TextStyleData lastStyle = UiUtils.defaultTextStyle(composer);
+      UiModifier lastModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+      Object cachedLastSetter = composer.rememberedValue();
+      if (cachedLastSetter == empty) {
+        cachedLastSetter = new StateSetter(lastFieldState, (byte) 25);
+        composer.updateRememberedValue(cachedLastSetter);
+      }
+      OutlinedTextFieldRenderer.render(lastValue, (SingleArgCallback) cachedLastSetter, lastModifier, false, null, FormLabels.bottomFieldLabel, null, null, null, null, null, false, null,
+          null, null, true, 0, 0, null, lastStyle, composer, 1573296, 12582912, 4063160);
+      RowPolicy rowPolicy = RowLayout.measurePolicy(new DpValue(8.0F), AlignmentDefaults.top, composer, 6);
+      int rowKeyHash = composer.compositeKeyHash;
+      CompositionLocalValues rowLocalValues = composer.currentLocalMap();
+      UiModifier rowMaterialized = ComposeModifierHelpers.materialize(composer, modifier);
+      composer.startNode();
+      if (composer.inserting) {
+        composer.createNode(constructor);
+      } else {
+        composer.useNode();
+      }
+      ComposeUpdaters.set(composer, setMeasurePolicy, rowPolicy);
+      ComposeUpdaters.set(composer, setLocalMap, rowLocalValues);
+      if (composer.inserting || !ComposeRuntimeHelpers.areEqual(composer.rememberedValue(), rowKeyHash)) {
+        LayoutHelpers.setKeyAndWrap(rowKeyHash, composer, rowKeyHash, setKeyHash);
+      }
+      ComposeUpdaters.set(composer, setModifier, rowMaterialized);
+      InsetValues contentPadding = ButtonStyles.contentPadding;
+      ButtonColorsState hq1 = ButtonStyles.textButtonColors(ColorPalette.accent(), 0L, composer, 14);
+      ColumnScopeHolder columnScopeHolder = ColumnScopeHolder.INSTANCE;
+      // Both buttons use weight 1 with fill, so they split the row evenly.
+      UiModifier saveModifier = columnScopeHolder.weight(modifier, 1.0F, true);
+      // Rebuilt when either callback changes. The action captures every form state and
+      // formOpenState.
+      boolean callbacksChanged = composer.changed(onSave) | composer.changed(onUpdate);
+      Object cachedSave = composer.rememberedValue();
+      if (callbacksChanged || cachedSave == empty) {
+        cachedSave = new AccountSaveAction(onSave, onUpdate, nameState, editTarget, passwordState, pickedSecretState, lastFieldState, formOpenState, (byte) 0);
+        composer.updateRememberedValue(cachedSave);
+      }
+      MaterialComponents.textButton((NoArgCallback) cachedSave, saveModifier, false, null, hq1, null, null, null, FormLabels.saveButtonContent, composer, 805306368, 492);
+      Object cachedCancel = composer.rememberedValue();
+      if (cachedCancel == empty) {
+        cachedCancel = new FormSubmitAction(formOpenState, (byte) 17);
+        composer.updateRememberedValue(cachedCancel);
+      }
+      MaterialComponents.button((NoArgCallback) cachedCancel, columnScopeHolder.weight(modifier, 1.0F, true), false, null, null, null, null, FormLabels.cancelButtonContent, composer, 805306374, 508);
+      composer.endGroup(true);
+      composer.endGroup(true);
+    }
+    return unit;
+  }
+}

@@ -1,0 +1,193 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * Card body for one PPPoE request, drawn inside a column scope. A header row holds a status dot,
+ * the name and the status and category badges. Detail lines follow, and an action button is added
+ * only when showRouter is true.
+ */
+public final class PppoeRequestCard implements Lambda3 {
+    public final long backgroundColor;
+    public final long borderColor;
+    public final ObservableState onActionClick;
+    public final NamedValueHolder request;
+    public final boolean showRouter;
+
+    public PppoeRequestCard(NamedValueHolder request, boolean showRouter, long backgroundColor, long borderColor, ObservableState onActionClick) {
+        this.request = request;
+        this.showRouter = showRouter;
+        this.backgroundColor = backgroundColor;
+        this.borderColor = borderColor;
+        this.onActionClick = onActionClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnContentScope columnScope = (ColumnContentScope) obj;
+        UiComposer composer = (UiComposer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        columnScope.getClass();
+        // Output is skipped only when the bits in mask 17 read 16 and the composer allows
+        // skipping.
+        if ((intValue & 17) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            EmptyModifier from = EmptyModifier.INSTANCE;
+            Modifier2 g = androidx.compose.foundation.layout.b.g(from, 12.0f);
+            MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(Arrangement2.top, AlignmentDefaults.start, composer, 0);
+            int i = composer.compoundKeyHash;
+            ComposeNode n = composer.currentLocalMap();
+            Modifier2 materialized = ComposeModifierHelpers.materialize(composer, g);
+            ComposeNodes.companion.getClass();
+            ComposeNodeConstructor composeNodeConstructor = ComposeNodeFactory.nodeConstructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(composeNodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, columnPolicy);
+            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setLocalMap, n);
+            ComposerSlot composerSlot = ComposeNodeFactory.setCompositeKeyHash;
+            if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), i)) {
+                LayoutHelpers.setKeyAndWrap(i, composer, i, composerSlot);
+            }
+            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, materialized);
+            ColumnMeasure headerPolicy = ColumnLayout.measurePolicy(Arrangement2.start, AlignmentDefaults.centerVertically, composer, 48);
+            int i2 = composer.compoundKeyHash;
+            ComposeNode n2 = composer.currentLocalMap();
+            Modifier2 materialized2 = ComposeModifierHelpers.materialize(composer, from);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(composeNodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, headerPolicy);
+            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setLocalMap, n2);
+            if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), i2)) {
+                LayoutHelpers.setKeyAndWrap(i2, composer, i2, composerSlot);
+            }
+            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, materialized2);
+            // An 8-size circular dot filled with backgroundColor.
+            Modifier2 dotModifier = AppUtils.withColor(androidx.compose.foundation.layout.c.m(from, 8.0f), ShapeFactory.circle);
+            BasicShape shape = ShapeDefaults.defaultShape;
+            BoxMeasurePolicy.box(androidx.compose.foundation.a.b(dotModifier, this.backgroundColor, shape), composer, 0);
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(from, 8.0f));
+            String str2 = this.request.name;
+            String routerName = this.request.routerName;
+            TextWeight bold = TextWeight.Bold;
+            long l = ColorPalette.primaryText();
+            long u = TextSizes.sp(14);
+            if (!(1.0f > 0.0)) {
+                ErrorReporter.fail(LayoutHelpers.concatFloat("invalid weight ", 1.0f, "; must be greater than zero"));
+                return null;
+            }
+            // Weight 1 makes the name take the free header width, which pushes the badges to the
+            // row end.
+            TextComposable.text(str2, new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), l, u, null, bold, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120784);
+            RoundedShape statusShape = ShapeFactory.rounded(6.0f);
+            boolean z = this.showRouter;
+            // The status badge content is kept under a fixed key and receives backgroundColor and
+            // showRouter.
+            ComposableBlock statusContent = ComposeSupport.rememberLatestState(-492526477, new StatusBadge(this.backgroundColor, z), composer);
+            CardSurface.surface(null, statusShape, this.borderColor, 0L, 0.0f, null, statusContent, composer, 12582912, 121);
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(from, 6.0f));
+            RoundedShape categoryShape = ShapeFactory.rounded(6.0f);
+            // category must be non-null because equals is called on it.
+            String category = this.request.category;
+            // The badge colour is picked by exact, case-sensitive match: "OTOMATIS", then
+            // "PEMBAYARAN", then a fallback colour for everything else.
+            CardSurface.surface(null, categoryShape,
+                    category.equals("OTOMATIS") ? ColorUtils.fromArgb(4294964192L)
+                    : category.equals("PEMBAYARAN") ? ColorUtils.fromArgb(4293457385L) : ColorUtils.fromArgb(4293128957L), 0L, 0.0f, null,
+                    ComposeSupport.rememberLatestState(1293253020, new RequestCardSlots(this.request, (byte) 5), composer), composer, 12582912, 121);
+            LogHelper.closeWithSpacer(composer, true, from, 6.0f, composer);
+            Modifier2 e2 = androidx.compose.foundation.layout.c.e(from, 1.0f);
+            ColumnMeasure detailsPolicy = ColumnLayout.measurePolicy(Arrangement2.spaceBetween, AlignmentDefaults.top, composer, 6);
+            int i3 = composer.compoundKeyHash;
+            ComposeNode n3 = composer.currentLocalMap();
+            Modifier2 materialized3 = ComposeModifierHelpers.materialize(composer, e2);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(composeNodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, detailsPolicy);
+            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setLocalMap, n3);
+            if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), i3)) {
+                LayoutHelpers.setKeyAndWrap(i3, composer, i3, composerSlot);
+            }
+            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, materialized3);
+            // The PPPoE user and IP address are joined on one line, separated by a bullet.
+            TextComposable.text(LogHelper.join("PPPoE: ", this.request.pppoeUser, " \u2022 IP: ", this.request.ipAddress), null, ColorPalette.mutedText(), TextSizes.sp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            // createdAt is read as milliseconds since the epoch and formatted as day, short month,
+            // year and 24-hour time. The Indonesian locale supplies the month names. A new
+            // formatter is built on every composition.
+            String format = new SimpleDateFormat("dd MMM yyyy, HH:mm", new Locale("id", "ID")).format(new Date(this.request.createdAt));
+            format.getClass();
+            TextComposable.text(format, null, ColorPalette.secondaryText(), TextSizes.sp(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            LogHelper.closeWithSpacer(composer, true, from, 4.0f, composer);
+            // reason must be non-null, since String.concat throws on null.
+            TextComposable.text("Alasan: ".concat(this.request.reason), null, ColorPalette.secondaryText(), TextSizes.sp(11), null, null, null, 0L, null, TextSizes.sp(15), 0, false, 0, 0, null, composer, 3072, 6, 130034);
+            // Both branches open exactly one group, so the shared end(false) below always has a
+            // group to close. A blank router name gets an empty replace group.
+            if (StringUtils.isBlank(routerName)) {
+                composer.startReplaceGroup(1415138896);
+            } else {
+                LogHelper.openWithSpacer(composer, 1456187856, from, 2.0f, composer);
+                TextComposable.text("Router: ".concat(routerName), null, ColorPalette.secondaryText(), TextSizes.sp(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            }
+            composer.end(false);
+            // Same pairing as above. The action row exists only when showRouter is true; otherwise
+            // an empty group keeps the structure balanced.
+            if (this.showRouter) {
+                LogHelper.openWithSpacer(composer, 1456691761, from, 8.0f, composer);
+                Modifier2 e3 = androidx.compose.foundation.layout.c.e(from, 1.0f);
+                ColumnMeasure actionsPolicy = ColumnLayout.measurePolicy(Arrangement2.end, AlignmentDefaults.top, composer, 6);
+                int i4 = composer.compoundKeyHash;
+                ComposeNode n4 = composer.currentLocalMap();
+                Modifier2 materialized4 = ComposeModifierHelpers.materialize(composer, e3);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(composeNodeConstructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, actionsPolicy);
+                ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setLocalMap, n4);
+                if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), i4)) {
+                    LayoutHelpers.setKeyAndWrap(i4, composer, i4, composerSlot);
+                }
+                ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, materialized4);
+                RoundedShape buttonShape = ShapeFactory.rounded(8.0f);
+                StrokeSpec border = BorderBuilder.stroke(1.0f, ColorValue.withAlpha(0.6f, ColorPalette.outline()));
+                ContentPadding padding = new ContentPadding(10.0f, 2.0f, 10.0f, 2.0f);
+                Modifier2 buttonModifier = androidx.compose.foundation.layout.c.g(from, 30.0f);
+                // The click handler is rebuilt whenever the request changes, so it never holds an
+                // earlier request.
+                boolean changed = composer.changed(this.request);
+                Object cachedValue = composer.rememberedValue();
+                if (changed || cachedValue == ComposerEmpty.EMPTY) {
+                    cachedValue = new ActionInvoker(this.request, this.onActionClick, (byte) 11);
+                    composer.updateRememberedValue(cachedValue);
+                }
+                ButtonRow.outlinedButton((Lambda0) cachedValue, buttonModifier, false, buttonShape, null, border, padding, ComposeSupport.actionButtonContent, composer, 817889328, 308);
+                composer.end(true);
+            } else {
+                composer.startReplaceGroup(1415138896);
+            }
+            // Closes the optional-action group. The end(true) that follows closes the outer
+            // column.
+            composer.end(false);
+            composer.end(true);
+        }
+        return VoidResult.INSTANCE;
+    }
+}

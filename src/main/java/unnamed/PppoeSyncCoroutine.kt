@@ -1,0 +1,141 @@
+package unnamed
+
+import com.example.data.entity.CustomerEntity
+import com.example.data.entity.InternetPackageEntity
+import com.example.data.entity.MikroTikRouterEntity
+
+// Reads the router's PPPoE secrets and, when includeIpBindings is set, its IP bindings, marks the
+// entries already linked to local customers, matches PPPoE profiles to packages and returns the
+// summary as a Result. A failure reading the secrets is returned as Result.failure.
+class PppoeSyncCoroutine(
+    private val router: MikroTikRouterEntity,
+    private val includeIpBindings: Boolean,
+    private val customers: List<CustomerEntity>,
+    private val packages: List<InternetPackageEntity>
+) {
+    suspend fun run(): Result<PppoeSyncResult> {
+        val pppSecretsResult = MikroTikSyncService.getPppSecretStatuses(router)
+        // A failure reading the secrets ends the sync. A generic message is used only when the
+        // failure carries no exception.
+        if (pppSecretsResult.isFailure) {
+            return Result.failure(pppSecretsResult.exceptionOrNull() ?: Exception("Gagal membaca akun PPPoE dari router"))
+        }
+        
+        val pppSecrets = pppSecretsResult.getOrThrow()
+        
+        val ipBindings = if (includeIpBindings) {
+            val ipBindingsResult = MikroTikSyncService.getIpBindingStatuses(router)
+            // A failure reading the IP bindings is not reported; the sync continues with the
+            // secrets alone.
+            if (ipBindingsResult.isFailure) emptyList() else ipBindingsResult.getOrThrow()
+        } else {
+            emptyList()
+        }
+        
+        // Usernames are trimmed and lowercased, and null or blank ones are dropped, matching the
+        // normalisation applied to the router usernames below.
+        val customerUsernames = customers.map { (it.pppoeUsername ?: "").trim().lowercase() }.filter { it.isNotEmpty() }.toSet()
+        
+        // Only customers on this router without a PPPoE username count, keyed by their trimmed,
+        // lowercased IP address.
+        val orphanIpAddresses = customers.filter { it.routerId == router.id && it.pppoeUsername.isNullOrBlank() }.map { (it.ipAddress ?: "").trim().lowercase() }.filter { it.isNotEmpty() }.toSet()
+        
+        val accumulatorDestination = ArrayList<ValueHolder>()
+        
+        // Tambahkan PPPoE Secrets
+        pppSecrets.forEach { secret ->
+            if (secret.username.isBlank() || secret.username == "-") return@forEach
+            
+            // "-" is treated as empty. The remote address is used only for disabled secrets;
+            // otherwise the comment is used.
+            val profile = when {
+                secret.disabled && !secret.remoteAddress.isBlank() && secret.remoteAddress != "-" -> secret.remoteAddress
+                !secret.comment.isBlank() && secret.comment != "-" -> secret.comment
+                else -> ""
+            }
+            
+            val processedProfile = secret.profile.trim().lowercase()
+            // Matching is case-insensitive: the package's PPPoE profile is tried first, then its
+            // name. An empty or "-" profile matches no package.
+            val localPackage = if (processedProfile.isNotEmpty() && processedProfile != "-") {
+                packages.firstOrNull { (it.pppoeProfile ?: "").trim().lowercase() == processedProfile }
+                    ?: packages.firstOrNull { (it.name ?: "").trim().lowercase() == processedProfile }
+            } else {
+                null
+            }
+            
+            val packageName = secret.service.trim().takeIf { it.isNotBlank() } ?: secret.username
+            val processedUsername = secret.username.trim().lowercase()
+            // A secret counts as linked when its normalised username belongs to a local customer.
+            val isLinked = customerUsernames.contains(processedUsername)
+                
+            accumulatorDestination.add(
+                ValueHolder(
+                    stableKey = "pppoe:${secret.username}",
+                    sourceId = secret.id,
+                    kind = "PPPOE",
+                    networkUsername = secret.username,
+                    ipAddress = profile,
+                    targetIp = "",
+                    comment = if (secret.profile != "-") secret.profile else "",
+                    displayName = packageName,
+                    profile = packageName,
+                    flag = secret.enabledFlag,
+                    disabled = secret.disabled,
+                    linkedCustomer = isLinked,
+                    matchedPackageId = localPackage?.id,
+                    canCreateCustomer = !isLinked,
+                    matchedRouterId = localPackage?.id
+                )
+            )
+        }
+        
+        // Tambahkan IP Bindings
+        ipBindings.forEach { binding ->
+            val extractedIp = binding.comment.takeIf { it.isNotBlank() && it != "-" }?.trim() ?: ""
+            // Bindings without a usable comment are skipped entirely.
+            if (extractedIp.isBlank()) return@forEach
+            
+            val displayProfile = binding.label.trim().takeIf { it.isNotBlank() } ?: extractedIp
+            val processedIp = extractedIp.trim().lowercase()
+            // A binding counts as linked when its comment equals the IP of one of this router's
+            // customers without a PPPoE username.
+            val isOrphaned = orphanIpAddresses.contains(processedIp)
+            
+            accumulatorDestination.add(
+                ValueHolder(
+                    stableKey = "ip:${binding.id}",
+                    sourceId = binding.id,
+                    kind = "IP_BINDING",
+                    networkUsername = "",
+                    ipAddress = extractedIp,
+                    targetIp = if (binding.address != "-") binding.address else "",
+                    comment = "",
+                    displayName = displayProfile,
+                    profile = displayProfile,
+                    flag = binding.flag,
+                    disabled = null,
+                    linkedCustomer = isOrphaned,
+                    matchedPackageId = null,
+                    canCreateCustomer = !isOrphaned,
+                    matchedRouterId = null
+                )
+            )
+        }
+        
+        // nonImportable is a subset of importable, and every unlinked IP binding falls in it
+        // because bindings never get a package. For example, one linked secret, one unlinked
+        // secret without a package and one unlinked binding give total 3, importable 2,
+        // alreadyLinked 1 and nonImportable 2.
+        return Result.success(
+            PppoeSyncResult(
+                routerName = router.name,
+                samples = accumulatorDestination,
+                total = accumulatorDestination.size,
+                importable = accumulatorDestination.count { !it.linkedCustomer },
+                alreadyLinked = accumulatorDestination.count { it.linkedCustomer },
+                nonImportable = accumulatorDestination.count { !it.linkedCustomer && it.matchedPackageId == null }
+            )
+        )
+    }
+}

@@ -1,0 +1,754 @@
+package unnamed;
+
+import android.bluetooth.BluetoothDevice;
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.example.data.entity.OdpEntity;
+
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Holds two composable bodies behind one Function2, chosen by lambdaId. The constructor at 599
+ * builds the customer-location body (0) and the one at 31 builds the printer-setup body (1). The
+ * Object fields change type with the variant, and invoke casts them, so passing a field of the
+ * wrong shape for a variant fails with ClassCastException.
+ */
+public final class PrinterSetupContent implements Function2 {
+    /**
+     * Set only by the constructors. 0 selects the location body; every other value falls to the
+     * default branch, the printer setup.
+     */
+    public final byte lambdaId;
+    /**
+     * A Double latitude in variant 0, a PermissionLauncher in variant 1.
+     */
+    public final Object latitudeOrLauncher;
+    public final boolean enabled;
+    public final List items;
+    public final ValueSetter selectionState;
+    public final ValueSetter statusState;
+    /**
+     * A Double longitude in variant 0, an ActionHandler reload action in variant 1.
+     */
+    public final Object longitudeOrAction;
+    /**
+     * A Function0 callback in variant 0, a PrinterNameResolver in variant 1.
+     */
+    public final Object callbackOrResolver;
+    /**
+     * Variant 0 reads a nullable String message from it. Variant 1 reads it as the Boolean
+     * "connecting" flag.
+     */
+    public final ValueSetter messageState;
+    public final ValueSetter toggleState;
+    /**
+     * A TextStyleData for the input fields in variant 0, an Android Context in variant 1.
+     */
+    public final Object textStyleOrContext;
+    /**
+     * Variant 0 reads a String field value from it. Variant 1 reads it as the Boolean paper flag,
+     * where true means 58 mm.
+     */
+    public final ValueSetter firstInputState;
+    /**
+     * Variant 0 reads a String field value from it. Variant 1 reads it as the Boolean "print logo"
+     * flag.
+     */
+    public final ValueSetter secondInputState;
+
+    /**
+     * Builds the printer-setup variant. items must hold BluetoothDevice objects here, unlike
+     * variant 0, which expects OdpEntity.
+     */
+    public PrinterSetupContent(PermissionLauncher launcher, boolean enabled, List items, ValueSetter selectionState,
+            ValueSetter statusState, ActionHandler reloadAction, PrinterNameResolver resolver, ValueSetter messageState,
+            ValueSetter toggleState, Context context, ValueSetter firstInputState, ValueSetter secondInputState) {
+        lambdaId = 1;
+        latitudeOrLauncher = launcher;
+        this.enabled = enabled;
+        this.items = items;
+        this.selectionState = selectionState;
+        this.statusState = statusState;
+        longitudeOrAction = reloadAction;
+        callbackOrResolver = resolver;
+        this.messageState = messageState;
+        this.toggleState = toggleState;
+        textStyleOrContext = context;
+        this.firstInputState = firstInputState;
+        this.secondInputState = secondInputState;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedFlags) {
+        // Fields are copied to locals once, so each branch casts them to the types its variant
+        // stores.
+        byte lambdaId = this.lambdaId;
+        Unit unit = Unit.INSTANCE;
+        VerticalArrangement topArrangement = Arrangement2.top;
+        ComposerEmpty2 empty = ComposerEmpty.INSTANCE;
+        ValueSetter secondInputState = this.secondInputState;
+        ValueSetter firstInputState = this.firstInputState;
+        Object textStyleOrContext = this.textStyleOrContext;
+        Object callbackOrResolver = this.callbackOrResolver;
+        Object longitudeOrAction = this.longitudeOrAction;
+        ValueSetter statusState = this.statusState;
+        List items = this.items;
+        boolean enabled = this.enabled;
+        Object latitudeOrLauncher = this.latitudeOrLauncher;
+        switch (lambdaId) {
+            case 0:
+                {
+                    Iterable iterable = items;
+                    Double latitude = (Double) latitudeOrLauncher;
+                    Double longitude = (Double) longitudeOrAction;
+                    Function0 callback = (Function0) callbackOrResolver;
+                    TextStyleData textStyle = (TextStyleData) textStyleOrContext;
+                    Composer composer = (Composer) composerObject;
+                    // Only the low two bits of the changed flags are checked. The value 2 together
+                    // with a skipping composer means nothing changed, so the whole body is
+                    // skipped.
+                    if ((((Integer) changedFlags).intValue() & 3) != 2 || !composer.getSkipping()) {
+                        EmptyModifier modifier = EmptyModifier.INSTANCE;
+                        Modifier2 paddedModifier = androidx.compose.foundation.layout.b.g(modifier, 12.0F);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement,
+                                TextStyleDefaults.start, composer, 0);
+                        int keyHash = composer.compoundKeyHash;
+                        ComposeNode compositionScope = composer.currentCompositionScope();
+                        Modifier2 composed = ComposeModifierHelpers.composed(composer, paddedModifier);
+                        ComposeNodes.INSTANCE.getClass();
+                        ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, columnPolicy);
+                        ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setLocals, compositionScope);
+                        ComposerSlot composerSlot = ComposeNodeFactory.setCompositeKeyHash;
+                        // The composite key hash is written only on first insertion or when the
+                        // remembered hash differs, not on every recomposition.
+                        if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), keyHash)) {
+                            LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, composerSlot);
+                        }
+                        ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, composed);
+                        long textSize = TextSizes.sp(13);
+                        FontWeight fontWeight = FontWeight.Bold;
+                        TextComposable.Text("📍 Lokasi Rumah Pelanggan", null, ColorPalette.titleColor(), textSize, null,
+                                fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                        SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
+                        // When enabled is false the map pin gets null coordinates, even if
+                        // latitude and longitude are set.
+                        Double shownLatitude = enabled ? latitude : null;
+                        Double shownLongitude = enabled ? longitude : null;
+                        // first ODP whose coordinates are valid
+                        Iterator it = iterable.iterator();
+                        Object found;
+                        while (true) {
+                            if (!it.hasNext()) {
+                                found = null;
+                                break;
+                            }
+                            found = it.next();
+                            OdpEntity odpEntity = (OdpEntity) found;
+                            NetworkMapUtils networkMapUtils = NetworkMapUtils.INSTANCE;
+                            if (NetworkMapUtils.isValidCoordinate(odpEntity.getLat(), odpEntity.getLng())) {
+                                break;
+                            }
+                        }
+                        OdpEntity odpEntity2 = (OdpEntity) found;
+                        // The pair is (lat, lng) of the first valid OdpEntity only; later entries
+                        // are ignored.
+                        Pair pair = odpEntity2 != null ? new Pair(odpEntity2.getLat(), odpEntity2.getLng()) : null;
+                        Modifier2 mapModifier = androidx.compose.foundation.layout.c.g(
+                                androidx.compose.foundation.layout.c.e(modifier, 1.0F), 160.0F);
+                        Object rememberedValue = composer.rememberedValue();
+                        ValueSetter selectionState = this.selectionState;
+                        // Built only on first composition, so this callback keeps the
+                        // selectionState it saw then, even if a later instance passes a different
+                        // one.
+                        if (rememberedValue == empty) {
+                            rememberedValue = new StateCallback(selectionState, (byte) 0);
+                            composer.updateRememberedValue(rememberedValue);
+                        }
+                        OdpMapUtils.MapPinCard(shownLatitude, shownLongitude, (Function0) rememberedValue, mapModifier,
+                                pair, composer, 3456);
+                        // The coordinate line needs both values non-null and enabled true;
+                        // otherwise the empty group at 141 keeps the group structure balanced.
+                        if (latitude != null && longitude != null && enabled) {
+                            composer.startReplaceGroup(-21149669);
+                            // Locale.US keeps the decimal point a dot whatever the device locale.
+                            // For example, -6.2 and 106.816666 become "-6.200000, 106.816666".
+                            String coordinates = String.format(Locale.US, "%.6f, %.6f",
+                                    Arrays.copyOf(new Object[]{latitude, longitude}, 2));
+                            long textSize2 = TextSizes.sp(11);
+                            long mutedColor = ColorPalette.mutedColor();
+                            TextComposable.Text(coordinates,
+                                    androidx.compose.foundation.layout.b.k(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13),
+                                    mutedColor, textSize2, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                    composer, 3120, 0, 131056);
+                        } else {
+                            composer.startReplaceGroup(-46982062);
+                        }
+                        // Closes whichever replace group 131 or 141 opened.
+                        composer.endReplaceGroup(false);
+                        SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
+                        Modifier2 rowModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                        SpacedArrangement spacing = new SpacedArrangement(8.0F);
+                        VerticalAlignment top = TextStyleDefaults.top;
+                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(spacing, top, composer, 6);
+                        int rowKeyHash = composer.compoundKeyHash;
+                        ComposeNode compositionScope2 = composer.currentCompositionScope();
+                        Modifier2 composed2 = ComposeModifierHelpers.composed(composer, rowModifier);
+                        ComposeNodes.INSTANCE.getClass();
+                        ComposeNodeConstructor rowConstructor = ComposeNodeFactory.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(rowConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerSlot setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+                        ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, rowPolicy);
+                        ComposerSlot setLocals = ComposeNodeFactory.setLocals;
+                        ComposeHelpers.updateIfChanged(composer, setLocals, compositionScope2);
+                        ComposerSlot setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+                        if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), rowKeyHash)) {
+                            LayoutHelpers.setKeyAndWrap(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        }
+                        ComposerSlot setModifier = ComposeNodeFactory.setModifier;
+                        ComposeHelpers.updateIfChanged(composer, setModifier, composed2);
+                        ButtonBorder border = BorderBuilder.border(1.0F, ColorPalette.outlineColor());
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                        Modifier2 modifierA = rowScope.weight(modifier, 1.0F, true);
+                        boolean callbackChanged = composer.changed(callback);
+                        Object rememberedValue2 = composer.rememberedValue();
+                        ValueSetter buttonState;
+                        // The click action is rebuilt when the callback instance changes or on
+                        // first composition. Either way, the button content reads statusState.
+                        if (!callbackChanged && rememberedValue2 != empty) {
+                            buttonState = statusState;
+                        } else {
+                            rememberedValue2 = new ActionWithState(callback, buttonState = statusState, (byte) 4);
+                            composer.updateRememberedValue(rememberedValue2);
+                        }
+                        ButtonRow.outlinedButton((Function0) rememberedValue2, modifierA, false, null, null, border, null,
+                                ComposeSupport.rememberLatestState(960962010, new StateContent(buttonState, (byte) 0),
+                                        composer),
+                                composer, 805306368, 444);
+                        ContentPadding contentPadding = ButtonDefaults.contentPadding;
+                        ButtonColorsState buttonColors = ButtonDefaults.buttonColors(ColorPalette.primaryColor(),
+                                ColorPalette.onPrimaryColor(), composer, 12);
+                        Modifier2 modifierA2 = rowScope.weight(modifier, 1.0F, true);
+                        Object rememberedValue3 = composer.rememberedValue();
+                        if (rememberedValue3 == empty) {
+                            rememberedValue3 = new StateCallback(selectionState, (byte) 1);
+                            composer.updateRememberedValue(rememberedValue3);
+                        }
+                        // Built once like the one at 124, so it also keeps the first
+                        // selectionState.
+                        ButtonRow.button((Function0) rememberedValue3, modifierA2, false, null, buttonColors, null, null,
+                                null, CollectionUtils.mapButtonContent, composer, 805306374, 492);
+                        // Closes the button row opened at 154. Every endReplaceGroup(true) in this
+                        // file pairs with a startReusableNode.
+                        composer.endReplaceGroup(true);
+                        String str2 = (String) this.messageState.getValue();
+                        // A null message draws nothing. A non-null one is shown in the error color
+                        // under the buttons.
+                        if (str2 == null) {
+                            composer.startReplaceGroup(-19574374);
+                        } else {
+                            composer.startReplaceGroup(-19574373);
+                            long textSize3 = TextSizes.sp(11);
+                            long errorColor = ColorPalette.errorColor();
+                            TextComposable.Text(str2,
+                                    androidx.compose.foundation.layout.b.k(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13),
+                                    errorColor, textSize3, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                    composer, 3120, 0, 131056);
+                        }
+                        composer.endReplaceGroup(false);
+                        Object rememberedValue4 = composer.rememberedValue();
+                        ValueSetter toggleState = this.toggleState;
+                        if (rememberedValue4 == empty) {
+                            rememberedValue4 = new StateCallback(toggleState, (byte) 2);
+                            composer.updateRememberedValue(rememberedValue4);
+                        }
+                        ButtonRow.textButton((Function0) rememberedValue4, null, false, null, null, null,
+                                ComposeSupport.rememberLatestState(841142163, new StateContent(toggleState, (byte) 1),
+                                        composer),
+                                composer, 805306374, 510);
+                        // Unboxing the toggle value means toggleState must never hold null here,
+                        // or this throws NullPointerException.
+                        if ((Boolean) toggleState.getValue()) {
+                            composer.startReplaceGroup(-19005554);
+                            Modifier2 fieldsModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                            RowMeasurePolicy fieldsPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F), top,
+                                    composer, 6);
+                            int fieldsKeyHash = composer.compoundKeyHash;
+                            ComposeNode compositionScope3 = composer.currentCompositionScope();
+                            Modifier2 composed3 = ComposeModifierHelpers.composed(composer, fieldsModifier);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                // Reuses the row constructor fetched at 153, so both rows are
+                                // created by the same factory.
+                                composer.createNode(rowConstructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, fieldsPolicy);
+                            ComposeHelpers.updateIfChanged(composer, setLocals, compositionScope3);
+                            if (composer.inserting
+                                    || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), fieldsKeyHash)) {
+                                LayoutHelpers.setKeyAndWrap(fieldsKeyHash, composer, fieldsKeyHash, setKeyHash);
+                            }
+                            ComposeHelpers.updateIfChanged(composer, setModifier, composed3);
+                            String str3 = (String) firstInputState.getValue();
+                            Modifier2 modifierA3 = rowScope.weight(modifier, 1.0F, true);
+                            Object rememberedValue5 = composer.rememberedValue();
+                            // Each field's change handler is created once and bound to its own
+                            // state, firstInputState for this field and secondInputState for the
+                            // next.
+                            if (rememberedValue5 == empty) {
+                                rememberedValue5 = new ValueSetter2(firstInputState, (byte) 22);
+                                composer.updateRememberedValue(rememberedValue5);
+                            }
+                            OutlinedTextFieldRenderer.render(str3, (Function1) rememberedValue5, modifierA3, false, null,
+                                    CollectionUtils.firstFieldLabel, null, null, null, null, null, false, null, null,
+                                    null, true, 0, 0, null, textStyle, composer, 1572912, 12582912, 4063160);
+                            String str4 = (String) secondInputState.getValue();
+                            Modifier2 modifierA4 = rowScope.weight(modifier, 1.0F, true);
+                            Object rememberedValue6 = composer.rememberedValue();
+                            if (rememberedValue6 == empty) {
+                                rememberedValue6 = new ValueSetter2(secondInputState, (byte) 23);
+                                composer.updateRememberedValue(rememberedValue6);
+                            }
+                            OutlinedTextFieldRenderer.render(str4, (Function1) rememberedValue6, modifierA4, false, null,
+                                    CollectionUtils.secondFieldLabel, null, null, null, null, null, false, null, null,
+                                    null, true, 0, 0, null, textStyle, composer, 1572912, 12582912, 4063160);
+                            // Closes the field row node. The replace group from 222 is closed at
+                            // 266.
+                            composer.endReplaceGroup(true);
+                        } else {
+                            composer.startReplaceGroup(-46982062);
+                        }
+                        composer.endReplaceGroup(false);
+                        // Closes the outer column opened at 83.
+                        composer.endReplaceGroup(true);
+                        return unit;
+                    }
+                    // Reached only when the check at 73 found nothing changed.
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+            default:
+                {
+                    PermissionLauncher launcher = (PermissionLauncher) latitudeOrLauncher;
+                    ActionHandler reloadAction = (ActionHandler) longitudeOrAction;
+                    PrinterNameResolver resolver = (PrinterNameResolver) callbackOrResolver;
+                    Context context = (Context) textStyleOrContext;
+                    Composer composer = (Composer) composerObject;
+                    int changed = (Integer) changedFlags;
+                    VerticalAlignment centerVertically = TextStyleDefaults.centerVertically;
+                    HorizontalAlignment start = TextStyleDefaults.start;
+                    // Same skip rule as in variant 0: bits 0 and 1 equal to 2 with a skipping
+                    // composer means no input changed.
+                    if ((changed & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ScrollPosition scrollPosition = ScrollHelpers.rememberScrollState(composer);
+                        EmptyModifier modifier = EmptyModifier.INSTANCE;
+                        Modifier2 scrollModifier = ScrollHelpers.verticalScroll(modifier, scrollPosition);
+                        // In this variant statusState carries the Bluetooth permission flag as a
+                        // Boolean.
+                        ValueHolder permissionState = statusState;
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F),
+                                start, composer, 6);
+                        int keyHash = composer.compoundKeyHash;
+                        ComposeNode compositionScope = composer.currentCompositionScope();
+                        Modifier2 composed = ComposeModifierHelpers.composed(composer, scrollModifier);
+                        ComposeNodes.INSTANCE.getClass();
+                        ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, columnPolicy);
+                        ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setLocals, compositionScope);
+                        ComposerSlot composerSlot = ComposeNodeFactory.setCompositeKeyHash;
+                        if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), keyHash)) {
+                            LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, composerSlot);
+                        }
+                        ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, composed);
+                        Shape cardShape = Shapes.rounded(10.0F);
+                        long cardColor = ColorValue.withAlpha(0.35F, ColorPalette.outlineColor());
+                        ValueSetter selectionState;
+                        CardSurface.card(androidx.compose.foundation.layout.c.e(modifier, 1.0F), cardShape, cardColor,
+                                0L, 0.0F, null,
+                                ComposeSupport.rememberLatestState(-371887865,
+                                        new StateCardContent(selectionState = this.selectionState, (byte) 25), composer),
+                                composer, 12582918, 120);
+                        // Must be a non-null Boolean, since it is unboxed.
+                        boolean permissionGranted = (Boolean) permissionState.getValue();
+                        ValueSetter toggleState = this.toggleState;
+                        HorizontalArrangement startArrangement = Arrangement2.start;
+                        ValueHolder resultState;
+                        // The branches are checked in order: missing permission, then Bluetooth
+                        // off, then a non-empty device list, else no paired devices. Only one
+                        // message or list is shown. All four set resultState to toggleState.
+                        if (!permissionGranted) {
+                            composer.startReplaceGroup(-851011213);
+                            long j2 = TextSizes.sp(12);
+                            TextComposable.Text(
+                                    "Aplikasi butuh izin \"Perangkat di sekitar\" untuk memakai printer Bluetooth.",
+                                    null, ColorPalette.textColor(), j2, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                    null, composer, 3078, 0, 131058);
+                            boolean launcherChanged = composer.changedInstance(launcher);
+                            Object rememberedValue7 = composer.rememberedValue();
+                            // The grant action is rebuilt when the launcher instance changes, so
+                            // it never calls a stale launcher.
+                            if (launcherChanged || rememberedValue7 == empty) {
+                                rememberedValue7 = new LauncherCallback(launcher, (byte) 5);
+                                composer.updateRememberedValue(rememberedValue7);
+                            }
+                            ButtonRow.outlinedButton((Function0) rememberedValue7, null, false, null, null, null, null,
+                                    VectorHolder.grantButtonContent, composer, 805306368, 510);
+                            composer.endReplaceGroup(false);
+                            resultState = toggleState;
+                        } else if (!enabled) {
+                            composer.startReplaceGroup(-850632610);
+                            long j3 = TextSizes.sp(12);
+                            TextComposable.Text("Bluetooth mati. Nyalakan Bluetooth dulu, lalu ketuk Muat Ulang.", null,
+                                    ColorPalette.errorColor(), j3, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                    composer, 3078, 0, 131058);
+                            Object rememberedValue8 = composer.rememberedValue();
+                            // Built once, so the retry button keeps the first reloadAction it saw.
+                            // The no-devices button at 443 follows the same rule.
+                            if (rememberedValue8 == empty) {
+                                rememberedValue8 = new ActionHandlerCallback(reloadAction, (byte) 1);
+                                composer.updateRememberedValue(rememberedValue8);
+                            }
+                            ButtonRow.outlinedButton((Function0) rememberedValue8, null, false, null, null, null, null,
+                                    VectorHolder.retryButtonContent, composer, 805306374, 510);
+                            composer.endReplaceGroup(false);
+                            resultState = toggleState;
+                        } else if (!items.isEmpty()) {
+                            composer.startReplaceGroup(-849806026);
+                            long j4 = TextSizes.sp(12);
+                            TextComposable.Text("Pilih printer (perangkat yang sudah di-pair):", null,
+                                    ColorPalette.textColor(), j4, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                    composer, 3078, 0, 131058);
+                            // Wraps the device loop in its own group. Remembered slots inside the
+                            // loop are matched by position, not by device.
+                            composer.startReplaceGroup(1773706970);
+                            Iterator it2 = items.iterator();
+                            ValueSetter connectingState;
+                            while (true) {
+                                boolean hasNext = it2.hasNext();
+                                // Read on every pass so connectingState is set when the loop
+                                // exits. Past this point it is the "connecting" flag.
+                                connectingState = this.messageState;
+                                if (!hasNext) {
+                                    break;
+                                }
+                                // A non-BluetoothDevice element in items throws ClassCastException
+                                // here.
+                                BluetoothDevice bluetoothDevice = (BluetoothDevice) it2.next();
+                                resolver.getClass();
+                                String deviceName = PrinterNameResolver.resolveName(bluetoothDevice);
+                                // A device is marked selected when its address equals the one
+                                // saved under "KEY_PRINTER_ADDRESS". When nothing is saved the
+                                // lookup gives null, and a device with a non-null address is not
+                                // marked.
+                                boolean selected = ComposeSupport.equalsNullSafe(
+                                        resolver.prefs.getString("KEY_PRINTER_ADDRESS", null),
+                                        bluetoothDevice.getAddress());
+                                Shape itemShape = Shapes.rounded(10.0F);
+                                long transparent = ColorValue.Transparent;
+                                ButtonBorder itemBorder = BorderBuilder.border(1.0F,
+                                        selected ? ColorPalette.accentColor() : ColorPalette.outlineColor());
+                                Modifier2 itemModifier = androidx.compose.ui.platform.a.a(
+                                        androidx.compose.foundation.layout.c.e(modifier, 1.0F), "printer_device_item");
+                                // Non-short-circuit | makes both changedInstance calls run on
+                                // every pass. Each call uses a slot, so skipping one would shift
+                                // the slots of everything after it.
+                                boolean itemChanged = composer.changedInstance(resolver)
+                                        | composer.changedInstance(bluetoothDevice);
+                                Object rememberedValue9 = composer.rememberedValue();
+                                // Because slots are positional, a different device landing in this
+                                // position is caught by changedInstance, and the select action is
+                                // rebuilt for it.
+                                if (itemChanged || rememberedValue9 == empty) {
+                                    rememberedValue9 = new DeviceSelectAction(resolver, bluetoothDevice,
+                                            connectingState, toggleState, selectionState, (byte) 7);
+                                    composer.updateRememberedValue(rememberedValue9);
+                                }
+                                CardSurface.clickableCard((Function0) rememberedValue9, itemModifier, false, itemShape,
+                                        transparent, 0L, 0.0F, 0.0F, itemBorder, null,
+                                        ComposeSupport.rememberLatestState(1196583621,
+                                                new DeviceItemContent(selected, deviceName, bluetoothDevice), composer),
+                                        composer, 24624, 740);
+                            }
+                            resultState = toggleState;
+                            composer.endReplaceGroup(false);
+                            // The spinner row and "Menyambungkan..." text show only while the
+                            // connecting flag is true. The flag is unboxed, so it must not be
+                            // null.
+                            if ((Boolean) connectingState.getValue()) {
+                                composer.startReplaceGroup(1773772351);
+                                RowMeasurePolicy connectingPolicy = RowLayout.measurePolicy(startArrangement,
+                                        centerVertically, composer, 48);
+                                int connectingKeyHash = composer.compoundKeyHash;
+                                ComposeNode compositionScope5 = composer.currentCompositionScope();
+                                Modifier2 composed5 = ComposeModifierHelpers.composed(composer, modifier);
+                                ComposeNodes.INSTANCE.getClass();
+                                ComposeNodeConstructor connectingConstructor = ComposeNodeFactory.constructor;
+                                composer.startReusableNode();
+                                if (composer.inserting) {
+                                    composer.createNode(connectingConstructor);
+                                } else {
+                                    composer.useNode();
+                                }
+                                ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy,
+                                        connectingPolicy);
+                                ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setLocals,
+                                        compositionScope5);
+                                ComposerSlot composerSlot3 = ComposeNodeFactory.setCompositeKeyHash;
+                                if (composer.inserting
+                                        || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), connectingKeyHash)) {
+                                    LayoutHelpers.setKeyAndWrap(connectingKeyHash, composer, connectingKeyHash,
+                                            composerSlot3);
+                                }
+                                ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, composed5);
+                                ProgressIndicator.show(androidx.compose.foundation.layout.c.m(modifier, 16.0F), 0L,
+                                        2.0F, 0L, 0, composer, 390, 26);
+                                long connectingSize = LayoutHelpers.spacerWidthThenSp(modifier, 8.0F, composer, 12);
+                                TextComposable.Text("Menyambungkan...", null, ColorPalette.textColor(), connectingSize,
+                                        null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
+                                        131058);
+                                // Closes the connecting row node. Then 433 closes the 398/431
+                                // group and 434 closes the group opened at 355.
+                                composer.endReplaceGroup(true);
+                            } else {
+                                composer.startReplaceGroup(-855470346);
+                            }
+                            composer.endReplaceGroup(false);
+                            composer.endReplaceGroup(false);
+                        } else {
+                            composer.startReplaceGroup(-850338978);
+                            long j6 = TextSizes.sp(12);
+                            TextComposable.Text(
+                                    "Belum ada printer yang di-pair. Nyalakan printer, lalu pasangkan dulu di Setelan Android › Bluetooth (PIN biasanya 0000 atau 1234). Setelah itu ketuk Muat Ulang.",
+                                    null, ColorPalette.textColor(), j6, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                    null, composer, 3078, 0, 131058);
+                            Object rememberedValue10 = composer.rememberedValue();
+                            if (rememberedValue10 == empty) {
+                                rememberedValue10 = new ActionHandlerCallback(reloadAction, (byte) 2);
+                                composer.updateRememberedValue(rememberedValue10);
+                            }
+                            ButtonRow.outlinedButton((Function0) rememberedValue10, null, false, null, null, null, null,
+                                    VectorHolder.reloadButtonContent, composer, 805306374, 510);
+                            composer.endReplaceGroup(false);
+                            resultState = toggleState;
+                        }
+                        // Everything from here on is drawn whatever the permission or Bluetooth
+                        // state.
+                        VectorHolder.divider(null, 0.0F, ColorPalette.outlineColor(), composer, 0, 3);
+                        long j7 = TextSizes.sp(12);
+                        TextComposable.Text("Ukuran kertas", null, ColorPalette.textColor(), j7, null, null, null, 0L,
+                                null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                        RowMeasurePolicy paperPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F),
+                                TextStyleDefaults.top, composer, 6);
+                        int paperKeyHash = composer.compoundKeyHash;
+                        ComposeNode compositionScope6 = composer.currentCompositionScope();
+                        Modifier2 composed6 = ComposeModifierHelpers.composed(composer, modifier);
+                        ComposeNodes.INSTANCE.getClass();
+                        ComposeNodeConstructor paperConstructor = ComposeNodeFactory.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(paperConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, paperPolicy);
+                        ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setLocals, compositionScope6);
+                        ComposerSlot composerSlot4 = ComposeNodeFactory.setCompositeKeyHash;
+                        if (composer.inserting
+                                || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), paperKeyHash)) {
+                            LayoutHelpers.setKeyAndWrap(paperKeyHash, composer, paperKeyHash, composerSlot4);
+                        }
+                        ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, composed6);
+                        composer.startReplaceGroup(1526559742);
+                        // paper options: true means 58 mm, false means 80 mm
+                        Pair[] paperOptions = new Pair[2];
+                        Boolean paper58 = Boolean.TRUE;
+                        paperOptions[0] = new Pair(paper58, "58 mm");
+                        Boolean paper80 = Boolean.FALSE;
+                        paperOptions[1] = new Pair(paper80, "80 mm");
+                        for (Pair pair2 : (List<Pair>) CollectionUtils.toList(paperOptions)) {
+                            boolean isPaper58 = (Boolean) pair2.first;
+                            String label = (String) pair2.second;
+                            // The option is selected when its flag equals the stored Boolean.
+                            // Since one option is true and one false, exactly one radio button is
+                            // selected.
+                            boolean isSelected = ((Boolean) firstInputState.getValue()).booleanValue() == isPaper58;
+                            // Non-short-circuit | keeps both change checks running, for the same
+                            // slot reason as at 381. The action is rebuilt when the option flag or
+                            // the Context changes.
+                            boolean optionChanged = composer.changedBoolean(isPaper58) | composer.changedInstance(context);
+                            Object rememberedValue11 = composer.rememberedValue();
+                            if (optionChanged || rememberedValue11 == empty) {
+                                rememberedValue11 = new PaperSizeAction(isPaper58, context, firstInputState);
+                                composer.updateRememberedValue(rememberedValue11);
+                            }
+                            RadioButton.select(isSelected, (Function0) rememberedValue11,
+                                    ComposeSupport.rememberLatestState(537148694, new TextContent(label, (byte) 17),
+                                            composer),
+                                    null, false, null, null, null, null, composer, 384, 4088);
+                        }
+                        composer.endReplaceGroup(false);
+                        // Closes the paper-size row node. The loop's own group was closed at 499.
+                        composer.endReplaceGroup(true);
+                        RowMeasurePolicy logoPolicy = RowLayout.measurePolicy(startArrangement, centerVertically,
+                                composer, 48);
+                        int logoKeyHash = composer.compoundKeyHash;
+                        ComposeNode compositionScope7 = composer.currentCompositionScope();
+                        Modifier2 composed7 = ComposeModifierHelpers.composed(composer, modifier);
+                        ComposeNodes.INSTANCE.getClass();
+                        ComposeNodeConstructor logoConstructor = ComposeNodeFactory.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(logoConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerSlot setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+                        ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, logoPolicy);
+                        ComposerSlot setLocals = ComposeNodeFactory.setLocals;
+                        ComposeHelpers.updateIfChanged(composer, setLocals, compositionScope7);
+                        ComposerSlot setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+                        if (composer.inserting
+                                || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), logoKeyHash)) {
+                            LayoutHelpers.setKeyAndWrap(logoKeyHash, composer, logoKeyHash, setKeyHash);
+                        }
+                        ComposerSlot setModifier = ComposeNodeFactory.setModifier;
+                        ComposeHelpers.updateIfChanged(composer, setModifier, composed7);
+                        if (1.0F > 0.0) {
+                            // A weight of 1 with fill true makes the text column take the row
+                            // width left after the switch. Values above Float.MAX_VALUE would be
+                            // clamped to it.
+                            LayoutWeightElement layoutWeightElement = new LayoutWeightElement(
+                                    !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
+                            ColumnMeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(topArrangement, start,
+                                    composer, 0);
+                            int textKeyHash = composer.compoundKeyHash;
+                            ComposeNode compositionScope8 = composer.currentCompositionScope();
+                            Modifier2 composed8 = ComposeModifierHelpers.composed(composer, layoutWeightElement);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(logoConstructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, textColumnPolicy);
+                            ComposeHelpers.updateIfChanged(composer, setLocals, compositionScope8);
+                            if (composer.inserting
+                                    || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), textKeyHash)) {
+                                LayoutHelpers.setKeyAndWrap(textKeyHash, composer, textKeyHash, setKeyHash);
+                            }
+                            ComposeHelpers.updateIfChanged(composer, setModifier, composed8);
+                            long j8 = TextSizes.sp(13);
+                            TextComposable.Text("Cetak logo ISP", null, ColorPalette.titleColor(), j8, null, null, null,
+                                    0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                            long j9 = TextSizes.sp(11);
+                            TextComposable.Text("Logo dari Manajemen ISP, dicetak hitam-putih", null,
+                                    ColorPalette.mutedColor(), j9, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                    composer, 3078, 0, 131058);
+                            // Closes the text column, so the switch below is placed in the logo
+                            // row beside it.
+                            composer.endReplaceGroup(true);
+                            boolean printLogo = (Boolean) secondInputState.getValue();
+                            boolean contextChanged = composer.changedInstance(context);
+                            Object rememberedValue12 = composer.rememberedValue();
+                            ValueSetter logoState;
+                            // The toggle handler is rebuilt when the Context changes. logoState is
+                            // secondInputState in both paths.
+                            if (!contextChanged && rememberedValue12 != empty) {
+                                logoState = secondInputState;
+                            } else {
+                                rememberedValue12 = new ContextStateAction(context, logoState = secondInputState,
+                                        (byte) 3);
+                                composer.updateRememberedValue(rememberedValue12);
+                            }
+                            // The switch shows the current print-logo flag and reports changes
+                            // through the handler remembered above.
+                            androidx.compose.material3.a.a(printLogo, (Function1) rememberedValue12, null, false, null,
+                                    composer, 0, 124);
+                            // Closes the logo row opened at 508.
+                            composer.endReplaceGroup(true);
+                            long j10 = TextSizes.sp(12);
+                            TextComposable.Text("Contoh struk", null, ColorPalette.textColor(), j10, null, null, null,
+                                    0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                            // The receipt preview follows the paper flag and the logo flag, so
+                            // changing either redraws it.
+                            ComposeHelpers.InvoicePreview((Boolean) firstInputState.getValue(),
+                                    (Boolean) logoState.getValue(), composer, 0);
+                            // In this variant toggleState holds a nullable Pair of (success,
+                            // message). Null shows nothing. Otherwise success is drawn in the
+                            // accent color and failure in the error color.
+                            Pair pair3 = (Pair) resultState.getValue();
+                            if (pair3 == null) {
+                                composer.startReplaceGroup(-845805105);
+                                composer.endReplaceGroup(false);
+                            } else {
+                                composer.startReplaceGroup(-845805104);
+                                boolean success = (Boolean) pair3.first;
+                                String resultText = (String) pair3.second;
+                                long j11 = TextSizes.sp(12);
+                                TextComposable.Text(resultText, null,
+                                        success ? ColorPalette.accentColor() : ColorPalette.errorColor(), j11, null,
+                                        null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                                composer.endReplaceGroup(false);
+                            }
+                            // Closes the scrolling column opened at 297.
+                            composer.endReplaceGroup(true);
+                        } else {
+                            ErrorReporter.report(LayoutHelpers.concatFloat("invalid weight ", 1.0F,
+                                    "; must be greater than zero"));
+                            unit = null;
+                        }
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Builds the customer-location variant. items must hold OdpEntity objects, and latitude and
+     * longitude may be null.
+     */
+    public PrinterSetupContent(boolean enabled, Double latitude, Double longitude, List items,
+            ValueSetter selectionState, Function0 callback, ValueSetter statusState, ValueSetter messageState,
+            ValueSetter toggleState, TextStyleData textStyle, ValueSetter firstInputState,
+            ValueSetter secondInputState) {
+        lambdaId = 0;
+        this.enabled = enabled;
+        latitudeOrLauncher = latitude;
+        longitudeOrAction = longitude;
+        this.items = items;
+        this.selectionState = selectionState;
+        callbackOrResolver = callback;
+        this.statusState = statusState;
+        this.messageState = messageState;
+        this.toggleState = toggleState;
+        textStyleOrContext = textStyle;
+        this.firstInputState = firstInputState;
+        this.secondInputState = secondInputState;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Holds the state of one suspended process() call. result keeps the value it resumes with, and
+ * label records where it resumes.
+ */
+public final class ProcessContinuation extends ContinuationImpl {
+    public Context context;
+
+    public Object result;
+
+    public int label;
+
+    public final DemoModeChecker owner;
+
+    public ProcessContinuation(DemoModeChecker handler, ContinuationImpl continuation) {
+        owner = handler;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Stored before re-entering process(), which reads it back through this object.
+        result = obj;
+        int i = label;
+        // Sign bit marks this call as a resumption of process()
+        label = i |0x80000000;
+        return owner.process(null, this);
+    }
+}

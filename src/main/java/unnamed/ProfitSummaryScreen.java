@@ -1,0 +1,397 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Composable body for the net cash card. It draws a header row, the net amount with a
+ * month-over-month pill, a trend card with chart, value and label rows, and two action buttons.
+ * The constructor values are fixed for this instance.
+ */
+public final class ProfitSummaryScreen implements Function2 {
+    public final Function0 $onCatatKasClick;
+    public final ActionHandler $chartStyle;
+    public final Function0 $onExportPdfClick;
+    public final double $avg;
+    public final List<MonthlySummary> $months;
+    public final MonthlySummary $current;
+    public final int $latestIdx;
+    public final Double $momPct;
+
+    public ProfitSummaryScreen(
+            int latestIdx,
+            List<MonthlySummary> months,
+            MonthlySummary current,
+            Double momPct,
+            double avg,
+            ActionHandler chartStyle,
+            Function0 onCatatKasClick,
+            Function0 onExportPdfClick
+    ) {
+        this.$latestIdx = latestIdx;
+        this.$months = months;
+        this.$current = current;
+        this.$momPct = momPct;
+        this.$avg = avg;
+        this.$chartStyle = chartStyle;
+        this.$onCatatKasClick = onCatatKasClick;
+        this.$onExportPdfClick = onExportPdfClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int flags = (Integer) obj2;
+        VerticalAlignment centerAlignment = AlignmentDefaults.centerVertically;
+        VerticalAlignment topAlignment = AlignmentDefaults.top;
+        // Work is skipped only when the low two flag bits equal 2 and the composer allows
+        // skipping. Otherwise the whole card is emitted again.
+        if ((flags & 3) != 2 || !composer.isSkipping()) {
+            Arrangement arrangement = Arrangement2.start;
+            ColumnMeasure headerMeasure = ColumnLayout.measurePolicy(arrangement, centerAlignment, composer, 48);
+            int headerKeyHash = composer.compoundKeyHash;
+            ComposeNode headerScope = composer.currentLocalMap();
+            BaseModifier modifier2 = BaseModifier.INSTANCE;
+            Modifier2 headerModifier = ComposeModifierHelpers.materialize(composer, modifier2);
+            // Every layout node in this method follows the same order. A node is created on first
+            // insertion and reused afterwards. Then the measure policy, locals, key hash and
+            // modifier are applied, and each is written only when changed.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeNodeFactory.factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, headerMeasure);
+            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setLocalMap, headerScope);
+            // The composite key hash is written only on insertion or when the remembered value
+            // differs, so an unchanged node is not touched.
+            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                LayoutHelpers.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, ComposeNodeFactory.setCompositeKeyHash);
+            }
+            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, headerModifier);
+            ImageVector headerIcon = ColorUtils.headerIcon();
+            long iconTint = ColorPalette.accent();
+            Icon.show(headerIcon, null, androidx.compose.foundation.layout.c.m(modifier2, 20.0F), iconTint, composer, 432, 0);
+            long titleSize = LayoutHelpers.spacerThenSp(modifier2, 6.0F, composer, 18);
+            FontWeight semiBold = FontWeight.semiBold;
+            long titleColor = ColorPalette.primaryText();
+            TextKt.text("Kas Bersih", ColumnScope2.INSTANCE.weight(modifier2, 1.0F, true), titleColor, titleSize, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
+            MonthlySummary current = this.$current;
+            String str = current.monthName;
+            // An empty name is left as is, because charAt(0) would throw on it. Locale.ROOT keeps
+            // the uppercase result the same whatever the device locale is.
+            if (str.length() > 0) {
+                String firstLetter = String.valueOf(str.charAt(0));
+                String upperFirst = firstLetter.toUpperCase(Locale.ROOT);
+                str = upperFirst + str.substring(1);
+            }
+            // The badge text is the take(3) prefix plus everything from the first space onward.
+            // For example, "oktober akhir" becomes "Okt akhir". A name with no space keeps only
+            // the prefix.
+            String substring2 = TextUtils.take(3, str);
+            int length = str.length();
+            String substring3 = "";
+            int i3 = 0;
+            while (true) {
+                if (i3 >= length) {
+                    break;
+                }
+                if (str.charAt(i3) == ' ') {
+                    substring3 = str.substring(i3);
+                    break;
+                }
+                i3++;
+            }
+            DashboardComponents.monthBadge(substring2 + substring3, ColorPalette.secondaryText(), ColorPalette.surface(), composer, 0);
+            LayoutHelpers.endNodeThenSpacer(composer, true, modifier2, 10.0F, composer);
+            List<MonthlySummary> months = this.$months;
+            int lastIndex = months.size() - 1;
+            int latestIdx = this.$latestIdx;
+            // "Berjalan" is used only when the shown month is the last in the list. An earlier
+            // month is named instead, using its raw monthName without capitals.
+            String str2 = latestIdx == lastIndex ? "Laba Bersih Berjalan" : "Laba Bersih ".concat(current.monthName);
+            long captionSize = TextSizes.sp(12);
+            TextKt.text(str2, null, ColorPalette.secondaryText(), captionSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            ColumnMeasure amountMeasure = ColumnLayout.measurePolicy(arrangement, centerAlignment, composer, 48);
+            int amountKeyHash = composer.compoundKeyHash;
+            ComposeNode amountScope = composer.currentLocalMap();
+            Modifier2 amountModifier = ComposeModifierHelpers.materialize(composer, modifier2);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeNodeFactory.factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, amountMeasure);
+            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setLocalMap, amountScope);
+            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), amountKeyHash)) {
+                LayoutHelpers.setCompositeKeyHash(amountKeyHash, composer, amountKeyHash, ComposeNodeFactory.setCompositeKeyHash);
+            }
+            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, amountModifier);
+            String amountText = CashFlowFormatter.formatRupiah(current.net());
+            long amountSize = TextSizes.sp(30);
+            FontWeight extraBold = FontWeight.extraBold;
+            long letterSpacing = TextSizes.fractionalSp(-0.5);
+            // A negative net uses the negative colour. Zero and positive values use primary text.
+            long amountColor = current.net() < 0.0 ? ColorPalette.negative() : ColorPalette.primaryText();
+            TextKt.text(amountText, ColumnScope2.INSTANCE.weight(modifier2, 1.0F, false), amountColor, amountSize, null, extraBold, null, letterSpacing, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120656);
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier2, 8.0F));
+            Double d3 = this.$momPct;
+            // A null momPct shows an en-dash placeholder with muted colours. Zero counts as
+            // growth, so it gets "+" and the positive colours.
+            double doubleValue = d3 != null ? d3.doubleValue() : 0.0d;
+            boolean z = doubleValue >= 0.0d;
+            // "%.0f" rounds to a whole percent, so 12.6 shows as "+13% MoM". Negative values bring
+            // their own minus sign, so -4.2 shows as "-4% MoM".
+            String msg3 = d3 == null ? "\u2013 MoM" : LogHelper.join(z ? "+" : "", String.format(DashboardComponents.locale, "%.0f", Arrays.copyOf(new Object[]{d3}, 1)), "% MoM");
+            long momSize = TextSizes.sp(11);
+            FontWeight medium = FontWeight.medium;
+            long momColor = d3 == null ? ColorPalette.mutedText() : z ? ColorPalette.positive() : ColorPalette.negative();
+            Modifier2 momModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(modifier2, d3 == null ? ColorPalette.cardBackground() : z ? ColorPalette.positiveBackground() : ColorPalette.negativeBackground(), PaddingValues.pill()), 7.0F, 2.0F);
+            FontFamily fontFamily = FontFamilies.monospace;
+            TextKt.text(msg3, momModifier, momColor, momSize, null, medium, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772544, 0, 130960);
+            LayoutHelpers.endNodeThenSpacer(composer, true, modifier2, 12.0F, composer);
+            Modifier2 cardModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(modifier2, 1.0F), ColorPalette.cardBackground(), PaddingValues.rounded(12.0F)), 10.0F);
+            BoxMeasureState cardMeasure = RowLayout.measurePolicy(Arrangement2.top, AlignmentDefaults.start, composer, 0);
+            int cardKeyHash = composer.compoundKeyHash;
+            ComposeNode cardScope = composer.currentLocalMap();
+            Modifier2 cardMaterialized = ComposeModifierHelpers.materialize(composer, cardModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeNodeFactory.factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, cardMeasure);
+            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setLocalMap, cardScope);
+            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), cardKeyHash)) {
+                LayoutHelpers.setCompositeKeyHash(cardKeyHash, composer, cardKeyHash, ComposeNodeFactory.setCompositeKeyHash);
+            }
+            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, cardMaterialized);
+            ColumnMeasure trendMeasure = ColumnLayout.measurePolicy(arrangement, centerAlignment, composer, 48);
+            int trendKeyHash = composer.compoundKeyHash;
+            ComposeNode trendScope = composer.currentLocalMap();
+            Modifier2 trendModifier = ComposeModifierHelpers.materialize(composer, modifier2);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeNodeFactory.factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, trendMeasure);
+            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setLocalMap, trendScope);
+            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), trendKeyHash)) {
+                LayoutHelpers.setCompositeKeyHash(trendKeyHash, composer, trendKeyHash, ComposeNodeFactory.setCompositeKeyHash);
+            }
+            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, trendModifier);
+            long trendSize = TextSizes.sp(11);
+            long trendColor = ColorPalette.secondaryText();
+            TextKt.text("Tren 6 Bulan Terakhir \u00b7 ketuk tabel", ColumnScope2.INSTANCE.weight(modifier2, 1.0F, true), trendColor, trendSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131056);
+            String avgText = "Avg: Rp ".concat(CashFlowFormatter.formatCompactAmount(this.$avg));
+            long avgSize = TextSizes.sp(11);
+            TextKt.text(avgText, null, ColorPalette.accent(), avgSize, null, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1575936, 0, 130994);
+            LayoutHelpers.endNodeThenSpacer(composer, true, modifier2, 8.0F, composer);
+            // The chart needs at least one month. An empty list goes to ThrowHelper.failEmpty and
+            // draws nothing more.
+            Iterator it = months.iterator();
+            if (!it.hasNext()) {
+                ThrowHelper.failEmpty();
+                return null;
+            }
+            // Absolute values let losses set the scale the same way profits do. For example, nets
+            // of 300 and -900 give a scale of 900.
+            double abs = Math.abs(((MonthlySummary) it.next()).net());
+            while (it.hasNext()) {
+                abs = Math.max(abs, Math.abs(((MonthlySummary) it.next()).net()));
+            }
+            // Scale the chart to the largest absolute value, never below 1
+            double max = Math.max(abs, 1.0);
+            long surfaceColor = ColorPalette.surface();
+            long accentColor = ColorPalette.accent();
+            long highlightColor = ColorPalette.highlight();
+            long negativeColor = ColorPalette.negative();
+            Modifier2 chartBoxModifier = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(modifier2, 1.0F), 70.0F);
+            MeasurePolicy boxPolicy = BoxMeasurePolicy.of(AlignmentDefaults.topStart, false);
+            int chartKeyHash = composer.compoundKeyHash;
+            ComposeNode chartScope = composer.currentLocalMap();
+            Modifier2 chartBoxMaterialized = ComposeModifierHelpers.materialize(composer, chartBoxModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeNodeFactory.factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, boxPolicy);
+            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setLocalMap, chartScope);
+            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), chartKeyHash)) {
+                LayoutHelpers.setCompositeKeyHash(chartKeyHash, composer, chartKeyHash, ComposeNodeFactory.setCompositeKeyHash);
+            }
+            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, chartBoxMaterialized);
+            Modifier2 chartModifier = androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.e(modifier2, 1.0F), 1.0F);
+            // The tap handler is rebuilt only when a different months instance arrives. The
+            // pointer input is keyed on the month count, so a change in count restarts the gesture
+            // handling.
+            Integer monthCount = months.size();
+            boolean monthsChanged = composer.changedInstance(months);
+            Object tapHandler = composer.rememberedValue();
+            EmptyMarker noResult = ComposerCompanion.empty;
+            if (monthsChanged || tapHandler == noResult) {
+                tapHandler = new NotifyBlock(months, this.$chartStyle, null, (byte) 12);
+                composer.updateRememberedValue(tapHandler);
+            }
+            Modifier2 tappableChart = PointerInputModifier.withPointerInput(chartModifier, monthCount, (Function2) tapHandler);
+            // The non-short-circuit "|" makes every changed call run on every pass. Each of these
+            // calls uses a composer slot. Every value captured by ChartRenderer must be listed
+            // here, or the chart keeps drawing with stale inputs.
+            boolean chartChanged = composer.changedInstance(months) | composer.changedDouble(max) | composer.changedLong(negativeColor) | composer.changedInt(latestIdx) | composer.changedLong(highlightColor) | composer.changedLong(accentColor) | composer.changedLong(surfaceColor);
+            Object drawBlock = composer.rememberedValue();
+            if (chartChanged || drawBlock == noResult) {
+                drawBlock = new ChartRenderer(months, max, negativeColor, latestIdx, highlightColor, accentColor, surfaceColor);
+                composer.updateRememberedValue(drawBlock);
+            }
+            ComposeModifierHelpers.canvas(tappableChart, (Function1) drawBlock, composer, 0);
+            Modifier2 valuesModifier = androidx.compose.foundation.layout.c.e(modifier2, 1.0F);
+            ColumnMeasure valuesMeasure = ColumnLayout.measurePolicy(arrangement, topAlignment, composer, 0);
+            int valuesKeyHash = composer.compoundKeyHash;
+            ComposeNode valuesScope = composer.currentLocalMap();
+            Modifier2 valuesMaterialized = ComposeModifierHelpers.materialize(composer, valuesModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeNodeFactory.factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, valuesMeasure);
+            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setLocalMap, valuesScope);
+            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), valuesKeyHash)) {
+                LayoutHelpers.setCompositeKeyHash(valuesKeyHash, composer, valuesKeyHash, ComposeNodeFactory.setCompositeKeyHash);
+            }
+            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, valuesMaterialized);
+            // Each loop sits in its own replace group, so a change in month count is handled as a
+            // whole group.
+            composer.startReplaceGroup(389782016);
+            int i11 = 0;
+            for (Object obj4 : months) {
+                int i12 = i11 + 1;
+                // The index check throws before a wrapped negative index could be compared with
+                // latestIdx.
+                if (i11 < 0) {
+                    CollectionUtils.throwIndexOverflow();
+                    throw null;
+                }
+                MonthlySummary summary = (MonthlySummary) obj4;
+                // Only the latest month shows its compact value. Other months get an empty string
+                // but still take one equal-weight cell, so each value lines up with its own month.
+                String formatCompactAmount = i11 == latestIdx ? CashFlowFormatter.formatCompactAmount(summary.net()) : "";
+                long valueSize = TextSizes.sp(9);
+                long valueColor = ColorPalette.primaryText();
+                TextKt.text(formatCompactAmount, ColumnScope2.INSTANCE.weight(modifier2, 1.0F, true), valueColor, valueSize, null, null, fontFamily, 0L, TextAlignment.center(), 0L, 0, false, 0, 0, null, composer, 1575936, 0, 130480);
+                i11 = i12;
+            }
+            LogHelper.endGroups(composer, false, true, true);
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier2, 4.0F));
+            Modifier2 labelsModifier = androidx.compose.foundation.layout.c.e(modifier2, 1.0F);
+            ColumnMeasure labelsMeasure = ColumnLayout.measurePolicy(arrangement, topAlignment, composer, 0);
+            int labelsKeyHash = composer.compoundKeyHash;
+            ComposeNode labelsScope = composer.currentLocalMap();
+            Modifier2 labelsMaterialized = ComposeModifierHelpers.materialize(composer, labelsModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeNodeFactory.factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, labelsMeasure);
+            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setLocalMap, labelsScope);
+            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), labelsKeyHash)) {
+                LayoutHelpers.setCompositeKeyHash(labelsKeyHash, composer, labelsKeyHash, ComposeNodeFactory.setCompositeKeyHash);
+            }
+            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, labelsMaterialized);
+            composer.startReplaceGroup(-1251408835);
+            int i14 = 0;
+            for (Object obj5 : months) {
+                int i15 = i14 + 1;
+                if (i14 < 0) {
+                    CollectionUtils.throwIndexOverflow();
+                    throw null;
+                }
+                String str4 = ((MonthlySummary) obj5).shortLabel;
+                long labelSize = TextSizes.sp(10);
+                // The latest month's label is the only one in semi-bold and highlight colour. The
+                // rest are normal weight and muted.
+                FontWeight labelWeight = i14 == latestIdx ? FontWeight.semiBold : FontWeight.normal;
+                long labelColor = i14 == latestIdx ? ColorPalette.highlight() : ColorPalette.mutedText();
+                TextKt.text(str4, ColumnScope2.INSTANCE.weight(modifier2, 1.0F, true), labelColor, labelSize, null, labelWeight, fontFamily, 0L, TextAlignment.center(), 0L, 0, false, 0, 0, null, composer, 1575936, 0, 130448);
+                i14 = i15;
+            }
+            LogHelper.endGroups(composer, false, true, true);
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier2, 12.0F));
+            // The two buttons share the row width equally, with 8 dp between them.
+            ColumnMeasure buttonsMeasure = ColumnLayout.measurePolicy(new DpValue(8.0F), topAlignment, composer, 6);
+            int buttonsKeyHash = composer.compoundKeyHash;
+            ComposeNode buttonsScope = composer.currentLocalMap();
+            Modifier2 buttonsMaterialized = ComposeModifierHelpers.materialize(composer, modifier2);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeNodeFactory.factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, buttonsMeasure);
+            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setLocalMap, buttonsScope);
+            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
+                LayoutHelpers.setCompositeKeyHash(buttonsKeyHash, composer, buttonsKeyHash, ComposeNodeFactory.setCompositeKeyHash);
+            }
+            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, buttonsMaterialized);
+            ImageVector addCircle = AppUtils.addCircle();
+            Modifier2 catatKasModifier = androidx.compose.ui.platform.a.a(ColumnScope2.INSTANCE.weight(modifier2, 1.0F, true), "btn_catat_kas_header");
+            DashboardComponents.headerButton(390, composer, this.$onCatatKasClick, addCircle, catatKasModifier, "Catat Kas", true);
+            // The bar chart icon is built on first use and cached in a static field, so later
+            // passes reuse it. It has three bars 4 units wide: x 4–8 from y 9 to 20, x 16–20 from
+            // y 13 to 20, and x 10–14 from y 4 to 20.
+            ImageVector barChartIcon = EmptySerializers.barChartIcon;
+            if (barChartIcon == null) {
+                ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.BarChart", false);
+                int fillType = ComposeDefaults.defaultFillType;
+                long black = ColorValue.black;
+                SolidColor solidColor = new SolidColor(black);
+                ArrayList arrayList = new ArrayList<>(32);
+                arrayList.add(new PathMoveRelative(4.0F, 9.0F));
+                arrayList.add(new PathHorizontalRelative(4.0F));
+                arrayList.add(new PathVerticalRelative(11.0F));
+                arrayList.add(new PathHorizontalRelative(-4.0F));
+                PathClose close = PathClose.INSTANCE;
+                arrayList.add(close);
+                ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, solidColor);
+                SolidColor solidColor2 = new SolidColor(black);
+                ArrayList arrayList2 = new ArrayList<>(32);
+                arrayList2.add(new PathMoveRelative(16.0F, 13.0F));
+                arrayList2.add(new PathHorizontalRelative(4.0F));
+                arrayList2.add(new PathVerticalRelative(7.0F));
+                arrayList2.add(new PathHorizontalRelative(-4.0F));
+                arrayList2.add(close);
+                // The middle call adds the second bar. It returns the fill used by the third bar.
+                SolidColor solidColor3 = LayoutHelpers.addPathThenFill(imageVectorBuilder, arrayList2, solidColor2, black);
+                ArrayList arrayList3 = new ArrayList<>(32);
+                arrayList3.add(new PathMoveRelative(10.0F, 4.0F));
+                arrayList3.add(new PathHorizontalRelative(4.0F));
+                arrayList3.add(new PathVerticalRelative(16.0F));
+                arrayList3.add(new PathHorizontalRelative(-4.0F));
+                arrayList3.add(close);
+                ImageVectorBuilder.addPath(imageVectorBuilder, arrayList3, solidColor3);
+                barChartIcon = imageVectorBuilder.build();
+                EmptySerializers.barChartIcon = barChartIcon;
+            }
+            Modifier2 exportModifier = androidx.compose.ui.platform.a.a(ColumnScope2.INSTANCE.weight(modifier2, 1.0F, true), "btn_export_pdf_header");
+            DashboardComponents.headerButton(390, composer, this.$onExportPdfClick, barChartIcon, exportModifier, "Laporan", false);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

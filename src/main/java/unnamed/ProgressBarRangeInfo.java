@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * current is always 0.0 and steps always 0, so only range differs between instances.
+ */
+public final class ProgressBarRangeInfo {
+    public static final ProgressBarRangeInfo DEFAULT = new ProgressBarRangeInfo(new RangeValue());
+    public final RangeValue range;
+
+    public ProgressBarRangeInfo(RangeValue rangeValue) {
+        this.range = rangeValue;
+        if (Float.isNaN(0.0f)) {
+            ErrorReporter.reportRequirement("current must not be NaN");
+            throw null;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof ProgressBarRangeInfo) {
+            ProgressBarRangeInfo progressBarRangeInfo = (ProgressBarRangeInfo) obj;
+            if (this.range.equals(progressBarRangeInfo.range)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Range combined with the fixed current 0.0. Because current never varies, it stays
+        // consistent with equals, which compares range only.
+        return (this.range.hashCode() + Float.hashCode(0.0f) * 31) * 31;
+    }
+
+    @Override
+    public final String toString() {
+        return "ProgressBarRangeInfo(current=0.0, range=" + this.range + ", steps=0)";
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.Map;
+
+public interface ProgressSource {
+    /**
+     * Defaults to null, so implementations without a parent need not override it.
+     */
+    default Function1 getParent() {
+        return null;
+    }
+
+    void reset();
+
+    Map getEntries();
+
+    int getCount();
+
+    int getLimit();
+}

@@ -1,0 +1,106 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * This draws the queue management dialog as a single card. Every field is handed unchanged to
+ * QueueManagementContent, which draws the inside of the card.
+ */
+public final class QueueManagementDialog implements Function2 {
+
+    public final boolean isLoading;
+    public final String message;
+    public final List queues;
+    public final Function1 onItemClick;
+    public final Function0 onAddClick;
+    public final Function0 onRefreshClick;
+    public final ValueSetter searchQuery;
+    public final ValueSetter isEditing;
+    public final ValueSetter nameState;
+    public final ValueSetter targetState;
+    public final ValueSetter uploadLimitState;
+    public final ValueSetter downloadLimitState;
+    public final ValueSetter noteState;
+    public final Function5 onSave;
+    public final Function6 onDelete;
+    public final ValueSetter selectedQueueState;
+    public final ValueSetter editingIndexState;
+
+    public QueueManagementDialog(
+            boolean isLoading,
+            String message,
+            List queues,
+            Function1 onItemClick,
+            Function0 onAddClick,
+            Function0 onRefreshClick,
+            ValueSetter searchQuery,
+            ValueSetter isEditing,
+            ValueSetter nameState,
+            ValueSetter targetState,
+            ValueSetter uploadLimitState,
+            ValueSetter downloadLimitState,
+            ValueSetter noteState,
+            Function5 onSave,
+            Function6 onDelete,
+            ValueSetter selectedQueueState,
+            ValueSetter editingIndexState
+    ) {
+        this.isLoading = isLoading;
+        this.message = message;
+        this.queues = queues;
+        this.onItemClick = onItemClick;
+        this.onAddClick = onAddClick;
+        this.onRefreshClick = onRefreshClick;
+        this.searchQuery = searchQuery;
+        this.isEditing = isEditing;
+        this.nameState = nameState;
+        this.targetState = targetState;
+        this.uploadLimitState = uploadLimitState;
+        this.downloadLimitState = downloadLimitState;
+        this.noteState = noteState;
+        this.onSave = onSave;
+        this.onDelete = onDelete;
+        this.selectedQueueState = selectedQueueState;
+        this.editingIndexState = editingIndexState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = (Integer) obj2;
+        // The card is drawn unless the low two bits of the flags equal 2 and composer.F() returns
+        // true. In that case only composer.T() runs.
+        if ((intValue & 3) != 2 || !composer.F()) {
+            RoundedCornerShape cardShape = RoundedShapeFactory.rounded(24.0f);
+            CardColorScheme cardColors = ButtonRow.cardColors(ColorPalette.cardBackground(), composer, 0);
+            BorderStroke border = BorderBuilder.border(1.0f, ColorPalette.borderColor());
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            // Each modifier wraps the previous one, so the chain order matters: the 1.0f step, the
+            // 12.0f padding step, the 0.85f step, then the pointer filter and test tag around the
+            // result.
+            Modifier2 fillWidth = androidx.compose.foundation.layout.SizeKt.e(emptyModifier, 1.0f);
+            Modifier2 paddedFill = androidx.compose.foundation.layout.PaddingKt.i(fillWidth, 12.0f, 0.0f, 2);
+            Modifier2 scaledHeight = androidx.compose.foundation.layout.SizeKt.c(paddedFill, 0.85f);
+            // Tests look the dialog up by the tag dialog_queue_management, so renaming it changes
+            // what they must search for.
+            Modifier2 inputModifier = androidx.compose.ui.platform.TestTagKt.testTag(
+                    UiComponents.withPointerFilter(scaledHeight), "dialog_queue_management"
+            );
+            // All seventeen values are passed in the same order the constructor received them.
+            // Reordering the arguments silently swaps state holders of the same type.
+            QueueManagementContent content = new QueueManagementContent(
+                    this.isLoading, this.message, this.queues, this.onItemClick, this.onAddClick,
+                    this.onRefreshClick, this.searchQuery, this.isEditing, this.nameState, this.targetState,
+                    this.uploadLimitState, this.downloadLimitState, this.noteState, this.onSave, this.onDelete,
+                    this.selectedQueueState, this.editingIndexState
+            );
+            CollectionUtils.card(
+                    inputModifier, cardShape, cardColors, null, border,
+                    ComposeSupport.rememberLatestState(1717964736, content, composer), composer, 196608, 8
+            );
+        } else {
+            composer.T();
+        }
+        return Unit.a;
+    }
+}

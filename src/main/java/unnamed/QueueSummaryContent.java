@@ -1,0 +1,216 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+/**
+ * Draws one queue rule as a row: a weighted text column with two action buttons, then an end
+ * column with the status label and switch. Callbacks are fixed at construction; item supplies
+ * every value that is shown.
+ */
+public final class QueueSummaryContent implements d71 {
+    public final QueueRuleUi item;
+    public final io2 onDelete;
+    public final io2 onEdit;
+    public final io2 onToggle;
+    public final io2 onSelect;
+    public final io2 onReset;
+    public final io2 onLimit;
+    public final io2 onDetail;
+    public final io2 onOpen;
+    public final z61 onSwitchChange;
+
+    public QueueSummaryContent(QueueRuleUi item, io2 onDelete, io2 onEdit, io2 onToggle, io2 onSelect, io2 onReset, io2 onLimit, io2 onDetail, io2 onOpen, z61 onSwitchChange) {
+        super();
+        this.item = item;
+        this.onDelete = onDelete;
+        this.onEdit = onEdit;
+        this.onToggle = onToggle;
+        this.onSelect = onSelect;
+        this.onReset = onReset;
+        this.onLimit = onLimit;
+        this.onDetail = onDetail;
+        this.onOpen = onOpen;
+        this.onSwitchChange = onSwitchChange;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object varChanged) {
+        a60 $composer = (a60) composer;
+        int $changed = ((Number) varChanged).intValue();
+        // Body runs unless the low two bits of $changed equal 2 and F() is true; in that case T()
+        // runs instead and nothing below is emitted.
+        if (($changed & 0x3) != 2 || !$composer.F()) {
+            el2 modifier = el2.a;
+            float weight = 1.0F;
+            hl2 fillWidth = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+            om rowAlignment = t91.u;
+            ul3 measurePolicy1 = tl3.b(sh.a, rowAlignment, $composer, 0);
+            int compositeKeyHash = $composer.P;
+            s13 compositionLocalMap = $composer.n();
+            hl2 resultModifier = s82.S($composer, fillWidth);
+            n60 constructor = o50.b;
+            $composer.c0();
+            if ($composer.O) {
+                $composer.m(constructor);
+            } else {
+                $composer.k0();
+            }
+            t measure = o50.f;
+            oo2.v($composer, measure, measurePolicy1);
+            t stateBlock = o50.e;
+            oo2.v($composer, stateBlock, compositionLocalMap);
+            t setMutator = o50.g;
+            // The key hash is written only on the O path or when the stored value differs, so
+            // unchanged hashes are not rewritten.
+            if ($composer.O || !wj1.k($composer.O(), compositeKeyHash)) {
+                Outlines.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setMutator);
+            }
+            t layoutRead = o50.d;
+            oo2.v($composer, layoutRead, resultModifier);
+
+            // precondition of the inlined weight modifier
+            if (!(1.0F > 0.0)) {
+                ai.g(Outlines.concat("invalid weight ", 1.0F, "; must be greater than zero"));
+                return null;
+            }
+            // Weight is capped at Float.MAX_VALUE; 1.0F passes through unchanged. The true fill
+            // flag makes this column take the row width the end column leaves free.
+            hl2 contentModifier = androidx.compose.foundation.layout.b.g(new LayoutWeightElement(1.0F > Float.MAX_VALUE
+                    ? Float.MAX_VALUE : weight, true), 12.0F);
+            nm columnAlignment = t91.x;
+            oh columnArrangement = sh.c;
+            j20 columnMeasure = h20.a(columnArrangement, columnAlignment, $composer, 0);
+            int columnKeyHash = $composer.P;
+            s13 columnLocals = $composer.n();
+            hl2 columnModifier = s82.S($composer, contentModifier);
+            $composer.c0();
+            if ($composer.O) {
+                $composer.m(constructor);
+            } else {
+                $composer.k0();
+            }
+            oo2.v($composer, measure, columnMeasure);
+            oo2.v($composer, stateBlock, columnLocals);
+            if ($composer.O || !wj1.k($composer.O(), columnKeyHash)) {
+                Outlines.updateCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setMutator);
+            }
+            oo2.v($composer, layoutRead, columnModifier);
+
+            QueueRuleUi item = this.item;
+            String name = item.name;
+            String note = item.note;
+            boolean disabled = item.disabled;
+            z41 titleWeight = z41.f;
+            long titleSize = kl2.u(13);
+            l94.b(name, null, ColorPalette.titleColor(), titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131026);
+            // The note is appended with a bullet separator only when r14.f0(note) is false. For
+            // example, target "A" and note "x" give "Target: A • x"; otherwise the text is just
+            // "Target: A".
+            String targetText = TextConcat.concat3("Target: ", item.target, !r14.f0(note) ? " \u2022 ".concat(note) : "");
+            long targetSize = kl2.u(11);
+            l94.b(targetText, null, ColorPalette.secondaryTextColor(), targetSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
+            // Both limits go through abbreviateCount, so the text is "Limit: ↑ " + upload + " / ↓
+            // " + download in abbreviated form.
+            String limitText = TextConcat.concat4("Limit: \u2191 ", SharedUtils.abbreviateCount(item.uploadLimit), " / \u2193 ", SharedUtils.abbreviateCount(item.downloadLimit));
+            long limitSize = kl2.u(12);
+            z41 limitWeight = z41.e;
+            l94.b(limitText, null, ((p10) ColorPalette.limitTextColor.getValue()).a, limitSize, null, limitWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
+                    199680, 0, 131026);
+            vl2.b($composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
+
+            ul3 buttonRowMeasure = tl3.b(new qh(8.0F), rowAlignment, $composer, 6);
+            int buttonRowKeyHash = $composer.P;
+            s13 buttonRowLocals = $composer.n();
+            hl2 buttonRowModifier = s82.S($composer, modifier);
+            $composer.c0();
+            if ($composer.O) {
+                $composer.m(constructor);
+            } else {
+                $composer.k0();
+            }
+            oo2.v($composer, measure, buttonRowMeasure);
+            oo2.v($composer, stateBlock, buttonRowLocals);
+            if ($composer.O || !wj1.k($composer.O(), buttonRowKeyHash)) {
+                Outlines.updateCompositeKeyHash(buttonRowKeyHash, $composer, buttonRowKeyHash, setMutator);
+            }
+            oo2.v($composer, layoutRead, buttonRowModifier);
+
+            boolean itemChanged = $composer.g(item);
+            Object firstAction = $composer.O();
+            tr empty = s50.a;
+            // Only item is checked here, so new callback instances with an unchanged item keep the
+            // earlier ActionInvoker. It is rebuilt only on an item change or while the slot holds
+            // the s50.a sentinel.
+            if (itemChanged || firstAction == empty) {
+                firstAction = new ActionInvoker(item, onDelete, onEdit, this.onToggle, this.onSelect, this.onReset, onLimit, this.onDetail, (byte) 1);
+                $composer.h0(firstAction);
+            }
+            lr4.g((o61) firstAction, null, false, null, null, null, CoroutineLauncher.primaryActionLabel, $composer, 805306368, 510);
+
+            boolean itemChanged2 = $composer.g(item);
+            Object secondAction = $composer.O();
+            // Keyed on item alone as well; a new onOpen with the same item reuses the stored
+            // StateAction.
+            if (itemChanged2 || secondAction == empty) {
+                secondAction = new StateAction(item, onOpen, (byte) 12);
+                $composer.h0(secondAction);
+            }
+            o61 function0 = (o61) secondAction;
+            ly2 contentPadding = iq.a;
+            lr4.g(function0, null, false, null, iq.e(ColorPalette.textButtonColor(), $composer), null, CoroutineLauncher.secondaryActionLabel, $composer, 805306368, 494);
+            // These two closes end the button row and then the text column, in reverse order of
+            // opening. The end column below is therefore a sibling of the text column inside the
+            // outer row.
+            $composer.r(true);
+            $composer.r(true);
+
+            nm endAlignment = t91.y;
+            hl2 endPadding = androidx.compose.foundation.layout.b.k(modifier, 0.0F, 12.0F, 12.0F, 0.0F, 9);
+            j20 endMeasure = h20.a(columnArrangement, endAlignment, $composer, 48);
+            int endKeyHash = $composer.P;
+            s13 end = $composer.n();
+            hl2 endModifier = s82.S($composer, endPadding);
+            $composer.c0();
+            if ($composer.O) {
+                $composer.m(constructor);
+            } else {
+                $composer.k0();
+            }
+            oo2.v($composer, measure, endMeasure);
+            oo2.v($composer, stateBlock, end);
+            if ($composer.O || !wj1.k($composer.O(), endKeyHash)) {
+                Outlines.updateCompositeKeyHash(endKeyHash, $composer, endKeyHash, setMutator);
+            }
+            oo2.v($composer, layoutRead, endModifier);
+            // Status text and colour both follow disabled, and the switch below shows the inverse,
+            // so "Aktif" always pairs with a checked switch.
+            String text = disabled ? "Nonaktif" : "Aktif";
+            long statusSize = kl2.u(10);
+            z41 statusWeight = z41.d;
+            l94.b(text, null, disabled ? ColorPalette.secondaryTextColor() : ColorPalette.accentColor(), statusSize, null, statusWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199680,
+                    0, 131026);
+            boolean checked = !disabled;
+            q44 switchColors = dh2.g(ColorPalette.accentColor(), ColorPalette.accentSoftColor(), ColorPalette.secondaryTextColor(), ColorPalette.switchTrackColor(), $composer, 65484);
+            // Each row's switch gets its own tag as long as ids are unique. A null id makes
+            // String.concat throw NullPointerException.
+            hl2 testTagModifier = androidx.compose.ui.platform.a.a(modifier, "switch_queue_".concat(item.id));
+            z61 onSwitchChange = this.onSwitchChange;
+            // The non-short-circuit | makes both g calls run on every pass; || would skip the item
+            // check whenever the callback reports a change.
+            boolean toggleChanged = $composer.g(onSwitchChange) | $composer.g(item);
+            Object toggleAction = $composer.O();
+            if (toggleChanged || toggleAction == empty) {
+                toggleAction = new ToggleAction(onSwitchChange, item, (byte) 3);
+                $composer.h0(toggleAction);
+            }
+            androidx.compose.material3.a.a(checked, (z61) toggleAction, testTagModifier, false, switchColors, $composer, 0, 88);
+            // Closes the end column, then the outer row opened at the top, leaving the open and
+            // close calls balanced.
+            $composer.r(true);
+            $composer.r(true);
+        } else {
+            $composer.T();
+        }
+        return gi4.a;
+    }
+}

@@ -1,0 +1,1029 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.example.data.entity.BillInvoiceEntity;
+import com.example.data.entity.CustomerEntity;
+import com.example.data.entity.SupportTicketEntity;
+
+import java.text.NumberFormat;
+import java.util.List;
+
+/**
+ * One Function3 that renders five different column bodies, chosen by `variant`. Each constructor
+ * fixes `variant` and fills the six Object slots with different types, and invoke casts them back
+ * by the same layout. A slot filled by one constructor must therefore be read with the cast used
+ * in that constructor's branch, or invoke throws ClassCastException.
+ */
+public final class ReceiptScreenContent implements Function3 {
+    public final byte variant;
+    public final Context context;
+    public final Object subject;
+    public final Object action;
+    public final Object primary;
+    public final Object secondary;
+    public final Object extra;
+    public final Object tertiary;
+
+    /**
+     * Builds the variant 2 body. `action` holds the field colours, `subject` the on-save callback,
+     * and the four MutableStates the monitor settings in the order primary, secondary, tertiary,
+     * extra.
+     */
+    public ReceiptScreenContent(TextStyleData action, Context context, Function1 subject, MutableState primary,
+            MutableState secondary, MutableState tertiary, MutableState extra) {
+        variant = 2;
+        this.action = action;
+        this.context = context;
+        this.subject = subject;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.extra = extra;
+    }
+
+    /**
+     * Renders the paid-receipt body: a success badge, a details card, then the send, print, share
+     * and close actions. Expects `subject` as String, `primary` as BillInvoiceEntity, `secondary`
+     * as String, `tertiary` as CustomerEntity, `extra` as String and `action` as Function0.
+     * Returns Unit in every case.
+     */
+    private final Object receiptContent(Object scopeArg, Object composerArg, Object changedArg) {
+        // With structural equality, setting a state to a value equal to the current one does not
+        // trigger recomposition.
+        StructuralEqualityPolicy policy = StructuralEqualityPolicy.structuralEquality;
+        String subtitle = (String) this.subject;
+        BillInvoiceEntity invoice = (BillInvoiceEntity) this.primary;
+        String paidAt = (String) this.secondary;
+        CustomerEntity customer = (CustomerEntity) this.tertiary;
+        String shareText = (String) this.extra;
+        Function0 onClose = (Function0) this.action;
+        ColumnScope scope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        // Throws NullPointerException when the scope is null, before any node is emitted.
+        scope.getClass();
+        // Skips the whole body only when bit 0x10 of `changed` is set, bit 0x01 is clear, and the
+        // composer reports it may skip. Any other combination re-emits every node, so nothing
+        // below may assume a previous pass ran.
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier rootModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.b.g(base, 20.0F),
+                    ScrollModifiers.rememberScrollState(composer));
+            HorizontalAlignment centerHorizontally = AlignmentDefaults.centerHorizontally;
+            VerticalArrangement top = Arrangement.top;
+            ColumnMeasurePolicy rootPolicy = ColumnLayout.columnMeasurePolicy(top, centerHorizontally, composer, 48);
+            int rootKeyHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
+            Modifier rootMaterialized = ComposeModifierHelpers.materializeModifier(composer, rootModifier);
+            ComposeNodes.companion.getClass();
+            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            // Every node follows the same order: start a reusable node, create it when inserting
+            // or reuse the existing one, then set measure policy, composition locals, key hash and
+            // modifier. Each start must be matched by exactly one end(true) or endNodeWithSpacer.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            ComposeHelpers.set(composer, setMeasurePolicy, rootPolicy);
+            NodeSetter setLocals = ComposeNodeKeys.setCompositionLocalMap;
+            ComposeHelpers.set(composer, setLocals, rootLocals);
+            NodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            // The composite key hash is applied only when the node is new or the remembered hash
+            // differs. A recomposition with an unchanged hash writes nothing.
+            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), rootKeyHash)) {
+                LayoutHelpers.applyCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
+            }
+            NodeSetter setModifier = ComposeNodeKeys.setModifier;
+            ComposeHelpers.set(composer, setModifier, rootMaterialized);
+            // A 48 dp badge with a 24 dp corner radius, which is half its size, so it is drawn as
+            // a circle.
+            Modifier badgeModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.m(base, 48.0F),
+                    ColorPalette.successContainer(), Shapes.rounded(24.0F));
+            BoxMeasurePolicy badgePolicy = BoxLayout.boxMeasurePolicy(AlignmentDefaults.center, false);
+            int badgeKeyHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
+            Modifier badgeMaterialized = ComposeModifierHelpers.materializeModifier(composer, badgeModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.set(composer, setMeasurePolicy, badgePolicy);
+            ComposeHelpers.set(composer, setLocals, badgeLocals);
+            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), badgeKeyHash)) {
+                LayoutHelpers.applyCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
+            }
+            ComposeHelpers.set(composer, setModifier, badgeMaterialized);
+            ImageVector checkIcon = SuccessIcons.checkCircle();
+            long successColor = ColorPalette.success();
+            Icon.draw(checkIcon, "Success", androidx.compose.foundation.layout.c.m(base, 32.0F), successColor, composer, 432, 0);
+            // Closes the badge box and emits a 10 dp spacer under it.
+            LayoutHelpers.endNodeWithSpacer(composer, true, base, 10.0F, composer);
+            long titleSize = TextSizes.sp(16);
+            FontWeight bold = FontWeight.bold;
+            TextComposable.text("STRUK PEMBAYARAN DIGITAL", null, ColorPalette.textPrimary(), titleSize, null, bold, null, 0L,
+                    null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+            long subtitleSize = TextSizes.sp(12);
+            TextComposable.text(subtitle, null, ColorPalette.textSecondary(), subtitleSize, null, null, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, composer, 3078, 0, 131058);
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 14.0F));
+            Modifier detailsModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(
+                    androidx.compose.foundation.layout.c.e(base, 1.0F), ColorPalette.surfaceVariant(), Shapes.rounded(14.0F)),
+                    14.0F);
+            BoxMeasurePolicy detailsPolicy = BoxLayout.boxMeasurePolicy(AlignmentDefaults.topStart, false);
+            int detailsKeyHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap detailsLocals = composer.currentCompositionLocalMap();
+            Modifier detailsMaterialized = ComposeModifierHelpers.materializeModifier(composer, detailsModifier);
+            // Opens the details card box. It stays open until the second of the two end(true)
+            // calls after the status line.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.set(composer, setMeasurePolicy, detailsPolicy);
+            ComposeHelpers.set(composer, setLocals, detailsLocals);
+            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), detailsKeyHash)) {
+                LayoutHelpers.applyCompositeKeyHash(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
+            }
+            ComposeHelpers.set(composer, setModifier, detailsMaterialized);
+            ColumnMeasurePolicy detailsColumnPolicy = ColumnLayout.columnMeasurePolicy(top, AlignmentDefaults.start, composer, 0);
+            int detailsColumnKeyHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap detailsColumnLocals = composer.currentCompositionLocalMap();
+            Modifier detailsColumnMaterialized = ComposeModifierHelpers.materializeModifier(composer, base);
+            // Opens the column inside the details card. It is closed by the first of the two
+            // end(true) calls after the status line.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.set(composer, setMeasurePolicy, detailsColumnPolicy);
+            ComposeHelpers.set(composer, setLocals, detailsColumnLocals);
+            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), detailsColumnKeyHash)) {
+                LayoutHelpers.applyCompositeKeyHash(detailsColumnKeyHash, composer, detailsColumnKeyHash, setKeyHash);
+            }
+            ComposeHelpers.set(composer, setModifier, detailsColumnMaterialized);
+            Modifier receiptRowModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
+            VerticalAlignment alignTop = AlignmentDefaults.top;
+            StructuralEqualityPolicy spaceBetween = Arrangement.spaceBetween;
+            RowMeasurePolicy receiptRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, alignTop, composer, 6);
+            int receiptRowKeyHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap receiptRowLocals = composer.currentCompositionLocalMap();
+            Modifier receiptRowMaterialized = ComposeModifierHelpers.materializeModifier(composer, receiptRowModifier);
+            // Opens the receipt-number row. Label and value sit at opposite ends because of
+            // spaceBetween.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.set(composer, setMeasurePolicy, receiptRowPolicy);
+            ComposeHelpers.set(composer, setLocals, receiptRowLocals);
+            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), receiptRowKeyHash)) {
+                LayoutHelpers.applyCompositeKeyHash(receiptRowKeyHash, composer, receiptRowKeyHash, setKeyHash);
+            }
+            ComposeHelpers.set(composer, setModifier, receiptRowMaterialized);
+            long receiptLabelSize = TextSizes.sp(11);
+            TextComposable.text("No. Struk", null, ColorPalette.textSecondary(), receiptLabelSize, null, null, null, 0L, null,
+                    0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+            String transactionRef = invoice.getTransactionRef();
+            // The receipt number is the transaction reference. Only when that is null does it fall
+            // back to the invoice number. An empty reference is still used as is.
+            String receiptNumber = transactionRef == null ? invoice.getInvoiceNumber() : transactionRef;
+            long receiptValueSize = TextSizes.sp(11);
+            TextComposable.text(receiptNumber, null, ColorPalette.textPrimary(), receiptValueSize, null, bold, null, 0L, null,
+                    0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            // Closes the receipt-number row and adds a 3 dp gap before the next row.
+            LayoutHelpers.endNodeWithSpacer(composer, true, base, 3.0F, composer);
+            Modifier paidRowModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
+            RowMeasurePolicy paidRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, alignTop, composer, 6);
+            int paidRowKeyHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap paidRowLocals = composer.currentCompositionLocalMap();
+            Modifier paidRowMaterialized = ComposeModifierHelpers.materializeModifier(composer, paidRowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.set(composer, setMeasurePolicy, paidRowPolicy);
+            ComposeHelpers.set(composer, setLocals, paidRowLocals);
+            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), paidRowKeyHash)) {
+                LayoutHelpers.applyCompositeKeyHash(paidRowKeyHash, composer, paidRowKeyHash, setKeyHash);
+            }
+            ComposeHelpers.set(composer, setModifier, paidRowMaterialized);
+            long paidLabelSize = TextSizes.sp(11);
+            TextComposable.text("Waktu Bayar", null, ColorPalette.textSecondary(), paidLabelSize, null, null, null, 0L, null,
+                    0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+            // Throws NullPointerException when the paid time is null, after the row's label is
+            // already emitted and before its value is.
+            paidAt.getClass();
+            long paidValueSize = TextSizes.sp(11);
+            TextComposable.text(paidAt, null, ColorPalette.textBody(), paidValueSize, null, null, null, 0L, null, 0L, 0, false,
+                    0, 0, null, composer, 3072, 0, 131058);
+            LayoutHelpers.endNodeWithSpacer(composer, true, base, 3.0F, composer);
+            Modifier customerRowModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
+            RowMeasurePolicy customerRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, alignTop, composer, 6);
+            int customerRowKeyHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap customerRowLocals = composer.currentCompositionLocalMap();
+            Modifier customerRowMaterialized = ComposeModifierHelpers.materializeModifier(composer, customerRowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.set(composer, setMeasurePolicy, customerRowPolicy);
+            ComposeHelpers.set(composer, setLocals, customerRowLocals);
+            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), customerRowKeyHash)) {
+                LayoutHelpers.applyCompositeKeyHash(customerRowKeyHash, composer, customerRowKeyHash, setKeyHash);
+            }
+            ComposeHelpers.set(composer, setModifier, customerRowMaterialized);
+            long customerLabelSize = TextSizes.sp(11);
+            TextComposable.text("Pelanggan", null, ColorPalette.textSecondary(), customerLabelSize, null, null, null, 0L, null,
+                    0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+            String customerName = invoice.getCustomerName();
+            long customerValueSize = TextSizes.sp(11);
+            FontWeight semiBold = FontWeight.semiBold;
+            TextComposable.text(customerName, null, ColorPalette.textPrimary(), customerValueSize, null, semiBold, null, 0L,
+                    null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            // Closes the customer row. The spacer and divider that follow belong to the details
+            // column, not to the row.
+            composer.end(true);
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 8.0F));
+            Dividers.horizontalDivider(null, 0.0F, ColorPalette.outline(), composer, 0, 3);
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 8.0F));
+            Modifier packageRowModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
+            RowMeasurePolicy packageRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, alignTop, composer, 6);
+            int packageRowKeyHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap packageRowLocals = composer.currentCompositionLocalMap();
+            Modifier packageRowMaterialized = ComposeModifierHelpers.materializeModifier(composer, packageRowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.set(composer, setMeasurePolicy, packageRowPolicy);
+            ComposeHelpers.set(composer, setLocals, packageRowLocals);
+            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), packageRowKeyHash)) {
+                LayoutHelpers.applyCompositeKeyHash(packageRowKeyHash, composer, packageRowKeyHash, setKeyHash);
+            }
+            ComposeHelpers.set(composer, setModifier, packageRowMaterialized);
+            long packageLabelSize = TextSizes.sp(12);
+            FontWeight medium = FontWeight.medium;
+            TextComposable.text("Paket Internet", null, ColorPalette.textBody(), packageLabelSize, null, medium, null, 0L, null,
+                    0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+            // The bandwidth value is joined with " Mbps". For example, 20 shows as "20 Mbps".
+            String bandwidth = StringFormat.join(invoice.getBandwidthMbps(), " Mbps");
+            long bandwidthSize = TextSizes.sp(12);
+            TextComposable.text(bandwidth, null, ColorPalette.textPrimary(), bandwidthSize, null, bold, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, composer, 199680, 0, 131026);
+            composer.end(true);
+            String packageName = invoice.getPackageName();
+            long packageNameSize = TextSizes.sp(11);
+            TextComposable.text(packageName, null, ColorPalette.primary(), packageNameSize, null, medium, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, composer, 199680, 0, 131026);
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 3.0F));
+            Modifier methodRowModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
+            RowMeasurePolicy methodRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, alignTop, composer, 6);
+            int methodRowKeyHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap methodRowLocals = composer.currentCompositionLocalMap();
+            Modifier methodRowMaterialized = ComposeModifierHelpers.materializeModifier(composer, methodRowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.set(composer, setMeasurePolicy, methodRowPolicy);
+            ComposeHelpers.set(composer, setLocals, methodRowLocals);
+            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), methodRowKeyHash)) {
+                LayoutHelpers.applyCompositeKeyHash(methodRowKeyHash, composer, methodRowKeyHash, setKeyHash);
+            }
+            ComposeHelpers.set(composer, setModifier, methodRowMaterialized);
+            long methodLabelSize = TextSizes.sp(11);
+            TextComposable.text("Metode", null, ColorPalette.textSecondary(), methodLabelSize, null, null, null, 0L, null, 0L,
+                    0, false, 0, 0, null, composer, 3078, 0, 131058);
+            String paymentMethod = invoice.getPaymentMethod();
+            // A null payment method shows the fixed "QRIS / TUNAI" text. Any non-null value, even
+            // an empty one, is shown unchanged.
+            String methodText = paymentMethod == null ? "QRIS / TUNAI" : paymentMethod;
+            long methodValueSize = TextSizes.sp(11);
+            TextComposable.text(methodText, null, ColorPalette.textBody(), methodValueSize, null, null, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, composer, 3072, 0, 131058);
+            composer.end(true);
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 10.0F));
+            Dividers.horizontalDivider(null, 1.0F, ColorPalette.outline(), composer, 48, 1);
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 10.0F));
+            Modifier totalRowModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
+            RowMeasurePolicy totalRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, AlignmentDefaults.centerVertically,
+                    composer, 54);
+            int totalRowKeyHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap totalRowLocals = composer.currentCompositionLocalMap();
+            Modifier totalRowMaterialized = ComposeModifierHelpers.materializeModifier(composer, totalRowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.set(composer, setMeasurePolicy, totalRowPolicy);
+            ComposeHelpers.set(composer, setLocals, totalRowLocals);
+            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), totalRowKeyHash)) {
+                LayoutHelpers.applyCompositeKeyHash(totalRowKeyHash, composer, totalRowKeyHash, setKeyHash);
+            }
+            ComposeHelpers.set(composer, setModifier, totalRowMaterialized);
+            long totalLabelSize = TextSizes.sp(13);
+            TextComposable.text("TOTAL BAYAR", null, ColorPalette.textPrimary(), totalLabelSize, null, bold, null, 0L, null, 0L,
+                    0, false, 0, 0, null, composer, 199686, 0, 131026);
+            NumberFormat numberFormat = CurrencyFormatter.numberFormat;
+            String totalText = CurrencyFormatter.format(invoice.getTotalAmount());
+            long totalValueSize = TextSizes.sp(16);
+            TextComposable.text(totalText, null, ColorPalette.success(), totalValueSize, null, bold, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, composer, 199680, 0, 131026);
+            LayoutHelpers.endNodeWithSpacer(composer, true, base, 8.0F, composer);
+            long statusSize = TextSizes.sp(11);
+            long statusColor = ColorPalette.success();
+            TextComposable.text("STATUS: LUNAS", androidx.compose.foundation.layout.c.e(base, 1.0F), statusColor, statusSize,
+                    null, bold, null, 0L, TextStyleDefaults.centerAlign(), 0L, 0, false, 0, 0, null, composer, 199734, 0,
+                    130512);
+            // Closes the details column.
+            composer.end(true);
+            // Closes the details card box. Everything after this is a direct child of the root
+            // column.
+            composer.end(true);
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 18.0F));
+            // Uses the non-short-circuit `|` so every changed() call runs on every composition.
+            // With `||`, a true result would skip the later calls and shift the slot reads that
+            // follow.
+            boolean sendChanged = composer.changed(invoice) | composer.changed(paidAt) | composer.changed(customer);
+            Context context = this.context;
+            boolean sendInvalid = sendChanged | composer.changedInstance(context);
+            Object sendAction = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            // The send action is rebuilt when the invoice, the paid time, the customer or the
+            // Context instance differs from the last pass, and on the first pass. Otherwise the
+            // remembered action is reused.
+            if (sendInvalid || sendAction == empty) {
+                sendAction = new WhatsAppSendAction(invoice, paidAt, customer, context, (byte) 8, false);
+                composer.updateRememberedValue(sendAction);
+            }
+            Function0 onSend = (Function0) sendAction;
+            Modifier sendModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(base, 1.0F),
+                    "btn_send_receipt_wa");
+            RoundedCornerShape sendShape = Shapes.rounded(12.0F);
+            ButtonDefaults buttonDefaults = ButtonColorDefaults.defaults;
+            ButtonRenderer.button(onSend, sendModifier, false, sendShape,
+                    ButtonColorDefaults.buttonColors(ColorUtils.fromArgb(4280669030L), ColorValue.white, composer, 12), null,
+                    null, null, ComposeModifierHelpers.sendReceiptButtonContent, composer, 805306416, 484);
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 8.0F));
+            // The three remembered states below have no keys. They are created once on the first
+            // pass and then read back by position. Their order relative to the other
+            // rememberedValue calls must not change, or a state is read from the wrong slot.
+            Object printingValue = composer.rememberedValue();
+            if (printingValue == empty) {
+                // The printing flag starts false. While it is true the print button is disabled.
+                printingValue = SnapshotStateFactory.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(printingValue);
+            }
+            MutableState printing = (MutableState) printingValue;
+            Object printResultValue = composer.rememberedValue();
+            if (printResultValue == empty) {
+                // The print result starts null, so no message line is shown until the print action
+                // stores a pair.
+                printResultValue = SnapshotStateFactory.mutableStateOf(null, policy);
+                composer.updateRememberedValue(printResultValue);
+            }
+            State printResult = (MutableState) printResultValue;
+            Object dialogValue = composer.rememberedValue();
+            if (dialogValue == empty) {
+                dialogValue = SnapshotStateFactory.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(dialogValue);
+            }
+            MutableState dialogVisible = (MutableState) dialogValue;
+            // Each branch opens exactly one replace group with its own key, so showing or hiding
+            // the dialog swaps a whole group instead of misaligning later slots. The end(false)
+            // after the if/else closes whichever group was opened.
+            if ((Boolean) dialogVisible.getValue()) {
+                composer.startReplaceGroup(112706957);
+                Object dismissAction = composer.rememberedValue();
+                if (dismissAction == empty) {
+                    dismissAction = new DismissAction(dialogVisible, (byte) 10);
+                    composer.updateRememberedValue(dismissAction);
+                }
+                ComposeHelpers.dialog((Function0) dismissAction, composer, 6);
+            } else {
+                composer.startReplaceGroup(-813409932);
+            }
+            // Closes the replace group opened in either branch above.
+            composer.end(false);
+            // The print button is enabled only while the printing flag is false.
+            boolean printEnabled = !(Boolean) printing.getValue();
+            RoundedCornerShape printShape = Shapes.rounded(12.0F);
+            ButtonColors printColors = ButtonColorDefaults.buttonColors(ColorPalette.primary(), 0L, composer, 14);
+            Modifier printModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(base, 1.0F),
+                    "btn_print_receipt");
+            // The print action is rebuilt when the Context instance, the invoice or the customer
+            // changes. The three remembered states are passed in but are not keys, because they
+            // are the same remembered objects on every pass.
+            boolean printInvalid = composer.changedInstance(context) | composer.changed(invoice) | composer.changed(customer);
+            Object printAction = composer.rememberedValue();
+            if (printInvalid || printAction == empty) {
+                printAction = new ClickAction(context, invoice, customer, dialogVisible, printing, printResult, (byte) 8);
+                composer.updateRememberedValue(printAction);
+            }
+            ButtonRenderer.button((Function0) printAction, printModifier, printEnabled, printShape, printColors, null, null,
+                    null, ComposeSupport.rememberComposableLambda(284396373, new PrintButtonContent(context, printing, (byte) 1),
+                            composer), composer, 805306416, 480);
+            // A null result means no print has finished yet, and nothing is shown. Otherwise
+            // `first` is read as the Boolean outcome and `second` as the message text. A pair
+            // holding other types throws ClassCastException here.
+            ResultPair result = (ResultPair) printResult.getValue();
+            if (result == null) {
+                composer.startReplaceGroup(-799441767);
+            } else {
+                composer.startReplaceGroup(-799441766);
+                boolean succeeded = (Boolean) result.first;
+                String message = (String) result.second;
+                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 4.0F));
+                long messageSize = TextSizes.sp(11);
+                // The message is shown in the success colour when `first` is true, and in the
+                // error colour otherwise.
+                long messageColor = succeeded ? ColorPalette.success() : ColorPalette.error();
+                TextComposable.text(message, androidx.compose.foundation.layout.c.e(base, 1.0F), messageColor, messageSize, null,
+                        null, null, 0L, TextStyleDefaults.centerAlign(), 0L, 0, false, 0, 0, null, composer, 3120, 0, 130544);
+            }
+            // Closes the replace group for the print result, whichever key was used.
+            composer.end(false);
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 8.0F));
+            RoundedCornerShape shareShape = Shapes.rounded(12.0F);
+            BorderStroke shareBorder = BorderBuilder.stroke(1.0F, ColorPalette.outline());
+            ButtonColors shareColors = ButtonColorDefaults.outlinedButtonColors(ColorPalette.primary(), composer);
+            Modifier shareModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(base, 1.0F),
+                    "btn_share_receipt");
+            // The share action is rebuilt when the Context instance, the share text or the invoice
+            // changes.
+            boolean shareInvalid = composer.changedInstance(context) | composer.changed(shareText) | composer.changed(invoice);
+            Object shareAction = composer.rememberedValue();
+            if (shareInvalid || shareAction == empty) {
+                shareAction = new DialogAction(context, shareText, invoice, (byte) 0);
+                composer.updateRememberedValue(shareAction);
+            }
+            ButtonRenderer.outlinedButton((Function0) shareAction, shareModifier, false, shareShape, shareColors, shareBorder,
+                    null, ComposeModifierHelpers.shareReceiptButtonContent, composer, 805306416, 420);
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 6.0F));
+            ButtonRenderer.textButton(onClose, androidx.compose.ui.platform.a.a(base, "btn_close_receipt"), false, null, null,
+                    null, ComposeModifierHelpers.closeReceiptButtonContent, composer, 805306416, 508);
+            // Closes the root column opened at the top of this method.
+            composer.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        byte variant = this.variant;
+        VerticalArrangement top = Arrangement.top;
+        Unit unit = Unit.INSTANCE;
+        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object secondary = this.secondary;
+        Object primary = this.primary;
+        Object action = this.action;
+        Object extra = this.extra;
+        Object tertiary = this.tertiary;
+        Object subject = this.subject;
+        ModifierCompanion base = ModifierCompanion.INSTANCE;
+        // Each variant renders the body of a different dialog.
+        switch (variant) {
+            // Expects `subject` as Function1 (on save), `action` as Function0 (on dismiss),
+            // `primary`, `secondary` and `tertiary` as MutableState, and `extra` as SettingState.
+            case 0:
+                {
+                    Function1 onSave = (Function1) subject;
+                    Function0 onDismiss = (Function0) action;
+                    MutableState automationEnabled = (MutableState) primary;
+                    MutableState automationOption = (MutableState) secondary;
+                    SettingState automationSetting = (SettingState) extra;
+                    MutableState isolationOption = (MutableState) tertiary;
+                    ColumnScope scope = (ColumnScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    // Same skip rule as in the receipt body: bit 0x10 set, bit 0x01 clear, and the
+                    // composer allows skipping.
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Modifier rootModifier = ScrollModifiers.verticalScroll(
+                                androidx.compose.foundation.layout.b.g(base, 20.0F),
+                                ScrollModifiers.rememberScrollState(composer));
+                        // Places a fixed 14 dp gap between every child of the root column, so the
+                        // children below add no spacers of their own except the 4 dp gap before
+                        // the save button.
+                        SpacedArrangement spaced = new SpacedArrangement(14.0F);
+                        HorizontalAlignment start = AlignmentDefaults.start;
+                        ColumnMeasurePolicy rootPolicy = ColumnLayout.columnMeasurePolicy(spaced, start, composer, 6);
+                        int rootKeyHash = composer.compoundKeyHash;
+                        PersistentCompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
+                        Modifier rootMaterialized = ComposeModifierHelpers.materializeModifier(composer, rootModifier);
+                        ComposeNodes.companion.getClass();
+                        NodeConstructor constructor = ComposeNodeKeys.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+                        ComposeHelpers.set(composer, setMeasurePolicy, rootPolicy);
+                        NodeSetter setLocals = ComposeNodeKeys.setCompositionLocalMap;
+                        ComposeHelpers.set(composer, setLocals, rootLocals);
+                        NodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+                        if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), rootKeyHash)) {
+                            LayoutHelpers.applyCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
+                        }
+                        NodeSetter setModifier = ComposeNodeKeys.setModifier;
+                        ComposeHelpers.set(composer, setModifier, rootMaterialized);
+                        Modifier headerModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
+                        VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
+                        RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangement.spaceBetween, centerVertically,
+                                composer, 54);
+                        int headerKeyHash = composer.compoundKeyHash;
+                        PersistentCompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
+                        Modifier headerMaterialized = ComposeModifierHelpers.materializeModifier(composer, headerModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeHelpers.set(composer, setMeasurePolicy, headerPolicy);
+                        ComposeHelpers.set(composer, setLocals, headerLocals);
+                        if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                            LayoutHelpers.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                        }
+                        ComposeHelpers.set(composer, setModifier, headerMaterialized);
+                        RowMeasurePolicy titleRowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, centerVertically,
+                                composer, 48);
+                        int titleRowKeyHash = composer.compoundKeyHash;
+                        PersistentCompositionLocalMap titleRowLocals = composer.currentCompositionLocalMap();
+                        Modifier titleRowMaterialized = ComposeModifierHelpers.materializeModifier(composer, base);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeHelpers.set(composer, setMeasurePolicy, titleRowPolicy);
+                        ComposeHelpers.set(composer, setLocals, titleRowLocals);
+                        if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
+                            LayoutHelpers.applyCompositeKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
+                        }
+                        ComposeHelpers.set(composer, setModifier, titleRowMaterialized);
+                        Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(
+                                androidx.compose.foundation.layout.c.m(base, 38.0F), Shapes.rounded(10.0F)),
+                                ColorValue.withAlpha(0.15F, ColorPalette.primary()), RectangleShapes.rectangle);
+                        BoxMeasurePolicy iconBoxPolicy = BoxLayout.boxMeasurePolicy(AlignmentDefaults.center, false);
+                        int iconBoxKeyHash = composer.compoundKeyHash;
+                        PersistentCompositionLocalMap iconBoxLocals = composer.currentCompositionLocalMap();
+                        Modifier iconBoxMaterialized = ComposeModifierHelpers.materializeModifier(composer, iconBoxModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeHelpers.set(composer, setMeasurePolicy, iconBoxPolicy);
+                        ComposeHelpers.set(composer, setLocals, iconBoxLocals);
+                        if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), iconBoxKeyHash)) {
+                            LayoutHelpers.applyCompositeKeyHash(iconBoxKeyHash, composer, iconBoxKeyHash, setKeyHash);
+                        }
+                        ComposeHelpers.set(composer, setModifier, iconBoxMaterialized);
+                        ImageVector headerIcon = SpacerComposable.automationIcon();
+                        long iconColor = ColorPalette.primary();
+                        // A null content description leaves the icon out of accessibility
+                        // announcements.
+                        Icon.draw(headerIcon, null, androidx.compose.foundation.layout.c.m(base, 20.0F), iconColor, composer,
+                                432, 0);
+                        // Closes the icon box and leaves the title row open for the spacer and
+                        // title column.
+                        composer.end(true);
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(base, 10.0F));
+                        ColumnMeasurePolicy titleColumnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+                        int titleColumnKeyHash = composer.compoundKeyHash;
+                        PersistentCompositionLocalMap titleColumnLocals = composer.currentCompositionLocalMap();
+                        Modifier titleColumnMaterialized = ComposeModifierHelpers.materializeModifier(composer, base);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeHelpers.set(composer, setMeasurePolicy, titleColumnPolicy);
+                        ComposeHelpers.set(composer, setLocals, titleColumnLocals);
+                        if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), titleColumnKeyHash)) {
+                            LayoutHelpers.applyCompositeKeyHash(titleColumnKeyHash, composer, titleColumnKeyHash, setKeyHash);
+                        }
+                        ComposeHelpers.set(composer, setModifier, titleColumnMaterialized);
+                        long titleSize = TextSizes.sp(15);
+                        FontWeight bold = FontWeight.bold;
+                        TextComposable.text("Pengaturan Otomasi & Isolir", null, ColorPalette.textPrimary(), titleSize, null,
+                                bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                        long captionSize = TextSizes.sp(11);
+                        TextComposable.text("Otomasi tagihan & sinkronisasi isolir MikroTik", null,
+                                ColorPalette.textSecondary(), captionSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                null, composer, 3078, 0, 131058);
+                        // Closes the title column.
+                        composer.end(true);
+                        // Closes the title row. The close icon button that follows sits in the
+                        // header row.
+                        composer.end(true);
+                        SettingsDialogParts.iconButton(onDismiss, androidx.compose.foundation.layout.c.m(base, 34.0F), false,
+                                null, SettingsDialogParts.closeIconContent, composer, 196656, 28);
+                        // Closes the header row.
+                        composer.end(true);
+                        Dividers.horizontalDivider(null, 0.0F, ColorPalette.outline(), composer, 0, 3);
+                        RoundedCornerShape automationShape = Shapes.rounded(14.0F);
+                        long automationSurface = ColorPalette.surface();
+                        // The automation card border is success-tinted at 40% alpha while
+                        // automation is enabled, and the plain outline colour otherwise.
+                        BorderStroke automationBorder = BorderBuilder.stroke(1.0F,
+                                ((Boolean) automationEnabled.getValue()).booleanValue()
+                                        ? ColorValue.withAlpha(0.4F, ColorPalette.success()) : ColorPalette.outline());
+                        CardSurface.surface(androidx.compose.foundation.layout.c.e(base, 1.0F), automationShape,
+                                automationSurface, 0L, 0.0F, automationBorder,
+                                ComposeSupport.rememberComposableLambda(1833701002, new AutomationCardContent(automationEnabled,
+                                        automationOption, automationSetting, (byte) 5), composer), composer, 12582918, 56);
+                        RoundedCornerShape isolationShape = Shapes.rounded(14.0F);
+                        long isolationSurface = ColorPalette.surface();
+                        BorderStroke isolationBorder = BorderBuilder.stroke(1.0F, ColorPalette.outline());
+                        CardSurface.surface(androidx.compose.foundation.layout.c.e(base, 1.0F), isolationShape,
+                                isolationSurface, 0L, 0.0F, isolationBorder,
+                                ComposeSupport.rememberComposableLambda(918854451,
+                                        new IsolationCardContent(isolationOption, (byte) 5), composer), composer, 12582918, 56);
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 4.0F));
+                        Context context = this.context;
+                        // The save action is rebuilt when the Context instance, onSave or
+                        // onDismiss changes. The state holders it receives are not keys.
+                        boolean saveInvalid = composer.changedInstance(context) | composer.changed(onSave)
+                                | composer.changed(onDismiss);
+                        Object saveAction = composer.rememberedValue();
+                        if (saveInvalid || saveAction == empty) {
+                            saveAction = new ClickAction(context, onSave, onDismiss, automationEnabled, automationSetting,
+                                    isolationOption);
+                            composer.updateRememberedValue(saveAction);
+                        }
+                        Function0 onSaveClick = (Function0) saveAction;
+                        Modifier saveModifier = androidx.compose.foundation.layout.c.g(
+                                androidx.compose.foundation.layout.c.e(base, 1.0F), 48.0F);
+                        RoundedCornerShape saveShape = Shapes.rounded(12.0F);
+                        ButtonDefaults buttonDefaults = ButtonColorDefaults.defaults;
+                        ButtonRenderer.button(onSaveClick, saveModifier, false, saveShape,
+                                ButtonColorDefaults.buttonColors(ColorPalette.primary(), 0L, composer, 14), null, null, null,
+                                SettingsDialogParts.saveButtonContent, composer, 805306416, 484);
+                        // Closes the root column of this branch.
+                        composer.end(true);
+                    }
+                    return unit;
+                }
+            // Expects `subject` as the gateway name String, `action` as CoroutineScopeHolder, and
+            // `primary`, `secondary`, `tertiary` and `extra` as MutableState.
+            case 1:
+                {
+                    String gatewayName = (String) subject;
+                    CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) action;
+                    MutableState busy = (MutableState) primary;
+                    MutableState keyField = (MutableState) secondary;
+                    MutableState secretField = (MutableState) tertiary;
+                    MutableState statusField = (MutableState) extra;
+                    ColumnScope scope = (ColumnScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // The gateway name is placed between two fixed sentences. A null or empty
+                        // name is passed through unchanged to concat.
+                        String notice = ComposeUiHelpers.concat("Saat ini QRIS & VA diproses lewat ", gatewayName,
+                                ". Kunci Midtrans tetap tersimpan sebagai cadangan.");
+                        long noticeSize = TextSizes.sp(12);
+                        TextComposable.text(notice, null, ColorPalette.textBody(), noticeSize, null, null, null, 0L, null, 0L,
+                                0, false, 0, 0, null, composer, 3072, 0, 131058);
+                        // The button is disabled while the busy flag is true.
+                        boolean enabled = !(Boolean) busy.getValue();
+                        RoundedCornerShape buttonShape = Shapes.rounded(12.0F);
+                        BorderStroke buttonBorder = BorderBuilder.stroke(1.0F, ColorPalette.primary());
+                        Modifier buttonModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
+                        boolean scopeChanged = composer.changedInstance(scopeHolder);
+                        Context context = this.context;
+                        // The click action is rebuilt when the scope holder or the Context
+                        // instance changes. The four states are not keys.
+                        boolean buttonInvalid = scopeChanged | composer.changedInstance(context);
+                        Object buttonAction = composer.rememberedValue();
+                        if (buttonInvalid || buttonAction == empty) {
+                            buttonAction = new ClickAction(scopeHolder, busy, context, keyField, secretField, statusField);
+                            composer.updateRememberedValue(buttonAction);
+                        }
+                        ButtonRenderer.outlinedButton((Function0) buttonAction, buttonModifier, enabled, buttonShape, null,
+                                buttonBorder, null, ComposeSupport.rememberComposableLambda(-563360159,
+                                        new LambdaDispatcher(busy, (byte) 6), composer), composer, 805306416, 432);
+                    }
+                    return unit;
+                }
+            // Expects `action` as TextStyleData (field colours), `subject` as Function1 (on save),
+            // and `primary`, `secondary`, `tertiary` and `extra` as MutableState.
+            case 2:
+                {
+                    TextStyleData fieldColors = (TextStyleData) action;
+                    Function1 onSave = (Function1) subject;
+                    MutableState autoMonitor = (MutableState) primary;
+                    MutableState interval = (MutableState) secondary;
+                    MutableState notifyOnline = (MutableState) tertiary;
+                    MutableState ownerAlert = (MutableState) extra;
+                    ColumnScope scope = (ColumnScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        boolean autoMonitorValue = (Boolean) autoMonitor.getValue();
+                        // This and the other change handlers in this branch are remembered without
+                        // keys. They stay bound to the state objects seen on the first pass.
+                        Object autoMonitorToggle = composer.rememberedValue();
+                        if (autoMonitorToggle == empty) {
+                            autoMonitorToggle = new ToggleAction(autoMonitor, (byte) 5);
+                            composer.updateRememberedValue(autoMonitorToggle);
+                        }
+                        SettingsToggle.toggleRow("Pantau otomatis tiap \u00b115 menit", autoMonitorValue,
+                                (Function1) autoMonitorToggle, composer, 390);
+                        String intervalValue = (String) interval.getValue();
+                        RoundedCornerShape fieldShape = Shapes.rounded(12.0F);
+                        KeyboardOptionsHolder keyboardOptions = new KeyboardOptionsHolder(3, 123);
+                        Modifier fieldModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
+                        Object intervalChange = composer.rememberedValue();
+                        if (intervalChange == empty) {
+                            intervalChange = new ToggleAction(interval, (byte) 6);
+                            composer.updateRememberedValue(intervalChange);
+                        }
+                        OutlinedTextFieldRenderer.textField(intervalValue, (Function1) intervalChange, fieldModifier, false,
+                                null, ComposeSupport.intervalFieldLabel, null, null, null, ComposeSupport.intervalFieldSuffix,
+                                null, false, null, keyboardOptions, null, true, 0, 0, fieldShape, fieldColors, composer,
+                                1573296, 12779568, 1931192);
+                        boolean notifyOnlineValue = (Boolean) notifyOnline.getValue();
+                        Object notifyOnlineToggle = composer.rememberedValue();
+                        if (notifyOnlineToggle == empty) {
+                            notifyOnlineToggle = new ToggleAction(notifyOnline, (byte) 7);
+                            composer.updateRememberedValue(notifyOnlineToggle);
+                        }
+                        SettingsToggle.toggleRow("Beri tahu saat pelanggan kembali online", notifyOnlineValue,
+                                (Function1) notifyOnlineToggle, composer, 390);
+                        boolean ownerAlertValue = (Boolean) ownerAlert.getValue();
+                        Object ownerAlertToggle = composer.rememberedValue();
+                        if (ownerAlertToggle == empty) {
+                            ownerAlertToggle = new ToggleAction(ownerAlert, (byte) 8);
+                            composer.updateRememberedValue(ownerAlertToggle);
+                        }
+                        SettingsToggle.toggleRow("Kirim alert ke WA pemilik (butuh WA Gateway)", ownerAlertValue,
+                                (Function1) ownerAlertToggle, composer, 390);
+                        RoundedCornerShape infoShape = Shapes.rounded(10.0F);
+                        long infoColor = ColorValue.withAlpha(0.6F, ColorPalette.surface());
+                        CardSurface.surface(androidx.compose.foundation.layout.c.e(base, 1.0F), infoShape, infoColor, 0L,
+                                0.0F, null, ComposeSupport.monitorInfoCardContent, composer, 12582918, 120);
+                        Context context = this.context;
+                        // The save action is rebuilt only when the Context instance or onSave
+                        // changes. The four states are read through the action, not through keys.
+                        boolean saveInvalid = composer.changedInstance(context) | composer.changed(onSave);
+                        Object saveAction = composer.rememberedValue();
+                        if (saveInvalid || saveAction == empty) {
+                            saveAction = new MonitorSaveAction(context, onSave, autoMonitor, interval, notifyOnline,
+                                    ownerAlert, (byte) 1);
+                            composer.updateRememberedValue(saveAction);
+                        }
+                        SettingsToggle.actionButton((Function0) saveAction, composer, 0);
+                    }
+                    return unit;
+                }
+            // Expects the slot layout set by the constructor that takes a BillInvoiceEntity.
+            case 3:
+                return receiptContent(scopeArg, composerArg, changedArg);
+            // Expects `subject` as SupportTicketEntity, `tertiary` as TextStyleData, `extra` as
+            // Function2 (on save), `action` as Function0 (on dismiss), and `primary` and
+            // `secondary` as MutableState.
+            default:
+                {
+                    SupportTicketEntity ticket = (SupportTicketEntity) subject;
+                    TextStyleData fieldColors = (TextStyleData) tertiary;
+                    Function2 onSave = (Function2) extra;
+                    Function0 onDismiss = (Function0) action;
+                    MutableState selectedStatus = (MutableState) primary;
+                    MutableState note = (MutableState) secondary;
+                    ColumnScope scope = (ColumnScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Modifier rootModifier = androidx.compose.foundation.layout.b.g(base, 20.0F);
+                        ColumnMeasurePolicy rootPolicy = ColumnLayout.columnMeasurePolicy(top, AlignmentDefaults.start,
+                                composer, 0);
+                        int rootKeyHash = composer.compoundKeyHash;
+                        PersistentCompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
+                        Modifier rootMaterialized = ComposeModifierHelpers.materializeModifier(composer, rootModifier);
+                        ComposeNodes.companion.getClass();
+                        NodeConstructor constructor = ComposeNodeKeys.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeHelpers.set(composer, ComposeNodeKeys.setMeasurePolicy, rootPolicy);
+                        ComposeHelpers.set(composer, ComposeNodeKeys.setCompositionLocalMap, rootLocals);
+                        NodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+                        if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), rootKeyHash)) {
+                            LayoutHelpers.applyCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
+                        }
+                        ComposeHelpers.set(composer, ComposeNodeKeys.setModifier, rootMaterialized);
+                        String title = ComposeUiHelpers.concat("Update Tiket ", ticket.getTicketNumber());
+                        long titleSize = TextSizes.sp(17);
+                        FontWeight bold = FontWeight.bold;
+                        TextComposable.text(title, null, ColorPalette.textPrimary(), titleSize, null, bold, null, 0L, null, 0L,
+                                0, false, 0, 0, null, composer, 199680, 0, 131026);
+                        String summary = ComposeUiHelpers.concat("Pelanggan: ", ticket.getCustomerName(), " - ",
+                                ticket.getSubject());
+                        long summarySize = TextSizes.sp(12);
+                        TextComposable.text(summary, null, ColorPalette.textSecondary(), summarySize, null, null, null, 0L,
+                                null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 14.0F));
+                        long promptSize = TextSizes.sp(12);
+                        FontWeight semiBold = FontWeight.semiBold;
+                        TextComposable.text("Pilih Status Baru:", null, ColorPalette.textBody(), promptSize, null, semiBold,
+                                null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 6.0F));
+                        // The loop runs inside its own replace group. Each pass remembers one
+                        // select action per status, so the slot count inside the group is fixed at
+                        // four. The group is closed by endGroupWithSpacer below.
+                        composer.startReplaceGroup(1134347363);
+                        // The status options are fixed to these four values, in this order.
+                        for (String status : (List<String>) CollectionsKt.listOf(
+                                new String[]{"OPEN", "IN_PROGRESS", "RESOLVED", "CLOSED"})) {
+                            // An option is selected only when it equals the current status
+                            // exactly. A value outside the list highlights none of the four.
+                            boolean selected = ComposeSupport.areEqual(status, (String) selectedStatus.getValue());
+                            RoundedCornerShape optionShape = Shapes.rounded(10.0F);
+                            long optionColor = selected ? ColorPalette.primaryContainer() : ColorPalette.surfaceVariant();
+                            // The selected option gets a 1.5 dp border in the primary colour.
+                            // Others get a 1 dp border in the outline colour.
+                            float borderWidth = selected ? 1.5F : 1.0F;
+                            BorderStroke optionBorder = BorderBuilder.stroke(borderWidth,
+                                    selected ? ColorPalette.primary() : ColorPalette.outline());
+                            Modifier optionModifier = androidx.compose.foundation.layout.b.i(
+                                    androidx.compose.foundation.layout.c.e(base, 1.0F), 0.0F, 3.0F, 1);
+                            boolean statusChanged = composer.changed(status);
+                            Object selectAction = composer.rememberedValue();
+                            // Each option's select action is rebuilt when its status string
+                            // differs from the one remembered in the same slot.
+                            if (statusChanged || selectAction == empty) {
+                                selectAction = new StatusAction(status, selectedStatus, (byte) 6);
+                                composer.updateRememberedValue(selectAction);
+                            }
+                            CardSurface.surface(androidx.compose.foundation.a.f(optionModifier, false, null,
+                                    (Function0) selectAction, 7), optionShape, optionColor, 0L, 0.0F, optionBorder,
+                                    ComposeSupport.rememberComposableLambda(1929242213,
+                                            new StatusOptionContent(status, selected), composer), composer, 12582912, 56);
+                        }
+                        // Closes the status loop's replace group and adds a 10 dp gap before the
+                        // note field.
+                        ComposeUiHelpers.endGroupWithSpacer(composer, false, base, 10.0F, composer);
+                        String noteValue = (String) note.getValue();
+                        Modifier noteModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
+                        Object noteChange = composer.rememberedValue();
+                        if (noteChange == empty) {
+                            noteChange = new ToggleAction(note, (byte) 19);
+                            composer.updateRememberedValue(noteChange);
+                        }
+                        OutlinedTextFieldRenderer.textField(noteValue, (Function1) noteChange, noteModifier, false, null,
+                                SettingsAction.noteFieldLabel, null, null, null, null, null, false, null, null, null, false, 0,
+                                0, null, fieldColors, composer, 1573296, 0, 4194232);
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 14.0F));
+                        RoundedCornerShape notifyShape = Shapes.rounded(12.0F);
+                        ButtonDefaults buttonDefaults = ButtonColorDefaults.defaults;
+                        ButtonColors notifyColors = ButtonColorDefaults.buttonColors(ColorUtils.fromArgb(4280669030L),
+                                ColorValue.white, composer, 12);
+                        Modifier notifyModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
+                        boolean ticketChanged = composer.changed(ticket);
+                        Context context = this.context;
+                        // The notify action is rebuilt when the ticket or the Context instance
+                        // changes. The status and note states are read through the action.
+                        boolean notifyInvalid = ticketChanged | composer.changedInstance(context);
+                        Object notifyAction = composer.rememberedValue();
+                        if (notifyInvalid || notifyAction == empty) {
+                            notifyAction = new WhatsAppSendAction(ticket, context, selectedStatus, note);
+                            composer.updateRememberedValue(notifyAction);
+                        }
+                        ButtonRenderer.button((Function0) notifyAction, notifyModifier, false, notifyShape, notifyColors, null,
+                                null, null, SettingsAction.notifyButtonContent, composer, 805306416, 484);
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 8.0F));
+                        ButtonColors saveColors = ButtonColorDefaults.buttonColors(ColorPalette.primary(),
+                                ColorPalette.onPrimary(), composer, 12);
+                        RoundedCornerShape saveShape = Shapes.rounded(12.0F);
+                        Modifier saveModifier = androidx.compose.ui.platform.a.a(
+                                androidx.compose.foundation.layout.c.e(base, 1.0F), "btn_save_ticket_update");
+                        // The save action is rebuilt only when onSave changes. It receives the
+                        // status and note states rather than their current values.
+                        boolean saveChanged = composer.changed(onSave);
+                        Object saveAction = composer.rememberedValue();
+                        if (saveChanged || saveAction == empty) {
+                            saveAction = new DialogAction(onSave, selectedStatus, note, (byte) 1);
+                            composer.updateRememberedValue(saveAction);
+                        }
+                        ButtonRenderer.button((Function0) saveAction, saveModifier, false, saveShape, saveColors, null, null,
+                                null, SettingsAction.saveTicketButtonContent, composer, 805306416, 484);
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 6.0F));
+                        ButtonRenderer.textButton(onDismiss, androidx.compose.foundation.layout.c.e(base, 1.0F), false, null,
+                                null, null, SettingsAction.cancelButtonContent, composer, 805306416, 508);
+                        // Closes the root column of the ticket-update body.
+                        composer.end(true);
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Builds the variant 0 body. `extra` is the SettingState, and `tertiary` is the state read by
+     * the isolation card.
+     */
+    public ReceiptScreenContent(Context context, Function1 subject, Function0 action, MutableState primary,
+            MutableState secondary, SettingState extra, MutableState tertiary) {
+        variant = 0;
+        this.context = context;
+        this.subject = subject;
+        this.action = action;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.extra = extra;
+        this.tertiary = tertiary;
+    }
+
+    /**
+     * Builds the variant 4 body. All values outside 0 to 3 fall to this branch in invoke.
+     */
+    public ReceiptScreenContent(SupportTicketEntity subject, TextStyleData tertiary, Context context, Function2 extra,
+            Function0 action, MutableState primary, MutableState secondary) {
+        variant = 4;
+        this.subject = subject;
+        this.tertiary = tertiary;
+        this.context = context;
+        this.extra = extra;
+        this.action = action;
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    /**
+     * Builds the variant 1 body. `subject` is the gateway name shown in the notice.
+     */
+    public ReceiptScreenContent(String subject, CoroutineScopeHolder action, Context context, MutableState primary,
+            MutableState secondary, MutableState tertiary, MutableState extra) {
+        variant = 1;
+        this.subject = subject;
+        this.action = action;
+        this.context = context;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.extra = extra;
+    }
+
+    /**
+     * Builds the variant 3 receipt body. `secondary` is the paid time text, `extra` is the share
+     * text, and `action` runs on close.
+     */
+    public ReceiptScreenContent(String subject, BillInvoiceEntity primary, String secondary, CustomerEntity tertiary,
+            Context context, String extra, Function0 action) {
+        variant = 3;
+        this.subject = subject;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.context = context;
+        this.extra = extra;
+        this.action = action;
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+/**
+ * Restart lambda of arity 2, and the constructor used fixes its mode. Mode 0 calls
+ * androidx.compose.animation.a.a with state, modifier, enter, exit and content. Mode 1 calls
+ * content.h with the four arguments.
+ */
+public final class RecomposeLambda extends LambdaBase implements d71 {
+    public final byte mode;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+    public final Object arg4;
+    public final ButtonContentLambda content;
+    public final int flags;
+
+    public RecomposeLambda(ButtonContentLambda content, Object arg1, Object arg2, Object arg3, Object arg4, int i) {
+        super(2);
+        this.mode = (byte) 1;
+        this.content = content;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.arg4 = arg4;
+        this.flags = i;
+    }
+
+    public RecomposeLambda(fd4 state, Modifier2 modifier, tv0 enter, ix0 exit, ButtonContentLambda content, int i) {
+        super(2);
+        this.mode = (byte) 0;
+        this.arg1 = state;
+        this.arg2 = modifier;
+        this.arg3 = enter;
+        this.arg4 = exit;
+        this.content = content;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte b = this.mode;
+        gi4 unit = gi4.a;
+        int i = this.flags;
+        switch (b) {
+            case 0:
+                {
+                    a60 composer = (a60) obj;
+                    ((Number) obj2).intValue();
+                    fd4 state = (fd4) this.arg1;
+                    Modifier2 modifier = (Modifier2) this.arg2;
+                    tv0 enter = (tv0) this.arg3;
+                    ix0 exit = (ix0) this.arg4;
+                    // The two modes apply the low bit in a different order: here it goes in before
+                    // updateChangedFlags, while mode 1 adds it after.
+                    int changed = ChangedFlags.updateChangedFlags(i | 1);
+                    androidx.compose.animation.a.a(state, modifier, enter, exit, this.content, composer, changed);
+                    return unit;
+                }
+            default:
+                {
+                    a60 composer2 = (a60) obj;
+                    ((Number) obj2).intValue();
+                    int updateChangedFlags2 = ChangedFlags.updateChangedFlags(i) | 1;
+                    this.content.h(this.arg1, this.arg2, this.arg3, this.arg4, composer2, updateChangedFlags2);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import com.example.data.entity.MikroTikRouterEntity;
+
+import java.util.List;
+
+/**
+ * Starts a router refresh in the given scope and returns at once.
+ */
+public final class RefreshAction implements Func0 {
+    public final CoroutineScopeHolder scope;
+    public final ValueSetter busy;
+    public final ValueSetter error;
+    public final MikroTikRouterEntity router;
+    public final List firstItems;
+    public final List secondItems;
+    public final ValueSetter firstState;
+    public final ValueSetter secondState;
+    public final ValueSetter thirdState;
+    public final ValueSetter fourthState;
+
+    public RefreshAction(CoroutineScopeHolder scope, ValueSetter busy, ValueSetter error, MikroTikRouterEntity router, List firstItems, List secondItems, ValueSetter firstState, ValueSetter secondState, ValueSetter thirdState, ValueSetter fourthState) {
+        this.scope = scope;
+        this.busy = busy;
+        this.error = error;
+        this.router = router;
+        this.firstItems = firstItems;
+        this.secondItems = secondItems;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+        this.fourthState = fourthState;
+    }
+
+    @Override
+    public final Object invoke() {
+        ValueSetter setBool = this.busy;
+        // Busy is set and the old error cleared before launching, so a previous error does not
+        // stay visible while the new refresh runs.
+        UiUtils.setBooleanState(setBool, true);
+        ValueSetter err = this.error;
+        err.setValue(null);
+        // The task is handed the same busy and error setters along with the four state setters.
+        RouterRefreshTask task = new RouterRefreshTask(
+            this.router, this.firstItems, this.secondItems,
+            this.firstState, this.secondState, this.thirdState, this.fourthState,
+            setBool, err, null);
+        CoroutineLauncher.launch(this.scope, null, null, task, 3);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ReleaseSlotOp extends ParameterizedOperation {
+    public static final ReleaseSlotOp INSTANCE = new ReleaseSlotOp(0, 0, 3);
+
+    @Override
+    public final void execute(NodeApplier applier, SlotAccess slot, SlotWriterState writer, RememberTracker tracker) {
+        // The current slot must hold a non-null ReleasableHolder; anything else throws before
+        // release.
+        Object k = slot.current();
+        k.getClass();
+        ((ReleasableHolder) k).release();
+    }
+
+    public ReleaseSlotOp(int i, int i2, int i3) {
+        super(i, i2, i3);
+    }
+}

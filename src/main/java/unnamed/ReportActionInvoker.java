@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ReportActionInvoker implements d71 {
+    public final ButtonIcon $config;
+    public final String $title;
+    public final int $level;
+    public final long $duration;
+
+    public ReportActionInvoker(ButtonIcon config, String title, int level, long duration, int flags) {
+        this.$config = config;
+        this.$title = title;
+        this.$level = level;
+        this.$duration = duration;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        a60 composer = (a60) composerArg;
+        ((Integer) changedArg).getClass();
+        // The incoming value is only type-checked. The flags passed on always come from
+        // forceFlags(49).
+        int forcedFlags = ExchangeHelper.forceFlags(49);
+        DashboardComponents.showPercentageCard(this.$config, this.$title, this.$level, this.$duration, composer, forcedFlags);
+        return gi4.a;
+    }
+}

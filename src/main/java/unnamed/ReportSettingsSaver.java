@@ -1,0 +1,71 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Menyimpan pengaturan laporan harian atau analisis offline ke SharedPreferences, lalu memberi tahu pemanggil. */
+public final class ReportSettingsSaver implements o61 {
+    /**
+     * mode chooses the preferences file: 0 saves to "laporan_harian", and every other value saves
+     * to "analisis_offline".
+     */
+    public final byte mode;
+    public final Context context;
+    public final z61 onComplete;
+    public final io2 enabled, threshold, notify, alert;
+
+    public ReportSettingsSaver(Context context, z61 onComplete,
+                               io2 enabled, io2 threshold,
+                               io2 notify, io2 alert,
+                               byte mode) {
+        this.mode = mode;
+        this.context = context;
+        this.onComplete = onComplete;
+        this.enabled = enabled;
+        this.threshold = threshold;
+        this.notify = notify;
+        this.alert = alert;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (mode) {
+            case 0: {
+                boolean active = (Boolean) enabled.getValue();
+                Integer parsedHour = y14.T((String) threshold.getValue());
+                // When y14.T returns null, the hour falls back to 7.
+                int hour = parsedHour != null ? parsedHour.intValue() : 7;
+                String phone = (String) notify.getValue();
+                boolean aiAnalysis = (Boolean) alert.getValue();
+                // Mode 0 is Context.MODE_PRIVATE. apply() updates the in-memory values at once and
+                // writes to disk in the background, so the refresh and callback below may run
+                // before the disk write ends.
+                context.getApplicationContext().getSharedPreferences("laporan_harian", 0).edit()
+                        .putBoolean("aktif", active).putInt("jam", tg2.n(hour, 0, 23))
+                        .putString("nomor_wa", r14.z0(phone).toString()).putBoolean("analisis_ai", aiAnalysis)
+                        .apply();
+                MaterialThemeProvider.refresh(context);
+                onComplete.invoke("Pengaturan laporan harian tersimpan");
+                break;
+            }
+            default: {
+                OfflineAnalyzer analyzer = OfflineAnalyzer.instance;
+                boolean active = (Boolean) enabled.getValue();
+                Integer parsedMinutes = y14.T((String) threshold.getValue());
+                // When y14.T returns null, the threshold falls back to 15 minutes.
+                int minutes = parsedMinutes != null ? parsedMinutes.intValue() : 15;
+                boolean notifyRecovered = (Boolean) notify.getValue();
+                boolean ownerAlert = (Boolean) alert.getValue();
+                // The keys "aktif" appear in both files, but they are separate preferences, so the
+                // two modes never overwrite each other.
+                context.getApplicationContext().getSharedPreferences("analisis_offline", 0).edit()
+                        .putBoolean("aktif", active).putInt("ambang_menit", tg2.n(minutes, 5, 240))
+                        .putBoolean("notif_pulih", notifyRecovered).putBoolean("alert_wa_pemilik", ownerAlert)
+                        .apply();
+                MaterialThemeProvider.refresh(context);
+                onComplete.invoke("Pengaturan analisis offline tersimpan");
+                break;
+            }
+        }
+        return gi4.a;
+    }
+}

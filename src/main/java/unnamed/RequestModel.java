@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Each request carries its own CoroutineContext through getContext.
+ */
+public interface RequestModel extends MessageBase, CoroutineScope {
+    @Override
+    CoroutineContext getContext();                // disuper dari CoroutineScope
+
+    Body2 getBody();
+
+    Attributes getAttributes();
+
+    HttpMethod getMethod();
+
+    UrlParts getUrl();
+}

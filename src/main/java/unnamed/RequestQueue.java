@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public final class RequestQueue {
+    public final RequestArray requests;
+
+    public RequestQueue(byte b) {
+        // Byte 1 backs the queue with ItemRequest slots, and anything else with BoundsRequest
+        // slots. Both start at 16.
+        switch (b) {
+            case 1:
+                this.requests = new RequestArray(new ItemRequest[16]);
+                return;
+            default:
+                this.requests = new RequestArray(new BoundsRequest[16]);
+                return;
+        }
+    }
+
+    public void cancel(CancellationException cancellationException) {
+        RequestArray requestArray = this.requests;
+        int i = requestArray.count;
+        // Continuations are copied out before any is cancelled. The emptiness check afterwards
+        // relies on cancellation removing entries from the array.
+        Cancellable[] cancellableArr = new Cancellable[i];
+        for (int i2 = 0; i2 < i; i2++) {
+            cancellableArr[i2] = ((BoundsRequest) requestArray.elements[i2]).continuation;
+        }
+        for (int i3 = 0; i3 < i; i3++) {
+            cancellableArr[i3].cancel(cancellationException);
+        }
+        if (!requestArray.isEmpty()) {
+            Checks.stateError("uncancelled requests present");
+        }
+    }
+
+    public void resumeAll() {
+        RequestArray requestArray = this.requests;
+        // With a count of 0, last is -1 and the loop is skipped.
+        int last = new IntStepRange(0, requestArray.count - 1, 1).last;
+        if (last >= 0) {
+            int i = 0;
+            while (true) {
+                ((BoundsRequest) requestArray.elements[i]).continuation.resumeWith(UnitValue.INSTANCE);
+                if (i == last) {
+                    break;
+                }
+                i++;
+            }
+        }
+        // Cleared only after every request has been resumed.
+        requestArray.clear();
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+public interface Resolver extends NamedNode {
+    boolean matches(Resolver resolver);
+
+    List getMembers();
+
+    ResolvedScope resolve(KeyDefinition name);
+
+    Collection collectProviders(KeyDefinition key, SingleArgFunction predicate);
+
+    Definition getContext();
+
+    /**
+     * This overload is chosen by argument type alone, apart from resolve(KeyDefinition).
+     */
+    Object resolve(RegistryBridge context);
+}

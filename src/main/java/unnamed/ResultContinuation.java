@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ResultContinuation extends ka0 {
+    public Object result;
+    public int label;
+    public final MikroTikService this$0;
+
+    public ResultContinuation(MikroTikService mikroTikService, ka0 continuation) {
+        super(continuation);
+        this.this$0 = mikroTikService;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resumed call, so getPppProfileNames continues from the
+        // saved label instead of starting again.
+        this.label |= Integer.MIN_VALUE;
+        Object pppProfileNames = this.this$0.getPppProfileNames(null, this);
+        // A result that did not suspend is wrapped in hj3.
+        return pppProfileNames == ub0.COROUTINE_SUSPENDED ? pppProfileNames : new hj3(pppProfileNames);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ResultContinuation2 extends ContinuationImpl {
+    public int label;
+    public final HttpStatement owner;
+    public Object result;
+
+    public ResultContinuation2(HttpStatement owner, ContinuationImpl continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit so awaitJob treats this as a resumed call instead of a fresh one.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.awaitJob(null, this);
+    }
+}

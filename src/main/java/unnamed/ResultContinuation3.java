@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ResultContinuation3 extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final MikroTikSyncHelper delegate;
+
+    public ResultContinuation3(MikroTikSyncHelper syncHelper, ContinuationImpl continuation) {
+        this.delegate = syncHelper;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit of label marks a resumed call for sync.
+        this.label |= Integer.MIN_VALUE;
+        Object value = delegate.sync(null, this);
+        // The suspend marker passes through; other values are wrapped in Result.
+        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new Result(value);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ResumableContinuation extends ka0 {
+    public Context context;
+    public String name;
+    public final DemoModeControllerImpl label;
+    public int result;
+    public Object token;
+
+    public ResumableContinuation(DemoModeControllerImpl demoModeControllerImpl, ka0 continuation) {
+        super(continuation);
+        this.label = demoModeControllerImpl;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.token = obj;
+        // Sets the sign bit and keeps the other bits, so 1 becomes 0x80000001. It then calls
+        // hasDemoModeOnNetwork again with this continuation.
+        this.result |= Integer.MIN_VALUE;
+        return this.label.hasDemoModeOnNetwork(null, this);
+    }
+}

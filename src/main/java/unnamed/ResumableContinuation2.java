@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ResumableContinuation2 extends ContinuationImpl {
+    public FlowEmitter savedEmitter;
+    public Object result;
+    public int label;
+    public Object savedValue;
+    public final FlowEmitter emitter;
+
+    public ResumableContinuation2(FlowEmitter emitter, Continuation2 completion) {
+        super(completion);
+        this.emitter = emitter;
+    }
+
+    /**
+     * Saves the resumed result, then re-enters emit with this continuation so it continues from
+     * label.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // the sign bit marks a resumed call
+        this.label |= Integer.MIN_VALUE;
+        return this.emitter.emit(null, this);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * The fields hold load's intermediate state across suspensions.
+ */
+public final class ResumeContinuation extends ContinuationImpl {
+    public List list;
+    public Set set;
+    public Iterator iterator;
+    public ArrayList results;
+    public Object result;
+    public int label;
+    public final RepositoryBundle repositoryBundle;
+
+    public ResumeContinuation(RepositoryBundle repositoryBundle, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.repositoryBundle = repositoryBundle;
+    }
+
+    /**
+     * Stores the result and sets the sign bit of label, which marks the following load call as a
+     * resumption of this continuation.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.repositoryBundle.load(this);
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class RippleConfig {
+
+    public final long color;
+
+    /**
+     * The colour is always ColorValue.DEFAULT. No constructor takes a colour.
+     */
+    public RippleConfig() {
+        long color2 = ColorValue.DEFAULT;
+        color = color2;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof RippleConfig) {
+                long color = ((RippleConfig) other).color;
+                int i = ColorValue.HASH_SEED;
+                // Colours are compared through colorsEqual. hashCode hashes the raw long value.
+                return ColorEquality.colorsEqual(this.color, color);
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int i = ColorValue.HASH_SEED;
+        return Long.hashCode(color) * 31;
+    }
+
+    @Override
+    public final String toString() {
+        String formatColor = ColorValue.format(color);
+        // rippleAlpha is always printed as null because the class holds no alpha value.
+        return "RippleConfiguration(color=" + formatColor + ", rippleAlpha=null)";
+    }
+}

@@ -1,0 +1,387 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.example.data.entity.OdpEntity;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Composable body of the route editor panel. It builds an outer column holding a header row (a
+ * title column plus a status card), a scrolling details column and a button row. Each layout node
+ * is opened with startNode and must be closed in the same nesting order.
+ */
+public final class RouteEditorContent implements TriFunction {
+    public final Callback0 onHeaderClick;
+    public final RoutePoint startPoint;
+    public final RoutePoint endPoint;
+    public final long accentColor;
+    public final LinkInfo link;
+    public final ArrayList pathPoints;
+    public final RouteEditorState state;
+    public final String infoMessage;
+    public final List warnings;
+    public final OdpEntity odp;
+    public final List ports;
+    public final boolean isSaving;
+    public final Callback0 onSecondaryClick;
+    public final boolean isWorking;
+    public final RoutePoint fromPoint;
+    public final RoutePoint toPoint;
+    public final RouteSaveCallback onSave;
+
+    public RouteEditorContent(Callback0 onHeaderClick, RoutePoint startPoint, RoutePoint endPoint, long accentColor, LinkInfo link, ArrayList pathPoints, RouteEditorState state, String infoMessage, WarningList warnings, OdpEntity odp, List ports, boolean isSaving, Callback0 onSecondaryClick, boolean isWorking, RoutePoint fromPoint, RoutePoint toPoint, RouteSaveCallback onSave) {
+        this.onHeaderClick = onHeaderClick;
+        this.startPoint = startPoint;
+        this.endPoint = endPoint;
+        this.accentColor = accentColor;
+        this.link = link;
+        this.pathPoints = pathPoints;
+        this.state = state;
+        this.infoMessage = infoMessage;
+        this.warnings = warnings;
+        this.odp = odp;
+        this.ports = ports;
+        this.isSaving = isSaving;
+        this.onSecondaryClick = onSecondaryClick;
+        this.isWorking = isWorking;
+        this.fromPoint = fromPoint;
+        this.toPoint = toPoint;
+        this.onSave = onSave;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        NodeComposer composer = (NodeComposer) composerArg;
+        int changed = (Integer) changedArg;
+        VerticalAlign centerAlignment = AlignmentDefaults.rowVerticalAlignment;
+        // Skip when nothing changed and the composer allows skipping
+        if ((changed & 0x11) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier3 modifier = Modifier3.INSTANCE;
+            Modifier2 padded = androidx.compose.foundation.layout.b.g(modifier, 14.0F);
+            HorizontalAlign startAlignment = AlignmentDefaults.columnHorizontalAlignment;
+            VerticalArrangement columnArrangement = Arrangement2.defaultVertical;
+            ColumnMeasurePolicy outerPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
+            int outerHash = composer.compoundKeyHash;
+            LocalsMap outerLocals = composer.currentLocals();
+            Modifier2 outerModifier = ComposeModifierHelpers.materializeModifier(composer, padded);
+            NodeFactory factory = ComposeNodeFactory.constructor;
+            // Creates the node on first insertion and reuses the existing one on recomposition.
+            // Every node below follows the same pattern.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+            Updater3.set(composer, setMeasurePolicy, outerPolicy);
+            NodeSetter setLocals = ComposeNodeFactory.setLocals;
+            Updater3.set(composer, setLocals, outerLocals);
+            NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+            // The key hash is written only on insertion or when the remembered value differs,
+            // which avoids redundant updates.
+            if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), Integer.valueOf(outerHash))) {
+                LayoutHelpers.setKeyAndWrap(outerHash, composer, outerHash, setKeyHash);
+            }
+            NodeSetter setModifier = ComposeNodeFactory.setModifier;
+            Updater3.set(composer, setModifier, outerModifier);
+            RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(Arrangement2.defaultHorizontal, centerAlignment, composer, 48);
+            int headerHash = composer.compoundKeyHash;
+            LocalsMap headerLocals = composer.currentLocals();
+            Modifier2 headerModifier = ComposeModifierHelpers.materializeModifier(composer, modifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updater3.set(composer, setMeasurePolicy, headerPolicy);
+            Updater3.set(composer, setLocals, headerLocals);
+            if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), Integer.valueOf(headerHash))) {
+                LayoutHelpers.setKeyAndWrap(headerHash, composer, headerHash, setKeyHash);
+            }
+            Updater3.set(composer, setModifier, headerModifier);
+            String linkText = null;
+            if (!(1.0F > 0.0)) {
+                ArgumentChecks.fail(LayoutHelpers.formatWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
+                return null;
+            }
+            // A weight of 1 with fill=true makes the title column take the header row's remaining
+            // width, leaving the rest for the status card.
+            LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
+            ColumnMeasurePolicy titlePolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
+            int titleHash = composer.compoundKeyHash;
+            LocalsMap titleLocals = composer.currentLocals();
+            Modifier2 titleModifier = ComposeModifierHelpers.materializeModifier(composer, weightElement);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updater3.set(composer, setMeasurePolicy, titlePolicy);
+            Updater3.set(composer, setLocals, titleLocals);
+            if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), Integer.valueOf(titleHash))) {
+                LayoutHelpers.setKeyAndWrap(titleHash, composer, titleHash, setKeyHash);
+            }
+            Updater3.set(composer, setModifier, titleModifier);
+            long titleSize = TextSizes.sp(10);
+            TextWeight bold = TextWeight.Bold;
+            TextComposable.Text("GAMBAR JALUR KABEL", null, ColorPalette.textMuted(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+            RoutePoint startPoint = this.startPoint;
+            RoutePoint endPoint = this.endPoint;
+            String hint;
+            // The hint follows three stages: no start point yet, start chosen but no end, and both
+            // chosen. In the middle stage, the allowed target types for the start kind are joined
+            // with " / ".
+            if (startPoint == null) {
+                hint = "Ketuk ODC, ODP, Switch/Hub, atau pelanggan sebagai titik awal";
+            } else if (endPoint == null) {
+                NetworkMapUtils networkMapUtils = NetworkMapUtils.INSTANCE;
+                hint = MiscHelpers.concat3("Ketuk peta/tiang untuk belokan, lalu ketuk ",
+                        CollectionJoin.joinToString(NetworkMapUtils.getConnectedTypeNames(startPoint.kind), " / ", null, null, null, 62), " sebagai tujuan");
+            } else {
+                hint = "Cek rute lalu simpan. Titik belokan bisa diseret (tekan lama).";
+            }
+            long hintSize = TextSizes.sp(13);
+            TextWeight demiBold = TextWeight.DemiBold;
+            TextComposable.Text(hint, null, ColorPalette.textPrimary(), hintSize, null, demiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            // Closes the title column. The header row closes after the status card is added.
+            composer.endGroup(true);
+            ComposableBlock cardContent = BorderBuilder.cardContent;
+            MapPanelHelpers.StatusCard(this.onHeaderClick, null, false, null, cardContent, composer, 196608, 30);
+            composer.endGroup(true);
+            Modifier2 scrollArea = ComposeScreensKt.verticalScroll(androidx.compose.foundation.layout.c.i(modifier, 0.0F, 250.0F, 1), ComposeScreensKt.rememberScroll(composer));
+            ColumnMeasurePolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
+            int contentHash = composer.compoundKeyHash;
+            LocalsMap contentLocals = composer.currentLocals();
+            Modifier2 contentModifier = ComposeModifierHelpers.materializeModifier(composer, scrollArea);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updater3.set(composer, setMeasurePolicy, contentPolicy);
+            Updater3.set(composer, setLocals, contentLocals);
+            if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), Integer.valueOf(contentHash))) {
+                LayoutHelpers.setKeyAndWrap(contentHash, composer, contentHash, setKeyHash);
+            }
+            Updater3.set(composer, setModifier, contentModifier);
+            long accent = this.accentColor;
+            LinkInfo link = this.link;
+            ArrayList pathPoints = this.pathPoints;
+            RouteEditorState state = this.state;
+            if (startPoint != null) {
+                // Each conditional branch opens its own replace group, and empty branches still
+                // open and close one. This keeps the slot layout identical in shape across
+                // recompositions.
+                composer.startReplaceGroup(1073968116);
+                SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 6.0F));
+                // Shows "kind name → kind name", with an ellipsis until an end point is chosen.
+                TextComposable.Text(MiscHelpers.concat5(startPoint.kind.label, " ", startPoint.name, " \u2192 ", endPoint != null ? MiscHelpers.concat3(endPoint.kind.label, " ", endPoint.name) : "\u2026"), null,
+                        accent, TextSizes.sp(12), null, TextWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                if (link != null) {
+                    String linkName = link.name;
+                    NetworkMapUtils networkMapUtils = NetworkMapUtils.INSTANCE;
+                    linkText = linkName + " (" + NetworkMapUtils.getLinkLabel(link.type) + ")";
+                }
+                // The summary joins the link text, the total path distance and the bend count with
+                // " · ". linkText is still null here when there is no link.
+                String[] parts = new String[3];
+                parts[0] = linkText;
+                NetworkMapUtils networkMapUtils = NetworkMapUtils.INSTANCE;
+                parts[1] = NetworkMapUtils.formatDistance(NetworkMapUtils.totalDistance(pathPoints));
+                parts[2] = StringFormat.withSuffix(state.bends.size(), " belokan");
+                String summary = CollectionJoin.joinToString(ArrayHelpers.listOf(parts), " \u00b7 ", null, null, null, 62);
+                long summarySize = TextSizes.sp(11);
+                TextComposable.Text(summary, null, ColorPalette.textMuted(), summarySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1060580239);
+                composer.endGroup(false);
+            }
+            String errorMessage = (String) state.errorMessage.getValue();
+            if (errorMessage == null) {
+                composer.startReplaceGroup(1074767326);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1074767327);
+                SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 6.0F));
+                long messageSize = TextSizes.sp(12);
+                TextComposable.Text(errorMessage, null, ColorPalette.textInfo(), messageSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                composer.endGroup(false);
+            }
+            String infoMessage = this.infoMessage;
+            if (infoMessage == null) {
+                composer.startReplaceGroup(1074940926);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1074940927);
+                SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 6.0F));
+                long messageSize = TextSizes.sp(12);
+                TextComposable.Text(infoMessage, null, ColorPalette.textInfo(), messageSize, null, TextWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                composer.endGroup(false);
+            }
+            composer.startReplaceGroup(1420155339);
+            // One spaced line per warning, all inside a single group. An empty list leaves that
+            // group empty.
+            for (String warning : (List<String>) this.warnings) {
+                SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 4.0F));
+                String warningText = "\u26a0 " + warning;
+                long warningSize = TextSizes.sp(11);
+                TextComposable.Text(warningText, null, ColorPalette.textWarning(), warningSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            }
+            composer.endGroup(false);
+            OdpEntity odpEntity = this.odp;
+            EmptyMarker empty = ComposerConstants.EMPTY;
+            // Port chips appear only when an entity is present. The chips row scrolls
+            // horizontally, so a long port list does not wrap.
+            if (odpEntity != null) {
+                composer.startReplaceGroup(1075365379);
+                SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
+                String portTitle = MiscHelpers.concat3("Port ", odpEntity.getNama(), " untuk pelanggan ini");
+                long portTitleSize = TextSizes.sp(11);
+                TextWeight portWeight = TextWeight.DemiBold;
+                TextComposable.Text(portTitle, null, ColorPalette.accent(), portTitleSize, null, portWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 4.0F));
+                Modifier2 chipsArea = ComposeScreensKt.horizontalScroll(modifier, ComposeScreensKt.rememberScroll(composer));
+                RowMeasurePolicy chipsPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F), AlignmentDefaults.chipRowVerticalAlignment, composer, 6);
+                int chipsHash = composer.compoundKeyHash;
+                LocalsMap chipsLocals = composer.currentLocals();
+                Modifier2 chipsModifier = ComposeModifierHelpers.materializeModifier(composer, chipsArea);
+                NodeFactory chipsFactory = ComposeNodeFactory.constructor;
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(chipsFactory);
+                } else {
+                    composer.useNode();
+                }
+                Updater3.set(composer, ComposeNodeFactory.setMeasurePolicy, chipsPolicy);
+                Updater3.set(composer, ComposeNodeFactory.setLocals, chipsLocals);
+                NodeSetter chipsKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+                if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), Integer.valueOf(chipsHash))) {
+                    LayoutHelpers.setKeyAndWrap(chipsHash, composer, chipsHash, chipsKeyHash);
+                }
+                Updater3.set(composer, ComposeNodeFactory.setModifier, chipsModifier);
+                composer.startReplaceGroup(978688987);
+                Iterator iterator = this.ports.iterator();
+                while (iterator.hasNext()) {
+                    int port = ((Number) iterator.next()).intValue();
+                    Integer selectedPort = (Integer) state.selectedPort.getValue();
+                    // A null selected port leaves every chip unselected.
+                    boolean isSelected = selectedPort != null && selectedPort.intValue() == port;
+                    // Non-short-circuit | makes both changed calls run every time. Skipping one
+                    // would shift the composer's slot reads for the following calls.
+                    boolean invalid = composer.changed(state) | composer.changedInt(port);
+                    Object remembered = composer.rememberedValue();
+                    // The click action is rebuilt only when the state or the port changes.
+                    // Otherwise the remembered instance is reused.
+                    if (invalid || remembered == empty) {
+                        remembered = new SelectPortAction(state, port);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    ChipComposables.filterChip(isSelected, (Callback0) remembered, ComposeSupport.rememberLatestState(-905509934, new IntLabelContent(port, (byte) 2), composer), null, false, null,
+                            CoroutineLauncher.chipColors(ColorPalette.surface(), ColorPalette.accent(), ColorValue.withAlpha(0.25F, accent), accent, composer, 3452), null, null, composer, 384, 3832);
+                }
+                // The three flags match the three groups still open here: the port loop group, the
+                // chips row node, and the entity group.
+                MiscHelpers.endGroups(composer, false, true, false);
+            } else {
+                composer.startReplaceGroup(1060580239);
+                composer.endGroup(false);
+            }
+            // The note field appears only when a link exists. Both branches start a group that the
+            // shared endGroup below closes.
+            if (link != null) {
+                composer.startReplaceGroup(1076612726);
+                SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
+                String noteText = (String) state.noteText.getValue();
+                TextStyleData fieldColors = AlignmentDefaults.outlinedFieldColors(ColorPalette.textPrimary(), ColorPalette.accent(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.primary(), ColorPalette.outline(), 0L, 0L, composer, 2147477452);
+                Modifier2 fieldModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                boolean stateChanged = composer.changed(state);
+                Object remembered = composer.rememberedValue();
+                // The text update action is rebuilt only when the state object changes.
+                if (stateChanged || remembered == empty) {
+                    remembered = new UpdateTextAction(state, (byte) 8);
+                    composer.updateRememberedValue(remembered);
+                }
+                OutlinedTextFieldRenderer.render(noteText, (Callback1) remembered, fieldModifier, false, null, BorderBuilder.fieldLabel, null, null, null, null, null, false, null, null, null,
+                        true, 0, 0, null, fieldColors, composer, 1573248, 12582912, 4063160);
+            } else {
+                composer.startReplaceGroup(1060580239);
+            }
+            composer.endGroup(false);
+            LayoutHelpers.setBoolAndLayout(composer, true, modifier, 10.0F, composer);
+            Modifier2 buttonsArea = ComposeScreensKt.horizontalScroll(androidx.compose.foundation.layout.c.e(modifier, 1.0F), ComposeScreensKt.rememberScroll(composer));
+            RowMeasurePolicy buttonsPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F), centerAlignment, composer, 54);
+            int buttonsHash = composer.compoundKeyHash;
+            LocalsMap buttonsLocals = composer.currentLocals();
+            Modifier2 buttonsModifier = ComposeModifierHelpers.materializeModifier(composer, buttonsArea);
+            NodeFactory buttonsFactory = ComposeNodeFactory.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(buttonsFactory);
+            } else {
+                composer.useNode();
+            }
+            Updater3.set(composer, ComposeNodeFactory.setMeasurePolicy, buttonsPolicy);
+            Updater3.set(composer, ComposeNodeFactory.setLocals, buttonsLocals);
+            NodeSetter buttonsKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+            if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), Integer.valueOf(buttonsHash))) {
+                LayoutHelpers.setKeyAndWrap(buttonsHash, composer, buttonsHash, buttonsKeyHash);
+            }
+            Updater3.set(composer, ComposeNodeFactory.setModifier, buttonsModifier);
+            boolean stateChanged = composer.changed(state);
+            Object stateAction = composer.rememberedValue();
+            if (stateChanged || stateAction == empty) {
+                stateAction = new RouteStateAction(state, (byte) 0);
+                composer.updateRememberedValue(stateAction);
+            }
+            Callback0 onStateAction = (Callback0) stateAction;
+            boolean noWaypoints = state.waypoints.isEmpty();
+            boolean isSaving = this.isSaving;
+            // Enabled only when there are waypoints and no save is running.
+            ButtonRow.outlinedButton(onStateAction, null, !noWaypoints && !isSaving, null, null, BorderBuilder.stroke(1.0F, ColorPalette.outline()), null, BorderBuilder.undoButtonContent, composer, 805306368, 442);
+            boolean isWorking = this.isWorking;
+            // Enabled only once a start point exists, and only while neither work nor a save is in
+            // progress.
+            boolean secondaryEnabled = startPoint != null && !isWorking && !isSaving;
+            BorderSpec secondaryBorder = BorderBuilder.stroke(1.0F, ColorPalette.outline());
+            ComposableBlock secondaryContent = ComposeSupport.rememberLatestState(1423201893, new FormButtonContent((byte) 5, isWorking), composer);
+            ButtonRow.outlinedButton(this.onSecondaryClick, null, secondaryEnabled, null, null, secondaryBorder, null, secondaryContent, composer, 805306368, 442);
+            boolean linkChanged = composer.changed(link);
+            RoutePoint fromPoint = this.fromPoint;
+            boolean fromChanged = linkChanged | composer.changed(fromPoint);
+            RoutePoint toPoint = this.toPoint;
+            // changedInstance compares the path list by identity. Mutating the same list in place
+            // does not by itself rebuild the save action.
+            boolean pointsChanged = fromChanged | composer.changed(toPoint) | composer.changedInstance(pathPoints);
+            RouteSaveCallback onSave = this.onSave;
+            // The save action is rebuilt when any of link, the two points, the path list, the
+            // callback or the state changes. All checks run because | does not short-circuit.
+            boolean saveInvalid = pointsChanged | composer.changed(onSave) | composer.changed(state);
+            Object saveAction = composer.rememberedValue();
+            if (saveInvalid || saveAction == empty) {
+                ActionLambda3 actionLambda3 = new ActionLambda3(link, fromPoint, toPoint, pathPoints, onSave, state, (byte) 1);
+                composer.updateRememberedValue(actionLambda3);
+                saveAction = actionLambda3;
+            }
+            Callback0 onSaveClick = (Callback0) saveAction;
+            // Saving needs a link and no save already running.
+            boolean saveEnabled = link != null && !isSaving;
+            ButtonColorsProvider buttonColorsProvider = ButtonColorDefaults.INSTANCE;
+            ButtonRow.textButton(onSaveClick, null, saveEnabled, null, ButtonColorDefaults.textButtonColors(ColorPalette.primary(), ColorPalette.onPrimary(), composer, 12), null, null, null,
+                    ComposeSupport.rememberLatestState(1907639806, new FormButtonContent((byte) 6, isSaving), composer), composer, 805306368, 490);
+            // Closes the button row, then the outer column opened at the top.
+            composer.endGroup(true);
+            composer.endGroup(true);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import com.example.data.entity.MikroTikRouterEntity;
+import com.example.data.entity.VpnConfigEntity;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * The mode picks which coroutine is launched in the view model's scope. Every path returns Unit.
+ */
+public final class RouterActionHandler implements Function5 {
+
+   public final MainViewModel scope;
+   public final byte mode;
+
+   public RouterActionHandler(MainViewModel scope, byte mode) {
+      this.mode = mode;
+      this.scope = scope;
+   }
+
+   @Override
+   public final Object apply(Object p1, Object p2, Object p3, Object p4, Serializable p5) {
+      Unit result = Unit.INSTANCE;
+      switch (this.mode) {
+         case 0: {
+            VpnConfigEntity entity = (VpnConfigEntity) p1;
+            String second = (String) p2;
+            String third = (String) p3;
+            String fourth = (String) p4;
+            String fifth = (String) p5;
+            MainViewModel scope = this.scope;
+            // Mode 0 hands the config entity and four strings to MultiTaskCoroutine without
+            // needing a router.
+            CoroutineLauncher.launch(ViewModelScopeAccessor.viewModelScopeOf(scope), null, null, new MultiTaskCoroutine(entity, second, third, fourth, fifth, scope, null), 3);
+            return result;
+         }
+         case 1: {
+            ActionEvent event = (ActionEvent) p1;
+            String second = (String) p2;
+            String third = (String) p3;
+            String fourth = (String) p4;
+            String fifth = (String) p5;
+            MainViewModel scope = this.scope;
+            // fall back to the first known router when none is selected
+            MikroTikRouterEntity router = (MikroTikRouterEntity) scope.selectedRouterState.source.getValue();
+            if (router == null) {
+               router = (MikroTikRouterEntity) CollectionsKt.firstOrNull((List) scope.routerList.source.getValue());
+               // With no selected router and an empty router list, nothing is launched.
+               if (router == null) {
+                  return result;
+               }
+            }
+
+            CoroutineLauncher.launch(ViewModelScopeAccessor.viewModelScopeOf(scope), null, null, new RouterQueueCoroutine(router, event, second, third, fourth, fifth, scope, null), 3);
+            return result;
+         }
+         default: {
+            String first = (String) p1;
+            String second = (String) p2;
+            String third = (String) p3;
+            String fourth = (String) p4;
+            String fifth = (String) p5;
+            // The default mode logs the five strings before any router lookup, even when no router
+            // is found.
+            LogHelper.logAction(first, second, third, fourth, fifth);
+            MainViewModel scope = this.scope;
+            MikroTikRouterEntity router = (MikroTikRouterEntity) scope.selectedRouterState.source.getValue();
+            if (router == null) {
+               router = (MikroTikRouterEntity) CollectionsKt.firstOrNull((List) scope.routerList.source.getValue());
+               if (router == null) {
+                  return result;
+               }
+            }
+
+            // Same coroutine as mode 1, but the first string takes the event's place.
+            CoroutineLauncher.launch(ViewModelScopeAccessor.viewModelScopeOf(scope), null, null, new RouterQueueCoroutine(router, first, second, third, fourth, fifth, scope, null), 3);
+            return result;
+         }
+      }
+   }
+}

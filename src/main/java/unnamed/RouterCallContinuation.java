@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.example.data.entity.MikroTikRouterEntity;
+
+/**
+ * Suspend frame for upsertProfile; its fields keep locals across suspension points.
+ */
+public final class RouterCallContinuation extends ContinuationFrame {
+    public Object result;
+    public String routerName;
+    public MikroTikRouterEntity router;
+    public String host;
+    public RouterOsApiClient session;
+    public String username;
+    public String password;
+    public int continuationLabel;
+    public final MikroTikSyncHelper caller;
+
+    public RouterCallContinuation(MikroTikSyncHelper mikroTikSyncHelper, ContinuationFrame continuationFrame) {
+        super(continuationFrame);
+        this.caller = mikroTikSyncHelper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // Sets the sign bit of the label before re-entering upsertProfile with this frame. A
+        // result that does not suspend comes back wrapped in ResultBox.
+        this.continuationLabel |= Integer.MIN_VALUE;
+        Object result = this.caller.upsertProfile(null, null, null, null, this);
+        return result == CoroutineMarkers.COROUTINE_SUSPENDED ? result : new ResultBox(result);
+    }
+}

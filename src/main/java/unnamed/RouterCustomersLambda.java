@@ -1,0 +1,144 @@
+package unnamed;
+
+import com.example.data.entity.MikroTikRouterEntity;
+
+import java.util.List;
+
+/**
+ * caseIndex 0 renders a content box whose body is this same lambda with index 1. Any other index
+ * renders the empty-customer state.
+ */
+public final class RouterCustomersLambda implements Function3 {
+    public final MikroTikRouterEntity router;
+    public final byte caseIndex;
+    public final ValueSetter callback;
+    public final List customers;
+
+    public RouterCustomersLambda(MikroTikRouterEntity router, List customers, ValueSetter callback, byte caseIndex) {
+        this.caseIndex = caseIndex;
+        this.router = router;
+        this.customers = customers;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object int0) {
+        Unit unit = Unit.INSTANCE;
+        List customers = this.customers;
+        MikroTikRouterEntity router = this.router;
+        byte caseIndex = this.caseIndex;
+        ValueSetter handler = this.callback;
+        switch (caseIndex) {
+            case 0:
+                BoxScope presScope = (BoxScope)scope;
+                Composer composer2 = (Composer)composer;
+                int int1 = (Integer)int0;
+                presScope.getClass();
+                if ((int1 & 17) == 16 && composer2.skipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    // The new instance reuses this instance's router, customers and callback with
+                    // index 1, so the box shows the default branch. It is remembered under key
+                    // -856771636.
+                    MikroTikComposables.ContentBox(null, ComposeSupport.rememberLatestState(-856771636, new RouterCustomersLambda(router, customers, handler, (byte) 1), composer2), composer2, 48, 1);
+                }
+                return unit;
+            default:
+                ColumnScope scope2 = (ColumnScope)scope;
+                Composer handlerValue = (Composer)composer;
+                int flags = (Integer)int0;
+                scope2.getClass();
+                if ((flags & 17) == 16 && handlerValue.skipping()) {
+                    handlerValue.skipToGroupEnd();
+                } else {
+                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+
+                    Modifier2 initialModifier = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(modifier, 1.0f), 0.0f, 12.0f, 1);
+                    HorizontalAlignment cornerShape = AlignmentDefaults.DEFAULT_HORIZONTAL;
+                    // Children are spaced 8.0f apart and aligned with the default horizontal
+                    // alignment.
+                    RowMeasurePolicy interactionSource = RowLayout.measurePolicy(new DpValue(8.0f), cornerShape, handlerValue, 54);
+
+                    int emptyCallbackWrapper = handlerValue.compoundKeyHash;
+                    ComposeNode bannerKey = handlerValue.currentComposition();
+                    Modifier2 bannerContent = ComposeModifierHelpers.materialize(handlerValue, initialModifier);
+                    ComposeNodes.INSTANCE.getClass();
+                    ComposeNodeConstructor modifier2 = ComposeNodeFactory.CONSTRUCTOR;
+                    // Row node emission: create or reuse the node, then set the measure policy,
+                    // composition, key and modifier in that order before emitting children.
+                    handlerValue.startNode();
+
+                    if (handlerValue.inserting) handlerValue.createNode(modifier2);
+                    else handlerValue.useNode();
+
+                    ComposeHelpers.updateIfChanged(handlerValue, ComposeNodeFactory.SET_MEASURE_POLICY, interactionSource);
+                    ComposeHelpers.updateIfChanged(handlerValue, ComposeNodeFactory.SET_CURRENT_COMPOSITION, bannerKey);
+
+                    ComposerSlot updateContentCallback = ComposeNodeFactory.SET_HASH_KEY;
+                    // The key is written only on insertion or when the remembered value no longer
+                    // matches the compound key hash.
+                    if (handlerValue.inserting || !ComposeSupport.equalsNullSafe(handlerValue.rememberedValue(), Integer.valueOf(emptyCallbackWrapper))) {
+                        LayoutHelpers.setKeyAndWrap(emptyCallbackWrapper, handlerValue, emptyCallbackWrapper, updateContentCallback);
+                    }
+
+                    ComposeHelpers.updateIfChanged(handlerValue, ComposeNodeFactory.SET_MODIFIER, bannerContent);
+
+                    ImageVector goToAddAction = UiUtils.getPeopleIcon();
+                    long buttonColors = ColorPalette.textSecondary();
+                    Modifier2 defaultModifier = androidx.compose.foundation.layout.c.m(modifier, 36.0f);
+                    Icon.draw(goToAddAction, null, defaultModifier, buttonColors, handlerValue, 432, 0);
+                    long myIsps4 = TextSizes.sp(14);
+                    long diagColors = ColorPalette.textTitle();
+                    TextComposable.text("Belum Ada Pelanggan di Router Ini", null, diagColors, myIsps4, null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, handlerValue, 199686, 0, 131026);
+                    String receipientName;
+                    // The display name is the router name if present, otherwise its host. A null
+                    // router gives an empty string.
+                    if (router == null || (receipientName = router.getName()) == null) {
+                        if (router != null) {
+                            receipientName = router.getHost();
+                        } else {
+                            receipientName = "";
+                        }
+                    }
+
+                    String myIsp = LogHelper.join("Router '", receipientName, "' belum memiliki pelanggan yang tertaut.");
+                    long statsData = TextSizes.sp(12);
+                    long userList = ColorPalette.textMuted();
+                    TextComposable.text(myIsp, null, userList, statsData, null, null, null, 0L, new OverflowSpec(3), 0L, 0, false, 0, 0, null, handlerValue, 3072, 0, 130546);
+                    // The button appears only when the customer list is non-empty. The empty
+                    // branch still opens a replaceable group so both branches keep the same group
+                    // count.
+                    if (!customers.isEmpty()) {
+                        LogHelper.verticalSpacer(handlerValue, 79024881, modifier, 4.0f, handlerValue);
+                        InsetValues ispsColor = ButtonDefaults.DefaultPadding;
+                        long metricColors = ColorPalette.textColor();
+                        long popupColors = 0L;
+                        ButtonColorsState goToAddTitle = ButtonDefaults.textButtonColors(metricColors, popupColors, handlerValue, 14);
+                        RoundedCornerShape slideOutVertically = CornerShapes.roundedCorners(10.0f);
+                        Object goToAddChannel = handlerValue.rememberedValue();
+
+                        Object alertAddAddonsBody = goToAddChannel;
+                        // The click wrapper is created on the first composition only, when the
+                        // slot still holds ComposerEmpty, and is reused afterwards. A handler
+                        // passed in a later pass does not replace it.
+                        if (goToAddChannel == ComposerEmpty.INSTANCE) {
+                            alertAddAddonsBody = new CallbackWrapper(handler, (byte) 9);
+                            handlerValue.updateRememberedValue(alertAddAddonsBody);
+                        }
+
+                        Function0 alertSafeCallbackWrapper = (Function0)alertAddAddonsBody;
+                        boolean onStartCallback = false;
+                        ButtonRow.render(alertSafeCallbackWrapper, null, onStartCallback, slideOutVertically, goToAddTitle, null, null, null, ComposeSupport.rememberLatestState(2053451755, new CustomerListLambda(customers, (byte) 4), handlerValue), handlerValue, 805306374, 486);
+                    } else {
+                        handlerValue.startReplaceableGroup(21885836);
+                    }
+
+                    // The first endGroup closes the replaceable group of whichever branch ran. The
+                    // second closes the row node.
+                    handlerValue.endGroup(false);
+                    handlerValue.endGroup(true);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,159 @@
+package unnamed;
+
+import com.example.data.entity.MikroTikRouterEntity;
+
+import java.util.ArrayList;
+
+/**
+ * Variant 0 draws a row with the router name and a host · location line. Any other variant draws
+ * only the name, at size 12.
+ */
+public final class RouterInfoContent implements Function2 {
+    public final byte variant;
+    public final MikroTikRouterEntity router;
+
+    public RouterInfoContent(MikroTikRouterEntity mikroTikRouterEntity, byte variant) {
+        this.variant = variant;
+        this.router = mikroTikRouterEntity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.a;
+        switch (this.variant) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                // Drawing is skipped when the low two bits of the flags equal 2 and composer.F()
+                // returns true. Then only composer.T() runs.
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer.F()) {
+                    composer.T();
+                } else {
+                    // The row node is set up in a fixed order: measure policy, locals, key hash,
+                    // then modifier. The key hash is rewritten when composer.O is set or the
+                    // stored value differs from composer.P.
+                    MeasurePolicy2 measurePolicy = RowLayout.measurePolicy(
+                            Arrangement2.top, AlignmentDefaults.start, composer, 0
+                    );
+                    int currentCompositeKeyHash = composer.P;
+                    ComposeNode composition = composer.n();
+                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    Modifier2 modifier = ComposedModifiers.resolveCompositionModifier(composer, emptyModifier);
+                    ComposeNodes.companion.getClass();
+                    NodeFactory factory = ComposeNodeSetters.constructor;
+                    composer.c0();
+                    if (composer.O) {
+                        composer.m(factory);
+                    } else {
+                        composer.k0();
+                    }
+                    ComposeHelpers.updateIfChanged(composer, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
+                    ComposeHelpers.updateIfChanged(composer, ComposeNodeSetters.setLocals, composition);
+                    NodeSetter keyHashSetter = ComposeNodeSetters.setCompositeKeyHash;
+                    if (composer.O || !ComposeSupport.equalsNullSafe(composer.O(), Integer.valueOf(currentCompositeKeyHash))) {
+                        LayoutHelpers.setKeyAndWrap(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
+                    }
+                    ComposeHelpers.updateIfChanged(composer, ComposeNodeSetters.setModifier, modifier);
+                    String name = this.router.getName();
+                    // When StringUtils.isBlank reports the name, the host is shown instead, so the
+                    // title is blank only if both are.
+                    if (StringUtils.isBlank(name)) {
+                        name = this.router.getHost();
+                    }
+                    TextComposable.text(
+                            name,
+                            null,
+                            ColorPalette.textPrimary(),
+                            0L,
+                            null,
+                            FontWeight.e,
+                            null,
+                            0L,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            composer,
+                            196608,
+                            0,
+                            131034
+                    );
+                    Iterable parts = CollectionUtils.toList(
+                            new String[]{this.router.getHost(), this.router.getLocation()}
+                    );
+                    // Only non-blank host/location parts are joined
+                    ArrayList nonBlankParts = new ArrayList<>();
+                    for (Object part : parts) {
+                        if (!StringUtils.isBlank((String) part)) {
+                            nonBlankParts.add(part);
+                        }
+                    }
+                    TextComposable.text(
+                            CollectionsKt.k0(
+                                    nonBlankParts,
+                                    " · ",
+                                    null,
+                                    null,
+                                    null,
+                                    62
+                            ),
+                            null,
+                            ColorPalette.textSecondary(),
+                            TextSizes.sp(11),
+                            null,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            composer,
+                            3072,
+                            0,
+                            131058
+                    );
+                    composer.r(true);
+                }
+                return unit;
+            }
+
+            default: {
+                Composer composer2 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer2.F()) {
+                    composer2.T();
+                } else {
+                    // This uses the same fallback as variant 0: a blank name shows the host.
+                    String name2 = this.router.getName();
+                    TextComposable.text(
+                            StringUtils.isBlank(name2) ? this.router.getHost() : name2,
+                            null,
+                            0L,
+                            TextSizes.sp(12),
+                            null,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            composer2,
+                            3072,
+                            0,
+                            131062
+                    );
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,211 @@
+package unnamed
+
+import com.example.data.entity.MikroTikRouterEntity
+
+/**
+ * One class for three router jobs, chosen by branch: 0 adds a queue, 1 updates a PPPoE user, 2
+ * runs a terminal command.
+ */
+class RouterQueueCoroutine : SuspendBlock, TwoArgFunction {
+
+    // Set once the router call has been started, so a resume reads its result.
+    @JvmField var resumed: Boolean = false
+    /**
+     * Decides both how the untyped arg fields are cast and which job invokeSuspend runs.
+     */
+    @JvmField val branch: Byte
+    @JvmField val router: MikroTikRouterEntity
+    @JvmField val name: String?
+    @JvmField val detail: String?
+    @JvmField val firstArg: Any?
+    @JvmField val secondArg: Any?
+    @JvmField val thirdArg: Any?
+    @JvmField val fourthArg: Any?
+
+    constructor(
+        router: MikroTikRouterEntity,
+        user: PppoeUser,
+        name: String?,
+        detail: String?,
+        first: String?,
+        second: String?,
+        viewModel: MainViewModel,
+        completion: Resumable?
+    ) : super(2, completion) {
+        this.branch = 1
+        this.router = router
+        // For branch 1, thirdArg holds the PppoeUser, not a string. create and invokeSuspend cast
+        // it back as such.
+        this.thirdArg = user
+        this.name = name
+        this.detail = detail
+        this.firstArg = first
+        this.secondArg = second
+        this.fourthArg = viewModel
+    }
+
+    constructor(
+        router: MikroTikRouterEntity,
+        name: String?,
+        detail: String?,
+        first: String?,
+        second: String?,
+        third: String?,
+        viewModel: MainViewModel,
+        completion: Resumable?
+    ) : super(2, completion) {
+        this.branch = 0
+        this.router = router
+        this.name = name
+        this.detail = detail
+        this.firstArg = first
+        this.secondArg = second
+        this.thirdArg = third
+        this.fourthArg = viewModel
+    }
+
+    constructor(
+        name: String?,
+        detail: String?,
+        router: MikroTikRouterEntity,
+        list: List<*>?,
+        busy: ObservableValue,
+        lines: ObservableValue,
+        input: ObservableValue,
+        completion: Resumable?
+    ) : super(2, completion) {
+        this.branch = 2
+        this.name = name
+        this.detail = detail
+        this.router = router
+        // For branch 2, secondArg is the busy flag, thirdArg the terminal lines and fourthArg the
+        // input field.
+        this.firstArg = list
+        this.secondArg = busy
+        this.thirdArg = lines
+        this.fourthArg = input
+    }
+
+    /**
+     * Builds a fresh instance with the same branch and arguments and resumed false. Each cast must
+     * match the constructor used for that branch.
+     */
+    override fun create(value: Any?, completion: Resumable): Resumable {
+        val branch = this.branch
+        val fourth = this.fourthArg
+        val third = this.thirdArg
+        val second = this.secondArg
+        val first = this.firstArg
+        return when (branch.toInt()) {
+            0 -> RouterQueueCoroutine(router, name, detail, first as String?, second as String?, third as String?, fourth as MainViewModel, completion)
+            1 -> RouterQueueCoroutine(router, third as PppoeUser, name, detail, first as String?, second as String?, fourth as MainViewModel, completion)
+            else -> RouterQueueCoroutine(name, detail, router, first as List<*>?, second as ObservableValue, third as ObservableValue, fourth as ObservableValue, completion)
+        }
+    }
+
+    override fun invoke(value: Any?, continuation: Any?): Any? {
+        return (create(value, continuation as Resumable) as RouterQueueCoroutine).invokeSuspend(UnitResult.INSTANCE)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val branch = this.branch
+        val first = this.firstArg
+        val unit = UnitResult.INSTANCE
+        val fourth = this.fourthArg
+        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val second = this.secondArg
+        val third = this.thirdArg
+        when (branch.toInt()) {
+            0 -> {
+                val queueName = this.name
+                val outcome: Any?
+                if (resumed) {
+                    ResultChecks.throwOnFailure(result)
+                    // On resume the router result arrives wrapped in Outcome. Its value is
+                    // unwrapped before the error check.
+                    outcome = (result as Outcome).value
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val service = RouterService.INSTANCE
+                    // resumed is set before the call, so a suspended call comes back through the
+                    // resume path instead of calling the router again.
+                    resumed = true
+                    outcome = service.addQueue(router, queueName, this.detail, first as String?, second as String?, third as String?, this)
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                }
+                val viewModel = fourth as MainViewModel
+                // A null exception means the call succeeded. Success refreshes the list and shows
+                // a message; failure posts only the error text.
+                val error = Outcome.exceptionOf(outcome)
+                if (error == null) {
+                    viewModel.refreshQueues()
+                    MessageHelper.showMessage("Queue '", queueName, "' berhasil ditambahkan", viewModel.messageState, null)
+                } else {
+                    viewModel.queueError.post(error.message)
+                }
+                return unit
+            }
+            1 -> {
+                val userName = this.name
+                val outcome: Any?
+                if (resumed) {
+                    ResultChecks.throwOnFailure(result)
+                    outcome = (result as Outcome).value
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val service = RouterService.INSTANCE
+                    val userId = (third as PppoeUser).id
+                    resumed = true
+                    outcome = service.updatePppoeUser(router, userId, userName, this.detail, first as String?, second as String?, this)
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                }
+                val viewModel = fourth as MainViewModel
+                val error = Outcome.exceptionOf(outcome)
+                if (error == null) {
+                    viewModel.refreshPppoeUsers()
+                    MessageHelper.showMessage("User PPPoE '", userName, "' berhasil diperbarui", viewModel.messageState, null)
+                } else {
+                    viewModel.pppoeError.post(error.message)
+                }
+                return unit
+            }
+            else -> {
+                val lines = third as ObservableValue
+                val busy = second as ObservableValue
+                val response: Any?
+                if (resumed) {
+                    ResultChecks.throwOnFailure(result)
+                    // Unlike branches 0 and 1, the command response is used as-is, with no Outcome
+                    // unwrapping.
+                    response = result
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    TerminalDefaults.COUNT
+                    // busy is set before the command line is echoed and cleared only after the
+                    // response is appended.
+                    busy.value = true
+                    val command = this.detail
+                    // The command is echoed under name before it runs. The response is then added
+                    // as a line with no label.
+                    lines.value = ListOps.appended(lines.value as List<*>?, TerminalLine(this.name, command))
+                    val service = RouterService.INSTANCE
+                    resumed = true
+                    response = service.runCommand(this, router, command)
+                    if (response === suspended) {
+                        return suspended
+                    }
+                }
+                val text = response as String?
+                TerminalDefaults.COUNT
+                lines.value = ListOps.appended(lines.value as List<*>?, TerminalLine(null, text))
+                (fourth as ObservableValue).value = ""
+                busy.value = false
+                return unit
+            }
+        }
+    }
+}

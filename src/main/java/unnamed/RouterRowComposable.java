@@ -1,0 +1,119 @@
+package unnamed;
+
+import com.example.data.entity.CustomerEntity;
+
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+public final class RouterRowComposable extends tx1 implements f71 {
+    public final List customers;
+    public final RouterPingResult snapshot;
+    public final boolean routerOnline;
+    public final z61 onDetail;
+    public final z61 onAction;
+
+    public RouterRowComposable(List customers, RouterPingResult snapshot, boolean routerOnline, z61 onDetail, z61 onAction) {
+        super(4);
+        this.customers = customers;
+        this.snapshot = snapshot;
+        this.routerOnline = routerOnline;
+        this.onDetail = onDetail;
+        this.onAction = onAction;
+    }
+
+    @Override // unnamed.f71
+    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
+        ConnectionSession connectionSession;
+        String raw;
+        tz1 itemScope = (tz1) obj;
+        int intValue = ((Number) obj2).intValue();
+        a60 composer = (a60) obj3;
+        int changed = ((Number) obj4).intValue();
+        long zero = 0L;
+        Long boxedZero = 0L;
+        int dirty = changed;
+        // Compares itemScope only when the caller sent no change bits for it. Bit 4 means changed,
+        // bit 2 unchanged; 32 and 16 do the same for the index.
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(itemScope) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.e(intValue) ? 32 : 16;
+        }
+        // The row is skipped only when dirty & 147 equals 146 and composer.F() allows it.
+        if ((dirty & 147) != 146 || !composer.F()) {
+            // The index must lie inside customers, or get throws IndexOutOfBoundsException.
+            CustomerEntity customer = (CustomerEntity) this.customers.get(intValue);
+            composer.Z(201172137);
+            boolean inputsChanged = composer.g(customer) | composer.g(this.snapshot);
+            boolean online = this.routerOnline;
+            boolean invalid = inputsChanged | composer.h(online);
+            Object cached = composer.O();
+            // rebuild the session only when an input changed or nothing is remembered yet
+            if (invalid || cached == s50.a) {
+                RouterPingResult routerPingResult = this.snapshot;
+                // With no snapshot, null is remembered and passed to CustomerCard as the session.
+                if (routerPingResult == null) {
+                    cached = null;
+                } else {
+                    Map map = routerPingResult.clientRates;
+                    int halfBandwidth;
+                    if (!online) {
+                        // The speed label shows full and half bandwidth, with the half at least 1.
+                        // 10 gives "10M/5M" and 1 gives "1M/1M".
+                        connectionSession = new ConnectionSession(customer.getPppoeUsername(), customer.getIpAddress(), false, customer.getBandwidthMbps() + "M/" + ((halfBandwidth = customer.getBandwidthMbps() / 2) >= 1 ? halfBandwidth : 1) + "M", customer.getStatus(), "-", "Router Offline", 0L, 0L, 384);
+                    } else {
+                        if (r14.f0(customer.getPppoeUsername())) {
+                            raw = null;
+                        } else {
+                            raw = (String) routerPingResult.activePppUsers.get(customer.getPppoeUsername());
+                        }
+                        String hotspotIp = r14.x0(r14.z0(customer.getIpAddress()).toString(), "/");
+                        String hotspotUser = r14.f0(hotspotIp) ? null : (String) routerPingResult.activeHotspotIps.get(hotspotIp);
+                        boolean isArpActive = r14.f0(hotspotIp) ? false : routerPingResult.activeArpIps.contains(hotspotIp);
+                        // A customer with a PPPoE username is online only if listed in
+                        // activePppUsers. Otherwise a hotspot user or ARP entry for the IP counts.
+                        boolean isOnline = !r14.f0(customer.getPppoeUsername()) ? raw != null : hotspotUser != null || isArpActive;
+                        String uptimeStr = !r14.f0(customer.getPppoeUsername()) ? raw == null ? "Offline" : raw : hotspotUser != null ? hotspotUser : isArpActive ? "Online (ARP)" : "Offline";
+                        String pppoeName = r14.z0(customer.getPppoeUsername()).toString();
+                        // Locale.ROOT keeps the lowercased keys the same whatever the device
+                        // locale is.
+                        Locale locale = Locale.ROOT;
+                        String lowerCase = pppoeName.toLowerCase(locale);
+                        lowerCase.getClass();
+                        String lowerCase2 = hotspotIp.toLowerCase(locale);
+                        lowerCase2.getClass();
+                        qy2 rates = null;
+                        // Rates are looked up by username first, then by IP. When both miss, rates
+                        // are zero.
+                        if (!r14.f0(lowerCase)) {
+                            rates = (qy2) map.get(lowerCase);
+                            if (rates == null) {
+                                rates = !r14.f0(lowerCase2) ? (qy2) map.get(lowerCase2) : null;
+                            }
+                        } else if (!r14.f0(lowerCase2)) {
+                            rates = (qy2) map.get(lowerCase2);
+                        }
+                        if (rates == null) {
+                            rates = new qy2(boxedZero, boxedZero);
+                        }
+                        // Online uptime text gets the "Up " prefix unless y14.S matches it against
+                        // "Up " or "Online". Offline rows report zero rates.
+                        connectionSession = new ConnectionSession(customer.getPppoeUsername(), customer.getIpAddress(), isOnline, customer.getBandwidthMbps() + "M/" + ((halfBandwidth = customer.getBandwidthMbps() / 2) >= 1 ? halfBandwidth : 1) + "M", customer.getStatus(), isOnline ? (y14.S(uptimeStr, "Up ", false) || y14.S(uptimeStr, "Online", false)) ? uptimeStr : "Up ".concat(uptimeStr) : "Offline", isOnline ? null : "Offline", isOnline ? ((Number) rates.a).longValue() : 0L, isOnline ? ((Number) rates.b).longValue() : zero);
+                    }
+                    cached = connectionSession;
+                }
+                // Stored even when null, so a missing snapshot is not recomputed until an input
+                // changes.
+                composer.h0(cached);
+            }
+            ConnectionSession session = (ConnectionSession) cached;
+            MikroTikComposables.CustomerCard(customer, session, this.onDetail, this.onAction, composer, 0);
+            composer.r(false);
+        } else {
+            composer.T();
+        }
+        return gi4.a;
+    }
+}

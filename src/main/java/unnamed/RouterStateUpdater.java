@@ -1,0 +1,40 @@
+package unnamed;
+
+import com.example.data.entity.MikroTikRouterEntity;
+
+/**
+ * A callback that writes two holders. The values each holder receives depend on mode.
+ */
+public final class RouterStateUpdater implements o61 {
+    public final byte mode;
+    public final MikroTikRouterEntity router;
+    public final io2 selectedId, loading;
+
+    public RouterStateUpdater(MikroTikRouterEntity router,
+                              io2 selectedId,
+                              io2 loading,
+                              byte mode) {
+        this.mode = mode;
+        this.router = router;
+        this.selectedId = selectedId;
+        this.loading = loading;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (mode) {
+            case 0:
+                // Mode 0 stores the router's id and FALSE.
+                selectedId.setValue(router.getId());
+                loading.setValue(Boolean.FALSE);
+                break;
+            default:
+                // Any other mode stores FALSE in selectedId and the router entity itself in
+                // loading.
+                selectedId.setValue(Boolean.FALSE);
+                loading.setValue(router);
+                break;
+        }
+        return gi4.a;
+    }
+}

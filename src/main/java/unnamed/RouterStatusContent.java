@@ -1,0 +1,136 @@
+package unnamed;
+
+/**
+ * Two composable bodies share this class, and variant picks one. Variant 0 reads state as a
+ * ScanSummary and any other variant reads it as a Boolean, so the holder passed in must match the
+ * variant or the cast fails.
+ */
+public final class RouterStatusContent implements Function3 {
+    public final byte variant;
+    public final ConfigStateHolder state;
+
+    public RouterStatusContent(ConfigStateHolder routerState, byte variant) {
+        this.variant = variant;
+        this.state = routerState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.a;
+        switch (this.variant) {
+            case 0: {
+                BoxScope boxScope = (BoxScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                boxScope.getClass();
+                // The warning row is drawn unless bit 16 of the flags is set, bit 1 is clear and
+                // composer.F() returns true. In that case only composer.T() runs.
+                if ((intValue & 17) != 16 || !composer.F()) {
+                    // State is read on every run of this body, so the row shows the errors of the
+                    // latest ScanSummary, passed with a newline separator.
+                    UiComponents.LabelledValueRow(
+                            "⚠️ Router Tidak Terhubung",
+                            CollectionsKt.k0(((ScanSummary) this.state.getValue()).errors, "\n", null, null, null, 62),
+                            ColorPalette.warningColor(),
+                            composer,
+                            6
+                    );
+                } else {
+                    composer.T();
+                }
+                return unit;
+            }
+
+            default: {
+                ModifierTransform modifierTransform = (ModifierTransform) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = (Integer) obj3;
+                modifierTransform.getClass();
+                // This uses the same flag test as variant 0: bit 16 set, bit 1 clear and
+                // composer.F() true leads to composer2.T() only.
+                if ((intValue2 & 17) != 16 || !composer2.F()) {
+                    // True shows a 16-unit circular indicator, and false shows the refresh icon
+                    // with the Scan Sekarang label. A null value fails when it is unboxed.
+                    boolean booleanValue = (Boolean) this.state.getValue();
+                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    if (booleanValue) {
+                        // The two branches open with different keys, and each has its own closing
+                        // call to r.
+                        composer2.Z(-2067351381);
+                        ProgressIndicator.circular(
+                                androidx.compose.foundation.layout.SizeKt.m(emptyModifier, 16.0f),
+                                ColorPalette.accentColor(),
+                                2.0f,
+                                0L,
+                                0,
+                                composer2,
+                                390,
+                                24
+                        );
+                        composer2.r(false);
+                    } else {
+                        composer2.Z(-2067184043);
+                        // The row node is set up in a fixed order: measure policy, locals, key
+                        // hash, then modifier.
+                        ColumnMeasure measurePolicy = ColumnLayout.measurePolicy(Arrangement2.start, AlignmentDefaults.centerVertically, composer2, 48);
+                        int currentCompositeKeyHash = composer2.P;
+                        ComposeNode composition = composer2.n();
+                        Modifier2 modifier = ComposedModifiers.resolveCompositionModifier(composer2, emptyModifier);
+                        ComposeNodes.companion.getClass();
+                        NodeFactory factory = ComposeNodeSetters.constructor;
+                        composer2.c0();
+                        if (composer2.O) {
+                            composer2.m(factory);
+                        } else {
+                            composer2.k0();
+                        }
+                        ComposeHelpers.updateIfChanged(composer2, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
+                        ComposeHelpers.updateIfChanged(composer2, ComposeNodeSetters.setLocals, composition);
+                        NodeSetter keyHashSetter = ComposeNodeSetters.setCompositeKeyHash;
+                        // The key hash is written again when composer2.O is set or the stored
+                        // value differs from composer2.P.
+                        if (composer2.O || !ComposeSupport.equalsNullSafe(composer2.O(), Integer.valueOf(currentCompositeKeyHash))) {
+                            LayoutHelpers.setKeyAndWrap(currentCompositeKeyHash, composer2, currentCompositeKeyHash, keyHashSetter);
+                        }
+                        ComposeHelpers.updateIfChanged(composer2, ComposeNodeSetters.setModifier, modifier);
+                        IconComposable.icon(
+                                ComposeScreensKt.getRefreshIcon(),
+                                null,
+                                androidx.compose.foundation.layout.SizeKt.m(emptyModifier, 14.0f),
+                                0L,
+                                composer2,
+                                432,
+                                8
+                        );
+                        TextComposable.text(
+                                "Scan Sekarang",
+                                null,
+                                0L,
+                                LayoutHelpers.resolveThemeColor(emptyModifier, 4.0f, composer2, 11),
+                                null,
+                                FontWeight.f,
+                                null,
+                                0L,
+                                null,
+                                0L,
+                                0,
+                                false,
+                                0,
+                                0,
+                                null,
+                                composer2,
+                                199686,
+                                0,
+                                131030
+                        );
+                        composer2.r(true);
+                        composer2.r(false);
+                    }
+                } else {
+                    composer2.T();
+                }
+                return unit;
+            }
+        }
+    }
+}

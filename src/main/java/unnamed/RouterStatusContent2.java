@@ -1,0 +1,647 @@
+package unnamed;
+
+import com.example.data.entity.MikroTikRouterEntity;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Renders the router status card from captured values: the header, router chips, info card,
+ * warning panel, usage bars, client summary tiles, traffic chart and ping row. All inputs are
+ * fixed at construction, so a new instance is needed for new values.
+ */
+public final class RouterStatusContent2 implements TwoArgFunction {
+    public final MikroTikRouterEntity $router;
+    public final RouterPingResult $routerStatus;
+    public final String $label;
+    public final List $history;
+    public final OneArgFunction $onHistoryClick;
+    public final boolean $online;
+    public final NoArgFunction $onRouterClick;
+    public final List<MikroTikRouterEntity> $routers;
+    public final Map<Long, RouterPingResult> $routerStatuses;
+    public final OneArgFunction $onRouterSelected;
+    public final TwoArgFunction $onSummaryClick;
+    public final OneArgFunction $onSummarySelected;
+    public final NoArgFunction $onSummaryBindClick;
+
+    /**
+     * Each argument is stored as given. The lists and the map are read on every invoke, so later
+     * changes to them show up on the next pass.
+     */
+    public RouterStatusContent2(MikroTikRouterEntity router, RouterPingResult routerStatus, String label, List history, OneArgFunction onHistoryClick, boolean online, NoArgFunction onRouterClick, List<MikroTikRouterEntity> routers, Map<Long, RouterPingResult> routerStatuses, OneArgFunction onRouterSelected, TwoArgFunction onSummaryClick, OneArgFunction onSummarySelected, NoArgFunction onSummaryBindClick) {
+        this.$router = router;
+        this.$routerStatus = routerStatus;
+        this.$label = label;
+        this.$history = history;
+        this.$onHistoryClick = onHistoryClick;
+        this.$online = online;
+        this.$onRouterClick = onRouterClick;
+        this.$routers = routers;
+        this.$routerStatuses = routerStatuses;
+        this.$onRouterSelected = onRouterSelected;
+        this.$onSummaryClick = onSummaryClick;
+        this.$onSummarySelected = onSummarySelected;
+        this.$onSummaryBindClick = onSummaryBindClick;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        UiComposer composer = (UiComposer) o;
+        int changed = (Integer) o1;
+        VerticalAlign top = Alignments.top;
+        VerticalAlign centerVertically = Alignments.centerVertically;
+        UnitResult unit = UnitResult.INSTANCE;
+        // When the low two bits of changed equal 2 and the composer allows skipping, the whole
+        // card is skipped and nothing below runs. The result is the same unit value a full pass
+        // returns.
+        if ((changed & 3) == 2 && composer.canSkip()) {
+            composer.skipGroup();
+            return unit;
+        }
+        // Header row: status dot, title, status badge and the add button
+        RowArrangement start = Arrangements.start;
+        RowPolicy headerPolicy = RowPolicies.create(start, centerVertically, composer, 48);
+        int headerKey = composer.compoundKey;
+        LocalsMap headerLocals = composer.currentLocals();
+        ModifierRoot modifier = ModifierRoot.INSTANCE;
+        UiModifier headerModifier = ComposedModifierFactory.materialize(composer, modifier);
+        ComposeNodeConstructor.companion.getClass();
+        NodeFactory nodeFactory = ComposeNodeFactory.constructor;
+        // Every startNode must be closed by a matching end(true). The node is created on the first
+        // pass and reused after that, and the setters below then apply to it in a fixed order:
+        // measure policy, locals, key hash, modifier.
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
+        } else {
+            composer.useNode();
+        }
+        NodeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+        NodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
+        NodeSetter setLocals = ComposeNodeFactory.setLocals;
+        NodeUpdater.set(composer, setLocals, headerLocals);
+        NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+        // The composite key hash is written only when the node is new or the remembered value
+        // differs from the current key. On unchanged passes the write is skipped.
+        if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), headerKey)) {
+            LayoutHelpers.updateCompositeKeyHash(headerKey, composer, headerKey, setKeyHash);
+        }
+        NodeSetter setModifier = ComposeNodeFactory.setModifier;
+        NodeUpdater.set(composer, setModifier, headerModifier);
+        boolean online = this.$online;
+        DashboardComponents.statusDot(online ? ColorPalette.online() : ColorPalette.offline(), 10, online, composer, 48, 0);
+        long titleSize = LayoutHelpers.spacedSp(modifier, 8.0F, composer, 18);
+        FontWeights bold = FontWeights.bold;
+        long titleColor = ColorPalette.textPrimary();
+        RowWeights rowWeights = RowWeights.INSTANCE;
+        // Weight 1 with fill lets the title take the free width, which pushes the badge and the
+        // add button to the row's end.
+        TextComposable.text("MikroTik Live", rowWeights.weight(modifier, 1.0F, true), titleColor, titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                199686, 0, 131024);
+        String statusLabel = online ? "ONLINE" : "OFFLINE";
+        DashboardComponents.statusBadge(statusLabel, online ? ColorPalette.online() : ColorPalette.offline(), online ? ColorPalette.onlineBackground() : ColorPalette.offlineBackground(), composer, 0);
+        UiModifier buttonModifier = androidx.compose.foundation.layout.c.m(modifier, 34.0F);
+        IconContent buttonIcon = AddIcons.content;
+        MapPanelHelpers.iconButton(this.$onRouterClick, buttonModifier, false, null, buttonIcon, composer, 196656, 28);
+        composer.end(true);
+        MikroTikRouterEntity router = this.$router;
+        // With no current router, only the header row and the hint are drawn. The header node is
+        // already closed above, and the hint group is closed before returning, so no start is left
+        // open.
+        if (router == null) {
+            composer.startGroup(1685027370);
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 10.0F));
+            long hintSize = TextUnits.sp(12);
+            TextComposable.text("Belum ada router MikroTik. Tambahkan di menu MikroTik.", null, ColorPalette.textMuted(), hintSize, null, null, null, 0L,
+                    null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+            composer.end(false);
+            return unit;
+        }
+        // This empty group mirrors the group opened in the null-router branch. Each side of the
+        // check then does one start and one end, and everything after it lines up the same way on
+        // every pass.
+        composer.startGroup(1663141308);
+        composer.end(false);
+        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 10.0F));
+        // Scrollable row of router chips
+        UiModifier chipsModifier = ScrollSupport.horizontalScroll(androidx.compose.foundation.layout.c.e(modifier, 1.0F), ScrollSupport.rememberState(composer));
+        RowPolicy chipsPolicy = RowPolicies.create(new SpacedArrangement(8.0F), top, composer, 6);
+        int chipsKey = composer.compoundKey;
+        LocalsMap chipsLocals = composer.currentLocals();
+        UiModifier chipsMaterialized = ComposedModifierFactory.materialize(composer, chipsModifier);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(composer, setMeasurePolicy, chipsPolicy);
+        NodeUpdater.set(composer, setLocals, chipsLocals);
+        if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), chipsKey)) {
+            LayoutHelpers.updateCompositeKeyHash(chipsKey, composer, chipsKey, setKeyHash);
+        }
+        NodeUpdater.set(composer, setModifier, chipsMaterialized);
+        // This group wraps the whole chip loop and is closed right after the loop, before the row
+        // node.
+        composer.startGroup(340643978);
+        FontFamilyRef monospace = FontFamilies.monospace;
+        EmptyMarker empty = ComposerDefaults.empty;
+        for (MikroTikRouterEntity entity : this.$routers) {
+            boolean selected = entity.getId() == router.getId();
+            Long id = entity.getId();
+            RouterPingResult status = this.$routerStatuses.get(id);
+            // A ping result in the map takes precedence over the entity's stored connected flag. A
+            // router with no entry falls back to the stored flag.
+            boolean connected = status != null ? status.reachable : entity.isConnected();
+            UiModifier chipBackground = androidx.compose.foundation.a.b(ClipModifiers.clip(modifier, RoundedShapes.rounded(10.0F)), selected ? ColorPalette.selectedSurface() : ColorPalette.surface(), Shapes.rectangle);
+            StrokeSpec stroke = Strokes.create(1.0F, selected ? ColorValue.withAlpha(0.5F, ColorPalette.accent()) : ColorValue.transparent);
+            RoundedShape chipShape = RoundedShapes.rounded(10.0F);
+            UiModifier chipBordered = BorderModifiers.border(chipBackground, stroke.width, stroke.brush, chipShape);
+            OneArgFunction onRouterSelected = this.$onRouterSelected;
+            // The non-short-circuit | makes both changed() calls run on every pass. With || the
+            // entity check would be skipped whenever the callback check reports a change, so the
+            // number of checks would differ between passes.
+            boolean invalid = composer.changed(onRouterSelected) | composer.changed(entity);
+            Object onClick = composer.rememberedValue();
+            // The click handler is rebuilt only when the callback or this entity changed, or when
+            // nothing is remembered yet. Otherwise the stored instance is reused, so the chip's
+            // click modifier keeps the same object between passes.
+            if (invalid || onClick == empty) {
+                onClick = new RouterClickHandler(onRouterSelected, entity, (byte) 0);
+                composer.updateRememberedValue(onClick);
+            }
+            UiModifier chipModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(chipBordered, false, null, (NoArgFunction) onClick,
+                    7), 11.0F, 7.0F);
+            RowPolicy chipPolicy = RowPolicies.create(start, centerVertically, composer, 48);
+            int chipKey = composer.compoundKey;
+            LocalsMap chipLocals = composer.currentLocals();
+            UiModifier chipMaterialized = ComposedModifierFactory.materialize(composer, chipModifier);
+            ComposeNodeConstructor.companion.getClass();
+            NodeFactory chipFactory = ComposeNodeFactory.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(chipFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, ComposeNodeFactory.setMeasurePolicy, chipPolicy);
+            NodeUpdater.set(composer, ComposeNodeFactory.setLocals, chipLocals);
+            NodeSetter chipKeySetter = ComposeNodeFactory.setCompositeKeyHash;
+            if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), chipKey)) {
+                LayoutHelpers.updateCompositeKeyHash(chipKey, composer, chipKey, chipKeySetter);
+            }
+            NodeUpdater.set(composer, ComposeNodeFactory.setModifier, chipMaterialized);
+            if (selected) {
+                composer.startGroup(-1314189241);
+                DashboardComponents.statusDot(connected ? ColorPalette.online() : ColorPalette.offline(), 7, false, composer, 48, 4);
+                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 6.0F));
+            } else {
+                // When the chip is not selected, an empty group stands in for the status dot, so
+                // both branches keep their starts and ends balanced.
+                composer.startGroup(-1337275096);
+            }
+            composer.end(false);
+            String name = entity.getName();
+            // A blank name falls back to the host, so every chip shows some text.
+            if (StringUtils.isBlank(name)) {
+                name = entity.getHost();
+            }
+            long nameSize = TextUnits.sp(12);
+            FontWeights nameWeight = selected ? FontWeights.bold : FontWeights.normal;
+            TextComposable.text(name, null, selected ? ColorPalette.secondaryAccent() : ColorPalette.textSecondary(), nameSize, null, nameWeight, monospace, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    1575936, 0, 130962);
+            // Latency appears only on the selected chip, and only when its ping result exists and
+            // reports the router reachable.
+            if (selected && status != null && status.reachable) {
+                composer.startGroup(-1313644106);
+                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 6.0F));
+                String latency = StringFormat.join((int) status.latencyMs, "ms");
+                long latencySize = TextUnits.sp(10);
+                long latencyColor = ColorPalette.online();
+                TextComposable.text(latency,
+                        androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(modifier, ColorPalette.surface(), RoundedShapes.rounded(4.0F)),
+                        4.0F, 1.0F), latencyColor, latencySize, null, null, monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 1575936, 0, 130992);
+            } else {
+                // This is the empty counterpart of the latency group, so start and end calls match
+                // whichever branch runs.
+                composer.startGroup(-1337275096);
+            }
+            composer.end(false);
+            // This closes the chip's row node opened inside the loop, so each chip is one complete
+            // node.
+            composer.end(true);
+        }
+        // The group is closed first, then the chips row node, in reverse order of opening.
+        composer.end(false);
+        composer.end(true);
+        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 10.0F));
+        // Router information card
+        UiModifier infoModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(modifier,
+                1.0F), ColorPalette.surface(), RoundedShapes.rounded(10.0F)), 10.0F);
+        SpacedArrangement infoSpacing = new SpacedArrangement(8.0F);
+        HorizontalAlign alignStart = Alignments.start;
+        ColumnPolicy infoPolicy = ColumnPolicies.create(infoSpacing, alignStart, composer, 6);
+        int infoKey = composer.compoundKey;
+        LocalsMap infoLocals = composer.currentLocals();
+        UiModifier infoMaterialized = ComposedModifierFactory.materialize(composer, infoModifier);
+        ComposeNodeConstructor.companion.getClass();
+        NodeFactory infoFactory = ComposeNodeFactory.constructor;
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(infoFactory);
+        } else {
+            composer.useNode();
+        }
+        NodeSetter infoSetMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+        NodeUpdater.set(composer, infoSetMeasurePolicy, infoPolicy);
+        NodeSetter infoSetLocals = ComposeNodeFactory.setLocals;
+        NodeUpdater.set(composer, infoSetLocals, infoLocals);
+        NodeSetter infoSetKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+        if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), infoKey)) {
+            LayoutHelpers.updateCompositeKeyHash(infoKey, composer, infoKey, infoSetKeyHash);
+        }
+        NodeSetter infoSetModifier = ComposeNodeFactory.setModifier;
+        NodeUpdater.set(composer, infoSetModifier, infoMaterialized);
+        RowPolicy firstRowPolicy = RowPolicies.create(start, top, composer, 0);
+        int firstRowKey = composer.compoundKey;
+        LocalsMap firstRowLocals = composer.currentLocals();
+        UiModifier firstRowModifier = ComposedModifierFactory.materialize(composer, modifier);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(infoFactory);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(composer, infoSetMeasurePolicy, firstRowPolicy);
+        NodeUpdater.set(composer, infoSetLocals, firstRowLocals);
+        if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), firstRowKey)) {
+            LayoutHelpers.updateCompositeKeyHash(firstRowKey, composer, firstRowKey, infoSetKeyHash);
+        }
+        NodeUpdater.set(composer, infoSetModifier, firstRowModifier);
+        RouterPingResult routerStatus = this.$routerStatus;
+        // A board name of "-" falls back to the router host
+        String board;
+        // A missing status or a null board name also falls back to the host, just like "-".
+        if (routerStatus != null) {
+            board = routerStatus.boardName;
+            if (board != null) {
+                if (board.equals("-")) {
+                    board = null;
+                }
+                if (board == null) {
+                    board = router.getHost();
+                }
+            } else {
+                board = router.getHost();
+            }
+        } else {
+            board = router.getHost();
+        }
+        DashboardComponents.infoCell(6, 16, ColorPalette.textPrimary(), composer, null, rowWeights.weight(modifier, 1.0F, true), "Board / ID", board);
+        String version;
+        // The version shows "-" when there is no status or the version is null.
+        if (routerStatus == null || (version = routerStatus.routerOsVersion) == null) {
+            version = "-";
+        }
+        DashboardComponents.infoCell(6, 16, ColorPalette.secondaryAccent(), composer, null, rowWeights.weight(modifier, 1.0F, true), "RouterOS", version);
+        composer.end(true);
+        RowPolicy secondRowPolicy = RowPolicies.create(start, top, composer, 0);
+        int secondRowKey = composer.compoundKey;
+        LocalsMap secondRowLocals = composer.currentLocals();
+        UiModifier secondRowModifier = ComposedModifierFactory.materialize(composer, modifier);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(infoFactory);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(composer, infoSetMeasurePolicy, secondRowPolicy);
+        NodeUpdater.set(composer, infoSetLocals, secondRowLocals);
+        if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), secondRowKey)) {
+            LayoutHelpers.updateCompositeKeyHash(secondRowKey, composer, secondRowKey, infoSetKeyHash);
+        }
+        NodeUpdater.set(composer, infoSetModifier, secondRowModifier);
+        String uptime;
+        // Without a live uptime, the router's stored uptime string is shown instead.
+        if (routerStatus == null || (uptime = routerStatus.uptime) == null) {
+            uptime = router.getUptimeString();
+        }
+        DashboardComponents.infoCell(6, 16, ColorPalette.textPrimary(), composer, null, rowWeights.weight(modifier, 1.0F, true), "System Uptime", uptime);
+        Integer loss;
+        if (routerStatus != null) {
+            loss = routerStatus.packetLoss;
+        } else {
+            loss = null;
+        }
+        String lossLabel = loss == null ? "-" : loss + "% Loss";
+        // Colour rule for loss: null is muted and shows "-", 0 is online, 1 to 19 is warning, and
+        // 20 or more is offline. For example, 5 renders "5% Loss" in the warning colour.
+        long lossColor = loss == null ? ColorPalette.textMuted()
+                : loss.intValue() == 0 ? ColorPalette.online() : loss.intValue() < 20 ? ColorPalette.warning() : ColorPalette.offline();
+        UiModifier lossWeight = rowWeights.weight(modifier, 1.0F, true);
+        // The icon follows the same split: 0 gets the check icon, any non-zero loss gets the
+        // warning icon, and no status gets no icon.
+        DashboardComponents.infoCell(6, 0, lossColor, composer, loss == null || loss.intValue() != 0 ? loss != null ? SharedUtils.warningIcon() : null : NetworkMapUiKt.checkIcon(),
+                lossWeight, "Gateway Health", lossLabel);
+        // The second info row closes first, then the info column, matching the order they were
+        // opened.
+        composer.end(true);
+        composer.end(true);
+        if (routerStatus != null) {
+            String loopLog = routerStatus.loopLog;
+            boolean loopDetected = routerStatus.loopDetected;
+            List flapping = routerStatus.flappingInterfaces;
+            // The panel appears if a loop is detected or any interface is flapping.
+            // flappingInterfaces is read without a null check, so it must be non-null whenever a
+            // status exists.
+            if (loopDetected || !flapping.isEmpty()) {
+                // Loop / flapping warning panel
+                composer.startGroup(1688597702);
+                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 10.0F));
+                UiModifier warningBackground = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(modifier, 1.0F),
+                        ColorUtils.fromArgb(4282061332L), RoundedShapes.rounded(10.0F));
+                StrokeSpec warningStroke = Strokes.create(1.0F, ColorValue.withAlpha(0.6F, ColorUtils.fromArgb(4293870660L)));
+                RoundedShape warningShape = RoundedShapes.rounded(10.0F);
+                UiModifier warningModifier = androidx.compose.foundation.layout.b.g(BorderModifiers.border(warningBackground, warningStroke.width, warningStroke.brush, warningShape), 10.0F);
+                ColumnPolicy warningPolicy = ColumnPolicies.create(Arrangements.top, alignStart, composer, 0);
+                int warningKey = composer.compoundKey;
+                LocalsMap warningLocals = composer.currentLocals();
+                UiModifier warningMaterialized = ComposedModifierFactory.materialize(composer, warningModifier);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(infoFactory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(composer, infoSetMeasurePolicy, warningPolicy);
+                NodeUpdater.set(composer, infoSetLocals, warningLocals);
+                if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), warningKey)) {
+                    LayoutHelpers.updateCompositeKeyHash(warningKey, composer, warningKey, infoSetKeyHash);
+                }
+                NodeUpdater.set(composer, infoSetModifier, warningMaterialized);
+                RowPolicy warningHeaderPolicy = RowPolicies.create(start, centerVertically, composer, 48);
+                int warningHeaderKey = composer.compoundKey;
+                LocalsMap warningHeaderLocals = composer.currentLocals();
+                UiModifier warningHeaderModifier = ComposedModifierFactory.materialize(composer, modifier);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(infoFactory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(composer, infoSetMeasurePolicy, warningHeaderPolicy);
+                NodeUpdater.set(composer, infoSetLocals, warningHeaderLocals);
+                if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), warningHeaderKey)) {
+                    LayoutHelpers.updateCompositeKeyHash(warningHeaderKey, composer, warningHeaderKey, infoSetKeyHash);
+                }
+                NodeUpdater.set(composer, infoSetModifier, warningHeaderModifier);
+                IconVector warningIcon = SharedUtils.warningIcon();
+                long warningColor = ColorUtils.fromArgb(4293870660L);
+                IconComposable.icon(warningIcon, null, androidx.compose.foundation.layout.c.m(modifier, 16.0F), warningColor, composer, 3504, 0);
+                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 6.0F));
+                // The title depends only on loopDetected. Flapping alone gets the shorter title.
+                String warningTitle = loopDetected ? "PERINGATAN: TERDETEKSI BROADCAST LOOP / FLAPPING" : "PERINGATAN: INTERFACE FLAPPING";
+                long warningTitleSize = TextUnits.sp(11);
+                FontWeights warningWeight = FontWeights.bold;
+                TextComposable.text(warningTitle, null, ColorUtils.fromArgb(4293870660L), warningTitleSize, null, warningWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064,
+                        0, 131026);
+                composer.end(true);
+                // The log line is shown only when a loop log exists. An empty string still renders
+                // as "Log: ".
+                if (loopLog != null) {
+                    composer.startGroup(-1806657200);
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 4.0F));
+                    String logLine = "Log: ".concat(loopLog);
+                    long logSize = TextUnits.sp(10);
+                    TextComposable.text(logLine, null, ColorUtils.fromArgb(4294747557L), logSize, null, null, monospace, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                            1576320, 0, 130994);
+                } else {
+                    composer.startGroup(-1833052956);
+                }
+                composer.end(false);
+                if (!flapping.isEmpty()) {
+                    composer.startGroup(-1806290222);
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 4.0F));
+                    Iterator iterator = flapping.iterator();
+                    while (iterator.hasNext()) {
+                        // Each flapping entry is cast to String and prefixed with a bullet, so the
+                        // list must hold only strings.
+                        String line = LogHelper.concat("\u2022 ", (String) iterator.next());
+                        long lineSize = TextUnits.sp(10);
+                        TextComposable.text(line, null, ColorPalette.textPrimary(), lineSize, null, null, monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 1575936,
+                                0, 130994);
+                    }
+                    composer.end(false);
+                } else {
+                    composer.startGroup(-1833052956);
+                    composer.end(false);
+                }
+                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 4.0F));
+                long adviceSize = TextUnits.sp(10);
+                TextComposable.text("Saran: Aktifkan loop-protect di router & cek kabel/switch/HTB converter.", null, ColorPalette.textSecondary(), adviceSize,
+                        null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                // This closes the warning column node. The surrounding group is closed after the
+                // if/else.
+                composer.end(true);
+            } else {
+                // The empty group with the same key as on the other branch keeps the closing
+                // end(false) below matched when no warning panel is shown.
+                composer.startGroup(1663141308);
+            }
+        } else {
+            composer.startGroup(1663141308);
+        }
+        composer.end(false);
+        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 10.0F));
+        // Both usage bars show 0 when there is no status.
+        DashboardComponents.usageBar(MathUtils2.cpuIcon(), "CPU Usage", routerStatus != null ? routerStatus.cpuLoad : 0, ColorPalette.accent(), composer, 48);
+        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
+        DashboardComponents.usageBar(IconsOutlined.memoryIcon(), "RAM Allocation", routerStatus != null ? routerStatus.memoryUsage : 0, ColorPalette.secondaryAccent(), composer, 48);
+        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 10.0F));
+        int pppoe;
+        if (routerStatus != null) {
+            pppoe = routerStatus.pppoeCount;
+        } else {
+            pppoe = 0;
+        }
+        int ipBinding;
+        if (routerStatus != null) {
+            ipBinding = routerStatus.ipBindingCount;
+        } else {
+            ipBinding = 0;
+        }
+        // Total counts only PPPoE and IP-binding clients. Both fall back to 0 without a status,
+        // giving 0 / 0 / 0.
+        int total = pppoe + ipBinding;
+        int onlineCount;
+        if (routerStatus != null) {
+            onlineCount = routerStatus.onlineCount;
+        } else {
+            onlineCount = 0;
+        }
+        // Offline is total minus online, clamped at zero, because the online count can exceed the
+        // sum of PPPoE and IP-binding counts. For example, pppoe 30 and ipBinding 12 with online
+        // 45 give total 42 and offline 0, not -3.
+        int offlineRaw = total - onlineCount;
+        int offlineCount = offlineRaw < 0 ? 0 : offlineRaw;
+        // Client summary tiles
+        RowPolicy summaryPolicy = RowPolicies.create(new SpacedArrangement(4.0F), top, composer, 6);
+        int summaryKey = composer.compoundKey;
+        LocalsMap summaryLocals = composer.currentLocals();
+        UiModifier summaryModifier = ComposedModifierFactory.materialize(composer, modifier);
+        ComposeNodeConstructor.companion.getClass();
+        NodeFactory summaryFactory = ComposeNodeFactory.constructor;
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(summaryFactory);
+        } else {
+            composer.useNode();
+        }
+        NodeSetter summarySetMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+        NodeUpdater.set(composer, summarySetMeasurePolicy, summaryPolicy);
+        NodeSetter summarySetLocals = ComposeNodeFactory.setLocals;
+        NodeUpdater.set(composer, summarySetLocals, summaryLocals);
+        NodeSetter summarySetKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+        if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), summaryKey)) {
+            LayoutHelpers.updateCompositeKeyHash(summaryKey, composer, summaryKey, summarySetKeyHash);
+        }
+        NodeSetter summarySetModifier = ComposeNodeFactory.setModifier;
+        NodeUpdater.set(composer, summarySetModifier, summaryModifier);
+        String totalLabel = String.valueOf(total);
+        long totalColor = ColorPalette.textPrimary();
+        UiModifier totalWeight = rowWeights.weight(modifier, 1.0F, true);
+        TwoArgFunction onSummaryClick = this.$onSummaryClick;
+        boolean summaryClickChanged = composer.changed(onSummaryClick);
+        OneArgFunction onSummarySelected = this.$onSummarySelected;
+        boolean totalInvalid = summaryClickChanged | composer.changed(onSummarySelected);
+        Object onTotalClick = composer.rememberedValue();
+        if (totalInvalid || onTotalClick == empty) {
+            // The trailing byte is the only thing that tells the tiles' handlers apart: 0 Total, 1
+            // Online, 2 Offline, 3 PPPoE. IP Bind uses 4 with a different callback type.
+            onTotalClick = new NetworkStatusCallback(onSummaryClick, onSummarySelected, (byte) 0);
+            composer.updateRememberedValue(onTotalClick);
+        }
+        DashboardComponents.summaryTile("Total", totalLabel, totalColor, totalWeight, (NoArgFunction) onTotalClick, composer, 6);
+        String onlineLabel = String.valueOf(onlineCount);
+        long onlineColor = ColorPalette.online();
+        UiModifier onlineWeight = rowWeights.weight(modifier, 1.0F, true);
+        boolean onlineInvalid = composer.changed(onSummaryClick) | composer.changed(onSummarySelected);
+        Object onOnlineClick = composer.rememberedValue();
+        if (onlineInvalid || onOnlineClick == empty) {
+            onOnlineClick = new NetworkStatusCallback(onSummaryClick, onSummarySelected, (byte) 1);
+            composer.updateRememberedValue(onOnlineClick);
+        }
+        DashboardComponents.summaryTile("Online", onlineLabel, onlineColor, onlineWeight, (NoArgFunction) onOnlineClick, composer, 6);
+        String offlineLabel = String.valueOf(offlineCount);
+        long offlineColor = ColorPalette.offline();
+        UiModifier offlineWeight = rowWeights.weight(modifier, 1.0F, true);
+        boolean offlineInvalid = composer.changed(onSummaryClick) | composer.changed(onSummarySelected);
+        Object onOfflineClick = composer.rememberedValue();
+        if (offlineInvalid || onOfflineClick == empty) {
+            onOfflineClick = new NetworkStatusCallback(onSummaryClick, onSummarySelected, (byte) 2);
+            composer.updateRememberedValue(onOfflineClick);
+        }
+        DashboardComponents.summaryTile("Offline", offlineLabel, offlineColor, offlineWeight, (NoArgFunction) onOfflineClick, composer, 6);
+        String pppoeLabel = String.valueOf(pppoe);
+        long pppoeColor = ColorPalette.accent();
+        UiModifier pppoeWeight = rowWeights.weight(modifier, 1.0F, true);
+        boolean pppoeInvalid = composer.changed(onSummaryClick) | composer.changed(onSummarySelected);
+        Object onPppoeClick = composer.rememberedValue();
+        if (pppoeInvalid || onPppoeClick == empty) {
+            onPppoeClick = new NetworkStatusCallback(onSummaryClick, onSummarySelected, (byte) 3);
+            composer.updateRememberedValue(onPppoeClick);
+        }
+        DashboardComponents.summaryTile("PPPoE", pppoeLabel, pppoeColor, pppoeWeight, (NoArgFunction) onPppoeClick, composer, 6);
+        String ipBindingLabel = String.valueOf(ipBinding);
+        long ipBindingColor = ColorPalette.secondaryAccent();
+        UiModifier ipBindingWeight = rowWeights.weight(modifier, 1.0F, true);
+        boolean summaryClickChangedAgain = composer.changed(onSummaryClick);
+        NoArgFunction onSummaryBindClick = this.$onSummaryBindClick;
+        // Only the IP Bind tile depends on onSummaryBindClick instead of onSummarySelected. Its
+        // handler is rebuilt when either that callback or onSummaryClick changes.
+        boolean ipBindingInvalid = summaryClickChangedAgain | composer.changed(onSummaryBindClick);
+        Object onIpBindingClick = composer.rememberedValue();
+        if (ipBindingInvalid || onIpBindingClick == empty) {
+            onIpBindingClick = new GatewayCallback(onSummaryClick, onSummaryBindClick, (byte) 4);
+            composer.updateRememberedValue(onIpBindingClick);
+        }
+        DashboardComponents.summaryTile("IP Bind", ipBindingLabel, ipBindingColor, ipBindingWeight, (NoArgFunction) onIpBindingClick, composer, 6);
+        LayoutHelpers.endAndSpace(composer, true, modifier, 10.0F, composer);
+        double txRate = 0.0;
+        // Rates default to 0.0 and histories to the shared empty list when there is no status or a
+        // history is null. The chart therefore always gets non-null lists.
+        double rxRate = routerStatus != null ? routerStatus.rxRate : 0.0;
+        if (routerStatus != null) {
+            txRate = routerStatus.txRate;
+        }
+        List emptyList = EmptyCollections.list;
+        List rxHistory;
+        if (routerStatus == null || (rxHistory = routerStatus.rxHistory) == null) {
+            rxHistory = emptyList;
+        }
+        List txHistory = emptyList;
+        if (routerStatus != null) {
+            List statusTxHistory = routerStatus.txHistory;
+            if (statusTxHistory != null) {
+                txHistory = statusTxHistory;
+            }
+        }
+        DashboardComponents.trafficChart(rxRate, txRate, rxHistory, txHistory, this.$label, this.$history, this.$onHistoryClick, composer, 0);
+        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 10.0F));
+        // Ping statistics row
+        UiModifier pingModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(modifier,
+                1.0F), ColorPalette.surface(), RoundedShapes.rounded(10.0F)), 10.0F, 9.0F);
+        RowPolicy pingPolicy = RowPolicies.create(start, centerVertically, composer, 48);
+        int pingKey = composer.compoundKey;
+        LocalsMap pingLocals = composer.currentLocals();
+        UiModifier pingMaterialized = ComposedModifierFactory.materialize(composer, pingModifier);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(summaryFactory);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(composer, summarySetMeasurePolicy, pingPolicy);
+        NodeUpdater.set(composer, summarySetLocals, pingLocals);
+        if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), pingKey)) {
+            LayoutHelpers.updateCompositeKeyHash(pingKey, composer, pingKey, summarySetKeyHash);
+        }
+        NodeUpdater.set(composer, summarySetModifier, pingMaterialized);
+        IconVector pingIcon = PingIcons.ping();
+        long pingIconColor = ColorPalette.online();
+        IconComposable.icon(pingIcon, null, androidx.compose.foundation.layout.c.m(modifier, 16.0F), pingIconColor, composer, 432, 0);
+        long pingLabelSize = LayoutHelpers.spacedSp(modifier, 6.0F, composer, 10);
+        // The label spans two lines, and the explicit 12 sp line height keeps it compact beside
+        // the stats.
+        TextComposable.text("Ping\n8.8.8.8", null, ColorPalette.textSecondary(), pingLabelSize, null, null, monospace, 0L, null, TextUnits.sp(12), 0, false, 0, 0, null, composer,
+                1575942, 6, 129970);
+        SpacerComposable.spacer(composer, rowWeights.weight(modifier, 1.0F, true));
+        // Each ping stat receives null, not 0, when there is no status. That keeps "no data"
+        // distinct from a real 0 ms reading.
+        DashboardComponents.pingStat("Min", routerStatus != null ? Double.valueOf(routerStatus.pingMin) : null, ColorPalette.textPrimary(), composer, 6);
+        DashboardComponents.pingStat("Avg", routerStatus != null ? Double.valueOf(routerStatus.pingAvg) : null, ColorPalette.online(), composer, 6);
+        DashboardComponents.pingStat("Max", routerStatus != null ? Double.valueOf(routerStatus.pingMax) : null, ColorPalette.textPrimary(), composer, 6);
+        // Unlike the Gateway Health cell, a missing status counts as 0% here. It therefore renders
+        // "0%\nLoss" in the online colours instead of a dash.
+        int lossPercent;
+        if (routerStatus != null) {
+            lossPercent = routerStatus.packetLoss;
+        } else {
+            lossPercent = 0;
+        }
+        String lossText = StringFormat.join(lossPercent, "%\nLoss");
+        long lossSize = TextUnits.sp(10);
+        FontWeights lossFontWeight = FontWeights.bold;
+        long lossLineHeight = TextUnits.sp(12);
+        long lossTextColor = lossPercent == 0 ? ColorPalette.online() : ColorPalette.offline();
+        TextComposable.text(lossText,
+                androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(modifier, lossPercent == 0 ? ColorPalette.onlineBackground() : ColorPalette.offlineBackground(),
+                RoundedShapes.rounded(6.0F)), 6.0F, 3.0F), lossTextColor, lossSize, null, lossFontWeight, monospace, 0L, TextAligns.centered(), lossLineHeight, 0, false, 0, 0, null, composer, 1772544, 6,
+                129424);
+        // This closes the ping row node, the last node opened in this pass.
+        composer.end(true);
+        return unit;
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed
+
+import com.example.data.entity.PaymentMethodEntity
+import com.example.data.entity.VpnConfigEntity
+
+class SaveConfigJob(
+    private val service: MainViewModel,
+    private val name: String,
+    private val address: String,
+    private val secret: String,
+    private val config: String,
+    private val kind: Byte
+) {
+    suspend fun run() {
+        val viewModel = this.service
+        val typeSelector = this.kind
+
+        // 0 fetches a result and publishes it, 1 saves a payment method, and any other value saves
+        // a VPN config.
+        when (typeSelector.toInt()) {
+            0 -> {
+                val result = viewModel.repository.fetchResult(
+                    this.name,
+                    this.address,
+                    this.secret,
+                    this.config
+                )
+                viewModel.resultText.h(result)
+            }
+            1 -> {
+                // address, secret and config are stored as accountName, accountNumber and notes.
+                val entity = PaymentMethodEntity(
+                    name = this.name,
+                    accountName = this.address,
+                    accountNumber = this.secret,
+                    notes = this.config
+                )
+                val paymentMethodDao = viewModel.repository.paymentMethodDao
+                // Simpan metode pembayaran di dalam transaksi database
+                zf2.b0(RouteDeleteQuery(paymentMethodDao, entity, 1), paymentMethodDao.db, false, true)
+            }
+            else -> {
+                // The entity stores zf2.P(config) in configFileHash rather than the config text
+                // itself.
+                val hash = zf2.P(this.config)
+                val entity = VpnConfigEntity(
+                    name = this.name,
+                    protocol = this.address,
+                    endpoint = this.secret,
+                    configFileHash = hash,
+                    connectionStatus = "Disconnected"
+                )
+                val vpnConfigDao = viewModel.repository.vpnConfigDao
+                // Simpan konfigurasi VPN di dalam transaksi database
+                zf2.b0(VpnDispatch(vpnConfigDao, entity, 1), vpnConfigDao.db, false, true)
+                // Only the VPN branch posts a status message.
+                Toaster.postMessage("Tunnel VPN '", this.name, "' berhasil disimpan", viewModel.statusMessage, null)
+            }
+        }
+    }
+}

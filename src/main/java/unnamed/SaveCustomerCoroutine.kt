@@ -1,0 +1,60 @@
+package unnamed
+
+import kotlin.Function1
+
+class SaveCustomerCoroutine : SuspendLambda, Function1<Any?, Any?> {
+    var started = false
+    val service: AnchorDragState
+    val customer: Any?
+    val block: f71
+
+    constructor(
+        service: AnchorDragState,
+        customer: Any?,
+        block: f71,
+        continuation: Continuation2<Any?>
+    ) : super(1, continuation) {
+        this.service = service
+        this.customer = customer
+        this.block = block
+    }
+
+    override fun create(continuation: Continuation2<*>): Continuation2<*> {
+        return SaveCustomerCoroutine(
+            this.service,
+            this.customer,
+            this.block,
+            continuation as Continuation2<Any?>
+        )
+    }
+    override fun invoke(p1: Any?): Any? = (create(p1 as Continuation2<*>) as SaveCustomerCoroutine).invokeSuspend(Unit)
+    /**
+     * Runs at most twice: the first call starts the work, and a later call is the resume after
+     * suspension, which only rethrows a failure carried in result.
+     */
+    override fun invokeSuspend(result: Any?): Any? {
+        if (this.started) {
+            if (!this.started) {
+                ErrorReporter.fail("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            throwOnFailure(result)
+        } else {
+            throwOnFailure(result)
+            val c = this.customer
+            val d = this.service
+            // The pending value is set before execute starts, so it is already in place when g and
+            // c1 run.
+            d.setPendingValue(c)
+            val g = AnchorLambda(d, 1)
+            val c1 = NotifyBlock(this.block, d, null, 3)
+            // Set before execute so that a resume after suspension takes the first branch instead
+            // of setting the pending value again.
+            this.started = true
+            if (CoroutineRunner.execute(g, c1, this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED
+            }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,224 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * Status card for the network scan. variant 0 draws the card shell; any other value draws the row
+ * inside it. The shell always builds its content with variant 1 and passes the same scope, context
+ * and states along.
+ */
+public final class ScanStatusComposable implements ThreeArgFunction {
+    public final byte variant;
+    public final TaskScope scope;
+    public final Context context;
+    public final ComposeState subscribeState;
+    public final StateHolder scanState;
+    public final StateHolder refState;
+
+    public ScanStatusComposable(TaskScope coroutineScope, Context context, ComposeState subscribeState, StateHolder scanState, StateHolder refState, byte variant) {
+        this.variant = variant;
+        this.scope = coroutineScope;
+        this.context = context;
+        this.subscribeState = subscribeState;
+        this.scanState = scanState;
+        this.refState = refState;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        byte variant = this.variant;
+        UnitValue result = UnitValue.INSTANCE;
+        float weight = 1.0F;
+        switch (variant) {
+            case 0:
+                {
+                    // Outer content: wraps the status row (variant 1) in a card
+                    OuterScope outerScope = (OuterScope) p1;
+                    UiComposer composer = (UiComposer) p2;
+                    int changed = (Integer) p3;
+                    outerScope.getClass();
+                    // Mask 0x11 keeps bits 0 and 4. Recomposition is skipped only when the result
+                    // is exactly 16 (bit 4 set, bit 0 clear) and the composer allows skipping.
+                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                        composer.skipGroup();
+                    } else {
+                        BrushHolder cardColors = ButtonRenderer.cardColors(AppColors.surfaceColor(), composer, 0);
+                        ShapeHolder cardShape = RoundedShapeFactory.create(14.0F);
+                        BorderSpec cardBorder = BorderSpecs.of(1.0F, AppColors.borderColor());
+                        ScanStatusComposable content;
+                        // The card body is this same class with variant 1, so both cases share one
+                        // set of captured fields.
+                        content = new ScanStatusComposable(this.scope, this.context, this.subscribeState, this.scanState, this.refState, (byte) 1);
+                        CardRenderer.card(null, cardShape, cardColors, null, cardBorder, ComposeRuntimeHelpers.composableLambda(1287422256, content, composer), composer, 196608, 9);
+                    }
+                    return result;
+                }
+            default:
+                {
+                    CardColumnScope cardScope = (CardColumnScope) p1;
+                    UiComposer composer = (UiComposer) p2;
+                    int changed = (Integer) p3;
+                    cardScope.getClass();
+                    // Same skip test as the card shell.
+                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                        composer.skipGroup();
+                    } else {
+                        Dimens emptyModifier = Dimens.INSTANCE;
+                        UiModifier rowModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F),
+                                14.0F);
+                        RowAlignment centerVertically = TextStyleDefaults.centerVertically;
+                        HorizontalSpacing startArrangement = Arrangements.start;
+                        RowPolicy rowPolicy = RowMeasureFactory.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+                        int rowKey = composer.compoundKey;
+                        LocalMap rowLocals = composer.currentLocals();
+                        UiModifier rowMaterialized = ComposedModifierFactory.materialize(composer, rowModifier);
+                        UiNode.companion.getClass();
+                        NodeConstructor nodeConstructor = ComposeNodeKeys.constructor;
+                        composer.startNode();
+                        // A node is created only on first insertion; on recomposition the existing
+                        // node is reused and only its setters run.
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+                        NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+                        NodeSetter setLocals = ComposeNodeKeys.setLocals;
+                        NodeUpdater.set(composer, setLocals, rowLocals);
+                        NodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+                        // The key hash is written only on insertion or when the remembered value
+                        // differs from the current compound key. This avoids a redundant write on
+                        // every recomposition.
+                        if (composer.inserting || !ComposeRuntimeHelpers.equalsNullSafe(composer.rememberedValue(), rowKey)) {
+                            ComposeStateHelper.setKeyAndWrap(rowKey, composer, rowKey, setKeyHash);
+                        }
+                        NodeSetter setModifier = ComposeNodeKeys.setModifier;
+                        NodeUpdater.set(composer, setModifier, rowMaterialized);
+                        if (1.0F > 0.0) {
+                            // Weight 1 with fill=true makes the status column take all leftover
+                            // row width, so the refresh button keeps its own size at the end.
+                            LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE
+                                    ? Float.MAX_VALUE : weight, true);
+                            BoxMeasureState columnPolicy = BoxMeasureFactory.columnMeasurePolicy(Arrangements.top, TextStyleDefaults.start, composer, 0);
+                            int columnKey = composer.compoundKey;
+                            LocalMap columnLocals = composer.currentLocals();
+                            UiModifier columnMaterialized = ComposedModifierFactory.materialize(composer, weightElement);
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeConstructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+                            NodeUpdater.set(composer, setLocals, columnLocals);
+                            if (composer.inserting || !ComposeRuntimeHelpers.equalsNullSafe(composer.rememberedValue(), columnKey)) {
+                                ComposeStateHelper.setKeyAndWrap(columnKey, composer, columnKey, setKeyHash);
+                            }
+                            NodeUpdater.set(composer, setModifier, columnMaterialized);
+                            StateHolder scan = this.scanState;
+                            // A zero (or negative) timestamp means no scan has run yet; the
+                            // placeholder text is shown instead of stats.
+                            if (((ScanState) scan.getValue()).lastScanAt > 0L) {
+                                // The two branches use distinct replace-group keys, so switching
+                                // between stats and placeholder replaces the content instead of
+                                // reusing slots.
+                                composer.startReplaceGroup(1099941028);
+                                RowPolicy statsPolicy = RowMeasureFactory.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+                                int statsKey = composer.compoundKey;
+                                LocalMap statsLocals = composer.currentLocals();
+                                UiModifier statsMaterialized = ComposedModifierFactory.materialize(composer, emptyModifier);
+                                composer.startNode();
+                                if (composer.inserting) {
+                                    composer.createNode(nodeConstructor);
+                                } else {
+                                    composer.useNode();
+                                }
+                                NodeUpdater.set(composer, setMeasurePolicy, statsPolicy);
+                                NodeUpdater.set(composer, setLocals, statsLocals);
+                                if (composer.inserting || !ComposeRuntimeHelpers.equalsNullSafe(composer.rememberedValue(), statsKey)) {
+                                    ComposeStateHelper.setKeyAndWrap(statsKey, composer, statsKey, setKeyHash);
+                                }
+                                NodeUpdater.set(composer, setModifier, statsMaterialized);
+                                String onlineText = TextConcat.withSuffix(((ScanState) scan.getValue()).online, " Online");
+                                long onlineColor = AppColors.successColor();
+                                TextWeight bold = TextWeight.bold;
+                                InputField.text(onlineText, null, onlineColor, TextUnits.sp(14), null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                                        199680, 0, 131026);
+                                InputField.text(" \u2022 ", null, AppColors.secondaryTextColor(), TextUnits.sp(14), null, null, null, 0L, null, 0L, 0, false, 0,
+                                        0, null, composer, 3078, 0, 131058);
+                                // Offline count is drawn in the error colour only when at least
+                                // one client is offline; zero stays muted.
+                                InputField.text(TextConcat.withSuffix(((ScanState) scan.getValue()).offline, " Offline"), null,
+                                        ((ScanState) scan.getValue()).offline > 0 ? AppColors.errorColor() : AppColors.mutedColor(), TextUnits.sp(14), null, bold, null, 0L,
+                                        null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                                InputField.text(ComposeStateHelper.concatInt(((ScanState) scan.getValue()).total, " dari "), null, AppColors.secondaryTextColor(), TextUnits.sp(12), null, null,
+                                        null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                                // Closes the stats row node. The following end(false) closes the
+                                // replace group opened above.
+                                composer.end(true);
+                                SpacerKit.spacer(composer, androidx.compose.foundation.layout.c.g(emptyModifier, 3.0F));
+                                // Formats the epoch-millisecond timestamp as day, short month name
+                                // and 24-hour time in Indonesian, using the device's default time
+                                // zone.
+                                InputField.text(StringConcat.concat3("Scan terakhir: ",
+                                        new SimpleDateFormat("dd MMM HH:mm", new Locale("id", "ID"))
+                                        .format(new Date(((ScanState) scan.getValue()).lastScanAt)), " \u2022 Klien isolir diabaikan"),
+                                        null, AppColors.secondaryTextColor(), TextUnits.sp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                        composer, 3072, 0, 131058);
+                                composer.end(false);
+                            } else {
+                                composer.startReplaceGroup(1101281654);
+                                InputField.text("Belum pernah melakukan scan jaringan", null, AppColors.secondaryTextColor(), TextUnits.sp(13), null, null,
+                                        null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                                composer.end(false);
+                            }
+                            // Closes the weighted status column; the spacer and button below are
+                            // siblings inside the outer row.
+                            composer.end(true);
+                            SpacerKit.spacer(composer, androidx.compose.foundation.layout.c.q(emptyModifier, 10.0F));
+                            StateHolder refreshing = this.refState;
+                            // The button is disabled while a refresh is in progress.
+                            boolean enabled = !(Boolean) refreshing.getValue();
+                            ContentPadding defaultPadding = ButtonColorDefaults.DefaultPadding;
+                            ButtonColorsHolder buttonColors = ButtonColorDefaults.textButtonColors(AppColors.primaryColor(), 0L, composer, 14);
+                            ShapeHolder buttonShape = RoundedShapeFactory.create(10.0F);
+                            ContentPadding buttonPadding = new ContentPadding(12.0F, 6.0F, 12.0F, 6.0F);
+                            TaskScope taskScope = this.scope;
+                            boolean scopeChanged = composer.changedInstance(taskScope);
+                            Context ctx = this.context;
+                            // Non-short-circuit | is used so every changed/changedInstance call
+                            // runs on every composition. Compose records these values in order,
+                            // and skipping one would shift later slots.
+                            boolean contextChanged = scopeChanged | composer.changedInstance(ctx);
+                            ComposeState state = this.subscribeState;
+                            boolean invalid = contextChanged | composer.changed(state);
+                            // Remembered click handler, recreated when its inputs change
+                            Object onClick = composer.rememberedValue();
+                            // The handler is rebuilt when the scope, context or subscribe state
+                            // instance changed, or when nothing has been remembered yet. Otherwise
+                            // the same instance is reused across recompositions.
+                            if (invalid || onClick == RememberSentinel.EMPTY) {
+                                onClick = new ScanRefreshAction(taskScope, ctx, state, (byte) 28);
+                                composer.updateRememberedValue(onClick);
+                            }
+                            ButtonRenderer.button((ClickHandler) onClick, null, enabled, buttonShape, buttonColors, null, null, buttonPadding,
+                                    ComposeRuntimeHelpers.composableLambda(926510940, new RouterStatusContent(refreshing, (byte) 1), composer), composer, 817889280, 354);
+                            // Closes the outer row node opened at the start of this branch.
+                            composer.end(true);
+                        } else {
+                            CoroutineErrors.illegalArgument(ComposeStateHelper.concatFloat("invalid weight ", 1.0F, "; must be greater than zero"));
+                            result = null;
+                        }
+                    }
+                    return result;
+                }
+        }
+    }
+}

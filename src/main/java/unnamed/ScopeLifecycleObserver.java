@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Launches the block on startEvent, cancels it on stopEvent, and resumes the continuation on
+ * ON_DESTROY.
+ */
+public final class ScopeLifecycleObserver implements Handler2 {
+    public final LifecycleEvent startEvent;
+    public final DataStoreValue jobRef;
+    public final CoroutineScope scope;
+    public final LifecycleEvent stopEvent;
+    public final Continuation3 continuation;
+    public final Semaphore2 start;
+    public final LifecycleBlock block;
+
+    public ScopeLifecycleObserver(LifecycleEvent lifecycleEvent, DataStoreValue dataStoreValue, CoroutineScope coroutineScope, LifecycleEvent lifecycleEvent2, Continuation3 continuation2, Semaphore2 semaphore2, LifecycleBlock lifecycleBlock) {
+        this.startEvent = lifecycleEvent;
+        this.jobRef = dataStoreValue;
+        this.scope = coroutineScope;
+        this.stopEvent = lifecycleEvent2;
+        this.continuation = continuation2;
+        this.start = semaphore2;
+        this.block = lifecycleBlock;
+    }
+
+    @Override
+    public final void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
+        if (event == this.startEvent) {
+            TaskCoroutine taskCoroutine = new TaskCoroutine(this.start, this.block, null, (byte) 8);
+            // Keeps the job so stopEvent can cancel it. A second startEvent replaces the stored
+            // job without cancelling the first.
+            this.jobRef.value = CoroutineLauncher.launch(this.scope, null, null, taskCoroutine, 3);
+            return;
+        }
+        // No return here: if stopEvent is ON_DESTROY, the job is cancelled and the continuation is
+        // also resumed.
+        if (event == this.stopEvent) {
+            Job job = (Job) this.jobRef.value;
+            if (job != null) {
+                job.cancel(null);
+            }
+            // Cleared so a repeated stop event does nothing.
+            this.jobRef.value = null;
+        }
+        if (event == LifecycleEvent.ON_DESTROY) {
+            this.continuation.resumeWith(Unit.INSTANCE);
+        }
+    }
+}

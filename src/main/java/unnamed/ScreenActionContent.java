@@ -1,0 +1,422 @@
+package unnamed;
+
+/**
+ * Composable lambda that renders one fixed piece of screen content chosen by variant. Every branch
+ * returns Unit. Byte values 29 and above, and negative ones, fall to the default icon branch.
+ */
+public final class ScreenActionContent implements Function2 {
+   // Selects which piece of content this lambda renders.
+   public final byte variant;
+
+   public ScreenActionContent(byte variant) {
+      this.variant = variant;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      // The second argument carries the caller's change flags, and only its low two bits are read.
+      byte variant = this.variant;
+      int changed = ((Integer)changedArg).intValue();
+      EmptyModifier modifier = EmptyModifier.INSTANCE;
+      Unit unit = Unit.INSTANCE;
+      Composer composer;
+      switch (variant) {
+         case 0:
+            composer = (Composer)composerArg;
+            // Low bits equal to 2 mean no input changed. If the composer can also skip, the output
+            // already emitted is kept and nothing is re-emitted. Every variant repeats this check
+            // before drawing.
+            if ((changed & 3) == 2 && composer.isSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               // The final mask 131070 has every bit set except bit 0, so only the text is
+               // supplied and every other parameter takes its default.
+               TextComposable.text("Keluar / Ganti Akun", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            }
+            return unit;
+         case 1:
+            composer = (Composer)composerArg;
+            if ((changed & 3) == 2 && composer.isSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               ImageVector closeIcon = ComposeSupport.getCloseIcon();
+               long primaryColor = ColorPalette.getPrimaryColor();
+               // Trailing mask 0 means every icon argument is used as given, including the tint.
+               Icon.icon(closeIcon, "Tutup", androidx.compose.foundation.layout.c.m(modifier, 16.0F), primaryColor, composer, 432, 0);
+            }
+            return unit;
+         case 2:
+            composer = (Composer)composerArg;
+            if ((changed & 3) == 2 && composer.isSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               ImageVector logoutIcon = ComposeUiHelpers.getAutoMirroredLogoutIcon();
+               // Mask 12 sets bits 2 and 3, so the modifier and tint take their defaults. No
+               // content description is passed.
+               Icon.icon(logoutIcon, null, null, 0L, composer, 48, 12);
+            }
+            return unit;
+         case 3:
+            composer = (Composer)composerArg;
+            if ((changed & 3) == 2 && composer.isSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               ImageVector menuIcon = IconsOutlined.menuIcon;
+               // The vector is built on first use and stored in IconsOutlined.menuIcon. Later
+               // renders reuse the stored vector and skip all path building.
+               if (menuIcon == null) {
+                  // Build the menu icon once and cache it.
+                  ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Menu", false);
+                  int defaultValue = ComposeDefaults.defaultValue;
+                  SolidColor fill = new SolidColor(ColorValue.value);
+                  PathBuilder path = new PathBuilder((byte)1);
+                  // Each path call continues from the current point, so the order of these calls
+                  // defines the drawn shape.
+                  path.moveTo(3.0F, 18.0F);
+                  path.horizontalLineTo(18.0F);
+                  path.verticalLineTo(-2.0F);
+                  path.lineTo(3.0F, 16.0F);
+                  path.verticalLineTo(2.0F);
+                  path.close();
+                  LayoutHelpers.addRectPath(path, 3.0F, 13.0F, 18.0F, -2.0F);
+                  path.lineTo(3.0F, 11.0F);
+                  path.verticalLineTo(2.0F);
+                  path.close();
+                  path.moveTo(3.0F, 6.0F);
+                  path.verticalLineTo(2.0F);
+                  path.horizontalLineTo(18.0F);
+                  LayoutHelpers.lineThroughPoints(path, 21.0F, 6.0F, 3.0F, 6.0F);
+                  ImageVectorBuilder.addPath(builder, path.pathData, fill);
+                  menuIcon = builder.build();
+                  IconsOutlined.menuIcon = menuIcon;
+               }
+               // Mask 4 leaves only the modifier at its default, and the tint is the primary
+               // color.
+               Icon.icon(menuIcon, "Buka Menu", null, ColorPalette.getPrimaryColor(), composer, 48, 4);
+            }
+            return unit;
+         // This variant emits nothing in either branch; it only honours the skip check.
+         case 4:
+            composer = (Composer)composerArg;
+            if ((changed & 3) == 2 && composer.isSkipping()) {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         case 5:
+            composer = (Composer)composerArg;
+            if ((changed & 3) == 2 && composer.isSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               TextComposable.text("Timpa semua data saat ini?", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            }
+            return unit;
+         case 6:
+            composer = (Composer)composerArg;
+            if ((changed & 3) == 2 && composer.isSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               TextComposable.text("Semua data yang ada SEKARANG (pelanggan, tagihan, dll) akan diganti total dengan isi file cadangan ini. Tindakan ini tidak bisa dibatalkan.", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            }
+            return unit;
+         case 7:
+            composer = (Composer)composerArg;
+            if ((changed & 3) == 2 && composer.isSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               // The handler is created once, stored in the composition slot and returned on later
+               // recompositions, so the button gets the same callback object each time.
+               // ComposerEmpty.empty marks a slot that has not been written yet.
+               Object remembered = composer.rememberedValue();
+               if (remembered == ComposerEmpty.empty) {
+                  remembered = new DismissHandler((byte)7);
+                  composer.updateRememberedValue(remembered);
+               }
+
+               ButtonRow.button((Function0)remembered, null, false, null, null, null, ComposeModifierHelpers.defaultModifier, composer, 805306374, 510);
+            }
+            return unit;
+         case 8:
+            composer = (Composer)composerArg;
+            if ((changed & 3) == 2 && composer.isSkipping()) {
+               composer.skipToGroupEnd();
+               return unit;
+            }
+
+            // Emits a node by hand. The node must be started and then created or reused before its
+            // properties are set. Anything emitted before endNode becomes its child.
+            VerticalAlignment verticalAlignment = AlignmentDefaults.verticalCenter;
+            RowMeasurePolicy rowPolicy = ColumnLayout.measure(Arrangements.defaultArrangement, verticalAlignment, composer, 48);
+            int keyHash = composer.currentCompoundKeyHash;
+            ComposeNode scope = composer.currentRecomposeScope();
+            Modifier2 materialized = ComposeModifierHelpers.materialize(composer, modifier);
+            ComposeNodes.instance.getClass();
+            ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+               composer.createNode(constructor);
+            } else {
+               composer.useNode();
+            }
+
+            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, rowPolicy);
+            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setScope, scope);
+            ComposerSlot setterSlot = ComposeNodeFactory.setterSlot;
+            // The key hash is written only when the node is new or the stored hash differs, so an
+            // unchanged recomposition skips the setter.
+            if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), keyHash)) {
+               LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setterSlot);
+            }
+
+            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, materialized);
+            ImageVector lockIcon = MapPanelHelpers.createLock();
+            long secondaryColor = ColorPalette.getSecondaryColor();
+            // Mask 0 with the 432 flags: modifier and tint are both taken as given.
+            Icon.icon(lockIcon, null, androidx.compose.foundation.layout.c.m(modifier, 12.0F), secondaryColor, composer, 432, 0);
+            long labelSize = LayoutHelpers.resolveThemeColorAlt(modifier, 3.0F, composer, 10);
+            // 131058 is 131070 with bits 2 and 3 cleared, so the explicit color and size are used.
+            TextComposable.text("Rahasia", null, ColorPalette.getSecondaryColor(), labelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+            // Pairs with startReusableNode above. The early return for the skip case happens
+            // before the node is started, so no path leaves it open.
+            composer.endNode(true);
+            return unit;
+         case 9:
+            composer = (Composer)composerArg;
+            if ((changed & 3) == 2 && composer.isSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               TextComposable.text("Rekening ini tidak akan muncul lagi di halaman pembayaran pelanggan.", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            }
+            return unit;
+         case 10:
+            composer = (Composer)composerArg;
+            if ((changed & 3) == 2 && composer.isSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               ImageVector copyIcon = MapPanelHelpers.createContentCopy();
+               long primaryColor = ColorPalette.getPrimaryColor();
+               Icon.icon(copyIcon, "Salin", androidx.compose.foundation.layout.c.m(modifier, 18.0F), primaryColor, composer, 432, 0);
+            }
+            return unit;
+         case 11:
+            composer = (Composer)composerArg;
+            if ((changed & 3) == 2 && composer.isSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               long textSize = TextSizes.getTextSize(10);
+               TextComposable.text("Wajib diisi", null, ColorPalette.getPrimaryColor(), textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+            }
+            return unit;
+         case 12:
+            composer = (Composer)composerArg;
+            if ((changed & 3) == 2 && composer.isSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               ImageVector copyIcon = MapPanelHelpers.createContentCopy();
+               long primaryColor = ColorPalette.getPrimaryColor();
+               Icon.icon(copyIcon, "Salin", androidx.compose.foundation.layout.c.m(modifier, 18.0F), primaryColor, composer, 432, 0);
+            }
+            return unit;
+         case 13:
+            composer = (Composer)composerArg;
+            if ((changed & 3) == 2 && composer.isSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               ImageVector deleteIcon = BorderBuilder.createDeleteIcon();
+               long secondaryColor2 = ColorPalette.getSecondaryColor();
+               Icon.icon(deleteIcon, "Hapus", androidx.compose.foundation.layout.c.m(modifier, 20.0F), secondaryColor2, composer, 432, 0);
+            }
+            return unit;
+         case 14:
+            composer = (Composer)composerArg;
+            if ((changed & 3) == 2 && composer.isSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               ImageVector locationIcon = CursorUtil.getMyLocationIcon();
+               Icon.icon(locationIcon, "Lokasi saya", null, 0L, composer, 48, 12);
+            }
+            return unit;
+         case 15:
+            composer = (Composer)composerArg;
+            if ((changed & 3) == 2 && composer.isSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               ImageVector addIcon = ComposeUiHelpers.getFilledAddIcon();
+               Icon.icon(addIcon, "Tambah perangkat", null, 0L, composer, 48, 12);
+            }
+            return unit;
+         case 16:
+            composer = (Composer)composerArg;
+            if ((changed & 3) == 2 && composer.isSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               long textSize = TextSizes.getTextSize(13);
+               TextComposable.text("Data yang dihapus nggak bisa dikembalikan. Kalau masih ada ODP, pelanggan, atau jalur kabel yang tertaut, penghapusan akan ditolak.", null, ColorPalette.getPrimaryColor(), textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+            }
+            return unit;
+         case 17:
+            composer = (Composer)composerArg;
+            if ((changed & 3) == 2 && composer.isSkipping()) {
+               composer.skipToGroupEnd();
+               return unit;
+            }
+
+            // Legend panel, emitted with the same node sequence as variant 8. It uses a measure
+            // policy with 5 spacing and 12 padding.
+            Modifier2 padded = androidx.compose.foundation.layout.b.g(modifier, 12.0F);
+            ColumnMeasurePolicy columnPolicy = RowLayout.rememberPolicy(new DpValue(5.0F), AlignmentDefaults.defaultHorizontal, composer, 6);
+            int legendKeyHash = composer.currentCompoundKeyHash;
+            ComposeNode legendScope = composer.currentRecomposeScope();
+            Modifier2 legendModifier = ComposeModifierHelpers.materialize(composer, padded);
+            ComposeNodes.instance.getClass();
+            ComposeNodeConstructor legendConstructor = ComposeNodeFactory.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+               composer.createNode(legendConstructor);
+            } else {
+               composer.useNode();
+            }
+
+            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, columnPolicy);
+            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setScope, legendScope);
+            ComposerSlot legendSetterSlot = ComposeNodeFactory.setterSlot;
+            if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), legendKeyHash)) {
+               LayoutHelpers.setKeyAndWrap(legendKeyHash, composer, legendKeyHash, legendSetterSlot);
+            }
+
+            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, legendModifier);
+            long headerSize = TextSizes.getTextSize(10);
+            FontWeight bold = FontWeight.Bold;
+            // 131026 clears bits 0, 2, 3 and 5 of the all-default mask, so text, color, size and
+            // font weight are supplied.
+            TextComposable.text("PERANGKAT", null, ColorPalette.getTextColor(), headerSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+            // Device entries pass true as the third argument and cable entries below pass false. A
+            // new row should follow its own section.
+            MapLegend.entry(ColorUtils.colorOf(-16612153), "ODC", true, composer, 438, 0);
+            MapLegend.entry(ColorUtils.colorOf(-14498466), "ODP normal", true, composer, 438, 0);
+            MapLegend.entry(ColorUtils.colorOf(-680437), "ODP sebagian LOS", true, composer, 438, 0);
+            MapLegend.entry(ColorUtils.colorOf(-1096636), "ODP / pelanggan LOS", true, composer, 438, 0);
+            MapLegend.entry(ColorUtils.colorOf(-5796870), "Tiang", true, composer, 438, 0);
+            MapLegend.entry(ColorUtils.colorOf(-10262799), "Switch/Hub", true, composer, 438, 0);
+            // This color is read from the current value of ColorPalette.colorState, not from a
+            // fixed constant like the other entries.
+            MapLegend.entry(((ColorValue)ColorPalette.colorState.getValue()).color, "Angka = beberapa perangkat 1 titik", true, composer, 432, 0);
+            SpacerRenderer.render(composer, androidx.compose.foundation.layout.c.g(modifier, 4.0F));
+            long cableHeaderSize = TextSizes.getTextSize(10);
+            TextComposable.text("JALUR KABEL", null, ColorPalette.getTextColor(), cableHeaderSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+            MapLegend.entry(ColorUtils.colorOf(-1395960), "ODC \u2192 ODC", false, composer, 54, 4);
+            MapLegend.entry(ColorUtils.colorOf(-16612153), "ODC \u2192 ODP", false, composer, 54, 4);
+            MapLegend.entry(ColorUtils.colorOf(-15681151), "ODP \u2192 Pelanggan", false, composer, 54, 4);
+            MapLegend.entry(ColorUtils.colorOf(-8286984), "Switch \u2192 Pelanggan (LAN)", false, composer, 54, 4);
+            MapLegend.entry(ColorUtils.colorOf(-1096636), "Segmen LOS (berkedip)", false, composer, 54, 4);
+            // Must pair with startReusableNode for this legend node. The skip branch returns
+            // before the node is started.
+            composer.endNode(true);
+            return unit;
+         // Like variant 4, this emits nothing and only honours the skip check.
+         case 18:
+            composer = (Composer)composerArg;
+            if ((changed & 3) == 2 && composer.isSkipping()) {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         case 19:
+            composer = (Composer)composerArg;
+            if ((changed & 3) == 2 && composer.isSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               ImageVector closeIcon = ComposeSupport.getCloseIcon();
+               long textColor = ColorPalette.getTextColor();
+               // Mask 4 defaults only the modifier, and the tint is the text color.
+               Icon.icon(closeIcon, "Tutup", null, textColor, composer, 48, 4);
+            }
+            return unit;
+         case 20:
+            composer = (Composer)composerArg;
+            if ((changed & 3) == 2 && composer.isSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               TextComposable.text("Tambah Pelanggan di titik bidik", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            }
+            return unit;
+         case 21:
+            composer = (Composer)composerArg;
+            if ((changed & 3) == 2 && composer.isSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               TextComposable.text("Gambar jalur kabel", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            }
+            return unit;
+         case 22:
+            composer = (Composer)composerArg;
+            if ((changed & 3) == 2 && composer.isSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               ImageVector timelineIcon = ComposeScreensKt.getTimelineIcon();
+               Icon.icon(timelineIcon, null, null, 0L, composer, 48, 12);
+            }
+            return unit;
+         case 23:
+            composer = (Composer)composerArg;
+            if ((changed & 3) == 2 && composer.isSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               TextComposable.text("Tambah ODC di titik bidik", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            }
+            return unit;
+         case 24:
+            composer = (Composer)composerArg;
+            if ((changed & 3) == 2 && composer.isSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               ImageVector addIcon = AddIcons.getAddIcon();
+               Icon.icon(addIcon, null, null, 0L, composer, 48, 12);
+            }
+            return unit;
+         case 25:
+            composer = (Composer)composerArg;
+            if ((changed & 3) == 2 && composer.isSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               TextComposable.text("Tambah ODP di titik bidik", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            }
+            return unit;
+         case 26:
+            composer = (Composer)composerArg;
+            if ((changed & 3) == 2 && composer.isSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               ImageVector poleIcon = PoleIcons.getPoleIcon();
+               Icon.icon(poleIcon, null, null, 0L, composer, 48, 12);
+            }
+            return unit;
+         case 27:
+            composer = (Composer)composerArg;
+            if ((changed & 3) == 2 && composer.isSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               TextComposable.text("Tambah Tiang di titik bidik", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            }
+            return unit;
+         case 28:
+            composer = (Composer)composerArg;
+            if ((changed & 3) == 2 && composer.isSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               ImageVector switchIcon = ColorUtils.getSwitchIcon();
+               Icon.icon(switchIcon, null, null, 0L, composer, 48, 12);
+            }
+            return unit;
+         // Reached by every variant value without its own case.
+         default:
+            composer = (Composer)composerArg;
+            if ((changed & 3) == 2 && composer.isSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               ImageVector defaultIcon = TextSizes.getDefaultIcon();
+               Icon.icon(defaultIcon, null, null, 0L, composer, 48, 12);
+            }
+
+            return unit;
+      }
+   }
+}

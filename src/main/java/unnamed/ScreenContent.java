@@ -1,0 +1,128 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Composable body with two variants that reuse the same Object fields for different types. The
+ * constructor used fixes variant, and the casts in invoke depend on it, so each field's meaning
+ * must be read per variant.
+ */
+public final class ScreenContent implements Func2 {
+    public final byte variant;
+    public final Object configState;
+    public final Object session;
+    public final Object secondConfigState;
+    public final Object thirdConfigState;
+    public final boolean enabled;
+    public final Object scope;
+    public final Object channel;
+    public final Object viewModel;
+    public final Object firstValue;
+    public final Object secondValue;
+
+    public ScreenContent(ConfigStateHolder configState, SessionInfo session, ConfigStateHolder secondConfigState, ConfigStateHolder thirdConfigState, boolean enabled, CoroutineScopeHolder scope, ChannelHolder channel, MainViewModel viewModel, ValueSetter firstValue, ValueSetter secondValue) {
+        this.variant = 1;
+        this.configState = configState;
+        this.session = session;
+        this.secondConfigState = secondConfigState;
+        this.thirdConfigState = thirdConfigState;
+        this.enabled = enabled;
+        this.scope = scope;
+        this.channel = channel;
+        this.viewModel = viewModel;
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
+    }
+
+    @Override
+    public final Object invoke(Object composerVal, Object changedVal) {
+        byte b = this.variant;
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (b) {
+            case 0: {
+                String query = (String) this.configState;
+                List items = (List) this.session;
+                Set selected = (Set) this.secondConfigState;
+                Func0 onClose = (Func0) this.thirdConfigState;
+                Func4 onItemAction = (Func4) this.channel;
+                Func1 onSelect = (Func1) this.viewModel;
+                Func1 onToggle = (Func1) this.firstValue;
+                Func1 onRemove = (Func1) this.secondValue;
+                // In variant 0 the scope field holds the reset callback, not a scope.
+                Func0 onReset = (Func0) this.scope;
+                UiComposer composer = (UiComposer) composerVal;
+                ((Integer) changedVal).getClass();
+                int changed = ChangedFlags.updateChangedFlags(1);
+                ComposeSupport.FilterContent(this.enabled, query, items, selected, onClose, onItemAction, onSelect, onToggle, onRemove, onReset, composer, changed);
+                return unit;
+            }
+            default: {
+                ConfigStateHolder configState = (ConfigStateHolder) this.configState;
+                SessionInfo session = (SessionInfo) this.session;
+                ConfigStateHolder secondConfigState = (ConfigStateHolder) this.secondConfigState;
+                ConfigStateHolder thirdConfigState = (ConfigStateHolder) this.thirdConfigState;
+                CoroutineScopeHolder scope = (CoroutineScopeHolder) this.scope;
+                ChannelHolder channel = (ChannelHolder) this.channel;
+                MainViewModel viewModel = (MainViewModel) this.viewModel;
+                ValueSetter firstValue = (ValueSetter) this.firstValue;
+                ValueSetter secondValue = (ValueSetter) this.secondValue;
+                UiComposer composer = (UiComposer) composerVal;
+                // Low two bits equal to 2 mean no inputs changed. If the composer is also
+                // skipping, the whole group is skipped.
+                if ((((Integer) changedVal).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Column holding the top bar and a divider below it.
+                    long background = ColorPalette.background();
+                    ShapeSpec shape = BasicShapes.RECTANGLE;
+                    ModifierChain modifier = androidx.compose.foundation.a.b(EmptyModifier.INSTANCE, background, shape);
+                    HorizontalAlignment alignment = AlignmentDefaults.START;
+                    LayoutPolicy policy = RowLayout.measurePolicy(ArrangementDefaults.TOP, alignment, composer, 0);
+                    int keyHash = composer.compoundKeyHash;
+                    ComposeNode locals = composer.getCurrentLocals();
+                    ModifierChain materialized = ComposeModifierHelpers.materializeModifier(composer, modifier);
+                    ComposeNodes.COMPANION.getClass();
+                    ComposeNodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
+                    // The node is created on first composition and reused on later ones.
+                    // composer.end at the bottom closes it and must stay paired with this call.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.SET_MEASURE_POLICY, policy);
+                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.SET_LOCALS, locals);
+                    ComposerSlot composerSlot = ComposeNodeFactory.SET_COMPOSITE_KEY_HASH;
+                    // The key hash is written only on insertion or when the remembered value
+                    // differs, so unchanged compositions skip the update.
+                    if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+                        LayoutHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, composerSlot);
+                    }
+                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.SET_MODIFIER, materialized);
+                    // The integer keys passed with each lambda must stay distinct and fixed
+                    // between compositions.
+                    HeaderBar.show(ComposeSupport.rememberLatestState(-500771178, new ComposeBlockLambda(configState, session, secondConfigState, thirdConfigState, (byte) 6), composer), null, ComposeSupport.rememberLatestState(-727992168, new ActionsContent((byte) 1, scope, channel, this.enabled), composer), ComposeSupport.rememberLatestState(-2141483711, new LoginFormContent(this.enabled, session, viewModel, firstValue, secondValue), composer), 0.0f, null, ComposeFunction.barColors(ColorPalette.background(), ColorPalette.onBackground(), composer), composer, 3462, 178);
+                    ComposeUiHelpers.ColoredSpacer(null, 1.0f, ColorPalette.divider(), composer, 48, 1);
+                    composer.end(true);
+                }
+                return unit;
+            }
+        }
+    }
+
+    public ScreenContent(boolean enabled, String query, List items, Set selected, Func0 onClose, Func4 onItemAction, Func1 onSelect, Func1 onToggle, Func1 onRemove, Func0 onReset, int changed) {
+        this.variant = 0;
+        this.enabled = enabled;
+        this.configState = query;
+        this.session = items;
+        this.secondConfigState = selected;
+        this.thirdConfigState = onClose;
+        this.channel = onItemAction;
+        this.viewModel = onSelect;
+        this.firstValue = onToggle;
+        this.secondValue = onRemove;
+        this.scope = onReset;
+    }
+}

@@ -1,0 +1,416 @@
+package unnamed;
+
+/**
+ * One function class serves many small composable slots. caseIndex is fixed at construction and
+ * picks which icon, text or small layout each call emits, so every call site must pass the index
+ * for the content it wants.
+ */
+public final class ScreenContentLambda2 implements Function2 {
+    public final byte caseIndex;
+
+    public ScreenContentLambda2(byte param) {
+        caseIndex = param;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        byte caseIndex = this.caseIndex;
+        BillingHelper billing = Arrangement2.center;
+        Modifier activeIndicator = Modifier.Companion;
+        Unit unit = Unit.INSTANCE;
+        // Cases 0 to 28 each map to one fixed piece of content. The default branch catches every
+        // other value, including negative bytes, and shows the generic icon.
+        switch (caseIndex) {
+            case 0:
+                // Low two bits equal to 2 mean no argument changed and no recompose was forced.
+                // Only then, and only while the composer is skipping, is the body left out. Every
+                // case opens with this same test.
+                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                    Icon.show(ComposeSupport.getCloseIcon(), "Hapus pencarian", androidx.compose.foundation.layout.c.m(activeIndicator, 16.0f), ColorPalette.primaryColor(), composer, 432, 0);
+                    break;
+                } else {
+                    // Skipping must jump to the group end so the slot table stays aligned with
+                    // what the previous composition wrote.
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 1:
+                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                    Icon.show(AddIcons.getEditIcon(), "Edit", androidx.compose.foundation.layout.c.m(activeIndicator, 18.0f), ColorPalette.accentColor(), composer, 432, 0);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 2:
+                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                    Icon.show(BorderBuilder.getDeleteIcon(), "Hapus", androidx.compose.foundation.layout.c.m(activeIndicator, 18.0f), ColorPalette.errorColor(), composer, 432, 0);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 3:
+                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                    Icon.show(Add.getFilledAddIcon(), "Tambah Pelanggan", null, 0L, composer, 48, 12);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 4:
+                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                    TextComposable.text("Koneksi internet pelanggan ini akan langsung diblokir di MikroTik. Pelanggan tidak akan bisa terhubung sampai dibuka lagi.", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 5:
+                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                    TextComposable.text("Data pelanggan, riwayat tagihan, pembayaran, dan tiket gangguan akan terhapus PERMANEN. Tindakan ini tidak bisa dibatalkan.", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            // Case 6 wraps a 32 dp people icon in a centered box node. The node steps below keep a
+            // fixed order.
+            case 6:
+                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                    MeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(AlignmentDefaults.center, false);
+                    int compoundKeyHash = composer.compoundKeyHash;
+                    ComposeNode scope = composer.currentScope();
+                    Modifier2 modifier = ComposeModifierHelpers.composed(composer, activeIndicator);
+                    ComposeNodes.instance.getClass();
+                    ComposeNodeConstructor composeNodeConstructor = ComposeNodeFactory.constructor;
+                    // startNode is balanced by endNode(true) after the children. createNode runs
+                    // only while inserting; otherwise the existing node is reused.
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeNodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    // Each update writes only when the new value differs from the stored one, so
+                    // an unchanged recomposition leaves the node untouched.
+                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
+                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setScope, scope);
+                    ComposerSlot composerSlot = ComposeNodeFactory.setUpdater;
+                    // The compound key hash is written on first insert, or again when the stored
+                    // hash no longer matches the current group.
+                    if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.currentCompoundKeyHash(), compoundKeyHash)) {
+                        LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, composerSlot);
+                    }
+                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, modifier);
+                    // Emitted between startNode and endNode, so the icon is the box's only child.
+                    Icon.show(UiUtils.getPeopleIcon(), null, androidx.compose.foundation.layout.c.m(activeIndicator, 32.0f), ColorPalette.accentColor(), composer, 432, 0);
+                    composer.endNode(true);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 7:
+                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                    Icon.show(ExchangeHelper.getSyncIcon(), "Sinkron router", androidx.compose.foundation.layout.c.m(activeIndicator, 18.0f), ColorPalette.primaryColor(), composer, 432, 0);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            // Cases 8 and 9 build a column with an icon above a DemiBold label in the same color.
+            // Only the icon, color and text differ.
+            case 8:
+                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                    MeasureResult measurePolicy = ColumnLayout.columnMeasure(billing, AlignmentDefaults.centerVertically, composer, 54);
+                    int compoundKeyHash = composer.compoundKeyHash;
+                    ComposeNode scope = composer.currentScope();
+                    Modifier2 modifier = ComposeModifierHelpers.composed(composer, activeIndicator);
+                    ComposeNodes.instance.getClass();
+                    ComposeNodeConstructor composeNodeConstructor = ComposeNodeFactory.constructor;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeNodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
+                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setScope, scope);
+                    ComposerSlot composerSlot = ComposeNodeFactory.setUpdater;
+                    if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.currentCompoundKeyHash(), compoundKeyHash)) {
+                        LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, composerSlot);
+                    }
+                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, modifier);
+                    // Builds the filled chat icon once and caches it
+                    VectorIcon chatIcon = IconCache.chat;
+                    if (chatIcon == null) {
+                        VectorIconBuilder builder = new VectorIconBuilder("Filled.Chat", false);
+                        int fillType = VectorDefaults.fillType;
+                        SolidBrush fill = new SolidBrush(BaseColors.black);
+                        // The outline is a bubble spanning x 2 to 22 and y 2 to 18, with corners
+                        // rounded by 2 units. Its tail runs from (6,18) down to (2,22).
+                        PathBuilder path = LayoutHelpers.newPath(20.0f, 2.0f, 4.0f, 2.0f);
+                        path.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+                        path.lineTo(2.0f, 22.0f);
+                        path.lineToRelative(4.0f, -4.0f);
+                        path.horizontalLineToRelative(14.0f);
+                        path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        path.lineTo(22.0f, 4.0f);
+                        path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        path.close();
+                        // Three bars are cut in: x 6 to 18 at y 9 to 11, x 6 to 14 at y 12 to 14,
+                        // and x 6 to 18 at y 6 to 8. Each subpath closes on its own start.
+                        path.moveTo(6.0f, 9.0f);
+                        path.horizontalLineToRelative(12.0f);
+                        path.verticalLineToRelative(2.0f);
+                        LayoutHelpers.closeWithLines(path, 6.0f, 11.0f, 6.0f, 9.0f);
+                        path.moveTo(14.0f, 14.0f);
+                        path.lineTo(6.0f, 14.0f);
+                        path.verticalLineToRelative(-2.0f);
+                        path.horizontalLineToRelative(8.0f);
+                        path.verticalLineToRelative(2.0f);
+                        path.close();
+                        path.moveTo(18.0f, 8.0f);
+                        path.lineTo(6.0f, 8.0f);
+                        path.lineTo(6.0f, 6.0f);
+                        path.horizontalLineToRelative(12.0f);
+                        path.verticalLineToRelative(2.0f);
+                        path.close();
+                        VectorIconBuilder.addPath(builder, path.nodes, fill);
+                        chatIcon = builder.build();
+                        // Stored after building, so later compositions skip rebuilding the path.
+                        IconCache.chat = chatIcon;
+                    }
+                    Icon.show(chatIcon, null, androidx.compose.foundation.layout.c.m(activeIndicator, 17.0f), ColorPalette.successColor(), composer, 432, 0);
+                    long labelSize = LayoutHelpers.resolveThemeColorAlt(activeIndicator, 6.0f, composer, 13);
+                    TextComposable.text("Kirim WA", null, ColorPalette.successColor(), labelSize, null, FontWeight.DemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    composer.endNode(true);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 9:
+                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                    MeasureResult measurePolicy = ColumnLayout.columnMeasure(billing, AlignmentDefaults.centerVertically, composer, 54);
+                    int compoundKeyHash = composer.compoundKeyHash;
+                    ComposeNode scope = composer.currentScope();
+                    Modifier2 modifier = ComposeModifierHelpers.composed(composer, activeIndicator);
+                    ComposeNodes.instance.getClass();
+                    ComposeNodeConstructor composeNodeConstructor = ComposeNodeFactory.constructor;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeNodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
+                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setScope, scope);
+                    ComposerSlot composerSlot = ComposeNodeFactory.setUpdater;
+                    if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.currentCompoundKeyHash(), compoundKeyHash)) {
+                        LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, composerSlot);
+                    }
+                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, modifier);
+                    Icon.show(SnapshotStateFactory.getPaymentIcon(), null, androidx.compose.foundation.layout.c.m(activeIndicator, 17.0f), ColorPalette.warningColor(), composer, 432, 0);
+                    long labelSize = LayoutHelpers.resolveThemeColorAlt(activeIndicator, 6.0f, composer, 13);
+                    TextComposable.text("Bayar", null, ColorPalette.warningColor(), labelSize, null, FontWeight.DemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    composer.endNode(true);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 10:
+                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                    Icon.show(ComposeSupport.getCloseIcon(), "Tutup", null, ColorPalette.primaryColor(), composer, 48, 4);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            // Cases 11 to 14, 16, 18 to 22 and 25 to 28 emit only fixed text, with every style
+            // argument left at its default.
+            case 11:
+                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                    TextComposable.text("Nama Lengkap / Tampilan", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 12:
+                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                    TextComposable.text("Username Admin", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 13:
+                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                    TextComposable.text("Password Baru (Opsional)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 14:
+                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                    TextComposable.text("Kosongkan jika tidak diubah", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 15:
+                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                    Icon.show(ComposeSupport.getCloseIcon(), "Batal gambar", null, ColorPalette.errorColor(), composer, 48, 4);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 16:
+                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                    TextComposable.text("Nama jalur (opsional)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 17:
+                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                    Icon.show(ComposeScreensKt.getRefreshIcon(), "Muat ulang", null, ColorPalette.accentColor(), composer, 48, 4);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 18:
+                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                    TextComposable.text("MAC Address (AA:BB:CC:DD:EE:FF)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 19:
+                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                    TextComposable.text("IP Address", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 20:
+                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                    TextComposable.text("Komentar (nama pelanggan, dll)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 21:
+                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                    TextComposable.text("Server Hotspot", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 22:
+                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                    TextComposable.text("Cari IP, MAC, atau komentar...", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            // Cases 23 and 24 pass a zero tint. Case 0 shows the same close icon and description,
+            // but tinted with the primary color.
+            case 23:
+                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                    Icon.show(CursorUtil.getSearchIcon(), null, androidx.compose.foundation.layout.c.m(activeIndicator, 18.0f), 0L, composer, 432, 8);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 24:
+                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                    Icon.show(ComposeSupport.getCloseIcon(), "Hapus pencarian", androidx.compose.foundation.layout.c.m(activeIndicator, 16.0f), 0L, composer, 432, 8);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 25:
+                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                    TextComposable.text("Nama ISP", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 26:
+                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                    TextComposable.text("Contoh: ACMEISP", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 27:
+                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                    TextComposable.text("Kode Lisensi", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 28:
+                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                    TextComposable.text("ACMEISP-XXXX-XXXX", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            // Also reached for any index outside 0 to 28. It wraps a 38 dp generic icon in a
+            // centered box, using the same node steps as case 6.
+            default:
+                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                    MeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(AlignmentDefaults.center, false);
+                    int compoundKeyHash = composer.compoundKeyHash;
+                    ComposeNode scope = composer.currentScope();
+                    Modifier2 modifier = ComposeModifierHelpers.composed(composer, activeIndicator);
+                    ComposeNodes.instance.getClass();
+                    ComposeNodeConstructor composeNodeConstructor = ComposeNodeFactory.constructor;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeNodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
+                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setScope, scope);
+                    ComposerSlot composerSlot = ComposeNodeFactory.setUpdater;
+                    if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.currentCompoundKeyHash(), compoundKeyHash)) {
+                        LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, composerSlot);
+                    }
+                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, modifier);
+                    Icon.show(TextSizes.getGenericIcon(), null, androidx.compose.foundation.layout.c.m(activeIndicator, 38.0f), ColorPalette.accentColor(), composer, 432, 0);
+                    composer.endNode(true);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+        }
+
+        return unit;
+    }
+}

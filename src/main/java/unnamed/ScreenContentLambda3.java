@@ -1,0 +1,830 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.example.data.entity.CustomerEntity;
+import com.example.data.entity.MikroTikRouterEntity;
+import com.example.data.entity.SupportTicketEntity;
+import com.example.data.entity.TiangEntity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// Shared two-argument lambda; "kind" selects which body invoke runs.
+public final class ScreenContentLambda3 implements d71 {
+    /**
+     * Picks the invoke branch. Values 0 to 23 have their own bodies; any other value runs the
+     * default branch.
+     */
+    public final byte kind;
+    public final Object payload;
+    public final Object context;
+
+    public ScreenContentLambda3(Object payload, Object context, byte kind) {
+        this.kind = kind;
+        this.payload = payload;
+        this.context = context;
+    }
+
+    public ScreenContentLambda3(byte kind, int extra, Object payload, Object context) {
+        this.kind = kind;
+        this.payload = payload;
+        this.context = context;
+    }
+
+    /**
+     * Fixes kind 7, the branch that forwards both invoke arguments to createSupportTicket for this
+     * customer.
+     */
+    public ScreenContentLambda3(MainViewModel context, CustomerEntity payload) {
+        this.kind = (byte) 7;
+        this.context = context;
+        this.payload = payload;
+    }
+
+    /**
+     * Renders one chip per OptionType value in a padded row and highlights the one equal to
+     * payload.
+     */
+    private final Object renderOptionRow(Object obj, Object obj2) {
+        OptionType optionType = (OptionType) this.payload;
+        ComposeState state = (ComposeState) this.context;
+        a60 composer = (a60) obj;
+        // When the low two bits of the flags equal 2 and composer.F() is true, only composer.T()
+        // runs and nothing is emitted. Every other case renders the full row. Most branches of
+        // invoke open with the same check.
+        if ((((Integer) obj2).intValue() & 3) == 2 && composer.F()) {
+            composer.T();
+        } else {
+            hl2 padding = androidx.compose.foundation.layout.b.g(Dimens.INSTANCE, 3.0f);
+            RowMeasure createAlignedRowMeasure = RowMeasureFactory.create(new FixedSizeHolder(2.0f), AlignmentValues.rowAlignment, composer, 6);
+            int key = composer.P;
+            CompositionScope scope = composer.n();
+            hl2 materialize = ComposedModifierFactory.materialize(composer, padding);
+            ComposeEmitter.INSTANCE.getClass();
+            ComposeNodeConstructor composeNodeConstructor = ComposeNodeKeys.constructor;
+            composer.c0();
+            // When composer.O is set, a new node is created from the constructor; otherwise k0()
+            // runs instead. Both paths follow c0(). The measure policy, locals, key hash and
+            // modifier are then applied in that order, and every node block in this class repeats
+            // this sequence.
+            if (composer.O) {
+                composer.m(composeNodeConstructor);
+            } else {
+                composer.k0();
+            }
+            ComposerSetter.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, createAlignedRowMeasure);
+            ComposerSetter.updateIfChanged(composer, ComposeNodeKeys.setCompositionLocals, scope);
+            ComposeNodeUpdater composeNodeUpdater = ComposeNodeKeys.setCompositeKeyHash;
+            // The composite key hash is written only for a new node, or when the slot value
+            // differs from key under ComposableLambda.isSameKey. Unchanged passes skip the write.
+            if (composer.O || !ComposableLambda.isSameKey(composer.O(), key)) {
+                ComposeStateHelper.setKeyAndWrap(key, composer, key, composeNodeUpdater);
+            }
+            ComposerSetter.updateIfChanged(composer, ComposeNodeKeys.setModifier, materialize);
+            // Opens the group that wraps the chip loop. composer.r(false) after the loop closes
+            // it, and the final composer.r(true) closes the row node.
+            composer.Z(106588286);
+            for (OptionType optionType2 : OptionType.values()) {
+                // At most one chip is highlighted. A null or unmatched optionType leaves every
+                // chip in the unselected colors and the normal weight.
+                boolean z = optionType2 == optionType;
+                hl2 chip = androidx.compose.foundation.a.b(AppUtils.withColor(Dimens.INSTANCE, RoundedShapeFactory.create(8.0f)), z ? Colors.primaryColor() : ColorBlend.chipBackground, of3.a);
+                // The chip callback is reused across passes unless the state or the option's
+                // ordinal reports a change, or the slot holds ComposerEmpty.EMPTY. Only in those
+                // cases is a new GatewayCallback stored in the slot.
+                boolean changed = composer.g(state) | composer.e(optionType2.ordinal());
+                Object nextSlot = composer.O();
+                if (changed || nextSlot == ComposerEmpty.EMPTY) {
+                    nextSlot = new GatewayCallback(state, optionType2, (byte) 25);
+                    composer.h0(nextSlot);
+                }
+                hl2 padded = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(chip, false, null, (Action) nextSlot, 7), 10.0f, 6.0f);
+                RowPlaceholder boxMeasure = ColumnPlaceholder.create(AlignmentValues.chipAlignment, false);
+                int key2 = composer.P;
+                CompositionScope scope2 = composer.n();
+                hl2 materialize2 = ComposedModifierFactory.materialize(composer, padded);
+                ComposeEmitter.INSTANCE.getClass();
+                ComposeNodeConstructor composeNodeConstructor2 = ComposeNodeKeys.constructor;
+                composer.c0();
+                if (composer.O) {
+                    composer.m(composeNodeConstructor2);
+                } else {
+                    composer.k0();
+                }
+                ComposerSetter.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, boxMeasure);
+                ComposerSetter.updateIfChanged(composer, ComposeNodeKeys.setCompositionLocals, scope2);
+                ComposeNodeUpdater composeNodeUpdater2 = ComposeNodeKeys.setCompositeKeyHash;
+                if (composer.O || !ComposableLambda.isSameKey(composer.O(), key2)) {
+                    ComposeStateHelper.setKeyAndWrap(key2, composer, key2, composeNodeUpdater2);
+                }
+                ComposerSetter.updateIfChanged(composer, ComposeNodeKeys.setModifier, materialize2);
+                String str = optionType2.label;
+                long size = ComposeTypography.size(12);
+                z41 weight = z ? z41.f : z41.c;
+                InputField.render(str, null, z ? Colors.fillColor() : Colors.textColor(), size, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131026);
+                // Closes the box node opened for this chip, so each option gets exactly one box.
+                composer.r(true);
+            }
+            composer.r(false);
+            composer.r(true);
+        }
+        return gi4.a;
+    }
+
+    /**
+     * Tells how many customers in the list will get the message and the delay between sends.
+     */
+    private final Object renderBroadcastHint(Object obj, Object obj2) {
+        List list = (List) this.payload;
+        Context context = (Context) this.context;
+        a60 composer = (a60) obj;
+        if ((((Integer) obj2).intValue() & 3) == 2 && composer.F()) {
+            composer.T();
+        } else {
+            int size = list.size();
+            WhatsAppGateway whatsAppGateway = WhatsAppGateway.INSTANCE;
+            // The count is the list size on this pass, and the delay is read from the context on
+            // each pass.
+            InputField.render("Pesan dari template \"WA Gangguan Jaringan\" akan dikirim ke " + size + " pelanggan yang sedang offline satu per satu dengan jeda " + WhatsAppGateway.getDelaySeconds(context) + " detik.", null, Colors.textColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        }
+        return gi4.a;
+    }
+
+    /**
+     * Renders one selectable tab per entry of (label, icon, number). It marks the tab whose
+     * position equals actionHandler.selectedIndex().
+     */
+    private final Object renderIndexedItems(Object obj, Object obj2) {
+        List list = (List) this.payload;
+        ActionHandler actionHandler = (ActionHandler) this.context;
+        a60 composer = (a60) obj;
+        if ((((Integer) obj2).intValue() & 3) == 2 && composer.F()) {
+            composer.T();
+        } else {
+            int i = 0;
+            for (Object obj3 : list) {
+                int i2 = i + 1;
+                // The counter goes negative only after wrapping past Integer.MAX_VALUE. The loop
+                // then throws instead of handing a negative index to the selection check and the
+                // callback.
+                if (i < 0) {
+                    k10.R();
+                    throw null;
+                }
+                fe4 triple = (fe4) obj3;
+                String str = (String) triple.a;
+                ButtonIcon buttonIcon = (ButtonIcon) triple.b;
+                int intValue = ((Number) triple.c).intValue();
+                boolean z = actionHandler.selectedIndex() == i;
+                // The select callback is rebuilt only when the index reports a change or the slot
+                // still holds ComposerEmpty.EMPTY. actionHandler is not part of that check.
+                boolean changed = composer.e(i);
+                Object nextSlot = composer.O();
+                if (changed || nextSlot == ComposerEmpty.EMPTY) {
+                    nextSlot = new IndexSelectLambda(i, actionHandler);
+                    composer.h0(nextSlot);
+                }
+                SelectableTab.render(z, (Action) nextSlot, null, false, ComposableLambda.rememberLambda(1505819414, new IndexedItemContent(buttonIcon, z, str, intValue, i), composer), null, 0L, 0L, composer, 24576, 492);
+                i = i2;
+            }
+        }
+        return gi4.a;
+    }
+
+    /**
+     * Dispatches on kind. obj and obj2 are a composer and its change flags for every kind except
+     * 7, 8, 13 and 21, which take plain values.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Object unit;
+        switch (this.kind) {
+            case 0:
+                CustomerEntity customerEntity = (CustomerEntity) this.payload;
+                RouterAction routerAction = (RouterAction) this.context;
+                a60 composer = (a60) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer.F()) {
+                    composer.T();
+                } else {
+                    // A null customer still renders, as "Pelanggan: - (?)". A customer whose name
+                    // or status is null gets the same placeholder for that field only.
+                    String name = customerEntity != null ? customerEntity.getName() : null;
+                    if (name == null) {
+                        name = "-";
+                    }
+                    String status = customerEntity != null ? customerEntity.getStatus() : null;
+                    if (status == null) {
+                        status = "?";
+                    }
+                    String str = routerAction.reason;
+                    // The reason suffix is dropped whenever r14.f0 holds for it, so only the
+                    // customer line is shown.
+                    String str2 = r14.f0(str) ? "" : "\nAlasan AI: ".concat(str);
+                    String str3 = "";
+                    // The title line is added only for the "BUAT_TIKET" action. Its text falls
+                    // back from title to reason to "Gangguan koneksi". With a title for which
+                    // r14.f0 holds and reason "R", the line reads "\nJudul: R". When r14.f0 holds
+                    // for both, it reads "\nJudul: Gangguan koneksi".
+                    if (routerAction.type.equals("BUAT_TIKET")) {
+                        String str4 = routerAction.title;
+                        if (r14.f0(str4)) {
+                            if (r14.f0(str)) {
+                                str = "Gangguan koneksi";
+                            }
+                            str4 = str;
+                        }
+                        str3 = "\nJudul: " + ((Object) str4);
+                    }
+                    InputField.render("Pelanggan: " + name + " (" + status + ")" + str2 + str3, null, Colors.textColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                }
+                unit = gi4.a;
+                break;
+            case 1:
+                SortOrder sortOrder = (SortOrder) this.payload;
+                ComposeState state = (ComposeState) this.context;
+                a60 composer2 = (a60) obj;
+                ((Integer) obj2).getClass();
+                CashFlowScreens.renderSortMenu(sortOrder, state, composer2, ExchangeHelper.key(49));
+                unit = gi4.a;
+                break;
+            case 2:
+                String str5 = (String) this.payload;
+                hl2 modifier = (hl2) this.context;
+                a60 composer3 = (a60) obj;
+                ((Integer) obj2).getClass();
+                ResultUtils.StatusBadge(str5, modifier, composer3, ExchangeHelper.key(1));
+                unit = gi4.a;
+                break;
+            case 3:
+                String str6 = (String) this.payload;
+                String str7 = (String) this.context;
+                a60 composer4 = (a60) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer4.F()) {
+                    composer4.T();
+                } else {
+                    // The IP Binding label is used only when str6 is non-null and str7 is null.
+                    // Every other combination, including both null, shows "User PPPoE".
+                    InputField.render((str6 == null || str7 != null) ? "User PPPoE" : "User / Nama (IP Binding)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                }
+                unit = gi4.a;
+                break;
+            case 4:
+                ConnectionState connectionState = (ConnectionState) this.payload;
+                ComposeState state2 = (ComposeState) this.context;
+                a60 composer5 = (a60) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer5.F()) {
+                    composer5.T();
+                } else {
+                    for (ConnectionState connectionState2 : ConnectionState.values()) {
+                        boolean z = connectionState == connectionState2;
+                        // Each ConnectionState value gets one tab. Its callback is keyed on the
+                        // state and on that value's ordinal.
+                        boolean changed2 = composer5.g(state2) | composer5.e(connectionState2.ordinal());
+                        Object nextSlot2 = composer5.O();
+                        if (changed2 || nextSlot2 == ComposerEmpty.EMPTY) {
+                            nextSlot2 = new GatewayCallback(state2, connectionState2, (byte) 3);
+                            composer5.h0(nextSlot2);
+                        }
+                        SelectableTab.render(z, (Action) nextSlot2, null, false, ComposableLambda.rememberLambda(-99162362, new ListItemContent(connectionState2, z, (byte) 1), composer5), ComposableLambda.rememberLambda(-1365038747, new ComposeLambda2(connectionState2, (byte) 2), composer5), Colors.primaryColor(), Colors.secondaryTextColor(), composer5, 221184, 268);
+                    }
+                }
+                unit = gi4.a;
+                break;
+            case 5:
+                Metric metric = (Metric) this.payload;
+                hl2 modifier2 = (hl2) this.context;
+                a60 composer6 = (a60) obj;
+                ((Integer) obj2).getClass();
+                DashboardComponents.showStatusItem(metric, modifier2, composer6, ExchangeHelper.key(1));
+                unit = gi4.a;
+                break;
+            case 6:
+                SessionInfo sessionInfo = (SessionInfo) this.payload;
+                MainViewModel mainViewModel = (MainViewModel) this.context;
+                a60 composer7 = (a60) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer7.F()) {
+                    composer7.T();
+                } else {
+                    hl2 background = androidx.compose.foundation.a.b(Dimens.INSTANCE, Colors.backgroundColor(), of3.a);
+                    BoxMeasure column = BoxMeasureFactory.create(sh.c, AlignmentValues.columnAlignment, composer7, 0);
+                    int key = composer7.P;
+                    CompositionScope scope = composer7.n();
+                    hl2 materialize = ComposedModifierFactory.materialize(composer7, background);
+                    ComposeEmitter.INSTANCE.getClass();
+                    ComposeNodeConstructor composeNodeConstructor = ComposeNodeKeys.constructor;
+                    composer7.c0();
+                    if (composer7.O) {
+                        composer7.m(composeNodeConstructor);
+                    } else {
+                        composer7.k0();
+                    }
+                    ComposerSetter.updateIfChanged(composer7, ComposeNodeKeys.setMeasurePolicy, column);
+                    ComposerSetter.updateIfChanged(composer7, ComposeNodeKeys.setCompositionLocals, scope);
+                    ComposeNodeUpdater composeNodeUpdater = ComposeNodeKeys.setCompositeKeyHash;
+                    if (composer7.O || !ComposableLambda.isSameKey(composer7.O(), key)) {
+                        ComposeStateHelper.setKeyAndWrap(key, composer7, key, composeNodeUpdater);
+                    }
+                    ComposerSetter.updateIfChanged(composer7, ComposeNodeKeys.setModifier, materialize);
+                    // The top bar and the divider below it are emitted inside the column opened
+                    // above. composer7.r(true) closes that column after the divider.
+                    AppTopBar.render(ComposableLambda.rememberLambda(-311110285, new SessionInfoLambda(sessionInfo, (byte) 0), composer7), null, null, ComposableLambda.rememberLambda(-2131906648, new ViewModelLambda(mainViewModel, (byte) 0), composer7), 0.0f, null, ComposeFunction.colors(Colors.backgroundColor(), Colors.onSurfaceColor(), composer7), composer7, 3078, 182);
+                    DividerRenderer.ColoredSpacer(null, 1.0f, Colors.dividerColor(), composer7, 48, 1);
+                    composer7.r(true);
+                }
+                unit = gi4.a;
+                break;
+            case 7:
+                ((MainViewModel) this.context).createSupportTicket((CustomerEntity) this.payload, (String) obj, (String) obj2);
+                unit = gi4.a;
+                break;
+            case 8:
+                MainViewModel mainViewModel2 = (MainViewModel) this.payload;
+                long ticketId = ((SupportTicketEntity) this.context).getId();
+                // The ticket id is read from the entity when this runs. The update is launched on
+                // the view model's scope rather than run inline.
+                rv1.E(ViewModelScopeAccessor.scopeOf(mainViewModel2), null, null, new TicketStatusLambda(mainViewModel2, ticketId, (String) obj, (String) obj2, null), 3);
+                unit = gi4.a;
+                break;
+            case 9:
+                Bitmap bitmap = (Bitmap) this.payload;
+                SessionInfo sessionInfo2 = (SessionInfo) this.context;
+                a60 composer8 = (a60) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer8.F()) {
+                    composer8.T();
+                } else {
+                    RowPlaceholder logoBox = ColumnPlaceholder.create(AlignmentValues.logoAlignment, false);
+                    int key = composer8.P;
+                    CompositionScope scope = composer8.n();
+                    hl2 materialize = ComposedModifierFactory.materialize(composer8, Dimens.INSTANCE);
+                    ComposeEmitter.INSTANCE.getClass();
+                    ComposeNodeConstructor composeNodeConstructor = ComposeNodeKeys.constructor;
+                    composer8.c0();
+                    if (composer8.O) {
+                        composer8.m(composeNodeConstructor);
+                    } else {
+                        composer8.k0();
+                    }
+                    ComposerSetter.updateIfChanged(composer8, ComposeNodeKeys.setMeasurePolicy, logoBox);
+                    ComposerSetter.updateIfChanged(composer8, ComposeNodeKeys.setCompositionLocals, scope);
+                    ComposeNodeUpdater composeNodeUpdater = ComposeNodeKeys.setCompositeKeyHash;
+                    if (composer8.O || !ComposableLambda.isSameKey(composer8.O(), key)) {
+                        ComposeStateHelper.setKeyAndWrap(key, composer8, key, composeNodeUpdater);
+                    }
+                    ComposerSetter.updateIfChanged(composer8, ComposeNodeKeys.setModifier, materialize);
+                    // A set bitmap always wins over the kind-based icon. Each branch opens its own
+                    // group key and closes it before the box node is closed.
+                    if (bitmap != null) {
+                        composer8.Z(-847097278);
+                        AppUtils.ImageCard(new wa(bitmap), "Logo ISP", androidx.compose.foundation.layout.c.c, null, composer8, 25008, 232);
+                        composer8.r(false);
+                    } else {
+                        composer8.Z(-846591327);
+                        // Ordinals 1 and 2 both map to SpacerRenderer.icon(). Every other kind,
+                        // including ordinal 0, uses the default icon. This path runs only when no
+                        // bitmap is set.
+                        int ordinal = sessionInfo2.kind.ordinal();
+                        ButtonIcon logoIcon = ordinal != 1 ? ordinal != 2 ? ComposeTypography.defaultIcon() : SpacerRenderer.icon() : SpacerRenderer.icon();
+                        long fill = Colors.fillColor();
+                        AppText.render(logoIcon, null, androidx.compose.foundation.layout.c.m(Dimens.INSTANCE, 20.0f), fill, composer8, 432, 0);
+                        composer8.r(false);
+                    }
+                    composer8.r(true);
+                }
+                unit = gi4.a;
+                break;
+            case 10:
+                MainViewModel mainViewModel3 = (MainViewModel) this.payload;
+                b04 state3 = (b04) this.context;
+                a60 composer9 = (a60) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer9.F()) {
+                    composer9.T();
+                    unit = gi4.a;
+                    break;
+                } else {
+                    hl2 h = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.c.e(Dimens.INSTANCE, 1.0f), 16.0f, 8.0f);
+                    RowMeasure createScope = RowMeasureFactory.create(sh.e, AlignmentValues.rowCenterAlignment, composer9, 54);
+                    int key = composer9.P;
+                    CompositionScope scope = composer9.n();
+                    hl2 materialize2 = ComposedModifierFactory.materialize(composer9, h);
+                    ComposeEmitter.INSTANCE.getClass();
+                    ComposeNodeConstructor composeNodeConstructor = ComposeNodeKeys.constructor;
+                    composer9.c0();
+                    if (composer9.O) {
+                        composer9.m(composeNodeConstructor);
+                    } else {
+                        composer9.k0();
+                    }
+                    ComposerSetter.updateIfChanged(composer9, ComposeNodeKeys.setMeasurePolicy, createScope);
+                    ComposerSetter.updateIfChanged(composer9, ComposeNodeKeys.setCompositionLocals, scope);
+                    ComposeNodeUpdater composeNodeUpdater = ComposeNodeKeys.setCompositeKeyHash;
+                    if (composer9.O || !ComposableLambda.isSameKey(composer9.O(), key)) {
+                        ComposeStateHelper.setKeyAndWrap(key, composer9, key, composeNodeUpdater);
+                    }
+                    ComposerSetter.updateIfChanged(composer9, ComposeNodeKeys.setModifier, materialize2);
+                    String str8 = (String) state3.getValue();
+                    // A null state value renders as an empty string.
+                    if (str8 == null) {
+                        str8 = "";
+                    }
+                    // Weight validation carried over from the inlined layout-weight modifier.
+                    if (!(1.0f > 0.0)) {
+                        ErrorHelper.throwIllegalArgument("invalid weight " + 1.0f + "; must be greater than zero");
+                        return null;
+                    }
+                    InputField.render(str8, new LayoutWeightElement(1.0f <= Float.MAX_VALUE ? 1.0f : Float.MAX_VALUE, true), Colors.onSurfaceColor(), ComposeTypography.size(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 3072, 0, 131056);
+                    // The StatusCard callback depends only on the view model instance. It is
+                    // rebuilt when that instance reports a change or the slot is empty.
+                    boolean changed3 = composer9.i(mainViewModel3);
+                    Object nextSlot3 = composer9.O();
+                    if (changed3 || nextSlot3 == ComposerEmpty.EMPTY) {
+                        nextSlot3 = new MainViewModelLambda(mainViewModel3, (byte) 22);
+                        composer9.h0(nextSlot3);
+                    }
+                    ResultUtils.StatusCard((Action) nextSlot3, androidx.compose.foundation.layout.c.m(Dimens.INSTANCE, 24.0f), false, null, ComposedModifierFactory.defaultTint, composer9, 196656, 28);
+                    composer9.r(true);
+                    unit = gi4.a;
+                    break;
+                }
+            case 11:
+                Context context = (Context) this.payload;
+                io2 mutableState = (io2) this.context;
+                a60 composer10 = (a60) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer10.F()) {
+                    composer10.T();
+                } else {
+                    // The button callback is rebuilt only when context reports a change.
+                    // mutableState is captured but not part of the check.
+                    boolean changed4 = composer10.i(context);
+                    Object nextSlot4 = composer10.O();
+                    if (changed4 || nextSlot4 == ComposerEmpty.EMPTY) {
+                        nextSlot4 = new ContextLambda(context, mutableState, (byte) 2);
+                        composer10.h0(nextSlot4);
+                    }
+                    ButtonRenderer.render((Action) nextSlot4, null, false, null, null, null, ComposedModifierFactory.defaultShape, composer10, 805306368, 510);
+                }
+                unit = gi4.a;
+                break;
+            case 12:
+                CustomerEntity customerEntity2 = (CustomerEntity) this.payload;
+                MikroTikRouterEntity mikroTikRouterEntity = (MikroTikRouterEntity) this.context;
+                a60 composer11 = (a60) obj;
+                ((Integer) obj2).getClass();
+                ContextRunner.CustomerInternetCard(customerEntity2, mikroTikRouterEntity, composer11, ExchangeHelper.key(1));
+                unit = gi4.a;
+                break;
+            case 13:
+                de2 mapView = (de2) this.payload;
+                io2 mutableState2 = (io2) this.context;
+                // Both coordinates unbox from Double here, so a null argument throws before the
+                // state or the map is touched.
+                double doubleValue = (Double) obj;
+                double doubleValue2 = (Double) obj2;
+                a91 geoPoint = new a91(doubleValue, doubleValue2);
+                // The chosen point is written to the state before the map controller is called.
+                // 18.0 is passed before the point itself.
+                mutableState2.setValue(geoPoint);
+                ((uc2) mapView.getController()).c(18.0d);
+                ((uc2) mapView.getController()).a(geoPoint);
+                unit = gi4.a;
+                break;
+            case 14:
+                ArrayList arrayList = (ArrayList) this.payload;
+                TiangEntity tiangEntity = (TiangEntity) this.context;
+                a60 composer12 = (a60) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer12.F()) {
+                    composer12.T();
+                } else {
+                    String devices = j10.k0(arrayList, null, null, null, null, 63);
+                    // When r14.f0 holds for the joined device list, "Tidak ada (tiang lintasan
+                    // kabel)" is shown instead.
+                    ContextRunner.StatusRow("Perangkat", r14.f0(devices) ? "Tidak ada (tiang lintasan kabel)" : devices, 0L, composer12, 6, 4);
+                    ContextRunner.StatusRow("Koordinat", ContextRunner.formatCoordinates(tiangEntity.getLat(), tiangEntity.getLng()), 0L, composer12, 6, 4);
+                }
+                unit = gi4.a;
+                break;
+            case 15:
+                ButtonIcon buttonIcon = (ButtonIcon) this.payload;
+                String str9 = (String) this.context;
+                a60 composer13 = (a60) obj;
+                ((Integer) obj2).getClass();
+                MikroTikComposables.IconCaption(buttonIcon, str9, composer13, ExchangeHelper.key(1));
+                unit = gi4.a;
+                break;
+            case 16:
+                MikroTikRouterEntity mikroTikRouterEntity2 = (MikroTikRouterEntity) this.payload;
+                List list = (List) this.context;
+                a60 composer14 = (a60) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer14.F()) {
+                    composer14.T();
+                } else {
+                    BoxMeasure column = BoxMeasureFactory.create(sh.c, AlignmentValues.columnAlignment, composer14, 0);
+                    int key2 = composer14.P;
+                    CompositionScope scope2 = composer14.n();
+                    hl2 materialize3 = ComposedModifierFactory.materialize(composer14, Dimens.INSTANCE);
+                    ComposeEmitter.INSTANCE.getClass();
+                    ComposeNodeConstructor composeNodeConstructor2 = ComposeNodeKeys.constructor;
+                    composer14.c0();
+                    if (composer14.O) {
+                        composer14.m(composeNodeConstructor2);
+                    } else {
+                        composer14.k0();
+                    }
+                    ComposerSetter.updateIfChanged(composer14, ComposeNodeKeys.setMeasurePolicy, column);
+                    ComposerSetter.updateIfChanged(composer14, ComposeNodeKeys.setCompositionLocals, scope2);
+                    ComposeNodeUpdater composeNodeUpdater2 = ComposeNodeKeys.setCompositeKeyHash;
+                    if (composer14.O || !ComposableLambda.isSameKey(composer14.O(), key2)) {
+                        ComposeStateHelper.setKeyAndWrap(key2, composer14, key2, composeNodeUpdater2);
+                    }
+                    ComposerSetter.updateIfChanged(composer14, ComposeNodeKeys.setModifier, materialize3);
+                    InputField.render("Apakah Anda yakin ingin menghapus router '" + mikroTikRouterEntity2.getName() + "' (" + mikroTikRouterEntity2.getHost() + ") dari konfigurasi aplikasi?", null, Colors.textColor(), ComposeTypography.size(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 3072, 0, 131058);
+                    // The last-router warning also shows for an empty list, because the test is
+                    // size <= 1. Both branches open a distinct group key, and the group is closed
+                    // right after the if/else.
+                    if (list.size() <= 1) {
+                        composer14.Z(1182760291);
+                        SpacerRenderer.spacer(composer14, androidx.compose.foundation.layout.c.g(Dimens.INSTANCE, 8.0f));
+                        InputField.render("Ini router terakhir Anda — setelah dihapus, fitur monitoring MikroTik nggak akan menampilkan data apapun sampai Anda tambahkan router baru.", null, Colors.warningColor(), ComposeTypography.size(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 3078, 0, 131058);
+                    } else {
+                        composer14.Z(1116352215);
+                    }
+                    composer14.r(false);
+                    composer14.r(true);
+                }
+                unit = gi4.a;
+                break;
+            case 17:
+                Long l = (Long) this.payload;
+                String str10 = (String) this.context;
+                a60 composer15 = (a60) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer15.F()) {
+                    composer15.T();
+                } else {
+                    hl2 h2 = androidx.compose.foundation.layout.b.h(Dimens.INSTANCE, 8.0f, 8.0f);
+                    RowMeasure createScope2 = RowMeasureFactory.create(sh.e, AlignmentValues.rowCenterAlignment, composer15, 54);
+                    int key3 = composer15.P;
+                    CompositionScope scope3 = composer15.n();
+                    hl2 materialize4 = ComposedModifierFactory.materialize(composer15, h2);
+                    ComposeEmitter.INSTANCE.getClass();
+                    ComposeNodeConstructor composeNodeConstructor3 = ComposeNodeKeys.constructor;
+                    composer15.c0();
+                    if (composer15.O) {
+                        composer15.m(composeNodeConstructor3);
+                    } else {
+                        composer15.k0();
+                    }
+                    ComposerSetter.updateIfChanged(composer15, ComposeNodeKeys.setMeasurePolicy, createScope2);
+                    ComposerSetter.updateIfChanged(composer15, ComposeNodeKeys.setCompositionLocals, scope3);
+                    ComposeNodeUpdater composeNodeUpdater3 = ComposeNodeKeys.setCompositeKeyHash;
+                    if (composer15.O || !ComposableLambda.isSameKey(composer15.O(), key3)) {
+                        ComposeStateHelper.setKeyAndWrap(key3, composer15, key3, composeNodeUpdater3);
+                    }
+                    ComposerSetter.updateIfChanged(composer15, ComposeNodeKeys.setModifier, materialize4);
+                    long textSize = ComposeTypography.size(11);
+                    // A null value dims the text to the secondary color. Any Long, including zero,
+                    // uses the on-surface color.
+                    long textColor = l == null ? Colors.secondaryTextColor() : Colors.onSurfaceColor();
+                    // Weight validation carried over from the inlined layout-weight modifier.
+                    if (!(1.0f > 0.0)) {
+                        ErrorHelper.throwIllegalArgument("invalid weight " + 1.0f + "; must be greater than zero");
+                        return null;
+                    }
+                    InputField.render(str10, new LayoutWeightElement(1.0f <= Float.MAX_VALUE ? 1.0f : Float.MAX_VALUE, true), textColor, textSize, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer15, 3072, 3120, 120816);
+                    AppText.render(ResultUtils.createArrowDropDown(), null, androidx.compose.foundation.layout.c.m(Dimens.INSTANCE, 16.0f), Colors.textColor(), composer15, 432, 0);
+                    composer15.r(true);
+                }
+                unit = gi4.a;
+                break;
+            case 18:
+                Double d = (Double) this.payload;
+                Double d2 = (Double) this.context;
+                a60 composer16 = (a60) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer16.F()) {
+                    composer16.T();
+                } else {
+                    hl2 h3 = androidx.compose.foundation.layout.b.h(Dimens.INSTANCE, 8.0f, 4.0f);
+                    VerticalAlignment v = AlignmentValues.rowCenterAlignment;
+                    RowMeasure createScope3 = RowMeasureFactory.create(sh.a, v, composer16, 48);
+                    int key4 = composer16.P;
+                    CompositionScope scope4 = composer16.n();
+                    hl2 materialize5 = ComposedModifierFactory.materialize(composer16, h3);
+                    ComposeEmitter.INSTANCE.getClass();
+                    ComposeNodeConstructor composeNodeConstructor4 = ComposeNodeKeys.constructor;
+                    composer16.c0();
+                    if (composer16.O) {
+                        composer16.m(composeNodeConstructor4);
+                    } else {
+                        composer16.k0();
+                    }
+                    ComposerSetter.updateIfChanged(composer16, ComposeNodeKeys.setMeasurePolicy, createScope3);
+                    ComposerSetter.updateIfChanged(composer16, ComposeNodeKeys.setCompositionLocals, scope4);
+                    ComposeNodeUpdater composeNodeUpdater4 = ComposeNodeKeys.setCompositeKeyHash;
+                    if (composer16.O || !ComposableLambda.isSameKey(composer16.O(), key4)) {
+                        ComposeStateHelper.setKeyAndWrap(key4, composer16, key4, composeNodeUpdater4);
+                    }
+                    ComposerSetter.updateIfChanged(composer16, ComposeNodeKeys.setModifier, materialize5);
+                    ButtonIcon buttonIcon2 = ResultUtils.cachedIconD;
+                    // The icon is built only while the static cache is null. Later passes reuse
+                    // the stored instance and skip the path data below.
+                    if (buttonIcon2 == null) {
+                        // Builds the "edit location" vector icon once and caches it.
+                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.EditLocationAlt", false);
+                        int fillType = ComposeDefaults.fillType;
+                        long pathColor;
+                        ly3 fill = new ly3(pathColor = ColorBlend.pathFill);
+                        bm2 path = new bm2((byte) 1);
+                        path.k(13.95f, 13.0f);
+                        path.g(9.0f);
+                        path.p(8.05f);
+                        path.j(5.61f, -5.61f);
+                        path.e(13.78f, 2.16f, 12.9f, 2.0f, 12.0f, 2.0f);
+                        path.f(-4.2f, 0.0f, -8.0f, 3.22f, -8.0f, 8.2f);
+                        path.f(0.0f, 3.32f, 2.67f, 7.25f, 8.0f, 11.8f);
+                        path.f(5.33f, -4.55f, 8.0f, -8.48f, 8.0f, -11.8f);
+                        path.f(0.0f, -1.01f, -0.16f, -1.94f, -0.45f, -2.8f);
+                        path.i(13.95f, 13.0f);
+                        path.d();
+                        ly3 fill1 = ComposeStateHelper.buildLayout(imageVectorBuilder, path.a, fill, pathColor);
+                        ArrayList arrayList2 = new ArrayList<>(32);
+                        arrayList2.add(new p03(11.0f, 11.0f));
+                        arrayList2.add(new u03(2.12f, 0.0f));
+                        arrayList2.add(new u03(6.16f, -6.16f));
+                        arrayList2.add(new u03(-2.12f, -2.12f));
+                        arrayList2.add(new u03(-6.16f, 6.16f));
+                        arrayList2.add(PathClose.INSTANCE);
+                        ImageVectorBuilder.addPath(imageVectorBuilder, arrayList2, fill1);
+                        ly3 fill2 = new ly3(pathColor);
+                        bm2 path1 = ComposeStateHelper.startPath(20.71f, 2.0f, 20.0f, 1.29f);
+                        path1.e(19.8f, 1.1f, 19.55f, 1.0f, 19.29f, 1.0f);
+                        path1.f(-0.13f, 0.0f, -0.48f, 0.07f, -0.71f, 0.29f);
+                        path1.j(-0.72f, 0.72f);
+                        path1.j(2.12f, 2.12f);
+                        path1.j(0.72f, -0.72f);
+                        path1.e(21.1f, 3.02f, 21.1f, 2.39f, 20.71f, 2.0f);
+                        path1.d();
+                        ImageVectorBuilder.addPath(imageVectorBuilder, path1.a, fill2);
+                        buttonIcon2 = imageVectorBuilder.build();
+                        ResultUtils.cachedIconD = buttonIcon2;
+                    }
+                    long iconColor = Colors.primaryColor();
+                    AppText.render(buttonIcon2, null, androidx.compose.foundation.layout.c.m(Dimens.INSTANCE, 14.0f), iconColor, composer16, 432, 0);
+                    SpacerRenderer.spacer(composer16, androidx.compose.foundation.layout.c.q(Dimens.INSTANCE, 4.0f));
+                    // "Ubah di peta" needs both coordinates. If either one is null, "Pilih di
+                    // peta" is shown.
+                    InputField.render((d == null || d2 == null) ? "Pilih di peta" : "Ubah di peta", null, Colors.primaryColor(), ComposeTypography.size(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 3072, 0, 131058);
+                    composer16.r(true);
+                }
+                unit = gi4.a;
+                break;
+            case 19:
+                unit = renderOptionRow(obj, obj2);
+                break;
+            case 20:
+                List list2 = (List) this.payload;
+                b04 mutableState3 = (io2) this.context;
+                a60 composer17 = (a60) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer17.F()) {
+                    composer17.T();
+                } else {
+                    // An empty list renders nothing, but it still opens and closes a group, with a
+                    // key different from the non-empty branch.
+                    if (list2.isEmpty()) {
+                        composer17.Z(-1804993413);
+                    } else {
+                        composer17.Z(-1785454888);
+                        SwitchComponents.INSTANCE.render((Boolean) mutableState3.getValue(), null, composer17, 0);
+                    }
+                    composer17.r(false);
+                }
+                unit = gi4.a;
+                break;
+            case 21:
+                d71 callback = (d71) this.payload;
+                PrefsHolder prefsHolder = (PrefsHolder) this.context;
+                Boolean success = (Boolean) obj;
+                boolean booleanValue = success;
+                String error = (String) obj2;
+                String message;
+                if (booleanValue) {
+                    // On success the message names the printer saved under "KEY_PRINTER_NAME", or
+                    // "printer" when none is saved. On failure a null error becomes "printer tidak
+                    // merespons".
+                    String printerName = prefsHolder.prefs.getString("KEY_PRINTER_NAME", null);
+                    message = "Tercetak di ".concat(printerName == null ? "printer" : printerName);
+                } else {
+                    message = "Gagal mencetak: ".concat(error == null ? "printer tidak merespons" : error);
+                }
+                // The callback always receives the original Boolean, together with the message
+                // built above.
+                callback.invoke(success, message);
+                unit = gi4.a;
+                break;
+            case 22:
+                unit = renderBroadcastHint(obj, obj2);
+                break;
+            case 23:
+                unit = renderIndexedItems(obj, obj2);
+                break;
+            // Any kind outside 0 to 23 lands here, so a new kind needs its own case or it will
+            // render this VPN log card.
+            default:
+                List list3 = (List) this.payload;
+                Action action = (Action) this.context;
+                a60 composer18 = (a60) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer18.F()) {
+                    composer18.T();
+                } else {
+                    hl2 padding = androidx.compose.foundation.layout.b.g(Dimens.INSTANCE, 12.0f);
+                    HorizontalAlignment x = AlignmentValues.columnAlignment;
+                    BoxMeasure column = BoxMeasureFactory.create(sh.c, x, composer18, 0);
+                    int key5 = composer18.P;
+                    CompositionScope scope5 = composer18.n();
+                    hl2 materialize6 = ComposedModifierFactory.materialize(composer18, padding);
+                    ComposeEmitter.INSTANCE.getClass();
+                    ComposeNodeConstructor composeNodeConstructor5 = ComposeNodeKeys.constructor;
+                    composer18.c0();
+                    if (composer18.O) {
+                        composer18.m(composeNodeConstructor5);
+                    } else {
+                        composer18.k0();
+                    }
+                    ComposerSetter.updateIfChanged(composer18, ComposeNodeKeys.setMeasurePolicy, column);
+                    ComposerSetter.updateIfChanged(composer18, ComposeNodeKeys.setCompositionLocals, scope5);
+                    ComposeNodeUpdater composeNodeUpdater5 = ComposeNodeKeys.setCompositeKeyHash;
+                    if (composer18.O || !ComposableLambda.isSameKey(composer18.O(), key5)) {
+                        ComposeStateHelper.setKeyAndWrap(key5, composer18, key5, composeNodeUpdater5);
+                    }
+                    ComposerSetter.updateIfChanged(composer18, ComposeNodeKeys.setModifier, materialize6);
+                    hl2 e = androidx.compose.foundation.layout.c.e(Dimens.INSTANCE, 1.0f);
+                    RowMeasure createScope5 = RowMeasureFactory.create(sh.e, AlignmentValues.rowCenterAlignment, composer18, 54);
+                    int key6 = composer18.P;
+                    CompositionScope scope6 = composer18.n();
+                    hl2 materialize7 = ComposedModifierFactory.materialize(composer18, e);
+                    composer18.c0();
+                    if (composer18.O) {
+                        composer18.m(composeNodeConstructor5);
+                    } else {
+                        composer18.k0();
+                    }
+                    ComposerSetter.updateIfChanged(composer18, ComposeNodeKeys.setMeasurePolicy, createScope5);
+                    ComposerSetter.updateIfChanged(composer18, ComposeNodeKeys.setCompositionLocals, scope6);
+                    if (composer18.O || !ComposableLambda.isSameKey(composer18.O(), key6)) {
+                        ComposeStateHelper.setKeyAndWrap(key6, composer18, key6, composeNodeUpdater5);
+                    }
+                    ComposerSetter.updateIfChanged(composer18, ComposeNodeKeys.setModifier, materialize7);
+                    InputField.render("Log Status VPN", null, ColorBlend.titleColor, ComposeTypography.size(12), null, z41.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 200070, 0, 131026);
+                    ResultUtils.StatusCard(action, androidx.compose.foundation.layout.c.m(Dimens.INSTANCE, 28.0f), false, null, ColorUtils.iconContent, composer18, 196656, 28);
+                    // This closes the title row, so the divider and the log lines that follow are
+                    // placed in the outer column rather than beside the title and the status card.
+                    composer18.r(true);
+                    long dividerColor = ColorUtils.fromArgb(4281549141L);
+                    DividerRenderer.ColoredSpacer(androidx.compose.foundation.layout.b.i(Dimens.INSTANCE, 0.0f, 6.0f, 1), 0.0f, dividerColor, composer18, 390, 2);
+                    // An empty log shows the "Belum ada aktivitas" text instead of the inner
+                    // column. Each branch opens its own group key and closes it before the outer
+                    // column ends.
+                    if (list3.isEmpty()) {
+                        composer18.Z(947402147);
+                        InputField.render("Belum ada aktivitas", null, ColorUtils.fromArgb(4284773515L), ComposeTypography.size(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 3462, 0, 131058);
+                        composer18.r(false);
+                    } else {
+                        composer18.Z(947546297);
+                        BoxMeasure column2 = BoxMeasureFactory.create(sh.c, x, composer18, 0);
+                        int key7 = composer18.P;
+                        CompositionScope scope7 = composer18.n();
+                        hl2 materialize8 = ComposedModifierFactory.materialize(composer18, Dimens.INSTANCE);
+                        composer18.c0();
+                        if (composer18.O) {
+                            composer18.m(composeNodeConstructor5);
+                        } else {
+                            composer18.k0();
+                        }
+                        ComposerSetter.updateIfChanged(composer18, ComposeNodeKeys.setMeasurePolicy, column2);
+                        ComposerSetter.updateIfChanged(composer18, ComposeNodeKeys.setCompositionLocals, scope7);
+                        if (composer18.O || !ComposableLambda.isSameKey(composer18.O(), key7)) {
+                            ComposeStateHelper.setKeyAndWrap(key7, composer18, key7, composeNodeUpdater5);
+                        }
+                        ComposerSetter.updateIfChanged(composer18, ComposeNodeKeys.setModifier, materialize8);
+                        composer18.Z(-582710298);
+                        // Each log line is colored by the first test that r14.V passes.
+                        // "Terhubung" is tried before "Gagal", so a line matching both gets the
+                        // first color, and a line matching neither gets the last one. The list
+                        // reaches this loop only through j10.E0 with 15.
+                        for (String str11 : (List<String>) j10.E0(list3, 15)) {
+                            InputField.render(str11, null, r14.V(str11, "Terhubung", false) ? ColorUtils.fromArgb(4280468830L) : r14.V(str11, "Gagal", false) ? Colors.errorColor() : ColorUtils.fromArgb(4287931320L), ComposeTypography.size(10), null, null, FontFamilies.MONOSPACE, 0L, null, 0L, 0, false, 0, 0, null, composer18, 3072, 0, 130994);
+                        }
+                        // Closes the -582710298 group and the inner column opened for the
+                        // non-empty list. The outer column is closed separately, after the
+                        // if/else.
+                        Toaster.endGroup(composer18, false, true, false);
+                    }
+                    composer18.r(true);
+                }
+                unit = gi4.a;
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,574 @@
+package unnamed;
+
+/**
+ * Each instance renders one fixed block of labels, icons and layout, chosen by the byte given at
+ * construction. Variants 0 to 28 have their own cases. Any other value, including a negative byte,
+ * falls to the default branch.
+ */
+public final class ScreenContentLambda4 implements TriFunction {
+    public final byte variant;
+
+    /**
+     * The variant is final, so an instance always renders the same case for its whole life.
+     */
+    public ScreenContentLambda4(byte variant) {
+        this.variant = variant;
+    }
+
+    /**
+     * scope is never read. Every branch casts composerArg to UiComposer and unboxes changedArg as
+     * an Integer, so other types throw before anything is emitted. UnitValue.INSTANCE is always
+     * the result.
+     */
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        byte variant = this.variant;
+        // Every size, spacing and width value below is derived from this one base modifier.
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
+        // Every variant skips its content when recomposition is not needed.
+        switch (variant) {
+            case 0:
+                {
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    // The mask keeps only bits 0x10 and 0x01. For changed = 0x10 the result is 16,
+                    // so the content is skipped if the composer is also skipping. For 0x11 or 0x00
+                    // the result is 17 or 0, and the content is always emitted.
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        CommonWidgets.labelledValueRow("\u2705 Semua Pelanggan Aktif Terpantau Normal",
+                                "Tidak ada gangguan atau pemutusan koneksi yang terdeteksi saat ini.",
+                                ColorPalette.bodyColor(), composer, 54);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // The DoneAll icon is built only when the cache field is null. The built
+                        // icon is stored back there, so later calls reuse it instead of rebuilding
+                        // its paths.
+                        VectorIcon doneAll = IconStore.doneAllIcon;
+                        if (doneAll == null) {
+                            VectorIconBuilder builder = new VectorIconBuilder("Filled.DoneAll", false);
+                            int defaultSize = ComposeDefaults.defaultSize;
+                            SolidFill fill = new SolidFill(ColorValue.defaultFill);
+                            // Absolute calls place a point directly; relative calls offset it from
+                            // the previous point. For example, from (18, 7) the first
+                            // relativeLineTo(-1.41, -1.41) ends at (16.59, 5.59). The icon is made
+                            // of three subpaths, each started by a moveTo.
+                            VectorPathBuilder path = new VectorPathBuilder((byte) 1);
+                            path.moveTo(18.0F, 7.0F);
+                            path.relativeLineTo(-1.41F, -1.41F);
+                            path.relativeLineTo(-6.34F, 6.34F);
+                            path.relativeLineTo(1.41F, 1.41F);
+                            path.lineTo(18.0F, 7.0F);
+                            path.close();
+                            path.moveTo(22.24F, 5.59F);
+                            path.lineTo(11.66F, 16.17F);
+                            path.lineTo(7.48F, 12.0F);
+                            path.relativeLineTo(-1.41F, 1.41F);
+                            path.lineTo(11.66F, 19.0F);
+                            path.relativeLineTo(12.0F, -12.0F);
+                            path.relativeLineTo(-1.42F, -1.41F);
+                            path.close();
+                            path.moveTo(0.41F, 13.41F);
+                            path.lineTo(6.0F, 19.0F);
+                            path.relativeLineTo(1.41F, -1.41F);
+                            // This completes the third subpath, which began at (0.41, 13.41). The
+                            // helper receives the remaining coordinates.
+                            LayoutHelpers.lineToTwiceAndClose(path, 1.83F, 12.0F, 0.41F, 13.41F);
+                            VectorIconBuilder.addPath(builder, path.nodes, fill);
+                            doneAll = builder.build();
+                            // The cache is written only after build() returns, so it holds either
+                            // null or a finished icon.
+                            IconStore.doneAllIcon = doneAll;
+                        }
+                        long primary = ColorPalette.primaryColor();
+                        AppIcon.render(doneAll, null, androidx.compose.foundation.layout.c.m(modifier, 14.0F), primary,
+                                composer, 432, 0);
+                        // The value returned by this helper is passed as the label's fourth
+                        // argument. It is not a color.
+                        long fontSize = LayoutHelpers.spaceThenFontSize(modifier, 4.0F, composer, 11);
+                        AppText.render("Tandai Dibaca", null, ColorPalette.primaryColor(), fontSize, null, null, null, 0L,
+                                null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Cases 2 and 6 emit identical content. So do cases 3, 5, 7, 26 and 28;
+                        // cases 8 and 19; and cases 15 and 22. Changing one copy leaves the
+                        // matching cases as they are.
+                        AppText.render("Hapus", null, ColorPalette.errorColor(), 0L, null, FontWeight.Bold, null, 0L,
+                                null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        AppText.render("Batal", null, ColorPalette.secondaryColor(), 0L, null, null, null, 0L, null,
+                                0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // No explicit color is passed here, unlike the cancel labels, which use
+                        // secondary or muted colors.
+                        AppText.render("Buka Sekarang", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, 0L, 0,
+                                false, 0, 0, null, composer, 196614, 0, 131038);
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        AppText.render("Batal", null, ColorPalette.secondaryColor(), 0L, null, null, null, 0L, null,
+                                0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        AppText.render("Hapus", null, ColorPalette.errorColor(), 0L, null, FontWeight.Bold, null, 0L,
+                                null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        AppText.render("Batal", null, ColorPalette.secondaryColor(), 0L, null, null, null, 0L, null,
+                                0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        AppText.render("Batal", null, ColorPalette.mutedColor(), 0L, null, null, null, 0L, null, 0L,
+                                0, false, 0, 0, null, composer, 6, 0, 131066);
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        AppText.render("Simpan", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0,
+                                0, null, composer, 196614, 0, 131038);
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // The icon, the spacer and the label are emitted in this order. Reordering
+                        // the calls reorders the emitted content.
+                        AppIcon.render(ComposeUiHelpers.filledAddIcon(), null,
+                                androidx.compose.foundation.layout.c.m(modifier, 16.0F), 0L, composer, 432, 8);
+                        UiParts.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 6.0F));
+                        AppText.render("Tambah Bandwidth Queue", null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
+                                false, 0, 0, null, composer, 6, 0, 131070);
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Cases 11 and 12 share this shape and differ only in the icon source and
+                        // the label text.
+                        AppIcon.render(BillDetailSheet.editIcon(), null,
+                                androidx.compose.foundation.layout.c.m(modifier, 14.0F), 0L, composer, 432, 8);
+                        AppText.render("Edit", null, 0L, LayoutHelpers.spaceThenFontSize(modifier, 4.0F, composer, 11),
+                                null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+                    }
+                    return unit;
+                }
+            case 12:
+                {
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        AppIcon.render(MenuWidgets.deleteIcon(), null,
+                                androidx.compose.foundation.layout.c.m(modifier, 14.0F), 0L, composer, 432, 8);
+                        AppText.render("Hapus", null, 0L, LayoutHelpers.spaceThenFontSize(modifier, 4.0F, composer, 11),
+                                null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+                    }
+                    return unit;
+                }
+            case 13:
+                {
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        AppText.render("Tutup", null, ColorPalette.mutedColor(), 0L, null, null, null, 0L, null, 0L,
+                                0, false, 0, 0, null, composer, 6, 0, 131066);
+                    }
+                    return unit;
+                }
+            case 14:
+                {
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        AppText.render("Hapus", null, ColorPalette.errorColor(), 0L, null, null, null, 0L, null, 0L,
+                                0, false, 0, 0, null, composer, 6, 0, 131066);
+                    }
+                    return unit;
+                }
+            case 15:
+                {
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        AppText.render("Batal", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                composer, 6, 0, 131070);
+                    }
+                    return unit;
+                }
+            case 16:
+                {
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        VectorIcon whatsapp = UiParts.whatsappIcon();
+                        long tint;
+                        // The icon tint and the text color are the same onPrimary value.
+                        long textColor = tint = ColorValue.onPrimaryColor;
+                        AppIcon.render(whatsapp, null, null, tint, composer, 3120, 4);
+                        UiParts.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 8.0F));
+                        AppText.render("Kirim Struk via WhatsApp", null, textColor, 0L, null, FontWeight.Bold, null,
+                                0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
+                    }
+                    return unit;
+                }
+            case 17:
+                {
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // The Share icon uses the same build-once pattern as DoneAll, cached in
+                        // CommonWidgets.shareIcon.
+                        VectorIcon shareIcon = CommonWidgets.shareIcon;
+                        if (shareIcon == null) {
+                            VectorIconBuilder builder = new VectorIconBuilder("Filled.Share", false);
+                            int defaultSize = ComposeDefaults.defaultSize;
+                            SolidFill fill = new SolidFill(ColorValue.defaultFill);
+                            // The path starts at (18, 16.08). The first relativeCubicTo ends at an
+                            // offset of (-1.96, 0.77), which is (16.04, 16.85).
+                            VectorPathBuilder path = LayoutHelpers.startPath(18.0F, 16.08F);
+                            path.relativeCubicTo(-0.76F, 0.0F, -1.44F, 0.3F, -1.96F, 0.77F);
+                            path.lineTo(8.91F, 12.7F);
+                            path.relativeCubicTo(0.05F, -0.23F, 0.09F, -0.46F, 0.09F, -0.7F);
+                            path.relativeQuadTo(-0.04F, -0.47F, -0.09F, -0.7F);
+                            path.relativeLineTo(7.05F, -4.11F);
+                            path.relativeCubicTo(0.54F, 0.5F, 1.25F, 0.81F, 2.04F, 0.81F);
+                            path.relativeCubicTo(1.66F, 0.0F, 3.0F, -1.34F, 3.0F, -3.0F);
+                            path.relativeQuadTo(-1.34F, -3.0F, -3.0F, -3.0F);
+                            path.relativeQuadTo(-3.0F, 1.34F, -3.0F, 3.0F);
+                            path.relativeCubicTo(0.0F, 0.24F, 0.04F, 0.47F, 0.09F, 0.7F);
+                            path.lineTo(8.04F, 9.81F);
+                            path.curveTo(7.5F, 9.31F, 6.79F, 9.0F, 6.0F, 9.0F);
+                            path.relativeCubicTo(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
+                            path.relativeQuadTo(1.34F, 3.0F, 3.0F, 3.0F);
+                            path.relativeCubicTo(0.79F, 0.0F, 1.5F, -0.31F, 2.04F, -0.81F);
+                            path.relativeLineTo(7.12F, 4.16F);
+                            path.relativeCubicTo(-0.05F, 0.21F, -0.08F, 0.43F, -0.08F, 0.65F);
+                            path.relativeCubicTo(0.0F, 1.61F, 1.31F, 2.92F, 2.92F, 2.92F);
+                            path.relativeCubicTo(1.61F, 0.0F, 2.92F, -1.31F, 2.92F, -2.92F);
+                            path.relativeQuadTo(-1.31F, -2.92F, -2.92F, -2.92F);
+                            path.close();
+                            VectorIconBuilder.addPath(builder, path.nodes, fill);
+                            shareIcon = builder.build();
+                            CommonWidgets.shareIcon = shareIcon;
+                        }
+                        // Unlike case 16, no tint is passed here, and the label uses DemiBold
+                        // instead of Bold.
+                        AppIcon.render(shareIcon, null, null, 0L, composer, 48, 12);
+                        UiParts.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 8.0F));
+                        AppText.render("Bagikan Struk (Teks)", null, 0L, 0L, null, FontWeight.DemiBold, null, 0L, null,
+                                0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    }
+                    return unit;
+                }
+            case 18:
+                {
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        AppText.render("Tutup", null, ColorPalette.secondaryColor(), 0L, null, null, null, 0L, null,
+                                0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    }
+                    return unit;
+                }
+            case 19:
+                {
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        AppText.render("Batal", null, ColorPalette.mutedColor(), 0L, null, null, null, 0L, null, 0L,
+                                0, false, 0, 0, null, composer, 6, 0, 131066);
+                    }
+                    return unit;
+                }
+            case 20:
+                {
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        AppText.render("Hapus Semua & Reset", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, 0L,
+                                0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    }
+                    return unit;
+                }
+            case 21:
+                {
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        AppText.render("Hapus", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                composer, 6, 0, 131070);
+                    }
+                    return unit;
+                }
+            case 22:
+                {
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        AppText.render("Batal", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                composer, 6, 0, 131070);
+                    }
+                    return unit;
+                }
+            case 23:
+                {
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // This case emits a layout node directly instead of through a helper. The
+                        // measure policy, locals and materialized modifier are all computed before
+                        // the node is opened.
+                        RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.centerVertically,
+                                composer, 0);
+                        int keyHash = composer.compoundKeyHash;
+                        LocalValueMap locals = composer.currentLocalMap();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                        NodeConstructor constructor = NodeSetters.constructor;
+                        composer.startReusableNode();
+                        // A new node is constructed only while the composer is inserting.
+                        // Otherwise the existing node is reused, and the setters below update it.
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
+                        NodeUpdater.set(composer, NodeSetters.setLocals, locals);
+                        KeyHashSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                        // The composite key hash is written only on insertion, or when the
+                        // remembered value differs from keyHash. An unchanged node skips that
+                        // update.
+                        if (composer.inserting || !ValueChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                            LayoutHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
+                        MenuWidgets.menuRow(UiParts.menuIcon(), "Pusat Menu", "Pengaturan Aplikasi",
+                                "Akses seluruh modul akun, ISP, perangkat & keuangan", null, composer, 3504);
+                        // This pairs with startReusableNode above. The menu row emitted in between
+                        // becomes the node's content.
+                        composer.end(true);
+                    }
+                    return unit;
+                }
+            case 24:
+                {
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        UiParts.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 4.0F));
+                        long titleSize = TextSizes.fontSize(15);
+                        FontWeight bold = FontWeight.Bold;
+                        AppText.render("\u2699\ufe0f Menu Utama & Sub-Pengaturan Sistem", null,
+                                ColorPalette.accentColor(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0,
+                                null, composer, 199686, 0, 131026);
+                        long hintSize = TextSizes.fontSize(11);
+                        AppText.render("Klik menu di bawah untuk membuka modul terkait", null,
+                                ColorPalette.secondaryColor(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                null, composer, 3078, 0, 131058);
+                    }
+                    return unit;
+                }
+            case 25:
+                {
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        UiParts.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 16.0F));
+                        UiModifier fullWidth = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                        // The box is built the same way as the row in case 23, but with a
+                        // horizontally centered box policy and the fullWidth modifier.
+                        LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.centerHorizontally, false);
+                        int keyHash = composer.compoundKeyHash;
+                        LocalValueMap locals = composer.currentLocalMap();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, fullWidth);
+                        NodeConstructor constructor = NodeSetters.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, boxPolicy);
+                        NodeUpdater.set(composer, NodeSetters.setLocals, locals);
+                        KeyHashSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                        if (composer.inserting || !ValueChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                            LayoutHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
+                        long versionSize = TextSizes.fontSize(11);
+                        // The version label is a fixed literal here and is not read from any other
+                        // value.
+                        AppText.render("BILLING RT RW \u2022 v1.0.9", null, ColorPalette.secondaryColor(), versionSize,
+                                null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                        composer.end(true);
+                    }
+                    return unit;
+                }
+            case 26:
+                {
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        AppText.render("Batal", null, ColorPalette.secondaryColor(), 0L, null, null, null, 0L, null,
+                                0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    }
+                    return unit;
+                }
+            case 27:
+                {
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        AppText.render("Terbitkan Tiket Gangguan", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null,
+                                0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    }
+                    return unit;
+                }
+            case 28:
+                {
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        AppText.render("Batal", null, ColorPalette.secondaryColor(), 0L, null, null, null, 0L, null,
+                                0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    }
+                    return unit;
+                }
+            // This branch handles every variant above 28 and every negative byte.
+            default:
+                {
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        VectorIcon whatsapp = UiParts.whatsappIcon();
+                        long onPrimary = ColorValue.onPrimaryColor;
+                        // This mirrors case 16 except for the label text and the value passed to
+                        // the spacer.
+                        AppIcon.render(whatsapp, null, null, onPrimary, composer, 3120, 4);
+                        UiParts.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 6.0F));
+                        AppText.render("Kirim Pembaruan via WhatsApp", null, onPrimary, 0L, null, FontWeight.Bold, null,
+                                0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

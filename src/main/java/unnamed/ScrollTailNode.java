@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Records whether the node is attached. toString always returns "<tail>".
+ */
+public final class ScrollTailNode extends ModifierElement {
+    public boolean attached;
+
+    @Override
+    public final void onAttach() {
+        attached = true;
+    }
+
+    @Override
+    public final void onDetach() {
+        attached = false;
+    }
+
+    @Override
+    public final String toString() {
+        return "<tail>";
+    }
+}

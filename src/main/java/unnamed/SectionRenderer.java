@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class SectionRenderer extends tx1 implements d71 {
+    public final oy2 theme;
+    public final String label;
+    public final hl2 state;
+    public final l90 onTap;
+    public final r10 modifier;
+    public final short flags;
+
+    public SectionRenderer(oy2 theme, String label,
+                           hl2 state,
+                           l90 onTap,
+                           r10 modifier,
+                           int flags) {
+        super(2);
+        this.theme = theme;
+        this.label = label;
+        this.state = state;
+        this.onTap = onTap;
+        this.modifier = modifier;
+        // flags is kept as a short, so bits above 16 are lost. For example, 0x10001 is stored as
+        // 1.
+        this.flags = (short) flags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        a60 composer = (a60) p1;
+        ((Number) p2).intValue();
+        // The short widens back to int with sign extension, so 0x8000 becomes -32768 before 0x1 is
+        // ORed in.
+        int changed = yh2.w(
+                flags | 0x1);
+        AppUtils.PhotoCard(theme, label, state, onTap, modifier, composer, changed);
+        return gi4.a;
+    }
+}

@@ -1,0 +1,114 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Emits six entries in fixed order: a select entry, then one entry per section. The five section
+ * entries are identical except for the section and a mode byte from 0 to 4.
+ */
+public final class SectionsContent implements e71 {
+    public final o61 onSelect;
+    public final SectionState state;
+    public final List items;
+    public final float weight;
+    public final e71 firstSection;
+    public final e71 secondSection;
+    public final e71 thirdSection;
+    public final e71 fourthSection;
+    public final e71 fifthSection;
+    public final g04 scrollState;
+    public final io2 onFirst;
+    public final io2 onSecond;
+    public final io2 onThird;
+
+    public SectionsContent(o61 onSelect, SectionState state, List items, float weight, e71 firstSection, e71 secondSection, e71 thirdSection, e71 fourthSection, e71 fifthSection, g04 scrollState, io2 onFirst, io2 onSecond, io2 onThird) {
+        super();
+        this.onSelect = onSelect;
+        this.state = state;
+        this.items = items;
+        this.weight = weight;
+        this.firstSection = firstSection;
+        this.secondSection = secondSection;
+        this.thirdSection = thirdSection;
+        this.fourthSection = fourthSection;
+        this.fifthSection = fifthSection;
+        this.scrollState = scrollState;
+        this.onFirst = onFirst;
+        this.onSecond = onSecond;
+        this.onThird = onThird;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composer, Object varChanged) {
+        k20 $this$ColumnScope = (k20) receiver;
+        a60 $composer = (a60) composer;
+        int $changed = (Integer) varChanged;
+        // Body is skipped only when the masked bits equal 16 and F() is true.
+        if (($changed & 0x11) != 16 || !$composer.F()) {
+            boolean current = $composer.g(this.onSelect);
+            Object objectValue = $composer.O();
+            tr empty = s50.a;
+            // Keyed on onSelect alone, though DispatchedAction also captures scrollState, onFirst,
+            // onSecond and onThird. New instances of those with the same onSelect keep the stored
+            // action.
+            if (current || objectValue == empty) {
+                DispatchedAction dispatchedAction = new DispatchedAction(onSelect, this.scrollState, this.onFirst, this.onSecond, this.onThird, (byte) 4);
+                $composer.h0(dispatchedAction);
+                objectValue = dispatchedAction;
+            }
+            jb.b(EmptySerializers.selectItemLabel, (o61) objectValue, null, EmptySerializers.selectItemIcon, false, null, null, $composer, 3078, 500);
+
+            // State and items are compared with i, weight with d and the section with g. All four
+            // calls run because of |, and a change in any one rebuilds this entry's action.
+            boolean firstChanged = $composer.i(this.state) | $composer.i(this.items) | $composer.d(this.weight) | $composer.g(this.firstSection);
+            Object firstClick = $composer.O();
+            if (firstChanged || firstClick == empty) {
+                // Every section lambda receives onSecond whatever its position; only the section
+                // content and mode byte differ among the five.
+                SectionLambda sectionLambda = new SectionLambda(this.firstSection, this.onSecond, this.state, this.items, this.weight, (byte) 0);
+                $composer.h0(sectionLambda);
+                firstClick = sectionLambda;
+            }
+            jb.b(EmptySerializers.firstSectionLabel, (o61) firstClick, null, EmptySerializers.firstSectionIcon, false, null, null, $composer, 3078, 500);
+
+            boolean secondChanged = $composer.i(this.state) | $composer.i(this.items) | $composer.d(this.weight) | $composer.g(this.secondSection);
+            Object secondClick = $composer.O();
+            if (secondChanged || secondClick == empty) {
+                SectionLambda sectionLambda = new SectionLambda(this.secondSection, this.onSecond, this.state, this.items, this.weight, (byte) 1);
+                $composer.h0(sectionLambda);
+                secondClick = sectionLambda;
+            }
+            jb.b(EmptySerializers.secondSectionLabel, (o61) secondClick, null, EmptySerializers.secondSectionIcon, false, null, null, $composer, 3078, 500);
+
+            boolean thirdChanged = $composer.i(this.state) | $composer.i(this.items) | $composer.d(this.weight) | $composer.g(this.thirdSection);
+            Object thirdClick = $composer.O();
+            if (thirdChanged || thirdClick == empty) {
+                SectionLambda sectionLambda = new SectionLambda(this.thirdSection, this.onSecond, this.state, this.items, this.weight, (byte) 2);
+                $composer.h0(sectionLambda);
+                thirdClick = sectionLambda;
+            }
+            jb.b(EmptySerializers.thirdSectionLabel, (o61) thirdClick, null, EmptySerializers.thirdSectionIcon, false, null, null, $composer, 3078, 500);
+
+            boolean fourthChanged = $composer.i(this.state) | $composer.i(this.items) | $composer.d(this.weight) | $composer.g(this.fourthSection);
+            Object fourthClick = $composer.O();
+            if (fourthChanged || fourthClick == empty) {
+                SectionLambda sectionLambda = new SectionLambda(this.fourthSection, this.onSecond, this.state, this.items, this.weight, (byte) 3);
+                $composer.h0(sectionLambda);
+                fourthClick = sectionLambda;
+            }
+            jb.b(EmptySerializers.fourthSectionLabel, (o61) fourthClick, null, EmptySerializers.fourthSectionIcon, false, null, null, $composer, 3078, 500);
+
+            boolean fifthChanged = $composer.i(this.state) | $composer.i(this.items) | $composer.d(this.weight) | $composer.g(this.fifthSection);
+            Object fifthClick = $composer.O();
+            if (fifthChanged || fifthClick == empty) {
+                SectionLambda sectionLambda = new SectionLambda(this.fifthSection, this.onSecond, this.state, this.items, this.weight, (byte) 4);
+                $composer.h0(sectionLambda);
+                fifthClick = sectionLambda;
+            }
+            jb.b(EmptySerializers.fifthSectionLabel, (o61) fifthClick, null, EmptySerializers.fifthSectionIcon, false, null, null, $composer, 3078, 500);
+        } else {
+            $composer.T();
+        }
+        return gi4.a;
+    }
+}

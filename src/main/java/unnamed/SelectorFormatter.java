@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * kind picks the input type: 0 is an AbstractRepetition, 1 is a ValueHolder3, and any other value
+ * is a vw1.
+ */
+public final class SelectorFormatter extends LambdaBase implements z61 {
+    public final byte kind;
+    public final cn0 formatter;
+
+    public SelectorFormatter(cn0 formatter, byte kind) {
+        super(1);
+        this.kind = kind;
+        this.formatter = formatter;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String rendered;
+        String renderedType;
+        byte b = this.kind;
+        cn0 renderer = this.formatter;
+        switch (b) {
+            case 0:
+                AbstractRepetition repetition = (AbstractRepetition) obj;
+                // A wildcard returns before the element is ever read.
+                if (repetition.isWildcard()) {
+                    return "*";
+                }
+                vw1 element = repetition.getElement();
+                rendered = renderer.X(element);
+                // Arity 1 prints the element alone. Any other arity puts its label and a space in
+                // front.
+                if (repetition.getArity() != 1) {
+                    rendered = new StringBuilder(StringFormat.labelOf(repetition.getArity())).append(' ').append(rendered).toString();
+                }
+                return rendered;
+            case 1:
+                ValueHolder3 valueHolder3 = (ValueHolder3) obj;
+                return renderer.A(valueHolder3);
+            default:
+                vw1 type = (vw1) obj;
+                renderedType = renderer.X(type);
+                return renderedType;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/** A context element that serves as its own key. */
+public final class SelfKeyedElement implements CoroutineElement, CoroutineKey {
+   /**
+    * The only instance; it is also the key it is stored under.
+    */
+   public static final SelfKeyedElement INSTANCE = new SelfKeyedElement();
+
+   public CoroutineElement get(CoroutineKey key) {
+      return ButtonRow.get(this, key);
+   }
+
+   /**
+    * Visits exactly one element, this one.
+    */
+   public Object fold(Object initial, TwoArgFunction operation) {
+      return operation.invoke(initial, this);
+   }
+
+   /**
+    * Returning this lets INSTANCE itself be used to look up the element.
+    */
+   public CoroutineKey getKey() {
+      return this;
+   }
+
+   public CoroutineContextMap minusKey(CoroutineKey key) {
+      return ButtonRow.minusKey(this, key);
+   }
+
+   public CoroutineContextMap plus(CoroutineContextMap context) {
+      return ButtonRow.plus(this, context);
+   }
+}

@@ -1,0 +1,185 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Draws one server entry: a header, MAC and server lines, toggle and remove buttons, and either an
+ * add button or a registered note.
+ */
+public final class ServerInfoContent implements TwoArgFunction {
+   public final ConfirmEvent server;
+   public final Set boundNames;
+   public final OneArgFunction onAdd;
+   public final OneArgFunction onToggle;
+   public final ValueSetter onRemove;
+
+   public ServerInfoContent(ConfirmEvent server, Set boundNames, OneArgFunction onAdd, OneArgFunction onToggle, ValueSetter onRemove) {
+      this.server = server;
+      this.boundNames = boundNames;
+      this.onAdd = onAdd;
+      this.onToggle = onToggle;
+      this.onRemove = onRemove;
+   }
+
+   public Object invoke(Object composer, Object changed) {
+      // Unboxes the change flags and always returns VoidResult.INSTANCE.
+      this.invoke((UiComposer)composer, ((Number)changed).intValue());
+      return VoidResult.INSTANCE;
+   }
+
+   public final void invoke(UiComposer composer, int changed) {
+      // When the low two bits of changed equal 2 and the composer is skipping, nothing is drawn
+      // again.
+      if ((changed & 3) == 2 && composer.getSkipping()) {
+         composer.endDefaults();
+      } else {
+         EmptyModifier modifier = EmptyModifier.INSTANCE;
+
+         // Outer column holding the header, details and action buttons.
+         Modifier2 paddedModifier = androidx.compose.foundation.layout.b.g(modifier, 12.0F);
+         MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(Arrangement2.COLUMN_ARRANGEMENT, AlignmentDefaults.COLUMN_ALIGNMENT, composer, 0);
+         int columnKeyHash = composer.compoundKeyHash;
+         ComposeNode columnLocals = composer.currentNode();
+         Modifier2 columnModifier = ComposeModifierHelpers.composed(composer, paddedModifier);
+         ComposeNodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
+         // Each node below follows the same sequence. It creates the node while inserting,
+         // otherwise it reuses the existing one. It then updates the measure policy, locals, key
+         // hash and modifier.
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode(constructor);
+         } else {
+            composer.skipCurrentGroup();
+         }
+
+         ComposeNodeUpdater setMeasurePolicy = ComposeNodeFactory.SET_MEASURE_POLICY;
+         ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, columnPolicy);
+         ComposeNodeUpdater setLocals = ComposeNodeFactory.SET_LOCALS;
+         ComposeHelpers.updateIfChanged(composer, setLocals, columnLocals);
+         ComposeNodeUpdater setKeyHash = ComposeNodeFactory.SET_KEY_HASH;
+         // The key hash is written only on insert or when the stored slot differs, which avoids a
+         // write on every recomposition.
+         if (composer.inserting || !LambdaSupport.equalsNullSafe(composer.nextSlot(), columnKeyHash)) {
+            LayoutHelpers.setKeyAndWrap(columnKeyHash, composer, columnKeyHash, setKeyHash);
+         }
+
+         ComposeNodeUpdater setModifier = ComposeNodeFactory.SET_MODIFIER;
+         ComposeHelpers.updateIfChanged(composer, setModifier, columnModifier);
+
+         // Header row with the name and the status.
+         Modifier2 fullWidth = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+         ColumnMeasure headerPolicy = ColumnLayout.measure(Arrangement2.ROW_ARRANGEMENT, AlignmentDefaults.HEADER_ROW_ALIGNMENT, composer, 54);
+         int headerKeyHash = composer.compoundKeyHash;
+         ComposeNode headerLocals = composer.currentNode();
+         Modifier2 headerModifier = ComposeModifierHelpers.composed(composer, fullWidth);
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode(constructor);
+         } else {
+            composer.skipCurrentGroup();
+         }
+
+         ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, headerPolicy);
+         ComposeHelpers.updateIfChanged(composer, setLocals, headerLocals);
+         if (composer.inserting || !LambdaSupport.equalsNullSafe(composer.nextSlot(), headerKeyHash)) {
+            LayoutHelpers.setKeyAndWrap(headerKeyHash, composer, headerKeyHash, setKeyHash);
+         }
+
+         ComposeHelpers.updateIfChanged(composer, setModifier, headerModifier);
+         ConfirmEvent server = this.server;
+         String name = server.name;
+         String detail = server.detail;
+         boolean disabled = server.disabled;
+         TextWeight bold = TextWeight.BOLD;
+         long nameSize = TextSizes.sp(13);
+         TextComposable.text(name, null, ColorPalette.titleColor(), nameSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+         // A disabled server shows DISABLED in the danger color; otherwise it shows ENABLED in the
+         // success color.
+         String status = disabled ? "DISABLED" : "ENABLED";
+         long statusSize = TextSizes.sp(9);
+         TextComposable.text(status, null, disabled ? ColorPalette.dangerColor() : ColorPalette.successColor(), statusSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+         LogHelper.divider(composer, true, modifier, 4.0F, composer);
+         // For a mac of "AA:BB" this gives "MAC: AA:BB".
+         String macText = "MAC: ".concat(server.mac);
+         long macSize = TextSizes.sp(11);
+         TextComposable.text(macText, null, ColorPalette.mutedColor(), macSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+         // The detail gets a bullet separator only when it is neither null nor blank; otherwise an
+         // empty string is passed.
+         String serverText = LogHelper.joinParts("Server: ", server.serverName, !TextChecks.isNullOrBlank(detail) ? " \u2022 ".concat(detail) : "");
+         long serverSize = TextSizes.sp(11);
+         TextComposable.text(serverText, null, ColorPalette.mutedColor(), serverSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
+
+         // Row with the toggle and remove buttons.
+         ColumnMeasure buttonPolicy = ColumnLayout.measure(new DpValue(8.0F), AlignmentDefaults.BUTTON_ROW_ALIGNMENT, composer, 6);
+         int buttonKeyHash = composer.compoundKeyHash;
+         ComposeNode buttonLocals = composer.currentNode();
+         Modifier2 buttonModifier = ComposeModifierHelpers.composed(composer, modifier);
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode(constructor);
+         } else {
+            composer.skipCurrentGroup();
+         }
+
+         ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, buttonPolicy);
+         ComposeHelpers.updateIfChanged(composer, setLocals, buttonLocals);
+         if (composer.inserting || !LambdaSupport.equalsNullSafe(composer.nextSlot(), buttonKeyHash)) {
+            LayoutHelpers.setKeyAndWrap(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
+         }
+
+         ComposeHelpers.updateIfChanged(composer, setModifier, buttonModifier);
+         OneArgFunction onToggle = this.onToggle;
+         // Uses a non-short-circuit | so that both changed calls always run.
+         boolean toggleChanged = composer.changed(onToggle) | composer.changed(server);
+         Object toggleAction = composer.nextSlot();
+         SlotMarker empty = ComposerEmpty.empty;
+         // The click lambda is rebuilt only when onToggle or server changed or the slot is still
+         // empty. Otherwise the remembered instance is reused.
+         if (toggleChanged || toggleAction == empty) {
+            toggleAction = new ServerCallback(onToggle, server, (byte)0);
+            composer.updateValue(toggleAction);
+         }
+
+         ButtonRow.button((NoArgFunction)toggleAction, null, false, null, null, null, LambdaSupport.rememberLambda(-1240001218, new ServerLabelContent(server, (byte)0), composer), composer, 805306368, 510);
+         boolean serverChanged = composer.changed(server);
+         Object removeAction = composer.nextSlot();
+         // This lambda is rebuilt when server changes; onRemove is not tracked here.
+         if (serverChanged || removeAction == empty) {
+            removeAction = new ServerRemoveAction(server, this.onRemove, (byte)0);
+            composer.updateValue(removeAction);
+         }
+
+         NoArgFunction onRemoveClick = (NoArgFunction)removeAction;
+         ButtonRow.button(onRemoveClick, null, false, null, ButtonStyles.outlinedColors(ColorPalette.dangerColor(), composer), null, AppUtils.removeButtonContent, composer, 805306368, 494);
+         composer.endGroup(true);
+
+         // Offer to add a binding only while the name is not yet registered.
+         if (!this.boundNames.contains(name)) {
+            // Each branch opens a group with its own key, so switching branches replaces the group
+            // instead of reusing the other branch's slots.
+            LogHelper.group(composer, -712094779, modifier, 6.0F, composer);
+            OneArgFunction onAdd = this.onAdd;
+            boolean addChanged = composer.changed(onAdd) | composer.changed(server);
+            Object addAction = composer.nextSlot();
+            if (addChanged || addAction == empty) {
+               addAction = new ServerCallback(onAdd, server, (byte)1);
+               composer.updateValue(addAction);
+            }
+
+            // The tag string is "btn_add_binding_" plus the name, so "pc1" gives
+            // "btn_add_binding_pc1", one tag per name.
+            ButtonRow.textButton((NoArgFunction)addAction, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(modifier, 1.0F), "btn_add_binding_".concat(name)), false, null, null, null, null, AppUtils.boxInt, composer, 805306368, 508);
+            composer.endGroup(false);
+         } else {
+            LogHelper.group(composer, -711289988, modifier, 6.0F, composer);
+            long registeredSize = TextSizes.sp(10);
+            TextComposable.text("\u2713 Sudah terdaftar sebagai pelanggan", null, ColorPalette.successColor(), registeredSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+            composer.endGroup(false);
+         }
+
+         composer.endGroup(true);
+      }
+
+   }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+/**
+ * Coroutine body that writes text into state once. Mode 0 also skips strings for which r14.f0
+ * returns true, while mode 1 skips only null.
+ */
+public final class SetTextCoroutine extends j44 implements d71 {
+    public final byte mode;
+    public final String text;
+    public final ValueSetter state;
+
+    public SetTextCoroutine(String str, ValueSetter valueSetter, Continuation2 continuation, byte b) {
+        super(2, continuation);
+        this.mode = b;
+        this.text = str;
+        this.state = valueSetter;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        switch (this.mode) {
+            case 0:
+                {
+                    ValueSetter target = this.state;
+                    return new SetTextCoroutine(this.text, target, continuation, (byte) 0);
+                }
+            default:
+                {
+                    ValueSetter target = this.state;
+                    return new SetTextCoroutine(this.text, target, continuation, (byte) 1);
+                }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte b = this.mode;
+        gi4 unit = gi4.a;
+        tb0 scope = (tb0) obj;
+        Continuation2 continuation = (Continuation2) obj2;
+        switch (b) {
+            case 0:
+                ((SetTextCoroutine) create(scope, continuation)).invokeSuspend(unit);
+                return unit;
+            default:
+                ((SetTextCoroutine) create(scope, continuation)).invokeSuspend(unit);
+                return unit;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        byte b = this.mode;
+        gi4 unit = gi4.a;
+        ValueSetter target = this.state;
+        String str = this.text;
+        switch (b) {
+            case 0:
+                nj4.C(obj);
+                // Null text leaves state unchanged.
+                if (str != null && !r14.f0(str)) {
+                    target.setValue(str);
+                }
+                return unit;
+            default:
+                nj4.C(obj);
+                if (str != null) {
+                    target.setValue(str);
+                }
+                return unit;
+        }
+    }
+}

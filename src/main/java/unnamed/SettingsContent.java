@@ -1,0 +1,142 @@
+package unnamed;
+
+/**
+ * Settings list body taking a BoxScope, a Composer and an int of flags; each callback or setter
+ * field wires one menu entry.
+ */
+public final class SettingsContent implements Function3 {
+    public final SessionInfo session;
+    public final Function0 onEditAdmin;
+    public final Function0 onManageUsers;
+    public final Function0 onIspBranding;
+    public final Function0 onLicense;
+    public final Function0 onResetApp;
+    public final ValueSetter automationState;
+    public final Function0 onWhatsAppTemplates;
+    public final ValueSetter printerState;
+    public final Function0 onPaymentMethods;
+    public final Function0 onTheme;
+    public final Function0 onBackup;
+    public final Function0 onRestore;
+    public final Function0 onImportFtth;
+    public final ValueSetter sampleDataState;
+    public final Function0 onAbout;
+
+    public SettingsContent(SessionInfo session, Function0 onEditAdmin, Function0 onManageUsers, Function0 onIspBranding, Function0 onLicense, Function0 onResetApp, ValueSetter automationState, Function0 onWhatsAppTemplates, ValueSetter printerState, Function0 onPaymentMethods, Function0 onTheme, Function0 onBackup, Function0 onRestore, Function0 onImportFtth, ValueSetter sampleDataState, Function0 onAbout) {
+        this.session = session;
+        this.onEditAdmin = onEditAdmin;
+        this.onManageUsers = onManageUsers;
+        this.onIspBranding = onIspBranding;
+        this.onLicense = onLicense;
+        this.onResetApp = onResetApp;
+        this.automationState = automationState;
+        this.onWhatsAppTemplates = onWhatsAppTemplates;
+        this.printerState = printerState;
+        this.onPaymentMethods = onPaymentMethods;
+        this.onTheme = onTheme;
+        this.onBackup = onBackup;
+        this.onRestore = onRestore;
+        this.onImportFtth = onImportFtth;
+        this.sampleDataState = sampleDataState;
+        this.onAbout = onAbout;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        BoxScope boxScope = (BoxScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        // getClass() serves as a null check; a null scope throws NullPointerException here.
+        boxScope.getClass();
+        // When the flags masked by 17 equal 16 and F() is true, nothing is laid out and only T()
+        // runs below.
+        if ((intValue & 17) != 16 || !composer.F()) {
+            // Children are spaced 8 units apart.
+            LayoutPolicy policy = RowLayout.measurePolicy(new SpacedArrangement(8.0F), AlignmentDefaults.horizontal, composer, 6);
+            int keyHash = composer.P;
+            LayoutNode locals = composer.n();
+            Modifier modifier = ComposeModifierHelpers.materialize(composer, ModifierCompanion.INSTANCE);
+            ComposeNodes.companion.getClass();
+            ComposeNodeConstructor composeNodeConstructor = ComposeNodeFactory.constructor;
+            composer.c0();
+            if (composer.O) {
+                composer.m(composeNodeConstructor);
+            } else {
+                composer.k0();
+            }
+            LayoutHelpers.set(composer, ComposeNodeFactory.setMeasurePolicy, policy);
+            LayoutHelpers.set(composer, ComposeNodeFactory.setLocalMap, locals);
+            ComposerSlot setter = ComposeNodeFactory.setKeyHash;
+            // keyHash is passed to updateKeyHash only when O is set or the stored value differs
+            // from it.
+            if (composer.O || !Equality.isEqual(composer.O(), keyHash)) {
+                ComposerUtils.updateKeyHash(keyHash, composer, keyHash, setter);
+            }
+            LayoutHelpers.set(composer, ComposeNodeFactory.setModifier, modifier);
+            // Entries only shown to admins
+            if (this.session.role == RoleType.ADMIN) {
+                // Each branch calls Z with a distinct key, and the r(false) after the if follows
+                // either one; for non-admins the five entries below are omitted, not disabled.
+                composer.Z(1148492118);
+                // Every call passes the same trailing 25008; the last string differs per entry and
+                // follows the menu_setting_ pattern.
+                SnapshotStateFactory.settingsItem(ComposeModifierHelpers.adminIcon(), "Edit Akun & Profil Admin", "Ubah nama tampilan, username dan password login admin", this.onEditAdmin, "menu_setting_edit_admin", composer, 25008);
+                SnapshotStateFactory.settingsItem(UiUtils.usersIcon(), "Kelola Akun Pengguna", "Tambah/hapus akun", this.onManageUsers, "menu_setting_user_mgmt", composer, 25008);
+                SnapshotStateFactory.settingsItem(UpdateCallback.brandingIcon(), "Manajemen ISP", "Custom nama & logo ISP", this.onIspBranding, "menu_setting_isp_branding", composer, 25008);
+                SnapshotStateFactory.settingsItem(MathUtils2.licenseIcon(), "Aktivasi Lisensi", "Aktifkan kode lisensi untuk fitur penuh", this.onLicense, "menu_setting_license", composer, 25008);
+                SnapshotStateFactory.settingsItem(BorderBox.deleteIcon(), "Reset Aplikasi", "Hapus SEMUA data", this.onResetApp, "menu_setting_reset_app", composer, 25008);
+            } else {
+                composer.Z(1138702287);
+            }
+            composer.r(false);
+            // Entries from here on show for every role, after the admin block.
+            ImageVector automationIcon = SpacerComposable.automationIcon();
+            ValueSetter automation = this.automationState;
+            boolean automationChanged = composer.g(automation);
+            Object automationAction = composer.O();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            // A new StateToggle is built only when the setter changed or the stored value is still
+            // EMPTY; otherwise the one read from O() is reused.
+            if (automationChanged || automationAction == empty) {
+                // Each toggle gets its own variant byte: 14 here, 15 for the printer, 16 for
+                // sample data.
+                automationAction = new StateToggle(automation, (byte) 14);
+                composer.h0(automationAction);
+            }
+            SnapshotStateFactory.settingsItem(automationIcon, "Otomasi Tagihan & Isolir MikroTik", "Atur fitur auto isolir pelanggan jatuh tempo & siklus tagihan", (Function0) automationAction, "menu_setting_otomasi_isolir", composer, 25008);
+            SnapshotStateFactory.settingsItem(ChangedFlags.messageIcon(), "Pengaturan Template WhatsApp", "Template pesan gangguan, tagihan bulanan & bukti pembayaran", this.onWhatsAppTemplates, "menu_setting_whatsapp", composer, 25008);
+            ImageVector printerIcon = ComposeScreensKt.printerIcon();
+            ValueSetter printer = this.printerState;
+            boolean printerChanged = composer.g(printer);
+            Object printerAction = composer.O();
+            // Same reuse rule as the automation toggle, keyed on the printer setter.
+            if (printerChanged || printerAction == empty) {
+                printerAction = new StateToggle(printer, (byte) 15);
+                composer.h0(printerAction);
+            }
+            SnapshotStateFactory.settingsItem(printerIcon, "Printer Thermal", "Pilih printer Bluetooth, ukuran kertas 58/80 mm & tes cetak struk", (Function0) printerAction, "menu_setting_printer", composer, 25008);
+            SnapshotStateFactory.settingsItem(CollectionUtils.paymentIcon(), "Payment Gateway & Rekening", "Kunci Midtrans, kanal pembayaran, dan rekening transfer manual", this.onPaymentMethods, "menu_setting_payment_methods", composer, 25008);
+            SnapshotStateFactory.settingsItem(LayoutHelpers.themeIcon(), "Tema Aplikasi", "Ganti Tema aplikasi", this.onTheme, "menu_setting_theme", composer, 25008);
+            SnapshotStateFactory.settingsItem(ComposeModifierHelpers.adminIcon(), "Backup Database", "Simpan database", this.onBackup, "menu_setting_backup_db", composer, 25008);
+            SnapshotStateFactory.settingsItem(ChangedFlags.messageIcon(), "Restore Database", "Pulihkan database", this.onRestore, "menu_setting_restore_db", composer, 25008);
+            SnapshotStateFactory.settingsItem(NetworkMapUiKt.importIcon(), "Impor dari FTTH Billing (Web)", "Salin pelanggan, paket, router & peta dari file JSON Ekspor Data web. Bisa diulang, tidak dobel.", this.onImportFtth, "menu_setting_impor_ftth", composer, 25008);
+            ImageVector deleteIcon = BorderBox.deleteIcon();
+            ValueSetter sampleData = this.sampleDataState;
+            boolean sampleDataChanged = composer.g(sampleData);
+            Object sampleDataAction = composer.O();
+            // Same reuse rule, keyed on the sample data setter.
+            if (sampleDataChanged || sampleDataAction == empty) {
+                sampleDataAction = new StateToggle(sampleData, (byte) 16);
+                composer.h0(sampleDataAction);
+            }
+            SnapshotStateFactory.settingsItem(deleteIcon, "Hapus Data Contoh", "Hapus pelanggan/tagihan/router contoh bawaan aplikasi", (Function0) sampleDataAction, "menu_setting_hapus_contoh", composer, 25008);
+            SnapshotStateFactory.settingsItem(ComposeModifierHelpers.aboutIcon(), "Tentang Aplikasi", "Versi aplikasi, website, kebijakan privasi & syarat ketentuan", this.onAbout, "menu_setting_about", composer, 25008);
+            // r(true) runs only on the laid-out path; the skip path ends with T() instead.
+            composer.r(true);
+            return Unit.INSTANCE;
+        }
+        // Skip path: no entries are emitted on this call.
+        composer.T();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,887 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.util.Base64;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+
+import com.example.data.entity.CashFlowEntity;
+
+import java.util.Iterator;
+import java.util.List;
+
+// Composable content shared by several screens; kind selects which section is drawn:
+// 0 cash-flow filters, 1 admin profile, 2 ISP branding, 3 package catalogue, other hotspot IP binding.
+public final class SettingsScreenLambda implements ComposableFunction3 {
+
+    public final byte kind;
+    /**
+     * The meaning of this field depends on kind: search text (0), display name (1), Base64 logo
+     * (2), the state the import button toggles (3), or the first binding field (other).
+     */
+    public final MutableState logoInput;
+    /**
+     * The meaning of this field depends on kind: the FilterState for the chips (0), the error
+     * message, or null for none (1), the ISP name (2), the state the sync button acts on (3), or
+     * the second binding field (other).
+     */
+    public final MutableState filterState;
+    public final Object dataHolder;   // MutableState or SettingsHolder
+    public final Object contextHolder; // MutableState, Context or ComposeState
+    public final Object listHolder;   // List, Action or SubmitCallback
+    public final Object extraHolder;  // List, Action, ComposableFunction3 or MutableState
+
+    /**
+     * This is the kind 0 constructor. listHolder holds the CashFlowEntity entries that are
+     * counted, and extraHolder holds the categories for the dropdown.
+     */
+    public SettingsScreenLambda(MutableState logoInput, List listHolder, MutableState filterState, List extraHolder, MutableState dataHolder, MutableState contextHolder) {
+        kind = 0;
+        this.logoInput = logoInput;
+        this.listHolder = listHolder;
+        this.filterState = filterState;
+        this.extraHolder = extraHolder;
+        this.dataHolder = dataHolder;
+        this.contextHolder = contextHolder;
+    }
+
+    /**
+     * This is the kind 3 constructor. listHolder holds the packages and extraHolder holds the
+     * package profiles. Both are checked before the grid content is rebuilt.
+     */
+    public SettingsScreenLambda(List listHolder, ComposeState contextHolder, List extraHolder, MutableState logoInput, MutableState filterState, MutableState dataHolder) {
+        kind = 3;
+        this.listHolder = listHolder;
+        this.contextHolder = contextHolder;
+        this.extraHolder = extraHolder;
+        this.logoInput = logoInput;
+        this.filterState = filterState;
+        this.dataHolder = dataHolder;
+    }
+
+    /**
+     * This is the kind 2 constructor. listHolder is the cancel action and extraHolder is run by
+     * the save action.
+     */
+    public SettingsScreenLambda(MutableState logoInput, SettingsHolder dataHolder, Context contextHolder, MutableState filterState, Action listHolder, Action extraHolder) {
+        kind = 2;
+        this.logoInput = logoInput;
+        this.dataHolder = dataHolder;
+        this.contextHolder = contextHolder;
+        this.filterState = filterState;
+        this.listHolder = listHolder;
+        this.extraHolder = extraHolder;
+    }
+
+    /**
+     * This constructor takes kind from the caller. For 1, listHolder must be an Action and
+     * extraHolder a ComposableFunction3. For any value above 3, listHolder must be a
+     * SubmitCallback and extraHolder a MutableState. Other combinations fail only later, when
+     * invoke casts them.
+     */
+    public SettingsScreenLambda(MutableState logoInput, MutableState filterState, MutableState dataHolder, MutableState contextHolder, Callback listHolder, Object extraHolder, byte kind) {
+        this.kind = kind;
+        this.logoInput = logoInput;
+        this.filterState = filterState;
+        this.dataHolder = dataHolder;
+        this.contextHolder = contextHolder;
+        this.listHolder = listHolder;
+        this.extraHolder = extraHolder;
+    }
+
+    /**
+     * The receiver type depends on kind: SectionScope for 0, CardScope for 1, 2 and other values,
+     * and PaddingValues for 3. A mismatch fails with ClassCastException at the cast. changedFlags
+     * is unboxed to int, so a null there throws NullPointerException. Every branch returns Unit.
+     */
+    @Override
+    public final Object invoke(final Object receiver, final Object composerObject, final Object changedFlags) {
+        final byte variant = kind;
+        final MutableState filter = this.filterState;
+        final MutableState logo = this.logoInput;
+        ColumnScopeHolder rowScope = ColumnScopeHolder.INSTANCE;
+        Dimens base = Dimens.INSTANCE;
+        HorizontalArrangement startArrangement = Arrangements.START;
+        Unit unit = Unit.INSTANCE;
+        EmptyValueSentinel empty = ComposerEmpty.EMPTY;
+        // Any kind other than 0 to 3 falls to the hotspot binding form. Only the byte-taking
+        // constructor can produce kind 1 or such other values.
+        switch (variant) {
+            case 0: {
+                final List entries = (List) this.listHolder;
+                final List categories = (List) this.extraHolder;
+                final MutableState categoryState = (MutableState) this.dataHolder;
+                final MutableState periodState = (MutableState) this.contextHolder;
+                final SectionScope sectionScope = (SectionScope) receiver;
+                final Composer composer = (Composer) composerObject;
+                final int changed = (Integer) changedFlags;
+                // getClass() on the receiver throws NullPointerException if the scope is null,
+                // before any content is drawn.
+                sectionScope.getClass();
+                // Only bits 0x01 and 0x10 of changed are tested. Example: 0x10 and 0x12 both give
+                // 0x10 and may skip. 0x11 gives 0x11 and always draws. The same test guards cases
+                // 1, 2 and the default.
+                if ((changed & 0x11) == 0x10 && composer.F()) {
+                    composer.T();
+                } else {
+                    BoxMeasureState columnPolicy = BoxMeasureFactory.measure(new SpacedArrangement(8f), TextStyleDefaults.horizontalAlignment, composer, 6);
+                    int columnHash = composer.P;
+                    CompositionScope columnLocals = composer.n();
+                    Modifier2 columnModifier = ComposeModifierHelpers.materialize(composer, base);
+                    NodeFactory factory = ComposeNodeKeys.constructor;
+                    composer.c0();
+                    if (composer.O) {
+                        composer.m(factory);
+                    } else {
+                        composer.k0();
+                    }
+                    NodeSetter setPolicy = ComposeNodeKeys.setMeasurePolicy;
+                    ComposerSetter.set(composer, setPolicy, columnPolicy);
+                    NodeSetter setLocals = ComposeNodeKeys.setLocals;
+                    ComposerSetter.set(composer, setLocals, columnLocals);
+                    NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+                    if (composer.O || !ComposableLambda.equalsNullSafe(composer.O(), columnHash)) {
+                        LayoutHelpers.setKeyAndWrap(columnHash, composer, columnHash, setKeyHash);
+                    }
+                    NodeSetter setModifier = ComposeNodeKeys.setModifier;
+                    ComposerSetter.set(composer, setModifier, columnModifier);
+                    String search = (String) logo.getValue();
+                    Object onSearch = composer.O();
+                    if (onSearch == empty) {
+                        // The callback is built only when the read value is the empty sentinel,
+                        // and otherwise the object read back is reused. It captures logo without
+                        // checking it, so logoInput must stay the same state object for as long as
+                        // this content is shown.
+                        onSearch = new StateUpdater(logo, (byte) 11);
+                        composer.h0(onSearch);
+                    }
+                    CashFlowScreens.searchField(search, (ComposeState) onSearch, composer, 48);
+                    Modifier2 chipRowModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(base, 1f), AppColors.surface(), RoundedShapeFactory.rounded(12f)), 4f);
+                    MeasureHolder chipRowPolicy = RowMeasureFactory.measure(new SpacedArrangement(4f), TextStyleDefaults.arrangement, composer, 6);
+                    int chipRowHash = composer.P;
+                    CompositionScope chipRowLocals = composer.n();
+                    Modifier2 chipRowMaterialized = ComposeModifierHelpers.materialize(composer, chipRowModifier);
+                    composer.c0();
+                    if (composer.O) {
+                        composer.m(factory);
+                    } else {
+                        composer.k0();
+                    }
+                    ComposerSetter.set(composer, setPolicy, chipRowPolicy);
+                    ComposerSetter.set(composer, setLocals, chipRowLocals);
+                    if (composer.O || !ComposableLambda.equalsNullSafe(composer.O(), chipRowHash)) {
+                        LayoutHelpers.setKeyAndWrap(chipRowHash, composer, chipRowHash, setKeyHash);
+                    }
+                    ComposerSetter.set(composer, setModifier, chipRowMaterialized);
+                    // The first chip's count is the list size, so it always equals the sum of the
+                    // other two plus the entries of any other type.
+                    String allLabel = StringFormat.withCount(entries.size(), "Semua (", ")");
+                    // The chip is marked selected by identity with the enum constant. Comparing
+                    // the chip's constant against a null filter value is simply false.
+                    boolean allSelected = ((FilterState) filter.getValue()) == FilterState.SEMUA;
+                    long allColor = AppColors.textPrimary();
+                    Modifier2 allModifier = rowScope.weight(base, 1f, true);
+                    Object onAll = composer.O();
+                    if (onAll == empty) {
+                        // The three chips share ClickCallback and differ only in the byte tag: 20,
+                        // 21 or 22. Each one captures only filter, so a chip's tag and its
+                        // FilterState comparison must be changed together.
+                        onAll = new ClickCallback(filter, (byte) 20);
+                        composer.h0(onAll);
+                    }
+                    CashFlowScreens.filterChip(allLabel, allSelected, allColor, allModifier, (Action) onAll, composer, 24576);
+                    int incomeCount = 0;
+                    // Only entries whose type matches "INCOME" exactly are counted here. The first
+                    // chip uses entries.size(), so an entry of any other type counts only there.
+                    // Example: INCOME, EXPENSE, INCOME and one other type give 4, 2 and 1. An
+                    // empty list skips the loop and stays at 0.
+                    if (entries.isEmpty()) {
+                        incomeCount = 0;
+                    } else {
+                        Iterator<CashFlowEntity> incomeIterator = entries.iterator();
+                        incomeCount = 0;
+                        while (incomeIterator.hasNext()) {
+                            CashFlowEntity entry = incomeIterator.next();
+                            if (ComposableLambda.equalsNullSafe(entry.getType(), "INCOME")) {
+                                // ++incomeCount < 0 is true only after the count wraps past
+                                // Integer.MAX_VALUE. So more than 2,147,483,647 "INCOME" entries
+                                // end in the throw null below, which is a NullPointerException,
+                                // and never show a negative count.
+                                if (++incomeCount < 0) {
+                                    CollectionsKt.Q();
+                                    throw null;
+                                }
+                            }
+                        }
+                    }
+                    String incomeLabel = StringFormat.withCount(incomeCount, "Masuk (", ")");
+                    boolean incomeSelected = ((FilterState) filter.getValue()) == FilterState.MASUK;
+                    long incomeColor = AppColors.income();
+                    Modifier2 incomeModifier = rowScope.weight(base, 1f, true);
+                    Object onIncome = composer.O();
+                    if (onIncome == empty) {
+                        onIncome = new ClickCallback(filter, (byte) 21);
+                        composer.h0(onIncome);
+                    }
+                    CashFlowScreens.filterChip(incomeLabel, incomeSelected, incomeColor, incomeModifier, (Action) onIncome, composer, 24576);
+                    int expenseCount = 0;
+                    // This count is the same as the income one, but for type "EXPENSE". Both loops
+                    // walk the whole list on every pass through this branch.
+                    if (entries.isEmpty()) {
+                        expenseCount = 0;
+                    } else {
+                        Iterator<CashFlowEntity> expenseIterator = entries.iterator();
+                        expenseCount = 0;
+                        while (expenseIterator.hasNext()) {
+                            CashFlowEntity entry = expenseIterator.next();
+                            if (ComposableLambda.equalsNullSafe(entry.getType(), "EXPENSE")) {
+                                // This is the same wrap guard for the "EXPENSE" count. Keep the
+                                // increment inside the comparison, or an overflow goes through
+                                // unnoticed.
+                                if (++expenseCount < 0) {
+                                    CollectionsKt.Q();
+                                    throw null;
+                                }
+                            }
+                        }
+                    }
+                    String expenseLabel = StringFormat.withCount(expenseCount, "Keluar (", ")");
+                    boolean expenseSelected = ((FilterState) filter.getValue()) == FilterState.KELUAR;
+                    long expenseColor = AppColors.danger();
+                    Modifier2 expenseModifier = rowScope.weight(base, 1f, true);
+                    Object onExpense = composer.O();
+                    if (onExpense == empty) {
+                        onExpense = new ClickCallback(filter, (byte) 22);
+                        composer.h0(onExpense);
+                    }
+                    CashFlowScreens.filterChip(expenseLabel, expenseSelected, expenseColor, expenseModifier, (Action) onExpense, composer, 24576);
+                    // This r(true) pairs with the chip row opened above. The two at the end pair
+                    // with the filter row and then the outer column, so their order matters.
+                    composer.r(true);
+                    VerticalAlignment centerVertically = TextStyleDefaults.centerVertically;
+                    Modifier2 filterRowModifier = androidx.compose.foundation.layout.b.i(base, 2f, 0f, 2);
+                    MeasureHolder filterRowPolicy = RowMeasureFactory.measure(startArrangement, centerVertically, composer, 48);
+                    int filterRowHash = composer.P;
+                    CompositionScope filterRowLocals = composer.n();
+                    Modifier2 filterRowMaterialized = ComposeModifierHelpers.materialize(composer, filterRowModifier);
+                    NodeFactory filterRowFactory = ComposeNodeKeys.constructor;
+                    composer.c0();
+                    if (composer.O) {
+                        composer.m(filterRowFactory);
+                    } else {
+                        composer.k0();
+                    }
+                    ComposerSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, filterRowPolicy);
+                    ComposerSetter.set(composer, ComposeNodeKeys.setLocals, filterRowLocals);
+                    NodeSetter filterRowKeyHash = ComposeNodeKeys.setKeyHash;
+                    if (composer.O || !ComposableLambda.equalsNullSafe(composer.O(), filterRowHash)) {
+                        LayoutHelpers.setKeyAndWrap(filterRowHash, composer, filterRowHash, filterRowKeyHash);
+                    }
+                    ComposerSetter.set(composer, ComposeNodeKeys.setModifier, filterRowMaterialized);
+                    String category = (String) categoryState.getValue();
+                    Object onCategory = composer.O();
+                    if (onCategory == empty) {
+                        onCategory = new StateUpdater(categoryState, (byte) 12);
+                        composer.h0(onCategory);
+                    }
+                    // The category callback writes to categoryState, and the current value is read
+                    // only for display on each pass.
+                    CashFlowScreens.categoryDropdown(categories, category, (ComposeState) onCategory, rowScope.weight(base, 1f, true), composer, 384);
+                    PeriodFilter period = (PeriodFilter) periodState.getValue();
+                    Object onPeriod = composer.O();
+                    if (onPeriod == empty) {
+                        onPeriod = new StateUpdater(periodState, (byte) 13);
+                        composer.h0(onPeriod);
+                    }
+                    CashFlowScreens.periodSelector(period, (ComposeState) onPeriod, composer, 48);
+                    // The first r(true) here pairs with the filter row and the second with the
+                    // outer column.
+                    composer.r(true);
+                    composer.r(true);
+                }
+                return unit;
+            }
+            case 1: {
+                final MutableState username = (MutableState) this.dataHolder;
+                final MutableState password = (MutableState) this.contextHolder;
+                final Action onCancel = (Action) this.listHolder;
+                final ComposableFunction3 onSave = (ComposableFunction3) this.extraHolder;
+                final CardScope cardScope = (CardScope) receiver;
+                final Composer composer = (Composer) composerObject;
+                final int changed = (Integer) changedFlags;
+                cardScope.getClass();
+                if ((changed & 0x11) == 0x10 && composer.F()) {
+                    composer.T();
+                } else {
+                    Modifier2 cardModifier = UiUtils.verticalScroll(androidx.compose.foundation.layout.b.g(base, 20f), UiUtils.rememberScrollState(composer));
+                    BoxMeasureState columnPolicy = BoxMeasureFactory.measure(Arrangements.TOP, TextStyleDefaults.horizontalAlignment, composer, 0);
+                    int columnHash = composer.P;
+                    CompositionScope columnLocals = composer.n();
+                    Modifier2 columnModifier = ComposeModifierHelpers.materialize(composer, cardModifier);
+                    NodeFactory factory = ComposeNodeKeys.constructor;
+                    composer.c0();
+                    if (composer.O) {
+                        composer.m(factory);
+                    } else {
+                        composer.k0();
+                    }
+                    NodeSetter setPolicy = ComposeNodeKeys.setMeasurePolicy;
+                    ComposerSetter.set(composer, setPolicy, columnPolicy);
+                    NodeSetter setLocals = ComposeNodeKeys.setLocals;
+                    ComposerSetter.set(composer, setLocals, columnLocals);
+                    NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+                    if (composer.O || !ComposableLambda.equalsNullSafe(composer.O(), columnHash)) {
+                        LayoutHelpers.setKeyAndWrap(columnHash, composer, columnHash, setKeyHash);
+                    }
+                    NodeSetter setModifier = ComposeNodeKeys.setModifier;
+                    ComposerSetter.set(composer, setModifier, columnModifier);
+                    VerticalAlignment centerVertically = TextStyleDefaults.centerVertically;
+                    MeasureHolder headerPolicy = RowMeasureFactory.measure(startArrangement, centerVertically, composer, 48);
+                    int headerHash = composer.P;
+                    CompositionScope headerLocals = composer.n();
+                    Modifier2 headerModifier = ComposeModifierHelpers.materialize(composer, base);
+                    composer.c0();
+                    if (composer.O) {
+                        composer.m(factory);
+                    } else {
+                        composer.k0();
+                    }
+                    ComposerSetter.set(composer, setPolicy, headerPolicy);
+                    ComposerSetter.set(composer, setLocals, headerLocals);
+                    if (composer.O || !ComposableLambda.equalsNullSafe(composer.O(), headerHash)) {
+                        LayoutHelpers.setKeyAndWrap(headerHash, composer, headerHash, setKeyHash);
+                    }
+                    ComposerSetter.set(composer, setModifier, headerModifier);
+                    IconImage headerIcon = ComposeModifierHelpers.profileIcon();
+                    long iconTint = AppColors.primary();
+                    IconRenderer.render(headerIcon, null, androidx.compose.foundation.layout.b.k(base, 0f, 0f, 8f, 0f, 11), iconTint, composer, 432, 0);
+                    long titleSize = TextSizes.sp(18);
+                    FontWeightValue bold = FontWeightValue.BOLD;
+                    TextComposable.text("Edit Profil Administrator", null, AppColors.textPrimary(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    // This r(true) pairs with the header row, so the subtitle and the fields are
+                    // drawn in the outer column, not beside the icon.
+                    composer.r(true);
+                    long subtitleSize = TextSizes.sp(12);
+                    long subtitleColor = AppColors.textSecondary();
+                    TextComposable.text("Perbarui nama tampilan, username & password login admin ISP", androidx.compose.foundation.layout.b.k(base, 0f, 2f, 0f, 14f, 5), subtitleColor, subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
+                    MutableState displayName = this.logoInput;
+                    String displayNameValue = (String) displayName.getValue();
+                    TextStyleData nameColors = TextStyleDefaults.textFieldColors(AppColors.textPrimary(), AppColors.textMuted(), AppColors.surface(), AppColors.surface(), AppColors.primary(), AppColors.border(), 0L, 0L, composer, 2147477452);
+                    Modifier2 nameModifier = androidx.compose.foundation.layout.c.e(base, 1f);
+                    Object onNameChange = composer.O();
+                    MutableState error = this.filterState;
+                    if (onNameChange == empty) {
+                        onNameChange = new TextChangeCallback(displayName, error, (byte) 6);
+                        composer.h0(onNameChange);
+                    }
+                    // The name, username and password fields all report through TextChangeCallback
+                    // with the shared error state, using tags 6, 7 and 8. Each one is built once.
+                    TextFieldRenderer.render(displayNameValue, (ComposeState) onNameChange, nameModifier, false, null, AdminProfileContent.displayNameLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, nameColors, composer, 1573296, 12582912, 4063160);
+                    SpacerRenderer.render(composer, androidx.compose.foundation.layout.c.g(base, 10f));
+                    String usernameValue = (String) username.getValue();
+                    TextStyleData usernameColors = TextStyleDefaults.textFieldColors(AppColors.textPrimary(), AppColors.textMuted(), AppColors.surface(), AppColors.surface(), AppColors.primary(), AppColors.border(), 0L, 0L, composer, 2147477452);
+                    Modifier2 usernameModifier = androidx.compose.foundation.layout.c.e(base, 1f);
+                    Object onUsernameChange = composer.O();
+                    if (onUsernameChange == empty) {
+                        onUsernameChange = new TextChangeCallback(username, error, (byte) 7);
+                        composer.h0(onUsernameChange);
+                    }
+                    TextFieldRenderer.render(usernameValue, (ComposeState) onUsernameChange, usernameModifier, false, null, AdminProfileContent.usernameLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, usernameColors, composer, 1573296, 12582912, 4063160);
+                    SpacerRenderer.render(composer, androidx.compose.foundation.layout.c.g(base, 10f));
+                    String passwordValue = (String) password.getValue();
+                    InputFieldHandler passwordTransformation = new InputFieldHandler();
+                    TextStyleData passwordColors = TextStyleDefaults.textFieldColors(AppColors.textPrimary(), AppColors.textMuted(), AppColors.surface(), AppColors.surface(), AppColors.primary(), AppColors.border(), 0L, 0L, composer, 2147477452);
+                    Modifier2 passwordModifier = androidx.compose.foundation.layout.c.e(base, 1f);
+                    Object onPasswordChange = composer.O();
+                    if (onPasswordChange == empty) {
+                        onPasswordChange = new TextChangeCallback(password, error, (byte) 8);
+                        composer.h0(onPasswordChange);
+                    }
+                    // Only the password field gets a placeholder and an InputFieldHandler, and a
+                    // new handler is created on every pass.
+                    TextFieldRenderer.render(passwordValue, (ComposeState) onPasswordChange, passwordModifier, false, null, AdminProfileContent.passwordLabel, AdminProfileContent.passwordPlaceholder, null, null, null, null, false, passwordTransformation, null, null, true, 0, 0, null, passwordColors, composer, 14156208, 12582912, 4046648);
+                    // The error text is shown only while the error state is non-null. It is read a
+                    // second time for the text, and a null at that point is shown as an empty
+                    // string.
+                    if ((String) error.getValue() != null) {
+                        Toaster.openWithSpacer(composer, -544995724, base, 8f, composer);
+                        String errorValue = (String) error.getValue();
+                        String errorText = errorValue == null ? "" : errorValue;
+                        TextComposable.text(errorText, null, AppColors.danger(), TextSizes.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    } else {
+                        // The two branches pass different constant keys. Keep them distinct, and
+                        // keep the single composer.r(false) after the if/else, which both branches
+                        // rely on.
+                        composer.Z(-552261349);
+                    }
+                    composer.r(false);
+                    SpacerRenderer.render(composer, androidx.compose.foundation.layout.c.g(base, 18f));
+                    Modifier2 actionsModifier = androidx.compose.foundation.layout.c.e(base, 1f);
+                    MeasureHolder actionsPolicy = RowMeasureFactory.measure(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
+                    int actionsHash = composer.P;
+                    CompositionScope actionsLocals = composer.n();
+                    Modifier2 actionsMaterialized = ComposeModifierHelpers.materialize(composer, actionsModifier);
+                    composer.c0();
+                    if (composer.O) {
+                        composer.m(factory);
+                    } else {
+                        composer.k0();
+                    }
+                    ComposerSetter.set(composer, setPolicy, actionsPolicy);
+                    ComposerSetter.set(composer, setLocals, actionsLocals);
+                    if (composer.O || !ComposableLambda.equalsNullSafe(composer.O(), actionsHash)) {
+                        LayoutHelpers.setKeyAndWrap(actionsHash, composer, actionsHash, setKeyHash);
+                    }
+                    ComposerSetter.set(composer, setModifier, actionsMaterialized);
+                    ButtonRow.textButton(onCancel, null, false, null, null, null, AdminProfileContent.cancelLabel, composer, 805306368, 510);
+                    SpacerRenderer.render(composer, androidx.compose.foundation.layout.c.q(base, 8f));
+                    ButtonColorsState saveColors = ButtonDefaults.a(AppColors.primary(), AppColors.onPrimary(), composer, 12);
+                    RoundedCornerShape saveShape = RoundedShapeFactory.rounded(10f);
+                    boolean saveChanged = composer.g(onSave);
+                    Object onSaveClick = composer.O();
+                    if (saveChanged || onSaveClick == empty) {
+                        // LoginAction captures onSave and the display name, username, error and
+                        // password states. Only onSave is checked for a rebuild, so the four
+                        // states must be the same objects on every pass.
+                        onSaveClick = new LoginAction(onSave, displayName, username, error, password, (byte) 0);
+                        composer.h0(onSaveClick);
+                    }
+                    ButtonRow.button((Action) onSaveClick, null, false, saveShape, saveColors, null, null, null, AdminProfileContent.saveLabel, composer, 805306368, 486);
+                    // These two r(true) calls pair with the actions row and then the outer column.
+                    composer.r(true);
+                    composer.r(true);
+                }
+                return unit;
+            }
+            case 2: {
+                final SettingsHolder settingsHolder = (SettingsHolder) this.dataHolder;
+                final Context context = (Context) this.contextHolder;
+                final Action onCancel = (Action) this.listHolder;
+                final Action onSaved = (Action) this.extraHolder;
+                final CardScope cardScope = (CardScope) receiver;
+                final Composer composer = (Composer) composerObject;
+                final int changed = (Integer) changedFlags;
+                cardScope.getClass();
+                if ((changed & 0x11) == 0x10 && composer.F()) {
+                    composer.T();
+                } else {
+                    Modifier2 cardModifier = androidx.compose.foundation.layout.b.g(base, 20f);
+                    HorizontalAlignment startAlignment = TextStyleDefaults.horizontalAlignment;
+                    VerticalArrangement topArrangement = Arrangements.TOP;
+                    BoxMeasureState columnPolicy = BoxMeasureFactory.measure(topArrangement, startAlignment, composer, 0);
+                    int columnHash = composer.P;
+                    CompositionScope columnLocals = composer.n();
+                    Modifier2 columnModifier = ComposeModifierHelpers.materialize(composer, cardModifier);
+                    NodeFactory factory = ComposeNodeKeys.constructor;
+                    composer.c0();
+                    if (composer.O) {
+                        composer.m(factory);
+                    } else {
+                        composer.k0();
+                    }
+                    NodeSetter setPolicy = ComposeNodeKeys.setMeasurePolicy;
+                    ComposerSetter.set(composer, setPolicy, columnPolicy);
+                    NodeSetter setLocals = ComposeNodeKeys.setLocals;
+                    ComposerSetter.set(composer, setLocals, columnLocals);
+                    NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+                    if (composer.O || !ComposableLambda.equalsNullSafe(composer.O(), columnHash)) {
+                        LayoutHelpers.setKeyAndWrap(columnHash, composer, columnHash, setKeyHash);
+                    }
+                    NodeSetter setModifier = ComposeNodeKeys.setModifier;
+                    ComposerSetter.set(composer, setModifier, columnModifier);
+                    VerticalAlignment centerVertically = TextStyleDefaults.centerVertically;
+                    MeasureHolder headerPolicy = RowMeasureFactory.measure(startArrangement, centerVertically, composer, 48);
+                    int headerHash = composer.P;
+                    CompositionScope headerLocals = composer.n();
+                    Modifier2 headerModifier = ComposeModifierHelpers.materialize(composer, base);
+                    composer.c0();
+                    if (composer.O) {
+                        composer.m(factory);
+                    } else {
+                        composer.k0();
+                    }
+                    ComposerSetter.set(composer, setPolicy, headerPolicy);
+                    ComposerSetter.set(composer, setLocals, headerLocals);
+                    if (composer.O || !ComposableLambda.equalsNullSafe(composer.O(), headerHash)) {
+                        LayoutHelpers.setKeyAndWrap(headerHash, composer, headerHash, setKeyHash);
+                    }
+                    ComposerSetter.set(composer, setModifier, headerModifier);
+                    IconImage headerIcon = UpdateCallback.ispIcon();
+                    long iconTint = AppColors.primary();
+                    IconRenderer.render(headerIcon, null, androidx.compose.foundation.layout.b.k(base, 0f, 0f, 8f, 0f, 11), iconTint, composer, 432, 0);
+                    long titleSize = TextSizes.sp(16);
+                    FontWeightValue bold = FontWeightValue.BOLD;
+                    TextComposable.text("Manajemen ISP", null, AppColors.textPrimary(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    Toaster.closeWithSpacer(composer, true, base, 4f, composer);
+                    long hintSize = TextSizes.sp(11);
+                    TextComposable.text("Nama dan logo ini akan tampil di header aplikasi.", null, AppColors.textSecondary(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    SpacerRenderer.render(composer, androidx.compose.foundation.layout.c.g(base, 16f));
+                    MeasureHolder logoRowPolicy = RowMeasureFactory.measure(startArrangement, centerVertically, composer, 48);
+                    int logoRowHash = composer.P;
+                    CompositionScope logoRowLocals = composer.n();
+                    Modifier2 logoRowModifier = ComposeModifierHelpers.materialize(composer, base);
+                    composer.c0();
+                    if (composer.O) {
+                        composer.m(factory);
+                    } else {
+                        composer.k0();
+                    }
+                    ComposerSetter.set(composer, setPolicy, logoRowPolicy);
+                    ComposerSetter.set(composer, setLocals, logoRowLocals);
+                    if (composer.O || !ComposableLambda.equalsNullSafe(composer.O(), logoRowHash)) {
+                        LayoutHelpers.setKeyAndWrap(logoRowHash, composer, logoRowHash, setKeyHash);
+                    }
+                    ComposerSetter.set(composer, setModifier, logoRowModifier);
+                    // The logo is stored as Base64; decode it again only when the stored text changes.
+                    boolean logoChanged = composer.g((String) logo.getValue());
+                    Object logoBitmap = composer.O();
+                    // The decoded Bitmap is held and reused until the logo text changes, and a
+                    // null result is held too. So a string that failed to decode is not decoded
+                    // again on each pass, only when the text differs.
+                    if (logoChanged || logoBitmap == empty) {
+                        String encoded = (String) logo.getValue();
+                        // getClass() throws NullPointerException if the logo state holds null. A
+                        // blank string instead gives a null bitmap without any decode attempt.
+                        encoded.getClass();
+                        Bitmap decoded;
+                        if (!StringUtils.isBlank(encoded)) {
+                            try {
+                                // Flag 2 is Base64.NO_WRAP. Input that is not valid Base64 makes
+                                // decode throw IllegalArgumentException, which the catch turns
+                                // into null. Valid Base64 that is not an image makes
+                                // decodeByteArray return null. In every failing case the preview
+                                // receives null.
+                                byte[] bytes = Base64.decode(encoded, 2);
+                                decoded = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+                            }
+                            catch (Exception ex) {
+                                decoded = null;
+                            }
+                        } else {
+                            decoded = null;
+                        }
+                        composer.h0(decoded);
+                        logoBitmap = decoded;
+                    }
+                    Bitmap bitmap = (Bitmap) logoBitmap;
+                    RoundedCornerShape logoShape = RoundedShapeFactory.CIRCLE;
+                    long logoBackground = AppColors.surface();
+                    BorderStroke logoBorder = BorderBuilder.stroke(1f, AppColors.border());
+                    CardSurface.render(androidx.compose.foundation.layout.c.m(base, 56f), logoShape, logoBackground, 0L, 0f, logoBorder, ComposableLambda.composableLambda(621707776, new ImagePreview(bitmap, (byte) 1), composer), composer, 12582918, 56);
+                    SpacerRenderer.render(composer, androidx.compose.foundation.layout.c.q(base, 12f));
+                    BoxMeasureState logoActionsPolicy = BoxMeasureFactory.measure(topArrangement, startAlignment, composer, 0);
+                    int logoActionsHash = composer.P;
+                    CompositionScope logoActionsLocals = composer.n();
+                    Modifier2 logoActionsModifier = ComposeModifierHelpers.materialize(composer, base);
+                    composer.c0();
+                    if (composer.O) {
+                        composer.m(factory);
+                    } else {
+                        composer.k0();
+                    }
+                    ComposerSetter.set(composer, setPolicy, logoActionsPolicy);
+                    ComposerSetter.set(composer, setLocals, logoActionsLocals);
+                    if (composer.O || !ComposableLambda.equalsNullSafe(composer.O(), logoActionsHash)) {
+                        LayoutHelpers.setKeyAndWrap(logoActionsHash, composer, logoActionsHash, setKeyHash);
+                    }
+                    ComposerSetter.set(composer, setModifier, logoActionsModifier);
+                    // The pick action is rebuilt only when settingsHolder changes.
+                    boolean holderChanged = composer.i(settingsHolder);
+                    Object onPickLogo = composer.O();
+                    if (holderChanged || onPickLogo == empty) {
+                        onPickLogo = new PickLogoAction(settingsHolder, (byte) 1);
+                        composer.h0(onPickLogo);
+                    }
+                    ButtonRow.outlinedButton((Action) onPickLogo, androidx.compose.ui.platform.a.a(base, "btn_pick_logo"), false, null, null, null, null, IspSettingsContent.pickLogoLabel, composer, 805306416, 508);
+                    // The remove button shows only for a non-blank logo. This is the same test
+                    // that decides whether a decode is attempted, so an undecodable string still
+                    // gets the button.
+                    if (!StringUtils.isBlank((String) logo.getValue())) {
+                        composer.Z(-923526659);
+                        boolean contextChanged = composer.i(context);
+                        Object onRemoveLogo = composer.O();
+                        // The remove action is rebuilt when context changes. It captures logo
+                        // without checking it, like the other state-only callbacks.
+                        if (contextChanged || onRemoveLogo == empty) {
+                            onRemoveLogo = new RemoveLogoAction(context, logo, (byte) 1);
+                            composer.h0(onRemoveLogo);
+                        }
+                        ButtonRow.textButton((Action) onRemoveLogo, null, false, null, null, null, IspSettingsContent.removeLogoLabel, composer, 805306368, 510);
+                    } else {
+                        composer.Z(-929151299);
+                    }
+                    // This r(false) pairs with the two keyed branches above it. The two r(true)
+                    // calls that follow pair with the logo-actions column and then the logo row,
+                    // in that order.
+                    composer.r(false);
+                    composer.r(true);
+                    composer.r(true);
+                    SpacerRenderer.render(composer, androidx.compose.foundation.layout.c.g(base, 16f));
+                    String ispNameValue = (String) filter.getValue();
+                    TextStyleData fieldColors = TextStyleDefaults.textFieldColors(AppColors.textPrimary(), AppColors.textMuted(), AppColors.surface(), AppColors.surface(), AppColors.primary(), AppColors.border(), 0L, 0L, composer, 2147477452);
+                    Modifier2 ispNameModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(base, 1f), "field_isp_name");
+                    Object onIspNameChange = composer.O();
+                    if (onIspNameChange == empty) {
+                        onIspNameChange = new IspNameUpdater(filter, (byte) 3);
+                        composer.h0(onIspNameChange);
+                    }
+                    TextFieldRenderer.render(ispNameValue, (ComposeState) onIspNameChange, ispNameModifier, false, null, IspSettingsContent.ispNameLabel, IspSettingsContent.ispNamePlaceholder, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldColors, composer, 14156208, 12582912, 4063032);
+                    SpacerRenderer.render(composer, androidx.compose.foundation.layout.c.g(base, 18f));
+                    SpacedArrangement buttonSpacing = new SpacedArrangement(8f);
+                    HorizontalAlignment endAlignment = TextStyleDefaults.end;
+                    HorizontalAlignElement alignEnd = new HorizontalAlignElement(endAlignment);
+                    MeasureHolder actionsPolicy = RowMeasureFactory.measure(buttonSpacing, TextStyleDefaults.arrangement, composer, 6);
+                    int actionsHash = composer.P;
+                    CompositionScope actionsLocals = composer.n();
+                    Modifier2 actionsModifier = ComposeModifierHelpers.materialize(composer, alignEnd);
+                    composer.c0();
+                    if (composer.O) {
+                        composer.m(factory);
+                    } else {
+                        composer.k0();
+                    }
+                    ComposerSetter.set(composer, setPolicy, actionsPolicy);
+                    ComposerSetter.set(composer, setLocals, actionsLocals);
+                    if (composer.O || !ComposableLambda.equalsNullSafe(composer.O(), actionsHash)) {
+                        LayoutHelpers.setKeyAndWrap(actionsHash, composer, actionsHash, setKeyHash);
+                    }
+                    ComposerSetter.set(composer, setModifier, actionsModifier);
+                    ButtonRow.textButton(onCancel, null, false, null, null, null, IspSettingsContent.cancelLabel, composer, 805306368, 510);
+                    ButtonColorsState saveColors = ButtonDefaults.a(AppColors.primary(), AppColors.onPrimary(), composer, 12);
+                    RoundedCornerShape saveShape = RoundedShapeFactory.rounded(10f);
+                    // The single | is needed, not ||, so both checks run on every pass. With ||
+                    // the second call would be skipped whenever the first is true.
+                    boolean saveChanged = composer.i(context) | composer.g(onSaved);
+                    Object onSave = composer.O();
+                    if (saveChanged || onSave == empty) {
+                        // SaveAction captures the ISP name state filter together with context and
+                        // onSaved. Only the last two are checked for a rebuild.
+                        onSave = new SaveAction(context, onSaved, filter, (byte) 0);
+                        composer.h0(onSave);
+                    }
+                    ButtonRow.button((Action) onSave, null, false, saveShape, saveColors, null, null, null, IspSettingsContent.saveLabel, composer, 805306368, 486);
+                    // These two r(true) calls pair with the end-aligned actions row and then the
+                    // outer column.
+                    composer.r(true);
+                    composer.r(true);
+                }
+                return unit;
+            }
+            case 3: {
+                final List packages = (List) this.listHolder;
+                final ComposeState onPackageAction = (ComposeState) this.contextHolder;
+                final List packageProfiles = (List) this.extraHolder;
+                final MutableState selection = (MutableState) this.dataHolder;
+                final PaddingValues contentPadding = (PaddingValues) receiver;
+                final Composer composer = (Composer) composerObject;
+                final int changed = (Integer) changedFlags;
+                // getClass() throws NullPointerException on a null contentPadding before it is
+                // used as a padding value.
+                contentPadding.getClass();
+                // If bits 1-2 of changed are both clear, 4 or 2 is ORed in from
+                // composer.g(contentPadding) before the mask. Example: changed 0x10 with g false
+                // gives 0x12, and 0x12 & 0x13 = 18, so the skip path is taken if composer.F() is
+                // also true. changed 0 gives 2, which is not 18, so the column is drawn.
+                if ((((changed & 6) == 0 ? changed | (composer.g(contentPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.F()) {
+                    composer.T();
+                } else {
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+                    Modifier2 screenModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.a.b(fillMaxSize, AppColors.background(), BasicShapes.RECTANGLE), contentPadding), 16f);
+                    HorizontalAlignment startAlignment = TextStyleDefaults.horizontalAlignment;
+                    BoxMeasureState columnPolicy = BoxMeasureFactory.measure(Arrangements.TOP, startAlignment, composer, 0);
+                    int columnHash = composer.P;
+                    CompositionScope columnLocals = composer.n();
+                    Modifier2 columnModifier = ComposeModifierHelpers.materialize(composer, screenModifier);
+                    NodeFactory factory = ComposeNodeKeys.constructor;
+                    composer.c0();
+                    if (composer.O) {
+                        composer.m(factory);
+                    } else {
+                        composer.k0();
+                    }
+                    NodeSetter setPolicy = ComposeNodeKeys.setMeasurePolicy;
+                    ComposerSetter.set(composer, setPolicy, columnPolicy);
+                    NodeSetter setLocals = ComposeNodeKeys.setLocals;
+                    ComposerSetter.set(composer, setLocals, columnLocals);
+                    NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+                    if (composer.O || !ComposableLambda.equalsNullSafe(composer.O(), columnHash)) {
+                        LayoutHelpers.setKeyAndWrap(columnHash, composer, columnHash, setKeyHash);
+                    }
+                    NodeSetter setModifier = ComposeNodeKeys.setModifier;
+                    ComposerSetter.set(composer, setModifier, columnModifier);
+                    BorderBuilder.sectionHeader(ComposerSetter.packageIcon(), "Paket Layanan", "Katalog Paket & Tarif Bandwidth", "Tarif bulanan tagihan menyesuaikan paket kecepatan pelanggan", null, composer, 3504);
+                    SpacerRenderer.render(composer, androidx.compose.foundation.layout.c.g(base, 10f));
+                    MeasureHolder buttonsPolicy = RowMeasureFactory.measure(new SpacedArrangement(8f), TextStyleDefaults.arrangement, composer, 6);
+                    int buttonsHash = composer.P;
+                    CompositionScope buttonsLocals = composer.n();
+                    Modifier2 buttonsModifier = ComposeModifierHelpers.materialize(composer, base);
+                    composer.c0();
+                    if (composer.O) {
+                        composer.m(factory);
+                    } else {
+                        composer.k0();
+                    }
+                    ComposerSetter.set(composer, setPolicy, buttonsPolicy);
+                    ComposerSetter.set(composer, setLocals, buttonsLocals);
+                    if (composer.O || !ComposableLambda.equalsNullSafe(composer.O(), buttonsHash)) {
+                        LayoutHelpers.setKeyAndWrap(buttonsHash, composer, buttonsHash, setKeyHash);
+                    }
+                    ComposerSetter.set(composer, setModifier, buttonsModifier);
+                    Object onImport = composer.O();
+                    if (onImport == empty) {
+                        // Import and sync are each built once, capturing logo and filter
+                        // respectively, with no rebuild check.
+                        onImport = new StateToggle(logo, (byte) 1);
+                        composer.h0(onImport);
+                    }
+                    ButtonRow.outlinedButton((Action) onImport, androidx.compose.ui.platform.a.a(base, "btn_impor_profil"), false, null, null, null, null, PackageCatalogContent.importProfileLabel, composer, 805306422, 508);
+                    Object onCheckSync = composer.O();
+                    if (onCheckSync == empty) {
+                        onCheckSync = new SyncAction(filter, (byte) 27);
+                        composer.h0(onCheckSync);
+                    }
+                    ButtonRow.outlinedButton((Action) onCheckSync, androidx.compose.ui.platform.a.a(base, "btn_cek_sinkron_profil"), false, null, null, null, null, PackageCatalogContent.checkSyncLabel, composer, 805306422, 508);
+                    Toaster.closeWithSpacer(composer, true, base, 10f, composer);
+                    PaddingValues gridPadding = androidx.compose.foundation.layout.b.b(96f);
+                    SpacedArrangement itemSpacing = new SpacedArrangement(10f);
+                    // All three checks are joined with | so each one is evaluated every time. The
+                    // grid content is rebuilt when any of them is true or when nothing is held
+                    // yet. selection is captured but is not part of the check.
+                    boolean contentChanged = composer.i(packages) | composer.g(onPackageAction) | composer.i(packageProfiles);
+                    Object gridContent = composer.O();
+                    if (contentChanged || gridContent == empty) {
+                        gridContent = new PackageCallback(packages, selection, packageProfiles, onPackageAction);
+                        composer.h0(gridContent);
+                    }
+                    ButtonRow.lazyGrid(24966, 234, null, itemSpacing, composer, null, (ComposeState) gridContent, null, fillMaxSize, gridPadding, false);
+                    // This single r(true) pairs with the outer column. The buttons row has already
+                    // been ended by closeWithSpacer above.
+                    composer.r(true);
+                }
+                return unit;
+            }
+            default: {
+                final MutableState thirdField = (MutableState) this.dataHolder;
+                final MutableState fourthField = (MutableState) this.contextHolder;
+                final SubmitCallback onSubmit = (SubmitCallback) this.listHolder;
+                final MutableState formOpen = (MutableState) this.extraHolder;
+                final CardScope cardScope = (CardScope) receiver;
+                final Composer composer = (Composer) composerObject;
+                final int changed = (Integer) changedFlags;
+                cardScope.getClass();
+                if ((changed & 0x11) == 0x10 && composer.F()) {
+                    composer.T();
+                } else {
+                    Modifier2 formModifier = androidx.compose.foundation.layout.b.g(base, 12f);
+                    BoxMeasureState columnPolicy = BoxMeasureFactory.measure(new SpacedArrangement(8f), TextStyleDefaults.horizontalAlignment, composer, 6);
+                    int columnHash = composer.P;
+                    CompositionScope columnLocals = composer.n();
+                    Modifier2 columnModifier = ComposeModifierHelpers.materialize(composer, formModifier);
+                    NodeFactory factory = ComposeNodeKeys.constructor;
+                    composer.c0();
+                    if (composer.O) {
+                        composer.m(factory);
+                    } else {
+                        composer.k0();
+                    }
+                    NodeSetter setPolicy = ComposeNodeKeys.setMeasurePolicy;
+                    ComposerSetter.set(composer, setPolicy, columnPolicy);
+                    NodeSetter setLocals = ComposeNodeKeys.setLocals;
+                    ComposerSetter.set(composer, setLocals, columnLocals);
+                    NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+                    if (composer.O || !ComposableLambda.equalsNullSafe(composer.O(), columnHash)) {
+                        LayoutHelpers.setKeyAndWrap(columnHash, composer, columnHash, setKeyHash);
+                    }
+                    NodeSetter setModifier = ComposeNodeKeys.setModifier;
+                    ComposerSetter.set(composer, setModifier, columnModifier);
+                    FontWeightValue bold = FontWeightValue.BOLD;
+                    long titleSize = TextSizes.sp(12);
+                    TextComposable.text("+ Tambah Hotspot IP Binding", null, AppColors.accent(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    MutableState firstField = this.logoInput;
+                    String firstValue = (String) firstField.getValue();
+                    TextStyleData firstColors = FieldStyles.defaultColors(composer);
+                    Modifier2 firstModifier = androidx.compose.foundation.layout.c.e(base, 1f);
+                    Object onFirstChange = composer.O();
+                    if (onFirstChange == empty) {
+                        // The four binding fields share FieldUpdater with tags 26 to 29. Only the
+                        // first field has a placeholder.
+                        onFirstChange = new FieldUpdater(firstField, (byte) 26);
+                        composer.h0(onFirstChange);
+                    }
+                    TextFieldRenderer.render(firstValue, (ComposeState) onFirstChange, firstModifier, false, null, HotspotBindingContent.firstLabel, HotspotBindingContent.firstPlaceholder, null, null, null, null, false, null, null, null, true, 0, 0, null, firstColors, composer, 14156208, 12582912, 4063032);
+                    MutableState secondField = this.filterState;
+                    String secondValue = (String) secondField.getValue();
+                    TextStyleData secondColors = FieldStyles.defaultColors(composer);
+                    Modifier2 secondModifier = androidx.compose.foundation.layout.c.e(base, 1f);
+                    Object onSecondChange = composer.O();
+                    if (onSecondChange == empty) {
+                        onSecondChange = new FieldUpdater(secondField, (byte) 27);
+                        composer.h0(onSecondChange);
+                    }
+                    TextFieldRenderer.render(secondValue, (ComposeState) onSecondChange, secondModifier, false, null, HotspotBindingContent.secondLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, secondColors, composer, 1573296, 12582912, 4063160);
+                    String thirdValue = (String) thirdField.getValue();
+                    TextStyleData thirdColors = FieldStyles.defaultColors(composer);
+                    Modifier2 thirdModifier = androidx.compose.foundation.layout.c.e(base, 1f);
+                    Object onThirdChange = composer.O();
+                    if (onThirdChange == empty) {
+                        onThirdChange = new FieldUpdater(thirdField, (byte) 28);
+                        composer.h0(onThirdChange);
+                    }
+                    TextFieldRenderer.render(thirdValue, (ComposeState) onThirdChange, thirdModifier, false, null, HotspotBindingContent.thirdLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, thirdColors, composer, 1573296, 12582912, 4063160);
+                    String fourthValue = (String) fourthField.getValue();
+                    TextStyleData fourthColors = FieldStyles.defaultColors(composer);
+                    Modifier2 fourthModifier = androidx.compose.foundation.layout.c.e(base, 1f);
+                    Object onFourthChange = composer.O();
+                    if (onFourthChange == empty) {
+                        onFourthChange = new FieldUpdater(fourthField, (byte) 29);
+                        composer.h0(onFourthChange);
+                    }
+                    TextFieldRenderer.render(fourthValue, (ComposeState) onFourthChange, fourthModifier, false, null, HotspotBindingContent.fourthLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fourthColors, composer, 1573296, 12582912, 4063160);
+                    MeasureHolder actionsPolicy = RowMeasureFactory.measure(new SpacedArrangement(8f), TextStyleDefaults.arrangement, composer, 6);
+                    int actionsHash = composer.P;
+                    CompositionScope actionsLocals = composer.n();
+                    Modifier2 actionsModifier = ComposeModifierHelpers.materialize(composer, base);
+                    composer.c0();
+                    if (composer.O) {
+                        composer.m(factory);
+                    } else {
+                        composer.k0();
+                    }
+                    ComposerSetter.set(composer, setPolicy, actionsPolicy);
+                    ComposerSetter.set(composer, setLocals, actionsLocals);
+                    if (composer.O || !ComposableLambda.equalsNullSafe(composer.O(), actionsHash)) {
+                        LayoutHelpers.setKeyAndWrap(actionsHash, composer, actionsHash, setKeyHash);
+                    }
+                    ComposerSetter.set(composer, setModifier, actionsModifier);
+                    ButtonColorsState addColors = ButtonDefaults.a(AppColors.accent(), 0L, composer, 14);
+                    Modifier2 addModifier = rowScope.weight(base, 1f, true);
+                    boolean submitChanged = composer.g(onSubmit);
+                    Object onAdd = composer.O();
+                    if (submitChanged || onAdd == empty) {
+                        // The arguments go second, first, third, fourth, then formOpen, which is
+                        // not the order the fields are drawn in. Keep this order if fields are
+                        // reordered on screen. Only onSubmit is checked for a rebuild.
+                        onAdd = new AddBindingAction(onSubmit, secondField, firstField, thirdField, fourthField, formOpen, (byte) 1);
+                        composer.h0(onAdd);
+                    }
+                    ButtonRow.button((Action) onAdd, addModifier, false, null, addColors, null, null, null, HotspotBindingContent.addLabel, composer, 805306368, 492);
+                    Object onClose = composer.O();
+                    if (onClose == empty) {
+                        // Cancel uses StateToggle on formOpen with tag 19. formOpen is also passed
+                        // to AddBindingAction, so both buttons act on the same state.
+                        onClose = new StateToggle(formOpen, (byte) 19);
+                        composer.h0(onClose);
+                    }
+                    ButtonRow.outlinedButton((Action) onClose, rowScope.weight(base, 1f, true), false, null, null, null, null, HotspotBindingContent.cancelLabel, composer, 805306374, 508);
+                    // These two r(true) calls pair with the actions row and then the form column.
+                    composer.r(true);
+                    composer.r(true);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.Arrays;
+
+/**
+ * Parcelable holding one optional string. Equality and hash both depend only on value, so two
+ * parcels with the same string, or both null, are interchangeable as keys.
+ */
+public final class SingleStringParcel extends ParcelableBase {
+    public static final Parcelable.Creator<SingleStringParcel> CREATOR = new SingleStringCreator((byte) 29);
+    public String value;
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SingleStringParcel)) {
+            return false;
+        }
+        return OdpMapUtils.equalsNullSafe(this.value, ((SingleStringParcel) obj).value);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Arrays.hashCode(new Object[]{this.value});
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        int writeHeaderStart = IconsOutlined.writeHeaderStart(parcel, 20293);
+        // value is written under field id 1; a reader must use the same id to find it.
+        IconsOutlined.writeString(parcel, 1, this.value);
+        IconsOutlined.writeHeaderEnd(parcel, writeHeaderStart);
+    }
+}

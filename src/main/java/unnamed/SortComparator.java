@@ -1,0 +1,305 @@
+package unnamed;
+
+import com.example.data.entity.BillInvoiceEntity;
+import com.example.data.entity.CashFlowEntity;
+import com.example.data.entity.CustomerEntity;
+
+import java.lang.reflect.Method;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * Behaviour is chosen by kind, not by subclass; the constants cover kinds 0 to 5 only, so other
+ * kinds need the constructor. Each kind casts both arguments to its own type.
+ */
+public final class SortComparator implements Comparator {
+    public static final SortComparator NAME_ORDER;
+    public static final SortComparator DUE_DATE_ORDER;
+    public static final SortComparator FOCUS_PATH_ORDER;
+    public static final SortComparator Z_ORDER;
+    public static final SortComparator REVERSE_FOCUS_ORDER;
+    public static final SortComparator FOCUS_ORDER;
+    public final byte kind;
+    static {
+        NAME_ORDER = new SortComparator((byte) 5);
+        DUE_DATE_ORDER = new SortComparator((byte) 4);
+        FOCUS_PATH_ORDER = new SortComparator((byte) 3);
+        Z_ORDER = new SortComparator((byte) 2);
+        REVERSE_FOCUS_ORDER = new SortComparator((byte) 1);
+        FOCUS_ORDER = new SortComparator((byte) 0);
+    }
+    public SortComparator(byte kind) {
+        this.kind = kind;
+    }
+    /**
+     * Checks run in this order and the first match wins, so a root item ranks 8 whatever its type.
+     * Ranks run 0 to 8, and anything unmatched gets 0.
+     */
+    public static int rankOf(SortItem item) {
+    if (ItemHelpers.isRoot(item)) {
+        return 8;
+    }
+    if (item instanceof PinnedItem) {
+        return 7;
+    }
+    if (item instanceof TaskItem) {
+        return ((TaskItem) item).getParent() == null ? 6 : 5;
+    }
+    if (item instanceof ListItem) {
+        return ((ListItem) item).getParent() == null ? 4 : 3;
+    }
+    if (item instanceof TypeDescriptorBase) {
+        return 2;
+    }
+    if (item instanceof BaseItem) {
+        return 1;
+    }
+    return 0;
+}
+    @Override
+    public final int compare(Object lhs, Object rhs) {
+    switch (kind) {
+    // Ascending by left edge, then top, bottom and right.
+    case 0: {
+        is3 a = (is3) lhs;
+        is3 b = (is3) rhs;
+        RectHolder boundsA = a.f();
+        RectHolder boundsB = b.f();
+        int result = Float.compare(boundsA.left, boundsB.left);
+        if (result == 0) {
+            result = Float.compare(boundsA.top, boundsB.top);
+            if (result == 0) {
+                result = Float.compare(boundsA.bottom, boundsB.bottom);
+                if (result == 0) {
+                    result = Float.compare(boundsA.right, boundsB.right);
+                }
+            }
+        }
+        return result;
+    }
+    // Mirror of kind 0: right edge descending because the B bounds come first, then top and bottom
+    // ascending, then left descending.
+    case 1: {
+        is3 a1 = (is3) lhs;
+        is3 b1 = (is3) rhs;
+        RectHolder boundsA1 = a1.f();
+        RectHolder boundsB1 = b1.f();
+        int result1 = Float.compare(boundsB1.right, boundsA1.right);
+        if (result1 == 0) {
+            result1 = Float.compare(boundsA1.top, boundsB1.top);
+            if (result1 == 0) {
+                result1 = Float.compare(boundsA1.bottom, boundsB1.bottom);
+                if (result1 == 0) {
+                    result1 = Float.compare(boundsB1.left, boundsA1.left);
+                }
+            }
+        }
+        return result1;
+    }
+    // Only top and bottom are compared, so items in the same row compare equal whatever their
+    // horizontal position.
+    case 2: {
+        qy2 x = (qy2) lhs;
+        qy2 y = (qy2) rhs;
+        int result2 = Float.compare(((RectHolder) x.a).top, ((RectHolder) y.a).top);
+        if (result2 == 0) {
+            result2 = Float.compare(((RectHolder) x.a).bottom, ((RectHolder) y.a).bottom);
+        }
+        return result2;
+    }
+    case 3: {
+        FocusTarget aTarget = (FocusTarget) lhs;
+        FocusTarget bTarget = (FocusTarget) rhs;
+        // If reportRequirement returns, a null target is treated as equal and no exception is
+        // thrown here.
+        if (aTarget == null) {
+            ErrorReporter.reportRequirement("compare requires non-null focus targets");
+            return 0;
+        }
+        if (bTarget == null) {
+            ErrorReporter.reportRequirement("compare requires non-null focus targets");
+            return 0;
+        }
+        if (ComposeModifierHelpers.isFocusNode(aTarget) && ComposeModifierHelpers.isFocusNode(bTarget)) {
+            LayoutNode2 aLayout = AddIcons.findLayoutNode(aTarget);
+            LayoutNode2 bLayout = AddIcons.findLayoutNode(bTarget);
+            // The same layout node compares equal without walking ancestors.
+            if (aLayout == bLayout) {
+                return 0;
+            }
+            // Ancestor chains, root first
+            ArrayList aParents = new ArrayList();
+            while (aLayout != null) {
+                // Inserting at index 0 puts the root at index 0 and the node itself last.
+                aParents.add(0, aLayout);
+                aLayout = aLayout.getParent();
+            }
+            ArrayList bParents = new ArrayList();
+            while (bLayout != null) {
+                bParents.add(0, bLayout);
+                bLayout = bLayout.getParent();
+            }
+            // Walks both chains from the root and compares depth at the first index where they
+            // differ. Roots that differ are caught at index 0.
+            for (int i = 0; i <= Math.min(aParents.size() - 1, bParents.size() - 1); ++i) {
+                if (!ComposeSupport.equalsNullSafe(aParents.get(i), bParents.get(i))) {
+                    return ComposeSupport.compareInts(((LayoutNode2) aParents.get(i)).getDepth(), ((LayoutNode2) bParents.get(i)).getDepth());
+                }
+            }
+            // Reached only when one chain is a prefix of the other, which means one node is an
+            // ancestor of the other.
+            ErrorReporter.reportFailure("Could not find a common ancestor between the two FocusModifiers.");
+            return 0;
+        }
+        // A focus node sorts before a non-focus one, and two non-focus targets compare equal.
+        if (ComposeModifierHelpers.isFocusNode(aTarget)) {
+            return -1;
+        }
+        if (ComposeModifierHelpers.isFocusNode(bTarget)) {
+            return 1;
+        }
+        return 0;
+    }
+    case 4: {
+        SortItem a2 = (SortItem) lhs;
+        SortItem b2 = (SortItem) rhs;
+        int thisDepth = rankOf(a2);
+        int otherDepth = rankOf(b2);
+        // Higher rank first. Ranks lie in 0..8, so subtracting cannot overflow. Example: root (8)
+        // against a BaseItem (1) gives 1 - 8 = -7, so the root comes first.
+        int result3 = otherDepth - thisDepth;
+        if (result3 == 0) {
+            // Two items that both pass hasDepth(.., 4) stay tied. Otherwise a rank tie falls back
+            // to name order.
+            if (ItemHelpers.hasDepth(a2, 4) && ItemHelpers.hasDepth(b2, 4)) {
+                result3 = 0;
+            } else {
+                ItemName k1 = a2.getName();
+                ItemName k2 = b2.getName();
+                result3 = k1.value.compareTo(k2.value);
+            }
+        }
+        return result3;
+    }
+    case 5: {
+        LayoutNode2 a3 = (LayoutNode2) lhs;
+        LayoutNode2 b3 = (LayoutNode2) rhs;
+        // zOrder descending. Equal zOrder falls back to hashCode, which can still tie.
+        int diff = ComposeSupport.compareInts(b3.zOrder, a3.zOrder);
+        if (diff == 0) {
+            diff = ComposeSupport.compareInts(a3.hashCode(), b3.hashCode());
+        }
+        return diff;
+    }
+    case 6: {
+        return b81.l(((OutageEntry) lhs).startTime, ((OutageEntry) rhs).startTime);
+    }
+    case 7: {
+        return b81.l(((TaggedRange) lhs).start, ((TaggedRange) rhs).start);
+    }
+    case 8: {
+        return b81.l(((BillInvoiceEntity) lhs).getDueDate(), ((BillInvoiceEntity) rhs).getDueDate());
+    }
+    case 9: {
+        return b81.l(((CashFlowEntity) lhs).getDate(), ((CashFlowEntity) rhs).getDate());
+    }
+    case 10: {
+        // Same call as kind 9 with the arguments swapped.
+        return b81.l(((CashFlowEntity) rhs).getDate(), ((CashFlowEntity) lhs).getDate());
+    }
+    case 11: {
+        // Arguments are passed rhs first, as in kinds 10, 12, 15, 17, 19, 23 and the default.
+        return b81.l(((CashFlowEntity) rhs).getAmount(), ((CashFlowEntity) lhs).getAmount());
+    }
+    case 12: {
+        // Both entry values must be Lists. Sizes are passed rhs first.
+        return b81.l(((List) ((Map.Entry) rhs).getValue()).size(), ((List) ((Map.Entry) lhs).getValue()).size());
+    }
+    case 13: {
+        return b81.l(DescriptorUtils.resolve((TypeDescriptorBase) lhs).getSortKey(), DescriptorUtils.resolve((TypeDescriptorBase) rhs).getSortKey());
+    }
+    case 14: {
+        // Same as kind 8.
+        return b81.l(((BillInvoiceEntity) lhs).getDueDate(), ((BillInvoiceEntity) rhs).getDueDate());
+    }
+    case 15: {
+        return b81.l((Double) ((fe4) rhs).b, (Double) ((fe4) lhs).b);
+    }
+    case 16: {
+        LayoutNode2 a4 = (LayoutNode2) lhs;
+        LayoutNode2 b4 = (LayoutNode2) rhs;
+        // Like kind 5, but zOrder ascending.
+        int diff1 = ComposeSupport.compareInts(a4.zOrder, b4.zOrder);
+        if (diff1 == 0) {
+            diff1 = ComposeSupport.compareInts(a4.hashCode(), b4.hashCode());
+        }
+        return diff1;
+    }
+    case 17: {
+        return b81.l(((WeightedItem) rhs).weight, ((WeightedItem) lhs).weight);
+    }
+    case 18: {
+        Charset charset = (Charset) lhs;
+        String name = charset.name();
+        charset = (Charset) rhs;
+        // Both charset names are read before the call, lhs first.
+        String str = name;
+        name = charset.name();
+        return b81.l(str, name);
+    }
+    case 19: {
+        return b81.l((Float) ((qy2) rhs).b, (Float) ((qy2) lhs).b);
+    }
+    case 20: {
+        return b81.l(((Method) lhs).getName(), ((Method) rhs).getName());
+    }
+    case 21: {
+        return b81.l(((NamedMember) lhs).getName(), ((NamedMember) rhs).getName());
+    }
+    case 22: {
+        Integer result4 = AccessLevels.compare((AccessLevel) lhs, (AccessLevel) rhs);
+        // A null result from AccessLevels.compare counts as equal.
+        return (result4 != null) ? result4 : 0;
+    }
+    case 23: {
+        return b81.l(OutageEntry.sortKey((OutageEntry) rhs), OutageEntry.sortKey((OutageEntry) lhs));
+    }
+    case 24: {
+        return b81.l(DescriptorUtils.resolve((TypeDescriptorBase) lhs).getSortKey(), DescriptorUtils.resolve((TypeDescriptorBase) rhs).getSortKey());
+    }
+    case 25: {
+        Comparable a5 = (Comparable) lhs;
+        Comparable b5 = (Comparable) rhs;
+        return a5.compareTo(b5);
+    }
+    case 26: {
+        return b81.l((Double) ((qy2) lhs).b, (Double) ((qy2) rhs).b);
+    }
+    case 27: {
+        Integer portA = ((CustomerEntity) lhs).getPortOdp();
+        // A missing port becomes Integer.MAX_VALUE, so it ties with a real port of that value.
+        int valA = portA != null ? portA.intValue() : Integer.MAX_VALUE;
+        Integer portB = ((CustomerEntity) rhs).getPortOdp();
+        int valB = portB != null ? portB.intValue() : Integer.MAX_VALUE;
+        return b81.l(valA, valB);
+    }
+    case 28: {
+        // Lowercasing with Locale.ROOT keeps the order the same whatever the device's default
+        // locale.
+        String str1 = ((ValueHolder) lhs).text.toLowerCase(Locale.ROOT);
+        String str2 = ((ValueHolder) rhs).text.toLowerCase(Locale.ROOT);
+        return b81.l(str1, str2);
+    }
+    default: {
+        // Covers kind 29 and any kind not listed above. The text is read rhs first.
+        String str3 = ((ValueHolder) rhs).text.toLowerCase(Locale.ROOT);
+        String str4 = ((ValueHolder) lhs).text.toLowerCase(Locale.ROOT);
+        return b81.l(str3, str4);
+    }
+    }
+}
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class StatusCardRenderer extends LambdaBase implements Function2 {
+    public final Function0 onClick;
+    public final Modifier2 modifier;
+    public final boolean checked;
+    public final ColorStyle colors;
+    public final ShapeStyle shape;
+
+    public StatusCardRenderer(Function0 onClick, Modifier2 modifier, boolean checked, ColorStyle colors, ShapeStyle shape, int flags) {
+        super(2);
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.checked = checked;
+        this.colors = colors;
+        this.shape = shape;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        MapPanelHelpers.SwitchRow(this.onClick, this.modifier, this.checked, this.colors, this.shape, (Composer) obj, ChangedFlags.updateChangedFlags(1572865));
+        return Unit.INSTANCE;
+    }
+}

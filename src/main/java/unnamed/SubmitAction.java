@@ -1,0 +1,83 @@
+package unnamed;
+
+import com.example.data.entity.VpnConfigEntity;
+
+/**
+ * Runs a form submit. The kind value picks which fields are checked and which callback gets them.
+ */
+public final class SubmitAction implements Function0 {
+
+   public final byte kind;
+   public final ValueSetter firstState;
+   public final ValueSetter secondState;
+   public final ValueSetter thirdState;
+   public final ValueSetter fourthState;
+   public final ValueSetter fifthState;
+   public final ValueSetter resultState;
+   public final Function5 callback5;
+   public final Function4 callback4;
+
+   public SubmitAction(Function4 callback4, Function5 callback5, ValueSetter firstState, ValueSetter secondState, ValueSetter thirdState, ValueSetter fourthState, ValueSetter fifthState, ValueSetter resultState, byte kind) {
+      this.kind = kind;
+      this.callback4 = callback4;
+      this.callback5 = callback5;
+      this.firstState = firstState;
+      this.secondState = secondState;
+      this.thirdState = thirdState;
+      this.fourthState = fourthState;
+      this.fifthState = fifthState;
+      this.resultState = resultState;
+   }
+
+   @Override
+   public final Object invoke() {
+      Unit result = Unit.INSTANCE;
+      switch (this.kind) {
+         case 0:
+            // Kind 0 needs a non-blank first field. When it is blank, no callback runs and
+            // resultState is left unchanged.
+            if (!StringUtils.isBlank((String) this.firstState.getValue())) {
+               // With no event in secondState, callback4 gets the four trimmed strings. Otherwise
+               // callback5 gets the event followed by the same strings.
+               if ((ActionEvent) this.secondState.getValue() == null) {
+                  this.callback4.apply(StringUtils.trim((String) this.firstState.getValue()).toString(), StringUtils.trim((String) this.thirdState.getValue()).toString(),
+                        StringUtils.trim((String) this.fourthState.getValue()).toString(), StringUtils.trim((String) this.fifthState.getValue()).toString());
+               } else {
+                  ActionEvent event = (ActionEvent) this.secondState.getValue();
+                  String first = StringUtils.trim((String) this.firstState.getValue()).toString();
+                  String third = StringUtils.trim((String) this.thirdState.getValue()).toString();
+                  String fourth = StringUtils.trim((String) this.fourthState.getValue()).toString();
+                  String fifth = StringUtils.trim((String) this.fifthState.getValue()).toString();
+                  this.callback5.apply(event, first, third, fourth, fifth);
+               }
+
+               // resultState is set to false only after a callback has run.
+               this.resultState.setValue(Boolean.FALSE);
+            }
+
+            return result;
+         default:
+            // The default kind needs non-blank first and second fields, plus either a config in
+            // thirdState or a non-blank fourth field.
+            if (!StringUtils.isBlank((String) this.firstState.getValue()) && !StringUtils.isBlank((String) this.secondState.getValue())
+                  && ((VpnConfigEntity) this.thirdState.getValue() != null || !StringUtils.isBlank((String) this.fourthState.getValue()))) {
+               if ((VpnConfigEntity) this.thirdState.getValue() == null) {
+                  // The fourth field is passed untrimmed on both paths, unlike the other strings.
+                  this.callback4.apply(StringUtils.trim((String) this.firstState.getValue()).toString(), StringUtils.trim((String) this.secondState.getValue()).toString(),
+                        StringUtils.trim((String) this.fifthState.getValue()).toString(), (String) this.fourthState.getValue());
+               } else {
+                  VpnConfigEntity config = (VpnConfigEntity) this.thirdState.getValue();
+                  String first = StringUtils.trim((String) this.firstState.getValue()).toString();
+                  String second = StringUtils.trim((String) this.secondState.getValue()).toString();
+                  String fifth = StringUtils.trim((String) this.fifthState.getValue()).toString();
+                  String fourth = (String) this.fourthState.getValue();
+                  this.callback5.apply(config, first, second, fifth, fourth);
+               }
+
+               this.resultState.setValue(Boolean.FALSE);
+            }
+
+            return result;
+      }
+   }
+}

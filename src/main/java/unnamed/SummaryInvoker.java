@@ -1,0 +1,54 @@
+package unnamed;
+
+import com.example.util.RingkasanProviderGateway;
+
+/**
+ * Compose-style callback that forwards the stored arguments to rg2.a. Both kind values take the
+ * same path.
+ */
+public final class SummaryInvoker implements Function2 {
+    public final byte kind;
+    public final String primaryText;
+    public final RingkasanProviderGateway gateway;
+    public final String secondaryText;
+    public final boolean primaryFlag;
+    public final boolean secondaryFlag;
+    public final o61 onTimeout;
+    public final Function1 selectMultipleContacts;
+
+    public SummaryInvoker(String primaryText, RingkasanProviderGateway ringkasanProviderGateway, String secondaryText, boolean primaryFlag, boolean secondaryFlag, o61 onTimeout, Function1 selectMultipleContacts, int i, byte b) {
+        this.kind = b;
+        this.primaryText = primaryText;
+        this.gateway = ringkasanProviderGateway;
+        this.secondaryText = secondaryText;
+        this.primaryFlag = primaryFlag;
+        this.secondaryFlag = secondaryFlag;
+        this.onTimeout = onTimeout;
+        this.selectMultipleContacts = selectMultipleContacts;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // obj must be an a60 and obj2 a non-null Integer; a wrong type throws ClassCastException
+        // and a null obj2 throws NullPointerException. The Integer's value is never read.
+        int i = this.kind;
+        Unit unit = Unit.a;
+        switch (i) {
+            case 0: {
+                a60 composer = (a60) obj;
+                ((Integer) obj2).getClass();
+                // The changed mask handed on is a fixed value, not derived from obj2.
+                int changed = yh2.w(1769473);
+                rg2.a(this.primaryText, this.gateway, this.secondaryText, this.primaryFlag, this.secondaryFlag, this.onTimeout, this.selectMultipleContacts, composer, changed);
+                return unit;
+            }
+            default: {
+                a60 composer = (a60) obj;
+                ((Integer) obj2).getClass();
+                int changed = yh2.w(1769473);
+                rg2.a(this.primaryText, this.gateway, this.secondaryText, this.primaryFlag, this.secondaryFlag, this.onTimeout, this.selectMultipleContacts, composer, changed);
+                return unit;
+            }
+        }
+    }
+}

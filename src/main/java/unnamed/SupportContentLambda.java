@@ -1,0 +1,594 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.List;
+
+/** Composable content: branch 0 draws the AI assistant panel, branch 1 the complaint ticket form. */
+public final class SupportContentLambda implements e71 {
+    /**
+     * The same fields serve both branches with different meanings. The constructor that ran
+     * decides what each field holds, and invoke casts them back by branch. In branch 1 they hold
+     * form state, as the second constructor shows.
+     */
+    public final byte branch;
+    public final Object owner;
+    public final Object action;
+    public final Object context;
+    public final List options;
+    public final Object extra;
+    public final Action0 onDismiss;
+    public final MutableValueState quotaState;
+    public final MutableValueState consentState;
+    public final Object chatStore;
+    public final MutableValueState busyState;
+    public final MutableValueState inputState;
+    public final Object messageStore;
+    public final MutableValueState subjectState;
+
+    /**
+     * Builds the assistant panel (branch 0). listState, scope, support, store and messages are
+     * stored in untyped fields and cast back in case 0, so these assignments must stay in step
+     * with those casts.
+     */
+    public SupportContentLambda(ChatListState listState, UiScope scope, Context context, List items,
+            ChatSupport support, Action0 onDismiss, MutableValueState quotaState, MutableValueState consentState,
+            ChatStore store, MutableValueState busyState, MutableValueState inputState, MessageStore messages,
+            MutableValueState extraState) {
+        branch = 0;
+        owner = listState;
+        action = scope;
+        this.context = context;
+        options = items;
+        extra = support;
+        this.onDismiss = onDismiss;
+        this.quotaState = quotaState;
+        this.consentState = consentState;
+        chatStore = store;
+        this.busyState = busyState;
+        this.inputState = inputState;
+        messageStore = messages;
+        subjectState = extraState;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
+        VerticalArrangement columnTop = Arrangements.top;
+        EmptyMarker empty = ComposerSlots.EMPTY;
+        BaseModifier base = BaseModifier.INSTANCE;
+        switch (branch) {
+            case 0:
+                {
+                    ChatListState listState = (ChatListState) owner;
+                    UiScope scope = (UiScope) action;
+                    Context ctx = (Context) context;
+                    ChatSupport support = (ChatSupport) extra;
+                    ChatStore store = (ChatStore) chatStore;
+                    MessageStore messages = (MessageStore) messageStore;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    // Skips only when bit 0x10 is set, bit 0x01 is clear and the composer allows
+                    // skipping. Any other flag value re-emits the whole panel.
+                    if ((flags & 0x11) == 16 && composer.skipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        FillElement fill = androidx.compose.foundation.layout.c.c;
+                        HorizontalAlign start = Alignments.start;
+                        ColumnPolicy columnPolicy = ColumnPolicies.of(columnTop, start, composer, 0);
+                        int keyHash = composer.compoundKeyHash;
+                        LocalValueMap localMap = composer.localMap();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, fill);
+                        NodeFactory factory = NodeSetters.factory;
+                        // Every layout node follows the same steps. Start the reusable node, then
+                        // create it on first insertion or reuse the existing one. Only then set
+                        // the measure policy, locals, key hash and modifier, because the setters
+                        // act on the node just started.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setPolicy = NodeSetters.measurePolicy;
+                        NodeUpdater.set(composer, setPolicy, columnPolicy);
+                        NodeSetter setLocals = NodeSetters.localMap;
+                        NodeUpdater.set(composer, setLocals, localMap);
+                        NodeSetter setKeyHash = NodeSetters.keyHash;
+                        // The key hash is written only when the node is new or the remembered hash
+                        // differs, so unchanged nodes skip this update.
+                        if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                            ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        NodeSetter setModifier = NodeSetters.modifier;
+                        NodeUpdater.set(composer, setModifier, materialized);
+                        // This replace group is closed inside each consent branch, before the
+                        // final end(true) that closes the outer column.
+                        composer.startReplaceGroup(1287077762);
+                        UiModifier headerModifier = androidx.compose.foundation.layout.b.k(
+                                androidx.compose.foundation.layout.c.e(base, 1.0F), 16.0F, 8.0F, 4.0F, 0.0F, 8);
+                        VerticalAlign centerVertically = Alignments.centerVertically;
+                        HorizontalArrangement rowStart = Arrangements.start;
+                        RowPolicy headerPolicy = RowPolicies.of(rowStart, centerVertically, composer, 48);
+                        int headerKeyHash = composer.compoundKeyHash;
+                        LocalValueMap headerLocals = composer.localMap();
+                        UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(composer, setPolicy, headerPolicy);
+                        NodeUpdater.set(composer, setLocals, headerLocals);
+                        if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                            ComposeHelpers.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                        }
+                        NodeUpdater.set(composer, setModifier, headerMaterialized);
+                        IconVector icon = ComposeUtils.assistantIcon();
+                        long iconTint = AppColors.primary();
+                        IconView.draw(icon, null, androidx.compose.foundation.layout.c.m(base, 20.0F), iconTint,
+                                composer, 432, 0);
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c.q(base, 8.0F));
+                        RowBlock row = RowBlock.INSTANCE;
+                        // Weight 1 with fill lets the title column take the width left between the
+                        // icon and the close button.
+                        UiModifier titleModifier = row.weight(base, 1.0F, true);
+                        ColumnPolicy titlePolicy = ColumnPolicies.of(columnTop, start, composer, 0);
+                        int titleKeyHash = composer.compoundKeyHash;
+                        LocalValueMap titleLocals = composer.localMap();
+                        UiModifier titleMaterialized = ModifierMaterializer.materialize(composer, titleModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(composer, setPolicy, titlePolicy);
+                        NodeUpdater.set(composer, setLocals, titleLocals);
+                        if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), titleKeyHash)) {
+                            ComposeHelpers.applyKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
+                        }
+                        NodeUpdater.set(composer, setModifier, titleMaterialized);
+                        TextWeight bold = TextWeight.BOLD;
+                        long titleSize = TextUnits.sp(17);
+                        Texts.text("Asisten AI", null, AppColors.title(), titleSize, null, bold, null, 0L, null, 0L, 0,
+                                false, 0, 0, null, composer, 199686, 0, 131026);
+                        MutableValueState quota = this.quotaState;
+                        // A null quota shows the fixed hint text. Otherwise the count is wrapped
+                        // with the fixed prefix and suffix.
+                        Number remaining = (Integer) quota.getValue();
+                        String subtitle = remaining != null
+                                ? StringHelpers.wrap(remaining.intValue(), "Sisa ", " pertanyaan hari ini")
+                                : "Tanya data pelanggan, tagihan & gangguan";
+                        long subtitleSize = TextUnits.sp(11);
+                        Texts.text(subtitle, null, AppColors.subtitle(), subtitleSize, null, null, null, 0L, null, 0L,
+                                0, false, 0, 0, null, composer, 3072, 0, 131058);
+                        // Closes the title column. The next end closes the header row, after the
+                        // close button has been added.
+                        composer.end(true);
+                        ComposableBlock closeIcon = AssistantLambdas.closeIcon;
+                        Action0 dismiss = this.onDismiss;
+                        IconButtons.iconButton(dismiss, null, false, null, closeIcon, composer, 196608, 30);
+                        composer.end(true);
+                        Dividers.divider(null, 0.0F, AppColors.divider(), composer, 0, 3);
+                        MutableValueState consent = this.consentState;
+                        // The notice replaces the chat until the consent state becomes true. The
+                        // decline button only calls onDismiss and leaves consent false.
+                        if (!(Boolean) consent.getValue()) {
+                            // Data-sharing notice shown until the user accepts it
+                            composer.startReplaceGroup(1287828209);
+                            UiModifier noticeModifier = androidx.compose.foundation.layout.b.g(
+                                    ColumnBlock.fillRemaining(base), 18.0F);
+                            ColumnPolicy noticePolicy = ColumnPolicies.of(new SpacedArrangement(12.0F), start,
+                                    composer, 6);
+                            int noticeKeyHash = composer.compoundKeyHash;
+                            LocalValueMap noticeLocals = composer.localMap();
+                            UiModifier noticeMaterialized = ModifierMaterializer.materialize(composer, noticeModifier);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(factory);
+                            } else {
+                                composer.useNode();
+                            }
+                            NodeUpdater.set(composer, setPolicy, noticePolicy);
+                            NodeUpdater.set(composer, setLocals, noticeLocals);
+                            if (composer.inserting
+                                    || !ComposeUtils.areEqual(composer.rememberedValue(), noticeKeyHash)) {
+                                ComposeHelpers.applyKeyHash(noticeKeyHash, composer, noticeKeyHash, setKeyHash);
+                            }
+                            NodeUpdater.set(composer, setModifier, noticeMaterialized);
+                            Texts.text("Sebelum mulai", null, AppColors.title(), TextUnits.sp(15), null, bold, null,
+                                    0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                            Texts.text("Untuk menjawab, aplikasi mengirim ringkasan data ke server Nusalink lalu ke mitra penyedia layanan AI: nama & status pelanggan, paket, tagihan, tiket, dan status koneksi.\n\nNomor HP, alamat, koordinat, dan kata sandi TIDAK dikirim. Data tidak disimpan di server.\n\nAI hanya mengusulkan tindakan (isolir, buka isolir, pengingat WA, buat tiket). Tindakan baru dijalankan setelah Anda menekan \"Jalankan\".",
+                                    null, AppColors.body(), TextUnits.sp(13), null, null, null, 0L, null, 0L, 0, false,
+                                    0, 0, null, composer, 3072, 0, 131058);
+                            RowPolicy buttonsPolicy = RowPolicies.of(new SpacedArrangement(8.0F), Alignments.top,
+                                    composer, 6);
+                            int buttonsKeyHash = composer.compoundKeyHash;
+                            LocalValueMap buttonsLocals = composer.localMap();
+                            UiModifier buttonsMaterialized = ModifierMaterializer.materialize(composer, base);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(factory);
+                            } else {
+                                composer.useNode();
+                            }
+                            NodeUpdater.set(composer, setPolicy, buttonsPolicy);
+                            NodeUpdater.set(composer, setLocals, buttonsLocals);
+                            if (composer.inserting
+                                    || !ComposeUtils.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
+                                ComposeHelpers.applyKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
+                            }
+                            NodeUpdater.set(composer, setModifier, buttonsMaterialized);
+                            Widgets.outlinedButton(dismiss, null, false, null, null, null, null,
+                                    AssistantLambdas.declineLabel, composer, 805306368, 510);
+                            boolean contextChanged = composer.changedInstance(ctx);
+                            Object accept = composer.rememberedValue();
+                            // The accept callback is rebuilt only when the Context instance
+                            // changes or nothing is stored yet. Consent is not a key, so the first
+                            // state object is kept.
+                            if (contextChanged || accept == empty) {
+                                accept = new ConsentClickLambda(ctx, consent, (byte) 0);
+                                composer.updateRememberedValue(accept);
+                            }
+                            Action0 onAccept = (Action0) accept;
+                            PaddingBox defaultPadding = ButtonStyles.defaultPadding;
+                            Widgets.button(onAccept, null, false, null,
+                                    ButtonStyles.colors(AppColors.primary(), 0L, composer, 14), null, null, null,
+                                    AssistantLambdas.acceptLabel, composer, 805306368, 494);
+                            // Closes, in order, the button row, the notice column, the notice
+                            // group and the group opened before the header. The outer column stays
+                            // open.
+                            composer.end(true);
+                            composer.end(true);
+                            composer.end(false);
+                            composer.end(false);
+                        } else {
+                            // An empty group keeps the chat path's group structure parallel to the
+                            // notice path.
+                            composer.startReplaceGroup(1282449027);
+                            composer.end(false);
+                            UiModifier listModifier = androidx.compose.foundation.layout.c.e(
+                                    ColumnBlock.fillRemaining(base), 1.0F);
+                            PaddingBox listPadding = new PaddingBox(12.0F, 12.0F, 12.0F, 12.0F);
+                            SpacedArrangement listSpacing = new SpacedArrangement(8.0F);
+                            // Only scope, ctx, items, listState and support are keys. Store,
+                            // messages, busy, input, quota and subjectState are captured when the
+                            // content is first built and kept until one of the keys changes.
+                            boolean scopeChanged = composer.changedInstance(scope) | composer.changedInstance(ctx);
+                            List items = this.options;
+                            boolean listChanged = scopeChanged | composer.changedInstance(items)
+                                    | composer.changed(listState) | composer.changedInstance(support);
+                            Object listContent = composer.rememberedValue();
+                            MutableValueState busy = this.busyState;
+                            MutableValueState input = this.inputState;
+                            if (listChanged || listContent == empty) {
+                                listContent = new AssistantListContent(store, scope, ctx, items, listState, busy, input,
+                                        quota, support, messages, this.subjectState);
+                                composer.updateRememberedValue(listContent);
+                            }
+                            Widgets.lazyColumn(24960, 232, null, listSpacing, composer, null, (Action1) listContent,
+                                    listState, listModifier, listPadding, false);
+                            UiModifier inputRowModifier = androidx.compose.foundation.layout.b.g(
+                                    androidx.compose.foundation.layout.c.e(base, 1.0F), 10.0F);
+                            RowPolicy inputRowPolicy = RowPolicies.of(rowStart, centerVertically, composer, 48);
+                            int inputKeyHash = composer.compoundKeyHash;
+                            LocalValueMap inputLocals = composer.localMap();
+                            UiModifier inputMaterialized = ModifierMaterializer.materialize(composer, inputRowModifier);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(factory);
+                            } else {
+                                composer.useNode();
+                            }
+                            NodeUpdater.set(composer, setPolicy, inputRowPolicy);
+                            NodeUpdater.set(composer, setLocals, inputLocals);
+                            if (composer.inserting
+                                    || !ComposeUtils.areEqual(composer.rememberedValue(), inputKeyHash)) {
+                                ComposeHelpers.applyKeyHash(inputKeyHash, composer, inputKeyHash, setKeyHash);
+                            }
+                            NodeUpdater.set(composer, setModifier, inputMaterialized);
+                            String question = (String) input.getValue();
+                            UiModifier fieldModifier = androidx.compose.ui.platform.a.a(row.weight(base, 1.0F, true),
+                                    "input_asisten_ai");
+                            Object onQuestionChange = composer.rememberedValue();
+                            // Remembered with no keys, so the setter stays bound to the input
+                            // state it saw first.
+                            if (onQuestionChange == empty) {
+                                onQuestionChange = new StateSetterLambda(input, (byte) 10);
+                                composer.updateRememberedValue(onQuestionChange);
+                            }
+                            TextFields.outlinedField(question, (Action1) onQuestionChange, fieldModifier, false, null,
+                                    null, AssistantLambdas.questionPlaceholder, null, null, null, null, false, null,
+                                    null, null, false, 4, 0, null, null, composer, 12582960, 100663296, 8126328);
+                            Spacers.spacer(composer, androidx.compose.foundation.layout.c.q(base, 6.0F));
+                            // The send action's keys are scope, ctx, items and listState. Its
+                            // other captured states come from the build that created it.
+                            boolean sendChanged = composer.changedInstance(scope) | composer.changedInstance(ctx)
+                                    | composer.changedInstance(items) | composer.changed(listState);
+                            Object send = composer.rememberedValue();
+                            if (sendChanged || send == empty) {
+                                send = new SendAction(scope, listState, input, busy, quota, store, ctx, items);
+                                composer.updateRememberedValue(send);
+                            }
+                            Action0 onSend = (Action0) send;
+                            // Sending is disabled while busy or when the question is blank. For
+                            // example, a question of "   " keeps the button disabled.
+                            boolean canSend = !(Boolean) busy.getValue()
+                                    && !TextChecks.isBlank((String) input.getValue());
+                            long sendColor = AppColors.primary();
+                            long sendContentColor = ColorSchemes.contentColorFor(sendColor, composer);
+                            long unspecified = ColorValues.UNSPECIFIED;
+                            ThemeColors scheme = (ThemeColors) composer.consume(ColorSchemes.LOCAL_SCHEME);
+                            IconButtonColorSet iconColors = scheme.cachedIconButtonColors;
+                            // The default icon-button colors are cached on the scheme object, so
+                            // they are built once per scheme. The two disabled colors are the same
+                            // token color at alphas 0.12 and 0.38.
+                            if (iconColors == null) {
+                                iconColors = new IconButtonColorSet(ColorSchemes.fromToken(scheme, 26),
+                                        ColorSchemes.contentFor(scheme, ColorSchemes.fromToken(scheme, 26)),
+                                        ColorValues.withAlpha(0.12F, ColorSchemes.fromToken(scheme, 18)),
+                                        ColorValues.withAlpha(0.38F, ColorSchemes.fromToken(scheme, 18)));
+                                scheme.cachedIconButtonColors = iconColors;
+                            }
+                            // The enabled pair is replaced by the primary color and its content
+                            // color. UNSPECIFIED is passed for the disabled pair.
+                            IconButtons.filledIconButton(onSend, null, canSend, null,
+                                    iconColors.copy(sendColor, sendContentColor, unspecified, unspecified), composer,
+                                    1572864);
+                            // Closes the input row, then the group opened before the header. The
+                            // outer column is closed after both paths.
+                            composer.end(true);
+                            composer.end(false);
+                        }
+                        // Closes the outer column opened at the top, which both consent paths
+                        // share.
+                        composer.end(true);
+                    }
+                    return gi4.a;
+                }
+            default:
+                {
+                    // These casts hold only for objects built by the second constructor, which
+                    // stores form state in fields named for the chat panel.
+                    FieldColors fieldColors = (FieldColors) owner;
+                    Action1 onSave = (Action1) action;
+                    List faults = (List) context;
+                    Iterable priorities = (List) extra;
+                    MutableValueState priority = (MutableValueState) chatStore;
+                    MutableValueState description = (MutableValueState) messageStore;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    // The same skip rule as branch 0, written inverted. The form is emitted unless
+                    // bit 0x10 is set, bit 0x01 is clear and skipping is allowed.
+                    if ((flags & 0x11) != 16 || !composer.skipping()) {
+                        UiModifier formModifier = Scrolling.verticalScroll(
+                                androidx.compose.foundation.layout.b.g(base, 20.0F), Scrolling.rememberScroll(composer));
+                        ColumnPolicy formPolicy = ColumnPolicies.of(columnTop, Alignments.start, composer, 0);
+                        int keyHash = composer.compoundKeyHash;
+                        LocalValueMap localMap = composer.localMap();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, formModifier);
+                        NodeFactory factory = NodeSetters.factory;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setPolicy = NodeSetters.measurePolicy;
+                        NodeUpdater.set(composer, setPolicy, formPolicy);
+                        NodeSetter setLocals = NodeSetters.localMap;
+                        NodeUpdater.set(composer, setLocals, localMap);
+                        NodeSetter setKeyHash = NodeSetters.keyHash;
+                        if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                            ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        NodeSetter setModifier = NodeSetters.modifier;
+                        NodeUpdater.set(composer, setModifier, materialized);
+                        long titleSize = TextUnits.sp(18);
+                        TextWeight bold = TextWeight.BOLD;
+                        Texts.text("Buat Tiket Keluhan Pelanggan", null, AppColors.title(), titleSize, null, bold, null,
+                                0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                        long subtitleSize = TextUnits.sp(12);
+                        Texts.text("Layanan pelanggan & pemantauan teknisi lapangan", null, AppColors.subtitle(),
+                                subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
+                                131058);
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c.g(base, 14.0F));
+                        long customerLabelSize = TextUnits.sp(12);
+                        TextWeight semiBold = TextWeight.SEMI_BOLD;
+                        Texts.text("Pilih Pelanggan:", null, AppColors.body(), customerLabelSize, null, semiBold, null,
+                                0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c.g(base, 4.0F));
+                        RoundedShape customerShape = ShapeFactory.rounded(10.0F);
+                        long customerBackground = AppColors.surface();
+                        BorderLine customerBorder = BorderLines.of(1.0F, AppColors.divider());
+                        UiModifier customerModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
+                        Object toggleCustomers = composer.rememberedValue();
+                        MutableValueState customerMenu = this.quotaState;
+                        // The toggle is remembered with no keys, so it stays bound to the first
+                        // menu state. The fault toggle below follows the same rule.
+                        if (toggleCustomers == empty) {
+                            toggleCustomers = new StateToggleLambda(customerMenu, (byte) 19);
+                            composer.updateRememberedValue(toggleCustomers);
+                        }
+                        MutableValueState selectedCustomer = this.consentState;
+                        List customers = this.options;
+                        // The toggle is attached to the surface's modifier. The picker content
+                        // gets the selected customer, the menu state and the customer list.
+                        Surfaces.surface(androidx.compose.foundation.a.f(customerModifier, false, null,
+                                (Action0) toggleCustomers, 7), customerShape, customerBackground, 0L, 0.0F,
+                                customerBorder, ComposeUtils.composableLambda(1996049372,
+                                        new CustomerPickerContent((byte) 3, selectedCustomer, customerMenu, customers),
+                                        composer), composer, 12582912, 56);
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c.g(base, 10.0F));
+                        long faultLabelSize = TextUnits.sp(12);
+                        Texts.text("Jenis Gangguan:", null, AppColors.body(), faultLabelSize, null, semiBold, null, 0L,
+                                null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c.g(base, 4.0F));
+                        RoundedShape faultShape = ShapeFactory.rounded(10.0F);
+                        long faultBackground = AppColors.surface();
+                        BorderLine faultBorder = BorderLines.of(1.0F, AppColors.divider());
+                        UiModifier faultModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
+                        Object toggleFaults = composer.rememberedValue();
+                        MutableValueState faultMenu = this.busyState;
+                        if (toggleFaults == empty) {
+                            toggleFaults = new StateToggleLambda(faultMenu, (byte) 20);
+                            composer.updateRememberedValue(toggleFaults);
+                        }
+                        MutableValueState selectedFault = this.inputState;
+                        MutableValueState subject = this.subjectState;
+                        // Unlike the customer picker, the fault picker also receives the subject
+                        // state.
+                        Surfaces.surface(androidx.compose.foundation.a.f(faultModifier, false, null,
+                                (Action0) toggleFaults, 7), faultShape, faultBackground, 0L, 0.0F, faultBorder,
+                                ComposeUtils.composableLambda(365249605,
+                                        new FaultPickerContent(selectedFault, faultMenu, faults, subject, (byte) 15),
+                                        composer), composer, 12582912, 56);
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c.g(base, 10.0F));
+                        String subjectText = (String) subject.getValue();
+                        UiModifier subjectModifier = androidx.compose.ui.platform.a.a(
+                                androidx.compose.foundation.layout.c.e(base, 1.0F), "input_ticket_subject");
+                        Object onSubjectChange = composer.rememberedValue();
+                        if (onSubjectChange == empty) {
+                            onSubjectChange = new TextChangeLambda(subject, (byte) 22);
+                            composer.updateRememberedValue(onSubjectChange);
+                        }
+                        TextFields.outlinedField(subjectText, (Action1) onSubjectChange, subjectModifier, false, null,
+                                AssistantLambdas.subjectLabel, null, null, null, null, null, false, null, null, null,
+                                false, 0, 0, null, fieldColors, composer, 1573296, 0, 4194232);
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c.g(base, 10.0F));
+                        long priorityLabelSize = TextUnits.sp(12);
+                        Texts.text("Prioritas Penanganan:", null, AppColors.body(), priorityLabelSize, null, semiBold,
+                                null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                        UiModifier priorityRowModifier = androidx.compose.foundation.layout.b.k(
+                                androidx.compose.foundation.layout.c.e(base, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                        RowPolicy priorityPolicy = RowPolicies.of(new SpacedArrangement(6.0F), Alignments.top,
+                                composer, 6);
+                        int rowKeyHash = composer.compoundKeyHash;
+                        LocalValueMap rowLocals = composer.localMap();
+                        UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, priorityRowModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(composer, setPolicy, priorityPolicy);
+                        NodeUpdater.set(composer, setLocals, rowLocals);
+                        if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        }
+                        NodeUpdater.set(composer, setModifier, rowMaterialized);
+                        // A replace group wraps the loop so the number of chips can change between
+                        // compositions. Its matching end(false) follows the loop.
+                        composer.startReplaceGroup(-2050757147);
+                        // Draws one chip per priority, in list order; an empty list gives an empty
+                        // row. The chip equal to the current priority value is drawn selected. A
+                        // value not in the list leaves every chip unselected.
+                        for (String option : (Iterable<String>) priorities) {
+                            boolean selected = ComposeUtils.areEqual(option, (String) priority.getValue());
+                            RoundedShape chipShape = ShapeFactory.rounded(8.0F);
+                            long chipBackground = selected ? AppColors.primary() : AppColors.surface();
+                            BorderLine chipBorder = BorderLines.of(1.0F,
+                                    selected ? AppColors.primary() : AppColors.divider());
+                            // Weight must be greater than zero, and values above Float.MAX_VALUE
+                            // are clamped. With the constant 1.0, every chip gets an equal share
+                            // of the row width.
+                            if (1.0F > 0.0) {
+                                LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
+                                        : Float.MAX_VALUE, true);
+                                // The pick action is rebuilt when the option string changes.
+                                // Priority is not a key.
+                                boolean optionChanged = composer.changed(option);
+                                Object onPick = composer.rememberedValue();
+                                if (optionChanged || onPick == empty) {
+                                    onPick = new ChoiceLambda(option, priority, (byte) 5);
+                                    composer.updateRememberedValue(onPick);
+                                }
+                                Surfaces.surface(androidx.compose.foundation.a.f(element, false, null, (Action0) onPick,
+                                        7), chipShape, chipBackground, 0L, 0.0F, chipBorder,
+                                        ComposeUtils.composableLambda(1332785726,
+                                                new ChipLabelLambda(selected, option, (byte) 3), composer),
+                                        composer, 12582912, 56);
+                                continue;
+                            }
+                            Errors.illegalArgument(ComposeHelpers.concat("invalid weight ", 1.0F,
+                                    "; must be greater than zero"));
+                            return null;
+                        }
+                        // Closes the chip group, then the priority row.
+                        composer.end(false);
+                        composer.end(true);
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c.g(base, 10.0F));
+                        String descriptionText = (String) description.getValue();
+                        UiModifier descriptionModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
+                        Object onDescriptionChange = composer.rememberedValue();
+                        if (onDescriptionChange == empty) {
+                            onDescriptionChange = new TextChangeLambda(description, (byte) 23);
+                            composer.updateRememberedValue(onDescriptionChange);
+                        }
+                        TextFields.outlinedField(descriptionText, (Action1) onDescriptionChange, descriptionModifier,
+                                false, null, AssistantLambdas.descriptionLabel, null, null, null, null, null, false,
+                                null, null, null, false, 0, 0, null, fieldColors, composer, 1573296, 0, 4194232);
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c.g(base, 18.0F));
+                        PaddingBox defaultPadding = ButtonStyles.defaultPadding;
+                        ButtonColorSet saveColors = ButtonStyles.colors(AppColors.primary(), AppColors.onPrimary(),
+                                composer, 12);
+                        RoundedShape saveShape = ShapeFactory.rounded(12.0F);
+                        UiModifier saveModifier = androidx.compose.ui.platform.a.a(
+                                androidx.compose.foundation.layout.c.e(base, 1.0F), "btn_save_ticket");
+                        // The save action is rebuilt when the customer list instance or onSave
+                        // changes. The form states are captured when it is first built.
+                        boolean saveChanged = composer.changedInstance(customers) | composer.changed(onSave);
+                        Object save = composer.rememberedValue();
+                        if (saveChanged || save == empty) {
+                            save = new SaveTicketAction(customers, onSave, selectedCustomer, subject, selectedFault,
+                                    priority, description, (byte) 4);
+                            composer.updateRememberedValue(save);
+                        }
+                        Widgets.button((Action0) save, saveModifier, false, saveShape, saveColors, null, null, null,
+                                AssistantLambdas.saveLabel, composer, 805306416, 484);
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c.g(base, 6.0F));
+                        UiModifier closeModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
+                        ComposableBlock closeLabel = AssistantLambdas.closeLabel;
+                        Widgets.textButton(this.onDismiss, closeModifier, false, null, null, null, closeLabel, composer,
+                                805306416, 508);
+                        // Closes the form column.
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return gi4.a;
+                }
+        }
+    }
+
+    /**
+     * Builds the ticket form (branch 1). Form values go into fields named for the chat panel.
+     * customerMenu goes into quotaState, selectedCustomer into consentState, faultMenu into
+     * busyState and selectedFault into inputState. faults goes into context, priorities into
+     * extra, priority into chatStore and description into messageStore.
+     */
+    public SupportContentLambda(FieldColors fieldColors, List customers, Action1 onSave, Action0 onDismiss,
+            MutableValueState customerMenu, MutableValueState selectedCustomer, MutableValueState faultMenu,
+            MutableValueState selectedFault, List faults, MutableValueState subject, List priorities,
+            MutableValueState priority, MutableValueState description) {
+        branch = 1;
+        owner = fieldColors;
+        options = customers;
+        action = onSave;
+        this.onDismiss = onDismiss;
+        quotaState = customerMenu;
+        consentState = selectedCustomer;
+        busyState = faultMenu;
+        inputState = selectedFault;
+        context = faults;
+        subjectState = subject;
+        extra = priorities;
+        chatStore = priority;
+        messageStore = description;
+    }
+}

@@ -1,0 +1,225 @@
+package unnamed;
+
+import com.example.data.entity.SupportTicketEntity;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+/**
+ * This draws one support ticket: the number with a status badge, the subject, the category and
+ * creation date, then the technician notes when present. SimpleDateFormat is not thread-safe, so
+ * the shared dateFormat must be used from one thread only.
+ */
+public final class SupportTicketContent implements Function3 {
+
+    public final SupportTicketEntity ticket;
+
+    public final SimpleDateFormat dateFormat;
+
+
+    public SupportTicketContent(SupportTicketEntity supportTicketEntity, SimpleDateFormat simpleDateFormat) {
+        this.ticket = supportTicketEntity;
+        this.dateFormat = simpleDateFormat;
+    }
+
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope columnScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Unit unit = Unit.a;
+
+        columnScope.getClass();
+
+        // The content is drawn unless bit 16 of the flags is set, bit 1 is clear and composer.F()
+        // returns true. Then only composer.T() runs.
+        if ((intValue & 17) != 16 || !composer.F()) {
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+
+            // The padding of 14 applies to the outer row node, so it surrounds all of the ticket
+            // content.
+            Modifier2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.g(emptyModifier, 14.0f);
+
+            MeasurePolicy2 rowMeasurePolicy = RowLayout.measurePolicy(
+                    Arrangement2.top, AlignmentDefaults.start, composer, 0
+            );
+
+            int currentCompositeKeyHash = composer.P;
+            ComposeNode composition = composer.n();
+
+            // The outer node is set up in a fixed order: measure policy, locals, key hash, then
+            // modifier. The key hash is rewritten when composer.O is set or the stored value
+            // differs from composer.P.
+            Modifier2 modifier = ComposedModifiers.resolveCompositionModifier(composer, paddedModifier);
+
+            ComposeNodes.companion.getClass();
+            NodeFactory factory = ComposeNodeSetters.constructor;
+            composer.c0();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.k0();
+            }
+
+            NodeSetter measureSetter = ComposeNodeSetters.setMeasurePolicy;
+            ComposeHelpers.updateIfChanged(composer, measureSetter, rowMeasurePolicy);
+
+            NodeSetter compositionSetter = ComposeNodeSetters.setLocals;
+            ComposeHelpers.updateIfChanged(composer, compositionSetter, composition);
+
+            NodeSetter keyHashSetter = ComposeNodeSetters.setCompositeKeyHash;
+            if (composer.O
+                    || !ComposeSupport.equalsNullSafe(
+                    composer.O(),
+                    Integer.valueOf(currentCompositeKeyHash)
+            )) {
+                LayoutHelpers.setKeyAndWrap(
+                        currentCompositeKeyHash,
+                        composer,
+                        currentCompositeKeyHash,
+                        keyHashSetter
+                );
+            }
+
+            NodeSetter modifierSetter = ComposeNodeSetters.setModifier;
+            ComposeHelpers.updateIfChanged(composer, modifierSetter, modifier);
+
+            // The inner node spans the full width with spaceBetween, so the ticket number and the
+            // status badge sit at opposite ends.
+            Modifier2 ticketContentModifier = androidx.compose.foundation.layout.SizeKt.e(
+                    emptyModifier,
+                    1.0f
+            );
+
+            ColumnMeasure ticketColumnMeasure = ColumnLayout.measurePolicy(
+                    Arrangement2.spaceBetween, AlignmentDefaults.centerVertically, composer, 54
+            );
+
+            int ticketColumnKeyHash = composer.P;
+            ComposeNode ticketColumnComposition = composer.n();
+            Modifier2 modifier2 = ComposedModifiers.resolveCompositionModifier(
+                    composer, ticketContentModifier
+            );
+
+            // This reuses the factory and setters of the outer node in the same order, with its
+            // own key hash read from composer.P.
+            composer.c0();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.k0();
+            }
+            ComposeHelpers.updateIfChanged(composer, measureSetter, ticketColumnMeasure);
+            ComposeHelpers.updateIfChanged(composer, compositionSetter, ticketColumnComposition);
+            if (composer.O || !ComposeSupport.equalsNullSafe(
+                    composer.O(),
+                    Integer.valueOf(ticketColumnKeyHash)
+            )) {
+                LayoutHelpers.setKeyAndWrap(ticketColumnKeyHash, composer, ticketColumnKeyHash, keyHashSetter);
+            }
+            ComposeHelpers.updateIfChanged(composer, modifierSetter, modifier2);
+
+            SupportTicketEntity ticketEntity = ticket;
+
+            TextComposable.text(
+                    ticketEntity.getTicketNumber(),
+                    null,
+                    ColorPalette.highlightColor(),
+                    TextSizes.sp(13),
+                    null,
+                    FontWeight.f,
+                    null,
+                    0L,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    composer,
+                    199680,
+                    0,
+                    131026
+            );
+
+            MapPanelHelpers.StatusBadge(ticketEntity.getStatus(), null, composer, 0);
+            LogHelper.endWithSpacer(composer, true, emptyModifier, 4.0f, composer);
+
+            String subject = ticketEntity.getSubject();
+            FontWeight fontWeight = FontWeight.e;
+            long subjectSize = TextSizes.sp(13);
+            long subjectColor = ColorPalette.textPrimary();
+            TextComposable.text(
+                    subject, null, subjectColor, subjectSize, null, fontWeight,
+                    null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026
+            );
+
+            String issueType = ticketEntity.getIssueType();
+            // createdAt is treated as epoch milliseconds, which is what the Date constructor
+            // takes.
+            Date date = new Date(ticketEntity.getCreatedAt());
+            // The date text follows whatever pattern, locale and time zone the caller gave
+            // dateFormat.
+            String formattedDate = dateFormat.format(date);
+            String ticketInfoText = LogHelper.concat("Kategori: ", issueType, " • Dibuat: ", formattedDate);
+
+            TextComposable.text(
+                    ticketInfoText,
+                    null,
+                    ColorPalette.textSecondary(),
+                    TextSizes.sp(11),
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    composer,
+                    3072,
+                    0,
+                    131058
+            );
+
+            String technicianNotes =
+                    ticketEntity.getTechnicianNotes();
+
+            // The notes card appears only for non-blank notes. Otherwise composer.Z runs with a
+            // different key and nothing is drawn.
+            if (!StringUtils.isBlank(technicianNotes)) {
+                LogHelper.startGroupWithSpacer(composer, 69851062, emptyModifier, 8.0f, composer);
+
+                CardSurface.UiCard(
+                        androidx.compose.foundation.layout.SizeKt.e(emptyModifier, 1.0f),
+                        RoundedShapeFactory.rounded(8.0f),
+                        ColorPalette.surfaceVariant(),
+                        0L,
+                        0.0f,
+                        null,
+                        ComposeSupport.rememberLatestState(
+                                -594070856,
+                                new TicketNotesContent(ticketEntity, (byte) 0),
+                                composer
+                        ),
+                        composer,
+                        12582918,
+                        120
+                );
+            } else {
+                composer.Z(29776308);
+            }
+
+            composer.r(false);
+            composer.r(true);
+        } else {
+            composer.T();
+        }
+        return unit;
+    }
+}

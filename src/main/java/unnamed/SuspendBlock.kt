@@ -1,0 +1,604 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
+package unnamed
+
+import android.content.Context
+import android.graphics.Rect
+import android.view.ScrollCaptureSession
+import androidx.work.impl.workers.ConstraintTrackingWorker
+import com.example.data.entity.CustomerEntity
+import com.example.data.entity.InternetPackageEntity
+import com.example.data.entity.MikroTikRouterEntity
+import com.example.data.entity.OltEntity
+import com.example.util.GatewayConfigClient
+import com.example.util.GatewayConfigResponse
+import java.util.ArrayList
+import java.util.concurrent.CancellationException
+import java.util.concurrent.atomic.AtomicInteger
+import java.util.function.Consumer
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
+
+// One suspend block class shared by several bodies; [variant] picks the body,
+// the argument fields hold its captured values and [started] is its resume label.
+public final class SuspendBlock(
+   @JvmField
+   var receiver: Any?,
+   @JvmField
+   var firstArg: Any?,
+   @JvmField
+   val secondArg: Any?,
+   @JvmField
+   val thirdArg: Any?,
+   completion: Continuation<Any?>?,
+   @JvmField
+   val variant: Byte
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+    /**
+     * Resume flag for every body. It is false only on the first pass and is set just before each
+     * suspending call, so a resume takes the branch that reads the awaited value from result
+     * instead of starting the work again.
+     */
+    @JvmField
+    var started = false
+
+    constructor(firstArg: Any?, secondArg: Any?, thirdArg: Any?, completion: Continuation<Any?>?, variant: Byte) :
+        this(null, firstArg, secondArg, thirdArg, completion, variant)
+
+    constructor(secondArg: Any?, thirdArg: Any?, completion: Continuation<Any?>?, variant: Byte) :
+        this(null, null, secondArg, thirdArg, completion, variant)
+
+    /**
+     * Variants 6, 7 and the default branch take the first invoke argument as their receiver.
+     * Variant 11 starts with receiver null because it later keeps its own state there. The
+     * variants listed first ignore value and copy all four fields.
+     */
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val continuation = completion as Continuation<Any?>
+        val block: SuspendBlock
+        when (variant.toInt()) {
+            1, 2, 3, 4, 10, 12, 13, 14 -> block = SuspendBlock(receiver, firstArg, secondArg, thirdArg, continuation, variant)
+            11 -> block = SuspendBlock(firstArg, secondArg, thirdArg, continuation, variant)
+            6, 7 -> {
+                block = SuspendBlock(secondArg, thirdArg, continuation, variant)
+                block.receiver = value
+            }
+            else -> {
+                block = SuspendBlock(firstArg, secondArg, thirdArg, continuation, variant)
+                block.receiver = value
+            }
+        }
+        return block as Continuation<Unit>
+    }
+
+    /**
+     * Each call runs on a fresh copy from create, so the fields a body overwrites before
+     * suspending (receiver, firstArg, started) never carry over into another invocation.
+     */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val block = create(p1, p2 as Continuation<*>) as SuspendBlock
+        if (variant.toInt() == 0) {
+            // This body never completes normally, so the caller always sees a suspension.
+            block.invokeSuspend(Result.success(Unit))
+            return COROUTINE_SUSPENDED
+        }
+        return block.invokeSuspend(Result.success(Unit))
+    }
+
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        when (variant.toInt()) {
+            0 -> {
+                if (started) {
+                    if (!started) {
+                        error("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    result.getOrThrow()
+                } else {
+                    result.getOrThrow()
+                    val block = db(
+                        receiver as ub, firstArg as Function1<Any?, Any?>, secondArg as fb, thirdArg as z22, null, 0
+                    )
+                    started = true
+                    if (f4.u(block, this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                throw h30(0)
+            }
+
+            1 -> {
+                val animatable = firstArg as sd
+                if (started) {
+                    if (!started) {
+                        error("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    result.getOrThrow()
+                } else {
+                    result.getOrThrow()
+                    // Returns early when receiver already equals e.value of the firstArg value. In
+                    // that case the listener is not called either.
+                    if (receiver == animatable.e.value) {
+                        return Unit
+                    }
+                    val spec = (secondArg as io2).value as fe
+                    started = true
+                    if (sd.a(animatable, receiver, spec, null, this, 12) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                // The listener is read after the call finishes, so the value current at that
+                // moment is used. A null listener is skipped.
+                val listener = (thirdArg as io2).value as Function1<Any?, Any?>?
+                if (listener != null) {
+                    listener.invoke(animatable.d())
+                }
+                return Unit
+            }
+
+            2 -> {
+                val captured: Any?
+                if (started) {
+                    if (!started) {
+                        error("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    captured = result.getOrThrow()
+                } else {
+                    result.getOrThrow()
+                    val bounds = secondArg as Rect
+                    // The Rect edges are passed in left, top, right, bottom order.
+                    val area = ti1(bounds.left, bounds.top, bounds.right, bounds.bottom)
+                    started = true
+                    captured = (receiver as m50).a(firstArg as ScrollCaptureSession, area, this)
+                    if (captured === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                (thirdArg as Consumer<Any?>).accept(lk2.F(captured as ti1))
+                return Unit
+            }
+
+            3 -> {
+                val reason: Any?
+                if (started) {
+                    if (!started) {
+                        error("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    reason = result.getOrThrow()
+                } else {
+                    result.getOrThrow()
+                    started = true
+                    reason = d80.a(receiver as bm2, firstArg as vr4, this)
+                    if (reason === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                (secondArg as AtomicInteger).set((reason as Number).toInt())
+                (thirdArg as s52).cancel(true)
+                return Unit
+            }
+
+            4 -> {
+                val outcome: Any?
+                if (started) {
+                    if (!started) {
+                        error("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    outcome = result.getOrThrow()
+                } else {
+                    result.getOrThrow()
+                    started = true
+                    // The suspension marker is returned as is, so a suspended call propagates to
+                    // the caller without a separate check.
+                    outcome = (receiver as ConstraintTrackingWorker).d(
+                        firstArg as y52, secondArg as bm2, thirdArg as vr4, this
+                    )
+                }
+                return outcome
+            }
+
+            5 -> {
+                val owner = firstArg as b90
+                val tracker = owner.x
+                // The job is read from the scope only on the first pass. On resume it is null, but
+                // it is only used to build the block on that first pass.
+                val job = if (started) {
+                    if (!started) {
+                        error("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    null
+                } else {
+                    result.getOrThrow()
+                    et4.D((receiver as CoroutineScope).coroutineContext)
+                }
+                try {
+                    if (started) {
+                        result.getOrThrow()
+                    } else {
+                        // C stays true while the guarded block runs. Both the normal and the
+                        // failing path clear C and A afterwards.
+                        owner.C = true
+                        val mutex = owner.v
+                        val block = db(secondArg as bj4, owner, thirdArg as so, job, null, 1)
+                        started = true
+                        if (mutex.e(qo2.Default, block, this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+                    tracker.b()
+                } catch (e: Throwable) {
+                    // Cleanup also runs when the body fails; only a cancellation is handed on.
+                    owner.C = false
+                    // The tracker gets the exception only when it is a CancellationException. Any
+                    // other failure is reported as null and then rethrown.
+                    tracker.a(e as? CancellationException)
+                    owner.A = false
+                    throw e
+                }
+                owner.C = false
+                tracker.a(null)
+                owner.A = false
+                return Unit
+            }
+
+            6 -> {
+                val state: t83
+                val status: Any?
+                if (started) {
+                    if (!started) {
+                        error("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    state = firstArg as t83
+                    status = result.getOrThrow()
+                } else {
+                    result.getOrThrow()
+                    // The state is moved from receiver into firstArg before suspending. The resume
+                    // branch reads firstArg, and receiver is cleared.
+                    state = receiver as t83
+                    receiver = null
+                    firstArg = state
+                    started = true
+                    status = OltClient.fetchCustomerStatus(secondArg as OltEntity, thirdArg as CustomerEntity, this)
+                    if (status === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                state.value = status
+                return Unit
+            }
+
+            7 -> {
+                val latest = secondArg as tf3
+                val onEvent: Function1<Any?, Any?>
+                var outcome: Any? = Unit
+                if (started) {
+                    if (!started) {
+                        error("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    // On resume the saved onEvent and latest are restored, and the received item
+                    // becomes the next event to examine.
+                    val ref = firstArg as tf3
+                    onEvent = receiver as Function1<Any?, Any?>
+                    ref.a = result.getOrThrow() as ir0?
+                } else {
+                    result.getOrThrow()
+                    onEvent = receiver as Function1<Any?, Any?>
+                }
+                // Stops on hr0 or er0. Only fr0 events reach onEvent, and any other event just
+                // moves on to the next item received.
+                while (true) {
+                    val event = latest.a
+                    if (event is hr0 || event is er0) {
+                        break
+                    }
+                    val delta = event as? fr0
+                    if (delta != null) {
+                        onEvent.invoke(delta)
+                    }
+                    val channel = (thirdArg as xr0).A
+                    val next: ir0?
+                    if (channel != null) {
+                        // onEvent and latest are saved into fields first because locals are lost
+                        // when the body suspends.
+                        receiver = onEvent
+                        firstArg = latest
+                        started = true
+                        val received = channel.f(this)
+                        if (received === COROUTINE_SUSPENDED) {
+                            outcome = COROUTINE_SUSPENDED
+                            break
+                        }
+                        next = received as ir0?
+                    } else {
+                        next = null
+                    }
+                    latest.a = next
+                }
+                return outcome
+            }
+
+            8 -> {
+                val sharedFlow = secondArg as e04
+                if (started) {
+                    if (!started) {
+                        error("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    result.getOrThrow()
+                    return Unit
+                }
+                result.getOrThrow()
+                // Ordinal 0 collects into sharedFlow and ordinal 1 does nothing. Ordinal 2 resets
+                // the replay cache to thirdArg.
+                val ordinal = (receiver as bv3).ordinal
+                if (ordinal == 0) {
+                    started = true
+                    if ((firstArg as f11).collect(sharedFlow, this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                    return Unit
+                }
+                if (ordinal == 1) {
+                    return Unit
+                }
+                if (ordinal == 2) {
+                    // A thirdArg equal to bi0.l is refused before h is called.
+                    if (thirdArg === bi0.l) {
+                        throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
+                    }
+                    sharedFlow.h(thirdArg)
+                    return Unit
+                }
+                `is1`.d()
+                return null
+            }
+
+            9 -> {
+                val scope = receiver as p44
+                var outcome: Any? = Unit
+                if (started) {
+                    if (!started) {
+                        error("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    result.getOrThrow()
+                } else {
+                    result.getOrThrow()
+                    val ref = qf3()
+                    // One qf3 is shared by onStart, the handler and onEnd, so all three see the
+                    // same reference.
+                    val onStart = d(ref, 14)
+                    val handler = t92(firstArg as List<*>, secondArg as hp2, ref, thirdArg as ub2)
+                    val onEnd = pj(ref, 6)
+                    // receiver is cleared before suspending. The scope is already held in a local.
+                    receiver = null
+                    started = true
+                    if (n5.h(scope, or0(onStart, onEnd, handler, n60.z, null), this) === COROUTINE_SUSPENDED) {
+                        outcome = COROUTINE_SUSPENDED
+                    }
+                }
+                return outcome
+            }
+
+            10 -> {
+                val fetched: Any?
+                if (started) {
+                    if (!started) {
+                        error("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    // A resumed call delivers the Result boxed, so value unwraps it. The direct
+                    // path already holds the raw value, which is either the response or a
+                    // Result.Failure.
+                    fetched = (result.getOrThrow() as Result<*>).value
+                } else {
+                    result.getOrThrow()
+                    // Nothing is fetched when r14.f0 is true for receiver, and both states keep
+                    // their values.
+                    if (r14.f0(receiver as String)) {
+                        return Unit
+                    }
+                    started = true
+                    fetched = GatewayConfigClient.fetchConfig(firstArg as Context, this)
+                    if (fetched === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                val configState = secondArg as io2
+                val gatewayState = thirdArg as io2
+                // On failure neither state changes. A response with a null utama sets the gateway
+                // to "MIDTRANS".
+                if (fetched !is Result.Failure) {
+                    val response = fetched as GatewayConfigResponse
+                    configState.value = response
+                    val utama = response.utama
+                    gatewayState.value = utama ?: "MIDTRANS"
+                }
+                return Unit
+            }
+
+            11 -> {
+                val targetState: io2
+                val loaded: Any?
+                if (started) {
+                    if (!started) {
+                        error("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    targetState = receiver as io2
+                    loaded = result.getOrThrow()
+                } else {
+                    result.getOrThrow()
+                    targetState = secondArg as io2
+                    // The target state is kept in receiver because the resume branch reads it from
+                    // there.
+                    receiver = targetState
+                    started = true
+                    loaded = rv1.W(nj0.c, LoadContextDataBlock(firstArg as Context, null), this)
+                    if (loaded === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                targetState.value = loaded
+                (thirdArg as io2).value = false
+                return Unit
+            }
+
+            12 -> {
+                val errorState = secondArg as io2
+                val profilesState = firstArg as io2
+                val fetched: Any?
+                if (started) {
+                    if (!started) {
+                        error("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    fetched = (result.getOrThrow() as Result<*>).value
+                } else {
+                    result.getOrThrow()
+                    // With no router selected the body returns without clearing either state.
+                    val router = (receiver as io2).value as MikroTikRouterEntity? ?: return Unit
+                    profilesState.value = null
+                    errorState.value = null
+                    started = true
+                    fetched = MikroTikClient.fetchPppProfiles(router, this)
+                    if (fetched === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                val packages = thirdArg as List<InternetPackageEntity>?
+                val failure = Result<Any?>(fetched).exceptionOrNull()
+                if (failure == null) {
+                    // Keep only profiles that are not built in and not used by any package yet.
+                    val available = ArrayList<Any?>()
+                    // For example, profiles default, p1 and p2, where one package uses p1, leave
+                    // only p2. packages must be non-null whenever a profile other than the two
+                    // defaults is returned.
+                    for (profile in fetched as List<*>) {
+                        val name = (profile as TelnetPppProfile).name
+                        if (name != "default" && name != "default-encryption" &&
+                            packages!!.none { it.pppoeProfile == name }
+                        ) {
+                            available.add(profile)
+                        }
+                    }
+                    profilesState.value = available
+                } else {
+                    errorState.value = failure.message
+                }
+                return Unit
+            }
+
+            13 -> {
+                val errorState = secondArg as io2
+                val loadingState = firstArg as io2
+                val fetched: Any?
+                if (started) {
+                    if (!started) {
+                        error("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    fetched = (result.getOrThrow() as Result<*>).value
+                } else {
+                    result.getOrThrow()
+                    val router = (receiver as io2).value as MikroTikRouterEntity? ?: return Unit
+                    // Loading is set false after both success and failure, but not when there is
+                    // no router, because that path never sets it true.
+                    loadingState.value = true
+                    errorState.value = null
+                    started = true
+                    fetched = MikroTikClient.fetchPppProfiles(router, this)
+                    if (fetched === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                val profilesState = thirdArg as io2
+                val failure = Result<Any?>(fetched).exceptionOrNull()
+                if (failure == null) {
+                    profilesState.value = fetched as List<*>
+                } else {
+                    // On failure the previous list is dropped, so profiles and error are never
+                    // shown together.
+                    profilesState.value = null
+                    errorState.value = "Gagal baca profile: ${failure.message}"
+                }
+                loadingState.value = false
+                return Unit
+            }
+
+            14 -> {
+                val message: Any?
+                if (started) {
+                    if (!started) {
+                        error("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    message = result.getOrThrow()
+                } else {
+                    result.getOrThrow()
+                    val primaryText = (secondArg as io2).value as String?
+                    val secondaryText = (thirdArg as io2).value as String?
+                    val report = receiver as String
+                    started = true
+                    message = rv1.W(nj0.c, TelegramReportBlock(primaryText, secondaryText, report, null), this)
+                    if (message === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                (firstArg as Function1<Any?, Any?>).invoke((message as String?) ?: "Laporan terkirim ke Telegram")
+                return Unit
+            }
+
+            15 -> {
+                var outcome: Any? = Unit
+                if (started) {
+                    if (!started) {
+                        error("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    result.getOrThrow()
+                } else {
+                    result.getOrThrow()
+                    val scope = receiver as CoroutineScope
+                    val dispatcher = da2.a.f
+                    // The td block runs on the da2.a.f dispatcher, and this body waits for it to
+                    // finish.
+                    val block = td(firstArg as f42, secondArg as v32, scope, thirdArg as dh0, null, 4)
+                    started = true
+                    if (rv1.W(dispatcher, block, this) === COROUTINE_SUSPENDED) {
+                        outcome = COROUTINE_SUSPENDED
+                    }
+                }
+                return outcome
+            }
+
+            else -> {
+                val continuation: Continuation<Any?>
+                val produced: Any?
+                if (started) {
+                    if (!started) {
+                        error("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    continuation = receiver as Continuation<Any?>
+                    produced = result.getOrThrow()
+                } else {
+                    result.getOrThrow()
+                    // The dispatcher must be present in the scope context under hb1.n; otherwise
+                    // the non-null assertion throws.
+                    val dispatcher = (receiver as CoroutineScope).coroutineContext.get(hb1.n)!! as mb0
+                    val owner = firstArg as al3
+                    val element = qc4(dispatcher)
+                    // The thread state is keyed by the identity hash of the element, so each run
+                    // gets its own key.
+                    val threadState = ra4(System.identityHashCode(element), owner.i)
+                    val context = lr4.H(dispatcher as l0, element).plus(threadState)
+                    // The target continuation is kept in receiver for the resume branch.
+                    continuation = secondArg as Continuation<Any?>
+                    receiver = continuation
+                    started = true
+                    produced = rv1.W(context, thirdArg as sa2, this)
+                    if (produced === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                // The produced value goes to the continuation from secondArg. This block itself
+                // completes with Unit.
+                continuation.resumeWith(Result.success(produced))
+                return Unit
+            }
+        }
+    }
+}

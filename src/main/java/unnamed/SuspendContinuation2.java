@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendContinuation2 extends ContinuationImpl {
+
+    public int label;
+    public DataStoreValue flow;
+    public EmitAction collector;
+    public Object result;
+
+    public SuspendContinuation2(Continuation2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this call as a resumption, so the state machine continues
+        // rather than starting over.
+        this.label |= Integer.MIN_VALUE;
+        return Delay.suspendUntil(null, this);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class SuspendLoadContinuation extends ka0 {
+    public Object result;
+    public int label;
+    public final MikroTikService service;
+
+    public SuspendLoadContinuation(MikroTikService mikroTikService, ka0 completion) {
+        super(completion);
+        this.service = mikroTikService;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object obj2;
+        this.result = obj;
+        // The sign bit marks this continuation as being resumed when it is passed back into
+        // getSimpleQueues.
+        this.label |= Integer.MIN_VALUE;
+        Object simpleQueues = this.service.getSimpleQueues(null, this);
+        // The suspend marker is passed up unchanged; any other result is wrapped in hj3.
+        if (simpleQueues == ub0.COROUTINE_SUSPENDED) {
+            obj2 = simpleQueues;
+        } else {
+            obj2 = new hj3(simpleQueues);
+        }
+        return obj2;
+    }
+}

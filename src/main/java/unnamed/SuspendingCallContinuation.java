@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class SuspendingCallContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final MikroTikSyncService owner;
+
+
+    public SuspendingCallContinuation(MikroTikSyncService owner, ContinuationImpl resumeWith) {
+        this.owner = owner;
+        super(resumeWith);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit of label marks this continuation as resumed, so
+        // getPppSecretStatuses continues from saved state instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        Serializable pppSecretStatuses = this.owner.getPppSecretStatuses(null, this);
+        // The suspension marker is passed through unchanged. Any other value is wrapped in a
+        // Result.
+        if (pppSecretStatuses == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return pppSecretStatuses;
+        }
+        return new Result(pppSecretStatuses);
+    }
+}

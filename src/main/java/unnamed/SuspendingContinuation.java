@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * savedTask keeps the task across a suspension.
+ */
+public final class SuspendingContinuation extends Continuation3 {
+   public final SuspendingTask owner;
+   public SuspendingTask savedTask;
+   public Object result;
+   public int label;
+
+   public SuspendingContinuation(SuspendingTask owner, Continuation3 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   /**
+    * Resumes by running the owner's execute again with this continuation.
+    */
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.execute(this);
+   }
+}

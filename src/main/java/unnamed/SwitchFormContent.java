@@ -1,0 +1,203 @@
+package unnamed;
+
+import com.example.data.entity.CustomerEntity;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Form body for a switch/hub. It has a name field, a host-customer dropdown annotated with
+ * distances, coordinate fields, port-count presets with manual entry, an optional used-ports line
+ * and a notes field.
+ */
+public final class SwitchFormContent implements ComposableFunction3 {
+    public final ArrayList $customers;
+    public final int $usedPorts;
+    public final ComposeState $onLocationAction;
+    public final boolean $hasNeighbor;
+    public final io2 $nameState;
+    public final io2 $latitudeState;
+    public final io2 $longitudeState;
+    public final io2 $hostCustomerState;
+    public final io2 $portCountState;
+    public final io2 $notesState;
+
+    public SwitchFormContent(ArrayList customers, ComposeState onLocationAction, boolean hasNeighbor, int usedPorts, io2 nameState, io2 latitudeState, io2 longitudeState, io2 hostCustomerState, io2 portCountState, io2 notesState) {
+        this.$customers = customers;
+        this.$onLocationAction = onLocationAction;
+        this.$hasNeighbor = hasNeighbor;
+        this.$usedPorts = usedPorts;
+        this.$nameState = nameState;
+        this.$latitudeState = latitudeState;
+        this.$longitudeState = longitudeState;
+        this.$hostCustomerState = hostCustomerState;
+        this.$portCountState = portCountState;
+        this.$notesState = notesState;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        BoxScopeHolder column = (BoxScopeHolder) scopeArg;
+        a60 composer = (a60) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        column.getClass();
+        // This runs unless bit 16 is set, bit 1 is clear and F() allows skipping. It is the same
+        // skip rule as the else branch at the end.
+        if ((changed & 17) != 16 || !composer.F()) {
+            io2 nameState = this.$nameState;
+            String name = (String) nameState.getValue();
+            Object nameSetter = composer.O();
+            EmptyValueSentinel empty = ComposerEmpty2.EMPTY;
+            // Every setter lambda follows this pattern: it is built only when the stored value is
+            // ComposerEmpty2.EMPTY, then handed to h0. Later passes reuse the stored instance.
+            if (nameSetter == empty) {
+                nameSetter = new WebhookCopyLambda(nameState, (byte) 20);
+                composer.h0(nameSetter);
+            }
+            FiberNetworkForms.textField(name, (ComposeState) nameSetter, "Nama Switch/Hub", null, "misal: SW-Rumah-Pak-Budi", false, composer, 25008, 40);
+            Dimens emptyModifier = Dimens.INSTANCE;
+            io2 latitudeState = this.$latitudeState;
+            Double latitude = FiberNetworkForms.parseCoordinate((String) LayoutHelpers.spacedValue(emptyModifier, 12.0f, composer, latitudeState));
+            io2 longitudeState = this.$longitudeState;
+            Double longitude = FiberNetworkForms.parseCoordinate((String) longitudeState.getValue());
+            // The first option has a null id, so a host state of null always matches this entry.
+            List noneOption = k10.D(new qy2(null, "— Tidak di rumah pelanggan —"));
+            Object firstSelector = composer.O();
+            if (firstSelector == empty) {
+                firstSelector = new DispatchFunction((byte) 24);
+                composer.h0(firstSelector);
+            }
+            ComposeState firstFunction = (ComposeState) firstSelector;
+            Object secondSelector = composer.O();
+            if (secondSelector == empty) {
+                secondSelector = new DispatchFunction((byte) 25);
+                composer.h0(secondSelector);
+            }
+            ComposeState secondFunction = (ComposeState) secondSelector;
+            ArrayList customers = this.$customers;
+            // Both coordinates come from the current field text. Distances therefore follow
+            // whatever the user has typed so far.
+            Iterable customersWithDistance = FiberNetworkForms.withDistances(customers, latitude, longitude, firstFunction, secondFunction);
+            ArrayList customerOptions = new ArrayList(k10.h(customersWithDistance, 10));
+            for (qy2 pair : (Iterable<qy2>) customersWithDistance) {
+                CustomerEntity customerEntity = (CustomerEntity) pair.a;
+                Double distance = (Double) pair.b;
+                Long id = customerEntity.getId();
+                StringBuilder sb = new StringBuilder();
+                sb.append(customerEntity.getName());
+                // The distance text is appended directly after the name; no separator is added
+                // here.
+                sb.append(FiberNetworkForms.formatDistance(distance));
+                customerOptions.add(new qy2(id, sb.toString()));
+            }
+            ArrayList hostOptions = j10.t0(noneOption, customerOptions);
+            io2 hostCustomerState = this.$hostCustomerState;
+            Long hostCustomerId = (Long) hostCustomerState.getValue();
+            // This lambda captures the customer list, so it is rebuilt whenever that list changes.
+            // The other lambdas capture only state holders and are built once.
+            boolean customersChanged = composer.i(customers);
+            Object hostSelector = composer.O();
+            if (customersChanged || hostSelector == empty) {
+                SwitchLocationLambda locationLambda = new SwitchLocationLambda(customers, hostCustomerState, latitudeState, longitudeState, (byte) 2);
+                composer.h0(locationLambda);
+                hostSelector = locationLambda;
+            }
+            FiberNetworkForms.dropdown("Dipasang di rumah pelanggan (tuan rumah)", hostOptions, hostCustomerId, (ComposeState) hostSelector, composer, 6);
+            String latitudeText = (String) LayoutHelpers.spacedValue(emptyModifier, 12.0f, composer, latitudeState);
+            String longitudeText = (String) longitudeState.getValue();
+            Object latitudeSetter = composer.O();
+            if (latitudeSetter == empty) {
+                latitudeSetter = new WebhookCopyLambda(latitudeState, (byte) 21);
+                composer.h0(latitudeSetter);
+            }
+            ComposeState latitudeCallback = (ComposeState) latitudeSetter;
+            Object longitudeSetter = composer.O();
+            if (longitudeSetter == empty) {
+                longitudeSetter = new WebhookCopyLambda(longitudeState, (byte) 22);
+                composer.h0(longitudeSetter);
+            }
+            FiberNetworkForms.coordinateFields(latitudeText, longitudeText, latitudeCallback, (ComposeState) longitudeSetter, this.$onLocationAction, composer, 3456);
+            SpacerRenderer.render(composer, androidx.compose.foundation.layout.c.g(emptyModifier, 12.0f));
+            long labelSize = ComposeTypography.sp(12);
+            z41 labelWeight = z41.e;
+            InputField.render("Jumlah port", null, s10.m(), labelSize, null, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+            SpacerRenderer.render(composer, androidx.compose.foundation.layout.c.g(emptyModifier, 6.0f));
+            Modifier2 scrollModifier = ComposeScreensKt.scroll(emptyModifier, ComposeScreensKt.rememberScroll(composer));
+            MeasureHolder rowMeasure = RowMeasureFactory.create(new FixedSizeHolder(6.0f), TextStyleDefaults.rowAlignment, composer, 6);
+            int compositeKeyHash = composer.P;
+            CompositionScope compositionScope = composer.n();
+            Modifier2 rowModifier = ComposedModifierFactory.resolve(composer, scrollModifier);
+            ComposeEmitter.COMPANION.getClass();
+            n60 nodeFactory = ComposeNodeKeys.nodeFactory;
+            composer.c0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            ComposerSetter.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, rowMeasure);
+            ComposerSetter.updateIfChanged(composer, ComposeNodeKeys.setLocals, compositionScope);
+            ComposeNodeUpdater composeNodeUpdater = ComposeNodeKeys.setKeyHash;
+            if (composer.O || !wj1.k(composer.O(), compositeKeyHash)) {
+                LayoutHelpers.setKeyAndWrap(compositeKeyHash, composer, compositeKeyHash, composeNodeUpdater);
+            }
+            ComposerSetter.updateIfChanged(composer, ComposeNodeKeys.setModifier, rowModifier);
+            // Paired with the r(false) after the loop. The r(true) that follows it closes the
+            // scrolling row opened above.
+            composer.Z(924063817);
+            // Preset port counts offered as quick choices
+            Iterator it = k10.E(new Integer[]{5, 8, 16, 24}).iterator();
+            while (it.hasNext()) {
+                int portCount = ((Number) it.next()).intValue();
+                // The match is a string comparison with the number's decimal form. Manual text
+                // such as "08" or " 8" highlights no preset.
+                boolean selected = wj1.k((String) this.$portCountState.getValue(), String.valueOf(portCount));
+                // Each option's lambda is rebuilt when its port count differs from the stored one.
+                // Otherwise the stored one is reused.
+                boolean portChanged = composer.e(portCount);
+                Object portSelect = composer.O();
+                if (portChanged || portSelect == empty) {
+                    portSelect = new PortOptionLambda(portCount, this.$portCountState, (byte) 1);
+                    composer.h0(portSelect);
+                }
+                FiberNetworkForms.portOption(portCount, selected, (o61) portSelect, composer, 0);
+            }
+            composer.r(false);
+            composer.r(true);
+            SpacerRenderer.render(composer, androidx.compose.foundation.layout.c.g(emptyModifier, 6.0f));
+            String portCountText = (String) this.$portCountState.getValue();
+            Object portCountSetter = composer.O();
+            if (portCountSetter == empty) {
+                portCountSetter = new WebhookCopyLambda(this.$portCountState, (byte) 23);
+                composer.h0(portCountSetter);
+            }
+            FiberNetworkForms.textField(portCountText, (ComposeState) portCountSetter, "Jumlah port (bisa diisi manual)", null, null, true, composer, 197040, 24);
+            // Each branch opens a group under its own key, and the single r(false) below closes
+            // whichever one was opened. Keep that pairing when editing either branch.
+            if (this.$hasNeighbor) {
+                composer.Z(829322824);
+                // For example, usedPorts 3 gives "Terpakai 3 port (pelanggan tetangga
+                // tersambung)".
+                String usedPortsText = "Terpakai " + this.$usedPorts + " port (pelanggan tetangga tersambung)";
+                long usedPortsSize = ComposeTypography.sp(11);
+                long usedPortsColor = s10.k();
+                InputField.render(usedPortsText, androidx.compose.foundation.layout.b.k(emptyModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), usedPortsColor, usedPortsSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
+            } else {
+                composer.Z(803691404);
+            }
+            composer.r(false);
+            io2 notesState = this.$notesState;
+            String notes = (String) LayoutHelpers.spacedValue(emptyModifier, 12.0f, composer, notesState);
+            Object notesSetter = composer.O();
+            if (notesSetter == empty) {
+                notesSetter = new WebhookCopyLambda(notesState, (byte) 24);
+                composer.h0(notesSetter);
+            }
+            FiberNetworkForms.textField(notes, (ComposeState) notesSetter, "Catatan (opsional)", null, "misal: TP-Link 8 port di teras", false, composer, 25008, 40);
+        } else {
+            composer.T();
+        }
+        return gi4.a;
+    }
+}

@@ -1,0 +1,566 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+
+/**
+ * One single-argument function shared by many call sites. kind picks the branch in invoke, and
+ * first and second hold that branch's captured values, whose types differ per kind.
+ */
+public final class SwitchLambda extends LambdaBase implements UnaryFunction {
+   public final byte kind;
+   public final Object first;
+   public final Object second;
+
+   /**
+    * This constructor always uses kind 8: first is the rule and second the value applied over a
+    * text layout.
+    */
+   public SwitchLambda(SpanApplier applier, StyleRule rule, TextValue value) {
+      super(1);
+      this.kind = (byte)8;
+      this.first = rule;
+      this.second = value;
+   }
+
+   /**
+    * kind must agree with the types of first and second. invoke casts them unchecked, so a
+    * mismatch throws ClassCastException.
+    */
+   public SwitchLambda(Object first, Object second, byte kind) {
+      super(1);
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
+   }
+
+   @Override
+   public final Object invoke(Object arg) {
+      switch(this.kind){
+      case 0 -> {
+         // Removal happens while holding registry.lock, since the listener ArrayList has no
+         // locking of its own.
+         Throwable cause = (Throwable)arg;
+         ListenerRegistry registry = (ListenerRegistry)this.first;
+         Object lock = registry.lock;
+         Waiter waiter = (Waiter)this.second;
+         synchronized(lock) {
+            ((ArrayList)registry.listeners).remove(waiter);
+         }
+
+         return UnitValue.INSTANCE;
+      }
+      case 1 -> {
+         SimpleName name = (SimpleName)arg;
+         JavaMemberScope scope = (JavaMemberScope)this.second;
+         NamedElement element = (MemberElement)this.first;
+         // If the element already has the requested name, only it is returned. Otherwise primary
+         // members come before secondary ones.
+         return EqualityChecks.areEqual(element.getName(), name) ? CollectionUtils.listOfOne(element) : ListOps.plus(scope.primaryMembers(name), scope.secondaryMembers(name));
+      }
+      case 2 -> {
+         // Tries declared class names, then generated ones, then enum entries. A name found in an
+         // earlier set never reaches a later one, and no match returns null.
+         ClassDescriptor descriptor = null;
+         SimpleName name = (SimpleName)arg;
+         ResolverContext context = (ResolverContext)this.second;
+         JavaMemberScope scope = (JavaMemberScope)this.first;
+         LazyValue classNames = scope.classNames;
+         ClassDescriptor owner = scope.owner;
+         if (((Set)classNames.invoke()).contains(name)) {
+            ClassFinder finder = ((ResolverComponents)context.components).classFinder;
+            ClassIdentifier ownerId = DescriptorUtils.classIdOf(owner);
+            ClassIdentifier nestedId = ownerId.nested(name);
+            PackageFqName packageName = nestedId.packageName();
+            // Nested classes use '$' in binary names: relative "Outer.Inner" in package "a.b"
+            // becomes "a.b.Outer$Inner".
+            String className = nestedId.relativeName().asString().replace('.', '$');
+            // The root package gets no prefix, so the name never starts with a dot.
+            if (!packageName.isRoot()) {
+               String packagePrefix = packageName.asString();
+               className = new StringBuilder(packagePrefix).append('.').append(className).toString();
+            }
+
+            ClassLoader loader = (ClassLoader)finder.classLoader;
+            Class loaded = null;
+            try {
+               // false loads the class without running its static initializers.
+               loaded = Class.forName(className, false, loader);
+            } catch (ClassNotFoundException e) {
+               // a missing class simply yields no descriptor
+            }
+
+            ReflectedClass reflected;
+            if (loaded != null) {
+               reflected = new ReflectedClass(loaded);
+            } else {
+               reflected = null;
+            }
+
+            if (reflected != null) {
+               descriptor = new LazyClassDescriptor(context, owner, reflected, null);
+            }
+         } else if (((Set)scope.generatedClassNames.invoke()).contains(name)) {
+            NameCollector collector = CollectionUtils.emptyCollector();
+            Object components = context.components;
+            BaseCollection generated = CollectionUtils.asCollection(collector);
+            int count = generated.count();
+            // Zero matches leaves null. More than one is reported and also leaves null.
+            if (count != 0) {
+               if (count == 1) {
+                  descriptor = (ClassDescriptor)ListOps.single(generated);
+               } else {
+                  ErrorReporter.reportMultiple(generated, "Multiple classes with same name are generated: ");
+               }
+            }
+         } else {
+            EnumEntrySource entry = (EnumEntrySource)((Map)scope.enumEntries.invoke()).get(name);
+            if (entry != null) {
+               ResolverComponents components = (ResolverComponents)context.components;
+               StorageManager storageManager = components.storageManager;
+               // The entry's contents are computed by a LazyValue tied to the storage manager, not
+               // here.
+               ScopeLambda computation = new ScopeLambda(scope, (byte)2);
+               LazyValue lazyValue = new LazyValue(storageManager, computation);
+               descriptor = EnumEntryDescriptors.create(components.storageManager, scope.owner, name, lazyValue, CollectionUtils.annotationsFor(context, entry), SourceElements.of(entry));
+            }
+         }
+
+         return descriptor;
+      }
+      case 3 -> {
+         ClassDescriptor descriptor = null;
+         ClassRequest request = (ClassRequest)arg;
+         PackageScope scope = (PackageScope)this.first;
+         ResolverContext scopeContext = scope.context;
+         PackageFragment fragment = scope.fragment;
+         PackageFqName fragmentName = fragment.fqName;
+         SimpleName requestedName = request.name;
+         // Looks in binary class files first, then falls back to a loadable Java class in the same
+         // package.
+         ClassIdentifier classId = new ClassIdentifier(fragmentName, requestedName);
+         ReflectedClass javaClass = request.javaClass;
+         ResolverContext context = (ResolverContext)this.second;
+         ResolverComponents components = (ResolverComponents)context.components;
+         Box found;
+         // A request that carries a Java class is looked up by that class's name. Otherwise the
+         // finder searches by package and name.
+         if (javaClass != null) {
+            BinaryClassFinder binaryFinder = components.binaryClassFinder;
+            String className = javaClass.fqName().asString();
+            ClassLoader loader = (ClassLoader)binaryFinder.classLoader;
+            Class loaded = null;
+            try {
+               loaded = Class.forName(className, false, loader);
+            } catch (ClassNotFoundException e) {
+               // a missing class simply yields no result
+            }
+
+            if (loaded != null) {
+               KotlinClassFile classFile = KotlinClassFiles.create(loaded);
+               if (classFile != null) {
+                  found = new Box(classFile, (byte)12);
+               } else {
+                  found = null;
+               }
+            } else {
+               found = null;
+            }
+         } else {
+            BinaryClassFinder binaryFinder = components.binaryClassFinder;
+            found = binaryFinder.find(classId, MetadataVersion.DEFAULT);
+         }
+
+         KotlinClassFile kotlinClass;
+         if (found != null) {
+            kotlinClass = (KotlinClassFile)found.value;
+         } else {
+            kotlinClass = null;
+         }
+
+         ClassIdentifier kotlinClassId;
+         if (kotlinClass != null) {
+            kotlinClassId = ClassIds.of(kotlinClass.klass);
+         } else {
+            kotlinClassId = null;
+         }
+
+         // only top-level, non-local classes are resolved here
+         if (kotlinClassId == null || kotlinClassId.relative.parent().isRoot() && !kotlinClassId.local) {
+            FindResult result = NotFound.INSTANCE;
+            if (kotlinClass != null) {
+               // Only class-kind headers are deserialized. Any other kind becomes SyntheticResult,
+               // which returns null without the Java fallback.
+               if (kotlinClass.header.kind == HeaderKind.CLASS) {
+                  DeserializationSupport deserialization = ((ResolverComponents)scopeContext.components).deserialization;
+                  ClassData classData = deserialization.readClassData(kotlinClass);
+                  ClassDescriptor deserialized;
+                  // Unreadable class data leaves the result NotFound, so the Java fallback still
+                  // runs.
+                  if (classData == null) {
+                     deserialized = null;
+                  } else {
+                     deserialized = deserialization.components().classDeserializer.deserialize(ClassIds.of(kotlinClass.klass), classData);
+                  }
+
+                  if (deserialized != null) {
+                     result = new FoundResult(deserialized);
+                  }
+               } else {
+                  result = SyntheticResult.INSTANCE;
+               }
+            }
+
+            if (result instanceof FoundResult) {
+               descriptor = ((FoundResult)result).descriptor;
+            } else if (!(result instanceof SyntheticResult)) {
+               if (result instanceof NotFound) {
+                  // The class loader is consulted only when the request brought no Java class.
+                  if (javaClass == null) {
+                     ClassFinder finder = components.classFinder;
+                     PackageFqName packageName = classId.packageName();
+                     String className = classId.relativeName().asString().replace('.', '$');
+                     if (!packageName.isRoot()) {
+                        String packagePrefix = packageName.asString();
+                        className = new StringBuilder(packagePrefix).append('.').append(className).toString();
+                     }
+
+                     ClassLoader loader = (ClassLoader)finder.classLoader;
+                     Class loaded = null;
+                     try {
+                        loaded = Class.forName(className, false, loader);
+                     } catch (ClassNotFoundException e) {
+                        // a missing class simply yields no descriptor
+                     }
+
+                     if (loaded != null) {
+                        javaClass = new ReflectedClass(loaded);
+                     } else {
+                        javaClass = null;
+                     }
+                  }
+
+                  PackageFqName javaClassName;
+                  if (javaClass != null) {
+                     javaClassName = javaClass.fqName();
+                  } else {
+                     javaClassName = null;
+                  }
+
+                  // The class must sit directly in this fragment's package; otherwise null is
+                  // returned.
+                  if (javaClassName != null && !javaClassName.isRoot() && javaClassName.parent().equals(fragment.fqName)) {
+                     descriptor = new LazyClassDescriptor(context, fragment, javaClass, null);
+                  }
+               } else {
+                  // Unreachable while the result is one of the three kinds above.
+                  WhenChecks.noBranchMatched();
+               }
+            }
+         }
+
+         return descriptor;
+      }
+      case 4 -> {
+         EffectScope effectScope = (EffectScope)arg;
+         RegistrationHolder holder = (RegistrationHolder)this.first;
+         Collection entries = holder.entries;
+         Object entry = this.second;
+         // The entry is removed when this runs, before the DisposeAction is created.
+         entries.remove(entry);
+         return new DisposeAction(holder, entry, (byte)3);
+      }
+      case 5 -> {
+         PlacementScope placementScope = (PlacementScope)arg;
+         ArrayList placements = MikroTikSyncHelper.pairWithOffsets((List)this.first, ((MeasuredItems)this.second).items);
+         // A null pairing places nothing. A pair without an offset is placed at packed offset 0L.
+         if (placements != null) {
+            int size = placements.size();
+
+            for(int index = 0; index < size; ++index) {
+               ValuePair pair = (ValuePair)placements.get(index);
+               PlaceableItem placeable = (PlaceableItem)pair.first;
+               NullaryFunction offset = (NullaryFunction)pair.second;
+               PlacementScope.placeAt(placementScope, placeable, offset != null ? ((PackedOffset)offset.invoke()).packed : 0L);
+            }
+         }
+
+         return UnitValue.INSTANCE;
+      }
+      case 6 -> {
+         // arg is an index into second. It must be a Number within the list's bounds, or get
+         // throws IndexOutOfBoundsException.
+         return ((ItemFunction)this.first).invoke(((List)this.second).get(((Number)arg).intValue()));
+      }
+      case 7 -> {
+         return ((ItemFunction)this.first).invoke(((List)this.second).get(((Number)arg).intValue()));
+      }
+      case 8 -> {
+         TextLayout layout = (TextLayout)arg;
+         // Styles the whole text, from 0 up to its length.
+         SpanApplier.applyStyle((StyleRule)this.first, (TextValue)this.second, layout, 0, layout.layoutInput.text.content.value.length());
+         return UnitValue.INSTANCE;
+      }
+      case 9 -> {
+         SemanticsReceiver receiver = (SemanticsReceiver)arg;
+         SemanticsHelpers.setLabel(receiver, (String)this.first);
+         NullaryFunction onClick = (NullaryFunction)this.second;
+         CallbackAdapter adapter = new CallbackAdapter(onClick, (byte)2);
+         receiver.set(SemanticsKeys.ON_CLICK, new LabeledAction(null, adapter));
+         return UnitValue.INSTANCE;
+      }
+      case 10 -> {
+         // The job is cancelled before the result is completed with the token.
+         CompletionToken token = (CompletionToken)arg;
+         ((CancellableJob)this.first).cancel(null);
+         ((DeferredResult)(ResultSink)this.second).complete(token);
+         return UnitValue.INSTANCE;
+      }
+      case 11 -> {
+         DrawingScope scope = (DrawingScope)arg;
+         long trackSize = ((PackedSize)((AnimatedValue)this.first).get()).packed;
+         float width = PackedSize.width(trackSize);
+         // A zero or negative track width draws the content unclipped.
+         if (width > 0.0F) {
+            int mappingBase = SliderMappings.ORDINAL_BASE;
+            float gap = scope.toPx(4.0F);
+            CanvasScope canvasScope = scope.canvasScope;
+            // Example at density 1 with width 100 and start inset 10: gap 4, inset 6, right 114,
+            // left 6.
+            float inset = scope.toPx(((EdgeInsets)this.second).start(scope.getLayoutDirection())) - gap;
+            float right = gap * 2.0F + (width + inset);
+            LayoutDir layoutDirection = scope.getLayoutDirection();
+            int[] ordinals = LayoutDirSwitch.ORDINALS;
+            float left;
+            // Branch 1 measures the band from the canvas's right edge: with canvas width 300 it
+            // spans 186 to 294. A negative inset counts as 0 on both sides.
+            switch (ordinals[layoutDirection.ordinal()]) {
+               case 1:
+                  left = PackedSize.width(canvasScope.size()) - right;
+                  break;
+               default:
+                  left = inset < 0.0F ? 0.0F : inset;
+                  break;
+            }
+
+            switch (ordinals[scope.getLayoutDirection().ordinal()]) {
+               case 1:
+                  right = PackedSize.width(canvasScope.size()) - (!(inset < 0.0F) ? inset : 0.0F);
+                  break;
+               default:
+                  break;
+            }
+
+            float height = PackedSize.height(trackSize);
+            // The band is centred vertically on y = 0 and is as tall as the track.
+            float top = -height / 2.0F;
+            float bottom = height / 2.0F;
+            DrawContext drawContext = canvasScope.drawContext;
+            long savedSize = drawContext.sizePacked();
+            // Restoring the canvas and size in finally keeps the clip from leaking if drawContent
+            // throws.
+            drawContext.canvas().save();
+
+            // draw the content clipped to the computed band
+            try {
+               ((DrawContext)((Box)drawContext.holder).value).canvas().clipRect(left, top, right, bottom, 0);
+               scope.drawContent();
+            } finally {
+               drawContext.canvas().restore();
+               drawContext.setSizePacked(savedSize);
+            }
+         } else {
+            scope.drawContent();
+         }
+
+         return UnitValue.INSTANCE;
+      }
+      case 12 -> {
+         return ((ItemFunction)this.first).invoke(((List)this.second).get(((Number)arg).intValue()));
+      }
+      case 13 -> {
+         return ((ItemFunction)this.first).invoke(((List)this.second).get(((Number)arg).intValue()));
+      }
+      case 14 -> {
+         return ((ItemFunction)this.first).invoke(((List)this.second).get(((Number)arg).intValue()));
+      }
+      case 15 -> {
+         return ((ItemFunction)this.first).invoke(((List)this.second).get(((Number)arg).intValue()));
+      }
+      case 16 -> {
+         return ((ItemFunction)this.first).invoke(((List)this.second).get(((Number)arg).intValue()));
+      }
+      case 17 -> {
+         return ((ItemFunction)this.first).invoke(((ArrayList)this.second).get(((Number)arg).intValue()));
+      }
+      case 18 -> {
+         return ((ItemFunction)this.first).invoke(((ArrayList)this.second).get(((Number)arg).intValue()));
+      }
+      case 19 -> {
+         DrawApi drawScope = (DrawApi)arg;
+         float strokeWidth = drawScope.toPx(2.0F);
+         ConfigStateHolder colorState = (ConfigStateHolder)this.first;
+         long color = ((ColorValue)colorState.getValue()).value;
+         float outerRadius = drawScope.toPx(10.0F);
+         float halfStroke = strokeWidth / 2.0F;
+         // Subtracting half the stroke keeps the ring within 10 dp: at density 1, stroke 2 and
+         // radius 10 draw at 9.
+         DrawApi.drawCircle(drawScope, color, outerRadius - halfStroke, 0L, new StrokeStyle(strokeWidth, 0.0F, 0, 0, 30), 108);
+         ConfigStateHolder radiusState = (ConfigStateHolder)this.second;
+         // The inner fill is drawn only for a positive radius.
+         if (Float.compare(((DpValue)radiusState.getValue()).value, 0.0F) > 0) {
+            DrawApi.drawCircle(drawScope, ((ColorValue)colorState.getValue()).value, drawScope.toPx(((DpValue)radiusState.getValue()).value) - halfStroke, 0L, FillStyle.INSTANCE, 108);
+         }
+
+         return UnitValue.INSTANCE;
+      }
+      case 20 -> {
+         Throwable cause = (Throwable)arg;
+         ServiceController controller = (ServiceController)this.first;
+         Object lock = controller.lock;
+         Throwable failure = (Throwable)this.second;
+         // Under controller.lock, a CancellationException cause is dropped and any other cause is
+         // suppressed into failure. state moves to ShutDown only if still null, so the first
+         // shutdown wins.
+         synchronized(lock) {
+            if (failure != null) {
+               if (cause != null) {
+                  if (cause instanceof CancellationException) {
+                     cause = null;
+                  }
+
+                  if (cause != null) {
+                     ExceptionUtils.addSuppressed(failure, cause);
+                  }
+               }
+            } else {
+               failure = null;
+            }
+
+            controller.failure = failure;
+            StateCell state = controller.state;
+            ServiceState shutDown = ServiceState.ShutDown;
+            state.compareAndSet(null, shutDown);
+         }
+
+         return UnitValue.INSTANCE;
+      }
+      case 21 -> {
+         ((ValueSink)this.first).accept(arg);
+         ValueListener listener = (ValueListener)this.second;
+         // The sink always receives arg first; the listener is optional.
+         if (listener != null) {
+            listener.onValue(arg);
+         }
+
+         return UnitValue.INSTANCE;
+      }
+      case 22 -> {
+         InsetsValue current = (InsetsValue)arg;
+         InsetsHolder holder = (InsetsHolder)this.first;
+         InsetsValue base = (InsetsValue)this.second;
+         // Replaces the held value with the union of base and current insets.
+         InsetsUnion union = new InsetsUnion(base, current);
+         holder.state.setValue(union);
+         return UnitValue.INSTANCE;
+      }
+      case 23 -> {
+         DragDelta delta = (DragDelta)arg;
+         ScrollNode node = (ScrollNode)this.first;
+         ScrollableState state = (ScrollableState)this.second;
+         long offset = delta.offset;
+         long axisOffset;
+         if (state.orientation == ScrollAxis.Horizontal) {
+            axisOffset = OffsetOps.copy(offset, 0.0F, 1);
+         } else {
+            axisOffset = OffsetOps.copy(offset, 0.0F, 2);
+         }
+
+         ScrollableState target = node.scrollable;
+         // source is set before either path reads it.
+         target.source = 1;
+         NestedDispatcher dispatcher = target.nestedDispatcher;
+         // Nested dispatch is used only when a dispatcher exists and overscroll can move in some
+         // direction. Otherwise the scroll is applied directly.
+         if (dispatcher != null && (target.overscroll.canScrollForward() || target.overscroll.canScrollBackward())) {
+            dispatcher.dispatch(axisOffset, target.source, target.connection);
+         } else {
+            target.performScroll(target.scrollScope, axisOffset, 1);
+         }
+
+         return UnitValue.INSTANCE;
+      }
+      case 24 -> {
+         PointerChange change = (PointerChange)arg;
+         if (((HitTester)this.first).hits(change.position, (HitTarget)this.second)) {
+            change.consume();
+         }
+
+         return UnitValue.INSTANCE;
+      }
+      case 25 -> {
+         // State is updated before the callback runs.
+         TextValue value = (TextValue)arg;
+         ((TextFieldState)this.first).update(value);
+         ((UnaryFunction)this.second).invoke(value);
+         return UnitValue.INSTANCE;
+      }
+      case 26 -> {
+         MenuBuilder menu = (MenuBuilder)arg;
+         MenuHost host = (MenuHost)this.first;
+         TextFieldState state = (TextFieldState)this.second;
+         boolean hasSelection = state.hasSelection();
+         // The first item is enabled by a selection, the second by a non-collapsed state.
+         MenuBuilder.addItem(menu, new MenuItemType(2), hasSelection, new MenuAction(host, state, (byte)0));
+         UnitValue[] results = new UnitValue[2];
+         UnitValue unit = UnitValue.INSTANCE;
+         results[0] = unit;
+         results[1] = unit;
+         boolean notCollapsed = !state.isCollapsed();
+         MenuBuilder.addItem(menu, new MenuItemType(4), notCollapsed, new MenuAction(host, state, (byte)1));
+         CollectionUtils.listOfAll(results);
+         return unit;
+      }
+      case 27 -> {
+         UnitValue unit = UnitValue.INSTANCE;
+         // Order matters: cancel handler, then close, then drain.
+         Throwable cause = (Throwable)arg;
+         ((CancelHandler)this.first).invoke(cause);
+         MessageChannel channel = (MessageChannel)((UpdateQueue)this.second).channel;
+         channel.close(cause, false);
+         UnitValue handled;
+
+         // fail every update that is still waiting in the channel
+         do {
+            // Each pending update fails with cause, or with a CancellationException when cause is
+            // null. The loop ends at the first empty receive.
+            Object pending = ChannelResults.getOrNull(channel.tryReceive());
+            if (pending != null) {
+               ((UpdateMessage)pending).ack
+                       .completeExceptionally(cause == null
+                       ? new CancellationException("DataStore scope was cancelled before updateData could complete")
+                       : cause);
+               handled = unit;
+            } else {
+               handled = null;
+            }
+         } while (handled != null);
+
+         return unit;
+      }
+      case 28 -> {
+         // Placed at the origin, using the layer's zIndex.
+         PlacementScope.placeWithZIndex((PlacementScope)arg, (PlaceableItem)this.first, 0, 0, ((LayerSpec)this.second).zIndex, 4);
+         return UnitValue.INSTANCE;
+      }
+      default -> {
+         // Same index lookup as the other list kinds, through an ItemSelector.
+         return ((ItemSelector)this.first).invoke(((List)this.second).get(((Number)arg).intValue()));
+      }
+      }
+   }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+// Restart lambda that re-runs InputField.render with the captured arguments.
+public final class TextFieldLambda extends ComposableLambdaBase implements Function2 {
+    public final String value;
+    public final Modifier2 textStyle;
+    public final long modifier;
+    public final long shape;
+    public final FontWeight colors;
+    public final TextStyle keyboardOptions;
+    public final FontFamilies visualTransformation;
+    public final long readOnly;
+    public final InteractionSourceHolder interactionSource;
+    public final long singleLine;
+    public final byte enabled;
+    public final boolean isError;
+    public final int minLines;
+    public final boolean maxLines;
+    public final ValueChangeHandler onValueChange;
+    public final int $changed;
+    public final int $default;
+    public final short $changed1;
+
+    public TextFieldLambda(String value, Modifier2 textStyle, long modifier, long shape,
+                           FontWeight colors, TextStyle keyboardOptions, FontFamilies visualTransformation,
+                           long readOnly, InteractionSourceHolder interactionSource,
+                           long singleLine, int enabled, boolean isError, int minLines, int maxLines,
+                           ValueChangeHandler onValueChange, int changed, int changed1, int defaultMask) {
+        // Arity 2: it is invoked with a Composer and a changed value.
+        super(2);
+        this.value = value;
+        this.textStyle = textStyle;
+        this.modifier = modifier;
+        this.shape = shape;
+        this.colors = colors;
+        this.keyboardOptions = keyboardOptions;
+        this.visualTransformation = visualTransformation;
+        this.readOnly = readOnly;
+        this.interactionSource = interactionSource;
+        this.singleLine = singleLine;
+        // enabled keeps only its low 8 bits, and changed1 below keeps only its low 16 bits.
+        this.enabled = (byte) enabled;
+        this.isError = isError;
+        this.minLines = minLines;
+        // Only whether maxLines is zero is kept. It is passed back as 1 or 0, so 5 becomes 1.
+        this.maxLines = maxLines != 0;
+        this.onValueChange = onValueChange;
+        this.$changed = changed;
+        this.$changed1 = (short) changed1;
+        this.$default = defaultMask;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        ((Number) changedObject).intValue();
+        // The changed argument is ignored. The captured mask is used instead, with its low bit
+        // set, while changed1 and the default mask pass as captured.
+        int changed = ExchangeHelper.mask(this.$changed | 1);
+        int changed1 = ExchangeHelper.mask(this.$changed1);
+        int defaultMask = this.$default;
+        // Arguments go back in the same order they were captured.
+        InputField.render(this.value, this.textStyle, this.modifier, this.shape,
+                this.colors, this.keyboardOptions, this.visualTransformation,
+                this.readOnly, this.interactionSource, this.singleLine, this.enabled,
+                this.isError, this.minLines, this.maxLines ? 1 : 0, this.onValueChange, composer, changed, changed1, defaultMask);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class TextLayoutAction extends ComposableLambdaBase implements d71 {
+   public final AnnotatedText text;
+   public final Modifier2 textStyle;
+   public final long startIndex;
+   public final long endIndex;
+   public final FontFamilies paragraphStyle;
+   public final long lineHeight;
+   public final long textIndent;
+   public final boolean ellipsis;
+   public final boolean softWrap;
+   public final int maxLines;
+   public final boolean includeFontPadding;
+   public final Map fontFeatures;
+   public final ComposeState onTextLayout;
+   public final ResolveContext density;
+
+   /**
+    * ellipsis and includeFontPadding arrive as ints and are stored as booleans, where any nonzero
+    * value is true. invoke turns them back into 1 or 0. The flags argument is not stored.
+    */
+   public TextLayoutAction(AnnotatedText text, Modifier2 textStyle, long startIndex, long endIndex, FontFamilies paragraphStyle, long lineHeight, long textIndent, int ellipsis, boolean softWrap, int maxLines, int includeFontPadding, Map fontFeatures, ComposeState onTextLayout, ResolveContext density, int flags) {
+      // The arity of 2 matches the two-argument invoke.
+      super(2);
+      this.text = text;
+      this.textStyle = textStyle;
+      this.startIndex = startIndex;
+      this.endIndex = endIndex;
+      this.paragraphStyle = paragraphStyle;
+      this.lineHeight = lineHeight;
+      this.textIndent = textIndent;
+      this.ellipsis = ellipsis != 0;
+      this.softWrap = softWrap;
+      this.maxLines = maxLines;
+      this.includeFontPadding = includeFontPadding != 0;
+      this.fontFeatures = fontFeatures;
+      this.onTextLayout = onTextLayout;
+      this.density = density;
+   }
+
+   @Override
+   public final Object invoke(Object compSysVal1, Object varArgs) {
+      a60 composer = (a60)compSysVal1;
+      ((Number)varArgs).intValue();
+      // 3072 | 1 is 3073 (0xC01). The incoming int is only unboxed and is not used.
+      int changed = ExchangeHelper.w(3072 | 1);
+      InputField.c(this.text, this.textStyle, this.startIndex, this.endIndex, this.paragraphStyle, this.lineHeight, this.textIndent, this.ellipsis ? 1 : 0, this.softWrap, this.maxLines, this.includeFontPadding ? 1 : 0, this.fontFeatures, this.onTextLayout, this.density, composer, changed);
+      return gi4.a;
+   }
+}

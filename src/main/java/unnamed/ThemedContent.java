@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * Variant 0 emits the optional content and then the wrapper. Any other variant hosts a variant-0
+ * instance.
+ */
+public final class ThemedContent extends tx1 implements d71 {
+    public final byte variant;
+    public final d71 content;
+    public final h40 wrapper;
+
+    public ThemedContent(d71 content, h40 wrapper, byte b) {
+        super(2);
+        this.variant = b;
+        this.content = content;
+        this.wrapper = wrapper;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        gi4 unit = gi4.a;
+        h40 wrapper = this.wrapper;
+        d71 content = this.content;
+        switch (this.variant) {
+            case 0:
+                a60 composer = (a60) obj;
+                int intValue = ((Number) obj2).intValue();
+                if ((intValue & 3) == 2 && composer.F()) {
+                    composer.T();
+                    return unit;
+                }
+                // Z(...) and r(false) surround the null check, so both paths make the same pair of
+                // calls. Keep them paired.
+                composer.Z(1497073862);
+                if (content != null) {
+                    content.invoke(composer, Integer.valueOf(0));
+                }
+                composer.r(false);
+                // The wrapper runs whether or not content is null.
+                wrapper.invoke(composer, Integer.valueOf(0));
+                return unit;
+            default:
+                a60 composer2 = (a60) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.F()) {
+                    composer2.T();
+                    return unit;
+                }
+                ly2 local = e6.a;
+                // Builds a fresh variant-0 instance with the same content and wrapper and hands it
+                // to e6.b.
+                e6.b(wj1.E(1887135077, new ThemedContent(content, wrapper, (byte) 0), composer2), composer2, 438);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class ThreadLocalElement implements CoroutineElement {
+    public final Object value;
+
+    public final ThreadLocal threadLocal;
+
+    public final ThreadLocalKey key;
+
+    /**
+     * The key is built once from the ThreadLocal, so get and minusKey match by that key rather
+     * than by value.
+     */
+    public ThreadLocalElement(Object value, ThreadLocal threadLocal) {
+        this.value = value;
+        this.threadLocal = threadLocal;
+        key = new ThreadLocalKey(this.threadLocal);
+    }
+
+    @Override
+    public final Object fold(Object initial, Function2 operation) {
+        // As a single element, fold applies the operation exactly once, passing this element.
+        return operation.invoke(initial, this);
+    }
+
+    @Override
+    public final CoroutineElement get(CoroutineKey key) {
+        return this.key.equals(key) ? this : null;
+    }
+
+    @Override
+    public final CoroutineKey getKey() {
+        return this.key;
+    }
+
+    @Override
+    public final CoroutineContext minusKey(CoroutineKey key) {
+        // Removing its own key leaves the empty context; any other key leaves this element
+        // unchanged.
+        return this.key.equals(key) ? EmptyCoroutineContext2.INSTANCE : this;
+    }
+
+    @Override
+    public final CoroutineContext plus(CoroutineContext context) {
+        return ButtonRow.plusContext(this, context);
+    }
+
+    @Override
+    public final String toString() {
+        return "ThreadLocal(value=" + value + ", threadLocal = " + threadLocal + ")";
+    }
+}

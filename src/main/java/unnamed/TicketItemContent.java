@@ -1,0 +1,148 @@
+package unnamed;
+
+import com.example.data.entity.SupportTicketEntity;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+
+/**
+ * Mode 0 expects SupportTicketEntity items and a SimpleDateFormat. Other modes expect
+ * NamedValueHolder items and an io2. A mismatch throws ClassCastException.
+ */
+public final class TicketItemContent extends tx1 implements f71 {
+    public final byte mode;
+    public final ArrayList items;
+    public final Object formatter;
+
+    public TicketItemContent(ArrayList items,
+                             Object formatter,
+                             byte mode) {
+        super(4);
+        this.mode = mode;
+        this.items = items;
+        this.formatter = formatter;
+    }
+
+    @Override
+    public final Object l(Object p1, Object p2, Object p3, Object p4) {
+        gi4 unit = gi4.a;
+
+        int dirty;
+        switch (mode) {
+            case 0:
+                tz1 item = ((tz1) p1);
+                int index = ((Number) p2).intValue();
+                a60 content = (a60) p3;
+                int changed = ((Number) p4).intValue();
+
+                // If changed has neither 0x2 nor 0x4, one of them is derived from content.g(item):
+                // 0x4 when it returns true, 0x2 otherwise.
+                if ((changed & 0x6) == 0)
+                    dirty = changed |
+                            (content.g(item) ? 0x4 : 0x2);
+                else
+                    dirty = changed;
+
+                // Bits 0x10 and 0x20 are handled the same way for index, using content.e(index).
+                if ((changed & 0x30) == 0) {
+                    dirty |= content.e(index) ? 0x20 : 0x10;
+                }
+
+                // The body is skipped only when 0x80, 0x10 and 0x2 are set, 0x1 is clear, and
+                // content.F() is true. For example, changed 0x80 with g and e both false gives
+                // dirty 0x92, which is skipped if F() holds. changed 0 gives 0x12, which renders.
+                if ((dirty & 0x93) == 0x92 && content.F()) {
+                    content.T();
+                } else {
+                    // items.get throws IndexOutOfBoundsException when index falls outside items.
+                    final SupportTicketEntity item1 = (SupportTicketEntity) items.get(index);
+                    // This Z call is matched by r(false) at the end of the same branch. Both run
+                    // only when rendering.
+                    content.Z(-586783451);
+                    pl3 appsRouterEntityItem = ql3.b(14f);
+                    tu appsRouterEntityRow = lr4.m(ColorPalette.cardContainer(), content, 0);
+                    vn yearListContentItem = b81.d(1f, ColorPalette.cardBorder());
+
+                    k10.c(
+                            androidx.compose.foundation.layout.c.e(el2.a, 1f),
+                            appsRouterEntityItem,
+                            appsRouterEntityRow,
+                            null,
+                            yearListContentItem,
+                            wj1.E(
+                                    1392237540,
+                                    new SupportTicketContent(item1, (SimpleDateFormat) formatter),
+                                    content),
+                            content,
+                            196614,
+                            8);
+
+                    content.r(false);
+                }
+
+                return unit;
+            default:
+                tz1 item2 = ((tz1) p1);
+                int index2 = ((Number) p2).intValue();
+                a60 content2 = (a60) p3;
+                int changed2 = ((Number) p4).intValue();
+
+                if ((changed2 & 0x6) == 0)
+                    dirty = changed2 |
+                            (content2.g(item2) ? 0x4 : 0x2);
+                else
+                    dirty = changed2;
+
+                if ((changed2 & 0x30) == 0) {
+                    dirty |= content2.e(index2) ? 0x20 : 0x10;
+                }
+
+                if ((dirty & 0x93) == 0x92 && content2.F()) {
+                    content2.T();
+                } else {
+                    final NamedValueHolder item3 = (NamedValueHolder) items.get(index2);
+                    content2.Z(-1380644438);
+                    // The comparison is exact and case-sensitive. A null status throws
+                    // NullPointerException.
+                    boolean isolated = item3.status.equals("ISOLIR");
+                    long accentColor;
+                    if (isolated) {
+                        accentColor = ColorPalette.isolatedAccent();
+                    } else {
+                        accentColor = ColorPalette.normalAccent();
+                    }
+
+                    long contentColor;
+                    if (isolated) {
+                        contentColor = ColorPalette.isolatedContent();
+                    } else {
+                        contentColor = ColorPalette.normalContent();
+                    }
+
+                    pl3 appsRouterEntityItem = ql3.b(14f);
+                    tu appsRouterEntityRow = lr4.m(ColorPalette.cardContainerAlt(), content2, 0);
+                    // The border color is derived from accentColor, so isolated rows get a border
+                    // that differs from normal rows.
+                    vn yearListContentItem = b81.d(
+                            1f,
+                            p10.b(0.35f, accentColor)
+                    );
+
+                    k10.c(
+                            androidx.compose.foundation.layout.c.e(el2.a, 1f),
+                            appsRouterEntityItem,
+                            appsRouterEntityRow,
+                            null,
+                            yearListContentItem,
+                            wj1.E(-56103800, new PppoeRequestCard(item3, isolated, accentColor, contentColor, (io2) formatter), content2),
+                            content2,
+                            196614,
+                            8);
+
+                    content2.r(false);
+                }
+
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface Titled {
+    String getTitle();
+
+    /**
+     * Only a setter is declared, and implementations keep the callback themselves.
+     */
+    void setCallback(SqliteBinder callback);
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ToggleContent extends Lambda implements Function2 {
+    public final boolean enabled;
+    public final Function0 content;
+    public final int flags;
+
+    public ToggleContent(boolean z, Function0 function0, int i) {
+        super(2);
+        this.enabled = z;
+        this.content = function0;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Sets bit 0 of the stored flags before passing them on. The second argument is only read
+        // as a Number.
+        int w = yh2.w(this.flags | 1);
+        NetworkMapUiKt.ToggleSection(this.enabled, this.content, composer, w);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ToggleContentLambda extends tx1 implements d71 {
+    public final boolean $isAnnual;
+    public final int $$changed;
+    public final ContentHolder $labelA;
+    public final ContextHolder2 $labelB;
+
+    public ToggleContentLambda(boolean z, ContentHolder contentHolder, ContextHolder2 contextHolder2, int i) {
+        super(2);
+        this.$isAnnual = z;
+        this.$labelA = contentHolder;
+        this.$labelB = contextHolder2;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        a60 composer = (a60) obj;
+        ((Number) obj2).intValue();
+        // This ORs bit 0 into the stored changed flags and passes the result through yh2.w. It
+        // then reruns toggleContent with the captured arguments and ignores the incoming int.
+        int updateChangedFlags = yh2.w(this.$$changed | 1);
+        ComposeFunction.toggleContent(this.$isAnnual, this.$labelA, this.$labelB, composer, updateChangedFlags);
+        return gi4.a;
+    }
+}

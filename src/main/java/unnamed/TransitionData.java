@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class TransitionData {
+
+	public final FadeSpec fade;
+	public final ChangeSizeSpec changeSize;
+	public final boolean hold;
+	public final Map effectsMap;
+
+	public TransitionData(FadeSpec fade, ChangeSizeSpec changeSize, LinkedHashMap map, int mask) {
+		// Mask bits: 1 drops fade, 4 drops changeSize, 16 makes hold false, 32 swaps the map for
+		// EmptyValue.a. Example: mask 17 gives no fade and hold false, with changeSize and map
+		// kept.
+		this((mask & 1) != 0 ? null : fade, (mask & 4) != 0 ? null : changeSize, (mask & 16) == 0, (mask & 32) != 0 ? EmptyValue.a : map);
+	}
+
+	public TransitionData(FadeSpec fade, ChangeSizeSpec changeSize, boolean hold, Map effectsMap) {
+		this.fade = fade;
+		this.changeSize = changeSize;
+		this.hold = hold;
+		this.effectsMap = effectsMap;
+	}
+
+	@Override
+	public final boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof TransitionData)) {
+			return false;
+		}
+		TransitionData data = (TransitionData) other;
+		if (!ComposeSupport.equalsNullSafe(this.fade, data.fade)) {
+			return false;
+		}
+		if (!ComposeSupport.equalsNullSafe(this.changeSize, data.changeSize) || this.hold != data.hold) {
+			return false;
+		}
+		return ComposeSupport.equalsNullSafe(this.effectsMap, data.effectsMap);
+	}
+
+	@Override
+	public final int hashCode() {
+		// slide and scale are always null, so each only adds a factor of 31
+		FadeSpec fadeSpec = this.fade;
+		int hash = (fadeSpec == null ? 0 : fadeSpec.hashCode()) * 961;
+		ChangeSizeSpec changeSizeSpec = this.changeSize;
+		// Uses the same four fields as equals, so equal instances hash alike. effectsMap must be
+		// non-null here.
+		return this.effectsMap.hashCode() + StringFormat.f((hash + (changeSizeSpec != null ? changeSizeSpec.hashCode() : 0)) * 961, 31, this.hold);
+	}
+
+	@Override
+	public final String toString() {
+		return "TransitionData(fade=" + this.fade + ", slide=null, changeSize=" + this.changeSize + ", scale=null, hold=" + this.hold + ", effectsMap=" + this.effectsMap + ')';
+	}
+}

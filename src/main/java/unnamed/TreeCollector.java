@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.List;
+
+public final class TreeCollector extends LambdaBase implements Function1 {
+    public final byte kind;
+    public final DataStoreValue value;
+
+    public TreeCollector(DataStoreValue pojo, byte kind) {
+        super(1);
+        this.kind = kind;
+        this.value = pojo;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        switch (this.kind) {
+            case 0:
+                TreeNode treeNode = (TreeNode) argument;
+                Object current = this.value.element;
+                if (current == null) {
+                    if (treeNode.isActive) {
+                        this.value.element = treeNode;
+                    }
+                } else {
+                    // getClass here throws NullPointerException for a null argument.
+                    treeNode.getClass();
+                }
+                return Boolean.TRUE;
+            default:
+                ResultProvider trackingInputModifierNode = (ResultProvider) argument;
+                trackingInputModifierNode.getClass();
+                Leaf layoutModifierNode = ((Container) trackingInputModifierNode).leaf;
+                List list = (List) this.value.element;
+                // The list is created on the first leaf, so element stays null until a leaf is
+                // seen.
+                if (list != null) {
+                    list.add(layoutModifierNode);
+                } else {
+                    Leaf[] aLayoutModifierNode = new Leaf[]{layoutModifierNode};
+                    list = CollectionUtils.mutableListOf(aLayoutModifierNode);
+                }
+                this.value.element = list;
+                return TraversalResult.SkipSubtreeAndContinueTraversal;
+        }
+
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Kind 0 sets the type to EXPENSE and any other kind sets INCOME. Both reset the selected item to
+ * the first entry.
+ */
+public final class TypeSelectorAction implements Function0 {
+    public final byte kind;
+    public final List items;
+    public final ValueSetter typeState;
+    public final ValueSetter itemState;
+
+    public TypeSelectorAction(byte b, ValueSetter valueSetter, ValueSetter valueSetter2, List list) {
+        this.kind = b;
+        this.items = list;
+        this.typeState = valueSetter;
+        this.itemState = valueSetter2;
+    }
+
+    @Override // unnamed.Function0
+    public final Object invoke() {
+        byte b = this.kind;
+        Unit unit = Unit.INSTANCE;
+        ValueSetter valueSetter = this.itemState;
+        ValueSetter valueSetter2 = this.typeState;
+        List list = this.items;
+        switch (b) {
+            case 0:
+                valueSetter2.setValue("EXPENSE");
+                // items must not be empty, because first throws on an empty list.
+                valueSetter.setValue((String) CollectionsKt.first(list));
+                return unit;
+            default:
+                valueSetter2.setValue("INCOME");
+                valueSetter.setValue((String) CollectionsKt.first(list));
+                return unit;
+        }
+    }
+}

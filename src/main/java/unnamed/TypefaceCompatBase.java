@@ -1,0 +1,2129 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+import android.graphics.Rect;
+import android.graphics.RectF;
+import android.graphics.Typeface;
+import android.text.Spanned;
+import android.view.View;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.io.EOFException;
+import java.io.File;
+import java.io.IOException;
+import java.io.Reader;
+import java.io.StringWriter;
+import java.text.BreakIterator;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.RejectedExecutionException;
+
+/**
+ * Abstract typeface factory whose subclasses supply createFromFamilyEntry and createFromFontFiles.
+ * Its static members are helpers for schema reading, byte sources, geometry conversion, Compose
+ * screens and option tries.
+ */
+public abstract class TypefaceCompatBase {
+    public static ImageVector firstCachedIcon;
+    public static ImageVector secondCachedIcon;
+    public static ImageVector thirdCachedIcon;
+    public static ImageVector fourthCachedIcon;
+    public static ImageVector fifthCachedIcon;
+
+    public TypefaceCompatBase() {
+        new ConcurrentHashMap<>();
+    }
+
+    public static TableInfo readTableInfo(Database database, String tableName) {
+        Cursor2 columnsCursor = database.query("PRAGMA table_info(`" + tableName + "`)");
+        Map columns;
+        try {
+            // A table_info query with no rows, as for a table that does not exist, yields the
+            // shared empty map rather than an error.
+            if (!columnsCursor.moveToNext()) {
+                columns = EmptyValue.INSTANCE;
+            } else {
+                int nameColumn = MathUtils2.columnIndex(columnsCursor, "name");
+                int typeColumn = MathUtils2.columnIndex(columnsCursor, "type");
+                int notNullColumn = MathUtils2.columnIndex(columnsCursor, "notnull");
+                int pkColumn = MathUtils2.columnIndex(columnsCursor, "pk");
+                int defaultColumn = MathUtils2.columnIndex(columnsCursor, "dflt_value");
+                ColumnMapBuilder columnMapBuilder = new ColumnMapBuilder();
+                do {
+                    String name = columnsCursor.getString(nameColumn);
+                    String type = columnsCursor.getString(typeColumn);
+                    // In SQLite's output notnull is 0 or 1. pk is 0 for columns outside the
+                    // primary key, and otherwise the column's 1-based position within it.
+                    boolean notNull = columnsCursor.getLong(notNullColumn) != 0L;
+                    int primaryKeyPosition = (int) columnsCursor.getLong(pkColumn);
+                    // dflt_value is SQL NULL when no default is declared. The isNull check keeps
+                    // that case distinct from a default written as text.
+                    String defaultValue = columnsCursor.isNull(defaultColumn) ? null : columnsCursor.getString(defaultColumn);
+                    columnMapBuilder.put(name, new ColumnInfo(name, type, notNull, primaryKeyPosition, defaultValue, 2));
+                } while (columnsCursor.moveToNext());
+                columns = columnMapBuilder.build();
+            }
+        } catch (Throwable e) {
+            try {
+                throw e;
+            } finally {
+                LogHelper.closeFinally(columnsCursor, e);
+            }
+        }
+        // This close is reached only when no exception was thrown above.
+        LogHelper.closeFinally(columnsCursor, null);
+
+        Cursor2 foreignKeyCursor = database.query("PRAGMA foreign_key_list(`" + tableName + "`)");
+        PooledSetView foreignKeys;
+        try {
+            int idColumn = MathUtils2.columnIndex(foreignKeyCursor, "id");
+            int seqColumn = MathUtils2.columnIndex(foreignKeyCursor, "seq");
+            int tableColumn = MathUtils2.columnIndex(foreignKeyCursor, "table");
+            int onDeleteColumn = MathUtils2.columnIndex(foreignKeyCursor, "on_delete");
+            int onUpdateColumn = MathUtils2.columnIndex(foreignKeyCursor, "on_update");
+            // readForeignKeys walks this cursor to collect the id, from and to rows. reset rewinds
+            // the cursor so the loop below sees every row again.
+            Iterable foreignKeyEntries = TextSizes.readForeignKeys(foreignKeyCursor);
+            foreignKeyCursor.reset();
+            PooledSetView collected = new PooledSetView();
+            while (foreignKeyCursor.moveToNext()) {
+                // A multi-column foreign key spans several rows with the same id and seq 0, 1, 2
+                // and so on. Only the seq 0 row creates a TableForeignKey, and the column pairs of
+                // all its rows are gathered from foreignKeyEntries by id. Example: a two-column
+                // key with id 0 yields one TableForeignKey whose from and to lists each hold two
+                // names.
+                if (foreignKeyCursor.getLong(seqColumn) != 0L) {
+                    continue;
+                }
+                int id = (int) foreignKeyCursor.getLong(idColumn);
+                ArrayList fromColumns = new ArrayList<>();
+                ArrayList toColumns = new ArrayList<>();
+                ArrayList matching = new ArrayList<>();
+                for (Object entry : foreignKeyEntries) {
+                    if (((ForeignKeyInfo) entry).id == id) {
+                        matching.add(entry);
+                    }
+                }
+                for (ForeignKeyInfo info : (ArrayList<ForeignKeyInfo>) matching) {
+                    fromColumns.add(info.from);
+                    toColumns.add(info.to);
+                }
+                collected.add(new TableForeignKey(foreignKeyCursor.getString(tableColumn),
+                        foreignKeyCursor.getString(onDeleteColumn), foreignKeyCursor.getString(onUpdateColumn),
+                        fromColumns, toColumns));
+            }
+            foreignKeys = SetHelper.toUnmodifiable(collected);
+        } catch (Throwable e) {
+            try {
+                throw e;
+            } finally {
+                LogHelper.closeFinally(foreignKeyCursor, e);
+            }
+        }
+        LogHelper.closeFinally(foreignKeyCursor, null);
+
+        Cursor2 indexCursor = database.query("PRAGMA index_list(`" + tableName + "`)");
+        PooledSetView indices;
+        try {
+            int nameColumn = MathUtils2.columnIndex(indexCursor, "name");
+            int originColumn = MathUtils2.columnIndex(indexCursor, "origin");
+            int uniqueColumn = MathUtils2.columnIndex(indexCursor, "unique");
+            if (nameColumn == -1 || originColumn == -1 || uniqueColumn == -1) {
+                indices = null;
+            } else {
+                PooledSetView collected = new PooledSetView();
+                boolean incomplete = false;
+                while (indexCursor.moveToNext()) {
+                    // SQLite gives origin "c" to indices made by CREATE INDEX. Indices made for
+                    // UNIQUE or PRIMARY KEY constraints ("u", "pk") are left out.
+                    if (!"c".equals(indexCursor.getString(originColumn))) {
+                        continue;
+                    }
+                    IndexInfo index = TextSizes.readIndex(database, indexCursor.getString(nameColumn),
+                            indexCursor.getLong(uniqueColumn) == 1L);
+                    // If any single index cannot be read, the whole set becomes null instead of a
+                    // partial set.
+                    if (index == null) {
+                        incomplete = true;
+                        break;
+                    }
+                    collected.add(index);
+                }
+                indices = incomplete ? null : SetHelper.toUnmodifiable(collected);
+            }
+        } catch (Throwable e) {
+            try {
+                throw e;
+            } finally {
+                LogHelper.closeFinally(indexCursor, e);
+            }
+        }
+        LogHelper.closeFinally(indexCursor, null);
+        return new TableInfo(tableName, columns, foreignKeys, indices);
+    }
+
+    /**
+     * A negative count is reported through Failures.illegalArgument with a message such as
+     * "byteCount (-5) < 0". The null return is reached only if that call returns. Since -1 is
+     * negative, the read-everything mode of readByteArrayFromSource cannot be reached from here.
+     */
+    public static final byte[] readByteArray(Buffer buffer, int byteCount) {
+        long count = byteCount;
+        if (count >= 0L) {
+            return readByteArrayFromSource(buffer, byteCount);
+        }
+        Failures.illegalArgument(Function0Holder.surroundLong("byteCount (", count, ") < 0"));
+        return null;
+    }
+
+    /**
+     * Reads exactly byteCount bytes from source, or everything left in it when byteCount is -1.
+     * Checked exceptions from the source escape undeclared through sneakyThrow.
+     */
+    public static final byte[] readByteArrayFromSource(Source source, int byteCount) {
+        try {
+            if (byteCount == -1) {
+                // Keeps asking the source for more, doubling the request from Integer.MAX_VALUE.
+                // It stops when the source is exhausted or the buffer reaches Integer.MAX_VALUE
+                // bytes.
+                for (long requested = 2147483647L; source.buffer().size < 2147483647L && source.request(requested); requested *= 2L) {
+                }
+                // A Java array cannot hold Integer.MAX_VALUE bytes or more, so such a source is
+                // rejected rather than truncated.
+                if (source.buffer().size >= 2147483647L) {
+                    throw new IllegalStateException("Can't create an array of size " + source.buffer().size);
+                }
+                byteCount = (int) source.buffer().size;
+            } else {
+                // For an explicit count, the whole amount must be buffered before the copy starts.
+                source.require(byteCount);
+            }
+            byte[] bytes = new byte[byteCount];
+            Buffer buffer = source.buffer();
+            long count;
+            CollectionUtils.checkOffsetAndCount(count = byteCount, 0L, count);
+            int read;
+            for (int offset = 0; offset < byteCount; offset += read) {
+                read = buffer.read(bytes, offset, byteCount);
+                if (read == -1) {
+                    throw new EOFException(JoinHelpers.join("Source exhausted before reading ", byteCount,
+                            " bytes. Only ", read, " bytes were read."));
+                }
+            }
+            return bytes;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Reads the reader to its end in 8192-char chunks and returns the text; an empty reader gives
+     * "". The reader is not closed here.
+     */
+    public static final String readText(Reader reader) throws IOException {
+        StringWriter stringWriter = new StringWriter();
+        char[] cArr = new char[8192];
+        for (int read = reader.read(cArr); read >= 0; read = reader.read(cArr)) {
+            stringWriter.write(cArr, 0, read);
+        }
+        return stringWriter.toString();
+    }
+
+    /**
+     * Multiplies a packed size by a packed scale factor, axis by axis. The factor's upper 32 bits
+     * hold the horizontal factor as float bits and its lower 32 bits the vertical one, the layout
+     * packFloats writes. Example: size 100 x 50 with packFloats(2f, 0.5f) gives 200 x 25. The
+     * UNSPECIFIED sentinel is rejected through Errors.illegalState.
+     */
+    public static final long scaleOffset(long size, long scaleFactor) {
+        float width = SizeOps.width(size);
+        long unspecified = ScaleFactorValues.UNSPECIFIED;
+        if (scaleFactor == unspecified) {
+            Errors.illegalState("ScaleFactor is unspecified");
+            throw null;
+        }
+        float scaledWidth = Float.intBitsToFloat((int) (scaleFactor >> 32)) * width;
+        float height = SizeOps.height(size);
+        if (scaleFactor == unspecified) {
+            Errors.illegalState("ScaleFactor is unspecified");
+            throw null;
+        }
+        return SizeHelpers.sizeOf(scaledWidth, Float.intBitsToFloat((int) (scaleFactor & 0xffffffffL)) * height);
+    }
+
+    public static final Rect toAndroidRect(IntRectValue bounds) {
+        return new Rect(bounds.left, bounds.top, bounds.right, bounds.bottom);
+    }
+
+    public static final Rect toIntRect(RectHolder rectHolder) {
+        // The (int) casts truncate toward zero, so 10.7 becomes 10 and -1.5 becomes -1; there is
+        // no rounding.
+        return new Rect((int) rectHolder.left, (int) rectHolder.top, (int) rectHolder.right, (int) rectHolder.bottom);
+    }
+
+    public static final RectF toAndroidRectF(RectHolder rectHolder) {
+        return new RectF(rectHolder.left, rectHolder.top, rectHolder.right, rectHolder.bottom);
+    }
+
+    public static final RectHolder fromAndroidRect(Rect rect) {
+        return new RectHolder(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
+    public static final RectHolder fromAndroidRectF(RectF rectF) {
+        return new RectHolder(rectF.left, rectF.top, rectF.right, rectF.bottom);
+    }
+
+    /**
+     * Runs the transaction block, wrapped in ActivationAction, for requestHandler. If the caller's
+     * context carries a CoroutineIdElement with a parentContext, the block runs in that context
+     * through withContext and the executor is not used. Otherwise the caller suspends until
+     * MenuUpdateTask, run on internalTransactionExecutor, resumes continuation3.
+     */
+    public static final Object performTransaction(RequestHandler requestHandler, Function1 function1, SuspendLambda suspendLambda) {
+        SuspendBlockRunner suspendBlockRunner = new SuspendBlockRunner(requestHandler, function1, null, (byte) 1);
+        ActivationAction activationAction = new ActivationAction(suspendBlockRunner, null, (byte) 11);
+        CoroutineIdElement coroutineIdElement = (CoroutineIdElement) suspendLambda.getContext().get(CoroutineIdElement.KEY);
+        ContinuationInterceptor parentContext;
+        if (coroutineIdElement != null) {
+            parentContext = coroutineIdElement.parentContext;
+        } else {
+            parentContext = null;
+        }
+        if (parentContext != null) {
+            return LogHelper.withContext(parentContext, activationAction, suspendLambda);
+        }
+        CoroutineContext context = suspendLambda.getContext();
+        Continuation3 continuation3 = new Continuation3(1, AppUtils.intercepted(suspendLambda));
+        // initCancellability runs before execute, so the continuation is set up before any
+        // executor thread can resume it.
+        continuation3.initCancellability();
+        try {
+            TransactionRunner executor = requestHandler.internalTransactionExecutor;
+            // An executor that was never set fails through throwUninitialized, naming the field.
+            if (executor == null) {
+                ComposeLambdas.throwUninitialized("internalTransactionExecutor");
+                throw null;
+            }
+            executor.execute(new MenuUpdateTask(context, continuation3, requestHandler, activationAction));
+        } catch (RejectedExecutionException e) {
+            continuation3.resumeWithException(new IllegalStateException("Unable to acquire a thread to perform the database transaction.", e));
+        }
+        return continuation3.getResult();
+    }
+
+    /**
+     * Accepts 0 <= index < size. Example: index 5 with size 5 fails with "index (5) must be less
+     * than size (5)". A non-negative index with a negative size goes to SizeErrors.negativeSize
+     * instead.
+     */
+    public static void checkElementIndex(int index, int size) {
+        if (index >= 0 && index < size) {
+            return;
+        }
+        String message;
+        if (index >= 0) {
+            if (size < 0) {
+                SizeErrors.negativeSize(String.valueOf(size).length() + 15, size);
+                return;
+            }
+            message = UiUtils.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size);
+        } else {
+            message = UiUtils.lenientFormat("%s (%s) must not be negative", "index", index);
+        }
+        throw new IndexOutOfBoundsException(message);
+    }
+
+    /**
+     * Accepts 0 <= start <= end <= size. end may equal size because these are positions between
+     * elements. Messages report a bad start first, then a bad end, then a wrong order. Example:
+     * start 3, end 2, size 5 gives "end index (2) must not be less than start index (3)".
+     */
+    public static void checkPositionIndexes(int start, int end, int size) {
+        if (start < 0 || end < start || end > size) {
+            throw new IndexOutOfBoundsException(start >= 0 && start <= size
+                    ? end >= 0 && end <= size
+                    ? UiUtils.lenientFormat("end index (%s) must not be less than start index (%s)", Integer.valueOf(end),
+                    Integer.valueOf(start)) : badPositionIndex(end, size, "end index") : badPositionIndex(start, size, "start index"));
+        }
+    }
+
+    /**
+     * Builds the message for one bad position. A negative index is reported first; otherwise the
+     * index exceeds a non-negative size.
+     */
+    public static String badPositionIndex(int index, int size, String description) {
+        if (index < 0) {
+            return UiUtils.lenientFormat("%s (%s) must not be negative", description, index);
+        }
+        if (size >= 0) {
+            return UiUtils.lenientFormat("%s (%s) must not be greater than size (%s)", description, index, size);
+        }
+        SizeErrors.negativeSize(String.valueOf(size).length() + 15, size);
+        return null;
+    }
+
+    /**
+     * Card with 16dp corners and a 1dp border at 70% of the palette border colour. Title,
+     * subtitle, icon, accent and content are drawn by SettingsCardContent. SettingsCardRestart
+     * re-invokes this function with the same arguments when the group is restarted.
+     */
+    public static final void SettingsSectionCard(String title, String subtitle, ImageVector icon, long accentColor,
+            ComposableLambda content, Composer composer, int changed) {
+        composer.startRestartGroup(-561694477);
+        int dirty = (composer.changed(icon) ? 256 : 128) | changed;
+        if ((((changed & 0xc00) == 0 ? dirty | (composer.changedLong(accentColor) ? 2048 : 1024) : dirty) & 0x2493) == 9362
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+            }
+            composer.endDefaults();
+            CardColors cardColors = ButtonRow.cardColors(ColorPalette.cardBackground(), composer, 0);
+            CollectionUtils.card(null, CornerShapes.rounded(16.0F), cardColors, null,
+                    BorderBuilder.create(1.0F, ColorAlpha.withAlpha(0.7F, ColorPalette.border())),
+                    ComposeLambdas.rememberLatestState(-955160859,
+                            new SettingsCardContent(content, accentColor, icon, title, subtitle), composer),
+                    composer, 196608, 9);
+        }
+        // endRestartGroup gives null when there is no scope to restart. Otherwise the scope gets a
+        // block that recomposes with the same arguments.
+        ValueDescriptor valueDescriptorEndRestartGroup = composer.endRestartGroup();
+        if (valueDescriptorEndRestartGroup != null) {
+            valueDescriptorEndRestartGroup.updateBlock = new SettingsCardRestart(title, subtitle, icon, accentColor, content, changed);
+        }
+    }
+
+    /**
+     * Full-width row with 10dp corners, a background at 35% alpha and 12 x 6 padding. The label
+     * takes weight 1, which pushes the switch to the end.
+     */
+    public static final void SwitchRow(String label, boolean checked, Function1 onCheckedChange, Composer composer, int changed) {
+        composer.startRestartGroup(1323610889);
+        int dirty = changed | (composer.changedBoolean(checked) ? 32 : 16);
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+            float weight = 1.0F;
+            Modifier2 rowModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(AppUtils.clip(
+                    androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F), CornerShapes.rounded(10.0F)),
+                    ColorAlpha.withAlpha(0.35F, ColorPalette.background()), RectangleShapes.DEFAULT), 12.0F, 6.0F);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            int compoundKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier2 materialized = ComposeModifierHelpers.materialize(composer, rowModifier);
+            NodeFactory constructor = ComposeNodeFactory.constructor;
+            // createNode runs on first insertion and useNode when the existing node is kept. Every
+            // such start is closed by composer.end(true).
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, ComposeNodeFactory.setMeasurePolicy, rowPolicy);
+            Updater.set(composer, ComposeNodeFactory.setCompositionLocalMap, localMap);
+            NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+            // The compound key hash is written only on insertion or when the remembered value
+            // differs from the current one.
+            if (composer.inserting || !ComposeLambdas.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+            }
+            Updater.set(composer, ComposeNodeFactory.setModifier, materialized);
+            long textColor = ColorPalette.textPrimary();
+            long fontSize = TextSizes.sp(12);
+            if (!(1.0F > 0.0)) {
+                Failures.illegalArgument(LayoutHelpers.describeFloat("invalid weight ", 1.0F, "; must be greater than zero"));
+                return;
+            }
+            TextComposables.text(label, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
+                    textColor, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131056);
+            androidx.compose.material3.a.a(checked, onCheckedChange, null, false,
+                    SwitchColorsFactory.colors(ColorPalette.thumb(), ColorPalette.accent(), ColorPalette.textSecondary(),
+                            ColorPalette.cardBackground(), composer, 65484),
+                    composer, dirty >> 3 & 0x7e, 92);
+            composer.end(true);
+        }
+        ValueDescriptor valueDescriptorEndRestartGroup = composer.endRestartGroup();
+        if (valueDescriptorEndRestartGroup != null) {
+            valueDescriptorEndRestartGroup.updateBlock = new SwitchRowRestart(label, checked, onCheckedChange, changed, (byte) 4);
+        }
+    }
+
+    /**
+     * Column card tinted with accentColor: fill at 10% alpha, a 1dp border at 30%, 12dp corners
+     * and 12dp padding. The title is 13sp; the body is 11sp with a 15sp line height, 2dp below the
+     * title.
+     */
+    public static final void InfoCard(String title, String body, long accentColor, Composer composer, int changed) {
+        composer.startRestartGroup(1088263687);
+        int dirty = ((changed & 0x30) == 0 ? changed | (composer.changed(body) ? 32 : 16) : changed)
+                | (composer.changedLong(accentColor) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+            Modifier2 cardModifier = androidx.compose.foundation.layout.b.g(Borders.border(androidx.compose.foundation.a.b(
+                    AppUtils.clip(androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F), CornerShapes.rounded(12.0F)),
+                    ColorAlpha.withAlpha(0.1F, accentColor), RectangleShapes.DEFAULT), 1.0F,
+                    ColorAlpha.withAlpha(0.3F, accentColor), CornerShapes.rounded(12.0F)), 12.0F);
+            HorizontalAlignment start = Alignments.START;
+            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
+            int compoundKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier2 materialized = ComposeModifierHelpers.materialize(composer, cardModifier);
+            NodeFactory constructor = ComposeNodeFactory.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, ComposeNodeFactory.setMeasurePolicy, columnPolicy);
+            Updater.set(composer, ComposeNodeFactory.setCompositionLocalMap, localMap);
+            NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+            if (composer.inserting || !ComposeLambdas.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+            }
+            Updater.set(composer, ComposeNodeFactory.setModifier, materialized);
+            FontWeights titleWeight = FontWeights.TITLE;
+            TextComposables.text(title, null, accentColor, TextSizes.sp(13), null, titleWeight, null, 0L, null, 0L, 0, false, 0,
+                    0, null, composer, 0x30c06 | dirty & 0x380, 0, 131026);
+            SpacerIcons.spacer(composer, androidx.compose.foundation.layout.c.g(modifierRoot, 2.0F));
+            TextComposables.text(body, null, ColorPalette.textPrimary(), TextSizes.sp(11), null, null, null, 0L, null,
+                    TextSizes.sp(15), 0, false, 0, 0, null, composer, dirty >> 3 & 0xe | 0xc00, 6, 130034);
+            composer.end(true);
+        }
+        ValueDescriptor valueDescriptorEndRestartGroup = composer.endRestartGroup();
+        if (valueDescriptorEndRestartGroup != null) {
+            valueDescriptorEndRestartGroup.updateBlock = new InfoCardRestart(accentColor, title, body, changed);
+        }
+    }
+
+    /**
+     * Icon button with a badge. The effect lambda is remembered and rebuilt only when the Context
+     * instance changes.
+     */
+    public static final void NotificationCenterButton(Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-214149724);
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            boolean contextChanged = composer.changedInstance(context);
+            Object effect = composer.rememberedValue();
+            if (contextChanged || effect == ComposerCompanion.EMPTY) {
+                effect = new NotificationEffectLambda(context, null, (byte) 2);
+                composer.updateRememberedValue(effect);
+            }
+            ComposeEffects.launchedEffect(composer, (Function2) effect, UnitValue.INSTANCE);
+            ConfigStateHolder notifications = ComposeEffects.collectAsState(NotificationStore.notifications, composer);
+            ValueSetter offlineClients = ComposeEffects.collectAsState(OfflineAnalyzer.offlineClients, composer);
+            List list = (List) notifications.getValue();
+            int unreadCount = 0;
+            if (list == null || !list.isEmpty()) {
+                Iterator iterator = list.iterator();
+                while (iterator.hasNext()) {
+                    // Counting stops with throwCountOverflow if the count passes Integer.MAX_VALUE
+                    // and wraps negative.
+                    if (!((NotificationItem) iterator.next()).read && ++unreadCount < 0) {
+                        CollectionUtils.throwCountOverflow();
+                        throw null;
+                    }
+                }
+            }
+            // Without unread notifications the badge shows the number of offline clients instead.
+            int badgeCount = unreadCount <= 0 ? ((List) offlineClients.getValue()).size() : unreadCount;
+            IconButtons.iconButton(onClick, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "btn_pusat_notifikasi"),
+                    false, null, ComposeLambdas.rememberLatestState(1720695207,
+                            new NotificationBadgeLambda(badgeCount, offlineClients), composer),
+                    composer, 196662, 28);
+        }
+        ValueDescriptor valueDescriptorEndRestartGroup = composer.endRestartGroup();
+        if (valueDescriptorEndRestartGroup != null) {
+            valueDescriptorEndRestartGroup.updateBlock = new ButtonRestartLambda(onClick, changed, (byte) 4);
+        }
+    }
+
+    /**
+     * Section panel over offline clients, unread notifications and isolir history. The int state
+     * starts at 0 and lasts as long as this call site stays composed.
+     */
+    public static final void OfflineAnalysisSection(int changed, Composer composer, Function0 onClick, Function1 onNavigate) {
+        composer.startRestartGroup(-1669147052);
+        if ((((composer.changedInstance(onNavigate) ? 32 : 16) | changed) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = ComposerCompanion.EMPTY;
+            if (remembered == empty) {
+                int marker = IntStateDefaults.marker;
+                remembered = new IntStateHolder(0);
+                composer.updateRememberedValue(remembered);
+            }
+            IntStateHolder intState = (IntStateHolder) remembered;
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Object scopeHolder = composer.rememberedValue();
+            CoroutineScope coroutineScope = ((ScopeHolder) (scopeHolder == empty
+                    ? Function0Holder.rememberScope(ComposeEffects.coroutineContextOf(composer), composer) : scopeHolder)).scope;
+            ValueSetter offlineClients = ComposeEffects.collectAsState(OfflineAnalyzer.offlineClients, composer);
+            ConfigStateHolder notifications = ComposeEffects.collectAsState(NotificationStore.notifications, composer);
+            ValueSetter isolirHistory = ComposeEffects.collectAsState(IsolirHistoryStore.history, composer);
+            List list = (List) notifications.getValue();
+            int unreadCount;
+            if (list != null && list.isEmpty()) {
+                unreadCount = 0;
+            } else {
+                Iterator iterator = list.iterator();
+                unreadCount = 0;
+                while (iterator.hasNext()) {
+                    if (!((NotificationItem) iterator.next()).read && ++unreadCount < 0) {
+                        CollectionUtils.throwCountOverflow();
+                        throw null;
+                    }
+                }
+            }
+            // The launched effect's lambda is rebuilt when either the Context or the coroutine
+            // scope instance changes.
+            boolean effectKeysChanged = composer.changedInstance(context) | composer.changedInstance(coroutineScope);
+            Object effect = composer.rememberedValue();
+            if (effectKeysChanged || effect == empty) {
+                effect = new ActivationAction(context, coroutineScope, null, (byte) 7);
+                composer.updateRememberedValue(effect);
+            }
+            ComposeEffects.launchedEffect(composer, (Function2) effect, UnitValue.INSTANCE);
+            boolean contextChanged = composer.changedInstance(context);
+            Object openAction = composer.rememberedValue();
+            if (contextChanged || openAction == empty) {
+                openAction = new OpenNotificationsLambda(context, onClick, (byte) 0);
+                composer.updateRememberedValue(openAction);
+            }
+            Panels.sectionPanel((Function0) openAction, new PanelStyle(3), ComposeLambdas.rememberLatestState(1622000797,
+                    new OfflineAnalysisContentLambda(unreadCount, context, onClick, offlineClients, isolirHistory, intState,
+                            onNavigate), composer), composer, 432);
+        }
+        ValueDescriptor valueDescriptorEndRestartGroup = composer.endRestartGroup();
+        if (valueDescriptorEndRestartGroup != null) {
+            valueDescriptorEndRestartGroup.updateBlock = new OfflineSectionRestart(onClick, onNavigate, changed);
+        }
+    }
+
+    /**
+     * Packs f into the upper and f2 into the lower 32 bits of a long, using raw float bits so NaN
+     * payloads survive. The mask stops sign extension of a negative lower int from overwriting the
+     * upper half. Example: packFloats(2f, 0.5f) is 0x400000003F000000.
+     */
+    public static final long packFloats(float f, float f2) {
+        long high = Float.floatToRawIntBits(f);
+        long packed = Float.floatToRawIntBits(f2) & 0xffffffffL | high << 32;
+        int marker = ScaleFactorValues.marker;
+        return packed;
+    }
+
+    /**
+     * Full-size lazy list with 14dp padding and 10dp spacing. Its content lambda is rebuilt when
+     * onNavigate, any of the three states, the scope or the Context was reported changed.
+     */
+    public static final void ListItemSection(Function1 onNavigate, Composer composer, int changed) {
+        composer.startRestartGroup(1994589430);
+        int dirty = (composer.changedInstance(onNavigate) ? 4 : 2) | changed;
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Object scopeHolder = composer.rememberedValue();
+            EmptyMarker empty = ComposerCompanion.EMPTY;
+            CoroutineScope coroutineScope = ((ScopeHolder) (scopeHolder == empty
+                    ? Function0Holder.rememberScope(ComposeEffects.coroutineContextOf(composer), composer) : scopeHolder)).scope;
+            ValueSetter offlineClients = ComposeEffects.collectAsState(OfflineAnalyzer.offlineClients, composer);
+            ValueSetter analysisStatus = ComposeEffects.collectAsState(OfflineAnalyzer.analysisStatus, composer);
+            ValueSetter analysisLog = ComposeEffects.collectAsState(OfflineAnalyzer.analysisLog, composer);
+            FillElement fillElement = androidx.compose.foundation.layout.c.c;
+            Padding padding = new Padding(14.0F, 14.0F, 14.0F, 14.0F);
+            SpacedArrangement spacing = new SpacedArrangement(10.0F);
+            boolean keysChanged = (dirty & 0xe) == 4 | (composer.changed(analysisStatus) | composer.changed(analysisLog)
+                    | composer.changedInstance(coroutineScope) | composer.changedInstance(context)) | composer.changed(offlineClients);
+            Object listContent = composer.rememberedValue();
+            if (keysChanged || listContent == empty) {
+                OfflineListContent content = new OfflineListContent(coroutineScope, context, onNavigate, analysisStatus,
+                        analysisLog, offlineClients);
+                composer.updateRememberedValue(content);
+                listContent = content;
+            }
+            ButtonRow.lazyColumn(24966, 234, null, spacing, composer, null, (Function1) listContent, null, fillElement, padding,
+                    false);
+        }
+        ValueDescriptor valueDescriptorEndRestartGroup = composer.endRestartGroup();
+        if (valueDescriptorEndRestartGroup != null) {
+            valueDescriptorEndRestartGroup.updateBlock = new ScreenRestart(onNavigate, changed, (byte) 2);
+        }
+    }
+
+    /**
+     * Settings screen with four cards and a billing dialog. Each setting is read from
+     * SharedPreferences once, when its state is first remembered, and is not re-read while this
+     * screen stays composed. Remembered slots are matched by call order, so the rememberedValue
+     * and updateRememberedValue pairs must keep their order. Inserting or moving one would hand
+     * every later state another slot's value.
+     */
+    public static final void AppSettingsScreen(Function1 onNavigate, Composer composer, int changed) {
+        SnapshotPolicies policy = SnapshotPolicies.STRUCTURAL;
+        composer.startRestartGroup(1640341657);
+        int dirty = changed | (composer.changedInstance(onNavigate) ? 4 : 2);
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Object scopeHolder = composer.rememberedValue();
+            EmptyMarker empty = ComposerCompanion.EMPTY;
+            CoroutineScope coroutineScope = ((ScopeHolder) (scopeHolder == empty
+                    ? Function0Holder.rememberScope(ComposeEffects.coroutineContextOf(composer), composer) : scopeHolder)).scope;
+            Object remembered = composer.rememberedValue();
+            if (remembered == empty) {
+                OfflineAnalyzer analyzer = OfflineAnalyzer.INSTANCE;
+                remembered = CoroutineScopeHelper.mutableStateOf(OfflineAnalyzer.isEnabled(context), policy);
+                composer.updateRememberedValue(remembered);
+            }
+            ValueSetter offlineEnabled = (ValueSetter) remembered;
+            remembered = composer.rememberedValue();
+            if (remembered == empty) {
+                OfflineAnalyzer analyzer = OfflineAnalyzer.INSTANCE;
+                // The threshold analisis_offline/ambang_menit defaults to 15 and is held as text,
+                // such as "15", for the input field.
+                remembered = CoroutineScopeHelper.mutableStateOf(String.valueOf(context.getApplicationContext()
+                        .getSharedPreferences("analisis_offline", 0).getInt("ambang_menit", 15)), policy);
+                composer.updateRememberedValue(remembered);
+            }
+            ValueSetter thresholdMinutes = (ValueSetter) remembered;
+            remembered = composer.rememberedValue();
+            if (remembered == empty) {
+                OfflineAnalyzer analyzer = OfflineAnalyzer.INSTANCE;
+                // notif_pulih defaults to true. alert_wa_pemilik below and the Telegram aktif flag
+                // default to false.
+                remembered = CoroutineScopeHelper.mutableStateOf(context.getApplicationContext()
+                        .getSharedPreferences("analisis_offline", 0).getBoolean("notif_pulih", true), policy);
+                composer.updateRememberedValue(remembered);
+            }
+            ValueSetter recoveryNotification = (ValueSetter) remembered;
+            remembered = composer.rememberedValue();
+            if (remembered == empty) {
+                OfflineAnalyzer analyzer = OfflineAnalyzer.INSTANCE;
+                remembered = CoroutineScopeHelper.mutableStateOf(context.getApplicationContext()
+                        .getSharedPreferences("analisis_offline", 0).getBoolean("alert_wa_pemilik", false), policy);
+                composer.updateRememberedValue(remembered);
+            }
+            ValueSetter ownerWaAlert = (ValueSetter) remembered;
+            remembered = composer.rememberedValue();
+            if (remembered == empty) {
+                TelegramSettings telegramSettings = TelegramAlertStore.INSTANCE;
+                remembered = CoroutineScopeHelper.mutableStateOf(context.getApplicationContext()
+                        .getSharedPreferences("telegram_alert", 0).getBoolean("aktif", false), policy);
+                composer.updateRememberedValue(remembered);
+            }
+            ValueSetter telegramEnabledState = (ValueSetter) remembered;
+            remembered = composer.rememberedValue();
+            if (remembered == empty) {
+                remembered = CoroutineScopeHelper.mutableStateOf(TelegramAlertStore.botToken(context), policy);
+                composer.updateRememberedValue(remembered);
+            }
+            ValueSetter telegramTokenState = (ValueSetter) remembered;
+            remembered = composer.rememberedValue();
+            if (remembered == empty) {
+                remembered = CoroutineScopeHelper.mutableStateOf(TelegramAlertStore.chatId(context), policy);
+                composer.updateRememberedValue(remembered);
+            }
+            ValueSetter telegramChatState = (ValueSetter) remembered;
+            remembered = composer.rememberedValue();
+            if (remembered == empty) {
+                remembered = CoroutineScopeHelper.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(remembered);
+            }
+            ValueSetter telegramBusy = (ValueSetter) remembered;
+            remembered = composer.rememberedValue();
+            if (remembered == empty) {
+                remembered = CoroutineScopeHelper.mutableStateOf(context.getApplicationContext()
+                        .getSharedPreferences("laporan_harian", 0).getBoolean("aktif", false), policy);
+                composer.updateRememberedValue(remembered);
+            }
+            ValueSetter dailyReportEnabled = (ValueSetter) remembered;
+            remembered = composer.rememberedValue();
+            if (remembered == empty) {
+                // The report hour laporan_harian/jam defaults to 7 and is held as text, such as
+                // "7".
+                remembered = CoroutineScopeHelper.mutableStateOf(String.valueOf(context.getApplicationContext()
+                        .getSharedPreferences("laporan_harian", 0).getInt("jam", 7)), policy);
+                composer.updateRememberedValue(remembered);
+            }
+            ValueSetter dailyReportHour = (ValueSetter) remembered;
+            remembered = composer.rememberedValue();
+            if (remembered == empty) {
+                String string = context.getApplicationContext().getSharedPreferences("laporan_harian", 0)
+                        .getString("nomor_wa", "");
+                // A null string becomes "", so this state never holds null.
+                remembered = CoroutineScopeHelper.mutableStateOf(string != null ? string : "", policy);
+                composer.updateRememberedValue(remembered);
+            }
+            ValueSetter ownerWaState = (ValueSetter) remembered;
+            remembered = composer.rememberedValue();
+            if (remembered == empty) {
+                remembered = CoroutineScopeHelper.mutableStateOf(context.getApplicationContext()
+                        .getSharedPreferences("laporan_harian", 0).getBoolean("analisis_ai", false), policy);
+                composer.updateRememberedValue(remembered);
+            }
+            ValueSetter aiAnalysis = (ValueSetter) remembered;
+            remembered = composer.rememberedValue();
+            if (remembered == empty) {
+                remembered = CoroutineScopeHelper.mutableStateOf(null, policy);
+                composer.updateRememberedValue(remembered);
+            }
+            ValueSetter reportMessage = (ValueSetter) remembered;
+            remembered = composer.rememberedValue();
+            if (remembered == empty) {
+                remembered = CoroutineScopeHelper.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(remembered);
+            }
+            ValueSetter billingDialogVisible = (ValueSetter) remembered;
+            // The three billing values are reloaded from tagihan_otomatis_pref each time
+            // billingDialogVisible flips, so values written there meanwhile appear after the
+            // dialog opens or closes. Defaults: isolir_otomatis_aktif true, isolir_toleransi_hari
+            // 1, tagihan_otomatis_aktif true.
+            boolean zChanged = composer.changedBoolean((Boolean) billingDialogVisible.getValue());
+            Object isolirEnabledValue = composer.rememberedValue();
+            if (zChanged || isolirEnabledValue == empty) {
+                SharedPreferences sharedPreferences = context.getSharedPreferences("tagihan_otomatis_pref", 0);
+                isolirEnabledValue = sharedPreferences.getBoolean("isolir_otomatis_aktif", true);
+                composer.updateRememberedValue(isolirEnabledValue);
+            }
+            boolean isolirEnabled = (Boolean) isolirEnabledValue;
+            boolean zChanged2 = composer.changedBoolean((Boolean) billingDialogVisible.getValue());
+            Object toleranceValue = composer.rememberedValue();
+            if (zChanged2 || toleranceValue == empty) {
+                SharedPreferences sharedPreferences = context.getSharedPreferences("tagihan_otomatis_pref", 0);
+                toleranceValue = sharedPreferences.getInt("isolir_toleransi_hari", 1);
+                composer.updateRememberedValue(toleranceValue);
+            }
+            int toleranceDays = ((Number) toleranceValue).intValue();
+            boolean zChanged3 = composer.changedBoolean((Boolean) billingDialogVisible.getValue());
+            Object billingEnabledValue = composer.rememberedValue();
+            if (zChanged3 || billingEnabledValue == empty) {
+                SharedPreferences sharedPreferences = context.getSharedPreferences("tagihan_otomatis_pref", 0);
+                billingEnabledValue = sharedPreferences.getBoolean("tagihan_otomatis_aktif", true);
+                composer.updateRememberedValue(billingEnabledValue);
+            }
+            boolean billingEnabled = (Boolean) billingEnabledValue;
+            long focusedBorder = ColorPalette.accent();
+            long unfocusedBorder = ColorPalette.border();
+            long focusedContainer = ColorAlpha.withAlpha(0.4F, ColorPalette.background());
+            long unfocusedContainer = ColorAlpha.withAlpha(0.2F, ColorPalette.background());
+            TextFieldColors textFieldColors = Alignments.textFieldColors(ColorPalette.inputText(), ColorPalette.inputText(),
+                    focusedContainer, unfocusedContainer, focusedBorder, unfocusedBorder, ColorPalette.accent(),
+                    ColorPalette.textSecondary(), composer, 2122311628);
+            Modifier2 columnModifier = androidx.compose.foundation.layout.b.g(Scrolling.verticalScroll(
+                    androidx.compose.foundation.layout.c.c, Scrolling.rememberScrollState(composer)), 14.0F);
+            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(14.0F), Alignments.START,
+                    composer, 6);
+            int compoundKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier2 materialized = ComposeModifierHelpers.materialize(composer, columnModifier);
+            NodeFactory constructor = ComposeNodeFactory.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, ComposeNodeFactory.setMeasurePolicy, columnPolicy);
+            Updater.set(composer, ComposeNodeFactory.setCompositionLocalMap, localMap);
+            NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+            if (composer.inserting || !ComposeLambdas.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+            }
+            Updater.set(composer, ComposeNodeFactory.setModifier, materialized);
+            // The icon is built on first use and cached in the static SizeHelpers.sensorsIcon, so
+            // later compositions reuse the same ImageVector.
+            ImageVector sensorsIcon = SizeHelpers.sensorsIcon;
+            if (sensorsIcon == null) {
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Sensors", false);
+                int fillType = PathDefaults.fillType;
+                SolidFill fill = new SolidFill(ColorAlpha.BLACK);
+                PathBuilder path = LayoutHelpers.pathFromPoint(7.76F, 16.24F);
+                path.curveTo(6.67F, 15.16F, 6.0F, 13.66F, 6.0F, 12.0F);
+                path.reflectiveCurveToRelative(0.67F, -3.16F, 1.76F, -4.24F);
+                path.lineToRelative(1.42F, 1.42F);
+                path.curveTo(8.45F, 9.9F, 8.0F, 10.9F, 8.0F, 12.0F);
+                path.curveToRelative(0.0F, 1.1F, 0.45F, 2.1F, 1.17F, 2.83F);
+                path.lineTo(7.76F, 16.24F);
+                path.close();
+                path.moveTo(16.24F, 16.24F);
+                path.curveTo(17.33F, 15.16F, 18.0F, 13.66F, 18.0F, 12.0F);
+                path.reflectiveCurveToRelative(-0.67F, -3.16F, -1.76F, -4.24F);
+                path.lineToRelative(-1.42F, 1.42F);
+                path.curveTo(15.55F, 9.9F, 16.0F, 10.9F, 16.0F, 12.0F);
+                path.curveToRelative(0.0F, 1.1F, -0.45F, 2.1F, -1.17F, 2.83F);
+                path.lineTo(16.24F, 16.24F);
+                path.close();
+                path.moveTo(12.0F, 10.0F);
+                path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                path.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+                path.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
+                path.reflectiveCurveTo(13.1F, 10.0F, 12.0F, 10.0F);
+                path.close();
+                path.moveTo(20.0F, 12.0F);
+                path.curveToRelative(0.0F, 2.21F, -0.9F, 4.21F, -2.35F, 5.65F);
+                path.lineToRelative(1.42F, 1.42F);
+                path.curveTo(20.88F, 17.26F, 22.0F, 14.76F, 22.0F, 12.0F);
+                path.reflectiveCurveToRelative(-1.12F, -5.26F, -2.93F, -7.07F);
+                path.lineToRelative(-1.42F, 1.42F);
+                path.curveTo(19.1F, 7.79F, 20.0F, 9.79F, 20.0F, 12.0F);
+                path.close();
+                path.moveTo(6.35F, 6.35F);
+                path.lineTo(4.93F, 4.93F);
+                path.curveTo(3.12F, 6.74F, 2.0F, 9.24F, 2.0F, 12.0F);
+                path.reflectiveCurveToRelative(1.12F, 5.26F, 2.93F, 7.07F);
+                path.lineToRelative(1.42F, -1.42F);
+                path.curveTo(4.9F, 16.21F, 4.0F, 14.21F, 4.0F, 12.0F);
+                path.reflectiveCurveTo(4.9F, 7.79F, 6.35F, 6.35F);
+                path.close();
+                ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                sensorsIcon = builder.build();
+                SizeHelpers.sensorsIcon = sensorsIcon;
+            }
+            // Cards appear in this order: offline analysis, Telegram, daily report, billing. The
+            // daily report card also receives the Telegram token and chat states, so both cards
+            // share them.
+            SettingsSectionCard("Analisis Pelanggan Offline", "Pendeteksian klien terputus secara berkala dari MikroTik",
+                    sensorsIcon, ColorPalette.accent(),
+                    ComposeLambdas.rememberLatestState(-1321884204, new OfflineCardContent(textFieldColors, context, onNavigate,
+                            offlineEnabled, thresholdMinutes, recoveryNotification, ownerWaAlert), composer),
+                    composer, 24630);
+            SettingsSectionCard("Alert & Bot Telegram", "Menerima laporan gangguan & ringkasan harian ke grup / akun Telegram",
+                    SendIcons.sendIcon(), ColorFactory.fromArgb(4278225100L),
+                    ComposeLambdas.rememberLatestState(1093368573, new TelegramCardContent(textFieldColors,
+                            telegramEnabledState, telegramTokenState, coroutineScope, onNavigate, telegramChatState,
+                            telegramBusy, context), composer),
+                    composer, 27702);
+            // Built once and cached in BorderBuilder.assessmentIcon, like the sensors icon above.
+            ImageVector assessmentIcon = BorderBuilder.assessmentIcon;
+            if (assessmentIcon == null) {
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Assessment", false);
+                int fillType = PathDefaults.fillType;
+                SolidFill fill = new SolidFill(ColorAlpha.BLACK);
+                PathBuilder path = LayoutHelpers.pathFromLine(19.0F, 3.0F, 5.0F, 3.0F);
+                path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                path.verticalLineToRelative(14.0F);
+                path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                path.horizontalLineToRelative(14.0F);
+                path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.lineTo(21.0F, 5.0F);
+                path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                path.close();
+                path.moveTo(9.0F, 17.0F);
+                path.lineTo(7.0F, 17.0F);
+                path.verticalLineToRelative(-7.0F);
+                path.horizontalLineToRelative(2.0F);
+                path.verticalLineToRelative(7.0F);
+                path.close();
+                path.moveTo(13.0F, 17.0F);
+                path.horizontalLineToRelative(-2.0F);
+                path.lineTo(11.0F, 7.0F);
+                path.horizontalLineToRelative(2.0F);
+                path.verticalLineToRelative(10.0F);
+                path.close();
+                path.moveTo(17.0F, 17.0F);
+                path.horizontalLineToRelative(-2.0F);
+                path.verticalLineToRelative(-4.0F);
+                path.horizontalLineToRelative(2.0F);
+                path.verticalLineToRelative(4.0F);
+                path.close();
+                ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                assessmentIcon = builder.build();
+                BorderBuilder.assessmentIcon = assessmentIcon;
+            }
+            SettingsSectionCard("Laporan Harian Pemilik", "Rekap keuangan, tiket, dan stabilitas jaringan otomatis setiap pagi",
+                    assessmentIcon, ColorFactory.fromArgb(4279286145L),
+                    ComposeLambdas.rememberLatestState(431779100, new DailyReportCardContent(textFieldColors,
+                            dailyReportEnabled, dailyReportHour, ownerWaState, aiAnalysis, coroutineScope, context,
+                            onNavigate, reportMessage, telegramTokenState, telegramChatState), composer),
+                    composer, 27702);
+            SettingsSectionCard("Otomasi Tagihan & Isolir MikroTik", "Pemberlakuan auto isolir jatuh tempo dan siklus tagihan",
+                    SpacerIcons.automationIcon(), ColorPalette.dangerAccent(),
+                    ComposeLambdas.rememberLatestState(-229810373, new BillingCardContent(billingEnabled, isolirEnabled,
+                            toleranceDays, billingDialogVisible), composer),
+                    composer, 24630);
+            // Closes the scrolling column, so the billing dialog below is emitted outside it.
+            composer.end(true);
+            // Each branch opens a replace group with its own key. Both are closed by the
+            // end(false) below, so the groups stay balanced whichever branch runs.
+            if ((Boolean) billingDialogVisible.getValue()) {
+                composer.startReplaceGroup(-703396450);
+                Object dismissAction = composer.rememberedValue();
+                if (dismissAction == empty) {
+                    dismissAction = new ToggleStateLambda(billingDialogVisible, (byte) 2);
+                    composer.updateRememberedValue(dismissAction);
+                }
+                Function0 onDismiss = (Function0) dismissAction;
+                // The confirm action captures onNavigate, so it is rebuilt when onNavigate was
+                // reported changed.
+                int navigateChanged = (dirty & 0xe) == 4 ? 1 : 0;
+                Object confirmAction = composer.rememberedValue();
+                if (navigateChanged != 0 || confirmAction == empty) {
+                    confirmAction = new CallbackLambda(onNavigate, (byte) 3);
+                    composer.updateRememberedValue(confirmAction);
+                }
+                Panels.confirmDialog(onDismiss, (Function1) confirmAction, composer, 6, 0);
+            } else {
+                composer.startReplaceGroup(-767184375);
+            }
+            composer.end(false);
+        }
+        ValueDescriptor valueDescriptorEndRestartGroup = composer.endRestartGroup();
+        if (valueDescriptorEndRestartGroup != null) {
+            valueDescriptorEndRestartGroup.updateBlock = new ScreenRestart(onNavigate, changed, (byte) 1);
+        }
+    }
+
+    /**
+     * Isolir history screen with an action filter row, a source filter row, a count line, and
+     * either an empty state or a lazy list. Tapping an entry sets selected and opens a detail
+     * dialog; the clear button opens a confirm dialog.
+     */
+    public static final void IsolirHistoryScreen(Function1 onNavigate, Composer composer, int changed) {
+        SnapshotPolicies policy = SnapshotPolicies.STRUCTURAL;
+        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+        composer.startRestartGroup(-1691912553);
+        if (((changed | (composer.changedInstance(onNavigate) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Object scopeHolder = composer.rememberedValue();
+            EmptyMarker empty = ComposerCompanion.EMPTY;
+            CoroutineScope coroutineScope = ((ScopeHolder) (scopeHolder == empty
+                    ? Function0Holder.rememberScope(ComposeEffects.coroutineContextOf(composer), composer) : scopeHolder)).scope;
+            ConfigStateHolder history = ComposeEffects.collectAsState(IsolirHistoryStore.history, composer);
+            Object remembered = composer.rememberedValue();
+            if (remembered == empty) {
+                remembered = CoroutineScopeHelper.mutableStateOf(null, policy);
+                composer.updateRememberedValue(remembered);
+            }
+            ValueSetter actionFilter = (ValueSetter) remembered;
+            remembered = composer.rememberedValue();
+            if (remembered == empty) {
+                remembered = CoroutineScopeHelper.mutableStateOf(null, policy);
+                composer.updateRememberedValue(remembered);
+            }
+            ValueSetter sourceFilter = (ValueSetter) remembered;
+            remembered = composer.rememberedValue();
+            if (remembered == empty) {
+                remembered = CoroutineScopeHelper.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(remembered);
+            }
+            ValueSetter clearDialogVisible = (ValueSetter) remembered;
+            remembered = composer.rememberedValue();
+            if (remembered == empty) {
+                remembered = CoroutineScopeHelper.mutableStateOf(null, policy);
+                composer.updateRememberedValue(remembered);
+            }
+            ValueSetter selected = (ValueSetter) remembered;
+            // A null filter matches everything; otherwise the entry's field must equal it exactly.
+            // Example: action "ISOLIR" with source null keeps every ISOLIR entry from any source.
+            Iterable entries = (List) history.getValue();
+            ArrayList filtered = new ArrayList<>();
+            for (Object entry : entries) {
+                OfflineEntry item = (OfflineEntry) entry;
+                if ((String) actionFilter.getValue() != null && !item.action.equals((String) actionFilter.getValue())
+                        || (String) sourceFilter.getValue() != null && !item.source.equals((String) sourceFilter.getValue())) {
+                    continue;
+                }
+                filtered.add(entry);
+            }
+            FillElement fillElement = androidx.compose.foundation.layout.c.c;
+            HorizontalAlignment start = Alignments.START;
+            VerticalArrangement top = Arrangements.TOP;
+            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
+            int compoundKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier2 materialized = ComposeModifierHelpers.materialize(composer, fillElement);
+            NodeFactory constructor = ComposeNodeFactory.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            NodeSetter setCompositionLocalMap = ComposeNodeFactory.setCompositionLocalMap;
+            Updater.set(composer, setCompositionLocalMap, localMap);
+            NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+            if (composer.inserting || !ComposeLambdas.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+            }
+            NodeSetter setModifier = ComposeNodeFactory.setModifier;
+            Updater.set(composer, setModifier, materialized);
+            EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+            Modifier2 actionRowModifier = androidx.compose.foundation.layout.b.h(
+                    androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F), 12.0F, 6.0F);
+            RowMeasurePolicy actionRowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(6.0F), centerVertically, composer, 54);
+            int actionRowKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap actionRowLocals = composer.currentCompositionLocalMap();
+            Modifier2 actionRowMaterialized = ComposeModifierHelpers.materialize(composer, actionRowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, setMeasurePolicy, actionRowPolicy);
+            Updater.set(composer, setCompositionLocalMap, actionRowLocals);
+            if (composer.inserting || !ComposeLambdas.areEqual(composer.rememberedValue(), actionRowKeyHash)) {
+                LayoutHelpers.setKeyAndWrap(actionRowKeyHash, composer, actionRowKeyHash, setKeyHash);
+            }
+            Updater.set(composer, setModifier, actionRowMaterialized);
+            composer.startReplaceGroup(1599386287);
+            for (Pair pair : (List<Pair>) CollectionUtils.listOf(new Pair[]{new Pair(null, "Semua"), new Pair("ISOLIR", "Diisolir"),
+                    new Pair("BUKA_ISOLIR", "Buka Isolir")})) {
+                String key = (String) pair.first;
+                String label = (String) pair.second;
+                boolean isSelected = ComposeLambdas.areEqual((String) actionFilter.getValue(), key);
+                boolean keyChanged = composer.changed(key);
+                Object selectAction = composer.rememberedValue();
+                if (keyChanged || selectAction == empty) {
+                    selectAction = new FilterSelectLambda(key, actionFilter, (byte) 3);
+                    composer.updateRememberedValue(selectAction);
+                }
+                Function0 onSelect = (Function0) selectAction;
+                ComposableLambda labelContent = ComposeLambdas.rememberLatestState(-667177289, new LabelTextLambda(label, (byte) 19), composer);
+                // Selected colours follow the key: ISOLIR uses the danger palette, BUKA_ISOLIR the
+                // success palette, and the null-key chip the accent.
+                long selectedContainer = ComposeLambdas.areEqual(key, "ISOLIR") ? ColorPalette.dangerContainer()
+                        : ComposeLambdas.areEqual(key, "BUKA_ISOLIR") ? ColorPalette.successContainer() : ColorPalette.accentContainer();
+                long selectedLabel = ComposeLambdas.areEqual(key, "ISOLIR") ? ColorPalette.dangerAccent()
+                        : ComposeLambdas.areEqual(key, "BUKA_ISOLIR") ? ColorPalette.successAccent() : ColorPalette.accent();
+                ChipColors chipColors = LogHelper.chipColors(ColorPalette.cardBackground(), ColorPalette.textPrimary(),
+                        selectedContainer, selectedLabel, composer, 3452);
+                long borderColor = ComposeLambdas.areEqual((String) actionFilter.getValue(), key)
+                        ? ComposeLambdas.areEqual(key, "ISOLIR") ? ColorPalette.dangerAccent()
+                        : ComposeLambdas.areEqual(key, "BUKA_ISOLIR") ? ColorPalette.successAccent() : ColorPalette.accent()
+                        : ColorPalette.border();
+                FilterChip.chip(isSelected, onSelect, labelContent, null, false, null, chipColors, null,
+                        LogHelper.chipBorder(ComposeLambdas.areEqual((String) actionFilter.getValue(), key), borderColor, 0L,
+                                composer, 248),
+                        composer, 384, 2808);
+            }
+            composer.end(false);
+            if (!(1.0F > 0.0)) {
+                Failures.illegalArgument(LayoutHelpers.describeFloat("invalid weight ", 1.0F, "; must be greater than zero"));
+                return;
+            }
+            SpacerIcons.spacer(composer, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
+            // The clear button depends on the whole history, not the filtered list, so it stays
+            // visible while filters hide every entry.
+            if (!((List) history.getValue()).isEmpty()) {
+                composer.startReplaceGroup(-1957439649);
+                Object showClearDialog = composer.rememberedValue();
+                if (showClearDialog == empty) {
+                    showClearDialog = new ToggleStateLambda(clearDialogVisible, (byte) 4);
+                    composer.updateRememberedValue(showClearDialog);
+                }
+                IconButtons.iconButton((Function0) showClearDialog, androidx.compose.foundation.layout.c.m(modifierRoot, 32.0F),
+                        false, null, ComposeLambdas.clearIsolirIcon, composer, 196662, 28);
+            } else {
+                composer.startReplaceGroup(-1990906319);
+            }
+            composer.end(false);
+            composer.end(true);
+            Modifier2 sourceRowModifier = androidx.compose.foundation.layout.b.h(
+                    androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F), 12.0F, 2.0F);
+            RowMeasurePolicy sourceRowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(6.0F), centerVertically, composer, 54);
+            int sourceRowKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap sourceRowLocals = composer.currentCompositionLocalMap();
+            Modifier2 sourceRowMaterialized = ComposeModifierHelpers.materialize(composer, sourceRowModifier);
+            NodeFactory sourceRowConstructor = ComposeNodeFactory.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(sourceRowConstructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, ComposeNodeFactory.setMeasurePolicy, sourceRowPolicy);
+            Updater.set(composer, ComposeNodeFactory.setCompositionLocalMap, sourceRowLocals);
+            NodeSetter sourceRowSetKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+            if (composer.inserting || !ComposeLambdas.areEqual(composer.rememberedValue(), sourceRowKeyHash)) {
+                LayoutHelpers.setKeyAndWrap(sourceRowKeyHash, composer, sourceRowKeyHash, sourceRowSetKeyHash);
+            }
+            Updater.set(composer, ComposeNodeFactory.setModifier, sourceRowMaterialized);
+            composer.startReplaceGroup(-294519746);
+            for (Pair pair : (List<Pair>) CollectionUtils.listOf(new Pair[]{new Pair(null, "Semua Metode"),
+                    new Pair("OTOMATIS", "\u26a1 Otomatis"), new Pair("MANUAL", "\ud83d\udc64 Manual Admin"),
+                    new Pair("PEMBAYARAN", "\ud83d\udcb3 Pembayaran")})) {
+                String key = (String) pair.first;
+                String label = (String) pair.second;
+                RoundedCornerShape shape = CornerShapes.rounded(8.0F);
+                long containerColor;
+                if (ComposeLambdas.areEqual((String) sourceFilter.getValue(), key)) {
+                    containerColor = ColorAlpha.withAlpha(0.15F, ColorPalette.accent());
+                } else {
+                    containerColor = ColorPalette.cardBackground();
+                }
+                BorderStroke border = BorderBuilder.create(1.0F,
+                        ComposeLambdas.areEqual((String) sourceFilter.getValue(), key) ? ColorPalette.accent() : ColorPalette.border());
+                boolean keyChanged = composer.changed(key);
+                Object selectAction = composer.rememberedValue();
+                if (keyChanged || selectAction == empty) {
+                    selectAction = new FilterSelectLambda(key, sourceFilter, (byte) 4);
+                    composer.updateRememberedValue(selectAction);
+                }
+                CardSurface.surface(androidx.compose.foundation.a.f(modifierRoot, false, null, (Function0) selectAction, 7), shape,
+                        containerColor, 0L, 0.0F, border,
+                        ComposeLambdas.rememberLatestState(-1186626874, new FilterOptionLambda(key, label, sourceFilter), composer),
+                        composer, 12582912, 56);
+            }
+            composer.end(false);
+            composer.end(true);
+            SpacerIcons.spacer(composer, androidx.compose.foundation.layout.c.g(modifierRoot, 4.0F));
+            // Counts only filtered entries, giving "Total 3 riwayat isolir & pemulihan" when 3
+            // entries pass.
+            String totalText = Function0Holder.surroundInt(filtered.size(), "Total ", " riwayat isolir & pemulihan");
+            long fontSize = TextSizes.sp(11);
+            long textColor = ColorPalette.textSecondary();
+            TextComposables.text(totalText, androidx.compose.foundation.layout.b.h(modifierRoot, 14.0F, 2.0F), textColor, fontSize,
+                    null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
+            // The empty state shows whenever the filtered list is empty, including when filters
+            // exclude every existing entry.
+            if (filtered.isEmpty()) {
+                composer.startReplaceGroup(-1867418478);
+                FillElement boxFill = androidx.compose.foundation.layout.c.c;
+                BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.CENTER, false);
+                int boxKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+                Modifier2 boxMaterialized = ComposeModifierHelpers.materialize(composer, boxFill);
+                NodeFactory boxConstructor = ComposeNodeFactory.constructor;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(boxConstructor);
+                } else {
+                    composer.useNode();
+                }
+                NodeSetter boxSetMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+                Updater.set(composer, boxSetMeasurePolicy, boxPolicy);
+                NodeSetter boxSetLocals = ComposeNodeFactory.setCompositionLocalMap;
+                Updater.set(composer, boxSetLocals, boxLocals);
+                NodeSetter boxSetKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+                if (composer.inserting || !ComposeLambdas.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    LayoutHelpers.setKeyAndWrap(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
+                }
+                NodeSetter boxSetModifier = ComposeNodeFactory.setModifier;
+                Updater.set(composer, boxSetModifier, boxMaterialized);
+                ColumnMeasurePolicy emptyColumnPolicy = Columns.columnMeasurePolicy(top, Alignments.CENTER_HORIZONTALLY, composer, 48);
+                int emptyColumnKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap emptyColumnLocals = composer.currentCompositionLocalMap();
+                Modifier2 emptyColumnMaterialized = ComposeModifierHelpers.materialize(composer, modifierRoot);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(boxConstructor);
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(composer, boxSetMeasurePolicy, emptyColumnPolicy);
+                Updater.set(composer, boxSetLocals, emptyColumnLocals);
+                if (composer.inserting || !ComposeLambdas.areEqual(composer.rememberedValue(), emptyColumnKeyHash)) {
+                    LayoutHelpers.setKeyAndWrap(emptyColumnKeyHash, composer, emptyColumnKeyHash, boxSetKeyHash);
+                }
+                Updater.set(composer, boxSetModifier, emptyColumnMaterialized);
+                ImageVector emptyIcon = IconButtons.historyIcon();
+                long iconTint = ColorPalette.textSecondary();
+                IconComposables.icon(emptyIcon, null, androidx.compose.foundation.layout.c.m(modifierRoot, 42.0F), iconTint, composer,
+                        432, 0);
+                SpacerIcons.spacer(composer, androidx.compose.foundation.layout.c.g(modifierRoot, 8.0F));
+                TextComposables.text("Belum ada riwayat isolir", null, ColorPalette.textSecondary(), TextSizes.sp(13), null, null,
+                        null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                TextComposables.text("Setiap aktivitas isolir/pemulihan akan otomatis tercatat di sini.", null,
+                        ColorPalette.textSecondary(), TextSizes.sp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        composer, 3078, 0, 131058);
+                JoinHelpers.closeGroups(composer, true, true, false);
+            } else {
+                composer.startReplaceGroup(-1866615671);
+                FillElement listFill = androidx.compose.foundation.layout.c.c;
+                Padding padding = new Padding(14.0F, 6.0F, 14.0F, 6.0F);
+                SpacedArrangement spacing = new SpacedArrangement(8.0F);
+                boolean listChanged = composer.changedInstance(filtered);
+                Object listContent = composer.rememberedValue();
+                if (listChanged || listContent == empty) {
+                    listContent = new IsolirListContent(filtered, selected, (byte) 14);
+                    composer.updateRememberedValue(listContent);
+                }
+                ButtonRow.lazyColumn(24966, 234, null, spacing, composer, null, (Function1) listContent, null, listFill, padding,
+                        false);
+                composer.end(false);
+            }
+            composer.end(true);
+            // The detail dialog is shown for as long as selected holds an entry.
+            OfflineEntry selectedEntry = (OfflineEntry) selected.getValue();
+            if (selectedEntry == null) {
+                composer.startReplaceGroup(1981366127);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1981366128);
+                long dialogColor = ColorPalette.dialogBackground();
+                Object dismissAction = composer.rememberedValue();
+                if (dismissAction == empty) {
+                    dismissAction = new ToggleStateLambda(selected, (byte) 5);
+                    composer.updateRememberedValue(dismissAction);
+                }
+                ComposeEffects.alertDialog((Function0) dismissAction,
+                        ComposeLambdas.rememberLatestState(1173431347,
+                                new IsolirDetailLambda(selectedEntry, coroutineScope, context, onNavigate, selected, (byte) 8), composer),
+                        null, ComposeLambdas.rememberLatestState(1822024117, new DetailCloseLambda(selected, (byte) 29), composer),
+                        null, ComposeLambdas.rememberLatestState(-1824350409, new DetailBodyLambda(selectedEntry, (byte) 18), composer),
+                        ComposeLambdas.isolirDetailText, null, dialogColor, 0L, 0L, 0L, null, composer, 1772598, 16020);
+                composer.end(false);
+            }
+            if ((Boolean) clearDialogVisible.getValue()) {
+                composer.startReplaceGroup(1984777802);
+                long dialogColor = ColorPalette.dialogBackground();
+                Object dismissAction = composer.rememberedValue();
+                if (dismissAction == empty) {
+                    dismissAction = new ToggleStateLambda(clearDialogVisible, (byte) 3);
+                    composer.updateRememberedValue(dismissAction);
+                }
+                ComposeEffects.alertDialog((Function0) dismissAction,
+                        ComposeLambdas.rememberLatestState(-1337044502,
+                                new DialogBodyLambda(context, onNavigate, clearDialogVisible, (byte) 1), composer),
+                        null, ComposeLambdas.rememberLatestState(-390006616, new DetailCloseLambda(clearDialogVisible, (byte) 28), composer),
+                        null, ComposeLambdas.clearIsolirTitle, ComposeLambdas.clearIsolirText, null, dialogColor, 0L, 0L, 0L, null,
+                        composer, 1772598, 16020);
+            } else {
+                composer.startReplaceGroup(1938349195);
+            }
+            composer.end(false);
+        }
+        ValueDescriptor valueDescriptorEndRestartGroup = composer.endRestartGroup();
+        if (valueDescriptorEndRestartGroup != null) {
+            valueDescriptorEndRestartGroup.updateBlock = new ScreenRestart(onNavigate, changed, (byte) 3);
+        }
+    }
+
+    /**
+     * Notification history screen with a type filter row, a summary row with an optional
+     * mark-all-read button, and either an empty state or a lazy list.
+     */
+    public static final void NotificationHistoryScreen(Function1 onNavigate, Composer composer, int changed) {
+        SnapshotPolicies policy = SnapshotPolicies.STRUCTURAL;
+        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+        composer.startRestartGroup(31003778);
+        int dirty = changed | (composer.changedInstance(onNavigate) ? 4 : 2);
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            ConfigStateHolder notifications = ComposeEffects.collectAsState(NotificationStore.notifications, composer);
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = ComposerCompanion.EMPTY;
+            if (remembered == empty) {
+                remembered = CoroutineScopeHelper.mutableStateOf(null, policy);
+                composer.updateRememberedValue(remembered);
+            }
+            ValueSetter filterType = (ValueSetter) remembered;
+            remembered = composer.rememberedValue();
+            if (remembered == empty) {
+                remembered = CoroutineScopeHelper.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(remembered);
+            }
+            ValueSetter clearDialogVisible = (ValueSetter) remembered;
+            Iterable items = (List) notifications.getValue();
+            ArrayList filtered = new ArrayList<>();
+            for (Object entry : items) {
+                NotificationItem item = (NotificationItem) entry;
+                // A null filter keeps every item; otherwise the item's type must equal it exactly.
+                if ((String) filterType.getValue() != null && !item.type.equals((String) filterType.getValue())) {
+                    continue;
+                }
+                filtered.add(entry);
+            }
+            FillElement fillElement = androidx.compose.foundation.layout.c.c;
+            HorizontalAlignment start = Alignments.START;
+            VerticalArrangement top = Arrangements.TOP;
+            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
+            int compoundKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier2 materialized = ComposeModifierHelpers.materialize(composer, fillElement);
+            NodeFactory constructor = ComposeNodeFactory.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            NodeSetter setCompositionLocalMap = ComposeNodeFactory.setCompositionLocalMap;
+            Updater.set(composer, setCompositionLocalMap, localMap);
+            NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+            if (composer.inserting || !ComposeLambdas.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+            }
+            NodeSetter setModifier = ComposeNodeFactory.setModifier;
+            Updater.set(composer, setModifier, materialized);
+            EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+            Modifier2 filterRowModifier = androidx.compose.foundation.layout.b.h(
+                    androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F), 12.0F, 8.0F);
+            RowMeasurePolicy filterRowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(6.0F), centerVertically, composer, 54);
+            int filterRowKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap filterRowLocals = composer.currentCompositionLocalMap();
+            Modifier2 filterRowMaterialized = ComposeModifierHelpers.materialize(composer, filterRowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, setMeasurePolicy, filterRowPolicy);
+            Updater.set(composer, setCompositionLocalMap, filterRowLocals);
+            if (composer.inserting || !ComposeLambdas.areEqual(composer.rememberedValue(), filterRowKeyHash)) {
+                LayoutHelpers.setKeyAndWrap(filterRowKeyHash, composer, filterRowKeyHash, setKeyHash);
+            }
+            Updater.set(composer, setModifier, filterRowMaterialized);
+            composer.startReplaceGroup(1410864977);
+            for (Pair pair : (List<Pair>) CollectionUtils.listOf(new Pair[]{new Pair(null, "Semua"), new Pair("GANGGUAN", "Gangguan"),
+                    new Pair("PULIH", "Pulih"), new Pair("ISOLIR", "Isolir"), new Pair("LAPORAN", "Laporan")})) {
+                String key = (String) pair.first;
+                String label = (String) pair.second;
+                boolean isSelected = ComposeLambdas.areEqual((String) filterType.getValue(), key);
+                boolean keyChanged = composer.changed(key);
+                Object selectAction = composer.rememberedValue();
+                if (keyChanged || selectAction == empty) {
+                    selectAction = new FilterSelectLambda(key, filterType, (byte) 2);
+                    composer.updateRememberedValue(selectAction);
+                }
+                Function0 onSelect = (Function0) selectAction;
+                ComposableLambda labelContent = ComposeLambdas.rememberLatestState(-1412154206, new LabelTextLambda(label, (byte) 18), composer);
+                long selectedContainer = ColorPalette.accentContainer();
+                long selectedLabel = ColorPalette.accent();
+                ChipColors chipColors = LogHelper.chipColors(ColorPalette.cardBackground(), ColorPalette.textPrimary(),
+                        selectedContainer, selectedLabel, composer, 3452);
+                long borderColor = ComposeLambdas.areEqual((String) filterType.getValue(), key) ? ColorPalette.accent()
+                        : ColorPalette.border();
+                FilterChip.chip(isSelected, onSelect, labelContent, null, false, null, chipColors, null,
+                        LogHelper.chipBorder(ComposeLambdas.areEqual((String) filterType.getValue(), key), borderColor, 0L,
+                                composer, 248),
+                        composer, 384, 2808);
+            }
+            composer.end(false);
+            if (!(1.0F > 0.0)) {
+                Failures.illegalArgument(LayoutHelpers.describeFloat("invalid weight ", 1.0F, "; must be greater than zero"));
+                return;
+            }
+            SpacerIcons.spacer(composer, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
+            if (!((List) notifications.getValue()).isEmpty()) {
+                composer.startReplaceGroup(788079606);
+                Object showClearDialog = composer.rememberedValue();
+                if (showClearDialog == empty) {
+                    showClearDialog = new ToggleStateLambda(clearDialogVisible, (byte) 0);
+                    composer.updateRememberedValue(showClearDialog);
+                }
+                IconButtons.iconButton((Function0) showClearDialog, androidx.compose.foundation.layout.c.m(modifierRoot, 32.0F),
+                        false, null, ComposeLambdas.clearNotificationsIcon, composer, 196662, 28);
+            } else {
+                composer.startReplaceGroup(764236390);
+            }
+            composer.end(false);
+            composer.end(true);
+            Modifier2 summaryRowModifier = androidx.compose.foundation.layout.b.h(
+                    androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F), 14.0F, 2.0F);
+            RowMeasurePolicy summaryRowPolicy = Rows.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
+            int summaryRowKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap summaryRowLocals = composer.currentCompositionLocalMap();
+            Modifier2 summaryRowMaterialized = ComposeModifierHelpers.materialize(composer, summaryRowModifier);
+            NodeFactory summaryRowConstructor = ComposeNodeFactory.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(summaryRowConstructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, ComposeNodeFactory.setMeasurePolicy, summaryRowPolicy);
+            Updater.set(composer, ComposeNodeFactory.setCompositionLocalMap, summaryRowLocals);
+            NodeSetter summaryRowSetKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+            if (composer.inserting || !ComposeLambdas.areEqual(composer.rememberedValue(), summaryRowKeyHash)) {
+                LayoutHelpers.setKeyAndWrap(summaryRowKeyHash, composer, summaryRowKeyHash, summaryRowSetKeyHash);
+            }
+            Updater.set(composer, ComposeNodeFactory.setModifier, summaryRowMaterialized);
+            // With 3 of 10 items passing the filter this reads "Menampilkan 3 dari 10 notifikasi".
+            String summaryText = JoinHelpers.join("Menampilkan ", filtered.size(), " dari ",
+                    ((List) notifications.getValue()).size(), " notifikasi");
+            long fontSize = TextSizes.sp(11);
+            TextComposables.text(summaryText, null, ColorPalette.textSecondary(), fontSize, null, null, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, composer, 3072, 0, 131058);
+            List allItems = (List) notifications.getValue();
+            // Stops at the first unread item. The check runs over all notifications, so
+            // mark-all-read shows even when the filter hides the unread ones.
+            boolean hasUnread = false;
+            if (allItems == null || !allItems.isEmpty()) {
+                Iterator iterator = allItems.iterator();
+                while (iterator.hasNext()) {
+                    if (!((NotificationItem) iterator.next()).read) {
+                        hasUnread = true;
+                        break;
+                    }
+                }
+            }
+            if (hasUnread) {
+                composer.startReplaceGroup(1014545218);
+                // The mark-all-read action is rebuilt when onNavigate or the Context instance was
+                // reported changed.
+                boolean keysChanged = (dirty & 0xe) == 4 | composer.changedInstance(context);
+                Object markAllRead = composer.rememberedValue();
+                if (keysChanged || markAllRead == empty) {
+                    markAllRead = new MarkAllReadLambda(context, onNavigate);
+                    composer.updateRememberedValue(markAllRead);
+                }
+                ButtonRow.textButton((Function0) markAllRead, null, false, null, null, new Padding(6.0F, 2.0F, 6.0F, 2.0F),
+                        ComposeLambdas.markAllReadLabel, composer, 817889280, 382);
+            } else {
+                composer.startReplaceGroup(989876751);
+            }
+            composer.end(false);
+            composer.end(true);
+            if (filtered.isEmpty()) {
+                composer.startReplaceGroup(-61066934);
+                FillElement boxFill = androidx.compose.foundation.layout.c.c;
+                BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.CENTER, false);
+                int boxKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+                Modifier2 boxMaterialized = ComposeModifierHelpers.materialize(composer, boxFill);
+                NodeFactory boxConstructor = ComposeNodeFactory.constructor;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(boxConstructor);
+                } else {
+                    composer.useNode();
+                }
+                NodeSetter boxSetMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+                Updater.set(composer, boxSetMeasurePolicy, boxPolicy);
+                NodeSetter boxSetLocals = ComposeNodeFactory.setCompositionLocalMap;
+                Updater.set(composer, boxSetLocals, boxLocals);
+                NodeSetter boxSetKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+                if (composer.inserting || !ComposeLambdas.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    LayoutHelpers.setKeyAndWrap(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
+                }
+                NodeSetter boxSetModifier = ComposeNodeFactory.setModifier;
+                Updater.set(composer, boxSetModifier, boxMaterialized);
+                ColumnMeasurePolicy emptyColumnPolicy = Columns.columnMeasurePolicy(top, Alignments.CENTER_HORIZONTALLY, composer, 48);
+                int emptyColumnKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap emptyColumnLocals = composer.currentCompositionLocalMap();
+                Modifier2 emptyColumnMaterialized = ComposeModifierHelpers.materialize(composer, modifierRoot);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(boxConstructor);
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(composer, boxSetMeasurePolicy, emptyColumnPolicy);
+                Updater.set(composer, boxSetLocals, emptyColumnLocals);
+                if (composer.inserting || !ComposeLambdas.areEqual(composer.rememberedValue(), emptyColumnKeyHash)) {
+                    LayoutHelpers.setKeyAndWrap(emptyColumnKeyHash, composer, emptyColumnKeyHash, boxSetKeyHash);
+                }
+                Updater.set(composer, boxSetModifier, emptyColumnMaterialized);
+                ImageVector emptyIcon = SpacerIcons.notificationsOffIcon();
+                long iconTint = ColorPalette.textSecondary();
+                IconComposables.icon(emptyIcon, null, androidx.compose.foundation.layout.c.m(modifierRoot, 42.0F), iconTint, composer,
+                        432, 0);
+                SpacerIcons.spacer(composer, androidx.compose.foundation.layout.c.g(modifierRoot, 8.0F));
+                TextComposables.text("Belum ada riwayat notifikasi", null, ColorPalette.textSecondary(), TextSizes.sp(13), null,
+                        null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                JoinHelpers.closeGroups(composer, true, true, false);
+            } else {
+                composer.startReplaceGroup(-60476012);
+                FillElement listFill = androidx.compose.foundation.layout.c.c;
+                Padding padding = new Padding(14.0F, 6.0F, 14.0F, 6.0F);
+                SpacedArrangement spacing = new SpacedArrangement(8.0F);
+                boolean listChanged = composer.changedInstance(filtered);
+                Object listContent = composer.rememberedValue();
+                if (listChanged || listContent == empty) {
+                    listContent = new ListContentLambda(filtered, (byte) 20);
+                    composer.updateRememberedValue(listContent);
+                }
+                ButtonRow.lazyColumn(24966, 234, null, spacing, composer, null, (Function1) listContent, null, listFill, padding,
+                        false);
+                composer.end(false);
+            }
+            composer.end(true);
+            if ((Boolean) clearDialogVisible.getValue()) {
+                composer.startReplaceGroup(223544141);
+                long dialogColor = ColorPalette.dialogBackground();
+                Object dismissAction = composer.rememberedValue();
+                if (dismissAction == empty) {
+                    dismissAction = new ToggleStateLambda(clearDialogVisible, (byte) 1);
+                    composer.updateRememberedValue(dismissAction);
+                }
+                ComposeEffects.alertDialog((Function0) dismissAction,
+                        ComposeLambdas.rememberLatestState(648810069,
+                                new DialogBodyLambda(context, onNavigate, clearDialogVisible, (byte) 0), composer),
+                        null, ComposeLambdas.rememberLatestState(64038419, new DetailCloseLambda(clearDialogVisible, (byte) 27), composer),
+                        null, ComposeLambdas.clearNotificationsTitle, ComposeLambdas.clearNotificationsText, null, dialogColor, 0L,
+                        0L, 0L, null, composer, 1772598, 16020);
+            } else {
+                composer.startReplaceGroup(193731968);
+            }
+            composer.end(false);
+        }
+        ValueDescriptor valueDescriptorEndRestartGroup = composer.endRestartGroup();
+        if (valueDescriptorEndRestartGroup != null) {
+            valueDescriptorEndRestartGroup.updateBlock = new ScreenRestart(onNavigate, changed, (byte) 0);
+        }
+    }
+
+    /**
+     * Accent-coloured button with 10dp corners and 16 x 8 padding. Its content is the fixed
+     * buttonRowContent.
+     */
+    public static final void ButtonIconRow(Function0 function0, Composer composer, int changed) {
+        composer.startRestartGroup(-1474728661);
+        int dirty = changed | (composer.changedInstance(function0) ? 4 : 2);
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Padding defaultPadding = ButtonDefaults.DEFAULT_PADDING;
+            ButtonColors buttonColors = ButtonDefaults.buttonColors(ColorPalette.accent(), 0L, composer, 14);
+            ButtonRow.button(function0, null, false, CornerShapes.rounded(10.0F), buttonColors, null, null,
+                    new Padding(16.0F, 8.0F, 16.0F, 8.0F), ComposeLambdas.buttonRowContent, composer,
+                    dirty & 0xe | 0x30c00000, 358);
+        }
+        ValueDescriptor valueDescriptorEndRestartGroup = composer.endRestartGroup();
+        if (valueDescriptorEndRestartGroup != null) {
+            valueDescriptorEndRestartGroup.updateBlock = new ButtonRestartLambda(function0, changed, (byte) 3);
+        }
+    }
+
+    /**
+     * Action button for the attacked device list. Whether the WhatsApp gateway is configured is
+     * read once and remembered for as long as this call site stays composed. Without a configured
+     * gateway, only a summary surface is shown.
+     */
+    public static final void ListActionButton(List attackedDevices, Function1 onClearAlerts, Composer composer, int changed) {
+        SnapshotPolicies policy = SnapshotPolicies.STRUCTURAL;
+        composer.startRestartGroup(-166284284);
+        if ((((composer.changedInstance(attackedDevices) ? 4 : 2) | changed | (composer.changedInstance(onClearAlerts) ? 32 : 16))
+                & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Object scopeHolder = composer.rememberedValue();
+            EmptyMarker empty = ComposerCompanion.EMPTY;
+            CoroutineScope coroutineScope = ((ScopeHolder) (scopeHolder == empty
+                    ? Function0Holder.rememberScope(ComposeEffects.coroutineContextOf(composer), composer) : scopeHolder)).scope;
+            Object remembered = composer.rememberedValue();
+            if (remembered == empty) {
+                remembered = CoroutineScopeHelper.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(remembered);
+            }
+            ValueSetter dialogVisible = (ValueSetter) remembered;
+            remembered = composer.rememberedValue();
+            if (remembered == empty) {
+                remembered = CoroutineScopeHelper.mutableStateOf(null, policy);
+                composer.updateRememberedValue(remembered);
+            }
+            ValueSetter progress = (ValueSetter) remembered;
+            Object configuredValue = composer.rememberedValue();
+            if (configuredValue == empty) {
+                WhatsAppGateway gateway = WhatsAppGateway.INSTANCE;
+                configuredValue = WhatsAppGateway.isConfigured(context);
+                composer.updateRememberedValue(configuredValue);
+            }
+            boolean configured = (Boolean) configuredValue;
+            EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+            if (!configured) {
+                composer.startReplaceGroup(-1677409664);
+                RoundedCornerShape shape = CornerShapes.rounded(10.0F);
+                long containerColor = ColorAlpha.withAlpha(0.6F, ColorPalette.background());
+                CardSurface.surface(androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F), shape, containerColor, 0L, 0.0F, null,
+                        ComposeLambdas.rememberLatestState(-778038726, new DeviceListContent(attackedDevices, (byte) 11), composer),
+                        composer, 12582918, 120);
+                composer.end(false);
+                // This branch returns early, so it closes the restart group and registers the
+                // restart block itself; the shared tail below is not reached.
+                ValueDescriptor valueDescriptorEndRestartGroup = composer.endRestartGroup();
+                if (valueDescriptorEndRestartGroup != null) {
+                    valueDescriptorEndRestartGroup.updateBlock = new ListActionRestart(attackedDevices, onClearAlerts, changed, (byte) 0);
+                    return;
+                }
+                return;
+            }
+            boolean enabled = false;
+            composer.startReplaceGroup(-1745608610);
+            composer.end(false);
+            // The button stays disabled while a run is in progress, until its status reads "Selesai".
+            if ((String) progress.getValue() != null) {
+                String status = (String) progress.getValue();
+                if (StringUtils.startsWith(status, "Selesai", false)) {
+                    enabled = true;
+                }
+            } else {
+                enabled = true;
+            }
+            RoundedCornerShape shape = CornerShapes.rounded(10.0F);
+            BorderStroke border = BorderBuilder.create(1.0F, ColorPalette.dangerAccent());
+            Modifier2 buttonModifier = androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F);
+            Object openDialog = composer.rememberedValue();
+            if (openDialog == empty) {
+                openDialog = new DialogToggleLambda(dialogVisible, (byte) 26);
+                composer.updateRememberedValue(openDialog);
+            }
+            // The button opens the confirm dialog. ListDialogConfirm receives the scope, the
+            // progress state and onClearAlerts for the run.
+            ButtonRow.outlinedButton((Function0) openDialog, buttonModifier, enabled, shape, null, border, null,
+                    ComposeLambdas.rememberLatestState(861218678, new ListButtonContent(attackedDevices, progress, (byte) 12), composer),
+                    composer, 805306422, 432);
+            if ((Boolean) dialogVisible.getValue()) {
+                composer.startReplaceGroup(-1676297725);
+                long dialogColor = ColorPalette.dialogBackground();
+                Object dismissAction = composer.rememberedValue();
+                if (dismissAction == empty) {
+                    dismissAction = new DialogToggleLambda(dialogVisible, (byte) 27);
+                    composer.updateRememberedValue(dismissAction);
+                }
+                ComposeEffects.alertDialog((Function0) dismissAction,
+                        ComposeLambdas.rememberLatestState(-979735154,
+                                new ListDialogConfirm(coroutineScope, onClearAlerts, dialogVisible, progress, context, attackedDevices),
+                                composer),
+                        null, ComposeLambdas.rememberLatestState(-561846452, new DetailCloseLambda(dialogVisible, (byte) 26), composer),
+                        null, ComposeLambdas.listDialogTitle,
+                        ComposeLambdas.rememberLatestState(-2082497047, new ListDialogText(attackedDevices, context, (byte) 22), composer),
+                        null, dialogColor, 0L, 0L, 0L, null, composer, 1772598, 16020);
+            } else {
+                composer.startReplaceGroup(-1745608610);
+            }
+            composer.end(false);
+        }
+        ValueDescriptor valueDescriptorEndRestartGroup = composer.endRestartGroup();
+        if (valueDescriptorEndRestartGroup != null) {
+            valueDescriptorEndRestartGroup.updateBlock = new ListActionRestart(attackedDevices, onClearAlerts, changed, (byte) 1);
+        }
+    }
+
+    /**
+     * Writes one trie node for the sorted options in [fromIndex, toIndex) into node as 4-byte
+     * ints, then appends its subtrees after it. nodeOffset is where node will start in the final
+     * int array, counted in ints, so child pointers can be absolute. Preconditions: byteStrings is
+     * sorted, the range is non-empty, and every entry is at least byteStringOffset bytes long. An
+     * empty range or a too-short entry goes to Failures.requirementFailed.
+     */
+    public static void buildTrieRecursive(long nodeOffset, TrieBuffer node, int byteStringOffset, ArrayList byteStrings,
+            int fromIndex, int toIndex, ArrayList indexes) {
+        if (fromIndex < toIndex) {
+            for (int k = fromIndex; k < toIndex; k++) {
+                if (((ByteSequence) byteStrings.get(k)).size() < byteStringOffset) {
+                    Failures.requirementFailed("Failed requirement.");
+                    return;
+                }
+            }
+            ByteSequence from = (ByteSequence) byteStrings.get(fromIndex);
+            ByteSequence to = (ByteSequence) byteStrings.get(toIndex - 1);
+            int prefixIndex;
+            // Sorting puts an option that ends exactly at byteStringOffset first in its range, so
+            // only the first entry can end here. Its caller index becomes the node's prefixIndex,
+            // the match reported if input stops at this point, and the entry leaves the range.
+            // Otherwise prefixIndex is -1.
+            if (byteStringOffset == from.size()) {
+                prefixIndex = ((Number) indexes.get(fromIndex)).intValue();
+                fromIndex++;
+                from = (ByteSequence) byteStrings.get(fromIndex);
+            } else {
+                prefixIndex = -1;
+            }
+            // Only the first and last entries are compared. Because the range is sorted, equal
+            // bytes at this offset in both ends mean every entry between them shares that byte
+            // too.
+            if (from.getByte(byteStringOffset) != to.getByte(byteStringOffset)) {
+                // Several distinct next bytes: write a select node.
+                int selectChoiceCount = 1;
+                for (int k = fromIndex + 1; k < toIndex; k++) {
+                    if (((ByteSequence) byteStrings.get(k - 1)).getByte(byteStringOffset)
+                            != ((ByteSequence) byteStrings.get(k)).getByte(byteStringOffset)) {
+                        selectChoiceCount++;
+                    }
+                }
+                // A select node is laid out as [choiceCount, prefixIndex, choiceCount bytes,
+                // choiceCount targets]. Its children therefore start 2 + 2 * choiceCount ints
+                // after the node's own start. Example: with 3 distinct next bytes the node takes 8
+                // ints, and its first child begins 8 ints past it.
+                long childNodesOffset = node.size / 4L + nodeOffset + 2L + selectChoiceCount * 2;
+                node.writeInt(selectChoiceCount);
+                node.writeInt(prefixIndex);
+                for (int k = fromIndex; k < toIndex; k++) {
+                    byte rangeByte = ((ByteSequence) byteStrings.get(k)).getByte(byteStringOffset);
+                    if (k == fromIndex || rangeByte != ((ByteSequence) byteStrings.get(k - 1)).getByte(byteStringOffset)) {
+                        // Each distinct byte is written once, unsigned, in the range's sorted
+                        // order.
+                        node.writeInt(rangeByte & 0xff);
+                    }
+                }
+                TrieBuffer childNodes = new TrieBuffer();
+                int rangeEnd;
+                // Each pass covers the run of entries sharing one next byte, [fromIndex,
+                // rangeEnd), and writes exactly one target for that run.
+                for (; fromIndex < toIndex; fromIndex = rangeEnd) {
+                    byte rangeByte = ((ByteSequence) byteStrings.get(fromIndex)).getByte(byteStringOffset);
+                    int rangeStart = rangeEnd = fromIndex + 1;
+                    while (true) {
+                        if (rangeEnd >= toIndex) {
+                            rangeEnd = toIndex;
+                            break;
+                        }
+                        if (rangeByte != ((ByteSequence) byteStrings.get(rangeEnd)).getByte(byteStringOffset)) {
+                            break;
+                        }
+                        rangeEnd++;
+                    }
+                    // A run of one entry that ends right after this byte needs no child node, so
+                    // its caller index is stored as the target. A target is therefore either a
+                    // non-negative option index or a negated node offset.
+                    if (rangeStart == rangeEnd && byteStringOffset + 1 == ((ByteSequence) byteStrings.get(fromIndex)).size()) {
+                        node.writeInt(((Number) indexes.get(fromIndex)).intValue());
+                    } else {
+                        // Child pointers are stored negated so they cannot be read as option
+                        // indexes. For example, a child starting at int 20 is written as -20.
+                        node.writeInt((int) (childNodes.size / 4L + childNodesOffset) * -1);
+                        buildTrieRecursive(childNodesOffset, childNodes, byteStringOffset + 1, byteStrings, fromIndex, rangeEnd,
+                                indexes);
+                    }
+                }
+                // Children are appended after the whole node, matching the offsets computed for
+                // them above.
+                node.writeAll(childNodes);
+                return;
+            }
+            // All entries share the next bytes: write a scan node for the common prefix.
+            int min = Math.min(from.size(), to.size());
+            int prefixLength = 0;
+            for (int k = byteStringOffset; k < min && from.getByte(k) == to.getByte(k); k++) {
+                prefixLength++;
+            }
+            // prefixLength is at least 1 here, because the first and last entries agree at
+            // byteStringOffset. The node takes 2 + prefixLength + 1 ints, so its child starts
+            // right after that.
+            long childNodesOffset = node.size / 4L + nodeOffset + 2L + prefixLength + 1L;
+            node.writeInt(-prefixLength);
+            node.writeInt(prefixIndex);
+            int prefixEnd = byteStringOffset + prefixLength;
+            for (; byteStringOffset < prefixEnd; byteStringOffset++) {
+                node.writeInt(from.getByte(byteStringOffset) & 0xff);
+            }
+            // When one entry is left, it must end exactly at prefixEnd. Its index is then the
+            // node's only target and no child is built; any other length goes to
+            // Failures.checkFailed.
+            if (fromIndex + 1 == toIndex) {
+                if (prefixEnd == ((ByteSequence) byteStrings.get(fromIndex)).size()) {
+                    node.writeInt(((Number) indexes.get(fromIndex)).intValue());
+                    return;
+                }
+                Failures.checkFailed("Check failed.");
+                return;
+            }
+            TrieBuffer childNodes = new TrieBuffer();
+            // childNodes is still empty at this point, so the pointer written is simply
+            // -childNodesOffset.
+            node.writeInt((int) (childNodes.size / 4L + childNodesOffset) * -1);
+            buildTrieRecursive(childNodesOffset, childNodes, prefixEnd, byteStrings, fromIndex, toIndex, indexes);
+            node.writeAll(childNodes);
+            return;
+        }
+        Failures.requirementFailed("Failed requirement.");
+    }
+
+    /**
+     * Style bit 1 asks for bold (weight 700, otherwise 400) and bit 2 asks for italic. The score
+     * is twice the weight distance plus 1 for an italic mismatch, so any weight difference
+     * outweighs italic. For a bold upright request, a 700 italic font scores 1 and a 600 upright
+     * font scores 200. Ties keep the earlier font, and an empty array returns null.
+     */
+    public static FontInfo findBestFont(FontInfo[] fonts, int style) {
+        int targetWeight = (style & 1) == 0 ? 400 : 700;
+        boolean italic = (style & 2) != 0;
+        FontInfo best = null;
+        int bestScore = Integer.MAX_VALUE;
+        for (FontInfo font : fonts) {
+            int score = Math.abs(font.weight - targetWeight) * 2 + (font.italic == italic ? 0 : 1);
+            if (best == null || bestScore > score) {
+                best = font;
+                bestScore = score;
+            }
+        }
+        return best;
+    }
+
+    /**
+     * Returns the next character boundary after index. When emoji support is configured and its
+     * load state is 1, the end of an emoji around index is used. Otherwise, or when none is found
+     * (-1), BreakIterator's character instance decides.
+     */
+    public static final int findFollowingBreak(int index, String text) {
+        boolean configured = EmojiSupport.isConfigured();
+        Integer emojiBoundary = null;
+        EmojiSupport emojiSupport;
+        if (!configured || (emojiSupport = EmojiSupport.get()).getLoadState() != 1) {
+            emojiSupport = null;
+        }
+        if (emojiSupport != null) {
+            EmojiProcessor processor = emojiSupport.helper.processor;
+            int spanEnd;
+            found: {
+                // An index outside the text skips the emoji lookup and falls through to
+                // BreakIterator.
+                if (index >= 0 && index < text.length()) {
+                    if ((Object) text instanceof Spanned) {
+                        Spanned spanned = (Spanned) (Object) text;
+                        EmojiSpanMarker[] spans = spanned.getSpans(index, index + 1, EmojiSpanMarker.class);
+                        if (spans.length > 0) {
+                            spanEnd = spanned.getSpanEnd(spans[0]);
+                            break found;
+                        }
+                    }
+                    // Only text within 16 chars on either side of index is processed. At index 40
+                    // in a 100-char string that is 24 to 56, clamped to the text bounds.
+                    spanEnd = ((BoundaryCallback) processor.process(text, Math.max(0, index - 16),
+                            Math.min(text.length(), index + 16), Integer.MAX_VALUE, true, new BoundaryCallback(index))).end;
+                } else {
+                    spanEnd = -1;
+                }
+            }
+            Integer boxed = spanEnd;
+            if (spanEnd != -1) {
+                emojiBoundary = boxed;
+            }
+        }
+        if (emojiBoundary != null) {
+            return emojiBoundary;
+        }
+        BreakIterator characterInstance = BreakIterator.getCharacterInstance();
+        characterInstance.setText(text);
+        // Returns BreakIterator.DONE (-1) when index is already at the last boundary.
+        return characterInstance.following(index);
+    }
+
+    /**
+     * Mirror of findFollowingBreak. It looks at the char before index (index - 1, floored at 0)
+     * and returns the start of an emoji there, or else BreakIterator.preceding. At index 0 the
+     * emoji lookup uses char 0 as well.
+     */
+    public static final int findPrecedingBreak(int index, String text) {
+        boolean configured = EmojiSupport.isConfigured();
+        Integer emojiBoundary = null;
+        EmojiSupport emojiSupport;
+        if (!configured || (emojiSupport = EmojiSupport.get()).getLoadState() != 1) {
+            emojiSupport = null;
+        }
+        if (emojiSupport != null) {
+            int previous = Math.max(0, index - 1);
+            EmojiProcessor processor = emojiSupport.helper.processor;
+            int spanStart;
+            found: {
+                if (previous >= 0 && previous < text.length()) {
+                    if ((Object) text instanceof Spanned) {
+                        Spanned spanned = (Spanned) (Object) text;
+                        EmojiSpanMarker[] spans = spanned.getSpans(previous, previous + 1, EmojiSpanMarker.class);
+                        if (spans.length > 0) {
+                            spanStart = spanned.getSpanStart(spans[0]);
+                            break found;
+                        }
+                    }
+                    spanStart = ((BoundaryCallback) processor.process(text, Math.max(0, previous - 16),
+                            Math.min(text.length(), previous + 16), Integer.MAX_VALUE, true, new BoundaryCallback(previous))).start;
+                } else {
+                    spanStart = -1;
+                }
+            }
+            Integer boxed = spanStart;
+            if (spanStart != -1) {
+                emojiBoundary = boxed;
+            }
+        }
+        if (emojiBoundary != null) {
+            return emojiBoundary;
+        }
+        BreakIterator characterInstance = BreakIterator.getCharacterInstance();
+        characterInstance.setText(text);
+        return characterInstance.preceding(index);
+    }
+
+    /**
+     * Reuses a LinesConstrainer when layout direction, text style, density value and font resolver
+     * all match. It tries the caller's current one first, then the single shared static last.
+     * Direction and resolver are compared by identity, the style by equals. On a miss it builds a
+     * new one with the style's defaults resolved and stores it as last, replacing the previous
+     * one.
+     */
+    public static LinesConstrainer fromCache(LinesConstrainer current, LayoutDirectionValue layoutDirection,
+            TextStyleValue inputTextStyle, DensityValue density, FontResolver fontFamilyResolver) {
+        if (current != null && layoutDirection == current.layoutDirection
+                && ComposeLambdas.areEqual(inputTextStyle, current.inputTextStyle)
+                && density.getDensity() == current.density.getDensity() && fontFamilyResolver == current.fontFamilyResolver) {
+            return current;
+        }
+        LinesConstrainer last = LinesConstrainer.last;
+        if (last != null && layoutDirection == last.layoutDirection && ComposeLambdas.areEqual(inputTextStyle, last.inputTextStyle)
+                && density.getDensity() == last.density.getDensity() && fontFamilyResolver == last.fontFamilyResolver) {
+            return last;
+        }
+        return LinesConstrainer.last = new LinesConstrainer(layoutDirection,
+                UiUtils.resolveDefaults(inputTextStyle, layoutDirection), density, fontFamilyResolver);
+    }
+
+    /**
+     * Walks from view up through its parents and returns the first owner found, or null when no
+     * view in the chain has one.
+     */
+    public static final SavedStateOwner findViewTreeOwner(View view) {
+        return (SavedStateOwner) Sequences.firstOrNull(Sequences.mapNotNull(
+                Sequences.generate(view, ViewTreeFunctions.PARENT), ViewTreeFunctions.OWNER));
+    }
+
+    public static final Object getOrNull(SemanticsConfig config, SemanticsKey key) {
+        Object value = config.props.get(key);
+        return value == null ? null : value;
+    }
+
+    /**
+     * A null value is left out entirely, so the key stays absent rather than mapping to "null".
+     * Other values are stored via toString().
+     */
+    public static final void putIfNotNull(ParamCollector collector, String key, Object value) {
+        if (value != null) {
+            collector.target.put(key, value.toString());
+        }
+    }
+
+    public static final Modifier2 withPointerFilter(Modifier2 modifier2) {
+        return ComposeModifierHelpers.chain(modifier2, new ModifierFactoryLambda(3, (byte) 10));
+    }
+
+    /**
+     * Builds a ByteOptions from the caller's byte strings, kept in caller order, plus a flattened
+     * trie from buildTrieRecursive whose results are caller indexes. With no arguments it returns
+     * an empty set whose trie {0, -1} is a select node with no choices and no prefix match.
+     */
+    public static ByteOptions buildOptions(ByteSequence... byteStrings) {
+        int length = byteStrings.length;
+        int i = 0;
+        if (length == 0) {
+            return new ByteOptions(new ByteSequence[0], new int[]{0, -1});
+        }
+        // Only a copy is sorted, so the caller's array order is kept for the returned ByteOptions.
+        ArrayList list = new ArrayList<>(new ArrayListView(byteStrings, false));
+        if (list.size() > 1) {
+            Collections.sort(list);
+        }
+        int size = list.size();
+        ArrayList indexes = new ArrayList<>(size);
+        // indexes.get(i) holds the caller index of the i-th sorted entry. Example: inputs ["b",
+        // "a"] sort to ["a", "b"] with indexes [1, 0].
+        for (int k = 0; k < size; k++) {
+            indexes.add(Integer.valueOf(-1));
+        }
+        int callerIndex = 0;
+        for (ByteSequence byteString : byteStrings) {
+            indexes.set(CollectionUtils.binarySearch(list, byteString), callerIndex);
+            callerIndex++;
+        }
+        // Sorting puts an empty byte string first, so checking entry 0 is enough to reject it.
+        if (((ByteSequence) list.get(0)).size() > 0) {
+            // Drop entries that can never match because a shorter prefix with a lower caller index wins.
+            int next;
+            // Example: with "a" at caller index 0 and "ab" at caller index 1, only "a" is kept.
+            // With those indexes swapped, both are kept.
+            for (int a = 0; a < list.size(); a = next) {
+                ByteSequence prefix = (ByteSequence) list.get(a);
+                int b;
+                next = b = a + 1;
+                while (b < list.size()) {
+                    ByteSequence candidate = (ByteSequence) list.get(b);
+                    if (!candidate.startsWith(prefix.size(), prefix)) {
+                        break;
+                    }
+                    // Equal byte strings sit next to each other after sorting and are rejected
+                    // through OptionErrors.duplicate.
+                    if (candidate.size() == prefix.size()) {
+                        OptionErrors.duplicate(candidate, "duplicate option: ");
+                        return null;
+                    }
+                    if (((Number) indexes.get(b)).intValue() > ((Number) indexes.get(a)).intValue()) {
+                        // After a removal b is not advanced, because the next candidate has moved
+                        // into slot b.
+                        list.remove(b);
+                        indexes.remove(b);
+                        continue;
+                    }
+                    b++;
+                }
+            }
+            TrieBuffer trieBytes = new TrieBuffer();
+            buildTrieRecursive(0L, trieBytes, 0, list, 0, list.size(), indexes);
+            // TrieBuffer.size counts bytes, and each trie entry is one 4-byte int.
+            int trieSize = (int) (trieBytes.size / 4L);
+            int[] trie = new int[trieSize];
+            for (; i < trieSize; i++) {
+                trie[i] = trieBytes.readInt();
+            }
+            // The trie's results index into this copy of the caller's array.
+            return new ByteOptions(Arrays.copyOf(byteStrings, byteStrings.length), trie);
+        }
+        Failures.requirementFailed("the empty byte string is not a supported option");
+        return null;
+    }
+
+    /**
+     * This base never builds a typeface from a FontInfo list and always throws. A subclass that
+     * needs this path must override it.
+     */
+    public Typeface createFromFontInfo(Context context, List list, int i) {
+        throw new IllegalStateException("createFromFontInfoWithFallback must only be called on API 29+");
+    }
+
+    /**
+     * Copies the font resource into a temporary file and loads the typeface from it. A missing
+     * temp file, a failed copy or a RuntimeException from Typeface all give null. Once created,
+     * the file is deleted in finally on every path.
+     */
+    public Typeface createFromResourceFile(Context context, Resources resources, int i, String str, int i2) {
+        File tempFontFile = UiUtils.createTempFontFile(context);
+        if (tempFontFile == null) {
+            return null;
+        }
+        try {
+            if (!UiUtils.copyResourceToFile(tempFontFile, resources, i)) {
+                return null;
+            }
+            return Typeface.createFromFile(tempFontFile.getPath());
+        } catch (RuntimeException unused) {
+            return null;
+        } finally {
+            tempFontFile.delete();
+        }
+    }
+
+    public abstract Typeface createFromFamilyEntry(Context context, FontFamilyEntry fontFamilyEntry, Resources resources, int i);
+
+    public abstract Typeface createFromFontFiles(Context context, FontInfo[] fontInfoArr, int i);
+
+    /**
+     * Rethrows any Throwable, checked or not, without a throws clause. The cast to T is unchecked
+     * and erased, so the cast itself never fails. The RuntimeException return type lets callers
+     * write "throw sneakyThrow(e)", so the method visibly ends there.
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,1713 @@
+package unnamed;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+import android.os.StrictMode;
+import android.util.Log;
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.example.data.entity.InternetPackageEntity;
+import com.example.data.entity.MikroTikRouterEntity;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.MappedByteBuffer;
+import java.nio.channels.FileChannel;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+public abstract class UiUtils {
+    public static uf1 cachedIconA;
+    public static uf1 peopleIcon;
+    public static uf1 cachedIconThree;
+    public static uf1 scheduleIcon;
+    public static uf1 cachedIconFive;
+    public static uf1 cachedIconSix;
+    public static uf1 cachedIconSeven;
+    public static final int ROW_SPACING_SMALL;
+    public static final int ROW_SPACING_MEDIUM;
+    public static final int ROW_SPACING_LARGE;
+    public static final int ROW_SPACING_XLARGE;
+    public static final int PADDING_FIFTEEN = 15;
+    public static final int PADDING_FORTY_EIGHT = 48;
+
+    static {
+        ROW_SPACING_SMALL = 9;
+        ROW_SPACING_MEDIUM = 6;
+        ROW_SPACING_LARGE = 10;
+        ROW_SPACING_XLARGE = 5;
+    }
+
+    // True when every corner uses one radius on both axes.
+    public static final boolean hasUniformCorners(nl3 rect) {
+        long topLeft = rect.e;
+        long bottomLeft = rect.h;
+        long bottomRight = rect.g;
+        long topRight = rect.f;
+        float topLeftX = gb0.b(topLeft);
+        long reference = rect.e;
+        // Every component is compared by exact float equality with gb0.b of the top-left corner.
+        return topLeftX == gb0.c(reference) && gb0.b(reference) == gb0.b(topRight)
+                && gb0.b(reference) == gb0.c(topRight) && gb0.b(reference) == gb0.b(bottomRight)
+                && gb0.b(reference) == gb0.c(bottomRight) && gb0.b(reference) == gb0.b(bottomLeft)
+                && gb0.b(reference) == gb0.c(bottomLeft);
+    }
+
+    /**
+     * Returns null when the resolver gives no descriptor or an IOException occurs. That includes
+     * the FileNotFoundException that openFileDescriptor throws for an unreadable uri.
+     */
+    public static MappedByteBuffer mapFile(Context context, Uri uri) {
+        ContentResolver contentResolver = context.getContentResolver();
+        try (ParcelFileDescriptor descriptor = contentResolver.openFileDescriptor(uri, "r", null)) {
+            if (descriptor == null) {
+                return null;
+            }
+            try (FileInputStream stream = new FileInputStream(descriptor.getFileDescriptor())) {
+                FileChannel channel = stream.getChannel();
+                long size = channel.size();
+                // The mapping stays valid after the stream and descriptor close, because closing a
+                // channel does not unmap. A size over Integer.MAX_VALUE makes map throw
+                // IllegalArgumentException, which is not caught here.
+                return channel.map(FileChannel.MapMode.READ_ONLY, 0L, size);
+            }
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
+    // Fills every unset text and paragraph attribute with its default value.
+    public static final ea4 resolveDefaults(ea4 style, ky1 layoutDirection) {
+        Object defaultStyle = ea4.d;
+        ry3 spanStyle = style.a;
+        a94 defaultForeground = sy3.d;
+        a94 foreground = spanStyle.a;
+        long letterSpacing = spanStyle.h;
+        // A foreground equal to z84.a is replaced by sy3.d. Each unset value below is likewise
+        // replaced by a fixed default.
+        a94 resolvedForeground = foreground.equals(z84.a) ? sy3.d : foreground;
+        long fontSize = spanStyle.b;
+        // Font size, letter spacing and line height are replaced whenever kl2.x returns true for
+        // them.
+        if (kl2.x(fontSize)) {
+            fontSize = sy3.a;
+        }
+        z41 fontWeight = spanStyle.c;
+        z41 resolvedWeight = fontWeight == null ? z41.c : fontWeight;
+        x41 fontStyle = spanStyle.d;
+        // A missing font style becomes 0 and a missing synthesis becomes 1.
+        int fontStyleValue = fontStyle != null ? fontStyle.a : 0;
+        x41 resolvedFontStyle = new x41(fontStyleValue);
+        y41 synthesis = spanStyle.e;
+        int synthesisValue = synthesis != null ? synthesis.a : 1;
+        y41 resolvedSynthesis = new y41(synthesisValue);
+        b54 fontFamily = spanStyle.f;
+        b54 resolvedFamily = fontFamily == null ? b54.a : fontFamily;
+        String featureSettings = spanStyle.g;
+        String resolvedFeatures = featureSettings == null ? "" : featureSettings;
+        long resolvedLetterSpacing = kl2.x(letterSpacing) ? sy3.b : letterSpacing;
+        rl baselineShift = spanStyle.i;
+        float shiftValue = baselineShift != null ? baselineShift.a : 0.0F;
+        rl resolvedShift = new rl(shiftValue);
+        b94 geometricTransform = spanStyle.j;
+        b94 resolvedTransform = geometricTransform == null ? b94.c : geometricTransform;
+        r62 localeList = spanStyle.k;
+        if (localeList == null) {
+            r62 defaultLocales = r62.c;
+            localeList = p9.F();
+        }
+        long background = spanStyle.l;
+        // A background of 16L counts as unset and becomes sy3.c.
+        long resolvedBackground = background == 16L ? sy3.c : background;
+        p74 decoration = spanStyle.m;
+        p74 resolvedDecoration = decoration == null ? p74.b : decoration;
+        ju3 shadow = spanStyle.n;
+        ju3 resolvedShadow = shadow == null ? ju3.d : shadow;
+        i43 platformStyle = spanStyle.o;
+        os0 drawStyle = spanStyle.p;
+        os0 resolvedDrawStyle = drawStyle == null ? az0.a : drawStyle;
+        ry3 resolvedSpan = new ry3(resolvedForeground, fontSize, resolvedWeight, resolvedFontStyle,
+                resolvedSynthesis, resolvedFamily, resolvedFeatures, resolvedLetterSpacing, resolvedShift,
+                resolvedTransform, localeList, resolvedBackground, resolvedDecoration, resolvedShadow, platformStyle,
+                resolvedDrawStyle);
+        oz2 paragraphStyle = style.b;
+        int defaultAlign = pz2.b;
+        int textAlign = paragraphStyle.a;
+        long lineHeight = paragraphStyle.c;
+        int textDirection = 5;
+        // Integer.MIN_VALUE is the unset marker for alignment, direction and hyphens. Unset
+        // alignment becomes 5.
+        if (textAlign == Integer.MIN_VALUE) {
+            textAlign = 5;
+        }
+        int direction = paragraphStyle.b;
+        // Direction 3 depends on the layout direction: ordinal 0 gives 4 and ordinal 1 keeps 5.
+        // Unset direction gives 1 or 2 the same way. Any other ordinal calls is1.d() and returns
+        // null. Every other direction value is kept as given.
+        if (direction == 3) {
+            int ordinal = layoutDirection.ordinal();
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    is1.d();
+                    return null;
+                }
+            } else {
+                textDirection = 4;
+            }
+        } else if (direction == Integer.MIN_VALUE) {
+            int ordinal = layoutDirection.ordinal();
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    is1.d();
+                    return null;
+                }
+                textDirection = 2;
+            } else {
+                textDirection = 1;
+            }
+        } else {
+            textDirection = direction;
+        }
+        long resolvedLineHeight = kl2.x(lineHeight) ? pz2.a : lineHeight;
+        c94 textIndent = paragraphStyle.d;
+        c94 resolvedIndent = textIndent == null ? c94.c : textIndent;
+        e43 platformParagraph = paragraphStyle.e;
+        o42 lineHeightStyle = paragraphStyle.f;
+        int lineBreak = paragraphStyle.g;
+        // A line break of 0 counts as unset and becomes l42.b. Unset hyphens become 1.
+        int resolvedLineBreak = lineBreak == 0 ? l42.b : lineBreak;
+        int hyphens = paragraphStyle.h;
+        int resolvedHyphens = hyphens == Integer.MIN_VALUE ? 1 : hyphens;
+        v94 textMotion = paragraphStyle.i;
+        v94 resolvedMotion = textMotion == null ? v94.c : textMotion;
+        oz2 resolvedParagraph = new oz2(textAlign, textDirection, resolvedLineHeight, resolvedIndent,
+                platformParagraph, lineHeightStyle, resolvedLineBreak, resolvedHyphens, resolvedMotion);
+        // The platform text style and platform paragraph style pass through unchanged.
+        n43 platformTextStyle = style.c;
+        return new ea4(resolvedSpan, resolvedParagraph, platformTextStyle);
+    }
+
+    /**
+     * Gives the same result as mirrorInsets(1, insets): g80.k, i, j, h in that order.
+     */
+    public static final long reorderInsets(long insets) {
+        return et4.e(g80.k(insets), g80.i(insets), g80.j(insets), g80.h(insets));
+    }
+
+    /**
+     * Adds '+' only between parts, so "a" then "b" gives "a+b" with no leading '+'. An empty part
+     * still adds the separator.
+     */
+    public static final void appendWithPlus(StringBuilder builder, String part) {
+        if (builder.length() > 0) {
+            builder.append('+');
+        }
+        builder.append(part);
+    }
+
+    /**
+     * Fills each "%s" in order with the next argument. Other % sequences are copied as they are.
+     * Unused placeholders stay literal and unused arguments are appended in brackets:
+     * lenientFormat("a=%s b=%s", 1) gives "a=1 b=%s", and lenientFormat("x=%s", 1, 2) gives "x=1
+     * [2]".
+     */
+    public static String lenientFormat(String template, Object... args) {
+        int argCount = args.length;
+        int templateLength = template.length();
+        // Reserves 16 characters per argument on top of the template length.
+        StringBuilder builder = new StringBuilder(templateLength + argCount * 16);
+        int argIndex = 0;
+        int templateStart = 0;
+        int length;
+        while (true) {
+            // length is read before each test, so it is set even when args is empty and the loop
+            // exits at once. The tail check below relies on it.
+            length = args.length;
+            if (argIndex >= length) {
+                break;
+            }
+            int placeholderStart = template.indexOf("%s", templateStart);
+            if (placeholderStart == -1) {
+                break;
+            }
+            builder.append(template, templateStart, placeholderStart);
+            builder.append(lenientToString(args[argIndex]));
+            // Skips the two characters of "%s".
+            templateStart = placeholderStart + 2;
+            argIndex++;
+        }
+        builder.append(template, templateStart, template.length());
+        // Only arguments left over after the last placeholder reach here. They are joined by ", "
+        // inside one pair of brackets.
+        if (argIndex < length) {
+            String separator = " [";
+            while (argIndex < args.length) {
+                builder.append(separator);
+                builder.append(lenientToString(args[argIndex]));
+                argIndex++;
+                separator = ", ";
+            }
+            builder.append(']');
+        }
+        return builder.toString();
+    }
+
+    /**
+     * Never lets a toString failure escape. null gives "null". An exception from toString is
+     * logged at WARNING and gives "<ClassName@hexHash threw ExceptionClass>".
+     */
+    public static String lenientToString(Object value) {
+        if (value == null) {
+            return "null";
+        }
+        try {
+            return value.toString();
+        } catch (Exception e) {
+            String className = value.getClass().getName();
+            // identityHashCode does not call the object's own hashCode, so it cannot fail the way
+            // toString just did.
+            String hash = Integer.toHexString(System.identityHashCode(value));
+            int classNameLength = className.length();
+            int hashLength = String.valueOf(hash).length();
+            String objectToString = new StringBuilder(classNameLength + 1 + hashLength).append(className).append("@")
+                    .append(hash).toString();
+            Logger.getLogger("com.google.common.base.Strings")
+                    .logp(Level.WARNING, "com.google.common.base.Strings", "lenientToString",
+                    "Exception during lenientFormat for ".concat(objectToString), e);
+            String exceptionName = e.getClass().getName();
+            // The 8 covers "<" plus " threw ", and the +1 below is for the closing ">".
+            int capacity = objectToString.length() + 8;
+            int exceptionNameLength = exceptionName.length();
+            StringBuilder builder = new StringBuilder(capacity + exceptionNameLength + 1);
+            nn2.u(builder, "<", objectToString, " threw ", exceptionName);
+            return builder.append(">").toString();
+        }
+    }
+
+    public static final void ColoredLabel(String text, long color, long background, a60 composer, int changed) {
+        composer.a0(-309464367);
+        // Slots: text 2/4, color 16/32, background 128/256.
+        int dirty = changed | (composer.g(text) ? 4 : 2) | (composer.f(color) ? 32 : 16)
+                | (composer.f(background) ? 256 : 128);
+        // 0x93 selects bit 0 and the "unchanged" bit of each slot. 146 = 2 + 16 + 128, so the body
+        // is skipped only when all three match and bit 0 is clear.
+        if ((dirty & 0x93) == 146 && composer.F()) {
+            composer.T();
+        } else {
+            pl3 shape = ql3.b(8.0F);
+            hl2 modifier = androidx.compose.foundation.layout.b.h(bi0.q(androidx.compose.foundation.a.b(
+                    ji1.v(el2.a, shape), background, of3.a), 1.0F, p10.b(0.3F, color), ql3.b(8.0F)), 8.0F, 4.0F);
+            eg2 measurePolicy = co.d(t91.e, false);
+            int keyHash = composer.P;
+            s13 localMap = composer.n();
+            hl2 materialized = s82.S(composer, modifier);
+            n60 nodeFactory = o50.b;
+            composer.c0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            oo2.v(composer, o50.f, measurePolicy);
+            oo2.v(composer, o50.e, localMap);
+            t setKeyHash = o50.g;
+            if (composer.O || !wj1.k(composer.O(), keyHash)) {
+                iw2.q(keyHash, composer, keyHash, setKeyHash);
+            }
+            oo2.v(composer, o50.d, materialized);
+            l94.b(text, null, color, kl2.u(11), null, z41.d, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    dirty & 0xe | 0x30c00 | dirty << 3 & 0x380, 0, 131026);
+            composer.r(true);
+        }
+        cf3 scope = composer.w();
+        if (scope != null) {
+            scope.d = new cg0(text, color, background, changed, (byte) 2);
+        }
+    }
+
+    public static final void PackageCard(PackageItem item, List packages, z61 onSelectedChange, z61 onNameChange,
+            z61 onPackageSelected, a60 composer, int changed) {
+        pm center = t91.e;
+        composer.a0(-492912963);
+        int dirty = changed | (composer.g(item) ? 4 : 2) | (composer.i(packages) ? 32 : 16)
+                | (composer.i(onSelectedChange) ? 256 : 128) | (composer.i(onNameChange) ? 2048 : 1024)
+                | (composer.i(onPackageSelected) ? 16384 : 8192);
+        // 9362 is 0x2492, which is 2 in all five parameter slots.
+        if ((dirty & 0x2493) == 9362 && composer.F()) {
+            composer.T();
+        } else {
+            boolean registered = item.registered;
+            Boolean online = item.online;
+            String macAddress = item.macAddress;
+            String serviceType = item.serviceType;
+            String address = item.address;
+            // Registered rows are drawn at half alpha. Their checkbox is disabled and unchecked,
+            // and they show "Sudah terdaftar" instead of the name field and package selector.
+            float alpha = registered ? 0.5F : 1.0F;
+            el2 baseModifier = el2.a;
+            hl2 rowModifier = androidx.compose.foundation.layout.b.h(
+                    androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), 10.0F, 8.0F);
+            om centerVertical = t91.v;
+            ul3 rowPolicy = tl3.b(new qh(10.0F), centerVertical, composer, 54);
+            int rowKeyHash = composer.P;
+            s13 rowLocalMap = composer.n();
+            hl2 rowMaterialized = s82.S(composer, rowModifier);
+            n60 nodeFactory = o50.b;
+            composer.c0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            t setMeasurePolicy = o50.f;
+            oo2.v(composer, setMeasurePolicy, rowPolicy);
+            t setLocalMap = o50.e;
+            oo2.v(composer, setLocalMap, rowLocalMap);
+            t setKeyHash = o50.g;
+            if (composer.O || !wj1.k(composer.O(), rowKeyHash)) {
+                iw2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            t setModifier = o50.d;
+            oo2.v(composer, setModifier, rowMaterialized);
+            boolean checked;
+            if (item.selected && !registered) {
+                checked = true;
+            } else {
+                checked = false;
+            }
+            sx checkboxColors = n5.n(ColorPalette.accent(), composer);
+            // Shifting by 3 moves every slot down one position. onSelectedChange at 0x380 lands on
+            // 0x70, matching its place as the second argument.
+            int shiftedDirty = dirty >> 3;
+            lr4.b(checked, onSelectedChange, null, !registered, checkboxColors, composer, shiftedDirty & 0x70, 36);
+            hl2 columnModifier = androidx.compose.foundation.layout.c.q(baseModifier, 130.0F);
+            j20 columnPolicy = h20.a(sh.c, t91.x, composer, 0);
+            int columnKeyHash = composer.P;
+            s13 columnLocalMap = composer.n();
+            hl2 columnMaterialized = s82.S(composer, columnModifier);
+            composer.c0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            oo2.v(composer, setMeasurePolicy, columnPolicy);
+            oo2.v(composer, setLocalMap, columnLocalMap);
+            if (composer.O || !wj1.k(composer.O(), columnKeyHash)) {
+                iw2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            oo2.v(composer, setModifier, columnMaterialized);
+            // Only the exact, case-sensitive "PPPOE" uses the secret name as title. Every other
+            // service type shows the address.
+            String title = serviceType.equals("PPPOE") ? item.secretName : address;
+            long titleSize = kl2.u(12);
+            z41 titleWeight = z41.f;
+            l94.b(title, null, p10.b(alpha, ColorPalette.textPrimary()), titleSize, null, titleWeight, b54.c, 0L, null,
+                    0L, 2, false, 1, 0, null, composer, 199680, 3120, 120722);
+            boolean isPppoe = serviceType.equals("PPPOE");
+            String empty = "";
+            String subtitle;
+            if (isPppoe) {
+                String profile = item.profile;
+                // A profile for which r14.f0 is true shows "tanpa profil". An address or MAC for
+                // which it is true is left out together with its bullet.
+                String profileText = r14.f0(profile) ? "tanpa profil" : profile;
+                String addressText = !r14.f0(address) ? " \u2022 ".concat(address) : empty;
+                subtitle = "PPPoE \u2022 " + profileText + addressText;
+            } else {
+                subtitle = "Hotspot IP Bind".concat(!r14.f0(macAddress) ? " \u2022 ".concat(macAddress) : empty);
+            }
+            long subtitleSize = kl2.u(10);
+            l94.b(subtitle, null, p10.b(alpha, ColorPalette.textMuted()), subtitleSize, null, null, null, 0L, null, 0L,
+                    2, false, 1, 0, null, composer, 3072, 3120, 120818);
+            composer.r(true);
+            wl3 rowScope = wl3.a;
+            if (registered) {
+                composer.Z(1848478536);
+                hl2 boxModifier = rowScope.a(baseModifier, 1.0F, true);
+                eg2 boxPolicy = co.d(center, false);
+                int boxKeyHash = composer.P;
+                s13 boxLocalMap = composer.n();
+                hl2 boxMaterialized = s82.S(composer, boxModifier);
+                composer.c0();
+                if (composer.O) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.k0();
+                }
+                oo2.v(composer, setMeasurePolicy, boxPolicy);
+                oo2.v(composer, setLocalMap, boxLocalMap);
+                if (composer.O || !wj1.k(composer.O(), boxKeyHash)) {
+                    iw2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                }
+                oo2.v(composer, setModifier, boxMaterialized);
+                long noteSize = kl2.u(11);
+                l94.b("Sudah terdaftar", null, ColorPalette.textMuted(), noteSize, new x41(1), null, null, 0L, null,
+                        0L, 0, false, 0, 0, null, composer, 3078, 0, 131042);
+                composer.r(true);
+                composer.r(false);
+            } else {
+                composer.Z(1848724149);
+                String nameInput = item.nameInput;
+                hl2 fieldModifier = androidx.compose.foundation.layout.c.g(rowScope.a(baseModifier, 1.0F, true),
+                        44.0F);
+                pl3 fieldShape = ql3.b(8.0F);
+                long fieldTextSize = kl2.u(12);
+                long fieldTextColor = ColorPalette.textPrimary();
+                ea4 fieldTextStyle = new ea4(fieldTextColor, fieldTextSize, null, null, 0L, 0, 0L, 16777212);
+                long focusedBorder = ColorPalette.accent();
+                long unfocusedBorder = ColorPalette.border();
+                // dirty >> 6 & 0x70 moves the onNameChange slot from 0x1c00 to 0x70, matching its
+                // place as the second argument.
+                hx2.a(nameInput, onNameChange, fieldModifier, false, fieldTextStyle, null, null, null, null, null, null,
+                        false, null, null, null, true, 0, 0, fieldShape,
+                        t91.t(0L, 0L, ColorPalette.surface(), ColorPalette.surface(), focusedBorder, unfocusedBorder,
+                        0L, 0L, composer, 2147477455), composer, dirty >> 6 & 0x70, 12582912, 1966040);
+                composer.r(false);
+            }
+            if (!registered) {
+                composer.Z(1849520570);
+                hl2 boxModifier = androidx.compose.foundation.layout.c.q(baseModifier, 130.0F);
+                eg2 boxPolicy = co.d(center, false);
+                int boxKeyHash = composer.P;
+                s13 boxLocalMap = composer.n();
+                hl2 boxMaterialized = s82.S(composer, boxModifier);
+                composer.c0();
+                if (composer.O) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.k0();
+                }
+                oo2.v(composer, setMeasurePolicy, boxPolicy);
+                oo2.v(composer, setLocalMap, boxLocalMap);
+                if (composer.O || !wj1.k(composer.O(), boxKeyHash)) {
+                    iw2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                }
+                oo2.v(composer, setModifier, boxMaterialized);
+                Long packageId = item.packageId;
+                hl2 selectorModifier = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
+                // 0xe000 is the onPackageSelected slot and 16384 is 4 there. The wrapper is
+                // rebuilt only when that callback changed; otherwise the remembered one is reused.
+                boolean callbackChanged = (dirty & 0xe000) == 16384;
+                Object onSelect = composer.O();
+                if (callbackChanged || onSelect == s50.a) {
+                    onSelect = new uv(onPackageSelected, (byte) 2);
+                    composer.h0(onSelect);
+                }
+                PackageSelector(packages, packageId, "\u2014 tanpa paket \u2014", selectorModifier, (z61) onSelect,
+                        composer, shiftedDirty & 0xe | 0xd80);
+                composer.r(true);
+                composer.r(false);
+            } else {
+                composer.Z(1849881224);
+                // Registered rows give vl2.b the same 130-wide modifier, so the status column
+                // lines up with unregistered rows.
+                vl2.b(composer, androidx.compose.foundation.layout.c.q(baseModifier, 130.0F));
+                composer.r(false);
+            }
+            hl2 statusModifier = androidx.compose.foundation.layout.c.q(baseModifier, 60.0F);
+            eg2 statusPolicy = co.d(t91.p, false);
+            int statusKeyHash = composer.P;
+            s13 statusLocalMap = composer.n();
+            hl2 statusMaterialized = s82.S(composer, statusModifier);
+            composer.c0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            oo2.v(composer, setMeasurePolicy, statusPolicy);
+            oo2.v(composer, setLocalMap, statusLocalMap);
+            if (composer.O || !wj1.k(composer.O(), statusKeyHash)) {
+                iw2.q(statusKeyHash, composer, statusKeyHash, setKeyHash);
+            }
+            oo2.v(composer, setModifier, statusMaterialized);
+            // disabled takes precedence over online. An online value of null shows "aktif".
+            if (item.disabled) {
+                composer.Z(-239397816);
+                StatusBadge("disabled", ColorPalette.danger(), ((p10) ColorPalette.dangerContainer.getValue()).a,
+                        composer, 6);
+                composer.r(false);
+            } else if (wj1.k(online, Boolean.TRUE)) {
+                composer.Z(-239394652);
+                StatusBadge("online", ColorPalette.success(), ColorPalette.successContainer(), composer, 6);
+                composer.r(false);
+            } else if (wj1.k(online, Boolean.FALSE)) {
+                composer.Z(-239391556);
+                StatusBadge("offline", ColorPalette.textMuted(), ColorPalette.surfaceMuted(), composer, 6);
+                composer.r(false);
+            } else {
+                composer.Z(-239388422);
+                StatusBadge("aktif", ColorPalette.accent(), ColorPalette.accentContainer(), composer, 6);
+                composer.r(false);
+            }
+            composer.r(true);
+            composer.r(true);
+        }
+        cf3 scope = composer.w();
+        if (scope != null) {
+            scope.d = new lj(item, packages, onSelectedChange, onNameChange, onPackageSelected, changed, (byte) 5);
+        }
+    }
+
+    public static final void BulletRow(String text, a60 composer, int changed) {
+        composer.a0(-1994036035);
+        if ((changed & 3) == 2 && composer.F()) {
+            composer.T();
+        } else {
+            om top = t91.u;
+            ul3 rowPolicy = tl3.b(sh.a, top, composer, 48);
+            int keyHash = composer.P;
+            s13 localMap = composer.n();
+            hl2 materialized = s82.S(composer, el2.a);
+            n60 nodeFactory = o50.b;
+            composer.c0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            oo2.v(composer, o50.f, rowPolicy);
+            oo2.v(composer, o50.e, localMap);
+            t setKeyHash = o50.g;
+            if (composer.O || !wj1.k(composer.O(), keyHash)) {
+                iw2.q(keyHash, composer, keyHash, setKeyHash);
+            }
+            oo2.v(composer, o50.d, materialized);
+            long bulletSize = kl2.u(12);
+            l94.b("\u2022 ", null, ColorPalette.accent(), bulletSize, null, z41.f, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, composer, 199686, 0, 131026);
+            long textSize = kl2.u(12);
+            l94.b(text, null, ColorPalette.textSecondary(), textSize, null, null, null, 0L, null, kl2.u(16), 0, false,
+                    0, 0, null, composer, 3078, 6, 130034);
+            composer.r(true);
+        }
+        cf3 scope = composer.w();
+        if (scope != null) {
+            scope.d = new z4(text, changed);
+        }
+    }
+
+    public static final void PackageSelector(List packages, Long selectedId, String placeholder, hl2 modifier,
+            z61 onSelect, a60 composer, int changed) {
+        composer.a0(71428141);
+        int dirty;
+        // A slot is compared only when the caller left it 0 in changed. Otherwise the caller's
+        // bits are used.
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(packages) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(selectedId) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(placeholder) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(modifier) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.i(onSelect) ? 16384 : 8192;
+        }
+        if ((dirty & 0x2493) != 9362 || !composer.F()) {
+            Object expandedHolder = composer.O();
+            tr empty = s50.a;
+            if (expandedHolder == empty) {
+                expandedHolder = zh2.y(Boolean.FALSE, uz2.v);
+                composer.h0(expandedHolder);
+            }
+            io2 expanded = (io2) expandedHolder;
+            InternetPackageEntity selected = null;
+            // The first package whose id equals selectedId wins. A null selectedId matches
+            // nothing.
+            for (Object candidate : packages) {
+                InternetPackageEntity entity = (InternetPackageEntity) candidate;
+                long id = entity.getId();
+                if (selectedId != null && id == selectedId.longValue()) {
+                    selected = entity;
+                    break;
+                }
+            }
+            String name;
+            // Falls back to the placeholder when nothing matches or the match has a null name.
+            if (selected == null || (name = selected.getName()) == null) {
+                name = placeholder;
+            }
+            eg2 boxPolicy = co.d(t91.e, false);
+            int keyHash = composer.P;
+            s13 localMap = composer.n();
+            hl2 materialized = s82.S(composer, modifier);
+            n60 nodeFactory = o50.b;
+            composer.c0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            oo2.v(composer, o50.f, boxPolicy);
+            oo2.v(composer, o50.e, localMap);
+            t setKeyHash = o50.g;
+            if (composer.O || !wj1.k(composer.O(), keyHash)) {
+                iw2.q(keyHash, composer, keyHash, setKeyHash);
+            }
+            oo2.v(composer, o50.d, materialized);
+            pl3 shape = ql3.b(8.0F);
+            long surfaceColor = ColorPalette.surface();
+            // Uses a dimmer outline border while no id is selected.
+            vn border = b81.d(1.0F, selectedId == null ? p10.b(0.5F, ColorPalette.outline()) : ColorPalette.border());
+            el2 baseModifier = el2.a;
+            hl2 fillWidth = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
+            Object onOpen = composer.O();
+            if (onOpen == empty) {
+                onOpen = new hf2(expanded, (byte) 22);
+                composer.h0(onOpen);
+            }
+            a44.a(androidx.compose.foundation.a.f(fillWidth, false, null, (o61) onOpen, 7), shape, surfaceColor, 0L,
+                    0.0F, border, wj1.E(-720505010, new qj(selectedId, name, (byte) 17), composer), composer,
+                    12582912, 56);
+            boolean isExpanded = (Boolean) expanded.getValue();
+            Object onClose = composer.O();
+            if (onClose == empty) {
+                onClose = new hf2(expanded, (byte) 23);
+                composer.h0(onClose);
+            }
+            jb.a(isExpanded, (o61) onClose,
+                    androidx.compose.foundation.layout.c.i(androidx.compose.foundation.a.b(baseModifier,
+                    ColorPalette.cardBackground(), of3.a), 0.0F, 260.0F, 1), 0L, null, null, null, 0L, 0.0F,
+                    wj1.E(1040313944, new yv(onSelect, packages, expanded, (byte) 3), composer), composer, 48, 2040);
+            composer.r(true);
+        } else {
+            composer.T();
+        }
+        cf3 scope = composer.w();
+        if (scope != null) {
+            scope.d = new wk2(packages, selectedId, placeholder, modifier, onSelect, changed);
+        }
+    }
+
+    public static final void SortOptionToggle(int value, z61 onChange, a60 composer, int changed) {
+        composer.a0(-198979985);
+        // 0x13 tests bit 0, the value slot and onChange's "unchanged" bit. onChange is not
+        // compared here, so its bit comes only from changed. 18 = 2 + 16.
+        if (((changed | (composer.e(value) ? 4 : 2)) & 0x13) == 18 && composer.F()) {
+            composer.T();
+        } else {
+            Object expandedHolder = composer.O();
+            tr empty = s50.a;
+            if (expandedHolder == empty) {
+                expandedHolder = zh2.y(Boolean.FALSE, uz2.v);
+                composer.h0(expandedHolder);
+            }
+            io2 expanded = (io2) expandedHolder;
+            eg2 boxPolicy = co.d(t91.e, false);
+            int keyHash = composer.P;
+            s13 localMap = composer.n();
+            el2 baseModifier = el2.a;
+            hl2 materialized = s82.S(composer, baseModifier);
+            n60 nodeFactory = o50.b;
+            composer.c0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            oo2.v(composer, o50.f, boxPolicy);
+            oo2.v(composer, o50.e, localMap);
+            t setKeyHash = o50.g;
+            if (composer.O || !wj1.k(composer.O(), keyHash)) {
+                iw2.q(keyHash, composer, keyHash, setKeyHash);
+            }
+            oo2.v(composer, o50.d, materialized);
+            pl3 shape = ql3.b(6.0F);
+            long backgroundColor = ColorPalette.cardBackground();
+            vn border = b81.d(1.0F, ColorPalette.accent());
+            Object onOpen = composer.O();
+            if (onOpen == empty) {
+                onOpen = new hf2(expanded, (byte) 20);
+                composer.h0(onOpen);
+            }
+            a44.a(androidx.compose.foundation.a.f(baseModifier, false, null, (o61) onOpen, 7), shape, backgroundColor,
+                    0L, 0.0F, border, wj1.E(-848562160, new v20(value, (byte) 5), composer), composer, 12582912, 56);
+            boolean isExpanded = (Boolean) expanded.getValue();
+            Object onClose = composer.O();
+            if (onClose == empty) {
+                onClose = new hf2(expanded, (byte) 21);
+                composer.h0(onClose);
+            }
+            jb.a(isExpanded, (o61) onClose,
+                    androidx.compose.foundation.layout.c.i(androidx.compose.foundation.a.b(baseModifier,
+                    ColorPalette.cardBackground(), of3.a), 0.0F, 240.0F, 1), 0L, null, null, null, 0L, 0.0F,
+                    wj1.E(1968592922, new hw(onChange, expanded, (byte) 2), composer), composer, 48, 2040);
+            composer.r(true);
+        }
+        cf3 scope = composer.w();
+        if (scope != null) {
+            scope.d = new w20((byte) 1, value, changed, onChange);
+        }
+    }
+
+    public static final void SortOrderOption(String sortKey, z61 onChange, a60 composer, int changed) {
+        composer.a0(1461804844);
+        if (((changed | (composer.g(sortKey) ? 4 : 2)) & 0x13) == 18 && composer.F()) {
+            composer.T();
+        } else {
+            Object expandedHolder = composer.O();
+            tr empty = s50.a;
+            if (expandedHolder == empty) {
+                expandedHolder = zh2.y(Boolean.FALSE, uz2.v);
+                composer.h0(expandedHolder);
+            }
+            io2 expanded = (io2) expandedHolder;
+            // Each hash constant is paired with equals on its key ("ip", "nama", "nama-desc",
+            // "ip-desc"). A colliding or unknown key falls through to "Urutan Router".
+            int hashCode = sortKey.hashCode();
+            String label;
+            if (hashCode != 3367) {
+                if (hashCode != 3373703) {
+                    if (hashCode != 1072701975) {
+                        if (hashCode == 1949709175 && sortKey.equals("ip-desc")) {
+                            label = "IP: besar \u2192 kecil";
+                        } else {
+                            label = "Urutan Router";
+                        }
+                    } else if (sortKey.equals("nama-desc")) {
+                        label = "Nama: Z \u2192 A";
+                    } else {
+                        label = "Urutan Router";
+                    }
+                } else if (sortKey.equals("nama")) {
+                    label = "Nama: A \u2192 Z";
+                } else {
+                    label = "Urutan Router";
+                }
+            } else if (sortKey.equals("ip")) {
+                label = "IP: kecil \u2192 besar";
+            } else {
+                label = "Urutan Router";
+            }
+            eg2 boxPolicy = co.d(t91.e, false);
+            int keyHash = composer.P;
+            s13 localMap = composer.n();
+            el2 baseModifier = el2.a;
+            hl2 materialized = s82.S(composer, baseModifier);
+            n60 nodeFactory = o50.b;
+            composer.c0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            oo2.v(composer, o50.f, boxPolicy);
+            oo2.v(composer, o50.e, localMap);
+            t setKeyHash = o50.g;
+            if (composer.O || !wj1.k(composer.O(), keyHash)) {
+                iw2.q(keyHash, composer, keyHash, setKeyHash);
+            }
+            oo2.v(composer, o50.d, materialized);
+            pl3 shape = ql3.b(10.0F);
+            long backgroundColor = ColorPalette.surfaceMuted();
+            vn border = b81.d(1.0F, ColorPalette.border());
+            Object onOpen = composer.O();
+            if (onOpen == empty) {
+                onOpen = new hf2(expanded, (byte) 18);
+                composer.h0(onOpen);
+            }
+            a44.a(androidx.compose.foundation.a.f(baseModifier, false, null, (o61) onOpen, 7), shape, backgroundColor,
+                    0L, 0.0F, border, wj1.E(-16407411, new z4(label, (byte) 13), composer), composer, 12582912, 56);
+            boolean isExpanded = (Boolean) expanded.getValue();
+            Object onClose = composer.O();
+            if (onClose == empty) {
+                onClose = new hf2(expanded, (byte) 19);
+                composer.h0(onClose);
+            }
+            jb.a(isExpanded, (o61) onClose,
+                    androidx.compose.foundation.a.b(baseModifier, ColorPalette.cardBackground(), of3.a), 0L, null,
+                    null, null, 0L, 0.0F, wj1.E(1440229911, new hw(onChange, expanded, (byte) 1), composer), composer,
+                    48, 2040);
+            composer.r(true);
+        }
+        cf3 scope = composer.w();
+        if (scope != null) {
+            scope.d = new lv(sortKey, onChange, changed, (byte) 1);
+        }
+    }
+
+    public static final void RouterDetailScreen(MikroTikRouterEntity router, List items, List packages,
+            ListHolder holder, o61 onDismiss, z61 onNavigate, a60 composer, int changed) {
+        uz2 policy = uz2.v;
+        composer.a0(-474525970);
+        int dirty = changed | (composer.g(router) ? 4 : 2) | (composer.i(items) ? 32 : 16)
+                | (composer.i(packages) ? 256 : 128) | (composer.i(holder) ? 2048 : 1024)
+                | (composer.i(onDismiss) ? 16384 : 8192) | (composer.i(onNavigate) ? 131072 : 65536);
+        // 74898 is 0x12492, which is 2 in all six parameter slots.
+        if ((0x12493 & dirty) == 74898 && composer.F()) {
+            composer.T();
+        } else {
+            Object scopeHolder = composer.O();
+            tr empty = s50.a;
+            ia0 coroutineScope = ((p60) (scopeHolder == empty ? nn2.g(sf2.x(composer), composer) : scopeHolder)).a;
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Object activeTabHolder = composer.O();
+            if (activeTabHolder == empty) {
+                // Starting values: tab "opsi", sync scope "global", interface source "asli", and
+                // the sync info flag true. The remaining holders start false, empty, null or as an
+                // empty a03.
+                activeTabHolder = zh2.y("opsi", policy);
+                composer.h0(activeTabHolder);
+            }
+            io2 activeTab = (io2) activeTabHolder;
+            Object actionMenuHolder = composer.O();
+            if (actionMenuHolder == empty) {
+                actionMenuHolder = zh2.y(Boolean.FALSE, policy);
+                composer.h0(actionMenuHolder);
+            }
+            io2 showActionMenu = (io2) actionMenuHolder;
+            Object selectedActionHolder = composer.O();
+            if (selectedActionHolder == empty) {
+                selectedActionHolder = zh2.y(null, policy);
+                composer.h0(selectedActionHolder);
+            }
+            io2 actionEventSelected = (io2) selectedActionHolder;
+            Object autoIsolateHolder = composer.O();
+            if (autoIsolateHolder == empty) {
+                // The preference is read once, when this state is first created, and defaults to
+                // true. Later changes to the preference are not seen until the state is created
+                // again.
+                SharedPreferences sharedPreferences = context.getSharedPreferences("tagihan_otomatis_pref", 0);
+                autoIsolateHolder = zh2.y(sharedPreferences.getBoolean("isolir_otomatis_aktif", true), policy);
+                composer.h0(autoIsolateHolder);
+            }
+            io2 otomatisAktif = (io2) autoIsolateHolder;
+            Object syncInfoHolder = composer.O();
+            if (syncInfoHolder == empty) {
+                syncInfoHolder = zh2.y(Boolean.TRUE, policy);
+                composer.h0(syncInfoHolder);
+            }
+            io2 showSinkronKeterangan = (io2) syncInfoHolder;
+            Object deleteMenuHolder = composer.O();
+            if (deleteMenuHolder == empty) {
+                deleteMenuHolder = zh2.y(Boolean.FALSE, policy);
+                composer.h0(deleteMenuHolder);
+            }
+            io2 showHapusDropdown = (io2) deleteMenuHolder;
+            Object syncScopeHolder = composer.O();
+            if (syncScopeHolder == empty) {
+                syncScopeHolder = zh2.y("global", policy);
+                composer.h0(syncScopeHolder);
+            }
+            io2 syncScope = (io2) syncScopeHolder;
+            Object profilesHolder = composer.O();
+            if (profilesHolder == empty) {
+                int initialMarker = r4.b;
+                profilesHolder = new a03(10);
+                composer.h0(profilesHolder);
+            }
+            a03 selectedProfiles = (a03) profilesHolder;
+            Object secretListHolder = composer.O();
+            if (secretListHolder == empty) {
+                secretListHolder = zh2.y(null, policy);
+                composer.h0(secretListHolder);
+            }
+            io2 viewSecretList = (io2) secretListHolder;
+            Object sortHolder = composer.O();
+            if (sortHolder == empty) {
+                sortHolder = zh2.y(zu0.a, policy);
+                composer.h0(sortHolder);
+            }
+            io2 sortOrder = (io2) sortHolder;
+            Object queryHolder = composer.O();
+            if (queryHolder == empty) {
+                queryHolder = zh2.y("", policy);
+                composer.h0(queryHolder);
+            }
+            io2 searchQuery = (io2) queryHolder;
+            Object interfaceHolder = composer.O();
+            if (interfaceHolder == empty) {
+                interfaceHolder = zh2.y("asli", policy);
+                composer.h0(interfaceHolder);
+            }
+            io2 interfaceSource = (io2) interfaceHolder;
+            Object uploadHolder = composer.O();
+            if (uploadHolder == empty) {
+                d03 uploadState = zh2.y(null, policy);
+                composer.h0(uploadState);
+                uploadHolder = uploadState;
+            }
+            io2 uploadResult = (io2) uploadHolder;
+            Object hotspotServerHolder = composer.O();
+            if (hotspotServerHolder == empty) {
+                hotspotServerHolder = zh2.y(null, policy);
+                composer.h0(hotspotServerHolder);
+            }
+            io2 modifiableHotspotServerInForm = (io2) hotspotServerHolder;
+            // The back handler is rebuilt only when the onDismiss slot reads 4.
+            boolean dismissChanged = (dirty & 0xe000) == 16384;
+            Object onBack = composer.O();
+            if (dismissChanged || onBack == empty) {
+                onBack = new mv(onDismiss, showActionMenu, (byte) 6);
+                composer.h0(onBack);
+            }
+            p9.h((o61) onBack, new gp0(3),
+                    wj1.E(-775532411,
+                    new xk2(coroutineScope, router, items, packages, onDismiss, showActionMenu, activeTab,
+                    otomatisAktif, showSinkronKeterangan, showHapusDropdown, syncScope, selectedProfiles,
+                    actionEventSelected, viewSecretList, sortOrder, searchQuery, interfaceSource, uploadResult, holder,
+                    context, onNavigate, modifiableHotspotServerInForm), composer), composer, 432);
+        }
+        cf3 scope = composer.w();
+        if (scope != null) {
+            scope.d = new dj(router, items, packages, holder, onDismiss, onNavigate, changed);
+        }
+    }
+
+    /**
+     * Unboxes the value, so a state holding null or a non-Boolean throws.
+     */
+    public static final boolean readFlag(io2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final void setFlag(io2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void StatusChip(String text, boolean selected, long color, hl2 modifier, o61 onClick,
+            a60 composer, int changed) {
+        composer.a0(612057272);
+        int dirty = changed | (composer.g(text) ? 4 : 2) | (composer.h(selected) ? 32 : 16)
+                | (composer.f(color) ? 256 : 128) | (composer.g(modifier) ? 2048 : 1024)
+                | (composer.i(onClick) ? 16384 : 8192);
+        if ((dirty & 0x2493) == 9362 && composer.F()) {
+            composer.T();
+        } else {
+            pl3 shape = ql3.b(10.0F);
+            // A selected chip uses color at 0.18 alpha for its fill and full color for its border.
+            // Unselected chips use the surface and border palette colors.
+            long backgroundColor = selected ? p10.b(0.18F, color) : ColorPalette.surface();
+            vn border = b81.d(1.0F, selected ? color : ColorPalette.border());
+            hl2 clipped = ji1.v(modifier, ql3.b(10.0F));
+            // The click wrapper is rebuilt only when the onClick slot reads 4.
+            boolean clickChanged = (dirty & 0xe000) == 16384;
+            Object clickHandler = composer.O();
+            if (clickChanged || clickHandler == s50.a) {
+                clickHandler = new i(onClick, (byte) 1);
+                composer.h0(clickHandler);
+            }
+            a44.a(androidx.compose.foundation.a.f(clipped, false, null, (o61) clickHandler, 7), shape,
+                    backgroundColor, 0L, 0.0F, border,
+                    wj1.E(1505374589, new rj2(selected, color, text, (byte) 1), composer), composer, 12582912, 56);
+        }
+        cf3 scope = composer.w();
+        if (scope != null) {
+            scope.d = new hv(text, selected, color, modifier, onClick, changed, (byte) 1);
+        }
+    }
+
+    public static final void StatusBadge(String text, long color, long background, a60 composer, int changed) {
+        composer.a0(1122255069);
+        int dirty = changed | (composer.f(color) ? 32 : 16) | (composer.f(background) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.F()) {
+            composer.T();
+        } else {
+            pl3 shape = ql3.b(6.0F);
+            hl2 modifier = androidx.compose.foundation.layout.b.h(bi0.q(androidx.compose.foundation.a.b(
+                    ji1.v(el2.a, shape), background, of3.a), 1.0F, p10.b(0.3F, color), ql3.b(6.0F)), 6.0F, 2.0F);
+            eg2 measurePolicy = co.d(t91.e, false);
+            int keyHash = composer.P;
+            s13 localMap = composer.n();
+            hl2 materialized = s82.S(composer, modifier);
+            n60 nodeFactory = o50.b;
+            composer.c0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            oo2.v(composer, o50.f, measurePolicy);
+            oo2.v(composer, o50.e, localMap);
+            t setKeyHash = o50.g;
+            if (composer.O || !wj1.k(composer.O(), keyHash)) {
+                iw2.q(keyHash, composer, keyHash, setKeyHash);
+            }
+            oo2.v(composer, o50.d, materialized);
+            l94.b(text, null, color, kl2.u(9), null, z41.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    0x30c06 | dirty << 3 & 0x380, 0, 131026);
+            composer.r(true);
+        }
+        cf3 scope = composer.w();
+        if (scope != null) {
+            scope.d = new cg0(text, color, background, changed, (byte) 1);
+        }
+    }
+
+    public static final void RouterListContent(boolean busy, String title, List secrets, List bindings,
+            Set selectedSecrets, Set selectedBindings, List profiles, SortOrder initialFilter,
+            ViewMode initialViewMode, o61 onRefresh, f71 onSecretAction, g71 onBindingAction,
+            z61 onConfirmSecret, z61 onSecretSelectionChange, z61 onBindingSelectionChange, z61 onConfirmBinding,
+            f71 onSubmit, z61 onBulkAction, o61 onDismiss, a60 composer, int changed) {
+        uz2 policy = uz2.v;
+        composer.a0(-2102847839);
+        // Nineteen parameters do not fit one int. The data parameters fill dirty and the callbacks
+        // fill callbackDirty, three bits each. A slot reads 4 when its argument differs from the
+        // last run and 2 when it matches. busy sits at bits 1-3, title at 4-6, and so on.
+        int dirty = changed | (composer.h(busy) ? 4 : 2) | (composer.g(title) ? 32 : 16)
+                | (composer.i(secrets) ? 256 : 128);
+        dirty |= composer.i(bindings) ? 2048 : 1024;
+        dirty |= composer.i(selectedSecrets) ? 16384 : 8192;
+        dirty |= composer.i(selectedBindings) ? 131072 : 65536;
+        dirty |= composer.i(profiles) ? 1048576 : 524288;
+        // A null enum is compared as ordinal -1, so switching between null and a value still
+        // counts as a change.
+        dirty |= composer.e(initialFilter == null ? -1 : initialFilter.ordinal()) ? 8388608 : 4194304;
+        dirty |= composer.e(initialViewMode != null ? initialViewMode.ordinal() : -1) ? 67108864 : 33554432;
+        int callbackDirty = (composer.i(onRefresh) ? 4 : 2) | (composer.i(onSecretAction) ? 32 : 16)
+                | (composer.i(onBindingAction) ? 256 : 128) | (composer.i(onConfirmSecret) ? 2048 : 1024)
+                | (composer.i(onSecretSelectionChange) ? 16384 : 8192)
+                | (composer.i(onBindingSelectionChange) ? 131072 : 65536)
+                | (composer.i(onConfirmBinding) ? 1048576 : 524288) | (composer.i(onSubmit) ? 8388608 : 4194304)
+                | (composer.i(onBulkAction) ? 67108864 : 33554432) | (composer.i(onDismiss) ? 536870912 : 268435456);
+        // The body runs unless every masked slot reads 2. 38347922 is 0x2492492, which is 2 in
+        // each of the nine data slots. 306783378 is 0x12492492, the same for the ten callback
+        // slots.
+        if ((dirty & 0x2492493) == 38347922 && (callbackDirty & 0x12492493) == 306783378 && composer.F()) {
+            composer.T();
+        } else {
+            // 0x1c00000 is the initialFilter slot and 8388608 is 4 there. A new initialFilter
+            // therefore replaces the current filter state with the new value.
+            boolean filterChanged = (0x1c00000 & dirty) == 8388608;
+            Object filterHolder = composer.O();
+            tr empty = s50.a;
+            if (filterChanged || filterHolder == empty) {
+                filterHolder = zh2.y(initialFilter, policy);
+                composer.h0(filterHolder);
+            }
+            io2 filterState = (io2) filterHolder;
+            // Same rule for initialViewMode: 0xe000000 is its slot and 67108864 is 4 there, so a
+            // new initial mode resets the current one.
+            boolean viewModeChanged = (0xe000000 & dirty) == 67108864;
+            Object viewModeHolder = composer.O();
+            if (viewModeChanged || viewModeHolder == empty) {
+                viewModeHolder = zh2.y(initialViewMode, policy);
+                composer.h0(viewModeHolder);
+            }
+            io2 viewModeState = (io2) viewModeHolder;
+            Object queryHolder = composer.O();
+            if (queryHolder == empty) {
+                queryHolder = zh2.y("", policy);
+                composer.h0(queryHolder);
+            }
+            io2 searchQuery = (io2) queryHolder;
+            Object formVisibleHolder = composer.O();
+            if (formVisibleHolder == empty) {
+                formVisibleHolder = zh2.y(Boolean.FALSE, policy);
+                composer.h0(formVisibleHolder);
+            }
+            io2 showForm = (io2) formVisibleHolder;
+            Object editingHolder = composer.O();
+            if (editingHolder == empty) {
+                editingHolder = zh2.y(null, policy);
+                composer.h0(editingHolder);
+            }
+            io2 editingItem = (io2) editingHolder;
+            Object formNameHolder = composer.O();
+            if (formNameHolder == empty) {
+                formNameHolder = zh2.y("", policy);
+                composer.h0(formNameHolder);
+            }
+            io2 formName = (io2) formNameHolder;
+            Object formPasswordHolder = composer.O();
+            if (formPasswordHolder == empty) {
+                formPasswordHolder = zh2.y("", policy);
+                composer.h0(formPasswordHolder);
+            }
+            io2 formPassword = (io2) formPasswordHolder;
+            Object formProfileHolder = composer.O();
+            if (formProfileHolder == empty) {
+                formProfileHolder = zh2.y("", policy);
+                composer.h0(formProfileHolder);
+            }
+            io2 formProfile = (io2) formProfileHolder;
+            Object formCommentHolder = composer.O();
+            if (formCommentHolder == empty) {
+                formCommentHolder = zh2.y("", policy);
+                composer.h0(formCommentHolder);
+            }
+            io2 formComment = (io2) formCommentHolder;
+            Object pendingSecretHolder = composer.O();
+            if (pendingSecretHolder == empty) {
+                pendingSecretHolder = zh2.y(null, policy);
+                composer.h0(pendingSecretHolder);
+            }
+            io2 pendingSecret = (io2) pendingSecretHolder;
+            Object formExpandedHolder = composer.O();
+            if (formExpandedHolder == empty) {
+                formExpandedHolder = zh2.y(Boolean.FALSE, policy);
+                composer.h0(formExpandedHolder);
+            }
+            io2 formExpanded = (io2) formExpandedHolder;
+            Object formAddressHolder = composer.O();
+            if (formAddressHolder == empty) {
+                formAddressHolder = zh2.y("", policy);
+                composer.h0(formAddressHolder);
+            }
+            io2 formAddress = (io2) formAddressHolder;
+            Object ipPrefixHolder = composer.O();
+            if (ipPrefixHolder == empty) {
+                ipPrefixHolder = zh2.y("192.168.88.", policy);
+                composer.h0(ipPrefixHolder);
+            }
+            io2 formIpPrefix = (io2) ipPrefixHolder;
+            Object formMacHolder = composer.O();
+            if (formMacHolder == empty) {
+                formMacHolder = zh2.y("", policy);
+                composer.h0(formMacHolder);
+            }
+            io2 formMac = (io2) formMacHolder;
+            Object formServerHolder = composer.O();
+            if (formServerHolder == empty) {
+                formServerHolder = zh2.y("hotspot1", policy);
+                composer.h0(formServerHolder);
+            }
+            io2 formServer = (io2) formServerHolder;
+            Object pendingBindingHolder = composer.O();
+            if (pendingBindingHolder == empty) {
+                pendingBindingHolder = zh2.y(null, policy);
+                composer.h0(pendingBindingHolder);
+            }
+            io2 pendingBinding = (io2) pendingBindingHolder;
+            int activeSecrets;
+            if (secrets.isEmpty()) {
+                activeSecrets = 0;
+            } else {
+                Iterator iterator = secrets.iterator();
+                activeSecrets = 0;
+                while (iterator.hasNext()) {
+                    if (((ActionEvent) iterator.next()).active && ++activeSecrets < 0) {
+                        k10.Q();
+                        throw null;
+                    }
+                }
+            }
+            // This is the inactive count. Under filter ordinal 2 it is kept as the shown count,
+            // because the branch below does not reassign it.
+            int shownSecrets = secrets.size() - activeSecrets;
+            if (shownSecrets < 0) {
+                shownSecrets = 0;
+            }
+            int activeBindings;
+            if (bindings != null && bindings.isEmpty()) {
+                activeBindings = 0;
+            } else {
+                Iterator iterator = bindings.iterator();
+                activeBindings = 0;
+                while (iterator.hasNext()) {
+                    if (((ConfirmEvent) iterator.next()).active && ++activeBindings < 0) {
+                        k10.Q();
+                        throw null;
+                    }
+                }
+            }
+            int shownBindings = bindings.size() - activeBindings;
+            if (shownBindings < 0) {
+                shownBindings = 0;
+            }
+            int secretCount = secrets.size();
+            int totalCount = bindings.size() + secretCount;
+            int totalActive = activeSecrets + activeBindings;
+            int totalInactive = totalCount - totalActive;
+            if (totalInactive < 0) {
+                totalInactive = 0;
+            }
+            // Ordinal 0 counts everything, 1 only active, 2 only inactive. Any other ordinal calls
+            // is1.d() and returns before the list or dialogs are emitted.
+            int filterOrdinal = ((SortOrder) filterState.getValue()).ordinal();
+            int filteredTotal;
+            if (filterOrdinal != 0) {
+                if (filterOrdinal != 1) {
+                    if (filterOrdinal != 2) {
+                        is1.d();
+                        return;
+                    }
+                    filteredTotal = totalInactive;
+                } else {
+                    filteredTotal = totalActive;
+                }
+            } else {
+                filteredTotal = totalCount;
+            }
+            // Ordinal 0 shows every secret and 1 only the active ones. Ordinal 2 leaves the
+            // inactive count computed above.
+            int secretFilterOrdinal = ((SortOrder) filterState.getValue()).ordinal();
+            if (secretFilterOrdinal != 0) {
+                if (secretFilterOrdinal != 1) {
+                    if (secretFilterOrdinal != 2) {
+                        is1.d();
+                        return;
+                    }
+                } else {
+                    shownSecrets = activeSecrets;
+                }
+            } else {
+                shownSecrets = secrets.size();
+            }
+            int bindingFilterOrdinal = ((SortOrder) filterState.getValue()).ordinal();
+            if (bindingFilterOrdinal != 0) {
+                if (bindingFilterOrdinal != 1) {
+                    if (bindingFilterOrdinal != 2) {
+                        is1.d();
+                        return;
+                    }
+                } else {
+                    shownBindings = activeBindings;
+                }
+            } else {
+                // Only the All filter (ordinal 0) overwrites activeBindings with the full size
+                // here. totalActive was already summed above, so this must stay after that sum or
+                // the Active and Inactive totals change.
+                activeBindings = bindings.size();
+                shownBindings = activeBindings;
+            }
+            // The query goes through r14.z0 and is lowercased with Locale.ROOT. Each field below
+            // is lowercased the same way, so case differences never block a match whatever the
+            // device locale.
+            String query = r14.z0((String) searchQuery.getValue()).toString().toLowerCase(Locale.ROOT);
+            ArrayList filteredSecrets = new ArrayList<>();
+            for (Object element : secrets) {
+                ActionEvent secret = (ActionEvent) element;
+                int ordinal = ((SortOrder) filterState.getValue()).ordinal();
+                boolean statusMatches;
+                if (ordinal != 0) {
+                    if (ordinal == 1) {
+                        statusMatches = secret.active;
+                    } else {
+                        if (ordinal != 2) {
+                            is1.d();
+                            return;
+                        }
+                        statusMatches = !secret.active;
+                    }
+                } else {
+                    statusMatches = true;
+                }
+                boolean textMatches;
+                if (!r14.f0(query)) {
+                    Locale locale = Locale.ROOT;
+                    // A secret passes the text test when any of name, profile, comment, service or
+                    // remote address matches. A query for which r14.f0 is true lets every secret
+                    // through.
+                    textMatches = r14.V(secret.name.toLowerCase(locale), query, false)
+                            || r14.V(secret.profile.toLowerCase(locale), query, false)
+                            || r14.V(secret.comment.toLowerCase(locale), query, false)
+                            || r14.V(secret.service.toLowerCase(locale), query, false)
+                            || r14.V(secret.remoteAddress.toLowerCase(locale), query, false);
+                } else {
+                    textMatches = true;
+                }
+                // Both the status test and the text test must pass for an item to be listed.
+                if (statusMatches && textMatches) {
+                    filteredSecrets.add(element);
+                }
+            }
+            ArrayList filteredBindings = new ArrayList<>();
+            for (Object element : bindings) {
+                ConfirmEvent binding = (ConfirmEvent) element;
+                int ordinal = ((SortOrder) filterState.getValue()).ordinal();
+                boolean statusMatches;
+                if (ordinal != 0) {
+                    if (ordinal == 1) {
+                        statusMatches = binding.active;
+                    } else {
+                        if (ordinal != 2) {
+                            is1.d();
+                            return;
+                        }
+                        statusMatches = !binding.active;
+                    }
+                } else {
+                    statusMatches = true;
+                }
+                boolean textMatches;
+                if (!r14.f0(query)) {
+                    Locale locale = Locale.ROOT;
+                    // Bindings are searched by address, MAC, comment and server only.
+                    textMatches = r14.V(binding.address.toLowerCase(locale), query, false)
+                            || r14.V(binding.macAddress.toLowerCase(locale), query, false)
+                            || r14.V(binding.comment.toLowerCase(locale), query, false)
+                            || r14.V(binding.server.toLowerCase(locale), query, false);
+                } else {
+                    textMatches = true;
+                }
+                if (statusMatches && textMatches) {
+                    filteredBindings.add(element);
+                }
+            }
+            ViewMode viewMode = (ViewMode) viewModeState.getValue();
+            // The non-short-circuit | makes all three comparisons run on every pass, even when an
+            // earlier one already reports a change. The remembered list is rebuilt only when one
+            // of them does.
+            boolean listsChanged = composer.g(filteredSecrets) | composer.g(filteredBindings);
+            boolean itemsChanged = composer.e(viewMode.ordinal()) | listsChanged;
+            Object itemsHolder = composer.O();
+            if (itemsChanged || itemsHolder == empty) {
+                int modeOrdinal = ((ViewMode) viewModeState.getValue()).ordinal();
+                ArrayList built;
+                // Mode 0 lists all secrets first and then all bindings. Mode 1 lists secrets only
+                // and mode 2 bindings only. Any other ordinal calls is1.d() and returns.
+                if (modeOrdinal != 0) {
+                    if (modeOrdinal != 1) {
+                        if (modeOrdinal != 2) {
+                            is1.d();
+                            return;
+                        }
+                        built = new ArrayList<>(k10.h(filteredBindings, 10));
+                        for (Object element : filteredBindings) {
+                            built.add(new IpBindingItem((ConfirmEvent) element));
+                        }
+                    } else {
+                        built = new ArrayList<>(k10.h(filteredSecrets, 10));
+                        for (Object element : filteredSecrets) {
+                            built.add(new PppSecretItem((ActionEvent) element));
+                        }
+                    }
+                } else {
+                    ArrayList secretItems = new ArrayList<>(k10.h(filteredSecrets, 10));
+                    for (Object element : filteredSecrets) {
+                        secretItems.add(new PppSecretItem((ActionEvent) element));
+                    }
+                    ArrayList bindingItems = new ArrayList<>(k10.h(filteredBindings, 10));
+                    for (Object element : filteredBindings) {
+                        bindingItems.add(new IpBindingItem((ConfirmEvent) element));
+                    }
+                    built = j10.t0(secretItems, bindingItems);
+                }
+                itemsHolder = built;
+                composer.h0(itemsHolder);
+            }
+            List shownItems = (List) itemsHolder;
+            p9.h(onDismiss, new gp0(3),
+                    wj1.E(-444200008,
+                    new n63(onSubmit, busy, title, shownItems, selectedSecrets, onSecretSelectionChange,
+                    selectedBindings, onBindingSelectionChange, onConfirmBinding, onBulkAction, onDismiss, onRefresh,
+                    totalCount, filterState, totalActive, totalInactive, filteredTotal, viewModeState, shownSecrets,
+                    shownBindings, searchQuery, showForm, formExpanded, editingItem, formName, formPassword,
+                    formProfile, formComment, formAddress, formIpPrefix, formMac, formServer, profiles,
+                    onSecretAction, onBindingAction, pendingSecret, pendingBinding), composer), composer,
+                    callbackDirty >> 27 & 0xe | 0x1b0);
+            // The confirm dialog is shown only while pendingSecret holds a secret. Its dismiss
+            // handler is created once and reused.
+            ActionEvent secretToConfirm = (ActionEvent) pendingSecret.getValue();
+            if (secretToConfirm == null) {
+                composer.Z(499140830);
+            } else {
+                composer.Z(499140831);
+                long containerColor = ColorPalette.cardBackground();
+                long titleColor = ColorPalette.textPrimary();
+                long textColor = ColorPalette.textSecondary();
+                Object onDismissDialog = composer.O();
+                if (onDismissDialog == empty) {
+                    onDismissDialog = new fy2(pendingSecret, (byte) 18);
+                    composer.h0(onDismissDialog);
+                }
+                sf2.a((o61) onDismissDialog,
+                        wj1.E(-699408269, new j(onConfirmSecret, secretToConfirm, pendingSecret, (byte) 19), composer),
+                        null, wj1.E(350203953, new oj(pendingSecret, (byte) 23), composer), null,
+                        wj1.E(1399816175, new pj(secretToConfirm, (byte) 17), composer), ji1.Z, null, containerColor,
+                        0L, titleColor, textColor, null, composer, 1772598, 12948);
+            }
+            composer.r(false);
+            // Same for bindings: the dialog exists only while pendingBinding is non-null.
+            ConfirmEvent bindingToConfirm = (ConfirmEvent) pendingBinding.getValue();
+            if (bindingToConfirm == null) {
+                composer.Z(499959385);
+            } else {
+                composer.Z(499959386);
+                long containerColor = ColorPalette.cardBackground();
+                long titleColor = ColorPalette.textPrimary();
+                long textColor = ColorPalette.textSecondary();
+                Object onDismissDialog = composer.O();
+                if (onDismissDialog == empty) {
+                    onDismissDialog = new fy2(pendingBinding, (byte) 22);
+                    composer.h0(onDismissDialog);
+                }
+                sf2.a((o61) onDismissDialog,
+                        wj1.E(255122967, new sk1(onConfirmBinding, bindingToConfirm, pendingBinding, (byte) 1),
+                        composer), null, wj1.E(-384846251, new oj(pendingBinding, (byte) 24), composer), null,
+                        wj1.E(-1024815469, new tk1(bindingToConfirm, (byte) 1), composer), ji1.c0, null,
+                        containerColor, 0L, titleColor, textColor, null, composer, 1772598, 12948);
+            }
+            composer.r(false);
+        }
+        cf3 scope = composer.w();
+        if (scope != null) {
+            scope.d = new i63(busy, title, secrets, bindings, selectedSecrets, selectedBindings, profiles,
+                    initialFilter, initialViewMode, onRefresh, onSecretAction, onBindingAction, onConfirmSecret,
+                    onSecretSelectionChange, onBindingSelectionChange, onConfirmBinding, onSubmit, onBulkAction,
+                    onDismiss, changed);
+        }
+    }
+
+    public static final mf3 rectFromOffsetAndSize(long offset, long size) {
+        float left = bt2.d(offset);
+        float top = bt2.e(offset);
+        float offsetX = bt2.d(offset);
+        // The rect starts at the offset and extends by the size. Offset parts 10 and 20 with size
+        // parts 30 and 40 give (10, 20, 40, 60).
+        float right = kw3.d(size) + offsetX;
+        float offsetY = bt2.e(offset);
+        float bottom = kw3.b(size) + offsetY;
+        return new mf3(left, top, right, bottom);
+    }
+
+    // Keeps the sides in place for direction 1 and swaps them otherwise.
+    public static long mirrorInsets(int direction, long insets) {
+        // Any direction other than 1 swaps, not only one specific value.
+        return et4.e(direction == 1 ? g80.k(insets) : g80.j(insets),
+                direction == 1 ? g80.i(insets) : g80.h(insets),
+                direction == 1 ? g80.j(insets) : g80.k(insets),
+                direction == 1 ? g80.h(insets) : g80.i(insets));
+    }
+
+    /**
+     * The first value is always 0, and the second and fourth always pass through. The third is
+     * kept only when bit value 4 is set in sides: sides 4 or 5 keep it, sides 3 gives 0.
+     */
+    public static long maskInsets(int sides, long insets) {
+        return et4.e(0, g80.i(insets), (sides & 4) != 0 ? g80.j(insets) : 0, g80.h(insets));
+    }
+
+    /**
+     * Resources.NotFoundException from openRawResource is not caught. Errors while closing the raw
+     * stream are ignored.
+     */
+    public static boolean copyResourceToFile(File file, Resources resources, int resourceId) {
+        InputStream stream = null;
+        try {
+            stream = resources.openRawResource(resourceId);
+            return copyToFile(file, stream);
+        } finally {
+            if (stream != null) {
+                try {
+                    stream.close();
+                } catch (IOException e) {
+                }
+            }
+        }
+    }
+
+    /**
+     * Overwrites file from the start. The stream is read to its end but not closed here; the
+     * caller owns it. Returns false on IOException, and the bytes written up to that point stay in
+     * the file.
+     */
+    public static boolean copyToFile(File file, InputStream stream) {
+        // Disk writes are allowed on this thread only for the copy. The previous policy is
+        // restored in finally on every path.
+        StrictMode.ThreadPolicy policy = StrictMode.allowThreadDiskWrites();
+        FileOutputStream output = null;
+        try {
+            output = new FileOutputStream(file, false);
+            byte[] buffer = new byte[1024];
+            int read;
+            while ((read = stream.read(buffer)) != -1) {
+                output.write(buffer, 0, read);
+            }
+            return true;
+        } catch (IOException e) {
+            Log.e("TypefaceCompatUtil", "Error copying resource contents to temp file: " + e.getMessage());
+            return false;
+        } finally {
+            if (output != null) {
+                try {
+                    output.close();
+                } catch (IOException e) {
+                }
+            }
+            StrictMode.setThreadPolicy(policy);
+        }
+    }
+
+    // Equal, or equal once a single pair of parentheses around the whole value is removed.
+    public static final boolean equalsIgnoringParentheses(String value, String expected) {
+        // An empty value can only match here, through an equal empty expected.
+        if (value.equals(expected)) {
+            return true;
+        }
+        if (value.length() != 0) {
+            int depth = 0;
+            for (int index = 0; index < value.length(); index++) {
+                char charAt = value.charAt(index);
+                // The value must start with '('. Otherwise only the exact match above counts.
+                if (index == 0 && charAt != '(') {
+                    return false;
+                }
+                if (charAt != '(') {
+                    // A ')' that closes the outer pair before the last character means the
+                    // parentheses do not wrap the whole value, so "(a)(b)" is rejected.
+                    if (charAt == ')' && --depth == 0 && index != value.length() - 1) {
+                        return false;
+                    }
+                } else {
+                    depth++;
+                }
+            }
+            // Unbalanced input such as "(a" ends at depth 1 and is rejected. Only one layer is
+            // removed: "((a))" is compared as "(a)" after r14.z0.
+            if (depth == 0) {
+                return wj1.k(r14.z0(value.substring(1, value.length() - 1)).toString(), expected);
+            }
+            return false;
+        }
+        return false;
+    }
+
+    public static final t74 defaultTextStyle(a60 composer) {
+        return t91.t(ColorPalette.textPrimary(), ColorPalette.textSecondary(), ColorPalette.surface(),
+                ColorPalette.surface(), ColorPalette.accent(), ColorPalette.border(), 0L, 0L, composer, 2147477452);
+    }
+
+    /**
+     * Each key is cast to String and each value to List. Other types throw ClassCastException.
+     */
+    public static void forEachEntry(n14 entries, d71 action) {
+        for (Map.Entry entry : (Set<Map.Entry>) entries.f()) {
+            action.invoke((String) entry.getKey(), (List) entry.getValue());
+        }
+    }
+
+    /**
+     * An empty collection gives " }". Otherwise the joined entries pass through s14.E and "}," is
+     * appended.
+     */
+    public static final String formatEntries(Collection collection) {
+        if (!collection.isEmpty()) {
+            return s14.E(j10.k0((Iterable) collection, ",\n", "\n", "\n", null, 56)).concat("},");
+        }
+        return " }";
+    }
+
+    public static final wm4 findViewTreeOwner(View view) {
+        return (wm4) dt3.H(dt3.M(dt3.K(view, ok4.p), ok4.q));
+    }
+
+    public static final uf1 getPeopleIcon() {
+        // Built on the first call and kept in the static field. Later calls return that same
+        // object.
+        uf1 cached = UiUtils.peopleIcon;
+        if (cached != null) {
+            return cached;
+        }
+        tf1 builder = new tf1("Filled.People", false);
+        int defaultFillType = sk4.a;
+        ly3 fill = new ly3(p10.b);
+        bm2 path = iw2.e(16.0F, 11.0F);
+        path.f(1.66F, 0.0F, 2.99F, -1.34F, 2.99F, -3.0F);
+        path.l(17.66F, 5.0F, 16.0F, 5.0F);
+        path.f(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
+        path.m(1.34F, 3.0F, 3.0F, 3.0F);
+        path.d();
+        path.k(8.0F, 11.0F);
+        path.f(1.66F, 0.0F, 2.99F, -1.34F, 2.99F, -3.0F);
+        path.l(9.66F, 5.0F, 8.0F, 5.0F);
+        path.e(6.34F, 5.0F, 5.0F, 6.34F, 5.0F, 8.0F);
+        path.m(1.34F, 3.0F, 3.0F, 3.0F);
+        path.d();
+        path.k(8.0F, 13.0F);
+        path.f(-2.33F, 0.0F, -7.0F, 1.17F, -7.0F, 3.5F);
+        path.i(1.0F, 19.0F);
+        path.h(14.0F);
+        path.q(-2.5F);
+        path.f(0.0F, -2.33F, -4.67F, -3.5F, -7.0F, -3.5F);
+        path.d();
+        path.k(16.0F, 13.0F);
+        path.f(-0.29F, 0.0F, -0.62F, 0.02F, -0.97F, 0.05F);
+        path.f(1.16F, 0.84F, 1.97F, 1.97F, 1.97F, 3.45F);
+        path.i(17.0F, 19.0F);
+        path.h(6.0F);
+        path.q(-2.5F);
+        path.f(0.0F, -2.33F, -4.67F, -3.5F, -7.0F, -3.5F);
+        path.d();
+        tf1.a(builder, path.a, fill);
+        return UiUtils.peopleIcon = builder.b();
+    }
+
+    public static final uf1 getScheduleIcon() {
+        // Built on the first call and kept in the static field. Later calls return that same
+        // object.
+        uf1 cached = UiUtils.scheduleIcon;
+        if (cached != null) {
+            return cached;
+        }
+        tf1 builder = new tf1("Filled.Schedule", false);
+        int defaultFillType = sk4.a;
+        long black;
+        ly3 fill = new ly3(black = p10.b);
+        bm2 path = iw2.e(11.99F, 2.0F);
+        path.e(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+        path.m(4.47F, 10.0F, 9.99F, 10.0F);
+        path.e(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
+        path.l(17.52F, 2.0F, 11.99F, 2.0F);
+        path.d();
+        path.k(12.0F, 20.0F);
+        path.f(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
+        path.m(3.58F, -8.0F, 8.0F, -8.0F);
+        path.m(8.0F, 3.58F, 8.0F, 8.0F);
+        path.m(-3.58F, 8.0F, -8.0F, 8.0F);
+        path.d();
+        ly3 handsFill = iw2.h(builder, path.a, fill, black);
+        ArrayList nodes = new ArrayList<>(32);
+        nodes.add(new p03(12.5F, 7.0F));
+        nodes.add(new n03(11.0F));
+        nodes.add(new x03(6.0F));
+        nodes.add(new u03(5.25F, 3.15F));
+        nodes.add(new u03(0.75F, -1.23F));
+        nodes.add(new u03(-4.5F, -2.67F));
+        nodes.add(l03.b);
+        tf1.a(builder, nodes, handsFill);
+        return UiUtils.scheduleIcon = builder.b();
+    }
+
+    public static File getTempFile(Context context) {
+        File cacheDir = context.getCacheDir();
+        if (cacheDir == null) {
+            return null;
+        }
+        // Process and thread ids in the prefix keep names from different processes and threads
+        // apart.
+        String prefix = ".font" + android.os.Process.myPid() + "-" + android.os.Process.myTid() + "-";
+        // Tries up to 100 names. createNewFile returns false for a name that already exists, and
+        // an IOException also moves on to the next attempt. Returns null when there is no cache
+        // dir or every attempt fails. The returned file already exists, empty.
+        for (int attempt = 0; attempt < 100; attempt++) {
+            File file = new File(cacheDir, iw2.k(attempt, prefix));
+            try {
+                if (file.createNewFile()) {
+                    return file;
+                }
+            } catch (IOException e) {
+            }
+        }
+        return null;
+    }
+
+    public static final void notifyChanged(gs3 target) {
+        f4.V(target).C();
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Recomposition lambda that calls RowContentLayout.layout again with the arguments captured at
+ * construction.
+ */
+public final class UpdateAction extends LambdaBase implements Function2 {
+    public final boolean enabled;
+    public final Function0 action;
+    public final Modifier2 modifier;
+    public final boolean active;
+    public final long startTimeMillis;
+    public final long endTimeMillis;
+    public final ButtonContentLambda content;
+    public final int changed;
+
+    public UpdateAction(boolean enabled, Function0 action, Modifier2 modifier, boolean active, long startTimeMillis, long endTimeMillis, ButtonContentLambda content, int changed) {
+        super(2);
+        this.enabled = enabled;
+        this.action = action;
+        this.modifier = modifier;
+        this.active = active;
+        this.startTimeMillis = startTimeMillis;
+        this.endTimeMillis = endTimeMillis;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        // Forces bit 0 on in the captured flags before they pass through updateChangedFlags.
+        int i = this.changed | 1;
+        RowContentLayout.layout(this.enabled, this.action, this.modifier, this.active, this.startTimeMillis, this.endTimeMillis, this.content, composer, ChangedFlags.updateChangedFlags(i));
+        return Unit.INSTANCE;
+    }
+}

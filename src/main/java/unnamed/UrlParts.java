@@ -1,0 +1,83 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Equality, hashing and the string form all depend only on canonical. The other fields play no
+ * part.
+ */
+public final class UrlParts {
+    public final LazyValue hostValue;
+    public final LazyValue derivedValue;
+
+    public final String authority;
+    public final String canonical;
+    public final String path;
+    public final int port;
+    public final String query;
+    public final HostValue source;
+    public final HostValue resolved;
+
+    public UrlParts(HostValue hostHeuristic, String scheme, int portHeuristic, ArrayList pathAndQuery, UrlValidator destination, String fragmentIdentifier, String normalizedPath, String transformedQuery, String finalizedUrl) {
+        // destination and fragmentIdentifier must be non-null. getClass() throws on null before
+        // any field is checked.
+        destination.getClass();
+        fragmentIdentifier.getClass();
+        this.authority = scheme;
+        this.port = portHeuristic;
+        this.path = normalizedPath;
+        this.query = transformedQuery;
+        this.canonical = finalizedUrl;
+        // Valid ports are 0 to 65535, with 0 meaning not set. For example, -1 and 65536 both fail
+        // here, after the string fields are already assigned.
+        if (portHeuristic < 0 || portHeuristic >= 65536) {
+            ErrorReporter.reportFailure(LayoutHelpers.concatInt(portHeuristic, "Port must be between 0 and 65535, or 0 if not set. Provided: "));
+            throw null;
+        }
+        ListSupplier listSupplier = new ListSupplier(pathAndQuery,(byte) 1);
+        new LazyValue(listSupplier);
+        source = hostHeuristic;
+        // source keeps the value as passed, which may be null. resolved replaces null with
+        // HostValue.EMPTY.
+        resolved = hostHeuristic == null ? HostValue.EMPTY : hostHeuristic;
+        PortSupplier portSupplier = new PortSupplier(pathAndQuery, this, (byte) 1);
+        new LazyValue(portSupplier);
+        UrlComponentGetter urlComponentGetter = new UrlComponentGetter(this, (byte) 0);
+        new LazyValue(urlComponentGetter);
+        UrlComponentGetter urlComponentGetter2 = new UrlComponentGetter(this, (byte) 1);
+        new LazyValue(urlComponentGetter2);
+        UrlComponentGetter urlComponentGetter3 = new UrlComponentGetter(this, (byte) 2);
+        this.hostValue = new LazyValue(urlComponentGetter3);
+        UrlComponentGetter urlComponentGetter4 = new UrlComponentGetter(this, (byte) 3);
+        this.derivedValue = new LazyValue(urlComponentGetter4);
+        UrlComponentGetter urlComponentGetter5 = new UrlComponentGetter(this, (byte) 4);
+        new LazyValue(urlComponentGetter5);
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        // Two instances are equal exactly when their canonical strings are equal. The exact class
+        // check rejects any other type.
+        if (this != object) {
+            if (object != null) {
+                if (UrlParts.class != object.getClass()) {
+                    return false;
+                }
+                UrlParts other = (UrlParts)object;
+                return canonical.equals(other.canonical);
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return canonical.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return canonical;
+    }
+}

@@ -1,0 +1,198 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+/**
+ * One class serves three composable bodies: variant picks which one invoke runs, and user supplies
+ * the name and role shown.
+ */
+public final class UserRoleCardContent implements Function3 {
+    public final byte variant;
+    public final SessionInfo user;
+
+    /**
+     * Variant 0 draws the outer card, 1 draws the avatar row inside it, and any other value draws
+     * the logout row.
+     */
+    public UserRoleCardContent(SessionInfo sessionInfo, byte variant) {
+        this.variant = variant;
+        this.user = sessionInfo;
+    }
+
+    /**
+     * obj is unused, obj2 is the composer and obj3 the changed flags. Returns the unit value
+     * except on the error paths, which return null.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        String text;
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (this.variant) {
+            case 0: {
+                UiComposer composer = (UiComposer) obj2;
+                int changed = ((Integer) obj3).intValue();
+                // Skips only when bit 0 of changed is clear, bit 4 is set and the composer allows
+                // it. With changed = 16 the body is skipped; with 17 or 0 it runs.
+                if ((changed & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    RoundedCornerShape shape = CornerShapes.rounded(20.0f);
+                    BrushHolder background = ButtonRow.brush(ColorPalette.cardBackground(), composer, 0);
+                    BorderSpec border = BorderBuilder.border(1.0f, ColorPalette.cardBorder());
+                    // The card's content is a variant-1 instance for the same user, so this class
+                    // also renders the card's inner body. The integer key identifies that lambda's
+                    // group across recompositions.
+                    CollectionUtils.card(androidx.compose.foundation.layout.c.e(BaseModifier.INSTANCE, 1.0f), shape, background, null, border, ComposeUtils.composableLambda(-1806025735, new UserRoleCardContent(this.user, (byte) 1), composer), composer, 196614, 8);
+                }
+                return unit;
+            }
+            case 1: {
+                UiComposer composer = (UiComposer) obj2;
+                int changed = ((Integer) obj3).intValue();
+                if ((changed & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Row node: avatar, spacer, then a weighted text column
+                    UiModifier rowModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.e(BaseModifier.INSTANCE, 1.0f), 16.0f);
+                    RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement2.horizontal, Alignments.rowAlignment, composer, 48);
+                    int rowHash = composer.compoundKeyHash;
+                    LocalsMap rowLocals = composer.currentLocals();
+                    UiModifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
+                    NodeConstructor constructor = ComposeNodeFactory.constructor;
+                    // Each startReusableNode must be matched by one composer.end(true) below. The
+                    // row opened here is closed after the column opened later.
+                    composer.startReusableNode();
+                    // On first composition a new node is built. On recomposition the existing node
+                    // is reused and only updated.
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdates.update(composer, ComposeNodeFactory.setMeasurePolicy, rowPolicy);
+                    NodeUpdates.update(composer, ComposeNodeFactory.setLocals, rowLocals);
+                    NodeUpdater setHash = ComposeNodeFactory.setCompositeKeyHash;
+                    // The key hash is written only on insertion or when it differs from the
+                    // remembered value, so an unchanged hash causes no update.
+                    if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
+                        ComposeHelpers.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
+                    }
+                    NodeUpdates.update(composer, ComposeNodeFactory.setModifier, materializedRow);
+                    // The avatar body is a SessionAvatarContent with variant 1 for the same user.
+                    Surfaces.surface(androidx.compose.foundation.layout.c.m(BaseModifier.INSTANCE, 50.0f), CornerShapes.defaultShape, ColorPalette.avatarBackground(), 0L, 0.0f, null, ComposeUtils.composableLambda(1860942362, new SessionAvatarContent(this.user, (byte) 1), composer), composer, 12582918, 120);
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c.q(BaseModifier.INSTANCE, 16.0f));
+                    // the layout weight has to be positive
+                    if (!(1.0f > 0.0)) {
+                        Errors.illegalArgument(ComposeHelpers.join("invalid weight ", 1.0f, "; must be greater than zero"));
+                        return null;
+                    }
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement2.vertical, Alignments.columnAlignment, composer, 0);
+                    int columnHash = composer.compoundKeyHash;
+                    LocalsMap columnLocals = composer.currentLocals();
+                    // The column's modifier is only the weight, so the column takes the row width
+                    // left after the avatar and spacer.
+                    UiModifier materializedColumn = ModifierMaterializer.materialize(composer, weight);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        // This reuses the constructor read for the row. The two nodes differ only
+                        // in measure policy and modifier.
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdates.update(composer, ComposeNodeFactory.setMeasurePolicy, columnPolicy);
+                    NodeUpdates.update(composer, ComposeNodeFactory.setLocals, columnLocals);
+                    if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
+                        ComposeHelpers.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
+                    }
+                    NodeUpdates.update(composer, ComposeNodeFactory.setModifier, materializedColumn);
+                    TextViews.text(this.user.displayName, null, ColorPalette.primaryText(), TextUnits.sp(16), null, TextWeight.STRONG, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    // Labels are chosen by enum ordinal, so reordering role constants changes
+                    // which label each role gets. Any ordinal above 3 reaches the unmatched-branch
+                    // error.
+                    int ordinal = this.user.role.ordinal();
+                    if (ordinal == 0) {
+                        text = "🛡️ Administrator (Full Access Sistem ISP)";
+                    } else if (ordinal == 1) {
+                        text = "💼 Petugas Penagih (Billing & Pelanggan)";
+                    } else if (ordinal == 2) {
+                        text = "🛠️ Teknisi Jaringan & OLT";
+                    } else {
+                        if (ordinal != 3) {
+                            WhenErrors.noWhenBranchMatched();
+                            return null;
+                        }
+                        text = "👤 Akun Mandiri Pelanggan";
+                    }
+                    TextViews.text(text, null, ColorPalette.secondaryText(), TextUnits.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    // The first end closes the text column and the second closes the row.
+                    composer.end(true);
+                    composer.end(true);
+                }
+                return unit;
+            }
+            default: {
+                UiComposer composer = (UiComposer) obj2;
+                int changed = ((Integer) obj3).intValue();
+                // This is the same skip test as the other variants, written inverted. The body
+                // runs unless bit 0 is clear, bit 4 is set and the composer is skipping.
+                if ((changed & 17) != 16 || !composer.isSkipping()) {
+                    // Row node: logout icon, spacer, then a weighted text column
+                    UiModifier rowModifier = androidx.compose.foundation.layout.b.g(BaseModifier.INSTANCE, 16.0f);
+                    RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement2.horizontal, Alignments.rowAlignment, composer, 48);
+                    int rowHash = composer.compoundKeyHash;
+                    LocalsMap rowLocals = composer.currentLocals();
+                    UiModifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
+                    NodeConstructor constructor = ComposeNodeFactory.constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdates.update(composer, ComposeNodeFactory.setMeasurePolicy, rowPolicy);
+                    NodeUpdates.update(composer, ComposeNodeFactory.setLocals, rowLocals);
+                    NodeUpdater setHash = ComposeNodeFactory.setCompositeKeyHash;
+                    if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
+                        ComposeHelpers.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
+                    }
+                    NodeUpdates.update(composer, ComposeNodeFactory.setModifier, materializedRow);
+                    Icon.show(AppIcons.logoutIcon(), null, null, ColorPalette.accent(), composer, 48, 4);
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c.q(BaseModifier.INSTANCE, 12.0f));
+                    // the layout weight has to be positive
+                    if (!(1.0f > 0.0)) {
+                        Errors.illegalArgument(ComposeHelpers.join("invalid weight ", 1.0f, "; must be greater than zero"));
+                        return null;
+                    }
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement2.vertical, Alignments.columnAlignment, composer, 0);
+                    int columnHash = composer.compoundKeyHash;
+                    LocalsMap columnLocals = composer.currentLocals();
+                    UiModifier materializedColumn = ModifierMaterializer.materialize(composer, weight);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdates.update(composer, ComposeNodeFactory.setMeasurePolicy, columnPolicy);
+                    NodeUpdates.update(composer, ComposeNodeFactory.setLocals, columnLocals);
+                    if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
+                        ComposeHelpers.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
+                    }
+                    NodeUpdates.update(composer, ComposeNodeFactory.setModifier, materializedColumn);
+                    TextViews.text("Keluar / Ganti Akun", null, ColorPalette.accent(), TextUnits.sp(14), null, TextWeight.STRONG, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    // The prefix ends in a space, so the name follows it directly.
+                    TextViews.text(Strings.concat("Keluar dari sesi ", this.user.displayName), null, ColorPalette.mutedText(), TextUnits.sp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    // The first end closes the text column and the second closes the row.
+                    composer.end(true);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

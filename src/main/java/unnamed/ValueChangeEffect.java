@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class ValueChangeEffect extends j44 implements e71 {
+    public final n7 viewModel;
+    public tb0 scope;
+    public float amount;
+
+    public ValueChangeEffect(n7 state, ja0 continuation) {
+        super(3, continuation);
+        this.viewModel = state;
+    }
+
+    /**
+     * Builds a new instance on every call, so scope and amount are never shared between calls.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        float floatValue = ((Number) obj2).floatValue();
+        ValueChangeEffect valueChangeEffect = new ValueChangeEffect(this.viewModel, (ja0) obj3);
+        valueChangeEffect.scope = (tb0) obj;
+        valueChangeEffect.amount = floatValue;
+        return valueChangeEffect.invokeSuspend(gi4.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        nj4.C(obj);
+        // Starts x6 in the captured scope and returns at once without waiting for it to finish.
+        rv1.E(this.scope, null, null, new x6(this.viewModel, this.amount, null), 3);
+        return gi4.a;
+    }
+}

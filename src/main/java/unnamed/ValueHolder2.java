@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A property reference that can also be invoked as a no-argument function.
+ */
+public interface ValueHolder2 extends PropertyReference, Function0 {
+    ValueSource getSource();
+
+    Object get();
+}

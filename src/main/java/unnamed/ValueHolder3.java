@@ -1,0 +1,56 @@
+package unnamed;
+
+public abstract class ValueHolder3 {
+
+   public final Object value;
+
+   public ValueHolder3(Object value) {
+      this.value = value;
+   }
+
+   /**
+    * The resolver is only null-checked. The held value must be a ValueSource, or the cast throws.
+    */
+   public TypeDescriptor toDescriptor(Resolver resolver) {
+      resolver.getClass();
+      return ((ValueSource) this.value).get();
+   }
+
+   public Object getValue() {
+      return this.value;
+   }
+
+   /**
+    * Two holders are equal when their values are equal. hashCode uses the value's hash, or 0 for
+    * null.
+    */
+   @Override
+   public final boolean equals(Object other) {
+      if (this != other) {
+         Object value = this.getValue();
+         ValueHolder3 otherHolder;
+         if (other instanceof ValueHolder3) {
+            otherHolder = (ValueHolder3) other;
+         } else {
+            otherHolder = null;
+         }
+
+         if (!ComposeSupport.equalsNullSafe(value, otherHolder != null ? otherHolder.getValue() : null)) {
+            return false;
+         }
+      }
+
+      return true;
+   }
+
+   @Override
+   public final int hashCode() {
+      Object value = this.getValue();
+      return value != null ? value.hashCode() : 0;
+   }
+
+   @Override
+   public String toString() {
+      return String.valueOf(this.getValue());
+   }
+}

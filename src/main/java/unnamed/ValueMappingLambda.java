@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class ValueMappingLambda extends LambdaBase implements Function1 {
+    public final Function0 block;
+    public final byte kind;
+
+    public ValueMappingLambda(Function0 function0, byte b) {
+        super(1);
+        this.kind = b;
+        this.block = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Kind 0 runs the block only for its effect and returns Unit. Every other kind returns the
+        // block's Duration and ignores the Density argument.
+        switch (this.kind) {
+            case 0: {
+                long packedValue = ((Duration) obj).value;
+                Object result = this.block.invoke();
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Density density = (Density) obj;
+                Duration duration = (Duration) this.block.invoke();
+                long packedValue = duration.value;
+                return duration;
+            }
+            default: {
+                Density density = (Density) obj;
+                Duration duration = (Duration) this.block.invoke();
+                long packedValue = duration.value;
+                return duration;
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Has no fields, and hashCode is a constant, so every instance hashes the same.
+ */
+public final class VerticalCrossAxisAlignment extends MapPanelHelpers {
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof VerticalCrossAxisAlignment) {
+                VerticalAlignment alignment = AlignmentDefaults.top;
+                if (alignment.equals(alignment)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Float.hashCode(-1.0f);
+    }
+
+    @Override
+    public final String toString() {
+        // The text names the shared top alignment, not any state of the instance.
+        return "VerticalCrossAxisAlignment(vertical=" + AlignmentDefaults.top + ')';
+    }
+}

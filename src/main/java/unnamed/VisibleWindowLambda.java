@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.graphics.Rect;
+import android.view.View;
+
+public final class VisibleWindowLambda extends LambdaBase implements Function0 {
+    public final View componentView;
+    public final int visibilityThreshold;
+    public final ValueSetter valueState;
+    public final ActionHandler sink;
+
+    public VisibleWindowLambda(View view, int visibilityThreshold, ValueSetter valueState, ActionHandler sink) {
+        super(0);
+        this.componentView = view;
+        this.visibilityThreshold = visibilityThreshold;
+        this.valueState = valueState;
+        this.sink = sink;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The visible display frame excludes window areas covered by system decorations such as
+        // the keyboard.
+        View rootView = this.componentView.getRootView();
+        Rect rect = new Rect();
+        rootView.getWindowVisibleDisplayFrame(rect);
+        BoundsRect windowBounds = RectConversions.toBoundsRect(rect);
+        TextLayout layout = (TextLayout) this.valueState.getValue();
+        // With no layout yet, zero bounds are used.
+        BoundsRect componentBounds = layout == null
+                ? BoundsRect.ZERO
+                : UiUtils.fromOffsetAndSize(layout.localToWindow(0L), PackingUtils.toSize(layout.size()));
+        int distance = ComposeSupport.distanceBetweenRects(this.visibilityThreshold, windowBounds, componentBounds);
+        // Every call recomputes the distance and pushes it to sink, even when it is unchanged.
+        this.sink.set(distance);
+        return Unit.INSTANCE;
+    }
+}

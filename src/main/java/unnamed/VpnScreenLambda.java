@@ -1,0 +1,396 @@
+package unnamed;
+
+// Composable content lambdas, selected by label.
+public final class VpnScreenLambda implements Function3 {
+
+   /**
+    * Selects the branch in invoke. Only 0 to 26 draw anything; any other value takes the default
+    * branch, which draws nothing.
+    */
+   public final byte label;
+
+   public VpnScreenLambda(byte label) {
+      this.label = label;
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second, Object third) {
+      byte label = this.label;
+      // Shared base for the size and spacer modifiers that the icon branches build.
+      EmptyModifier modifier = EmptyModifier.INSTANCE;
+      // Every branch returns Unit, whether it drew or skipped.
+      Unit unit = Unit.INSTANCE;
+      switch(label) {
+      case 0: {
+         ModifierTransform scope = (ModifierTransform)first;
+         Composer composer = (Composer)second;
+         // Unboxing throws NullPointerException if the flags are null.
+         int changed = (Integer)third;
+         // Throws NullPointerException on a null scope. The scope is not used otherwise in any
+         // branch.
+         scope.getClass();
+         // nothing changed and the composer may skip: jump to the end of the group
+         if ((changed & 0x11) == 16 && composer.F()) {
+            composer.T();
+         } else {
+            // Reached when bit 0 of changed is set or the skip check fails. With bit 0 set the
+            // masked value is 1 or 17, never 16, so that bit always forces drawing.
+            TextComposable.b("Simpan Status Tiket", null, 0L, 0L, null, FontWeight.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+         }
+         return unit;
+      }
+      case 1: {
+         ModifierTransform scope = (ModifierTransform)first;
+         Composer composer = (Composer)second;
+         int changed = (Integer)third;
+         scope.getClass();
+         if ((changed & 0x11) == 16 && composer.F()) {
+            composer.T();
+         } else {
+            // Same text as labels 4, 8 and 25, but coloured with ColorPalette.k() instead of
+            // ColorPalette.m().
+            TextComposable.b("Tutup", null, ColorPalette.k(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+         }
+         return unit;
+      }
+      case 2: {
+         ModifierTransform scope = (ModifierTransform)first;
+         Composer composer = (Composer)second;
+         int changed = (Integer)third;
+         scope.getClass();
+         if ((changed & 0x11) == 16 && composer.F()) {
+            composer.T();
+         } else {
+            // Icon sized 14, then text. Only this branch passes an explicit tint; the other icon
+            // branches pass 0L.
+            ImageVector icon = SpacerComposable.p();
+            long tint = ColorUtils.c(4280669030L);
+            Icon.a(icon, null, androidx.compose.foundation.layout.c.m(modifier, 14.0F), tint, composer, 3504, 0);
+            TextComposable.b("Info WA", null, 0L, LayoutHelpers.resolveThemeColorAlt(modifier, 4.0F, composer, 11), null, FontWeight.e, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+         }
+         return unit;
+      }
+      case 3: {
+         ModifierTransform scope = (ModifierTransform)first;
+         Composer composer = (Composer)second;
+         int changed = (Integer)third;
+         scope.getClass();
+         if ((changed & 0x11) == 16 && composer.F()) {
+            composer.T();
+         } else {
+            ImageVector icon = ComposeUiHelpers.getFilledBuildIcon();
+            Icon.a(icon, null, androidx.compose.foundation.layout.c.m(modifier, 14.0F), 0L, composer, 432, 8);
+            TextComposable.b("Update Status", null, 0L, LayoutHelpers.resolveThemeColorAlt(modifier, 4.0F, composer, 11), null, FontWeight.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+         }
+         return unit;
+      }
+      case 4: {
+         ModifierTransform scope = (ModifierTransform)first;
+         Composer composer = (Composer)second;
+         int changed = (Integer)third;
+         scope.getClass();
+         if ((changed & 0x11) == 16 && composer.F()) {
+            composer.T();
+         } else {
+            // Labels 4, 8 and 25 draw identical content, so a change to one must be repeated in
+            // the others to keep them alike.
+            TextComposable.b("Tutup", null, ColorPalette.m(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+         }
+         return unit;
+      }
+      case 5: {
+         ModifierTransform scope = (ModifierTransform)first;
+         Composer composer = (Composer)second;
+         int changed = (Integer)third;
+         scope.getClass();
+         if ((changed & 0x11) == 16 && composer.F()) {
+            composer.T();
+         } else {
+            // Labels 5, 12 and 16 are identical. Labels 10 and 24 draw the same word without
+            // ColorPalette.m().
+            TextComposable.b("Batal", null, ColorPalette.m(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+         }
+         return unit;
+      }
+      case 6: {
+         ModifierTransform scope = (ModifierTransform)first;
+         Composer composer = (Composer)second;
+         int changed = (Integer)third;
+         scope.getClass();
+         if ((changed & 0x11) == 16 && composer.F()) {
+            composer.T();
+         } else {
+            ImageVector icon = ComposeUiHelpers.getFilledAddIcon();
+            Icon.a(icon, null, androidx.compose.foundation.layout.c.m(modifier, 16.0F), 0L, composer, 432, 8);
+            // Icon, a 6-wide spacer, then the text, in that order. Label 18 repeats this layout
+            // with different text.
+            SpacerComposable.b(composer, androidx.compose.foundation.layout.c.q(modifier, 6.0F));
+            TextComposable.b("Tambah Akun", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+         }
+         return unit;
+      }
+      case 7: {
+         ModifierTransform scope = (ModifierTransform)first;
+         Composer composer = (Composer)second;
+         int changed = (Integer)third;
+         scope.getClass();
+         if ((changed & 0x11) == 16 && composer.F()) {
+            composer.T();
+         } else {
+            // Labels 0, 7, 17 and 26 share this bold style with different text. Label 11 also sets
+            // ColorPalette.h() as the colour.
+            TextComposable.b("Simpan", null, 0L, 0L, null, FontWeight.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+         }
+         return unit;
+      }
+      case 8: {
+         ModifierTransform scope = (ModifierTransform)first;
+         Composer composer = (Composer)second;
+         int changed = (Integer)third;
+         scope.getClass();
+         if ((changed & 0x11) == 16 && composer.F()) {
+            composer.T();
+         } else {
+            TextComposable.b("Tutup", null, ColorPalette.m(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+         }
+         return unit;
+      }
+      case 9: {
+         ModifierTransform scope = (ModifierTransform)first;
+         Composer composer = (Composer)second;
+         int changed = (Integer)third;
+         scope.getClass();
+         if ((changed & 0x11) == 16 && composer.F()) {
+            composer.T();
+         } else {
+            // Labels 9 and 23 are identical.
+            TextComposable.b("Hapus", null, ColorPalette.p(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+         }
+         return unit;
+      }
+      case 10: {
+         ModifierTransform scope = (ModifierTransform)first;
+         Composer composer = (Composer)second;
+         int changed = (Integer)third;
+         scope.getClass();
+         if ((changed & 0x11) == 16 && composer.F()) {
+            composer.T();
+         } else {
+            TextComposable.b("Batal", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+         }
+         return unit;
+      }
+      case 11: {
+         ModifierTransform scope = (ModifierTransform)first;
+         Composer composer = (Composer)second;
+         int changed = (Integer)third;
+         scope.getClass();
+         if ((changed & 0x11) == 16 && composer.F()) {
+            composer.T();
+         } else {
+            TextComposable.b("Simpan", null, ColorPalette.h(), 0L, null, FontWeight.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
+         }
+         return unit;
+      }
+      case 12: {
+         ModifierTransform scope = (ModifierTransform)first;
+         Composer composer = (Composer)second;
+         int changed = (Integer)third;
+         scope.getClass();
+         if ((changed & 0x11) == 16 && composer.F()) {
+            composer.T();
+         } else {
+            TextComposable.b("Batal", null, ColorPalette.m(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+         }
+         return unit;
+      }
+      case 13: {
+         tz1 scope = (tz1)first;
+         Composer composer = (Composer)second;
+         int changed = (Integer)third;
+         scope.getClass();
+         if ((changed & 0x11) == 16 && composer.F()) {
+            composer.T();
+         } else {
+            ImageVector icon = OdpMapUtils.getVpnKeyIcon();
+            // Draws through BorderBuilder.f with three fixed strings instead of TextComposable.b.
+            BorderBuilder.f(icon, "Akses Jarak Jauh", "VPN Tunneling (IKEv2)", "Akses jaringan lokal ISP dari mana saja lewat tunnel aman", null, composer, 3504);
+         }
+         return unit;
+      }
+      case 14: {
+         tz1 scope = (tz1)first;
+         Composer composer = (Composer)second;
+         int changed = (Integer)third;
+         scope.getClass();
+         if ((changed & 0x11) == 16 && composer.F()) {
+            composer.T();
+         } else {
+            // Labels 14 and 15 differ only in ColorPalette.t() versus d() and ColorUtils.r versus
+            // t.
+            CardSurface.a(null, ql3.b(12.0F), ColorPalette.t(), 0L, 0.0F, null, ColorUtils.r, composer, 12582912, 121);
+         }
+         return unit;
+      }
+      case 15: {
+         tz1 scope = (tz1)first;
+         Composer composer = (Composer)second;
+         int changed = (Integer)third;
+         scope.getClass();
+         if ((changed & 0x11) == 16 && composer.F()) {
+            composer.T();
+         } else {
+            CardSurface.a(null, ql3.b(12.0F), ColorPalette.d(), 0L, 0.0F, null, ColorUtils.t, composer, 12582912, 121);
+         }
+         return unit;
+      }
+      case 16: {
+         ModifierTransform scope = (ModifierTransform)first;
+         Composer composer = (Composer)second;
+         int changed = (Integer)third;
+         scope.getClass();
+         if ((changed & 0x11) == 16 && composer.F()) {
+            composer.T();
+         } else {
+            TextComposable.b("Batal", null, ColorPalette.m(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+         }
+         return unit;
+      }
+      case 17: {
+         ModifierTransform scope = (ModifierTransform)first;
+         Composer composer = (Composer)second;
+         int changed = (Integer)third;
+         scope.getClass();
+         if ((changed & 0x11) == 16 && composer.F()) {
+            composer.T();
+         } else {
+            TextComposable.b("Simpan", null, 0L, 0L, null, FontWeight.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+         }
+         return unit;
+      }
+      case 18: {
+         ModifierTransform scope = (ModifierTransform)first;
+         Composer composer = (Composer)second;
+         int changed = (Integer)third;
+         scope.getClass();
+         if ((changed & 0x11) == 16 && composer.F()) {
+            composer.T();
+         } else {
+            ImageVector icon = ComposeUiHelpers.getFilledAddIcon();
+            Icon.a(icon, null, androidx.compose.foundation.layout.c.m(modifier, 16.0F), 0L, composer, 432, 8);
+            SpacerComposable.b(composer, androidx.compose.foundation.layout.c.q(modifier, 6.0F));
+            TextComposable.b("Tambah Tunnel VPN", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+         }
+         return unit;
+      }
+      case 19: {
+         tz1 scope = (tz1)first;
+         Composer composer = (Composer)second;
+         int changed = (Integer)third;
+         scope.getClass();
+         if ((changed & 0x11) == 16 && composer.F()) {
+            composer.T();
+         } else {
+            // Only this branch sets a font size, 12, through TextSizes.u.
+            long fontSize = TextSizes.u(12);
+            TextComposable.b("Belum ada tunnel VPN.", null, ColorPalette.k(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+         }
+         return unit;
+      }
+      case 20: {
+         ModifierTransform scope = (ModifierTransform)first;
+         Composer composer = (Composer)second;
+         int changed = (Integer)third;
+         scope.getClass();
+         if ((changed & 0x11) == 16 && composer.F()) {
+            composer.T();
+         } else {
+            ImageVector icon = AddIcons.D();
+            Icon.a(icon, null, androidx.compose.foundation.layout.c.m(modifier, 14.0F), 0L, composer, 432, 8);
+            TextComposable.b("Edit", null, 0L, LayoutHelpers.resolveThemeColorAlt(modifier, 2.0F, composer, 11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+         }
+         return unit;
+      }
+      case 21: {
+         ModifierTransform scope = (ModifierTransform)first;
+         Composer composer = (Composer)second;
+         int changed = (Integer)third;
+         scope.getClass();
+         if ((changed & 0x11) == 16 && composer.F()) {
+            composer.T();
+         } else {
+            // Icon only, with no text, unlike label 20.
+            ImageVector icon = BorderBuilder.t();
+            Icon.a(icon, null, androidx.compose.foundation.layout.c.m(modifier, 14.0F), 0L, composer, 432, 8);
+         }
+         return unit;
+      }
+      case 22: {
+         tz1 scope = (tz1)first;
+         Composer composer = (Composer)second;
+         int changed = (Integer)third;
+         scope.getClass();
+         if ((changed & 0x11) == 16 && composer.F()) {
+            composer.T();
+         } else {
+            // Only a spacer; nothing else is drawn.
+            SpacerComposable.b(composer, androidx.compose.foundation.layout.c.g(modifier, 20.0F));
+         }
+         return unit;
+      }
+      case 23: {
+         ModifierTransform scope = (ModifierTransform)first;
+         Composer composer = (Composer)second;
+         int changed = (Integer)third;
+         scope.getClass();
+         if ((changed & 0x11) == 16 && composer.F()) {
+            composer.T();
+         } else {
+            TextComposable.b("Hapus", null, ColorPalette.p(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+         }
+         return unit;
+      }
+      case 24: {
+         ModifierTransform scope = (ModifierTransform)first;
+         Composer composer = (Composer)second;
+         int changed = (Integer)third;
+         scope.getClass();
+         if ((changed & 0x11) == 16 && composer.F()) {
+            composer.T();
+         } else {
+            TextComposable.b("Batal", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+         }
+         return unit;
+      }
+      case 25: {
+         ModifierTransform scope = (ModifierTransform)first;
+         Composer composer = (Composer)second;
+         int changed = (Integer)third;
+         scope.getClass();
+         if ((changed & 0x11) == 16 && composer.F()) {
+            composer.T();
+         } else {
+            TextComposable.b("Tutup", null, ColorPalette.m(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+         }
+         return unit;
+      }
+      case 26: {
+         ModifierTransform scope = (ModifierTransform)first;
+         Composer composer = (Composer)second;
+         int changed = (Integer)third;
+         scope.getClass();
+         if ((changed & 0x11) == 16 && composer.F()) {
+            composer.T();
+         } else {
+            TextComposable.b("Simpan Template", null, 0L, 0L, null, FontWeight.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+         }
+         return unit;
+      }
+      default:
+         ((Integer)first).getClass();
+         ((Integer)second).getClass();
+         ((Integer)third).getClass();
+         return unit;
+      }
+   }
+}

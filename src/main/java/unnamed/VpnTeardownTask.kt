@@ -1,0 +1,39 @@
+package unnamed
+
+import android.net.VpnManager
+import android.os.Build
+import com.example.data.entity.VpnConfigEntity
+
+internal suspend fun VpnTeardownTask(
+    operation: Byte,
+    service: MainViewModel,
+    config: VpnConfigEntity
+) {
+    when (operation) {
+        // Operation 0 deletes the config and posts a notice; any other value disconnects.
+        0.toByte() -> {
+            val repository = service.repository
+            val configDao = repository.configDao
+            DatabaseRunner.runSuspending(ConfigDaoBlock(configDao, config, 2), configDao.database, false, true)
+            LogHelper.postJoined("Tunnel VPN '", config.name, "' dihapus", service.mutableNotice, null)
+        }
+        else -> {
+            service.appendLog("Memutus ${config.name}...")
+            // VpnManager exists only from Android R; older versions skip stopping the profile and
+            // still mark the config Disconnected.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+                val vpnManager = service.context.applicationContext.getSystemService(VpnManager::class.java)
+                try {
+                    vpnManager.stopProvisionedVpnProfile()
+                } catch (e: Exception) {
+                    // Kegagalan menghentikan profil diabaikan
+                }
+            }
+
+            // Update status di DB
+            service.repository.updateConfig(config.copy(state = "Disconnected"))
+            service.appendLog("Terputus dari ${config.name}")
+            service.mutableNotice.updateState(null, "VPN diputus")
+        }
+    }
+}

@@ -1,0 +1,138 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+/**
+ * Row content lambda. Variant 0 wraps content in an aligned, padded box, and 1 wraps it in a
+ * weighted box. Any other value passes both slots to RowContentLayout.layout.
+ */
+public final class WeightedRowContent extends LambdaBase implements Function2 {
+   // Selects which layout this lambda renders.
+   public final byte variant;
+   public final Function2 leading;
+   public final Function2 content;
+
+   /**
+    * The marker argument is not stored. This constructor always selects variant 2, the delegating
+    * branch.
+    */
+   public WeightedRowContent(Function2 leading, Function2 content, int marker) {
+      super(2);
+      this.variant = 2;
+      this.leading = leading;
+      this.content = content;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      byte variant = this.variant;
+      Unit unit = Unit.INSTANCE;
+      Function2 content = this.content;
+      Function2 leading = this.leading;
+      switch (variant) {
+         case 0: {
+            Composer composer = (Composer)composerArg;
+            if ((((Number)changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               Modifier2 padded = androidx.compose.foundation.layout.b.f(EmptyModifier.INSTANCE, LayoutDefaults.contentPadding);
+               // Alignment depends only on whether a leading slot exists. Leading itself is not
+               // drawn in this branch.
+               HorizontalAlignment alignment = leading == null ? AlignmentDefaults.defaultHorizontal : AlignmentDefaults.alternateHorizontal;
+               Modifier2 aligned = padded.then(new HorizontalAlignElement(alignment));
+               MeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(AlignmentDefaults.defaultBoxAlignment, false);
+               int keyHash = composer.currentCompoundKeyHash;
+               ComposeNode scope = composer.currentRecomposeScope();
+               Modifier2 materialized = ComposeModifierHelpers.materialize(composer, aligned);
+               ComposeNodes.instance.getClass();
+               ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
+               // Order matters here. The node is started and created or reused, then given its
+               // policy, scope, key hash and modifier. After that, content is emitted into it
+               // before the node is ended.
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(constructor);
+               } else {
+                  composer.useNode();
+               }
+
+               ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
+               ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setScope, scope);
+               ComposerSlot setterSlot = ComposeNodeFactory.setterSlot;
+               // The key hash setter runs only for a new node or when the stored hash differs.
+               if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), keyHash)) {
+                  LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setterSlot);
+               }
+
+               ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, materialized);
+               // Content is emitted between the modifier update and endNode, so it becomes the
+               // box's child.
+               content.invoke(composer, 0);
+               composer.endNode(true);
+            }
+            return unit;
+         }
+         case 1: {
+            Composer composer = (Composer)composerArg;
+            if ((((Number)changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               float weight = 1.0F;
+               if (1.0F > 0.0) {
+                  // Weight 1 is capped at Float.MAX_VALUE, and fill is set to true. A start
+                  // padding of 12 is added only when a leading slot exists, otherwise 0.
+                  Modifier2 weighted = androidx.compose.foundation.layout.b.k(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), leading != null ? 12.0F : 0.0F, 0.0F, 0.0F, 0.0F, 10);
+                  MeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(AlignmentDefaults.defaultBoxAlignment, false);
+                  int keyHash = composer.currentCompoundKeyHash;
+                  ComposeNode scope = composer.currentRecomposeScope();
+                  Modifier2 materialized = ComposeModifierHelpers.materialize(composer, weighted);
+                  ComposeNodes.instance.getClass();
+                  ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
+                  composer.startReusableNode();
+                  if (composer.inserting) {
+                     composer.createNode(constructor);
+                  } else {
+                     composer.useNode();
+                  }
+
+                  ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
+                  ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setScope, scope);
+                  ComposerSlot setterSlot = ComposeNodeFactory.setterSlot;
+                  if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), keyHash)) {
+                     LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setterSlot);
+                  }
+
+                  ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, materialized);
+                  // As in variant 0, content must be emitted before endNode to land inside the
+                  // weighted box.
+                  content.invoke(composer, 0);
+                  composer.endNode(true);
+               } else {
+                  ErrorReporter.report(LayoutHelpers.concatFloat("invalid weight ", 1.0F, "; must be greater than zero"));
+                  unit = null;
+               }
+            }
+            return unit;
+         }
+         default: {
+            Composer composer = (Composer)composerArg;
+            ((Number)changedArg).intValue();
+            // Flags 1 are passed whatever the incoming value was.
+            RowContentLayout.layout(leading, content, composer, ChangedFlags.updateChangedFlags(1));
+            return unit;
+         }
+      }
+   }
+
+   /**
+    * Used when the variant is chosen explicitly. Values other than 0 and 1 take the delegating
+    * branch.
+    */
+   public WeightedRowContent(Function2 leading, Function2 content, byte variant) {
+      super(2);
+      this.variant = variant;
+      this.leading = leading;
+      this.content = content;
+   }
+}

@@ -1,0 +1,891 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.example.data.entity.MikroTikRouterEntity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One Callback3 that renders one of five composable bodies, chosen by classId. Each constructor
+ * stores its arguments in the same generic fields, so what a field holds depends on which
+ * constructor ran. The casts in invoke must follow the same mapping, or the wrong branch fails
+ * with a ClassCastException.
+ */
+public final class WhatsAppSettingsContent implements Callback3 {
+    /**
+     * The value is fixed by the constructor: 0 for the question chips, 1 for the profile import
+     * dialog, 2 for the Telegram settings, 3 for the form that is either open or collapsed, and 4
+     * for the WhatsApp template settings. Any value other than 0 to 3 runs the default branch.
+     */
+    public final byte classId;
+    public final Object firstValue;
+    public final Object contextValue;
+    public final Object listValue;
+    public final Object actionValue;
+    public final Object extraValue;
+    public final ValueSetter firstState;
+    public final ValueSetter secondState;
+    public final ValueSetter thirdState;
+
+    /**
+     * Builds the chip list of sample questions (classId 0). The three states are passed unread
+     * into every ActionTask, so their order here must match what ActionTask expects.
+     */
+    public WhatsAppSettingsContent(CoroutineScopeHolder scope, ChatSession session, ValueSetter firstState, ValueSetter secondState, ValueSetter thirdState, ScrollStateHolder scrollState, Context context, List messages) {
+        this.classId = 0;
+        this.firstValue = scope;
+        this.contextValue = context;
+        this.listValue = messages;
+        this.actionValue = session;
+        this.extraValue = scrollState;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+    }
+
+    /**
+     * Builds the Telegram settings body (classId 2). Here listValue holds the field colors and
+     * extraValue holds the sending flag, unlike in the other constructors.
+     */
+    public WhatsAppSettingsContent(TextStyleData fieldColors, ValueSetter enabledState, ValueSetter tokenState, CoroutineScopeHolder scope, Callback1 onMessage, ValueSetter chatIdState, ValueSetter sendingState, Context context) {
+        this.classId = 2;
+        this.listValue = fieldColors;
+        this.firstState = enabledState;
+        this.secondState = tokenState;
+        this.firstValue = scope;
+        this.actionValue = onMessage;
+        this.thirdState = chatIdState;
+        this.extraValue = sendingState;
+        this.contextValue = context;
+    }
+
+    /**
+     * Builds the form that can be open or collapsed (classId 3). The third and fourth field states
+     * go into firstValue and contextValue, and the toggle state goes into listValue. Case 3 reads
+     * them back from exactly those fields.
+     */
+    public WhatsAppSettingsContent(ValueSetter formVisibleState, ValueSetter firstFieldState, ValueSetter secondFieldState, ValueSetter thirdFieldState, ValueSetter fourthFieldState, ValueSetter toggleState, Callback4 saveCallback, Callback5 secondaryCallback) {
+        this.classId = 3;
+        this.firstState = formVisibleState;
+        this.secondState = firstFieldState;
+        this.thirdState = secondFieldState;
+        this.firstValue = thirdFieldState;
+        this.contextValue = fourthFieldState;
+        this.listValue = toggleState;
+        this.actionValue = saveCallback;
+        this.extraValue = secondaryCallback;
+    }
+
+    /**
+     * Builds the WhatsApp template settings (classId 4, handled by the default branch). savedState
+     * is stored in actionValue and onCancel in extraValue.
+     */
+    public WhatsAppSettingsContent(ValueSetter autoSendState, ValueSetter phoneState, ValueSetter outageTemplateState, ValueSetter billingTemplateState, ValueSetter receiptTemplateState, ValueSetter savedState, Callback0 onCancel, Context context) {
+        this.classId = 4;
+        this.firstState = autoSendState;
+        this.secondState = phoneState;
+        this.thirdState = outageTemplateState;
+        this.firstValue = billingTemplateState;
+        this.listValue = receiptTemplateState;
+        this.actionValue = savedState;
+        this.extraValue = onCancel;
+        this.contextValue = context;
+    }
+
+    /**
+     * Builds the PPPoE profile import dialog (classId 1). selected and tariffs are keyed by
+     * profile name; the import button reads them when it builds the list of checked profiles.
+     */
+    public WhatsAppSettingsContent(List routers, ValueSetter routerState, ValueSetter errorState, ValueSetter profilesState, StatusMap selected, StatusMap tariffs, Callback0 onDismiss, Callback1 onImport) {
+        this.classId = 1;
+        this.listValue = routers;
+        this.firstState = routerState;
+        this.secondState = errorState;
+        this.thirdState = profilesState;
+        this.firstValue = selected;
+        this.contextValue = tariffs;
+        this.actionValue = onDismiss;
+        this.extraValue = onImport;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ModifierRoot modifier = ModifierRoot.instance;
+        HorizontalArrangement startArrangement = Arrangements.start;
+        UnitValue unit = UnitValue.instance;
+        EmptyMarker empty = ComposerEmpty.marker;
+        switch (classId) {
+            case 0:
+                {
+                    CoroutineScopeHolder scope = (CoroutineScopeHolder) firstValue;
+                    Context context = (Context) contextValue;
+                    List list = (List) listValue;
+                    ChatSession session = (ChatSession) actionValue;
+                    ScrollStateHolder scrollState = (ScrollStateHolder) extraValue;
+                    BoxContentScope boxScope = (BoxContentScope) scopeArg;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    // Forces a NullPointerException if no scope was passed. The scope itself is
+                    // not used after this.
+                    boxScope.getClass();
+                    // When the changed bits show nothing new and the composer allows skipping, the
+                    // whole body is skipped and the previous output is kept.
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        BoxMeasureState columnPolicy = BoxMeasureFactory.measurePolicy(new DpValue(6.0F), AlignmentDefaults.start, composer, 6);
+                        int keyHash = composer.compoundKeyHash;
+                        ComposeNode localMap = composer.currentLocalMap();
+                        UiModifier materialized = ComposedModifierFactory.materialize(composer, modifier);
+                        ComposeNodes.companion.getClass();
+                        ComposeNodeConstructor constructor = ComposeNodeKeys.constructor;
+                        // Node emission order: start the reusable node, create it on first insert
+                        // or reuse it otherwise, then set the measure policy, the locals, the key
+                        // hash and the modifier. The same order is repeated for every node in this
+                        // class.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeHelpers.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
+                        ComposeHelpers.updateIfChanged(composer, ComposeNodeKeys.setLocalMap, localMap);
+                        ComposerSlot setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+                        // The key hash is written only on insert, or when the remembered value
+                        // differs from it, so an unchanged node is not rewritten.
+                        if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+                            LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        ComposeHelpers.updateIfChanged(composer, ComposeNodeKeys.setModifier, materialized);
+                        TextComposable.text("Contoh pertanyaan:", null, ColorPalette.secondaryText(), TextSizes.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                        // A replace group wraps the loop, so the five chips and their remembered
+                        // click handlers form a slot block that stays the same size.
+                        composer.startReplaceGroup(1004710445);
+                        // The list is fixed at five questions. Each pass through the loop uses one
+                        // remembered slot for its handler, so adding or removing a question
+                        // changes the number of slots in this group.
+                        for (String question : (List<String>) CollectionUtils.listOf(new String[]{"Ringkas kondisi bisnis & jaringan hari ini", "Siapa saja yang belum bayar dan sudah lewat jatuh tempo?", "Pelanggan mana yang sedang offline dan apa sebabnya?", "Isolir pelanggan yang menunggak 2 tagihan atau lebih", "Buatkan pesan WA pengumuman gangguan untuk pelanggan ODP yang offline"})) {
+                            // The handler is rebuilt if any captured value changes by identity or
+                            // equality, including the question text. Otherwise the same remembered
+                            // ActionTask is reused on each pass.
+                            boolean invalid = composer.changedInstance(scope) | composer.changedInstance(context) | composer.changedInstance(list) | composer.changed(session) | composer.changed(question);
+                            Object onClick = composer.rememberedValue();
+                            if (invalid || onClick == empty) {
+                                onClick = new ActionTask(scope, session, this.firstState, this.secondState, this.thirdState, scrollState, context, question, list);
+                                composer.updateRememberedValue(onClick);
+                            }
+                            Chips.suggestion((Callback0) onClick, ComposeSupport.composableLambda(-931989322, new TextContent(question, (byte) 1), composer), null, false, null, null, null, null, composer, 48);
+                        }
+                        composer.end(false);
+                        composer.end(true);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    List list = (List) listValue;
+                    StatusMap selected = (StatusMap) firstValue;
+                    StatusMap tariffs = (StatusMap) contextValue;
+                    Callback0 onDismiss = (Callback0) actionValue;
+                    Callback1 onImport = (Callback1) extraValue;
+                    ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
+                    UiComposer composer2 = (UiComposer) composerArg;
+                    int changed2 = (Integer) changedArg;
+                    columnScope.getClass();
+                    if ((changed2 & 0x11) == 16 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
+                    } else {
+                        long titleSize = TextSizes.sp(17);
+                        FontWeights bold = FontWeights.bold;
+                        TextComposable.text("Impor Profile PPPoE jadi Paket", null, ColorPalette.primaryText(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131026);
+                        long hintSize = TextSizes.sp(12);
+                        TextComposable.text("Centang profile, isi tarif bulanan, lalu impor.", null, ColorPalette.secondaryText(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
+                        // The spacer gets an 8 dp height before the router selector.
+                        SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
+                        ValueSetter routerState = this.firstState;
+                        MikroTikRouterEntity router = (MikroTikRouterEntity) routerState.getValue();
+                        // Remembered with no keys: the selector callback is built once and keeps
+                        // the same routerState for as long as this slot stays alive.
+                        Object onSelect = composer2.rememberedValue();
+                        if (onSelect == empty) {
+                            onSelect = new RouterSelectAction(routerState, (byte) 15);
+                            composer2.updateRememberedValue(onSelect);
+                        }
+                        CommonUi.routerSelector(list, router, (Callback1) onSelect, composer2, 384);
+                        SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.c.g(modifier, 6.0F));
+                        // The order of the checks fixes what is shown. With no routers, only a
+                        // notice appears. Otherwise a read error takes priority, then a null
+                        // profile list shows a loading row, then an empty list shows a message
+                        // that every profile is already linked, and only then is the list itself
+                        // shown.
+                        boolean noRouters = list.isEmpty();
+                        ValueSetter profilesState = this.thirdState;
+                        if (noRouters) {
+                            composer2.startReplaceGroup(-1598221209);
+                            TextComposable.text("Belum ada router.", null, ColorPalette.mutedText(), TextSizes.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
+                            composer2.end(false);
+                        } else {
+                            ReadableState errorState = this.secondState;
+                            // A non-null error string hides both the loading state and the profile
+                            // state, even if profiles were loaded earlier.
+                            if ((String) errorState.getValue() != null) {
+                                composer2.startReplaceGroup(-1598218000);
+                                TextComposable.text(LogHelper.concat("Gagal baca router: ", (String) errorState.getValue()), null, ColorPalette.error(), TextSizes.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
+                                composer2.end(false);
+                            } else if ((List) profilesState.getValue() == null) {
+                                composer2.startReplaceGroup(-1598214271);
+                                ColumnMeasure loadingRowPolicy = ColumnLayout.measurePolicy(startArrangement, AlignmentDefaults.centerVertically, composer2, 48);
+                                int loadingKeyHash = composer2.compoundKeyHash;
+                                ComposeNode loadingLocalMap = composer2.currentLocalMap();
+                                UiModifier loadingModifier = ComposedModifierFactory.materialize(composer2, modifier);
+                                ComposeNodes.companion.getClass();
+                                ComposeNodeConstructor loadingConstructor = ComposeNodeKeys.constructor;
+                                composer2.startReusableNode();
+                                if (composer2.inserting) {
+                                    composer2.createNode(loadingConstructor);
+                                } else {
+                                    composer2.useNode();
+                                }
+                                ComposeHelpers.updateIfChanged(composer2, ComposeNodeKeys.setMeasurePolicy, loadingRowPolicy);
+                                ComposeHelpers.updateIfChanged(composer2, ComposeNodeKeys.setLocalMap, loadingLocalMap);
+                                ComposerSlot loadingSetKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+                                if (composer2.inserting || !ComposeSupport.areEqual(composer2.rememberedValue(), loadingKeyHash)) {
+                                    LayoutHelpers.applyKeyHash(loadingKeyHash, composer2, loadingKeyHash, loadingSetKeyHash);
+                                }
+                                ComposeHelpers.updateIfChanged(composer2, ComposeNodeKeys.setModifier, loadingModifier);
+                                ProgressIndicator.circular(androidx.compose.foundation.layout.c.m(modifier, 16.0F), 0L, 2.0F, 0L, 0, composer2, 390, 26);
+                                long loadingSize = LayoutHelpers.spacedFontSize(modifier, 8.0F, composer2, 12);
+                                TextComposable.text("Membaca profile…", null, ColorPalette.secondaryText(), loadingSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
+                                composer2.end(true);
+                                composer2.end(false);
+                            } else {
+                                List profiles = (List) profilesState.getValue();
+                                // Forces a NullPointerException if the list is null. The branch
+                                // above already handles null, so this only fails if the state
+                                // changes between the two reads.
+                                profiles.getClass();
+                                if (profiles.isEmpty()) {
+                                    composer2.startReplaceGroup(-1598204132);
+                                    TextComposable.text("Semua profile sudah ditautkan ke paket.", null, ColorPalette.success(), TextSizes.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
+                                    composer2.end(false);
+                                } else {
+                                    composer2.startReplaceGroup(-1598199312);
+                                    // The list height is capped at 380 dp so that a long profile
+                                    // list scrolls inside the dialog and does not push the buttons
+                                    // out of view.
+                                    UiModifier listModifier = androidx.compose.foundation.layout.c.i(modifier, 0.0F, 380.0F, 1);
+                                    DpValue listSpacing = new DpValue(6.0F);
+                                    // The list content is remembered without keys. It reads
+                                    // profilesState, selected and tariffs itself, so it stays
+                                    // correct without being rebuilt.
+                                    Object listContent = composer2.rememberedValue();
+                                    if (listContent == empty) {
+                                        listContent = new ProfileListContent(profilesState, selected, tariffs, (byte) 5);
+                                        composer2.updateRememberedValue(listContent);
+                                    }
+                                    ButtonRow.lazyColumn(100687878, 238, null, listSpacing, composer2, null, (Callback1) listContent, null, listModifier, null, false);
+                                    composer2.end(false);
+                                }
+                            }
+                        }
+                        // The button row below is always emitted, whichever status branch ran
+                        // above.
+                        SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.c.g(modifier, 10.0F));
+                        ColumnMeasure buttonRowPolicy = ColumnLayout.measurePolicy(new DpValue(8.0F), AlignmentDefaults.top, composer2, 6);
+                        int buttonKeyHash = composer2.compoundKeyHash;
+                        ComposeNode buttonLocalMap = composer2.currentLocalMap();
+                        UiModifier buttonModifier = ComposedModifierFactory.materialize(composer2, modifier);
+                        ComposeNodes.companion.getClass();
+                        ComposeNodeConstructor buttonConstructor = ComposeNodeKeys.constructor;
+                        composer2.startReusableNode();
+                        if (composer2.inserting) {
+                            composer2.createNode(buttonConstructor);
+                        } else {
+                            composer2.useNode();
+                        }
+                        ComposeHelpers.updateIfChanged(composer2, ComposeNodeKeys.setMeasurePolicy, buttonRowPolicy);
+                        ComposeHelpers.updateIfChanged(composer2, ComposeNodeKeys.setLocalMap, buttonLocalMap);
+                        ComposerSlot buttonSetKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+                        if (composer2.inserting || !ComposeSupport.areEqual(composer2.rememberedValue(), buttonKeyHash)) {
+                            LayoutHelpers.applyKeyHash(buttonKeyHash, composer2, buttonKeyHash, buttonSetKeyHash);
+                        }
+                        ComposeHelpers.updateIfChanged(composer2, ComposeNodeKeys.setModifier, buttonModifier);
+                        ButtonRow.outlinedButton(onDismiss, null, false, null, null, null, null, Delay.closeContent, composer2, 805306368, 510);
+                        // A null profile list is treated as empty, so while loading, or after an
+                        // error, the checked list is empty and the import button is disabled.
+                        Iterable loaded = (List) profilesState.getValue();
+                        Iterable profileItems = loaded == null ? EmptyItems.instance : loaded;
+                        ArrayList checked = new ArrayList<>();
+                        // Only profiles whose name maps to Boolean.TRUE in selected are collected.
+                        // A missing key or false leaves a profile out. If two profiles share a
+                        // name, both follow the same flag.
+                        for (Object item : profileItems) {
+                            if (ComposeSupport.areEqual(selected.get(((PppProfileItem) item).name), Boolean.TRUE)) {
+                                checked.add(item);
+                            }
+                        }
+                        // The import button is enabled only when at least one profile is checked.
+                        boolean hasChecked = !checked.isEmpty();
+                        ButtonColorsState importColors = ButtonStyles.colors(ColorPalette.accent(), 0L, composer2, 14);
+                        // checked is a new ArrayList on every pass, so the identity check reports
+                        // a change each time and ImportAction is rebuilt whenever this code runs.
+                        boolean importInvalid = composer2.changed(onImport) | composer2.changedInstance(checked);
+                        Object onImportClick = composer2.rememberedValue();
+                        if (importInvalid || onImportClick == empty) {
+                            onImportClick = new ImportAction(onImport, checked, tariffs, (byte) 22);
+                            composer2.updateRememberedValue(onImportClick);
+                        }
+                        ButtonRow.filledButton((Callback0) onImportClick, null, hasChecked, null, importColors, null, null, null, ComposeSupport.composableLambda(-1872487599, new ImportLabel(checked, (byte) 1), composer2), composer2, 805306368, 490);
+                        composer2.end(true);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    TextStyleData fieldColors = (TextStyleData) listValue;
+                    CoroutineScopeHolder scope = (CoroutineScopeHolder) firstValue;
+                    Callback1 onMessage = (Callback1) actionValue;
+                    ValueSetter sendingState = (ValueSetter) extraValue;
+                    Context context = (Context) contextValue;
+                    ColumnContentScope columnScope2 = (ColumnContentScope) scopeArg;
+                    UiComposer composer3 = (UiComposer) composerArg;
+                    int changed3 = (Integer) changedArg;
+                    columnScope2.getClass();
+                    if ((changed3 & 0x11) == 16 && composer3.getSkipping()) {
+                        composer3.skipToGroupEnd();
+                    } else {
+                        ValueSetter enabledState = this.firstState;
+                        // Unboxing the value throws if the enabled state ever holds null.
+                        boolean enabled = (Boolean) enabledState.getValue();
+                        Object onToggle = composer3.rememberedValue();
+                        // Each field callback is remembered once with no keys. It only captures
+                        // its own state, so there is nothing to rebuild.
+                        if (onToggle == empty) {
+                            onToggle = new StateUpdater(enabledState, (byte) 9);
+                            composer3.updateRememberedValue(onToggle);
+                        }
+                        SettingsRows.switchRow("Kirim alert & laporan ke Telegram", enabled, (Callback1) onToggle, composer3, 390);
+                        ValueSetter tokenState = this.secondState;
+                        String token = (String) tokenState.getValue();
+                        CornerShape tokenShape = CornerShapes.rounded(12.0F);
+                        // The token field fills the full width: a fraction of 1.0.
+                        UiModifier tokenModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                        Object onTokenChange = composer3.rememberedValue();
+                        if (onTokenChange == empty) {
+                            onTokenChange = new StateUpdater(tokenState, (byte) 10);
+                            composer3.updateRememberedValue(onTokenChange);
+                        }
+                        OutlinedTextFieldRenderer.render(token, (Callback1) onTokenChange, tokenModifier, false, null, ComposeSupport.firstFieldLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, tokenShape, fieldColors, composer3, 1573296, 12582912, 1966008);
+                        ColumnMeasure fieldRowPolicy = ColumnLayout.measurePolicy(startArrangement, AlignmentDefaults.centerVertically, composer3, 48);
+                        int fieldKeyHash = composer3.compoundKeyHash;
+                        ComposeNode fieldLocalMap = composer3.currentLocalMap();
+                        UiModifier fieldRowModifier = ComposedModifierFactory.materialize(composer3, modifier);
+                        ComposeNodes.companion.getClass();
+                        ComposeNodeConstructor constructor3 = ComposeNodeKeys.constructor;
+                        composer3.startReusableNode();
+                        if (composer3.inserting) {
+                            composer3.createNode(constructor3);
+                        } else {
+                            composer3.useNode();
+                        }
+                        ComposeHelpers.updateIfChanged(composer3, ComposeNodeKeys.setMeasurePolicy, fieldRowPolicy);
+                        ComposeHelpers.updateIfChanged(composer3, ComposeNodeKeys.setLocalMap, fieldLocalMap);
+                        ComposerSlot setKeyHash3 = ComposeNodeKeys.setCompositeKeyHash;
+                        if (composer3.inserting || !ComposeSupport.areEqual(composer3.rememberedValue(), fieldKeyHash)) {
+                            LayoutHelpers.applyKeyHash(fieldKeyHash, composer3, fieldKeyHash, setKeyHash3);
+                        }
+                        ComposeHelpers.updateIfChanged(composer3, ComposeNodeKeys.setModifier, fieldRowModifier);
+                        ValueSetter chatIdState = this.thirdState;
+                        String chatId = (String) chatIdState.getValue();
+                        CornerShape chatIdShape = CornerShapes.rounded(12.0F);
+                        // The weight is the constant 1.0, so this guard never fires. If it did,
+                        // the lambda would return null and the row opened above would be left
+                        // open.
+                        if (!(1.0F > 0.0)) {
+                            ErrorReporter.illegalArgument(LayoutHelpers.formatMessage("invalid weight ", 1.0F, "; must be greater than zero"));
+                            return null;
+                        }
+                        // The weight is clamped to Float.MAX_VALUE. With 1.0 the value passes
+                        // through unchanged, and the chat ID field takes the row width left over
+                        // after the button.
+                        LayoutWeightElement chatIdWeight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
+                        Object onChatIdChange = composer3.rememberedValue();
+                        if (onChatIdChange == empty) {
+                            onChatIdChange = new StateUpdater(chatIdState, (byte) 11);
+                            composer3.updateRememberedValue(onChatIdChange);
+                        }
+                        OutlinedTextFieldRenderer.render(chatId, (Callback1) onChatIdChange, chatIdWeight, false, null, ComposeSupport.secondFieldLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, chatIdShape, fieldColors, composer3, 1572912, 12582912, 1966008);
+                        SpacerComposable.spacer(composer3, androidx.compose.foundation.layout.c.q(modifier, 8.0F));
+                        // The test button needs a non-blank token and no send already running. The
+                        // chat ID is not checked here, unlike for the send button below.
+                        boolean canTest = !StringUtils.isBlank((String) tokenState.getValue()) && !(Boolean) sendingState.getValue();
+                        CornerShape testShape = CornerShapes.rounded(10.0F);
+                        BorderSpec testBorder = BorderBuilder.border(1.0F, ColorPalette.accent());
+                        PaddingSpec testPadding = new PaddingSpec(12.0F, 8.0F, 12.0F, 8.0F);
+                        // Test and send share ScopedStateAction and differ only by the mode byte
+                        // (1 for test, 0 for send). Both are rebuilt when the scope instance or
+                        // onMessage changes.
+                        boolean testInvalid = composer3.changedInstance(scope) | composer3.changed(onMessage);
+                        Object onTest = composer3.rememberedValue();
+                        if (testInvalid || onTest == empty) {
+                            onTest = new ScopedStateAction(scope, sendingState, onMessage, tokenState, chatIdState, (byte) 1);
+                            composer3.updateRememberedValue(onTest);
+                        }
+                        // The button label follows sendingState, so it can show progress while a
+                        // request is running.
+                        ButtonRow.outlinedButton((Callback0) onTest, null, canTest, testShape, null, testBorder, testPadding, ComposeSupport.composableLambda(223827559, new LocationReportContent(sendingState, (byte) 12), composer3), composer3, 817889280, 306);
+                        composer3.end(true);
+                        CornerShape cardShape = CornerShapes.rounded(10.0F);
+                        // The info card uses the surface color at 60% alpha.
+                        long cardColor = ColorValue.withAlpha(0.6F, ColorPalette.surface());
+                        CardSurface.card(androidx.compose.foundation.layout.c.e(modifier, 1.0F), cardShape, cardColor, 0L, 0.0F, null, ComposeSupport.infoCardContent, composer3, 12582918, 120);
+                        // The second button row reuses the constructor and the key hash slot
+                        // resolved for the first row, which is only valid because both are the
+                        // same layout node type.
+                        ColumnMeasure buttonRowPolicy3 = ColumnLayout.measurePolicy(new DpValue(8.0F), AlignmentDefaults.top, composer3, 6);
+                        int buttonKeyHash3 = composer3.compoundKeyHash;
+                        ComposeNode buttonLocalMap3 = composer3.currentLocalMap();
+                        UiModifier buttonRowModifier3 = ComposedModifierFactory.materialize(composer3, modifier);
+                        composer3.startReusableNode();
+                        if (composer3.inserting) {
+                            composer3.createNode(constructor3);
+                        } else {
+                            composer3.useNode();
+                        }
+                        ComposeHelpers.updateIfChanged(composer3, ComposeNodeKeys.setMeasurePolicy, buttonRowPolicy3);
+                        ComposeHelpers.updateIfChanged(composer3, ComposeNodeKeys.setLocalMap, buttonLocalMap3);
+                        if (composer3.inserting || !ComposeSupport.areEqual(composer3.rememberedValue(), buttonKeyHash3)) {
+                            LayoutHelpers.applyKeyHash(buttonKeyHash3, composer3, buttonKeyHash3, setKeyHash3);
+                        }
+                        ComposeHelpers.updateIfChanged(composer3, ComposeNodeKeys.setModifier, buttonRowModifier3);
+                        // Sending needs all three: not already sending, a non-blank token and a
+                        // non-blank chat ID.
+                        boolean canSend = !(Boolean) sendingState.getValue() && !StringUtils.isBlank((String) tokenState.getValue()) && !StringUtils.isBlank((String) chatIdState.getValue());
+                        CornerShape sendShape = CornerShapes.rounded(10.0F);
+                        BorderSpec sendBorder = BorderBuilder.border(1.0F, ColorUtils.fromArgb(4278225100L));
+                        boolean sendInvalid = composer3.changedInstance(scope) | composer3.changed(onMessage);
+                        Object onSend = composer3.rememberedValue();
+                        if (sendInvalid || onSend == empty) {
+                            onSend = new ScopedStateAction(scope, sendingState, onMessage, tokenState, chatIdState, (byte) 0);
+                            composer3.updateRememberedValue(onSend);
+                        }
+                        ButtonRow.outlinedButton((Callback0) onSend, null, canSend, sendShape, null, sendBorder, null, ComposeSupport.sendButtonContent, composer3, 806879232, 434);
+                        // The context action captures the enabled, token and chat ID states. It is
+                        // rebuilt only when the Context instance or onMessage changes.
+                        boolean contextInvalid = composer3.changedInstance(context) | composer3.changed(onMessage);
+                        Object onContextAction = composer3.rememberedValue();
+                        if (contextInvalid || onContextAction == empty) {
+                            onContextAction = new ContextAction(context, onMessage, enabledState, tokenState, chatIdState, (byte) 8);
+                            composer3.updateRememberedValue(onContextAction);
+                        }
+                        SettingsRows.actionRow((Callback0) onContextAction, composer3, 0);
+                        // Closes the second button row. Nodes in this branch are closed right
+                        // after their children, in reverse order of opening.
+                        composer3.end(true);
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    ValueSetter thirdFieldState = (ValueSetter) firstValue;
+                    ValueSetter fourthFieldState = (ValueSetter) contextValue;
+                    ValueSetter toggleState = (ValueSetter) listValue;
+                    Callback4 saveCallback = (Callback4) actionValue;
+                    Callback5 secondaryCallback = (Callback5) extraValue;
+                    BoxContentScope boxScope2 = (BoxContentScope) scopeArg;
+                    UiComposer composer4 = (UiComposer) composerArg;
+                    int changed4 = (Integer) changedArg;
+                    boxScope2.getClass();
+                    // Same skip rule as the other branches: the form is re-emitted only when the
+                    // composer cannot skip.
+                    if ((changed4 & 0x11) == 16 && composer4.getSkipping()) {
+                        composer4.skipToGroupEnd();
+                    } else {
+                        ValueSetter formVisibleState = this.firstState;
+                        boolean formVisible = (Boolean) formVisibleState.getValue();
+                        ValueSetter firstFieldState = this.secondState;
+                        ValueSetter secondFieldState = this.thirdState;
+                        // The two branches use different replace group keys, so the remembered
+                        // slots of the open form and of the add button never mix when formVisible
+                        // flips.
+                        if (formVisible) {
+                            composer4.startReplaceGroup(1226146867);
+                            BoxMeasureState formPolicy = BoxMeasureFactory.measurePolicy(new DpValue(8.0F), AlignmentDefaults.start, composer4, 6);
+                            int formKeyHash = composer4.compoundKeyHash;
+                            ComposeNode formLocalMap = composer4.currentLocalMap();
+                            UiModifier formModifier = ComposedModifierFactory.materialize(composer4, modifier);
+                            ComposeNodes.companion.getClass();
+                            ComposeNodeConstructor constructor4 = ComposeNodeKeys.constructor;
+                            composer4.startReusableNode();
+                            if (composer4.inserting) {
+                                composer4.createNode(constructor4);
+                            } else {
+                                composer4.useNode();
+                            }
+                            ComposeHelpers.updateIfChanged(composer4, ComposeNodeKeys.setMeasurePolicy, formPolicy);
+                            ComposeHelpers.updateIfChanged(composer4, ComposeNodeKeys.setLocalMap, formLocalMap);
+                            ComposerSlot setKeyHash4 = ComposeNodeKeys.setCompositeKeyHash;
+                            if (composer4.inserting || !ComposeSupport.areEqual(composer4.rememberedValue(), formKeyHash)) {
+                                LayoutHelpers.applyKeyHash(formKeyHash, composer4, formKeyHash, setKeyHash4);
+                            }
+                            ComposeHelpers.updateIfChanged(composer4, ComposeNodeKeys.setModifier, formModifier);
+                            String firstField = (String) firstFieldState.getValue();
+                            TextStyleData firstColors = FieldColorDefaults.colors(composer4);
+                            UiModifier firstModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                            Object onFirstChange = composer4.rememberedValue();
+                            if (onFirstChange == empty) {
+                                // The byte chooses which field the shared StateSetter updates, so
+                                // 0 to 3 here must stay paired with the matching state. The same
+                                // class is used with 4 to 8 in the default branch.
+                                onFirstChange = new StateSetter(firstFieldState, (byte) 0);
+                                composer4.updateRememberedValue(onFirstChange);
+                            }
+                            OutlinedTextFieldRenderer.render(firstField, (Callback1) onFirstChange, firstModifier, false, null, ColorUtils.firstVpnLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, firstColors, composer4, 1573296, 12582912, 4063160);
+                            String secondField = (String) secondFieldState.getValue();
+                            TextStyleData secondColors = FieldColorDefaults.colors(composer4);
+                            UiModifier secondModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                            Object onSecondChange = composer4.rememberedValue();
+                            if (onSecondChange == empty) {
+                                onSecondChange = new StateSetter(secondFieldState, (byte) 1);
+                                composer4.updateRememberedValue(onSecondChange);
+                            }
+                            OutlinedTextFieldRenderer.render(secondField, (Callback1) onSecondChange, secondModifier, false, null, ColorUtils.secondVpnLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, secondColors, composer4, 1573296, 12582912, 4063160);
+                            String thirdField = (String) thirdFieldState.getValue();
+                            TextStyleData thirdColors = FieldColorDefaults.colors(composer4);
+                            UiModifier thirdModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                            Object onThirdChange = composer4.rememberedValue();
+                            if (onThirdChange == empty) {
+                                onThirdChange = new StateSetter(thirdFieldState, (byte) 2);
+                                composer4.updateRememberedValue(onThirdChange);
+                            }
+                            OutlinedTextFieldRenderer.render(thirdField, (Callback1) onThirdChange, thirdModifier, false, null, ColorUtils.thirdVpnLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, thirdColors, composer4, 1573296, 12582912, 4063160);
+                            String fourthField = (String) fourthFieldState.getValue();
+                            // A new KeyboardActionsHolder is created on every pass and is not
+                            // remembered.
+                            KeyboardActionsHolder keyboardActions = new KeyboardActionsHolder();
+                            TextStyleData fourthColors = FieldColorDefaults.colors(composer4);
+                            UiModifier fourthModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                            Object onFourthChange = composer4.rememberedValue();
+                            if (onFourthChange == empty) {
+                                onFourthChange = new StateSetter(fourthFieldState, (byte) 3);
+                                composer4.updateRememberedValue(onFourthChange);
+                            }
+                            // The fourth field's slot is filled with a composable built from
+                            // toggleState, instead of the plain labels used by the other three
+                            // fields.
+                            OutlinedTextFieldRenderer.render(fourthField, (Callback1) onFourthChange, fourthModifier, false, null, ComposeSupport.composableLambda(697694185, new ComposableFormFields(toggleState, (byte) 7), composer4), null, null, null, null, null, false, keyboardActions, null, null, true, 0, 0, null, fourthColors, composer4, 1573296, 12582912, 4046776);
+                            ColumnMeasure buttonRowPolicy4 = ColumnLayout.measurePolicy(new DpValue(8.0F), AlignmentDefaults.top, composer4, 6);
+                            int buttonKeyHash4 = composer4.compoundKeyHash;
+                            ComposeNode buttonLocalMap4 = composer4.currentLocalMap();
+                            UiModifier buttonRowModifier4 = ComposedModifierFactory.materialize(composer4, modifier);
+                            composer4.startReusableNode();
+                            if (composer4.inserting) {
+                                composer4.createNode(constructor4);
+                            } else {
+                                composer4.useNode();
+                            }
+                            ComposeHelpers.updateIfChanged(composer4, ComposeNodeKeys.setMeasurePolicy, buttonRowPolicy4);
+                            ComposeHelpers.updateIfChanged(composer4, ComposeNodeKeys.setLocalMap, buttonLocalMap4);
+                            if (composer4.inserting || !ComposeSupport.areEqual(composer4.rememberedValue(), buttonKeyHash4)) {
+                                LayoutHelpers.applyKeyHash(buttonKeyHash4, composer4, buttonKeyHash4, setKeyHash4);
+                            }
+                            ComposeHelpers.updateIfChanged(composer4, ComposeNodeKeys.setModifier, buttonRowModifier4);
+                            // Cancel captures only formVisibleState, so the lambda is remembered
+                            // once.
+                            Object onCancelForm = composer4.rememberedValue();
+                            if (onCancelForm == empty) {
+                                onCancelForm = new ResetFieldAction(formVisibleState, (byte) 7);
+                                composer4.updateRememberedValue(onCancelForm);
+                            }
+                            ButtonIcon buttonIcon = ColorUtils.cancelLabel;
+                            ButtonRow.textButton((Callback0) onCancelForm, null, false, null, null, null, buttonIcon, composer4, 805306374, 510);
+                            ButtonColorsState saveColors = ButtonStyles.colors(ColorPalette.accent(), ColorPalette.onAccent(), composer4, 12);
+                            CornerShape saveShape = CornerShapes.rounded(10.0F);
+                            // Save is rebuilt when either callback changes by equality. The field
+                            // states it captures are stable, so they are not part of the check.
+                            boolean saveInvalid = composer4.changed(saveCallback) | composer4.changed(secondaryCallback);
+                            Object onSave = composer4.rememberedValue();
+                            if (saveInvalid || onSave == empty) {
+                                // The order of the arguments matters: the second field comes
+                                // before the toggle, the fourth before the third, and
+                                // formVisibleState comes last.
+                                onSave = new SaveFormAction(saveCallback, secondaryCallback, firstFieldState, secondFieldState, toggleState, fourthFieldState, thirdFieldState, formVisibleState, (byte) 1);
+                                composer4.updateRememberedValue(onSave);
+                            }
+                            ButtonRow.filledButton((Callback0) onSave, null, false, saveShape, saveColors, null, null, null, ColorUtils.saveLabel, composer4, 805306368, 486);
+                            LogHelper.endGroups(composer4, true, true, false);
+                        } else {
+                            composer4.startReplaceGroup(1228781836);
+                            // The add handler is remembered without keys. It captures the toggle,
+                            // the four fields and formVisibleState, and the form is shown again
+                            // through formVisibleState.
+                            Object onAdd = composer4.rememberedValue();
+                            if (onAdd == empty) {
+                                OpenFormAction openForm = new OpenFormAction(toggleState, firstFieldState, secondFieldState, thirdFieldState, fourthFieldState, formVisibleState, (byte) 1);
+                                composer4.updateRememberedValue(openForm);
+                                onAdd = openForm;
+                            }
+                            // The test tag btn_add_vpn lets UI tests find this button, so renaming
+                            // it breaks those tests.
+                            ButtonRow.outlinedButton((Callback0) onAdd, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(modifier, 1.0F), "btn_add_vpn"), false, null, null, null, null, ColorUtils.addVpnLabel, composer4, 805306422, 508);
+                            composer4.end(false);
+                        }
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    ValueSetter billingTemplateState = (ValueSetter) firstValue;
+                    ValueSetter receiptTemplateState = (ValueSetter) listValue;
+                    ValueSetter savedState = (ValueSetter) actionValue;
+                    Callback0 onCancel = (Callback0) extraValue;
+                    Context context = (Context) contextValue;
+                    ColumnContentScope columnScope3 = (ColumnContentScope) scopeArg;
+                    UiComposer composer5 = (UiComposer) composerArg;
+                    int changed5 = (Integer) changedArg;
+                    columnScope3.getClass();
+                    if ((changed5 & 0x11) == 16 && composer5.getSkipping()) {
+                        composer5.skipToGroupEnd();
+                    } else {
+                        // The column is padded by 20 dp and scrolls vertically, so the long
+                        // template fields stay reachable on small screens. The scroll state is
+                        // remembered in this composition.
+                        UiModifier scrollModifier = CommonUi.verticalScroll(androidx.compose.foundation.layout.b.g(modifier, 20.0F), CommonUi.rememberScroll(composer5));
+                        HorizontalAlign start = AlignmentDefaults.start;
+                        VerticalArrangement top = Arrangements.top;
+                        BoxMeasureState columnPolicy = BoxMeasureFactory.measurePolicy(top, start, composer5, 0);
+                        int keyHash = composer5.compoundKeyHash;
+                        ComposeNode localMap = composer5.currentLocalMap();
+                        UiModifier columnModifier = ComposedModifierFactory.materialize(composer5, scrollModifier);
+                        ComposeNodes.companion.getClass();
+                        ComposeNodeConstructor constructor5 = ComposeNodeKeys.constructor;
+                        composer5.startReusableNode();
+                        if (composer5.inserting) {
+                            composer5.createNode(constructor5);
+                        } else {
+                            composer5.useNode();
+                        }
+                        ComposerSlot setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+                        ComposeHelpers.updateIfChanged(composer5, setMeasurePolicy, columnPolicy);
+                        ComposerSlot setLocalMap = ComposeNodeKeys.setLocalMap;
+                        ComposeHelpers.updateIfChanged(composer5, setLocalMap, localMap);
+                        ComposerSlot setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+                        if (composer5.inserting || !ComposeSupport.areEqual(composer5.rememberedValue(), keyHash)) {
+                            LayoutHelpers.applyKeyHash(keyHash, composer5, keyHash, setKeyHash);
+                        }
+                        ComposerSlot setModifier = ComposeNodeKeys.setModifier;
+                        ComposeHelpers.updateIfChanged(composer5, setModifier, columnModifier);
+                        VerticalAlign centerVertically = AlignmentDefaults.centerVertically;
+                        ColumnMeasure headerPolicy = ColumnLayout.measurePolicy(startArrangement, centerVertically, composer5, 48);
+                        int headerKeyHash = composer5.compoundKeyHash;
+                        ComposeNode headerLocalMap = composer5.currentLocalMap();
+                        UiModifier headerModifier = ComposedModifierFactory.materialize(composer5, modifier);
+                        composer5.startReusableNode();
+                        if (composer5.inserting) {
+                            composer5.createNode(constructor5);
+                        } else {
+                            composer5.useNode();
+                        }
+                        ComposeHelpers.updateIfChanged(composer5, setMeasurePolicy, headerPolicy);
+                        ComposeHelpers.updateIfChanged(composer5, setLocalMap, headerLocalMap);
+                        if (composer5.inserting || !ComposeSupport.areEqual(composer5.rememberedValue(), headerKeyHash)) {
+                            LayoutHelpers.applyKeyHash(headerKeyHash, composer5, headerKeyHash, setKeyHash);
+                        }
+                        ComposeHelpers.updateIfChanged(composer5, setModifier, headerModifier);
+                        IconVector headerIcon = SpacerComposable.headerIcon();
+                        long iconTint = ColorUtils.fromArgb(4280669030L);
+                        // The icon gets 8 dp of end padding to keep it apart from the title.
+                        IconRenderer.draw(headerIcon, null, androidx.compose.foundation.layout.b.k(modifier, 0.0F, 0.0F, 8.0F, 0.0F, 11), iconTint, composer5, 3504, 0);
+                        long titleSize = TextSizes.sp(18);
+                        FontWeights bold = FontWeights.bold;
+                        TextComposable.text("Pengaturan Template WhatsApp", null, ColorPalette.primaryText(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199686, 0, 131026);
+                        composer5.end(true);
+                        long subtitleSize = TextSizes.sp(12);
+                        long subtitleColor = ColorPalette.secondaryText();
+                        // The subtitle has 2 dp of space above it and 14 dp below it, before the
+                        // divider.
+                        TextComposable.text("Kustomisasi pesan WA gangguan, tagihan bulanan & bukti pembayaran", androidx.compose.foundation.layout.b.k(modifier, 0.0F, 2.0F, 0.0F, 14.0F, 5), subtitleColor, subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3126, 0, 131056);
+                        Dividers.divider(0, composer5);
+                        // The toggle row fills the width, has 12 dp of bottom padding, and places
+                        // the text column and the switch at opposite ends.
+                        UiModifier toggleRowModifier = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.c.e(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7);
+                        ColumnMeasure toggleRowPolicy = ColumnLayout.measurePolicy(Arrangements.spaceBetween, centerVertically, composer5, 54);
+                        int toggleKeyHash = composer5.compoundKeyHash;
+                        ComposeNode toggleLocalMap = composer5.currentLocalMap();
+                        UiModifier toggleModifier = ComposedModifierFactory.materialize(composer5, toggleRowModifier);
+                        composer5.startReusableNode();
+                        if (composer5.inserting) {
+                            composer5.createNode(constructor5);
+                        } else {
+                            composer5.useNode();
+                        }
+                        ComposeHelpers.updateIfChanged(composer5, setMeasurePolicy, toggleRowPolicy);
+                        ComposeHelpers.updateIfChanged(composer5, setLocalMap, toggleLocalMap);
+                        if (composer5.inserting || !ComposeSupport.areEqual(composer5.rememberedValue(), toggleKeyHash)) {
+                            LayoutHelpers.applyKeyHash(toggleKeyHash, composer5, toggleKeyHash, setKeyHash);
+                        }
+                        ComposeHelpers.updateIfChanged(composer5, setModifier, toggleModifier);
+                        // The weight is the constant 1.0, so this branch always runs. The else
+                        // branch returns null and would leave the three nodes opened above
+                        // unclosed.
+                        if (1.0F > 0.0) {
+                            // The text column takes the leftover width, so long hint text wraps
+                            // before it reaches the switch.
+                            LayoutWeightElement layoutWeightElement = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
+                            BoxMeasureState textColumnPolicy = BoxMeasureFactory.measurePolicy(top, start, composer5, 0);
+                            int textColumnKeyHash = composer5.compoundKeyHash;
+                            ComposeNode textColumnLocalMap = composer5.currentLocalMap();
+                            UiModifier textColumnModifier = ComposedModifierFactory.materialize(composer5, layoutWeightElement);
+                            composer5.startReusableNode();
+                            if (composer5.inserting) {
+                                composer5.createNode(constructor5);
+                            } else {
+                                composer5.useNode();
+                            }
+                            ComposeHelpers.updateIfChanged(composer5, setMeasurePolicy, textColumnPolicy);
+                            ComposeHelpers.updateIfChanged(composer5, setLocalMap, textColumnLocalMap);
+                            if (composer5.inserting || !ComposeSupport.areEqual(composer5.rememberedValue(), textColumnKeyHash)) {
+                                LayoutHelpers.applyKeyHash(textColumnKeyHash, composer5, textColumnKeyHash, setKeyHash);
+                            }
+                            ComposeHelpers.updateIfChanged(composer5, setModifier, textColumnModifier);
+                            TextComposable.text("Kirim Otomatis Info Tagihan", null, ColorPalette.primaryText(), TextSizes.sp(13), null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199686, 0, 131026);
+                            long reminderSize = TextSizes.sp(11);
+                            TextComposable.text("Pengingat WA H-3 jatuh tempo. Dengan WA Gateway terkirim otomatis walau aplikasi ditutup.", null, ColorPalette.secondaryText(), reminderSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3078, 0, 131058);
+                            composer5.end(true);
+                            ValueSetter autoSendState = this.firstState;
+                            // Unboxing the value throws if the auto-send state ever holds null.
+                            boolean autoSend = (Boolean) autoSendState.getValue();
+                            Object onAutoSendChange = composer5.rememberedValue();
+                            if (onAutoSendChange == empty) {
+                                onAutoSendChange = new StateSetter(autoSendState, (byte) 4);
+                                composer5.updateRememberedValue(onAutoSendChange);
+                            }
+                            androidx.compose.material3.a.a(autoSend, (Callback1) onAutoSendChange, null, false, SwitchColorDefaults.colors(ColorPalette.accent(), ColorPalette.accentLight(), 0L, 0L, composer5, 65532), composer5, 48, 92);
+                            composer5.end(true);
+                            long phoneLabelSize = TextSizes.sp(12);
+                            TextComposable.text("Nomor WA Penagih (untuk Laporan Gangguan & Aduan)", null, ColorPalette.labelText(), phoneLabelSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199686, 0, 131026);
+                            ValueSetter phoneState = this.secondState;
+                            String phone = (String) LayoutHelpers.spacedValue(modifier, 4.0F, composer5, phoneState);
+                            TextStyleData phoneColors = AlignmentDefaults.textFieldColors(ColorPalette.primaryText(), ColorPalette.labelText(), ColorPalette.border(), ColorPalette.border(), ColorPalette.accent(), ColorPalette.fieldBackground(), 0L, 0L, composer5, 2147477452);
+                            // The test tag field_collector_phone identifies the phone field in UI
+                            // tests.
+                            UiModifier phoneModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(modifier, 1.0F), "field_collector_phone");
+                            Object onPhoneChange = composer5.rememberedValue();
+                            if (onPhoneChange == empty) {
+                                onPhoneChange = new StateSetter(phoneState, (byte) 5);
+                                composer5.updateRememberedValue(onPhoneChange);
+                            }
+                            OutlinedTextFieldRenderer.render(phone, (Callback1) onPhoneChange, phoneModifier, false, null, null, Delay.phonePlaceholder, null, null, null, null, false, null, null, null, true, 0, 0, null, phoneColors, composer5, 12583344, 12582912, 4063096);
+                            SpacerComposable.spacer(composer5, androidx.compose.foundation.layout.c.g(modifier, 10.0F));
+                            long outageLabelSize = TextSizes.sp(12);
+                            TextComposable.text("Template WA Gangguan Jaringan", null, ColorPalette.labelText(), outageLabelSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199686, 0, 131026);
+                            ValueSetter outageTemplateState = this.thirdState;
+                            String outageTemplate = (String) LayoutHelpers.spacedValue(modifier, 4.0F, composer5, outageTemplateState);
+                            TextStyleData outageColors = AlignmentDefaults.textFieldColors(ColorPalette.primaryText(), ColorPalette.labelText(), ColorPalette.border(), ColorPalette.border(), ColorPalette.accent(), ColorPalette.fieldBackground(), 0L, 0L, composer5, 2147477452);
+                            UiModifier outageModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                            Object onOutageChange = composer5.rememberedValue();
+                            if (onOutageChange == empty) {
+                                onOutageChange = new StateSetter(outageTemplateState, (byte) 6);
+                                composer5.updateRememberedValue(onOutageChange);
+                            }
+                            // The template fields are multi-line with a fixed line setting of 4,
+                            // so users can edit message bodies with line breaks.
+                            OutlinedTextFieldRenderer.render(outageTemplate, (Callback1) onOutageChange, outageModifier, false, null, null, null, null, null, null, null, false, null, null, null, false, 4, 0, null, outageColors, composer5, 432, 113246208, 3801080);
+                            SpacerComposable.spacer(composer5, androidx.compose.foundation.layout.c.g(modifier, 10.0F));
+                            long billingLabelSize = TextSizes.sp(12);
+                            TextComposable.text("Template WA Tagihan Bulanan", null, ColorPalette.labelText(), billingLabelSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199686, 0, 131026);
+                            long billingHintSize = TextSizes.sp(10);
+                            // The placeholder names listed here are shown to the user as-is.
+                            // Renaming a placeholder where the template is filled means changing
+                            // this hint as well.
+                            TextComposable.text("Variabel: {customer_name} {package_name} {bandwidth} {amount} {invoice_number} {due_date} {rekening}\n{rekening} otomatis diisi dari Pengaturan › Payment Gateway › Rekening Transfer Manual.", null, ColorPalette.secondaryText(), billingHintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3072, 0, 131058);
+                            String billingTemplate = (String) LayoutHelpers.spacedValue(modifier, 4.0F, composer5, billingTemplateState);
+                            TextStyleData billingColors = AlignmentDefaults.textFieldColors(ColorPalette.primaryText(), ColorPalette.labelText(), ColorPalette.border(), ColorPalette.border(), ColorPalette.accent(), ColorPalette.fieldBackground(), 0L, 0L, composer5, 2147477452);
+                            UiModifier billingModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                            Object onBillingChange = composer5.rememberedValue();
+                            if (onBillingChange == empty) {
+                                onBillingChange = new StateSetter(billingTemplateState, (byte) 7);
+                                composer5.updateRememberedValue(onBillingChange);
+                            }
+                            OutlinedTextFieldRenderer.render(billingTemplate, (Callback1) onBillingChange, billingModifier, false, null, null, null, null, null, null, null, false, null, null, null, false, 4, 0, null, billingColors, composer5, 432, 113246208, 3801080);
+                            SpacerComposable.spacer(composer5, androidx.compose.foundation.layout.c.g(modifier, 10.0F));
+                            long receiptLabelSize = TextSizes.sp(12);
+                            TextComposable.text("Template WA Bukti Pembayaran Lunas", null, ColorPalette.labelText(), receiptLabelSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199686, 0, 131026);
+                            long receiptHintSize = TextSizes.sp(10);
+                            // The receipt template has its own set of variables, which differs
+                            // from the billing one. For example, it includes {receipt_number} and
+                            // {pppoe_user} but not {due_date}.
+                            TextComposable.text("Variabel: {customer_name} {package_name} {amount} {receipt_number} {paid_date} {pppoe_user}", null, ColorPalette.secondaryText(), receiptHintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3078, 0, 131058);
+                            String receiptTemplate = (String) LayoutHelpers.spacedValue(modifier, 4.0F, composer5, receiptTemplateState);
+                            TextStyleData receiptColors = AlignmentDefaults.textFieldColors(ColorPalette.primaryText(), ColorPalette.labelText(), ColorPalette.border(), ColorPalette.border(), ColorPalette.accent(), ColorPalette.fieldBackground(), 0L, 0L, composer5, 2147477452);
+                            UiModifier receiptModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                            Object onReceiptChange = composer5.rememberedValue();
+                            if (onReceiptChange == empty) {
+                                onReceiptChange = new StateSetter(receiptTemplateState, (byte) 8);
+                                composer5.updateRememberedValue(onReceiptChange);
+                            }
+                            OutlinedTextFieldRenderer.render(receiptTemplate, (Callback1) onReceiptChange, receiptModifier, false, null, null, null, null, null, null, null, false, null, null, null, false, 4, 0, null, receiptColors, composer5, 432, 113246208, 3801080);
+                            // Both branches open a replace group, the else branch with an empty
+                            // one, so the single end(false) below always matches. The success text
+                            // then comes and goes without shifting the slots that follow.
+                            if ((Boolean) savedState.getValue()) {
+                                composer5.startReplaceGroup(-245635891);
+                                SpacerComposable.spacer(composer5, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
+                                TextComposable.text("✅ Pengaturan WhatsApp berhasil disimpan!", null, ColorPalette.success(), TextSizes.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3078, 0, 131058);
+                            } else {
+                                composer5.startReplaceGroup(-256807702);
+                            }
+                            composer5.end(false);
+                            SpacerComposable.spacer(composer5, androidx.compose.foundation.layout.c.g(modifier, 18.0F));
+                            UiModifier actionRowModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                            // The action row aligns Cancel and Save to the end, with an 8 dp gap
+                            // between them.
+                            ColumnMeasure actionRowPolicy = ColumnLayout.measurePolicy(Arrangements.end, centerVertically, composer5, 54);
+                            int actionKeyHash = composer5.compoundKeyHash;
+                            ComposeNode actionLocalMap = composer5.currentLocalMap();
+                            UiModifier actionModifier = ComposedModifierFactory.materialize(composer5, actionRowModifier);
+                            composer5.startReusableNode();
+                            if (composer5.inserting) {
+                                composer5.createNode(constructor5);
+                            } else {
+                                composer5.useNode();
+                            }
+                            ComposeHelpers.updateIfChanged(composer5, setMeasurePolicy, actionRowPolicy);
+                            ComposeHelpers.updateIfChanged(composer5, setLocalMap, actionLocalMap);
+                            if (composer5.inserting || !ComposeSupport.areEqual(composer5.rememberedValue(), actionKeyHash)) {
+                                LayoutHelpers.applyKeyHash(actionKeyHash, composer5, actionKeyHash, setKeyHash);
+                            }
+                            ComposeHelpers.updateIfChanged(composer5, setModifier, actionModifier);
+                            ButtonRow.textButton(onCancel, null, false, null, null, null, Delay.cancelContent, composer5, 805306368, 510);
+                            SpacerComposable.spacer(composer5, androidx.compose.foundation.layout.c.q(modifier, 8.0F));
+                            ButtonColorsState saveColors = ButtonStyles.colors(ColorPalette.accent(), ColorPalette.onAccent(), composer5, 12);
+                            CornerShape saveShape = CornerShapes.rounded(10.0F);
+                            // Save is rebuilt only when the Context instance changes. It captures
+                            // the three templates, auto-send, phone and the saved flag as states,
+                            // so it reads their current values when clicked.
+                            boolean saveInvalid = composer5.changedInstance(context);
+                            Object onSave = composer5.rememberedValue();
+                            if (saveInvalid || onSave == empty) {
+                                onSave = new NotificationActionContinuation(context, outageTemplateState, billingTemplateState, receiptTemplateState, autoSendState, phoneState, savedState, (byte) 5);
+                                composer5.updateRememberedValue(onSave);
+                            }
+                            ButtonRow.filledButton((Callback0) onSave, null, false, saveShape, saveColors, null, null, null, Delay.saveContent, composer5, 805306368, 486);
+                            composer5.end(true);
+                            composer5.end(true);
+                        } else {
+                            ErrorReporter.illegalArgument(LayoutHelpers.formatMessage("invalid weight ", 1.0F, "; must be greater than zero"));
+                            // This is reached only if the constant weight is not positive. The
+                            // lambda then returns null instead of Unit.
+                            unit = null;
+                        }
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed
+
+private suspend fun sendWhatsAppTest(
+    baseUrl: io2<String>,
+    apiToken: io2<String>,
+    idempotencyKey: io2<String>,
+    region: io2<String>,
+    messageRole: io2<String>,
+    recipient: io2<String>,
+    resultMessage: io2<String?>,
+    sending: io2<Boolean>
+) {
+
+    val config = RandomUtil.gatewayConfig(baseUrl, apiToken, idempotencyKey, region, messageRole)
+    val value = recipient.getValue()
+    val result = WhatsAppGateway.sendMessage(config, value, "✅ Tes WA Gateway dari aplikasi billing berhasil.", 0)
+
+    // A null result means success; any returned text is shown unchanged.
+    resultMessage.setValue(result ?: "✓ Pesan tes terkirim")
+    sending.setValue(false)
+}
+private suspend fun sendWhatsAppTestAlt(
+   apiToken: io2<String>,
+   idempotencyKey: io2<String>,
+   region: io2<String>,
+   messageRole: io2<String>,
+   recipient: io2<String>,
+   resultMessage: io2<String?>,
+   sending: io2<Boolean>
+) {
+
+
+   val config = RandomUtil.gatewayConfig(apiToken, idempotencyKey, region, messageRole, recipient)
+   // The request runs on the background dispatcher; its result must be a String or null.
+   val result: Any? = CoroutineLauncher.runOn(DispatcherHolder.background, GatewayRequestTask(config, null))
+
+   resultMessage.setValue(result as String?)
+   sending.setValue(false)
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Holds a shared qy2 whose two components are the same zu0.a instance.
+ */
+public abstract class ue {
+    public static final qy2 a;
+
+    static {
+        zu0 emptyList = zu0.a;
+        a = new qy2(emptyList, emptyList);
+    }
+
+    public static final void a(re labelText, List list, a60 composer, int varChanged) {
+        composer.a0(-1794596951);
+        int $dirty;
+        // Bits the caller already set in varChanged are trusted. Otherwise g and i decide: 4 or 32
+        // for a change, 2 or 16 for none.
+        if ((varChanged & 6) == 0) {
+            $dirty = (composer.g(labelText) ? 4 : 2) | varChanged;
+        } else {
+            $dirty = varChanged;
+        }
+        if ((varChanged & 0x30) == 0) {
+            $dirty |= composer.i(list) ? 32 : 16;
+        }
+        // Skips to T() only when both arguments are reported unchanged and F() is true.
+        if (($dirty & 0x13) != 18 || !composer.F()) {
+            int index = 0;
+            int size = list.size();
+            // One layout node per tagged entry. An empty list emits nothing, and start and end
+            // must be valid bounds for labelText.subSequence.
+            while (index < size) {
+                qe taggedItem = (qe) list.get(index);
+                e71 content = (e71) taggedItem.a;
+                int start = taggedItem.b;
+                int end = taggedItem.c;
+                la measurePolicy = la.d;
+                int compositeKeyHash = composer.P;
+                s13 compositionLocalMap = composer.n();
+                hl2 resultModifier = s82.S(composer, el2.a);
+                n60 constructor = o50.b;
+                composer.c0();
+                if (composer.O) {
+                    composer.m(constructor);
+                } else {
+                    composer.k0();
+                }
+                oo2.v(composer, o50.f, measurePolicy);
+                oo2.v(composer, o50.e, compositionLocalMap);
+                t setMutator = o50.g;
+                if (composer.O || !wj1.k(composer.O(), compositeKeyHash)) {
+                    Outlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setMutator);
+                }
+                oo2.v(composer, o50.d, resultModifier);
+                content.invoke(labelText.subSequence(start, end).a, composer, 0);
+                composer.r(true);
+                ++index;
+            }
+        } else {
+            composer.T();
+        }
+        cf3 scope = composer.w();
+        if (scope != null) {
+            // The recorded te gets the original varChanged, not $dirty, together with the same
+            // label and list.
+            scope.d = new te((byte) 0, varChanged, labelText, list);
+        }
+    }
+}
