@@ -1,6 +1,6 @@
 package com.example.util
 
-import unnamed.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Both properties are required, so the adapter rejects a missing or null value.

@@ -1,6 +1,6 @@
 package com.example.util
 
-import unnamed.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Only orderId and transactionStatus are required; the other three may be absent or null.

@@ -1,6 +1,6 @@
 package com.example.util
 
-import unnamed.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * When paymentType and customerEmail are absent from parsed JSON, they take their null defaults.

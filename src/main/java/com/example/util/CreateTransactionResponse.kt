@@ -1,6 +1,6 @@
 package com.example.util
 
-import unnamed.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Every property is a non-null String with no declared default.

@@ -1,6 +1,6 @@
 package com.example.util
 
-import unnamed.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Kontrak JSON untuk body {"error": "..."}.

@@ -10,7 +10,7 @@ import retrofit2.http.Query
  * Each call returns a Retrofit Response, so non-2xx statuses arrive as a Response instead of
  * throwing. Callers must check the status before reading the body.
  */
-interface LicenseApi {
+internal interface LicenseApi {
   @GET("/checkLicense")
   suspend fun checkLicense(
     @Query("code") code: String,

@@ -65,14 +65,14 @@ object PaymentGatewayManager {
         }
 
         return try {
-            // paymentProvider carries the enum name, e.g. QRIS; a blank email is sent as null.
+            // paymentType carries the enum name, e.g. QRIS; a blank email is sent as null.
             val resp = api().createTransaction(
                 CreateTransactionRequest(
                     orderId = orderId,
                     amount = amount,
                     customerName = customerName,
                     customerPhone = customerPhone,
-                    paymentProvider = provider.name,
+                    paymentType = provider.name,
                     customerEmail = customerEmail?.takeIf { it.isNotBlank() }
                 )
             )

@@ -120,8 +120,8 @@ class RingkasanProviderGatewayJsonAdapter(
           RingkasanProviderGateway::class.java.getDeclaredConstructor(Boolean::class.javaObjectType,
           String::class.java, String::class.java, String::class.java, String::class.java,
           String::class.java, String::class.java, String::class.java, String::class.java,
-          String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-          { this.constructorRef = it }
+          String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
+          this.constructorRef = it }
       // The synthetic constructor takes the ten fields, the mask and a null marker. Its lookup is
       // cached in the volatile field, and simultaneous first calls may each perform it.
       localConstructor.newInstance(lengkap, mode, merchantCode, qrisMethod, vaMethod, emailDefault,

@@ -5,7 +5,7 @@ class UjiGatewayRequestJsonAdapter(moshi: com.squareup.moshi.Moshi) : com.square
      * The index order of these names must match the 0, 1 and 2 branches in fromJson.
      */
     private val options = com.squareup.moshi.JsonReader.Options.of("code", "deviceId", "provider")
-    private val stringAdapter = moshi.adapter(String::class.java, kotlin.collections.emptySet(), "code")
+    private val stringAdapter = moshi.adapter<String>(String::class.java, kotlin.collections.emptySet(), "code")
 
     override fun fromJson(reader: com.squareup.moshi.JsonReader): UjiGatewayRequest {
         var code: String? = null

@@ -5,9 +5,9 @@ import kotlin.jvm.internal.DefaultConstructorMarker
 
 class UjiGatewayResponseJsonAdapter(moshi: com.squareup.moshi.Moshi) : com.squareup.moshi.JsonAdapter<UjiGatewayResponse>() {
     private val options = com.squareup.moshi.JsonReader.Options.of("sukses", "pesan", "latensiMs", "error")
-    private val booleanAdapter = moshi.adapter(Boolean::class.javaObjectType, kotlin.collections.emptySet(), "sukses")
-    private val stringAdapter = moshi.adapter(String::class.java, kotlin.collections.emptySet(), "pesan")
-    private val longAdapter = moshi.adapter(Long::class.javaObjectType, kotlin.collections.emptySet(), "latensiMs")
+    private val booleanAdapter = moshi.adapter<Boolean>(Boolean::class.javaObjectType, kotlin.collections.emptySet(), "sukses")
+    private val stringAdapter = moshi.adapter<String>(String::class.java, kotlin.collections.emptySet(), "pesan")
+    private val longAdapter = moshi.adapter<Long>(Long::class.javaObjectType, kotlin.collections.emptySet(), "latensiMs")
 
     @Volatile
     private var constructorRef: Constructor<UjiGatewayResponse>? = null
