@@ -173,7 +173,7 @@ public final class ActionDispatcher implements Function1 {
                     dueText = formatted != null ? formatted : "tanggal " + customer.getDueDateDay() + " bulan ini";
                 }
                 String message = CurrencyFormatter.buildMessage(name, packageName, amount, dueText);
-                CurrencyFormatter.sendMessage(context, customer.getPhone(), message);
+                CurrencyFormatter.sendWhatsAppMessage(context, customer.getPhone(), message);
                 return unit;
             }
             case 8: {

@@ -89,7 +89,7 @@ public final class ActionInvoker implements Function0 {
                 // The reference falls back to the invoice number when transactionRef is null. The
                 // customer is labelled "User-" plus the id, e.g. "User-42".
                 String transactionRef = billInvoiceEntity.getTransactionRef();
-                CurrencyFormatter.sendMessage(context, billInvoiceEntity.getCustomerPhone(), CurrencyFormatter.invoiceMessage(customerName, totalAmount, packageName, transactionRef == null ? billInvoiceEntity.getInvoiceNumber() : transactionRef, format, "User-" + billInvoiceEntity.getCustomerId()));
+                CurrencyFormatter.sendWhatsAppMessage(context, billInvoiceEntity.getCustomerPhone(), CurrencyFormatter.invoiceMessage(customerName, totalAmount, packageName, transactionRef == null ? billInvoiceEntity.getInvoiceNumber() : transactionRef, format, "User-" + billInvoiceEntity.getCustomerId()));
                 return unit;
             case 5:
                 NumberFormat numberFormat2 = CurrencyFormatter.NUMBER_FORMAT;
@@ -100,7 +100,7 @@ public final class ActionInvoker implements Function0 {
                 // day, e.g. "TAGIHAN-15". trimIndent strips the common leading indentation of the
                 // template.
                 String message = Intrinsics.areEqual(customerEntity.getStatus(), "ISOLATED") ? TextUtils.trimIndent(LogHelper.newBuilder("\n            \ud83d\udd12 *PEMBERITAHUAN ISOLIR SEMENTARA*\n            \u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\n            Halo Kak *", customerEntity.getName(), "*,\n            Akses internet untuk akun Anda saat ini *DINONAKTIFKAN SEMENTARA (ISOLIR)* karena melewati batas tanggal jatuh tempo pembayaran.\n\n            \ud83d\udcb0 *Tunggakan*: *", CurrencyFormatter.format(customerEntity.getMonthlyFee()), "*\n            \ud83d\udce6 *Paket*: ").append(customerEntity.getPackageName()).append("\n\n            Untuk membuka isolir dan mengaktifkan kembali akses internet secara otomatis, silakan lakukan pembayaran sekarang melalui QRIS atau transfer dan kirimkan konfirmasi di sini. Terima kasih!\n        ").toString()).concat(CurrencyFormatter.footer()) : CurrencyFormatter.billMessage(customerEntity.getName(), customerEntity.getPackageName(), customerEntity.getBandwidthMbps(), customerEntity.getMonthlyFee(), "TAGIHAN-" + customerEntity.getDueDateDay(), "Tanggal " + customerEntity.getDueDateDay() + " bulan ini");
-                CurrencyFormatter.sendMessage((Context) target, customerEntity.getPhone(), message);
+                CurrencyFormatter.sendWhatsAppMessage((Context) target, customerEntity.getPhone(), message);
                 return unit;
             case 6:
                 ItemList itemList = new ItemList();
@@ -133,7 +133,7 @@ public final class ActionInvoker implements Function0 {
             case 13:
                 NumberFormat numberFormat3 = CurrencyFormatter.NUMBER_FORMAT;
                 SupportTicketEntity supportTicketEntity = (SupportTicketEntity) value;
-                CurrencyFormatter.sendMessage((Context) target, supportTicketEntity.getCustomerPhone(), CurrencyFormatter.ticketMessage(supportTicketEntity.getCustomerName(), supportTicketEntity.getTicketNumber(), supportTicketEntity.getSubject(), supportTicketEntity.getStatus(), supportTicketEntity.getTechnicianNotes()));
+                CurrencyFormatter.sendWhatsAppMessage((Context) target, supportTicketEntity.getCustomerPhone(), CurrencyFormatter.ticketMessage(supportTicketEntity.getCustomerName(), supportTicketEntity.getTicketNumber(), supportTicketEntity.getSubject(), supportTicketEntity.getStatus(), supportTicketEntity.getTechnicianNotes()));
                 return unit;
             case 14:
                 ((Function1) value).invoke((SupportTicketEntity) target);

@@ -13,6 +13,15 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * WhatsApp helpers for billing messages: formatting rupiah amounts, filling message templates,
  * normalizing phone numbers and sending through a gateway or the WhatsApp app.
@@ -61,10 +70,10 @@ public abstract class CurrencyFormatter {
    */
   public static String normalizePhone(String phone) {
     String digits = Pattern.compile("[^0-9]").matcher(phone).replaceAll("");
-    if (StringUtils.startsWith(digits, "0", false)) {
+    if (StringsKt.startsWith(digits, "0", false)) {
       return "62" + digits.substring(1);
     }
-    if (StringUtils.startsWith(digits, "62", false)) {
+    if (StringsKt.startsWith(digits, "62", false)) {
       return digits;
     }
     return "62" + digits;
@@ -89,7 +98,7 @@ public abstract class CurrencyFormatter {
     for (Map.Entry entry : (Set<Map.Entry>) values.entrySet()) {
       String key = (String) entry.getKey();
       String value = (String) entry.getValue();
-      text = StringUtils.replace(text, "{" + key + "}", value);
+      text = StringsKt.replace(text, "{" + key + "}", value, false);
     }
     Context context = AppContextHolder.appContext;
     String rekening;
@@ -103,15 +112,15 @@ public abstract class CurrencyFormatter {
       rekening = null;
     }
     String r = rekening != null ? rekening : "";
-    boolean hasPlaceholder = StringsExt.contains(text, "{rekening}", false);
+    boolean hasPlaceholder = StringsKt.contains(text, "{rekening}", false);
     // When the template has its own {rekening} slot, appendRekening is ignored and no suffix is
     // added.
     if (hasPlaceholder) {
       // A blank stored rekening text becomes a note to contact the admin, so the slot never shows
       // empty.
-      String replacement = StringsExt.isBlank(r) ? "(hubungi admin untuk info rekening)" : r;
-      text = StringUtils.replace(text, "{rekening}", replacement);
-    } else if (appendRekening && !StringsExt.isBlank(r)) {
+      String replacement = StringsKt.isBlank(r) ? "(hubungi admin untuk info rekening)" : r;
+      text = StringsKt.replace(text, "{rekening}", replacement, false);
+    } else if (appendRekening && !StringsKt.isBlank(r)) {
       // drop trailing whitespace before appending the transfer details
       int i = text.length() - 1;
       int last = 0;
@@ -124,7 +133,7 @@ public abstract class CurrencyFormatter {
           break;
         }
         char ch = text.charAt(j);
-        if (!AppUtils.isWhitespaceOrSpace(ch)) {
+        if (!CharsKt.isWhitespace(ch)) {
           last = j + 1;
           break;
         }
@@ -135,7 +144,7 @@ public abstract class CurrencyFormatter {
       // before the transfer details.
       text = trimmedEnd + bankTransferSuffix();
     }
-    return StringsExt.trim(text).toString();
+    return StringsKt.trim(text).toString();
   }
 
   /**
@@ -146,7 +155,7 @@ public abstract class CurrencyFormatter {
     if (WhatsAppGateway.isConfigured(context)) {
       Context applicationContext = context.getApplicationContext();
       WhatsAppGateway.showToast(applicationContext, "Mengirim WA lewat gateway…");
-      CoroutineLauncher.launch(WhatsAppGateway.scope, null, null, new SendWhatsAppJob(applicationContext, phone, message, null, (byte) 9), 3);
+      BuildersKt.launch(WhatsAppGateway.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendWhatsAppJob(applicationContext, phone, message, null, (byte) 9));
       return;
     }
     openWhatsApp(context, phone, message);
@@ -169,7 +178,7 @@ public abstract class CurrencyFormatter {
       rekening = null;
     }
     String r = rekening != null ? rekening : "";
-    if (StringsExt.isBlank(r)) {
+    if (StringsKt.isBlank(r)) {
       return "";
     }
     return "\n\n💳 *Pembayaran via transfer ke:*\n" + r;
@@ -191,7 +200,7 @@ public abstract class CurrencyFormatter {
         template = stored;
       }
     }
-    return applyTemplate(template, MapHelper.mapOf(new ValuePair[]{new ValuePair("customer_name", customerName), new ValuePair("package_name", packageName), new ValuePair("bandwidth", RateFormatter.withSuffix(bandwidth, " Mbps")), new ValuePair("amount", formattedAmount), new ValuePair("invoice_number", invoiceNum), new ValuePair("due_date", dueDate)}), true);
+    return applyTemplate(template, MapsKt.mapOf(new Pair[]{new Pair("customer_name", customerName), new Pair("package_name", packageName), new Pair("bandwidth", bandwidth + " Mbps"), new Pair("amount", formattedAmount), new Pair("invoice_number", invoiceNum), new Pair("due_date", dueDate)}), true);
   }
 
   /**
@@ -212,22 +221,21 @@ public abstract class CurrencyFormatter {
     } else {
       template = null;
     }
-    if (template != null && !EqualityUtils.areEqual(StringsExt.trim(template).toString(),
-          StringsExt.trim("✅ *BUKTI PEMBAYARAN LUNAS*\n━━━━━━━━━━━━━━━━━━━━━━\nHalo Kak *{customer_name}*,\nPembayaran sebesar *{amount}* dengan No. Struk *{receipt_number}* telah diterima.\nAkses internet Anda aktif normal. Terima kasih! 📶").toString())) {
-      return applyTemplate(template, MapHelper.mapOf(new ValuePair("customer_name", customerName), new ValuePair("package_name", packageName), new ValuePair("amount", formattedAmount), new ValuePair("receipt_number", receiptNum), new ValuePair("paid_date", date), new ValuePair("pppoe_user", pppoeName)), false);
+    if (template != null && !Intrinsics.areEqual(StringsKt.trim(template).toString(),
+          StringsKt.trim("✅ *BUKTI PEMBAYARAN LUNAS*\n━━━━━━━━━━━━━━━━━━━━━━\nHalo Kak *{customer_name}*,\nPembayaran sebesar *{amount}* dengan No. Struk *{receipt_number}* telah diterima.\nAkses internet Anda aktif normal. Terima kasih! 📶").toString())) {
+      return applyTemplate(template, MapsKt.mapOf(new Pair("customer_name", customerName), new Pair("package_name", packageName), new Pair("amount", formattedAmount), new Pair("receipt_number", receiptNum), new Pair("paid_date", date), new Pair("pppoe_user", pppoeName)), false);
     }
-    StringBuilder builder = Toaster.buildMessage("\n            ✅ *BUKTI PEMBAYARAN BERHASIL (LUNAS)*\n            ━━━━━━━━━━━━━━━━━━━━━━\n            Halo Kak *", customerName, "*,\n            Pembayaran tagihan internet Anda telah *BERHASIL DITERIMA*!\n\n            🧾 *No. Struk*: ", receiptNum, "\n            🚀 *Paket*: ");
-    RateFormatter.appendParts(builder, packageName, "\n            👤 *ID Akun*: ", pppoeName, "\n            💰 *Nominal*: *");
-    return MessageText.finish(builder.append(formattedAmount).append("*\n            📅 *Tanggal Bayar*: ").append(date).append("\n\n            Terima kasih, pembayaran Anda sudah kami terima. Bila internet belum tersambung dalam beberapa menit, silakan hubungi kami di nomor ini. 🙏📶\n        ").toString());
+    StringBuilder builder = new StringBuilder("\n            ✅ *BUKTI PEMBAYARAN BERHASIL (LUNAS)*\n            ━━━━━━━━━━━━━━━━━━━━━━\n            Halo Kak *").append(customerName).append("*,\n            Pembayaran tagihan internet Anda telah *BERHASIL DITERIMA*!\n\n            🧾 *No. Struk*: ").append(receiptNum).append("\n            🚀 *Paket*: ");
+    builder.append(packageName).append("\n            👤 *ID Akun*: ").append(pppoeName).append("\n            💰 *Nominal*: *");
+    return StringsKt.trimIndent(builder.append(formattedAmount).append("*\n            📅 *Tanggal Bayar*: ").append(date).append("\n\n            Terima kasih, pembayaran Anda sudah kami terima. Bila internet belum tersambung dalam beberapa menit, silakan hubungi kami di nomor ini. 🙏📶\n        ").toString());
   }
 
   public static String ticketUpdateMessage(String customerName, String ticketNumber, String subject, String status, String message) {
-    Toaster.logUpdate(customerName, ticketNumber, subject, status, message);
     // A blank technician note is replaced by a standard "being handled" line.
-    String statusMsg = StringsExt.isBlank(message) ? "Sedang dalam penanganan tim teknis jaringan" : message;
-    StringBuilder builder = Toaster.buildMessage("\n            🛠️ *UPDATE TIKET DUKUNGAN TEKNIS*\n            ━━━━━━━━━━━━━━━━━━━━━━\n            Halo Kak *", customerName, "*,\n            Berikut pembaruan tiket keluhan layanan internet Anda:\n\n            🎫 *No. Tiket*: ", ticketNumber, "\n            📌 *Kendala*: ");
-    RateFormatter.appendParts(builder, subject, "\n            📊 *Status*: *", status, "*\n            📝 *Catatan Teknisi*: ");
-    return MessageText.finish(builder.append((Object) statusMsg).append("\n\n            Tim kami senantiasa memastikan koneksi internet Anda tetap prima dan andal. Hubungi kami bila ada pertanyaan lebih lanjut. 🙏\n        ").toString());
+    String statusMsg = StringsKt.isBlank(message) ? "Sedang dalam penanganan tim teknis jaringan" : message;
+    StringBuilder builder = new StringBuilder("\n            🛠️ *UPDATE TIKET DUKUNGAN TEKNIS*\n            ━━━━━━━━━━━━━━━━━━━━━━\n            Halo Kak *").append(customerName).append("*,\n            Berikut pembaruan tiket keluhan layanan internet Anda:\n\n            🎫 *No. Tiket*: ").append(ticketNumber).append("\n            📌 *Kendala*: ");
+    builder.append(subject).append("\n            📊 *Status*: *").append(status).append("*\n            📝 *Catatan Teknisi*: ");
+    return StringsKt.trimIndent(builder.append((Object) statusMsg).append("\n\n            Tim kami senantiasa memastikan koneksi internet Anda tetap prima dan andal. Hubungi kami bila ada pertanyaan lebih lanjut. 🙏\n        ").toString());
   }
 
   /**
@@ -236,7 +244,7 @@ public abstract class CurrencyFormatter {
    */
   public static String paymentReminder(String customerName, String packageName, double amount, String dueDate) {
     String formattedAmount = formatAmount(amount);
-    return MessageText.finish(Toaster.buildMessage("\n            ⚠️ *PENGINGAT JATUH TEMPO LAYANAN INTERNET*\n            ━━━━━━━━━━━━━━━━━━━━━━\n            Halo Kak *", customerName, "*,\n            Layanan internet *", packageName, "* Anda akan jatuh tempo pada:\n            📅 *").append(dueDate).append("* (Total: *").append(formattedAmount).append("*)\n\n            Agar layanan internet keluarga Anda *tidak terputus atau terisolir secara otomatis* oleh sistem router, mohon segera melakukan penyelesaian tagihan.\n\n            Bila sudah melakukan pembayaran, silakan abaikan pesan ini atau kirimkan bukti pembayaran. Terima kasih! 🌐\n        ").toString()).concat(bankTransferSuffix());
+    return StringsKt.trimIndent(new StringBuilder("\n            ⚠️ *PENGINGAT JATUH TEMPO LAYANAN INTERNET*\n            ━━━━━━━━━━━━━━━━━━━━━━\n            Halo Kak *").append(customerName).append("*,\n            Layanan internet *").append(packageName).append("* Anda akan jatuh tempo pada:\n            📅 *").append(dueDate).append("* (Total: *").append(formattedAmount).append("*)\n\n            Agar layanan internet keluarga Anda *tidak terputus atau terisolir secara otomatis* oleh sistem router, mohon segera melakukan penyelesaian tagihan.\n\n            Bila sudah melakukan pembayaran, silakan abaikan pesan ini atau kirimkan bukti pembayaran. Terima kasih! 🌐\n        ").toString()).concat(bankTransferSuffix());
   }
 
   static {

@@ -136,7 +136,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
      */
     init {
         AppNotifications.setup(application)
-        AppContextHolder.context = application.applicationContext
+        AppContextHolder.appContext = application.applicationContext
         viewModelScope.launch(block = ViewModelJob(this, application, 26))
         // Scheduling is wrapped in a try so a scheduler failure is only logged. Construction and
         // the jobs launched below still go ahead.
@@ -583,7 +583,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         val prefs = context.getSharedPreferences("whatsapp_settings_pref", Context.MODE_PRIVATE)
         val collectorPhone = prefs.getString("collector_phone", "") ?: ""
         if (collectorPhone.isNotBlank()) {
-            WhatsAppHelper.send(
+            CurrencyFormatter.sendWhatsAppMessage(
                 context,
                 collectorPhone,
                 ("\n                \ud83d\udd27 *LAPORAN GANGGUAN/ADUAN BARU*\n                No. Tiket: $ticketNumber" +

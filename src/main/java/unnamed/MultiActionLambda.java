@@ -240,7 +240,7 @@ public final class MultiActionLambda implements o61 {
                     }
                     String message = CurrencyFormatter.buildInvoiceMessage(customerName, totalAmount, packageName, transactionRef, detail,
                             pppoeUsername);
-                    CurrencyFormatter.sendMessage(context, billInvoiceEntity.getCustomerPhone(), message);
+                    CurrencyFormatter.sendWhatsAppMessage(context, billInvoiceEntity.getCustomerPhone(), message);
                     return gi4.a;
                 }
             case 9:
@@ -254,7 +254,7 @@ public final class MultiActionLambda implements o61 {
                     String message = CurrencyFormatter.buildTicketMessage(supportTicketEntity.getCustomerName(),
                             supportTicketEntity.getTicketNumber(), supportTicketEntity.getSubject(),
                             (String) statusState.getValue(), (String) responseState.getValue());
-                    CurrencyFormatter.sendMessage(context, supportTicketEntity.getCustomerPhone(), message);
+                    CurrencyFormatter.sendWhatsAppMessage(context, supportTicketEntity.getCustomerPhone(), message);
                     return gi4.a;
                 }
             case 10:

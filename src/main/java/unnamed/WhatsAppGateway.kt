@@ -5,6 +5,7 @@ import android.content.SharedPreferences
 import android.os.Handler
 import android.os.Looper
 import android.widget.Toast
+import com.example.util.AppConfig
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -29,6 +30,7 @@ object WhatsAppGateway {
     /**
      * With SupervisorJob, one failed child does not cancel the others.
      */
+    @JvmField
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     // --- Konfigurasi ---
@@ -51,9 +53,11 @@ object WhatsAppGateway {
         WaProvider.valueOf(context.applicationContext.getSharedPreferences("wa_gateway", Context.MODE_PRIVATE).getString("penyedia", WaProvider.MANUAL.name) ?: WaProvider.MANUAL.name)
     } catch (_: Exception) { WaProvider.MANUAL }
 
+    @JvmStatic
     fun getDelaySeconds(context: Context): Int =
         context.applicationContext.getSharedPreferences("wa_gateway", Context.MODE_PRIVATE).getInt("jeda_detik", 8)
 
+    @JvmStatic
     fun isConfigured(context: Context): Boolean = when (getProvider(context)) {
         WaProvider.FONNTE -> getSecurePref(context, "fonnte_token").isNotBlank()
         // Only the URL is required. The API key header is added only when a key is set.
@@ -85,7 +89,7 @@ object WhatsAppGateway {
             .add("countryCode", "62")
             .build()
         val req = Request.Builder()
-            .url("https://api.fonnte.com/send")
+            .url(AppConfig.FONNTE_SEND_URL)
             .addHeader("Authorization", token.trim())
             .post(body)
             .build()
@@ -148,7 +152,7 @@ object WhatsAppGateway {
         try {
             val clean = CurrencyFormatter.normalizePhone(phone)
             if (clean.length < 9) return "Nomor WA tidak valid: $phone"
-            if (SampleCustomers.isSample(clean)) return "Pelanggan contoh — pesan tidak dikirim"
+            if (SampleData.isSampleCustomer(clean)) return "Pelanggan contoh — pesan tidak dikirim"
             // Jeda antar pesan
             val elapsed = System.currentTimeMillis() - lastSendMillis
             // With delaySeconds 8 and 3000 ms since the last send, this waits 5000 ms. On the
@@ -194,6 +198,7 @@ object WhatsAppGateway {
         return sent to failed
     }
 
+    @JvmStatic
     fun showToast(context: Context, message: String) {
         // Posting to the main looper lets this be called from IO coroutines.
         Handler(Looper.getMainLooper()).post { Toast.makeText(context, message, Toast.LENGTH_LONG).show() }

@@ -13,7 +13,7 @@ private suspend fun sendWhatsAppTest(
 
     val config = RandomUtil.gatewayConfig(baseUrl, apiToken, idempotencyKey, region, messageRole)
     val value = recipient.getValue()
-    val result = WhatsAppGateway.sendMessage(config, value, "✅ Tes WA Gateway dari aplikasi billing berhasil.", 0)
+    val result = WhatsAppGateway.sendWithDelay(config, value, "✅ Tes WA Gateway dari aplikasi billing berhasil.", 0)
 
     // A null result means success; any returned text is shown unchanged.
     resultMessage.setValue(result ?: "✓ Pesan tes terkirim")

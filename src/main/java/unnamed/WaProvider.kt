@@ -1,0 +1,4 @@
+package unnamed
+
+/** Penyedia pengiriman WhatsApp; MANUAL membuka aplikasi WhatsApp. */
+enum class WaProvider { FONNTE, WAHA, MANUAL }

@@ -1,0 +1,101 @@
+package unnamed
+
+import android.content.Context
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import stubs.AndroidKeyStoreStub
+import stubs.FonnteStub
+import stubs.SentMessage
+import stubs.StubServer
+import stubs.WahaStub
+
+/** An invoice reminder sent as the app sends it (CurrencyFormatter), through the gateway stand-ins. */
+@RunWith(RobolectricTestRunner::class)
+class WhatsAppGatewayTest {
+    private val server = StubServer()
+    private val fonnte = FonnteStub("token-benar").register(server)
+    private val waha = WahaStub("kunci-benar", "default").register(server)
+    private val context: Context = ApplicationProvider.getApplicationContext()
+
+    @Before
+    fun start() {
+        AndroidKeyStoreStub.install()
+        server.start()
+        System.setProperty("ispbilling.fonnte.url", server.url + "/send")
+        AppContextHolder.appContext = context
+    }
+
+    @After
+    fun stop() {
+        server.close()
+        System.clearProperty("ispbilling.fonnte.url")
+    }
+
+    private fun settings(provider: String, secretKey: String, secret: String) {
+        val editor = context.getSharedPreferences("wa_gateway", Context.MODE_PRIVATE).edit()
+            .putString("penyedia", provider).putInt("jeda_detik", 0).putString("waha_url", server.url)
+        WhatsAppGateway.putSecureString(editor, secretKey, secret)
+        editor.commit()
+    }
+
+    private fun sendReminder(): String {
+        val message = CurrencyFormatter.invoiceMessage("Budi", "Home Silver 10 Mbps", 10, 150000.0, "INV-001", "10-02-2027")
+        CurrencyFormatter.sendWhatsAppMessage(context, "0812-3456-7890", message)
+        return message
+    }
+
+    /** The toast the background job shows when it is done. */
+    private fun outcome(): String? {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val text = ShadowToast.getTextOfLatestToast()
+            if (text != null && text != "Mengirim WA lewat gateway…") return text
+            Thread.sleep(50)
+        }
+        return null
+    }
+
+    @Test
+    fun invoiceReminderGoesOutThroughFonnte() {
+        settings("FONNTE", "fonnte_token", "token-benar")
+        // the token is kept encrypted and read back
+        assertNotEquals("token-benar", context.getSharedPreferences("wa_gateway", 0).getString("fonnte_token", ""))
+        val message = sendReminder()
+        assertTrue(message, message.contains("Halo Kak *Budi*") && message.contains("No. Tagihan: INV-001") &&
+            message.contains("(hubungi admin untuk info rekening)"))
+        assertEquals(SentMessage("6281234567890", message), fonnte.next())
+        assertEquals("✓ Pesan WA terkirim", outcome())
+    }
+
+    @Test
+    fun wrongFonnteTokenGivesTheAppsError() {
+        settings("FONNTE", "fonnte_token", "token-lama")
+        sendReminder()
+        assertEquals("Fonnte: invalid token", outcome())
+    }
+
+    @Test
+    fun invoiceReminderGoesOutThroughWaha() {
+        settings("WAHA", "waha_key", "kunci-benar")
+        val message = sendReminder()
+        assertEquals(SentMessage("6281234567890@c.us", message), waha.next())
+        assertEquals("✓ Pesan WA terkirim", outcome())
+    }
+
+    @Test
+    fun wrongWahaKeyGivesTheAppsError() {
+        settings("WAHA", "waha_key", "kunci-lama")
+        sendReminder()
+        assertEquals("WAHA: API key salah", outcome())
+    }
+}
