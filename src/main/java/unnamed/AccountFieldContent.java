@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable lambda that calls AccountField again with the captured arguments. The last
  * constructor parameter is not stored.
@@ -31,6 +35,6 @@ public final class AccountFieldContent implements Function2 {
         ((Integer) obj2).getClass();
         int flags = yh2.w(7);
         MikroTikComposables.AccountField(this.title, this.subtitle, this.colorA, this.colorB, this.colorC, this.modifier, this.enabled, this.onClick, composer, flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 public final class AccountSummaryContent implements Function3 {
     public final int selectedCount;
     public final io2 newAccountState;
@@ -25,7 +28,7 @@ public final class AccountSummaryContent implements Function3 {
         // allows skipping.
         if ((intValue & 17) == 16 && composer.F()) {
             composer.T();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         // With no summary (null), both counts show 0, e.g. "0 akun baru".
         ImportSummary summary = (ImportSummary) this.newAccountState.getValue();
@@ -41,6 +44,6 @@ public final class AccountSummaryContent implements Function3 {
         // Only the exact billing value "tetap" shows the fixed day from schedule.f(). Any other
         // value shows "tagihan: otomatis".
         UiUtils.ColoredLabel(wj1.k((String) this.billingState.getValue(), "tetap") ? ComposeHelpers.appendInt(this.schedule.f(), "tagihan: tiap tgl ") : "tagihan: otomatis", ColorPalette.info(), ColorPalette.neutralContainer(), composer, 0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,8 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Shared implementation of several one-argument callbacks; kind selects which one runs.
 public final class ActionDispatcher implements Function1 {

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A one-argument function chosen by kind: 0 draws, 1 clamps a spring, 2 measures a child, and any
  * other kind steps an animation each frame.
  */
-public final class ActionLambda2 extends LambdaBase implements z61 {
+public final class ActionLambda2 extends Lambda implements Function1 {
     public final byte kind;
     public final float value;
     public final Object target;
@@ -52,7 +56,7 @@ public final class ActionLambda2 extends LambdaBase implements z61 {
                     canvasState.getCanvas().restore();
                     canvasState.setSize(savedSize);
                 }
-                return gi4.a;
+                return Unit.INSTANCE;
             case 1:
                 SpringHolder springHolder = (SpringHolder) obj;
                 FloatBox floatValue = (FloatBox) this.target;
@@ -77,13 +81,13 @@ public final class ActionLambda2 extends LambdaBase implements z61 {
                     springHolder.reset();
                 }
                 floatValue.value += f;
-                return gi4.a;
+                return Unit.INSTANCE;
             case 2:
                 AnimatedValue animation = ((DragState) this.argument).animation;
                 // The animation's current value, when present, takes priority over value. Both are
                 // truncated to int, so 12.7 becomes 12.
                 ChildMeasurer.measureChild((ChildMeasurer) obj, (p33) this.target, animation != null ? (int) ((Number) animation.getCurrentValue()).floatValue() : (int) this.value, 0);
-                return gi4.a;
+                return Unit.INSTANCE;
             default:
                 long longValue = ((Number) obj).longValue();
                 ZeroAnimator zeroAnimator = (ZeroAnimator) this.target;
@@ -105,12 +109,12 @@ public final class ActionLambda2 extends LambdaBase implements z61 {
                 // overwritten.
                 float f3 = zeroAnimator.value - floatValue5;
                 zeroAnimator.value = floatValue5;
-                ((z61) this.argument).invoke(Float.valueOf(f3));
-                return gi4.a;
+                ((Function1) this.argument).invoke(Float.valueOf(f3));
+                return Unit.INSTANCE;
         }
     }
 
-    public ActionLambda2(ZeroAnimator zeroAnimator, float f, z61 function1) {
+    public ActionLambda2(ZeroAnimator zeroAnimator, float f, Function1 function1) {
         super(1);
         this.kind = 3;
         this.target = zeroAnimator;

@@ -1,12 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kind picks the action. The typed constructors fix kinds 1 and 2. Any kind other than 0, 1 or 2
  * runs the default branch.
  */
-public final class ActionLambda4 extends LambdaBase implements Function0 {
+public final class ActionLambda4 extends Lambda implements Function0 {
     public final Object payload;
     public final Object target;
     public final boolean flag;
@@ -84,7 +89,7 @@ public final class ActionLambda4 extends LambdaBase implements Function0 {
                     channelHolder.channel.getClass();
                     Boolean bool = Boolean.TRUE;
                     if (bool.booleanValue()) {
-                        CoroutineLauncher.launch((CoroutineScopeHolder) obj, null, null, new ChannelAction(channelHolder, null, (byte) 3), 3);
+                        CoroutineLauncher.launch((CoroutineScope) obj, null, null, new ChannelAction(channelHolder, null, (byte) 3), 3);
                     }
                 }
                 return unit;

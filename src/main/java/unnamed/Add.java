@@ -30,6 +30,11 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
 /**
@@ -748,7 +753,7 @@ public abstract class Add implements ValueReader, ValueDecoder {
 
             Options options = decodeOptions;
             try {
-                ComposedModifierFactory.resumeCancellable(CommonHelpers.intercepted(new SuspendAdapter(flushAndClose)), UnitValue.INSTANCE);
+                ComposedModifierFactory.resumeCancellable(CommonHelpers.intercepted(new SuspendAdapter(flushAndClose)), Unit.INSTANCE);
             } catch (Throwable e) {
                 CoroutineHelpers.handleFailure(options, e);
                 throw null;
@@ -1293,7 +1298,7 @@ public abstract class Add implements ValueReader, ValueDecoder {
     }
 
     public static final Object unwrapResult(Object value) {
-        return value instanceof CompletedFailure ? ResultKt.createFailure(((CompletedFailure) value).cause) : value;
+        return value instanceof CompletedFailure ? kotlin.ResultKt.createFailure(((CompletedFailure) value).cause) : value;
     }
 
     public static final boolean requestFocusInDirection(View view, Integer direction, Rect rect) {
@@ -1417,7 +1422,7 @@ public abstract class Add implements ValueReader, ValueDecoder {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static WriterJob launchWriter(CoroutineScopeRef scope, ContextRef context, Function2 block, int defaults) {

@@ -3,6 +3,10 @@ package unnamed;
 import com.example.data.entity.CustomerEntity;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body that captures the whole customer form state and hands it on, unchanged, to

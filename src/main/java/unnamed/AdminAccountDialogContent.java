@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.example.data.entity.AdminAccountEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class AdminAccountDialogContent implements d71 {
+public final class AdminAccountDialogContent implements Function2 {
     public final byte mode;
     public final AdminAccountEntity entity;
 
@@ -16,7 +18,7 @@ public final class AdminAccountDialogContent implements d71 {
         byte type = this.mode;
         a60 composer = (a60) obj;
         int number = ((Integer) obj2).intValue();
-        gi4 unit = gi4.a;
+        Unit unit = Unit.INSTANCE;
         AdminAccountEntity entity = this.entity;
         // Mode 0 draws the role badge. Any other mode draws the delete question with the display
         // name.

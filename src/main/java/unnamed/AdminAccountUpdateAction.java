@@ -1,11 +1,13 @@
 package unnamed;
 
 import com.example.data.entity.AdminAccountEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument action that writes the captured account into the state holder when run.
  */
-public final class AdminAccountUpdateAction implements o61 {
+public final class AdminAccountUpdateAction implements Function0 {
     public final byte mode;
     public final AdminAccountEntity adminAccount;
     public final io2 state;
@@ -19,7 +21,7 @@ public final class AdminAccountUpdateAction implements o61 {
     @Override
     public final Object invoke() {
         byte b = this.mode;
-        gi4 unit = gi4.a;
+        Unit unit = Unit.INSTANCE;
         io2 valueSetter = this.state;
         AdminAccountEntity adminAccountEntity = this.adminAccount;
         // Both branches store the same account, so the mode value does not change the outcome.

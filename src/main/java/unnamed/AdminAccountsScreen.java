@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import com.example.data.entity.AdminAccountEntity;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Two composable bodies share this class, and lambdaIndex picks which one invoke runs. The same
@@ -99,7 +100,7 @@ public final class AdminAccountsScreen implements ComposableFunction3 {
         // is skipping. With a mask of 16 the body may be skipped. With 17 or 0 the body always
         // runs.
         int intValue = ((Integer) param3).intValue();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Callback callback = onSaveCallback;
         Object obj = contextOrMessage;
         Object obj2 = capture0;

@@ -13,6 +13,7 @@ import com.example.data.entity.VpnConfigEntity;
 import com.example.util.PaymentGatewayManager;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Each handler runs one action on the view model, chosen by actionId. Any id from 29 up, or a
@@ -32,7 +33,7 @@ public final class AdminActionHandler implements ComposeState {
     public final Object invoke(Object value) {
         byte actionId = this.actionId;
         MainViewModel viewModel = this.viewModel;
-        gi4 localUnit = gi4.a;
+        Unit localUnit = Unit.INSTANCE;
         switch (actionId) {
             case 0: {
                 BillInvoiceEntity invoice = (BillInvoiceEntity) value;

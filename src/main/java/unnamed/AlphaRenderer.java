@@ -1,19 +1,23 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Calls showSummaryStats again with the captured arguments.
  */
-public final class AlphaRenderer implements d71 {
+public final class AlphaRenderer implements Function2 {
     public final double value;
     public final int first;
     public final int second;
     public final int third;
     public final int fourth;
-    public final o61 primaryAction;
-    public final o61 secondaryAction;
+    public final Function0 primaryAction;
+    public final Function0 secondaryAction;
     public final int changed;
 
-    public AlphaRenderer(double value, int first, int second, int third, int fourth, o61 primaryAction, o61 secondaryAction, int changed) {
+    public AlphaRenderer(double value, int first, int second, int third, int fourth, Function0 primaryAction, Function0 secondaryAction, int changed) {
         this.value = value;
         this.first = first;
         this.second = second;
@@ -33,6 +37,6 @@ public final class AlphaRenderer implements d71 {
         // modified.
         int updated = yh2.w(changed | 0x1);
         DashboardComponents.showSummaryStats(value, first, second, third, fourth, primaryAction, secondaryAction, composer, updated);
-        return gi4.a;
+        return Unit.INSTANCE;
     }
 }

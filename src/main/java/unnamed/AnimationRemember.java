@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class AnimationRemember {
     public static final int DefaultFlags;
 
@@ -29,7 +31,7 @@ public abstract class AnimationRemember {
             cached2 = new TransitionDisposer(transition, deferred, (byte) 8);
             composer.updateRememberedValue(cached2);
         }
-        EmptySerializers.disposableEffect(deferred, (Lambda1) cached2, composer);
+        EmptySerializers.disposableEffect(deferred, (Function1) cached2, composer);
         // While seeking, both ends are pushed from the current segment, and only if the animation
         // data has been set.
         if (transition.isSeeking()) {
@@ -67,7 +69,7 @@ public abstract class AnimationRemember {
             cached2 = new TransitionDisposer(transition, animation, (byte) 9);
             composer.updateRememberedValue(cached2);
         }
-        EmptySerializers.disposableEffect(animation, (Lambda1) cached2, composer);
+        EmptySerializers.disposableEffect(animation, (Function1) cached2, composer);
         return animation;
     }
 
@@ -94,7 +96,7 @@ public abstract class AnimationRemember {
             cached2 = new TransitionCleanup(transition, (byte) 1);
             composer.updateRememberedValue(cached2);
         }
-        EmptySerializers.disposableEffect(transition, (Lambda1) cached2, composer);
+        EmptySerializers.disposableEffect(transition, (Function1) cached2, composer);
         return transition;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.firebase.ai.common.APIController;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action selecting one of two controller calls by kind.

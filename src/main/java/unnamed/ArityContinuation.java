@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /** A continuation plus the runtime arity of its underlying lambda. */
 public abstract class ArityContinuation extends RestrictedSuspendContinuation implements ArityFunction {
     public final byte arity;
 
-    public ArityContinuation(int arity, Continuation2 completion) {
+    public ArityContinuation(int arity, Continuation completion) {
         super(completion);
         // Stored as a byte, so arities above 127 wrap; 200 would read back as -56.
         this.arity = (byte) arity;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * A function reference to do1's onAwaitInternalProcessResFunc. Its arity of 3 counts the receiver.
  */
-public final class AwaitInternalProcessResFunction extends z71 implements e71 {
+public final class AwaitInternalProcessResFunction extends z71 implements Function3 {
     public static final AwaitInternalProcessResFunction ON_AWAIT_INTERNAL_PROCESS_RES;
 
     public AwaitInternalProcessResFunction(int arity, Class owner, String name, String signature, int flags) {

@@ -3,13 +3,19 @@ package unnamed;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
 
 /**
  * Content lambda for the queue screen, taking a scope, a composer and changed flags. It emits, in
  * this fixed order, a title row with refresh control, a description, the search field, either the
  * edit form or the add button, one content variant, then a spacer and the footer button.
  */
-public final class BandwidthQueueContent implements e71 {
+public final class BandwidthQueueContent implements Function3 {
     public final boolean isLoading;
     /**
      * A non-null message wins over the queue list, even when queues holds items.
@@ -20,8 +26,8 @@ public final class BandwidthQueueContent implements e71 {
      * message is null.
      */
     public final List queues;
-    public final o61 onAddClick;
-    public final o61 onRefreshClick;
+    public final Function0 onAddClick;
+    public final Function0 onRefreshClick;
     public final io2 isEditing;
     public final io2 nameState;
     public final io2 targetState;
@@ -31,9 +37,9 @@ public final class BandwidthQueueContent implements e71 {
     public final io2 selectedQueueState;
     public final io2 editingIndexState;
     public final io2 searchQuery;
-    public final z61 onItemClick;
-    public final g71 onSave;
-    public final h71 onDelete;
+    public final Function1 onItemClick;
+    public final Function5 onSave;
+    public final Function6 onDelete;
 
     /**
      * The parameter order differs from the field order: onItemClick comes fourth, and
@@ -41,12 +47,12 @@ public final class BandwidthQueueContent implements e71 {
      */
     public BandwidthQueueContent(
             boolean isLoading, String message, List queues,
-            z61 onItemClick, o61 onAddClick, o61 onRefreshClick,
+            Function1 onItemClick, Function0 onAddClick, Function0 onRefreshClick,
             io2 searchQuery, io2 isEditing,
             io2 nameState, io2 targetState,
             io2 uploadLimitState, io2 downloadLimitState,
-            io2 noteState, g71 onSave,
-            h71 onDelete, io2 selectedQueueState,
+            io2 noteState, Function5 onSave,
+            Function6 onDelete, io2 selectedQueueState,
             io2 editingIndexState) {
         this.isLoading = isLoading;
         this.message = message;
@@ -193,7 +199,7 @@ public final class BandwidthQueueContent implements e71 {
                 searchOnChange = new StateValueLambda(searchState, (byte) 17);
                 composer.h0(searchOnChange);
             }
-            z61 searchCallback = (z61) searchOnChange;
+            Function1 searchCallback = (Function1) searchOnChange;
             h40 searchIcon = CoroutineLauncher.searchIcon;
             h40 searchLeading = CoroutineLauncher.searchLeading;
             h40 searchClear = wj1.E(530509107,
@@ -251,7 +257,7 @@ public final class BandwidthQueueContent implements e71 {
                 {
                     h40 nameLabel = CoroutineLauncher.nameLabel;
                     hl2 mod = nameMod;
-                    hx2.a(nameValue, (z61) editChange, mod,
+                    hx2.a(nameValue, (Function1) editChange, mod,
                             false, null, nameLabel, null, null, null,
                             null, null, false, null, null, null, true, 0, 0,
                             null, editStyle, composer, 1573296, 12582912, 4063160);
@@ -267,7 +273,7 @@ public final class BandwidthQueueContent implements e71 {
                 {
                     h40 targetLabel = CoroutineLauncher.targetLabel;
                     hl2 mod = targetMod;
-                    hx2.a(targetValue, (z61) editChange2, mod,
+                    hx2.a(targetValue, (Function1) editChange2, mod,
                             false, null, targetLabel, null, null, null,
                             null, null, false, null, null, null, true, 0, 0,
                             null, editStyle2, composer, 1573296, 12582912, 4063160);
@@ -306,7 +312,7 @@ public final class BandwidthQueueContent implements e71 {
                 {
                     h40 uploadLabel = CoroutineLauncher.uploadLabel;
                     hl2 mod = uploadMod;
-                    hx2.a(uploadValue, (z61) editChange3, mod,
+                    hx2.a(uploadValue, (Function1) editChange3, mod,
                             false, null, uploadLabel, null, null, null,
                             null, null, false, null, null, null, true, 0, 0,
                             null, editStyle3, composer, 1572912, 12582912, 4063160);
@@ -322,7 +328,7 @@ public final class BandwidthQueueContent implements e71 {
                 {
                     h40 downloadLabel = CoroutineLauncher.downloadLabel;
                     hl2 mod = downloadMod;
-                    hx2.a(downloadValue, (z61) editChange4, mod,
+                    hx2.a(downloadValue, (Function1) editChange4, mod,
                             false, null, downloadLabel, null, null, null,
                             null, null, false, null, null, null, true, 0, 0,
                             null, editStyle4, composer, 1572912, 12582912, 4063160);
@@ -341,7 +347,7 @@ public final class BandwidthQueueContent implements e71 {
                 {
                     h40 noteLabel = CoroutineLauncher.noteLabel;
                     hl2 mod = noteMod;
-                    hx2.a(noteValue, (z61) editChange5, mod,
+                    hx2.a(noteValue, (Function1) editChange5, mod,
                             false, null, noteLabel, null, null, null,
                             null, null, false, null, null, null, true, 0, 0,
                             null, editStyle5, composer, 1573296, 12582912, 4063160);
@@ -371,17 +377,17 @@ public final class BandwidthQueueContent implements e71 {
                     composer.h0(cancelEditAction);
                 }
                 h40 cancelText = CoroutineLauncher.cancelText;
-                lr4.g((o61) cancelEditAction, null, false,
+                lr4.g((Function0) cancelEditAction, null, false,
                         null, null, null, cancelText, composer, 805306374, 510);
 
                 ly2 buttonDefaults = iq.a;
                 hq btnColors = iq.a(
                         ColorPalette.accentColor(), ColorPalette.onAccentColor(), composer, 12);
                 pl3 btnShape = ql3.b(10.0f);
-                g71 onSaveCb = this.onSave;
+                Function5 onSaveCb = this.onSave;
                 // The | operator, not ||, makes both g calls run on every pass.
                 boolean saveChanged = composer.g(onSaveCb);
-                h71 onDeleteCb = this.onDelete;
+                Function6 onDeleteCb = this.onDelete;
                 boolean updateChanged = saveChanged | composer.g(onDeleteCb);
                 Object updateAction = composer.O();
                 // The action is rebuilt on the first pass or when either callback changes, so the
@@ -397,7 +403,7 @@ public final class BandwidthQueueContent implements e71 {
                     updateAction = actionData;
                 }
                 h40 updateText = CoroutineLauncher.updateText;
-                lr4.a((o61) updateAction, null, false,
+                lr4.a((Function0) updateAction, null, false,
                         btnShape, btnColors, null, null, null, updateText,
                         composer, 805306368, 486);
                 // Closes the row holding the cancel and update buttons.
@@ -426,7 +432,7 @@ public final class BandwidthQueueContent implements e71 {
                 }
                 h40 addText = CoroutineLauncher.addQueueText;
                 hl2 addBtnMod = androidx.compose.foundation.layout.c.e(outerMod, 1.0f);
-                lr4.f((o61) addAction,
+                lr4.f((Function0) addAction,
                         androidx.compose.ui.platform.a.a(addBtnMod, "btn_add_queue"), false, null,
                         null, null, null, addText, composer, 805306422, 508);
                 hl2 spacer = androidx.compose.foundation.layout.c.g(outerMod, 12.0f);
@@ -535,7 +541,7 @@ public final class BandwidthQueueContent implements e71 {
                         // The list action is rebuilt when the queue list or the click callback
                         // reports a change, and | keeps both checks running on every pass.
                         boolean queueChanged = composer.i(queueList);
-                        z61 clickCb = this.onItemClick;
+                        Function1 clickCb = this.onItemClick;
                         boolean clickChanged = queueChanged | composer.g(clickCb);
                         Object listAction = composer.O();
                         if (clickChanged || listAction == compEmpty) {
@@ -550,7 +556,7 @@ public final class BandwidthQueueContent implements e71 {
                             listAction = listData;
                         }
                         lr4.e(24576, 238, null, gap, composer,
-                                null, (z61) listAction, null, listWeight,
+                                null, (Function1) listAction, null, listWeight,
                                 null, false);
                         composer.r(false);
                     }
@@ -571,6 +577,6 @@ public final class BandwidthQueueContent implements e71 {
             // Skip path: only T is called, so no field is read and nothing is emitted.
             composer.T();
         }
-        return gi4.a;
+        return Unit.INSTANCE;
     }
 }

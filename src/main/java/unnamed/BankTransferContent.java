@@ -6,13 +6,17 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.example.data.entity.PaymentMethodEntity;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composable body for the bank transfer section of a column: a header, one row per account or a
  * placeholder when there are none, then either the entry form or an add button. All editable
  * values live in the passed ValueSetters, so this class keeps no state of its own.
  */
-public final class BankTransferContent implements e71 {
+public final class BankTransferContent implements Function3 {
     public final List bankAccounts;
     public final ActionHandler2 coroutineScope;
     public final ValueSetter selectedAccount;
@@ -22,9 +26,9 @@ public final class BankTransferContent implements e71 {
     public final ValueSetter accountNumber;
     public final ValueSetter accountHolder;
     public final ValueSetter notes;
-    public final f71 onSave;
+    public final Function4 onSave;
 
-    public BankTransferContent(List list, ActionHandler2 scope, ValueSetter selected, ValueSetter deleteRequest, ValueSetter showForm, ValueSetter name, ValueSetter accountNum, ValueSetter holder, ValueSetter notes, f71 saveButton) {
+    public BankTransferContent(List list, ActionHandler2 scope, ValueSetter selected, ValueSetter deleteRequest, ValueSetter showForm, ValueSetter name, ValueSetter accountNum, ValueSetter holder, ValueSetter notes, Function4 saveButton) {
         this.bankAccounts = list;
         this.coroutineScope = scope;
         this.selectedAccount = selected;
@@ -211,7 +215,7 @@ public final class BankTransferContent implements e71 {
                             rememberedValue = new nv(scope, paymentMethodEntity, selected, (byte) 9);
                             composer.h0(rememberedValue);
                         }
-                        th0.e((o61) rememberedValue, null, false, null, TextStyleDefaults.t, composer, 196608, 30);
+                        th0.e((Function0) rememberedValue, null, false, null, TextStyleDefaults.t, composer, 196608, 30);
                         // The delete handler depends on the account, and only the entity is
                         // checked for change here.
                         boolean changed2 = composer.g(paymentMethodEntity);
@@ -220,7 +224,7 @@ public final class BankTransferContent implements e71 {
                             rememberedValue2 = new ew(paymentMethodEntity, this.onDeleteRequest, (byte) 13);
                             composer.h0(rememberedValue2);
                         }
-                        th0.e((o61) rememberedValue2, null, false, null, TextStyleDefaults.u, composer, 196608, 30);
+                        th0.e((Function0) rememberedValue2, null, false, null, TextStyleDefaults.u, composer, 196608, 30);
                         composer.r(true);
                         continue;
                     }
@@ -299,11 +303,11 @@ public final class BankTransferContent implements e71 {
                 }
                 // This button gets the showForm setter. The add button below does too, through a
                 // different x92 variant.
-                lr4.g((o61) rememberedValue7, null, false, null, null, null, TextStyleDefaults.v, composer, 805306374, 510);
+                lr4.g((Function0) rememberedValue7, null, false, null, null, null, TextStyleDefaults.v, composer, 805306374, 510);
                 ly2 buttonDefaults = iq.a;
                 hq buttonColors = iq.a(ColorPalette.h(), ColorPalette.f(), composer, 12);
                 pl3 saveShape = ql3.b(10.0F);
-                f71 save = this.onSave;
+                Function4 save = this.onSave;
                 boolean saveChanged = composer.g(save);
                 Object rememberedValue8 = composer.O();
                 // The save handler captures all four field setters, showForm and the selection. It
@@ -313,7 +317,7 @@ public final class BankTransferContent implements e71 {
                     composer.h0(saveAction);
                     rememberedValue8 = saveAction;
                 }
-                lr4.a((o61) rememberedValue8, null, false, saveShape, buttonColors, null, null, null, TextStyleDefaults.w, composer, 805306368, 486);
+                lr4.a((Function0) rememberedValue8, null, false, saveShape, buttonColors, null, null, null, TextStyleDefaults.w, composer, 805306368, 486);
                 composer.r(true);
                 composer.r(false);
             } else {
@@ -328,10 +332,10 @@ public final class BankTransferContent implements e71 {
                     rememberedValue9 = new x92(e, (byte) 6);
                     composer.h0(rememberedValue9);
                 }
-                lr4.f((o61) rememberedValue9, addModifier, false, addShape, null, border, null, TextStyleDefaults.x, composer, 805306422, 436);
+                lr4.f((Function0) rememberedValue9, addModifier, false, addShape, null, border, null, TextStyleDefaults.x, composer, 805306422, 436);
                 composer.r(false);
             }
         }
-        return gi4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.example.data.entity.BillInvoiceEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Writes the captured invoice through the database handed in. Mode 0 inserts and returns the
  * adapter's result; any other mode updates and returns unit.
  */
-public final class BillInvoiceAction implements z61 {
+public final class BillInvoiceAction implements Function1 {
     public final byte mode;
     public final InvoiceDao service;
     public final BillInvoiceEntity invoice;
@@ -32,7 +34,7 @@ public final class BillInvoiceAction implements z61 {
                 em3 database2 = (em3) obj;
                 database2.getClass();
                 invoiceDao.updateAdapter.G(database2, billInvoiceEntity);
-                return gi4.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,16 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two composable bodies, picked by variant. Both constructors take the same two
  * arguments in swapped order, so the argument order alone decides which body runs.
  */
-public final class BillingDateSectionLambda implements d71 {
+public final class BillingDateSectionLambda implements Function2 {
     // 0: list of four mode options, 1: billing date section
     public final byte variant;
     public final a03 selection;
@@ -33,7 +37,7 @@ public final class BillingDateSectionLambda implements d71 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte variant = this.variant;
-        gi4 unit = gi4.a;
+        Unit unit = Unit.INSTANCE;
         tr empty = s50.a;
         switch (variant) {
             case 0:
@@ -55,7 +59,7 @@ public final class BillingDateSectionLambda implements d71 {
                         O2 = new ModeSelectLambda(this.selection, this.billingMode, (byte) 0);
                         composer.h0(O2);
                     }
-                    o61 function0 = (o61) O2;
+                    Function0 function0 = (Function0) O2;
                     RowContentLayout.radioButton(z, function0, null, false, StringResources.res_modeTitle0, StringResources.res_modeSubtitle0, ColorPalette.titleColor(), ColorPalette.subtitleColor(), composer, 221232, 268);
                     z = this.selection.f() == 1;
                     Object O3 = composer.O();
@@ -63,21 +67,21 @@ public final class BillingDateSectionLambda implements d71 {
                         O3 = new ModeSelectLambda(this.selection, this.billingMode, (byte) 1);
                         composer.h0(O3);
                     }
-                    RowContentLayout.radioButton(z, (o61) O3, null, false, StringResources.res_modeTitle1, StringResources.res_modeSubtitle1, ColorPalette.titleColor(), ColorPalette.subtitleColor(), composer, 221232, 268);
+                    RowContentLayout.radioButton(z, (Function0) O3, null, false, StringResources.res_modeTitle1, StringResources.res_modeSubtitle1, ColorPalette.titleColor(), ColorPalette.subtitleColor(), composer, 221232, 268);
                     z = this.selection.f() == 2;
                     Object O4 = composer.O();
                     if (O4 == empty) {
                         O4 = new ModeSelectLambda(this.selection, this.billingMode, (byte) 2);
                         composer.h0(O4);
                     }
-                    RowContentLayout.radioButton(z, (o61) O4, null, false, StringResources.res_modeTitle2, StringResources.res_modeSubtitle2, ColorPalette.titleColor(), ColorPalette.subtitleColor(), composer, 221232, 268);
+                    RowContentLayout.radioButton(z, (Function0) O4, null, false, StringResources.res_modeTitle2, StringResources.res_modeSubtitle2, ColorPalette.titleColor(), ColorPalette.subtitleColor(), composer, 221232, 268);
                     z = this.selection.f() == 3;
                     Object O5 = composer.O();
                     if (O5 == empty) {
                         O5 = new ModeSelectLambda(this.selection, this.billingMode, (byte) 3);
                         composer.h0(O5);
                     }
-                    RowContentLayout.radioButton(z, (o61) O5, null, false, StringResources.res_modeTitle3, StringResources.res_modeSubtitle3, ColorPalette.titleColor(), ColorPalette.subtitleColor(), composer, 221232, 268);
+                    RowContentLayout.radioButton(z, (Function0) O5, null, false, StringResources.res_modeTitle3, StringResources.res_modeSubtitle3, ColorPalette.titleColor(), ColorPalette.subtitleColor(), composer, 221232, 268);
                     return unit;
                 }
                 composer.T();
@@ -126,7 +130,7 @@ public final class BillingDateSectionLambda implements d71 {
                     }
                     // The whole row is full width and clickable through the variant 14 action. The
                     // radio button inside has its own variant 15 action.
-                    hl2 f = androidx.compose.foundation.a.f(fillWidth, false, null, (o61) O6, 7);
+                    hl2 f = androidx.compose.foundation.a.f(fillWidth, false, null, (Function0) O6, 7);
                     om verticalAlignment = t91.u;
                     nh rowArrangement = sh.a;
                     ul3 k = tl3.b(rowArrangement, verticalAlignment, composer2, 48);
@@ -153,7 +157,7 @@ public final class BillingDateSectionLambda implements d71 {
                         O7 = new BillingActionLambda(this.billingMode, (byte) 15);
                         composer2.h0(O7);
                     }
-                    oo2.d(equalsNullSafe, (o61) O7, null, false, cn2.p(ColorPalette.titleColor(), 0L, composer2, 14), composer2, 48);
+                    oo2.d(equalsNullSafe, (Function0) O7, null, false, cn2.p(ColorPalette.titleColor(), 0L, composer2, 14), composer2, 48);
                     // This 6 wide spacer separates the radio button from its text.
                     vl2.b(composer2, androidx.compose.foundation.layout.c.q(emptyModifier, 6.0f));
                     oh columnArrangement = sh.c;
@@ -185,7 +189,7 @@ public final class BillingDateSectionLambda implements d71 {
                         O8 = new BillingActionLambda(this.billingMode, (byte) 16);
                         composer2.h0(O8);
                     }
-                    hl2 f2 = androidx.compose.foundation.a.f(fillWidth2, false, null, (o61) O8, 7);
+                    hl2 f2 = androidx.compose.foundation.a.f(fillWidth2, false, null, (Function0) O8, 7);
                     ul3 k2 = tl3.b(rowArrangement, verticalAlignment, composer2, 48);
                     int i6 = composer2.P;
                     s13 n4 = composer2.n();
@@ -208,7 +212,7 @@ public final class BillingDateSectionLambda implements d71 {
                         O9 = new BillingActionLambda(this.billingMode, (byte) 17);
                         composer2.h0(O9);
                     }
-                    oo2.d(equalsNullSafe2, (o61) O9, null, false, cn2.p(ColorPalette.titleColor(), 0L, composer2, 14), composer2, 48);
+                    oo2.d(equalsNullSafe2, (Function0) O9, null, false, cn2.p(ColorPalette.titleColor(), 0L, composer2, 14), composer2, 48);
                     vl2.b(composer2, androidx.compose.foundation.layout.c.q(emptyModifier, 6.0f));
                     if (1.0f > 0.0f) {
                         // Weight 1 with fill lets the text column take the row width left after
@@ -255,7 +259,7 @@ public final class BillingDateSectionLambda implements d71 {
                             O10 = new SortOptionLambda(this.selection, this.billingMode);
                             composer2.h0(O10);
                         }
-                        UiUtils.SortOptionToggle(selectedIndex, (z61) O10, composer2, 48);
+                        UiUtils.SortOptionToggle(selectedIndex, (Function1) O10, composer2, 48);
                         l94.b(" tiap bulan", null, ColorPalette.labelColor(), kl2.u(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
                         composer2.r(true);
                         l94.b("Invoice dibuat otomatis H-7 sebelum tanggal itu. Tanggal bisa disesuaikan per pelanggan nanti.", null, ColorPalette.subtitleColor(), kl2.u(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);

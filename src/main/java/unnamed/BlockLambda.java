@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable lambda with two shapes chosen by kind. The fields content and argument hold different
  * types per kind, and invoke casts them to match, so each constructor must fill them as its own

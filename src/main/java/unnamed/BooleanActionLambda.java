@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Variant 0 records a checked state and notifies its listener. Variants 1 and 2 act on target only
  * when flag is true.
  */
-public final class BooleanActionLambda extends LambdaBase implements Func0 {
+public final class BooleanActionLambda extends Lambda implements Func0 {
     public final byte variant;
     public final boolean flag;
     public final Object target;
@@ -19,7 +22,7 @@ public final class BooleanActionLambda extends LambdaBase implements Func0 {
     @Override
     public final Object invoke() {
         byte b = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         boolean flag = this.flag;
         switch (b) {

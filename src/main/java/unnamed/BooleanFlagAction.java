@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class BooleanFlagAction implements d71 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class BooleanFlagAction implements Function2 {
    public final boolean primaryFlag;
    public final boolean secondaryFlag;
 
@@ -20,6 +23,6 @@ public final class BooleanFlagAction implements d71 {
       // built from the fixed value 1.
       int changed = ExchangeHelper.w(1);
       ComposeHelpers.e(this.primaryFlag, this.secondaryFlag, composer, changed);
-      return gi4.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class BooleanType extends nj3 {
 
     public static final BooleanType BOOLEAN;
@@ -10,7 +12,7 @@ public final class BooleanType extends nj3 {
         BOOLEAN = BooleanType;
     }
 
-    public BooleanType(String str, z61 function1) {
+    public BooleanType(String str, Function1 function1) {
         super(str, function1);
     }
 }

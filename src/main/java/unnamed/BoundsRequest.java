@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Pairs a bounds supplier with the continuation that is waiting on that request.
  */
 public final class BoundsRequest {
-    public final Continuation3 continuation;
+    public final ContinuationImpl continuation;
     public final Bounds currentBounds;
 
-    public BoundsRequest(Bounds bounds, Continuation3 continuation3) {
+    public BoundsRequest(Bounds bounds, ContinuationImpl continuation3) {
         this.currentBounds = bounds;
         this.continuation = continuation3;
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class BrandingSaveAction implements Function0 {
     public final byte $capturedValue;

@@ -1,9 +1,11 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.c;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 // Label content for the app's buttons; the variant selects which label is drawn.
-public final class ButtonLabelContent implements e71 {
+public final class ButtonLabelContent implements Function3 {
     /**
      * Chosen once at construction, and invoke switches on it every time, so one instance always
      * draws the same label.
@@ -31,7 +33,7 @@ public final class ButtonLabelContent implements e71 {
         el2 modifier = el2.a;
         // This is returned unchanged whichever branch ran, so callers never see a result that
         // depends on the variant.
-        gi4 unit = gi4.a;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case (byte) 0:
                 ModifierTransform modifierTransform = (ModifierTransform) obj;

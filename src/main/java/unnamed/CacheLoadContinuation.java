@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class CacheLoadContinuation extends j44 implements z61 {
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+
+public final class CacheLoadContinuation extends SuspendLambda implements Function1<Object, Object> {
     public final sd owner;
     public final Object key;
 
@@ -19,7 +23,7 @@ public final class CacheLoadContinuation extends j44 implements z61 {
     @Override
     public final Object invoke(Object p1) {
         return ((CacheLoadContinuation) create((ja0) p1))
-                .invokeSuspend(gi4.a);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +36,6 @@ public final class CacheLoadContinuation extends j44 implements z61 {
         owner.c.b.setValue(snapped =
                 owner.b(key));
         owner.e.setValue(snapped);
-        return gi4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class Callbacked {
    public ParentCallback parent;
 
    /**
     * Subclasses may override this; by default it is the parent, which may be null.
     */
-   public OneArgFunction getCallback() {
+   public Function1 getCallback() {
       return this.parent;
    }
 
@@ -14,7 +16,7 @@ public abstract class Callbacked {
     * Does nothing when there is no callback.
     */
    public final void invokeCallback() {
-      OneArgFunction callback = this.getCallback();
+      Function1 callback = this.getCallback();
       if (callback != null) {
          callback.invoke(this);
       }

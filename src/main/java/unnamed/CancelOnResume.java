@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 /**
  * Resumes the continuation with the job's final state when the handler runs.
  */

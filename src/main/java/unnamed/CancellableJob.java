@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.CoroutineContext;
 
 public class CancellableJob extends ChannelCoroutineBase implements ChannelReceiver {
 

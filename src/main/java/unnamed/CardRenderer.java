@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public abstract class CardRenderer {
 
     // Builds the enter and exit size transitions; the results are not kept.

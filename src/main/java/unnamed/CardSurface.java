@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public abstract class CardSurface {
 
     // Each set bit of defaultsMask means the matching parameter takes its default value.

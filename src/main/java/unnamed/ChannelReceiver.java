@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Receiving side of a channel: cancel, non-suspending try, per-element consumption, awaiting and
@@ -13,7 +14,7 @@ public interface ChannelReceiver {
 
   Object consumeEach(o20 action);
 
-  Object awaitValue(j44 continuation);
+  Object awaitValue(SuspendLambda continuation);
 
   hp iterator();
 }

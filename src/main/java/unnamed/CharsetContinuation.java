@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.nio.charset.Charset;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CharsetContinuation extends ContinuationFrame {
+public final class CharsetContinuation extends ContinuationImpl {
     public Object result;
     public ContentNegotiator reader;
     public Object input;
@@ -12,7 +13,7 @@ public final class CharsetContinuation extends ContinuationFrame {
     public int continuationLabel;
     public final ContentNegotiator caller;
 
-    public CharsetContinuation(ContentNegotiator contentNegotiator, ContinuationFrame continuationFrame) {
+    public CharsetContinuation(ContentNegotiator contentNegotiator, ContinuationImpl continuationFrame) {
         super(continuationFrame);
         this.caller = contentNegotiator;
     }

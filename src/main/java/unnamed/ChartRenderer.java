@@ -4,6 +4,8 @@ import android.graphics.DashPathEffect;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws one equal-width slot per list item; variant 0 draws paired bars, variant 1 single bars.

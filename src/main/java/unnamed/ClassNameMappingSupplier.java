@@ -4,12 +4,14 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One supplier serves three values picked by kind: 0 gives a locked empty list, 1 a class-name
  * mapping, any other value an empty ArrayList.
  */
-public final class ClassNameMappingSupplier extends LambdaBase implements Function0 {
+public final class ClassNameMappingSupplier extends Lambda implements Function0 {
     public final byte kind;
     public final NameMappingHost context;
 

@@ -3,13 +3,18 @@ package unnamed;
 import com.example.data.entity.MikroTikRouterEntity;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content of the MikroTik client summary. {@code mode} selects what is drawn:
  * 0 wraps the summary card, 1 draws the card body with the status counters and shortcuts,
  * 2 draws the client list header with search field and filter chips.
  */
-public final class ClientDashboardContent implements e71 {
+public final class ClientDashboardContent implements Function3 {
  public final byte mode;
  public final int totalCount;
  /**
@@ -40,7 +45,7 @@ public final class ClientDashboardContent implements e71 {
   * Used for modes 0 and 1. Mode 0 creates its mode-1 instance through this constructor, passing
   * every field through unchanged.
   */
- public ClientDashboardContent(int totalCount, d71 clientsState, z61 routersState, int onlineCount, int offlineCount, int pppoeCount, int ipBindCount, o61 hotspotState, io2 statusFilter, ActionHandler onFilterChange, o61 queueState, z61 searchState, MikroTikRouterEntity router, byte mode) {
+ public ClientDashboardContent(int totalCount, Function2 clientsState, Function1 routersState, int onlineCount, int offlineCount, int pppoeCount, int ipBindCount, Function0 hotspotState, io2 statusFilter, ActionHandler onFilterChange, Function0 queueState, Function1 searchState, MikroTikRouterEntity router, byte mode) {
   this.mode = mode;
   this.totalCount = totalCount;
   this.clientsState = clientsState;
@@ -93,7 +98,7 @@ public final class ClientDashboardContent implements e71 {
   int onlineCount = this.onlineCount;
   int totalCount = this.totalCount;
   MikroTikRouterEntity router = this.router;
-  gi4 unit = gi4.a;
+  Unit unit = Unit.INSTANCE;
   Object queueState = this.queueState;
   Object hotspotState = this.hotspotState;
   Object searchState = this.searchState;
@@ -105,11 +110,11 @@ public final class ClientDashboardContent implements e71 {
   switch (mode) {
    case 0:
     {
-     d71 filterAction = (d71) clientsState;
-     z61 navigate = (z61) routersState;
-     o61 onHotspotClick = (o61) hotspotState;
-     o61 onQueueClick = (o61) queueState;
-     z61 onImport = (z61) searchState;
+     Function2 filterAction = (Function2) clientsState;
+     Function1 navigate = (Function1) routersState;
+     Function0 onHotspotClick = (Function0) hotspotState;
+     Function0 onQueueClick = (Function0) queueState;
+     Function1 onImport = (Function1) searchState;
      tz1 scope = (tz1) p0;
      a60 composer = (a60) p1;
      int changed = (Integer) p2;
@@ -128,11 +133,11 @@ public final class ClientDashboardContent implements e71 {
     }
    case 1:
     {
-     d71 filterAction = (d71) clientsState;
-     z61 navigate = (z61) routersState;
-     o61 onHotspotClick = (o61) hotspotState;
-     o61 onQueueClick = (o61) queueState;
-     z61 onImport = (z61) searchState;
+     Function2 filterAction = (Function2) clientsState;
+     Function1 navigate = (Function1) routersState;
+     Function0 onHotspotClick = (Function0) hotspotState;
+     Function0 onQueueClick = (Function0) queueState;
+     Function1 onImport = (Function1) searchState;
      k20 scope = (k20) p0;
      a60 composer = (a60) p1;
      int changed = (Integer) p2;
@@ -226,7 +231,7 @@ public final class ClientDashboardContent implements e71 {
       onTotalClick = totalHandler;
      }
 
-     MikroTikComposables.statChip("Total", totalText, totalColor, totalBackground, totalBorder, totalModifier, totalSelected, (o61) onTotalClick, composer, 6);
+     MikroTikComposables.statChip("Total", totalText, totalColor, totalBackground, totalBorder, totalModifier, totalSelected, (Function0) onTotalClick, composer, 6);
      String onlineText = String.valueOf(onlineCount);
      long onlineColor = ColorPalette.n();
      long onlineBackground = ColorPalette.o();
@@ -249,7 +254,7 @@ public final class ClientDashboardContent implements e71 {
       composer.h0(onOnlineClick);
      }
 
-     MikroTikComposables.statChip("Online", onlineText, onlineColor, onlineBackground, onlineBorder, onlineModifier, onlineSelected, (o61) onOnlineClick, composer, 6);
+     MikroTikComposables.statChip("Online", onlineText, onlineColor, onlineBackground, onlineBorder, onlineModifier, onlineSelected, (Function0) onOnlineClick, composer, 6);
      String offlineText = String.valueOf(offlineCount);
      long offlineColor = ColorPalette.p();
      long offlineBackground = ColorPalette.q();
@@ -268,7 +273,7 @@ public final class ClientDashboardContent implements e71 {
       composer.h0(onOfflineClick);
      }
 
-     MikroTikComposables.statChip("Offline", offlineText, offlineColor, offlineBackground, offlineBorder, offlineModifier, offlineSelected, (o61) onOfflineClick, composer, 6);
+     MikroTikComposables.statChip("Offline", offlineText, offlineColor, offlineBackground, offlineBorder, offlineModifier, offlineSelected, (Function0) onOfflineClick, composer, 6);
      String pppoeText = String.valueOf(pppoeCount);
      long pppoeColor = ColorPalette.h();
      long pppoeBackground = ColorValue.b(0.08F, ColorPalette.h());
@@ -282,7 +287,7 @@ public final class ClientDashboardContent implements e71 {
       composer.h0(onPppoeFilterClick);
      }
 
-     MikroTikComposables.statChip("PPPoE", pppoeText, pppoeColor, pppoeBackground, pppoeBorder, pppoeModifier, pppoeSelected, (o61) onPppoeFilterClick, composer, 6);
+     MikroTikComposables.statChip("PPPoE", pppoeText, pppoeColor, pppoeBackground, pppoeBorder, pppoeModifier, pppoeSelected, (Function0) onPppoeFilterClick, composer, 6);
      String ipBindText = String.valueOf(ipBindCount);
      long ipBindColor = ColorPalette.j();
      ConfigStateHolder filterHolder = filterAfterOffline;
@@ -299,7 +304,7 @@ public final class ClientDashboardContent implements e71 {
       onIpBindClick = ipBindHandler;
      }
 
-     MikroTikComposables.statChip("IP Bind", ipBindText, ipBindColor, ipBindBackground, ipBindBorder, ipBindModifier, ipBindSelected, (o61) onIpBindClick, composer, 6);
+     MikroTikComposables.statChip("IP Bind", ipBindText, ipBindColor, ipBindBackground, ipBindBorder, ipBindModifier, ipBindSelected, (Function0) onIpBindClick, composer, 6);
      composer.r(true);
      // Shortcut buttons
      ColumnMeasure buttonsPolicy = ColumnLayout.b(new DpValue(8.0F), topAlign, composer, 6);
@@ -331,7 +336,7 @@ public final class ClientDashboardContent implements e71 {
       composer.h0(onPppoeClick);
      }
 
-     MikroTikComposables.actionButton(pppoeIcon, "PPPoE", pppoeButtonModifier, (o61) onPppoeClick, composer, 48);
+     MikroTikComposables.actionButton(pppoeIcon, "PPPoE", pppoeButtonModifier, (Function0) onPppoeClick, composer, 48);
      MikroTikComposables.actionButton(UpdateCallback.C(), "Hotspot", androidx.compose.ui.platform.a.a(weightScope.a(baseModifier, 1.0F, true), "btn_hotspot"), onHotspotClick, composer, 48);
      MikroTikComposables.actionButton(ComposeHelpers.n(), "Queue", androidx.compose.ui.platform.a.a(weightScope.a(baseModifier, 1.0F, true), "btn_queue"), onQueueClick, composer, 48);
      uf1 importIcon = NetworkMapUiKt.V();
@@ -345,7 +350,7 @@ public final class ClientDashboardContent implements e71 {
       composer.h0(onImportClick);
      }
 
-     MikroTikComposables.actionButton(importIcon, "Impor", importModifier, (o61) onImportClick, composer, 48);
+     MikroTikComposables.actionButton(importIcon, "Impor", importModifier, (Function0) onImportClick, composer, 48);
      composer.r(true);
      break;
     }
@@ -509,7 +514,7 @@ public final class ClientDashboardContent implements e71 {
        queryState = searchQuery;
       }
 
-      TextInputField.a(query, (z61) onQueryChange, fieldModifier, false, fieldStyle, null, null, true, 0, 0, null, null, null, cursorBrush, ComposeSupport.E(-616671616, new SearchFieldLambda(queryState, (byte) 9), composer), composer, 100663344, 196608, 16088);
+      TextInputField.a(query, (Function1) onQueryChange, fieldModifier, false, fieldStyle, null, null, true, 0, 0, null, null, null, cursorBrush, ComposeSupport.E(-616671616, new SearchFieldLambda(queryState, (byte) 9), composer), composer, 100663344, 196608, 16088);
       if (((String) queryState.getValue()).length() > 0) {
        composer.Z(-695128211);
        uf1 clearIcon = ComposeSupport.x();
@@ -521,7 +526,7 @@ public final class ClientDashboardContent implements e71 {
         composer.h0(onClear);
        }
 
-       jf1.a(clearIcon, "Hapus pencarian", androidx.compose.foundation.a.f(clearModifier, false, null, (o61) onClear, 7), clearTint, composer, 48, 0);
+       jf1.a(clearIcon, "Hapus pencarian", androidx.compose.foundation.a.f(clearModifier, false, null, (Function0) onClear, 7), clearTint, composer, 48, 0);
       } else {
        composer.Z(-745583873);
       }
@@ -624,7 +629,7 @@ public final class ClientDashboardContent implements e71 {
         composer.h0(onChipClick);
        }
 
-       Modifier2 chipModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(chipBorder, false, null, (o61) onChipClick, 7), 10.0F, 6.0F);
+       Modifier2 chipModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(chipBorder, false, null, (Function0) onChipClick, 7), 10.0F, 6.0F);
        ColumnMeasure chipPolicy = ColumnLayout.b(startArrangement, verticalCenter, composer, 48);
        int chipKey = composer.P;
        ComposeScreensKt chipLocals = composer.n();
@@ -719,7 +724,7 @@ public final class ClientDashboardContent implements e71 {
         composer.h0(onOnlyThisRouter);
        }
 
-       TextComposable.b("Hanya Router Ini", androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(actionClip, false, null, (o61) onOnlyThisRouter, 7), 6.0F, 2.0F), actionColor, actionSize, null, actionWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
+       TextComposable.b("Hanya Router Ini", androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(actionClip, false, null, (Function0) onOnlyThisRouter, 7), 6.0F, 2.0F), actionColor, actionSize, null, actionWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
        composer.r(true);
       } else {
        composer.Z(1812914170);

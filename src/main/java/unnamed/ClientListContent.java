@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body for the client list panel. Every state cell, count and callback is kept in a
@@ -16,13 +18,13 @@ public final class ClientListContent implements Callback3 {
     public final String errorMessage;
     public final List clients;
     public final Set selectedClients;
-    public final Callback1 onItemClick;
+    public final Function1 onItemClick;
     public final Set expandedItems;
-    public final Callback1 onEditClick;
-    public final Callback1 onRemoveClick;
-    public final Callback1 onToggleClick;
-    public final Callback0 onClose;
-    public final Callback0 onRefresh;
+    public final Function1 onEditClick;
+    public final Function1 onRemoveClick;
+    public final Function1 onToggleClick;
+    public final Function0 onClose;
+    public final Function0 onRefresh;
     public final int totalCount;
     public final StateCell statusFilter;
     public final int onlineCount;
@@ -54,8 +56,8 @@ public final class ClientListContent implements Callback3 {
      * elsewhere show through here.
      */
     public ClientListContent(FormCallback onAddIpBinding, boolean loading, String errorMessage, List clients,
-            Set selectedClients, Callback1 onItemClick, Set expandedItems, Callback1 onEditClick,
-            Callback1 onRemoveClick, Callback1 onToggleClick, Callback0 onClose, Callback0 onRefresh, int totalCount,
+            Set selectedClients, Function1 onItemClick, Set expandedItems, Function1 onEditClick,
+            Function1 onRemoveClick, Function1 onToggleClick, Function0 onClose, Function0 onRefresh, int totalCount,
             StateCell statusFilter, int onlineCount, int offlineCount, int allCount, StateCell typeFilter,
             int pppoeCount, int ipBindCount, StateCell searchQuery, StateCell showSecretForm,
             StateCell showBindingForm, StateCell secretName, StateCell secretPassword, StateCell secretProfile,
@@ -246,7 +248,7 @@ public final class ClientListContent implements Callback3 {
             // Refresh is disabled while loading
             IconButtons.iconButton(this.onRefresh, null, !loading, null, refreshContent, composer, 196608, 26);
             UiLambda closeContent = AppUtils.closeButtonContent;
-            Callback0 onClose = this.onClose;
+            Function0 onClose = this.onClose;
             IconButtons.iconButton(onClose, null, false, null, closeContent, composer, 196608, 30);
             // Closes the action row and then the header row, in that order.
             composer.end(true);
@@ -292,7 +294,7 @@ public final class ClientListContent implements Callback3 {
                 onTotal = new FilterSelectAction(statusFilter, (byte) 11);
                 composer.updateRememberedValue(onTotal);
             }
-            UiUtils.filterChip(totalLabel, totalSelected, totalColor, totalModifier, (Callback0) onTotal, composer, 0);
+            UiUtils.filterChip(totalLabel, totalSelected, totalColor, totalModifier, (Function0) onTotal, composer, 0);
             String onlineLabel = StringFormat.format(this.onlineCount, "Online (", ")");
             boolean onlineSelected = (StatusFilter) statusFilter.getValue() == StatusFilter.ONLINE;
             long onlineColor = ColorPalette.success();
@@ -303,7 +305,7 @@ public final class ClientListContent implements Callback3 {
                 onOnline = new FilterSelectAction(statusFilter, (byte) 12);
                 composer.updateRememberedValue(onOnline);
             }
-            UiUtils.filterChip(onlineLabel, onlineSelected, onlineColor, onlineModifier, (Callback0) onOnline,
+            UiUtils.filterChip(onlineLabel, onlineSelected, onlineColor, onlineModifier, (Function0) onOnline,
                     composer, 0);
             String offlineLabel = StringFormat.format(this.offlineCount, "Offline (", ")");
             boolean offlineSelected = (StatusFilter) statusFilter.getValue() == StatusFilter.OFFLINE;
@@ -315,7 +317,7 @@ public final class ClientListContent implements Callback3 {
                 onOffline = new FilterSelectAction(statusFilter, (byte) 13);
                 composer.updateRememberedValue(onOffline);
             }
-            UiUtils.filterChip(offlineLabel, offlineSelected, offlineColor, offlineModifier, (Callback0) onOffline,
+            UiUtils.filterChip(offlineLabel, offlineSelected, offlineColor, offlineModifier, (Function0) onOffline,
                     composer, 0);
             // Must stay paired with the status row's node start above. The 6-unit gap separates
             // the status row from the type row.
@@ -351,7 +353,7 @@ public final class ClientListContent implements Callback3 {
                 onAll = new FilterSelectAction(typeFilter, (byte) 14);
                 composer.updateRememberedValue(onAll);
             }
-            UiUtils.filterChip(allLabel, allSelected, allColor, allModifier, (Callback0) onAll, composer, 0);
+            UiUtils.filterChip(allLabel, allSelected, allColor, allModifier, (Function0) onAll, composer, 0);
             String pppoeLabel = StringFormat.format(this.pppoeCount, "PPPoE (", ")");
             TypeFilter currentType = (TypeFilter) typeFilter.getValue();
             TypeFilter pppoe = TypeFilter.PPPOE;
@@ -364,7 +366,7 @@ public final class ClientListContent implements Callback3 {
                 onPppoe = new FilterSelectAction(typeFilter, (byte) 15);
                 composer.updateRememberedValue(onPppoe);
             }
-            UiUtils.filterChip(pppoeLabel, pppoeSelected, pppoeColor, pppoeModifier, (Callback0) onPppoe, composer, 0);
+            UiUtils.filterChip(pppoeLabel, pppoeSelected, pppoeColor, pppoeModifier, (Function0) onPppoe, composer, 0);
             String ipBindLabel = StringFormat.format(ipBindCount, "IP Bind (", ")");
             TypeFilter selectedType = (TypeFilter) typeFilter.getValue();
             TypeFilter ipBind = TypeFilter.IP_BIND;
@@ -377,7 +379,7 @@ public final class ClientListContent implements Callback3 {
                 ipBindAction = new FilterSelectAction(typeFilter, (byte) 16);
                 composer.updateRememberedValue(ipBindAction);
             }
-            Callback0 onIpBind = (Callback0) ipBindAction;
+            Function0 onIpBind = (Function0) ipBindAction;
             // The button branches below read typeFilter again through this alias, so they see the
             // value current at that point of the pass.
             ValueHolder typeFilterHolder = typeFilter;
@@ -396,7 +398,7 @@ public final class ClientListContent implements Callback3 {
                 queryChangeAction = new SearchTextLambda(searchQuery, (byte) 22);
                 composer.updateRememberedValue(queryChangeAction);
             }
-            Callback1 onQueryChange = (Callback1) queryChangeAction;
+            Function1 onQueryChange = (Function1) queryChangeAction;
             UiLambda placeholder = AppUtils.searchPlaceholder;
             UiLambda leadingIcon = AppUtils.searchLeadingIcon;
             // The lambda key must stay the same across compositions so its group is found again.
@@ -456,7 +458,7 @@ public final class ClientListContent implements Callback3 {
                         composer.updateRememberedValue(resetForm);
                         addSecretAction = resetForm;
                     }
-                    ButtonRow.button((Callback0) addSecretAction,
+                    ButtonRow.button((Function0) addSecretAction,
                             androidx.compose.ui.platform.a.a(weightScope.weight(modifier, 1.0F, true),
                                     "btn_add_pppoe_secret"),
                             false, null, null, null, androidx.compose.foundation.layout.b.a(0.0F, 8.0F, 1),
@@ -476,7 +478,7 @@ public final class ClientListContent implements Callback3 {
                         composer.updateRememberedValue(addBinding);
                         addBindingAction = addBinding;
                     }
-                    ButtonRow.button((Callback0) addBindingAction,
+                    ButtonRow.button((Function0) addBindingAction,
                             androidx.compose.ui.platform.a.a(weightScope.weight(modifier, 1.0F, true),
                                     "btn_add_ip_binding"),
                             false, null, null, null, androidx.compose.foundation.layout.b.a(0.0F, 8.0F, 1),
@@ -630,15 +632,15 @@ public final class ClientListContent implements Callback3 {
                         boolean invalid = composer.changedInstance(clients);
                         Set selectedClients = this.selectedClients;
                         invalid = invalid | composer.changedInstance(selectedClients);
-                        Callback1 onItemClick = this.onItemClick;
+                        Function1 onItemClick = this.onItemClick;
                         invalid = invalid | composer.changed(onItemClick);
                         Set expandedItems = this.expandedItems;
                         invalid = invalid | composer.changedInstance(expandedItems);
-                        Callback1 onEditClick = this.onEditClick;
+                        Function1 onEditClick = this.onEditClick;
                         invalid = invalid | composer.changed(onEditClick);
-                        Callback1 onRemoveClick = this.onRemoveClick;
+                        Function1 onRemoveClick = this.onRemoveClick;
                         invalid = invalid | composer.changed(onRemoveClick);
-                        Callback1 onToggleClick = this.onToggleClick;
+                        Function1 onToggleClick = this.onToggleClick;
                         invalid = invalid | composer.changed(onToggleClick);
                         Object listContent = composer.rememberedValue();
                         // On first composition, or when any key above changed, a new
@@ -653,7 +655,7 @@ public final class ClientListContent implements Callback3 {
                         }
                         // The lazy column takes the remaining height and leaves 8 units between
                         // items.
-                        ButtonRow.lazyColumn(24576, 238, null, listSpacing, composer, null, (Callback1) listContent,
+                        ButtonRow.lazyColumn(24576, 238, null, listSpacing, composer, null, (Function1) listContent,
                                 null, listModifier, null, false);
                         composer.end(false);
                     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.Job;
+
 public final class CollectSuspendState extends ContinuationImpl {
     public LiveEvent stateCollector;
     public FlowCollector stateFlow;
@@ -10,7 +15,7 @@ public final class CollectSuspendState extends ContinuationImpl {
     public int label;
     public final LiveEvent outerCollector;
 
-    public CollectSuspendState(LiveEvent collector, Continuation2 completion) {
+    public CollectSuspendState(LiveEvent collector, Continuation completion) {
         super(completion);
         this.outerCollector = collector;
     }

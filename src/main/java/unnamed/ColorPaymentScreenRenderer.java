@@ -4,13 +4,15 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one of several fixed screen fragments, selected once by the byte given to the
  * constructor. Branch 28 is delegated to renderNoBills. Every other branch casts and renders
  * inline.
  */
-public final class ColorPaymentScreenRenderer implements e71 {
+public final class ColorPaymentScreenRenderer implements Function3 {
     /**
      * This value is read on every invoke to pick the branch, and it is final, so one instance
      * always renders the same fragment. Values 0 to 28 select a listed case. Every other byte,
@@ -29,7 +31,7 @@ public final class ColorPaymentScreenRenderer implements e71 {
         nh horizontalArrangement = sh.a;
         float weight = 1.0F;
         el2 modifier = el2.a;
-        gi4 result = gi4.a;
+        Unit result = Unit.INSTANCE;
         switch (screenIndex) {
             case 0:
                 a60 composer2 = (a60) composer;
@@ -778,6 +780,6 @@ public final class ColorPaymentScreenRenderer implements e71 {
 
             composer2.r(true);
         }
-        return gi4.a;
+        return Unit.INSTANCE;
     }
 }

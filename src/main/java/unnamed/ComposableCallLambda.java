@@ -1,16 +1,22 @@
 package unnamed;
 
-public final class ComposableCallLambda extends tx1 implements d71 {
-    public final o61 $action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ComposableCallLambda extends Lambda implements Function2 {
+    public final Function0 $action;
     public final hl2 $childWeight;
     public final ca0 $content;
     public final boolean $enabled;
     public final ButtonContentLambda $interactionSource;
     public final int $$changed;
     public final byte $$default;
-    public final z61 $shape;
+    public final Function1 $shape;
 
-    public ComposableCallLambda(ca0 content, o61 action, z61 shape, hl2 modifier, boolean z, ButtonContentLambda buttonContentLambda, int i, int i2) {
+    public ComposableCallLambda(ca0 content, Function0 action, Function1 shape, hl2 modifier, boolean z, ButtonContentLambda buttonContentLambda, int i, int i2) {
         super(2);
         this.$content = content;
         this.$action = action;
@@ -34,6 +40,6 @@ public final class ComposableCallLambda extends tx1 implements d71 {
         byte b = this.$$default;
         ca0 content = this.$content;
         wj1.c(content, this.$action, this.$shape, this.$childWeight, this.$enabled, this.$interactionSource, composer, updateChangedFlags, b);
-        return gi4.a;
+        return Unit.INSTANCE;
     }
 }

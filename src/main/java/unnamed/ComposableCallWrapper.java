@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ComposableCallWrapper extends LambdaBase implements Function2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ComposableCallWrapper extends Lambda implements Function2 {
 
 	public final Function2 content;
 	public final long key;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ComposableFlowCollector extends FlowOperatorBase {
     public final ThreeArgFunction source;
 
@@ -16,10 +19,10 @@ public final class ComposableFlowCollector extends FlowOperatorBase {
     }
 
     @Override
-    public final Object collect(ValueCollector collector, Continuation2 continuation) {
+    public final Object collect(ValueCollector collector, Continuation continuation) {
         Object result = AddIcons.runScoped(new CollectBlock(this, collector, null), continuation);
         // The suspension marker passes through unchanged. Any completed value is replaced by
         // VoidResult.INSTANCE.
-        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : VoidResult.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : VoidResult.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.example.data.entity.VpnConfigEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single class that serves several composable bodies. $r8$classId picks which one runs, and any

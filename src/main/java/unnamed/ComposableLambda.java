@@ -10,13 +10,19 @@ import com.example.data.entity.SwitchHubEntity;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Ten content lambdas share this one class. switching_field picks the branch in invoke, and each
  * constructor sets it and decides which of the six slots holds which argument. A slot means
  * something different in each branch, so a constructor and its case must be changed together.
  */
-public final class ComposableLambda implements d71 {
+public final class ComposableLambda implements Function2 {
     public final byte switching_field;
     public final Object slotD;
     public final Object slotB;
@@ -28,7 +34,7 @@ public final class ComposableLambda implements d71 {
     /**
      * Sets up branch 8. The slot assignments here must match the casts in case 8.
      */
-    public ComposableLambda(f71 content, io2 firstState, io2 secondState, io2 thirdState, io2 fourthState, AdminAccountEntity admin) {
+    public ComposableLambda(Function4 content, io2 firstState, io2 secondState, io2 thirdState, io2 fourthState, AdminAccountEntity admin) {
         switching_field = 8;
         this.slotB = firstState;
         this.slotC = content;
@@ -44,7 +50,7 @@ public final class ComposableLambda implements d71 {
         byte kind = this.switching_field;
         tr empty = s50.a;
         el2 modifier = el2.a;
-        gi4 unit = gi4.a;
+        Unit unit = Unit.INSTANCE;
         Object slotF = this.slotF;
         Object slotC = this.slotC;
         Object slotN = this.slotN;
@@ -55,11 +61,11 @@ public final class ComposableLambda implements d71 {
             case 0:
                 {
                     List list = (List) slotB;
-                    z61 callback = (z61) slotC;
-                    z61 secondCallback = (z61) slotD;
-                    z61 thirdCallback = (z61) slotE;
-                    d71 content = (d71) slotN;
-                    o61 action = (o61) slotF;
+                    Function1 callback = (Function1) slotC;
+                    Function1 secondCallback = (Function1) slotD;
+                    Function1 thirdCallback = (Function1) slotE;
+                    Function2 content = (Function2) slotN;
+                    Function0 action = (Function0) slotF;
                     a60 composer = (a60) obj;
                     ((Integer) obj2).getClass();
                     WidgetEditorScreenKt.previewContent(list, callback, secondCallback, thirdCallback, content, action, composer, yh2.w(196609));
@@ -68,10 +74,10 @@ public final class ComposableLambda implements d71 {
             case 1:
                 {
                     List list = (List) slotB;
-                    z61 callback = (z61) slotC;
-                    z61 secondCallback = (z61) slotD;
-                    z61 thirdCallback = (z61) slotE;
-                    o61 action = (o61) slotF;
+                    Function1 callback = (Function1) slotC;
+                    Function1 secondCallback = (Function1) slotD;
+                    Function1 thirdCallback = (Function1) slotE;
+                    Function0 action = (Function0) slotF;
                     hl2 panelModifier = (hl2) slotN;
                     a60 composer = (a60) obj;
                     ((Integer) obj2).getClass();
@@ -84,8 +90,8 @@ public final class ComposableLambda implements d71 {
                     io2 secondState = (io2) slotC;
                     io2 thirdState = (io2) slotD;
                     io2 fourthState = (io2) slotE;
-                    o61 action = (o61) slotF;
-                    e71 content = (e71) slotN;
+                    Function0 action = (Function0) slotF;
+                    Function3 content = (Function3) slotN;
                     a60 composer = (a60) obj;
                     // Skip when nothing changed and the composer allows skipping.
                     if ((((Integer) obj2).intValue() & 3) == 2 && composer.F()) {
@@ -106,8 +112,8 @@ public final class ComposableLambda implements d71 {
                     kc2 handle = (kc2) slotC;
                     Context context = (Context) slotD;
                     io2 secondState = (io2) slotE;
-                    o61 action = (o61) slotF;
-                    o61 secondAction = (o61) slotN;
+                    Function0 action = (Function0) slotF;
+                    Function0 secondAction = (Function0) slotN;
                     a60 composer = (a60) obj;
                     if ((((Integer) obj2).intValue() & 3) == 2 && composer.F()) {
                         composer.T();
@@ -126,9 +132,9 @@ public final class ComposableLambda implements d71 {
                     SwitchHubEntity switchHub = (SwitchHubEntity) slotE;
                     List list = (List) slotB;
                     String text = (String) slotN;
-                    z61 callback = (z61) slotC;
-                    o61 action = (o61) slotF;
-                    z61 secondCallback = (z61) slotD;
+                    Function1 callback = (Function1) slotC;
+                    Function0 action = (Function0) slotF;
+                    Function1 secondCallback = (Function1) slotD;
                     a60 composer = (a60) obj;
                     ((Integer) obj2).getClass();
                     FiberNetworkForms.switchHubForm(switchHub, list, text, callback, action, secondCallback, composer, yh2.w(1));
@@ -218,8 +224,8 @@ public final class ComposableLambda implements d71 {
                     List list = (List) slotB;
                     List secondList = (List) slotE;
                     IspRepository ispRepository = (IspRepository) slotN;
-                    o61 action = (o61) slotF;
-                    z61 callback = (z61) slotC;
+                    Function0 action = (Function0) slotF;
+                    Function1 callback = (Function1) slotC;
                     a60 composer = (a60) obj;
                     ((Integer) obj2).getClass();
                     UiUtils.RouterDetailScreen(router, list, secondList, ispRepository, action, callback, composer, yh2.w(1));
@@ -230,7 +236,7 @@ public final class ComposableLambda implements d71 {
                     ia0 scope = (ia0) slotD;
                     Context context = (Context) slotE;
                     List list = (List) slotB;
-                    z61 callback = (z61) slotC;
+                    Function1 callback = (Function1) slotC;
                     io2 firstState = (io2) slotN;
                     io2 secondState = (io2) slotF;
                     a60 composer = (a60) obj;
@@ -248,7 +254,7 @@ public final class ComposableLambda implements d71 {
                             composer.h0(action);
                             remembered = action;
                         }
-                        o61 onClick = (o61) remembered;
+                        Function0 onClick = (Function0) remembered;
                         ly2 buttonDefaults = iq.a;
                         lr4.a(onClick, null, false, null, iq.a(ColorPalette.error(), 0L, composer, 14), null, null, null, wj1.N, composer, 805306368,
                                 494);
@@ -258,7 +264,7 @@ public final class ComposableLambda implements d71 {
             case 8:
                 {
                     io2 firstState = (io2) slotB;
-                    f71 content = (f71) slotC;
+                    Function4 content = (Function4) slotC;
                     AdminAccountEntity admin = (AdminAccountEntity) slotD;
                     io2 secondState = (io2) slotE;
                     io2 thirdState = (io2) slotN;
@@ -276,7 +282,7 @@ public final class ComposableLambda implements d71 {
                             composer.h0(action);
                             remembered = action;
                         }
-                        lr4.g((o61) remembered, null, false, null, null, null, k10.P, composer, 805306368, 510);
+                        lr4.g((Function0) remembered, null, false, null, null, null, k10.P, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -284,10 +290,10 @@ public final class ComposableLambda implements d71 {
                 {
                     List list = (List) slotB;
                     String text = (String) slotD;
-                    f71 content = (f71) slotE;
-                    f71 secondContent = (f71) slotN;
-                    z61 callback = (z61) slotC;
-                    o61 action = (o61) slotF;
+                    Function4 content = (Function4) slotE;
+                    Function4 secondContent = (Function4) slotN;
+                    Function1 callback = (Function1) slotC;
+                    Function0 action = (Function0) slotF;
                     a60 composer = (a60) obj;
                     ((Integer) obj2).getClass();
                     MathUtils2.Dropdown(list, text, content, secondContent, callback, action, composer, yh2.w(1));
@@ -299,7 +305,7 @@ public final class ComposableLambda implements d71 {
     /**
      * Sets up branch 7. The argument order differs from the slot order used by case 7's casts.
      */
-    public ComposableLambda(ia0 scope, z61 callback, io2 firstState, io2 secondState, Context context, List list) {
+    public ComposableLambda(ia0 scope, Function1 callback, io2 firstState, io2 secondState, Context context, List list) {
         switching_field = 7;
         this.slotD = scope;
         this.slotE = context;
@@ -314,7 +320,7 @@ public final class ComposableLambda implements d71 {
      * io2 states and content as e71. In case 3 they are read as a kc2 handle and a Context, and
      * content as an o61.
      */
-    public ComposableLambda(io2 firstState, Object second, Object third, io2 fourthState, o61 action, l71 content, byte kind) {
+    public ComposableLambda(io2 firstState, Object second, Object third, io2 fourthState, Function0 action, l71 content, byte kind) {
         switching_field = kind;
         slotB = firstState;
         slotC = second;
@@ -341,7 +347,7 @@ public final class ComposableLambda implements d71 {
     /**
      * Sets up branch 6. The changed argument is not stored.
      */
-    public ComposableLambda(MikroTikRouterEntity router, List list, List secondList, IspRepository ispRepository, o61 action, z61 callback, int changed) {
+    public ComposableLambda(MikroTikRouterEntity router, List list, List secondList, IspRepository ispRepository, Function0 action, Function1 callback, int changed) {
         switching_field = 6;
         this.slotD = router;
         this.slotB = list;
@@ -354,7 +360,7 @@ public final class ComposableLambda implements d71 {
     /**
      * Sets up branch 4. The changed argument is not stored.
      */
-    public ComposableLambda(SwitchHubEntity switchHub, List list, String text, z61 callback, o61 action, z61 secondCallback, int changed) {
+    public ComposableLambda(SwitchHubEntity switchHub, List list, String text, Function1 callback, Function0 action, Function1 secondCallback, int changed) {
         switching_field = 4;
         this.slotE = switchHub;
         this.slotB = list;
@@ -367,7 +373,7 @@ public final class ComposableLambda implements d71 {
     /**
      * Sets up branch 1. The modifier goes in slotN.
      */
-    public ComposableLambda(List list, z61 callback, z61 secondCallback, z61 thirdCallback, o61 action, hl2 panelModifier, int changed) {
+    public ComposableLambda(List list, Function1 callback, Function1 secondCallback, Function1 thirdCallback, Function0 action, hl2 panelModifier, int changed) {
         switching_field = 1;
         this.slotB = list;
         this.slotC = callback;
@@ -380,7 +386,7 @@ public final class ComposableLambda implements d71 {
     /**
      * Sets up branch 0. The content lambda goes in slotN.
      */
-    public ComposableLambda(List list, z61 callback, z61 secondCallback, z61 thirdCallback, d71 content, o61 action, int changed) {
+    public ComposableLambda(List list, Function1 callback, Function1 secondCallback, Function1 thirdCallback, Function2 content, Function0 action, int changed) {
         switching_field = 0;
         this.slotB = list;
         this.slotC = callback;
@@ -394,7 +400,7 @@ public final class ComposableLambda implements d71 {
      * Sets up branch 9, which invoke reaches through default. Any kind outside 0–8 also ends up
      * there.
      */
-    public ComposableLambda(List list, String text, f71 content, f71 secondContent, z61 callback, o61 action, int changed) {
+    public ComposableLambda(List list, String text, Function4 content, Function4 secondContent, Function1 callback, Function0 action, int changed) {
         switching_field = 9;
         this.slotB = list;
         this.slotD = text;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ComposableWrapper extends LambdaBase implements Function2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ComposableWrapper extends Lambda implements Function2 {
 
     public final byte kind;
 
@@ -39,13 +43,13 @@ public final class ComposableWrapper extends LambdaBase implements Function2 {
                 ComposeCalls.render(value, content, composer, 0);
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
             
             default:
             Composer c = (Composer) comp;
             ((Number) flags).intValue();
             ComposeCalls.render(value, content, c, ExchangeHelper.wrap(1));
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,10 @@ package unnamed;
 import com.example.data.entity.OltEntity;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Single lambda class whose body is picked by $capturedValue. The type of $handler and of the
@@ -106,7 +110,7 @@ public final class ComposeActionLambda implements Function3 {
             }
 
             case 4: {
-                Continuation3 msgHandler = (Continuation3)obj2;
+                ContinuationImpl msgHandler = (ContinuationImpl)obj2;
                 ModifierTransform scope = (ModifierTransform)obj;
                 Composer w = (Composer)p2;
                 int int1 = (Integer)obj3;

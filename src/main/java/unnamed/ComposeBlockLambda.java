@@ -21,6 +21,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * A single two-argument callback whose behaviour is chosen by kind. The four Object fields hold
@@ -897,8 +905,8 @@ public final class ComposeBlockLambda implements Function2 {
                         a3.startReplaceGroup(876368843);
                     } else {
                         a3.startReplaceGroup(876368844);
-                        double latitude = ((Number) pair.first).doubleValue();
-                        double longitude = ((Number) pair.second).doubleValue();
+                        double latitude = ((Number) pair.getFirst()).doubleValue();
+                        double longitude = ((Number) pair.getSecond()).doubleValue();
                         String s5 = String.format(Locale.US, "%.6f, %.6f",
                                 Arrays.copyOf(new Object[]{latitude, longitude}, 2));
                         long fontSize4 = TextSizes.textSize(12);
@@ -1054,9 +1062,9 @@ public final class ComposeBlockLambda implements Function2 {
                             new Triple("PPPOE", "Pilih dari user PPPoE", "Ambil dari daftar secret PPPoE di MikroTik"),
                             new Triple("IP_BINDING", "Pilih dari IP Binding",
                                     "Ambil dari hotspot IP Binding di MikroTik")})) {
-                        String key = (String) triple.first;
-                        String title = (String) triple.second;
-                        String desc = (String) triple.third;
+                        String key = (String) triple.getFirst();
+                        String title = (String) triple.getSecond();
+                        String desc = (String) triple.getThird();
                         BorderSpec border3 = BorderBuilder.border(1.0F, ColorPalette.surfaceVariant());
                         Modifier2 c7 = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
                         // The bitwise | keeps both changed checks running for every option, so the

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable bodies chosen by kind. The captured value is read as LabelState for 0, OnuEntry for
  * 1, ActionEvent for 2, ConfirmEvent for 3, OutageEntry for 4 and NamedValueHolder otherwise.

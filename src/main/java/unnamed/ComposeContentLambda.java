@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Small composable content blocks (texts, icons, hint lists) selected by {@link #index}.
  */
@@ -20,7 +22,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
         // composerArg must be a UiComposer and changed a boxed Integer in every branch. Anything
         // else fails with a ClassCastException before any content is emitted.
         UiComposer composer;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         byte caseIndex = this.index;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         // Each branch reads only its own constants, so adding a block means adding a case here. A

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.example.MainActivity;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeContentView extends BaseComposeView {
 

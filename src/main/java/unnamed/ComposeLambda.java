@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Deferred call of one composable, chosen by label. The Composer passed to invoke is the only
  * argument that is not captured.
  */
-public final class ComposeLambda extends LambdaBase implements Function2 {
+public final class ComposeLambda extends Lambda implements Function2 {
     public final byte label;
     /**
      * Field names do not follow argument order. Each constructor stores its arguments so invoke
@@ -36,7 +42,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                 ((Number) changedArg).intValue();
                 // Bit 0 is set before ChangedFlags.w here and in labels 1, 3, 4 and default; label
                 // 2 sets it afterwards.
-                DialogComposables.d((o61) second, (Modifier2) third, (StateHolder) first, (ButtonContentLambda) fourth, composer, ChangedFlags.w(changed | 1));
+                DialogComposables.d((Function0) second, (Modifier2) third, (StateHolder) first, (ButtonContentLambda) fourth, composer, ChangedFlags.w(changed | 1));
                 return unit;
             }
             case 1: {
@@ -57,13 +63,13 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
             case 3: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                ComposeSupport.b((ContextMenuState2) first, (o61) second, (Modifier2) third, (z61) fourth, composer, ChangedFlags.w(changed | 1));
+                ComposeSupport.b((ContextMenuState2) first, (Function0) second, (Modifier2) third, (Function1) fourth, composer, ChangedFlags.w(changed | 1));
                 return unit;
             }
             case 4: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                SheetComposables.c((SheetState) third, (o61) second, (DialogState) first, (z61) fourth, composer, ChangedFlags.w(changed | 1));
+                SheetComposables.c((SheetState) third, (Function0) second, (DialogState) first, (Function1) fourth, composer, ChangedFlags.w(changed | 1));
                 return unit;
             }
             default: {
@@ -75,7 +81,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
         }
     }
 
-    public ComposeLambda(ContextMenuState2 contextMenuState, o61 function0, Modifier2 modifier2, z61 function1, int i) {
+    public ComposeLambda(ContextMenuState2 contextMenuState, Function0 function0, Modifier2 modifier2, Function1 function1, int i) {
         super(2);
         this.label = (byte) 3;
         this.first = contextMenuState;
@@ -85,7 +91,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
         this.changed = i;
     }
 
-    public ComposeLambda(SheetState sheetState, o61 function0, DialogState dialogState, z61 function1, int i) {
+    public ComposeLambda(SheetState sheetState, Function0 function0, DialogState dialogState, Function1 function1, int i) {
         super(2);
         this.label = (byte) 4;
         this.third = sheetState;

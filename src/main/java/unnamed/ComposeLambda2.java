@@ -14,13 +14,15 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import okhttp3.Request;
 
 /**
  * Two-argument function object whose behaviour is chosen by mode; payload is the captured value
  * and each case casts it to its own type, so mode and payload type must be set together.
  */
-public final class ComposeLambda2 implements d71 {
+public final class ComposeLambda2 implements Function2 {
     public final byte mode;
     public final Object payload;
 
@@ -48,7 +50,7 @@ public final class ComposeLambda2 implements d71 {
                     // label "Reboot" shows as "Reboot?".
                     l94.b(AiAssistant.actionLabel(routerAction.type).concat("?"), null, Colors.textPrimary(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFA);
                 }
-                return gi4.a;
+                return Unit.INSTANCE;
             case 1: 
                 TextItem textItem = (TextItem) this.payload;
                 a60 composer2 = (a60) o;
@@ -57,7 +59,7 @@ public final class ComposeLambda2 implements d71 {
                 } else {
                     l94.b(textItem.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 0x1FFFE);
                 }
-                return gi4.a;
+                return Unit.INSTANCE;
             case 2: 
                 ConnectionState cs = (ConnectionState) this.payload;
                 a60 composer3 = (a60) o;
@@ -83,7 +85,7 @@ public final class ComposeLambda2 implements d71 {
                     }
                     jf1.a(stateIcon, cs.text, androidx.compose.foundation.layout.c.m(el2.a, 18.0f), 0L, composer3, 0x180, 8);
                 }
-                return gi4.a;
+                return Unit.INSTANCE;
             case 3: 
                 TextComposable textComposable = (TextComposable) this.payload;
                 a60 composer4 = (a60) o;
@@ -124,7 +126,7 @@ public final class ComposeLambda2 implements d71 {
                     // Closes the row opened above; every c0() needs exactly one matching r(true).
                     composer4.r(true);
                 }
-                return gi4.a;
+                return Unit.INSTANCE;
             case 4: 
                 Context context = (Context)this.payload;
                 a60 composer5 = (a60)o;
@@ -203,7 +205,7 @@ public final class ComposeLambda2 implements d71 {
                 } else {
                     l94.b(dashboardScreen.title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 0x1FFFE);
                 }
-                return gi4.a;
+                return Unit.INSTANCE;
             case 6: 
                 qf3 floatRef = (qf3)this.payload;
                 f53 pointerInputChange = (f53)o;
@@ -213,13 +215,13 @@ public final class ComposeLambda2 implements d71 {
                 // floatRef.a keeps a running sum of every delta; deltas 3.5 and -1.0 leave it 2.5
                 // higher.
                 floatRef.a += delta;
-                return gi4.a;
+                return Unit.INSTANCE;
             case 7: 
                 ButtonContentLambda buttonContentLambda = (ButtonContentLambda)this.payload;
                 a60 composer7 = (a60)o;
                 ((Integer)o1).intValue();
                 PaymentComponents.render(buttonContentLambda, composer7, yh2.w(7));
-                return gi4.a;
+                return Unit.INSTANCE;
             case 8: 
                 KonverterEntity kv = (KonverterEntity)this.payload;
                 a60 composer8 = (a60)o;
@@ -240,7 +242,7 @@ public final class ComposeLambda2 implements d71 {
                 } else {
                     composer8.T();
                 }
-                return gi4.a;
+                return Unit.INSTANCE;
             case 9: 
                 RouterEntityScope routerScope = (RouterEntityScope)this.payload;
                 a60 composer9 = (a60)o;
@@ -254,7 +256,7 @@ public final class ComposeLambda2 implements d71 {
                     long routerColor = Colors.textPrimary();
                     l94.b(routerLabel, androidx.compose.foundation.layout.b.h(el2.a, 8.0f, 4.0f), routerColor, routerTextSize, null, routerWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composer9, 0x30C30, 0xC30, 0x1D7D0);
                 }
-                return gi4.a;
+                return Unit.INSTANCE;
             case 10: 
                 Request.Builder requestBuilder = (Request.Builder)this.payload;
                 String headerName = (String)o;
@@ -269,7 +271,7 @@ public final class ComposeLambda2 implements d71 {
                 if(!"Content-Length".equals(headerName)) {
                     requestBuilder.c.a(headerName, headerValue);
                 }
-                return gi4.a;
+                return Unit.INSTANCE;
             case 11: 
                 OltStatus oltStatus = (OltStatus)this.payload;
                 a60 composer11 = (a60)o;
@@ -310,7 +312,7 @@ public final class ComposeLambda2 implements d71 {
                 } else {
                     composer12.T();
                 }
-                return gi4.a;
+                return Unit.INSTANCE;
             case 13: 
                 PppProfileItem pppProfileItem = (PppProfileItem)this.payload;
                 a60 composer13 = (a60)o;
@@ -323,7 +325,7 @@ public final class ComposeLambda2 implements d71 {
                 } else {
                     composer13.T();
                 }
-                return gi4.a;
+                return Unit.INSTANCE;
             case 14: 
                 ModeOption modeOption = (ModeOption)this.payload;
                 a60 composer14 = (a60)o;
@@ -335,7 +337,7 @@ public final class ComposeLambda2 implements d71 {
                 } else {
                     composer14.T();
                 }
-                return gi4.a;
+                return Unit.INSTANCE;
             case 15: 
                 BillInvoiceEntity billInvoiceEntity = (BillInvoiceEntity)this.payload;
                 a60 composer15 = (a60)o;
@@ -436,7 +438,7 @@ public final class ComposeLambda2 implements d71 {
                 a60 composer16 = (a60)o;
                 ((Integer)o1).intValue();
                 OdpMapUtils.render(function0Holder, composer16, yh2.w(1));
-                return gi4.a;
+                return Unit.INSTANCE;
             case 17: 
                 ActionEvent actionEvent = (ActionEvent)this.payload;
                 a60 composer17 = (a60)o;
@@ -445,7 +447,7 @@ public final class ComposeLambda2 implements d71 {
                 } else {
                     composer17.T();
                 }
-                return gi4.a;
+                return Unit.INSTANCE;
             case 18: 
                 NamedValueHolder namedValueHolder = (NamedValueHolder)this.payload;
                 a60 composer18 = (a60)o;
@@ -454,7 +456,7 @@ public final class ComposeLambda2 implements d71 {
                 } else {
                     composer18.T();
                 }
-                return gi4.a;
+                return Unit.INSTANCE;
             case 19: 
                 SimpleQueueStatus simpleQueueStatus = (SimpleQueueStatus)this.payload;
                 a60 composer19 = (a60)o;
@@ -463,7 +465,7 @@ public final class ComposeLambda2 implements d71 {
                 } else {
                     composer19.T();
                 }
-                return gi4.a;
+                return Unit.INSTANCE;
             case 20: 
                 im3 collector = (im3)this.payload;
                 int count = (Integer)o;
@@ -520,7 +522,7 @@ public final class ComposeLambda2 implements d71 {
                 appendValues.getClass();
                 // getClass() above throws on a null name or list before anything is added.
                 valuesBuilder.M(appendName, appendValues);
-                return gi4.a;
+                return Unit.INSTANCE;
             case 22: 
                 char[] delimiters = (char[])this.payload;
                 CharSequence charSequence = (CharSequence)o;
@@ -538,7 +540,7 @@ public final class ComposeLambda2 implements d71 {
                 s8.getClass();
                 headers.getClass();
                 headersOwner.i.M(s8, headers);
-                return gi4.a;
+                return Unit.INSTANCE;
             case 24: 
                 ComposeLambda2 headerSetter = (ComposeLambda2)this.payload;
                 String name = (String)o;
@@ -560,7 +562,7 @@ public final class ComposeLambda2 implements d71 {
                         headerSetter.invoke(name, j10.k0(values, "Cookie".equals(name) ? "; " : ",", null, null, null, 62));
                     }
                 }
-                return gi4.a;
+                return Unit.INSTANCE;
             default: 
                 // Every mode not listed above, including negative bytes, treats payload as a
                 // VpnConfigEntity.
@@ -571,9 +573,9 @@ public final class ComposeLambda2 implements d71 {
                 } else {
                     composer20.T();
                 }
-                return gi4.a;
+                return Unit.INSTANCE;
         }
-        return gi4.a;
+        return Unit.INSTANCE;
     }
 
     /**

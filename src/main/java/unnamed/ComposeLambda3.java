@@ -11,6 +11,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for three lazy lists, selected by kind. Kind 0 renders chat messages with router
@@ -44,7 +49,7 @@ public final class ComposeLambda3 extends Lambda implements Function4 {
     public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
         byte kind = this.kind;
         el2 companion = el2.a;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object callbackC = this.callbackC;
         Object callbackB = this.callbackB;
         Object callbackA = this.callbackA;

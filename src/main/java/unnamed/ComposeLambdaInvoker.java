@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Re-invokes TabRowContent.render with the arguments captured at construction.
  */
-public final class ComposeLambdaInvoker extends LambdaBase implements Invokable2 {
+public final class ComposeLambdaInvoker extends Lambda implements Invokable2 {
     public final int index;
     public final UiModifier modifier;
     public final long primaryColor;
@@ -39,6 +42,6 @@ public final class ComposeLambdaInvoker extends LambdaBase implements Invokable2
         byte defaultFlags = this.defaultFlags;
         TabRowContent.render(this.index, this.modifier, this.primaryColor, this.secondaryColor, this.size, this.content,
                 this.firstSlot, this.secondSlot, composer, updatedChanged, defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

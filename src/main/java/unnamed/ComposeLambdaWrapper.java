@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kinds 0, 1 and 3 are composable bodies taking a Composer and changed flags. Kind 2 and any other
  * value take two Coordinates and store the offset between them in state.

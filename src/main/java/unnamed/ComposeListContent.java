@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content for one list item: t2 indexes items, and the item's class picks action-card or
  * confirm-card rendering.
  */
-public final class ComposeListContent extends LambdaBase implements Invokable4 {
+public final class ComposeListContent extends Lambda implements Invokable4 {
     public final List items;
     public final Set favoriteNames;
     public final Set visibleMenuItems;
@@ -114,6 +116,6 @@ public final class ComposeListContent extends LambdaBase implements Invokable4 {
             // Closes the outer group; each branch has already closed its own.
             composer.endGroup(false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Captures every argument so the row can be recomposed later. The boolean clipped is turned back
  * into 1 or 0 when passed on.
  */
-public final class ComposeRowLambda extends tx1 implements d71 {
-    public final e71 compositionScope;
+public final class ComposeRowLambda extends Lambda implements Function2 {
+    public final Function3 compositionScope;
     public final e32 config;
     public final ea4 colors;
     public final boolean clipped;
@@ -20,13 +26,13 @@ public final class ComposeRowLambda extends tx1 implements d71 {
     public final ko ripple;
     public final r84 indication;
     public final boolean enabled;
-    public final z61 onClick;
+    public final Function1 onClick;
     public final dt2 tonalElevation;
     public final gm0 contentColor;
 
-    public ComposeRowLambda(e71 compositionScope, e32 config, ea4 colors, int clippedFlag, int elevation, o84 shape, y84 border,
+    public ComposeRowLambda(Function3 compositionScope, e32 config, ea4 colors, int clippedFlag, int elevation, o84 shape, y84 border,
             nn4 interaction, hl2 enabledColor, hl2 disabledColor, hl2 pressedColor, hl2 focusedColor, ko ripple,
-            r84 indication, boolean enabled, z61 onClick, dt2 tonalElevation, gm0 contentColor) {
+            r84 indication, boolean enabled, Function1 onClick, dt2 tonalElevation, gm0 contentColor) {
         this.compositionScope = compositionScope;
         this.config = config;
         this.colors = colors;
@@ -66,6 +72,6 @@ public final class ComposeRowLambda extends tx1 implements d71 {
             Integer changed = 6;
             this.compositionScope.invoke(content, composer, changed);
         }
-        return gi4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws one fixed piece of screen content chosen by kind: an icon, a label, a placeholder or a
  * small icon-and-title group. Kinds 0 to 28 each have their own case. Every other value, including

@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One class serves two composable bodies. The constructor chosen fixes kind, and scope and content
  * hold different types for each kind.
  */
-public final class CompositionEffect extends LambdaBase implements Function2 {
+public final class CompositionEffect extends Lambda implements Function2 {
     public final byte kind;
     public final long targetValue;
     public final Object scope;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Picks one of many small composable bodies by the byte id fixed at construction. Id 0 is a string
  * fold step; ids 1 to 28 draw a fixed notice, label or sample value; every other id, negative

@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fields are named for mode 0. Mode 1 stores ValueSetters in the Object fields and casts them back
@@ -12,14 +15,14 @@ public final class ConnectionCheckAction implements Function0 {
     public final byte mode;
     public final ValueSetter checkingFlag;
     public final Object uxState;
-    public final CoroutineScopeHolder scope;
+    public final CoroutineScope scope;
     public final ValueSetter statusText;
     public final Object context;
     public final Object routerSet;
     public final ValueSetter errorField;
     public final Object routers;
 
-    public ConnectionCheckAction(CoroutineScopeHolder coroutineScopeHolder, ValueSetter valueSetter, ValueSetter valueSetter2, ValueSetter valueSetter3, ValueSetter valueSetter4, ValueSetter valueSetter5, ValueSetter valueSetter6, ValueSetter valueSetter7) {
+    public ConnectionCheckAction(CoroutineScope coroutineScopeHolder, ValueSetter valueSetter, ValueSetter valueSetter2, ValueSetter valueSetter3, ValueSetter valueSetter4, ValueSetter valueSetter5, ValueSetter valueSetter6, ValueSetter valueSetter7) {
         this.mode = 1;
         this.scope = coroutineScopeHolder;
         this.checkingFlag = valueSetter;
@@ -31,7 +34,7 @@ public final class ConnectionCheckAction implements Function0 {
         this.routers = valueSetter7;
     }
 
-    public ConnectionCheckAction(CoroutineScopeHolder coroutineScopeHolder, RouterSet routerSet, ValueSetter valueSetter, ValueSetter valueSetter2, ValueSetter valueSetter3, UxState uxState, Context context2, List list) {
+    public ConnectionCheckAction(CoroutineScope coroutineScopeHolder, RouterSet routerSet, ValueSetter valueSetter, ValueSetter valueSetter2, ValueSetter valueSetter3, UxState uxState, Context context2, List list) {
         this.mode = 0;
         this.checkingFlag = valueSetter;
         this.uxState = uxState;

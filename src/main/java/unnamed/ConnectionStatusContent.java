@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.example.data.entity.CustomerEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable lambda for the real-time connection status card. Variant 0 draws the outer card. Any

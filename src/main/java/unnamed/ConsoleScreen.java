@@ -4,13 +4,18 @@ import com.example.data.entity.MikroTikRouterEntity;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of a box scope that draws the router console card. It holds a header row with the title,
  * API badge and the history and details buttons, then a scrolling output log, a row of quick
  * commands, and an input row with a prompt, a text field and an execute button.
  */
-public final class ConsoleScreen implements e71 {
+public final class ConsoleScreen implements Function3 {
     public final boolean apiLive;
     public final RouterPingResult routerInfo;
     public final MikroTikRouterEntity router;
@@ -208,7 +213,7 @@ public final class ConsoleScreen implements e71 {
                 historyClick = new StateAction(commandHistory, (byte) 6);
                 composer.h0(historyClick);
             }
-            th0.e((o61) historyClick, androidx.compose.foundation.layout.c.m(base, 36.0F), false, null,
+            th0.e((Function0) historyClick, androidx.compose.foundation.layout.c.m(base, 36.0F), false, null,
                     AppSingletons.historyButtonContent, composer, 196662, 28);
             Object detailsClick = composer.O();
             io2 showDetails = this.showDetails;
@@ -216,7 +221,7 @@ public final class ConsoleScreen implements e71 {
                 detailsClick = new StateAction(showDetails, (byte) 7);
                 composer.h0(detailsClick);
             }
-            o61 onDetailsClick = (o61) detailsClick;
+            Function0 onDetailsClick = (Function0) detailsClick;
             hl2 detailsSize = androidx.compose.foundation.layout.c.m(base, 36.0F);
             h40 detailsContent = wj1.E(-437936059, new StateContent(showDetails, (byte) 17), composer);
             th0.e(onDetailsClick, detailsSize, false, null, detailsContent, composer, 196662, 28);
@@ -232,7 +237,7 @@ public final class ConsoleScreen implements e71 {
                 scrollEffect = new SuspendAction(scrollState, null, (byte) 11);
                 composer.h0(scrollEffect);
             }
-            sf2.h(composer, (d71) scrollEffect, historySize);
+            sf2.h(composer, (Function2) scrollEffect, historySize);
             // The log height is held between 160 and 240 dp, or between 160 and 520 dp while
             // details are shown. Taller content scrolls with scrollState inside the 14 dp padding.
             hl2 consoleModifier = androidx.compose.foundation.layout.b.g(cn2.O(androidx.compose.foundation.a.b(
@@ -417,7 +422,7 @@ public final class ConsoleScreen implements e71 {
                 }
                 l94.b(str5,
                         androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(commandChip, false, null,
-                        (o61) onCommandClick, 7), 9.0F, 6.0F), commandColor, commandSize, null, null, monospace, 0L,
+                        (Function0) onCommandClick, 7), 9.0F, 6.0F), commandColor, commandSize, null, null, monospace, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130992);
             }
             // Closes the chip loop group, then the quick row.
@@ -521,7 +526,7 @@ public final class ConsoleScreen implements e71 {
                         commandHistory);
                 composer.h0(onImeAction);
             }
-            zv1 keyboardActions = new zv1((z61) onImeAction, 31);
+            zv1 keyboardActions = new zv1((Function1) onImeAction, 31);
             hl2 inputModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(base, 1.0F),
                     "input_mikrotik_command");
             Object onValueChange = composer.O();
@@ -529,7 +534,7 @@ public final class ConsoleScreen implements e71 {
                 onValueChange = new StateUpdateAction(commandInput, (byte) 1);
                 composer.h0(onValueChange);
             }
-            xl.a(value, (z61) onValueChange, inputModifier, false, textStyle, keyboardOptions, keyboardActions, true, 0,
+            xl.a(value, (Function1) onValueChange, inputModifier, false, textStyle, keyboardOptions, keyboardActions, true, 0,
                     0, null, null, null, cursor, null, composer, 102236592, 0, 48664);
             // Closes the box, then the field row. The button still goes into the input row.
             composer.r(true);
@@ -552,7 +557,7 @@ public final class ConsoleScreen implements e71 {
                         commandHistory);
                 composer.h0(onExecute);
             }
-            lr4.a((o61) onExecute, buttonModifier, canExecute, buttonShape, buttonColors, null, null, buttonPadding,
+            lr4.a((Function0) onExecute, buttonModifier, canExecute, buttonShape, buttonColors, null, null, buttonPadding,
                     AppSingletons.executeButtonContent, composer, 817889328, 352);
             // Closes the input row, then the card column.
             composer.r(true);
@@ -561,6 +566,6 @@ public final class ConsoleScreen implements e71 {
             // Skipped: the previously emitted content stays in place.
             composer.T();
         }
-        return gi4.a;
+        return Unit.INSTANCE;
     }
 }

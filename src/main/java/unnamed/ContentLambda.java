@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A deferred call to PaymentInputField using the arguments captured at construction; invoking it
  * composes that field.
@@ -42,6 +44,6 @@ public final class ContentLambda implements Invokable2 {
         // not feed them.
         int flags = ChangedFlags.updateChangedFlags(this.billingDay | 1);
         PaymentComponents.PaymentInputField(this.name, this.group, this.level, this.address, this.state, this.username, this.active, this.locked, this.phone, this.fee, composer, flags, this.code);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

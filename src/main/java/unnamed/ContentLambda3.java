@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda3 implements TwoArgFunction {
     public final String $caption;
     public final Modifier2 $icon;
@@ -26,6 +28,6 @@ public final class ContentLambda3 implements TwoArgFunction {
         // repeated call is treated as forced.
         int iUpdateChangedFlags = ChangedFlags.updateChangedFlags(this.$$changed | 1);
         BorderBuilder.buttonContent(this.$vector, this.$title, this.$subtitle, this.$caption, this.$icon, composer, iUpdateChangedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart callback that reruns StatusCard with the arguments captured when it was built.
  */
-public final class ContentUpdateLambda extends LambdaBase implements Function2 {
+public final class ContentUpdateLambda extends Lambda implements Function2 {
     public final Modifier $enabled;
     public final boolean $latitude;
     public final Function2 $longitude;

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import java.io.Serializable;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContextSuspendContinuation extends ContinuationImpl {
   public Context context;

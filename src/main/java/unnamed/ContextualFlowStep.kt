@@ -103,7 +103,7 @@ class ContextualFlowStep : FlowCollector<Any?> {
             4 -> {
                 val downstream = first as FlowCollector<Any?>
                 val query = second as al3
-                val database = third as z61
+                val database = third as (Any?) -> Any?
                 // Suspends only if zf2.b0 returns the suspension marker; any other return value is
                 // the result.
                 val result = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ContinuationState extends ka0 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationState extends ContinuationImpl {
     public Object result;
     public int label;
     public final RouterOsApiClient owner;
 
-    public ContinuationState(RouterOsApiClient client, ka0 continuation) {
+    public ContinuationState(RouterOsApiClient client, ContinuationImpl continuation) {
         super(continuation);
         this.owner = client;
     }

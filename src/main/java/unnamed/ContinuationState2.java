@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ContinuationState2 extends ContinuationImpl {
     public SuspendBlock block;
     public Object resultValue;
@@ -13,7 +16,7 @@ public final class ContinuationState2 extends ContinuationImpl {
         return ComposeScreensKt.runCatchingSuspend(null, null, this);
     }
 
-    public ContinuationState2(Continuation2 continuation) {
+    public ContinuationState2(Continuation continuation) {
         super(continuation);
     }
 }

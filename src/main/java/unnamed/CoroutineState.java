@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CoroutineState extends ka0 {
+public final class CoroutineState extends ContinuationImpl {
     public boolean flag;
     public Serializable savedKey;
     public Object savedValue;
@@ -10,7 +11,7 @@ public final class CoroutineState extends ka0 {
     public int label;
     public Object result;
 
-    public CoroutineState(a63 host, ka0 completion) {
+    public CoroutineState(a63 host, ContinuationImpl completion) {
         super(completion);
         this.host = host;
     }

@@ -5,13 +5,17 @@ import android.content.Context;
 import com.example.util.RingkasanProviderGateway;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Form body for one payment provider's credentials. It holds the state holders, callbacks and
  * strings it needs and receives (scope, composer, changed) in invoke. $formProvider is compared
  * with "TRIPAY" and "XENDIT", and any other value gets the Duitku texts and fields.
  */
-public final class CredentialFormContent implements e71 {
+public final class CredentialFormContent implements Function3 {
     public final String $formProvider;
     public final boolean $showMerchantCode;
     public final io2 $merchantCode$delegate;
@@ -32,8 +36,8 @@ public final class CredentialFormContent implements e71 {
     public final Context $context;
     public final io2 $formVisible$delegate;
     public final io2 $testResult$delegate;
-    public final z61 $onSaved;
-    public final o61 $onDismiss;
+    public final Function1 $onSaved;
+    public final Function0 $onDismiss;
     public final io2 $saving$delegate;
     public final boolean $isRunning;
     public final io2 $testing$delegate;
@@ -45,7 +49,7 @@ public final class CredentialFormContent implements e71 {
     public CredentialFormContent(String formProvider, boolean showMerchantCode, io2 merchantCode, io2 message,
             io2 secretKey, RingkasanProviderGateway savedGateway, io2 callbackToken, io2 apiKey, io2 privateKey,
             io2 email, String title, io2 qris, String qrisPlaceholder, io2 va, String vaPlaceholder, io2 validated,
-            ia0 scope, Context context, io2 formVisible, io2 testResult, z61 onSaved, o61 onDismiss, io2 saving,
+            ia0 scope, Context context, io2 formVisible, io2 testResult, Function1 onSaved, Function0 onDismiss, io2 saving,
             boolean isRunning, io2 testing) {
         this.$formProvider = formProvider;
         this.$showMerchantCode = showMerchantCode;
@@ -166,7 +170,7 @@ public final class CredentialFormContent implements e71 {
                     onMerchantChange = new FieldMessageUpdater(merchantCode, message, (byte) 22);
                     composer.h0(onMerchantChange);
                 }
-                z61 merchantOnChange = (z61) onMerchantChange;
+                Function1 merchantOnChange = (Function1) onMerchantChange;
                 // TRIPAY gets a T-prefixed example. Every other provider that shows a merchant
                 // code gets a D-prefixed one.
                 String merchantPlaceholder = wj1.k(provider, "TRIPAY") ? "cth: T12345" : "cth: D1234";
@@ -198,7 +202,7 @@ public final class CredentialFormContent implements e71 {
                     onSecretChange = new FieldMessageUpdater(secretKey, message, (byte) 23);
                     composer.h0(onSecretChange);
                 }
-                CredentialFields.textField("Secret Key", keyFieldLabel, secretIcon, secretValue, (z61) onSecretChange,
+                CredentialFields.textField("Secret Key", keyFieldLabel, secretIcon, secretValue, (Function1) onSecretChange,
                         TextFallbacks.orDefault(savedGateway != null ? savedGateway.getSecretKey() : null,
                                 "xnd_development_\u2026"),
                         true, false, "field_xendit_secret", null, composer, 114819126, 512);
@@ -211,7 +215,7 @@ public final class CredentialFormContent implements e71 {
                     composer.h0(onTokenChange);
                 }
                 CredentialFields.textField("Callback Verification Token", keyFieldLabel, tokenIcon, tokenValue,
-                        (z61) onTokenChange,
+                        (Function1) onTokenChange,
                         TextFallbacks.orDefault(savedGateway != null ? savedGateway.getCallbackToken() : null,
                                 "Token dari Settings \u203a Webhooks"),
                         true, false, "field_xendit_token", null, composer, 114819126, 512);
@@ -228,7 +232,7 @@ public final class CredentialFormContent implements e71 {
                     onApiKeyChange = new FieldMessageUpdater(apiKey, message, (byte) 20);
                     composer.h0(onApiKeyChange);
                 }
-                z61 apiKeyOnChange = (z61) onApiKeyChange;
+                Function1 apiKeyOnChange = (Function1) onApiKeyChange;
                 String apiKeyPlaceholder = TextFallbacks.orDefault(
                         savedGateway != null ? savedGateway.getApiKey() : null, "API Key");
                 String apiKeyProviderKey = provider.toLowerCase(Locale.ROOT);
@@ -248,7 +252,7 @@ public final class CredentialFormContent implements e71 {
                         composer.h0(onPrivateKeyChange);
                     }
                     CredentialFields.textField("Private Key", keyFieldLabel, privateKeyIcon, privateKeyValue,
-                            (z61) onPrivateKeyChange,
+                            (Function1) onPrivateKeyChange,
                             TextFallbacks.orDefault(savedGateway != null ? savedGateway.getPrivateKey() : null,
                                     "Private Key"),
                             true, false, "field_tripay_private", null, composer, 114819126, 512);
@@ -317,7 +321,7 @@ public final class CredentialFormContent implements e71 {
                     onQrisChange = new StateUpdater(qris, (byte) 18);
                     composer.h0(onQrisChange);
                 }
-                z61 qrisOnChange = (z61) onQrisChange;
+                Function1 qrisOnChange = (Function1) onQrisChange;
                 Locale locale = Locale.ROOT;
                 String qrisProviderKey = provider.toLowerCase(locale);
                 String qrisTag = "field_" + qrisProviderKey + "_qris";
@@ -353,7 +357,7 @@ public final class CredentialFormContent implements e71 {
                     onVaChange = new StateUpdater(va, (byte) 19);
                     composer.h0(onVaChange);
                 }
-                z61 vaOnChange = (z61) onVaChange;
+                Function1 vaOnChange = (Function1) onVaChange;
                 String vaProviderKey = provider.toLowerCase(locale);
                 String vaTag = "field_" + vaProviderKey + "_va";
                 CredentialFields.textField("Virtual Account", vaLabel, vaIcon, vaValue, vaOnChange,
@@ -392,7 +396,7 @@ public final class CredentialFormContent implements e71 {
                     onEmailChange = new StateUpdater(email, (byte) 20);
                     composer.h0(onEmailChange);
                 }
-                z61 emailOnChange = (z61) onEmailChange;
+                Function1 emailOnChange = (Function1) onEmailChange;
                 String emailProviderKey = provider.toLowerCase(Locale.ROOT);
                 CredentialFields.textField("Email cadangan (opsional)", emailLabel, emailIcon, emailValue,
                         emailOnChange, "pelanggan@provider.example", false, false,
@@ -460,9 +464,9 @@ public final class CredentialFormContent implements e71 {
                     | composer.g(va);
             io2 testResult = this.$testResult$delegate;
             boolean secondaryResultChanged = secondaryStateChanged | composer.g(testResult);
-            z61 onSaved = this.$onSaved;
+            Function1 onSaved = this.$onSaved;
             boolean secondarySavedChanged = secondaryResultChanged | composer.g(onSaved);
-            o61 onDismiss = this.$onDismiss;
+            Function0 onDismiss = this.$onDismiss;
             boolean secondaryKeysChanged = secondarySavedChanged | composer.g(onDismiss);
             Object secondaryAction = composer.O();
             if (secondaryKeysChanged || secondaryAction == empty) {
@@ -473,7 +477,7 @@ public final class CredentialFormContent implements e71 {
                         qris, va, onSaved, onDismiss, testResult, (byte) 0);
                 composer.h0(secondaryAction);
             }
-            lr4.f((o61) secondaryAction, secondaryModifier, secondaryEnabled, secondaryShape, null, secondaryBorder,
+            lr4.f((Function0) secondaryAction, secondaryModifier, secondaryEnabled, secondaryShape, null, secondaryBorder,
                     null, CredentialFormSingletons.secondaryButtonContent, composer, 805306368, 432);
             boolean saveEnabled = !(Boolean) saving.getValue();
             ly2 buttonDefaults = iq.a;
@@ -495,7 +499,7 @@ public final class CredentialFormContent implements e71 {
                 composer.h0(saveAction);
             }
             // The button label reads saving and isRunning, so its content follows both values.
-            lr4.a((o61) saveAction, saveModifier, saveEnabled, saveShape, saveColors, null, null, null,
+            lr4.a((Function0) saveAction, saveModifier, saveEnabled, saveShape, saveColors, null, null, null,
                     wj1.E(-1250232514, new SaveButtonContent(saving, this.$isRunning), composer), composer, 805306368,
                     480);
             // Closes the button row before the connection-test card starts.
@@ -645,7 +649,7 @@ public final class CredentialFormContent implements e71 {
                 testAction = action;
             }
             hl2 chipModifier = androidx.compose.foundation.layout.b.h(
-                    androidx.compose.foundation.a.f(chipBackground, chipEnabled, null, (o61) testAction, 6), 12.0F,
+                    androidx.compose.foundation.a.f(chipBackground, chipEnabled, null, (Function0) testAction, 6), 12.0F,
                     9.0F);
             ul3 chipRowPolicy = tl3.b(startArrangement, centerAlignment, composer, 48);
             int chipKeyHash = rv1.x(composer);
@@ -677,6 +681,6 @@ public final class CredentialFormContent implements e71 {
             composer.t();
             composer.t();
         }
-        return gi4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A single class holds two composable bodies, and switchId picks which one runs. Both constructors
  * reuse the same fields under different meanings, so each branch has to read them back in the

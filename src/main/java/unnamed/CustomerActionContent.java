@@ -1,18 +1,22 @@
 package unnamed;
 
 import com.example.data.entity.CustomerEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode selects between two buttons. Mode 0 shows the primary label with a CustomerActionLambda of
  * mode 1; any other mode shows the secondary label with mode 0.
  */
-public final class CustomerActionContent implements d71 {
+public final class CustomerActionContent implements Function2 {
     public final byte mode;
-    public final z61 onAction;
+    public final Function1 onAction;
     public final CustomerEntity customer;
     public final io2 onCall;
 
-    public CustomerActionContent(z61 onAction, CustomerEntity customer, io2 onCall, byte mode) {
+    public CustomerActionContent(Function1 onAction, CustomerEntity customer, io2 onCall, byte mode) {
         super();
         this.mode = mode;
         this.onAction = onAction;
@@ -38,11 +42,11 @@ public final class CustomerActionContent implements d71 {
                         onClick = local;
                         $composer.h0(local);
                     }
-                    lr4.g((o61) onClick, null, false, null, null, null, Delay.primaryButtonLabel, $composer, 805306368, 510);
+                    lr4.g((Function0) onClick, null, false, null, null, null, Delay.primaryButtonLabel, $composer, 805306368, 510);
                 } else {
                     $composer.T();
                 }
-                return gi4.a;
+                return Unit.INSTANCE;
             }
             default: {
                 a60 $composer = (a60) composer;
@@ -55,11 +59,11 @@ public final class CustomerActionContent implements d71 {
                         onClick = local;
                         $composer.h0(local);
                     }
-                    lr4.g((o61) onClick, null, false, null, null, null, Delay.secondaryButtonLabel, $composer, 805306368, 510);
+                    lr4.g((Function0) onClick, null, false, null, null, null, Delay.secondaryButtonLabel, $composer, 805306368, 510);
                 } else {
                     $composer.T();
                 }
-                return gi4.a;
+                return Unit.INSTANCE;
             }
         }
     }

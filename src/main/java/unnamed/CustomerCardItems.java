@@ -5,21 +5,26 @@ import android.content.Context;
 import com.example.data.entity.CustomerEntity;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content lambda with four arguments (item, index, composer, changed flags) that draws the
  * customer card at the given index.
  */
-public final class CustomerCardItems extends LambdaBase implements f71 {
+public final class CustomerCardItems extends Lambda implements Function4 {
     public final List customers;
     public final Context context;
-    public final z61 onCardClick;
-    public final z61 onEditClick;
-    public final z61 onDeleteClick;
+    public final Function1 onCardClick;
+    public final Function1 onEditClick;
+    public final Function1 onDeleteClick;
     public final ValueSetter onStateChange;
     public final ValueSetter isSelectedState;
 
-    public CustomerCardItems(List customers, Context context, z61 onCardClick, z61 onEditClick, z61 onDeleteClick, ValueSetter onStateChange, ValueSetter isSelectedState) {
+    public CustomerCardItems(List customers, Context context, Function1 onCardClick, Function1 onEditClick, Function1 onDeleteClick, ValueSetter onStateChange, ValueSetter isSelectedState) {
         super(4);
         this.customers = customers;
         this.context = context;
@@ -31,7 +36,7 @@ public final class CustomerCardItems extends LambdaBase implements f71 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         tz1 item = (tz1) obj;
         int index = ((Number) obj2).intValue();
         a60 $composer = (a60) obj3;
@@ -74,14 +79,14 @@ public final class CustomerCardItems extends LambdaBase implements f71 {
             ValueSetter onStateChange = this.onStateChange;
             ValueSetter isSelectedState = this.isSelectedState;
             Context context = this.context;
-            z61 onCardClick = this.onCardClick;
-            z61 onEditClick = this.onEditClick;
-            z61 onDeleteClick = this.onDeleteClick;
-            d71 content = ComposeSupport.rememberLatestState(685225454, new CustomerCardContent(statusColor, customer, context, onCardClick, onEditClick, onDeleteClick, onStateChange, isSelectedState), $composer);
-            d71 contentComposable = content;
+            Function1 onCardClick = this.onCardClick;
+            Function1 onEditClick = this.onEditClick;
+            Function1 onDeleteClick = this.onDeleteClick;
+            Function2 content = ComposeSupport.rememberLatestState(685225454, new CustomerCardContent(statusColor, customer, context, onCardClick, onEditClick, onDeleteClick, onStateChange, isSelectedState), $composer);
+            Function2 contentComposable = content;
             CollectionUtils.c(taggedModifier, shape, backgroundBrush, colors, border, contentComposable, $composer, 196608, 0);
             $composer.r(false);
         }
-        return gi4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import com.example.data.entity.CustomerEntity;
 
 import java.text.NumberFormat;
 import java.util.Arrays;
+import kotlin.Unit;
 
 // Composable bodies for the customer screens; caseIndex selects which section is composed.
 public final class CustomerDetailLambda implements Invokable2 {
@@ -29,7 +30,7 @@ public final class CustomerDetailLambda implements Invokable2 {
         MikroTikSyncHelper spaceBetween = Arrangement2.spaceBetween;
         VerticalArrangement top = Arrangement2.top;
         EmptyModifier empty = EmptyModifier.INSTANCE;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         CustomerEntity customer = this.customer;
         switch (caseIndex) {
             case 0: {

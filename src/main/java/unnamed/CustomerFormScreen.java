@@ -9,6 +9,8 @@ import com.example.data.entity.MikroTikRouterEntity;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable block that lays out the customer form: header, contact fields, optional router
@@ -365,7 +367,7 @@ public final class CustomerFormScreen implements ComposableFunction3 {
                     pickCallback = new ComposeBlockLambda(firstState, secondState, errorState, dialogState, (byte) 1);
                     composer.h0(pickCallback);
                 }
-                d71 onPick = (d71) pickCallback;
+                Function2 onPick = (Function2) pickCallback;
                 Object dismissCallback = composer.O();
                 if (dismissCallback == emptyValueSentinel) {
                     dismissCallback = new ClickCallback(dialogState, (byte) 25);
@@ -406,6 +408,6 @@ public final class CustomerFormScreen implements ComposableFunction3 {
             ButtonRenderer.renderButton(backAction, backModifier, false, null, null, null, k10.p, composer, 805306416, 508);
             composer.r(true);
         }
-        return gi4.a;
+        return Unit.INSTANCE;
     }
 }

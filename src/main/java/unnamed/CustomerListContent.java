@@ -5,6 +5,8 @@ import com.example.data.entity.InternetPackageEntity;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable content invoked with (scope, composer, changed flags). Mode selects the body. Modes 0
@@ -15,20 +17,20 @@ public final class CustomerListContent implements ThreeArgFunction {
     public final byte mode;
     public final List items;
     public final ValueSetter searchQuery;
-    public final OneArgFunction onSelect;
+    public final Function1 onSelect;
 
     /**
      * Sets mode 1. It holds the same fields as the mode-2 constructor, which takes searchQuery and
      * onSelect in the opposite order.
      */
-    public CustomerListContent(List items, OneArgFunction onSelect, ValueSetter searchQuery) {
+    public CustomerListContent(List items, Function1 onSelect, ValueSetter searchQuery) {
         this.mode = (byte) 1;
         this.items = items;
         this.onSelect = onSelect;
         this.searchQuery = searchQuery;
     }
 
-    public CustomerListContent(List items, ValueSetter searchQuery, OneArgFunction onSelect) {
+    public CustomerListContent(List items, ValueSetter searchQuery, Function1 onSelect) {
         this.mode = (byte) 2;
         this.items = items;
         this.searchQuery = searchQuery;
@@ -42,7 +44,7 @@ public final class CustomerListContent implements ThreeArgFunction {
         ComposerEmpty2 empty = ComposerEmpty.EMPTY;
         ValueSetter searchQuery = this.searchQuery;
         Iterable items = this.items;
-        OneArgFunction onSelect = this.onSelect;
+        Function1 onSelect = this.onSelect;
         // The mode picks which list this content renders.
         switch (mode) {
             case 0: {
@@ -67,7 +69,7 @@ public final class CustomerListContent implements ThreeArgFunction {
                         composer.updateRememberedValue(cached);
                     }
                     // The "all" entry is always emitted first, before the per-item entries.
-                    MenuItems.dropdownItem(buttonContent, (NoArgFunction) cached,  null, null, false,  null, null, composer, 6, 508);
+                    MenuItems.dropdownItem(buttonContent, (Function0) cached,  null, null, false,  null, null, composer, 6, 508);
                     // Each option takes its own remembered slots in order. Reordering or inserting
                     // items shifts which cached action each option reads.
                     for (String name : (Iterable<String>) items) {
@@ -80,7 +82,7 @@ public final class CustomerListContent implements ThreeArgFunction {
                             cachedLambda = new SelectOptionAction(onSelect, name, searchQuery, (byte) 0);
                             composer.updateRememberedValue(cachedLambda);
                         }
-                        MenuItems.dropdownItem(itemContent, (NoArgFunction) cachedLambda,  null, null, false,  null, null, composer, 6, 508);
+                        MenuItems.dropdownItem(itemContent, (Function0) cachedLambda,  null, null, false,  null, null, composer, 6, 508);
                     }
                 }
                 return unit;
@@ -103,7 +105,7 @@ public final class CustomerListContent implements ThreeArgFunction {
                             cached = new SelectOptionAction(onSelect, name, searchQuery, (byte) 1);
                             composer.updateRememberedValue(cached);
                         }
-                        MenuItems.dropdownItem(itemContent, (NoArgFunction) cached,  null, null, false,  null, null, composer, 6, 508);
+                        MenuItems.dropdownItem(itemContent, (Function0) cached,  null, null, false,  null, null, composer, 6, 508);
                     }
                 }
                 return unit;
@@ -159,7 +161,7 @@ public final class CustomerListContent implements ThreeArgFunction {
                         cachedField = new StateUpdater(searchQuery, (byte) 4);
                         composer.updateRememberedValue(cachedField);
                     }
-                    OutlinedTextFieldRenderer.render(value, (OneArgFunction) cachedField, fieldModifier, false,  null, CoroutineLauncher.fieldLabel, CoroutineLauncher.fieldPlaceholder,  null,  null,  null,  null, false,  null,  null,  null, true, 0, 0,  null, colors, composer, 14156208, 12582912, 4063032);
+                    OutlinedTextFieldRenderer.render(value, (Function1) cachedField, fieldModifier, false,  null, CoroutineLauncher.fieldLabel, CoroutineLauncher.fieldPlaceholder,  null,  null,  null,  null, false,  null,  null,  null, true, 0, 0,  null, colors, composer, 14156208, 12582912, 4063032);
                     SpacerRenderer.spacer(composer, androidx.compose.foundation.layout.c.g(emptyModifier, 12.0F));
                     // Keep customers whose name, phone or PPPoE user matches the query; a blank query keeps all.
                     ArrayList list = new ArrayList();
@@ -211,7 +213,7 @@ public final class CustomerListContent implements ThreeArgFunction {
                         }
                         // Each card is labelled "btn_select_customer_" plus the customer id, so id
                         // 42 gives btn_select_customer_42.
-                        CardSurface.card(androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(itemModifier, false,  null, (NoArgFunction) cachedClick, 7), "btn_select_customer_" + entity.getId()), shape, containerColor, 0L, 0.0F, border, ComposeSupport.rememberLatestState(1842950265, new CustomerDetailLambda(entity, (byte) 7), composer), composer, 12582912, 56);
+                        CardSurface.card(androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(itemModifier, false,  null, (Function0) cachedClick, 7), "btn_select_customer_" + entity.getId()), shape, containerColor, 0L, 0.0F, border, ComposeSupport.rememberLatestState(1842950265, new CustomerDetailLambda(entity, (byte) 7), composer), composer, 12582912, 56);
                     }
                     LogHelper.endNodes(composer, false, true, true);
                 }
@@ -236,7 +238,7 @@ public final class CustomerListContent implements ThreeArgFunction {
                         cached = new ResetSelectionAction(onSelect, searchQuery, (byte) 2);
                         composer.updateRememberedValue(cached);
                     }
-                    MenuItems.dropdownItem(buttonContent, (NoArgFunction) cached,  null, null, false,  null, null, composer, 6, 508);
+                    MenuItems.dropdownItem(buttonContent, (Function0) cached,  null, null, false,  null, null, composer, 6, 508);
                     for (InternetPackageEntity entity : (Iterable<InternetPackageEntity>) items) {
                         ButtonContentLambda itemContent = ComposeSupport.rememberLatestState(1200809399, new PackageLabel(entity, (byte) 1), composer);
                         boolean changedAny = composer.changed(onSelect) | composer.changed(entity);
@@ -245,7 +247,7 @@ public final class CustomerListContent implements ThreeArgFunction {
                             cachedLambda = new SelectPackageAction(onSelect, entity, searchQuery, (byte) 21);
                             composer.updateRememberedValue(cachedLambda);
                         }
-                        MenuItems.dropdownItem(itemContent, (NoArgFunction) cachedLambda,  null, null, false,  null, null, composer, 6, 508);
+                        MenuItems.dropdownItem(itemContent, (Function0) cachedLambda,  null, null, false,  null, null, composer, 6, 508);
                     }
                 }
                 return unit;
@@ -257,7 +259,7 @@ public final class CustomerListContent implements ThreeArgFunction {
      * General constructor. Mode is taken as given, so any value outside 0 to 2 selects the package
      * menu.
      */
-    public CustomerListContent(OneArgFunction onSelect, List items, ValueSetter searchQuery, byte mode) {
+    public CustomerListContent(Function1 onSelect, List items, ValueSetter searchQuery, byte mode) {
         this.mode = mode;
         this.onSelect = onSelect;
         this.items = items;

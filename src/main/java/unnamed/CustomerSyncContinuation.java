@@ -5,12 +5,13 @@ import com.example.data.entity.MikroTikRouterEntity;
 
 import java.io.Serializable;
 import java.util.Iterator;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds syncCustomer's locals between suspension points, so a resumed call can pick up where it
  * stopped.
  */
-public final class CustomerSyncContinuation extends ka0 {
+public final class CustomerSyncContinuation extends ContinuationImpl {
     public int label;
     public CustomerEntity customer;
     public String customerCode;
@@ -25,7 +26,7 @@ public final class CustomerSyncContinuation extends ka0 {
     public int index;
     public final MikroTikService owner;
 
-    public CustomerSyncContinuation(MikroTikService mikroTikService, ka0 continuation) {
+    public CustomerSyncContinuation(MikroTikService mikroTikService, ContinuationImpl continuation) {
         super(continuation);
         this.owner = mikroTikService;
     }

@@ -3,12 +3,14 @@ package unnamed;
 import com.example.data.entity.CustomerEntity;
 import com.example.data.entity.InternetPackageEntity;
 import com.example.data.entity.MikroTikRouterEntity;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the suspended locals of IspRepository.syncCustomer between resumptions. The L$ fields hold
  * saved variables and label holds the resume point.
  */
-public final class CustomerSyncContinuation2 extends ContinuationBase {
+public final class CustomerSyncContinuation2 extends ContinuationImpl {
     public CustomerEntity L$0;
     public String L$1;
     public String L$2;
@@ -21,7 +23,7 @@ public final class CustomerSyncContinuation2 extends ContinuationBase {
     public int label;
     public final IspRepository owner;
 
-    public CustomerSyncContinuation2(IspRepository ispRepository, ContinuationBase continuation) {
+    public CustomerSyncContinuation2(IspRepository ispRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = ispRepository;
     }
@@ -34,7 +36,7 @@ public final class CustomerSyncContinuation2 extends ContinuationBase {
         this.label |= Integer.MIN_VALUE;
         Object objSyncCustomer = this.owner.syncCustomer(null, null, null, this);
         // The suspension marker is returned as it is; any other result is wrapped in a ResultBox.
-        if (objSyncCustomer == CoroutineState.COROUTINE_SUSPENDED) {
+        if (objSyncCustomer == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return objSyncCustomer;
         }
         return new ResultBox(objSyncCustomer);

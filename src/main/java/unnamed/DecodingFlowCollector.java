@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.nio.charset.Charset;
+import kotlin.Unit;
 
 public final class DecodingFlowCollector implements f11 {
     public final byte kind;
@@ -24,7 +25,7 @@ public final class DecodingFlowCollector implements f11 {
     @Override
     public final Object collect(g11 flowCollector, ja0 continuation) {
         byte kind = this.kind;
-        Object unit = gi4.a;
+        Object unit = Unit.INSTANCE;
         ub0 suspended = ub0.COROUTINE_SUSPENDED;
         a80 delegate = this.delegate;
         switch (kind) {

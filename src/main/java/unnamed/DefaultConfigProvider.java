@@ -13,6 +13,7 @@ import com.google.firebase.ai.type.Voices;
 
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.functions.Function0;
 import okhttp3.OkHttpClient;
 import okhttp3.internal.Util;
 
@@ -20,7 +21,7 @@ import okhttp3.internal.Util;
  * Hands out a fixed value or a newly built object for each variant, so one class can back many
  * no-argument suppliers.
  */
-public final class DefaultConfigProvider implements NoArgFunction {
+public final class DefaultConfigProvider implements Function0 {
     // Selects which value invoke() produces
     public final byte variant;
 

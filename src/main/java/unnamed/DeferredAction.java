@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class DeferredAction extends LambdaBase implements Function0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class DeferredAction extends Lambda implements Function0 {
     public final HostOwner owner;
 
     public final byte caseIndex;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DeferredValueProvider extends LambdaBase implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class DeferredValueProvider extends Lambda implements Function0 {
     public final byte kind;
     public final DeferredSource source;
 

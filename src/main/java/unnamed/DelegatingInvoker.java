@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DelegatingInvoker implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class DelegatingInvoker implements Function1 {
     public final byte mode;
     public final DescriptorSource source;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every density conversion is forwarded to the wrapped tj1. Only the layout direction and b0 are
@@ -46,7 +47,7 @@ public final class DelegatingMeasureScope implements gg2, tj1 {
     }
 
     @Override
-    public final fg2 b0(int width, int height, Map map, z61 placement) {
+    public final fg2 b0(int width, int height, Map map, Function1 placement) {
         // Negative sizes are clamped to 0 before the range check, so -5 becomes 0 and passes.
         if (width < 0) {
             width = 0;

@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * A computed value cached in snapshot records. It is recomputed only when the readable record no
  * longer validates, and the reads made by the calculation are recorded as dependencies.
  */
 public final class DerivedStateImpl extends AbstractStateObject implements ConfigStateHolder {
 
-    public final NoArgFunction valueProvider;
+    public final Function0 valueProvider;
 
     public final MutationPolicy policy;
 
     public DerivedStateRecord current;
 
-    public DerivedStateImpl(NoArgFunction function0, MutationPolicy mutationPolicy) {
+    public DerivedStateImpl(Function0 function0, MutationPolicy mutationPolicy) {
         this.valueProvider = function0;
         this.policy = mutationPolicy;
         this.current = new DerivedStateRecord();
@@ -28,7 +31,7 @@ public final class DerivedStateImpl extends AbstractStateObject implements Confi
      * stores the result, either into readable when the policy finds it equivalent, or into a new
      * writable record.
      */
-    public final DerivedStateRecord recalculate(DerivedStateRecord readable, SnapshotHandle snapshot, boolean calculateDependencies, NoArgFunction calculation) {
+    public final DerivedStateRecord recalculate(DerivedStateRecord readable, SnapshotHandle snapshot, boolean calculateDependencies, Function0 calculation) {
         DerivedStateRecord record = readable;
         if (readable.isValid(this, snapshot)) {
             // On a cache hit, the recorded dependency reads are replayed to the snapshot's read
@@ -77,7 +80,7 @@ public final class DerivedStateImpl extends AbstractStateObject implements Confi
                                         // Each replayed read is reported at its recorded depth,
                                         // offset by the outer nesting.
                                         nesting.value = outerNesting + depths[index];
-                                        SingleArgFunction readObserver = snapshot.readObserver();
+                                        Function1 readObserver = snapshot.readObserver();
                                         if (readObserver != null) {
                                             readObserver.invoke(state);
                                         }
@@ -194,7 +197,7 @@ public final class DerivedStateImpl extends AbstractStateObject implements Confi
     @Override
     public final Object getValue() {
         // Reports this state itself as read before any recalculation.
-        SingleArgFunction function1ReadObserver = Snapshots.currentSnapshot().readObserver();
+        Function1 function1ReadObserver = Snapshots.currentSnapshot().readObserver();
         if (function1ReadObserver != null) {
             function1ReadObserver.invoke(this);
         }

@@ -2,6 +2,10 @@ package unnamed;
 
 import com.example.data.entity.MikroTikRouterEntity;
 import com.example.data.entity.OltEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 renders an OLT entity and any other kind a router entity. obj is the Composer and obj2

@@ -5,18 +5,22 @@ import android.content.Context;
 import com.example.data.entity.BillInvoiceEntity;
 import com.example.data.entity.CustomerEntity;
 import com.example.data.entity.SupportTicketEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable lambda serves three dialogs. kind records which constructor filled the shared
  * Object slots: 0 for the card tagged dialog_pengaturan_otomasi_isolir, 1 for receipt_dialog, and
  * 2 for update_ticket_dialog.
  */
-public final class DialogContentLambda implements d71 {
+public final class DialogContentLambda implements Function2 {
     /**
      * Kind 0 fills the slots in argument order: onChange, then the first two setters, the handler,
      * and the last setter.
      */
-    public DialogContentLambda(Context context, z61 onChange, o61 onDismiss, ValueSetter firstSetter, ValueSetter secondSetter, ActionHandler actionHandler, ValueSetter thirdSetter) {
+    public DialogContentLambda(Context context, Function1 onChange, Function0 onDismiss, ValueSetter firstSetter, ValueSetter secondSetter, ActionHandler actionHandler, ValueSetter thirdSetter) {
         this.kind = 0;
         this.firstArg = onChange;
         this.context = context;
@@ -31,7 +35,7 @@ public final class DialogContentLambda implements d71 {
      * Kind 2 does not follow argument order: the ticket goes in firstArg, the backdrop in fifthArg
      * and onSubmit in fourthArg.
      */
-    public DialogContentLambda(SupportTicketEntity supportTicketEntity, TextStyleData layerBackdrop, Context context, d71 onSubmit, o61 onDismiss, ValueSetter firstSetter, ValueSetter secondSetter) {
+    public DialogContentLambda(SupportTicketEntity supportTicketEntity, TextStyleData layerBackdrop, Context context, Function2 onSubmit, Function0 onDismiss, ValueSetter firstSetter, ValueSetter secondSetter) {
         this.kind = 2;
         this.firstArg = supportTicketEntity;
         this.fifthArg = layerBackdrop;
@@ -45,7 +49,7 @@ public final class DialogContentLambda implements d71 {
     /**
      * Kind 1 puts the customer in fifthArg and the third text in fourthArg.
      */
-    public DialogContentLambda(String firstText, BillInvoiceEntity invoice, String secondText, CustomerEntity customer, Context context, String thirdText, o61 onDismiss) {
+    public DialogContentLambda(String firstText, BillInvoiceEntity invoice, String secondText, CustomerEntity customer, Context context, String thirdText, Function0 onDismiss) {
         this.kind = 1;
         this.firstArg = firstText;
         this.secondArg = invoice;
@@ -63,12 +67,12 @@ public final class DialogContentLambda implements d71 {
     public final Object fourthArg;
     public final Context context;
     public final Object fifthArg;
-    public final o61 onDismiss;
+    public final Function0 onDismiss;
 
     @Override
     public final Object invoke(Object composer, Object changed) {
         byte b = kind;
-        gi4 unit = gi4.a;
+        Unit unit = Unit.INSTANCE;
 
         a60 composer2 = (a60) composer;
         int force = (Integer) changed;
@@ -89,7 +93,7 @@ public final class DialogContentLambda implements d71 {
                     BorderSpec color = BorderBuilder.stroke(1.0f, ColorPalette.borderColor());
                     // Each case passes its own constant key to rememberLatestState. Keep these
                     // keys distinct when adding cases.
-                    CollectionUtils.card(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(modifier, 0.94f), 0.0f, 16.0f, 1), "dialog_pengaturan_otomasi_isolir"), title, shape, null, color, ComposeSupport.rememberLatestState(-250499141, new ReceiptScreenContent(context, (z61) firstArg, onDismiss, (ValueSetter) secondArg, (ValueSetter) thirdArg, (ActionHandler) fourthArg, (ValueSetter) fifthArg), composer2), composer2, 196614, 8);
+                    CollectionUtils.card(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(modifier, 0.94f), 0.0f, 16.0f, 1), "dialog_pengaturan_otomasi_isolir"), title, shape, null, color, ComposeSupport.rememberLatestState(-250499141, new ReceiptScreenContent(context, (Function1) firstArg, onDismiss, (ValueSetter) secondArg, (ValueSetter) thirdArg, (ActionHandler) fourthArg, (ValueSetter) fifthArg), composer2), composer2, 196614, 8);
 
                 }
                 break;
@@ -114,7 +118,7 @@ public final class DialogContentLambda implements d71 {
                     BorderSpec strokeBorder = BorderBuilder.stroke(1.0f, ColorPalette.borderColor());
 
 
-                    CollectionUtils.card(androidx.compose.ui.platform.a.a(lk2.y(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.e(modifier, 1.0f), 16.0f)), "update_ticket_dialog"), themeColors, colorScheme, null, strokeBorder, ComposeSupport.rememberLatestState(1718554896, new ReceiptScreenContent((SupportTicketEntity) firstArg, (TextStyleData) fifthArg, context, (d71) fourthArg, onDismiss, (ValueSetter) secondArg, (ValueSetter) thirdArg), composer2), composer2, 196608, 8);
+                    CollectionUtils.card(androidx.compose.ui.platform.a.a(lk2.y(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.e(modifier, 1.0f), 16.0f)), "update_ticket_dialog"), themeColors, colorScheme, null, strokeBorder, ComposeSupport.rememberLatestState(1718554896, new ReceiptScreenContent((SupportTicketEntity) firstArg, (TextStyleData) fifthArg, context, (Function2) fourthArg, onDismiss, (ValueSetter) secondArg, (ValueSetter) thirdArg), composer2), composer2, 196608, 8);
                 }
 
                 break;

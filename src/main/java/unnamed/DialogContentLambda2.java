@@ -7,9 +7,14 @@ import com.example.data.entity.MikroTikRouterEntity;
 import com.example.data.entity.OltEntity;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 // Content lambdas of several dialogs; variant selects which one runs.
-public final class DialogContentLambda2 implements d71 {
+public final class DialogContentLambda2 implements Function2 {
     public final byte variant;
     public final Object first;
     /**
@@ -33,7 +38,7 @@ public final class DialogContentLambda2 implements d71 {
      * Variant 0. Slots do not follow parameter order: function0 goes to eleventh and uxState to
      * tenth. invoke must read each value from the slot written here.
      */
-    public DialogContentLambda2(RouterSet routerSet, CoroutineScopeHolder coroutineScopeHolder, Context context, List list, ActionHandler2 actionHandler2, o61 function0, ValueSetter valueSetter, ValueSetter valueSetter2, UxState uxState, ValueSetter valueSetter3, ValueSetter valueSetter4, StatusMap statusMap, ValueSetter valueSetter5) {
+    public DialogContentLambda2(RouterSet routerSet, CoroutineScope coroutineScopeHolder, Context context, List list, ActionHandler2 actionHandler2, Function0 function0, ValueSetter valueSetter, ValueSetter valueSetter2, UxState uxState, ValueSetter valueSetter3, ValueSetter valueSetter4, StatusMap statusMap, ValueSetter valueSetter5) {
         this.variant = 0;
         this.first = routerSet;
         this.second = coroutineScopeHolder;
@@ -53,7 +58,7 @@ public final class DialogContentLambda2 implements d71 {
     /**
      * Variant 1. The trailing int is not stored.
      */
-    public DialogContentLambda2(CustomerEntity customerEntity, List list, List list2, List list3, MikroTikRouterEntity mikroTikRouterEntity, OltEntity oltEntity, ConnectionState connectionState, z61 function1, z61 function12, z61 function13, d71 function2, o61 function0, Modifier2 modifier2, int i) {
+    public DialogContentLambda2(CustomerEntity customerEntity, List list, List list2, List list3, MikroTikRouterEntity mikroTikRouterEntity, OltEntity oltEntity, ConnectionState connectionState, Function1 function1, Function1 function12, Function1 function13, Function2 function2, Function0 function0, Modifier2 modifier2, int i) {
         this.variant = 1;
         this.first = customerEntity;
         this.items = list;
@@ -74,7 +79,7 @@ public final class DialogContentLambda2 implements d71 {
      * Variant 2. Lists and functions alternate across the slots; eleventh holds list3 and twelfth
      * holds function15.
      */
-    public DialogContentLambda2(DialogState dialogState, List list, z61 function1, List list2, z61 function12, List list3, z61 function13, List list4, z61 function14, List list5, z61 function15, ValueSetter valueSetter, ValueSetter valueSetter2) {
+    public DialogContentLambda2(DialogState dialogState, List list, Function1 function1, List list2, Function1 function12, List list3, Function1 function13, List list4, Function1 function14, List list5, Function1 function15, ValueSetter valueSetter, ValueSetter valueSetter2) {
         this.variant = 2;
         this.first = dialogState;
         this.items = list;
@@ -94,7 +99,7 @@ public final class DialogContentLambda2 implements d71 {
     /**
      * Variant 3. function0 goes to eleventh, list2 to third and list3 to fourth.
      */
-    public DialogContentLambda2(TextStyleData textStyleData, List list, z61 function1, o61 function0, ValueSetter valueSetter, ValueSetter valueSetter2, ValueSetter valueSetter3, ValueSetter valueSetter4, List list2, ValueSetter valueSetter5, List list3, ValueSetter valueSetter6, ValueSetter valueSetter7) {
+    public DialogContentLambda2(TextStyleData textStyleData, List list, Function1 function1, Function0 function0, ValueSetter valueSetter, ValueSetter valueSetter2, ValueSetter valueSetter3, ValueSetter valueSetter4, List list2, ValueSetter valueSetter5, List list3, ValueSetter valueSetter6, ValueSetter valueSetter7) {
         this.variant = 3;
         this.first = textStyleData;
         this.items = list;
@@ -116,10 +121,10 @@ public final class DialogContentLambda2 implements d71 {
         switch (this.variant) {
             case 0:
                 RouterSet routerSet = (RouterSet) this.first;
-                CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) this.second;
+                CoroutineScope coroutineScopeHolder = (CoroutineScope) this.second;
                 Context context = (Context) this.third;
                 ActionHandler2 actionHandler2 = (ActionHandler2) this.fourth;
-                o61 function0 = (o61) this.eleventh;
+                Function0 function0 = (Function0) this.eleventh;
                 ValueSetter valueSetter = (ValueSetter) this.fifth;
                 ValueSetter valueSetter2 = (ValueSetter) this.sixth;
                 UxState uxState = (UxState) this.tenth;
@@ -141,7 +146,7 @@ public final class DialogContentLambda2 implements d71 {
                     CollectionUtils.Surface(androidx.compose.ui.platform.a.a(ModifierEffects.withBrush(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.e(el2.a, 1.0F), 0.9F), 10.0F, 0.0F, 2), new BrushGradient(3, (byte) 9)), "dialog_asisten_ai"), shape, brush, null, border, ComposeSupport.rememberLatestState(-901168631, new SupportContentLambda(routerSet, coroutineScopeHolder, context, this.items, actionHandler2, function0, valueSetter, valueSetter2, uxState, valueSetter3, valueSetter4, statusMap, valueSetter5), composer), composer, 196608, 8);
                 }
                 // Every branch returns gi4.a.
-                return gi4.a;
+                return Unit.INSTANCE;
             case 1:
                 CustomerEntity customerEntity = (CustomerEntity) this.first;
                 List list = (List) this.second;
@@ -149,28 +154,28 @@ public final class DialogContentLambda2 implements d71 {
                 MikroTikRouterEntity mikroTikRouterEntity = (MikroTikRouterEntity) this.fourth;
                 OltEntity oltEntity = (OltEntity) this.fifth;
                 ConnectionState connectionState = (ConnectionState) this.sixth;
-                z61 function1 = (z61) this.seventh;
-                z61 function12 = (z61) this.eighth;
-                z61 function13 = (z61) this.ninth;
-                d71 function2 = (d71) this.tenth;
-                o61 function02 = (o61) this.eleventh;
+                Function1 function1 = (Function1) this.seventh;
+                Function1 function12 = (Function1) this.eighth;
+                Function1 function13 = (Function1) this.ninth;
+                Function2 function2 = (Function2) this.tenth;
+                Function0 function02 = (Function0) this.eleventh;
                 Modifier2 modifier2 = (Modifier2) this.twelfth;
                 a60 composer2 = (a60) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags = ChangedFlags.changedFlags(1);
                 ComposeUiHelpers.CustomerDetailContent(customerEntity, this.items, list, list2, mikroTikRouterEntity, oltEntity, connectionState, function1, function12, function13, function2, function02, modifier2, composer2, changedFlags);
-                return gi4.a;
+                return Unit.INSTANCE;
             case 2:
                 DialogState dialogState = (DialogState) this.first;
-                z61 function14 = (z61) this.second;
+                Function1 function14 = (Function1) this.second;
                 List list4 = (List) this.third;
-                z61 function15 = (z61) this.fourth;
+                Function1 function15 = (Function1) this.fourth;
                 List list5 = (List) this.eleventh;
-                z61 function16 = (z61) this.seventh;
+                Function1 function16 = (Function1) this.seventh;
                 List list6 = (List) this.eighth;
-                z61 function17 = (z61) this.ninth;
+                Function1 function17 = (Function1) this.ninth;
                 List list7 = (List) this.tenth;
-                z61 function18 = (z61) this.twelfth;
+                Function1 function18 = (Function1) this.twelfth;
                 ValueSetter valueSetter6 = (ValueSetter) this.fifth;
                 ValueSetter valueSetter7 = (ValueSetter) this.sixth;
                 a60 composer3 = (a60) obj;
@@ -188,14 +193,14 @@ public final class DialogContentLambda2 implements d71 {
                         rememberedValue = new DialogActionCallback(dialogState, this.items, function14, list4, function15, list5, function16, list6, function17, list7, function18, valueSetter6, valueSetter7);
                         composer3.h0(rememberedValue);
                     }
-                    ButtonRow.ButtonRowLayout((o61) rememberedValue, null, false, null, null, null, EmptySerializers.DEFAULT, composer3, 805306368, 510);
+                    ButtonRow.ButtonRowLayout((Function0) rememberedValue, null, false, null, null, null, EmptySerializers.DEFAULT, composer3, 805306368, 510);
                 }
-                return gi4.a;
+                return Unit.INSTANCE;
             // Reached for variant 3; the constructors only ever set 0 to 3.
             default:
                 TextStyleData textStyleData = (TextStyleData) this.first;
-                z61 function19 = (z61) this.second;
-                o61 function03 = (o61) this.eleventh;
+                Function1 function19 = (Function1) this.second;
+                Function0 function03 = (Function0) this.eleventh;
                 ValueSetter valueSetter8 = (ValueSetter) this.fifth;
                 ValueSetter valueSetter9 = (ValueSetter) this.sixth;
                 ValueSetter valueSetter10 = (ValueSetter) this.seventh;
@@ -216,7 +221,7 @@ public final class DialogContentLambda2 implements d71 {
                     // 22.0F and 16.0F.
                     CollectionUtils.Surface(androidx.compose.ui.platform.a.a(GlowModifier.applyGlow(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.e(el2.a, 1.0F), 16.0F), 0.9F)), "add_ticket_dialog"), shape, brush, null, border, ComposeSupport.rememberLatestState(1197827789, new SupportContentLambda(textStyleData, this.items, function19, function03, valueSetter8, valueSetter9, valueSetter10, valueSetter11, list8, valueSetter12, list9, valueSetter13, valueSetter14), composer4), composer4, 196608, 8);
                 }
-                return gi4.a;
+                return Unit.INSTANCE;
         }
     }
 }

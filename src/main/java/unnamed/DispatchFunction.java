@@ -19,6 +19,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 whose behavior is chosen by caseIndex. Each case casts the input to the type it
@@ -127,11 +130,11 @@ public final class DispatchFunction implements Function1 {
                     Iterator iterator3 = weightedCharsets.iterator();
                     while (iterator3.hasNext()) {
                         Pair tuple = (Pair)iterator3.next();
-                        Charset charset3 = (Charset)tuple.first;
+                        Charset charset3 = (Charset)tuple.getFirst();
                         float weight;
                         // A weight must lie in [0, 1]. Anything else, NaN included, reports a
                         // failure and makes the whole call return null.
-                        if (0.0 <= (weight = ((Number)tuple.second).floatValue())) {
+                        if (0.0 <= (weight = ((Number)tuple.getSecond()).floatValue())) {
                             boolean rightInclusive = false;
                             if (weight <= 1.0) {
                                 rightInclusive = true;
@@ -172,7 +175,7 @@ public final class DispatchFunction implements Function1 {
                     if (charset4 == null) {
                         Pair tuple = (Pair)CollectionsKt.firstOrNull((List)weightedCharsets);
                         if (tuple != null) {
-                            charset4 = (Charset)tuple.first;
+                            charset4 = (Charset)tuple.getFirst();
                         } else {
                             charset4 = null;
                         }

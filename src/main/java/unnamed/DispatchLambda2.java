@@ -2,12 +2,15 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument lambda whose caseIndex selects one of six calls. Each case casts composerArg to a60
  * and the stored args to the callee's types, so a mismatched pair throws ClassCastException.
  */
-public final class DispatchLambda2 extends tx1 implements d71 {
+public final class DispatchLambda2 extends Lambda implements Function2 {
    public final byte caseIndex;
    public final Object firstArg;
    public final Object secondArg;
@@ -30,7 +33,7 @@ public final class DispatchLambda2 extends tx1 implements d71 {
             int changedInt = yh2.w(this.changedFlags | 1);
             ((Number)changedArg).intValue();
             ue.a((re)this.firstArg, (List)this.secondArg, composerVal, changedInt);
-            return gi4.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             a60 composerVal = (a60)composerArg;
@@ -39,7 +42,7 @@ public final class DispatchLambda2 extends tx1 implements d71 {
             int changedInt = yh2.w(this.changedFlags);
             ((Number)changedArg).intValue();
             ((h40)this.firstArg).a(this.secondArg, composerVal, changedInt | 1);
-            return gi4.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             a60 composerVal = (a60)composerArg;
@@ -47,29 +50,29 @@ public final class DispatchLambda2 extends tx1 implements d71 {
             ((Number)changedArg).intValue();
             hc3[] values = (hc3[])this.firstArg;
             // The callee receives a fresh copy of the array, never the stored one.
-            je3.e(Arrays.copyOf(values, values.length), (d71)this.secondArg, composerVal, changedInt);
-            return gi4.a;
+            je3.e(Arrays.copyOf(values, values.length), (Function2)this.secondArg, composerVal, changedInt);
+            return Unit.INSTANCE;
          }
          case 3: {
             a60 composerVal = (a60)composerArg;
             int changedInt = yh2.w(this.changedFlags | 1);
             ((Number)changedArg).intValue();
-            je3.d((hc3)this.firstArg, (d71)this.secondArg, composerVal, changedInt);
-            return gi4.a;
+            je3.d((hc3)this.firstArg, (Function2)this.secondArg, composerVal, changedInt);
+            return Unit.INSTANCE;
          }
          case 4: {
             a60 composerVal = (a60)composerArg;
             int changedInt = yh2.w(this.changedFlags | 1);
             ((Number)changedArg).intValue();
             je3.g((r84)this.firstArg, (h40)this.secondArg, composerVal, changedInt);
-            return gi4.a;
+            return Unit.INSTANCE;
          }
          default: {
             a60 composerVal = (a60)composerArg;
             int changedInt = yh2.w(this.changedFlags | 1);
             ((Number)changedArg).intValue();
             ((fd4)this.firstArg).a(this.secondArg, composerVal, changedInt);
-            return gi4.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -8,12 +8,16 @@ import com.example.data.entity.MikroTikRouterEntity;
 
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One action type whose behaviour is chosen by $r8$classId. The constructors place their arguments
  * into different fields, so what arg0 to arg3 and state hold depends on the case in invoke().
  */
-public final class DispatchedAction implements o61 {
+public final class DispatchedAction implements Function0 {
     public final byte $r8$classId;
     public final Object arg0;
     public final io2 state;
@@ -25,7 +29,7 @@ public final class DispatchedAction implements o61 {
     /**
      * Always id 10, which is handled by the default branch.
      */
-    public DispatchedAction(NamedValueHolder rule, ia0 coroutineScopeHolder, io2 state, Context context, z61 callback) {
+    public DispatchedAction(NamedValueHolder rule, ia0 coroutineScopeHolder, io2 state, Context context, Function1 callback) {
         this.$r8$classId = 10;
         this.arg0 = rule;
         this.arg3 = coroutineScopeHolder;
@@ -81,7 +85,7 @@ public final class DispatchedAction implements o61 {
     public Object invoke() {
         switch ($r8$classId) {
             case 0:
-                e71 function3 = (e71) arg0;
+                Function3 function3 = (Function3) arg0;
                 b04 usernameState = (io2) arg3;
                 io2 errorState = (io2) arg1;
                 b04 password = (io2) arg2;
@@ -126,7 +130,7 @@ public final class DispatchedAction implements o61 {
                 rv1.E(job, null, null, new RouterCustomerTask(sel, usernameState1, errorState2, (io2) this.state, null, (byte) 1), 3);
                 break;
             case 4:
-                o61 function0 = (o61) arg0;
+                Function0 function0 = (Function0) arg0;
                 g04 selectionState = (g04) arg2;
                 io2 loading2 = (io2) arg3;
                 io2 ok = (io2) arg1;
@@ -183,7 +187,7 @@ public final class DispatchedAction implements o61 {
                 break;
             case 8:
                 Context context3 = (Context) arg0;
-                z61 callback = (z61) arg2;
+                Function1 callback = (Function1) arg2;
                 b04 currentEnabled = (io2) arg3;
                 b04 currentToken = (io2) arg1;
                 TelegramAlertPrefs prefs = TelegramAlertPrefsHolder.INSTANCE;
@@ -205,7 +209,7 @@ public final class DispatchedAction implements o61 {
             case 9:
                 ia0 job2 = (ia0) arg0;
                 String targetName = (String) arg1;
-                z61 callback1 = (z61) arg2;
+                Function1 callback1 = (Function1) arg2;
                 io2 loading3 = (io2) arg3;
                 rv1.E(job2, null, null, new NamedCallbackTask(targetName, callback1, (io2) this.state, loading3, null, (byte) 14), 3);
                 break;
@@ -213,12 +217,12 @@ public final class DispatchedAction implements o61 {
                 NamedValueHolder rule = (NamedValueHolder) arg0;
                 ia0 job3 = (ia0) arg3;
                 Context context4 = (Context) arg1;
-                z61 callback2 = (z61) arg2;
+                Function1 callback2 = (Function1) arg2;
                 // state is cleared to null before the unlock task starts.
                 state.setValue(null);
                 rv1.E(job3, null, null, new IsolirUnlock(context4, rule, callback2, null), 3);
         }
         // Every branch returns gi4.a.
-        return gi4.a;
+        return Unit.INSTANCE;
     }
 }

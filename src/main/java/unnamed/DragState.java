@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds one animated value together with its offset, its running flag and its per-dimension
  * bounds. Animations on it are run through a single mutatorMutex.
@@ -64,7 +69,7 @@ public final class DragState {
      * velocity and current value are read before the lock is taken, so the animation starts from
      * the state at call time.
      */
-    public static Object animateTo$default(DragState dragState, Object targetValue, DragScope dragScope, Function1 block, Continuation2 continuation, int mask) {
+    public static Object animateTo$default(DragState dragState, Object targetValue, DragScope dragScope, Function1 block, Continuation continuation, int mask) {
         Object velocity = dragState.converter.fromVector.invoke(dragState.state.velocity);
         if ((mask & 8) != 0) {
             block = null;
@@ -123,9 +128,9 @@ public final class DragState {
      * Runs under the same mutex as animateTo. It returns COROUTINE_SUSPENDED if the locked block
      * suspends; otherwise it returns Unit.
      */
-    public final Object settle(Continuation2 continuation, Object value) {
+    public final Object settle(Continuation continuation, Object value) {
         Object a = MutatorLock.runLocked(this.mutatorMutex, new CacheLoadContinuation(this, value, null), continuation);
-        if (a == CoroutineMarkers.COROUTINE_SUSPENDED) {
+        if (a == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return a;
         }
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 public final class EffectInstruction extends ParameterizedOperation {
     public static final EffectInstruction EFFECT_FACTORY;
@@ -13,7 +14,7 @@ public final class EffectInstruction extends ParameterizedOperation {
     @Override
     public final void collectEffect(OperationArgs arguments, NodeApplier context, SlotEditor scope, RememberTracker output) {
         // The effect is only queued in output.sideEffects, not run here. Insertion order is kept.
-        NoArgFunction action = (NoArgFunction) arguments.getObject(0);
+        Function0 action = (Function0) arguments.getObject(0);
         ((ArrayList) output.sideEffects).add(action);
     }
 

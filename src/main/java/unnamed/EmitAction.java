@@ -10,6 +10,9 @@ import com.example.data.entity.PaymentMethodEntity;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Behavior is fixed by kind, and the receiver's expected type depends on kind.
@@ -23,7 +26,7 @@ public final class EmitAction implements FlowCollector {
         this.receiver = obj;
     }
 
-    public final Object emit(Object obj, Continuation2 continuation2) {
+    public final Object emit(Object obj, Continuation continuation2) {
         byte b = this.kind;
         Object obj2 = Unit.INSTANCE;
         Object obj3 = this.receiver;

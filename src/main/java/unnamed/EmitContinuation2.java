@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EmitContinuation2 extends ka0 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmitContinuation2 extends ContinuationImpl {
     public g11 L$0;
     public Object result;
     public int label;

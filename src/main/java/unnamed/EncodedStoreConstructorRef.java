@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class EncodedStoreConstructorRef extends FunctionReferenceBase implements Function0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class EncodedStoreConstructorRef extends FunctionReferenceImpl implements Function0 {
 
 	/**
 	 * One shared reference to EncodedStore's no-argument constructor. Every invoke returns a new

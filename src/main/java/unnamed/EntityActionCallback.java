@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.example.data.entity.MikroTikRouterEntity;
+import kotlin.Unit;
 
 /**
  * Writes state and passes router to callback. The variant fixes both the value written and the
@@ -22,7 +23,7 @@ public final class EntityActionCallback implements Func0 {
     @Override
     public final Object invoke() {
         byte b = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ValueSetter state = this.state;
         MikroTikRouterEntity router = this.router;
         Func1 callback = this.callback;

@@ -12,6 +12,8 @@ import com.example.data.entity.SupportTicketEntity;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dispatches on kind, and each kind expects its own argument type. An argument of the wrong type

@@ -7,6 +7,8 @@ import com.example.data.entity.MikroTikRouterEntity;
 import com.example.data.entity.OdcEntity;
 import com.example.data.entity.OdpEntity;
 import com.example.data.entity.SwitchHubEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one fixed SQL statement chosen by queryKind, with entityId bound as its only parameter.
@@ -61,7 +63,7 @@ public final class EntityByIdQuery implements Function1 {
                         cursor.bindLong(1, entityId);
                         // One step executes the statement; there are no result rows to read.
                         cursor.step();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         cursor.close();
                     }
@@ -116,7 +118,7 @@ public final class EntityByIdQuery implements Function1 {
                     try {
                         cursor.bindLong(1, entityId);
                         cursor.step();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         cursor.close();
                     }
@@ -175,7 +177,7 @@ public final class EntityByIdQuery implements Function1 {
                     try {
                         cursor.bindLong(1, entityId);
                         cursor.step();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         cursor.close();
                     }
@@ -243,7 +245,7 @@ public final class EntityByIdQuery implements Function1 {
                     try {
                         cursor.bindLong(1, entityId);
                         cursor.step();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         cursor.close();
                     }

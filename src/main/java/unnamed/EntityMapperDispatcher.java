@@ -12,12 +12,14 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import okhttp3.OkHttpClient;
 
 /**
  * One function object that serves many small callbacks; {@code kind} selects which one runs.
  */
-public final class EntityMapperDispatcher implements z61 {
+public final class EntityMapperDispatcher implements Function1 {
     /**
      * Selects which branch invoke runs. It is fixed at construction, and the constructor does not
      * check its range.
@@ -35,7 +37,7 @@ public final class EntityMapperDispatcher implements z61 {
      */
     @Override
     public final Object invoke(Object obj) {
-        gi4 unit = gi4.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 OdcEntity odc = (OdcEntity) obj;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.example.data.entity.OltEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback bound to one entity; invoking it hands that entity to the setter.

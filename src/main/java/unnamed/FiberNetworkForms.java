@@ -16,6 +16,10 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable forms for the fiber network entities (tiang, ODC, ODP, switch/hub)
@@ -812,15 +816,15 @@ public abstract class FiberNetworkForms {
                     break;
                 }
                 match = it.next();
-            } while (!ComposableLambdaKt.equalsNullSafe(((Pair) match).first, selectedId));
+            } while (!ComposableLambdaKt.equalsNullSafe(((Pair) match).getFirst(), selectedId));
             Pair selected = (Pair) match;
             String selectedText;
             // The fallback order is matched text, then the first option's text, then "-" for an
             // empty list. A matched pair whose text is null also falls back.
-            if (selected == null || (selectedText = (String) selected.second) == null) {
+            if (selected == null || (selectedText = (String) selected.getSecond()) == null) {
                 final Pair first = (Pair) CollectionsKt.firstOrNull(options);
                 if (first != null) {
-                    selectedText = (String) first.second;
+                    selectedText = (String) first.getSecond();
                 } else {
                     selectedText = "-";
                 }
@@ -957,8 +961,8 @@ public abstract class FiberNetworkForms {
             Iterable sorted = sortByDistance(tiangs, refLat, refLng, latOf, (Function1) lngSlot);
             ArrayList labeled = new ArrayList(CollectionUtils.collectionSizeOrDefault(sorted, 10));
             for (Pair entry : (Iterable<Pair>) sorted) {
-                TiangEntity tiang = (TiangEntity) entry.first;
-                Double distance = (Double) entry.second;
+                TiangEntity tiang = (TiangEntity) entry.getFirst();
+                Double distance = (Double) entry.getSecond();
                 Long id = tiang.getId();
                 // The label is the tiang name followed by " · ±" and the formatted distance; with
                 // a null distance it is the name only.

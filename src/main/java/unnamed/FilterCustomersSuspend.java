@@ -9,13 +9,17 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One suspend lambda body for three unrelated tasks, chosen by classId: 0 matches customers
  * against entries, 1 picks a router, and any other value merges stored preferences into a
  * preference map.
  */
-public final class FilterCustomersSuspend extends SuspendLambda implements Function3 {
+public final class FilterCustomersSuspend extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public Object first;
     public Object second;
@@ -24,9 +28,9 @@ public final class FilterCustomersSuspend extends SuspendLambda implements Funct
     /**
      * The arity passed on is 3, and classId stays fixed for the instance's lifetime.
      */
-    public FilterCustomersSuspend(int i, Continuation2 continuation2, byte b) {
-        this.classId = b;
+    public FilterCustomersSuspend(int i, Continuation continuation2, byte b) {
         super(i, continuation2);
+        this.classId = b;
     }
 
     @Override
@@ -39,7 +43,7 @@ public final class FilterCustomersSuspend extends SuspendLambda implements Funct
             case 0: {
                 List list = (List) obj;
                 List list2 = (List) obj2;
-                Continuation2 continuation2 = (Continuation2) obj3;
+                Continuation continuation2 = (Continuation) obj3;
 
                 FilterCustomersSuspend customers = new FilterCustomersSuspend(3, continuation2, (byte) 0);
                 customers.first = list;
@@ -49,7 +53,7 @@ public final class FilterCustomersSuspend extends SuspendLambda implements Funct
             case 1: {
                 List list3 = (List) obj;
                 Long id = (Long) obj2;
-                Continuation2 continuation3 = (Continuation2) obj3;
+                Continuation continuation3 = (Continuation) obj3;
                 FilterCustomersSuspend customersSuspend = new FilterCustomersSuspend(3, continuation3, (byte) 1);
 
                 customersSuspend.first = list3;
@@ -59,7 +63,7 @@ public final class FilterCustomersSuspend extends SuspendLambda implements Funct
             default: {
                 PreferencesSnapshot snapshot = (PreferencesSnapshot) obj;
                 PreferenceMap preferences = (PreferenceMap) obj2;
-                Continuation2 continuation4 = (Continuation2) obj3;
+                Continuation continuation4 = (Continuation) obj3;
                 FilterCustomersSuspend migration = new FilterCustomersSuspend(3, continuation4, (byte) 2);
                 migration.first = snapshot;
                 migration.second = preferences;

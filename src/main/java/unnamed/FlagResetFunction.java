@@ -1,18 +1,20 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode selects when the flag is cleared relative to the callback; the fields are read once into
  * locals below.
  */
-public final class FlagResetFunction implements z61 {
+public final class FlagResetFunction implements Function1 {
 
    public final byte mode;
-   public final z61 callback;
+   public final Function1 callback;
    public final ValueSetter flag;
 
-   public FlagResetFunction(z61 callback, ValueSetter flag, byte mode) {
+   public FlagResetFunction(Function1 callback, ValueSetter flag, byte mode) {
       this.mode = mode;
       this.callback = callback;
       this.flag = flag;
@@ -21,9 +23,9 @@ public final class FlagResetFunction implements z61 {
    @Override
    public final Object invoke(Object obj) {
       byte mode = this.mode;
-      gi4 unit = gi4.a;
+      Unit unit = Unit.INSTANCE;
       ValueSetter flag = this.flag;
-      z61 callback = this.callback;
+      Function1 callback = this.callback;
       // Modes 0 and 1 clear the flag before invoking the callback; any other mode invokes the
       // callback first, so it still sees the previous flag value.
       switch (mode) {

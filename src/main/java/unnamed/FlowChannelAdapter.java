@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class FlowChannelAdapter implements FlowSource, FlowStream, FusibleStream {
     public final LiveEvent upstream;
 
@@ -19,7 +23,7 @@ public final class FlowChannelAdapter implements FlowSource, FlowStream, Fusible
     }
 
     @Override
-    public final Object collect(FlowCollector flowCollector, Continuation2 continuation2) {
+    public final Object collect(FlowCollector flowCollector, Continuation continuation2) {
         this.upstream.collect(flowCollector, continuation2);
         // COROUTINE_SUSPENDED is returned whatever the upstream collect call returns.
         return CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class FlowContinuation extends ka0 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final MikroTikService owner;
 
-    public FlowContinuation(MikroTikService owner, ka0 completion) {
+    public FlowContinuation(MikroTikService owner, ContinuationImpl completion) {
         this.owner = owner;
         super(completion);
     }

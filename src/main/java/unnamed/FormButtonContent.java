@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 public final class FormButtonContent implements Function3 {
 
     public final byte mode; public final boolean loading;

@@ -3,6 +3,7 @@ package unnamed;
 import android.location.Location;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 // Input callbacks for form fields; kind selects how the two states are updated.
 public final class FormFieldHandler implements Func1 {
@@ -34,25 +35,25 @@ public final class FormFieldHandler implements Func1 {
                 // The same input string is passed for both states. Kinds 1 to 17 and 19 to 23
                 // follow this same pattern with differently named inputs.
                 MiscHelpers.setBothStates(name, this.primaryState, name, this.secondaryState, null);
-                retVal = UnitValue.INSTANCE;
+                retVal = Unit.INSTANCE;
                 return retVal;
             }
             case 1: {
                 final String value = (String)p0;
                 MiscHelpers.setBothStates(value, this.primaryState, value, this.secondaryState, null);
-                retVal = UnitValue.INSTANCE;
+                retVal = Unit.INSTANCE;
                 return retVal;
             }
             case 2: {
                 final String phone = (String)p0;
                 MiscHelpers.setBothStates(phone, this.primaryState, phone, this.secondaryState, null);
-                retVal = UnitValue.INSTANCE;
+                retVal = Unit.INSTANCE;
                 return retVal;
             }
             case 3: {
                 final String coordinate = (String)p0;
                 MiscHelpers.setBothStates(coordinate, this.primaryState, coordinate, this.secondaryState, null);
-                retVal = UnitValue.INSTANCE;
+                retVal = Unit.INSTANCE;
                 return retVal;
             }
             case 4: {
@@ -67,7 +68,7 @@ public final class FormFieldHandler implements Func1 {
                     // example, "Main Hub Area" becomes "main_hub_are".
                     this.secondaryState.setValue(StringHelpers.take(12, StringReplaceHelpers.replace(parent.toLowerCase(Locale.ROOT), " ", "_")));
                 }
-                retVal = UnitValue.INSTANCE;
+                retVal = Unit.INSTANCE;
                 return retVal;
             }
             case 5: {
@@ -75,79 +76,79 @@ public final class FormFieldHandler implements Func1 {
                 // Clears the Boolean flag before the identifier is stored.
                 this.primaryState.setValue(Boolean.FALSE);
                 this.secondaryState.setValue(identifier);
-                retVal = UnitValue.INSTANCE;
+                retVal = Unit.INSTANCE;
                 return retVal;
             }
             case 6: {
                 final String value2 = (String)p0;
                 MiscHelpers.setBothStates(value2, this.primaryState, value2, this.secondaryState, null);
-                retVal = UnitValue.INSTANCE;
+                retVal = Unit.INSTANCE;
                 return retVal;
             }
             case 7: {
                 final String pop = (String)p0;
                 MiscHelpers.setBothStates(pop, this.primaryState, pop, this.secondaryState, null);
-                retVal = UnitValue.INSTANCE;
+                retVal = Unit.INSTANCE;
                 return retVal;
             }
             case 8: {
                 final String customerId = (String)p0;
                 MiscHelpers.setBothStates(customerId, this.primaryState, customerId, this.secondaryState, null);
-                retVal = UnitValue.INSTANCE;
+                retVal = Unit.INSTANCE;
                 return retVal;
             }
             case 9: {
                 final String customer = (String)p0;
                 MiscHelpers.setBothStates(customer, this.primaryState, customer, this.secondaryState, null);
-                retVal = UnitValue.INSTANCE;
+                retVal = Unit.INSTANCE;
                 return retVal;
             }
             case 10: {
                 final String query = (String)p0;
                 MiscHelpers.setBothStates(query, this.primaryState, query, this.secondaryState, null);
-                retVal = UnitValue.INSTANCE;
+                retVal = Unit.INSTANCE;
                 return retVal;
             }
             case 11: {
                 final String type = (String)p0;
                 MiscHelpers.setBothStates(type, this.primaryState, type, this.secondaryState, null);
-                retVal = UnitValue.INSTANCE;
+                retVal = Unit.INSTANCE;
                 return retVal;
             }
             case 12: {
                 final String provider = (String)p0;
                 MiscHelpers.setBothStates(provider, this.primaryState, provider, this.secondaryState, null);
-                retVal = UnitValue.INSTANCE;
+                retVal = Unit.INSTANCE;
                 return retVal;
             }
             case 13: {
                 final String status = (String)p0;
                 MiscHelpers.setBothStates(status, this.primaryState, status, this.secondaryState, null);
-                retVal = UnitValue.INSTANCE;
+                retVal = Unit.INSTANCE;
                 return retVal;
             }
             case 14: {
                 final String port = (String)p0;
                 MiscHelpers.setBothStates(port, this.primaryState, port, this.secondaryState, null);
-                retVal = UnitValue.INSTANCE;
+                retVal = Unit.INSTANCE;
                 return retVal;
             }
             case 15: {
                 final String signal = (String)p0;
                 MiscHelpers.setBothStates(signal, this.primaryState, signal, this.secondaryState, null);
-                retVal = UnitValue.INSTANCE;
+                retVal = Unit.INSTANCE;
                 return retVal;
             }
             case 16: {
                 final String voucher = (String)p0;
                 MiscHelpers.setBothStates(voucher, this.primaryState, voucher, this.secondaryState, null);
-                retVal = UnitValue.INSTANCE;
+                retVal = Unit.INSTANCE;
                 return retVal;
             }
             case 17: {
                 final String validUntil = (String)p0;
                 MiscHelpers.setBothStates(validUntil, this.primaryState, validUntil, this.secondaryState, null);
-                retVal = UnitValue.INSTANCE;
+                retVal = Unit.INSTANCE;
                 return retVal;
             }
             case 18: {
@@ -161,37 +162,37 @@ public final class FormFieldHandler implements Func1 {
                 else {
                     ((Func1)this.secondaryState.getValue()).invoke("Lokasi tidak ditemukan. Pastikan GPS aktif lalu coba lagi.");
                 }
-                retVal = UnitValue.INSTANCE;
+                retVal = Unit.INSTANCE;
                 return retVal;
             }
             case 19: {
                 final String dueDate = (String)p0;
                 MiscHelpers.setBothStates(dueDate, this.primaryState, dueDate, this.secondaryState, null);
-                retVal = UnitValue.INSTANCE;
+                retVal = Unit.INSTANCE;
                 return retVal;
             }
             case 20: {
                 final String vaNumber = (String)p0;
                 MiscHelpers.setBothStates(vaNumber, this.primaryState, vaNumber, this.secondaryState, null);
-                retVal = UnitValue.INSTANCE;
+                retVal = Unit.INSTANCE;
                 return retVal;
             }
             case 21: {
                 final String gateway = (String)p0;
                 MiscHelpers.setBothStates(gateway, this.primaryState, gateway, this.secondaryState, null);
-                retVal = UnitValue.INSTANCE;
+                retVal = Unit.INSTANCE;
                 return retVal;
             }
             case 22: {
                 final String senderNumber = (String)p0;
                 MiscHelpers.setBothStates(senderNumber, this.primaryState, senderNumber, this.secondaryState, null);
-                retVal = UnitValue.INSTANCE;
+                retVal = Unit.INSTANCE;
                 return retVal;
             }
             case 23: {
                 final String message = (String)p0;
                 MiscHelpers.setBothStates(message, this.primaryState, message, this.secondaryState, null);
-                retVal = UnitValue.INSTANCE;
+                retVal = Unit.INSTANCE;
                 return retVal;
             }
             case 24: {
@@ -200,28 +201,28 @@ public final class FormFieldHandler implements Func1 {
                 // clear the flag in secondaryState.
                 this.primaryState.setValue(StringHelpers.trim(issueType).toString());
                 ValueSetterKt.setFlag(this.secondaryState, false);
-                retVal = UnitValue.INSTANCE;
+                retVal = Unit.INSTANCE;
                 return retVal;
             }
             case 25: {
                 final String message2 = (String)p0;
                 this.primaryState.setValue(StringHelpers.trim(message2).toString());
                 ValueSetterKt.setFlag(this.secondaryState, false);
-                retVal = UnitValue.INSTANCE;
+                retVal = Unit.INSTANCE;
                 return retVal;
             }
             case 26: {
                 final String nasPort = (String)p0;
                 this.primaryState.setValue(StringHelpers.trim(nasPort).toString());
                 ValueSetterKt.setFlag(this.secondaryState, false);
-                retVal = UnitValue.INSTANCE;
+                retVal = Unit.INSTANCE;
                 return retVal;
             }
             case 27: {
                 final String categoryName = (String)p0;
                 this.primaryState.setValue(StringHelpers.trim(categoryName).toString());
                 ValueSetterKt.setFlag(this.secondaryState, false);
-                retVal = UnitValue.INSTANCE;
+                retVal = Unit.INSTANCE;
                 return retVal;
             }
             case 28: {
@@ -238,7 +239,7 @@ public final class FormFieldHandler implements Func1 {
                 }
                 this.primaryState.setValue(StringHelpers.take(2, digits.toString()));
                 ValueSetterKt.setFlag(this.secondaryState, false);
-                retVal = UnitValue.INSTANCE;
+                retVal = Unit.INSTANCE;
                 return retVal;
             }
         }
@@ -247,7 +248,7 @@ public final class FormFieldHandler implements Func1 {
         final String input = (String)p0;
         this.primaryState.setValue(Boolean.FALSE);
         this.secondaryState.setValue(input);
-        retVal = UnitValue.INSTANCE;
+        retVal = Unit.INSTANCE;
         return retVal;
     }
 }

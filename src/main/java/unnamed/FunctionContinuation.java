@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
+
 /**
  * The saved fields keep the animator, block, action and value across a suspension.
  */
-public final class FunctionContinuation extends Continuation3 {
+public final class FunctionContinuation extends ContinuationImpl {
    public ZeroAnimator savedAnimator;
    public ThreeArgFunction savedBlock;
-   public NoArgFunction savedAction;
+   public Function0 savedAction;
    public float savedValue;
    public Object result;
    public int label;
    public final ZeroAnimator owner;
 
-   public FunctionContinuation(ZeroAnimator owner, Continuation3 completion) {
+   public FunctionContinuation(ZeroAnimator owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

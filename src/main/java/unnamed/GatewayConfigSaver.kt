@@ -17,8 +17,8 @@ public suspend fun saveGatewayConfig(
     secretKeyState: io2<String>,
     callbackTokenState: io2<String>,
     loadingState: io2<Boolean>,
-    onSuccess: z61<String>,
-    onDismiss: o61,
+    onSuccess: (String) -> Any?,
+    onDismiss: () -> Any?,
     errorMessageState: io2<String?>,
     finalMessageState: io2<String?>,
     isSuccessState: io2<Boolean>

@@ -2,11 +2,12 @@ package unnamed;
 
 import com.example.data.entity.BillInvoiceEntity;
 import com.example.util.PaymentGatewayManager;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds createGatewayPayment's locals between suspension points, so a resumed call can continue.
  */
-public final class GatewayPaymentContinuation extends ka0 {
+public final class GatewayPaymentContinuation extends ContinuationImpl {
     public int label;
     public BillInvoiceEntity invoice;
     public String status;
@@ -20,7 +21,7 @@ public final class GatewayPaymentContinuation extends ka0 {
     public Object result;
     public final IspRepository owner;
 
-    public GatewayPaymentContinuation(IspRepository ispRepository, ka0 continuation) {
+    public GatewayPaymentContinuation(IspRepository ispRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = ispRepository;
     }

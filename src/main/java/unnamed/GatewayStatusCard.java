@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.example.util.RingkasanProviderGateway;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body for one payment gateway. It shows a status row with a tag, a description, an

@@ -2,15 +2,19 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Places the dividers, then the measured divider content, then the indicator within a fixed width
  * and height.
  */
-public final class GridDividerLayout extends tx1 implements z61 {
+public final class GridDividerLayout extends Lambda implements Function1 {
     public final ArrayList dividers;
     public final j24 measurePolicy;
-    public final d71 content;
+    public final Function2 content;
     public final rf3 spacing;
     public final long bounds;
     public final int height;
@@ -18,7 +22,7 @@ public final class GridDividerLayout extends tx1 implements z61 {
     public final ArrayList indicatorItems;
     public final int width;
 
-    public GridDividerLayout(ArrayList arrayList, j24 measureScope, d71 content, rf3 spacing, long j, int i, h40 indicatorContent, ArrayList arrayList2, int i2) {
+    public GridDividerLayout(ArrayList arrayList, j24 measureScope, Function2 content, rf3 spacing, long j, int i, h40 indicatorContent, ArrayList arrayList2, int i2) {
         super(1);
         this.dividers = arrayList;
         this.measurePolicy = measureScope;
@@ -42,7 +46,7 @@ public final class GridDividerLayout extends tx1 implements z61 {
             o33.f(placementScope, (p33) arrayList.get(i), this.spacing.a * i, 0);
         }
         b64 tabPart = b64.Divider;
-        d71 content = this.content;
+        Function2 content = this.content;
         j24 measureScope = this.measurePolicy;
         List dividerMeasurables = measureScope.T(tabPart, content);
         int size2 = dividerMeasurables.size();
@@ -68,6 +72,6 @@ public final class GridDividerLayout extends tx1 implements z61 {
                 throw null;
             }
         }
-        return gi4.a;
+        return Unit.INSTANCE;
     }
 }

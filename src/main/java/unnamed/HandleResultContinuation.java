@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class HandleResultContinuation extends ka0 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class HandleResultContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final HandlerOwner this$0;
 
-    public HandleResultContinuation(HandlerOwner handlerOwner, ka0 continuation) {
+    public HandleResultContinuation(HandlerOwner handlerOwner, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = handlerOwner;
     }

@@ -32,7 +32,7 @@ class ImportCoroutine : SuspendBlock, Callback2 {
     constructor(
         pointer: PointerInput?,
         onPress: Callback3?,
-        onTap: Callback1?,
+        onTap: ((Any?) -> Any?)?,
         pressScope: PressScope?,
         completion: ContinuationRef?
     ) : super(2, completion) {
@@ -145,7 +145,7 @@ class ImportCoroutine : SuspendBlock, Callback2 {
                 val copy = ImportCoroutine(
                     firstParam as PointerInput?,
                     thirdParam as Callback3?,
-                    secondParam as Callback1?,
+                    secondParam as ((Any?) -> Any?)?,
                     fourthParam as PressScope?,
                     completion
                 )
@@ -163,7 +163,7 @@ class ImportCoroutine : SuspendBlock, Callback2 {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         when (stateIndex.toInt()) {
             0 -> {
                 // This block never completes normally, so it always reports suspension.
@@ -176,7 +176,7 @@ class ImportCoroutine : SuspendBlock, Callback2 {
 
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = SuspendState.COROUTINE_SUSPENDED
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         when (stateIndex.toInt()) {
             0 -> {
                 val holder = thirdParam as TextInputHolder
@@ -200,7 +200,7 @@ class ImportCoroutine : SuspendBlock, Callback2 {
                 if (InputFlags.enabled) {
                     CoroutineUtils.launch(taskScope, null, null, InputWatchBlock(holder, manager, null, 0), 3)
                 }
-                val onStart = secondParam as Callback1?
+                val onStart = secondParam as ((Any?) -> Any?)?
                 onStart?.invoke(session)
                 // The session is published before startSession runs and is cleared again if
                 // startSession throws.
@@ -469,7 +469,7 @@ class ImportCoroutine : SuspendBlock, Callback2 {
                 // The counter goes up once per finished request, whether the request succeeded or
                 // failed.
                 counter.update(counter.current() + 1)
-                val onSuccess = thirdParam as Callback0
+                val onSuccess = thirdParam as () -> Any?
                 val error = fourthParam as MutableValue
                 // A failure shows its message in error and skips onSuccess. A success calls
                 // onSuccess and leaves error as it was.
@@ -499,7 +499,7 @@ class ImportCoroutine : SuspendBlock, Callback2 {
                     value = serializable
                 }
                 (secondParam as MutableValue).setValue(false)
-                val onSuccess = thirdParam as Callback0
+                val onSuccess = thirdParam as () -> Any?
                 val error = fourthParam as MutableValue
                 val failure = Outcome.exceptionOf(value)
                 if (failure == null) {
@@ -744,7 +744,7 @@ class ImportCoroutine : SuspendBlock, Callback2 {
                     val gesture = GestureBlock(
                         taskScope,
                         thirdParam as Callback3,
-                        secondParam as Callback1,
+                        secondParam as (Any?) -> Any?,
                         fourthParam as PressScope,
                         null
                     )

@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves several lambdas, and variant picks which body invoke runs.
  */
-public final class IndexedListAction extends LambdaBase implements Func1 {
+public final class IndexedListAction extends Lambda implements Func1 {
     public final byte variant;
     public final List items;
 
@@ -48,7 +50,7 @@ public final class IndexedListAction extends LambdaBase implements Func1 {
                 for (int i = 0; i < size; i++) {
                     ((Func1) list.get(i)).invoke(obj);
                 }
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 5:
                 list.get(((Number) obj).intValue());

@@ -4,6 +4,7 @@ import java.util.AbstractCollection;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class IntersectionType implements TypeConstructor, IntersectionMarker {
     public final int cachedHash;

@@ -9,9 +9,13 @@ import java.text.NumberFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Shared composable lambda; the tag picks which body invoke runs.
-public final class InvoiceContentLambda implements d71 {
+public final class InvoiceContentLambda implements Function2 {
     /**
      * Each constructor fixes one tag from 0 to 5, and invoke casts the four arg slots by that tag,
      * so the slot order in a constructor must match its case in the switch.
@@ -27,7 +31,7 @@ public final class InvoiceContentLambda implements d71 {
      * Tag 5, run by the default branch: argOne is the invoice, argTwo the list, argFour a z61
      * callback and argThree an o61 callback. The trailing int is not stored.
      */
-    public InvoiceContentLambda(BillInvoiceEntity billInvoiceEntity, boolean enabled, List list, z61 function1, o61 function0, int i) {
+    public InvoiceContentLambda(BillInvoiceEntity billInvoiceEntity, boolean enabled, List list, Function1 function1, Function0 function0, int i) {
         this.tag = (byte) 5;
         this.argOne = billInvoiceEntity;
         this.enabled = enabled;
@@ -40,7 +44,7 @@ public final class InvoiceContentLambda implements d71 {
      * Tag 4: argOne and argFour are the two strings shown in the row, argTwo the icon and argThree
      * the o61 passed next to the enabled flag.
      */
-    public InvoiceContentLambda(boolean enabled, o61 function0, uf1 imageVector, String str, String str2) {
+    public InvoiceContentLambda(boolean enabled, Function0 function0, uf1 imageVector, String str, String str2) {
         this.tag = (byte) 4;
         this.enabled = enabled;
         this.argThree = function0;
@@ -65,7 +69,7 @@ public final class InvoiceContentLambda implements d71 {
      * Tag 1: argOne is the text drawn in the round badge, and argThree and argFour are the actions
      * of the two buttons.
      */
-    public InvoiceContentLambda(String str, BillInvoiceEntity billInvoiceEntity, boolean enabled, o61 function0, o61 function02) {
+    public InvoiceContentLambda(String str, BillInvoiceEntity billInvoiceEntity, boolean enabled, Function0 function0, Function0 function02) {
         this.tag = (byte) 1;
         this.argOne = str;
         this.argTwo = billInvoiceEntity;
@@ -90,7 +94,7 @@ public final class InvoiceContentLambda implements d71 {
     /**
      * Tag 0: the leading int is not stored, and invoke passes a fixed flag word instead of it.
      */
-    public InvoiceContentLambda(int i, o61 function0, uf1 imageVector, Modifier2 modifier2, String str, boolean enabled) {
+    public InvoiceContentLambda(int i, Function0 function0, uf1 imageVector, Modifier2 modifier2, String str, boolean enabled) {
         this.tag = (byte) 0;
         this.argOne = str;
         this.argTwo = imageVector;
@@ -106,7 +110,7 @@ public final class InvoiceContentLambda implements d71 {
         boolean enabled = this.enabled;
         oh alignment = Arrangement2.c;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        gi4 unit = gi4.a;
+        Unit unit = Unit.INSTANCE;
         Object thirdArg = this.argThree;
         Object fourthArg = this.argFour;
         Object secondArg = this.argTwo;
@@ -115,7 +119,7 @@ public final class InvoiceContentLambda implements d71 {
             case 0:
                 String str = (String) firstArg;
                 uf1 imageVector = (uf1) secondArg;
-                o61 function0 = (o61) thirdArg;
+                Function0 function0 = (Function0) thirdArg;
                 Modifier2 modifier2 = (Modifier2) fourthArg;
                 a60 composer = (a60) composerArg;
                 ((Integer) changed).getClass();
@@ -126,8 +130,8 @@ public final class InvoiceContentLambda implements d71 {
             case 1:
                 String str2 = (String) firstArg;
                 BillInvoiceEntity billInvoiceEntity = (BillInvoiceEntity) secondArg;
-                o61 function02 = (o61) thirdArg;
-                o61 function03 = (o61) fourthArg;
+                Function0 function02 = (Function0) thirdArg;
+                Function0 function03 = (Function0) fourthArg;
                 a60 composer2 = (a60) composerArg;
                 // When the low two bits equal 2 and composer2.F() is true, composer2.T() runs and
                 // nothing below is emitted.
@@ -385,7 +389,7 @@ public final class InvoiceContentLambda implements d71 {
                 composer4.r(false);
                 return unit;
             case 4:
-                o61 function04 = (o61) thirdArg;
+                Function0 function04 = (Function0) thirdArg;
                 uf1 imageVector2 = (uf1) secondArg;
                 String str7 = (String) firstArg;
                 String str8 = (String) fourthArg;
@@ -455,8 +459,8 @@ public final class InvoiceContentLambda implements d71 {
             default:
                 BillInvoiceEntity billInvoiceEntity2 = (BillInvoiceEntity) firstArg;
                 List list3 = (List) secondArg;
-                z61 function1 = (z61) fourthArg;
-                o61 function05 = (o61) thirdArg;
+                Function1 function1 = (Function1) fourthArg;
+                Function0 function05 = (Function0) thirdArg;
                 a60 composer6 = (a60) composerArg;
                 ((Integer) changed).getClass();
                 // As in case 0, changed is only checked for null, and ChangedFlags.w(1) is passed

@@ -5,6 +5,10 @@ import android.content.Context;
 import com.example.data.entity.BillInvoiceEntity;
 
 import java.text.NumberFormat;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class InvoiceItemContent implements Function3 {
     public final long backgroundColor;

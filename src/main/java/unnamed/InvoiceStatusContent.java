@@ -1,18 +1,22 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Column body for one router action: a type and subtitle line, an optional label line, then a
  * status label or confirm and cancel buttons.
  */
-public final class InvoiceStatusContent implements e71 {
+public final class InvoiceStatusContent implements Function3 {
     public final RouterAction invoice;
     public final String subtitle;
     public final long amountColor;
     public final String statusText;
-    public final o61 onConfirm;
-    public final o61 onCancel;
+    public final Function0 onConfirm;
+    public final Function0 onCancel;
 
-    public InvoiceStatusContent(RouterAction routerAction, String str, long j, String str2, o61 function0, o61 function02) {
+    public InvoiceStatusContent(RouterAction routerAction, String str, long j, String str2, Function0 function0, Function0 function02) {
         this.invoice = routerAction;
         this.subtitle = str;
         this.amountColor = j;
@@ -134,6 +138,6 @@ public final class InvoiceStatusContent implements e71 {
             // Ends the outer column node opened at the top.
             Composer2.r(true);
         }
-        return gi4.a;
+        return Unit.INSTANCE;
     }
 }

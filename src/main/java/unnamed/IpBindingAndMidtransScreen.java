@@ -9,6 +9,10 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content shared by two cards: mode 0 draws the hotspot IP binding list with its
@@ -773,10 +777,10 @@ public final class IpBindingAndMidtransScreen implements ComposableFunction3 {
                         ColorBlend resultBlend = new ColorBlend(successColor);
                         statusPair = new Pair(resultText, resultBlend);
                     }
-                    String str7 = (String) statusPair.first;
+                    String str7 = (String) statusPair.getFirst();
                     // The one color chosen here is used for both the status dot and the status
                     // text, so the two always match.
-                    long color2 = ((ColorBlend) statusPair.second).value;
+                    long color2 = ((ColorBlend) statusPair.getSecond()).value;
                     RowMeasurePolicy statusRowPolicy = RowMeasureFactory.rowMeasurePolicy(arrangementStart, centerVertically, $composer2, 48);
                     int statusRowKey = $composer2.compoundKeyHash;
                     PersistentCompositionLocalMap statusRowLocals = $composer2.currentLocals();

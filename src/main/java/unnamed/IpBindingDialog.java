@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content lambda for the IP binding dialog card. It holds sixteen values and passes them on
@@ -11,15 +14,15 @@ public final class IpBindingDialog implements TwoArgFunction {
     public final boolean enabled;
     public final String dialogTag;
     public final List items;
-    public final OneArgFunction onDismiss;
+    public final Function1 onDismiss;
     public final Set selectedKeys;
-    public final OneArgFunction onConfirm;
-    public final NoArgFunction leadingIcon, trailingIcon;
+    public final Function1 onConfirm;
+    public final Function0 leadingIcon, trailingIcon;
     public final ValueSetter title, message, confirmLabel, dismissLabel, primaryColor, secondaryColor;
     public final FourArgFunction shape;
     public final ValueSetter modifier;
 
-    public IpBindingDialog(final boolean enabled, final String dialogTag, final List items, final OneArgFunction onDismiss, final Set selectedKeys, final OneArgFunction onConfirm, final NoArgFunction leadingIcon, final NoArgFunction trailingIcon, final ValueSetter title, final ValueSetter message, final ValueSetter confirmLabel, final ValueSetter dismissLabel, final ValueSetter primaryColor, final ValueSetter secondaryColor, final FourArgFunction shape, final ValueSetter modifier) {
+    public IpBindingDialog(final boolean enabled, final String dialogTag, final List items, final Function1 onDismiss, final Set selectedKeys, final Function1 onConfirm, final Function0 leadingIcon, final Function0 trailingIcon, final ValueSetter title, final ValueSetter message, final ValueSetter confirmLabel, final ValueSetter dismissLabel, final ValueSetter primaryColor, final ValueSetter secondaryColor, final FourArgFunction shape, final ValueSetter modifier) {
         this.enabled = enabled;
         this.dialogTag = dialogTag;
         this.items = items;
@@ -57,6 +60,6 @@ public final class IpBindingDialog implements TwoArgFunction {
             CollectionUtils.card(androidx.compose.ui.platform.a.a(ModifierHelpers.decorate(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, 1.0f), 12.0f, 0.0f, 2), 0.85f)), "dialog_ip_binding"), roundedCornerShape, cardColorSpec, null, border, ComposeSupport.rememberLatestState(-4805860, new IpBindingAndMidtransScreen(this.enabled, this.dialogTag, this.items, this.onDismiss, this.selectedKeys, this.onConfirm, this.leadingIcon, this.trailingIcon, this.title, this.message, this.confirmLabel, this.dismissLabel, this.primaryColor, this.secondaryColor, this.shape, this.modifier), composer), composer, 196608, 8);
         }
         // Both branches return UnitValue.INSTANCE.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,13 +4,15 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sets the flag passed to ValueHolder.copy on each entry of the state list whose id belongs to a
  * non-hidden entry of items. Kind 0 passes true and any other kind passes false. Entries are
  * matched by id, not by identity, so items may hold other instances than the state list.
  */
-public final class ItemFlagUpdater implements NoArgFunction {
+public final class ItemFlagUpdater implements Function0 {
     public final byte kind;
     public final List items;
     public final ValueSetter state;
@@ -24,7 +26,7 @@ public final class ItemFlagUpdater implements NoArgFunction {
     @Override
     public final Object invoke() {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ValueSetter valueSetter = this.state;
         Iterable iterable = this.items;
         switch (b) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * operation picks the per-item call. Operations 0, 1 and 3 call o33.f; 2 and every value from 10
@@ -19,7 +20,7 @@ public final class ItemOperationAction extends ComposableLambdaBase implements C
     @Override
     public final Object invoke(Object value) {
         byte operation = this.operation;
-        gi4 localUnit = gi4.a;
+        Unit localUnit = Unit.INSTANCE;
         Object result;
         ArrayList items = this.items;
         switch (operation) {

@@ -1,12 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
 /**
  * Owns at most one launched job running block in its own scope.
  */
 public final class JobController implements JobControl {
     public final Function2 block;
     public LaunchedJob job;
-    public final CoroutineScopeHolder scope;
+    public final CoroutineScope scope;
 
     public JobController(CoroutineContext coroutineContext, Function2 function2) {
         this.block = function2;

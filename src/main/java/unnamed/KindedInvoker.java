@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class KindedInvoker implements d71 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class KindedInvoker implements Function2 {
     public final byte kind;
-    public final o61 onMeasured;
+    public final Function0 onMeasured;
     public final MainViewModel vm;
 
-    public KindedInvoker(MainViewModel mainViewModel, o61 function0, int flags, byte kind) {
+    public KindedInvoker(MainViewModel mainViewModel, Function0 function0, int flags, byte kind) {
         this.kind = kind;
         this.vm = mainViewModel;
         this.onMeasured = function0;
@@ -18,13 +22,13 @@ public final class KindedInvoker implements d71 {
             // packChanged(1), so kind does not change the result.
             case 0:
                 InfrastructureScreenKt.InfrastructureContent(this.vm, this.onMeasured, (a60) obj, ExchangeHelper.packChanged(1));
-                return gi4.a;
+                return Unit.INSTANCE;
             case 1:
                 InfrastructureScreenKt.InfrastructureContent(this.vm, this.onMeasured, (a60) obj, ExchangeHelper.packChanged(1));
-                return gi4.a;
+                return Unit.INSTANCE;
             default:
                 InfrastructureScreenKt.InfrastructureContent(this.vm, this.onMeasured, (a60) obj, ExchangeHelper.packChanged(1));
-                return gi4.a;
+                return Unit.INSTANCE;
         }
     }
 }

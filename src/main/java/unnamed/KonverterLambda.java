@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.example.data.entity.KonverterEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 0 stores the entity through the repository cache and returns that result. Any other

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Chip composables chosen by kind: 0 delegates to labelChip, 1 draws a text label, and any other
  * kind draws a color row with an optional check mark.

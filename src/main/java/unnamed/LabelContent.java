@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Supplies fixed label, icon or divider content for one of the screens, chosen by the byte passed
  * to the constructor.
  */
-public final class LabelContent implements d71 {
+public final class LabelContent implements Function2 {
     /**
      * Values 0 to 28 pick their own case; any other value, negative ones included, falls through
      * to the default case.
@@ -22,7 +25,7 @@ public final class LabelContent implements d71 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         el2 modifier = el2.a;
-        gi4 unit = gi4.a;
+        Unit unit = Unit.INSTANCE;
         a60 composer = (a60) obj;
         int i = ((Integer) obj2).intValue();
         uf1 icon;

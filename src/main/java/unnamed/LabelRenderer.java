@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.c;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Each instance renders one fixed label, of icon, spacer and text or text alone, chosen by kind.

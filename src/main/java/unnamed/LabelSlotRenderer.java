@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Picks one fixed label, icon or small layout by screenIndex. Indexes 0 to 28 each have their own
  * case, and any other byte value, negatives included, falls to the logout icon in default.
  */
-public final class LabelSlotRenderer implements d71 {
+public final class LabelSlotRenderer implements Function2 {
     public final byte screenIndex;
 
     public LabelSlotRenderer(byte b) {
@@ -19,7 +22,7 @@ public final class LabelSlotRenderer implements d71 {
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.screenIndex;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        Object obj3 = gi4.INSTANCE;
+        Object obj3 = Unit.INSTANCE;
         switch (b) {
             case 0:
                 a60 composer = (a60) obj;

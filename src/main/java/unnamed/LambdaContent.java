@@ -12,6 +12,7 @@ import com.example.data.entity.CashFlowEntity;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** Several composable and callback bodies sharing two captured values; {@code kind} selects the body. */
 public final class LambdaContent implements Lambda3 {
@@ -431,7 +432,7 @@ public final class LambdaContent implements Lambda3 {
                 return unit;
             case 8:
                 Context context = (Context) obj5;
-                Lambda1 function1 = (Lambda1) obj4;
+                Function1 function1 = (Function1) obj4;
                 double doubleValue = ((Double) obj).doubleValue();
                 double doubleValue2 = ((Double) obj2).doubleValue();
                 String str7 = (String) obj3;
@@ -510,7 +511,7 @@ public final class LambdaContent implements Lambda3 {
                 }
                 return unit;
             case 11:
-                Lambda1 function12 = (Lambda1) obj5;
+                Function1 function12 = (Function1) obj5;
                 ConfigStateHolder logsState = (ConfigStateHolder) obj4;
                 CardContentScope boxScope3 = (CardContentScope) obj;
                 UiComposer composer9 = (UiComposer) obj2;

@@ -17,6 +17,11 @@ import com.example.data.entity.VpnConfigEntity;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument lambda shared by several screens; {@code kind} selects which body runs.

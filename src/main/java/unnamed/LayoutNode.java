@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A node with a packed raw size that is clamped to packed scale limits.
  */

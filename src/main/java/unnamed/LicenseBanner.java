@@ -1,12 +1,16 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 @SuppressWarnings("ALL")
 public final class LicenseBanner implements Function2 {
    public final Context context;
 
-   public final CoroutineScopeHolder scope;
+   public final CoroutineScope scope;
 
    public final ActionHandler navigator;
 
@@ -22,7 +26,7 @@ public final class LicenseBanner implements Function2 {
 
    public final boolean trialExpired;
 
-  public LicenseBanner(boolean trialActive, int trialDays, boolean trialExpired, Context context, CoroutineScopeHolder scope, Function0 onStartTrial, ValueSetter buttonEnabled,
+  public LicenseBanner(boolean trialActive, int trialDays, boolean trialExpired, Context context, CoroutineScope scope, Function0 onStartTrial, ValueSetter buttonEnabled,
                        ValueSetter loading,
                        ActionHandler navigator) {
       this.trialActive = trialActive;
@@ -118,7 +122,7 @@ public final class LicenseBanner implements Function2 {
                PaddingValues shape = Padding.of(8.0F);
                Modifier buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0F),
                      "btn_start_trial");
-               CoroutineScopeHolder scope = this.scope;
+               CoroutineScope scope = this.scope;
                // The click handler is rebuilt only on first composition or when scope, context or
                // onStartTrial changes. The buttonEnabled, loading and navigator objects are
                // captured from the build that created it and are not compared afterwards.

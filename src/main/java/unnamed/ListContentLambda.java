@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda. Both modes call lk2.l with the captured list and click state and flags computed
  * from 1; the incoming int is ignored.
  */
-public final class ListContentLambda implements d71 {
+public final class ListContentLambda implements Function2 {
     public final byte mode;
     public final List items;
     public final ComposeState onClick;
@@ -20,7 +22,7 @@ public final class ListContentLambda implements d71 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.mode;
-        gi4 unit = gi4.a;
+        Unit unit = Unit.INSTANCE;
         ComposeState click = this.onClick;
         List list = this.items;
         a60 composer = (a60) obj;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
-public final class ListElementSupplier implements o61 {
+public final class ListElementSupplier implements Function0 {
     public final byte $r8$classId;
     public final List arg0;
 

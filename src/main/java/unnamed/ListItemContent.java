@@ -7,6 +7,8 @@ import com.example.data.entity.OltEntity;
 import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body picked by kind. 0 is an internet package card, 1 a connection state label, 2 a

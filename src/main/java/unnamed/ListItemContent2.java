@@ -13,6 +13,9 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one lazy-list row. switchId picks the row type and decides how items, dataMap and
@@ -21,7 +24,7 @@ import java.util.Map;
  * with both being StateMaps keyed by item name. Any other value: ticket cards, with dataMap a
  * Context and context a Lambda1.
  */
-public final class ListItemContent2 extends LambdaBase implements Lambda4 {
+public final class ListItemContent2 extends Lambda implements Lambda4 {
 
     // Selects which list item renderer this lambda runs
     public final byte switchId;
@@ -84,11 +87,11 @@ public final class ListItemContent2 extends LambdaBase implements Lambda4 {
                         onClick = new StateCallback((ValueSetter) this.context, (byte) 2);
                         composer.updateRememberedValue(onClick);
                     }
-                    CashFlowScreens.CashFlowItem(entity, invoice, (Lambda1) onClick, composer, 384);
+                    CashFlowScreens.CashFlowItem(entity, invoice, (Function1) onClick, composer, 384);
 
                     composer.endGroup(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -115,7 +118,7 @@ public final class ListItemContent2 extends LambdaBase implements Lambda4 {
                         callback1 = new ItemCallback(setter, holder, (byte) 0);
                         composer.updateRememberedValue(callback1);
                     }
-                    Lambda1 cb1 = (Lambda1) callback1;
+                    Function1 cb1 = (Function1) callback1;
 
                     // Second callback
                     boolean needsRecompose2 = composer.changed(holder);
@@ -124,7 +127,7 @@ public final class ListItemContent2 extends LambdaBase implements Lambda4 {
                         callback2 = new ItemCallback(setter, holder, (byte) 1);
                         composer.updateRememberedValue(callback2);
                     }
-                    Lambda1 cb2 = (Lambda1) callback2;
+                    Function1 cb2 = (Function1) callback2;
 
                     // Third callback
                     boolean needsRecompose3 = composer.changed(holder);
@@ -133,7 +136,7 @@ public final class ListItemContent2 extends LambdaBase implements Lambda4 {
                         callback3 = new ItemCallback(setter, holder, (byte) 2);
                         composer.updateRememberedValue(callback3);
                     }
-                    Lambda1 cb3 = (Lambda1) callback3;
+                    Function1 cb3 = (Function1) callback3;
 
                     UiUtils.PackageCard(holder, packages, cb1, cb2, cb3, composer, 0);
 
@@ -142,7 +145,7 @@ public final class ListItemContent2 extends LambdaBase implements Lambda4 {
 
                     composer.endGroup(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -212,7 +215,7 @@ public final class ListItemContent2 extends LambdaBase implements Lambda4 {
                         callback = new SelectCallback(itemMap, item, (byte) 2);
                         composer.updateRememberedValue(callback);
                     }
-                    Lambda1 onCheckedChange = (Lambda1) callback;
+                    Function1 onCheckedChange = (Function1) callback;
 
                     ButtonRow.checkbox(isChecked, onCheckedChange, null, false, null, composer, 0, 60);
 
@@ -287,7 +290,7 @@ public final class ListItemContent2 extends LambdaBase implements Lambda4 {
                             composer.updateRememberedValue(onValueChange);
                         }
 
-                        OutlinedTextFieldRenderer.outlinedTextField(textContent, (Lambda1) onValueChange, fieldModifier, false, null, TextStyles.fieldStyle, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
+                        OutlinedTextFieldRenderer.outlinedTextField(textContent, (Function1) onValueChange, fieldModifier, false, null, TextStyles.fieldStyle, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
 
                         // Closes the row node; the next call closes the replace group.
                         composer.endGroup(true);
@@ -297,7 +300,7 @@ public final class ListItemContent2 extends LambdaBase implements Lambda4 {
                         return null;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -352,7 +355,7 @@ public final class ListItemContent2 extends LambdaBase implements Lambda4 {
                     CardElevationSpec cardElevation = ButtonRow.cardElevation();
 
                     Context ctx = (Context) this.dataMap;
-                    Lambda1 onClick = (Lambda1) this.context;
+                    Function1 onClick = (Function1) this.context;
 
                     // The string ends in the ticket id; id 42 gives "ticket_card_42".
                     AppUtils.card(
@@ -369,7 +372,7 @@ public final class ListItemContent2 extends LambdaBase implements Lambda4 {
 
                     composer.endGroup(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

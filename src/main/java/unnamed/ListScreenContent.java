@@ -1,22 +1,24 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds lazy list content with one row for each entry of items.
  */
-public final class ListScreenContent implements z61 {
+public final class ListScreenContent implements Function1 {
     public final List items;
     public final io2 selected, query, filter,
                      sortOrder, pageIndex,
                      loading, error, refreshing;
-    public final z61 onItemClick;
+    public final Function1 onItemClick;
 
     public ListScreenContent(List items, io2 selected,
                              io2 query, io2 filter,
                              io2 sortOrder, io2 pageIndex,
                              io2 loading, io2 error,
-                             io2 refreshing, z61 onItemClick) {
+                             io2 refreshing, Function1 onItemClick) {
         this.items = items;
         this.selected = selected;
         this.query = query;
@@ -53,6 +55,6 @@ public final class ListScreenContent implements z61 {
                 null,
                 appsRouterEntityRow,
                 itemContent);
-        return gi4.a;
+        return Unit.INSTANCE;
     }
 }

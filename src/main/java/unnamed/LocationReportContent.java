@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable slot contents and callbacks shared by several screens; {@link #variant} picks which one runs.
  */
-public final class LocationReportContent implements e71 {
+public final class LocationReportContent implements Function3 {
     /**
      * Selects the branch in invoke. 13 is the only branch that does not compose anything, and any
      * other value outside 0–13 runs the default branch.
@@ -30,7 +35,7 @@ public final class LocationReportContent implements e71 {
         // read.
         String readingGps = "Membaca GPS\u2026";
         el2 modifier = el2.a;
-        gi4 unit = gi4.a;
+        Unit unit = Unit.INSTANCE;
         io2 state = this.state;
         switch (variant) {
             case 0:
@@ -120,7 +125,7 @@ public final class LocationReportContent implements e71 {
                         }
                         // The button content is a nested instance with variant 3 on the same
                         // state, wrapped by wj1.E with a fixed key.
-                        lr4.a((o61) onClick, null, false, shape, colors, null, null, null,
+                        lr4.a((Function0) onClick, null, false, shape, colors, null, null, null,
                                 wj1.E(316924286, new LocationReportContent(state, (byte) 3), composer), composer,
                                 805306374, 486);
                         composer.r(true);
@@ -142,7 +147,7 @@ public final class LocationReportContent implements e71 {
                 }
             case 4:
                 {
-                    d71 content = (d71) obj;
+                    Function2 content = (Function2) obj;
                     a60 composer = (a60) obj2;
                     int changed = (Integer) obj3;
                     // When neither bit 1 nor bit 2 is set yet, record whether composer.i(content)
@@ -266,7 +271,7 @@ public final class LocationReportContent implements e71 {
                 }
             case 9:
                 {
-                    d71 content = (d71) obj;
+                    Function2 content = (Function2) obj;
                     a60 composer = (a60) obj2;
                     int changed = (Integer) obj3;
                     if ((changed & 6) == 0) {

@@ -1,7 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 // Kelas ini mengemas form login — judul, username, password, error, dan tombol — serta baris aksi dengan tombol logout.
-public final class LoginFormContent implements e71 {
+public final class LoginFormContent implements Function3 {
     /**
      * Values 0, 1 and 2 draw the admin, collector and technician login forms. Any other value
      * draws the action row, and the second constructor always sets 3.
@@ -24,7 +30,7 @@ public final class LoginFormContent implements e71 {
      * kind should be 0, 1 or 2 here. Any other value sends invoke to the row branch, whose cast of
      * loginAction to SessionInfo then fails.
      */
-    public LoginFormContent(boolean showLogout, d71 loginAction, io2 usernameState, io2 errorState, io2 passwordState, byte kind) {
+    public LoginFormContent(boolean showLogout, Function2 loginAction, io2 usernameState, io2 errorState, io2 passwordState, byte kind) {
         this.kind = kind;
         this.showLogout = showLogout;
         AppInstance = loginAction;
@@ -50,7 +56,7 @@ public final class LoginFormContent implements e71 {
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         byte kind = this.kind;
         oh verticalArrangement = sh.c;
-        gi4 unit = gi4.a;
+        Unit unit = Unit.INSTANCE;
         tr emptySlot = s50.a;
         Object passwordState = this.passwordState;
         Object instance = this.AppInstance;
@@ -60,7 +66,7 @@ public final class LoginFormContent implements e71 {
         switch (kind) {
             case 0:
                 {
-                    d71 loginAction = (d71) instance;
+                    Function2 loginAction = (Function2) instance;
                     io2 passwordField = (io2) passwordState;
                     k20 columnScope = (k20) scope;
                     a60 composer = (a60) composerObject;
@@ -126,7 +132,7 @@ public final class LoginFormContent implements e71 {
                             usernameChange = new TextChangeCallback(usernameField, errorField, (byte) 13);
                             composer.h0(usernameChange);
                         }
-                        hx2.a(username, (z61) usernameChange, usernameModifier, false, null, LoginFormSlots.adminUsernameLabel, null, null, null, null, null, false, null, null,
+                        hx2.a(username, (Function1) usernameChange, usernameModifier, false, null, LoginFormSlots.adminUsernameLabel, null, null, null, null, null, false, null, null,
                                 null, true, 0, 0, null, usernameColors, composer, 1573296, 12582912, 4063160);
                         vl2.b(composer, androidx.compose.foundation.layout.c.g(baseModifier, 10.0F));
                         String password = (String) passwordField.getValue();
@@ -139,7 +145,7 @@ public final class LoginFormContent implements e71 {
                             passwordChange = new TextChangeCallback(passwordField, errorField, (byte) 14);
                             composer.h0(passwordChange);
                         }
-                        hx2.a(password, (z61) passwordChange, passwordModifier, false, null, LoginFormSlots.adminPasswordLabel, null, null, null, null, null, false, passwordTransformation, null,
+                        hx2.a(password, (Function1) passwordChange, passwordModifier, false, null, LoginFormSlots.adminPasswordLabel, null, null, null, null, null, false, passwordTransformation, null,
                                 null, true, 0, 0, null, passwordColors, composer, 1573296, 12582912, 4046776);
                         // Render error message jika ada
                         if ((String) errorField.getValue() != null) {
@@ -176,7 +182,7 @@ public final class LoginFormContent implements e71 {
                             composer.h0(action);
                             submitAction = action;
                         }
-                        lr4.a((o61) submitAction, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, LoginFormSlots.adminButtonContent, composer, 805306416, 480);
+                        lr4.a((Function0) submitAction, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, LoginFormSlots.adminButtonContent, composer, 805306416, 480);
                         // Closes the node opened by c0 at the top of the form.
                         composer.r(true);
                     }
@@ -184,7 +190,7 @@ public final class LoginFormContent implements e71 {
                 }
             case 1:
                 {
-                    d71 loginAction = (d71) instance;
+                    Function2 loginAction = (Function2) instance;
                     io2 passwordField = (io2) passwordState;
                     k20 columnScope = (k20) scope;
                     a60 composer = (a60) composerObject;
@@ -234,7 +240,7 @@ public final class LoginFormContent implements e71 {
                             usernameChange = new TextChangeCallback(usernameField, errorField, (byte) 15);
                             composer.h0(usernameChange);
                         }
-                        hx2.a(username, (z61) usernameChange, usernameModifier, false, null, LoginFormSlots.collectorUsernameLabel, null, null, null, null, null, false, null, null,
+                        hx2.a(username, (Function1) usernameChange, usernameModifier, false, null, LoginFormSlots.collectorUsernameLabel, null, null, null, null, null, false, null, null,
                                 null, true, 0, 0, null, usernameColors, composer, 1573296, 12582912, 4063160);
                         vl2.b(composer, androidx.compose.foundation.layout.c.g(baseModifier, 10.0F));
                         String password = (String) passwordField.getValue();
@@ -247,7 +253,7 @@ public final class LoginFormContent implements e71 {
                             passwordChange = new TextChangeCallback(passwordField, errorField, (byte) 10);
                             composer.h0(passwordChange);
                         }
-                        hx2.a(password, (z61) passwordChange, passwordModifier, false, null, LoginFormSlots.collectorPasswordLabel, null, null, null, null, null, false, passwordTransformation, null,
+                        hx2.a(password, (Function1) passwordChange, passwordModifier, false, null, LoginFormSlots.collectorPasswordLabel, null, null, null, null, null, false, passwordTransformation, null,
                                 null, true, 0, 0, null, passwordColors, composer, 1573296, 12582912, 4046776);
                         // Render error message jika ada
                         if ((String) errorField.getValue() != null) {
@@ -276,14 +282,14 @@ public final class LoginFormContent implements e71 {
                             composer.h0(action);
                             submitAction = action;
                         }
-                        lr4.a((o61) submitAction, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, LoginFormSlots.collectorButtonContent, composer, 805306416, 480);
+                        lr4.a((Function0) submitAction, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, LoginFormSlots.collectorButtonContent, composer, 805306416, 480);
                         composer.r(true);
                     }
                     return unit;
                 }
             case 2:
                 {
-                    d71 loginAction = (d71) instance;
+                    Function2 loginAction = (Function2) instance;
                     io2 passwordField = (io2) passwordState;
                     k20 columnScope = (k20) scope;
                     a60 composer = (a60) composerObject;
@@ -333,7 +339,7 @@ public final class LoginFormContent implements e71 {
                             usernameChange = new TextChangeCallback(usernameField, errorField, (byte) 11);
                             composer.h0(usernameChange);
                         }
-                        hx2.a(username, (z61) usernameChange, usernameModifier, false, null, LoginFormSlots.technicianUsernameLabel, null, null, null, null, null, false, null, null,
+                        hx2.a(username, (Function1) usernameChange, usernameModifier, false, null, LoginFormSlots.technicianUsernameLabel, null, null, null, null, null, false, null, null,
                                 null, true, 0, 0, null, usernameColors, composer, 1573296, 12582912, 4063160);
                         vl2.b(composer, androidx.compose.foundation.layout.c.g(baseModifier, 10.0F));
                         String password = (String) passwordField.getValue();
@@ -346,7 +352,7 @@ public final class LoginFormContent implements e71 {
                             passwordChange = new TextChangeCallback(passwordField, errorField, (byte) 12);
                             composer.h0(passwordChange);
                         }
-                        hx2.a(password, (z61) passwordChange, passwordModifier, false, null, LoginFormSlots.technicianPasswordLabel, null, null, null, null, null, false, passwordTransformation, null,
+                        hx2.a(password, (Function1) passwordChange, passwordModifier, false, null, LoginFormSlots.technicianPasswordLabel, null, null, null, null, null, false, passwordTransformation, null,
                                 null, true, 0, 0, null, passwordColors, composer, 1573296, 12582912, 4046776);
                         // Render error message jika ada
                         if ((String) errorField.getValue() != null) {
@@ -374,7 +380,7 @@ public final class LoginFormContent implements e71 {
                             submitAction = new LoginSubmitAction(loginAction, usernameField, passwordField, errorField, (byte) 2);
                             composer.h0(submitAction);
                         }
-                        lr4.a((o61) submitAction, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, LoginFormSlots.technicianButtonContent, composer, 805306416, 480);
+                        lr4.a((Function0) submitAction, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, LoginFormSlots.technicianButtonContent, composer, 805306416, 480);
                         composer.r(true);
                     }
                     return unit;
@@ -401,7 +407,7 @@ public final class LoginFormContent implements e71 {
                                 slot = new StateAction(this.usernameState, (byte) 27);
                                 composer.h0(slot);
                             }
-                            ConnectionChecker.check((o61) slot, composer, 6);
+                            ConnectionChecker.check((Function0) slot, composer, 6);
                         } else {
                             composer.Z(465441121);
                         }
@@ -419,7 +425,7 @@ public final class LoginFormContent implements e71 {
                                 slot = new StateAction(this.errorState, (byte) 28);
                                 composer.h0(slot);
                             }
-                            TableInfoReader.NotificationCenterButton((o61) slot, composer, 6);
+                            TableInfoReader.NotificationCenterButton((Function0) slot, composer, 6);
                         }
                         composer.r(false);
                         // The logout handler is rebuilt when deleteContext changes, so logout
@@ -431,7 +437,7 @@ public final class LoginFormContent implements e71 {
                             slot = new LogoutHandler(deleteContext, (byte) 21);
                             composer.h0(slot);
                         }
-                        ResultUtils.renderButton((o61) slot, androidx.compose.ui.platform.a.a(el2.a, "btn_admin_logout"), false, null, s82.l,
+                        ResultUtils.renderButton((Function0) slot, androidx.compose.ui.platform.a.a(el2.a, "btn_admin_logout"), false, null, s82.l,
                                 composer, 196656, 28);
                     }
                     return unit;

@@ -1,18 +1,22 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One action class whose behaviour depends on kind. Kind 0 submits the username passed through
  * r14.z0 plus the password, then resets the username and status. Kinds 1, 2 and any other value
  * behave identically: both fields must pass the check, or only the status message is set.
  */
-public final class LoginSubmitAction implements o61 {
+public final class LoginSubmitAction implements Function0 {
     public final byte $kind;
-    public final d71 $onSubmit;
+    public final Function2 $onSubmit;
     public final io2 $usernameState;
     public final io2 $passwordState;
     public final io2 $statusState;
 
-    public LoginSubmitAction(d71 onSubmit, io2 usernameState, io2 passwordState, io2 statusState, byte kind) {
+    public LoginSubmitAction(Function2 onSubmit, io2 usernameState, io2 passwordState, io2 statusState, byte kind) {
         this.$kind = kind;
         this.$onSubmit = onSubmit;
         this.$usernameState = usernameState;
@@ -23,11 +27,11 @@ public final class LoginSubmitAction implements o61 {
     @Override
     public final Object invoke() {
         byte kind = this.$kind;
-        gi4 unit = gi4.a;
+        Unit unit = Unit.INSTANCE;
         io2 statusState = this.$statusState;
         io2 passwordState = this.$passwordState;
         io2 usernameState = this.$usernameState;
-        d71 onSubmit = this.$onSubmit;
+        Function2 onSubmit = this.$onSubmit;
         switch (kind) {
             case 0:
                 // Submits the trimmed text, then clears the input and closes

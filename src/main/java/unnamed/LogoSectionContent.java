@@ -4,6 +4,8 @@ import android.graphics.ColorMatrixColorFilter;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda with two bodies, chosen by kind. Kind 0 draws an icon and label; kind 1 draws a

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
-public final class MapCenterCallback implements o61 {
+public final class MapCenterCallback implements Function0 {
    public final de2 map;
    public final float zoom;
    public final List points;

@@ -25,6 +25,8 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class MapPanelHelpers {
     public static VectorIcon arrowDropDownIcon;
@@ -1101,11 +1103,11 @@ public abstract class MapPanelHelpers {
             }
             if ((int) impl.getState().status >= 1048576) {
                 Object result = impl.awaitSlot(frame);
-                if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // sneakyThrow rethrows checked throwables unchanged instead of wrapping them.
             throw sneakyThrow(thrown);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Immutable map marker. equals and hashCode cover every field, including onClick, so two points
  * with the same data but different click handlers are not equal.
@@ -13,9 +15,9 @@ public final class MapPoint {
     public final double longitude;
     public final int color;
     public final boolean alert;
-    public final o61 onClick;
+    public final Function0 onClick;
 
-    public MapPoint(NodeType type, String label, String name, String description, double latitude, double longitude, int color, boolean alert, o61 onClick) {
+    public MapPoint(NodeType type, String label, String name, String description, double latitude, double longitude, int color, boolean alert, Function0 onClick) {
         this.type = type;
         this.label = label;
         this.name = name;

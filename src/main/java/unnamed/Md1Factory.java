@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class Md1Factory extends z71 implements o61 {
+import kotlin.jvm.functions.Function0;
+
+public final class Md1Factory extends z71 implements Function0 {
     /**
      * A shared instance; each invoke() builds a new md1 and never caches it.
      */

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Reference to the MeSettings constructor; each invoke builds a new instance, never reusing one.
  */
-public final class MeFactory extends FunctionReferenceBase implements Function0 {
-    public static final MeFactory INSTANCE = new MeFactory(0, CallableReferenceBase.NO_RECEIVER, MeSettings.class, "<init>", "<init>(Ljava/lang/Long;Ljava/lang/Long;Ljava/lang/Long;)V", 0);
+public final class MeFactory extends FunctionReferenceImpl implements Function0 {
+    public static final MeFactory INSTANCE = new MeFactory(0, CallableReference.NO_RECEIVER, MeSettings.class, "<init>", "<init>(Ljava/lang/Long;Ljava/lang/Long;Ljava/lang/Long;)V", 0);
 
     @Override
     public final Object invoke() {

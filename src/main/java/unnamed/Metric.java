@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Metric {
    public final String title;
    public final IconGraphic icon;
@@ -10,9 +12,9 @@ public final class Metric {
    public final String note;
    public final long noteColor;
    public final boolean pulsing;
-   public final NoArgFunction onClick;
+   public final Function0 onClick;
 
-   public Metric(String title, IconGraphic icon, long iconColor, String value, String unit, long valueColor, String note, long noteColor, boolean pulsing, NoArgFunction onClick) {
+   public Metric(String title, IconGraphic icon, long iconColor, String value, String unit, long valueColor, String note, long noteColor, boolean pulsing, Function0 onClick) {
       this.title = title;
       this.icon = icon;
       this.iconColor = iconColor;

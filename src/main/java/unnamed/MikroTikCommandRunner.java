@@ -4,12 +4,18 @@ import android.util.Log;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that connects, logs in, runs commands and disconnects. Errors come back as a
  * Failure inside a Result and are not thrown. Only mode 0 versus any other value matters.
  */
-public final class MikroTikCommandRunner extends SuspendLambda implements Function2 {
+public final class MikroTikCommandRunner extends SuspendLambda implements Function2<Object, Object, Object> {
     // 0: runs one command list; otherwise runs each command list of a batch
     public final byte mode;
     public final RouterOsApiClient client;
@@ -17,7 +23,7 @@ public final class MikroTikCommandRunner extends SuspendLambda implements Functi
     public final String password;
     public final List commands;
 
-    public MikroTikCommandRunner(RouterOsApiClient routerOsApiClient, String str, String str2, List list, Continuation2 continuation, byte mode) {
+    public MikroTikCommandRunner(RouterOsApiClient routerOsApiClient, String str, String str2, List list, Continuation continuation, byte mode) {
         super(2, continuation);
         this.mode = mode;
         this.client = routerOsApiClient;
@@ -27,7 +33,7 @@ public final class MikroTikCommandRunner extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Any nonzero mode is copied as 1, so the batch/single choice survives re-creation.
         switch (this.mode) {
             case 0:
@@ -39,7 +45,7 @@ public final class MikroTikCommandRunner extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((MikroTikCommandRunner) create((CoroutineScope) p1, (Continuation2) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((MikroTikCommandRunner) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -12,6 +12,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composables for the router screen and its cards, plus the isCustomerOnline and submitCommand
@@ -146,8 +149,8 @@ public abstract class MikroTikComposables {
      * rate-limit badge, a status badge and either a restore or an isolate button. A null session
      * means the state is not known yet and is drawn in neutral colors.
      */
-    public static final void CustomerCard(CustomerEntity customer, ConnectionSession session, Callback1 onIsolate,
-            Callback1 onRestore, Composer composer, int changed) {
+    public static final void CustomerCard(CustomerEntity customer, ConnectionSession session, Function1 onIsolate,
+            Function1 onRestore, Composer composer, int changed) {
         VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
         composer.startRestartGroup(1393780630);
         int flags = changed | (composer.changed(customer) ? 4 : 2) | (composer.changed(session) ? 32 : 16)
@@ -479,7 +482,7 @@ public abstract class MikroTikComposables {
                     onClick = new CustomerActionLambda(onRestore, customer, (byte) 1);
                     composer.updateRememberedValue(onClick);
                 }
-                MaterialComponents.button((Callback0) onClick, null, false, shape, colors, null, null, padding,
+                MaterialComponents.button((Function0) onClick, null, false, shape, colors, null, null, padding,
                         ComposableSingletons.restoreContent, composer, 817889280, 358);
                 composer.end(false);
             } else {
@@ -492,7 +495,7 @@ public abstract class MikroTikComposables {
                     onClick = new CustomerActionLambda(onIsolate, customer, (byte) 2);
                     composer.updateRememberedValue(onClick);
                 }
-                MaterialComponents.outlinedButton((Callback0) onClick, null, false, RoundedShapes.rounded(10.0F), null,
+                MaterialComponents.outlinedButton((Function0) onClick, null, false, RoundedShapes.rounded(10.0F), null,
                         Borders.stroke(1.0F, ColorAlpha.withAlpha(0.6F, ColorPalette.error())),
                         new PaddingSpec(12.0F, 6.0F, 12.0F, 6.0F), ComposableSingletons.isolateContent, composer, 817889280, 310);
                 composer.end(false);
@@ -511,7 +514,7 @@ public abstract class MikroTikComposables {
      * Clickable, centered chip with an icon and a label. The caller's modifier comes first in the
      * chain, before the clip, background and click handling.
      */
-    public static final void QuickActionButton(IconVector icon, String label, Modifier modifier, Callback0 onClick,
+    public static final void QuickActionButton(IconVector icon, String label, Modifier modifier, Function0 onClick,
             Composer composer, int changed) {
         composer.startRestartGroup(1684600574);
         int flags = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(modifier) ? 256 : 128)
@@ -662,7 +665,7 @@ public abstract class MikroTikComposables {
      * at width 1 over background.
      */
     public static final void StatTile(String label, String value, long accentColor, long background, long borderColor,
-            Modifier modifier, boolean selected, Callback0 onClick, Composer composer, int changed) {
+            Modifier modifier, boolean selected, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-283585793);
         int flags = changed | (composer.changed(value) ? 32 : 16) | (composer.changed(accentColor) ? 256 : 128)
                 | (composer.changed(background) ? 2048 : 1024) | (composer.changed(borderColor) ? 16384 : 8192)
@@ -858,11 +861,11 @@ public abstract class MikroTikComposables {
      * page and show-all.
      */
     public static final void MikroTikScreen(List routers, MikroTikRouterEntity selectedRouter, List customers,
-            Callback1 onRouterSelected, Callback0 onAddRouter, Callback1 onEditRouter, Callback0 onRefresh,
-            Callback2 onSaveRouter, Callback0 onSync, Callback1 onDeleteRouter, Callback1 onTestRouter,
-            Callback1 onIsolateCustomer, Callback1 onRestoreCustomer, Callback1 onDisconnectSession, Map routerStatuses,
-            Callback1 onEnablePppoe, boolean loading, int selectedTab, Callback0 onOpenSettings, String message,
-            List sessions, Callback1 onDisablePppoe, Callback1 onKickSession, Modifier modifier, Composer composer,
+            Function1 onRouterSelected, Function0 onAddRouter, Function1 onEditRouter, Function0 onRefresh,
+            Callback2 onSaveRouter, Function0 onSync, Function1 onDeleteRouter, Function1 onTestRouter,
+            Function1 onIsolateCustomer, Function1 onRestoreCustomer, Function1 onDisconnectSession, Map routerStatuses,
+            Function1 onEnablePppoe, boolean loading, int selectedTab, Function0 onOpenSettings, String message,
+            List sessions, Function1 onDisablePppoe, Function1 onKickSession, Modifier modifier, Composer composer,
             int changed) {
         Iterable allCustomers = customers;
         EqualityPolicy structural = EqualityPolicy.STRUCTURAL;
@@ -919,7 +922,7 @@ public abstract class MikroTikComposables {
             EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
             // The coroutine scope is built once from the composer's coroutine context and then
             // reused. The list content captures it and is rebuilt if the instance ever differs.
-            CoroutineScopeHolder scope = ((ScopeWrapper) (rememberedScope == emptyMarker
+            CoroutineScope scope = ((ScopeWrapper) (rememberedScope == emptyMarker
                     ? MiscHelpers.rememberScopeHolder(Effects.coroutineContext(composer), composer) : rememberedScope)).scope;
             Object deleteCandidateValue = composer.rememberedValue();
             if (deleteCandidateValue == emptyMarker) {
@@ -1374,7 +1377,7 @@ public abstract class MikroTikComposables {
                 composer.updateRememberedValue(content);
                 contentValue = content;
             }
-            MaterialComponents.lazyColumn(24582, 234, null, spacing, composer, null, (Callback1) contentValue, null,
+            MaterialComponents.lazyColumn(24582, 234, null, spacing, composer, null, (Function1) contentValue, null,
                     listModifier, contentPadding, false);
             composer.end(true);
             // The delete dialog exists only while deleteCandidate holds a router. The two replace
@@ -1394,7 +1397,7 @@ public abstract class MikroTikComposables {
                     dismissValue = new StateResetLambda(deleteCandidate, (byte) 4);
                     composer.updateRememberedValue(dismissValue);
                 }
-                Effects.alertDialog((Callback0) dismissValue, ComposeSupport.composableLambda(-2055856976,
+                Effects.alertDialog((Function0) dismissValue, ComposeSupport.composableLambda(-2055856976,
                         new ConfirmButtonLambda(onDeleteRouter, routerToDelete, deleteCandidate, (byte) 16), composer), null,
                         ComposeSupport.composableLambda(-1891049806, new DismissButtonLambda(deleteCandidate, (byte) 16),
                         composer), null, ComposableSingletons.dialogTitle,
@@ -1436,7 +1439,7 @@ public abstract class MikroTikComposables {
      * Launches one terminal command on scope. The input is trimmed; a blank command does nothing,
      * and so does any call while running holds true.
      */
-    public static final void submitCommand(CoroutineScopeHolder scope, ValueSetter running, String prompt,
+    public static final void submitCommand(CoroutineScope scope, ValueSetter running, String prompt,
             MikroTikRouterEntity router, List entries, ValueSetter output, ValueSetter log, String input) {
         String command = StringUtils.trim(input).toString();
         if (!StringUtils.isBlank(command) && !(Boolean) running.getValue()) {
@@ -1504,7 +1507,7 @@ public abstract class MikroTikComposables {
      * semi-bold label; others are transparent with secondary text and normal weight. modifier and
      * onClick must be non-null, since getClass() throws.
      */
-    public static final void TabButton(int changed, Composer composer, Callback0 onClick, IconVector icon, Modifier modifier,
+    public static final void TabButton(int changed, Composer composer, Function0 onClick, IconVector icon, Modifier modifier,
             String label, boolean selected) {
         modifier.getClass();
         onClick.getClass();
@@ -1562,7 +1565,7 @@ public abstract class MikroTikComposables {
      * false. With defaults bit 0x10 set, enabled is treated as true.
      */
     public static final void IconActionButton(IconVector icon, String label, long tint, Modifier modifier, boolean enabled,
-            Callback0 onClick, Composer composer, int changed, int defaults) {
+            Function0 onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(568510680);
         int dirty = changed | (composer.changed(icon) ? 4 : 2);
         // label is compared only when changed leaves its slot (0x30) empty.

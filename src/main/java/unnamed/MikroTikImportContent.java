@@ -8,6 +8,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the MikroTik customer import dialog, invoked with a column scope, a composer and an int
@@ -16,10 +20,10 @@ import java.util.Locale;
  * through getValue() and handed unchanged to the action lambdas, so the screen and its actions
  * share the same holders.
  */
-public final class MikroTikImportContent implements e71 {
+public final class MikroTikImportContent implements Function3 {
     public final Context context;
     public final ia0 host;
-    public final o61 onDismiss;
+    public final Function0 onDismiss;
     public final io2 isLoading;
     public final io2 importResult;
     public final io2 stage;
@@ -38,13 +42,13 @@ public final class MikroTikImportContent implements e71 {
     public final List selectedItems;
     public final io2 selectedPackage;
     public final IspRepository importService;
-    public final z61 onResultClick;
+    public final Function1 onResultClick;
 
     /**
      * Only stores its arguments. The argument order differs from the field order, so callers must
      * match this signature and not the field list.
      */
-    public MikroTikImportContent(ia0 host, MikroTikRouterEntity router, List selectedItems, List accounts, o61 onDismiss, io2 isLoading, io2 stage, io2 filterOptionA, io2 filterOptionB, io2 filterChoice, io2 selectedPackage, a03 importOptions, io2 errorMessage, io2 massPackage, io2 routerAccounts, io2 searchQuery, io2 sortKey, io2 packageOptions, IspRepository importService, Context context, z61 onResultClick, io2 importResult) {
+    public MikroTikImportContent(ia0 host, MikroTikRouterEntity router, List selectedItems, List accounts, Function0 onDismiss, io2 isLoading, io2 stage, io2 filterOptionA, io2 filterOptionB, io2 filterChoice, io2 selectedPackage, a03 importOptions, io2 errorMessage, io2 massPackage, io2 routerAccounts, io2 searchQuery, io2 sortKey, io2 packageOptions, IspRepository importService, Context context, Function1 onResultClick, io2 importResult) {
         this.host = host;
         this.router = router;
         this.selectedItems = selectedItems;
@@ -203,7 +207,7 @@ public final class MikroTikImportContent implements e71 {
             boolean closeEnabled = !UiUtils.getBooleanState(isLoading);
             hl2 closeModifier = androidx.compose.foundation.layout.c.m(baseModifier, 36.0F);
             h40 closeContent = lr4.p;
-            o61 onDismiss = this.onDismiss;
+            Function0 onDismiss = this.onDismiss;
             th0.e(onDismiss, closeModifier, closeEnabled, null, closeContent, composer1, 196656, 24);
             composer1.r(true);
             vj1.M(androidx.compose.foundation.layout.b.i(baseModifier, 0.0F, 14.0F, 1), 0.0F, ColorPalette.border(), composer1, 6, 2);
@@ -297,7 +301,7 @@ public final class MikroTikImportContent implements e71 {
                     accounts = list;
                     composer1.h0(loadAction);
                 }
-                lr4.a((o61) loadAction, modifier12, loadEnabled, shape3, buttonColors, null, null, null, wj1.E(229312760, new LocationReportContent(loadingState, (byte) 10), composer1), composer1, 805306416, 480);
+                lr4.a((Function0) loadAction, modifier12, loadEnabled, shape3, buttonColors, null, null, null, wj1.E(229312760, new LocationReportContent(loadingState, (byte) 10), composer1), composer1, 805306416, 480);
                 composer1.r(false);
             } else {
                 // The options stage is skipped here, but the two locals still get the same holders
@@ -514,7 +518,7 @@ public final class MikroTikImportContent implements e71 {
                     composer1.h0(onQueryChange);
                 }
 
-                hx2.a(queryText, (z61) onQueryChange, searchModifier, false, textField2, null, lr4.r, lr4.s, null, null, null, false, null, null, null, true, 0, 0, searchShape, textFieldStyle2, composer1, 113246256, 12582912, 1965656);
+                hx2.a(queryText, (Function1) onQueryChange, searchModifier, false, textField2, null, lr4.r, lr4.s, null, null, null, false, null, null, null, true, 0, 0, searchShape, textFieldStyle2, composer1, 113246256, 12582912, 1965656);
                 String sortOrder = (String) sortKey.getValue();
                 Object onSortChange = composer1.O();
                 // The sort setter is created once for the same reason.
@@ -523,7 +527,7 @@ public final class MikroTikImportContent implements e71 {
                     composer1.h0(onSortChange);
                 }
 
-                UiUtils.SortOrderOption(sortOrder, (z61) onSortChange, composer1, 48);
+                UiUtils.SortOrderOption(sortOrder, (Function1) onSortChange, composer1, 48);
                 // Select-all is built from filteredAccounts and rebuilt whenever that list
                 // changes, so it is tied to the accounts as currently searched and sorted.
                 boolean selectAllChanged = composer1.i(filteredAccounts);
@@ -536,7 +540,7 @@ public final class MikroTikImportContent implements e71 {
                     composer1.h0(selectAll);
                 }
 
-                lr4.g((o61) selectAll, androidx.compose.foundation.layout.c.g(baseModifier, 46.0F), false, null, null, null, lr4.t, composer1, 805306416, 508);
+                lr4.g((Function0) selectAll, androidx.compose.foundation.layout.c.g(baseModifier, 46.0F), false, null, null, null, lr4.t, composer1, 805306416, 508);
                 // Deselect-all is keyed the same way as select-all and shares its holder.
                 boolean deselectAllChanged = composer1.i(filteredAccounts);
                 Object deselectAll = composer1.O();
@@ -545,7 +549,7 @@ public final class MikroTikImportContent implements e71 {
                     composer1.h0(deselectAll);
                 }
 
-                lr4.g((o61) deselectAll, androidx.compose.foundation.layout.c.g(baseModifier, 46.0F), false, null, null, null, lr4.u, composer1, 805306416, 508);
+                lr4.g((Function0) deselectAll, androidx.compose.foundation.layout.c.g(baseModifier, 46.0F), false, null, null, null, lr4.u, composer1, 805306416, 508);
                 composer1.t();
                 pl3 shape5 = ql3.b(10.0F);
                 long surfaceColor3 = ColorPalette.surface();
@@ -579,7 +583,7 @@ public final class MikroTikImportContent implements e71 {
                     listContent = new ImportLambda(filteredAccounts, list1, accountsState1 = accountsState, (byte) 4);
                     composer1.h0(listContent);
                 }
-                lr4.e(0, 254, null, null, composer1, null, (z61) listContent, null, modifier18, null, false);
+                lr4.e(0, 254, null, null, composer1, null, (Function1) listContent, null, modifier18, null, false);
                 if ((String) errorMessage.getValue() != null) {
                     composer1.Z(505874618);
                     String value7 = (String) errorMessage.getValue();
@@ -623,7 +627,7 @@ public final class MikroTikImportContent implements e71 {
                 } else {
                     stageState = stage;
                 }
-                lr4.f((o61) onBack, modifier21, backEnabled, shape6, null, border4, null, lr4.w, composer1, 805306374, 432);
+                lr4.f((Function0) onBack, modifier21, backEnabled, shape6, null, border4, null, lr4.w, composer1, 805306374, 432);
                 // Import needs both idle state and at least one counted account. With
                 // selectedCount 0 the button stays disabled even when nothing is loading.
                 boolean importEnabled = !UiUtils.getBooleanState(loadingState) && selectedCount > 0;
@@ -636,7 +640,7 @@ public final class MikroTikImportContent implements e71 {
                 boolean serviceChanged = hostChanged | composer1.i(importService) | composer1.i(list1);
                 Context context = this.context;
                 boolean contextChanged = serviceChanged | composer1.i(context);
-                z61 onResultClick = this.onResultClick;
+                Function1 onResultClick = this.onResultClick;
                 // The import action is rebuilt when host, router, importService, accounts, context
                 // or onResultClick change. The state holders it also takes are read when it runs.
                 boolean importKeysChanged = contextChanged | composer1.g(onResultClick);
@@ -646,7 +650,7 @@ public final class MikroTikImportContent implements e71 {
                     importAction = new ImportActionLambda(host, accountsState1, errorMessage, loadingState, router, importService, list1, context, onResultClick, selectedPackageState, importOptions, filterOptionA, filterOptionB, importResult, stage);
                     composer1.h0(importAction);
                 }
-                lr4.a((o61) importAction, modifier22, importEnabled, shape7, buttonColors1, null, null, null, wj1.E(-42286189, new ImportStatusLambda(selectedCount, loadingState, (byte) 2), composer1), composer1, 805306368, 480);
+                lr4.a((Function0) importAction, modifier22, importEnabled, shape7, buttonColors1, null, null, null, wj1.E(-42286189, new ImportStatusLambda(selectedCount, loadingState, (byte) 2), composer1), composer1, 805306368, 480);
                 composer1.t();
                 composer1.u();
             } else {
@@ -709,6 +713,6 @@ public final class MikroTikImportContent implements e71 {
             composer1.u();
             composer1.t();
         }
-        return gi4.a;
+        return Unit.INSTANCE;
     }
 }

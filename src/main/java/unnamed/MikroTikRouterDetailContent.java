@@ -4,6 +4,10 @@ import com.example.data.entity.MikroTikRouterEntity;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of a column in the router detail view, built only from the fields set in the

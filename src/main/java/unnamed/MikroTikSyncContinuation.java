@@ -5,6 +5,8 @@ import com.example.data.entity.MikroTikRouterEntity;
 
 import java.io.Serializable;
 import java.util.Iterator;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved frame for isolateCustomer. Fields keep its locals and position across suspensions.

@@ -654,15 +654,15 @@ class MikrotikProvisioner(@JvmField val kind: Byte) : t33, px3, f00, zn, mf4, jb
         // g71, so a node of another type throws ClassCastException.
         when (kind.toInt()) {
             6 -> {
-                val element = node as e71
+                val element = node as (Any?, Any?, Any?) -> Any?
                 registrar.d.f(ld1.i, ze3(element, null, 1.toByte()))
             }
             10 -> {
-                val element = node as d71
+                val element = node as (Any?, Any?) -> Any?
                 registrar.d.f(ld1.i, l7(element, null, 5.toByte()))
             }
             else -> {
-                val element = node as g71
+                val element = node as (Any?, Any?, Any?, Any?, Any?) -> Any?
                 registrar.e.f(ld1.p, p5(element, null, 6.toByte()))
             }
         }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ModeLambda extends tx1 implements o61 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ModeLambda extends Lambda implements Function0 {
     public final byte variant;
     public final v82 this$0;
 
@@ -27,7 +31,7 @@ public final class ModeLambda extends tx1 implements o61 {
                 return new bt2(j);
             default:
                 owner.M0();
-                return gi4.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable wrapper that passes both callbacks to one of three render functions, chosen by kind.
  */
-public final class ModeSwitchLambda implements d71 {
+public final class ModeSwitchLambda implements Function2 {
     public final byte kind;
-    public final o61 first;
-    public final o61 second;
+    public final Function0 first;
+    public final Function0 second;
 
-    public ModeSwitchLambda(o61 first, o61 second, int changed, byte kind) {
+    public ModeSwitchLambda(Function0 first, Function0 second, int changed, byte kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -17,9 +21,9 @@ public final class ModeSwitchLambda implements d71 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        gi4 unit = gi4.a;
-        o61 second = this.second;
-        o61 first = this.first;
+        Unit unit = Unit.INSTANCE;
+        Function0 second = this.second;
+        Function0 first = this.first;
         a60 composer = (a60) composerArg;
         ((Integer) changedArg).getClass();
         // Kinds 0 and 1 pick the first two targets. Every other value falls through to

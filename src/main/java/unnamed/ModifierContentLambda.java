@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ModifierContentLambda extends LambdaBase implements Function2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class ModifierContentLambda extends Lambda implements Function2 {
     public final Modifier2 modifier;
     public final long backgroundColor;
     public final long contentColor;

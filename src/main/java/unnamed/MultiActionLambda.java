@@ -17,13 +17,17 @@ import com.example.data.entity.SupportTicketEntity;
 import java.text.NumberFormat;
 import java.util.List;
 import java.util.UUID;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One zero-argument action whose behaviour is chosen by stateIndex: 0 to 10 select a case, and any
  * other value runs the default branch. The four Object slots are reused with a different meaning
  * in each case, so every constructor must fill them in exactly the order its case casts them back.
  */
-public final class MultiActionLambda implements o61 {
+public final class MultiActionLambda implements Function0 {
     public final byte stateIndex;
     public final Object primary;
     public final Object context;
@@ -81,7 +85,7 @@ public final class MultiActionLambda implements o61 {
                             Toast.makeText(context, "Tekan sekali lagi untuk keluar", 0).show();
                         }
                     }
-                    return gi4.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -92,7 +96,7 @@ public final class MultiActionLambda implements o61 {
                     // The screen is switched before the coroutine is launched in the given scope.
                     viewModel.setCurrentScreen(screen);
                     rv1.E(scope, null, null, new CoroutineActionLambda(state, null, (byte) 0), 3);
-                    return gi4.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -117,7 +121,7 @@ public final class MultiActionLambda implements o61 {
                         errorFlow.i(null,
                                 "Restore database cuma bisa dipakai setelah lisensi diaktifkan. Di Mode Demo, fitur Backup tetap bisa dipakai.");
                     }
-                    return gi4.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -125,7 +129,7 @@ public final class MultiActionLambda implements o61 {
                     DashboardScreen screen = (DashboardScreen) this.primary;
                     qf3 dragTotal = (qf3) this.secondary;
                     MainViewModel viewModel = (MainViewModel) this.tertiary;
-                    gi4 unit = gi4.a;
+                    Unit unit = Unit.INSTANCE;
                     int indexOf = screens.indexOf(screen);
                     // If the current screen is not in the list, the drag is ignored.
                     if (indexOf != -1) {
@@ -161,17 +165,17 @@ public final class MultiActionLambda implements o61 {
                 {
                     m00 clipboard = (m00) this.primary;
                     String text = (String) this.tertiary;
-                    z61 onMessage = (z61) this.context;
+                    Function1 onMessage = (Function1) this.context;
                     String label = (String) this.secondary;
                     re annotatedText = new re(text, null, 6);
                     ((y7) clipboard).a(annotatedText);
                     onMessage.invoke(label.concat(" disalin"));
-                    return gi4.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
-                    d71 onFilter = (d71) this.primary;
-                    o61 onFallback = (o61) this.tertiary;
+                    Function2 onFilter = (Function2) this.primary;
+                    Function0 onFallback = (Function0) this.tertiary;
                     io2 filterState = (io2) this.secondary;
                     a03 pageState = (a03) this.context;
                     ConnectionFilter current = (ConnectionFilter) filterState.getValue();
@@ -189,11 +193,11 @@ public final class MultiActionLambda implements o61 {
                         filterState.setValue(ipBind);
                         pageState.g(15);
                     }
-                    return gi4.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
-                    z61 onSelect = (z61) this.primary;
+                    Function1 onSelect = (Function1) this.primary;
                     OltEntity olt = (OltEntity) this.tertiary;
                     io2 firstState = (io2) this.secondary;
                     io2 secondState = (io2) this.context;
@@ -202,7 +206,7 @@ public final class MultiActionLambda implements o61 {
                     onSelect.invoke(olt);
                     firstState.setValue(null);
                     secondState.setValue(null);
-                    return gi4.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -213,7 +217,7 @@ public final class MultiActionLambda implements o61 {
                     selectedState.setValue(item);
                     StateFlags.setFlag(flagState, false);
                     pendingState.setValue(null);
-                    return gi4.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -241,7 +245,7 @@ public final class MultiActionLambda implements o61 {
                     String message = CurrencyFormatter.buildInvoiceMessage(customerName, totalAmount, packageName, transactionRef, detail,
                             pppoeUsername);
                     CurrencyFormatter.sendMessage(context, billInvoiceEntity.getCustomerPhone(), message);
-                    return gi4.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -255,7 +259,7 @@ public final class MultiActionLambda implements o61 {
                             supportTicketEntity.getTicketNumber(), supportTicketEntity.getSubject(),
                             (String) statusState.getValue(), (String) responseState.getValue());
                     CurrencyFormatter.sendMessage(context, supportTicketEntity.getCustomerPhone(), message);
-                    return gi4.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -270,7 +274,7 @@ public final class MultiActionLambda implements o61 {
                         textState.setValue(str);
                     }
                     expandedState.setValue(Boolean.FALSE);
-                    return gi4.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

@@ -151,10 +151,10 @@ class MultiTaskCoroutine {
     suspend fun runTapGestures(
         scope: CoroutineScope,
         pointerScope: p44,
-        onPress: e71,
-        firstHandler: z61,
-        secondHandler: z61,
-        thirdHandler: z61,
+        onPress: (Any?, Any?, Any?) -> Any?,
+        firstHandler: (Any?) -> Any?,
+        secondHandler: (Any?) -> Any?,
+        thirdHandler: (Any?) -> Any?,
     ) {
         val pressScope = t73(pointerScope)
         n5.h(pointerScope, GestureTask(scope, onPress, firstHandler, secondHandler, thirdHandler, pressScope, null))

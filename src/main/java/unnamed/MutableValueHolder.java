@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MutableValueHolder extends ModifierElement implements StateListener {
     public Function1 onChange;
     public StateValue current;

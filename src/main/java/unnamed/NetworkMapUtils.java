@@ -20,6 +20,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.Pair;
+import kotlin.Triple;
 import org.json.JSONArray;
 import org.json.JSONException;
 
@@ -40,14 +42,14 @@ public final class NetworkMapUtils {
         // Exact orientation is tried first, so a pair listed both ways, such as ODC→ODC, never
         // comes back reversed.
         for (Triple<LinkEndpoint, LinkEndpoint, Pair<String, String>> t : fiberTypes) {
-            if (t.first == from && t.second == to)
-                return new LinkInfo(t.third.first, t.third.second, false);
+            if (t.getFirst() == from && t.getSecond() == to)
+                return new LinkInfo(t.getThird().getFirst(), t.getThird().getSecond(), false);
         }
         // A match found only in reverse sets the flag to true. A pair found in neither order
         // yields null.
         for (Triple<LinkEndpoint, LinkEndpoint, Pair<String, String>> t : fiberTypes) {
-            if (t.first == to && t.second == from)
-                return new LinkInfo(t.third.first, t.third.second, true);
+            if (t.getFirst() == to && t.getSecond() == from)
+                return new LinkInfo(t.getThird().getFirst(), t.getThird().getSecond(), true);
         }
         return null;
     }
@@ -223,8 +225,8 @@ public final class NetworkMapUtils {
     public static String toJsonCoordinates(List<Pair<Double, Double>> coordinates) throws JSONException {
         JSONArray arr = new JSONArray();
         for (Pair<Double, Double> c : coordinates) {
-            double lat = c.first;
-            double lng = c.second;
+            double lat = c.getFirst();
+            double lng = c.getSecond();
             // Inner arrays are [lat, lng], the order parseCoordinates reads back, not the [lng,
             // lat] order of GeoJSON.
             arr.put(new JSONArray().put(lat).put(lng));
@@ -244,8 +246,8 @@ public final class NetworkMapUtils {
         double total = 0;
         for (int i = 1; i < pts.size(); i++) {
             Pair<Double, Double> a = pts.get(i - 1), b = pts.get(i);
-            double lat1 = a.first, lon1 = a.second;
-            double lat2 = b.first, lon2 = b.second;
+            double lat1 = a.getFirst(), lon1 = a.getSecond();
+            double lat2 = b.getFirst(), lon2 = b.getSecond();
             // This is the mean Earth radius in meters, so each segment comes out in meters. One
             // degree of latitude is about 111,195 m.
             final double R = 6371000;
@@ -349,8 +351,8 @@ public final class NetworkMapUtils {
         for (Triple<LinkEndpoint, LinkEndpoint, Pair<String, String>> t : fiberTypes) {
             // ODC→ODC matches on both sides and adds the ODC label twice. The set removes the
             // duplicate.
-            String a = t.first == endpoint ? t.second.label : null;
-            String b = t.second == endpoint ? t.first.label : null;
+            String a = t.getFirst() == endpoint ? t.getSecond().label : null;
+            String b = t.getSecond() == endpoint ? t.getFirst().label : null;
             ListUtils.addAll(acc, ArrayUtils.listOfNotNull(new String[]{a, b}));
         }
         return IterableUtils.toList(IterableUtils.toSet(acc));

@@ -1,15 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Filter action chosen by kind: 0 total, 1 online, 2 offline. Any other value means total with the
  * PPPOE connection type.
  */
-public final class NetworkStatusCallback implements o61 {
+public final class NetworkStatusCallback implements Function0 {
     public final byte kind;
-    public final d71 listener;
-    public final z61 fallback;
+    public final Function2 listener;
+    public final Function1 fallback;
 
-    public NetworkStatusCallback(d71 listener, z61 fallback, byte kind) {
+    public NetworkStatusCallback(Function2 listener, Function1 fallback, byte kind) {
         this.kind = kind;
         this.listener = listener;
         this.fallback = fallback;
@@ -27,28 +32,28 @@ public final class NetworkStatusCallback implements o61 {
                 } else {
                     this.fallback.invoke(null);
                 }
-                return gi4.a;
+                return Unit.INSTANCE;
             case 1:
                 if (this.listener != null) {
                     this.listener.invoke(OnlineStatusFilter.ONLINE, ConnectionTypeFilter.SEMUA);
                 } else {
                     this.fallback.invoke(true);
                 }
-                return gi4.a;
+                return Unit.INSTANCE;
             case 2:
                 if (this.listener != null) {
                     this.listener.invoke(OnlineStatusFilter.OFFLINE, ConnectionTypeFilter.SEMUA);
                 } else {
                     this.fallback.invoke(false);
                 }
-                return gi4.a;
+                return Unit.INSTANCE;
             default:
                 if (this.listener != null) {
                     this.listener.invoke(OnlineStatusFilter.TOTAL, ConnectionTypeFilter.PPPOE);
                 } else {
                     this.fallback.invoke(null);
                 }
-                return gi4.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,6 +8,10 @@ import com.example.data.entity.SupportTicketEntity;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One click handler for several screens, where state selects the action. What arg1 to arg4, flowA,
@@ -26,7 +30,7 @@ public final class NotificationActionContinuation implements Function0 {
     /**
      * Always sets state 3, which launches a profile sync with these values.
      */
-    public NotificationActionContinuation(CoroutineScopeHolder coroutineScopeHolder, ArrayList arrayList, Function1 function1, StatusMap statusMap, ValueSetter valueSetter, List list, ValueSetter valueSetter2) {
+    public NotificationActionContinuation(CoroutineScope coroutineScopeHolder, ArrayList arrayList, Function1 function1, StatusMap statusMap, ValueSetter valueSetter, List list, ValueSetter valueSetter2) {
         state = 3;
         scope = coroutineScopeHolder;
         arg1 = arrayList;
@@ -77,10 +81,10 @@ public final class NotificationActionContinuation implements Function0 {
                 return unit;
             }
             case 2:
-                MikroTikComposables.submitQuery((CoroutineScopeHolder) scope, flowB, (String) arg1, (MikroTikRouterEntity) arg3, (List) arg4, (ValueSetter) arg2, flowA, (String) flowA.getValue());
+                MikroTikComposables.submitQuery((CoroutineScope) scope, flowB, (String) arg1, (MikroTikRouterEntity) arg3, (List) arg4, (ValueSetter) arg2, flowA, (String) flowA.getValue());
                 return unit;
             case 3:
-                CoroutineLauncher.launch((CoroutineScopeHolder) scope, null, null, new ProfileSyncAction((ArrayList) arg1, (Function1) arg2, (StatusMap) arg3, flowA, (List) arg4, flowB, null), 3);
+                CoroutineLauncher.launch((CoroutineScope) scope, null, null, new ProfileSyncAction((ArrayList) arg1, (Function1) arg2, (StatusMap) arg3, flowA, (List) arg4, flowB, null), 3);
                 return unit;
             case 4: {
                 ConfigStateHolder descriptionState = (ValueSetter) arg2;
@@ -127,7 +131,7 @@ public final class NotificationActionContinuation implements Function0 {
     /**
      * Always sets state 2, which runs submitQuery with the current value of queryState.
      */
-    public NotificationActionContinuation(ValueSetter queryState, CoroutineScopeHolder coroutineScopeHolder, ValueSetter valueSetter, String text, MikroTikRouterEntity router, List list, ValueSetter valueSetter2) {
+    public NotificationActionContinuation(ValueSetter queryState, CoroutineScope coroutineScopeHolder, ValueSetter valueSetter, String text, MikroTikRouterEntity router, List list, ValueSetter valueSetter2) {
         state = 2;
         flowA = queryState;
         scope = coroutineScopeHolder;

@@ -6,12 +6,16 @@ import com.example.data.entity.OdpEntity;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class backs four composable bodies; mode decides how first, second, third and target are
  * cast and what count means.
  */
-public final class OdcDetailRenderer implements d71 {
+public final class OdcDetailRenderer implements Function2 {
 
    public final int count;
    public final Object target;
@@ -29,7 +33,7 @@ public final class OdcDetailRenderer implements d71 {
       this.third = tiangList;
    }
 
-   public OdcDetailRenderer(String label, ArrayList options, Long selectedId, z61 onSelected, int changed) {
+   public OdcDetailRenderer(String label, ArrayList options, Long selectedId, Function1 onSelected, int changed) {
       this.mode = 1;
       this.first = label;
       this.second = options;
@@ -38,7 +42,7 @@ public final class OdcDetailRenderer implements d71 {
       this.count = changed;
    }
 
-   public OdcDetailRenderer(List items, z61 onSelect, z61 onAction, o61 onDismiss, int changed) {
+   public OdcDetailRenderer(List items, Function1 onSelect, Function1 onAction, Function0 onDismiss, int changed) {
       this.mode = 0;
       this.first = items;
       this.target = onSelect;
@@ -47,7 +51,7 @@ public final class OdcDetailRenderer implements d71 {
       this.count = changed;
    }
 
-   public OdcDetailRenderer(List items, List options, z61 onSelect, o61 onDismiss, int changed) {
+   public OdcDetailRenderer(List items, List options, Function1 onSelect, Function0 onDismiss, int changed) {
       this.mode = 3;
       this.first = items;
       this.second = options;
@@ -59,7 +63,7 @@ public final class OdcDetailRenderer implements d71 {
    @Override
    public final Object invoke(Object obj, Object changed) {
       byte mode = this.mode;
-      gi4 unit = gi4.a;
+      Unit unit = Unit.INSTANCE;
       int count = this.count;
       Object third = this.third;
       Object target = this.target;
@@ -69,9 +73,9 @@ public final class OdcDetailRenderer implements d71 {
       switch (mode) {
          case 0:
             List items = (List)first;
-            z61 onSelect = (z61)target;
-            z61 onAction = (z61)second;
-            o61 onDismiss = (o61)third;
+            Function1 onSelect = (Function1)target;
+            Function1 onAction = (Function1)second;
+            Function0 onDismiss = (Function0)third;
             ((Integer)changed).intValue();
             // In modes 0, 1 and 3 count holds the caller's changed flags, passed on with bit 1
             // set.
@@ -81,7 +85,7 @@ public final class OdcDetailRenderer implements d71 {
             String label = (String)first;
             ArrayList options = (ArrayList)second;
             Long selectedId = (Long)third;
-            z61 onSelected = (z61)target;
+            Function1 onSelected = (Function1)target;
             ((Integer)changed).intValue();
             FiberNetworkForms.SelectionField(label, options, selectedId, onSelected, (a60)obj, ChangedFlags.updateChangedFlags(count | 1));
             break;
@@ -159,7 +163,7 @@ public final class OdcDetailRenderer implements d71 {
                   composer.h0(mapper);
                }
 
-               String joined = j10.k0((List)children, (CharSequence)null, (CharSequence)null, (CharSequence)null, (z61)mapper, 31);
+               String joined = j10.k0((List)children, (CharSequence)null, (CharSequence)null, (CharSequence)null, (Function1)mapper, 31);
                String childText = joined;
                // No children joins to a blank string, displayed as "-".
                if(StringUtils.isBlank(joined)) {
@@ -174,8 +178,8 @@ public final class OdcDetailRenderer implements d71 {
          default:
             List routerItems = (List)first;
             List routerOptions = (List)second;
-            z61 onRouterSelect = (z61)target;
-            o61 onRouterDismiss = (o61)third;
+            Function1 onRouterSelect = (Function1)target;
+            Function0 onRouterDismiss = (Function0)third;
             composer = (a60)obj;
             ((Integer)changed).intValue();
             ComposeScreensKt.RouterSelectorContent(routerItems, routerOptions, onRouterSelect, onRouterDismiss, composer, ChangedFlags.updateChangedFlags(count | 1));

@@ -5,6 +5,11 @@ import com.example.data.entity.OdcEntity;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * This is the form body for an ODC: name, location, port count with preset sizes and a free text
@@ -345,6 +350,6 @@ public final class OdcFormContent implements Function3 {
         } else {
             composer.T();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,11 @@ import com.example.data.entity.OdcEntity;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Column body of the ODP form. It reads and writes the captured AtomicReference holders and
@@ -157,8 +162,8 @@ public final class OdpFormContent implements Function3 {
             // Uses the iterable's size when known, else an initial capacity of 10.
             ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterableSortByDistance, 10));
             for (Pair pair : (Iterable<Pair>) iterableSortByDistance) {
-                OdcEntity odcEntity = (OdcEntity) pair.first;
-                Double d = (Double) pair.second;
+                OdcEntity odcEntity = (OdcEntity) pair.getFirst();
+                Double d = (Double) pair.getSecond();
                 // Remaining capacity after the ports already taken by linked ODPs
                 int remaining = odcEntity.getKapasitas() - PortUsage.usedPorts(odcEntity.getId(), this.$odcList, this.$odpList);
                 arrayList.add(new Pair(odcEntity.getId(), odcEntity.getNama() + " · sisa " + remaining + FiberNetworkForms.formatTolerance(d)));

@@ -30,6 +30,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Map composables for ODP markers plus assorted shared helpers.
@@ -157,7 +161,7 @@ public abstract class OdpMapUtils {
                         if (scrollBy == null) {
                             scrollBy = null;
                         }
-                        d71 scrollAction = (d71) scrollBy;
+                        Function2 scrollAction = (Function2) scrollBy;
                         Object range = props.get(ms3.p);
                         if (range != null) {
                             scrollInfo = range;
@@ -191,7 +195,7 @@ public abstract class OdpMapUtils {
      * odps do not add or remove markers. The nearest-ODP pairing, by contrast, is recomputed on
      * every composition.
      */
-    public static final void OdpMap(qy2 initialLocation, List odps, List otherItems, d71 onSelect, o61 onDismiss,
+    public static final void OdpMap(qy2 initialLocation, List odps, List otherItems, Function2 onSelect, Function0 onDismiss,
             a60 composer, int changed) {
         qy2 validLocation = initialLocation;
         uz2 policy = uz2.v;
@@ -313,13 +317,13 @@ public abstract class OdpMapUtils {
             de2 mapView = (de2) rememberedMap;
             fe4 modeState = rememberModeState(mapView, composer, 0, 2);
             ModeState mode = (ModeState) modeState.a;
-            z61 onModeChange = (z61) modeState.b;
+            Function1 onModeChange = (Function1) modeState.b;
             Object rememberedRequest = composer.O();
             if (rememberedRequest == empty) {
                 rememberedRequest = new ld0(locatingState, messageState, (byte) 3);
                 composer.h0(rememberedRequest);
             }
-            o61 onRequest = (o61) rememberedRequest;
+            Function0 onRequest = (Function0) rememberedRequest;
             // The success handler holds mapView, so it is rebuilt when mapView changes. The
             // request and failure handlers are kept from first composition.
             boolean mapChanged = composer.i(mapView);
@@ -328,13 +332,13 @@ public abstract class OdpMapUtils {
                 rememberedSuccess = new j(mapView, locatingState, centerState, (byte) 17);
                 composer.h0(rememberedSuccess);
             }
-            d71 onLocated = (d71) rememberedSuccess;
+            Function2 onLocated = (Function2) rememberedSuccess;
             Object rememberedFailure = composer.O();
             if (rememberedFailure == empty) {
                 rememberedFailure = new t4(locatingState, messageState, (byte) 29);
                 composer.h0(rememberedFailure);
             }
-            o61 locate = re2.n(onRequest, onLocated, (z61) rememberedFailure, composer, 390, 0);
+            Function0 locate = re2.n(onRequest, onLocated, (Function1) rememberedFailure, composer, 390, 0);
             // The effect is recreated whenever validLocation or locate changes.
             boolean effectChanged = composer.g(validLocation) | composer.g(locate);
             Object rememberedEffect = composer.O();
@@ -342,7 +346,7 @@ public abstract class OdpMapUtils {
                 rememberedEffect = new sc0(validLocation, locate, null, (byte) 2);
                 composer.h0(rememberedEffect);
             }
-            sf2.h(composer, (d71) rememberedEffect, gi4.a);
+            sf2.h(composer, (Function2) rememberedEffect, Unit.INSTANCE);
             // Filtered again on every composition, independent of the marker list built once
             // above.
             ArrayList validOdps = new ArrayList<>();
@@ -424,7 +428,7 @@ public abstract class OdpMapUtils {
                 remembered = new we2(lifecycleOwner, mapView, (byte) 1);
                 composer.h0(remembered);
             }
-            sf2.e(lifecycleOwner, mapView, (z61) remembered, composer);
+            sf2.e(lifecycleOwner, mapView, (Function1) remembered, composer);
         }
         cf3 scopeUpdate = composer.w();
         if (scopeUpdate != null) {
@@ -487,7 +491,7 @@ public abstract class OdpMapUtils {
         }
     }
 
-    public static final void ModeButton(ModeState currentMode, z61 onModeChange, hl2 modifier, a60 composer,
+    public static final void ModeButton(ModeState currentMode, Function1 onModeChange, hl2 modifier, a60 composer,
             int changed) {
         currentMode.getClass();
         onModeChange.getClass();
@@ -513,7 +517,7 @@ public abstract class OdpMapUtils {
      * update callback, which is rebuilt whenever latitude, longitude, location or the marker
      * changes.
      */
-    public static final void MapPinCard(Double latitude, Double longitude, o61 onClick, hl2 modifier,
+    public static final void MapPinCard(Double latitude, Double longitude, Function0 onClick, hl2 modifier,
             qy2 location, a60 composer, int changed) {
         onClick.getClass();
         composer.a0(1463402940);
@@ -578,7 +582,7 @@ public abstract class OdpMapUtils {
                 rememberedFactory = new se2(mapView, (byte) 2);
                 composer.h0(rememberedFactory);
             }
-            z61 factory = (z61) rememberedFactory;
+            Function1 factory = (Function1) rememberedFactory;
             boolean updateChanged = (dirty & 0xe000) == 16384
                     | ((dirty & 0xe) == 4 | (dirty & 0x70) == 32 | composer.i(marker));
             Object rememberedUpdate = composer.O();
@@ -587,7 +591,7 @@ public abstract class OdpMapUtils {
                 composer.h0(update);
                 rememberedUpdate = update;
             }
-            androidx.compose.ui.viewinterop.a.b(factory, fillMaxSize, (z61) rememberedUpdate, composer, 48, 0);
+            androidx.compose.ui.viewinterop.a.b(factory, fillMaxSize, (Function1) rememberedUpdate, composer, 48, 0);
             co.a(androidx.compose.foundation.a.f(fillMaxSize, false, null, onClick, 7), composer, 0);
             // Only a missing latitude or longitude adds the bordered block, and each branch runs
             // under its own group key.
@@ -623,7 +627,7 @@ public abstract class OdpMapUtils {
      * element. A Character is appended as a single char, and anything else goes through
      * toString().
      */
-    public static void appendElement(Appendable appendable, Object element, z61 transform) throws IOException {
+    public static void appendElement(Appendable appendable, Object element, Function1 transform) throws IOException {
         if (transform != null) {
             appendable.append((CharSequence) transform.invoke(element));
             return;
@@ -1206,7 +1210,7 @@ public abstract class OdpMapUtils {
             effect = new u23(mapView, enabled, tileOverlays = overlays, modeState, null);
             composer.h0(effect);
         }
-        sf2.h(composer, (d71) effect, currentMode);
+        sf2.h(composer, (Function2) effect, currentMode);
         boolean disposeChanged = composer.i(tileOverlays) | composer.i(mapView);
         Object rememberedDispose = composer.O();
         // The dispose handler is rebuilt when the overlay list or mapView changes, while sf2.d
@@ -1215,8 +1219,8 @@ public abstract class OdpMapUtils {
             rememberedDispose = new l5(tileOverlays, mapView, (byte) 12);
             composer.h0(rememberedDispose);
         }
-        z61 onDispose = (z61) rememberedDispose;
-        sf2.d(gi4.a, onDispose, composer);
+        Function1 onDispose = (Function1) rememberedDispose;
+        sf2.d(Unit.INSTANCE, onDispose, composer);
         ModeState selectedMode = (ModeState) modeState.getValue();
         boolean contextChanged = composer.i(context);
         Object rememberedSetter = composer.O();
@@ -1224,7 +1228,7 @@ public abstract class OdpMapUtils {
             rememberedSetter = new cl1(context, modeState, (byte) 2);
             composer.h0(rememberedSetter);
         }
-        z61 setMode = (z61) rememberedSetter;
+        Function1 setMode = (Function1) rememberedSetter;
         return new fe4(selectedMode, setMode, tileOverlays);
     }
 

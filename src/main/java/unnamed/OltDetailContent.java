@@ -3,6 +3,9 @@ package unnamed;
 import com.example.data.entity.OltEntity;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the list in a fixed order: header, column titles, rows (only when items is non-empty),

@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.example.data.entity.OltEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the OLT dialog as a rounded, bordered card. All eleven states and both callbacks go to
@@ -74,6 +78,6 @@ public final class OltDialogContent implements Function2 {
             // chain "dialog_add_olt".
             CollectionUtils.card(androidx.compose.ui.platform.a.a(ModifierUtils.decorate(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, 1.0f), 12.0f, 0.0f, 2), 16.0f), 0.9f)), "dialog_add_olt"), roundedCornerShape, colors, null, borderStyle, ComposeSupport.composableLambda(1647715561, new OltFormContent(flag, firstState, secondState, thirdState, fourthState, fifthState, sixthState, seventhState, eighthState, ninthState, tenthState, eleventhState, onDismiss, olt, onSubmit), composer), composer, 196608, 8);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

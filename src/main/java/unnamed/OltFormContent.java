@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.example.data.entity.OltEntity;
+import kotlin.Unit;
 
 /**
  * Content of the OLT add/edit form placed inside a BoxWithConstraints. Field values live in the

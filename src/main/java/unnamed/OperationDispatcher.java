@@ -14,6 +14,8 @@ import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 whose behaviour is picked by kind. Any kind not listed, including negative bytes,
@@ -35,7 +37,7 @@ public final class OperationDispatcher implements Function1 {
         // sneakyThrow.
         try {
             int i = this.kind;
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             switch (i) {
                 case 0:
                     return APIController.d((d90) obj);

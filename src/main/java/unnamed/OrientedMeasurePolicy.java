@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class OrientedMeasurePolicy extends ModifierElement implements MeasureModifier {
     public boolean vertical;
     public OrientedState state;

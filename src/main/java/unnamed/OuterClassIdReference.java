@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class OuterClassIdReference
   extends y71
-  implements z61
+  implements Function1
 {
   /**
    * Shared single instance of arity 1. getName and getSignature must describe the same member.

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class OwnerSuspendContinuation extends Continuation3 {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerSuspendContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final MikroTikService owner;
 
-   public OwnerSuspendContinuation(MikroTikService owner, Continuation3 completion) {
+   public OwnerSuspendContinuation(MikroTikService owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
@@ -18,7 +21,7 @@ public final class OwnerSuspendContinuation extends Continuation3 {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       Object outcome = this.owner.removeSimpleQueue(this, null, null);
-      if (outcome == SuspendState.COROUTINE_SUSPENDED) {
+      if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return outcome;
       } else {
          return new ResultBox(outcome);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Detail card body: icon and title row, subtitle, caller-supplied extra content, an optional
  * description box, then a row with a primary and a secondary button.

@@ -5,6 +5,7 @@ import com.example.data.entity.MikroTikRouterEntity;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Column body of the add/edit bandwidth package form. It gets the column scope, the composer and
@@ -1124,6 +1125,6 @@ public final class PackageFormContent implements ThreeArgFunction {
         }
 
         // Always returns Unit, whether the body was skipped or not.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import com.example.data.entity.InternetPackageEntity;
 
 import java.text.NumberFormat;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders one of four dropdown-style rows, chosen by variant. selectedState holds a different type
@@ -182,7 +183,7 @@ public final class PackageSelectionContent implements Lambda2 {
                     }
                     // The weighted selector takes the row width left over after the label and the
                     // button.
-                    UiUtils.PackageSelector(packageList, l, "\u2014 pilih paket massal \u2014", element, (Lambda1) cachedValue2, composer2, 24960);
+                    UiUtils.PackageSelector(packageList, l, "\u2014 pilih paket massal \u2014", element, (Function1) cachedValue2, composer2, 24960);
                     // The apply button is enabled only while a package id is selected.
                     boolean z = ((Long) selected.getValue()) != null;
                     ContentPadding defaultPadding = ButtonStyles.defaultPadding;

@@ -12,6 +12,9 @@ import com.example.util.RingkasanProviderGateway;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // ═══════════════════════════════════════════════════════════
 //  Payment UI Components

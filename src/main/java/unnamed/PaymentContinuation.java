@@ -4,12 +4,13 @@ import com.example.data.entity.BillInvoiceEntity;
 import com.example.util.PaymentGatewayManager;
 
 import java.io.Serializable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * The fields hold processPayment's invoice, provider, reference and result between suspension
  * points.
  */
-public final class PaymentContinuation extends ka0 {
+public final class PaymentContinuation extends ContinuationImpl {
     public BillInvoiceEntity invoice;
     public PaymentGatewayManager.GatewayProvider provider;
     public String reference;
@@ -18,7 +19,7 @@ public final class PaymentContinuation extends ka0 {
     public int label;
     public final IspRepository owner;
 
-    public PaymentContinuation(IspRepository ispRepository, ka0 continuation) {
+    public PaymentContinuation(IspRepository ispRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = ispRepository;
     }

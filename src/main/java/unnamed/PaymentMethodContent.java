@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.example.data.entity.PaymentMethodEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body picked by kind. Kind 0 shows a delete question with the payment method's label.

@@ -8,6 +8,10 @@ import com.example.util.PaymentGatewayManager;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Column content for the bill payment screen. The constructor only stores its values. All UI work

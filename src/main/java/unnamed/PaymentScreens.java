@@ -10,6 +10,8 @@ import com.example.util.PaymentSettings;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class PaymentScreens {
 

@@ -11,6 +11,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.WeakHashMap;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function2 class renders the payment settings page in two ways, chosen by variant. Variant 0
@@ -30,7 +36,7 @@ public final class PaymentSettingsContent implements Function2 {
     public final MutableValue selectedGateway;
     public final List bankAccounts;
     public final MutableValue gatewayConfig;
-    public final CoroutineScopeHolder scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final MutableValue primarySwitching;
     public final MutableValue message;
@@ -61,7 +67,7 @@ public final class PaymentSettingsContent implements Function2 {
      */
     public PaymentSettingsContent(Pair contentPadding, String licenseKey, Function0 onBack, boolean isSandbox,
             String gatewayName, MutableValue primaryGateway, MutableValue customKeyCount, MutableValue customKeyLabel,
-            MutableValue selectedGateway, List bankAccounts, MutableValue gatewayConfig, CoroutineScopeHolder scope,
+            MutableValue selectedGateway, List bankAccounts, MutableValue gatewayConfig, CoroutineScope scope,
             Context context, MutableValue primarySwitching, MutableValue message, MutableValue dialogState,
             String webhookUrl, MutableValue webhookState, PaymentRepository repository, MutableValue midtransServerKey,
             MutableValue midtransClientKey, MutableValue midtransMerchantId, MutableValue midtransProductionMode,
@@ -188,7 +194,7 @@ public final class PaymentSettingsContent implements Function2 {
                         // plus 8. For example, 24 dp gives 48 + 8 = 56 dp, and 80 dp gives 88 dp.
                         // contentPadding.second must be a Dp, or the cast fails.
                         Modifier columnModifier = androidx.compose.foundation.layout.b.k(scrollModifier, 0.0F, 8.0F, 0.0F,
-                                ((Dp) Ranges.coerceAtLeast((Comparable) contentPadding.second, new Dp(48.0F))).value + 8.0F, 5);
+                                ((Dp) Ranges.coerceAtLeast((Comparable) contentPadding.getSecond(), new Dp(48.0F))).value + 8.0F, 5);
                         SpacedArrangement columnSpacing = new SpacedArrangement(16.0F);
                         HorizontalAlignment start = AlignmentDefaults.start;
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnSpacing, start, composer, 6);
@@ -331,8 +337,8 @@ public final class PaymentSettingsContent implements Function2 {
                         }
                         // The status pair always carries a ColorValue in second, so the unpacking
                         // cast holds for every branch above.
-                        String statusText = (String) status.first;
-                        long statusColor = ((ColorValue) status.second).value;
+                        String statusText = (String) status.getFirst();
+                        long statusColor = ((ColorValue) status.getSecond()).value;
                         Modifier chipModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipSupport.clip(androidx.compose.foundation.layout.b.k(modifierCompanion,
                                 0.0F, 2.0F, 0.0F, 0.0F, 13), Shapes.rounded(12.0F)), ColorPalette.surface(), rectangle), 12.0F, 8.0F);
                         RowMeasurePolicy chipPolicy = RowLayout.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
@@ -523,8 +529,8 @@ public final class PaymentSettingsContent implements Function2 {
                                 ColorValue colorValue = new ColorValue(color);
                                 badge = new Pair("Atur", colorValue);
                             }
-                            String badgeText = (String) badge.first;
-                            long badgeColor = ((ColorValue) badge.second).value;
+                            String badgeText = (String) badge.getFirst();
+                            long badgeColor = ((ColorValue) badge.getSecond()).value;
                             boolean isSelected = (PaymentGateway) selected.getValue() == provider;
                             String mode;
                             // Falls back to the provider's defaultMode when there is no summary or
@@ -565,7 +571,7 @@ public final class PaymentSettingsContent implements Function2 {
                         if (current == midtransGateway) {
                             composer.startReplaceGroup(-975802000);
                             boolean midtransIsPrimary = ComposeSupport.areEqual((String) primaryGateway.getValue(), "MIDTRANS");
-                            CoroutineScopeHolder scope = this.scope;
+                            CoroutineScope scope = this.scope;
                             // The switch-to-primary section appears only while Midtrans is not
                             // primary. The other path still opens an empty group, so both paths
                             // keep the same group structure.
@@ -676,7 +682,7 @@ public final class PaymentSettingsContent implements Function2 {
                             // For example, 24 dp gives 72 dp and 80 dp gives 104 dp. The side
                             // padding is 24 on each side.
                             Modifier messageModifier = androidx.compose.foundation.layout.b.h(BorderSupport.border(androidx.compose.foundation.a.b(ClipSupport.clip(androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.a.a(AlignmentDefaults.bottomCenter),
-                                    24.0F, 0.0F, 24.0F, ((Dp) Ranges.coerceAtLeast((Comparable) contentPadding.second, new Dp(48.0F))).value + 24.0F, 2),
+                                    24.0F, 0.0F, 24.0F, ((Dp) Ranges.coerceAtLeast((Comparable) contentPadding.getSecond(), new Dp(48.0F))).value + 24.0F, 2),
                                     Shapes.rounded(12.0F)), ColorPalette.surface(), rectangle), 1.0F, ColorPalette.border(), Shapes.rounded(12.0F)), 14.0F, 10.0F);
                             RowMeasurePolicy messagePolicy = RowLayout.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
                             int messageKeyHash = composer.compositeKeyHash;

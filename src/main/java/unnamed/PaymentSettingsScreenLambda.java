@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart lambda that re-renders the outlined text field with the captured arguments. Its
  * constructor order and its render call order must stay aligned.
  */
-public final class PaymentSettingsScreenLambda extends LambdaBase implements Function2 {
+public final class PaymentSettingsScreenLambda extends Lambda implements Function2 {
     public final boolean checked;
     public final int count;
     public final Function2 footerSlot;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class PlacementBlock extends LambdaBase implements Lambda1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class PlacementBlock extends Lambda implements Function1 {
     public final int width;
     public final int totalWidth;
     public final MeasuredItem first;
@@ -92,6 +96,6 @@ public final class PlacementBlock extends LambdaBase implements Lambda1 {
             // trailing is placed below the centered area, with its top at centeredHeight.
             PlacementContext.place(placementScope2, this.trailing, 0, centeredHeight);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlinx.coroutines.CoroutineScope;
 
 // Composable lambda bodies for the navigation drawer, the customer detail sheet, the PPPoE profile sync
 // check and the PPPoE account form. lambdaId selects which body runs; the captured values come from the
@@ -39,7 +40,7 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
   /**
    * Drawer body (id 0).
    */
-  public PppoeComposableLambda(MainViewModel capturedB, List capturedA, CoroutineScopeHolder capturedN, ChannelHolder capturedO, ConfigStateHolder capturedD, SessionInfo capturedP, ConfigStateHolder capturedE, Context capturedC, DashboardScreen capturedQ) {
+  public PppoeComposableLambda(MainViewModel capturedB, List capturedA, CoroutineScope capturedN, ChannelHolder capturedO, ConfigStateHolder capturedD, SessionInfo capturedP, ConfigStateHolder capturedE, Context capturedC, DashboardScreen capturedQ) {
     this.lambdaId = (byte) 0;
     this.capturedB = capturedB;
     this.capturedA = capturedA;
@@ -71,7 +72,7 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
   /**
    * Sync check body (id 2). Note that the bulk-running callback is stored in capturedC.
    */
-  public PppoeComposableLambda(CoroutineScopeHolder capturedN, List capturedA, EditableState capturedB, EditableState capturedO, SyncState capturedD, EditableState capturedE, NoArgCallback capturedP, SingleArgCallback capturedC, ActionHandler capturedQ) {
+  public PppoeComposableLambda(CoroutineScope capturedN, List capturedA, EditableState capturedB, EditableState capturedO, SyncState capturedD, EditableState capturedE, NoArgCallback capturedP, SingleArgCallback capturedC, ActionHandler capturedQ) {
     this.lambdaId = (byte) 2;
     this.capturedN = capturedN;
     this.capturedA = capturedA;
@@ -105,7 +106,7 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
    * the mismatch list, the running action and the check, reset and bulk buttons.
    */
   private Object renderSyncContent(Object scopeArg, Object composerArg, Object flagsArg) {
-    CoroutineScopeHolder scope = (CoroutineScopeHolder) this.capturedN;
+    CoroutineScope scope = (CoroutineScope) this.capturedN;
     List routers = (List) this.capturedA;
     ConfigStateHolder reportState = (EditableState) this.capturedB;
     EditableState disconnectActive = (EditableState) this.capturedO;
@@ -365,7 +366,7 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
     EmptyModifier modifier = EmptyModifier.INSTANCE;
     MainViewModel viewModel = (MainViewModel) this.capturedB;
     Iterable tabs = (List) this.capturedA;
-    CoroutineScopeHolder scope = (CoroutineScopeHolder) this.capturedN;
+    CoroutineScope scope = (CoroutineScope) this.capturedN;
     ChannelHolder drawerState = (ChannelHolder) this.capturedO;
     ConfigStateHolder brandingVersion = (ConfigStateHolder) this.capturedD;
     SessionInfo session = (SessionInfo) this.capturedP;

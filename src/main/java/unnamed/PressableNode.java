@@ -5,6 +5,9 @@ import android.view.KeyEvent;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Clickable modifier node. It drives press indication, pointer and key presses, focus, and click

@@ -11,6 +11,11 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds two composable bodies behind one Function2, chosen by lambdaId. The constructor at 599
@@ -592,8 +597,8 @@ public final class PrinterSetupContent implements Function2 {
                         Boolean paper80 = Boolean.FALSE;
                         paperOptions[1] = new Pair(paper80, "80 mm");
                         for (Pair pair2 : (List<Pair>) CollectionUtils.toList(paperOptions)) {
-                            boolean isPaper58 = (Boolean) pair2.first;
-                            String label = (String) pair2.second;
+                            boolean isPaper58 = (Boolean) pair2.getFirst();
+                            String label = (String) pair2.getSecond();
                             // The option is selected when its flag equals the stored Boolean.
                             // Since one option is true and one false, exactly one radio button is
                             // selected.
@@ -708,8 +713,8 @@ public final class PrinterSetupContent implements Function2 {
                                 composer.endReplaceGroup(false);
                             } else {
                                 composer.startReplaceGroup(-845805104);
-                                boolean success = (Boolean) pair3.first;
-                                String resultText = (String) pair3.second;
+                                boolean success = (Boolean) pair3.getFirst();
+                                String resultText = (String) pair3.getSecond();
                                 long j11 = TextSizes.sp(12);
                                 TextComposable.Text(resultText, null,
                                         success ? ColorPalette.accentColor() : ColorPalette.errorColor(), j11, null,

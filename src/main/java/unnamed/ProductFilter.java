@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ProductFilter extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ProductFilter extends Lambda implements Function1 {
    public final byte kind;
    public final PackageFqName target;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PropertyGetterAdapter extends zu1 implements d71 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class PropertyGetterAdapter extends zu1 implements Function2 {
     public final tt1 property;
 
     /**
@@ -10,7 +13,7 @@ public final class PropertyGetterAdapter extends zu1 implements d71 {
     @Override
     public final Object invoke(Object first, Object second) {
         ((PropertyGetterAdapter) this.property.u.getValue()).call(first, second);
-        return gi4.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,13 +1,17 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one queue rule as a row: a weighted text column with two action buttons, then an end
  * column with the status label and switch. Callbacks are fixed at construction; item supplies
  * every value that is shown.
  */
-public final class QueueSummaryContent implements d71 {
+public final class QueueSummaryContent implements Function2 {
     public final QueueRuleUi item;
     public final io2 onDelete;
     public final io2 onEdit;
@@ -17,9 +21,9 @@ public final class QueueSummaryContent implements d71 {
     public final io2 onLimit;
     public final io2 onDetail;
     public final io2 onOpen;
-    public final z61 onSwitchChange;
+    public final Function1 onSwitchChange;
 
-    public QueueSummaryContent(QueueRuleUi item, io2 onDelete, io2 onEdit, io2 onToggle, io2 onSelect, io2 onReset, io2 onLimit, io2 onDetail, io2 onOpen, z61 onSwitchChange) {
+    public QueueSummaryContent(QueueRuleUi item, io2 onDelete, io2 onEdit, io2 onToggle, io2 onSelect, io2 onReset, io2 onLimit, io2 onDetail, io2 onOpen, Function1 onSwitchChange) {
         super();
         this.item = item;
         this.onDelete = onDelete;
@@ -145,7 +149,7 @@ public final class QueueSummaryContent implements d71 {
                 firstAction = new ActionInvoker(item, onDelete, onEdit, this.onToggle, this.onSelect, this.onReset, onLimit, this.onDetail, (byte) 1);
                 $composer.h0(firstAction);
             }
-            lr4.g((o61) firstAction, null, false, null, null, null, CoroutineLauncher.primaryActionLabel, $composer, 805306368, 510);
+            lr4.g((Function0) firstAction, null, false, null, null, null, CoroutineLauncher.primaryActionLabel, $composer, 805306368, 510);
 
             boolean itemChanged2 = $composer.g(item);
             Object secondAction = $composer.O();
@@ -155,7 +159,7 @@ public final class QueueSummaryContent implements d71 {
                 secondAction = new StateAction(item, onOpen, (byte) 12);
                 $composer.h0(secondAction);
             }
-            o61 function0 = (o61) secondAction;
+            Function0 function0 = (Function0) secondAction;
             ly2 contentPadding = iq.a;
             lr4.g(function0, null, false, null, iq.e(ColorPalette.textButtonColor(), $composer), null, CoroutineLauncher.secondaryActionLabel, $composer, 805306368, 494);
             // These two closes end the button row and then the text column, in reverse order of
@@ -194,7 +198,7 @@ public final class QueueSummaryContent implements d71 {
             // Each row's switch gets its own tag as long as ids are unique. A null id makes
             // String.concat throw NullPointerException.
             hl2 testTagModifier = androidx.compose.ui.platform.a.a(modifier, "switch_queue_".concat(item.id));
-            z61 onSwitchChange = this.onSwitchChange;
+            Function1 onSwitchChange = this.onSwitchChange;
             // The non-short-circuit | makes both g calls run on every pass; || would skip the item
             // check whenever the callback reports a change.
             boolean toggleChanged = $composer.g(onSwitchChange) | $composer.g(item);
@@ -203,7 +207,7 @@ public final class QueueSummaryContent implements d71 {
                 toggleAction = new ToggleAction(onSwitchChange, item, (byte) 3);
                 $composer.h0(toggleAction);
             }
-            androidx.compose.material3.a.a(checked, (z61) toggleAction, testTagModifier, false, switchColors, $composer, 0, 88);
+            androidx.compose.material3.a.a(checked, (Function1) toggleAction, testTagModifier, false, switchColors, $composer, 0, 88);
             // Closes the end column, then the outer row opened at the top, leaving the open and
             // close calls balanced.
             $composer.r(true);
@@ -211,6 +215,6 @@ public final class QueueSummaryContent implements d71 {
         } else {
             $composer.T();
         }
-        return gi4.a;
+        return Unit.INSTANCE;
     }
 }

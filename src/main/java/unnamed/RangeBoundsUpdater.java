@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stores the measured size and the node of one edge of a range on the owner. Id 0 updates the top
  * edge and any other id updates the bottom edge.
  */
-public final class RangeBoundsUpdater extends LambdaBase implements Function1 {
+public final class RangeBoundsUpdater extends Lambda implements Function1 {
     public final byte id;
     public final RangeOwner owner;
     public final RangeState state;

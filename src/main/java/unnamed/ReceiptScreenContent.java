@@ -8,6 +8,12 @@ import com.example.data.entity.SupportTicketEntity;
 
 import java.text.NumberFormat;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function3 that renders five different column bodies, chosen by `variant`. Each constructor
@@ -703,7 +709,7 @@ public final class ReceiptScreenContent implements Function3 {
             case 1:
                 {
                     String gatewayName = (String) subject;
-                    CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) action;
+                    CoroutineScope scopeHolder = (CoroutineScope) action;
                     MutableState busy = (MutableState) primary;
                     MutableState keyField = (MutableState) secondary;
                     MutableState secretField = (MutableState) tertiary;
@@ -999,7 +1005,7 @@ public final class ReceiptScreenContent implements Function3 {
     /**
      * Builds the variant 1 body. `subject` is the gateway name shown in the notice.
      */
-    public ReceiptScreenContent(String subject, CoroutineScopeHolder action, Context context, MutableState primary,
+    public ReceiptScreenContent(String subject, CoroutineScope action, Context context, MutableState primary,
             MutableState secondary, MutableState tertiary, MutableState extra) {
         variant = 1;
         this.subject = subject;

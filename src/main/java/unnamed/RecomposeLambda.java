@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart lambda of arity 2, and the constructor used fixes its mode. Mode 0 calls
  * androidx.compose.animation.a.a with state, modifier, enter, exit and content. Mode 1 calls
  * content.h with the four arguments.
  */
-public final class RecomposeLambda extends LambdaBase implements d71 {
+public final class RecomposeLambda extends Lambda implements Function2 {
     public final byte mode;
     public final Object arg1;
     public final Object arg2;
@@ -39,7 +43,7 @@ public final class RecomposeLambda extends LambdaBase implements d71 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.mode;
-        gi4 unit = gi4.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.flags;
         switch (b) {
             case 0:

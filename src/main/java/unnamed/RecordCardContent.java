@@ -3,6 +3,7 @@ package unnamed;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Card content for one entry. It draws an outer row holding a dot in the card colour, a 10-unit
@@ -120,6 +121,6 @@ public final class RecordCardContent implements ComposableFunction3 {
             composer.r(true);
             composer.r(true);
         }
-        return gi4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,14 @@ package unnamed;
 import com.example.data.entity.MikroTikRouterEntity;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts a router refresh in the given scope and returns at once.
  */
 public final class RefreshAction implements Func0 {
-    public final CoroutineScopeHolder scope;
+    public final CoroutineScope scope;
     public final ValueSetter busy;
     public final ValueSetter error;
     public final MikroTikRouterEntity router;
@@ -19,7 +21,7 @@ public final class RefreshAction implements Func0 {
     public final ValueSetter thirdState;
     public final ValueSetter fourthState;
 
-    public RefreshAction(CoroutineScopeHolder scope, ValueSetter busy, ValueSetter error, MikroTikRouterEntity router, List firstItems, List secondItems, ValueSetter firstState, ValueSetter secondState, ValueSetter thirdState, ValueSetter fourthState) {
+    public RefreshAction(CoroutineScope scope, ValueSetter busy, ValueSetter error, MikroTikRouterEntity router, List firstItems, List secondItems, ValueSetter firstState, ValueSetter secondState, ValueSetter thirdState, ValueSetter fourthState) {
         this.scope = scope;
         this.busy = busy;
         this.error = error;
@@ -46,6 +48,6 @@ public final class RefreshAction implements Func0 {
             this.firstState, this.secondState, this.thirdState, this.fourthState,
             setBool, err, null);
         CoroutineLauncher.launch(this.scope, null, null, task, 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ReportActionInvoker implements d71 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ReportActionInvoker implements Function2 {
     public final ButtonIcon $config;
     public final String $title;
     public final int $level;
@@ -21,6 +24,6 @@ public final class ReportActionInvoker implements d71 {
         // forceFlags(49).
         int forcedFlags = ExchangeHelper.forceFlags(49);
         DashboardComponents.showPercentageCard(this.$config, this.$title, this.$level, this.$duration, composer, forcedFlags);
-        return gi4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,13 +6,16 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function class serves four bodies chosen by kind. The five Object fields change meaning per
  * kind and are cast in invoke, so they must hold the types that kind expects, or invoke throws
  * ClassCastException.
  */
-public final class ReportBuilder implements SingleArgFunction {
+public final class ReportBuilder implements Function1 {
     public final byte kind;
     public final Object items;
     public final Object secondary;
@@ -24,7 +27,7 @@ public final class ReportBuilder implements SingleArgFunction {
      * Always kind 1. items and secondary are the two lists, extra is the shared date format, and
      * onPrimary and onSecondary are the callbacks for each list.
      */
-    public ReportBuilder(ArrayList arrayList, ArrayList arrayList2, SimpleDateFormat simpleDateFormat, SingleArgFunction function1, SingleArgFunction function12) {
+    public ReportBuilder(ArrayList arrayList, ArrayList arrayList2, SimpleDateFormat simpleDateFormat, Function1 function1, Function1 function12) {
         this.kind = 1;
         this.items = arrayList;
         this.secondary = arrayList2;
@@ -36,7 +39,7 @@ public final class ReportBuilder implements SingleArgFunction {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object onSecondary = this.onSecondary;
         Object onPrimary = this.onPrimary;
@@ -47,9 +50,9 @@ public final class ReportBuilder implements SingleArgFunction {
                 // In kind 0, secondary holds a Context and extra holds a third callback.
                 final List list = (List) items;
                 final Context context = (Context) secondary;
-                final SingleArgFunction function1 = (SingleArgFunction) onPrimary;
-                final SingleArgFunction function12 = (SingleArgFunction) onSecondary;
-                final SingleArgFunction function13 = (SingleArgFunction) extra;
+                final Function1 function1 = (Function1) onPrimary;
+                final Function1 function12 = (Function1) onSecondary;
+                final Function1 function13 = (Function1) extra;
                 ListScope lazyListScope = (ListScope) obj;
                 // Fails with NullPointerException at once when obj is null.
                 lazyListScope.getClass();
@@ -64,8 +67,8 @@ public final class ReportBuilder implements SingleArgFunction {
                 ArrayList arrayList = (ArrayList) items;
                 ArrayList arrayList2 = (ArrayList) secondary;
                 SimpleDateFormat simpleDateFormat = (SimpleDateFormat) extra;
-                SingleArgFunction function14 = (SingleArgFunction) onPrimary;
-                SingleArgFunction function15 = (SingleArgFunction) onSecondary;
+                Function1 function14 = (Function1) onPrimary;
+                Function1 function15 = (Function1) onSecondary;
                 ListScope lazyListScope2 = (ListScope) obj;
                 lazyListScope2.getClass();
                 // Kind 1 order: a header, then the rows of items or an empty-state cell, then a
@@ -97,8 +100,8 @@ public final class ReportBuilder implements SingleArgFunction {
                 final List list2 = (List) items;
                 // In kind 2, extra is a ValueSetter rather than a date format.
                 final Set set = (Set) secondary;
-                final SingleArgFunction function16 = (SingleArgFunction) onPrimary;
-                final SingleArgFunction function17 = (SingleArgFunction) onSecondary;
+                final Function1 function16 = (Function1) onPrimary;
+                final Function1 function17 = (Function1) onSecondary;
                 final ValueSetter valueSetter = (ValueSetter) extra;
                 ListScope lazyListScope3 = (ListScope) obj;
                 lazyListScope3.getClass();
@@ -111,7 +114,7 @@ public final class ReportBuilder implements SingleArgFunction {
             // Any kind other than 0, 1 or 2 expects obj to be a RoutePoint and hands all five
             // fields to SelectionHelpers.applySelection.
             default:
-                NoArgFunction function02 = (NoArgFunction) items;
+                Function0 function02 = (Function0) items;
                 ReportSection reportSection = (ReportSection) secondary;
                 ValueSetter valueSetter2 = (ValueSetter) onPrimary;
                 ValueSetter valueSetter3 = (ValueSetter) onSecondary;

@@ -1,19 +1,22 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Menyimpan pengaturan laporan harian atau analisis offline ke SharedPreferences, lalu memberi tahu pemanggil. */
-public final class ReportSettingsSaver implements o61 {
+public final class ReportSettingsSaver implements Function0 {
     /**
      * mode chooses the preferences file: 0 saves to "laporan_harian", and every other value saves
      * to "analisis_offline".
      */
     public final byte mode;
     public final Context context;
-    public final z61 onComplete;
+    public final Function1 onComplete;
     public final io2 enabled, threshold, notify, alert;
 
-    public ReportSettingsSaver(Context context, z61 onComplete,
+    public ReportSettingsSaver(Context context, Function1 onComplete,
                                io2 enabled, io2 threshold,
                                io2 notify, io2 alert,
                                byte mode) {
@@ -66,6 +69,6 @@ public final class ReportSettingsSaver implements o61 {
                 break;
             }
         }
-        return gi4.a;
+        return Unit.INSTANCE;
     }
 }

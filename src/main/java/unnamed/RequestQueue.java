@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 public final class RequestQueue {
     public final RequestArray requests;
@@ -42,7 +43,7 @@ public final class RequestQueue {
         if (last >= 0) {
             int i = 0;
             while (true) {
-                ((BoundsRequest) requestArray.elements[i]).continuation.resumeWith(UnitValue.INSTANCE);
+                ((BoundsRequest) requestArray.elements[i]).continuation.resumeWith(Unit.INSTANCE);
                 if (i == last) {
                     break;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Read-only view of the request data tied to a call. Fields are taken once from requestData at
  * construction.

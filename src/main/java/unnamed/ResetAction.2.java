@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class ResetAction implements Function0 {
     public final byte kind;
     public final Function1 callback;
@@ -32,6 +36,6 @@ public final class ResetAction implements Function0 {
                 this.state.setValue(null);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 public final class ResetAndInvokeAction implements Function0 {
     public final Function3 onSelect;
     public final GeoPoint point;

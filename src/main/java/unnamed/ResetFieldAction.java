@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Writes one fixed value per mode. Modes 1, 6, 8 and unknown modes clear to null; 4 and 7 both set
  * false.

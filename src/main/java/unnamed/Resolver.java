@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public interface Resolver extends NamedNode {
     boolean matches(Resolver resolver);
@@ -10,7 +11,7 @@ public interface Resolver extends NamedNode {
 
     ResolvedScope resolve(KeyDefinition name);
 
-    Collection collectProviders(KeyDefinition key, SingleArgFunction predicate);
+    Collection collectProviders(KeyDefinition key, Function1 predicate);
 
     Definition getContext();
 

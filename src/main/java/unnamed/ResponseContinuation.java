@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ResponseContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public ResponseContinuation(Continuation2 $completion) {
+    public ResponseContinuation(Continuation $completion) {
         super($completion);
     }
 

@@ -1,14 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps a transform over the resolver. The list goes to ValueHolder3 unchanged.
  */
 public class ResponseFilter extends ValueHolder3 {
-    public final z61 transform;
+    public final Function1 transform;
 
-    public ResponseFilter(List list, z61 function1) {
+    public ResponseFilter(List list, Function1 function1) {
         super(list);
         this.transform = function1;
     }

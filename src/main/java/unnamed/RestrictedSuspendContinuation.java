@@ -1,11 +1,16 @@
 package unnamed;
 
-public abstract class RestrictedSuspendContinuation extends ContinuationBase {
-    public RestrictedSuspendContinuation(Continuation2 completion) {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+
+public abstract class RestrictedSuspendContinuation extends BaseContinuationImpl {
+    public RestrictedSuspendContinuation(Continuation completion) {
         super(completion);
         // A null completion is accepted. A non-null completion must use the empty context, or
         // construction fails. throw null raises a NullPointerException if the reporter returns.
-        if (completion != null && completion.getContext() != EmptyCoroutineContext2.INSTANCE) {
+        if (completion != null && completion.getContext() != EmptyCoroutineContext.INSTANCE) {
             ErrorReporter.reportError("Coroutines with restricted suspension must have EmptyCoroutineContext");
             throw null;
         }
@@ -13,6 +18,6 @@ public abstract class RestrictedSuspendContinuation extends ContinuationBase {
 
     @Override
     public final CoroutineContext getContext() {
-        return EmptyCoroutineContext2.INSTANCE;
+        return EmptyCoroutineContext.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResultContinuation extends ka0 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final MikroTikService this$0;
 
-    public ResultContinuation(MikroTikService mikroTikService, ka0 continuation) {
+    public ResultContinuation(MikroTikService mikroTikService, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = mikroTikService;
     }

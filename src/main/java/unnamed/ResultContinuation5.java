@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResultContinuation5 extends Continuation3 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation5 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendLoader this$0;
 
-    public ResultContinuation5(SuspendLoader loader, Continuation3 completion) {
+    public ResultContinuation5(SuspendLoader loader, ContinuationImpl completion) {
         this.this$0 = loader;
         super(completion);
     }

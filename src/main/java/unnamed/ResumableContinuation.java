@@ -1,15 +1,16 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumableContinuation extends ka0 {
+public final class ResumableContinuation extends ContinuationImpl {
     public Context context;
     public String name;
     public final DemoModeControllerImpl label;
     public int result;
     public Object token;
 
-    public ResumableContinuation(DemoModeControllerImpl demoModeControllerImpl, ka0 continuation) {
+    public ResumableContinuation(DemoModeControllerImpl demoModeControllerImpl, ContinuationImpl continuation) {
         super(continuation);
         this.label = demoModeControllerImpl;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ResumableContinuation2 extends ContinuationImpl {
     public FlowEmitter savedEmitter;
     public Object result;
@@ -7,7 +10,7 @@ public final class ResumableContinuation2 extends ContinuationImpl {
     public Object savedValue;
     public final FlowEmitter emitter;
 
-    public ResumableContinuation2(FlowEmitter emitter, Continuation2 completion) {
+    public ResumableContinuation2(FlowEmitter emitter, Continuation completion) {
         super(completion);
         this.emitter = emitter;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResumableFrame implements Continuation2, CoroutineStackFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public final class ResumableFrame implements Continuation, CoroutineStackFrame {
 
     public final ResumableOwner owner;
     public int index;
@@ -16,7 +19,7 @@ public final class ResumableFrame implements Continuation2, CoroutineStackFrame 
     public final CoroutineStackFrame getCallerFrame() {
 
         // Walks the owner's frame stack downward, one frame per call.
-        Continuation2 frame = ContinuationRegistry.NONE;
+        Continuation frame = ContinuationRegistry.NONE;
         CoroutineStackFrame selected = null;
         int idx = this.index;
         ResumableOwner currentOwner = this.owner;
@@ -38,7 +41,7 @@ public final class ResumableFrame implements Continuation2, CoroutineStackFrame 
 
             try {
 
-                Continuation2 candidate = currentOwner.frames[idx];
+                Continuation candidate = currentOwner.frames[idx];
 
                 // A null slot leaves the index unchanged, so the same slot is read again on the
                 // next call.
@@ -67,7 +70,7 @@ public final class ResumableFrame implements Continuation2, CoroutineStackFrame 
 
         ResumableOwner currentOwner = this.owner;
 
-        Continuation2 frame = currentOwner.frames[currentOwner.top];
+        Continuation frame = currentOwner.frames[currentOwner.top];
 
         // The top frame supplies the context unless it is this frame or empty; otherwise the
         // nearest non-null lower frame other than this one does.
@@ -82,7 +85,7 @@ public final class ResumableFrame implements Continuation2, CoroutineStackFrame 
 
         while (idx >= 0) {
 
-            Continuation2 candidate = currentOwner.frames[idx--];
+            Continuation candidate = currentOwner.frames[idx--];
 
             if (candidate != this && candidate != null) {
 

@@ -7,6 +7,9 @@ import com.example.data.entity.OdpEntity;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body of the route editor panel. It builds an outer column holding a header row (a
@@ -14,7 +17,7 @@ import java.util.List;
  * is opened with startNode and must be closed in the same nesting order.
  */
 public final class RouteEditorContent implements TriFunction {
-    public final Callback0 onHeaderClick;
+    public final Function0 onHeaderClick;
     public final RoutePoint startPoint;
     public final RoutePoint endPoint;
     public final long accentColor;
@@ -26,13 +29,13 @@ public final class RouteEditorContent implements TriFunction {
     public final OdpEntity odp;
     public final List ports;
     public final boolean isSaving;
-    public final Callback0 onSecondaryClick;
+    public final Function0 onSecondaryClick;
     public final boolean isWorking;
     public final RoutePoint fromPoint;
     public final RoutePoint toPoint;
     public final RouteSaveCallback onSave;
 
-    public RouteEditorContent(Callback0 onHeaderClick, RoutePoint startPoint, RoutePoint endPoint, long accentColor, LinkInfo link, ArrayList pathPoints, RouteEditorState state, String infoMessage, WarningList warnings, OdpEntity odp, List ports, boolean isSaving, Callback0 onSecondaryClick, boolean isWorking, RoutePoint fromPoint, RoutePoint toPoint, RouteSaveCallback onSave) {
+    public RouteEditorContent(Function0 onHeaderClick, RoutePoint startPoint, RoutePoint endPoint, long accentColor, LinkInfo link, ArrayList pathPoints, RouteEditorState state, String infoMessage, WarningList warnings, OdpEntity odp, List ports, boolean isSaving, Function0 onSecondaryClick, boolean isWorking, RoutePoint fromPoint, RoutePoint toPoint, RouteSaveCallback onSave) {
         this.onHeaderClick = onHeaderClick;
         this.startPoint = startPoint;
         this.endPoint = endPoint;
@@ -286,7 +289,7 @@ public final class RouteEditorContent implements TriFunction {
                         remembered = new SelectPortAction(state, port);
                         composer.updateRememberedValue(remembered);
                     }
-                    ChipComposables.filterChip(isSelected, (Callback0) remembered, ComposeSupport.rememberLatestState(-905509934, new IntLabelContent(port, (byte) 2), composer), null, false, null,
+                    ChipComposables.filterChip(isSelected, (Function0) remembered, ComposeSupport.rememberLatestState(-905509934, new IntLabelContent(port, (byte) 2), composer), null, false, null,
                             CoroutineLauncher.chipColors(ColorPalette.surface(), ColorPalette.accent(), ColorValue.withAlpha(0.25F, accent), accent, composer, 3452), null, null, composer, 384, 3832);
                 }
                 // The three flags match the three groups still open here: the port loop group, the
@@ -311,7 +314,7 @@ public final class RouteEditorContent implements TriFunction {
                     remembered = new UpdateTextAction(state, (byte) 8);
                     composer.updateRememberedValue(remembered);
                 }
-                OutlinedTextFieldRenderer.render(noteText, (Callback1) remembered, fieldModifier, false, null, BorderBuilder.fieldLabel, null, null, null, null, null, false, null, null, null,
+                OutlinedTextFieldRenderer.render(noteText, (Function1) remembered, fieldModifier, false, null, BorderBuilder.fieldLabel, null, null, null, null, null, false, null, null, null,
                         true, 0, 0, null, fieldColors, composer, 1573248, 12582912, 4063160);
             } else {
                 composer.startReplaceGroup(1060580239);
@@ -343,7 +346,7 @@ public final class RouteEditorContent implements TriFunction {
                 stateAction = new RouteStateAction(state, (byte) 0);
                 composer.updateRememberedValue(stateAction);
             }
-            Callback0 onStateAction = (Callback0) stateAction;
+            Function0 onStateAction = (Function0) stateAction;
             boolean noWaypoints = state.waypoints.isEmpty();
             boolean isSaving = this.isSaving;
             // Enabled only when there are waypoints and no save is running.
@@ -372,7 +375,7 @@ public final class RouteEditorContent implements TriFunction {
                 composer.updateRememberedValue(actionLambda3);
                 saveAction = actionLambda3;
             }
-            Callback0 onSaveClick = (Callback0) saveAction;
+            Function0 onSaveClick = (Function0) saveAction;
             // Saving needs a link and no save already running.
             boolean saveEnabled = link != null && !isSaving;
             ButtonColorsProvider buttonColorsProvider = ButtonColorDefaults.INSTANCE;
@@ -382,6 +385,6 @@ public final class RouteEditorContent implements TriFunction {
             composer.endGroup(true);
             composer.endGroup(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

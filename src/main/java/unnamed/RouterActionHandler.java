@@ -3,8 +3,9 @@ package unnamed;
 import com.example.data.entity.MikroTikRouterEntity;
 import com.example.data.entity.VpnConfigEntity;
 
-import java.io.Serializable;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
 
 /**
  * The mode picks which coroutine is launched in the view model's scope. Every path returns Unit.
@@ -20,7 +21,7 @@ public final class RouterActionHandler implements Function5 {
    }
 
    @Override
-   public final Object apply(Object p1, Object p2, Object p3, Object p4, Serializable p5) {
+   public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
       Unit result = Unit.INSTANCE;
       switch (this.mode) {
          case 0: {

@@ -1,11 +1,13 @@
 package unnamed;
 
 import com.example.data.entity.MikroTikRouterEntity;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend frame for upsertProfile; its fields keep locals across suspension points.
  */
-public final class RouterCallContinuation extends ContinuationFrame {
+public final class RouterCallContinuation extends ContinuationImpl {
     public Object result;
     public String routerName;
     public MikroTikRouterEntity router;
@@ -16,7 +18,7 @@ public final class RouterCallContinuation extends ContinuationFrame {
     public int continuationLabel;
     public final MikroTikSyncHelper caller;
 
-    public RouterCallContinuation(MikroTikSyncHelper mikroTikSyncHelper, ContinuationFrame continuationFrame) {
+    public RouterCallContinuation(MikroTikSyncHelper mikroTikSyncHelper, ContinuationImpl continuationFrame) {
         super(continuationFrame);
         this.caller = mikroTikSyncHelper;
     }
@@ -28,6 +30,6 @@ public final class RouterCallContinuation extends ContinuationFrame {
         // result that does not suspend comes back wrapped in ResultBox.
         this.continuationLabel |= Integer.MIN_VALUE;
         Object result = this.caller.upsertProfile(null, null, null, null, this);
-        return result == CoroutineMarkers.COROUTINE_SUSPENDED ? result : new ResultBox(result);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new ResultBox(result);
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import com.example.data.entity.MikroTikRouterEntity;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * caseIndex 0 renders a content box whose body is this same lambda with index 1. Any other index

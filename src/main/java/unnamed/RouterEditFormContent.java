@@ -9,6 +9,10 @@ import com.example.data.entity.MikroTikRouterEntity;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the add/edit router form card. The captured states are read on each composition and

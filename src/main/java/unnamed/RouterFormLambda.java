@@ -5,6 +5,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.example.data.entity.MikroTikRouterEntity;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves five content blocks. The tag picks the block in invoke, and each block casts
@@ -57,7 +61,7 @@ public final class RouterFormLambda implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte tag = this.tag;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ComposerEmpty2 composerEmpty2 = ComposerEmpty.empty;
         Object fourth = this.captured4;
         Object third = this.captured3;

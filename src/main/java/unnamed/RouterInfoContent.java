@@ -3,6 +3,8 @@ package unnamed;
 import com.example.data.entity.MikroTikRouterEntity;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 draws a row with the router name and a host · location line. Any other variant draws
@@ -19,7 +21,7 @@ public final class RouterInfoContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) obj;

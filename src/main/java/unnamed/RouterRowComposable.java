@@ -5,15 +5,19 @@ import com.example.data.entity.CustomerEntity;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class RouterRowComposable extends tx1 implements f71 {
+public final class RouterRowComposable extends Lambda implements Function4 {
     public final List customers;
     public final RouterPingResult snapshot;
     public final boolean routerOnline;
-    public final z61 onDetail;
-    public final z61 onAction;
+    public final Function1 onDetail;
+    public final Function1 onAction;
 
-    public RouterRowComposable(List customers, RouterPingResult snapshot, boolean routerOnline, z61 onDetail, z61 onAction) {
+    public RouterRowComposable(List customers, RouterPingResult snapshot, boolean routerOnline, Function1 onDetail, Function1 onAction) {
         super(4);
         this.customers = customers;
         this.snapshot = snapshot;
@@ -23,7 +27,7 @@ public final class RouterRowComposable extends tx1 implements f71 {
     }
 
     @Override // unnamed.f71
-    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ConnectionSession connectionSession;
         String raw;
         tz1 itemScope = (tz1) obj;
@@ -114,6 +118,6 @@ public final class RouterRowComposable extends tx1 implements f71 {
         } else {
             composer.T();
         }
-        return gi4.a;
+        return Unit.INSTANCE;
     }
 }

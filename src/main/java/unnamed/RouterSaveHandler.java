@@ -3,6 +3,7 @@ package unnamed;
 import com.example.data.entity.MikroTikRouterEntity;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class RouterSaveHandler implements Callback6 {
     public final MainViewModel viewModel;

@@ -9,6 +9,9 @@ import com.example.data.entity.MikroTikRouterEntity;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable content shared by two screens: kind 0 draws the network core header with the
@@ -27,9 +30,9 @@ public final class RouterScreenContent implements TriFunction {
      * history holder and the tab handler.
      */
     public final Object onAddRouter;
-    public final NoArgFunction onOltClick;
+    public final Function0 onOltClick;
     public final int oltCount;
-    public final OneArgFunction onRouterSelect;
+    public final Function1 onRouterSelect;
     public final Object routerState;
     public final Object source;
     public final Object stateMap;
@@ -38,7 +41,7 @@ public final class RouterScreenContent implements TriFunction {
      * Kind 0. routerState may be null, which leaves no chip selected. stateMap is looked up by
      * router id and may lack entries.
      */
-    public RouterScreenContent(List source, int oltCount, NoArgFunction onOltClick, NoArgFunction onAddRouter, MikroTikRouterEntity routerState, Map stateMap, OneArgFunction onRouterSelect) {
+    public RouterScreenContent(List source, int oltCount, Function0 onOltClick, Function0 onAddRouter, MikroTikRouterEntity routerState, Map stateMap, Function1 onRouterSelect) {
         this.kind = 0;
         this.source = source;
         this.oltCount = oltCount;
@@ -54,7 +57,7 @@ public final class RouterScreenContent implements TriFunction {
      * and onRouterSelect is handed to whichever tab screen is shown. Both holders must hold
      * non-null Lists, because invoke casts them and takes their sizes.
      */
-    public RouterScreenContent(int oltCount, Context source, NoArgFunction onOltClick, ConfigStateHolder onAddRouter, ConfigStateHolder routerState, ActionHandler stateMap, OneArgFunction onRouterSelect) {
+    public RouterScreenContent(int oltCount, Context source, Function0 onOltClick, ConfigStateHolder onAddRouter, ConfigStateHolder routerState, ActionHandler stateMap, Function1 onRouterSelect) {
         this.kind = 1;
         this.oltCount = oltCount;
         this.source = source;
@@ -78,7 +81,7 @@ public final class RouterScreenContent implements TriFunction {
         switch (this.kind) {
             case 0: {
                 List list = (List) this.source;
-                NoArgFunction addRouter = (NoArgFunction) this.onAddRouter;
+                Function0 addRouter = (Function0) this.onAddRouter;
                 MikroTikRouterEntity selectedRouter = (MikroTikRouterEntity) this.routerState;
                 Map statuses = (Map) this.stateMap;
                 UiComposer composer = (UiComposer) composerArg;
@@ -229,7 +232,7 @@ public final class RouterScreenContent implements TriFunction {
                         routerClick = new EmptyClick((byte) 10);
                         composer.updateRememberedValue(routerClick);
                     }
-                    MikroTikComposables.MessageRow(24960, composer, (NoArgFunction) routerClick, routerIcon, routerTabModifier, routerLabel, true);
+                    MikroTikComposables.MessageRow(24960, composer, (Function0) routerClick, routerIcon, routerTabModifier, routerLabel, true);
                     VectorIcon oltIcon = AddIcons.getOltIcon();
                     // Uses the same wrap as the router label. An oltCount of 5 ends the label in
                     // (5).
@@ -317,7 +320,7 @@ public final class RouterScreenContent implements TriFunction {
                                 composer.updateRememberedValue(selectClick);
                             }
                             UiModifier chipModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(borderedChip,
-                                    false, null, (NoArgFunction) selectClick, 7), 11.0F, 7.0F);
+                                    false, null, (Function0) selectClick, 7), 11.0F, 7.0F);
                             RowPolicy chipRow = RowLayouts.rowPolicy(start, centerVertically, composer, 48);
                             int chipKeyHash = composer.compoundKeyHash;
                             LocalValues chipLocals = composer.currentLocals();
@@ -393,7 +396,7 @@ public final class RouterScreenContent implements TriFunction {
                     // Closes the outer column that every kind 0 row and text sits in.
                     composer.end(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Context context = (Context) this.source;
@@ -556,7 +559,7 @@ public final class RouterScreenContent implements TriFunction {
                     // row.
                     composer.end(true);
                     boolean contextChanged = composer.changedInstance(context);
-                    NoArgFunction refresh = this.onOltClick;
+                    Function0 refresh = this.onOltClick;
                     // Both changed calls run every pass because of the single |, which keeps slot
                     // reads in step.
                     boolean changed = contextChanged | composer.changed(refresh);
@@ -567,7 +570,7 @@ public final class RouterScreenContent implements TriFunction {
                         buttonClick = new ContextAction(context, refresh, (byte) 1);
                         composer.updateRememberedValue(buttonClick);
                     }
-                    IconButtons.iconButton((NoArgFunction) buttonClick,
+                    IconButtons.iconButton((Function0) buttonClick,
                             androidx.compose.foundation.a.b(ClipHelpers.clip(androidx.compose.foundation.layout.c.m(modifier, 34.0F),
                             RoundedShapes.CIRCLE), ColorPalette.surfaceVariant(), rectangle), false, null, ComposeSupport.defaultTint, composer, 196608, 28);
                     // Closes the header row. The divider and the tabs then stack in the root
@@ -691,7 +694,7 @@ public final class RouterScreenContent implements TriFunction {
                     // reverse order by now.
                     composer.end(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

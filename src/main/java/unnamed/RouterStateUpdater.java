@@ -1,11 +1,13 @@
 package unnamed;
 
 import com.example.data.entity.MikroTikRouterEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A callback that writes two holders. The values each holder receives depend on mode.
  */
-public final class RouterStateUpdater implements o61 {
+public final class RouterStateUpdater implements Function0 {
     public final byte mode;
     public final MikroTikRouterEntity router;
     public final io2 selectedId, loading;
@@ -35,6 +37,6 @@ public final class RouterStateUpdater implements o61 {
                 loading.setValue(router);
                 break;
         }
-        return gi4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Two composable bodies share this class, and variant picks one. Variant 0 reads state as a
  * ScanSummary and any other variant reads it as a Boolean, so the holder passed in must match the
@@ -16,7 +19,7 @@ public final class RouterStatusContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 BoxScope boxScope = (BoxScope) obj;

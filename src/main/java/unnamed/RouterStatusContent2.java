@@ -5,6 +5,8 @@ import com.example.data.entity.MikroTikRouterEntity;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders the router status card from captured values: the header, router chips, info card,
@@ -16,21 +18,21 @@ public final class RouterStatusContent2 implements TwoArgFunction {
     public final RouterPingResult $routerStatus;
     public final String $label;
     public final List $history;
-    public final OneArgFunction $onHistoryClick;
+    public final Function1 $onHistoryClick;
     public final boolean $online;
-    public final NoArgFunction $onRouterClick;
+    public final Function0 $onRouterClick;
     public final List<MikroTikRouterEntity> $routers;
     public final Map<Long, RouterPingResult> $routerStatuses;
-    public final OneArgFunction $onRouterSelected;
+    public final Function1 $onRouterSelected;
     public final TwoArgFunction $onSummaryClick;
-    public final OneArgFunction $onSummarySelected;
-    public final NoArgFunction $onSummaryBindClick;
+    public final Function1 $onSummarySelected;
+    public final Function0 $onSummaryBindClick;
 
     /**
      * Each argument is stored as given. The lists and the map are read on every invoke, so later
      * changes to them show up on the next pass.
      */
-    public RouterStatusContent2(MikroTikRouterEntity router, RouterPingResult routerStatus, String label, List history, OneArgFunction onHistoryClick, boolean online, NoArgFunction onRouterClick, List<MikroTikRouterEntity> routers, Map<Long, RouterPingResult> routerStatuses, OneArgFunction onRouterSelected, TwoArgFunction onSummaryClick, OneArgFunction onSummarySelected, NoArgFunction onSummaryBindClick) {
+    public RouterStatusContent2(MikroTikRouterEntity router, RouterPingResult routerStatus, String label, List history, Function1 onHistoryClick, boolean online, Function0 onRouterClick, List<MikroTikRouterEntity> routers, Map<Long, RouterPingResult> routerStatuses, Function1 onRouterSelected, TwoArgFunction onSummaryClick, Function1 onSummarySelected, Function0 onSummaryBindClick) {
         this.$router = router;
         this.$routerStatus = routerStatus;
         this.$label = label;
@@ -159,7 +161,7 @@ public final class RouterStatusContent2 implements TwoArgFunction {
             StrokeSpec stroke = Strokes.create(1.0F, selected ? ColorValue.withAlpha(0.5F, ColorPalette.accent()) : ColorValue.transparent);
             RoundedShape chipShape = RoundedShapes.rounded(10.0F);
             UiModifier chipBordered = BorderModifiers.border(chipBackground, stroke.width, stroke.brush, chipShape);
-            OneArgFunction onRouterSelected = this.$onRouterSelected;
+            Function1 onRouterSelected = this.$onRouterSelected;
             // The non-short-circuit | makes both changed() calls run on every pass. With || the
             // entity check would be skipped whenever the callback check reports a change, so the
             // number of checks would differ between passes.
@@ -172,7 +174,7 @@ public final class RouterStatusContent2 implements TwoArgFunction {
                 onClick = new RouterClickHandler(onRouterSelected, entity, (byte) 0);
                 composer.updateRememberedValue(onClick);
             }
-            UiModifier chipModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(chipBordered, false, null, (NoArgFunction) onClick,
+            UiModifier chipModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(chipBordered, false, null, (Function0) onClick,
                     7), 11.0F, 7.0F);
             RowPolicy chipPolicy = RowPolicies.create(start, centerVertically, composer, 48);
             int chipKey = composer.compoundKey;
@@ -514,7 +516,7 @@ public final class RouterStatusContent2 implements TwoArgFunction {
         UiModifier totalWeight = rowWeights.weight(modifier, 1.0F, true);
         TwoArgFunction onSummaryClick = this.$onSummaryClick;
         boolean summaryClickChanged = composer.changed(onSummaryClick);
-        OneArgFunction onSummarySelected = this.$onSummarySelected;
+        Function1 onSummarySelected = this.$onSummarySelected;
         boolean totalInvalid = summaryClickChanged | composer.changed(onSummarySelected);
         Object onTotalClick = composer.rememberedValue();
         if (totalInvalid || onTotalClick == empty) {
@@ -523,7 +525,7 @@ public final class RouterStatusContent2 implements TwoArgFunction {
             onTotalClick = new NetworkStatusCallback(onSummaryClick, onSummarySelected, (byte) 0);
             composer.updateRememberedValue(onTotalClick);
         }
-        DashboardComponents.summaryTile("Total", totalLabel, totalColor, totalWeight, (NoArgFunction) onTotalClick, composer, 6);
+        DashboardComponents.summaryTile("Total", totalLabel, totalColor, totalWeight, (Function0) onTotalClick, composer, 6);
         String onlineLabel = String.valueOf(onlineCount);
         long onlineColor = ColorPalette.online();
         UiModifier onlineWeight = rowWeights.weight(modifier, 1.0F, true);
@@ -533,7 +535,7 @@ public final class RouterStatusContent2 implements TwoArgFunction {
             onOnlineClick = new NetworkStatusCallback(onSummaryClick, onSummarySelected, (byte) 1);
             composer.updateRememberedValue(onOnlineClick);
         }
-        DashboardComponents.summaryTile("Online", onlineLabel, onlineColor, onlineWeight, (NoArgFunction) onOnlineClick, composer, 6);
+        DashboardComponents.summaryTile("Online", onlineLabel, onlineColor, onlineWeight, (Function0) onOnlineClick, composer, 6);
         String offlineLabel = String.valueOf(offlineCount);
         long offlineColor = ColorPalette.offline();
         UiModifier offlineWeight = rowWeights.weight(modifier, 1.0F, true);
@@ -543,7 +545,7 @@ public final class RouterStatusContent2 implements TwoArgFunction {
             onOfflineClick = new NetworkStatusCallback(onSummaryClick, onSummarySelected, (byte) 2);
             composer.updateRememberedValue(onOfflineClick);
         }
-        DashboardComponents.summaryTile("Offline", offlineLabel, offlineColor, offlineWeight, (NoArgFunction) onOfflineClick, composer, 6);
+        DashboardComponents.summaryTile("Offline", offlineLabel, offlineColor, offlineWeight, (Function0) onOfflineClick, composer, 6);
         String pppoeLabel = String.valueOf(pppoe);
         long pppoeColor = ColorPalette.accent();
         UiModifier pppoeWeight = rowWeights.weight(modifier, 1.0F, true);
@@ -553,12 +555,12 @@ public final class RouterStatusContent2 implements TwoArgFunction {
             onPppoeClick = new NetworkStatusCallback(onSummaryClick, onSummarySelected, (byte) 3);
             composer.updateRememberedValue(onPppoeClick);
         }
-        DashboardComponents.summaryTile("PPPoE", pppoeLabel, pppoeColor, pppoeWeight, (NoArgFunction) onPppoeClick, composer, 6);
+        DashboardComponents.summaryTile("PPPoE", pppoeLabel, pppoeColor, pppoeWeight, (Function0) onPppoeClick, composer, 6);
         String ipBindingLabel = String.valueOf(ipBinding);
         long ipBindingColor = ColorPalette.secondaryAccent();
         UiModifier ipBindingWeight = rowWeights.weight(modifier, 1.0F, true);
         boolean summaryClickChangedAgain = composer.changed(onSummaryClick);
-        NoArgFunction onSummaryBindClick = this.$onSummaryBindClick;
+        Function0 onSummaryBindClick = this.$onSummaryBindClick;
         // Only the IP Bind tile depends on onSummaryBindClick instead of onSummarySelected. Its
         // handler is rebuilt when either that callback or onSummaryClick changes.
         boolean ipBindingInvalid = summaryClickChangedAgain | composer.changed(onSummaryBindClick);
@@ -567,7 +569,7 @@ public final class RouterStatusContent2 implements TwoArgFunction {
             onIpBindingClick = new GatewayCallback(onSummaryClick, onSummaryBindClick, (byte) 4);
             composer.updateRememberedValue(onIpBindingClick);
         }
-        DashboardComponents.summaryTile("IP Bind", ipBindingLabel, ipBindingColor, ipBindingWeight, (NoArgFunction) onIpBindingClick, composer, 6);
+        DashboardComponents.summaryTile("IP Bind", ipBindingLabel, ipBindingColor, ipBindingWeight, (Function0) onIpBindingClick, composer, 6);
         LayoutHelpers.endAndSpace(composer, true, modifier, 10.0F, composer);
         double txRate = 0.0;
         // Rates default to 0.0 and histories to the shared empty list when there is no status or a

@@ -3,8 +3,9 @@ package unnamed;
 import com.example.data.entity.MikroTikRouterEntity;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RouterSyncContinuation extends ka0 {
+public final class RouterSyncContinuation extends ContinuationImpl {
     public MikroTikRouterEntity router;
     public List interfaces;
     public List pppSecrets;
@@ -13,7 +14,7 @@ public final class RouterSyncContinuation extends ka0 {
     public int label;
     public final MikroTikService owner;
 
-    public RouterSyncContinuation(MikroTikService service, ka0 continuation) {
+    public RouterSyncContinuation(MikroTikService service, ContinuationImpl continuation) {
         super(continuation);
         this.owner = service;
     }

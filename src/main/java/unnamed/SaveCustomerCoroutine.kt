@@ -6,12 +6,12 @@ class SaveCustomerCoroutine : SuspendLambda, Function1<Any?, Any?> {
     var started = false
     val service: AnchorDragState
     val customer: Any?
-    val block: f71
+    val block: (Any?, Any?, Any?, Any?) -> Any?
 
     constructor(
         service: AnchorDragState,
         customer: Any?,
-        block: f71,
+        block: (Any?, Any?, Any?, Any?) -> Any?,
         continuation: Continuation2<Any?>
     ) : super(1, continuation) {
         this.service = service

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
 /**
  * Launches the block on startEvent, cancels it on stopEvent, and resumes the continuation on
  * ON_DESTROY.
@@ -9,11 +14,11 @@ public final class ScopeLifecycleObserver implements Handler2 {
     public final DataStoreValue jobRef;
     public final CoroutineScope scope;
     public final LifecycleEvent stopEvent;
-    public final Continuation3 continuation;
+    public final ContinuationImpl continuation;
     public final Semaphore2 start;
     public final LifecycleBlock block;
 
-    public ScopeLifecycleObserver(LifecycleEvent lifecycleEvent, DataStoreValue dataStoreValue, CoroutineScope coroutineScope, LifecycleEvent lifecycleEvent2, Continuation3 continuation2, Semaphore2 semaphore2, LifecycleBlock lifecycleBlock) {
+    public ScopeLifecycleObserver(LifecycleEvent lifecycleEvent, DataStoreValue dataStoreValue, CoroutineScope coroutineScope, LifecycleEvent lifecycleEvent2, ContinuationImpl continuation2, Semaphore2 semaphore2, LifecycleBlock lifecycleBlock) {
         this.startEvent = lifecycleEvent;
         this.jobRef = dataStoreValue;
         this.scope = coroutineScope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Passes the context and both flags unchanged to k0 and adds no behaviour.
  */

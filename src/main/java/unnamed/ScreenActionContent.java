@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable lambda that renders one fixed piece of screen content chosen by variant. Every branch
  * returns Unit. Byte values 29 and above, and negative ones, fall to the default icon branch.

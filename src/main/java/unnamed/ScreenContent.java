@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body with two variants that reuse the same Object fields for different types. The
@@ -21,7 +23,7 @@ public final class ScreenContent implements Func2 {
     public final Object firstValue;
     public final Object secondValue;
 
-    public ScreenContent(ConfigStateHolder configState, SessionInfo session, ConfigStateHolder secondConfigState, ConfigStateHolder thirdConfigState, boolean enabled, CoroutineScopeHolder scope, ChannelHolder channel, MainViewModel viewModel, ValueSetter firstValue, ValueSetter secondValue) {
+    public ScreenContent(ConfigStateHolder configState, SessionInfo session, ConfigStateHolder secondConfigState, ConfigStateHolder thirdConfigState, boolean enabled, CoroutineScope scope, ChannelHolder channel, MainViewModel viewModel, ValueSetter firstValue, ValueSetter secondValue) {
         this.variant = 1;
         this.configState = configState;
         this.session = session;
@@ -38,7 +40,7 @@ public final class ScreenContent implements Func2 {
     @Override
     public final Object invoke(Object composerVal, Object changedVal) {
         byte b = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0: {
                 String query = (String) this.configState;
@@ -62,7 +64,7 @@ public final class ScreenContent implements Func2 {
                 SessionInfo session = (SessionInfo) this.session;
                 ConfigStateHolder secondConfigState = (ConfigStateHolder) this.secondConfigState;
                 ConfigStateHolder thirdConfigState = (ConfigStateHolder) this.thirdConfigState;
-                CoroutineScopeHolder scope = (CoroutineScopeHolder) this.scope;
+                CoroutineScope scope = (CoroutineScope) this.scope;
                 ChannelHolder channel = (ChannelHolder) this.channel;
                 MainViewModel viewModel = (MainViewModel) this.viewModel;
                 ValueSetter firstValue = (ValueSetter) this.firstValue;

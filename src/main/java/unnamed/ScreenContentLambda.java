@@ -12,6 +12,11 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 // Composable content lambdas; kind selects which section is rendered.
 public final class ScreenContentLambda implements Function3 {
@@ -613,8 +618,8 @@ public final class ScreenContentLambda implements Function3 {
                         // Chips carry no keys, so remembered actions are matched by position and
                         // rebuilt when the id at that position changes.
                         for (Pair pair : (ArrayList<Pair>) arrayList) {
-                            Long l2 = (Long) pair.first;
-                            String str3 = (String) pair.second;
+                            Long l2 = (Long) pair.getFirst();
+                            String str3 = (String) pair.getSecond();
                             ComposableLambda chipLabel = ComposeSupport.composableLambda(1614216116, new ChipContentLambda(str3, (byte) 10), composer4);
                             // Keyed on the callback and the id but not the label, so renaming an
                             // entry keeps its action. valueSetter2 is captured when the action is

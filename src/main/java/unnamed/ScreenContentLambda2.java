@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One function class serves many small composable slots. caseIndex is fixed at construction and
  * picks which icon, text or small layout each call emits, so every call site must pass the index

@@ -12,9 +12,11 @@ import com.example.data.entity.TiangEntity;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Shared two-argument lambda; "kind" selects which body invoke runs.
-public final class ScreenContentLambda3 implements d71 {
+public final class ScreenContentLambda3 implements Function2 {
     /**
      * Picks the invoke branch. Values 0 to 23 have their own bodies; any other value runs the
      * default branch.
@@ -132,7 +134,7 @@ public final class ScreenContentLambda3 implements d71 {
             composer.r(false);
             composer.r(true);
         }
-        return gi4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -151,7 +153,7 @@ public final class ScreenContentLambda3 implements d71 {
             // each pass.
             InputField.render("Pesan dari template \"WA Gangguan Jaringan\" akan dikirim ke " + size + " pelanggan yang sedang offline satu per satu dengan jeda " + WhatsAppGateway.getDelaySeconds(context) + " detik.", null, Colors.textColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         }
-        return gi4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -192,7 +194,7 @@ public final class ScreenContentLambda3 implements d71 {
                 i = i2;
             }
         }
-        return gi4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -241,7 +243,7 @@ public final class ScreenContentLambda3 implements d71 {
                     }
                     InputField.render("Pelanggan: " + name + " (" + status + ")" + str2 + str3, null, Colors.textColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 }
-                unit = gi4.a;
+                unit = Unit.INSTANCE;
                 break;
             case 1:
                 SortOrder sortOrder = (SortOrder) this.payload;
@@ -249,7 +251,7 @@ public final class ScreenContentLambda3 implements d71 {
                 a60 composer2 = (a60) obj;
                 ((Integer) obj2).getClass();
                 CashFlowScreens.renderSortMenu(sortOrder, state, composer2, ExchangeHelper.key(49));
-                unit = gi4.a;
+                unit = Unit.INSTANCE;
                 break;
             case 2:
                 String str5 = (String) this.payload;
@@ -257,7 +259,7 @@ public final class ScreenContentLambda3 implements d71 {
                 a60 composer3 = (a60) obj;
                 ((Integer) obj2).getClass();
                 ResultUtils.StatusBadge(str5, modifier, composer3, ExchangeHelper.key(1));
-                unit = gi4.a;
+                unit = Unit.INSTANCE;
                 break;
             case 3:
                 String str6 = (String) this.payload;
@@ -270,7 +272,7 @@ public final class ScreenContentLambda3 implements d71 {
                     // Every other combination, including both null, shows "User PPPoE".
                     InputField.render((str6 == null || str7 != null) ? "User PPPoE" : "User / Nama (IP Binding)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 }
-                unit = gi4.a;
+                unit = Unit.INSTANCE;
                 break;
             case 4:
                 ConnectionState connectionState = (ConnectionState) this.payload;
@@ -292,7 +294,7 @@ public final class ScreenContentLambda3 implements d71 {
                         SelectableTab.render(z, (Action) nextSlot2, null, false, ComposableLambda.rememberLambda(-99162362, new ListItemContent(connectionState2, z, (byte) 1), composer5), ComposableLambda.rememberLambda(-1365038747, new ComposeLambda2(connectionState2, (byte) 2), composer5), Colors.primaryColor(), Colors.secondaryTextColor(), composer5, 221184, 268);
                     }
                 }
-                unit = gi4.a;
+                unit = Unit.INSTANCE;
                 break;
             case 5:
                 Metric metric = (Metric) this.payload;
@@ -300,7 +302,7 @@ public final class ScreenContentLambda3 implements d71 {
                 a60 composer6 = (a60) obj;
                 ((Integer) obj2).getClass();
                 DashboardComponents.showStatusItem(metric, modifier2, composer6, ExchangeHelper.key(1));
-                unit = gi4.a;
+                unit = Unit.INSTANCE;
                 break;
             case 6:
                 SessionInfo sessionInfo = (SessionInfo) this.payload;
@@ -335,11 +337,11 @@ public final class ScreenContentLambda3 implements d71 {
                     DividerRenderer.ColoredSpacer(null, 1.0f, Colors.dividerColor(), composer7, 48, 1);
                     composer7.r(true);
                 }
-                unit = gi4.a;
+                unit = Unit.INSTANCE;
                 break;
             case 7:
                 ((MainViewModel) this.context).createSupportTicket((CustomerEntity) this.payload, (String) obj, (String) obj2);
-                unit = gi4.a;
+                unit = Unit.INSTANCE;
                 break;
             case 8:
                 MainViewModel mainViewModel2 = (MainViewModel) this.payload;
@@ -347,7 +349,7 @@ public final class ScreenContentLambda3 implements d71 {
                 // The ticket id is read from the entity when this runs. The update is launched on
                 // the view model's scope rather than run inline.
                 rv1.E(ViewModelScopeAccessor.scopeOf(mainViewModel2), null, null, new TicketStatusLambda(mainViewModel2, ticketId, (String) obj, (String) obj2, null), 3);
-                unit = gi4.a;
+                unit = Unit.INSTANCE;
                 break;
             case 9:
                 Bitmap bitmap = (Bitmap) this.payload;
@@ -394,7 +396,7 @@ public final class ScreenContentLambda3 implements d71 {
                     }
                     composer8.r(true);
                 }
-                unit = gi4.a;
+                unit = Unit.INSTANCE;
                 break;
             case 10:
                 MainViewModel mainViewModel3 = (MainViewModel) this.payload;
@@ -402,7 +404,7 @@ public final class ScreenContentLambda3 implements d71 {
                 a60 composer9 = (a60) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer9.F()) {
                     composer9.T();
-                    unit = gi4.a;
+                    unit = Unit.INSTANCE;
                     break;
                 } else {
                     hl2 h = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.c.e(Dimens.INSTANCE, 1.0f), 16.0f, 8.0f);
@@ -446,7 +448,7 @@ public final class ScreenContentLambda3 implements d71 {
                     }
                     ResultUtils.StatusCard((Action) nextSlot3, androidx.compose.foundation.layout.c.m(Dimens.INSTANCE, 24.0f), false, null, ComposedModifierFactory.defaultTint, composer9, 196656, 28);
                     composer9.r(true);
-                    unit = gi4.a;
+                    unit = Unit.INSTANCE;
                     break;
                 }
             case 11:
@@ -466,7 +468,7 @@ public final class ScreenContentLambda3 implements d71 {
                     }
                     ButtonRenderer.render((Action) nextSlot4, null, false, null, null, null, ComposedModifierFactory.defaultShape, composer10, 805306368, 510);
                 }
-                unit = gi4.a;
+                unit = Unit.INSTANCE;
                 break;
             case 12:
                 CustomerEntity customerEntity2 = (CustomerEntity) this.payload;
@@ -474,7 +476,7 @@ public final class ScreenContentLambda3 implements d71 {
                 a60 composer11 = (a60) obj;
                 ((Integer) obj2).getClass();
                 ContextRunner.CustomerInternetCard(customerEntity2, mikroTikRouterEntity, composer11, ExchangeHelper.key(1));
-                unit = gi4.a;
+                unit = Unit.INSTANCE;
                 break;
             case 13:
                 de2 mapView = (de2) this.payload;
@@ -489,7 +491,7 @@ public final class ScreenContentLambda3 implements d71 {
                 mutableState2.setValue(geoPoint);
                 ((uc2) mapView.getController()).c(18.0d);
                 ((uc2) mapView.getController()).a(geoPoint);
-                unit = gi4.a;
+                unit = Unit.INSTANCE;
                 break;
             case 14:
                 ArrayList arrayList = (ArrayList) this.payload;
@@ -504,7 +506,7 @@ public final class ScreenContentLambda3 implements d71 {
                     ContextRunner.StatusRow("Perangkat", r14.f0(devices) ? "Tidak ada (tiang lintasan kabel)" : devices, 0L, composer12, 6, 4);
                     ContextRunner.StatusRow("Koordinat", ContextRunner.formatCoordinates(tiangEntity.getLat(), tiangEntity.getLng()), 0L, composer12, 6, 4);
                 }
-                unit = gi4.a;
+                unit = Unit.INSTANCE;
                 break;
             case 15:
                 ButtonIcon buttonIcon = (ButtonIcon) this.payload;
@@ -512,7 +514,7 @@ public final class ScreenContentLambda3 implements d71 {
                 a60 composer13 = (a60) obj;
                 ((Integer) obj2).getClass();
                 MikroTikComposables.IconCaption(buttonIcon, str9, composer13, ExchangeHelper.key(1));
-                unit = gi4.a;
+                unit = Unit.INSTANCE;
                 break;
             case 16:
                 MikroTikRouterEntity mikroTikRouterEntity2 = (MikroTikRouterEntity) this.payload;
@@ -554,7 +556,7 @@ public final class ScreenContentLambda3 implements d71 {
                     composer14.r(false);
                     composer14.r(true);
                 }
-                unit = gi4.a;
+                unit = Unit.INSTANCE;
                 break;
             case 17:
                 Long l = (Long) this.payload;
@@ -596,7 +598,7 @@ public final class ScreenContentLambda3 implements d71 {
                     AppText.render(ResultUtils.createArrowDropDown(), null, androidx.compose.foundation.layout.c.m(Dimens.INSTANCE, 16.0f), Colors.textColor(), composer15, 432, 0);
                     composer15.r(true);
                 }
-                unit = gi4.a;
+                unit = Unit.INSTANCE;
                 break;
             case 18:
                 Double d = (Double) this.payload;
@@ -677,7 +679,7 @@ public final class ScreenContentLambda3 implements d71 {
                     InputField.render((d == null || d2 == null) ? "Pilih di peta" : "Ubah di peta", null, Colors.primaryColor(), ComposeTypography.size(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 3072, 0, 131058);
                     composer16.r(true);
                 }
-                unit = gi4.a;
+                unit = Unit.INSTANCE;
                 break;
             case 19:
                 unit = renderOptionRow(obj, obj2);
@@ -699,10 +701,10 @@ public final class ScreenContentLambda3 implements d71 {
                     }
                     composer17.r(false);
                 }
-                unit = gi4.a;
+                unit = Unit.INSTANCE;
                 break;
             case 21:
-                d71 callback = (d71) this.payload;
+                Function2 callback = (Function2) this.payload;
                 PrefsHolder prefsHolder = (PrefsHolder) this.context;
                 Boolean success = (Boolean) obj;
                 boolean booleanValue = success;
@@ -720,7 +722,7 @@ public final class ScreenContentLambda3 implements d71 {
                 // The callback always receives the original Boolean, together with the message
                 // built above.
                 callback.invoke(success, message);
-                unit = gi4.a;
+                unit = Unit.INSTANCE;
                 break;
             case 22:
                 unit = renderBroadcastHint(obj, obj2);
@@ -822,7 +824,7 @@ public final class ScreenContentLambda3 implements d71 {
                     }
                     composer18.r(true);
                 }
-                unit = gi4.a;
+                unit = Unit.INSTANCE;
                 break;
         }
         return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each instance renders one fixed block of labels, icons and layout, chosen by the byte given at
  * construction. Variants 0 to 28 have their own cases. Any other value, including a negative byte,
@@ -25,7 +27,7 @@ public final class ScreenContentLambda4 implements TriFunction {
         byte variant = this.variant;
         // Every size, spacing and width value below is derived from this one base modifier.
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Every variant skips its content when recomposition is not needed.
         switch (variant) {
             case 0:

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SectionRenderer extends tx1 implements d71 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class SectionRenderer extends Lambda implements Function2 {
     public final oy2 theme;
     public final String label;
     public final hl2 state;
@@ -33,6 +37,6 @@ public final class SectionRenderer extends tx1 implements d71 {
         int changed = yh2.w(
                 flags | 0x1);
         AppUtils.PhotoCard(theme, label, state, onTap, modifier, composer, changed);
-        return gi4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,27 +1,30 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Emits six entries in fixed order: a select entry, then one entry per section. The five section
  * entries are identical except for the section and a mode byte from 0 to 4.
  */
-public final class SectionsContent implements e71 {
-    public final o61 onSelect;
+public final class SectionsContent implements Function3 {
+    public final Function0 onSelect;
     public final SectionState state;
     public final List items;
     public final float weight;
-    public final e71 firstSection;
-    public final e71 secondSection;
-    public final e71 thirdSection;
-    public final e71 fourthSection;
-    public final e71 fifthSection;
+    public final Function3 firstSection;
+    public final Function3 secondSection;
+    public final Function3 thirdSection;
+    public final Function3 fourthSection;
+    public final Function3 fifthSection;
     public final g04 scrollState;
     public final io2 onFirst;
     public final io2 onSecond;
     public final io2 onThird;
 
-    public SectionsContent(o61 onSelect, SectionState state, List items, float weight, e71 firstSection, e71 secondSection, e71 thirdSection, e71 fourthSection, e71 fifthSection, g04 scrollState, io2 onFirst, io2 onSecond, io2 onThird) {
+    public SectionsContent(Function0 onSelect, SectionState state, List items, float weight, Function3 firstSection, Function3 secondSection, Function3 thirdSection, Function3 fourthSection, Function3 fifthSection, g04 scrollState, io2 onFirst, io2 onSecond, io2 onThird) {
         super();
         this.onSelect = onSelect;
         this.state = state;
@@ -56,7 +59,7 @@ public final class SectionsContent implements e71 {
                 $composer.h0(dispatchedAction);
                 objectValue = dispatchedAction;
             }
-            jb.b(EmptySerializers.selectItemLabel, (o61) objectValue, null, EmptySerializers.selectItemIcon, false, null, null, $composer, 3078, 500);
+            jb.b(EmptySerializers.selectItemLabel, (Function0) objectValue, null, EmptySerializers.selectItemIcon, false, null, null, $composer, 3078, 500);
 
             // State and items are compared with i, weight with d and the section with g. All four
             // calls run because of |, and a change in any one rebuilds this entry's action.
@@ -69,7 +72,7 @@ public final class SectionsContent implements e71 {
                 $composer.h0(sectionLambda);
                 firstClick = sectionLambda;
             }
-            jb.b(EmptySerializers.firstSectionLabel, (o61) firstClick, null, EmptySerializers.firstSectionIcon, false, null, null, $composer, 3078, 500);
+            jb.b(EmptySerializers.firstSectionLabel, (Function0) firstClick, null, EmptySerializers.firstSectionIcon, false, null, null, $composer, 3078, 500);
 
             boolean secondChanged = $composer.i(this.state) | $composer.i(this.items) | $composer.d(this.weight) | $composer.g(this.secondSection);
             Object secondClick = $composer.O();
@@ -78,7 +81,7 @@ public final class SectionsContent implements e71 {
                 $composer.h0(sectionLambda);
                 secondClick = sectionLambda;
             }
-            jb.b(EmptySerializers.secondSectionLabel, (o61) secondClick, null, EmptySerializers.secondSectionIcon, false, null, null, $composer, 3078, 500);
+            jb.b(EmptySerializers.secondSectionLabel, (Function0) secondClick, null, EmptySerializers.secondSectionIcon, false, null, null, $composer, 3078, 500);
 
             boolean thirdChanged = $composer.i(this.state) | $composer.i(this.items) | $composer.d(this.weight) | $composer.g(this.thirdSection);
             Object thirdClick = $composer.O();
@@ -87,7 +90,7 @@ public final class SectionsContent implements e71 {
                 $composer.h0(sectionLambda);
                 thirdClick = sectionLambda;
             }
-            jb.b(EmptySerializers.thirdSectionLabel, (o61) thirdClick, null, EmptySerializers.thirdSectionIcon, false, null, null, $composer, 3078, 500);
+            jb.b(EmptySerializers.thirdSectionLabel, (Function0) thirdClick, null, EmptySerializers.thirdSectionIcon, false, null, null, $composer, 3078, 500);
 
             boolean fourthChanged = $composer.i(this.state) | $composer.i(this.items) | $composer.d(this.weight) | $composer.g(this.fourthSection);
             Object fourthClick = $composer.O();
@@ -96,7 +99,7 @@ public final class SectionsContent implements e71 {
                 $composer.h0(sectionLambda);
                 fourthClick = sectionLambda;
             }
-            jb.b(EmptySerializers.fourthSectionLabel, (o61) fourthClick, null, EmptySerializers.fourthSectionIcon, false, null, null, $composer, 3078, 500);
+            jb.b(EmptySerializers.fourthSectionLabel, (Function0) fourthClick, null, EmptySerializers.fourthSectionIcon, false, null, null, $composer, 3078, 500);
 
             boolean fifthChanged = $composer.i(this.state) | $composer.i(this.items) | $composer.d(this.weight) | $composer.g(this.fifthSection);
             Object fifthClick = $composer.O();
@@ -105,10 +108,10 @@ public final class SectionsContent implements e71 {
                 $composer.h0(sectionLambda);
                 fifthClick = sectionLambda;
             }
-            jb.b(EmptySerializers.fifthSectionLabel, (o61) fifthClick, null, EmptySerializers.fifthSectionIcon, false, null, null, $composer, 3078, 500);
+            jb.b(EmptySerializers.fifthSectionLabel, (Function0) fifthClick, null, EmptySerializers.fifthSectionIcon, false, null, null, $composer, 3078, 500);
         } else {
             $composer.T();
         }
-        return gi4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * kind picks the input type: 0 is an AbstractRepetition, 1 is a ValueHolder3, and any other value
  * is a vw1.
  */
-public final class SelectorFormatter extends LambdaBase implements z61 {
+public final class SelectorFormatter extends Lambda implements Function1 {
     public final byte kind;
     public final cn0 formatter;
 

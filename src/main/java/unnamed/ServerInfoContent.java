@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws one server entry: a header, MAC and server lines, toggle and remove buttons, and either an
@@ -9,11 +11,11 @@ import java.util.Set;
 public final class ServerInfoContent implements TwoArgFunction {
    public final ConfirmEvent server;
    public final Set boundNames;
-   public final OneArgFunction onAdd;
-   public final OneArgFunction onToggle;
+   public final Function1 onAdd;
+   public final Function1 onToggle;
    public final ValueSetter onRemove;
 
-   public ServerInfoContent(ConfirmEvent server, Set boundNames, OneArgFunction onAdd, OneArgFunction onToggle, ValueSetter onRemove) {
+   public ServerInfoContent(ConfirmEvent server, Set boundNames, Function1 onAdd, Function1 onToggle, ValueSetter onRemove) {
       this.server = server;
       this.boundNames = boundNames;
       this.onAdd = onAdd;
@@ -129,7 +131,7 @@ public final class ServerInfoContent implements TwoArgFunction {
          }
 
          ComposeHelpers.updateIfChanged(composer, setModifier, buttonModifier);
-         OneArgFunction onToggle = this.onToggle;
+         Function1 onToggle = this.onToggle;
          // Uses a non-short-circuit | so that both changed calls always run.
          boolean toggleChanged = composer.changed(onToggle) | composer.changed(server);
          Object toggleAction = composer.nextSlot();
@@ -141,7 +143,7 @@ public final class ServerInfoContent implements TwoArgFunction {
             composer.updateValue(toggleAction);
          }
 
-         ButtonRow.button((NoArgFunction)toggleAction, null, false, null, null, null, LambdaSupport.rememberLambda(-1240001218, new ServerLabelContent(server, (byte)0), composer), composer, 805306368, 510);
+         ButtonRow.button((Function0)toggleAction, null, false, null, null, null, LambdaSupport.rememberLambda(-1240001218, new ServerLabelContent(server, (byte)0), composer), composer, 805306368, 510);
          boolean serverChanged = composer.changed(server);
          Object removeAction = composer.nextSlot();
          // This lambda is rebuilt when server changes; onRemove is not tracked here.
@@ -150,7 +152,7 @@ public final class ServerInfoContent implements TwoArgFunction {
             composer.updateValue(removeAction);
          }
 
-         NoArgFunction onRemoveClick = (NoArgFunction)removeAction;
+         Function0 onRemoveClick = (Function0)removeAction;
          ButtonRow.button(onRemoveClick, null, false, null, ButtonStyles.outlinedColors(ColorPalette.dangerColor(), composer), null, AppUtils.removeButtonContent, composer, 805306368, 494);
          composer.endGroup(true);
 
@@ -159,7 +161,7 @@ public final class ServerInfoContent implements TwoArgFunction {
             // Each branch opens a group with its own key, so switching branches replaces the group
             // instead of reusing the other branch's slots.
             LogHelper.group(composer, -712094779, modifier, 6.0F, composer);
-            OneArgFunction onAdd = this.onAdd;
+            Function1 onAdd = this.onAdd;
             boolean addChanged = composer.changed(onAdd) | composer.changed(server);
             Object addAction = composer.nextSlot();
             if (addChanged || addAction == empty) {
@@ -169,7 +171,7 @@ public final class ServerInfoContent implements TwoArgFunction {
 
             // The tag string is "btn_add_binding_" plus the name, so "pc1" gives
             // "btn_add_binding_pc1", one tag per name.
-            ButtonRow.textButton((NoArgFunction)addAction, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(modifier, 1.0F), "btn_add_binding_".concat(name)), false, null, null, null, null, AppUtils.boxInt, composer, 805306368, 508);
+            ButtonRow.textButton((Function0)addAction, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(modifier, 1.0F), "btn_add_binding_".concat(name)), false, null, null, null, null, AppUtils.boxInt, composer, 805306368, 508);
             composer.endGroup(false);
          } else {
             LogHelper.group(composer, -711289988, modifier, 6.0F, composer);

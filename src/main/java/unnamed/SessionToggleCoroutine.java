@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 0 starts an interaction on node and kind 1 releases it. H holds the active interaction
  * between the two.
  */
-public final class SessionToggleCoroutine extends SuspendLambda implements Function2 {
+public final class SessionToggleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public final byte kind;
   public final f0 node;
 
@@ -32,12 +37,12 @@ public final class SessionToggleCoroutine extends SuspendLambda implements Funct
     Continuation continuation = (Continuation) object2;
     switch (kind) {
       case 0 : {
-        ((SessionToggleCoroutine) create(scope, continuation)).invokeSuspend(Unit.a);
-        return Unit.a;
+        ((SessionToggleCoroutine) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
       }
       default : {
-        ((SessionToggleCoroutine) create(scope, continuation)).invokeSuspend(Unit.a);
-        return Unit.a;
+        ((SessionToggleCoroutine) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
       }
     }
   }
@@ -59,7 +64,7 @@ public final class SessionToggleCoroutine extends SuspendLambda implements Funct
           }
           owner.H = interaction;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       default : {
         nj4.C(object);
@@ -75,7 +80,7 @@ public final class SessionToggleCoroutine extends SuspendLambda implements Funct
           // Clearing H lets the next kind 0 run start a fresh interaction.
           owner2.H = null;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
       }
     }
   }

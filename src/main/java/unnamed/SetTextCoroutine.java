@@ -1,15 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine body that writes text into state once. Mode 0 also skips strings for which r14.f0
  * returns true, while mode 1 skips only null.
  */
-public final class SetTextCoroutine extends j44 implements d71 {
+public final class SetTextCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte mode;
     public final String text;
     public final ValueSetter state;
 
-    public SetTextCoroutine(String str, ValueSetter valueSetter, Continuation2 continuation, byte b) {
+    public SetTextCoroutine(String str, ValueSetter valueSetter, Continuation continuation, byte b) {
         super(2, continuation);
         this.mode = b;
         this.text = str;
@@ -17,7 +22,7 @@ public final class SetTextCoroutine extends j44 implements d71 {
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.mode) {
             case 0:
                 {
@@ -35,9 +40,9 @@ public final class SetTextCoroutine extends j44 implements d71 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.mode;
-        gi4 unit = gi4.a;
+        Unit unit = Unit.INSTANCE;
         tb0 scope = (tb0) obj;
-        Continuation2 continuation = (Continuation2) obj2;
+        Continuation continuation = (Continuation) obj2;
         switch (b) {
             case 0:
                 ((SetTextCoroutine) create(scope, continuation)).invokeSuspend(unit);
@@ -51,7 +56,7 @@ public final class SetTextCoroutine extends j44 implements d71 {
     @Override
     public final Object invokeSuspend(Object obj) {
         byte b = this.mode;
-        gi4 unit = gi4.a;
+        Unit unit = Unit.INSTANCE;
         ValueSetter target = this.state;
         String str = this.text;
         switch (b) {

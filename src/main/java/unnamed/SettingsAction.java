@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Builds semantics by kind. 0 passes the key with primaryTextKey to c. 1 and 2 apply the key, then
  * level 5. 3 applies the key only.
  */
-public final class SettingsAction extends LambdaBase implements Function1 {
+public final class SettingsAction extends Lambda implements Function1 {
     public final byte kind;
 
     public final String key;
@@ -22,27 +26,27 @@ public final class SettingsAction extends LambdaBase implements Function1 {
             case 0: {
                 SemanticsConfiguration $this$set = (SemanticsConfiguration) value;
                 $this$set.c(SemanticsKeys.primaryTextKey, this.key);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 SemanticsConfiguration $this$apply = (SemanticsConfiguration) value;
                 SettingsHelper.apply($this$apply, this.key);
                 SettingsHelper.applyLevel($this$apply, 5);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 SemanticsConfiguration $this$apply = (SemanticsConfiguration) value;
                 SettingsHelper.apply($this$apply, this.key);
                 SettingsHelper.applyLevel($this$apply, 5);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3:
                 SettingsHelper.apply((SemanticsConfiguration) value, this.key);
-                return Unit.a;
+                return Unit.INSTANCE;
             default: {
                 SemanticsConfiguration $this$set = (SemanticsConfiguration) value;
                 $this$set.c(SemanticsKeys.secondaryTextKey, this.key);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Settings list body taking a BoxScope, a Composer and an int of flags; each callback or setter
  * field wires one menu entry.

@@ -12,6 +12,7 @@ import com.example.data.entity.CashFlowEntity;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 // Composable content shared by several screens; kind selects which section is drawn:
 // 0 cash-flow filters, 1 admin profile, 2 ISP branding, 3 package catalogue, other hotspot IP binding.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SettingsWriter extends ClickableNodeBase {
     public SettingsValue settings;
 

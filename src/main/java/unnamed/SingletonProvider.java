@@ -13,6 +13,7 @@ import com.google.firebase.ai.type.LiveClientSetupMessage;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import kotlin.Unit;
 
 /**
  * Returns one fixed result per kind. Any kind outside 0 to 28, including a negative byte, falls to
@@ -28,7 +29,7 @@ public final class SingletonProvider implements Action {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        gi4 localUnit = gi4.a;
+        Unit localUnit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 return GenerateImageRequest.ReferenceType.a();

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SizeCheckFunction extends LambdaBase implements o61 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class SizeCheckFunction extends Lambda implements Function0 {
     public final byte kind;
     public final cp3 owner;
 

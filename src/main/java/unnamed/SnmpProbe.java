@@ -4,6 +4,8 @@ import java.net.DatagramPacket;
 import java.net.DatagramSocket;
 import java.net.InetAddress;
 import java.nio.charset.Charset;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Sends one request over UDP to host and port, and returns a message with the reply's size.
@@ -29,13 +31,13 @@ public final class SnmpProbe extends SuspendingBlock implements BinaryFunction {
     @Override
     public final Object invoke(Object obj, Object continuation) {
         // Each call runs on a fresh instance, so no state carries between runs.
-        return ((SnmpProbe) create((CoroutineHost) obj, (ContinuationRef) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SnmpProbe) create((CoroutineHost) obj, (ContinuationRef) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            ResultChecks.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             byte[][] parts = new byte[3][];
             // The request id is random and never negative.
             IntInterval idRange = new IntInterval(0, 1073741823, 1);

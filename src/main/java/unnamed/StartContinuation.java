@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+
 public final class StartContinuation extends RestrictedSuspendContinuation {
    /**
     * Rethrows a failed result; a successful one is returned unchanged.
     */
    public final Object invokeSuspend(Object result) {
-      ResultChecks.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       return result;
    }
 
-   public StartContinuation(Continuation2 completion) {
+   public StartContinuation(Continuation completion) {
       super(completion);
    }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class StateMachineContinuation extends Continuation3 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateMachineContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final StateMachine owner;
 
-    public StateMachineContinuation(final StateMachine owner, final Continuation3 completion) {
+    public StateMachineContinuation(final StateMachine owner, final ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

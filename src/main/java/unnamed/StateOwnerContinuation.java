@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class StateOwnerContinuation extends Continuation3 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateOwnerContinuation extends ContinuationImpl {
     public StateOwner stateOwner;
     public ValueCollector collector;
     public Object result;
     public int label;
     public final StateOwner owner;
 
-    public StateOwnerContinuation(final StateOwner owner, final Continuation3 completion) {
+    public StateOwnerContinuation(final StateOwner owner, final ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the resume state of one suspended call to the state machine's b: label, result and result
  * holder.
  */
-public final class StateProcessorContinuation extends ka0 {
+public final class StateProcessorContinuation extends ContinuationImpl {
     public StateProcessor delegateState;
     public final StateProcessor stateMachine;
     public int label;
     public or4 resultHolder;
     public Object result;
 
-    public StateProcessorContinuation(StateProcessor stateMachine, ka0 continuation) {
+    public StateProcessorContinuation(StateProcessor stateMachine, ContinuationImpl continuation) {
         super(continuation);
         this.stateMachine = stateMachine;
     }

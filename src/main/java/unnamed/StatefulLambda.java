@@ -3,12 +3,17 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Captures every argument of MapItemDetails, together with its four changed-flag words, so the
  * call can be made again with the same values.
  */
-public final class StatefulLambda implements d71 {
+public final class StatefulLambda implements Function2 {
     public final byte kind;
     public final e33 owner;
     public final List odcs;
@@ -25,12 +30,12 @@ public final class StatefulLambda implements d71 {
     public final List routers;
     public final List olts;
     public final Map nameMap;
-    public final z61 onItemSelected;
-    public final o61 onDismiss;
-    public final o61 onEditClick;
-    public final o61 onDeleteClick;
-    public final z61 onStateChange;
-    public final e71 content;
+    public final Function1 onItemSelected;
+    public final Function0 onDismiss;
+    public final Function0 onEditClick;
+    public final Function0 onDeleteClick;
+    public final Function1 onStateChange;
+    public final Function3 content;
     public final int changed0;
     public final int changed1;
     public final int changed2;
@@ -43,8 +48,8 @@ public final class StatefulLambda implements d71 {
     public StatefulLambda(e33 owner, List odcs, List odps, List switchHubs, List tiangs,
             List customers, List poles, List cabinets, Map odcNames, Map labels,
             Set selectedIds, boolean showLabels, List routers, List olts, Map nameMap,
-            z61 onItemSelected, o61 onDismiss, o61 onEditClick,
-            o61 onDeleteClick, z61 onStateChange, e71 content,
+            Function1 onItemSelected, Function0 onDismiss, Function0 onEditClick,
+            Function0 onDeleteClick, Function1 onStateChange, Function3 content,
             int changed0, int changed1, int changed2, int changed3, byte kind) {
         this.kind = kind;
         this.owner = owner;
@@ -90,28 +95,28 @@ public final class StatefulLambda implements d71 {
                 // Argument order must match the parameter list of MapItemDetails. The three
                 // adjusted words take the place of changed0, changed1 and changed2.
                 NetworkMapUiKt.MapItemDetails(owner, odcs, odps, switchHubs, tiangs, customers, poles, cabinets, odcNames, labels, selectedIds, showLabels, routers, olts, nameMap, onItemSelected, onDismiss, onEditClick, onDeleteClick, onStateChange, content, composer, $changed$iv, $executable, $changed$iv2, changed3);
-                return gi4.a;
+                return Unit.INSTANCE;
             case 1:
                 NetworkMapUiKt.MapItemDetails(owner, odcs, odps, switchHubs, tiangs, customers, poles, cabinets, odcNames, labels, selectedIds, showLabels, routers, olts, nameMap, onItemSelected, onDismiss, onEditClick, onDeleteClick, onStateChange, content, composer, $changed$iv, $executable, $changed$iv2, changed3);
-                return gi4.a;
+                return Unit.INSTANCE;
             case 2:
                 NetworkMapUiKt.MapItemDetails(owner, odcs, odps, switchHubs, tiangs, customers, poles, cabinets, odcNames, labels, selectedIds, showLabels, routers, olts, nameMap, onItemSelected, onDismiss, onEditClick, onDeleteClick, onStateChange, content, composer, $changed$iv, $executable, $changed$iv2, changed3);
-                return gi4.a;
+                return Unit.INSTANCE;
             case 3:
                 NetworkMapUiKt.MapItemDetails(owner, odcs, odps, switchHubs, tiangs, customers, poles, cabinets, odcNames, labels, selectedIds, showLabels, routers, olts, nameMap, onItemSelected, onDismiss, onEditClick, onDeleteClick, onStateChange, content, composer, $changed$iv, $executable, $changed$iv2, changed3);
-                return gi4.a;
+                return Unit.INSTANCE;
             case 4:
                 NetworkMapUiKt.MapItemDetails(owner, odcs, odps, switchHubs, tiangs, customers, poles, cabinets, odcNames, labels, selectedIds, showLabels, routers, olts, nameMap, onItemSelected, onDismiss, onEditClick, onDeleteClick, onStateChange, content, composer, $changed$iv, $executable, $changed$iv2, changed3);
-                return gi4.a;
+                return Unit.INSTANCE;
             case 5:
                 NetworkMapUiKt.MapItemDetails(owner, odcs, odps, switchHubs, tiangs, customers, poles, cabinets, odcNames, labels, selectedIds, showLabels, routers, olts, nameMap, onItemSelected, onDismiss, onEditClick, onDeleteClick, onStateChange, content, composer, $changed$iv, $executable, $changed$iv2, changed3);
-                return gi4.a;
+                return Unit.INSTANCE;
             case 6:
                 NetworkMapUiKt.MapItemDetails(owner, odcs, odps, switchHubs, tiangs, customers, poles, cabinets, odcNames, labels, selectedIds, showLabels, routers, olts, nameMap, onItemSelected, onDismiss, onEditClick, onDeleteClick, onStateChange, content, composer, $changed$iv, $executable, $changed$iv2, changed3);
-                return gi4.a;
+                return Unit.INSTANCE;
             default:
                 NetworkMapUiKt.MapItemDetails(owner, odcs, odps, switchHubs, tiangs, customers, poles, cabinets, odcNames, labels, selectedIds, showLabels, routers, olts, nameMap, onItemSelected, onDismiss, onEditClick, onDeleteClick, onStateChange, content, composer, $changed$iv, $executable, $changed$iv2, changed3);
-                return gi4.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class StatusCardRenderer extends LambdaBase implements Function2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class StatusCardRenderer extends Lambda implements Function2 {
     public final Function0 onClick;
     public final Modifier2 modifier;
     public final boolean checked;

@@ -8,6 +8,10 @@ import com.example.data.entity.SupportTicketEntity;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one Compose label, a chart, or a text search result depending on kind. Each kind expects
@@ -434,8 +438,8 @@ public final class StatusChipLabel implements Function2 {
                 // The matched string is replaced by its length. For input "abcab", candidates
                 // ["ca", "b"] and start 0, position 1 matches "b", giving (1, 1).
                 if (result != null) {
-                    Object first = result.first;
-                    Integer strLen = ((String) result.second).length();
+                    Object first = result.getFirst();
+                    Integer strLen = ((String) result.getSecond()).length();
                     result = new Pair(first, strLen);
                 }
                 // The result is null when no candidate occurs at or after the start index.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Submit handler. Kind selects the check, the argument order passed to onSubmit and which fields
  * are cleared.

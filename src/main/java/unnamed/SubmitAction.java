@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.example.data.entity.VpnConfigEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Runs a form submit. The kind value picks which fields are checked and which callback gets them.

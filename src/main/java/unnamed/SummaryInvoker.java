@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.example.util.RingkasanProviderGateway;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose-style callback that forwards the stored arguments to rg2.a. Both kind values take the
@@ -13,10 +17,10 @@ public final class SummaryInvoker implements Function2 {
     public final String secondaryText;
     public final boolean primaryFlag;
     public final boolean secondaryFlag;
-    public final o61 onTimeout;
+    public final Function0 onTimeout;
     public final Function1 selectMultipleContacts;
 
-    public SummaryInvoker(String primaryText, RingkasanProviderGateway ringkasanProviderGateway, String secondaryText, boolean primaryFlag, boolean secondaryFlag, o61 onTimeout, Function1 selectMultipleContacts, int i, byte b) {
+    public SummaryInvoker(String primaryText, RingkasanProviderGateway ringkasanProviderGateway, String secondaryText, boolean primaryFlag, boolean secondaryFlag, Function0 onTimeout, Function1 selectMultipleContacts, int i, byte b) {
         this.kind = b;
         this.primaryText = primaryText;
         this.gateway = ringkasanProviderGateway;
@@ -32,7 +36,7 @@ public final class SummaryInvoker implements Function2 {
         // obj must be an a60 and obj2 a non-null Integer; a wrong type throws ClassCastException
         // and a null obj2 throws NullPointerException. The Integer's value is never read.
         int i = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 a60 composer = (a60) obj;

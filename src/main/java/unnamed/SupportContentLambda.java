@@ -6,9 +6,11 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** Composable content: branch 0 draws the AI assistant panel, branch 1 the complaint ticket form. */
-public final class SupportContentLambda implements e71 {
+public final class SupportContentLambda implements Function3 {
     /**
      * The same fields serve both branches with different meanings. The constructor that ran
      * decides what each field holds, and invoke casts them back by branch. In branch 1 they hold
@@ -348,7 +350,7 @@ public final class SupportContentLambda implements e71 {
                         // share.
                         composer.end(true);
                     }
-                    return gi4.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -561,7 +563,7 @@ public final class SupportContentLambda implements e71 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return gi4.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

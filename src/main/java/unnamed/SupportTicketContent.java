@@ -4,6 +4,8 @@ import com.example.data.entity.SupportTicketEntity;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * This draws one support ticket: the number with a status badge, the subject, the category and
@@ -28,7 +30,7 @@ public final class SupportTicketContent implements Function3 {
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
 
         columnScope.getClass();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class SurfaceComponents {
     static {
         CompositionLocals e = CompositionLocals.e;
@@ -51,7 +53,7 @@ public abstract class SurfaceComponents {
             }
             z94 selectionColors = (z94) obj;
             CompositionLocalValue[] valuesArray = {y10.a.a(colorScheme), androidx.compose.foundation.c.a.a(defaultProvider), mk3.a.a(b30.b), pu3.a.a(shapes), DefaultStyles.defaultBorder.a(selectionColors), sg4.a.a(typography)};
-            d71 themedContent = ComposeSupport.rememberLatestState(-1066563262, new r9(typography, content, (byte) 14), composer);
+            Function2 themedContent = ComposeSupport.rememberLatestState(-1066563262, new r9(typography, content, (byte) 14), composer);
             CoroutineRunner.e(valuesArray, themedContent, composer, 56);
         }
         // The restart lambda captures shapes after the reassignment above, so a re-run uses the

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+
 public final class SuspendCallAdapter extends SuspendCallBase implements Function1 {
     public final byte id;
 
@@ -19,7 +24,7 @@ public final class SuspendCallAdapter extends SuspendCallBase implements Functio
                 ((ChannelReceiver) this.target).send((SendRequest) obj);
                 return Unit.INSTANCE;
             default:
-                Object objHandle = ((SendHandler) this.target).handle((Continuation2) obj);
+                Object objHandle = ((SendHandler) this.target).handle((Continuation) obj);
                 return objHandle == CoroutineSingletons.COROUTINE_SUSPENDED ? objHandle : Unit.INSTANCE;
         }
     }

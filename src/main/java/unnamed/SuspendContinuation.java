@@ -4,11 +4,13 @@ import android.content.Context;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function3;
 
-public final class SuspendContinuation extends ka0 {
+public final class SuspendContinuation extends ContinuationImpl {
     public Context context;
     public List items;
-    public e71 action;
+    public Function3 action;
     public rf3 firstRef;
     public rf3 secondRef;
     public Iterator iterator;
@@ -17,7 +19,7 @@ public final class SuspendContinuation extends ka0 {
     public int state;
     public final WhatsAppGateway owner;
 
-    public SuspendContinuation(WhatsAppGateway owner, ka0 completion) {
+    public SuspendContinuation(WhatsAppGateway owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendContinuation2 extends ContinuationImpl {
 
     public int label;
@@ -7,7 +10,7 @@ public final class SuspendContinuation2 extends ContinuationImpl {
     public EmitAction collector;
     public Object result;
 
-    public SuspendContinuation2(Continuation2 continuation) {
+    public SuspendContinuation2(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation4 extends ContinuationBase {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation4 extends ContinuationImpl {
     public final SuspendingSource outer;
     public int label;
     public Object result;
 
-    public SuspendContinuation4(SuspendingSource flow, ContinuationBase continuationImpl) {
+    public SuspendContinuation4(SuspendingSource flow, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.outer = flow;
     }
@@ -18,6 +21,6 @@ public final class SuspendContinuation4 extends ContinuationBase {
         this.label |= Integer.MIN_VALUE;
         Object objCollect = SuspendingSource.collect(this.outer, this);
         // A suspension marker passes through unchanged. Any other result is wrapped.
-        return objCollect == SuspendState.COROUTINE_SUSPENDED ? objCollect : new ResultWrapper(objCollect);
+        return objCollect == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollect : new ResultWrapper(objCollect);
     }
 }

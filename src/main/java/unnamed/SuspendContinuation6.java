@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation6 extends Continuation3 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation6 extends ContinuationImpl {
     public TaskState state;
     public Object result;
     public int label;
     public final TaskRunner owner;
 
-    public SuspendContinuation6(final TaskRunner owner, final Continuation3 completion) {
+    public SuspendContinuation6(final TaskRunner owner, final ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

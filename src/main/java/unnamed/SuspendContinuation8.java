@@ -2,19 +2,20 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.Iterator;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspending call on source. The fields keep local state between suspensions,
  * and result holds the value it was last resumed with.
  */
-public final class SuspendContinuation8 extends ka0 {
+public final class SuspendContinuation8 extends ContinuationImpl {
     public Serializable savedValue;
     public Iterator iterator;
     public Object result;
     public int label;
     public final vr source;
 
-    public SuspendContinuation8(vr source, ka0 completion) {
+    public SuspendContinuation8(vr source, ContinuationImpl completion) {
         super(completion);
         this.source = source;
     }

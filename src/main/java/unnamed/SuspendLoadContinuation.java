@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendLoadContinuation extends ka0 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendLoadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final MikroTikService service;
 
-    public SuspendLoadContinuation(MikroTikService mikroTikService, ka0 completion) {
+    public SuspendLoadContinuation(MikroTikService mikroTikService, ContinuationImpl completion) {
         super(completion);
         this.service = mikroTikService;
     }

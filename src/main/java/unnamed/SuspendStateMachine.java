@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that keeps locals, size and index across suspensions of the resumeWith state
  * machine.
@@ -11,7 +14,7 @@ public final class SuspendStateMachine extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public SuspendStateMachine(Continuation2 completion) {
+    public SuspendStateMachine(Continuation completion) {
         super(completion);
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendedCall extends Continuation3 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendedCall extends ContinuationImpl {
    public Object result;
    public int label;
    public final SuspendOwner owner;
 
-   public SuspendedCall(SuspendOwner owner, Continuation3 completion) {
+   public SuspendedCall(SuspendOwner owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

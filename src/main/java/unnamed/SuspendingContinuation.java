@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * savedTask keeps the task across a suspension.
  */
-public final class SuspendingContinuation extends Continuation3 {
+public final class SuspendingContinuation extends ContinuationImpl {
    public final SuspendingTask owner;
    public SuspendingTask savedTask;
    public Object result;
    public int label;
 
-   public SuspendingContinuation(SuspendingTask owner, Continuation3 completion) {
+   public SuspendingContinuation(SuspendingTask owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame for SuspendingOperation.execute. label, result and stateMachine carry its
  * state between suspensions.
  */
-public final class SuspendingContinuation2 extends ContinuationFrame {
+public final class SuspendingContinuation2 extends ContinuationImpl {
     public Semaphore2 stateMachine;
     public boolean resumed;
     public Object result;
     public int label;
     public final SuspendingOperation owner;
 
-    public SuspendingContinuation2(SuspendingOperation owner, ContinuationFrame completion) {
+    public SuspendingContinuation2(SuspendingOperation owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

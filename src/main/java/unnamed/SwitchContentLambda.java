@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart lambda that calls the switch again with the arguments captured at construction.
  */
-public final class SwitchContentLambda extends LambdaBase implements Function2 {
+public final class SwitchContentLambda extends Lambda implements Function2 {
    public final Modifier2 modifier;
    public final boolean enabled;
    public final boolean checked;

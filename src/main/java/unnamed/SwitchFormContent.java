@@ -5,6 +5,8 @@ import com.example.data.entity.CustomerEntity;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Form body for a switch/hub. It has a name field, a host-customer dropdown annotated with
@@ -161,7 +163,7 @@ public final class SwitchFormContent implements ComposableFunction3 {
                     portSelect = new PortOptionLambda(portCount, this.$portCountState, (byte) 1);
                     composer.h0(portSelect);
                 }
-                FiberNetworkForms.portOption(portCount, selected, (o61) portSelect, composer, 0);
+                FiberNetworkForms.portOption(portCount, selected, (Function0) portSelect, composer, 0);
             }
             composer.r(false);
             composer.r(true);
@@ -198,6 +200,6 @@ public final class SwitchFormContent implements ComposableFunction3 {
         } else {
             composer.T();
         }
-        return gi4.a;
+        return Unit.INSTANCE;
     }
 }

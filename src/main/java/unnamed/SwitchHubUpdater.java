@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.example.data.entity.SwitchHubEntity;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SwitchHubUpdater {
     public final LocalStore store;

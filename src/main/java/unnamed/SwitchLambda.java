@@ -6,12 +6,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One single-argument function shared by many call sites. kind picks the branch in invoke, and
  * first and second hold that branch's captured values, whose types differ per kind.
  */
-public final class SwitchLambda extends LambdaBase implements UnaryFunction {
+public final class SwitchLambda extends Lambda implements UnaryFunction {
    public final byte kind;
    public final Object first;
    public final Object second;
@@ -52,7 +54,7 @@ public final class SwitchLambda extends LambdaBase implements UnaryFunction {
             ((ArrayList)registry.listeners).remove(waiter);
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 1 -> {
          SimpleName name = (SimpleName)arg;
@@ -289,7 +291,7 @@ public final class SwitchLambda extends LambdaBase implements UnaryFunction {
             }
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 6 -> {
          // arg is an index into second. It must be a Number within the list's bounds, or get
@@ -303,7 +305,7 @@ public final class SwitchLambda extends LambdaBase implements UnaryFunction {
          TextLayout layout = (TextLayout)arg;
          // Styles the whole text, from 0 up to its length.
          SpanApplier.applyStyle((StyleRule)this.first, (TextValue)this.second, layout, 0, layout.layoutInput.text.content.value.length());
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 9 -> {
          SemanticsReceiver receiver = (SemanticsReceiver)arg;
@@ -311,14 +313,14 @@ public final class SwitchLambda extends LambdaBase implements UnaryFunction {
          NullaryFunction onClick = (NullaryFunction)this.second;
          CallbackAdapter adapter = new CallbackAdapter(onClick, (byte)2);
          receiver.set(SemanticsKeys.ON_CLICK, new LabeledAction(null, adapter));
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 10 -> {
          // The job is cancelled before the result is completed with the token.
          CompletionToken token = (CompletionToken)arg;
          ((CancellableJob)this.first).cancel(null);
          ((DeferredResult)(ResultSink)this.second).complete(token);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 11 -> {
          DrawingScope scope = (DrawingScope)arg;
@@ -377,7 +379,7 @@ public final class SwitchLambda extends LambdaBase implements UnaryFunction {
             scope.drawContent();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 12 -> {
          return ((ItemFunction)this.first).invoke(((List)this.second).get(((Number)arg).intValue()));
@@ -416,7 +418,7 @@ public final class SwitchLambda extends LambdaBase implements UnaryFunction {
             DrawApi.drawCircle(drawScope, ((ColorValue)colorState.getValue()).value, drawScope.toPx(((DpValue)radiusState.getValue()).value) - halfStroke, 0L, FillStyle.INSTANCE, 108);
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 20 -> {
          Throwable cause = (Throwable)arg;
@@ -447,7 +449,7 @@ public final class SwitchLambda extends LambdaBase implements UnaryFunction {
             state.compareAndSet(null, shutDown);
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 21 -> {
          ((ValueSink)this.first).accept(arg);
@@ -457,7 +459,7 @@ public final class SwitchLambda extends LambdaBase implements UnaryFunction {
             listener.onValue(arg);
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 22 -> {
          InsetsValue current = (InsetsValue)arg;
@@ -466,7 +468,7 @@ public final class SwitchLambda extends LambdaBase implements UnaryFunction {
          // Replaces the held value with the union of base and current insets.
          InsetsUnion union = new InsetsUnion(base, current);
          holder.state.setValue(union);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 23 -> {
          DragDelta delta = (DragDelta)arg;
@@ -492,7 +494,7 @@ public final class SwitchLambda extends LambdaBase implements UnaryFunction {
             target.performScroll(target.scrollScope, axisOffset, 1);
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 24 -> {
          PointerChange change = (PointerChange)arg;
@@ -500,14 +502,14 @@ public final class SwitchLambda extends LambdaBase implements UnaryFunction {
             change.consume();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 25 -> {
          // State is updated before the callback runs.
          TextValue value = (TextValue)arg;
          ((TextFieldState)this.first).update(value);
          ((UnaryFunction)this.second).invoke(value);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 26 -> {
          MenuBuilder menu = (MenuBuilder)arg;
@@ -516,8 +518,8 @@ public final class SwitchLambda extends LambdaBase implements UnaryFunction {
          boolean hasSelection = state.hasSelection();
          // The first item is enabled by a selection, the second by a non-collapsed state.
          MenuBuilder.addItem(menu, new MenuItemType(2), hasSelection, new MenuAction(host, state, (byte)0));
-         UnitValue[] results = new UnitValue[2];
-         UnitValue unit = UnitValue.INSTANCE;
+         Unit[] results = new Unit[2];
+         Unit unit = Unit.INSTANCE;
          results[0] = unit;
          results[1] = unit;
          boolean notCollapsed = !state.isCollapsed();
@@ -526,13 +528,13 @@ public final class SwitchLambda extends LambdaBase implements UnaryFunction {
          return unit;
       }
       case 27 -> {
-         UnitValue unit = UnitValue.INSTANCE;
+         Unit unit = Unit.INSTANCE;
          // Order matters: cancel handler, then close, then drain.
          Throwable cause = (Throwable)arg;
          ((CancelHandler)this.first).invoke(cause);
          MessageChannel channel = (MessageChannel)((UpdateQueue)this.second).channel;
          channel.close(cause, false);
-         UnitValue handled;
+         Unit handled;
 
          // fail every update that is still waiting in the channel
          do {
@@ -555,7 +557,7 @@ public final class SwitchLambda extends LambdaBase implements UnaryFunction {
       case 28 -> {
          // Placed at the origin, using the layer's zIndex.
          PlacementScope.placeWithZIndex((PlacementScope)arg, (PlaceableItem)this.first, 0, 0, ((LayerSpec)this.second).zIndex, 4);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       default -> {
          // Same index lookup as the other list kinds, through an ItemSelector.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.CallableReference;
+
 /**
  * Property reference that can flag a synthetic Java property, for which Kotlin reflection is
  * refused.
  */
-public abstract class SyntheticPropertyReference extends CallableReferenceBase implements PropertyReference {
+public abstract class SyntheticPropertyReference extends CallableReference implements PropertyReference {
     public final boolean syntheticJavaProperty;
 
     public SyntheticPropertyReference(Object obj, Class<?> owner, String name, String signature, int flags) {

@@ -11,6 +11,8 @@ import com.google.firebase.FirebaseCommonRegistrar;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class behind four interfaces. kind and the types of first and second depend on which method

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -13,27 +19,27 @@ import org.json.JSONObject;
  * Finds a chat ID for a bot token via getUpdates. Returns Pair(id, null) on success and Pair(null,
  * message) when an exception occurs.
  */
-public final class TelegramChatIdFetcher extends SuspendLambda implements Function2 {
+public final class TelegramChatIdFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $token;
 
-    public TelegramChatIdFetcher(String p0, Continuation2 p1) {
-        this.$token = p0;
+    public TelegramChatIdFetcher(String p0, Continuation p1) {
         super(2, p1);
+        this.$token = p0;
     }
 
     @Override
-    public final Continuation2 create(Object p0, Continuation2 p1) {
+    public final Continuation create(Object p0, Continuation p1) {
         return new TelegramChatIdFetcher(this.$token, p1);
     }
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return ((TelegramChatIdFetcher) create((CoroutineScope) p0, (Continuation2) p1)).invokeSuspend(Unit.a);
+        return ((TelegramChatIdFetcher) create((CoroutineScope) p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object p0) {
-        ResultKt.C(p0);
+        kotlin.ResultKt.throwOnFailure(p0);
         try {
             Request.Builder builder = new Request.Builder();
             // The token is trimmed so pasted whitespace cannot break the URL path.

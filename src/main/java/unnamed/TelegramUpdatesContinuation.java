@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
+
 public final class TelegramUpdatesContinuation extends ContinuationImpl {
     public AnimationState gateway;
     public TelegramBot bot;
@@ -8,7 +12,7 @@ public final class TelegramUpdatesContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public TelegramUpdatesContinuation(Continuation2 completion) {
+    public TelegramUpdatesContinuation(Continuation completion) {
         super(completion);
     }
 

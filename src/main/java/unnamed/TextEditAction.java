@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Replaces text through the active input session, or by splicing into the current selection when
  * there is none. Returns TRUE when enabled and FALSE otherwise, with no change made.
  */
-public final class TextEditAction extends LambdaBase implements Function1 {
+public final class TextEditAction extends Lambda implements Function1 {
     public final boolean enabled;
     public final ProviderState state;
 

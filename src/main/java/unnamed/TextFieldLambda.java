@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // Restart lambda that re-runs InputField.render with the captured arguments.
 public final class TextFieldLambda extends ComposableLambdaBase implements Function2 {
     public final String value;

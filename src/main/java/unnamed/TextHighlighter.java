@@ -5,6 +5,9 @@ import android.graphics.Path;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the annotated text and displayText, a copy with each range's first style applied. It then
@@ -128,7 +131,7 @@ public final class TextHighlighter {
                     clickHandler = new kp2(this, range, localHandler);
                     composer.h0(clickHandler);
                 }
-                co.a(androidx.compose.foundation.a.g(pointerModifier, interactionSource, (o61) clickHandler), composer, 0);
+                co.a(androidx.compose.foundation.a.g(pointerModifier, interactionSource, (Function0) clickHandler), composer, 0);
                 Object firstRemembered = composer.O();
                 if (firstRemembered == empty) {
                     firstRemembered = zh2.y(Boolean.FALSE, policy);
@@ -140,7 +143,7 @@ public final class TextHighlighter {
                     firstEffect = new InteractionLambda(interactionSource, firstFlag, null, (byte) 1);
                     composer.h0(firstEffect);
                 }
-                sf2.h(composer, (d71) firstEffect, interactionSource);
+                sf2.h(composer, (Function2) firstEffect, interactionSource);
                 io2 secondFlag = ji1.x(interactionSource, composer, 6);
                 Object thirdRemembered = composer.O();
                 if (thirdRemembered == empty) {
@@ -153,7 +156,7 @@ public final class TextHighlighter {
                     thirdEffect = new InteractionLambda(interactionSource, thirdFlag, null, (byte) 2);
                     composer.h0(thirdEffect);
                 }
-                sf2.h(composer, (d71) thirdEffect, interactionSource);
+                sf2.h(composer, (Function2) thirdEffect, interactionSource);
                 Boolean firstValue = (Boolean) firstFlag.getValue();
                 firstValue.getClass();
                 Boolean secondValue = (Boolean) secondFlag.getValue();
@@ -180,7 +183,7 @@ public final class TextHighlighter {
                     composer.h0(updater);
                     styleUpdater = updater;
                 }
-                renderWithKeys(keys, (z61) styleUpdater, composer, dirty << 6 & 0x380);
+                renderWithKeys(keys, (Function1) styleUpdater, composer, dirty << 6 & 0x380);
             }
         }
         cf3 scope = composer.w();
@@ -190,7 +193,7 @@ public final class TextHighlighter {
         }
     }
 
-    public final void renderWithKeys(Object[] keys, z61 content, a60 composer, int changed) {
+    public final void renderWithKeys(Object[] keys, Function1 content, a60 composer, int changed) {
         composer.a0(-2083052099);
         int dirty;
         if ((changed & 0x30) == 0) {
@@ -228,7 +231,7 @@ public final class TextHighlighter {
                 composer.h0(block);
             }
             // The keys passed here are the content lambda followed by the given keys.
-            sf2.f(allKeys, (z61) block, composer);
+            sf2.f(allKeys, (Function1) block, composer);
         }
         cf3 scope = composer.w();
         if (scope != null) {

@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TextLayoutAction extends ComposableLambdaBase implements d71 {
+public final class TextLayoutAction extends ComposableLambdaBase implements Function2 {
    public final AnnotatedText text;
    public final Modifier2 textStyle;
    public final long startIndex;
@@ -48,6 +50,6 @@ public final class TextLayoutAction extends ComposableLambdaBase implements d71 
       // 3072 | 1 is 3073 (0xC01). The incoming int is only unboxed and is not used.
       int changed = ExchangeHelper.w(3072 | 1);
       InputField.c(this.text, this.textStyle, this.startIndex, this.endIndex, this.paragraphStyle, this.lineHeight, this.textIndent, this.ellipsis ? 1 : 0, this.softWrap, this.maxLines, this.includeFontPadding ? 1 : 0, this.fontFeatures, this.onTextLayout, this.density, composer, changed);
-      return gi4.a;
+      return Unit.INSTANCE;
    }
 }

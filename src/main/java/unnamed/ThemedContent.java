@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Variant 0 emits the optional content and then the wrapper. Any other variant hosts a variant-0
  * instance.
  */
-public final class ThemedContent extends tx1 implements d71 {
+public final class ThemedContent extends Lambda implements Function2 {
     public final byte variant;
-    public final d71 content;
+    public final Function2 content;
     public final h40 wrapper;
 
-    public ThemedContent(d71 content, h40 wrapper, byte b) {
+    public ThemedContent(Function2 content, h40 wrapper, byte b) {
         super(2);
         this.variant = b;
         this.content = content;
@@ -18,9 +22,9 @@ public final class ThemedContent extends tx1 implements d71 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        gi4 unit = gi4.a;
+        Unit unit = Unit.INSTANCE;
         h40 wrapper = this.wrapper;
-        d71 content = this.content;
+        Function2 content = this.content;
         switch (this.variant) {
             case 0:
                 a60 composer = (a60) obj;

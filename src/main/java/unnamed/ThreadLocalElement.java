@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 public final class ThreadLocalElement implements CoroutineElement {
     public final Object value;
 
@@ -37,7 +41,7 @@ public final class ThreadLocalElement implements CoroutineElement {
     public final CoroutineContext minusKey(CoroutineKey key) {
         // Removing its own key leaves the empty context; any other key leaves this element
         // unchanged.
-        return this.key.equals(key) ? EmptyCoroutineContext2.INSTANCE : this;
+        return this.key.equals(key) ? EmptyCoroutineContext.INSTANCE : this;
     }
 
     @Override

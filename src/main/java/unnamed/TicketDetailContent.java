@@ -3,19 +3,21 @@ package unnamed;
 import android.content.Context;
 
 import com.example.data.entity.SupportTicketEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content lambda for one support ticket card: a padded row holding a header column, ticket
  * details, a divider and a row of two action buttons.
  */
 public final class TicketDetailContent implements Lambda3 {
-    public final Lambda1 onDetailAction;
+    public final Function1 onDetailAction;
     public final long colorSeed;
     public final Context context;
     public final SupportTicketEntity ticket;
     public final String createdDate;
 
-    public TicketDetailContent(SupportTicketEntity ticket, String createdDate, long colorSeed, Context context, Lambda1 onDetailAction) {
+    public TicketDetailContent(SupportTicketEntity ticket, String createdDate, long colorSeed, Context context, Function1 onDetailAction) {
         this.ticket = ticket;
         this.createdDate = createdDate;
         this.colorSeed = colorSeed;
@@ -171,7 +173,7 @@ public final class TicketDetailContent implements Lambda3 {
             // Weights 1.0 and 1.2 split the width left after the 8 dp gap. For example, with 220
             // dp left the outlined button gets 100 dp and the primary button gets 120 dp.
             Modifier2 primaryWeight = rowScope.weight(companion, 1.2f, true);
-            final Lambda1 function1 = this.onDetailAction;
+            final Function1 function1 = this.onDetailAction;
             // The action captures both the callback and the ticket, so a change to either must
             // invalidate the remembered instance.
             boolean primaryInputsChanged = composer.changed(function1) | composer.changed(supportTicketEntity);
@@ -186,6 +188,6 @@ public final class TicketDetailContent implements Lambda3 {
             composer.endGroup(true);
             composer.endGroup(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

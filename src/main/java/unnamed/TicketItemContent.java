@@ -4,12 +4,15 @@ import com.example.data.entity.SupportTicketEntity;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 expects SupportTicketEntity items and a SimpleDateFormat. Other modes expect
  * NamedValueHolder items and an io2. A mismatch throws ClassCastException.
  */
-public final class TicketItemContent extends tx1 implements f71 {
+public final class TicketItemContent extends Lambda implements Function4 {
     public final byte mode;
     public final ArrayList items;
     public final Object formatter;
@@ -24,8 +27,8 @@ public final class TicketItemContent extends tx1 implements f71 {
     }
 
     @Override
-    public final Object l(Object p1, Object p2, Object p3, Object p4) {
-        gi4 unit = gi4.a;
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        Unit unit = Unit.INSTANCE;
 
         int dirty;
         switch (mode) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TimestampObserver extends ModifierElement implements TimestampReceiver {
-    public OneArgFunction listener;
+    public Function1 listener;
     public long value;
 
     @Override

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 public final class ToggleContent extends Lambda implements Function2 {
     public final boolean enabled;
     public final Function0 content;
@@ -20,6 +25,6 @@ public final class ToggleContent extends Lambda implements Function2 {
         // as a Number.
         int w = yh2.w(this.flags | 1);
         NetworkMapUiKt.ToggleSection(this.enabled, this.content, composer, w);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

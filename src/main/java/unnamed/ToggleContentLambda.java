@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ToggleContentLambda extends tx1 implements d71 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ToggleContentLambda extends Lambda implements Function2 {
     public final boolean $isAnnual;
     public final int $$changed;
     public final ContentHolder $labelA;
@@ -22,6 +26,6 @@ public final class ToggleContentLambda extends tx1 implements d71 {
         // then reruns toggleContent with the captured arguments and ignores the incoming int.
         int updateChangedFlags = yh2.w(this.$$changed | 1);
         ComposeFunction.toggleContent(this.$isAnnual, this.$labelA, this.$labelB, composer, updateChangedFlags);
-        return gi4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of one suspended UpdateCallback.g call between its resumptions.
  */
@@ -8,7 +11,7 @@ public final class TokenContinuation extends ContinuationImpl {
     public Object result;
     public SavedValue savedValue;
 
-    public TokenContinuation(Continuation2 continuation2) {
+    public TokenContinuation(Continuation continuation2) {
         super(continuation2);
     }
 

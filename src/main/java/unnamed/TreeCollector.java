@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class TreeCollector extends LambdaBase implements Function1 {
+public final class TreeCollector extends Lambda implements Function1 {
     public final byte kind;
     public final DataStoreValue value;
 

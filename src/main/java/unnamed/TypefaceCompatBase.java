@@ -27,6 +27,17 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.RejectedExecutionException;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Abstract typeface factory whose subclasses supply createFromFamilyEntry and createFromFontFiles.
@@ -303,7 +314,7 @@ public abstract class TypefaceCompatBase {
             return LogHelper.withContext(parentContext, activationAction, suspendLambda);
         }
         CoroutineContext context = suspendLambda.getContext();
-        Continuation3 continuation3 = new Continuation3(1, AppUtils.intercepted(suspendLambda));
+        CancellableContinuationImpl continuation3 = new CancellableContinuationImpl(AppUtils.intercepted(suspendLambda), 1);
         // initCancellability runs before execute, so the continuation is set up before any
         // executor thread can resume it.
         continuation3.initCancellability();
@@ -316,7 +327,7 @@ public abstract class TypefaceCompatBase {
             }
             executor.execute(new MenuUpdateTask(context, continuation3, requestHandler, activationAction));
         } catch (RejectedExecutionException e) {
-            continuation3.resumeWithException(new IllegalStateException("Unable to acquire a thread to perform the database transaction.", e));
+            continuation3.resumeWith(ResultKt.createFailure(new IllegalStateException("Unable to acquire a thread to perform the database transaction.", e)));
         }
         return continuation3.getResult();
     }
@@ -529,7 +540,7 @@ public abstract class TypefaceCompatBase {
                 effect = new NotificationEffectLambda(context, null, (byte) 2);
                 composer.updateRememberedValue(effect);
             }
-            ComposeEffects.launchedEffect(composer, (Function2) effect, UnitValue.INSTANCE);
+            ComposeEffects.launchedEffect(composer, (Function2) effect, Unit.INSTANCE);
             ConfigStateHolder notifications = ComposeEffects.collectAsState(NotificationStore.notifications, composer);
             ValueSetter offlineClients = ComposeEffects.collectAsState(OfflineAnalyzer.offlineClients, composer);
             List list = (List) notifications.getValue();
@@ -604,7 +615,7 @@ public abstract class TypefaceCompatBase {
                 effect = new ActivationAction(context, coroutineScope, null, (byte) 7);
                 composer.updateRememberedValue(effect);
             }
-            ComposeEffects.launchedEffect(composer, (Function2) effect, UnitValue.INSTANCE);
+            ComposeEffects.launchedEffect(composer, (Function2) effect, Unit.INSTANCE);
             boolean contextChanged = composer.changedInstance(context);
             Object openAction = composer.rememberedValue();
             if (contextChanged || openAction == empty) {
@@ -1095,8 +1106,8 @@ public abstract class TypefaceCompatBase {
             composer.startReplaceGroup(1599386287);
             for (Pair pair : (List<Pair>) CollectionUtils.listOf(new Pair[]{new Pair(null, "Semua"), new Pair("ISOLIR", "Diisolir"),
                     new Pair("BUKA_ISOLIR", "Buka Isolir")})) {
-                String key = (String) pair.first;
-                String label = (String) pair.second;
+                String key = (String) pair.getFirst();
+                String label = (String) pair.getSecond();
                 boolean isSelected = ComposeLambdas.areEqual((String) actionFilter.getValue(), key);
                 boolean keyChanged = composer.changed(key);
                 Object selectAction = composer.rememberedValue();
@@ -1169,8 +1180,8 @@ public abstract class TypefaceCompatBase {
             for (Pair pair : (List<Pair>) CollectionUtils.listOf(new Pair[]{new Pair(null, "Semua Metode"),
                     new Pair("OTOMATIS", "\u26a1 Otomatis"), new Pair("MANUAL", "\ud83d\udc64 Manual Admin"),
                     new Pair("PEMBAYARAN", "\ud83d\udcb3 Pembayaran")})) {
-                String key = (String) pair.first;
-                String label = (String) pair.second;
+                String key = (String) pair.getFirst();
+                String label = (String) pair.getSecond();
                 RoundedCornerShape shape = CornerShapes.rounded(8.0F);
                 long containerColor;
                 if (ComposeLambdas.areEqual((String) sourceFilter.getValue(), key)) {
@@ -1399,8 +1410,8 @@ public abstract class TypefaceCompatBase {
             composer.startReplaceGroup(1410864977);
             for (Pair pair : (List<Pair>) CollectionUtils.listOf(new Pair[]{new Pair(null, "Semua"), new Pair("GANGGUAN", "Gangguan"),
                     new Pair("PULIH", "Pulih"), new Pair("ISOLIR", "Isolir"), new Pair("LAPORAN", "Laporan")})) {
-                String key = (String) pair.first;
-                String label = (String) pair.second;
+                String key = (String) pair.getFirst();
+                String label = (String) pair.getSecond();
                 boolean isSelected = ComposeLambdas.areEqual((String) filterType.getValue(), key);
                 boolean keyChanged = composer.changed(key);
                 Object selectAction = composer.rememberedValue();

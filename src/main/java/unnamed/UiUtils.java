@@ -31,6 +31,11 @@ import java.util.Map;
 import java.util.Set;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 
 public abstract class UiUtils {
     public static uf1 cachedIconA;
@@ -341,8 +346,8 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void PackageCard(PackageItem item, List packages, z61 onSelectedChange, z61 onNameChange,
-            z61 onPackageSelected, a60 composer, int changed) {
+    public static final void PackageCard(PackageItem item, List packages, Function1 onSelectedChange, Function1 onNameChange,
+            Function1 onPackageSelected, a60 composer, int changed) {
         pm center = t91.e;
         composer.a0(-492912963);
         int dirty = changed | (composer.g(item) ? 4 : 2) | (composer.i(packages) ? 32 : 16)
@@ -510,7 +515,7 @@ public abstract class UiUtils {
                     onSelect = new uv(onPackageSelected, (byte) 2);
                     composer.h0(onSelect);
                 }
-                PackageSelector(packages, packageId, "\u2014 tanpa paket \u2014", selectorModifier, (z61) onSelect,
+                PackageSelector(packages, packageId, "\u2014 tanpa paket \u2014", selectorModifier, (Function1) onSelect,
                         composer, shiftedDirty & 0xe | 0xd80);
                 composer.r(true);
                 composer.r(false);
@@ -605,7 +610,7 @@ public abstract class UiUtils {
     }
 
     public static final void PackageSelector(List packages, Long selectedId, String placeholder, hl2 modifier,
-            z61 onSelect, a60 composer, int changed) {
+            Function1 onSelect, a60 composer, int changed) {
         composer.a0(71428141);
         int dirty;
         // A slot is compared only when the caller left it 0 in changed. Otherwise the caller's
@@ -680,7 +685,7 @@ public abstract class UiUtils {
                 onOpen = new hf2(expanded, (byte) 22);
                 composer.h0(onOpen);
             }
-            a44.a(androidx.compose.foundation.a.f(fillWidth, false, null, (o61) onOpen, 7), shape, surfaceColor, 0L,
+            a44.a(androidx.compose.foundation.a.f(fillWidth, false, null, (Function0) onOpen, 7), shape, surfaceColor, 0L,
                     0.0F, border, wj1.E(-720505010, new qj(selectedId, name, (byte) 17), composer), composer,
                     12582912, 56);
             boolean isExpanded = (Boolean) expanded.getValue();
@@ -689,7 +694,7 @@ public abstract class UiUtils {
                 onClose = new hf2(expanded, (byte) 23);
                 composer.h0(onClose);
             }
-            jb.a(isExpanded, (o61) onClose,
+            jb.a(isExpanded, (Function0) onClose,
                     androidx.compose.foundation.layout.c.i(androidx.compose.foundation.a.b(baseModifier,
                     ColorPalette.cardBackground(), of3.a), 0.0F, 260.0F, 1), 0L, null, null, null, 0L, 0.0F,
                     wj1.E(1040313944, new yv(onSelect, packages, expanded, (byte) 3), composer), composer, 48, 2040);
@@ -703,7 +708,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void SortOptionToggle(int value, z61 onChange, a60 composer, int changed) {
+    public static final void SortOptionToggle(int value, Function1 onChange, a60 composer, int changed) {
         composer.a0(-198979985);
         // 0x13 tests bit 0, the value slot and onChange's "unchanged" bit. onChange is not
         // compared here, so its bit comes only from changed. 18 = 2 + 16.
@@ -744,7 +749,7 @@ public abstract class UiUtils {
                 onOpen = new hf2(expanded, (byte) 20);
                 composer.h0(onOpen);
             }
-            a44.a(androidx.compose.foundation.a.f(baseModifier, false, null, (o61) onOpen, 7), shape, backgroundColor,
+            a44.a(androidx.compose.foundation.a.f(baseModifier, false, null, (Function0) onOpen, 7), shape, backgroundColor,
                     0L, 0.0F, border, wj1.E(-848562160, new v20(value, (byte) 5), composer), composer, 12582912, 56);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object onClose = composer.O();
@@ -752,7 +757,7 @@ public abstract class UiUtils {
                 onClose = new hf2(expanded, (byte) 21);
                 composer.h0(onClose);
             }
-            jb.a(isExpanded, (o61) onClose,
+            jb.a(isExpanded, (Function0) onClose,
                     androidx.compose.foundation.layout.c.i(androidx.compose.foundation.a.b(baseModifier,
                     ColorPalette.cardBackground(), of3.a), 0.0F, 240.0F, 1), 0L, null, null, null, 0L, 0.0F,
                     wj1.E(1968592922, new hw(onChange, expanded, (byte) 2), composer), composer, 48, 2040);
@@ -764,7 +769,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void SortOrderOption(String sortKey, z61 onChange, a60 composer, int changed) {
+    public static final void SortOrderOption(String sortKey, Function1 onChange, a60 composer, int changed) {
         composer.a0(1461804844);
         if (((changed | (composer.g(sortKey) ? 4 : 2)) & 0x13) == 18 && composer.F()) {
             composer.T();
@@ -830,7 +835,7 @@ public abstract class UiUtils {
                 onOpen = new hf2(expanded, (byte) 18);
                 composer.h0(onOpen);
             }
-            a44.a(androidx.compose.foundation.a.f(baseModifier, false, null, (o61) onOpen, 7), shape, backgroundColor,
+            a44.a(androidx.compose.foundation.a.f(baseModifier, false, null, (Function0) onOpen, 7), shape, backgroundColor,
                     0L, 0.0F, border, wj1.E(-16407411, new z4(label, (byte) 13), composer), composer, 12582912, 56);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object onClose = composer.O();
@@ -838,7 +843,7 @@ public abstract class UiUtils {
                 onClose = new hf2(expanded, (byte) 19);
                 composer.h0(onClose);
             }
-            jb.a(isExpanded, (o61) onClose,
+            jb.a(isExpanded, (Function0) onClose,
                     androidx.compose.foundation.a.b(baseModifier, ColorPalette.cardBackground(), of3.a), 0L, null,
                     null, null, 0L, 0.0F, wj1.E(1440229911, new hw(onChange, expanded, (byte) 1), composer), composer,
                     48, 2040);
@@ -851,7 +856,7 @@ public abstract class UiUtils {
     }
 
     public static final void RouterDetailScreen(MikroTikRouterEntity router, List items, List packages,
-            ListHolder holder, o61 onDismiss, z61 onNavigate, a60 composer, int changed) {
+            ListHolder holder, Function0 onDismiss, Function1 onNavigate, a60 composer, int changed) {
         uz2 policy = uz2.v;
         composer.a0(-474525970);
         int dirty = changed | (composer.g(router) ? 4 : 2) | (composer.i(items) ? 32 : 16)
@@ -965,7 +970,7 @@ public abstract class UiUtils {
                 onBack = new mv(onDismiss, showActionMenu, (byte) 6);
                 composer.h0(onBack);
             }
-            p9.h((o61) onBack, new gp0(3),
+            p9.h((Function0) onBack, new gp0(3),
                     wj1.E(-775532411,
                     new xk2(coroutineScope, router, items, packages, onDismiss, showActionMenu, activeTab,
                     otomatisAktif, showSinkronKeterangan, showHapusDropdown, syncScope, selectedProfiles,
@@ -989,7 +994,7 @@ public abstract class UiUtils {
         state.setValue(value);
     }
 
-    public static final void StatusChip(String text, boolean selected, long color, hl2 modifier, o61 onClick,
+    public static final void StatusChip(String text, boolean selected, long color, hl2 modifier, Function0 onClick,
             a60 composer, int changed) {
         composer.a0(612057272);
         int dirty = changed | (composer.g(text) ? 4 : 2) | (composer.h(selected) ? 32 : 16)
@@ -1011,7 +1016,7 @@ public abstract class UiUtils {
                 clickHandler = new i(onClick, (byte) 1);
                 composer.h0(clickHandler);
             }
-            a44.a(androidx.compose.foundation.a.f(clipped, false, null, (o61) clickHandler, 7), shape,
+            a44.a(androidx.compose.foundation.a.f(clipped, false, null, (Function0) clickHandler, 7), shape,
                     backgroundColor, 0L, 0.0F, border,
                     wj1.E(1505374589, new rj2(selected, color, text, (byte) 1), composer), composer, 12582912, 56);
         }
@@ -1060,9 +1065,9 @@ public abstract class UiUtils {
 
     public static final void RouterListContent(boolean busy, String title, List secrets, List bindings,
             Set selectedSecrets, Set selectedBindings, List profiles, SortOrder initialFilter,
-            ViewMode initialViewMode, o61 onRefresh, f71 onSecretAction, g71 onBindingAction,
-            z61 onConfirmSecret, z61 onSecretSelectionChange, z61 onBindingSelectionChange, z61 onConfirmBinding,
-            f71 onSubmit, z61 onBulkAction, o61 onDismiss, a60 composer, int changed) {
+            ViewMode initialViewMode, Function0 onRefresh, Function4 onSecretAction, Function5 onBindingAction,
+            Function1 onConfirmSecret, Function1 onSecretSelectionChange, Function1 onBindingSelectionChange, Function1 onConfirmBinding,
+            Function4 onSubmit, Function1 onBulkAction, Function0 onDismiss, a60 composer, int changed) {
         uz2 policy = uz2.v;
         composer.a0(-2102847839);
         // Nineteen parameters do not fit one int. The data parameters fill dirty and the callbacks
@@ -1426,7 +1431,7 @@ public abstract class UiUtils {
                     onDismissDialog = new fy2(pendingSecret, (byte) 18);
                     composer.h0(onDismissDialog);
                 }
-                sf2.a((o61) onDismissDialog,
+                sf2.a((Function0) onDismissDialog,
                         wj1.E(-699408269, new j(onConfirmSecret, secretToConfirm, pendingSecret, (byte) 19), composer),
                         null, wj1.E(350203953, new oj(pendingSecret, (byte) 23), composer), null,
                         wj1.E(1399816175, new pj(secretToConfirm, (byte) 17), composer), ji1.Z, null, containerColor,
@@ -1447,7 +1452,7 @@ public abstract class UiUtils {
                     onDismissDialog = new fy2(pendingBinding, (byte) 22);
                     composer.h0(onDismissDialog);
                 }
-                sf2.a((o61) onDismissDialog,
+                sf2.a((Function0) onDismissDialog,
                         wj1.E(255122967, new sk1(onConfirmBinding, bindingToConfirm, pendingBinding, (byte) 1),
                         composer), null, wj1.E(-384846251, new oj(pendingBinding, (byte) 24), composer), null,
                         wj1.E(-1024815469, new tk1(bindingToConfirm, (byte) 1), composer), ji1.c0, null,
@@ -1586,7 +1591,7 @@ public abstract class UiUtils {
     /**
      * Each key is cast to String and each value to List. Other types throw ClassCastException.
      */
-    public static void forEachEntry(n14 entries, d71 action) {
+    public static void forEachEntry(n14 entries, Function2 action) {
         for (Map.Entry entry : (Set<Map.Entry>) entries.f()) {
             action.invoke((String) entry.getKey(), (List) entry.getValue());
         }

@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Recomposition lambda that calls RowContentLayout.layout again with the arguments captured at
  * construction.
  */
-public final class UpdateAction extends LambdaBase implements Function2 {
+public final class UpdateAction extends Lambda implements Function2 {
     public final boolean enabled;
     public final Function0 action;
     public final Modifier2 modifier;

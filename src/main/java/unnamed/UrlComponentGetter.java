@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class UrlComponentGetter implements o61 {
+import kotlin.jvm.functions.Function0;
+
+public final class UrlComponentGetter implements Function0 {
     public final byte switching_field;
     public final ej4 uri;
 

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ValueChangeEffect extends j44 implements e71 {
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+
+public final class ValueChangeEffect extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final n7 viewModel;
     public tb0 scope;
     public float amount;
@@ -19,7 +23,7 @@ public final class ValueChangeEffect extends j44 implements e71 {
         ValueChangeEffect valueChangeEffect = new ValueChangeEffect(this.viewModel, (ja0) obj3);
         valueChangeEffect.scope = (tb0) obj;
         valueChangeEffect.amount = floatValue;
-        return valueChangeEffect.invokeSuspend(gi4.a);
+        return valueChangeEffect.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -27,6 +31,6 @@ public final class ValueChangeEffect extends j44 implements e71 {
         nj4.C(obj);
         // Starts x6 in the captured scope and returns at once without waiting for it to finish.
         rv1.E(this.scope, null, null, new x6(this.viewModel, this.amount, null), 3);
-        return gi4.a;
+        return Unit.INSTANCE;
     }
 }

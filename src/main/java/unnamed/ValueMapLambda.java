@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One mapping lambda whose behaviour is chosen by kind.
  */
-public final class ValueMapLambda extends LambdaBase implements Function1 {
+public final class ValueMapLambda extends Lambda implements Function1 {
     public final byte kind;
     public final Function1 mapper;
 

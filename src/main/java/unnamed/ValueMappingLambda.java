@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ValueMappingLambda extends LambdaBase implements Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ValueMappingLambda extends Lambda implements Function1 {
     public final Function0 block;
     public final byte kind;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Descriptor copy that carries a value computed lazily from the given Function0.
  */

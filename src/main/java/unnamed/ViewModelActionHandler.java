@@ -13,6 +13,8 @@ import com.example.data.entity.TiangEntity;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns one callback value into one MainViewModel action; actionKind picks the action, and each

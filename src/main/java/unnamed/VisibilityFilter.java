@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One filter class with three behaviours, chosen by argument. 0 tracks a sticky match flag, 1

@@ -2,8 +2,11 @@ package unnamed;
 
 import android.graphics.Rect;
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class VisibleWindowLambda extends LambdaBase implements Function0 {
+public final class VisibleWindowLambda extends Lambda implements Function0 {
     public final View componentView;
     public final int visibilityThreshold;
     public final ValueSetter valueState;

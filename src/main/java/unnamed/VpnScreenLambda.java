@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 // Composable content lambdas, selected by label.
 public final class VpnScreenLambda implements Function3 {
 

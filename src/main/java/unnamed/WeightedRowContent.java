@@ -2,12 +2,15 @@ package unnamed;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row content lambda. Variant 0 wraps content in an aligned, padded box, and 1 wraps it in a
  * weighted box. Any other value passes both slots to RowContentLayout.layout.
  */
-public final class WeightedRowContent extends LambdaBase implements Function2 {
+public final class WeightedRowContent extends Lambda implements Function2 {
    // Selects which layout this lambda renders.
    public final byte variant;
    public final Function2 leading;

@@ -8,6 +8,10 @@ import com.example.data.entity.MikroTikRouterEntity;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Callback3 that renders one of five composable bodies, chosen by classId. Each constructor
@@ -35,7 +39,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
      * Builds the chip list of sample questions (classId 0). The three states are passed unread
      * into every ActionTask, so their order here must match what ActionTask expects.
      */
-    public WhatsAppSettingsContent(CoroutineScopeHolder scope, ChatSession session, ValueSetter firstState, ValueSetter secondState, ValueSetter thirdState, ScrollStateHolder scrollState, Context context, List messages) {
+    public WhatsAppSettingsContent(CoroutineScope scope, ChatSession session, ValueSetter firstState, ValueSetter secondState, ValueSetter thirdState, ScrollStateHolder scrollState, Context context, List messages) {
         this.classId = 0;
         this.firstValue = scope;
         this.contextValue = context;
@@ -51,7 +55,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
      * Builds the Telegram settings body (classId 2). Here listValue holds the field colors and
      * extraValue holds the sending flag, unlike in the other constructors.
      */
-    public WhatsAppSettingsContent(TextStyleData fieldColors, ValueSetter enabledState, ValueSetter tokenState, CoroutineScopeHolder scope, Callback1 onMessage, ValueSetter chatIdState, ValueSetter sendingState, Context context) {
+    public WhatsAppSettingsContent(TextStyleData fieldColors, ValueSetter enabledState, ValueSetter tokenState, CoroutineScope scope, Function1 onMessage, ValueSetter chatIdState, ValueSetter sendingState, Context context) {
         this.classId = 2;
         this.listValue = fieldColors;
         this.firstState = enabledState;
@@ -84,7 +88,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
      * Builds the WhatsApp template settings (classId 4, handled by the default branch). savedState
      * is stored in actionValue and onCancel in extraValue.
      */
-    public WhatsAppSettingsContent(ValueSetter autoSendState, ValueSetter phoneState, ValueSetter outageTemplateState, ValueSetter billingTemplateState, ValueSetter receiptTemplateState, ValueSetter savedState, Callback0 onCancel, Context context) {
+    public WhatsAppSettingsContent(ValueSetter autoSendState, ValueSetter phoneState, ValueSetter outageTemplateState, ValueSetter billingTemplateState, ValueSetter receiptTemplateState, ValueSetter savedState, Function0 onCancel, Context context) {
         this.classId = 4;
         this.firstState = autoSendState;
         this.secondState = phoneState;
@@ -100,7 +104,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
      * Builds the PPPoE profile import dialog (classId 1). selected and tariffs are keyed by
      * profile name; the import button reads them when it builds the list of checked profiles.
      */
-    public WhatsAppSettingsContent(List routers, ValueSetter routerState, ValueSetter errorState, ValueSetter profilesState, StatusMap selected, StatusMap tariffs, Callback0 onDismiss, Callback1 onImport) {
+    public WhatsAppSettingsContent(List routers, ValueSetter routerState, ValueSetter errorState, ValueSetter profilesState, StatusMap selected, StatusMap tariffs, Function0 onDismiss, Function1 onImport) {
         this.classId = 1;
         this.listValue = routers;
         this.firstState = routerState;
@@ -116,12 +120,12 @@ public final class WhatsAppSettingsContent implements Callback3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ModifierRoot modifier = ModifierRoot.instance;
         HorizontalArrangement startArrangement = Arrangements.start;
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerEmpty.marker;
         switch (classId) {
             case 0:
                 {
-                    CoroutineScopeHolder scope = (CoroutineScopeHolder) firstValue;
+                    CoroutineScope scope = (CoroutineScope) firstValue;
                     Context context = (Context) contextValue;
                     List list = (List) listValue;
                     ChatSession session = (ChatSession) actionValue;
@@ -179,7 +183,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                                 onClick = new ActionTask(scope, session, this.firstState, this.secondState, this.thirdState, scrollState, context, question, list);
                                 composer.updateRememberedValue(onClick);
                             }
-                            Chips.suggestion((Callback0) onClick, ComposeSupport.composableLambda(-931989322, new TextContent(question, (byte) 1), composer), null, false, null, null, null, null, composer, 48);
+                            Chips.suggestion((Function0) onClick, ComposeSupport.composableLambda(-931989322, new TextContent(question, (byte) 1), composer), null, false, null, null, null, null, composer, 48);
                         }
                         composer.end(false);
                         composer.end(true);
@@ -191,8 +195,8 @@ public final class WhatsAppSettingsContent implements Callback3 {
                     List list = (List) listValue;
                     StatusMap selected = (StatusMap) firstValue;
                     StatusMap tariffs = (StatusMap) contextValue;
-                    Callback0 onDismiss = (Callback0) actionValue;
-                    Callback1 onImport = (Callback1) extraValue;
+                    Function0 onDismiss = (Function0) actionValue;
+                    Function1 onImport = (Function1) extraValue;
                     ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
                     UiComposer composer2 = (UiComposer) composerArg;
                     int changed2 = (Integer) changedArg;
@@ -216,7 +220,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             onSelect = new RouterSelectAction(routerState, (byte) 15);
                             composer2.updateRememberedValue(onSelect);
                         }
-                        CommonUi.routerSelector(list, router, (Callback1) onSelect, composer2, 384);
+                        CommonUi.routerSelector(list, router, (Function1) onSelect, composer2, 384);
                         SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.c.g(modifier, 6.0F));
                         // The order of the checks fixes what is shown. With no routers, only a
                         // notice appears. Otherwise a read error takes priority, then a null
@@ -288,7 +292,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                                         listContent = new ProfileListContent(profilesState, selected, tariffs, (byte) 5);
                                         composer2.updateRememberedValue(listContent);
                                     }
-                                    ButtonRow.lazyColumn(100687878, 238, null, listSpacing, composer2, null, (Callback1) listContent, null, listModifier, null, false);
+                                    ButtonRow.lazyColumn(100687878, 238, null, listSpacing, composer2, null, (Function1) listContent, null, listModifier, null, false);
                                     composer2.end(false);
                                 }
                             }
@@ -340,7 +344,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             onImportClick = new ImportAction(onImport, checked, tariffs, (byte) 22);
                             composer2.updateRememberedValue(onImportClick);
                         }
-                        ButtonRow.filledButton((Callback0) onImportClick, null, hasChecked, null, importColors, null, null, null, ComposeSupport.composableLambda(-1872487599, new ImportLabel(checked, (byte) 1), composer2), composer2, 805306368, 490);
+                        ButtonRow.filledButton((Function0) onImportClick, null, hasChecked, null, importColors, null, null, null, ComposeSupport.composableLambda(-1872487599, new ImportLabel(checked, (byte) 1), composer2), composer2, 805306368, 490);
                         composer2.end(true);
                     }
                     return unit;
@@ -348,8 +352,8 @@ public final class WhatsAppSettingsContent implements Callback3 {
             case 2:
                 {
                     TextStyleData fieldColors = (TextStyleData) listValue;
-                    CoroutineScopeHolder scope = (CoroutineScopeHolder) firstValue;
-                    Callback1 onMessage = (Callback1) actionValue;
+                    CoroutineScope scope = (CoroutineScope) firstValue;
+                    Function1 onMessage = (Function1) actionValue;
                     ValueSetter sendingState = (ValueSetter) extraValue;
                     Context context = (Context) contextValue;
                     ColumnContentScope columnScope2 = (ColumnContentScope) scopeArg;
@@ -369,7 +373,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             onToggle = new StateUpdater(enabledState, (byte) 9);
                             composer3.updateRememberedValue(onToggle);
                         }
-                        SettingsRows.switchRow("Kirim alert & laporan ke Telegram", enabled, (Callback1) onToggle, composer3, 390);
+                        SettingsRows.switchRow("Kirim alert & laporan ke Telegram", enabled, (Function1) onToggle, composer3, 390);
                         ValueSetter tokenState = this.secondState;
                         String token = (String) tokenState.getValue();
                         CornerShape tokenShape = CornerShapes.rounded(12.0F);
@@ -380,7 +384,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             onTokenChange = new StateUpdater(tokenState, (byte) 10);
                             composer3.updateRememberedValue(onTokenChange);
                         }
-                        OutlinedTextFieldRenderer.render(token, (Callback1) onTokenChange, tokenModifier, false, null, ComposeSupport.firstFieldLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, tokenShape, fieldColors, composer3, 1573296, 12582912, 1966008);
+                        OutlinedTextFieldRenderer.render(token, (Function1) onTokenChange, tokenModifier, false, null, ComposeSupport.firstFieldLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, tokenShape, fieldColors, composer3, 1573296, 12582912, 1966008);
                         ColumnMeasure fieldRowPolicy = ColumnLayout.measurePolicy(startArrangement, AlignmentDefaults.centerVertically, composer3, 48);
                         int fieldKeyHash = composer3.compoundKeyHash;
                         ComposeNode fieldLocalMap = composer3.currentLocalMap();
@@ -419,7 +423,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             onChatIdChange = new StateUpdater(chatIdState, (byte) 11);
                             composer3.updateRememberedValue(onChatIdChange);
                         }
-                        OutlinedTextFieldRenderer.render(chatId, (Callback1) onChatIdChange, chatIdWeight, false, null, ComposeSupport.secondFieldLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, chatIdShape, fieldColors, composer3, 1572912, 12582912, 1966008);
+                        OutlinedTextFieldRenderer.render(chatId, (Function1) onChatIdChange, chatIdWeight, false, null, ComposeSupport.secondFieldLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, chatIdShape, fieldColors, composer3, 1572912, 12582912, 1966008);
                         SpacerComposable.spacer(composer3, androidx.compose.foundation.layout.c.q(modifier, 8.0F));
                         // The test button needs a non-blank token and no send already running. The
                         // chat ID is not checked here, unlike for the send button below.
@@ -438,7 +442,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         }
                         // The button label follows sendingState, so it can show progress while a
                         // request is running.
-                        ButtonRow.outlinedButton((Callback0) onTest, null, canTest, testShape, null, testBorder, testPadding, ComposeSupport.composableLambda(223827559, new LocationReportContent(sendingState, (byte) 12), composer3), composer3, 817889280, 306);
+                        ButtonRow.outlinedButton((Function0) onTest, null, canTest, testShape, null, testBorder, testPadding, ComposeSupport.composableLambda(223827559, new LocationReportContent(sendingState, (byte) 12), composer3), composer3, 817889280, 306);
                         composer3.end(true);
                         CornerShape cardShape = CornerShapes.rounded(10.0F);
                         // The info card uses the surface color at 60% alpha.
@@ -474,7 +478,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             onSend = new ScopedStateAction(scope, sendingState, onMessage, tokenState, chatIdState, (byte) 0);
                             composer3.updateRememberedValue(onSend);
                         }
-                        ButtonRow.outlinedButton((Callback0) onSend, null, canSend, sendShape, null, sendBorder, null, ComposeSupport.sendButtonContent, composer3, 806879232, 434);
+                        ButtonRow.outlinedButton((Function0) onSend, null, canSend, sendShape, null, sendBorder, null, ComposeSupport.sendButtonContent, composer3, 806879232, 434);
                         // The context action captures the enabled, token and chat ID states. It is
                         // rebuilt only when the Context instance or onMessage changes.
                         boolean contextInvalid = composer3.changedInstance(context) | composer3.changed(onMessage);
@@ -483,7 +487,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             onContextAction = new ContextAction(context, onMessage, enabledState, tokenState, chatIdState, (byte) 8);
                             composer3.updateRememberedValue(onContextAction);
                         }
-                        SettingsRows.actionRow((Callback0) onContextAction, composer3, 0);
+                        SettingsRows.actionRow((Function0) onContextAction, composer3, 0);
                         // Closes the second button row. Nodes in this branch are closed right
                         // after their children, in reverse order of opening.
                         composer3.end(true);
@@ -545,7 +549,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                                 onFirstChange = new StateSetter(firstFieldState, (byte) 0);
                                 composer4.updateRememberedValue(onFirstChange);
                             }
-                            OutlinedTextFieldRenderer.render(firstField, (Callback1) onFirstChange, firstModifier, false, null, ColorUtils.firstVpnLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, firstColors, composer4, 1573296, 12582912, 4063160);
+                            OutlinedTextFieldRenderer.render(firstField, (Function1) onFirstChange, firstModifier, false, null, ColorUtils.firstVpnLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, firstColors, composer4, 1573296, 12582912, 4063160);
                             String secondField = (String) secondFieldState.getValue();
                             TextStyleData secondColors = FieldColorDefaults.colors(composer4);
                             UiModifier secondModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
@@ -554,7 +558,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                                 onSecondChange = new StateSetter(secondFieldState, (byte) 1);
                                 composer4.updateRememberedValue(onSecondChange);
                             }
-                            OutlinedTextFieldRenderer.render(secondField, (Callback1) onSecondChange, secondModifier, false, null, ColorUtils.secondVpnLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, secondColors, composer4, 1573296, 12582912, 4063160);
+                            OutlinedTextFieldRenderer.render(secondField, (Function1) onSecondChange, secondModifier, false, null, ColorUtils.secondVpnLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, secondColors, composer4, 1573296, 12582912, 4063160);
                             String thirdField = (String) thirdFieldState.getValue();
                             TextStyleData thirdColors = FieldColorDefaults.colors(composer4);
                             UiModifier thirdModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
@@ -563,7 +567,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                                 onThirdChange = new StateSetter(thirdFieldState, (byte) 2);
                                 composer4.updateRememberedValue(onThirdChange);
                             }
-                            OutlinedTextFieldRenderer.render(thirdField, (Callback1) onThirdChange, thirdModifier, false, null, ColorUtils.thirdVpnLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, thirdColors, composer4, 1573296, 12582912, 4063160);
+                            OutlinedTextFieldRenderer.render(thirdField, (Function1) onThirdChange, thirdModifier, false, null, ColorUtils.thirdVpnLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, thirdColors, composer4, 1573296, 12582912, 4063160);
                             String fourthField = (String) fourthFieldState.getValue();
                             // A new KeyboardActionsHolder is created on every pass and is not
                             // remembered.
@@ -578,7 +582,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             // The fourth field's slot is filled with a composable built from
                             // toggleState, instead of the plain labels used by the other three
                             // fields.
-                            OutlinedTextFieldRenderer.render(fourthField, (Callback1) onFourthChange, fourthModifier, false, null, ComposeSupport.composableLambda(697694185, new ComposableFormFields(toggleState, (byte) 7), composer4), null, null, null, null, null, false, keyboardActions, null, null, true, 0, 0, null, fourthColors, composer4, 1573296, 12582912, 4046776);
+                            OutlinedTextFieldRenderer.render(fourthField, (Function1) onFourthChange, fourthModifier, false, null, ComposeSupport.composableLambda(697694185, new ComposableFormFields(toggleState, (byte) 7), composer4), null, null, null, null, null, false, keyboardActions, null, null, true, 0, 0, null, fourthColors, composer4, 1573296, 12582912, 4046776);
                             ColumnMeasure buttonRowPolicy4 = ColumnLayout.measurePolicy(new DpValue(8.0F), AlignmentDefaults.top, composer4, 6);
                             int buttonKeyHash4 = composer4.compoundKeyHash;
                             ComposeNode buttonLocalMap4 = composer4.currentLocalMap();
@@ -603,7 +607,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                                 composer4.updateRememberedValue(onCancelForm);
                             }
                             ButtonIcon buttonIcon = ColorUtils.cancelLabel;
-                            ButtonRow.textButton((Callback0) onCancelForm, null, false, null, null, null, buttonIcon, composer4, 805306374, 510);
+                            ButtonRow.textButton((Function0) onCancelForm, null, false, null, null, null, buttonIcon, composer4, 805306374, 510);
                             ButtonColorsState saveColors = ButtonStyles.colors(ColorPalette.accent(), ColorPalette.onAccent(), composer4, 12);
                             CornerShape saveShape = CornerShapes.rounded(10.0F);
                             // Save is rebuilt when either callback changes by equality. The field
@@ -617,7 +621,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                                 onSave = new SaveFormAction(saveCallback, secondaryCallback, firstFieldState, secondFieldState, toggleState, fourthFieldState, thirdFieldState, formVisibleState, (byte) 1);
                                 composer4.updateRememberedValue(onSave);
                             }
-                            ButtonRow.filledButton((Callback0) onSave, null, false, saveShape, saveColors, null, null, null, ColorUtils.saveLabel, composer4, 805306368, 486);
+                            ButtonRow.filledButton((Function0) onSave, null, false, saveShape, saveColors, null, null, null, ColorUtils.saveLabel, composer4, 805306368, 486);
                             LogHelper.endGroups(composer4, true, true, false);
                         } else {
                             composer4.startReplaceGroup(1228781836);
@@ -632,7 +636,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             }
                             // The test tag btn_add_vpn lets UI tests find this button, so renaming
                             // it breaks those tests.
-                            ButtonRow.outlinedButton((Callback0) onAdd, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(modifier, 1.0F), "btn_add_vpn"), false, null, null, null, null, ColorUtils.addVpnLabel, composer4, 805306422, 508);
+                            ButtonRow.outlinedButton((Function0) onAdd, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(modifier, 1.0F), "btn_add_vpn"), false, null, null, null, null, ColorUtils.addVpnLabel, composer4, 805306422, 508);
                             composer4.end(false);
                         }
                     }
@@ -643,7 +647,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                     ValueSetter billingTemplateState = (ValueSetter) firstValue;
                     ValueSetter receiptTemplateState = (ValueSetter) listValue;
                     ValueSetter savedState = (ValueSetter) actionValue;
-                    Callback0 onCancel = (Callback0) extraValue;
+                    Function0 onCancel = (Function0) extraValue;
                     Context context = (Context) contextValue;
                     ColumnContentScope columnScope3 = (ColumnContentScope) scopeArg;
                     UiComposer composer5 = (UiComposer) composerArg;
@@ -765,7 +769,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                                 onAutoSendChange = new StateSetter(autoSendState, (byte) 4);
                                 composer5.updateRememberedValue(onAutoSendChange);
                             }
-                            androidx.compose.material3.a.a(autoSend, (Callback1) onAutoSendChange, null, false, SwitchColorDefaults.colors(ColorPalette.accent(), ColorPalette.accentLight(), 0L, 0L, composer5, 65532), composer5, 48, 92);
+                            androidx.compose.material3.a.a(autoSend, (Function1) onAutoSendChange, null, false, SwitchColorDefaults.colors(ColorPalette.accent(), ColorPalette.accentLight(), 0L, 0L, composer5, 65532), composer5, 48, 92);
                             composer5.end(true);
                             long phoneLabelSize = TextSizes.sp(12);
                             TextComposable.text("Nomor WA Penagih (untuk Laporan Gangguan & Aduan)", null, ColorPalette.labelText(), phoneLabelSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199686, 0, 131026);
@@ -780,7 +784,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                                 onPhoneChange = new StateSetter(phoneState, (byte) 5);
                                 composer5.updateRememberedValue(onPhoneChange);
                             }
-                            OutlinedTextFieldRenderer.render(phone, (Callback1) onPhoneChange, phoneModifier, false, null, null, Delay.phonePlaceholder, null, null, null, null, false, null, null, null, true, 0, 0, null, phoneColors, composer5, 12583344, 12582912, 4063096);
+                            OutlinedTextFieldRenderer.render(phone, (Function1) onPhoneChange, phoneModifier, false, null, null, Delay.phonePlaceholder, null, null, null, null, false, null, null, null, true, 0, 0, null, phoneColors, composer5, 12583344, 12582912, 4063096);
                             SpacerComposable.spacer(composer5, androidx.compose.foundation.layout.c.g(modifier, 10.0F));
                             long outageLabelSize = TextSizes.sp(12);
                             TextComposable.text("Template WA Gangguan Jaringan", null, ColorPalette.labelText(), outageLabelSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199686, 0, 131026);
@@ -795,7 +799,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             }
                             // The template fields are multi-line with a fixed line setting of 4,
                             // so users can edit message bodies with line breaks.
-                            OutlinedTextFieldRenderer.render(outageTemplate, (Callback1) onOutageChange, outageModifier, false, null, null, null, null, null, null, null, false, null, null, null, false, 4, 0, null, outageColors, composer5, 432, 113246208, 3801080);
+                            OutlinedTextFieldRenderer.render(outageTemplate, (Function1) onOutageChange, outageModifier, false, null, null, null, null, null, null, null, false, null, null, null, false, 4, 0, null, outageColors, composer5, 432, 113246208, 3801080);
                             SpacerComposable.spacer(composer5, androidx.compose.foundation.layout.c.g(modifier, 10.0F));
                             long billingLabelSize = TextSizes.sp(12);
                             TextComposable.text("Template WA Tagihan Bulanan", null, ColorPalette.labelText(), billingLabelSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199686, 0, 131026);
@@ -812,7 +816,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                                 onBillingChange = new StateSetter(billingTemplateState, (byte) 7);
                                 composer5.updateRememberedValue(onBillingChange);
                             }
-                            OutlinedTextFieldRenderer.render(billingTemplate, (Callback1) onBillingChange, billingModifier, false, null, null, null, null, null, null, null, false, null, null, null, false, 4, 0, null, billingColors, composer5, 432, 113246208, 3801080);
+                            OutlinedTextFieldRenderer.render(billingTemplate, (Function1) onBillingChange, billingModifier, false, null, null, null, null, null, null, null, false, null, null, null, false, 4, 0, null, billingColors, composer5, 432, 113246208, 3801080);
                             SpacerComposable.spacer(composer5, androidx.compose.foundation.layout.c.g(modifier, 10.0F));
                             long receiptLabelSize = TextSizes.sp(12);
                             TextComposable.text("Template WA Bukti Pembayaran Lunas", null, ColorPalette.labelText(), receiptLabelSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199686, 0, 131026);
@@ -829,7 +833,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                                 onReceiptChange = new StateSetter(receiptTemplateState, (byte) 8);
                                 composer5.updateRememberedValue(onReceiptChange);
                             }
-                            OutlinedTextFieldRenderer.render(receiptTemplate, (Callback1) onReceiptChange, receiptModifier, false, null, null, null, null, null, null, null, false, null, null, null, false, 4, 0, null, receiptColors, composer5, 432, 113246208, 3801080);
+                            OutlinedTextFieldRenderer.render(receiptTemplate, (Function1) onReceiptChange, receiptModifier, false, null, null, null, null, null, null, null, false, null, null, null, false, 4, 0, null, receiptColors, composer5, 432, 113246208, 3801080);
                             // Both branches open a replace group, the else branch with an empty
                             // one, so the single end(false) below always matches. The success text
                             // then comes and goes without shifting the slots that follow.
@@ -874,7 +878,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                                 onSave = new NotificationActionContinuation(context, outageTemplateState, billingTemplateState, receiptTemplateState, autoSendState, phoneState, savedState, (byte) 5);
                                 composer5.updateRememberedValue(onSave);
                             }
-                            ButtonRow.filledButton((Callback0) onSave, null, false, saveShape, saveColors, null, null, null, Delay.saveContent, composer5, 805306368, 486);
+                            ButtonRow.filledButton((Function0) onSave, null, false, saveShape, saveColors, null, null, null, Delay.saveContent, composer5, 805306368, 486);
                             composer5.end(true);
                             composer5.end(true);
                         } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class jj3 extends sn1 {
     public final wt e;
 
@@ -15,6 +17,6 @@ public final class jj3 extends sn1 {
     @Override
     public final void m(Throwable cause) {
         // Resumes the waiting continuation with unit whatever the cause, null included.
-        this.e.resumeWith(gi4.a);
+        this.e.resumeWith(Unit.INSTANCE);
     }
 }

@@ -5,6 +5,8 @@ import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class jk1 {
     public final al3 a;
@@ -31,7 +33,7 @@ public final class jk1 {
         b.k = new pi(this, (byte) 6);
     }
 
-    public final Object a(j44 continuation) {
+    public final Object a(SuspendLambda continuation) {
         al3 database = this.a;
         // Calls b.f only when database.p() is false or database.t() is true. Otherwise it returns
         // unit without suspending.
@@ -42,6 +44,6 @@ public final class jk1 {
                 return result;
             }
         }
-        return gi4.a;
+        return Unit.INSTANCE;
     }
 }

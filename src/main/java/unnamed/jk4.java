@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Objects;
+import kotlin.Unit;
 
 /**
  * A value parameter at index f of its owner. Field r links a copy to the parameter it was made
@@ -70,7 +71,7 @@ public class jk4 extends lk4 implements qz2 {
 
     @Override
     public final Object Q(hl3 visitor, Object data) {
-        gi4 result;
+        Unit result;
         // Visitor kind 7 returns null. Every other kind needs data to be a StringBuilder and
         // appends to it.
         switch (visitor.a) {
@@ -81,7 +82,7 @@ public class jk4 extends lk4 implements qz2 {
                 {
                     StringBuilder builder = (StringBuilder) data;
                     ((cn0) visitor.b).e0(this, true, builder, true);
-                    result = gi4.a;
+                    result = Unit.INSTANCE;
                     break;
                 }
         }

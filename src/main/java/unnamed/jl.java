@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class jl extends tx1 implements z61 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class jl extends Lambda implements Function1 {
     public final p33 b;
     public final gg2 c;
     public final p33 d;
@@ -45,6 +49,6 @@ public final class jl extends tx1 implements z61 {
         float overflowTop = top - this.o.f();
         // pull the badge back inside the bounds when it would stick out
         o33.f(scope, badge, overflowRight < 0.0F ? x + zf2.g0(overflowRight) : x, overflowTop < 0.0F ? y - zf2.g0(overflowTop) : y);
-        return gi4.a;
+        return Unit.INSTANCE;
     }
 }

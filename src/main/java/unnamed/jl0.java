@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A Set view over delegate a. Function c maps outer elements into delegate form, and b maps
@@ -11,11 +12,11 @@ import java.util.Set;
  */
 public final class jl0 implements Set, xt1 {
     public final Set a;
-    public final z61 b;
-    public final z61 c;
+    public final Function1 b;
+    public final Function1 c;
     public final int d;
 
-    public jl0(Set delegate, z61 fromDelegate, z61 toDelegate) {
+    public jl0(Set delegate, Function1 fromDelegate, Function1 toDelegate) {
         delegate.getClass();
         this.a = delegate;
         this.b = fromDelegate;

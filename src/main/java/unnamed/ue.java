@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds a shared qy2 whose two components are the same zu0.a instance.
@@ -34,7 +35,7 @@ public abstract class ue {
             // must be valid bounds for labelText.subSequence.
             while (index < size) {
                 qe taggedItem = (qe) list.get(index);
-                e71 content = (e71) taggedItem.a;
+                Function3 content = (Function3) taggedItem.a;
                 int start = taggedItem.b;
                 int end = taggedItem.c;
                 la measurePolicy = la.d;
