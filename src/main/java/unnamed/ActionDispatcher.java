@@ -174,7 +174,7 @@ public final class ActionDispatcher implements Function1 {
                     String formatted = new SimpleDateFormat("dd MMMM yyyy", new Locale("id", "ID")).format(new Date(earliestDue.longValue()));
                     dueText = formatted != null ? formatted : "tanggal " + customer.getDueDateDay() + " bulan ini";
                 }
-                String message = CurrencyFormatter.buildMessage(name, packageName, amount, dueText);
+                String message = CurrencyFormatter.paymentReminder(name, packageName, amount, dueText);
                 CurrencyFormatter.sendWhatsAppMessage(context, customer.getPhone(), message);
                 return unit;
             }

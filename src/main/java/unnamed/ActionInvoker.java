@@ -85,7 +85,7 @@ public final class ActionInvoker implements Function0 {
                 // An invoice with a null paidAt is stamped with the current time instead.
                 Long paidAt = billInvoiceEntity.getPaidAt();
                 String format = simpleDateFormat.format(new Date(paidAt != null ? paidAt.longValue() : System.currentTimeMillis()));
-                NumberFormat numberFormat = CurrencyFormatter.NUMBER_FORMAT;
+                NumberFormat numberFormat = CurrencyFormatter.currencyFormat;
                 Context context = (Context) target;
                 String customerName = billInvoiceEntity.getCustomerName();
                 String packageName = billInvoiceEntity.getPackageName();
@@ -93,17 +93,17 @@ public final class ActionInvoker implements Function0 {
                 // The reference falls back to the invoice number when transactionRef is null. The
                 // customer is labelled "User-" plus the id, e.g. "User-42".
                 String transactionRef = billInvoiceEntity.getTransactionRef();
-                CurrencyFormatter.sendWhatsAppMessage(context, billInvoiceEntity.getCustomerPhone(), CurrencyFormatter.invoiceMessage(customerName, totalAmount, packageName, transactionRef == null ? billInvoiceEntity.getInvoiceNumber() : transactionRef, format, "User-" + billInvoiceEntity.getCustomerId()));
+                CurrencyFormatter.sendWhatsAppMessage(context, billInvoiceEntity.getCustomerPhone(), CurrencyFormatter.receiptMessage(customerName, totalAmount, packageName, transactionRef == null ? billInvoiceEntity.getInvoiceNumber() : transactionRef, format, "User-" + billInvoiceEntity.getCustomerId()));
                 return unit;
             case 5:
-                NumberFormat numberFormat2 = CurrencyFormatter.NUMBER_FORMAT;
+                NumberFormat numberFormat2 = CurrencyFormatter.currencyFormat;
                 CustomerEntity customerEntity = (CustomerEntity) value;
                 // Only a status exactly equal to "ISOLATED" gets the fixed notice, built from
                 // name, formatted monthly fee and package, with the shared footer added. Any other
                 // status, including null, gets the regular bill referenced "TAGIHAN-" plus the due
                 // day, e.g. "TAGIHAN-15". trimIndent strips the common leading indentation of the
                 // template.
-                String message = Intrinsics.areEqual(customerEntity.getStatus(), "ISOLATED") ? TextUtils.trimIndent(LogHelper.newBuilder("\n            \ud83d\udd12 *PEMBERITAHUAN ISOLIR SEMENTARA*\n            \u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\n            Halo Kak *", customerEntity.getName(), "*,\n            Akses internet untuk akun Anda saat ini *DINONAKTIFKAN SEMENTARA (ISOLIR)* karena melewati batas tanggal jatuh tempo pembayaran.\n\n            \ud83d\udcb0 *Tunggakan*: *", CurrencyFormatter.format(customerEntity.getMonthlyFee()), "*\n            \ud83d\udce6 *Paket*: ").append(customerEntity.getPackageName()).append("\n\n            Untuk membuka isolir dan mengaktifkan kembali akses internet secara otomatis, silakan lakukan pembayaran sekarang melalui QRIS atau transfer dan kirimkan konfirmasi di sini. Terima kasih!\n        ").toString()).concat(CurrencyFormatter.footer()) : CurrencyFormatter.billMessage(customerEntity.getName(), customerEntity.getPackageName(), customerEntity.getBandwidthMbps(), customerEntity.getMonthlyFee(), "TAGIHAN-" + customerEntity.getDueDateDay(), "Tanggal " + customerEntity.getDueDateDay() + " bulan ini");
+                String message = Intrinsics.areEqual(customerEntity.getStatus(), "ISOLATED") ? TextUtils.trimIndent(LogHelper.newBuilder("\n            \ud83d\udd12 *PEMBERITAHUAN ISOLIR SEMENTARA*\n            \u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\u2501\n            Halo Kak *", customerEntity.getName(), "*,\n            Akses internet untuk akun Anda saat ini *DINONAKTIFKAN SEMENTARA (ISOLIR)* karena melewati batas tanggal jatuh tempo pembayaran.\n\n            \ud83d\udcb0 *Tunggakan*: *", CurrencyFormatter.formatAmount(customerEntity.getMonthlyFee()), "*\n            \ud83d\udce6 *Paket*: ").append(customerEntity.getPackageName()).append("\n\n            Untuk membuka isolir dan mengaktifkan kembali akses internet secara otomatis, silakan lakukan pembayaran sekarang melalui QRIS atau transfer dan kirimkan konfirmasi di sini. Terima kasih!\n        ").toString()).concat(CurrencyFormatter.bankTransferSuffix()) : CurrencyFormatter.invoiceMessage(customerEntity.getName(), customerEntity.getPackageName(), customerEntity.getBandwidthMbps(), customerEntity.getMonthlyFee(), "TAGIHAN-" + customerEntity.getDueDateDay(), "Tanggal " + customerEntity.getDueDateDay() + " bulan ini");
                 CurrencyFormatter.sendWhatsAppMessage((Context) target, customerEntity.getPhone(), message);
                 return unit;
             case 6:
@@ -135,9 +135,9 @@ public final class ActionInvoker implements Function0 {
                 ((ValueSetter) target).setValue((RouterEvent) value);
                 return unit;
             case 13:
-                NumberFormat numberFormat3 = CurrencyFormatter.NUMBER_FORMAT;
+                NumberFormat numberFormat3 = CurrencyFormatter.currencyFormat;
                 SupportTicketEntity supportTicketEntity = (SupportTicketEntity) value;
-                CurrencyFormatter.sendWhatsAppMessage((Context) target, supportTicketEntity.getCustomerPhone(), CurrencyFormatter.ticketMessage(supportTicketEntity.getCustomerName(), supportTicketEntity.getTicketNumber(), supportTicketEntity.getSubject(), supportTicketEntity.getStatus(), supportTicketEntity.getTechnicianNotes()));
+                CurrencyFormatter.sendWhatsAppMessage((Context) target, supportTicketEntity.getCustomerPhone(), CurrencyFormatter.ticketUpdateMessage(supportTicketEntity.getCustomerName(), supportTicketEntity.getTicketNumber(), supportTicketEntity.getSubject(), supportTicketEntity.getStatus(), supportTicketEntity.getTechnicianNotes()));
                 return unit;
             case 14:
                 ((Function1) value).invoke((SupportTicketEntity) target);

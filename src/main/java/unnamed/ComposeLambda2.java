@@ -424,8 +424,8 @@ public final class ComposeLambda2 implements Function2 {
                     }
                     oo2.v(composer15, o50.d, modifier24);
                     l94.b("Total Tagihan:", null, Colors.textBody(), kl2.u(13), null, z41.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0x30C06, 0, 0x1FFD2);
-                    NumberFormat amountFormat = CurrencyFormatter.numberFormat;
-                    l94.b(CurrencyFormatter.format(billInvoiceEntity.getTotalAmount()), null, Colors.accent(), kl2.u(16), null, z41.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0x30C00, 0, 0x1FFD2);
+                    NumberFormat amountFormat = CurrencyFormatter.currencyFormat;
+                    l94.b(CurrencyFormatter.formatAmount(billInvoiceEntity.getTotalAmount()), null, Colors.accent(), kl2.u(16), null, z41.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0x30C00, 0, 0x1FFD2);
                     // Closes the total row first, then the outer column.
                     composer15.r(true);
                     composer15.r(true);

@@ -75,10 +75,10 @@ public final class CustomerDetailLambda implements Invokable2 {
                     long fontSize2 = TextSizes.sp(13);
                     TextWeight fontWeight = TextWeight.bold;
                     TextComposable.text(currentPackage, null, ColorPalette.primaryText(), fontSize2, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-                    NumberFormat format = CurrencyFormatter.numberFormat;
+                    NumberFormat format = CurrencyFormatter.currencyFormat;
                     // " / bulan" is appended to whatever CurrencyFormatter returns for the monthly
                     // fee.
-                    String monthly = CurrencyFormatter.format(customer.getMonthlyFee()).concat(" / bulan");
+                    String monthly = CurrencyFormatter.formatAmount(customer.getMonthlyFee()).concat(" / bulan");
                     long fontSize3 = TextSizes.sp(12);
                     TextComposable.text(monthly, null, ColorPalette.valueText(), fontSize3, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     // Closes the node opened by startReusableNode; each open must be matched by
@@ -190,8 +190,8 @@ public final class CustomerDetailLambda implements Invokable2 {
                     ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, materialized);
                     long fontSize = TextSizes.sp(10);
                     TextComposable.text("Biaya Bulanan", null, ColorPalette.secondaryText(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-                    NumberFormat format = CurrencyFormatter.numberFormat;
-                    String formatted = CurrencyFormatter.format(customer.getMonthlyFee());
+                    NumberFormat format = CurrencyFormatter.currencyFormat;
+                    String formatted = CurrencyFormatter.formatAmount(customer.getMonthlyFee());
                     long fontSize2 = TextSizes.sp(12);
                     TextWeight fontWeight = TextWeight.bold;
                     TextComposable.text(formatted, null, ColorPalette.successColor(), fontSize2, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);

@@ -93,13 +93,13 @@ public abstract class FinanceReportPdf {
         int yTop = y;
         int yInside = yTop + 22;
         canvas.drawText("TOTAL PEMASUKAN", (float) column1X, (float) yInside, headerPaint);
-        canvas.drawText(CurrencyFormatter.format(pemasukan), (float) column1X, (float) (yTop + 38), greenPaint);
+        canvas.drawText(CurrencyFormatter.formatAmount(pemasukan), (float) column1X, (float) (yTop + 38), greenPaint);
         canvas.drawText("TOTAL PENGELUARAN", (float) column2X, (float) yInside, headerPaint);
-        canvas.drawText(CurrencyFormatter.format(pengeluaran), (float) column2X, (float) (yTop + 38), redPaint);
+        canvas.drawText(CurrencyFormatter.formatAmount(pengeluaran), (float) column2X, (float) (yTop + 38), redPaint);
         canvas.drawText("LABA BERSIH (NET CASH)", (float) column3X, (float) yInside, headerPaint);
         // A profit of exactly zero is shown in green.
         Paint profitPaint = labaBersih >= 0.0d ? greenPaint : redPaint;
-        canvas.drawText(CurrencyFormatter.format(labaBersih), (float) column3X, (float) (yTop + 38), profitPaint);
+        canvas.drawText(CurrencyFormatter.formatAmount(labaBersih), (float) column3X, (float) (yTop + 38), profitPaint);
         // The summary box spans yTop to yTop + 65, and its labels sit at +22 and values at +38.
         // Adding 20 leaves a gap before the next heading; with y at 106 this gives 191.
         int yBottom = yTop + 65 + 20;
@@ -148,7 +148,7 @@ public abstract class FinanceReportPdf {
             boolean isIncome = ComposeSupport.areEqual(flow.getType(), "INCOME");
             Paint rowPaint = isIncome ? greenPaint : redPaint;
             String sign = isIncome ? "+ " : "- ";
-            String jumlahStr = sign + CurrencyFormatter.format(flow.getAmount());
+            String jumlahStr = sign + CurrencyFormatter.formatAmount(flow.getAmount());
             canvas.drawText(tanggal, (float) c1, (float) yBottom, normalPaint);
             String keterangan = flow.getDescription();
             // Descriptions over 32 characters are cut to their first 30 plus "...". A 40-character

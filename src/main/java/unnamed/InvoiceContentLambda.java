@@ -252,8 +252,8 @@ public final class InvoiceContentLambda implements Function2 {
                     LayoutHelpers.q(i4, composer2, i4, valueGuard);
                 }
                 ComposeHelpers.v(composer2, modifier, modifierS5);
-                NumberFormat numberFormat = CurrencyFormatter.numberFormat;
-                TextComposable.b(CurrencyFormatter.format(billInvoiceEntity.getTotalAmount()), null, ColorPalette.textPrimary(), TextSizes.u(16), null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
+                NumberFormat numberFormat = CurrencyFormatter.currencyFormat;
+                TextComposable.b(CurrencyFormatter.formatAmount(billInvoiceEntity.getTotalAmount()), null, ColorPalette.textPrimary(), TextSizes.u(16), null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
                 ColumnMeasure columnMeasureB2 = ColumnLayout.b(arrangement, AlignmentDefaults.v, composer2, 48);
                 int i5 = composer2.P;
                 ComposeNode composeNodeN5 = composer2.n();

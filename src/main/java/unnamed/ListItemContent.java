@@ -121,8 +121,8 @@ public final class ListItemContent implements Function2 {
 					// composer.r(true) closes.
 					composer.r(true);
 					composer.r(true);
-					NumberFormat numberFormat = CurrencyFormatter.a;
-					OdpMapUtils.AppText(CurrencyFormatter.g(internetPackageEntity.getMonthlyPrice()), null, ColorPalette.h(), TextSizes.u(13), null, FontWeight.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+					NumberFormat numberFormat = CurrencyFormatter.currencyFormat;
+					OdpMapUtils.AppText(CurrencyFormatter.formatAmount(internetPackageEntity.getMonthlyPrice()), null, ColorPalette.h(), TextSizes.u(13), null, FontWeight.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
 					composer.r(true);
 				}
 				return Unit.INSTANCE;

@@ -242,7 +242,7 @@ public final class MultiActionLambda implements Function0 {
                     if (customer == null || (pppoeUsername = customer.getPppoeUsername()) == null) {
                         pppoeUsername = nn2.m("User-", billInvoiceEntity.getCustomerId());
                     }
-                    String message = CurrencyFormatter.buildInvoiceMessage(customerName, totalAmount, packageName, transactionRef, detail,
+                    String message = CurrencyFormatter.receiptMessage(customerName, totalAmount, packageName, transactionRef, detail,
                             pppoeUsername);
                     CurrencyFormatter.sendWhatsAppMessage(context, billInvoiceEntity.getCustomerPhone(), message);
                     return Unit.INSTANCE;
@@ -255,7 +255,7 @@ public final class MultiActionLambda implements Function0 {
                     b04 responseState = (io2) this.tertiary;
                     NumberFormat format = CurrencyFormatter.currencyFormat;
                     // Status and response are read when the action runs, not when it is created.
-                    String message = CurrencyFormatter.buildTicketMessage(supportTicketEntity.getCustomerName(),
+                    String message = CurrencyFormatter.ticketUpdateMessage(supportTicketEntity.getCustomerName(),
                             supportTicketEntity.getTicketNumber(), supportTicketEntity.getSubject(),
                             (String) statusState.getValue(), (String) responseState.getValue());
                     CurrencyFormatter.sendWhatsAppMessage(context, supportTicketEntity.getCustomerPhone(), message);

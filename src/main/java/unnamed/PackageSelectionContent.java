@@ -107,10 +107,10 @@ public final class PackageSelectionContent implements Lambda2 {
                     // The selected package must be a non-null InternetPackageEntity here. A name
                     // "Basic" with bandwidth 20 shows as "Basic (20 Mbps)".
                     TextComposable.text(((InternetPackageEntity) selected.getValue()).getName() + " (" + ((InternetPackageEntity) selected.getValue()).getBandwidthMbps() + " Mbps)", null, ColorPalette.primaryText(), TextSizes.sp(13), null, TextWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-                    NumberFormat numberFormat = CurrencyFormatter.numberFormat;
+                    NumberFormat numberFormat = CurrencyFormatter.currencyFormat;
                     // The monthly price goes through the shared CurrencyFormatter, and " / bulan"
                     // is appended after it.
-                    String concat = CurrencyFormatter.format(((InternetPackageEntity) selected.getValue()).getMonthlyPrice()).concat(" / bulan");
+                    String concat = CurrencyFormatter.formatAmount(((InternetPackageEntity) selected.getValue()).getMonthlyPrice()).concat(" / bulan");
                     long u = TextSizes.sp(12);
                     TextComposable.text(concat, null, ColorPalette.highlight(), u, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     // Closes the inner column that holds the two texts. The icon that follows

@@ -37,7 +37,7 @@ class PaymentSettlement(
             NotificationHelper.showNotification(
                 viewModel.app,
                 "Pembayaran Berhasil Diterima!",
-                "${CurrencyFormatter.format(invoice.totalAmount)} dari ${invoice.customerName} (${provider.displayName}). Struk: $receiptId",
+                "${CurrencyFormatter.formatAmount(invoice.totalAmount)} dari ${invoice.customerName} (${provider.displayName}). Struk: $receiptId",
                 "channel_billing"
             )
         } catch (e: Exception) {

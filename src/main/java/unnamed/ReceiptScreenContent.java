@@ -354,8 +354,8 @@ public final class ReceiptScreenContent implements Function3 {
             long totalLabelSize = TextSizes.sp(13);
             TextComposable.text("TOTAL BAYAR", null, ColorPalette.textPrimary(), totalLabelSize, null, bold, null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 199686, 0, 131026);
-            NumberFormat numberFormat = CurrencyFormatter.numberFormat;
-            String totalText = CurrencyFormatter.format(invoice.getTotalAmount());
+            NumberFormat numberFormat = CurrencyFormatter.currencyFormat;
+            String totalText = CurrencyFormatter.formatAmount(invoice.getTotalAmount());
             long totalValueSize = TextSizes.sp(16);
             TextComposable.text(totalText, null, ColorPalette.success(), totalValueSize, null, bold, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 199680, 0, 131026);

@@ -67,7 +67,7 @@ internal object ReportCoroutine {
             val lewat = open.count { it.dueDate < now }
             // Tunggakan dihitung langsung dari data (open); ekor di luar 200 baris tagihan juga
             // ikut ke-hitung.
-            appendLine("Tagihan belum bayar: ${open.size} tagihan, total ${CurrencyFormatter.format(totalNom)}; lewat jatuh tempo $lewat")
+            appendLine("Tagihan belum bayar: ${open.size} tagihan, total ${CurrencyFormatter.formatAmount(totalNom)}; lewat jatuh tempo $lewat")
             // % lunas = dari tagihan periode bulan ini selain CANCELLED (termasuk yg sudah dibayar).
             val perBulan = invoices.filter { it.periodMonth == curPM && it.periodYear == curPY && it.status != "CANCELLED" }
             appendLine("Tagihan periode bulan ini: ${perBulan.size}, lunas ${perBulan.count { it.status == "PAID" }}")
