@@ -1,10 +1,15 @@
 package unnamed;
 
+import com.example.util.AppConfig;
+
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -43,15 +48,15 @@ public final class TelegramChatIdFetcher extends SuspendLambda implements Functi
         try {
             Request.Builder builder = new Request.Builder();
             // The token is trimmed so pasted whitespace cannot break the URL path.
-            builder.e("https://api.telegram.org/bot" + StringUtils.trim(this.$token).toString() + "/getUpdates");
-            builder.c("GET", null);
-            Request request = builder.a();
+            builder.url(AppConfig.getTELEGRAM_BOT_URL() + StringsKt.trim((CharSequence) this.$token).toString() + "/getUpdates");
+            builder.method("GET", null);
+            Request request = builder.build();
             OkHttpClient client = (OkHttpClient) ClientHolder.client.getValue();
             // execute() blocks until the response arrives.
             Response execute = new RealCall(client, request, false).execute();
             Pair result;
             try {
-                ResponseBody n = execute.n;
+                ResponseBody n = execute.body();
                 String string = n == null ? null : n.string();
                 // A missing or empty body becomes "". JSONObject rejects that, and the outer catch
                 // reports it.
@@ -60,7 +65,7 @@ public final class TelegramChatIdFetcher extends SuspendLambda implements Functi
                 // blank.
                 if (!jSONObject.optBoolean("ok")) {
                     String strOptString = jSONObject.optString("description");
-                    if (StringUtils.isBlank(strOptString)) {
+                    if (StringsKt.isBlank(strOptString)) {
                         strOptString = "Token tidak valid";
                     }
                     result = new Pair(null, strOptString);
@@ -94,13 +99,13 @@ public final class TelegramChatIdFetcher extends SuspendLambda implements Functi
             } catch (Throwable throwable) {
                 // On failure the response is closed with the error attached, then rethrown to the
                 // outer catch.
-                CloseUtils.closeFinally(execute, throwable);
+                CloseableKt.closeFinally(execute, throwable);
                 throw throwable;
             }
             execute.close();
             return result;
         } catch (Exception e) {
-            return new Pair(null, LogHelper.format("Gagal: ", e.getMessage()));
+            return new Pair(null, Intrinsics.stringPlus("Gagal: ", e.getMessage()));
         }
     }
 }
