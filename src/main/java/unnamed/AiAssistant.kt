@@ -1,12 +1,17 @@
 package unnamed
 
 import android.content.Context
+import com.example.util.AppConfig
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.util.UUID
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -14,23 +19,23 @@ import org.json.JSONObject
  * Menghubungi AI Asisten: pertanyaan, konteks dan riwayat obrolan dikirim ke server,
  * lalu jawaban + daftar aksi yang disarankan AI dikembalikan ke layar obrolan.
  */
-object ApplicationScope {
+object AiAssistant {
 
     /**
      * Created on first use and then shared by every call on this object.
      */
-    val client by lazy { ApiClient() }
+    val client by lazy { OkHttpClient() }
 
     suspend fun ask(
         context: Context,
         pertanyaan: String,
-        riwayat: ArrayList<GossipHtmlScraperKt>
+        riwayat: ArrayList<ChatMessage>
     ): AiReply {
         // The application context is kept across the suspend points below, so the calling screen's
         // context is not held while waiting on the server.
         val appCtx = context.applicationContext
         try {
-            val konteks = withContext(Dispatchers.IO) { buildContextText(appCtx) }
+            val konteks = withContext(Dispatchers.IO) { ReportCoroutine.buildReport(appCtx) }
             val payload = JSONObject()
             val prefs = appCtx.getSharedPreferences("device_id_pref", Context.MODE_PRIVATE)
             var deviceId = prefs.getString("device_id", null)
@@ -66,10 +71,10 @@ object ApplicationScope {
             val aksi = (0 until aksiArr.length()).map { i ->
                 val a = aksiArr.getJSONObject(i)
                 RouterAction(
-                    type = a.optString("jenis"),
-                    pelangganId = a.optLong("pelangganId"),
-                    alasan = a.optString("alasan"),
-                    judul = a.optString("judul")
+                    a.optString("jenis"),
+                    a.optLong("pelangganId"),
+                    a.optString("alasan"),
+                    a.optString("judul")
                 )
             }
             return AiReply(
@@ -104,6 +109,18 @@ object ApplicationScope {
         } catch (e: Exception) {
             return null
         }
+    }
+
+    /**
+     * Mengirim permintaan [jenis] ("tanya" atau "laporan") ke server AI dan membaca balasan JSON-nya,
+     * juga saat server menolak (balasan itu membawa "gagal" dan "pesan").
+     */
+    private fun sendPayload(jenis: String, payload: JSONObject): JSONObject {
+        val request = Request.Builder()
+            .url(AppConfig.AI_SERVER_URL.trimEnd('/') + "/" + jenis)
+            .post(payload.toString().toRequestBody("application/json".toMediaType()))
+            .build()
+        client.newCall(request).execute().use { return JSONObject(it.body?.string().orEmpty()) }
     }
 
     /** Mengganti '|' dan baris baru agar teks muat dalam satu baris, lalu memotongnya ke [maxLength] karakter. */

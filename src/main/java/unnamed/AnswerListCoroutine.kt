@@ -17,23 +17,23 @@ class AnswerListCoroutine(
 ) {
 
     suspend fun run() {
-        val r = AiAssistant.askAssistant(context, question, askedItems)
+        val r = AiAssistant.ask(context, question, askedItems)
         // A null count keeps the previous value.
-        answer.value = r.count ?: answer.value
-        val ansText = r.text
+        answer.value = r.sisaKuota ?: answer.value
+        val ansText = r.pesan
         // Text takes precedence. Otherwise only items whose customerId matches a known customer
         // are kept.
         userInput.add(
-            if (ansText != null) UxEntry(
+            if (ansText != null) ChatMessage(
                 true,
                 ansText,
                 null,
                 4)
             else
-                UxEntry(
+                ChatMessage(
                     true,
-                    r.answer ?: "(tidak ada jawaban)",
-                    r.items.filter { onu ->
+                    r.jawaban ?: "(tidak ada jawaban)",
+                    r.aksi.filter { onu ->
                         customers.any { m -> m.id == onu.customerId }
                     },
                     8

@@ -34,8 +34,8 @@ public final class RouterAction {
 
     @Override
     public final int hashCode() {
-        int mixLong = LogHelper.mixLong(type.hashCode() * 31, 31, customerId);
-        int mixString = StringFormat.mixString(mixLong, 31, reason);
+        int mixLong = (type.hashCode() * 31 + Long.hashCode(customerId)) * 31;
+        int mixString = (mixLong + reason.hashCode()) * 31;
         return title.hashCode() + mixString;
     }
 
@@ -45,7 +45,7 @@ public final class RouterAction {
         builder.append(type);
         builder.append(", pelangganId=");
         builder.append(customerId);
-        StringFormat.appendFields(builder, ", alasan=", reason, ", judul=", title);
+        builder.append(", alasan=").append(reason).append(", judul=").append(title);
         return builder.append(")").toString();
     }
 }
