@@ -241,7 +241,7 @@ class ActivationAction : SuspendBlock, Function2<Any?, Continuation2<Unit>, Any?
                         return ActivationResult(false, "Aktivasi lisensi dulu", null)
                     }
                     try {
-                        val api: LicenseApi = ApiFactory.create()
+                        val api: LicenseApi = LicenseApiProvider.api()
                         // `Locale.ROOT` keeps the uppercase mapping from depending on the device
                         // locale; without it, a Turkish locale maps `i` to a dotted capital.
                         val request = UjiGatewayRequest(license.first as String, license.second as String, (this.arg as String).uppercase(Locale.ROOT))

@@ -17,7 +17,6 @@ import java.util.concurrent.Executor
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import okhttp3.Headers
-import okhttp3.internal.http.toHttpDateOrNull
 import retrofit2.Response
 
 class DemoModeChecker(@JvmField val sset: Byte) : DensityProvider, PointerInputHandler, CoroutineKey, Provider, ValueProvider, Initializer, TypeMapper, ErrorTypeFactory, Descriptor {
@@ -188,8 +187,7 @@ class DemoModeChecker(@JvmField val sset: Byte) : DensityProvider, PointerInputH
             // untouched.
             val serverNow: Long? = runCatching {
                 val headers: Headers = response.headers()
-                val date = headers["Date"]
-                date?.toHttpDateOrNull()?.time
+                headers.getDate("Date")?.time
             }.getOrNull()
             if (serverNow != null) {
                 licensePrefs(context).edit().putLong("trial_server_offset", serverNow - System.currentTimeMillis())

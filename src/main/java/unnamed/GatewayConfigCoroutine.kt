@@ -5,7 +5,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MutableState
 import com.example.data.entity.MikroTikRouterEntity
-import com.example.util.LicenseStore
+import com.example.util.PaymentSettings
 import com.example.util.SetGatewayConfigRequest
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
@@ -23,7 +23,7 @@ class GatewayConfigCoroutine private constructor(
     * Each constructor packs its arguments into the shared slots in the order its stage reads them
     * back.
     */
-   constructor(context: Context, gateway: String, keys: Map<String, String>, makePrimary: Boolean) :
+   constructor(context: Context, gateway: String, keys: Map<String, String>?, makePrimary: Boolean) :
       this(1, context, gateway, keys, makePrimary)
 
    constructor(
@@ -62,13 +62,13 @@ class GatewayConfigCoroutine private constructor(
       val context = first as Context
       val gateway = second as String
       // Without stored credentials this fails before any network call.
-      val credentials = LicenseStore.getCredentials(context)
+      val credentials = PaymentSettings.loadLicense(context)
          ?: return Result.failure(Exception("Aktivasi lisensi dulu untuk memakai gateway sendiri"))
 
       return try {
-         val api = LicenseApiProvider.get()
+         val api = LicenseApiProvider.api()
          @Suppress("UNCHECKED_CAST")
-         val keys = third as Map<String, String>
+         val keys = third as Map<String, String>?
          val request = SetGatewayConfigRequest(
             credentials.first,
             credentials.second,

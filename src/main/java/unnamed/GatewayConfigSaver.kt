@@ -52,7 +52,7 @@ public suspend fun saveGatewayConfig(
     }
     
     val configMap = configBuilder.b()
-    val result = PaymentSettings.instance.sendRequest(context, gatewayName, configMap, isSandbox)
+    val result = PaymentSettings.sendRequest(context, gatewayName, configMap, isSandbox)
     // Loading is cleared on both success and failure, before the result is inspected.
     loadingState.value = false
     val error = result.exceptionOrNull()

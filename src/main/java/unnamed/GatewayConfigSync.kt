@@ -2,19 +2,23 @@ package unnamed
 
 import android.content.Context
 import androidx.work.impl.background.systemalarm.RescheduleReceiver
+import androidx.work.impl.utils.PackageManagerHelper
 import com.example.util.GatewayConfigResponse
 import com.example.util.KodeDeviceRequest
 import com.example.util.PaymentSettings
+import kotlinx.coroutines.CoroutineScope
 import retrofit2.Response
 
-class GatewayConfigSync(private val context: Context) {
+class GatewayConfigSync(private val context: Context) : suspend (CoroutineScope) -> Result<GatewayConfigResponse> {
+
+    override suspend fun invoke(scope: CoroutineScope): Result<GatewayConfigResponse> = sync()
 
     suspend fun sync(): Result<GatewayConfigResponse> {
         // Without a stored license the sync fails here, before any network call is made.
         val license = PaymentSettings.loadLicense(context)
             ?: return Result.failure(Exception("Aktivasi lisensi dulu untuk memakai gateway sendiri"))
         return try {
-            val response = ApiFactory.licenseApi().getGatewayConfig(
+            val response = LicenseApiProvider.api().getGatewayConfig(
                 KodeDeviceRequest(license.first, license.second)
             )
             handleResponse(response)
@@ -50,6 +54,6 @@ class GatewayConfigSync(private val context: Context) {
 
     /** Aktifkan/nonaktifkan komponen RescheduleReceiver. */
     fun setRescheduleEnabled(enabled: Boolean) {
-        ComponentUtil.setComponentEnabled(context, RescheduleReceiver::class.java, enabled)
+        PackageManagerHelper.setComponentEnabled(context, RescheduleReceiver::class.java, enabled)
     }
 }

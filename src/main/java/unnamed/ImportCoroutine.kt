@@ -516,10 +516,10 @@ class ImportCoroutine : SuspendBlock, Callback2 {
                     value = (result as Outcome).value
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val settings = PaymentSettings.instance
+                    val settings = PaymentSettings
                     val ctx = scope as Context
                     resumed = true
-                    value = settings.requestGateway(ctx, "MIDTRANS", null, true, this)
+                    value = settings.sendRequest(ctx, "MIDTRANS", null, true, this)
                     if (value === suspended) {
                         return suspended
                     }

@@ -785,7 +785,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         // refused, the chosen provider is cleared so nothing stays selected.
         if (provider.butuhVerifikasiOnline) {
             val app = getApplication<Application>()
-            if (!LicenseGating.isFullTrial(app) && !LicenseGating.isLicenseActive(app)) {
+            if (!DemoModeChecker.isTrialActive(app) && !DemoModeChecker.isLicenseActive(app)) {
                 mutablePaymentError.value = "Pembayaran online (QRIS/Virtual Account) cuma bisa dipakai selama masa percobaan penuh (Midtrans Sandbox) atau setelah lisensi diaktifkan dan kunci Midtrans milik Anda diisi. Mulai percobaan gratis dari menu Aktivasi Lisensi. Sementara ini, pakai konfirmasi Tunai/Transfer Manual dulu."
                 mutableSelectedProvider.value = null
                 return

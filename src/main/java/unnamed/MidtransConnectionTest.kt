@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import com.example.util.AppConfig
 import com.example.util.MidtransApiClient
 import kotlinx.coroutines.CoroutineScope
 
@@ -43,24 +44,24 @@ class MidtransConnectionTest : suspend (CoroutineScope) -> Any? {
             }
             2 -> {
                 val context = target as Context
-                if ("https://functions.example".isBlank()) {
+                if (AppConfig.CLOUD_FUNCTIONS_BASE_URL.isBlank()) {
                     return ConnectionTestResult(false, "Cloud Function belum dikonfigurasi", null)
                 }
                 // The server is probed only when a licence or a running trial exists.
-                if (!DemoModeChecker.hasActiveLicense(context) && !DemoModeChecker.isTrialActive(context)) {
+                if (!DemoModeChecker.isLicenseActive(context) && !DemoModeChecker.isTrialActive(context)) {
                     return ConnectionTestResult(
                         false,
                         "Belum ada lisensi aktif / percobaan berjalan. Aktifkan lisensi dulu, baru simpan & uji kunci Midtrans.",
                         null,
                     )
                 }
-                val licenseId = DemoModeChecker.licenseId(context)
+                val licenseId = DemoModeChecker.displayCode(context)
                 // The current time makes each probe ask about a fresh order, for example
                 // "abc_UJIKONEKSI123".
                 val orderId = licenseId + "_UJIKONEKSI" + System.currentTimeMillis()
                 val start = System.currentTimeMillis()
                 try {
-                    val api = MidtransApiClient.buat("https://functions.example")
+                    val api = MidtransApiClient.buat(AppConfig.CLOUD_FUNCTIONS_BASE_URL)
                     val response = api.checkStatus(orderId)
                     // Elapsed time covers only the status request. It is null whenever no response
                     // arrived.

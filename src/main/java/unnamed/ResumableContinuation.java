@@ -6,11 +6,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ResumableContinuation extends ContinuationImpl {
     public Context context;
     public String name;
-    public final DemoModeControllerImpl label;
+    public final DemoModeChecker label;
     public int result;
     public Object token;
 
-    public ResumableContinuation(DemoModeControllerImpl demoModeControllerImpl, ContinuationImpl continuation) {
+    public ResumableContinuation(DemoModeChecker demoModeControllerImpl, ContinuationImpl continuation) {
         super(continuation);
         this.label = demoModeControllerImpl;
     }
@@ -21,6 +21,6 @@ public final class ResumableContinuation extends ContinuationImpl {
         // Sets the sign bit and keeps the other bits, so 1 becomes 0x80000001. It then calls
         // hasDemoModeOnNetwork again with this continuation.
         this.result |= Integer.MIN_VALUE;
-        return this.label.hasDemoModeOnNetwork(null, this);
+        return this.label.activateLicense(null, null, this);
     }
 }

@@ -10,8 +10,8 @@ import com.example.data.entity.CustomerEntity
 import com.example.data.entity.InternetPackageEntity
 import com.example.data.entity.MikroTikRouterEntity
 import com.example.data.entity.OltEntity
-import com.example.util.GatewayConfigClient
 import com.example.util.GatewayConfigResponse
+import com.example.util.PaymentSettings
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
@@ -397,7 +397,7 @@ public final class SuspendBlock(
                         return Unit
                     }
                     started = true
-                    fetched = GatewayConfigClient.fetchConfig(firstArg as Context, this)
+                    fetched = PaymentSettings.verifyLicense(firstArg as Context, this)
                     if (fetched === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }

@@ -6,7 +6,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import unnamed.GatewayConfigCoroutine
 import unnamed.GatewayConfigSync
-import unnamed.GatewaySelection
 
 object PaymentSettings {
 
@@ -64,12 +63,13 @@ object PaymentSettings {
     }
 
     // Runs the suspend block on the IO dispatcher and hands back its result.
-    suspend fun verifyLicense(context: Context): Result<UjiGatewayResponse?> {
+    suspend fun verifyLicense(context: Context): Result<GatewayConfigResponse> {
         return withContext(Dispatchers.IO, GatewayConfigSync(context))
     }
 
-    suspend fun sendRequest(context: Context, seats: String, gateways: GatewaySelection, blackListedSeats: Boolean): Result<UjiGatewayResponse> {
-        return withContext(Dispatchers.IO, GatewayConfigCoroutine(context, seats, gateways, blackListedSeats))
+    suspend fun sendRequest(context: Context, seats: String, gateways: Map<String, String>?, blackListedSeats: Boolean): Result<String> {
+        @Suppress("UNCHECKED_CAST")
+        return withContext(Dispatchers.IO, GatewayConfigCoroutine(context, seats, gateways, blackListedSeats)) as Result<String>
     }
 
 }
