@@ -45,6 +45,18 @@ public final class MultiActionLambda implements Function0 {
         this.tertiary = valueSetter2;
     }
 
+    /**
+     * Case 8, the receipt of a paid invoice sent to its customer; the flag only tells this overload
+     * apart.
+     */
+    public MultiActionLambda(BillInvoiceEntity invoice, String paidAt, CustomerEntity customer, Context context, byte stateIndex, boolean unused) {
+        this.stateIndex = stateIndex;
+        this.primary = invoice;
+        this.tertiary = paidAt;
+        this.secondary = customer;
+        this.context = context;
+    }
+
     @Override
     public final Object invoke() {
         byte stateIndex = this.stateIndex;

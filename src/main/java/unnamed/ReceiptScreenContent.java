@@ -383,7 +383,7 @@ public final class ReceiptScreenContent implements Function3 {
             // Context instance differs from the last pass, and on the first pass. Otherwise the
             // remembered action is reused.
             if (sendInvalid || sendAction == empty) {
-                sendAction = new WhatsAppSendAction(invoice, paidAt, customer, context, (byte) 8, false);
+                sendAction = new MultiActionLambda(invoice, paidAt, customer, context, (byte) 8, false);
                 composer.updateRememberedValue(sendAction);
             }
             Function0 onSend = (Function0) sendAction;
@@ -939,7 +939,7 @@ public final class ReceiptScreenContent implements Function3 {
                         boolean notifyInvalid = ticketChanged | composer.changedInstance(context);
                         Object notifyAction = composer.rememberedValue();
                         if (notifyInvalid || notifyAction == empty) {
-                            notifyAction = new WhatsAppSendAction(ticket, context, selectedStatus, note);
+                            notifyAction = new MultiActionLambda(ticket, context, selectedStatus, note);
                             composer.updateRememberedValue(notifyAction);
                         }
                         ButtonRenderer.button((Function0) notifyAction, notifyModifier, false, notifyShape, notifyColors, null,
