@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
@@ -8,27 +10,27 @@ public final class CacheLoadContinuation extends SuspendLambda implements Functi
     public final sd owner;
     public final Object key;
 
-    public CacheLoadContinuation(sd dragState, Object anchor, ja0 completion) {
+    public CacheLoadContinuation(sd dragState, Object anchor, Continuation completion) {
         super(1, completion);
         this.owner = dragState;
         this.key = anchor;
     }
 
     @Override
-    public final ja0 create(ja0 completion) {
+    public final Continuation create(Continuation completion) {
         // Each completion gets its own fresh instance that carries the same owner and key.
         return new CacheLoadContinuation(owner, key, completion);
     }
 
     @Override
     public final Object invoke(Object p1) {
-        return ((CacheLoadContinuation) create((ja0) p1))
+        return ((CacheLoadContinuation) create((Continuation) p1))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        nj4.C(result);
+        ResultKt.throwOnFailure(result);
         owner.c();
         Object snapped;
         // The one result of owner.b(key) is written to both holders, so they stay equal after this

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * closed moves from 0 to 1 once, by compare-and-swap on its field offset.
  */
@@ -27,8 +29,8 @@ public abstract class CloseableScope implements uc1 {
     }
 
     @Override
-    public kb0 c() {
-        return (kb0) this.contextHolder.getValue();
+    public CoroutineContext c() {
+        return (CoroutineContext) this.contextHolder.getValue();
     }
 
     @Override

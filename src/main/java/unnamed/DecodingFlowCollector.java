@@ -2,6 +2,7 @@ package unnamed;
 
 import java.nio.charset.Charset;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class DecodingFlowCollector implements f11 {
     public final byte kind;
@@ -23,7 +24,7 @@ public final class DecodingFlowCollector implements f11 {
      * the byte passed on to u80.
      */
     @Override
-    public final Object collect(g11 flowCollector, ja0 continuation) {
+    public final Object collect(g11 flowCollector, Continuation continuation) {
         byte kind = this.kind;
         Object unit = Unit.INSTANCE;
         ub0 suspended = ub0.COROUTINE_SUSPENDED;

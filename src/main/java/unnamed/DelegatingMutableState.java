@@ -1,20 +1,23 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Reads and writes go straight to the wrapped state. c() only returns the context given at
  * construction.
  */
-public final class DelegatingMutableState implements io2, tb0 {
-    public final kb0 policy;
+public final class DelegatingMutableState implements io2, CoroutineScope {
+    public final CoroutineContext policy;
     public final io2 state;
 
-    public DelegatingMutableState(io2 state, kb0 coroutineContext) {
+    public DelegatingMutableState(io2 state, CoroutineContext coroutineContext) {
         this.policy = coroutineContext;
         this.state = state;
     }
 
     @Override
-    public final kb0 c() {
+    public final CoroutineContext getCoroutineContext() {
         return this.policy;
     }
 

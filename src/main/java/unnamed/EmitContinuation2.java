@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class EmitContinuation2 extends ContinuationImpl {
@@ -8,7 +9,7 @@ public final class EmitContinuation2 extends ContinuationImpl {
     public int label;
     public final EmitOwner this$0;
 
-    public EmitContinuation2(EmitOwner emitOwner, ja0 continuation) {
+    public EmitContinuation2(EmitOwner emitOwner, Continuation continuation) {
         super(continuation);
         this.this$0 = emitOwner;
     }

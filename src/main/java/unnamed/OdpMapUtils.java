@@ -31,6 +31,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -747,7 +748,7 @@ public abstract class OdpMapUtils {
      * Returns the clock stored under t91.W in context. Without one, ai.k is called with the
      * message and, if it returns, null is returned.
      */
-    public static final xl2 monotonicFrameClock(kb0 context) {
+    public static final xl2 monotonicFrameClock(CoroutineContext context) {
         xl2 clock = (xl2) context.get(t91.W);
         if (clock != null) {
             return clock;

@@ -4,6 +4,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Tracks the composers registered through k and the sets registered through j. It forwards most
@@ -59,7 +60,7 @@ public final class RecomposeScopeHolder extends g60 {
     }
 
     @Override
-    public final kb0 h() {
+    public final CoroutineContext h() {
         return this.owner.b.h();
     }
 

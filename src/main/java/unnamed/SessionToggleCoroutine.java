@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kind 0 starts an interaction on node and kind 1 releases it. H holds the active interaction
@@ -33,7 +35,7 @@ public final class SessionToggleCoroutine extends SuspendLambda implements Funct
 
   @Override
   public final Object invoke(Object object, Object object2) {
-    tb0 scope = (tb0) object;
+    CoroutineScope scope = (CoroutineScope) object;
     Continuation continuation = (Continuation) object2;
     switch (kind) {
       case 0 : {
@@ -51,7 +53,7 @@ public final class SessionToggleCoroutine extends SuspendLambda implements Funct
   public final Object invokeSuspend(Object object) {
     switch (kind) {
       case 0 : {
-        nj4.C(object);
+        ResultKt.throwOnFailure(object);
         f0 owner = this.node;
         // Starting twice is a no-op while an interaction is held.
         if (owner.H == null) {
@@ -67,7 +69,7 @@ public final class SessionToggleCoroutine extends SuspendLambda implements Funct
         return Unit.INSTANCE;
       }
       default : {
-        nj4.C(object);
+        ResultKt.throwOnFailure(object);
         f0 owner2 = this.node;
         zb1 interaction2 = owner2.H;
         if (interaction2 != null) {

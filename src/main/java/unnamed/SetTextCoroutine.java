@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that writes text into state once. Mode 0 also skips strings for which r14.f0
@@ -41,7 +43,7 @@ public final class SetTextCoroutine extends SuspendLambda implements Function2<O
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.mode;
         Unit unit = Unit.INSTANCE;
-        tb0 scope = (tb0) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (b) {
             case 0:
@@ -61,14 +63,14 @@ public final class SetTextCoroutine extends SuspendLambda implements Function2<O
         String str = this.text;
         switch (b) {
             case 0:
-                nj4.C(obj);
+                ResultKt.throwOnFailure(obj);
                 // Null text leaves state unchanged.
                 if (str != null && !r14.f0(str)) {
                     target.setValue(str);
                 }
                 return unit;
             default:
-                nj4.C(obj);
+                ResultKt.throwOnFailure(obj);
                 if (str != null) {
                     target.setValue(str);
                 }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ValueChangeEffect extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final n7 viewModel;
-    public tb0 scope;
+    public CoroutineScope scope;
     public float amount;
 
-    public ValueChangeEffect(n7 state, ja0 continuation) {
+    public ValueChangeEffect(n7 state, Continuation continuation) {
         super(3, continuation);
         this.viewModel = state;
     }
@@ -20,15 +23,15 @@ public final class ValueChangeEffect extends SuspendLambda implements Function3<
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         float floatValue = ((Number) obj2).floatValue();
-        ValueChangeEffect valueChangeEffect = new ValueChangeEffect(this.viewModel, (ja0) obj3);
-        valueChangeEffect.scope = (tb0) obj;
+        ValueChangeEffect valueChangeEffect = new ValueChangeEffect(this.viewModel, (Continuation) obj3);
+        valueChangeEffect.scope = (CoroutineScope) obj;
         valueChangeEffect.amount = floatValue;
         return valueChangeEffect.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        nj4.C(obj);
+        ResultKt.throwOnFailure(obj);
         // Starts x6 in the captured scope and returns at once without waiting for it to finish.
         rv1.E(this.scope, null, null, new x6(this.viewModel, this.amount, null), 3);
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Field a fixes which constructor filled the object. It selects the casts in a() and b() and how
  * d() turns o into a jr.
@@ -14,7 +16,7 @@ public final class jj0 extends wd1 {
     public final e81 d;
     public final e81 e;
     public final eb1 p;
-    public final kb0 f;
+    public final CoroutineContext f;
 
     /**
      * Mode 0 copies its fields from data. The body is taken from data.e only when it is already a
@@ -90,7 +92,7 @@ public final class jj0 extends wd1 {
     }
 
     @Override // unnamed.wd1
-    public final kb0 c() {
+    public final CoroutineContext c() {
         switch (this.a) {
             case 0:
                 return f;

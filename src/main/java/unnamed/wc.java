@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.view.Choreographer;
 
 import java.util.ArrayList;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Dispatcher that queues tasks and schedules the same frameCallback through both a Handler post
@@ -74,7 +75,7 @@ public final class wc extends mb0 {
     }
 
     @Override
-    public final void v(kb0 context, Runnable task) {
+    public final void v(CoroutineContext context, Runnable task) {
         synchronized (this.lock) {
             this.taskQueue.addLast(task);
             // Only the first task after a drain schedules callbacks; later ones just join the
