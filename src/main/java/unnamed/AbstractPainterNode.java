@@ -30,7 +30,7 @@ public abstract class AbstractPainterNode extends gl2 implements k60, ls0, hy1 {
 
     @Override
     public final void C0() {
-        rv1.E(y0(), null, null, new sa2(this, null, (byte) 9), 3);
+        CoroutineLauncher.launch(y0(), null, null, new sa2(this, null, (byte) 9), 3);
     }
 
     /**

@@ -63,7 +63,7 @@ public final class AdminActionHandler implements ComposeState {
 
                     // An unmatched or missing payment method falls back to QRIS.
                     PaymentGatewayManager.GatewayProvider provider1 = provider != null ? provider : PaymentGatewayManager.GatewayProvider.QRIS;
-                    rv1.E(ViewModelScopeAccessor.getViewModelScope(viewModel), null, null, new PaymentStatusLambda(viewModel, invoice, provider1, transactionRef, null), 3);
+                    CoroutineLauncher.launch(ViewModelScopeAccessor.getViewModelScope(viewModel), null, null, new PaymentStatusLambda(viewModel, invoice, provider1, transactionRef, null), 3);
                 } else {
                     UiNotifier e = viewModel.mutableNotice;
                     e.getClass();
@@ -74,7 +74,7 @@ public final class AdminActionHandler implements ComposeState {
             case 2: {
                 // Unboxing throws on a null value, so a Long is required.
                 long longValue = (Long) value;
-                rv1.E(ViewModelScopeAccessor.getViewModelScope(viewModel), null, null, new MidtransConnectionTest(viewModel, longValue, null, (byte) 1), 3);
+                CoroutineLauncher.launch(ViewModelScopeAccessor.getViewModelScope(viewModel), null, null, new MidtransConnectionTest(viewModel, longValue, null, (byte) 1), 3);
                 return localUnit;
             }
             case 3: {
@@ -102,7 +102,7 @@ public final class AdminActionHandler implements ComposeState {
             case 6: {
                 MikroTikRouterEntity router = (MikroTikRouterEntity) value;
                 router.getClass();
-                rv1.E(ViewModelScopeAccessor.getViewModelScope(viewModel), null, null, new RouterActionCoroutine(viewModel, router, null, (byte) 1), 3);
+                CoroutineLauncher.launch(ViewModelScopeAccessor.getViewModelScope(viewModel), null, null, new RouterActionCoroutine(viewModel, router, null, (byte) 1), 3);
                 return localUnit;
             }
             case 7: {
@@ -117,7 +117,7 @@ public final class AdminActionHandler implements ComposeState {
                 MikroTikRouterEntity router = (MikroTikRouterEntity) value;
                 // Cases 8 and 12 launch the same ScopeJobBody with kind 5. Neither checks the
                 // router for null here.
-                rv1.E(ViewModelScopeAccessor.getViewModelScope(viewModel), null, null, new ScopeJobBody(router, viewModel, null, (byte) 5), 3);
+                CoroutineLauncher.launch(ViewModelScopeAccessor.getViewModelScope(viewModel), null, null, new ScopeJobBody(router, viewModel, null, (byte) 5), 3);
                 return localUnit;
             }
             case 9: {
@@ -135,12 +135,12 @@ public final class AdminActionHandler implements ComposeState {
             case 11: {
                 MikroTikRouterEntity router = (MikroTikRouterEntity) value;
                 router.getClass();
-                rv1.E(ViewModelScopeAccessor.getViewModelScope(viewModel), null, null, new RouterActionCoroutine(viewModel, router, null, (byte) 2), 3);
+                CoroutineLauncher.launch(ViewModelScopeAccessor.getViewModelScope(viewModel), null, null, new RouterActionCoroutine(viewModel, router, null, (byte) 2), 3);
                 return localUnit;
             }
             case 12: {
                 MikroTikRouterEntity router = (MikroTikRouterEntity) value;
-                rv1.E(ViewModelScopeAccessor.getViewModelScope(viewModel), null, null, new ScopeJobBody(router, viewModel, null, (byte) 5), 3);
+                CoroutineLauncher.launch(ViewModelScopeAccessor.getViewModelScope(viewModel), null, null, new ScopeJobBody(router, viewModel, null, (byte) 5), 3);
                 return localUnit;
             }
             case 13: {
@@ -160,19 +160,19 @@ public final class AdminActionHandler implements ComposeState {
             case 15: {
                 VpnConfigEntity vpn = (VpnConfigEntity) value;
                 vpn.getClass();
-                rv1.E(ViewModelScopeAccessor.getViewModelScope(viewModel), null, null, new VpnTeardownTask(viewModel, vpn, null, (byte) 0), 3);
+                CoroutineLauncher.launch(ViewModelScopeAccessor.getViewModelScope(viewModel), null, null, new VpnTeardownTask(viewModel, vpn, null, (byte) 0), 3);
                 return localUnit;
             }
             case 16: {
                 VpnConfigEntity vpn = (VpnConfigEntity) value;
                 vpn.getClass();
-                rv1.E(ViewModelScopeAccessor.getViewModelScope(viewModel), null, null, new MultiTaskSuspendLambda(viewModel, vpn, null, (byte) 4), 3);
+                CoroutineLauncher.launch(ViewModelScopeAccessor.getViewModelScope(viewModel), null, null, new MultiTaskSuspendLambda(viewModel, vpn, null, (byte) 4), 3);
                 return localUnit;
             }
             case 17: {
                 VpnConfigEntity vpn = (VpnConfigEntity) value;
                 vpn.getClass();
-                rv1.E(ViewModelScopeAccessor.getViewModelScope(viewModel), null, null, new VpnTeardownTask(viewModel, vpn, null, (byte) 1), 3);
+                CoroutineLauncher.launch(ViewModelScopeAccessor.getViewModelScope(viewModel), null, null, new VpnTeardownTask(viewModel, vpn, null, (byte) 1), 3);
                 return localUnit;
             }
             case 18: {
@@ -184,7 +184,7 @@ public final class AdminActionHandler implements ComposeState {
             case 19: {
                 OltEntity olt = (OltEntity) value;
                 olt.getClass();
-                rv1.E(ViewModelScopeAccessor.getViewModelScope(viewModel), null, null, new OltOperationCoroutine(viewModel, olt, null, (byte) 2), 3);
+                CoroutineLauncher.launch(ViewModelScopeAccessor.getViewModelScope(viewModel), null, null, new OltOperationCoroutine(viewModel, olt, null, (byte) 2), 3);
                 return localUnit;
             }
             case 20: {
@@ -245,7 +245,7 @@ public final class AdminActionHandler implements ComposeState {
             case 26: {
                 OdcEntity odc = (OdcEntity) value;
                 odc.getClass();
-                rv1.E(ViewModelScopeAccessor.getViewModelScope(viewModel), null, null, new OdcActionCoroutine(viewModel, odc, null), 3);
+                CoroutineLauncher.launch(ViewModelScopeAccessor.getViewModelScope(viewModel), null, null, new OdcActionCoroutine(viewModel, odc, null), 3);
                 return localUnit;
             }
             case 27: {
@@ -253,19 +253,19 @@ public final class AdminActionHandler implements ComposeState {
                 odp.getClass();
                 // Delete kinds do not follow case order: 27 (ODP) passes 1, 28 (tiang) passes 3
                 // and default (switch hub) passes 2. Keep each kind with its entity type.
-                rv1.E(ViewModelScopeAccessor.getViewModelScope(viewModel), null, null, new EntityDeleteAction((byte) 1, null, viewModel, odp), 3);
+                CoroutineLauncher.launch(ViewModelScopeAccessor.getViewModelScope(viewModel), null, null, new EntityDeleteAction((byte) 1, null, viewModel, odp), 3);
                 return localUnit;
             }
             case 28: {
                 TiangEntity tiang = (TiangEntity) value;
                 tiang.getClass();
-                rv1.E(ViewModelScopeAccessor.getViewModelScope(viewModel), null, null, new EntityDeleteAction((byte) 3, null, viewModel, tiang), 3);
+                CoroutineLauncher.launch(ViewModelScopeAccessor.getViewModelScope(viewModel), null, null, new EntityDeleteAction((byte) 3, null, viewModel, tiang), 3);
                 return localUnit;
             }
             default: {
                 SwitchHubEntity hub = (SwitchHubEntity) value;
                 hub.getClass();
-                rv1.E(ViewModelScopeAccessor.getViewModelScope(viewModel), null, null, new EntityDeleteAction((byte) 2, null, viewModel, hub), 3);
+                CoroutineLauncher.launch(ViewModelScopeAccessor.getViewModelScope(viewModel), null, null, new EntityDeleteAction((byte) 2, null, viewModel, hub), 3);
                 return localUnit;
             }
         }

@@ -127,7 +127,7 @@ public final class DispatchedAction implements Function0 {
                 io2 errorState2 = (io2) arg3;
                 // The loading flag is set to true before the task is launched.
                 state.setValue(Boolean.TRUE);
-                rv1.E(job, null, null, new RouterCustomerTask(sel, usernameState1, errorState2, (io2) this.state, null, (byte) 1), 3);
+                CoroutineLauncher.launch(job, null, null, new RouterCustomerTask(sel, usernameState1, errorState2, (io2) this.state, null, (byte) 1), 3);
                 break;
             case 4:
                 Function0 function0 = (Function0) arg0;
@@ -157,7 +157,7 @@ public final class DispatchedAction implements Function0 {
                 String csv = (String) arg2;
                 io2 messageState = (io2) arg3;
                 state.setValue(Boolean.TRUE);
-                rv1.E(job1, null, null, new ImportCoroutine(context2, csv, (io2) messageState, (io2) this.state, null, (byte) 13), 3);
+                CoroutineLauncher.launch(job1, null, null, new ImportCoroutine(context2, csv, (io2) messageState, (io2) this.state, null, (byte) 13), 3);
                 break;
             case 7:
                 BluetoothClient bluetoothClient = (BluetoothClient) arg0;
@@ -211,7 +211,7 @@ public final class DispatchedAction implements Function0 {
                 String targetName = (String) arg1;
                 Function1 callback1 = (Function1) arg2;
                 io2 loading3 = (io2) arg3;
-                rv1.E(job2, null, null, new NamedCallbackTask(targetName, callback1, (io2) this.state, loading3, null, (byte) 14), 3);
+                CoroutineLauncher.launch(job2, null, null, new NamedCallbackTask(targetName, callback1, (io2) this.state, loading3, null, (byte) 14), 3);
                 break;
             default:
                 NamedValueHolder rule = (NamedValueHolder) arg0;
@@ -220,7 +220,7 @@ public final class DispatchedAction implements Function0 {
                 Function1 callback2 = (Function1) arg2;
                 // state is cleared to null before the unlock task starts.
                 state.setValue(null);
-                rv1.E(job3, null, null, new IsolirUnlock(context4, rule, callback2, null), 3);
+                CoroutineLauncher.launch(job3, null, null, new IsolirUnlock(context4, rule, callback2, null), 3);
         }
         // Every branch returns gi4.a.
         return Unit.INSTANCE;

@@ -95,7 +95,7 @@ public final class MultiActionLambda implements Function0 {
                     ts0 state = (ts0) this.secondary;
                     // The screen is switched before the coroutine is launched in the given scope.
                     viewModel.setCurrentScreen(screen);
-                    rv1.E(scope, null, null, new CoroutineActionLambda(state, null, (byte) 0), 3);
+                    CoroutineLauncher.launch(scope, null, null, new CoroutineActionLambda(state, null, (byte) 0), 3);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -114,7 +114,7 @@ public final class MultiActionLambda implements Function0 {
                     // The restore only runs with an active licence. Otherwise the message goes to
                     // mutablePaymentError and onDone is never called.
                     if (DemoModeChecker.isLicenseActive(viewModel.licenseStore)) {
-                        rv1.E(rm4.a(viewModel), null, null, new RestoreTaskLambda(context, uri, onDone, viewModel, null, (byte) 3), 3);
+                        CoroutineLauncher.launch(rm4.a(viewModel), null, null, new RestoreTaskLambda(context, uri, onDone, viewModel, null, (byte) 3), 3);
                     } else {
                         e04 errorFlow = viewModel.mutablePaymentError;
                         errorFlow.getClass();

@@ -5,6 +5,7 @@ import com.example.data.entity.VpnConfigEntity;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function5;
 
 /**

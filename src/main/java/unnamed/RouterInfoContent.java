@@ -4,6 +4,7 @@ import com.example.data.entity.MikroTikRouterEntity;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -348,7 +348,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 long ticketId = ((SupportTicketEntity) this.context).getId();
                 // The ticket id is read from the entity when this runs. The update is launched on
                 // the view model's scope rather than run inline.
-                rv1.E(ViewModelScopeAccessor.scopeOf(mainViewModel2), null, null, new TicketStatusLambda(mainViewModel2, ticketId, (String) obj, (String) obj2, null), 3);
+                CoroutineLauncher.launch(ViewModelScopeAccessor.scopeOf(mainViewModel2), null, null, new TicketStatusLambda(mainViewModel2, ticketId, (String) obj, (String) obj2, null), 3);
                 unit = Unit.INSTANCE;
                 break;
             case 9:

@@ -62,7 +62,7 @@ public final class SessionToggleCoroutine extends SuspendLambda implements Funct
           if (source != null) {
             // Emission is launched on node's y0 scope only when w is present. H is set even
             // without w.
-            rv1.E(owner.y0(), null, null, new a0(source, interaction, null, (byte) 0), 3);
+            CoroutineLauncher.launch(owner.y0(), null, null, new a0(source, interaction, null, (byte) 0), 3);
           }
           owner.H = interaction;
         }
@@ -77,7 +77,7 @@ public final class SessionToggleCoroutine extends SuspendLambda implements Funct
           ac1 release = new ac1(interaction2);
           ln2 source2 = owner2.w;
           if (source2 != null) {
-            rv1.E(owner2.y0(), null, null, new a0(source2, release, null, (byte) 1), 3);
+            CoroutineLauncher.launch(owner2.y0(), null, null, new a0(source2, release, null, (byte) 1), 3);
           }
           // Clearing H lets the next kind 0 run start a fresh interaction.
           owner2.H = null;

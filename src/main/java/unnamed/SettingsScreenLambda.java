@@ -13,6 +13,7 @@ import com.example.data.entity.CashFlowEntity;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 // Composable content shared by several screens; kind selects which section is drawn:
 // 0 cash-flow filters, 1 admin profile, 2 ISP branding, 3 package catalogue, other hotspot IP binding.
@@ -212,7 +213,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                                 // end in the throw null below, which is a NullPointerException,
                                 // and never show a negative count.
                                 if (++incomeCount < 0) {
-                                    CollectionsKt.Q();
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
@@ -243,7 +244,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                                 // increment inside the comparison, or an overflow goes through
                                 // unnoticed.
                                 if (++expenseCount < 0) {
-                                    CollectionsKt.Q();
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }

@@ -33,7 +33,7 @@ public final class ValueChangeEffect extends SuspendLambda implements Function3<
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // Starts x6 in the captured scope and returns at once without waiting for it to finish.
-        rv1.E(this.scope, null, null, new x6(this.viewModel, this.amount, null), 3);
+        CoroutineLauncher.launch(this.scope, null, null, new x6(this.viewModel, this.amount, null), 3);
         return Unit.INSTANCE;
     }
 }
