@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import com.example.data.entity.BillInvoiceEntity;
 
 /**
  * Writes the captured invoice through the database handed in. Mode 0 inserts and returns the
  * adapter's result; any other mode updates and returns unit.
  */
-public final class BillInvoiceAction implements z61 {
+public final class BillInvoiceAction implements Function1 {
     public final byte mode;
     public final InvoiceDao service;
     public final BillInvoiceEntity invoice;
@@ -24,15 +28,15 @@ public final class BillInvoiceAction implements z61 {
         InvoiceDao invoiceDao = this.service;
         switch (b) {
             case 0:
-                em3 database = (em3) obj;
+                SQLiteConnection database = (SQLiteConnection) obj;
                 // Fails at once with a NullPointerException when the database is null.
                 database.getClass();
-                return invoiceDao.insertAdapter.D(database, billInvoiceEntity);
+                return invoiceDao.insertAdapter.insertAndReturnId(database, billInvoiceEntity);
             default:
-                em3 database2 = (em3) obj;
+                SQLiteConnection database2 = (SQLiteConnection) obj;
                 database2.getClass();
-                invoiceDao.updateAdapter.G(database2, billInvoiceEntity);
-                return gi4.a;
+                invoiceDao.updateAdapter.handle(database2, billInvoiceEntity);
+                return Unit.INSTANCE;
         }
     }
 }

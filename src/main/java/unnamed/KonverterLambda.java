@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import com.example.data.entity.KonverterEntity;
 
 /**
@@ -21,15 +25,15 @@ public final class KonverterLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                Database database = (Database) obj;
+                SQLiteConnection database = (SQLiteConnection) obj;
                 // getClass() throws NullPointerException on a null database before the repository
                 // is touched.
                 database.getClass();
-                return this.repository.cache.store(database, this.entity);
+                return this.repository.yapCache.insertAndReturnId(database, this.entity);
             default:
-                Database database2 = (Database) obj;
+                SQLiteConnection database2 = (SQLiteConnection) obj;
                 database2.getClass();
-                this.repository.locks.update(database2, this.entity);
+                this.repository.yapLocks.handle(database2, this.entity);
                 return Unit.INSTANCE;
         }
     }

@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+import androidx.room.coroutines.FlowUtil;
+import kotlinx.coroutines.flow.Flow;
+
 public final class MikroTikRouterSource {
-    public final RequestHandler dataSource;
+    public final RoomDatabase db;
     public final MultiTableInsertAdapter serializer;
     public final UpdateCallback deserializer;
 
-    public MikroTikRouterSource(RequestHandler dataSource) {
-        this.dataSource = dataSource;
+    public MikroTikRouterSource(RoomDatabase db) {
+        this.db = db;
         this.serializer = new MultiTableInsertAdapter((byte) 6);
         this.deserializer = new UpdateCallback((byte) 9);
     }
@@ -15,7 +19,7 @@ public final class MikroTikRouterSource {
      * Queries against the single table "mikrotik_routers" and maps the results through a
      * QueryResultMapper built with tag 3.
      */
-    public final i21 routersFlow() {
-        return MapPanelHelpers.queryWithTables(this.dataSource, new String[]{"mikrotik_routers"}, new QueryResultMapper((byte) 3));
+    public final Flow routersFlow() {
+        return FlowUtil.createFlow(this.db, false, new String[]{"mikrotik_routers"}, new QueryResultMapper((byte) 3));
     }
 }

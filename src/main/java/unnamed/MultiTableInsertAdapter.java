@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
+
 import com.example.data.entity.AdminAccountEntity;
 import com.example.data.entity.BillInvoiceEntity;
 import com.example.data.entity.CashFlowEntity;
@@ -22,7 +25,7 @@ import com.example.data.entity.VpnConfigEntity;
  * of the same contract: case N of each must describe the same columns in the same order with the
  * same count.
  */
-public final class MultiTableInsertAdapter extends ButtonRow {
+public final class MultiTableInsertAdapter extends EntityInsertAdapter {
     /**
      * Selects both the target table and the binding layout. 0 to 14 map to named tables; every
      * other value, including negatives, falls into the default branch of both switches and writes
@@ -34,7 +37,7 @@ public final class MultiTableInsertAdapter extends ButtonRow {
         this.tableIndex = index;
     }
 
-    @Override // unnamed.ButtonRow
+    @Override // androidx.room.EntityInsertAdapter
     public final String createQuery() {
         switch (this.tableIndex) {
             case 0:
@@ -88,8 +91,8 @@ public final class MultiTableInsertAdapter extends ButtonRow {
      * indexes are 1-based and follow the column order of the matching INSERT, so a column added to
      * one switch has to be added at the same position in the other.
      */
-    @Override // unnamed.ButtonRow
-    public final void bind(Cursor2 statement, Object obj) {
+    @Override // androidx.room.EntityInsertAdapter
+    public final void bind(SQLiteStatement statement, Object obj) {
         switch (this.tableIndex) {
             case 0:
                 AdminAccountEntity account = (AdminAccountEntity) obj;

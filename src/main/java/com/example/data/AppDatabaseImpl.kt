@@ -1,17 +1,19 @@
 package com.example.data
 
+import androidx.room.InvalidationTracker
+import androidx.room.migration.AutoMigrationSpec
+import androidx.room.migration.Migration
+import androidx.sqlite.SQLiteConnection
+import kotlin.lazy as LazyHolder
+import kotlin.reflect.KClass
 import unnamed.AdminAccountDao
 import unnamed.AppDatabaseCallback
 import unnamed.CableRouteStore
-import unnamed.ClassRef
-import unnamed.ClassReference
 import unnamed.CustomerDao
 import unnamed.DaoFactory
 import unnamed.DatabaseSchemaDelegate
-import unnamed.EmptyList2
 import unnamed.InvoiceDao
 import unnamed.KonverterRepository
-import unnamed.LazyHolder
 import unnamed.MikroTikRouterSource
 import unnamed.OdcFtthDao
 import unnamed.OltDeviceDao
@@ -20,10 +22,7 @@ import unnamed.PaymentGatewayDao
 import unnamed.PaymentMethodDao
 import unnamed.RouterDao
 import unnamed.ServiceBundle
-import unnamed.SuspendHelper
-import unnamed.SuspendTask
 import unnamed.SwitchHubUpdater
-import unnamed.TableInvalidationTracker
 import unnamed.TiangFtthDao
 import unnamed.VpnDispatch
 
@@ -71,60 +70,64 @@ class AppDatabase_Impl : AppDatabase() {
     override fun adminAccountDao(): AdminAccountDao= _adminAccountDao.value as AdminAccountDao
     override fun serviceBundle(): ServiceBundle= _serviceBundle.value as ServiceBundle
 
+    /** Room's open delegate reaches the protected tracker set-up through this. */
+    fun attachConnection(connection: SQLiteConnection) {
+        internalInitInvalidationTracker(connection)
+    }
+
     override fun clearAllTables() {
         // The tracker in createInvalidationTracker gets the same 16 names, so a table added to one
         // list must be added to the other.
         val tables = arrayOf("customers", "packages", "invoices", "cash_flows", "support_tickets", "mikrotik_routers", "olt_devices", "admin_accounts", "payment_methods", "vpn_configs", "tiang_ftth", "odc_ftth", "odp_ftth", "jalur_kabel_ftth", "switch_hub_ftth", "konverter_ftth")
         // The thread and transaction checks both run before any table is cleared.
         super.assertNotMainThread()
-        super.checkNotInTransaction()
-        SuspendHelper.runSuspending(SuspendTask(this, tables, null, 10))
+        super.assertNotSuspendingTransaction()
+        super.performClear(false, *tables)
     }
 
-    override fun getRequiredMigrations(autoMigrationSpecs: LinkedHashMap<*, *>): List<Any> {
-        // Matches the empty set from getRequiredAutoMigrationSpecs: this method supplies no
+    override fun createAutoMigrations(autoMigrationSpecs: Map<KClass<out AutoMigrationSpec>, AutoMigrationSpec>): List<Migration> {
+        // Matches the empty set from getRequiredAutoMigrationSpecClasses: this method supplies no
         // migration.
         return ArrayList()
     }
 
-    override fun createInvalidationTracker(): TableInvalidationTracker {
+    override fun createInvalidationTracker(): InvalidationTracker {
         // There are no shadow tables and no views, so only the 16 listed tables are tracked.
         val shadowTablesMap = LinkedHashMap<String, String>()
         val viewTables = LinkedHashMap<String, Set<String>>()
-        return TableInvalidationTracker(this, shadowTablesMap, viewTables, "customers", "packages", "invoices", "cash_flows", "support_tickets", "mikrotik_routers", "olt_devices", "admin_accounts", "payment_methods", "vpn_configs", "tiang_ftth", "odc_ftth", "odp_ftth", "jalur_kabel_ftth", "switch_hub_ftth", "konverter_ftth")
+        return InvalidationTracker(this, shadowTablesMap, viewTables, "customers", "packages", "invoices", "cash_flows", "support_tickets", "mikrotik_routers", "olt_devices", "admin_accounts", "payment_methods", "vpn_configs", "tiang_ftth", "odc_ftth", "odp_ftth", "jalur_kabel_ftth", "switch_hub_ftth", "konverter_ftth")
     }
 
-    override fun createOpenHelper(): DatabaseSchemaDelegate {
+    override fun createOpenDelegate(): DatabaseSchemaDelegate {
         return AppDatabaseCallback(this)
     }
 
-    override fun getRequiredAutoMigrationSpecs(): Set<Any> {
+    override fun getRequiredAutoMigrationSpecClasses(): Set<KClass<out AutoMigrationSpec>> {
         return LinkedHashSet()
     }
 
     /**
      * All 16 DAO classes map to one shared empty list, so no DAO is given a type converter.
      */
-    override fun getRequiredTypeConverters(): LinkedHashMap<ClassReference, Any> {
-        val _typeConvertersMap = LinkedHashMap<ClassReference, Any>()
-        val classRefs = ClassRef.factory
-        val noConverters = EmptyList2.INSTANCE
-        _typeConvertersMap[classRefs.getOrCreate(CustomerDao::class.java)] = noConverters
-        _typeConvertersMap[classRefs.getOrCreate(PackageDao::class.java)] = noConverters
-        _typeConvertersMap[classRefs.getOrCreate(InvoiceDao::class.java)] = noConverters
-        _typeConvertersMap[classRefs.getOrCreate(ServiceBundle::class.java)] = noConverters
-        _typeConvertersMap[classRefs.getOrCreate(RouterDao::class.java)] = noConverters
-        _typeConvertersMap[classRefs.getOrCreate(MikroTikRouterSource::class.java)] = noConverters
-        _typeConvertersMap[classRefs.getOrCreate(OltDeviceDao::class.java)] = noConverters
-        _typeConvertersMap[classRefs.getOrCreate(PaymentMethodDao::class.java)] = noConverters
-        _typeConvertersMap[classRefs.getOrCreate(VpnDispatch::class.java)] = noConverters
-        _typeConvertersMap[classRefs.getOrCreate(AdminAccountDao::class.java)] = noConverters
-        _typeConvertersMap[classRefs.getOrCreate(TiangFtthDao::class.java)] = noConverters
-        _typeConvertersMap[classRefs.getOrCreate(OdcFtthDao::class.java)] = noConverters
-        _typeConvertersMap[classRefs.getOrCreate(PaymentGatewayDao::class.java)] = noConverters
-        _typeConvertersMap[classRefs.getOrCreate(CableRouteStore::class.java)] = noConverters
-        _typeConvertersMap[classRefs.getOrCreate(SwitchHubUpdater::class.java)] = noConverters
-        _typeConvertersMap[classRefs.getOrCreate(KonverterRepository::class.java)] = noConverters
+    override fun getRequiredTypeConverterClasses(): Map<KClass<*>, List<KClass<*>>> {
+        val _typeConvertersMap = LinkedHashMap<KClass<*>, List<KClass<*>>>()
+        val noConverters = emptyList<KClass<*>>()
+        _typeConvertersMap[CustomerDao::class] = noConverters
+        _typeConvertersMap[PackageDao::class] = noConverters
+        _typeConvertersMap[InvoiceDao::class] = noConverters
+        _typeConvertersMap[ServiceBundle::class] = noConverters
+        _typeConvertersMap[RouterDao::class] = noConverters
+        _typeConvertersMap[MikroTikRouterSource::class] = noConverters
+        _typeConvertersMap[OltDeviceDao::class] = noConverters
+        _typeConvertersMap[PaymentMethodDao::class] = noConverters
+        _typeConvertersMap[VpnDispatch::class] = noConverters
+        _typeConvertersMap[AdminAccountDao::class] = noConverters
+        _typeConvertersMap[TiangFtthDao::class] = noConverters
+        _typeConvertersMap[OdcFtthDao::class] = noConverters
+        _typeConvertersMap[PaymentGatewayDao::class] = noConverters
+        _typeConvertersMap[CableRouteStore::class] = noConverters
+        _typeConvertersMap[SwitchHubUpdater::class] = noConverters
+        _typeConvertersMap[KonverterRepository::class] = noConverters
         return _typeConvertersMap
     }
 }
