@@ -1,8 +1,10 @@
 package unnamed;
 
-import com.example.data.entity.BillInvoiceEntity;
+import androidx.sqlite.SQLiteConnection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+
+import com.example.data.entity.BillInvoiceEntity;
 
 /**
  * Writes the captured invoice through the database handed in. Mode 0 inserts and returns the
@@ -26,14 +28,14 @@ public final class BillInvoiceAction implements Function1 {
         InvoiceDao invoiceDao = this.service;
         switch (b) {
             case 0:
-                em3 database = (em3) obj;
+                SQLiteConnection database = (SQLiteConnection) obj;
                 // Fails at once with a NullPointerException when the database is null.
                 database.getClass();
-                return invoiceDao.insertAdapter.D(database, billInvoiceEntity);
+                return invoiceDao.insertAdapter.insertAndReturnId(database, billInvoiceEntity);
             default:
-                em3 database2 = (em3) obj;
+                SQLiteConnection database2 = (SQLiteConnection) obj;
                 database2.getClass();
-                invoiceDao.updateAdapter.G(database2, billInvoiceEntity);
+                invoiceDao.updateAdapter.handle(database2, billInvoiceEntity);
                 return Unit.INSTANCE;
         }
     }
