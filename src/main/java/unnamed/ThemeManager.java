@@ -3,7 +3,11 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 import java.util.Objects;
+
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Holds the theme selection in static fields and writes it into ColorPalette. Every caller shares
@@ -32,10 +36,10 @@ public abstract class ThemeManager {
         // fails.
         theme = newtheme;
         // Reset the state-held colors before applying the theme
-        ColorPalette.onSecondaryContainer.setValue(new ColorValue(ColorUtils.toColor(4293451512L)));
+        ColorPalette.onSecondaryContainer.setValue(new ColorValue(ColorKt.Color(4293451512L)));
         // Only the theme 0 branches set onSecondaryContainer and tertiaryContainer. Without these
         // resets, themes 1 to 9 would keep the values left by an earlier theme 0.
-        ColorPalette.tertiaryContainer.setValue(new ColorValue(ColorUtils.toColor(4284693320L)));
+        ColorPalette.tertiaryContainer.setValue(new ColorValue(ColorKt.Color(4284693320L)));
         // Branches on declaration order, so inserting or reordering AppTheme constants moves
         // themes onto other color sets. Every branch writes the full palette, either directly or
         // as applyDefaultPalette plus overrides, so no color survives from the previous theme.
@@ -52,82 +56,81 @@ public abstract class ThemeManager {
                     default:
                         // By the time an unknown mode gets here, theme and the two reset colors
                         // are already changed.
-                        WhenErrors.noWhenBranchMatched();
-                        return;
+                        throw new NoWhenBranchMatchedException();
                 }
                 if (isDark) {
                     // In every branch, accent repeats primary, and positive and positiveContainer
                     // repeat success and successContainer. Change each pair together. Here
                     // secondary also repeats info, and tertiary repeats success.
-                    ColorPalette.setBackground(ColorUtils.toColor(4278522916L));
-                    ColorPalette.setSurface(ColorUtils.toColor(4279378225L));
-                    ColorPalette.setSurfaceVariant(ColorUtils.toColor(4280036156L));
-                    ColorPalette.setCard(ColorUtils.toColor(4279049261L));
-                    ColorPalette.setBorder(ColorUtils.toColor(4280759879L));
-                    ColorPalette.setTextPrimary(ColorUtils.toColor(4292142330L));
-                    ColorPalette.setTextSecondary(ColorUtils.toColor(4290954966L));
-                    ColorPalette.setTextMuted(ColorUtils.toColor(4287402143L));
-                    ColorPalette.setPrimary(ColorUtils.toColor(4289578751L));
-                    ColorPalette.setOnPrimary(ColorUtils.toColor(4278201962L));
-                    ColorPalette.setPrimaryContainer(ColorUtils.toColor(4279185244L));
-                    ColorPalette.setPrimaryContainerVariant(ColorUtils.toColor(4279978634L));
-                    ColorPalette.setOnPrimaryContainer(ColorUtils.toColor(4292403967L));
-                    ColorPalette.setSecondary(ColorUtils.toColor(4283226102L));
-                    ColorPalette.setSecondaryContainer(ColorUtils.toColor(4278210140L));
+                    ColorPalette.setBackground(ColorKt.Color(4278522916L));
+                    ColorPalette.setSurface(ColorKt.Color(4279378225L));
+                    ColorPalette.setSurfaceVariant(ColorKt.Color(4280036156L));
+                    ColorPalette.setCard(ColorKt.Color(4279049261L));
+                    ColorPalette.setBorder(ColorKt.Color(4280759879L));
+                    ColorPalette.setTextPrimary(ColorKt.Color(4292142330L));
+                    ColorPalette.setTextSecondary(ColorKt.Color(4290954966L));
+                    ColorPalette.setTextMuted(ColorKt.Color(4287402143L));
+                    ColorPalette.setPrimary(ColorKt.Color(4289578751L));
+                    ColorPalette.setOnPrimary(ColorKt.Color(4278201962L));
+                    ColorPalette.setPrimaryContainer(ColorKt.Color(4279185244L));
+                    ColorPalette.setPrimaryContainerVariant(ColorKt.Color(4279978634L));
+                    ColorPalette.setOnPrimaryContainer(ColorKt.Color(4292403967L));
+                    ColorPalette.setSecondary(ColorKt.Color(4283226102L));
+                    ColorPalette.setSecondaryContainer(ColorKt.Color(4278210140L));
                     // Written through the state holder directly, overriding the reset above.
-                    ColorPalette.onSecondaryContainer.setValue(new ColorValue(ColorUtils.toColor(4289523199L)));
-                    ColorPalette.setTertiary(ColorUtils.toColor(4283358883L));
-                    ColorPalette.tertiaryContainer.setValue(new ColorValue(ColorUtils.toColor(4278211126L)));
-                    ColorPalette.setAccent(ColorUtils.toColor(4289578751L));
-                    ColorPalette.setAccentContainer(ColorUtils.toColor(4280036156L));
-                    ColorPalette.setSuccess(ColorUtils.toColor(4283358883L));
-                    ColorPalette.setSuccessContainer(ColorUtils.toColor(4278925866L));
-                    ColorPalette.setPositive(ColorUtils.toColor(4283358883L));
-                    ColorPalette.setPositiveContainer(ColorUtils.toColor(4278925866L));
-                    ColorPalette.setError(ColorUtils.toColor(4294948011L));
-                    ColorPalette.setErrorContainer(ColorUtils.toColor(4282061332L));
-                    ColorPalette.setWarning(ColorUtils.toColor(4294688548L));
-                    ColorPalette.setWarningContainer(ColorUtils.toColor(4282002958L));
-                    ColorPalette.setAlert(ColorUtils.toColor(4294677052L));
-                    ColorPalette.setAlertContainer(ColorUtils.toColor(4282262553L));
-                    ColorPalette.setInfo(ColorUtils.toColor(4283226102L));
-                    ColorPalette.setInfoContainer(ColorUtils.toColor(4278924096L));
+                    ColorPalette.onSecondaryContainer.setValue(new ColorValue(ColorKt.Color(4289523199L)));
+                    ColorPalette.setTertiary(ColorKt.Color(4283358883L));
+                    ColorPalette.tertiaryContainer.setValue(new ColorValue(ColorKt.Color(4278211126L)));
+                    ColorPalette.setAccent(ColorKt.Color(4289578751L));
+                    ColorPalette.setAccentContainer(ColorKt.Color(4280036156L));
+                    ColorPalette.setSuccess(ColorKt.Color(4283358883L));
+                    ColorPalette.setSuccessContainer(ColorKt.Color(4278925866L));
+                    ColorPalette.setPositive(ColorKt.Color(4283358883L));
+                    ColorPalette.setPositiveContainer(ColorKt.Color(4278925866L));
+                    ColorPalette.setError(ColorKt.Color(4294948011L));
+                    ColorPalette.setErrorContainer(ColorKt.Color(4282061332L));
+                    ColorPalette.setWarning(ColorKt.Color(4294688548L));
+                    ColorPalette.setWarningContainer(ColorKt.Color(4282002958L));
+                    ColorPalette.setAlert(ColorKt.Color(4294677052L));
+                    ColorPalette.setAlertContainer(ColorKt.Color(4282262553L));
+                    ColorPalette.setInfo(ColorKt.Color(4283226102L));
+                    ColorPalette.setInfoContainer(ColorKt.Color(4278924096L));
                 } else {
                     // In the light variant, card and onPrimary share one value, border repeats
                     // surfaceVariant, accentContainer repeats primaryContainer, and tertiary
                     // repeats success.
-                    ColorPalette.setBackground(ColorUtils.toColor(4294507260L));
-                    ColorPalette.setSurface(ColorUtils.toColor(4294047225L));
-                    ColorPalette.setSurfaceVariant(ColorUtils.toColor(4293060848L));
-                    ColorPalette.setCard(ColorUtils.toColor(4294967295L));
-                    ColorPalette.setBorder(ColorUtils.toColor(4293060848L));
-                    ColorPalette.setTextPrimary(ColorUtils.toColor(4279179050L));
-                    ColorPalette.setTextSecondary(ColorUtils.toColor(4282598997L));
-                    ColorPalette.setTextMuted(ColorUtils.toColor(4284773515L));
-                    ColorPalette.setPrimary(ColorUtils.toColor(4280640491L));
-                    ColorPalette.setOnPrimary(ColorUtils.toColor(4294967295L));
-                    ColorPalette.setPrimaryContainer(ColorUtils.toColor(4292600319L));
-                    ColorPalette.setPrimaryContainerVariant(ColorUtils.toColor(4290037247L));
-                    ColorPalette.setOnPrimaryContainer(ColorUtils.toColor(4278196043L));
-                    ColorPalette.setSecondary(ColorUtils.toColor(4279137424L));
-                    ColorPalette.setSecondaryContainer(ColorUtils.toColor(4291820286L));
-                    ColorPalette.onSecondaryContainer.setValue(new ColorValue(ColorUtils.toColor(4278727492L)));
-                    ColorPalette.setTertiary(ColorUtils.toColor(4278556265L));
-                    ColorPalette.tertiaryContainer.setValue(new ColorValue(ColorUtils.toColor(4291951333L)));
-                    ColorPalette.setAccent(ColorUtils.toColor(4280640491L));
-                    ColorPalette.setAccentContainer(ColorUtils.toColor(4292600319L));
-                    ColorPalette.setSuccess(ColorUtils.toColor(4278556265L));
-                    ColorPalette.setSuccessContainer(ColorUtils.toColor(4293721589L));
-                    ColorPalette.setPositive(ColorUtils.toColor(4278556265L));
-                    ColorPalette.setPositiveContainer(ColorUtils.toColor(4293721589L));
-                    ColorPalette.setError(ColorUtils.toColor(4292617766L));
-                    ColorPalette.setErrorContainer(ColorUtils.toColor(4294898418L));
-                    ColorPalette.setWarning(ColorUtils.toColor(4292441862L));
-                    ColorPalette.setWarningContainer(ColorUtils.toColor(4294898631L));
-                    ColorPalette.setAlert(ColorUtils.toColor(4293548044L));
-                    ColorPalette.setAlertContainer(ColorUtils.toColor(4294962645L));
-                    ColorPalette.setInfo(ColorUtils.toColor(4278355143L));
-                    ColorPalette.setInfoContainer(ColorUtils.toColor(4292932350L));
+                    ColorPalette.setBackground(ColorKt.Color(4294507260L));
+                    ColorPalette.setSurface(ColorKt.Color(4294047225L));
+                    ColorPalette.setSurfaceVariant(ColorKt.Color(4293060848L));
+                    ColorPalette.setCard(ColorKt.Color(4294967295L));
+                    ColorPalette.setBorder(ColorKt.Color(4293060848L));
+                    ColorPalette.setTextPrimary(ColorKt.Color(4279179050L));
+                    ColorPalette.setTextSecondary(ColorKt.Color(4282598997L));
+                    ColorPalette.setTextMuted(ColorKt.Color(4284773515L));
+                    ColorPalette.setPrimary(ColorKt.Color(4280640491L));
+                    ColorPalette.setOnPrimary(ColorKt.Color(4294967295L));
+                    ColorPalette.setPrimaryContainer(ColorKt.Color(4292600319L));
+                    ColorPalette.setPrimaryContainerVariant(ColorKt.Color(4290037247L));
+                    ColorPalette.setOnPrimaryContainer(ColorKt.Color(4278196043L));
+                    ColorPalette.setSecondary(ColorKt.Color(4279137424L));
+                    ColorPalette.setSecondaryContainer(ColorKt.Color(4291820286L));
+                    ColorPalette.onSecondaryContainer.setValue(new ColorValue(ColorKt.Color(4278727492L)));
+                    ColorPalette.setTertiary(ColorKt.Color(4278556265L));
+                    ColorPalette.tertiaryContainer.setValue(new ColorValue(ColorKt.Color(4291951333L)));
+                    ColorPalette.setAccent(ColorKt.Color(4280640491L));
+                    ColorPalette.setAccentContainer(ColorKt.Color(4292600319L));
+                    ColorPalette.setSuccess(ColorKt.Color(4278556265L));
+                    ColorPalette.setSuccessContainer(ColorKt.Color(4293721589L));
+                    ColorPalette.setPositive(ColorKt.Color(4278556265L));
+                    ColorPalette.setPositiveContainer(ColorKt.Color(4293721589L));
+                    ColorPalette.setError(ColorKt.Color(4292617766L));
+                    ColorPalette.setErrorContainer(ColorKt.Color(4294898418L));
+                    ColorPalette.setWarning(ColorKt.Color(4292441862L));
+                    ColorPalette.setWarningContainer(ColorKt.Color(4294898631L));
+                    ColorPalette.setAlert(ColorKt.Color(4293548044L));
+                    ColorPalette.setAlertContainer(ColorKt.Color(4294962645L));
+                    ColorPalette.setInfo(ColorKt.Color(4278355143L));
+                    ColorPalette.setInfoContainer(ColorKt.Color(4292932350L));
                 }
                 break;
             case 1:
@@ -135,36 +138,36 @@ public abstract class ThemeManager {
                 // that method do not reach this theme. Its error, warning and alert values equal
                 // those in applyDefaultPalette, while successContainer and the info pair differ.
                 // Surface equals card and tertiary equals info.
-                ColorPalette.setBackground(ColorUtils.toColor(4279181622L));
-                ColorPalette.setSurface(ColorUtils.toColor(4279644749L));
-                ColorPalette.setSurfaceVariant(ColorUtils.toColor(4279380290L));
-                ColorPalette.setCard(ColorUtils.toColor(4279644749L));
-                ColorPalette.setBorder(ColorUtils.toColor(4280961643L));
-                ColorPalette.setTextPrimary(ColorUtils.toColor(4293456376L));
-                ColorPalette.setTextSecondary(ColorUtils.toColor(4290301148L));
-                ColorPalette.setTextMuted(ColorUtils.toColor(4286355372L));
-                ColorPalette.setPrimary(ColorUtils.toColor(4281584528L));
-                ColorPalette.setOnPrimary(ColorUtils.toColor(4278204703L));
-                ColorPalette.setPrimaryContainer(ColorUtils.toColor(4279192113L));
-                ColorPalette.setPrimaryContainerVariant(ColorUtils.toColor(4280121938L));
-                ColorPalette.setOnPrimaryContainer(ColorUtils.toColor(4289262284L));
-                ColorPalette.setSecondary(ColorUtils.toColor(4286438634L));
-                ColorPalette.setSecondaryContainer(ColorUtils.toColor(4279319626L));
-                ColorPalette.setTertiary(ColorUtils.toColor(4280469218L));
-                ColorPalette.setAccent(ColorUtils.toColor(4281584528L));
-                ColorPalette.setAccentContainer(ColorUtils.toColor(4279186213L));
-                ColorPalette.setSuccess(ColorUtils.toColor(4283096704L));
-                ColorPalette.setSuccessContainer(ColorUtils.toColor(4279382815L));
-                ColorPalette.setPositive(ColorUtils.toColor(4283096704L));
-                ColorPalette.setPositiveContainer(ColorUtils.toColor(4279382815L));
-                ColorPalette.setError(ColorUtils.toColor(4294472049L));
-                ColorPalette.setErrorContainer(ColorUtils.toColor(4282326304L));
-                ColorPalette.setWarning(ColorUtils.toColor(4294688548L));
-                ColorPalette.setWarningContainer(ColorUtils.toColor(4282200598L));
-                ColorPalette.setAlert(ColorUtils.toColor(4294677052L));
-                ColorPalette.setAlertContainer(ColorUtils.toColor(4282262553L));
-                ColorPalette.setInfo(ColorUtils.toColor(4280469218L));
-                ColorPalette.setInfoContainer(ColorUtils.toColor(4279186754L));
+                ColorPalette.setBackground(ColorKt.Color(4279181622L));
+                ColorPalette.setSurface(ColorKt.Color(4279644749L));
+                ColorPalette.setSurfaceVariant(ColorKt.Color(4279380290L));
+                ColorPalette.setCard(ColorKt.Color(4279644749L));
+                ColorPalette.setBorder(ColorKt.Color(4280961643L));
+                ColorPalette.setTextPrimary(ColorKt.Color(4293456376L));
+                ColorPalette.setTextSecondary(ColorKt.Color(4290301148L));
+                ColorPalette.setTextMuted(ColorKt.Color(4286355372L));
+                ColorPalette.setPrimary(ColorKt.Color(4281584528L));
+                ColorPalette.setOnPrimary(ColorKt.Color(4278204703L));
+                ColorPalette.setPrimaryContainer(ColorKt.Color(4279192113L));
+                ColorPalette.setPrimaryContainerVariant(ColorKt.Color(4280121938L));
+                ColorPalette.setOnPrimaryContainer(ColorKt.Color(4289262284L));
+                ColorPalette.setSecondary(ColorKt.Color(4286438634L));
+                ColorPalette.setSecondaryContainer(ColorKt.Color(4279319626L));
+                ColorPalette.setTertiary(ColorKt.Color(4280469218L));
+                ColorPalette.setAccent(ColorKt.Color(4281584528L));
+                ColorPalette.setAccentContainer(ColorKt.Color(4279186213L));
+                ColorPalette.setSuccess(ColorKt.Color(4283096704L));
+                ColorPalette.setSuccessContainer(ColorKt.Color(4279382815L));
+                ColorPalette.setPositive(ColorKt.Color(4283096704L));
+                ColorPalette.setPositiveContainer(ColorKt.Color(4279382815L));
+                ColorPalette.setError(ColorKt.Color(4294472049L));
+                ColorPalette.setErrorContainer(ColorKt.Color(4282326304L));
+                ColorPalette.setWarning(ColorKt.Color(4294688548L));
+                ColorPalette.setWarningContainer(ColorKt.Color(4282200598L));
+                ColorPalette.setAlert(ColorKt.Color(4294677052L));
+                ColorPalette.setAlertContainer(ColorKt.Color(4282262553L));
+                ColorPalette.setInfo(ColorKt.Color(4280469218L));
+                ColorPalette.setInfoContainer(ColorKt.Color(4279186754L));
                 break;
             case 2:
                 // Themes 2 to 5 take background, text and status colors from applyDefaultPalette
@@ -172,202 +175,201 @@ public abstract class ThemeManager {
                 // needed to cover the full palette, and an edit to applyDefaultPalette changes all
                 // four themes. Here onPrimary and primaryContainer share one value.
                 applyDefaultPalette();
-                ColorPalette.setPrimary(ColorUtils.toColor(4291869951L));
-                ColorPalette.setOnPrimary(ColorUtils.toColor(4281867890L));
-                ColorPalette.setPrimaryContainer(ColorUtils.toColor(4281867890L));
-                ColorPalette.setPrimaryContainerVariant(ColorUtils.toColor(4283381643L));
-                ColorPalette.setOnPrimaryContainer(ColorUtils.toColor(4293582335L));
-                ColorPalette.setSecondary(ColorUtils.toColor(4291609308L));
-                ColorPalette.setSecondaryContainer(ColorUtils.toColor(4283057240L));
-                ColorPalette.setTertiary(ColorUtils.toColor(4293900488L));
-                ColorPalette.setAccent(ColorUtils.toColor(4291869951L));
-                ColorPalette.setAccentContainer(ColorUtils.toColor(4281213512L));
+                ColorPalette.setPrimary(ColorKt.Color(4291869951L));
+                ColorPalette.setOnPrimary(ColorKt.Color(4281867890L));
+                ColorPalette.setPrimaryContainer(ColorKt.Color(4281867890L));
+                ColorPalette.setPrimaryContainerVariant(ColorKt.Color(4283381643L));
+                ColorPalette.setOnPrimaryContainer(ColorKt.Color(4293582335L));
+                ColorPalette.setSecondary(ColorKt.Color(4291609308L));
+                ColorPalette.setSecondaryContainer(ColorKt.Color(4283057240L));
+                ColorPalette.setTertiary(ColorKt.Color(4293900488L));
+                ColorPalette.setAccent(ColorKt.Color(4291869951L));
+                ColorPalette.setAccentContainer(ColorKt.Color(4281213512L));
                 break;
             case 3:
                 // Same pattern as theme 2, with its own primary, secondary, tertiary and accent
                 // groups.
                 applyDefaultPalette();
-                ColorPalette.setPrimary(ColorUtils.toColor(4288596735L));
-                ColorPalette.setOnPrimary(ColorUtils.toColor(4278202970L));
-                ColorPalette.setPrimaryContainer(ColorUtils.toColor(4278208892L));
-                ColorPalette.setPrimaryContainerVariant(ColorUtils.toColor(4281033113L));
-                ColorPalette.setOnPrimaryContainer(ColorUtils.toColor(4291945727L));
-                ColorPalette.setSecondary(ColorUtils.toColor(4290431195L));
-                ColorPalette.setSecondaryContainer(ColorUtils.toColor(4282009689L));
-                ColorPalette.setTertiary(ColorUtils.toColor(4290167971L));
-                ColorPalette.setAccent(ColorUtils.toColor(4288596735L));
-                ColorPalette.setAccentContainer(ColorUtils.toColor(4279973205L));
+                ColorPalette.setPrimary(ColorKt.Color(4288596735L));
+                ColorPalette.setOnPrimary(ColorKt.Color(4278202970L));
+                ColorPalette.setPrimaryContainer(ColorKt.Color(4278208892L));
+                ColorPalette.setPrimaryContainerVariant(ColorKt.Color(4281033113L));
+                ColorPalette.setOnPrimaryContainer(ColorKt.Color(4291945727L));
+                ColorPalette.setSecondary(ColorKt.Color(4290431195L));
+                ColorPalette.setSecondaryContainer(ColorKt.Color(4282009689L));
+                ColorPalette.setTertiary(ColorKt.Color(4290167971L));
+                ColorPalette.setAccent(ColorKt.Color(4288596735L));
+                ColorPalette.setAccentContainer(ColorKt.Color(4279973205L));
                 break;
             case 4:
                 // Same pattern as theme 2. Only the accent-related groups differ.
                 applyDefaultPalette();
-                ColorPalette.setPrimary(ColorUtils.toColor(4287617448L));
-                ColorPalette.setOnPrimary(ColorUtils.toColor(4278204698L));
-                ColorPalette.setPrimaryContainer(ColorUtils.toColor(4278211114L));
-                ColorPalette.setPrimaryContainerVariant(ColorUtils.toColor(4280121924L));
-                ColorPalette.setOnPrimaryContainer(ColorUtils.toColor(4289524416L));
-                ColorPalette.setSecondary(ColorUtils.toColor(4290170038L));
-                ColorPalette.setSecondaryContainer(ColorUtils.toColor(4282141500L));
-                ColorPalette.setTertiary(ColorUtils.toColor(4288859868L));
-                ColorPalette.setAccent(ColorUtils.toColor(4287617448L));
-                ColorPalette.setAccentContainer(ColorUtils.toColor(4279975208L));
+                ColorPalette.setPrimary(ColorKt.Color(4287617448L));
+                ColorPalette.setOnPrimary(ColorKt.Color(4278204698L));
+                ColorPalette.setPrimaryContainer(ColorKt.Color(4278211114L));
+                ColorPalette.setPrimaryContainerVariant(ColorKt.Color(4280121924L));
+                ColorPalette.setOnPrimaryContainer(ColorKt.Color(4289524416L));
+                ColorPalette.setSecondary(ColorKt.Color(4290170038L));
+                ColorPalette.setSecondaryContainer(ColorKt.Color(4282141500L));
+                ColorPalette.setTertiary(ColorKt.Color(4288859868L));
+                ColorPalette.setAccent(ColorKt.Color(4287617448L));
+                ColorPalette.setAccentContainer(ColorKt.Color(4279975208L));
                 break;
             case 5:
                 // Same pattern as theme 2. Only the accent-related groups differ.
                 applyDefaultPalette();
-                ColorPalette.setPrimary(ColorUtils.toColor(4294948732L));
-                ColorPalette.setOnPrimary(ColorUtils.toColor(4283442176L));
-                ColorPalette.setPrimaryContainer(ColorUtils.toColor(4285675008L));
-                ColorPalette.setPrimaryContainerVariant(ColorUtils.toColor(4288434977L));
-                ColorPalette.setOnPrimaryContainer(ColorUtils.toColor(4294958274L));
-                ColorPalette.setSecondary(ColorUtils.toColor(4292919464L));
-                ColorPalette.setSecondaryContainer(ColorUtils.toColor(4283712303L));
-                ColorPalette.setTertiary(ColorUtils.toColor(4291217550L));
-                ColorPalette.setAccent(ColorUtils.toColor(4294948732L));
-                ColorPalette.setAccentContainer(ColorUtils.toColor(4282264085L));
+                ColorPalette.setPrimary(ColorKt.Color(4294948732L));
+                ColorPalette.setOnPrimary(ColorKt.Color(4283442176L));
+                ColorPalette.setPrimaryContainer(ColorKt.Color(4285675008L));
+                ColorPalette.setPrimaryContainerVariant(ColorKt.Color(4288434977L));
+                ColorPalette.setOnPrimaryContainer(ColorKt.Color(4294958274L));
+                ColorPalette.setSecondary(ColorKt.Color(4292919464L));
+                ColorPalette.setSecondaryContainer(ColorKt.Color(4283712303L));
+                ColorPalette.setTertiary(ColorKt.Color(4291217550L));
+                ColorPalette.setAccent(ColorKt.Color(4294948732L));
+                ColorPalette.setAccentContainer(ColorKt.Color(4282264085L));
                 break;
             case 6:
                 // Themes 6 to 9 are complete palettes written inline, with identical success,
                 // positive, error, warning, alert and info values. A status color change has to be
                 // repeated in all four. Surface, card and onPrimary share one value, and
                 // accentContainer repeats primaryContainer.
-                ColorPalette.setBackground(ColorUtils.toColor(4294703359L));
-                ColorPalette.setSurface(ColorUtils.toColor(4294967295L));
-                ColorPalette.setSurfaceVariant(ColorUtils.toColor(4294111223L));
-                ColorPalette.setCard(ColorUtils.toColor(4294967295L));
-                ColorPalette.setBorder(ColorUtils.toColor(4292729315L));
-                ColorPalette.setTextPrimary(ColorUtils.toColor(4280032031L));
-                ColorPalette.setTextSecondary(ColorUtils.toColor(4282926414L));
-                ColorPalette.setTextMuted(ColorUtils.toColor(4286150271L));
-                ColorPalette.setPrimary(ColorUtils.toColor(4284960932L));
-                ColorPalette.setOnPrimary(ColorUtils.toColor(4294967295L));
-                ColorPalette.setPrimaryContainer(ColorUtils.toColor(4293582335L));
-                ColorPalette.setPrimaryContainerVariant(ColorUtils.toColor(4292463615L));
-                ColorPalette.setOnPrimaryContainer(ColorUtils.toColor(4280352861L));
-                ColorPalette.setSecondary(ColorUtils.toColor(4284636017L));
-                ColorPalette.setSecondaryContainer(ColorUtils.toColor(4293451512L));
-                ColorPalette.setTertiary(ColorUtils.toColor(4286403168L));
-                ColorPalette.setAccent(ColorUtils.toColor(4284960932L));
-                ColorPalette.setAccentContainer(ColorUtils.toColor(4293582335L));
-                ColorPalette.setSuccess(ColorUtils.toColor(4280192574L));
-                ColorPalette.setSuccessContainer(ColorUtils.toColor(4292670947L));
-                ColorPalette.setPositive(ColorUtils.toColor(4280192574L));
-                ColorPalette.setPositiveContainer(ColorUtils.toColor(4292670947L));
-                ColorPalette.setError(ColorUtils.toColor(4292030255L));
-                ColorPalette.setErrorContainer(ColorUtils.toColor(4294697697L));
-                ColorPalette.setWarning(ColorUtils.toColor(4290283019L));
-                ColorPalette.setWarningContainer(ColorUtils.toColor(4294766800L));
-                ColorPalette.setAlert(ColorUtils.toColor(4292894208L));
-                ColorPalette.setAlertContainer(ColorUtils.toColor(4294829008L));
-                ColorPalette.setInfo(ColorUtils.toColor(4278351805L));
-                ColorPalette.setInfoContainer(ColorUtils.toColor(4292275963L));
+                ColorPalette.setBackground(ColorKt.Color(4294703359L));
+                ColorPalette.setSurface(ColorKt.Color(4294967295L));
+                ColorPalette.setSurfaceVariant(ColorKt.Color(4294111223L));
+                ColorPalette.setCard(ColorKt.Color(4294967295L));
+                ColorPalette.setBorder(ColorKt.Color(4292729315L));
+                ColorPalette.setTextPrimary(ColorKt.Color(4280032031L));
+                ColorPalette.setTextSecondary(ColorKt.Color(4282926414L));
+                ColorPalette.setTextMuted(ColorKt.Color(4286150271L));
+                ColorPalette.setPrimary(ColorKt.Color(4284960932L));
+                ColorPalette.setOnPrimary(ColorKt.Color(4294967295L));
+                ColorPalette.setPrimaryContainer(ColorKt.Color(4293582335L));
+                ColorPalette.setPrimaryContainerVariant(ColorKt.Color(4292463615L));
+                ColorPalette.setOnPrimaryContainer(ColorKt.Color(4280352861L));
+                ColorPalette.setSecondary(ColorKt.Color(4284636017L));
+                ColorPalette.setSecondaryContainer(ColorKt.Color(4293451512L));
+                ColorPalette.setTertiary(ColorKt.Color(4286403168L));
+                ColorPalette.setAccent(ColorKt.Color(4284960932L));
+                ColorPalette.setAccentContainer(ColorKt.Color(4293582335L));
+                ColorPalette.setSuccess(ColorKt.Color(4280192574L));
+                ColorPalette.setSuccessContainer(ColorKt.Color(4292670947L));
+                ColorPalette.setPositive(ColorKt.Color(4280192574L));
+                ColorPalette.setPositiveContainer(ColorKt.Color(4292670947L));
+                ColorPalette.setError(ColorKt.Color(4292030255L));
+                ColorPalette.setErrorContainer(ColorKt.Color(4294697697L));
+                ColorPalette.setWarning(ColorKt.Color(4290283019L));
+                ColorPalette.setWarningContainer(ColorKt.Color(4294766800L));
+                ColorPalette.setAlert(ColorKt.Color(4292894208L));
+                ColorPalette.setAlertContainer(ColorKt.Color(4294829008L));
+                ColorPalette.setInfo(ColorKt.Color(4278351805L));
+                ColorPalette.setInfoContainer(ColorKt.Color(4292275963L));
                 break;
             case 7:
                 // Tertiary repeats secondary here, and accentContainer repeats primaryContainer.
-                ColorPalette.setBackground(ColorUtils.toColor(4294310649L));
-                ColorPalette.setSurface(ColorUtils.toColor(4294967295L));
-                ColorPalette.setSurfaceVariant(ColorUtils.toColor(4293456880L));
-                ColorPalette.setCard(ColorUtils.toColor(4294967295L));
-                ColorPalette.setBorder(ColorUtils.toColor(4292076511L));
-                ColorPalette.setTextPrimary(ColorUtils.toColor(4279181622L));
-                ColorPalette.setTextSecondary(ColorUtils.toColor(4282208612L));
-                ColorPalette.setTextMuted(ColorUtils.toColor(4285630362L));
-                ColorPalette.setPrimary(ColorUtils.toColor(4279999078L));
-                ColorPalette.setOnPrimary(ColorUtils.toColor(4294967295L));
-                ColorPalette.setPrimaryContainer(ColorUtils.toColor(4290310870L));
-                ColorPalette.setPrimaryContainerVariant(ColorUtils.toColor(4287555260L));
-                ColorPalette.setOnPrimaryContainer(ColorUtils.toColor(4278204703L));
-                ColorPalette.setSecondary(ColorUtils.toColor(4279139475L));
-                ColorPalette.setSecondaryContainer(ColorUtils.toColor(4291686133L));
-                ColorPalette.setTertiary(ColorUtils.toColor(4279139475L));
-                ColorPalette.setAccent(ColorUtils.toColor(4279999078L));
-                ColorPalette.setAccentContainer(ColorUtils.toColor(4290310870L));
-                ColorPalette.setSuccess(ColorUtils.toColor(4280192574L));
-                ColorPalette.setSuccessContainer(ColorUtils.toColor(4292670947L));
-                ColorPalette.setPositive(ColorUtils.toColor(4280192574L));
-                ColorPalette.setPositiveContainer(ColorUtils.toColor(4292670947L));
-                ColorPalette.setError(ColorUtils.toColor(4292030255L));
-                ColorPalette.setErrorContainer(ColorUtils.toColor(4294697697L));
-                ColorPalette.setWarning(ColorUtils.toColor(4290283019L));
-                ColorPalette.setWarningContainer(ColorUtils.toColor(4294766800L));
-                ColorPalette.setAlert(ColorUtils.toColor(4292894208L));
-                ColorPalette.setAlertContainer(ColorUtils.toColor(4294829008L));
-                ColorPalette.setInfo(ColorUtils.toColor(4278351805L));
-                ColorPalette.setInfoContainer(ColorUtils.toColor(4292275963L));
+                ColorPalette.setBackground(ColorKt.Color(4294310649L));
+                ColorPalette.setSurface(ColorKt.Color(4294967295L));
+                ColorPalette.setSurfaceVariant(ColorKt.Color(4293456880L));
+                ColorPalette.setCard(ColorKt.Color(4294967295L));
+                ColorPalette.setBorder(ColorKt.Color(4292076511L));
+                ColorPalette.setTextPrimary(ColorKt.Color(4279181622L));
+                ColorPalette.setTextSecondary(ColorKt.Color(4282208612L));
+                ColorPalette.setTextMuted(ColorKt.Color(4285630362L));
+                ColorPalette.setPrimary(ColorKt.Color(4279999078L));
+                ColorPalette.setOnPrimary(ColorKt.Color(4294967295L));
+                ColorPalette.setPrimaryContainer(ColorKt.Color(4290310870L));
+                ColorPalette.setPrimaryContainerVariant(ColorKt.Color(4287555260L));
+                ColorPalette.setOnPrimaryContainer(ColorKt.Color(4278204703L));
+                ColorPalette.setSecondary(ColorKt.Color(4279139475L));
+                ColorPalette.setSecondaryContainer(ColorKt.Color(4291686133L));
+                ColorPalette.setTertiary(ColorKt.Color(4279139475L));
+                ColorPalette.setAccent(ColorKt.Color(4279999078L));
+                ColorPalette.setAccentContainer(ColorKt.Color(4290310870L));
+                ColorPalette.setSuccess(ColorKt.Color(4280192574L));
+                ColorPalette.setSuccessContainer(ColorKt.Color(4292670947L));
+                ColorPalette.setPositive(ColorKt.Color(4280192574L));
+                ColorPalette.setPositiveContainer(ColorKt.Color(4292670947L));
+                ColorPalette.setError(ColorKt.Color(4292030255L));
+                ColorPalette.setErrorContainer(ColorKt.Color(4294697697L));
+                ColorPalette.setWarning(ColorKt.Color(4290283019L));
+                ColorPalette.setWarningContainer(ColorKt.Color(4294766800L));
+                ColorPalette.setAlert(ColorKt.Color(4292894208L));
+                ColorPalette.setAlertContainer(ColorKt.Color(4294829008L));
+                ColorPalette.setInfo(ColorKt.Color(4278351805L));
+                ColorPalette.setInfoContainer(ColorKt.Color(4292275963L));
                 break;
             case 8:
                 // Primary, tertiary and accent share one value here, and accentContainer repeats
                 // primaryContainer.
-                ColorPalette.setBackground(ColorUtils.toColor(4294375934L));
-                ColorPalette.setSurface(ColorUtils.toColor(4294967295L));
-                ColorPalette.setSurfaceVariant(ColorUtils.toColor(4293521915L));
-                ColorPalette.setCard(ColorUtils.toColor(4294967295L));
-                ColorPalette.setBorder(ColorUtils.toColor(4292338415L));
-                ColorPalette.setTextPrimary(ColorUtils.toColor(4279378746L));
-                ColorPalette.setTextSecondary(ColorUtils.toColor(4282667626L));
-                ColorPalette.setTextMuted(ColorUtils.toColor(4286220444L));
-                ColorPalette.setPrimary(ColorUtils.toColor(4279592384L));
-                ColorPalette.setOnPrimary(ColorUtils.toColor(4294967295L));
-                ColorPalette.setPrimaryContainer(ColorUtils.toColor(4291420666L));
-                ColorPalette.setPrimaryContainerVariant(ColorUtils.toColor(4288728053L));
-                ColorPalette.setOnPrimaryContainer(ColorUtils.toColor(4278922838L));
-                ColorPalette.setSecondary(ColorUtils.toColor(4282277501L));
-                ColorPalette.setSecondaryContainer(ColorUtils.toColor(4292207858L));
-                ColorPalette.setTertiary(ColorUtils.toColor(4279592384L));
-                ColorPalette.setAccent(ColorUtils.toColor(4279592384L));
-                ColorPalette.setAccentContainer(ColorUtils.toColor(4291420666L));
-                ColorPalette.setSuccess(ColorUtils.toColor(4280192574L));
-                ColorPalette.setSuccessContainer(ColorUtils.toColor(4292670947L));
-                ColorPalette.setPositive(ColorUtils.toColor(4280192574L));
-                ColorPalette.setPositiveContainer(ColorUtils.toColor(4292670947L));
-                ColorPalette.setError(ColorUtils.toColor(4292030255L));
-                ColorPalette.setErrorContainer(ColorUtils.toColor(4294697697L));
-                ColorPalette.setWarning(ColorUtils.toColor(4290283019L));
-                ColorPalette.setWarningContainer(ColorUtils.toColor(4294766800L));
-                ColorPalette.setAlert(ColorUtils.toColor(4292894208L));
-                ColorPalette.setAlertContainer(ColorUtils.toColor(4294829008L));
-                ColorPalette.setInfo(ColorUtils.toColor(4278351805L));
-                ColorPalette.setInfoContainer(ColorUtils.toColor(4292275963L));
+                ColorPalette.setBackground(ColorKt.Color(4294375934L));
+                ColorPalette.setSurface(ColorKt.Color(4294967295L));
+                ColorPalette.setSurfaceVariant(ColorKt.Color(4293521915L));
+                ColorPalette.setCard(ColorKt.Color(4294967295L));
+                ColorPalette.setBorder(ColorKt.Color(4292338415L));
+                ColorPalette.setTextPrimary(ColorKt.Color(4279378746L));
+                ColorPalette.setTextSecondary(ColorKt.Color(4282667626L));
+                ColorPalette.setTextMuted(ColorKt.Color(4286220444L));
+                ColorPalette.setPrimary(ColorKt.Color(4279592384L));
+                ColorPalette.setOnPrimary(ColorKt.Color(4294967295L));
+                ColorPalette.setPrimaryContainer(ColorKt.Color(4291420666L));
+                ColorPalette.setPrimaryContainerVariant(ColorKt.Color(4288728053L));
+                ColorPalette.setOnPrimaryContainer(ColorKt.Color(4278922838L));
+                ColorPalette.setSecondary(ColorKt.Color(4282277501L));
+                ColorPalette.setSecondaryContainer(ColorKt.Color(4292207858L));
+                ColorPalette.setTertiary(ColorKt.Color(4279592384L));
+                ColorPalette.setAccent(ColorKt.Color(4279592384L));
+                ColorPalette.setAccentContainer(ColorKt.Color(4291420666L));
+                ColorPalette.setSuccess(ColorKt.Color(4280192574L));
+                ColorPalette.setSuccessContainer(ColorKt.Color(4292670947L));
+                ColorPalette.setPositive(ColorKt.Color(4280192574L));
+                ColorPalette.setPositiveContainer(ColorKt.Color(4292670947L));
+                ColorPalette.setError(ColorKt.Color(4292030255L));
+                ColorPalette.setErrorContainer(ColorKt.Color(4294697697L));
+                ColorPalette.setWarning(ColorKt.Color(4290283019L));
+                ColorPalette.setWarningContainer(ColorKt.Color(4294766800L));
+                ColorPalette.setAlert(ColorKt.Color(4292894208L));
+                ColorPalette.setAlertContainer(ColorKt.Color(4294829008L));
+                ColorPalette.setInfo(ColorKt.Color(4278351805L));
+                ColorPalette.setInfoContainer(ColorKt.Color(4292275963L));
                 break;
             case 9:
                 // Same sharing as theme 8: primary, tertiary and accent are one value, and
                 // accentContainer repeats primaryContainer.
-                ColorPalette.setBackground(ColorUtils.toColor(4294376438L));
-                ColorPalette.setSurface(ColorUtils.toColor(4294967295L));
-                ColorPalette.setSurfaceVariant(ColorUtils.toColor(4293457385L));
-                ColorPalette.setCard(ColorUtils.toColor(4294967295L));
-                ColorPalette.setBorder(ColorUtils.toColor(4292208854L));
-                ColorPalette.setTextPrimary(ColorUtils.toColor(4279707162L));
-                ColorPalette.setTextSecondary(ColorUtils.toColor(4282602303L));
-                ColorPalette.setTextMuted(ColorUtils.toColor(4286024307L));
-                ColorPalette.setPrimary(ColorUtils.toColor(4281236786L));
-                ColorPalette.setOnPrimary(ColorUtils.toColor(4294967295L));
-                ColorPalette.setPrimaryContainer(ColorUtils.toColor(4291356873L));
-                ColorPalette.setPrimaryContainerVariant(ColorUtils.toColor(4288928165L));
-                ColorPalette.setOnPrimaryContainer(ColorUtils.toColor(4278924051L));
-                ColorPalette.setSecondary(ColorUtils.toColor(4283785807L));
-                ColorPalette.setSecondaryContainer(ColorUtils.toColor(4292667862L));
-                ColorPalette.setTertiary(ColorUtils.toColor(4281236786L));
-                ColorPalette.setAccent(ColorUtils.toColor(4281236786L));
-                ColorPalette.setAccentContainer(ColorUtils.toColor(4291356873L));
-                ColorPalette.setSuccess(ColorUtils.toColor(4280192574L));
-                ColorPalette.setSuccessContainer(ColorUtils.toColor(4292670947L));
-                ColorPalette.setPositive(ColorUtils.toColor(4280192574L));
-                ColorPalette.setPositiveContainer(ColorUtils.toColor(4292670947L));
-                ColorPalette.setError(ColorUtils.toColor(4292030255L));
-                ColorPalette.setErrorContainer(ColorUtils.toColor(4294697697L));
-                ColorPalette.setWarning(ColorUtils.toColor(4290283019L));
-                ColorPalette.setWarningContainer(ColorUtils.toColor(4294766800L));
-                ColorPalette.setAlert(ColorUtils.toColor(4292894208L));
-                ColorPalette.setAlertContainer(ColorUtils.toColor(4294829008L));
-                ColorPalette.setInfo(ColorUtils.toColor(4278351805L));
-                ColorPalette.setInfoContainer(ColorUtils.toColor(4292275963L));
+                ColorPalette.setBackground(ColorKt.Color(4294376438L));
+                ColorPalette.setSurface(ColorKt.Color(4294967295L));
+                ColorPalette.setSurfaceVariant(ColorKt.Color(4293457385L));
+                ColorPalette.setCard(ColorKt.Color(4294967295L));
+                ColorPalette.setBorder(ColorKt.Color(4292208854L));
+                ColorPalette.setTextPrimary(ColorKt.Color(4279707162L));
+                ColorPalette.setTextSecondary(ColorKt.Color(4282602303L));
+                ColorPalette.setTextMuted(ColorKt.Color(4286024307L));
+                ColorPalette.setPrimary(ColorKt.Color(4281236786L));
+                ColorPalette.setOnPrimary(ColorKt.Color(4294967295L));
+                ColorPalette.setPrimaryContainer(ColorKt.Color(4291356873L));
+                ColorPalette.setPrimaryContainerVariant(ColorKt.Color(4288928165L));
+                ColorPalette.setOnPrimaryContainer(ColorKt.Color(4278924051L));
+                ColorPalette.setSecondary(ColorKt.Color(4283785807L));
+                ColorPalette.setSecondaryContainer(ColorKt.Color(4292667862L));
+                ColorPalette.setTertiary(ColorKt.Color(4281236786L));
+                ColorPalette.setAccent(ColorKt.Color(4281236786L));
+                ColorPalette.setAccentContainer(ColorKt.Color(4291356873L));
+                ColorPalette.setSuccess(ColorKt.Color(4280192574L));
+                ColorPalette.setSuccessContainer(ColorKt.Color(4292670947L));
+                ColorPalette.setPositive(ColorKt.Color(4280192574L));
+                ColorPalette.setPositiveContainer(ColorKt.Color(4292670947L));
+                ColorPalette.setError(ColorKt.Color(4292030255L));
+                ColorPalette.setErrorContainer(ColorKt.Color(4294697697L));
+                ColorPalette.setWarning(ColorKt.Color(4290283019L));
+                ColorPalette.setWarningContainer(ColorKt.Color(4294766800L));
+                ColorPalette.setAlert(ColorKt.Color(4292894208L));
+                ColorPalette.setAlertContainer(ColorKt.Color(4294829008L));
+                ColorPalette.setInfo(ColorKt.Color(4278351805L));
+                ColorPalette.setInfoContainer(ColorKt.Color(4292275963L));
                 break;
             default:
                 // Reached only by an ordinal outside 0 to 9. By then theme and the two reset
                 // colors are already changed.
-                WhenErrors.noWhenBranchMatched();
-                break;
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -400,25 +402,25 @@ public abstract class ThemeManager {
         // Leaves the primary, secondary, tertiary and accent groups untouched. Callers set them
         // afterwards, or they keep the previous theme's values. Positive repeats success here as
         // well.
-        ColorPalette.setBackground(ColorUtils.toColor(4280032031L));
-        ColorPalette.setSurface(ColorUtils.toColor(4281018672L));
-        ColorPalette.setSurfaceVariant(ColorUtils.toColor(4280360742L));
-        ColorPalette.setCard(ColorUtils.toColor(4281018672L));
-        ColorPalette.setBorder(ColorUtils.toColor(4282991951L));
-        ColorPalette.setTextPrimary(ColorUtils.toColor(4293321189L));
-        ColorPalette.setTextSecondary(ColorUtils.toColor(4291478736L));
-        ColorPalette.setTextMuted(ColorUtils.toColor(4287860633L));
-        ColorPalette.setSuccess(ColorUtils.toColor(4283096704L));
-        ColorPalette.setSuccessContainer(ColorUtils.toColor(4279973928L));
-        ColorPalette.setPositive(ColorUtils.toColor(4283096704L));
-        ColorPalette.setPositiveContainer(ColorUtils.toColor(4279973928L));
-        ColorPalette.setError(ColorUtils.toColor(4294472049L));
-        ColorPalette.setErrorContainer(ColorUtils.toColor(4282326304L));
-        ColorPalette.setWarning(ColorUtils.toColor(4294688548L));
-        ColorPalette.setWarningContainer(ColorUtils.toColor(4282200598L));
-        ColorPalette.setAlert(ColorUtils.toColor(4294677052L));
-        ColorPalette.setAlertContainer(ColorUtils.toColor(4282262553L));
-        ColorPalette.setInfo(ColorUtils.toColor(4281908728L));
-        ColorPalette.setInfoContainer(ColorUtils.toColor(4279447358L));
+        ColorPalette.setBackground(ColorKt.Color(4280032031L));
+        ColorPalette.setSurface(ColorKt.Color(4281018672L));
+        ColorPalette.setSurfaceVariant(ColorKt.Color(4280360742L));
+        ColorPalette.setCard(ColorKt.Color(4281018672L));
+        ColorPalette.setBorder(ColorKt.Color(4282991951L));
+        ColorPalette.setTextPrimary(ColorKt.Color(4293321189L));
+        ColorPalette.setTextSecondary(ColorKt.Color(4291478736L));
+        ColorPalette.setTextMuted(ColorKt.Color(4287860633L));
+        ColorPalette.setSuccess(ColorKt.Color(4283096704L));
+        ColorPalette.setSuccessContainer(ColorKt.Color(4279973928L));
+        ColorPalette.setPositive(ColorKt.Color(4283096704L));
+        ColorPalette.setPositiveContainer(ColorKt.Color(4279973928L));
+        ColorPalette.setError(ColorKt.Color(4294472049L));
+        ColorPalette.setErrorContainer(ColorKt.Color(4282326304L));
+        ColorPalette.setWarning(ColorKt.Color(4294688548L));
+        ColorPalette.setWarningContainer(ColorKt.Color(4282200598L));
+        ColorPalette.setAlert(ColorKt.Color(4294677052L));
+        ColorPalette.setAlertContainer(ColorKt.Color(4282262553L));
+        ColorPalette.setInfo(ColorKt.Color(4281908728L));
+        ColorPalette.setInfoContainer(ColorKt.Color(4279447358L));
     }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A colour (a Compose Color as its packed long) boxed as the value of a palette state. */
+public final class ColorValue {
+    public final long color;
+
+    public ColorValue(long color) {
+        this.color = color;
+    }
+}
