@@ -1,10 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+
 import com.example.MainActivity;
+
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeContentView extends BaseComposeView {
 
-    public final ParcelableMutableState content;
+    public final MutableState content;
 
     public boolean shouldCreateComposition;
 
@@ -14,7 +21,7 @@ public final class ComposeContentView extends BaseComposeView {
         // changed(this) contributes 4 or 2, and only the low two bits are kept. Example: i = 0
         // with this unchanged gives 2, so the body may skip; i = 1 gives 3, so it always runs.
         int groupCompound = ((composer.changed(this) ? 4 : 2) | i) & 3;
-        if (groupCompound != 2 || !composer.isSkipping()) {
+        if (groupCompound != 2 || !composer.getSkipping()) {
             Function2 block = (Function2) content.getValue();
 
             // A null block opens its own group key, so switching between null and a block never
@@ -26,16 +33,16 @@ public final class ComposeContentView extends BaseComposeView {
                 block.invoke(composer, 0);
             }
 
-            composer.endNode(false);
+            composer.endReplaceableGroup();
         } else {
             composer.skipToGroupEnd();
         }
 
-        ValueDescriptor descriptor = composer.endRestartGroup();
+        ScopeUpdateScope descriptor = composer.endRestartGroup();
         // Non-null only when the group must be able to recompose on its own. The update block
         // reruns with the same i.
         if (descriptor != null) {
-            descriptor.updateBlock = new ContentUpdate((byte)5, i, this);
+            descriptor.updateScope(new ContentUpdate((byte)5, i, this));
         }
     }
 
@@ -59,11 +66,6 @@ public final class ComposeContentView extends BaseComposeView {
         this.content.setValue(block);
 
         if (isAttachedToWindow()) {
-            if (this.parentReference == null && !isAttachedToWindow()) {
-                ErrorReporter.report("createComposition requires either a parent reference or the View to be attachedto a window. Attach the View or call setParentCompositionReference.");
-                return;
-            }
-
             createComposition();
         }
     }
@@ -71,6 +73,6 @@ public final class ComposeContentView extends BaseComposeView {
     public ComposeContentView(MainActivity context) {
         super(context);
         // Content starts null, so nothing renders until setContent supplies a block.
-        this.content = SnapshotStateFactory.createMutableState(null, MikroTikSyncHelper.defaultPolicy);
+        this.content = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     }
 }
