@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kind 0 starts an interaction on node and kind 1 releases it. H holds the active interaction
@@ -33,7 +35,7 @@ public final class SessionToggleCoroutine extends SuspendLambda implements Funct
 
   @Override
   public final Object invoke(Object object, Object object2) {
-    tb0 scope = (tb0) object;
+    CoroutineScope scope = (CoroutineScope) object;
     Continuation continuation = (Continuation) object2;
     switch (kind) {
       case 0 : {
@@ -51,7 +53,7 @@ public final class SessionToggleCoroutine extends SuspendLambda implements Funct
   public final Object invokeSuspend(Object object) {
     switch (kind) {
       case 0 : {
-        nj4.C(object);
+        ResultKt.throwOnFailure(object);
         f0 owner = this.node;
         // Starting twice is a no-op while an interaction is held.
         if (owner.H == null) {
@@ -60,14 +62,14 @@ public final class SessionToggleCoroutine extends SuspendLambda implements Funct
           if (source != null) {
             // Emission is launched on node's y0 scope only when w is present. H is set even
             // without w.
-            rv1.E(owner.y0(), null, null, new a0(source, interaction, null, (byte) 0), 3);
+            CoroutineLauncher.launch(owner.y0(), null, null, new a0(source, interaction, null, (byte) 0), 3);
           }
           owner.H = interaction;
         }
         return Unit.INSTANCE;
       }
       default : {
-        nj4.C(object);
+        ResultKt.throwOnFailure(object);
         f0 owner2 = this.node;
         zb1 interaction2 = owner2.H;
         if (interaction2 != null) {
@@ -75,7 +77,7 @@ public final class SessionToggleCoroutine extends SuspendLambda implements Funct
           ac1 release = new ac1(interaction2);
           ln2 source2 = owner2.w;
           if (source2 != null) {
-            rv1.E(owner2.y0(), null, null, new a0(source2, release, null, (byte) 1), 3);
+            CoroutineLauncher.launch(owner2.y0(), null, null, new a0(source2, release, null, (byte) 1), 3);
           }
           // Clearing H lets the next kind 0 run start a fresh interaction.
           owner2.H = null;
