@@ -82,7 +82,7 @@ internal object ReportCoroutine {
             appendLine()
             appendLine("PAKET (nama|Mbps|harga/bulan)")
             packages.forEach { p ->
-                val nama = ReportText.clip(30, p.name)
+                val nama = AiAssistant.cleanField(30, p.name)
                 appendLine("$nama|${p.bandwidthMbps}|${p.monthlyPrice.toLong()}")
             }
 
@@ -96,8 +96,8 @@ internal object ReportCoroutine {
                 val inv = openBy[c.id] ?: emptyList()
                 val koneksi = offlineById[c.id]?.let { "OFFLINE ${it.offlineMinutes()}mnt" }
                     ?: if (c.status == "ACTIVE" && lastScan > 0L) "online" else "-"
-                val n = ReportText.clip(30, c.name)
-                val pk = ReportText.clip(20, c.packageName)
+                val n = AiAssistant.cleanField(30, c.name)
+                val pk = AiAssistant.cleanField(20, c.packageName)
                 // toLong drops any fractional part of the amount.
                 val tun = inv.sumOf { it.totalAmount }.toLong()
                 val klaster = c.odpId?.let { odpName[it] } ?: "-"
@@ -112,7 +112,7 @@ internal object ReportCoroutine {
             // The oldest due dates come first and only 200 are listed, while the totals above
             // count every open bill.
             open.sortedBy { it.dueDate }.take(200).forEach { iv ->
-                val n = ReportText.clip(30, iv.customerName)
+                val n = AiAssistant.cleanField(30, iv.customerName)
                 val due = dateFmt.format(Date(iv.dueDate))
                 // Lateness comes from dueDate versus now, not from status. An OVERDUE bill not yet
                 // past its date shows its status.
@@ -142,9 +142,9 @@ internal object ReportCoroutine {
             appendLine("TIKET TERBUKA (no|pelangganId|nama|jenis|judul|prioritas|status|dibuat)")
             // No sort is applied, so the first 60 open tickets are taken in DAO order.
             tickets.filter { it.status == "OPEN" || it.status == "IN_PROGRESS" }.take(60).forEach { t ->
-                val n = ReportText.clip(30, t.customerName)
-                val j = ReportText.clip(25, t.issueType)
-                val ju = ReportText.clip(60, t.subject)
+                val n = AiAssistant.cleanField(30, t.customerName)
+                val j = AiAssistant.cleanField(25, t.issueType)
+                val ju = AiAssistant.cleanField(60, t.subject)
                 val dob = dateFmt.format(Date(t.createdAt))
                 appendLine("${t.ticketNumber}|${t.customerId}|$n|$j|$ju|${t.priority}|${t.status}|$dob")
             }
@@ -154,11 +154,11 @@ internal object ReportCoroutine {
                 appendLine()
                 appendLine("GANGGUAN OFFLINE SAAT INI (pelangganId|nama|durasi|sebab|saran)")
                 offlineById.values.forEach { m ->
-                    val n = ReportText.clip(30, m.name)
+                    val n = AiAssistant.cleanField(30, m.name)
                     val durasi = m.offlineMinutes()
-                    val sebab = ReportText.clip(60, m.cause)
+                    val sebab = AiAssistant.cleanField(60, m.cause)
                     val saran = m.suggestions.firstOrNull() ?: "-"
-                    appendLine("${m.customerId}|$n|$durasi mnt|$sebab|${ReportText.clip(80, saran)}")
+                    appendLine("${m.customerId}|$n|$durasi mnt|$sebab|${AiAssistant.cleanField(80, saran)}")
                 }
             }
         }.take(110_000)

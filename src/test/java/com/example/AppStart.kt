@@ -16,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import stubs.HttpStandIns
 import java.io.File
 
 /**
@@ -30,6 +31,8 @@ class AppStart {
 
     @Test
     fun start() {
+        // the outside services' stand-ins, on this machine
+        HttpStandIns.startAll()
         val intent = Intent(Intent.ACTION_MAIN).setClassName(ApplicationProvider.getApplicationContext(), "com.example.MainActivity")
         ActivityScenario.launch<Activity>(intent).use { scenario ->
             compose.mainClock.advanceTimeBy(1000)
