@@ -238,7 +238,7 @@ class ActivationAction : SuspendBlock, Function2<Any?, Continuation2<Unit>, Any?
                     // Returns before `started` is set and before any network call when no license
                     // is stored.
                     if (license == null) {
-                        return ActivationResult(false, "Aktivasi lisensi dulu", null)
+                        return ConnectionTestResult(false, "Aktivasi lisensi dulu", null)
                     }
                     try {
                         val api: LicenseApi = LicenseApiProvider.api()
@@ -267,7 +267,7 @@ class ActivationAction : SuspendBlock, Function2<Any?, Continuation2<Unit>, Any?
                             if (pesan == null) {
                                 pesan = body.error ?: "-"
                             }
-                            return ActivationResult(ok, pesan, body.latensiMs)
+                            return ConnectionTestResult(ok, pesan, body.latensiMs)
                         } else {
                             var errorMessage: String?
                             try {
@@ -286,7 +286,7 @@ class ActivationAction : SuspendBlock, Function2<Any?, Continuation2<Unit>, Any?
                             }
                             // When the error body is unreadable or has no "error" field, the
                             // message falls back to the status code, for example "HTTP 500".
-                            return ActivationResult(false, errorMessage ?: "HTTP " + response.code(), null)
+                            return ConnectionTestResult(false, errorMessage ?: "HTTP " + response.code(), null)
                         }
                     } catch (e: Exception) {
                         error = e
@@ -294,7 +294,7 @@ class ActivationAction : SuspendBlock, Function2<Any?, Continuation2<Unit>, Any?
                 }
                 // Network or parsing exceptions end up here and are reported as a failed result
                 // rather than thrown.
-                return ActivationResult(false, Toaster.concat("Tidak bisa menghubungi server: ", error!!.message), null)
+                return ConnectionTestResult(false, Toaster.concat("Tidak bisa menghubungi server: ", error!!.message), null)
             }
             6 -> if (this.started) {
                 val updated = this.scope as PreferenceMap
