@@ -355,6 +355,10 @@ class DemoModeChecker(@JvmField val sset: Byte) : DensityProvider, PointerInputH
             return isLicenseActive(context) || isTrialActive(context)
         }
 
+        /** Mode demo: tanpa lisensi aktif dan tanpa percobaan yang berjalan. */
+        @JvmStatic
+        fun isDemoMode(context: Context): Boolean = !hasAccess(context)
+
         /** True when the license is activated, not expired and was verified within the last 30 days. */
         @JvmStatic
         fun isLicenseActive(context: Context): Boolean {

@@ -48,7 +48,7 @@ public final class EntityActionHandler implements Function1 {
                 mikroTikRouterEntity.getClass();
                 // Adding a router needs an activated license. Without one, nothing is launched and
                 // a demo-mode limit message is posted to mutablePaymentError instead.
-                if (!DemoModeChecker.isLicensed(mainViewModel.activation)) {
+                if (!DemoModeChecker.hasAccess(mainViewModel.activation)) {
                     LiveEvent liveEvent = mainViewModel.mutablePaymentError;
                     liveEvent.getClass();
                     liveEvent.update((Object) null, "Tambah router MikroTik baru cuma bisa dipakai setelah lisensi diaktifkan. Mode Demo dibatasi 1 router contoh doang.");
@@ -67,7 +67,7 @@ public final class EntityActionHandler implements Function1 {
                 OltEntity oltEntity = (OltEntity) obj;
                 oltEntity.getClass();
                 // Same license gate as kind 1, applied to OLT devices.
-                if (!DemoModeChecker.isLicensed(mainViewModel.activation)) {
+                if (!DemoModeChecker.hasAccess(mainViewModel.activation)) {
                     LiveEvent liveEvent2 = mainViewModel.mutablePaymentError;
                     liveEvent2.getClass();
                     liveEvent2.update((Object) null, "Tambah perangkat OLT baru cuma bisa dipakai setelah lisensi diaktifkan. Mode Demo dibatasi 1 OLT contoh doang.");

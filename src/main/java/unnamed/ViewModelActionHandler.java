@@ -135,7 +135,7 @@ public final class ViewModelActionHandler implements Function1 {
                 entity.getClass();
                 // Only an unlicensed install is limited; a licensed one skips straight to the
                 // launch below.
-                if (!DemoModeChecker.isLicensed(viewModel.context)) {
+                if (!DemoModeChecker.hasAccess(viewModel.context)) {
                     // Demo mode counts only customers whose phone is not a demo number
                     Iterable value = (Iterable) viewModel.odpList.flow.getValue();
                     // An empty collection leaves the count at 0. A non-Collection iterable is

@@ -85,6 +85,16 @@ class WhatsAppGatewayTest {
     }
 
     @Test
+    fun sampleCustomersAndShortNumbersGetNoMessage() = kotlinx.coroutines.runBlocking {
+        settings("FONNTE", "fonnte_token", "token-benar")
+        val config = WhatsAppGateway.loadConfig(context)
+        assertEquals("Pelanggan contoh — pesan tidak dikirim", WhatsAppGateway.sendWithDelay(config, "0800-0000-0003", "x", 0))
+        assertEquals("Nomor WA tidak valid: 0812", WhatsAppGateway.sendWithDelay(config, "0812", "x", 0))
+        assertEquals(null, WhatsAppGateway.sendWithDelay(config, "0812-0000-0003", "x", 0))
+        assertEquals(SentMessage("6281200000003", "x"), fonnte.next())
+    }
+
+    @Test
     fun invoiceReminderGoesOutThroughWaha() {
         settings("WAHA", "waha_key", "kunci-benar")
         val message = sendReminder()
