@@ -27,16 +27,14 @@ class AnswerListCoroutine(
             if (ansText != null) ChatMessage(
                 true,
                 ansText,
-                null,
-                4)
+                isError = true)
             else
                 ChatMessage(
                     true,
                     r.jawaban ?: "(tidak ada jawaban)",
                     r.aksi.filter { onu ->
                         customers.any { m -> m.id == onu.customerId }
-                    },
-                    8
+                    }
                 )
         )
         // Cleared before scrolling, because the scroll call suspends.

@@ -23,8 +23,8 @@ internal class GatewayPaymentStarter(
 
         fullScreenLoadingState.post(null, true)
 
-        val storedGw = DemoModeChecker.getStoredGateway(ctx)
-        val res = host.repository.createTransaction(invoice, provider, storedGw)
+        val storedGw = DemoModeChecker.displayCode(ctx)
+        val res = host.repository.createOnlineTransaction(invoice, provider, storedGw)
         
         // Loading is cleared and the pending marker reset before the result is checked, so both
         // happen on success and on failure.
@@ -45,7 +45,7 @@ internal class GatewayPaymentStarter(
                 val providerName = PaymentSettings.toDisplayName(gwName)
 
                 val infoMsgText = "Halaman pembayaran $providerName dibuka" +
-                        (if (DemoModeChecker.isSimulationMode(ctx)) " (MODE SIMULASI / Sandbox)" else "") +
+                        (if (DemoModeChecker.isTrialOnly(ctx)) " (MODE SIMULASI / Sandbox)" else "") +
                         ". Setelah bayar, tekan 'Cek Status Pembayaran' di daftar tagihan."
 
                 noticeEventState.post(null, infoMsgText)
