@@ -107,5 +107,7 @@ class WhatsAppGatewayTest {
         settings("WAHA", "waha_key", "kunci-lama")
         sendReminder()
         assertEquals("WAHA: API key salah", outcome())
+        val otherSession = WaGatewayConfig(WaProvider.WAHA, "", server.url, "kunci-benar", "kantor")
+        assertEquals("WAHA: Sesi 'kantor' tidak ditemukan", WhatsAppGateway.sendWaha(otherSession, "6281234567890", "x"))
     }
 }

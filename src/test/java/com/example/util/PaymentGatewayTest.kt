@@ -38,6 +38,10 @@ class PaymentGatewayTest {
         assertEquals("pending", PaymentGatewayManager.cekStatusTransaksi("INV-7").getOrThrow().transactionStatus)
         val unknown = PaymentGatewayManager.cekStatusTransaksi("INV-8").exceptionOrNull()!!
         assertTrue(unknown.message!!.startsWith("Gagal cek status: "))
+        // the backend's refusal reaches the app with its own text
+        val refused = PaymentGatewayManager.buatTransaksiOnline("INV-9", 0.0, "Budi", "62812",
+            PaymentGatewayManager.GatewayProvider.MIDTRANS_VA).exceptionOrNull()!!
+        assertEquals("Gagal membuat transaksi: {\"error\":\"orderId dan amount wajib diisi\"}", refused.message)
     }
 
     @Test
