@@ -14,6 +14,7 @@ import com.example.util.PaymentGatewayManager;
 
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Each handler runs one action on the view model, chosen by actionId. Any id from 29 up, or a
@@ -49,7 +50,7 @@ public final class AdminActionHandler implements ComposeState {
                 String transactionRef = invoice.getTransactionRef();
                 // A lookup runs only when the reference is non-null and r14.f0 rejects it.
                 // Otherwise a notice is posted instead.
-                if (transactionRef != null && !r14.f0(transactionRef)) {
+                if (transactionRef != null && !StringsKt.isBlank(transactionRef)) {
                     Iterator iterator = PaymentGatewayManager.GatewayProvider.getEntries().iterator();
                     Object current;
                     do {

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
+import kotlin.text.StringsKt;
 
 /**
  * Content lambda for the queue screen, taking a scope, a composer and changed flags. It emits, in
@@ -523,7 +524,7 @@ public final class BandwidthQueueContent implements Function3 {
                         oo2.v(composer, setModifier, emptyMod);
                         // When r14.f0 holds for the search text, the router-wide hint shows;
                         // otherwise the hint is built with the current search text.
-                        String emptyMsg = r14.f0((String) searchState.getValue()) ?
+                        String emptyMsg = StringsKt.isBlank((String) searchState.getValue()) ?
                                 "Belum ada Bandwidth Queue di router ini." :
                                 z80.i("Tidak ada hasil untuk \"", (String) searchState.getValue(), "\".");
                         long emptySize = kl2.u(12);

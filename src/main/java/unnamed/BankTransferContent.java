@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.text.StringsKt;
 
 /**
  * Composable body for the bank transfer section of a column: a header, one row per account or a
@@ -193,7 +194,7 @@ public final class BankTransferContent implements Function3 {
                         l94.b(holderText, null, ColorPalette.m(), holderSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         // The notes line appears only when r14.f0 returns false for the notes.
                         // Both branches pass their own key to Z before the shared r(false).
-                        if (!r14.f0(paymentMethodEntity.getNotes())) {
+                        if (!StringsKt.isBlank(paymentMethodEntity.getNotes())) {
                             composer.Z(290457804);
                             String entityNotes = paymentMethodEntity.getNotes();
                             long notesSize = TextSizes.u(10);

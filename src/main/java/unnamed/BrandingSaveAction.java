@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 public final class BrandingSaveAction implements Function0 {
     public final byte $capturedValue;
@@ -32,7 +33,7 @@ public final class BrandingSaveAction implements Function0 {
             String lines = (String) act.getValue();
             // The stored value is the shared text passed through StringUtils.trim, not the raw
             // input.
-            String matchedStories = StringUtils.trim(lines).toString();
+            String matchedStories = StringsKt.trim(lines).toString();
 
             Context onBrandChanged = streamCentral;
             onBrandChanged.getClass();

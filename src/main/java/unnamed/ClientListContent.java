@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Composable body for the client list panel. Every state cell, count and callback is kept in a
@@ -612,7 +613,7 @@ public final class ClientListContent implements Callback3 {
                         ComposeHelpers.update(composer, setModifier, boxMaterialized);
                         // A blank query gives the generic filter message. Otherwise the query is
                         // quoted back; for example, abc gives: Tidak ada hasil untuk "abc".
-                        String emptyMessage = StringUtils.isBlank((String) searchQueryHolder.getValue())
+                        String emptyMessage = StringsKt.isBlank((String) searchQueryHolder.getValue())
                                 ? "Tidak ada klien untuk filter ini."
                                 : TextConcat.join("Tidak ada hasil untuk \"", (String) searchQueryHolder.getValue(),
                                         "\".");

@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.text.StringsKt;
 
 /**
  * A single two-argument callback whose behaviour is chosen by kind. The four Object fields hold
@@ -497,7 +498,7 @@ public final class ComposeBlockLambda implements Function2 {
                         // colour.
                         if (router != null) {
                             primaryText = router.getName();
-                            if (StringUtils.isBlank(primaryText)) {
+                            if (StringsKt.isBlank(primaryText)) {
                                 primaryText = router.getHost();
                             }
                             if (primaryText == null) {
@@ -535,7 +536,7 @@ public final class ComposeBlockLambda implements Function2 {
                             Iterable parts = CollectionUtils.listOf(new String[]{router.getHost(), router.getLocation()});
                             ArrayList visibleParts = new ArrayList<>();
                             for (Object part : parts) {
-                                if (!StringUtils.isBlank((String) part)) {
+                                if (!StringsKt.isBlank((String) part)) {
                                     visibleParts.add(part);
                                 }
                             }
@@ -703,7 +704,7 @@ public final class ComposeBlockLambda implements Function2 {
                         // Base64.NO_WRAP. A decode exception also leaves null, and BitmapFactory
                         // returns null for bytes it cannot decode, so ispLogo may be null
                         // downstream.
-                        if (!StringUtils.isBlank(base64)) {
+                        if (!StringsKt.isBlank(base64)) {
                             try {
                                 byte[] bytes = Base64.decode(base64, 2);
                                 it2 = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
@@ -785,17 +786,17 @@ public final class ComposeBlockLambda implements Function2 {
                     int ordinal = role.ordinal();
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            if (StringUtils.isBlank(ispName)) {
+                            if (StringsKt.isBlank(ispName)) {
                                 ispName = "BILLING RT RW & Keuangan";
                             }
                         } else {
-                            if (StringUtils.isBlank(ispName)) {
+                            if (StringsKt.isBlank(ispName)) {
                                 ispName = "ISP";
                             }
                             ispName = "Teknisi " + ispName + " & Jaringan";
                         }
                     } else {
-                        if (StringUtils.isBlank(ispName)) {
+                        if (StringsKt.isBlank(ispName)) {
                             ispName = "ISP";
                         }
                         ispName = "Penagih " + ispName + " & OLT";
@@ -1159,7 +1160,7 @@ public final class ComposeBlockLambda implements Function2 {
                     DetailRows.StatusRow("Tuan rumah", hostName, 0L, r2, 6, 4);
                     // The note row is emitted only for a non-blank note, inside its own keyed
                     // group.
-                    if (!StringUtils.isBlank(hub.getCatatan())) {
+                    if (!StringsKt.isBlank(hub.getCatatan())) {
                         r2.startReplaceGroup(-970369542);
                         DetailRows.StatusRow("Catatan", hub.getCatatan(), 0L, r2, 6, 4);
                     } else {

@@ -16,6 +16,7 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import okhttp3.Request;
 
 /**
@@ -229,7 +230,7 @@ public final class ComposeLambda2 implements Function2 {
                     ContextRunner.infoRow("Tipe", z80.h("HTB ", kv.getJenis()), 0L, composer8, 6, 4);
                     String catatan = kv.getCatatan();
                     // A null note or one for which r14.f0 holds produces no Catatan row.
-                    if(catatan == null || r14.f0(catatan)) {
+                    if(catatan == null || StringsKt.isBlank(catatan)) {
                         // Each branch opens its group with a different key so the two layouts are
                         // kept apart; both are closed by the single r(false) below.
                         composer8.Z(2042224263);
@@ -321,7 +322,7 @@ public final class ComposeLambda2 implements Function2 {
                     String profileDescription = pppProfileItem.description;
                     // A description for which r14.f0 holds adds nothing; otherwise " · " and
                     // r14.x0 of the description with " " are appended.
-                    l94.b(profileName.concat(!r14.f0(profileDescription) ? " \u00B7 ".concat(r14.x0(profileDescription, " ")) : ""), null, 0L, kl2.u(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0xC00, 0, 0x1FFF6);
+                    l94.b(profileName.concat(!StringsKt.isBlank(profileDescription) ? " \u00B7 ".concat(r14.x0(profileDescription, " ")) : ""), null, 0L, kl2.u(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0xC00, 0, 0x1FFF6);
                 } else {
                     composer13.T();
                 }
@@ -530,7 +531,7 @@ public final class ComposeLambda2 implements Function2 {
                 charSequence.getClass();
                 // Searching starts at startIndex; a negative result means no delimiter was found
                 // and gives null.
-                int foundIndex = r14.e0(charSequence, delimiters, startIndex, false);
+                int foundIndex = StringsKt.indexOfAny(charSequence, delimiters, startIndex, false);
                 // The second value is always 1, whatever delimiter matched.
                 return foundIndex < 0 ? null : new qy2(Integer.valueOf(foundIndex), Integer.valueOf(1));
             case 23: 

@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Content for one list item: t2 indexes items, and the item's class picks action-card or
@@ -84,7 +85,7 @@ public final class ComposeListContent extends Lambda implements Invokable4 {
                 ActionEvent actionEvent = ((ActionItem) nativeTypeEntry).event;
                 // Favorite lookup uses the trimmed label, so stored names must be trimmed the same
                 // way.
-                String canonical = StringUtils.trim(actionEvent.label).toString();
+                String canonical = StringsKt.trim(actionEvent.label).toString();
                 boolean contains = this.favoriteNames.contains(canonical);
                 Shade shade = CornerShapes.corners(12.0f);
                 long surfaceColor = ColorPalette.getSurface();
@@ -104,7 +105,7 @@ public final class ComposeListContent extends Lambda implements Invokable4 {
                 ConfirmEvent confirmEvent = ((ConfirmItem) nativeTypeEntry).event;
                 // The lookup key is the trimmed message with a "/" suffix, so visibleMenuItems
                 // must hold keys in that form.
-                String canonical2 = StringUtils.ensureSuffix(StringUtils.trim(confirmEvent.message).toString(), "/");
+                String canonical2 = StringUtils.ensureSuffix(StringsKt.trim(confirmEvent.message).toString(), "/");
                 boolean visible = !StringUtils.isEmptyText(canonical2) && !canonical2.equals("-") && this.visibleMenuItems.contains(canonical2);
                 Shade shade2 = CornerShapes.corners(12.0f);
                 long surfaceColor2 = ColorPalette.getSurface();

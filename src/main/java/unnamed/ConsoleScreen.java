@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Content of a box scope that draws the router console card. It holds a header row with the title,
@@ -188,7 +189,7 @@ public final class ConsoleScreen implements Function3 {
             }
             // If the chosen name fails the r14.f0 check, the fixed title "routeros" is shown
             // instead.
-            String title = r14.f0(name) ? "routeros" : name;
+            String title = StringsKt.isBlank(name) ? "routeros" : name;
             long titleSize = kl2.u(12);
             hl2 titleWidth = androidx.compose.foundation.layout.c.r(150.0F);
             z81 monospace = b54.c;
@@ -406,7 +407,7 @@ public final class ConsoleScreen implements Function3 {
                 PredefinedCommand predefinedCommand = (PredefinedCommand) iterator.next();
                 // Commands that the case-insensitive check matches against "reboot" get
                 // danger-coloured text and a tinted border.
-                boolean reboot = r14.V(predefinedCommand.command, "reboot", true);
+                boolean reboot = StringsKt.contains(predefinedCommand.command, "reboot", true);
                 String str5 = predefinedCommand.command;
                 long commandSize = kl2.u(11);
                 long commandColor = reboot ? Colors.danger() : Colors.textPrimary();
@@ -541,7 +542,7 @@ public final class ConsoleScreen implements Function3 {
             composer.r(true);
             // Execute is enabled only while no command runs and the input does not fail the r14.f0
             // check. Input that would trigger the title fallback leaves the button disabled.
-            boolean canExecute = !(Boolean) isRunning.getValue() && !r14.f0((String) commandInput.getValue());
+            boolean canExecute = !(Boolean) isRunning.getValue() && !StringsKt.isBlank((String) commandInput.getValue());
             ly2 contentPadding = iq.a;
             hq buttonColors = iq.a(Colors.accent(), Colors.onAccent(), composer, 12);
             pl3 buttonShape = ql3.b(12.0F);

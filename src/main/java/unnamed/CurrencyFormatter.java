@@ -12,6 +12,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlin.text.StringsKt;
 
 /**
  * WhatsApp helpers for billing messages: formatting rupiah amounts, filling message templates,
@@ -61,10 +62,10 @@ public abstract class CurrencyFormatter {
    */
   public static String normalizePhone(String phone) {
     String digits = Pattern.compile("[^0-9]").matcher(phone).replaceAll("");
-    if (StringUtils.startsWith(digits, "0", false)) {
+    if (StringsKt.startsWith(digits, "0", false)) {
       return "62" + digits.substring(1);
     }
-    if (StringUtils.startsWith(digits, "62", false)) {
+    if (StringsKt.startsWith(digits, "62", false)) {
       return digits;
     }
     return "62" + digits;

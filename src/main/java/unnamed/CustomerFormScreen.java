@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * One composable block that lays out the customer form: header, contact fields, optional router
@@ -339,8 +340,8 @@ public final class CustomerFormScreen implements ComposableFunction3 {
             }
             composer.r(false);
             // A comma is accepted as the decimal separator.
-            Double latitude = DoubleParser.parseDoubleOrNull(StringUtils.replaceChar(r14.z0((String) ComposeStateHelper.readState(dimens, 10.0f, composer, this.txPower)).toString(), ',', '.'));
-            Double longitude = DoubleParser.parseDoubleOrNull(StringUtils.replaceChar(r14.z0((String) this.rxPower.getValue()).toString(), ',', '.'));
+            Double latitude = DoubleParser.parseDoubleOrNull(StringUtils.replaceChar(StringsKt.trim((String) ComposeStateHelper.readState(dimens, 10.0f, composer, this.txPower)).toString(), ',', '.'));
+            Double longitude = DoubleParser.parseDoubleOrNull(StringUtils.replaceChar(StringsKt.trim((String) this.rxPower.getValue()).toString(), ',', '.'));
             LocationUtils locationUtils = LocationUtils.INSTANCE;
             // The range check runs only after both values parse, so LocationUtils never receives a
             // null.

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content invoked with (scope, composer, changed flags). Mode selects the body. Modes 0
@@ -170,7 +171,7 @@ public final class CustomerListContent implements ThreeArgFunction {
                     for (Object item : items) {
                         Object candidate = item;
                         CustomerEntity entity = (CustomerEntity) candidate;
-                        if (!StringUtils.isBlank((String) searchQuery.getValue()) && !StringUtils.contains(entity.getName(), (String) searchQuery.getValue(), true) && !StringUtils.contains(entity.getPhone(), (String) searchQuery.getValue(), false) && !StringUtils.contains(entity.getPppoeUsername(), (String) searchQuery.getValue(), true)) {
+                        if (!StringsKt.isBlank((String) searchQuery.getValue()) && !StringsKt.contains(entity.getName(), (String) searchQuery.getValue(), true) && !StringsKt.contains(entity.getPhone(), (String) searchQuery.getValue(), false) && !StringsKt.contains(entity.getPppoeUsername(), (String) searchQuery.getValue(), true)) {
                             continue;
                         }
                         list.add(candidate);

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * One action type whose behaviour is chosen by $r8$classId. The constructors place their arguments
@@ -91,11 +92,11 @@ public final class DispatchedAction implements Function0 {
                 b04 password = (io2) arg2;
                 // Both name (state) and username must pass r14.f0 being false, otherwise only the
                 // error text is set. The password is passed through unchanged.
-                if (r14.f0((String) state.getValue()) || r14.f0((String) usernameState.getValue()))
+                if (StringsKt.isBlank((String) state.getValue()) || StringsKt.isBlank((String) usernameState.getValue()))
                     errorState.setValue("Nama dan username tidak boleh kosong");
                 else
-                    function3.invoke(r14.z0((String) state.getValue()).toString(),
-                            r14.z0((String) usernameState.getValue()).toString(),
+                    function3.invoke(StringsKt.trim((String) state.getValue()).toString(),
+                            StringsKt.trim((String) usernameState.getValue()).toString(),
                             (String) password.getValue());
                 break;
             case 1:
@@ -144,7 +145,7 @@ public final class DispatchedAction implements Function0 {
                 // state always receives item.name. The other fields are filled only for a
                 // non-blank name, and the limit only when the parsed rate is above 0.
                 state.setValue(item.name);
-                if (!r14.f0(item.getName())) {
+                if (!StringsKt.isBlank(item.getName())) {
                     name.setValue(item.getName());
                     address.setValue(item.getAddress());
                     Integer mbps = Integer.valueOf(MikroTikSyncHelper.parseRateLimitMbps(item.getName()));
@@ -202,8 +203,8 @@ public final class DispatchedAction implements Function0 {
                 // apply() writes the preferences asynchronously, so the confirmation callback may
                 // run before the data reaches disk.
                 context3.getApplicationContext().getSharedPreferences("telegram_alert", 0).edit()
-                        .putBoolean("aktif", isEnabled).putString("token", r14.z0(token).toString())
-                        .putString("chat_id", r14.z0(chatId).toString()).apply();
+                        .putBoolean("aktif", isEnabled).putString("token", StringsKt.trim(token).toString())
+                        .putString("chat_id", StringsKt.trim(chatId).toString()).apply();
                 callback.invoke("Pengaturan Telegram tersimpan");
                 break;
             case 9:

@@ -13,6 +13,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.text.StringsKt;
 
 /**
  * Behavior is fixed by kind, and the receiver's expected type depends on kind.
@@ -67,7 +68,7 @@ public final class EmitAction implements FlowCollector {
                 for (Object next : list) {
                     PaymentMethodEntity paymentMethodEntity = (PaymentMethodEntity) next;
                     // only active methods with an account number
-                    if (paymentMethodEntity.isActive() && !StringUtils.isBlank(paymentMethodEntity.getAccountNumber())) {
+                    if (paymentMethodEntity.isActive() && !StringsKt.isBlank(paymentMethodEntity.getAccountNumber())) {
                         arrayList.add(next);
                     }
                 }

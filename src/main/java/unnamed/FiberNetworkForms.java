@@ -21,6 +21,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Composable forms for the fiber network entities (tiang, ODC, ODP, switch/hub)
@@ -1241,7 +1242,7 @@ public abstract class FiberNetworkForms {
     /** Parses a trimmed decimal that may use a comma as separator. */
     public static final Double parseDecimal(final String text) {
         // Whitespace is trimmed, then every comma becomes a dot: " -8,5 " → "-8.5".
-        return DoubleParser.parseDoubleOrNull(NumberParser.replace(StringUtils.trim(text).toString(), ',', '.'));
+        return DoubleParser.parseDoubleOrNull(NumberParser.replace(StringsKt.trim(text).toString(), ',', '.'));
     }
 
     /**

@@ -14,6 +14,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * One suspend lambda body for three unrelated tasks, chosen by classId: 0 matches customers
@@ -89,7 +90,7 @@ public final class FilterCustomersSuspend extends SuspendLambda implements Funct
                 // Blank usernames are dropped so that a blank value in an entry can never match
                 // anything.
                 for (String username : usernames) {
-                    if (!StringUtils.isBlank(username)) {
+                    if (!StringsKt.isBlank(username)) {
                         filledUsernames.add(username);
                     }
                 }
@@ -100,7 +101,7 @@ public final class FilterCustomersSuspend extends SuspendLambda implements Funct
                 }
                 ArrayList<String> filledNames = new ArrayList<>();
                 for (String name : names) {
-                    if (!StringUtils.isBlank(name)) {
+                    if (!StringsKt.isBlank(name)) {
                         filledNames.add(name);
                     }
                 }
@@ -114,7 +115,7 @@ public final class FilterCustomersSuspend extends SuspendLambda implements Funct
                 // username can still match by name.
                 for (Object item : customers) {
                     CustomerEntity customer = (CustomerEntity) item;
-                    if (!StringUtils.isBlank(customer.getPppoeUsername()) && usernameSet.contains(customer.getPppoeUsername())
+                    if (!StringsKt.isBlank(customer.getPppoeUsername()) && usernameSet.contains(customer.getPppoeUsername())
                             || nameSet.contains(customer.getName())) {
                         matched.add(customer);
                     }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Provides class descriptors for the Function, KFunction, SuspendFunction and KSuspendFunction
@@ -22,7 +23,7 @@ public final class FunctionClassDescriptors implements ClassDescriptorProvider {
       String name = descriptorType.getName();
       // The cheap prefix test runs first. A name counts only if FunctionKinds.matchFunction also
       // recognises it in this package.
-      if (StringUtils.startsWith(name, "Function", false) || StringUtils.startsWith(name, "KFunction", false) || StringUtils.startsWith(name, "SuspendFunction", false) || StringUtils.startsWith(name, "KSuspendFunction", false)) {
+      if (StringsKt.startsWith(name, "Function", false) || StringsKt.startsWith(name, "KFunction", false) || StringsKt.startsWith(name, "SuspendFunction", false) || StringsKt.startsWith(name, "KSuspendFunction", false)) {
          if (FunctionKinds.matchFunction(name, packageFqName) != null) {
             return true;
          }

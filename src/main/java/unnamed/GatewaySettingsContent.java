@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -347,7 +348,7 @@ public final class GatewaySettingsContent implements ComposableFunction3 {
                         // is not blank. For example, "   " keeps the button disabled. While
                         // autoSendEnabled is true, the connection check button below is disabled
                         // as well.
-                        boolean sendEnabled = !(Boolean) autoSendEnabled2.getValue() && !StringUtils.isBlank((String) delayUnit2.getValue());
+                        boolean sendEnabled = !(Boolean) autoSendEnabled2.getValue() && !StringsKt.isBlank((String) delayUnit2.getValue());
                         boolean scopeChanged = composer.changedInstance(gatewayState2);
                         Object onSendTest = composer.rememberedValue();
                         // Rebuilt only when the coroutine scope instance changes. The captured

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Column body for one router action: a type and subtitle line, an optional label line, then a
@@ -78,7 +79,7 @@ public final class InvoiceStatusContent implements Function3 {
             l94.b(visibility, null, colorOnSurfaceId, jU, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, Composer2, 199680, 0, 131026);
             // Either branch opens its own group, and both are closed by the single r(false) after
             // the if, so the slot layout stays aligned when runState changes.
-            if (r14.f0(runState)) {
+            if (StringsKt.isBlank(runState)) {
                 Composer2.Z(1901198087);
             } else {
                 Composer2.Z(1914876899);

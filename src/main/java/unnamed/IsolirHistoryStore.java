@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -124,7 +125,7 @@ public final class IsolirHistoryStore {
             // still collide one time in ten.
             final long id = System.currentTimeMillis() * 10L + MathUtils2.random(new StepRange(0, 9, 1));
             final long currentTimeMillis = System.currentTimeMillis();
-            if (StringUtils.isBlank(reason)) {
+            if (StringsKt.isBlank(reason)) {
                 // A blank reason gets a default; any actionType other than "ISOLIR" gets the
                 // reopened text.
                 reason = actionType.equals("ISOLIR") ? "Isolir oleh Admin" : "Akses dibuka kembali";

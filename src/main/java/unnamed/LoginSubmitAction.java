@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * One action class whose behaviour depends on kind. Kind 0 submits the username passed through
@@ -35,16 +36,16 @@ public final class LoginSubmitAction implements Function0 {
         switch (kind) {
             case 0:
                 // Submits the trimmed text, then clears the input and closes
-                if (!r14.f0((String) usernameState.getValue())) {
+                if (!StringsKt.isBlank((String) usernameState.getValue())) {
                     // Only the username goes through z0. The password is passed as entered, and it
                     // is not cleared afterwards.
-                    onSubmit.invoke(r14.z0((String) usernameState.getValue()).toString(), (String) passwordState.getValue());
+                    onSubmit.invoke(StringsKt.trim((String) usernameState.getValue()).toString(), (String) passwordState.getValue());
                     usernameState.setValue("");
                     statusState.setValue(Boolean.FALSE);
                 }
                 return unit;
             case 1:
-                if (!r14.f0((String) usernameState.getValue()) && !r14.f0((String) passwordState.getValue())) {
+                if (!StringsKt.isBlank((String) usernameState.getValue()) && !StringsKt.isBlank((String) passwordState.getValue())) {
                     // The status is cleared before the callback runs, so any status the callback
                     // sets is not overwritten.
                     statusState.setValue(null);
@@ -56,7 +57,7 @@ public final class LoginSubmitAction implements Function0 {
                 }
                 return unit;
             case 2:
-                if (!r14.f0((String) usernameState.getValue()) && !r14.f0((String) passwordState.getValue())) {
+                if (!StringsKt.isBlank((String) usernameState.getValue()) && !StringsKt.isBlank((String) passwordState.getValue())) {
                     statusState.setValue(null);
                     onSubmit.invoke((String) usernameState.getValue(), (String) passwordState.getValue());
                 } else {
@@ -64,7 +65,7 @@ public final class LoginSubmitAction implements Function0 {
                 }
                 return unit;
             default:
-                if (!r14.f0((String) usernameState.getValue()) && !r14.f0((String) passwordState.getValue())) {
+                if (!StringsKt.isBlank((String) usernameState.getValue()) && !StringsKt.isBlank((String) passwordState.getValue())) {
                     statusState.setValue(null);
                     onSubmit.invoke((String) usernameState.getValue(), (String) passwordState.getValue());
                 } else {

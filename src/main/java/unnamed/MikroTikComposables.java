@@ -14,6 +14,7 @@ import java.util.Locale;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -247,7 +248,7 @@ public abstract class MikroTikComposables {
             Iterable identifiers = CollectionHelpers.listOf(new String[]{customer.getPppoeUsername(), customer.getIpAddress()});
             ArrayList nonBlank = new ArrayList<>();
             for (Object item : identifiers) {
-                if (!StringUtils.isBlank((String) item)) {
+                if (!StringsKt.isBlank((String) item)) {
                     nonBlank.add(item);
                 }
             }
@@ -999,7 +1000,7 @@ public abstract class MikroTikComposables {
             if (activeRouter != null) {
                 name = activeRouter.getName();
                 if (name != null) {
-                    if (StringUtils.isBlank(name)) {
+                    if (StringsKt.isBlank(name)) {
                         name = null;
                     }
                     if (name == null) {
@@ -1082,13 +1083,13 @@ public abstract class MikroTikComposables {
                 for (Object item : source) {
                     CustomerEntity customer = (CustomerEntity) item;
                     String key;
-                    if (!StringUtils.isBlank(customer.getPppoeUsername())) {
+                    if (!StringsKt.isBlank(customer.getPppoeUsername())) {
                         // The PPPoE key is trimmed and lowercased with Locale.ROOT, so " User1"
                         // and "user1" both become "ppp:user1" and collapse into one entry.
-                        String pppoe = StringUtils.trim(customer.getPppoeUsername()).toString().toLowerCase(Locale.ROOT);
+                        String pppoe = StringsKt.trim(customer.getPppoeUsername()).toString().toLowerCase(Locale.ROOT);
                         key = "ppp:".concat(pppoe);
-                    } else if (!StringUtils.isBlank(customer.getIpAddress())) {
-                        String ip = StringUtils.trim(customer.getIpAddress()).toString();
+                    } else if (!StringsKt.isBlank(customer.getIpAddress())) {
+                        String ip = StringsKt.trim(customer.getIpAddress()).toString();
                         int slash = StringUtils.indexOf(ip, '/', 0, 6);
                         if (slash != -1) {
                             ip = ip.substring(0, slash);
@@ -1150,7 +1151,7 @@ public abstract class MikroTikComposables {
                     // pppoeTotal counts customers with a non-blank PPPoE username. ipTotal below
                     // counts those with a blank username but a non-blank IP, so a customer with
                     // both is counted only as PPPoE.
-                    if (!StringUtils.isBlank(((CustomerEntity) iterator.next()).getPppoeUsername()) && ++pppoeTotal < 0) {
+                    if (!StringsKt.isBlank(((CustomerEntity) iterator.next()).getPppoeUsername()) && ++pppoeTotal < 0) {
                         CollectionHelpers.throwCountOverflow();
                         throw null;
                     }
@@ -1164,7 +1165,7 @@ public abstract class MikroTikComposables {
                 ipTotal = 0;
                 while (iterator.hasNext()) {
                     CustomerEntity customer = (CustomerEntity) iterator.next();
-                    if (StringUtils.isBlank(customer.getPppoeUsername()) && !StringUtils.isBlank(customer.getIpAddress())
+                    if (StringsKt.isBlank(customer.getPppoeUsername()) && !StringsKt.isBlank(customer.getIpAddress())
                             && ++ipTotal < 0) {
                         CollectionHelpers.throwCountOverflow();
                         throw null;
@@ -1241,8 +1242,8 @@ public abstract class MikroTikComposables {
                                 while (iterator.hasNext()) {
                                     Object item = iterator.next();
                                     CustomerEntity customer = (CustomerEntity) item;
-                                    if (StringUtils.isBlank(customer.getPppoeUsername())
-                                            && !StringUtils.isBlank(customer.getIpAddress())) {
+                                    if (StringsKt.isBlank(customer.getPppoeUsername())
+                                            && !StringsKt.isBlank(customer.getIpAddress())) {
                                         matching.add(item);
                                     }
                                 }
@@ -1252,7 +1253,7 @@ public abstract class MikroTikComposables {
                                 Iterator iterator = uniqueCustomers.iterator();
                                 while (iterator.hasNext()) {
                                     Object item = iterator.next();
-                                    if (!StringUtils.isBlank(((CustomerEntity) item).getPppoeUsername())) {
+                                    if (!StringsKt.isBlank(((CustomerEntity) item).getPppoeUsername())) {
                                         matching.add(item);
                                     }
                                 }
@@ -1280,8 +1281,8 @@ public abstract class MikroTikComposables {
                 }
                 // The query is trimmed and lowercased with Locale.ROOT. A blank query returns the
                 // filter result unchanged, as the same list instance.
-                String query = StringUtils.trim((String) searchQuery.getValue()).toString().toLowerCase(Locale.ROOT);
-                if (StringUtils.isBlank(query)) {
+                String query = StringsKt.trim((String) searchQuery.getValue()).toString().toLowerCase(Locale.ROOT);
+                if (StringsKt.isBlank(query)) {
                     filteredValue = byFilter;
                 } else {
                     ArrayList matches = new ArrayList<>();
@@ -1297,12 +1298,12 @@ public abstract class MikroTikComposables {
                         // is not lowercased. Checks run in that order, and the first hit adds the
                         // customer once.
                         String lowerName = customerName.toLowerCase(locale);
-                        if (!StringUtils.contains(lowerName, query, false)) {
+                        if (!StringsKt.contains(lowerName, query, false)) {
                             String lowerPppoe = customer.getPppoeUsername().toLowerCase(locale);
-                            if (!StringUtils.contains(lowerPppoe, query, false)) {
+                            if (!StringsKt.contains(lowerPppoe, query, false)) {
                                 String lowerIp = customer.getIpAddress().toLowerCase(locale);
-                                if (!StringUtils.contains(lowerIp, query, false)
-                                        && !StringUtils.contains(customer.getPhone(), query, false)) {
+                                if (!StringsKt.contains(lowerIp, query, false)
+                                        && !StringsKt.contains(customer.getPhone(), query, false)) {
                                     continue;
                                 }
                             }
@@ -1424,13 +1425,13 @@ public abstract class MikroTikComposables {
      */
     public static final boolean isCustomerOnline(CustomerEntity customer, RouterPingResult status) {
         if (status != null && status.isConnected) {
-            if (!StringUtils.isBlank(customer.getPppoeUsername())) {
+            if (!StringsKt.isBlank(customer.getPppoeUsername())) {
                 // The lookup uses the username as stored, untrimmed and in its own case. This is
                 // not the lowercased form used for the dedup key.
                 return status.pppoeSessions.containsKey(customer.getPppoeUsername());
             }
-            String ip = StringUtils.substringBefore(StringUtils.trim(customer.getIpAddress()).toString(), "/");
-            return !StringUtils.isBlank(ip) && (status.ipSessions.containsKey(ip) || status.knownIps.contains(ip));
+            String ip = StringUtils.substringBefore(StringsKt.trim(customer.getIpAddress()).toString(), "/");
+            return !StringsKt.isBlank(ip) && (status.ipSessions.containsKey(ip) || status.knownIps.contains(ip));
         }
         return StringCompare.equalsText(customer.getStatus(), "ACTIVE", true);
     }
@@ -1441,8 +1442,8 @@ public abstract class MikroTikComposables {
      */
     public static final void submitCommand(CoroutineScope scope, ValueSetter running, String prompt,
             MikroTikRouterEntity router, List entries, ValueSetter output, ValueSetter log, String input) {
-        String command = StringUtils.trim(input).toString();
-        if (!StringUtils.isBlank(command) && !(Boolean) running.getValue()) {
+        String command = StringsKt.trim(input).toString();
+        if (!StringsKt.isBlank(command) && !(Boolean) running.getValue()) {
             CoroutineLauncher.launch(scope, null, null,
                     new TerminalCommandTask(prompt, command, router, entries, running, output, log, null), 3);
         }

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Body of the MikroTik customer import dialog, invoked with a column scope, a composer and an int
@@ -196,7 +197,7 @@ public final class MikroTikImportContent implements Function3 {
             MikroTikRouterEntity router = this.router;
             String name = router.getName();
             // Falls back to the host when the router has no name
-            String subtitle = r14.f0(name) ? router.getHost() : name;
+            String subtitle = StringsKt.isBlank(name) ? router.getHost() : name;
             long subtitleSize = kl2.u(12);
             l94.b(subtitle, null, ColorPalette.primary(), subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 3072, 0, 131058);
             composer1.r(true);
@@ -320,7 +321,7 @@ public final class MikroTikImportContent implements Function3 {
                 io2 searchQuery = this.searchQuery;
                 // The query is lowercased with Locale.ROOT, and so is each field it is compared
                 // with below. Matching therefore ignores case whatever the device locale is.
-                String query = r14.z0((String) searchQuery.getValue()).toString().toLowerCase(Locale.ROOT);
+                String query = StringsKt.trim((String) searchQuery.getValue()).toString().toLowerCase(Locale.ROOT);
                 query.getClass();
                 List accountsValue = (List) routerAccounts.getValue();
                 String queryValue = (String) searchQuery.getValue();
@@ -336,7 +337,7 @@ public final class MikroTikImportContent implements Function3 {
                     List shownAccounts;
                     // When r14.f0 holds for the query, the full list is kept as it is and only
                     // sorting applies.
-                    if (r14.f0(query)) {
+                    if (StringsKt.isBlank(query)) {
                         shownAccounts = (List) routerAccounts.getValue();
                     } else {
                         Iterable candidates = (List) routerAccounts.getValue();
@@ -350,16 +351,16 @@ public final class MikroTikImportContent implements Function3 {
                             // Fields are tested in the order name, profile, address, comment. The
                             // first field that passes r14.V keeps the account, and the rest are
                             // not checked.
-                            if (!r14.V(nameText, query, false)) {
+                            if (!StringsKt.contains(nameText, query, false)) {
                                 String profileText = account.profile.toLowerCase(locale);
                                 profileText.getClass();
-                                if (!r14.V(profileText, query, false)) {
+                                if (!StringsKt.contains(profileText, query, false)) {
                                     String addressText = account.address.toLowerCase(locale);
                                     addressText.getClass();
-                                    if (!r14.V(addressText, query, false)) {
+                                    if (!StringsKt.contains(addressText, query, false)) {
                                         String commentText = account.comment.toLowerCase(locale);
                                         commentText.getClass();
-                                        if (!r14.V(commentText, query, false)) {
+                                        if (!StringsKt.contains(commentText, query, false)) {
                                             continue;
                                         }
                                     }

@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * One zero-argument action whose behaviour is chosen by stateIndex: 0 to 10 select a case, and any
@@ -270,7 +271,7 @@ public final class MultiActionLambda implements Function0 {
                     selectedState.setValue(str);
                     // The text field only takes the selection when r14.f0 accepts its current
                     // value. The dropdown closes in every case.
-                    if (r14.f0((String) textState.getValue())) {
+                    if (StringsKt.isBlank((String) textState.getValue())) {
                         textState.setValue(str);
                     }
                     expandedState.setValue(Boolean.FALSE);

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -54,8 +55,8 @@ public final class NotificationActionContinuation implements Function0 {
 
                 // Saved only when flowA is true and neither flowB nor the chat id is blank. Values
                 // are trimmed before saving, and arg1 runs whether or not anything was saved.
-                if ((Boolean) flowA.getValue() && !StringUtils.isBlank((String) flowB.getValue()) && !StringUtils.isBlank((String) chatIdState.getValue())) {
-                    ((ScopeState) scope).saveEntry(StringUtils.trim((String) flowB.getValue()).toString(), StringUtils.trim((String) chatIdState.getValue()).toString(), StringUtils.trim((String) audioClipState.getValue()).toString(), StringUtils.trim((String) audioLengthState.getValue()).toString());
+                if ((Boolean) flowA.getValue() && !StringsKt.isBlank((String) flowB.getValue()) && !StringsKt.isBlank((String) chatIdState.getValue())) {
+                    ((ScopeState) scope).saveEntry(StringsKt.trim((String) flowB.getValue()).toString(), StringsKt.trim((String) chatIdState.getValue()).toString(), StringsKt.trim((String) audioClipState.getValue()).toString(), StringsKt.trim((String) audioLengthState.getValue()).toString());
                 }
 
                 ((Function0) arg1).invoke();
@@ -68,8 +69,8 @@ public final class NotificationActionContinuation implements Function0 {
                 ValueSetter promoContext = (ValueSetter) arg1;
                 // Both fields are required. On success every draft is cleared and the error flag
                 // is reset; otherwise only the message is set.
-                if (!StringUtils.isBlank((String) flowA.getValue()) && !StringUtils.isBlank((String) flowB.getValue())) {
-                    ((ScopeState) scope).saveEntry(StringUtils.trim((String) flowA.getValue()).toString(), StringUtils.trim((String) flowB.getValue()).toString(), StringUtils.trim((String) promoCriteriaDraftState.getValue()).toString(), StringUtils.trim((String) promoFreeDraftState.getValue()).toString());
+                if (!StringsKt.isBlank((String) flowA.getValue()) && !StringsKt.isBlank((String) flowB.getValue())) {
+                    ((ScopeState) scope).saveEntry(StringsKt.trim((String) flowA.getValue()).toString(), StringsKt.trim((String) flowB.getValue()).toString(), StringsKt.trim((String) promoCriteriaDraftState.getValue()).toString(), StringsKt.trim((String) promoFreeDraftState.getValue()).toString());
                     flowA.setValue("");
                     flowB.setValue("");
                     promoCriteriaDraftState.setValue("");
@@ -104,7 +105,7 @@ public final class NotificationActionContinuation implements Function0 {
                 String selectedCustomerPhone = selectedCustomerEntity.getPhone();
                 String issueSubjectDraftState = (String) flowB.getValue();
                 // A blank subject falls back to the description.
-                String ticketSubject = StringUtils.isBlank(issueSubjectDraftState) ? (String) descriptionState.getValue() : issueSubjectDraftState;
+                String ticketSubject = StringsKt.isBlank(issueSubjectDraftState) ? (String) descriptionState.getValue() : issueSubjectDraftState;
                 ((Function1) arg1).invoke(new SupportTicketEntity(0L, newTicketNumber, selectedCustomerId, selectedCustomerName, selectedCustomerPhone, ticketSubject, (String) descriptionState.getValue(), (String) categoryState.getValue(), "OPEN", 0L, null, (String) noteState.getValue(), 1537, null));
                 return unit;
             }

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * One class backs four composable bodies; mode decides how first, second, third and target are
@@ -166,7 +167,7 @@ public final class OdcDetailRenderer implements Function2 {
                String joined = j10.k0((List)children, (CharSequence)null, (CharSequence)null, (CharSequence)null, (Function1)mapper, 31);
                String childText = joined;
                // No children joins to a blank string, displayed as "-".
-               if(StringUtils.isBlank(joined)) {
+               if(StringsKt.isBlank(joined)) {
                   childText = "-";
                }
 

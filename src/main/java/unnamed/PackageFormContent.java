@@ -6,6 +6,7 @@ import com.example.data.entity.MikroTikRouterEntity;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Column body of the add/edit bandwidth package form. It gets the column scope, the composer and
@@ -766,7 +767,7 @@ public final class PackageFormContent implements ThreeArgFunction {
 
                 // The "no profile" chip counts as selected when the profile name is blank. This
                 // matches the help text above: leaving it empty keeps Simple Queue.
-                boolean noProfileSelected = StringUtils.isBlank((String) profileNameState.getValue());
+                boolean noProfileSelected = StringsKt.isBlank((String) profileNameState.getValue());
                 Object clearLambda = composer.rememberedValue();
 
                 if (clearLambda == empty) {
@@ -864,7 +865,7 @@ public final class PackageFormContent implements ThreeArgFunction {
                 }
             }
 
-            boolean profileNameBlank = StringUtils.isBlank((String) profileNameState.getValue());
+            boolean profileNameBlank = StringsKt.isBlank((String) profileNameState.getValue());
             MutableValue ruleLimitState = this.$ruleLimitState;
 
             // The sync option needs both a non-blank profile name and a selected router; otherwise

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 // Composable lambda bodies for the navigation drawer, the customer detail sheet, the PPPoE profile sync
@@ -454,7 +455,7 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
         if (string != null) {
           logoBase64 = string;
         }
-        if (!StringUtils.isBlank(logoBase64)) {
+        if (!StringsKt.isBlank(logoBase64)) {
           try {
             // Flag 2 is Base64.NO_WRAP. Malformed Base64 throws and is caught below, giving no
             // logo. Bytes that are not a decodable image make decodeByteArray return null, which
@@ -491,7 +492,7 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
       }
       ComposeUpdaters.set(composer, setModifier, titleMaterialized);
       // A blank or missing ISP name falls back to the fixed title.
-      String title = StringUtils.isBlank(ispName) ? "Billing ISP" : ispName;
+      String title = StringsKt.isBlank(ispName) ? "Billing ISP" : ispName;
       long titleSize = TextSizes.getFontSize(16);
       FontWeights bold = FontWeights.bold;
       TextComposable.text(title, null, ColorPalette.titleText(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 /**
  * Card body for one PPPoE request, drawn inside a column scope. A header row holds a status dot,
@@ -138,7 +139,7 @@ public final class PppoeRequestCard implements Lambda3 {
             TextComposable.text("Alasan: ".concat(this.request.reason), null, ColorPalette.secondaryText(), TextSizes.sp(11), null, null, null, 0L, null, TextSizes.sp(15), 0, false, 0, 0, null, composer, 3072, 6, 130034);
             // Both branches open exactly one group, so the shared end(false) below always has a
             // group to close. A blank router name gets an empty replace group.
-            if (StringUtils.isBlank(routerName)) {
+            if (StringsKt.isBlank(routerName)) {
                 composer.startReplaceGroup(1415138896);
             } else {
                 LogHelper.openWithSpacer(composer, 1456187856, from, 2.0f, composer);

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Draws one queue rule as a row: a weighted text column with two action buttons, then an end
@@ -110,7 +111,7 @@ public final class QueueSummaryContent implements Function2 {
             // The note is appended with a bullet separator only when r14.f0(note) is false. For
             // example, target "A" and note "x" give "Target: A • x"; otherwise the text is just
             // "Target: A".
-            String targetText = TextConcat.concat3("Target: ", item.target, !r14.f0(note) ? " \u2022 ".concat(note) : "");
+            String targetText = TextConcat.concat3("Target: ", item.target, !StringsKt.isBlank(note) ? " \u2022 ".concat(note) : "");
             long targetSize = kl2.u(11);
             l94.b(targetText, null, ColorPalette.secondaryTextColor(), targetSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
             // Both limits go through abbreviateCount, so the text is "Limit: ↑ " + upload + " / ↓

@@ -4,6 +4,7 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /** Menyimpan pengaturan laporan harian atau analisis offline ke SharedPreferences, lalu memberi tahu pemanggil. */
 public final class ReportSettingsSaver implements Function0 {
@@ -44,7 +45,7 @@ public final class ReportSettingsSaver implements Function0 {
                 // before the disk write ends.
                 context.getApplicationContext().getSharedPreferences("laporan_harian", 0).edit()
                         .putBoolean("aktif", active).putInt("jam", tg2.n(hour, 0, 23))
-                        .putString("nomor_wa", r14.z0(phone).toString()).putBoolean("analisis_ai", aiAnalysis)
+                        .putString("nomor_wa", StringsKt.trim(phone).toString()).putBoolean("analisis_ai", aiAnalysis)
                         .apply();
                 MaterialThemeProvider.refresh(context);
                 onComplete.invoke("Pengaturan laporan harian tersimpan");

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Body of the add/edit router form card. The captured states are read on each composition and
@@ -192,7 +193,7 @@ public final class RouterEditFormContent implements Function3 {
         String currentHostValue = (String) hostState.getValue();
         // Fails with a NullPointerException if the host state holds null.
         currentHostValue.getClass();
-        String hostOnly = StringUtils.substringBefore(StringUtils.trim(currentHostValue).toString(), ":");
+        String hostOnly = StringUtils.substringBefore(StringsKt.trim(currentHostValue).toString(), ":");
         // An empty host shows no public-address warning.
         boolean isBlank = hostOnly.length() == 0;
         if (isBlank) {

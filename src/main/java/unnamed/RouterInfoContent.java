@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Variant 0 draws a row with the router name and a host · location line. Any other variant draws
@@ -59,7 +60,7 @@ public final class RouterInfoContent implements Function2 {
                     String name = this.router.getName();
                     // When StringUtils.isBlank reports the name, the host is shown instead, so the
                     // title is blank only if both are.
-                    if (StringUtils.isBlank(name)) {
+                    if (StringsKt.isBlank(name)) {
                         name = this.router.getHost();
                     }
                     TextComposable.text(
@@ -89,7 +90,7 @@ public final class RouterInfoContent implements Function2 {
                     // Only non-blank host/location parts are joined
                     ArrayList nonBlankParts = new ArrayList<>();
                     for (Object part : parts) {
-                        if (!StringUtils.isBlank((String) part)) {
+                        if (!StringsKt.isBlank((String) part)) {
                             nonBlankParts.add(part);
                         }
                     }
@@ -134,7 +135,7 @@ public final class RouterInfoContent implements Function2 {
                     // This uses the same fallback as variant 0: a blank name shows the host.
                     String name2 = this.router.getName();
                     TextComposable.text(
-                            StringUtils.isBlank(name2) ? this.router.getHost() : name2,
+                            StringsKt.isBlank(name2) ? this.router.getHost() : name2,
                             null,
                             0L,
                             TextSizes.sp(12),

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 public final class RouterRowComposable extends Lambda implements Function4 {
     public final List customers;
@@ -68,19 +69,19 @@ public final class RouterRowComposable extends Lambda implements Function4 {
                         // 10 gives "10M/5M" and 1 gives "1M/1M".
                         connectionSession = new ConnectionSession(customer.getPppoeUsername(), customer.getIpAddress(), false, customer.getBandwidthMbps() + "M/" + ((halfBandwidth = customer.getBandwidthMbps() / 2) >= 1 ? halfBandwidth : 1) + "M", customer.getStatus(), "-", "Router Offline", 0L, 0L, 384);
                     } else {
-                        if (r14.f0(customer.getPppoeUsername())) {
+                        if (StringsKt.isBlank(customer.getPppoeUsername())) {
                             raw = null;
                         } else {
                             raw = (String) routerPingResult.activePppUsers.get(customer.getPppoeUsername());
                         }
-                        String hotspotIp = r14.x0(r14.z0(customer.getIpAddress()).toString(), "/");
-                        String hotspotUser = r14.f0(hotspotIp) ? null : (String) routerPingResult.activeHotspotIps.get(hotspotIp);
-                        boolean isArpActive = r14.f0(hotspotIp) ? false : routerPingResult.activeArpIps.contains(hotspotIp);
+                        String hotspotIp = r14.x0(StringsKt.trim(customer.getIpAddress()).toString(), "/");
+                        String hotspotUser = StringsKt.isBlank(hotspotIp) ? null : (String) routerPingResult.activeHotspotIps.get(hotspotIp);
+                        boolean isArpActive = StringsKt.isBlank(hotspotIp) ? false : routerPingResult.activeArpIps.contains(hotspotIp);
                         // A customer with a PPPoE username is online only if listed in
                         // activePppUsers. Otherwise a hotspot user or ARP entry for the IP counts.
-                        boolean isOnline = !r14.f0(customer.getPppoeUsername()) ? raw != null : hotspotUser != null || isArpActive;
-                        String uptimeStr = !r14.f0(customer.getPppoeUsername()) ? raw == null ? "Offline" : raw : hotspotUser != null ? hotspotUser : isArpActive ? "Online (ARP)" : "Offline";
-                        String pppoeName = r14.z0(customer.getPppoeUsername()).toString();
+                        boolean isOnline = !StringsKt.isBlank(customer.getPppoeUsername()) ? raw != null : hotspotUser != null || isArpActive;
+                        String uptimeStr = !StringsKt.isBlank(customer.getPppoeUsername()) ? raw == null ? "Offline" : raw : hotspotUser != null ? hotspotUser : isArpActive ? "Online (ARP)" : "Offline";
+                        String pppoeName = StringsKt.trim(customer.getPppoeUsername()).toString();
                         // Locale.ROOT keeps the lowercased keys the same whatever the device
                         // locale is.
                         Locale locale = Locale.ROOT;
@@ -91,12 +92,12 @@ public final class RouterRowComposable extends Lambda implements Function4 {
                         qy2 rates = null;
                         // Rates are looked up by username first, then by IP. When both miss, rates
                         // are zero.
-                        if (!r14.f0(lowerCase)) {
+                        if (!StringsKt.isBlank(lowerCase)) {
                             rates = (qy2) map.get(lowerCase);
                             if (rates == null) {
-                                rates = !r14.f0(lowerCase2) ? (qy2) map.get(lowerCase2) : null;
+                                rates = !StringsKt.isBlank(lowerCase2) ? (qy2) map.get(lowerCase2) : null;
                             }
-                        } else if (!r14.f0(lowerCase2)) {
+                        } else if (!StringsKt.isBlank(lowerCase2)) {
                             rates = (qy2) map.get(lowerCase2);
                         }
                         if (rates == null) {

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Renders the router status card from captured values: the header, router chips, info card,
@@ -207,7 +208,7 @@ public final class RouterStatusContent2 implements TwoArgFunction {
             composer.end(false);
             String name = entity.getName();
             // A blank name falls back to the host, so every chip shows some text.
-            if (StringUtils.isBlank(name)) {
+            if (StringsKt.isBlank(name)) {
                 name = entity.getHost();
             }
             long nameSize = TextUnits.sp(12);

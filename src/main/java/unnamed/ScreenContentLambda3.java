@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 // Shared two-argument lambda; "kind" selects which body invoke runs.
 public final class ScreenContentLambda3 implements Function2 {
@@ -225,7 +226,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     String str = routerAction.reason;
                     // The reason suffix is dropped whenever r14.f0 holds for it, so only the
                     // customer line is shown.
-                    String str2 = r14.f0(str) ? "" : "\nAlasan AI: ".concat(str);
+                    String str2 = StringsKt.isBlank(str) ? "" : "\nAlasan AI: ".concat(str);
                     String str3 = "";
                     // The title line is added only for the "BUAT_TIKET" action. Its text falls
                     // back from title to reason to "Gangguan koneksi". With a title for which
@@ -233,8 +234,8 @@ public final class ScreenContentLambda3 implements Function2 {
                     // for both, it reads "\nJudul: Gangguan koneksi".
                     if (routerAction.type.equals("BUAT_TIKET")) {
                         String str4 = routerAction.title;
-                        if (r14.f0(str4)) {
-                            if (r14.f0(str)) {
+                        if (StringsKt.isBlank(str4)) {
+                            if (StringsKt.isBlank(str)) {
                                 str = "Gangguan koneksi";
                             }
                             str4 = str;
@@ -503,7 +504,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     String devices = j10.k0(arrayList, null, null, null, null, 63);
                     // When r14.f0 holds for the joined device list, "Tidak ada (tiang lintasan
                     // kabel)" is shown instead.
-                    ContextRunner.StatusRow("Perangkat", r14.f0(devices) ? "Tidak ada (tiang lintasan kabel)" : devices, 0L, composer12, 6, 4);
+                    ContextRunner.StatusRow("Perangkat", StringsKt.isBlank(devices) ? "Tidak ada (tiang lintasan kabel)" : devices, 0L, composer12, 6, 4);
                     ContextRunner.StatusRow("Koordinat", ContextRunner.formatCoordinates(tiangEntity.getLat(), tiangEntity.getLng()), 0L, composer12, 6, 4);
                 }
                 unit = Unit.INSTANCE;
@@ -815,7 +816,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         // first color, and a line matching neither gets the last one. The list
                         // reaches this loop only through j10.E0 with 15.
                         for (String str11 : (List<String>) j10.E0(list3, 15)) {
-                            InputField.render(str11, null, r14.V(str11, "Terhubung", false) ? ColorUtils.fromArgb(4280468830L) : r14.V(str11, "Gagal", false) ? Colors.errorColor() : ColorUtils.fromArgb(4287931320L), ComposeTypography.size(10), null, null, FontFamilies.MONOSPACE, 0L, null, 0L, 0, false, 0, 0, null, composer18, 3072, 0, 130994);
+                            InputField.render(str11, null, StringsKt.contains(str11, "Terhubung", false) ? ColorUtils.fromArgb(4280468830L) : StringsKt.contains(str11, "Gagal", false) ? Colors.errorColor() : ColorUtils.fromArgb(4287931320L), ComposeTypography.size(10), null, null, FontFamilies.MONOSPACE, 0L, null, 0L, 0, false, 0, 0, null, composer18, 3072, 0, 130994);
                         }
                         // Closes the -582710298 group and the inner column opened for the
                         // non-empty list. The outer column is closed separately, after the

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -65,7 +66,7 @@ public final class SetTextCoroutine extends SuspendLambda implements Function2<O
             case 0:
                 ResultKt.throwOnFailure(obj);
                 // Null text leaves state unchanged.
-                if (str != null && !r14.f0(str)) {
+                if (str != null && !StringsKt.isBlank(str)) {
                     target.setValue(str);
                 }
                 return unit;

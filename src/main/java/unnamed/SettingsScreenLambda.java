@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 // Composable content shared by several screens; kind selects which section is drawn:
 // 0 cash-flow filters, 1 admin profile, 2 ISP branding, 3 package catalogue, other hotspot IP binding.
@@ -549,7 +550,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                         // blank string instead gives a null bitmap without any decode attempt.
                         encoded.getClass();
                         Bitmap decoded;
-                        if (!StringUtils.isBlank(encoded)) {
+                        if (!StringsKt.isBlank(encoded)) {
                             try {
                                 // Flag 2 is Base64.NO_WRAP. Input that is not valid Base64 makes
                                 // decode throw IllegalArgumentException, which the catch turns
@@ -601,7 +602,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                     // The remove button shows only for a non-blank logo. This is the same test
                     // that decides whether a decode is attempted, so an undecodable string still
                     // gets the button.
-                    if (!StringUtils.isBlank((String) logo.getValue())) {
+                    if (!StringsKt.isBlank((String) logo.getValue())) {
                         composer.Z(-923526659);
                         boolean contextChanged = composer.i(context);
                         Object onRemoveLogo = composer.O();

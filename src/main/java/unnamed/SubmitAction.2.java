@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.text.StringsKt;
 
 /**
  * Submit handler. Kind selects the check, the argument order passed to onSubmit and which fields
@@ -42,8 +43,8 @@ public final class SubmitAction implements Function0 {
             case 0:
                 // Needs a non-blank address. Passes trimmed name, address, secret and port, then
                 // clears name and secret, resets address to its prefilled prefix and keeps port.
-                if (!StringUtils.isBlank((String) valueSetter5.getValue())) {
-                    function4.invoke(StringUtils.trim((String) valueSetter4.getValue()).toString(), StringUtils.trim((String) valueSetter5.getValue()).toString(), StringUtils.trim((String) valueSetter3.getValue()).toString(), StringUtils.trim((String) valueSetter2.getValue()).toString());
+                if (!StringsKt.isBlank((String) valueSetter5.getValue())) {
+                    function4.invoke(StringsKt.trim((String) valueSetter4.getValue()).toString(), StringsKt.trim((String) valueSetter5.getValue()).toString(), StringsKt.trim((String) valueSetter3.getValue()).toString(), StringsKt.trim((String) valueSetter2.getValue()).toString());
                     valueSetter4.setValue("");
                     valueSetter5.setValue("192.168.88.");
                     valueSetter3.setValue("");
@@ -54,8 +55,8 @@ public final class SubmitAction implements Function0 {
             case 1:
                 // Accepts when either address or name is non-blank. Uses the same order as kind 0
                 // and resets only busy.
-                if (!StringUtils.isBlank((String) valueSetter5.getValue()) || !StringUtils.isBlank((String) valueSetter4.getValue())) {
-                    function4.invoke(StringUtils.trim((String) valueSetter4.getValue()).toString(), StringUtils.trim((String) valueSetter5.getValue()).toString(), StringUtils.trim((String) valueSetter3.getValue()).toString(), StringUtils.trim((String) valueSetter2.getValue()).toString());
+                if (!StringsKt.isBlank((String) valueSetter5.getValue()) || !StringsKt.isBlank((String) valueSetter4.getValue())) {
+                    function4.invoke(StringsKt.trim((String) valueSetter4.getValue()).toString(), StringsKt.trim((String) valueSetter5.getValue()).toString(), StringsKt.trim((String) valueSetter3.getValue()).toString(), StringsKt.trim((String) valueSetter2.getValue()).toString());
                     valueSetter.setValue(Boolean.FALSE);
                     break;
                 }
@@ -64,9 +65,9 @@ public final class SubmitAction implements Function0 {
                 // Needs a non-blank address and a name of at least 4 raw characters. The order
                 // differs: address first, with name and secret untrimmed. Clears address, name and
                 // port; secret is kept.
-                if (!StringUtils.isBlank((String) valueSetter5.getValue())) {
+                if (!StringsKt.isBlank((String) valueSetter5.getValue())) {
                     if (((String) valueSetter4.getValue()).length() >= 4) {
-                        function4.invoke(StringUtils.trim((String) valueSetter5.getValue()).toString(), (String) valueSetter4.getValue(), (String) valueSetter3.getValue(), StringUtils.trim((String) valueSetter2.getValue()).toString());
+                        function4.invoke(StringsKt.trim((String) valueSetter5.getValue()).toString(), (String) valueSetter4.getValue(), (String) valueSetter3.getValue(), StringsKt.trim((String) valueSetter2.getValue()).toString());
                         valueSetter5.setValue("");
                         valueSetter4.setValue("");
                         valueSetter2.setValue("");

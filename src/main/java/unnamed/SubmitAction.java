@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.text.StringsKt;
 
 /**
  * Runs a form submit. The kind value picks which fields are checked and which callback gets them.
@@ -40,18 +41,18 @@ public final class SubmitAction implements Function0 {
          case 0:
             // Kind 0 needs a non-blank first field. When it is blank, no callback runs and
             // resultState is left unchanged.
-            if (!StringUtils.isBlank((String) this.firstState.getValue())) {
+            if (!StringsKt.isBlank((String) this.firstState.getValue())) {
                // With no event in secondState, callback4 gets the four trimmed strings. Otherwise
                // callback5 gets the event followed by the same strings.
                if ((ActionEvent) this.secondState.getValue() == null) {
-                  this.callback4.apply(StringUtils.trim((String) this.firstState.getValue()).toString(), StringUtils.trim((String) this.thirdState.getValue()).toString(),
-                        StringUtils.trim((String) this.fourthState.getValue()).toString(), StringUtils.trim((String) this.fifthState.getValue()).toString());
+                  this.callback4.apply(StringsKt.trim((String) this.firstState.getValue()).toString(), StringsKt.trim((String) this.thirdState.getValue()).toString(),
+                        StringsKt.trim((String) this.fourthState.getValue()).toString(), StringsKt.trim((String) this.fifthState.getValue()).toString());
                } else {
                   ActionEvent event = (ActionEvent) this.secondState.getValue();
-                  String first = StringUtils.trim((String) this.firstState.getValue()).toString();
-                  String third = StringUtils.trim((String) this.thirdState.getValue()).toString();
-                  String fourth = StringUtils.trim((String) this.fourthState.getValue()).toString();
-                  String fifth = StringUtils.trim((String) this.fifthState.getValue()).toString();
+                  String first = StringsKt.trim((String) this.firstState.getValue()).toString();
+                  String third = StringsKt.trim((String) this.thirdState.getValue()).toString();
+                  String fourth = StringsKt.trim((String) this.fourthState.getValue()).toString();
+                  String fifth = StringsKt.trim((String) this.fifthState.getValue()).toString();
                   this.callback5.apply(event, first, third, fourth, fifth);
                }
 
@@ -63,17 +64,17 @@ public final class SubmitAction implements Function0 {
          default:
             // The default kind needs non-blank first and second fields, plus either a config in
             // thirdState or a non-blank fourth field.
-            if (!StringUtils.isBlank((String) this.firstState.getValue()) && !StringUtils.isBlank((String) this.secondState.getValue())
-                  && ((VpnConfigEntity) this.thirdState.getValue() != null || !StringUtils.isBlank((String) this.fourthState.getValue()))) {
+            if (!StringsKt.isBlank((String) this.firstState.getValue()) && !StringsKt.isBlank((String) this.secondState.getValue())
+                  && ((VpnConfigEntity) this.thirdState.getValue() != null || !StringsKt.isBlank((String) this.fourthState.getValue()))) {
                if ((VpnConfigEntity) this.thirdState.getValue() == null) {
                   // The fourth field is passed untrimmed on both paths, unlike the other strings.
-                  this.callback4.apply(StringUtils.trim((String) this.firstState.getValue()).toString(), StringUtils.trim((String) this.secondState.getValue()).toString(),
-                        StringUtils.trim((String) this.fifthState.getValue()).toString(), (String) this.fourthState.getValue());
+                  this.callback4.apply(StringsKt.trim((String) this.firstState.getValue()).toString(), StringsKt.trim((String) this.secondState.getValue()).toString(),
+                        StringsKt.trim((String) this.fifthState.getValue()).toString(), (String) this.fourthState.getValue());
                } else {
                   VpnConfigEntity config = (VpnConfigEntity) this.thirdState.getValue();
-                  String first = StringUtils.trim((String) this.firstState.getValue()).toString();
-                  String second = StringUtils.trim((String) this.secondState.getValue()).toString();
-                  String fifth = StringUtils.trim((String) this.fifthState.getValue()).toString();
+                  String first = StringsKt.trim((String) this.firstState.getValue()).toString();
+                  String second = StringsKt.trim((String) this.secondState.getValue()).toString();
+                  String fifth = StringsKt.trim((String) this.fifthState.getValue()).toString();
                   String fourth = (String) this.fourthState.getValue();
                   this.callback5.apply(config, first, second, fifth, fourth);
                }

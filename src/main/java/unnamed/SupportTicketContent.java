@@ -6,6 +6,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * This draws one support ticket: the number with a status badge, the subject, the category and
@@ -194,7 +195,7 @@ public final class SupportTicketContent implements Function3 {
 
             // The notes card appears only for non-blank notes. Otherwise composer.Z runs with a
             // different key and nothing is drawn.
-            if (!StringUtils.isBlank(technicianNotes)) {
+            if (!StringsKt.isBlank(technicianNotes)) {
                 LogHelper.startGroupWithSpacer(composer, 69851062, emptyModifier, 8.0f, composer);
 
                 CardSurface.UiCard(

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -43,7 +44,7 @@ public final class TelegramChatIdFetcher extends SuspendLambda implements Functi
         try {
             Request.Builder builder = new Request.Builder();
             // The token is trimmed so pasted whitespace cannot break the URL path.
-            builder.e("https://api.telegram.org/bot" + StringUtils.trim(this.$token).toString() + "/getUpdates");
+            builder.e("https://api.telegram.org/bot" + StringsKt.trim(this.$token).toString() + "/getUpdates");
             builder.c("GET", null);
             Request request = builder.a();
             OkHttpClient client = (OkHttpClient) ClientHolder.client.getValue();
@@ -60,7 +61,7 @@ public final class TelegramChatIdFetcher extends SuspendLambda implements Functi
                 // blank.
                 if (!jSONObject.optBoolean("ok")) {
                     String strOptString = jSONObject.optString("description");
-                    if (StringUtils.isBlank(strOptString)) {
+                    if (StringsKt.isBlank(strOptString)) {
                         strOptString = "Token tidak valid";
                     }
                     result = new Pair(null, strOptString);

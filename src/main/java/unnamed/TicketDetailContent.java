@@ -5,6 +5,7 @@ import android.content.Context;
 import com.example.data.entity.SupportTicketEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Content lambda for one support ticket card: a padded row holding a header column, ticket
@@ -117,7 +118,7 @@ public final class TicketDetailContent implements Lambda3 {
             // The notes box is only drawn when the notes are not blank. The else branch opens an
             // empty group with its own key, so the single endGroup below closes whichever branch
             // ran and later slots keep their positions.
-            if (!StringUtils.isBlank(supportTicketEntity.getTechnicianNotes())) {
+            if (!StringsKt.isBlank(supportTicketEntity.getTechnicianNotes())) {
                 LogHelper.startGroupAndSpacer(composer, 998506024, companion, 6.0f, composer);
                 CornerShape notesShape = CornerShapes.of(10.0f);
                 long notesBackground = ColorPalette.surface();

@@ -36,6 +36,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -1679,7 +1680,7 @@ public abstract class TypefaceCompatBase {
             // The button stays disabled while a run is in progress, until its status reads "Selesai".
             if ((String) progress.getValue() != null) {
                 String status = (String) progress.getValue();
-                if (StringUtils.startsWith(status, "Selesai", false)) {
+                if (StringsKt.startsWith(status, "Selesai", false)) {
                     enabled = true;
                 }
             } else {

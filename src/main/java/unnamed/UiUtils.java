@@ -36,6 +36,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.text.StringsKt;
 
 public abstract class UiUtils {
     public static uf1 cachedIconA;
@@ -432,11 +433,11 @@ public abstract class UiUtils {
                 String profile = item.profile;
                 // A profile for which r14.f0 is true shows "tanpa profil". An address or MAC for
                 // which it is true is left out together with its bullet.
-                String profileText = r14.f0(profile) ? "tanpa profil" : profile;
-                String addressText = !r14.f0(address) ? " \u2022 ".concat(address) : empty;
+                String profileText = StringsKt.isBlank(profile) ? "tanpa profil" : profile;
+                String addressText = !StringsKt.isBlank(address) ? " \u2022 ".concat(address) : empty;
                 subtitle = "PPPoE \u2022 " + profileText + addressText;
             } else {
-                subtitle = "Hotspot IP Bind".concat(!r14.f0(macAddress) ? " \u2022 ".concat(macAddress) : empty);
+                subtitle = "Hotspot IP Bind".concat(!StringsKt.isBlank(macAddress) ? " \u2022 ".concat(macAddress) : empty);
             }
             long subtitleSize = kl2.u(10);
             l94.b(subtitle, null, p10.b(alpha, ColorPalette.textMuted()), subtitleSize, null, null, null, 0L, null, 0L,
@@ -1293,7 +1294,7 @@ public abstract class UiUtils {
             // The query goes through r14.z0 and is lowercased with Locale.ROOT. Each field below
             // is lowercased the same way, so case differences never block a match whatever the
             // device locale.
-            String query = r14.z0((String) searchQuery.getValue()).toString().toLowerCase(Locale.ROOT);
+            String query = StringsKt.trim((String) searchQuery.getValue()).toString().toLowerCase(Locale.ROOT);
             ArrayList filteredSecrets = new ArrayList<>();
             for (Object element : secrets) {
                 ActionEvent secret = (ActionEvent) element;
@@ -1313,16 +1314,16 @@ public abstract class UiUtils {
                     statusMatches = true;
                 }
                 boolean textMatches;
-                if (!r14.f0(query)) {
+                if (!StringsKt.isBlank(query)) {
                     Locale locale = Locale.ROOT;
                     // A secret passes the text test when any of name, profile, comment, service or
                     // remote address matches. A query for which r14.f0 is true lets every secret
                     // through.
-                    textMatches = r14.V(secret.name.toLowerCase(locale), query, false)
-                            || r14.V(secret.profile.toLowerCase(locale), query, false)
-                            || r14.V(secret.comment.toLowerCase(locale), query, false)
-                            || r14.V(secret.service.toLowerCase(locale), query, false)
-                            || r14.V(secret.remoteAddress.toLowerCase(locale), query, false);
+                    textMatches = StringsKt.contains(secret.name.toLowerCase(locale), query, false)
+                            || StringsKt.contains(secret.profile.toLowerCase(locale), query, false)
+                            || StringsKt.contains(secret.comment.toLowerCase(locale), query, false)
+                            || StringsKt.contains(secret.service.toLowerCase(locale), query, false)
+                            || StringsKt.contains(secret.remoteAddress.toLowerCase(locale), query, false);
                 } else {
                     textMatches = true;
                 }
@@ -1350,13 +1351,13 @@ public abstract class UiUtils {
                     statusMatches = true;
                 }
                 boolean textMatches;
-                if (!r14.f0(query)) {
+                if (!StringsKt.isBlank(query)) {
                     Locale locale = Locale.ROOT;
                     // Bindings are searched by address, MAC, comment and server only.
-                    textMatches = r14.V(binding.address.toLowerCase(locale), query, false)
-                            || r14.V(binding.macAddress.toLowerCase(locale), query, false)
-                            || r14.V(binding.comment.toLowerCase(locale), query, false)
-                            || r14.V(binding.server.toLowerCase(locale), query, false);
+                    textMatches = StringsKt.contains(binding.address.toLowerCase(locale), query, false)
+                            || StringsKt.contains(binding.macAddress.toLowerCase(locale), query, false)
+                            || StringsKt.contains(binding.comment.toLowerCase(locale), query, false)
+                            || StringsKt.contains(binding.server.toLowerCase(locale), query, false);
                 } else {
                     textMatches = true;
                 }
@@ -1576,7 +1577,7 @@ public abstract class UiUtils {
             // Unbalanced input such as "(a" ends at depth 1 and is rejected. Only one layer is
             // removed: "((a))" is compared as "(a)" after r14.z0.
             if (depth == 0) {
-                return wj1.k(r14.z0(value.substring(1, value.length() - 1)).toString(), expected);
+                return wj1.k(StringsKt.trim(value.substring(1, value.length() - 1)).toString(), expected);
             }
             return false;
         }

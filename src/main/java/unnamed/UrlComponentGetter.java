@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 public final class UrlComponentGetter implements Function0 {
     public final byte switching_field;
@@ -65,7 +66,7 @@ public final class UrlComponentGetter implements Function0 {
                             result = "";
                         } else {
                             int start = url.g.a.length() + 3;
-                            result = text.substring(start, r14.e0(text, new char[]{':', '@'}, start, false));
+                            result = text.substring(start, StringsKt.indexOfAny(text, new char[]{':', '@'}, start, false));
                         }
                     }
                     return result;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Single-argument setter whose mode selects how the incoming value is checked or shaped before it
@@ -152,7 +153,7 @@ public final class ValueSetter2 implements Function1 {
                 ValueSetter state21 = this.state;
                 // Only this mode trims the text before storing it, so surrounding whitespace never
                 // reaches the state.
-                state21.setValue(StringUtils.trim(str20).toString());
+                state21.setValue(StringsKt.trim(str20).toString());
                 return Unit.INSTANCE;
             case 21:
                 String str21 = (String) obj;

@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -427,7 +428,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         SpacerComposable.spacer(composer3, androidx.compose.foundation.layout.c.q(modifier, 8.0F));
                         // The test button needs a non-blank token and no send already running. The
                         // chat ID is not checked here, unlike for the send button below.
-                        boolean canTest = !StringUtils.isBlank((String) tokenState.getValue()) && !(Boolean) sendingState.getValue();
+                        boolean canTest = !StringsKt.isBlank((String) tokenState.getValue()) && !(Boolean) sendingState.getValue();
                         CornerShape testShape = CornerShapes.rounded(10.0F);
                         BorderSpec testBorder = BorderBuilder.border(1.0F, ColorPalette.accent());
                         PaddingSpec testPadding = new PaddingSpec(12.0F, 8.0F, 12.0F, 8.0F);
@@ -469,7 +470,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         ComposeHelpers.updateIfChanged(composer3, ComposeNodeKeys.setModifier, buttonRowModifier3);
                         // Sending needs all three: not already sending, a non-blank token and a
                         // non-blank chat ID.
-                        boolean canSend = !(Boolean) sendingState.getValue() && !StringUtils.isBlank((String) tokenState.getValue()) && !StringUtils.isBlank((String) chatIdState.getValue());
+                        boolean canSend = !(Boolean) sendingState.getValue() && !StringsKt.isBlank((String) tokenState.getValue()) && !StringsKt.isBlank((String) chatIdState.getValue());
                         CornerShape sendShape = CornerShapes.rounded(10.0F);
                         BorderSpec sendBorder = BorderBuilder.border(1.0F, ColorUtils.fromArgb(4278225100L));
                         boolean sendInvalid = composer3.changedInstance(scope) | composer3.changed(onMessage);
