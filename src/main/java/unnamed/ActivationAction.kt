@@ -17,12 +17,14 @@ import java.util.Locale
 import java.util.regex.Matcher
 import java.util.regex.Pattern
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import okhttp3.ResponseBody
 
 import retrofit2.Response
 
 // One suspend block class shared by several call sites; `kind` selects which body runs.
-class ActivationAction : SuspendBlock, Function2<Any?, Continuation2<Unit>, Any?> {
+class ActivationAction : SuspendBlock, Function2<Any?, Continuation<Unit>, Any?> {
     val kind: Byte
     val arg: Any?
     var scope: Any? = null
@@ -31,12 +33,12 @@ class ActivationAction : SuspendBlock, Function2<Any?, Continuation2<Unit>, Any?
      * checks the result. The first entry and a resume can never both run the same body.
      */
     var started: Boolean = false
-    constructor(scope: Any?, arg: Any?, completion: Continuation2<*>?, kind: Byte) : super(2, completion as Continuation2<Any?>?) {
+    constructor(scope: Any?, arg: Any?, completion: Continuation<*>?, kind: Byte) : super(2, completion as Continuation<Any?>?) {
         this.kind = kind
         this.scope = scope
         this.arg = arg
     }
-    constructor(arg: Any?, completion: Continuation2<*>?, kind: Byte) : super(2, completion as Continuation2<Any?>?) {
+    constructor(arg: Any?, completion: Continuation<*>?, kind: Byte) : super(2, completion as Continuation<Any?>?) {
         this.kind = kind
         this.arg = arg
     }
@@ -47,7 +49,7 @@ class ActivationAction : SuspendBlock, Function2<Any?, Continuation2<Unit>, Any?
      * 11, 12, 14, 15 and 17 take their scope from `value`, which is the receiver passed at invoke
      * time. Any kind outside 0 to 18 is rebuilt as kind 19.
      */
-    override fun create(value: Any?, completion: Continuation2<*>): Continuation2<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
         when (kind) {
             0 -> return ActivationAction(this.scope as MainViewModel, this.arg as PaymentMethodEntity, completion, 0)
             1 -> return ActivationAction(this.scope as MainViewModel, this.arg as JalurKabelEntity, completion, 1)
@@ -96,7 +98,7 @@ class ActivationAction : SuspendBlock, Function2<Any?, Continuation2<Unit>, Any?
      * Both branches go through `create`, so every invoke runs on a new instance with `started`
      * false. The `scope` and `started` of this instance are never changed here.
      */
-    override fun invoke(p1: Any?, p2: Continuation2<Unit>): Any? {
+    override fun invoke(p1: Any?, p2: Continuation<Unit>): Any? {
         when (kind) {
             18 -> return (create(p1, p2) as ActivationAction).invokeSuspend(Unit)
             else -> return (create(p1, p2) as ActivationAction).invokeSuspend(Unit)
@@ -108,7 +110,7 @@ class ActivationAction : SuspendBlock, Function2<Any?, Continuation2<Unit>, Any?
      * suspended call's value, or a failure that `throwOnFailure` rethrows.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind) {
             0 -> if (started) {
                 ResultChecks.throwOnFailure(result)

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Holds the current anchor value, the drag offset and the anchor map as snapshot state. Drags and
  * animations run one at a time through mutex, each with a priority.
@@ -120,7 +122,7 @@ class AnchorDragState(
                     // The drag runs under mutex with the given priority. An exception is held back
                     // so the settling below still runs before it is rethrown.
                     val outcome = CoroutineUtils.scoped(MutexDragLambda(priority, this.mutex, drag, null), frame)
-                    if (outcome === CoroutineState.COROUTINE_SUSPENDED) {
+                    if (outcome === COROUTINE_SUSPENDED) {
                         return outcome
                     }
                 } catch (e: Throwable) {
@@ -152,7 +154,7 @@ class AnchorDragState(
         if (failure != null) {
             throw failure
         }
-        return UnitResult.INSTANCE
+        return Unit
     }
 
     fun tryAnimateTo(target: Any?, priority: DragPriority, block: AnchorAnimationBlock, continuation: ContinuationFrame): Any? {
@@ -173,14 +175,14 @@ class AnchorDragState(
                 // animation and no pending value.
                 if (!getAnchors().positions.containsKey(target)) {
                     setCurrentValue(target)
-                    return UnitResult.INSTANCE
+                    return Unit
                 }
                 try {
                     val animation = AnimateToLambda(this, target, block, null)
                     frame.owner = this
                     frame.label = 1
                     val outcome = CoroutineUtils.scoped(MutexDragLambda(priority, this.mutex, animation, null), frame)
-                    if (outcome === CoroutineState.COROUTINE_SUSPENDED) {
+                    if (outcome === COROUTINE_SUSPENDED) {
                         return outcome
                     }
                 } catch (e: Throwable) {
@@ -210,6 +212,6 @@ class AnchorDragState(
         if (failure != null) {
             throw failure
         }
-        return UnitResult.INSTANCE
+        return Unit
     }
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-import unnamed.CoroutineContext
+import kotlin.coroutines.CoroutineContext
 
 /**
  * Receives the outcome passed back into a suspended coroutine; invokeSuspend rethrows a failure

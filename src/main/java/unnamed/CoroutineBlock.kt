@@ -7,6 +7,8 @@ import com.example.data.entity.CashFlowEntity
 import com.example.data.entity.SupportTicketEntity
 
 import java.text.NumberFormat
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * One two-argument suspend lambda that holds thirty bodies, chosen by caseIndex (0 to 29). subject
@@ -16,14 +18,14 @@ import java.text.NumberFormat
  */
 class CoroutineBlock(
     var subject: Any?, val payload: Any?,
-    completion: Continuation2<*>?,
+    completion: Continuation<*>?,
     val caseIndex: Byte
 ) : SuspendLambda(2, completion),
     Function2<Any?, Any?, Any?> {
     var resumed: Boolean = false
 
     // Variant whose subject is only filled in later by create().
-    constructor(payload: Any?, completion: Continuation2<*>?, caseIndex: Byte) : this(null, payload, completion, caseIndex)
+    constructor(payload: Any?, completion: Continuation<*>?, caseIndex: Byte) : this(null, payload, completion, caseIndex)
 
     /**
      * Cases that capture two values copy subject into the new instance. Cases that capture one
@@ -31,7 +33,7 @@ class CoroutineBlock(
      * AdminAccountEntity case, so a new case must be added both here and in invokeSuspend under
      * the same index.
      */
-    override fun create(receiver: Any?, completion: Continuation2<*>?): Continuation2<*> {
+    override fun create(receiver: Any?, completion: Continuation<*>?): Continuation<*> {
         return when (caseIndex.toInt()) {
             0 -> CoroutineBlock(subject as Shape, payload as ShapeEvent, completion, 0.toByte())
             1 -> CoroutineBlock(subject as Shape, payload as ShapeUpdate, completion, 1.toByte())
@@ -72,17 +74,17 @@ class CoroutineBlock(
      * neither body ever finishes with a value.
      */
     override fun invoke(receiver: Any?, continuation: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         return when (caseIndex.toInt()) {
             2, 3, 13, 18, 19 -> (create(
                 receiver as InputScope,
-                continuation as Continuation2<*>
+                continuation as Continuation<*>
             ) as CoroutineBlock).invokeSuspend(Unit)
 
             4 -> {
                 (create(
                     receiver as ChannelScope,
-                    continuation as Continuation2<*>
+                    continuation as Continuation<*>
                 ) as CoroutineBlock).invokeSuspend(Unit)
                 // Case 4 only suspends or throws, so invoke gives the caller the suspended marker
                 // instead of the body's result.
@@ -91,28 +93,28 @@ class CoroutineBlock(
 
             6, 8 -> (create(
                 receiver as ProducerChannel,
-                continuation as Continuation2<*>
+                continuation as Continuation<*>
             ) as CoroutineBlock).invokeSuspend(Unit)
 
             9 -> (create(
                 receiver as FlowSink,
-                continuation as Continuation2<*>
+                continuation as Continuation<*>
             ) as CoroutineBlock).invokeSuspend(Unit)
 
             15 -> (create(
                 receiver as BatchScope,
-                continuation as Continuation2<*>
+                continuation as Continuation<*>
             ) as CoroutineBlock).invokeSuspend(Unit)
 
             17 -> (create(
                 receiver as CollectorScope,
-                continuation as Continuation2<*>
+                continuation as Continuation<*>
             ) as CoroutineBlock).invokeSuspend(Unit)
 
             25 -> {
                 (create(
                     receiver as CoroutineScope2,
-                    continuation as Continuation2<*>
+                    continuation as Continuation<*>
                 ) as CoroutineBlock).invokeSuspend(Unit)
                 // Case 25 always returns suspended after binding, and its resumed path throws, so
                 // it ends only by cancellation or failure.
@@ -121,7 +123,7 @@ class CoroutineBlock(
 
             else -> (create(
                 receiver as CoroutineScope2,
-                continuation as Continuation2<*>
+                continuation as Continuation<*>
             ) as CoroutineBlock).invokeSuspend(Unit)
         }
     }
@@ -134,7 +136,7 @@ class CoroutineBlock(
     override fun invokeSuspend(obj: Any?): Any? {
         when (caseIndex.toInt()) {
             0 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
                     if (!resumed) {
                         CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
@@ -154,7 +156,7 @@ class CoroutineBlock(
             }
 
             1 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
                     if (!resumed) {
                         CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
@@ -174,7 +176,7 @@ class CoroutineBlock(
             }
 
             2 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
                     if (!resumed) {
                         CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
@@ -194,7 +196,7 @@ class CoroutineBlock(
             }
 
             3 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
                     if (!resumed) {
                         CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
@@ -214,7 +216,7 @@ class CoroutineBlock(
             }
 
             4 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
                     if (!resumed) {
                         CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
@@ -255,7 +257,7 @@ class CoroutineBlock(
             }
 
             5 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val scope: CoroutineScope2
                 if (resumed) {
                     if (!resumed) {
@@ -313,7 +315,7 @@ class CoroutineBlock(
             }
 
             6 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
                     if (!resumed) {
                         CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
@@ -356,7 +358,7 @@ class CoroutineBlock(
 
             7 -> {
                 val node: ModifierNode = subject as ViewRequestNode
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
                     if (!resumed) {
                         CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
@@ -394,7 +396,7 @@ class CoroutineBlock(
             }
 
             8 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
                     if (!resumed) {
                         CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
@@ -414,7 +416,7 @@ class CoroutineBlock(
             }
 
             9 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
                     if (!resumed) {
                         CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
@@ -435,7 +437,7 @@ class CoroutineBlock(
 
             10 -> {
                 val dismissState: DismissState = subject as DismissState
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
                     if (!resumed) {
                         CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
@@ -461,7 +463,7 @@ class CoroutineBlock(
             }
 
             11 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var result = obj
                 if (resumed) {
                     if (resumed) {
@@ -487,7 +489,7 @@ class CoroutineBlock(
             }
 
             12 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var result = obj
                 if (resumed) {
                     if (resumed) {
@@ -513,7 +515,7 @@ class CoroutineBlock(
             }
 
             13 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
                     if (!resumed) {
                         CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
@@ -538,7 +540,7 @@ class CoroutineBlock(
             }
 
             14 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
                     if (!resumed) {
                         CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
@@ -558,7 +560,7 @@ class CoroutineBlock(
             }
 
             15 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
                     if (!resumed) {
                         CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
@@ -579,7 +581,7 @@ class CoroutineBlock(
             }
 
             16 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var result = obj
                 if (resumed) {
                     if (resumed) {
@@ -604,7 +606,7 @@ class CoroutineBlock(
             }
 
             17 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
                     if (!resumed) {
                         CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
@@ -624,7 +626,7 @@ class CoroutineBlock(
             }
 
             18 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
                     if (!resumed) {
                         CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
@@ -662,7 +664,7 @@ class CoroutineBlock(
             }
 
             19 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
                     if (!resumed) {
                         CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
@@ -682,7 +684,7 @@ class CoroutineBlock(
             }
 
             20 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
                     if (!resumed) {
                         CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
@@ -713,7 +715,7 @@ class CoroutineBlock(
             }
 
             21 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
                     if (!resumed) {
                         CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
@@ -733,7 +735,7 @@ class CoroutineBlock(
             }
 
             22 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
                     if (!resumed) {
                         CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
@@ -754,7 +756,7 @@ class CoroutineBlock(
 
             23 -> {
                 val client: CoroutineScope2 = subject as ApiClient
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var result = obj
                 if (resumed) {
                     if (resumed) {
@@ -788,7 +790,7 @@ class CoroutineBlock(
                 // The editing flag blocks nested edits on this store. Every exit after it is set
                 // to true clears it again, including a failed resume and a failing result cast.
                 val editing = store.editing
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var result = obj
                 if (resumed) {
                     if (!resumed) {
@@ -842,7 +844,7 @@ class CoroutineBlock(
             }
 
             25 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
                     if (!resumed) {
                         CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
@@ -862,7 +864,7 @@ class CoroutineBlock(
             }
 
             26 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
                     if (!resumed) {
                         CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
@@ -886,7 +888,7 @@ class CoroutineBlock(
             27 -> {
                 val viewModel: TeStorageRoomDatabase = subject as TeStorageRoomDatabase
                 val cashFlowEntity: CashFlowEntity = payload as CashFlowEntity
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
                     if (!resumed) {
                         CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
@@ -931,7 +933,7 @@ class CoroutineBlock(
             28 -> {
                 val viewModel: TeStorageRoomDatabase = subject as TeStorageRoomDatabase
                 val ticket: SupportTicketEntity = payload as SupportTicketEntity
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
                     if (!resumed) {
                         CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
@@ -974,7 +976,7 @@ class CoroutineBlock(
             }
 
             else -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
                     if (!resumed) {
                         CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")

@@ -2,6 +2,8 @@ package unnamed
 
 import com.example.data.entity.CustomerEntity
 import kotlin.Function2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * action selects the operation: 0 adds, 1 deletes, 2 isolates, 3 unisolates, and any other value
@@ -10,7 +12,7 @@ import kotlin.Function2
 class CustomerActionCoroutine(
     val viewModel: MainViewModel,
     val customer: CustomerEntity,
-    continuation: Continuation2<Any?>, val action: Byte,
+    continuation: Continuation<Any?>, val action: Byte,
 ) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
     var started = false
 	
@@ -18,14 +20,14 @@ class CustomerActionCoroutine(
 		/**
 		 * Any action outside 0..3 becomes 4 in the copy, which still reaches the sync branch.
 		 */
-		override fun create(value: Any?, continuation: Continuation2<*>): Continuation2<*> {
+		override fun create(value: Any?, continuation: Continuation<*>): Continuation<*> {
 			val action = this.action
 			when (action) {
         0.toByte() -> {
           return CustomerActionCoroutine(
             this.viewModel,
             this.customer,
-            continuation as Continuation2<Any?>,
+            continuation as Continuation<Any?>,
             0)
         }
 
@@ -33,7 +35,7 @@ class CustomerActionCoroutine(
           return CustomerActionCoroutine(
             this.viewModel,
             this.customer,
-            continuation as Continuation2<Any?>,
+            continuation as Continuation<Any?>,
             1)
         }
 
@@ -41,7 +43,7 @@ class CustomerActionCoroutine(
           return CustomerActionCoroutine(
             this.viewModel,
             this.customer,
-            continuation as Continuation2<Any?>,
+            continuation as Continuation<Any?>,
             2)
         }
 
@@ -49,7 +51,7 @@ class CustomerActionCoroutine(
           return CustomerActionCoroutine(
             this.viewModel,
             this.customer,
-            continuation as Continuation2<Any?>,
+            continuation as Continuation<Any?>,
             3)
         }
 
@@ -57,7 +59,7 @@ class CustomerActionCoroutine(
           return CustomerActionCoroutine(
             this.viewModel,
             this.customer,
-            continuation as Continuation2<Any?>,
+            continuation as Continuation<Any?>,
             4)
         }
       }
@@ -71,7 +73,7 @@ class CustomerActionCoroutine(
           val action = this.action
           val a = Unit
           val tb = p1 as CoroutineScope
-          val ja = p2 as Continuation2<Any?>
+          val ja = p2 as Continuation<Any?>
             when (action) {
               0.toByte() -> return (create(tb, ja) as CustomerActionCoroutine).invokeSuspend(a)
               1.toByte() -> return (create(tb, ja) as CustomerActionCoroutine).invokeSuspend(a)
@@ -87,7 +89,7 @@ class CustomerActionCoroutine(
          */
         override fun invokeSuspend(result: Any?): Any? {
           val action = this.action
-          val e = CoroutineSingletons.COROUTINE_SUSPENDED
+          val e = COROUTINE_SUSPENDED
           val c = this.viewModel
           val d = this.customer
           val a = Unit

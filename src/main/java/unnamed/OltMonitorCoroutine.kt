@@ -2,10 +2,12 @@ package unnamed
 
 import android.util.Log
 import com.example.data.entity.OltEntity
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class OltMonitorCoroutine(
     @JvmField val viewModel: MainViewModel,
-    completion: Resumable?
+    completion: Continuation<Any?>?
 ) : SuspendBlock(2, completion), TwoArgFunction {
 
     /**
@@ -29,20 +31,20 @@ class OltMonitorCoroutine(
     @JvmField var state: Byte = 0
     @JvmField var scope: Any? = null
 
-    override fun create(value: Any?, completion: Resumable): Resumable {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         val coroutine = OltMonitorCoroutine(viewModel, completion)
         coroutine.scope = value
         return coroutine
     }
 
     override fun invoke(value: Any?, continuation: Any?): Any? {
-        return (create(value, continuation as Resumable) as OltMonitorCoroutine).invokeSuspend(UnitResult.INSTANCE)
+        return (create(value, continuation as Continuation<Any?>) as OltMonitorCoroutine).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
         val scope = this.scope as WorkScope
         val viewModel = this.viewModel
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var interval = 0L
         var paused = false
         var scanResult: Any? = null
@@ -103,7 +105,7 @@ class OltMonitorCoroutine(
             if (step == 1) {
                 // The loop ends only when scope is no longer active.
                 if (!CoroutineUtils.isActive(scope)) {
-                    return UnitResult.INSTANCE
+                    return Unit
                 }
                 val mode = viewModel.monitorMode.value as MonitorMode?
                 paused = viewModel.monitoringPaused.value as Boolean

@@ -1,6 +1,8 @@
 package unnamed
 
 import com.example.data.entity.MikroTikRouterEntity
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * One class for three router jobs, chosen by branch: 0 adds a queue, 1 updates a PPPoE user, 2
@@ -30,7 +32,7 @@ class RouterQueueCoroutine : SuspendBlock, TwoArgFunction {
         first: String?,
         second: String?,
         viewModel: MainViewModel,
-        completion: Resumable?
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         this.branch = 1
         this.router = router
@@ -52,7 +54,7 @@ class RouterQueueCoroutine : SuspendBlock, TwoArgFunction {
         second: String?,
         third: String?,
         viewModel: MainViewModel,
-        completion: Resumable?
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         this.branch = 0
         this.router = router
@@ -72,7 +74,7 @@ class RouterQueueCoroutine : SuspendBlock, TwoArgFunction {
         busy: ObservableValue,
         lines: ObservableValue,
         input: ObservableValue,
-        completion: Resumable?
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         this.branch = 2
         this.name = name
@@ -90,7 +92,7 @@ class RouterQueueCoroutine : SuspendBlock, TwoArgFunction {
      * Builds a fresh instance with the same branch and arguments and resumed false. Each cast must
      * match the constructor used for that branch.
      */
-    override fun create(value: Any?, completion: Resumable): Resumable {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         val branch = this.branch
         val fourth = this.fourthArg
         val third = this.thirdArg
@@ -104,15 +106,15 @@ class RouterQueueCoroutine : SuspendBlock, TwoArgFunction {
     }
 
     override fun invoke(value: Any?, continuation: Any?): Any? {
-        return (create(value, continuation as Resumable) as RouterQueueCoroutine).invokeSuspend(UnitResult.INSTANCE)
+        return (create(value, continuation as Continuation<Any?>) as RouterQueueCoroutine).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
         val branch = this.branch
         val first = this.firstArg
-        val unit = UnitResult.INSTANCE
+        val unit = Unit
         val fourth = this.fourthArg
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val second = this.secondArg
         val third = this.thirdArg
         when (branch.toInt()) {

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.Function1
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class SaveCustomerCoroutine : SuspendLambda, Function1<Any?, Any?> {
     var started = false
@@ -12,22 +14,22 @@ class SaveCustomerCoroutine : SuspendLambda, Function1<Any?, Any?> {
         service: AnchorDragState,
         customer: Any?,
         block: (Any?, Any?, Any?, Any?) -> Any?,
-        continuation: Continuation2<Any?>
+        continuation: Continuation<Any?>
     ) : super(1, continuation) {
         this.service = service
         this.customer = customer
         this.block = block
     }
 
-    override fun create(continuation: Continuation2<*>): Continuation2<*> {
+    override fun create(continuation: Continuation<*>): Continuation<*> {
         return SaveCustomerCoroutine(
             this.service,
             this.customer,
             this.block,
-            continuation as Continuation2<Any?>
+            continuation as Continuation<Any?>
         )
     }
-    override fun invoke(p1: Any?): Any? = (create(p1 as Continuation2<*>) as SaveCustomerCoroutine).invokeSuspend(Unit)
+    override fun invoke(p1: Any?): Any? = (create(p1 as Continuation<*>) as SaveCustomerCoroutine).invokeSuspend(Unit)
     /**
      * Runs at most twice: the first call starts the work, and a later call is the resume after
      * suspension, which only rethrows a failure carried in result.
@@ -51,8 +53,8 @@ class SaveCustomerCoroutine : SuspendLambda, Function1<Any?, Any?> {
             // Set before execute so that a resume after suspension takes the first branch instead
             // of setting the pending value again.
             this.started = true
-            if (CoroutineRunner.execute(g, c1, this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
-                return CoroutineSingletons.COROUTINE_SUSPENDED
+            if (CoroutineRunner.execute(g, c1, this) === COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
             }
         }
         return Unit
