@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda that forwards slot and data to the renderer. Kind selects whether the call may
  * be skipped.
  */
-public final class ActionLambda extends ComposableLambdaBase implements Function2 {
+public final class ActionLambda extends Lambda implements Function2 {
     public final byte kind;
 
     public final ActionRenderer renderer;

@@ -30,6 +30,7 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
@@ -1407,9 +1408,9 @@ public abstract class Add implements ValueReader, ValueDecoder {
         try {
             result = Instant.parse(text).toEpochMilli();
         } catch (Throwable e) {
-            result = new ResultFailure(e);
+            result = new Failure(e);
         }
-        return (Long) (result instanceof ResultFailure ? null : result);
+        return (Long) (result instanceof Failure ? null : result);
     }
 
     public static Object writeFully(Sink sink, byte[] bytes, ContinuationRef continuation) {

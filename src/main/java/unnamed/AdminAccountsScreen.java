@@ -8,6 +8,8 @@ import com.example.data.entity.AdminAccountEntity;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two composable bodies share this class, and lambdaIndex picks which one invoke runs. The same
@@ -16,7 +18,7 @@ import kotlin.Unit;
  * follow the constructor used, so a field passed in with the other body's type fails with a
  * ClassCastException when the body runs.
  */
-public final class AdminAccountsScreen implements ComposableFunction3 {
+public final class AdminAccountsScreen implements Function3 {
     public final byte lambdaIndex;
     public final Object capture0;
     public final Object contextOrMessage;
@@ -68,7 +70,7 @@ public final class AdminAccountsScreen implements ComposableFunction3 {
      */
     public AdminAccountsScreen(
             List capture0,
-            Action capture1,
+            Function0 capture1,
             ValueState dailyReportEnabled,
             ValueState reportTextState,
             ValueState extraTextState,
@@ -263,7 +265,7 @@ public final class AdminAccountsScreen implements ComposableFunction3 {
                         firstAction = new ContextLambda(taskScope, errorState, context, mutableState4, (byte) 1);
                         composer.updateRememberedValue(firstAction);
                     }
-                    ButtonRenderer.outlinedButton((Action) firstAction, null, false, RoundedShapeFactory.rounded(10.0f), null, BorderStrokeFactory.border(1.0f, AppColors.primary()), null, ComposeLambdas.outlinedButtonContent, composer, 805306368, 438);
+                    ButtonRenderer.outlinedButton((Function0) firstAction, null, false, RoundedShapeFactory.rounded(10.0f), null, BorderStrokeFactory.border(1.0f, AppColors.primary()), null, ComposeLambdas.outlinedButtonContent, composer, 805306368, 438);
                     // Keyed on the context and the save callback. The four state holders are
                     // captured as-is and not keyed.
                     boolean zChanged2 = composer.changedInstance(context) | composer.changed(valueCallback);
@@ -272,7 +274,7 @@ public final class AdminAccountsScreen implements ComposableFunction3 {
                         saveAction = new ReportSettingsSaver(context, valueCallback, mutableState, mutableState2, mutableState3, mutableState4, (byte) 0);
                         composer.updateRememberedValue(saveAction);
                     }
-                    SettingsComponents.listActionButton((Action) saveAction, composer, 0);
+                    SettingsComponents.listActionButton((Function0) saveAction, composer, 0);
                     // Closes the row opened at 202. Anything added after this line lands outside
                     // that row.
                     composer.endGroup(true);
@@ -323,7 +325,7 @@ public final class AdminAccountsScreen implements ComposableFunction3 {
                             sendAction = new ActionLambda(context, str3, mutableState3, (byte) 27);
                             composer.updateRememberedValue(sendAction);
                         }
-                        ButtonRenderer.filledButton((Action) sendAction, null, sendEnabled, shapeHolderRounded3, buttonColorsHolderTextButtonColors, null, null, null, ComposeLambdas.filledButtonContent, composer, 805306368, 482);
+                        ButtonRenderer.filledButton((Function0) sendAction, null, sendEnabled, shapeHolderRounded3, buttonColorsHolderTextButtonColors, null, null, null, ComposeLambdas.filledButtonContent, composer, 805306368, 482);
                         // Three keys are or-ed here: the task scope, the error text and the
                         // callback. A change to any one rebuilds the action. passwordState and
                         // passwordConfirmState are captured but do not trigger a rebuild.
@@ -333,7 +335,7 @@ public final class AdminAccountsScreen implements ComposableFunction3 {
                             dispatchAction = new DispatchedAction(taskScope, str3, valueCallback, passwordState, passwordConfirmState, (byte) 9);
                             composer.updateRememberedValue(dispatchAction);
                         }
-                        ButtonRenderer.outlinedButton((Action) dispatchAction, null, false, RoundedShapeFactory.rounded(10.0f), null, BorderStrokeFactory.border(1.0f, ColorFactory.color(4278225100L)), null, ComposeLambdas.secondOutlinedButtonContent, composer, 806879232, 438);
+                        ButtonRenderer.outlinedButton((Function0) dispatchAction, null, false, RoundedShapeFactory.rounded(10.0f), null, BorderStrokeFactory.border(1.0f, ColorFactory.color(4278225100L)), null, ComposeLambdas.secondOutlinedButtonContent, composer, 806879232, 438);
                         // The first endGroup closes the row started at 248. The second closes the
                         // replaceable group from 238. Swapping them unbalances the group stack.
                         composer.endGroup(true);
@@ -346,7 +348,7 @@ public final class AdminAccountsScreen implements ComposableFunction3 {
             }
             default: {
                 List list = (List) obj2;
-                Action action = (Action) obj3;
+                Function0 action = (Function0) obj3;
                 String str4 = (String) obj;
                 ScopeState scopeState2 = (ScopeState) callback;
                 UiComposer composer = (UiComposer) param2;
@@ -517,21 +519,21 @@ public final class AdminAccountsScreen implements ComposableFunction3 {
                             collectorAction = new ResetFieldAction(mutableState10, (byte) 0);
                             composer.updateRememberedValue(collectorAction);
                         }
-                        RadioOptions.radioOption(zEqualsNullSafe, (Action) collectorAction, AccountLabels.labelCollector, null, false, null, null, null, null, composer, 432, 4088);
+                        RadioOptions.radioOption(zEqualsNullSafe, (Function0) collectorAction, AccountLabels.labelCollector, null, false, null, null, null, null, composer, 432, 4088);
                         boolean zEqualsNullSafe2 = ComposeLambdas.equalsNullSafe((String) mutableState10.getValue(), "TECHNICIAN");
                         Object technicianAction = composer.rememberedValue();
                         if (technicianAction == ComposerEmpty.EMPTY) {
                             technicianAction = new ResetFieldAction(mutableState10, (byte) 2);
                             composer.updateRememberedValue(technicianAction);
                         }
-                        RadioOptions.radioOption(zEqualsNullSafe2, (Action) technicianAction, AccountLabels.labelTechnician, null, false, null, null, null, null, composer, 432, 4088);
+                        RadioOptions.radioOption(zEqualsNullSafe2, (Function0) technicianAction, AccountLabels.labelTechnician, null, false, null, null, null, null, composer, 432, 4088);
                         boolean zEqualsNullSafe3 = ComposeLambdas.equalsNullSafe((String) mutableState10.getValue(), "ADMIN");
                         Object adminAction = composer.rememberedValue();
                         if (adminAction == ComposerEmpty.EMPTY) {
                             adminAction = new ResetFieldAction(mutableState10, (byte) 3);
                             composer.updateRememberedValue(adminAction);
                         }
-                        RadioOptions.radioOption(zEqualsNullSafe3, (Action) adminAction, AccountLabels.labelAdmin, null, false, null, null, null, null, composer, 432, 4088);
+                        RadioOptions.radioOption(zEqualsNullSafe3, (Function0) adminAction, AccountLabels.labelAdmin, null, false, null, null, null, null, composer, 432, 4088);
                         composer.endGroup(true);
                         ValueState mutableState9 = errorState;
                         String str5 = (String) mutableState9.getValue();
@@ -603,7 +605,7 @@ public final class AdminAccountsScreen implements ComposableFunction3 {
                             cancelAction = new ResetFieldAction(mutableState8, (byte) 4);
                             composer.updateRememberedValue(cancelAction);
                         }
-                        ButtonRenderer.textButton((Action) cancelAction, null, false, null, null, null, AccountLabels.labelReset, composer, 805306374, 510);
+                        ButtonRenderer.textButton((Function0) cancelAction, null, false, null, null, null, AccountLabels.labelReset, composer, 805306374, 510);
                         ButtonPadding buttonPadding = ButtonColorDefaults.DefaultPadding;
                         ButtonColorsHolder buttonColorsHolderTextButtonColors2 = ButtonColorDefaults.textButtonColors(AppColors.primary(), AppColors.onPrimary(), composer, 12);
                         ShapeHolder shapeHolderRounded4 = RoundedShapeFactory.rounded(10.0f);
@@ -615,7 +617,7 @@ public final class AdminAccountsScreen implements ComposableFunction3 {
                             submitAction = new SubmitAction(scopeState2, mutableState11, mutableState12, mutableState10, mutableState9, mutableState8, (byte) 2);
                             composer.updateRememberedValue(submitAction);
                         }
-                        ButtonRenderer.filledButton((Action) submitAction, null, false, shapeHolderRounded4, buttonColorsHolderTextButtonColors2, null, null, null, AccountLabels.labelSave, composer, 805306368, 486);
+                        ButtonRenderer.filledButton((Function0) submitAction, null, false, shapeHolderRounded4, buttonColorsHolderTextButtonColors2, null, null, null, AccountLabels.labelSave, composer, 805306368, 486);
                         composer.endGroup(true);
                         long spHint = TextSizes.sp(10);
                         // The hint states a minimum of 4 characters. No length check appears in
@@ -635,7 +637,7 @@ public final class AdminAccountsScreen implements ComposableFunction3 {
                         }
                         // A fixed string is attached to the button's modifier.
                         UiModifier modifierA = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(modifier, 1.0f), "btn_add_user_account");
-                        ButtonRenderer.outlinedButton((Action) addAction, modifierA, false, null, null, null, null, AccountLabels.labelAddUser, composer, 805306422, 508);
+                        ButtonRenderer.outlinedButton((Function0) addAction, modifierA, false, null, null, null, null, AccountLabels.labelAddUser, composer, 805306422, 508);
                         composer.endGroup(false);
                     }
                     SpacerRenderer.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 14.0f));

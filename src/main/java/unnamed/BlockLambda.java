@@ -3,13 +3,14 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda with two shapes chosen by kind. The fields content and argument hold different
  * types per kind, and invoke casts them to match, so each constructor must fill them as its own
  * branch expects.
  */
-public final class BlockLambda extends ComposableLambdaBase implements Function2 {
+public final class BlockLambda extends Lambda implements Function2 {
     public final byte kind;
 
     public final Modifier2 modifier;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 records a checked state and notifies its listener. Variants 1 and 2 act on target only
  * when flag is true.
  */
-public final class BooleanActionLambda extends Lambda implements Func0 {
+public final class BooleanActionLambda extends Lambda implements Function0 {
     public final byte variant;
     public final boolean flag;
     public final Object target;
@@ -30,14 +31,14 @@ public final class BooleanActionLambda extends Lambda implements Func0 {
                 CheckedHolder holder = (CheckedOption) target;
                 // The state is set before the listener runs, so the listener reads the new value.
                 holder.checked = flag;
-                Func0 listener = holder.onCheckedChange;
+                Function0 listener = holder.onCheckedChange;
                 if (listener != null) {
                     listener.invoke();
                 }
                 return unit;
             case 1:
                 if (flag) {
-                    ((Func0) target).invoke();
+                    ((Function0) target).invoke();
                 }
                 return unit;
             default:

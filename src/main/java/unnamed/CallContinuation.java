@@ -23,6 +23,6 @@ public final class CallContinuation extends ContinuationImpl {
         if (addIpBinding == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return addIpBinding;
         }
-        return new Result(addIpBinding);
+        return ResultBox.box(addIpBinding);
     }
 }

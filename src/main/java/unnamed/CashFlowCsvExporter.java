@@ -17,12 +17,13 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of two exports, chosen by mode: 2 writes the cash flow entries to a CSV file and offers
  * it for sharing, and any other value calls exportMonthlyReport.
  */
-public final class CashFlowCsvExporter implements Action {
+public final class CashFlowCsvExporter implements Function0 {
     public final DeleteContext viewModel;
     public final Context context;
     public final byte mode;

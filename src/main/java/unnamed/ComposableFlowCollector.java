@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposableFlowCollector extends FlowOperatorBase {
-    public final ThreeArgFunction source;
+    public final Function3 source;
 
-    public ComposableFlowCollector(ThreeArgFunction source, FlowSource flow, ExecutionContext context, int capacity, OverflowPolicy onBufferOverflow) {
+    public ComposableFlowCollector(Function3 source, FlowSource flow, ExecutionContext context, int capacity, OverflowPolicy onBufferOverflow) {
         super(flow, context, capacity, onBufferOverflow);
         this.source = source;
     }

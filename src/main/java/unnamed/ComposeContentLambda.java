@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Small composable content blocks (texts, icons, hint lists) selected by {@link #index}.
  */
-public final class ComposeContentLambda implements TwoArgFunction {
+public final class ComposeContentLambda implements Function2 {
     /**
      * Fixed at construction. Values 0 to 28 pick their own block. Any other byte, including a
      * negative one, falls to the default branch and renders the last text block.

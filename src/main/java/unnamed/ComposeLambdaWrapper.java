@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kinds 0, 1 and 3 are composable bodies taking a Composer and changed flags. Kind 2 and any other
  * value take two Coordinates and store the offset between them in state.
  */
-public final class ComposeLambdaWrapper extends ComposableLambdaBase implements Function2 {
+public final class ComposeLambdaWrapper extends Lambda implements Function2 {
     public final byte kind;
     public final MutableState state;
 

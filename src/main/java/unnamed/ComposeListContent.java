@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
@@ -14,7 +15,7 @@ public final class ComposeListContent extends Lambda implements Invokable4 {
     public final List items;
     public final Set favoriteNames;
     public final Set visibleMenuItems;
-    public final Invokable0 onClick;
+    public final Function0 onClick;
     public final MutableValue matchParentDimensionInt1;
     public final MutableValue unpackRuntimeArgs;
     public final MutableValue unpackMethodArgs;
@@ -23,20 +24,20 @@ public final class ComposeListContent extends Lambda implements Invokable4 {
     public final MutableValue onTertiaryAction;
     public final MutableValue onExtraAction;
     public final MutableValue onLongClick;
-    public final Invokable0 onDismiss2;
-    public final Invokable0 onConfirm;
-    public final Invokable0 onDismissRequest2;
+    public final Function0 onDismiss2;
+    public final Function0 onConfirm;
+    public final Function0 onDismissRequest2;
     public final MutableValue confirmRequest;
 
     /**
      * Parameter and field names differ: any goes to onDismissRequest2 and onDismissRequest to
      * confirmRequest.
      */
-    public ComposeListContent(List items, Set favoriteNames, Set visibleMenuItems, Invokable0 onClick,
+    public ComposeListContent(List items, Set favoriteNames, Set visibleMenuItems, Function0 onClick,
             MutableValue matchParentDimensionInt1, MutableValue unpackRuntimeArgs, MutableValue unpackMethodArgs,
             MutableValue onPrimaryAction, MutableValue onSecondaryAction, MutableValue onTertiaryAction,
-            MutableValue onExtraAction, MutableValue onLongClick, Invokable0 onDismiss, Invokable0 onConfirm,
-            Invokable0 any, MutableValue onDismissRequest) {
+            MutableValue onExtraAction, MutableValue onLongClick, Function0 onDismiss, Function0 onConfirm,
+            Function0 any, MutableValue onDismissRequest) {
         super(4);
         this.items = items;
         this.favoriteNames = favoriteNames;

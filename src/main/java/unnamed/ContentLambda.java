@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A deferred call to PaymentInputField using the arguments captured at construction; invoking it
@@ -9,18 +11,18 @@ import kotlin.Unit;
 public final class ContentLambda implements Invokable2 {
     public final int billingDay;
     public final short code;
-    public final Invokable0 fee;
+    public final Function0 fee;
     public final boolean locked;
     public final String name;
     public final ButtonIcon level;
     public final String address;
     public final String phone;
     public final ButtonContentLambda group;
-    public final Invokable1 state;
+    public final Function1 state;
     public final String username;
     public final boolean active;
 
-    public ContentLambda(String name, ButtonContentLambda group, ButtonIcon level, String address, Invokable1 state, String username, boolean active, boolean locked, String phone, Invokable0 fee, int billingDay, int code) {
+    public ContentLambda(String name, ButtonContentLambda group, ButtonIcon level, String address, Function1 state, String username, boolean active, boolean locked, String phone, Function0 fee, int billingDay, int code) {
         this.name = name;
         this.group = group;
         this.level = level;

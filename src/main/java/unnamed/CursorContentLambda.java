@@ -3,13 +3,14 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A single class holds two composable bodies, and switchId picks which one runs. Both constructors
  * reuse the same fields under different meanings, so each branch has to read them back in the
  * mapping its constructor used.
  */
-public final class CursorContentLambda extends ComposableLambdaBase implements Function2 {
+public final class CursorContentLambda extends Lambda implements Function2 {
     public final byte switchId;
 
     public final boolean enabled;

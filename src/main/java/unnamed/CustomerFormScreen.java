@@ -10,7 +10,9 @@ import com.example.data.entity.MikroTikRouterEntity;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 
 /**
@@ -20,23 +22,23 @@ import kotlin.text.StringsKt;
  * final. Text and selections live in the state holders passed in, and the callbacks built below
  * read and write those holders.
  */
-public final class CustomerFormScreen implements ComposableFunction3 {
+public final class CustomerFormScreen implements Function3 {
     public final boolean isEditMode;
     public final int count;
     public final TextFieldColorsHolder textStyle;
     public final boolean isEmailRequired;
     public final List routers;
-    public final Action confirmDialog;
+    public final Function0 confirmDialog;
     public final boolean isProcessing;
     public final List bandwidthOptions;
     public final List suggestions;
     public final CustomerEntity customer;
     public final ComposeState onRouterChanged;
-    public final Action onBack;
+    public final Function0 onBack;
     public final io2 customerName;
     public final io2 pppoeUsername;
     public final io2 phone;
-    public final Action onRouterSelected;
+    public final Function0 onRouterSelected;
     public final io2 email;
     public final io2 address;
     public final io2 selectedRouterId;
@@ -53,13 +55,13 @@ public final class CustomerFormScreen implements ComposableFunction3 {
     public final io2 txPower;
     public final io2 rxPower;
     public final io2 showPackageDialog;
-    public final Action onPackageSelected;
+    public final Function0 onPackageSelected;
     public final io2 powerState;
     public final io2 bandwidthError;
     public final io2 tagState;
     public final io2 pppoeError;
 
-    public CustomerFormScreen(boolean isEditMode, int count, TextFieldColorsHolder textStyle, boolean isEmailRequired, List routers, Action confirmDialog, boolean isProcessing, List bandwidthOptions, List suggestions, CustomerEntity customer, ComposeState onRouterChanged, Action onBack, io2 customerName, io2 pppoeUsername, io2 phone, Action onRouterSelected, io2 email, io2 address, io2 selectedRouterId, io2 serverState, io2 bandwidthState, io2 selectedPackage, List packageList, String pppoeLabel, String pppoePassword, io2 dueDate, io2 ipAddress, io2 snmpOid, io2 oidRedaman, io2 txPower, io2 rxPower, io2 showPackageDialog, Action onPackageSelected, io2 powerState, io2 bandwidthError, io2 tagState, io2 pppoeError) {
+    public CustomerFormScreen(boolean isEditMode, int count, TextFieldColorsHolder textStyle, boolean isEmailRequired, List routers, Function0 confirmDialog, boolean isProcessing, List bandwidthOptions, List suggestions, CustomerEntity customer, ComposeState onRouterChanged, Function0 onBack, io2 customerName, io2 pppoeUsername, io2 phone, Function0 onRouterSelected, io2 email, io2 address, io2 selectedRouterId, io2 serverState, io2 bandwidthState, io2 selectedPackage, List packageList, String pppoeLabel, String pppoePassword, io2 dueDate, io2 ipAddress, io2 snmpOid, io2 oidRedaman, io2 txPower, io2 rxPower, io2 showPackageDialog, Function0 onPackageSelected, io2 powerState, io2 bandwidthError, io2 tagState, io2 pppoeError) {
         this.isEditMode = isEditMode;
         this.count = count;
         this.textStyle = textStyle;
@@ -230,7 +232,7 @@ public final class CustomerFormScreen implements ComposableFunction3 {
                 }
                 // The border uses the primary color only when a router matched the selected id,
                 // and the outline color when the search found null.
-                PopupDefaults.surface(androidx.compose.foundation.a.f(serverCardModifier, false, null, (Action) serverClick, 7), RoundedShapeFactory.roundedCorners(10.0f), Colors.cardColor(), 0L, 0.0f, BorderStrokeFactory.create(1.0f, mikroTikRouterEntity == null ? Colors.outlineColor() : Colors.primaryColor()), wj1.E(1936079233, new ComposeBlockLambda(mikroTikRouterEntity, serverMenuState, routerList, routerIdState, (byte) 3), composer), composer, 12582912, 56);
+                PopupDefaults.surface(androidx.compose.foundation.a.f(serverCardModifier, false, null, (Function0) serverClick, 7), RoundedShapeFactory.roundedCorners(10.0f), Colors.cardColor(), 0L, 0.0f, BorderStrokeFactory.create(1.0f, mikroTikRouterEntity == null ? Colors.outlineColor() : Colors.primaryColor()), wj1.E(1936079233, new ComposeBlockLambda(mikroTikRouterEntity, serverMenuState, routerList, routerIdState, (byte) 3), composer), composer, 12582912, 56);
                 SpacerRenderer.render(composer, androidx.compose.foundation.layout.c.g(dimens, 12.0f));
                 composer.r(false);
             } else {
@@ -250,7 +252,7 @@ public final class CustomerFormScreen implements ComposableFunction3 {
             // The package card gets the selected package holder, the menu holder and the full
             // package list. Its border is always primary, with no check on whether a package is
             // chosen.
-            PopupDefaults.surface(androidx.compose.foundation.a.f(packageCardModifier, false, null, (Action) packageClick, 7), RoundedShapeFactory.roundedCorners(10.0f), Colors.cardColor(), 0L, 0.0f, BorderStrokeFactory.create(1.0f, Colors.primaryColor()), wj1.E(-445369553, new PackageSelectionContent((byte) 0, packageState, bandwidthMenuState, this.packageList), composer), composer, 12582912, 56);
+            PopupDefaults.surface(androidx.compose.foundation.a.f(packageCardModifier, false, null, (Function0) packageClick, 7), RoundedShapeFactory.roundedCorners(10.0f), Colors.cardColor(), 0L, 0.0f, BorderStrokeFactory.create(1.0f, Colors.primaryColor()), wj1.E(-445369553, new PackageSelectionContent((byte) 0, packageState, bandwidthMenuState, this.packageList), composer), composer, 12582912, 56);
             SpacerRenderer.render(composer, androidx.compose.foundation.layout.c.g(dimens, 12.0f));
             Modifier2 rowModifier = androidx.compose.foundation.layout.c.e(dimens, 1.0f);
             MeasureHolder rowMeasurePolicy = RowMeasureFactory.measure(sh.a, TextStyleDefaults.defaultArrangement, composer, 0);
@@ -328,7 +330,7 @@ public final class CustomerFormScreen implements ComposableFunction3 {
                 composer.h0(oidCallback);
             }
             OutlinedTextFieldRenderer.render(oidText, (ComposeState) oidCallback, oidModifier, false, null, k10.k, k10.l, null, null, null, null, false, null, null, null, true, 0, 0, null, textFieldColorsHolder, composer, 14156208, 12582912, 4063032);
-            Action confirmAction = this.confirmDialog;
+            Function0 confirmAction = this.confirmDialog;
             // The confirm button is drawn only when confirmDialog is non-null, and it is enabled
             // only while isProcessing is false.
             if (confirmAction != null) {
@@ -374,7 +376,7 @@ public final class CustomerFormScreen implements ComposableFunction3 {
                     dismissCallback = new ClickCallback(dialogState, (byte) 25);
                     composer.h0(dismissCallback);
                 }
-                OdpMapUtils.OdpMap(coordinates, this.bandwidthOptions, this.suggestions, onPick, (Action) dismissCallback, composer, 27648);
+                OdpMapUtils.OdpMap(coordinates, this.bandwidthOptions, this.suggestions, onPick, (Function0) dismissCallback, composer, 27648);
             } else {
                 composer.Z(917961582);
             }
@@ -402,10 +404,10 @@ public final class CustomerFormScreen implements ComposableFunction3 {
             }
             // The button content receives editMode, the same flag that picks the title text at the
             // top.
-            ButtonRenderer.renderSaveButton((Action) saveCallback, saveModifier, false, RoundedShapeFactory.roundedCorners(12.0f), saveButtonColors, null, null, null, wj1.E(-1378196732, new SaveButtonContent((byte) 3, editMode), composer), composer, 805306416, 484);
+            ButtonRenderer.renderSaveButton((Function0) saveCallback, saveModifier, false, RoundedShapeFactory.roundedCorners(12.0f), saveButtonColors, null, null, null, wj1.E(-1378196732, new SaveButtonContent((byte) 3, editMode), composer), composer, 805306416, 484);
             SpacerRenderer.render(composer, androidx.compose.foundation.layout.c.g(dimens, 6.0f));
             Modifier2 backModifier = androidx.compose.foundation.layout.c.e(dimens, 1.0f);
-            Action backAction = this.onBack;
+            Function0 backAction = this.onBack;
             ButtonRenderer.renderButton(backAction, backModifier, false, null, null, null, k10.p, composer, 805306416, 508);
             composer.r(true);
         }

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 
 /**
@@ -14,7 +15,7 @@ import kotlin.text.StringsKt;
  * and 1 render String items and mode 2 renders CustomerEntity items. Any other mode renders
  * InternetPackageEntity items. A list of the wrong element type fails with ClassCastException.
  */
-public final class CustomerListContent implements ThreeArgFunction {
+public final class CustomerListContent implements Function3 {
     public final byte mode;
     public final List items;
     public final ValueSetter searchQuery;

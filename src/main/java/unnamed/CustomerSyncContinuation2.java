@@ -39,6 +39,6 @@ public final class CustomerSyncContinuation2 extends ContinuationImpl {
         if (objSyncCustomer == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return objSyncCustomer;
         }
-        return new ResultBox(objSyncCustomer);
+        return ResultBox.box(objSyncCustomer);
     }
 }

@@ -2,18 +2,20 @@ package unnamed;
 
 import com.example.data.entity.MikroTikRouterEntity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Writes state and passes router to callback. The variant fixes both the value written and the
  * order of the two steps.
  */
-public final class EntityActionCallback implements Func0 {
+public final class EntityActionCallback implements Function0 {
     public final byte variant;
-    public final Func1 callback;
+    public final Function1 callback;
     public final MikroTikRouterEntity router;
     public final ValueSetter state;
 
-    public EntityActionCallback(Func1 callback, MikroTikRouterEntity router, ValueSetter state, byte variant) {
+    public EntityActionCallback(Function1 callback, MikroTikRouterEntity router, ValueSetter state, byte variant) {
         this.variant = variant;
         this.callback = callback;
         this.router = router;
@@ -26,7 +28,7 @@ public final class EntityActionCallback implements Func0 {
         Unit unit = Unit.INSTANCE;
         ValueSetter state = this.state;
         MikroTikRouterEntity router = this.router;
-        Func1 callback = this.callback;
+        Function1 callback = this.callback;
         switch (b) {
             // Variant 0 and the default write first, so the callback already sees FALSE or TRUE.
             // Variant 1 calls back first, then clears state to null.

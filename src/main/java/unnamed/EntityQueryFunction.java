@@ -7,9 +7,10 @@ import com.example.data.entity.TiangEntity;
 import com.example.data.entity.VpnConfigEntity;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 // One function object per kind: table queries, row helpers, type-projection rendering and payment text.
-public final class EntityQueryFunction implements Func1 {
+public final class EntityQueryFunction implements Function1 {
 
     /**
      * Selects the branch in invoke. Kinds 0 to 8 are handled explicitly, and any other value falls

@@ -4,9 +4,10 @@ import android.location.Location;
 
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Input callbacks for form fields; kind selects how the two states are updated.
-public final class FormFieldHandler implements Func1 {
+public final class FormFieldHandler implements Function1 {
 
     /**
      * Selects the branch in invoke. Kinds 0 to 28 are handled explicitly, and any other value runs
@@ -160,7 +161,7 @@ public final class FormFieldHandler implements Func1 {
                     ((Func2)this.primaryState.getValue()).invoke(it.getLatitude(), it.getLongitude());
                 }
                 else {
-                    ((Func1)this.secondaryState.getValue()).invoke("Lokasi tidak ditemukan. Pastikan GPS aktif lalu coba lagi.");
+                    ((Function1)this.secondaryState.getValue()).invoke("Lokasi tidak ditemukan. Pastikan GPS aktif lalu coba lagi.");
                 }
                 retVal = Unit.INSTANCE;
                 return retVal;

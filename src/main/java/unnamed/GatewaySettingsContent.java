@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -15,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Isi composable untuk dua layar: varian 0 menampilkan pengaturan WA gateway,
  * varian 1 menampilkan formulir catat pengeluaran/pemasukan.
  */
-public final class GatewaySettingsContent implements ComposableFunction3 {
+public final class GatewaySettingsContent implements Function3 {
     /**
      * Every field serves both screens, and its meaning depends on this value. In variant 1 the
      * fields hold what the second constructor stores in them, not what their names say. Read each

@@ -15,7 +15,7 @@ import org.json.JSONObject
  * Several suspend blocks sharing one class; [stateIndex] selects the body that runs.
  * [resumed] marks that the block already suspended once and is now being resumed.
  */
-class ImportCoroutine : SuspendBlock, Callback2 {
+class ImportCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
     /**
      * Set to true just before each call that may suspend, so a resumed run skips setup and only
      * checks the result. States 4, 6, 11, 13 and 14 also move what they need after resuming into

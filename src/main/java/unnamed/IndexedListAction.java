@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves several lambdas, and variant picks which body invoke runs.
  */
-public final class IndexedListAction extends Lambda implements Func1 {
+public final class IndexedListAction extends Lambda implements Function1 {
     public final byte variant;
     public final List items;
 
@@ -48,7 +49,7 @@ public final class IndexedListAction extends Lambda implements Func1 {
                 // removing one mid-loop can push get out of range. Every element must be a Func1.
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
-                    ((Func1) list.get(i)).invoke(obj);
+                    ((Function1) list.get(i)).invoke(obj);
                 }
                 result = Unit.INSTANCE;
                 break;

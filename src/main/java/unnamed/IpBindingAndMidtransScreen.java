@@ -12,13 +12,14 @@ import java.util.Set;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content shared by two cards: mode 0 draws the hotspot IP binding list with its
  * add form, mode 1 draws the Midtrans credential form with its connection test.
  */
-public final class IpBindingAndMidtransScreen implements ComposableFunction3 {
+public final class IpBindingAndMidtransScreen implements Function3 {
     // 0 = hotspot IP binding card, 1 = Midtrans credentials card
     public final byte mode;
 

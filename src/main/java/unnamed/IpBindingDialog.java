@@ -5,12 +5,13 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambda for the IP binding dialog card. It holds sixteen values and passes them on
  * unchanged.
  */
-public final class IpBindingDialog implements TwoArgFunction {
+public final class IpBindingDialog implements Function2 {
     public final boolean enabled;
     public final String dialogTag;
     public final List items;

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * operation picks the per-item call. Operations 0, 1 and 3 call o33.f; 2 and every value from 10
  * up call o33.d; 9 calls o33.g. An empty list makes no calls and still returns the unit value.
  */
-public final class ItemOperationAction extends ComposableLambdaBase implements ComposeState {
+public final class ItemOperationAction extends Lambda implements ComposeState {
     public final byte operation;
     public final ArrayList items;
 

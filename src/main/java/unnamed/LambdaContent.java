@@ -12,6 +12,7 @@ import com.example.data.entity.CashFlowEntity;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Several composable and callback bodies sharing two captured values; {@code kind} selects the body. */
@@ -80,7 +81,7 @@ public final class LambdaContent implements Lambda3 {
                             rememberedValue = new BrandClickAction(str, firstSetter, secondSetter, (byte) 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ButtonHost.render(rememberLatestState, (Lambda0) rememberedValue, null, null, false, null, null, composer, 6, 508);
+                        ButtonHost.render(rememberLatestState, (Function0) rememberedValue, null, null, false, null, null, composer, 6, 508);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -361,7 +362,7 @@ public final class LambdaContent implements Lambda3 {
                         sandboxAction = new SelectGatewayLambda(environmentSetter, (byte) 7);
                         composer6.updateRememberedValue(sandboxAction);
                     }
-                    PaymentComponents.CheckableRow("SANDBOX", isSandbox, primaryContainer, (Lambda0) sandboxAction, composer6, 3078);
+                    PaymentComponents.CheckableRow("SANDBOX", isSandbox, primaryContainer, (Function0) sandboxAction, composer6, 3078);
                     boolean isLive = ComposeSupport.equalsNullSafe(str4, "LIVE");
                     long primary2 = ColorPalette.getPrimary();
                     Object liveAction = composer6.rememberedValue();
@@ -371,7 +372,7 @@ public final class LambdaContent implements Lambda3 {
                         liveAction = new SelectGatewayLambda(environmentSetter, (byte) 8);
                         composer6.updateRememberedValue(liveAction);
                     }
-                    PaymentComponents.CheckableRow("LIVE PRODUCTION", isLive, primary2, (Lambda0) liveAction, composer6, 3078);
+                    PaymentComponents.CheckableRow("LIVE PRODUCTION", isLive, primary2, (Function0) liveAction, composer6, 3078);
                     // This closes the first row, the one holding the two environment choices. It
                     // must come before the second row is opened.
                     composer6.endGroup(true);
@@ -546,7 +547,7 @@ public final class LambdaContent implements Lambda3 {
                 }
                 return unit;
             case 13:
-                Lambda0 function02 = (Lambda0) obj5;
+                Function0 function02 = (Function0) obj5;
                 SessionInfo sessionInfo2 = (SessionInfo) obj4;
                 CardContentScope boxScope4 = (CardContentScope) obj;
                 UiComposer composer11 = (UiComposer) obj2;
@@ -568,14 +569,14 @@ public final class LambdaContent implements Lambda3 {
                     }
                     // The surface spans the full width and takes the remembered click action. Its
                     // content comes from a remembered lambda that shows the session's role card.
-                    CollectionUtils.surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(fillWidth, false, null, (Lambda0) clickAction, 7), "btn_settings_logout"), roundedCorners, rememberBrush, null, border, ComposeSupport.rememberLatestState(-1874034282, new UserRoleCardContent(sessionInfo2, (byte) 2), composer11), composer11, 196608, 8);
+                    CollectionUtils.surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(fillWidth, false, null, (Function0) clickAction, 7), "btn_settings_logout"), roundedCorners, rememberBrush, null, border, ComposeSupport.rememberLatestState(-1874034282, new UserRoleCardContent(sessionInfo2, (byte) 2), composer11), composer11, 196608, 8);
                 } else {
                     composer11.skipToGroupEnd();
                 }
                 return unit;
             default:
                 List list4 = (List) obj5;
-                Lambda0 function03 = (Lambda0) obj4;
+                Function0 function03 = (Function0) obj4;
                 CardContentScope boxScope5 = (CardContentScope) obj;
                 UiComposer composer12 = (UiComposer) obj2;
                 int intValue11 = ((Integer) obj3).intValue();

@@ -25,8 +25,11 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class MapPanelHelpers {
     public static VectorIcon arrowDropDownIcon;
@@ -296,7 +299,7 @@ public abstract class MapPanelHelpers {
      * Shape defaults to theme token 5. enabled picks between the normal and the disabled color
      * pair.
      */
-    public static final void iconActionButton(Action0 onClick, UiModifier modifier, boolean enabled, ThemeShape shape,
+    public static final void iconActionButton(Function0 onClick, UiModifier modifier, boolean enabled, ThemeShape shape,
             ButtonColorSet colors, UiComposer composer, int changed) {
         composer.startRestartGroup(1594730011);
         int dirty = changed | (composer.changedInstance(onClick) ? 4 : 2) | 0x30
@@ -343,7 +346,7 @@ public abstract class MapPanelHelpers {
      * Clickable icon box, at least 40 by 40, clipped to theme shape token 5 and filled with the
      * container color. The enabled or disabled content color is provided to content.
      */
-    public static final void interactiveCard(Action0 onClick, UiModifier modifier, boolean enabled, ButtonColorSet colors,
+    public static final void interactiveCard(Function0 onClick, UiModifier modifier, boolean enabled, ButtonColorSet colors,
             Action2 content, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-1142896114);
         int dirty;
@@ -479,7 +482,7 @@ public abstract class MapPanelHelpers {
      * Starts from JsonFormat.DEFAULT's settings and lets configure change the builder. It then
      * builds a new configuration that shares the default serializers module.
      */
-    public static JsonInstance buildJson(Action1 configure) {
+    public static JsonInstance buildJson(Function1 configure) {
         JsonFormat defaults = JsonFormat.DEFAULT;
         JsonOptionsBuilder builder = new JsonOptionsBuilder();
         JsonConfig config = defaults.configuration;
@@ -513,7 +516,7 @@ public abstract class MapPanelHelpers {
      * port effect is remembered.
      */
     public static final void cableDrawingPanel(RouteSource source, List odcs, List odps, List switches, List customers,
-            List cables, String label, boolean autoOpen, boolean undoAvailable, Action0 onAddNote, Action0 onUndo,
+            List cables, String label, boolean autoOpen, boolean undoAvailable, Function0 onAddNote, Function0 onUndo,
             SaveHandler onSave, UiComposer composer, int changed) {
         composer.startRestartGroup(1410231313);
         int dirty;
@@ -1018,7 +1021,7 @@ public abstract class MapPanelHelpers {
      * are replaced by the tables behind them, and duplicates collapse. An unknown name fails
      * before anything is observed.
      */
-    public static final QueryFlow createTableFlow(RequestHandler db, String[] tables, Action1 block) {
+    public static final QueryFlow createTableFlow(RequestHandler db, String[] tables, Function1 block) {
         TableInvalidationTracker tracker = db.getInvalidationTracker();
         // The caller's array is copied before it is read.
         String[] requested = Arrays.copyOf(tables, tables.length);
@@ -1372,7 +1375,7 @@ public abstract class MapPanelHelpers {
         Object value = config.props.get(actionKey);
         AccessibilityActionRef action = (AccessibilityActionRef) value;
         if (action != null) {
-            Action1 block = (Action1) action.action;
+            Function1 block = (Function1) action.action;
             if (block != null && (Boolean) block.invoke(results)) {
                 return (TextLayoutResultRef) results.get(0);
             }
@@ -1426,7 +1429,7 @@ public abstract class MapPanelHelpers {
     }
 
     /**
-     * Takes the task state once. A failure becomes a FailureResult; otherwise the successful value
+     * Takes the task state once. A failure becomes a Failure; otherwise the successful value
      * is resumed.
      */
     public static final void resumeTask(QueuedTask task, Resumable delegate, boolean undispatched) {
@@ -1434,7 +1437,7 @@ public abstract class MapPanelHelpers {
         Throwable exception = task.getExceptionalResult(state);
         Object result;
         if (exception != null) {
-            result = new FailureResult(exception);
+            result = new Failure(exception);
         } else {
             result = task.getSuccessfulResult(state);
         }

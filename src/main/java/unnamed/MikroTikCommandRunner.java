@@ -4,6 +4,7 @@ import android.util.Log;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Result.Failure;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -61,14 +62,14 @@ public final class MikroTikCommandRunner extends SuspendLambda implements Functi
                     this.client.login(this.username, this.password);
                     responses = this.client.readResponse(this.commands);
                     this.client.disconnect();
-                    return new Result(responses);
+                    return ResultBox.box(responses);
                 } catch (Exception exception) {
                     String message = exception.getMessage();
                     Log.e("MikroTikApiService", "MikroTik command error (" + this.commands + "): " + message);
                     // Disconnect again on error so a half-open connection is not left behind.
                     this.client.disconnect();
                     responses = new Failure(exception);
-                    return new Result(responses);
+                    return ResultBox.box(responses);
                 }
             default:
                 try {
@@ -87,7 +88,7 @@ public final class MikroTikCommandRunner extends SuspendLambda implements Functi
                             Log.e("MikroTikApiService", "MikroTik command error (" + command + "): " + message);
                             response = new Failure(exception);
                         }
-                        results.add(new Result(response));
+                        results.add(ResultBox.box(response));
                     }
                     this.client.disconnect();
                 } catch (Exception exception) {
@@ -95,7 +96,7 @@ public final class MikroTikCommandRunner extends SuspendLambda implements Functi
                     this.client.disconnect();
                     responses = new Failure(exception);
                 }
-                return new Result(responses);
+                return ResultBox.box(responses);
         }
     }
 }

@@ -14,6 +14,7 @@ import java.util.Locale;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -863,7 +864,7 @@ public abstract class MikroTikComposables {
      */
     public static final void MikroTikScreen(List routers, MikroTikRouterEntity selectedRouter, List customers,
             Function1 onRouterSelected, Function0 onAddRouter, Function1 onEditRouter, Function0 onRefresh,
-            Callback2 onSaveRouter, Function0 onSync, Function1 onDeleteRouter, Function1 onTestRouter,
+            Function2 onSaveRouter, Function0 onSync, Function1 onDeleteRouter, Function1 onTestRouter,
             Function1 onIsolateCustomer, Function1 onRestoreCustomer, Function1 onDisconnectSession, Map routerStatuses,
             Function1 onEnablePppoe, boolean loading, int selectedTab, Function0 onOpenSettings, String message,
             List sessions, Function1 onDisablePppoe, Function1 onKickSession, Modifier modifier, Composer composer,
@@ -1048,7 +1049,7 @@ public abstract class MikroTikComposables {
                 resetEffect = new ResetFiltersEffect(pageState, searchQuery, filter, showAll, null, (byte) 4);
                 composer.updateRememberedValue(resetEffect);
             }
-            Effects.launchedEffect(composer, (Callback2) resetEffect, routerKey);
+            Effects.launchedEffect(composer, (Function2) resetEffect, routerKey);
             Long customersKey = activeRouter != null ? Long.valueOf(activeRouter.getId()) : null;
             boolean showAllValue = (Boolean) showAll.getValue();
             boolean customersChanged = composer.changed(customers);
@@ -1321,7 +1322,7 @@ public abstract class MikroTikComposables {
                 collapseEffect = new ResetFlagEffect(detailsExpanded, null, (byte) 1);
                 composer.updateRememberedValue(collapseEffect);
             }
-            Effects.launchedEffect(composer, (Callback2) collapseEffect, effectKey);
+            Effects.launchedEffect(composer, (Function2) collapseEffect, effectKey);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
             Modifier backgroundModifier = androidx.compose.foundation.a.b(fillMaxSize, ColorPalette.background(),
                     DefaultShapes.rectangle);

@@ -5,6 +5,7 @@ import com.example.data.entity.MikroTikRouterEntity;
 
 import java.io.Serializable;
 import java.util.Iterator;
+import kotlin.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -42,7 +43,7 @@ public final class MikroTikSyncContinuation extends ContinuationImpl {
         if (resultOfInitialized == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return resultOfInitialized;
         }
-        Result result = new Result(resultOfInitialized);
+        Result result = (Result) ResultBox.box(resultOfInitialized);
         return result;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Value key made of three OID table names and the function that builds the redaman OID. Equality
  * and hashing cover all four fields.
@@ -8,9 +10,9 @@ public final class OidTableKey {
     public final String onuOidTable;
     public final String portOidTable;
     public final String serialOidTable;
-    public final TwoArgFunction redamanOid;
+    public final Function2 redamanOid;
 
-    public OidTableKey(String onuOidTable, String portOidTable, String serialOidTable, TwoArgFunction redamanOid) {
+    public OidTableKey(String onuOidTable, String portOidTable, String serialOidTable, Function2 redamanOid) {
         this.onuOidTable = onuOidTable;
         this.portOidTable = portOidTable;
         this.serialOidTable = serialOidTable;

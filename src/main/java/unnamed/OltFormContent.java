@@ -6,12 +6,14 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.example.data.entity.OltEntity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the OLT add/edit form placed inside a BoxWithConstraints. Field values live in the
  * passed MutableState objects, so they persist across recompositions driven by this lambda.
  */
-public final class OltFormContent implements ComposableFunction3 {
+public final class OltFormContent implements Function3 {
     public final boolean isEdit;
     public final MutableState nameState;
     public final MutableState hostState;
@@ -24,7 +26,7 @@ public final class OltFormContent implements ComposableFunction3 {
     public final MutableState sampleState;
     public final MutableState noteState;
     public final MutableState statusState;
-    public final Action onDismiss;
+    public final Function0 onDismiss;
     public final OltEntity oltEntity;
     public final ComposeState onSave;
 
@@ -32,7 +34,7 @@ public final class OltFormContent implements ComposableFunction3 {
             MutableState portState, MutableState expandedState, MutableState vendorState,
             MutableState userState, MutableState attenuationState, MutableState divisorState,
             MutableState sampleState, MutableState noteState, MutableState statusState,
-            Action onDismiss, OltEntity oltEntity, ComposeState onSave) {
+            Function0 onDismiss, OltEntity oltEntity, ComposeState onSave) {
         this.isEdit = isEdit;
         this.nameState = nameState;
         this.hostState = hostState;
@@ -270,7 +272,7 @@ public final class OltFormContent implements ComposableFunction3 {
             // The click action is remembered once and bound to expandedState. The menu content
             // receives vendorState and the same expandedState, so opening and selecting share one
             // flag.
-            PopupDefaults.surface(androidx.compose.foundation.a.f(modifier7, false, null, (Action) value4, 7), shape1, containerColor1, tonalElevation1, shadowElevation1, border2, ComposableLambda.lambda(169557047, new VendorMenuContent(this.vendorState, mutableState5, (byte) 0), $composer), $composer, 12582912, 56);
+            PopupDefaults.surface(androidx.compose.foundation.a.f(modifier7, false, null, (Function0) value4, 7), shape1, containerColor1, tonalElevation1, shadowElevation1, border2, ComposableLambda.lambda(169557047, new VendorMenuContent(this.vendorState, mutableState5, (byte) 0), $composer), $composer, 12582912, 56);
             $composer.end(true);
             String value5 = (String) this.userState.getValue();
             KeyboardOptionsHolder options = new KeyboardOptionsHolder(3, 123);
@@ -382,7 +384,7 @@ public final class OltFormContent implements ComposableFunction3 {
                 ComposeStateHelper.updateKeyHash(compositeKeyHash4, $composer, compositeKeyHash4, setResolvedTypeface);
             }
             ComposerSetter.set($composer, setModifier, materializedModifier4);
-            Action onClick = this.onDismiss;
+            Function0 onClick = this.onDismiss;
             ComposableContent onSaveClick = ContentCallback.cancelContent;
             ButtonRenderer.textButton(onClick, null, false, null, null, null, onSaveClick, $composer, 805306368, 510);
             SpacerRenderer.spacer($composer, androidx.compose.foundation.layout.c.q($this$dp, 8.0F));
@@ -425,7 +427,7 @@ public final class OltFormContent implements ComposableFunction3 {
             }
             // SaveButtonContent is given isEdit, so the button content can differ between add and
             // edit.
-            ButtonRenderer.button((Action) value24, modifier16, false, shape3, colors9, null, null, null, ComposableLambda.lambda(-518958489, new SaveButtonContent((byte) 0, isEdit), $composer), $composer, 805306416, 484);
+            ButtonRenderer.button((Function0) value24, modifier16, false, shape3, colors9, null, null, null, ComposableLambda.lambda(-518958489, new SaveButtonContent((byte) 0, isEdit), $composer), $composer, 805306416, 484);
 
             // The button row is closed first and then the outer scrolling column. Swapping or
             // dropping either end would unbalance the node tree.

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class OltMonitorCoroutine(
     @JvmField val viewModel: MainViewModel,
     completion: Continuation<Any?>?
-) : SuspendBlock(2, completion), TwoArgFunction {
+) : SuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
 
     /**
      * These fields keep the loop's working data across a suspension. invokeSuspend starts again

@@ -24,7 +24,7 @@ public final class OwnerSuspendContinuation extends ContinuationImpl {
       if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return outcome;
       } else {
-         return new ResultBox(outcome);
+         return ResultBox.box(outcome);
       }
    }
 }

@@ -6,6 +6,8 @@ import com.example.data.entity.MikroTikRouterEntity;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 
 /**
@@ -13,7 +15,7 @@ import kotlin.text.StringsKt;
  * the change flags. It reads and writes only the state cells and callbacks handed to the
  * constructor, so the caller owns all form state and that state outlives each recomposition.
  */
-public final class PackageFormContent implements ThreeArgFunction {
+public final class PackageFormContent implements Function3 {
 
     public final InternetPackageEntity $pkg;
     public final int $customerCount;
@@ -21,7 +23,7 @@ public final class PackageFormContent implements ThreeArgFunction {
     public final PackageFormViewModel $viewModel;
     public final ValueCallback $onResult;
     public final ValueCallback $onSave;
-    public final Action $onCancel;
+    public final Function0 $onCancel;
     public final MutableValue $nameState;
     public final MutableValue $rateState;
     public final MutableValue $uploadState;
@@ -46,7 +48,7 @@ public final class PackageFormContent implements ThreeArgFunction {
         PackageFormViewModel viewModel,
         ValueCallback onResult,
         ValueCallback onSave,
-        Action onCancel,
+        Function0 onCancel,
         MutableValue nameState,
         MutableValue rateState,
         MutableValue uploadState,
@@ -777,7 +779,7 @@ public final class PackageFormContent implements ThreeArgFunction {
 
                 CheckboxRow.chip(
                     noProfileSelected,
-                    (Action) clearLambda,
+                    (Function0) clearLambda,
                     PackageFormSlots.noProfileChipLabel,
                     null,
                     false,
@@ -824,7 +826,7 @@ public final class PackageFormContent implements ThreeArgFunction {
 
                     CheckboxRow.chip(
                         isSelected,
-                        (Action) lambda,
+                        (Function0) lambda,
                         ComposeSupport.rememberLambda(113084212, new ProfileLabel(item, (byte) 13), composer),
                         null,
                         false,
@@ -1090,7 +1092,7 @@ public final class PackageFormContent implements ThreeArgFunction {
             }
 
             ButtonRow.button(
-                (Action) saveUpdater,
+                (Function0) saveUpdater,
                 modResult,
                 false,
                 shape,

@@ -7,6 +7,7 @@ import com.example.data.entity.InternetPackageEntity;
 
 import java.text.NumberFormat;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -132,7 +133,7 @@ public final class PackageSelectionContent implements Lambda2 {
                     // The popup opens while visibleState is true. Its menu is SelectionMenuContent
                     // variant 0, kept under a fixed key that must stay stable between
                     // compositions.
-                    DropdownPopup.show(booleanValue, (Lambda0) cachedValue, androidx.compose.foundation.a.b(from, ColorPalette.fieldBackground(), shape), 0L, null, null, null, 0L, 0.0f, ComposeSupport.rememberLatestState(563843242, new SelectionMenuContent((byte) 0, selected, visible, packageList), composer), composer, 48, 2040);
+                    DropdownPopup.show(booleanValue, (Function0) cachedValue, androidx.compose.foundation.a.b(from, ColorPalette.fieldBackground(), shape), 0L, null, null, null, 0L, 0.0f, ComposeSupport.rememberLatestState(563843242, new SelectionMenuContent((byte) 0, selected, visible, packageList), composer), composer, 48, 2040);
                     break;
                 }
             case 1:
@@ -198,7 +199,7 @@ public final class PackageSelectionContent implements Lambda2 {
                         cachedValue3 = new SelectionAction(selected, visible, (byte) 1);
                         composer2.updateRememberedValue(cachedValue3);
                     }
-                    ButtonRow.textButton((Lambda0) cachedValue3, g2, z, buttonShape, buttonColors, null, null, padding, ButtonRow.packageButtonContent, composer2, 817889334, 352);
+                    ButtonRow.textButton((Function0) cachedValue3, g2, z, buttonShape, buttonColors, null, null, padding, ButtonRow.packageButtonContent, composer2, 817889334, 352);
                     // Only one node was started in this variant, so a single end closes it.
                     composer2.end(true);
                     break;
@@ -242,7 +243,7 @@ public final class PackageSelectionContent implements Lambda2 {
                     }
                     // Same popup pattern as variant 0, but with menu variant 4 and its own fixed
                     // key.
-                    DropdownPopup.show(booleanValue2, (Lambda0) cachedValue4, androidx.compose.foundation.a.b(from, ColorPalette.fieldBackground(), shape), 0L, null, null, null, 0L, 0.0f, ComposeSupport.rememberLatestState(1737280204, new SelectionMenuContent((byte) 4, selected, visible, packageList), composer3), composer3, 48, 2040);
+                    DropdownPopup.show(booleanValue2, (Function0) cachedValue4, androidx.compose.foundation.a.b(from, ColorPalette.fieldBackground(), shape), 0L, null, null, null, 0L, 0.0f, ComposeSupport.rememberLatestState(1737280204, new SelectionMenuContent((byte) 4, selected, visible, packageList), composer3), composer3, 48, 2040);
                     break;
                 }
             default:
@@ -288,7 +289,7 @@ public final class PackageSelectionContent implements Lambda2 {
                         composer4.updateRememberedValue(cachedValue5);
                     }
                     // Menu variant 5, under its own fixed key.
-                    DropdownPopup.show(booleanValue3, (Lambda0) cachedValue5, androidx.compose.foundation.a.b(from, ColorPalette.fieldBackground(), shape), 0L, null, null, null, 0L, 0.0f, ComposeSupport.rememberLatestState(1355562561, new SelectionMenuContent((byte) 5, selected, visible, packageList), composer4), composer4, 48, 2040);
+                    DropdownPopup.show(booleanValue3, (Function0) cachedValue5, androidx.compose.foundation.a.b(from, ColorPalette.fieldBackground(), shape), 0L, null, null, null, 0L, 0.0f, ComposeSupport.rememberLatestState(1355562561, new SelectionMenuContent((byte) 5, selected, visible, packageList), composer4), composer4, 48, 2040);
                     break;
                 }
         }

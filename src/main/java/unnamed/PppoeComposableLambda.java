@@ -16,13 +16,16 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 // Composable lambda bodies for the navigation drawer, the customer detail sheet, the PPPoE profile sync
 // check and the PPPoE account form. lambdaId selects which body runs; the captured values come from the
 // enclosing composable.
-public final class PppoeComposableLambda implements ComposableFunction3 {
+public final class PppoeComposableLambda implements Function3 {
   public final Object capturedA;
   public final Object capturedB;
   public final Object capturedC;
@@ -73,7 +76,7 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
   /**
    * Sync check body (id 2). Note that the bulk-running callback is stored in capturedC.
    */
-  public PppoeComposableLambda(CoroutineScope capturedN, List capturedA, EditableState capturedB, EditableState capturedO, SyncState capturedD, EditableState capturedE, NoArgCallback capturedP, SingleArgCallback capturedC, ActionHandler capturedQ) {
+  public PppoeComposableLambda(CoroutineScope capturedN, List capturedA, EditableState capturedB, EditableState capturedO, SyncState capturedD, EditableState capturedE, Function0 capturedP, Function1 capturedC, ActionHandler capturedQ) {
     this.lambdaId = (byte) 2;
     this.capturedN = capturedN;
     this.capturedA = capturedA;
@@ -113,8 +116,8 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
     EditableState disconnectActive = (EditableState) this.capturedO;
     SyncState checkedMap = (SyncState) this.capturedD;
     EditableState actionInProgress = (EditableState) this.capturedE;
-    NoArgCallback onCheck = (NoArgCallback) this.capturedP;
-    SingleArgCallback onBulkRunning = (SingleArgCallback) this.capturedC;
+    Function0 onCheck = (Function0) this.capturedP;
+    Function1 onBulkRunning = (Function1) this.capturedC;
     ActionHandler actionHandler = (ActionHandler) this.capturedQ;
     ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
     UiComposer composer = (UiComposer) composerArg;
@@ -236,7 +239,7 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
             cachedToggle = new StateSetter(disconnectActive, (byte) 8);
             composer.updateRememberedValue(cachedToggle);
           }
-          MaterialComponents.switchToggle(disconnect, (SingleArgCallback) cachedToggle, null, false, null, composer, 48, 60);
+          MaterialComponents.switchToggle(disconnect, (Function1) cachedToggle, null, false, null, composer, 48, 60);
           long noteSize = TextSizes.getFontSize(12);
           TextComposable.text("Putuskan sesi aktif agar kecepatan baru langsung berlaku", null, ColorPalette.bodyText(), noteSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
           composer.endGroup(true);
@@ -250,7 +253,7 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
             cachedList = new RouterSelectAction(report, checkedMap, scope, routers, actionInProgress, disconnectActive);
             composer.updateRememberedValue(cachedList);
           }
-          MaterialComponents.lazyColumn(24582, 238, null, spacing, composer, null, (SingleArgCallback) cachedList, null, listModifier, null, false);
+          MaterialComponents.lazyColumn(24582, 238, null, spacing, composer, null, (Function1) cachedList, null, listModifier, null, false);
         } else {
           composer.startGroup(1926474135);
         }
@@ -299,7 +302,7 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
         cachedReset = new GatewayCallback(checkedMap, actionHandler, (byte) 24);
         composer.updateRememberedValue(cachedReset);
       }
-      NoArgCallback onReset = (NoArgCallback) cachedReset;
+      Function0 onReset = (Function0) cachedReset;
       ComposableContent resetContent = SyncButtonLabels.secondaryButtonContent;
       MaterialComponents.button(onReset, null, canReset, null, null, null, null, resetContent, composer, 805306374, 506);
       UsageReport latestReport = (UsageReport) reportState.getValue();
@@ -337,7 +340,7 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
         composer.updateRememberedValue(routerActionBuilder);
         cachedBulk = routerActionBuilder;
       }
-      MaterialComponents.textButton((NoArgCallback) cachedBulk, null, canBulk, null, textButtonColors, null, null, null, ComposeRuntimeHelpers.composableLambda(-984560745, new ListSizeLabel(pending, (byte) 2), composer), composer, 805306368, 490);
+      MaterialComponents.textButton((Function0) cachedBulk, null, canBulk, null, textButtonColors, null, null, null, ComposeRuntimeHelpers.composableLambda(-984560745, new ListSizeLabel(pending, (byte) 2), composer), composer, 805306368, 490);
       composer.endGroup(true);
     }
     return UnitResult.INSTANCE;
@@ -568,7 +571,7 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
         cachedCardClick = new ViewModelAction(viewModel, (byte) 20);
         composer.updateRememberedValue(cachedCardClick);
       }
-      CardSurface.surface(androidx.compose.foundation.a.f(cardModifier, false, null, (NoArgCallback) cachedCardClick, 7), cardShape, cardColor, 0L, 0.0F, null,
+      CardSurface.surface(androidx.compose.foundation.a.f(cardModifier, false, null, (Function0) cachedCardClick, 7), cardShape, cardColor, 0L, 0.0F, null,
           ComposeRuntimeHelpers.composableLambda(-1973594468,
           new LicenseCardContent(blocked, demoActive, daysLeft, expired, usedToday), composer), composer,
           12582912, 120);
@@ -641,7 +644,7 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
           cachedTabClick = new MultiActionLambda(viewModel, tab, scope, drawerState);
           composer.updateRememberedValue(cachedTabClick);
         }
-        DrawerItems.drawerItem(label, selected, (NoArgCallback) cachedTabClick, taggedModifier, ComposeRuntimeHelpers.composableLambda(1734716015, new DrawerTabIcon(icon, tab, (byte) 0), composer), null, colors,
+        DrawerItems.drawerItem(label, selected, (Function0) cachedTabClick, taggedModifier, ComposeRuntimeHelpers.composableLambda(1734716015, new DrawerTabIcon(icon, tab, (byte) 0), composer), null, colors,
             composer, 24582);
       }
       composer.endGroup(false);
@@ -658,7 +661,7 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
         cachedFooterClick = new RouterRefresh(scope, viewModel, drawerState, (byte) 7);
         composer.updateRememberedValue(cachedFooterClick);
       }
-      DrawerItems.drawerItem(footerLabel, false, (NoArgCallback) cachedFooterClick, footerModifier, ComposeModifierHelpers.footerItemIcon, null, footerColors, composer, 27702);
+      DrawerItems.drawerItem(footerLabel, false, (Function0) cachedFooterClick, footerModifier, ComposeModifierHelpers.footerItemIcon, null, footerColors, composer, 27702);
       composer.endGroup(true);
     }
     return unit;
@@ -722,21 +725,21 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
           cachedFirst = new CustomerActionHandler(mainViewModel, (byte) 9);
           composer.updateRememberedValue(cachedFirst);
         }
-        SingleArgCallback customerAction = (SingleArgCallback) cachedFirst;
+        Function1 customerAction = (Function1) cachedFirst;
         boolean resetChanged = composer.changedInstance(mainViewModel);
         Object cachedReset = composer.rememberedValue();
         if (resetChanged || cachedReset == empty) {
           cachedReset = new CustomerActionHandler(mainViewModel, (byte) 10);
           composer.updateRememberedValue(cachedReset);
         }
-        SingleArgCallback resetSession = (SingleArgCallback) cachedReset;
+        Function1 resetSession = (Function1) cachedReset;
         boolean deleteChanged = composer.changedInstance(mainViewModel);
         Object cachedDelete = composer.rememberedValue();
         if (deleteChanged || cachedDelete == empty) {
           cachedDelete = new CustomerActionHandler(mainViewModel, (byte) 11);
           composer.updateRememberedValue(cachedDelete);
         }
-        SingleArgCallback deleteCustomer = (SingleArgCallback) cachedDelete;
+        Function1 deleteCustomer = (Function1) cachedDelete;
         // Keyed on the customer as well as the view model, so the action is rebuilt for a
         // different customer.
         boolean reconnectChanged = composer.changedInstance(mainViewModel) | composer.changed(detailCustomer);
@@ -753,7 +756,7 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
           cachedRefresh = new RouterRefresh(mainViewModel, context, detailCustomer, (byte) 4);
           composer.updateRememberedValue(cachedRefresh);
         }
-        ComposeUiHelpers.CustomerDetailContent(detailCustomer, list, odps, activeAlerts, routerEntity, oltEntity, colorSchemeState, customerAction, resetSession, deleteCustomer, forceReconnect, (NoArgCallback) cachedRefresh,
+        ComposeUiHelpers.CustomerDetailContent(detailCustomer, list, odps, activeAlerts, routerEntity, oltEntity, colorSchemeState, customerAction, resetSession, deleteCustomer, forceReconnect, (Function0) cachedRefresh,
             androidx.compose.foundation.layout.b.f(modifier, padding), composer, 0);
       } else {
         composer.startGroup(2131567286);
@@ -826,7 +829,7 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
         cachedNameSetter = new StateSetter(nameState, (byte) 23);
         composer.updateRememberedValue(cachedNameSetter);
       }
-      OutlinedTextFieldRenderer.render(name, (SingleArgCallback) cachedNameSetter, nameModifier, false, null, FormLabels.topFieldLabel, null, null, null, null, null, false, null, null,
+      OutlinedTextFieldRenderer.render(name, (Function1) cachedNameSetter, nameModifier, false, null, FormLabels.topFieldLabel, null, null, null, null, null, false, null, null,
           null, true, 0, 0, null, nameStyle, composer, 1573296, 12582912, 4063160);
       String password = (String) passwordState.getValue();
       KeyboardActionsHolder keyboardActionsHolder = new KeyboardActionsHolder();
@@ -837,7 +840,7 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
         cachedPasswordSetter = new StateSetter(passwordState, (byte) 24);
         composer.updateRememberedValue(cachedPasswordSetter);
       }
-      OutlinedTextFieldRenderer.render(password, (SingleArgCallback) cachedPasswordSetter, passwordModifier, false, null, ComposeRuntimeHelpers.composableLambda(688690475, new ListSection(editTarget, (byte) 22), composer), null,
+      OutlinedTextFieldRenderer.render(password, (Function1) cachedPasswordSetter, passwordModifier, false, null, ComposeRuntimeHelpers.composableLambda(688690475, new ListSection(editTarget, (byte) 22), composer), null,
           null, null, null, null, false, keyboardActionsHolder, null, null, true, 0, 0, null, passwordStyle, composer, 1573296,
           12582912, 4046776);
       // Expanded state is created once, starting collapsed, and survives recomposition.
@@ -856,7 +859,7 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
         cachedDismiss = new ListAction(secrets, secretsExpanded, (byte) 13);
         composer.updateRememberedValue(cachedDismiss);
       }
-      ComposeRuntimeHelpers.animatedVisibility(visible, (SingleArgCallback) cachedDismiss, null, ComposeRuntimeHelpers.composableLambda(-759777040, new PayloadSection((byte) 2, pickedSecretState, secretsExpanded, secrets), composer), composer, 3072);
+      ComposeRuntimeHelpers.animatedVisibility(visible, (Function1) cachedDismiss, null, ComposeRuntimeHelpers.composableLambda(-759777040, new PayloadSection((byte) 2, pickedSecretState, secretsExpanded, secrets), composer), composer, 3072);
       String lastValue = (String) lastFieldState.getValue();
       TextStyleData lastStyle = UiUtils.defaultTextStyle(composer);
       UiModifier lastModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
@@ -865,7 +868,7 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
         cachedLastSetter = new StateSetter(lastFieldState, (byte) 25);
         composer.updateRememberedValue(cachedLastSetter);
       }
-      OutlinedTextFieldRenderer.render(lastValue, (SingleArgCallback) cachedLastSetter, lastModifier, false, null, FormLabels.bottomFieldLabel, null, null, null, null, null, false, null,
+      OutlinedTextFieldRenderer.render(lastValue, (Function1) cachedLastSetter, lastModifier, false, null, FormLabels.bottomFieldLabel, null, null, null, null, null, false, null,
           null, null, true, 0, 0, null, lastStyle, composer, 1573296, 12582912, 4063160);
       RowPolicy rowPolicy = RowLayout.measurePolicy(new DpValue(8.0F), AlignmentDefaults.top, composer, 6);
       int rowKeyHash = composer.compositeKeyHash;
@@ -896,13 +899,13 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
         cachedSave = new AccountSaveAction(onSave, onUpdate, nameState, editTarget, passwordState, pickedSecretState, lastFieldState, formOpenState, (byte) 0);
         composer.updateRememberedValue(cachedSave);
       }
-      MaterialComponents.textButton((NoArgCallback) cachedSave, saveModifier, false, null, hq1, null, null, null, FormLabels.saveButtonContent, composer, 805306368, 492);
+      MaterialComponents.textButton((Function0) cachedSave, saveModifier, false, null, hq1, null, null, null, FormLabels.saveButtonContent, composer, 805306368, 492);
       Object cachedCancel = composer.rememberedValue();
       if (cachedCancel == empty) {
         cachedCancel = new FormSubmitAction(formOpenState, (byte) 17);
         composer.updateRememberedValue(cachedCancel);
       }
-      MaterialComponents.button((NoArgCallback) cachedCancel, columnScopeHolder.weight(modifier, 1.0F, true), false, null, null, null, null, FormLabels.cancelButtonContent, composer, 805306374, 508);
+      MaterialComponents.button((Function0) cachedCancel, columnScopeHolder.weight(modifier, 1.0F, true), false, null, null, null, null, FormLabels.cancelButtonContent, composer, 805306374, 508);
       composer.endGroup(true);
       composer.endGroup(true);
     }

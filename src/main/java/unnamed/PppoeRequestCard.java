@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
 /**
@@ -179,7 +180,7 @@ public final class PppoeRequestCard implements Lambda3 {
                     cachedValue = new ActionInvoker(this.request, this.onActionClick, (byte) 11);
                     composer.updateRememberedValue(cachedValue);
                 }
-                ButtonRow.outlinedButton((Lambda0) cachedValue, buttonModifier, false, buttonShape, null, border, padding, ComposeSupport.actionButtonContent, composer, 817889328, 308);
+                ButtonRow.outlinedButton((Function0) cachedValue, buttonModifier, false, buttonShape, null, border, padding, ComposeSupport.actionButtonContent, composer, 817889328, 308);
                 composer.end(true);
             } else {
                 composer.startReplaceGroup(1415138896);

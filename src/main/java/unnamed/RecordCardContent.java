@@ -4,13 +4,14 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card content for one entry. It draws an outer row holding a dot in the card colour, a 10-unit
  * spacer and a weighted column. The column holds the label with a title badge, then the formatted
  * time and the note.
  */
-public final class RecordCardContent implements ComposableFunction3 {
+public final class RecordCardContent implements Function3 {
     public final long $color;
     public final TwoValueHolder $entry;
     public final String $title;

@@ -4,12 +4,13 @@ import com.example.data.entity.MikroTikRouterEntity;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts a router refresh in the given scope and returns at once.
  */
-public final class RefreshAction implements Func0 {
+public final class RefreshAction implements Function0 {
     public final CoroutineScope scope;
     public final ValueSetter busy;
     public final ValueSetter error;

@@ -20,6 +20,6 @@ public final class ResultContinuation3 extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object value = delegate.sync(null, this);
         // The suspend marker passes through; other values are wrapped in Result.
-        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new Result(value);
+        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : ResultBox.box(value);
     }
 }

@@ -30,6 +30,6 @@ public final class RouterCallContinuation extends ContinuationImpl {
         // result that does not suspend comes back wrapped in ResultBox.
         this.continuationLabel |= Integer.MIN_VALUE;
         Object result = this.caller.upsertProfile(null, null, null, null, this);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new ResultBox(result);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : ResultBox.box(result);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * One class for three router jobs, chosen by branch: 0 adds a queue, 1 updates a PPPoE user, 2
  * runs a terminal command.
  */
-class RouterQueueCoroutine : SuspendBlock, TwoArgFunction {
+class RouterQueueCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
 
     // Set once the router call has been started, so a resume reads its result.
     @JvmField var resumed: Boolean = false

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 /**
@@ -14,7 +15,7 @@ import kotlin.text.StringsKt;
  * warning panel, usage bars, client summary tiles, traffic chart and ping row. All inputs are
  * fixed at construction, so a new instance is needed for new values.
  */
-public final class RouterStatusContent2 implements TwoArgFunction {
+public final class RouterStatusContent2 implements Function2 {
     public final MikroTikRouterEntity $router;
     public final RouterPingResult $routerStatus;
     public final String $label;
@@ -25,7 +26,7 @@ public final class RouterStatusContent2 implements TwoArgFunction {
     public final List<MikroTikRouterEntity> $routers;
     public final Map<Long, RouterPingResult> $routerStatuses;
     public final Function1 $onRouterSelected;
-    public final TwoArgFunction $onSummaryClick;
+    public final Function2 $onSummaryClick;
     public final Function1 $onSummarySelected;
     public final Function0 $onSummaryBindClick;
 
@@ -33,7 +34,7 @@ public final class RouterStatusContent2 implements TwoArgFunction {
      * Each argument is stored as given. The lists and the map are read on every invoke, so later
      * changes to them show up on the next pass.
      */
-    public RouterStatusContent2(MikroTikRouterEntity router, RouterPingResult routerStatus, String label, List history, Function1 onHistoryClick, boolean online, Function0 onRouterClick, List<MikroTikRouterEntity> routers, Map<Long, RouterPingResult> routerStatuses, Function1 onRouterSelected, TwoArgFunction onSummaryClick, Function1 onSummarySelected, Function0 onSummaryBindClick) {
+    public RouterStatusContent2(MikroTikRouterEntity router, RouterPingResult routerStatus, String label, List history, Function1 onHistoryClick, boolean online, Function0 onRouterClick, List<MikroTikRouterEntity> routers, Map<Long, RouterPingResult> routerStatuses, Function1 onRouterSelected, Function2 onSummaryClick, Function1 onSummarySelected, Function0 onSummaryBindClick) {
         this.$router = router;
         this.$routerStatus = routerStatus;
         this.$label = label;
@@ -515,7 +516,7 @@ public final class RouterStatusContent2 implements TwoArgFunction {
         String totalLabel = String.valueOf(total);
         long totalColor = ColorPalette.textPrimary();
         UiModifier totalWeight = rowWeights.weight(modifier, 1.0F, true);
-        TwoArgFunction onSummaryClick = this.$onSummaryClick;
+        Function2 onSummaryClick = this.$onSummaryClick;
         boolean summaryClickChanged = composer.changed(onSummaryClick);
         Function1 onSummarySelected = this.$onSummarySelected;
         boolean totalInvalid = summaryClickChanged | composer.changed(onSummarySelected);

@@ -8,13 +8,14 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Status card for the network scan. variant 0 draws the card shell; any other value draws the row
  * inside it. The shell always builds its content with variant 1 and passes the same scope, context
  * and states along.
  */
-public final class ScanStatusComposable implements ThreeArgFunction {
+public final class ScanStatusComposable implements Function3 {
     public final byte variant;
     public final TaskScope scope;
     public final Context context;

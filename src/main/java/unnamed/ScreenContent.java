@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -46,13 +48,13 @@ public final class ScreenContent implements Func2 {
                 String query = (String) this.configState;
                 List items = (List) this.session;
                 Set selected = (Set) this.secondConfigState;
-                Func0 onClose = (Func0) this.thirdConfigState;
+                Function0 onClose = (Function0) this.thirdConfigState;
                 Func4 onItemAction = (Func4) this.channel;
-                Func1 onSelect = (Func1) this.viewModel;
-                Func1 onToggle = (Func1) this.firstValue;
-                Func1 onRemove = (Func1) this.secondValue;
+                Function1 onSelect = (Function1) this.viewModel;
+                Function1 onToggle = (Function1) this.firstValue;
+                Function1 onRemove = (Function1) this.secondValue;
                 // In variant 0 the scope field holds the reset callback, not a scope.
-                Func0 onReset = (Func0) this.scope;
+                Function0 onReset = (Function0) this.scope;
                 UiComposer composer = (UiComposer) composerVal;
                 ((Integer) changedVal).getClass();
                 int changed = ChangedFlags.updateChangedFlags(1);
@@ -114,7 +116,7 @@ public final class ScreenContent implements Func2 {
         }
     }
 
-    public ScreenContent(boolean enabled, String query, List items, Set selected, Func0 onClose, Func4 onItemAction, Func1 onSelect, Func1 onToggle, Func1 onRemove, Func0 onReset, int changed) {
+    public ScreenContent(boolean enabled, String query, List items, Set selected, Function0 onClose, Func4 onItemAction, Function1 onSelect, Function1 onToggle, Function1 onRemove, Function0 onReset, int changed) {
         this.variant = 0;
         this.enabled = enabled;
         this.configState = query;

@@ -13,6 +13,7 @@ import com.example.data.entity.TiangEntity;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
@@ -105,7 +106,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     nextSlot = new GatewayCallback(state, optionType2, (byte) 25);
                     composer.h0(nextSlot);
                 }
-                hl2 padded = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(chip, false, null, (Action) nextSlot, 7), 10.0f, 6.0f);
+                hl2 padded = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(chip, false, null, (Function0) nextSlot, 7), 10.0f, 6.0f);
                 RowPlaceholder boxMeasure = ColumnPlaceholder.create(AlignmentValues.chipAlignment, false);
                 int key2 = composer.P;
                 CompositionScope scope2 = composer.n();
@@ -191,7 +192,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     nextSlot = new IndexSelectLambda(i, actionHandler);
                     composer.h0(nextSlot);
                 }
-                SelectableTab.render(z, (Action) nextSlot, null, false, ComposableLambda.rememberLambda(1505819414, new IndexedItemContent(buttonIcon, z, str, intValue, i), composer), null, 0L, 0L, composer, 24576, 492);
+                SelectableTab.render(z, (Function0) nextSlot, null, false, ComposableLambda.rememberLambda(1505819414, new IndexedItemContent(buttonIcon, z, str, intValue, i), composer), null, 0L, 0L, composer, 24576, 492);
                 i = i2;
             }
         }
@@ -292,7 +293,7 @@ public final class ScreenContentLambda3 implements Function2 {
                             nextSlot2 = new GatewayCallback(state2, connectionState2, (byte) 3);
                             composer5.h0(nextSlot2);
                         }
-                        SelectableTab.render(z, (Action) nextSlot2, null, false, ComposableLambda.rememberLambda(-99162362, new ListItemContent(connectionState2, z, (byte) 1), composer5), ComposableLambda.rememberLambda(-1365038747, new ComposeLambda2(connectionState2, (byte) 2), composer5), Colors.primaryColor(), Colors.secondaryTextColor(), composer5, 221184, 268);
+                        SelectableTab.render(z, (Function0) nextSlot2, null, false, ComposableLambda.rememberLambda(-99162362, new ListItemContent(connectionState2, z, (byte) 1), composer5), ComposableLambda.rememberLambda(-1365038747, new ComposeLambda2(connectionState2, (byte) 2), composer5), Colors.primaryColor(), Colors.secondaryTextColor(), composer5, 221184, 268);
                     }
                 }
                 unit = Unit.INSTANCE;
@@ -447,7 +448,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         nextSlot3 = new MainViewModelLambda(mainViewModel3, (byte) 22);
                         composer9.h0(nextSlot3);
                     }
-                    ResultUtils.StatusCard((Action) nextSlot3, androidx.compose.foundation.layout.c.m(Dimens.INSTANCE, 24.0f), false, null, ComposedModifierFactory.defaultTint, composer9, 196656, 28);
+                    ResultUtils.StatusCard((Function0) nextSlot3, androidx.compose.foundation.layout.c.m(Dimens.INSTANCE, 24.0f), false, null, ComposedModifierFactory.defaultTint, composer9, 196656, 28);
                     composer9.r(true);
                     unit = Unit.INSTANCE;
                     break;
@@ -467,7 +468,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         nextSlot4 = new ContextLambda(context, mutableState, (byte) 2);
                         composer10.h0(nextSlot4);
                     }
-                    ButtonRenderer.render((Action) nextSlot4, null, false, null, null, null, ComposedModifierFactory.defaultShape, composer10, 805306368, 510);
+                    ButtonRenderer.render((Function0) nextSlot4, null, false, null, null, null, ComposedModifierFactory.defaultShape, composer10, 805306368, 510);
                 }
                 unit = Unit.INSTANCE;
                 break;
@@ -735,7 +736,7 @@ public final class ScreenContentLambda3 implements Function2 {
             // render this VPN log card.
             default:
                 List list3 = (List) this.payload;
-                Action action = (Action) this.context;
+                Function0 action = (Function0) this.context;
                 a60 composer18 = (a60) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer18.F()) {
                     composer18.T();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** A context element that serves as its own key. */
 public final class SelfKeyedElement implements CoroutineElement, CoroutineKey {
    /**
@@ -14,7 +16,7 @@ public final class SelfKeyedElement implements CoroutineElement, CoroutineKey {
    /**
     * Visits exactly one element, this one.
     */
-   public Object fold(Object initial, TwoArgFunction operation) {
+   public Object fold(Object initial, Function2 operation) {
       return operation.invoke(initial, this);
    }
 

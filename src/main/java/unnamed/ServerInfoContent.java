@@ -3,12 +3,13 @@ package unnamed;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one server entry: a header, MAC and server lines, toggle and remove buttons, and either an
  * add button or a registered note.
  */
-public final class ServerInfoContent implements TwoArgFunction {
+public final class ServerInfoContent implements Function2 {
    public final ConfirmEvent server;
    public final Set boundNames;
    public final Function1 onAdd;

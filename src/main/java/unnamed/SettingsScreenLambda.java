@@ -14,11 +14,13 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 
 // Composable content shared by several screens; kind selects which section is drawn:
 // 0 cash-flow filters, 1 admin profile, 2 ISP branding, 3 package catalogue, other hotspot IP binding.
-public final class SettingsScreenLambda implements ComposableFunction3 {
+public final class SettingsScreenLambda implements Function3 {
 
     public final byte kind;
     /**
@@ -69,7 +71,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
      * This is the kind 2 constructor. listHolder is the cancel action and extraHolder is run by
      * the save action.
      */
-    public SettingsScreenLambda(MutableState logoInput, SettingsHolder dataHolder, Context contextHolder, MutableState filterState, Action listHolder, Action extraHolder) {
+    public SettingsScreenLambda(MutableState logoInput, SettingsHolder dataHolder, Context contextHolder, MutableState filterState, Function0 listHolder, Function0 extraHolder) {
         kind = 2;
         this.logoInput = logoInput;
         this.dataHolder = dataHolder;
@@ -195,7 +197,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                         onAll = new ClickCallback(filter, (byte) 20);
                         composer.h0(onAll);
                     }
-                    CashFlowScreens.filterChip(allLabel, allSelected, allColor, allModifier, (Action) onAll, composer, 24576);
+                    CashFlowScreens.filterChip(allLabel, allSelected, allColor, allModifier, (Function0) onAll, composer, 24576);
                     int incomeCount = 0;
                     // Only entries whose type matches "INCOME" exactly are counted here. The first
                     // chip uses entries.size(), so an entry of any other type counts only there.
@@ -229,7 +231,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                         onIncome = new ClickCallback(filter, (byte) 21);
                         composer.h0(onIncome);
                     }
-                    CashFlowScreens.filterChip(incomeLabel, incomeSelected, incomeColor, incomeModifier, (Action) onIncome, composer, 24576);
+                    CashFlowScreens.filterChip(incomeLabel, incomeSelected, incomeColor, incomeModifier, (Function0) onIncome, composer, 24576);
                     int expenseCount = 0;
                     // This count is the same as the income one, but for type "EXPENSE". Both loops
                     // walk the whole list on every pass through this branch.
@@ -260,7 +262,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                         onExpense = new ClickCallback(filter, (byte) 22);
                         composer.h0(onExpense);
                     }
-                    CashFlowScreens.filterChip(expenseLabel, expenseSelected, expenseColor, expenseModifier, (Action) onExpense, composer, 24576);
+                    CashFlowScreens.filterChip(expenseLabel, expenseSelected, expenseColor, expenseModifier, (Function0) onExpense, composer, 24576);
                     // This r(true) pairs with the chip row opened above. The two at the end pair
                     // with the filter row and then the outer column, so their order matters.
                     composer.r(true);
@@ -310,8 +312,8 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
             case 1: {
                 final MutableState username = (MutableState) this.dataHolder;
                 final MutableState password = (MutableState) this.contextHolder;
-                final Action onCancel = (Action) this.listHolder;
-                final ComposableFunction3 onSave = (ComposableFunction3) this.extraHolder;
+                final Function0 onCancel = (Function0) this.listHolder;
+                final Function3 onSave = (Function3) this.extraHolder;
                 final CardScope cardScope = (CardScope) receiver;
                 final Composer composer = (Composer) composerObject;
                 final int changed = (Integer) changedFlags;
@@ -452,7 +454,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                         onSaveClick = new LoginAction(onSave, displayName, username, error, password, (byte) 0);
                         composer.h0(onSaveClick);
                     }
-                    ButtonRow.button((Action) onSaveClick, null, false, saveShape, saveColors, null, null, null, AdminProfileContent.saveLabel, composer, 805306368, 486);
+                    ButtonRow.button((Function0) onSaveClick, null, false, saveShape, saveColors, null, null, null, AdminProfileContent.saveLabel, composer, 805306368, 486);
                     // These two r(true) calls pair with the actions row and then the outer column.
                     composer.r(true);
                     composer.r(true);
@@ -462,8 +464,8 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
             case 2: {
                 final SettingsHolder settingsHolder = (SettingsHolder) this.dataHolder;
                 final Context context = (Context) this.contextHolder;
-                final Action onCancel = (Action) this.listHolder;
-                final Action onSaved = (Action) this.extraHolder;
+                final Function0 onCancel = (Function0) this.listHolder;
+                final Function0 onSaved = (Function0) this.extraHolder;
                 final CardScope cardScope = (CardScope) receiver;
                 final Composer composer = (Composer) composerObject;
                 final int changed = (Integer) changedFlags;
@@ -598,7 +600,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                         onPickLogo = new PickLogoAction(settingsHolder, (byte) 1);
                         composer.h0(onPickLogo);
                     }
-                    ButtonRow.outlinedButton((Action) onPickLogo, androidx.compose.ui.platform.a.a(base, "btn_pick_logo"), false, null, null, null, null, IspSettingsContent.pickLogoLabel, composer, 805306416, 508);
+                    ButtonRow.outlinedButton((Function0) onPickLogo, androidx.compose.ui.platform.a.a(base, "btn_pick_logo"), false, null, null, null, null, IspSettingsContent.pickLogoLabel, composer, 805306416, 508);
                     // The remove button shows only for a non-blank logo. This is the same test
                     // that decides whether a decode is attempted, so an undecodable string still
                     // gets the button.
@@ -612,7 +614,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                             onRemoveLogo = new RemoveLogoAction(context, logo, (byte) 1);
                             composer.h0(onRemoveLogo);
                         }
-                        ButtonRow.textButton((Action) onRemoveLogo, null, false, null, null, null, IspSettingsContent.removeLogoLabel, composer, 805306368, 510);
+                        ButtonRow.textButton((Function0) onRemoveLogo, null, false, null, null, null, IspSettingsContent.removeLogoLabel, composer, 805306368, 510);
                     } else {
                         composer.Z(-929151299);
                     }
@@ -665,7 +667,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                         onSave = new SaveAction(context, onSaved, filter, (byte) 0);
                         composer.h0(onSave);
                     }
-                    ButtonRow.button((Action) onSave, null, false, saveShape, saveColors, null, null, null, IspSettingsContent.saveLabel, composer, 805306368, 486);
+                    ButtonRow.button((Function0) onSave, null, false, saveShape, saveColors, null, null, null, IspSettingsContent.saveLabel, composer, 805306368, 486);
                     // These two r(true) calls pair with the end-aligned actions row and then the
                     // outer column.
                     composer.r(true);
@@ -740,13 +742,13 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                         onImport = new StateToggle(logo, (byte) 1);
                         composer.h0(onImport);
                     }
-                    ButtonRow.outlinedButton((Action) onImport, androidx.compose.ui.platform.a.a(base, "btn_impor_profil"), false, null, null, null, null, PackageCatalogContent.importProfileLabel, composer, 805306422, 508);
+                    ButtonRow.outlinedButton((Function0) onImport, androidx.compose.ui.platform.a.a(base, "btn_impor_profil"), false, null, null, null, null, PackageCatalogContent.importProfileLabel, composer, 805306422, 508);
                     Object onCheckSync = composer.O();
                     if (onCheckSync == empty) {
                         onCheckSync = new SyncAction(filter, (byte) 27);
                         composer.h0(onCheckSync);
                     }
-                    ButtonRow.outlinedButton((Action) onCheckSync, androidx.compose.ui.platform.a.a(base, "btn_cek_sinkron_profil"), false, null, null, null, null, PackageCatalogContent.checkSyncLabel, composer, 805306422, 508);
+                    ButtonRow.outlinedButton((Function0) onCheckSync, androidx.compose.ui.platform.a.a(base, "btn_cek_sinkron_profil"), false, null, null, null, null, PackageCatalogContent.checkSyncLabel, composer, 805306422, 508);
                     Toaster.closeWithSpacer(composer, true, base, 10f, composer);
                     PaddingValues gridPadding = androidx.compose.foundation.layout.b.b(96f);
                     SpacedArrangement itemSpacing = new SpacedArrangement(10f);
@@ -870,7 +872,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                         onAdd = new AddBindingAction(onSubmit, secondField, firstField, thirdField, fourthField, formOpen, (byte) 1);
                         composer.h0(onAdd);
                     }
-                    ButtonRow.button((Action) onAdd, addModifier, false, null, addColors, null, null, null, HotspotBindingContent.addLabel, composer, 805306368, 492);
+                    ButtonRow.button((Function0) onAdd, addModifier, false, null, addColors, null, null, null, HotspotBindingContent.addLabel, composer, 805306368, 492);
                     Object onClose = composer.O();
                     if (onClose == empty) {
                         // Cancel uses StateToggle on formOpen with tag 19. formOpen is also passed
@@ -878,7 +880,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                         onClose = new StateToggle(formOpen, (byte) 19);
                         composer.h0(onClose);
                     }
-                    ButtonRow.outlinedButton((Action) onClose, rowScope.weight(base, 1f, true), false, null, null, null, null, HotspotBindingContent.cancelLabel, composer, 805306374, 508);
+                    ButtonRow.outlinedButton((Function0) onClose, rowScope.weight(base, 1f, true), false, null, null, null, null, HotspotBindingContent.cancelLabel, composer, 805306374, 508);
                     // These two r(true) calls pair with the actions row and then the form column.
                     composer.r(true);
                     composer.r(true);

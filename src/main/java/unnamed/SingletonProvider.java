@@ -14,12 +14,13 @@ import com.google.firebase.ai.type.LiveClientSetupMessage;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns one fixed result per kind. Any kind outside 0 to 28, including a negative byte, falls to
  * the default branch.
  */
-public final class SingletonProvider implements Action {
+public final class SingletonProvider implements Function0 {
     public final byte kind;
 
     public SingletonProvider(byte kind) {

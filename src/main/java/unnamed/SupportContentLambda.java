@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /** Composable content: branch 0 draws the AI assistant panel, branch 1 the complaint ticket form. */
@@ -22,7 +24,7 @@ public final class SupportContentLambda implements Function3 {
     public final Object context;
     public final List options;
     public final Object extra;
-    public final Action0 onDismiss;
+    public final Function0 onDismiss;
     public final MutableValueState quotaState;
     public final MutableValueState consentState;
     public final Object chatStore;
@@ -37,7 +39,7 @@ public final class SupportContentLambda implements Function3 {
      * with those casts.
      */
     public SupportContentLambda(ChatListState listState, UiScope scope, Context context, List items,
-            ChatSupport support, Action0 onDismiss, MutableValueState quotaState, MutableValueState consentState,
+            ChatSupport support, Function0 onDismiss, MutableValueState quotaState, MutableValueState consentState,
             ChatStore store, MutableValueState busyState, MutableValueState inputState, MessageStore messages,
             MutableValueState extraState) {
         branch = 0;
@@ -172,7 +174,7 @@ public final class SupportContentLambda implements Function3 {
                         // close button has been added.
                         composer.end(true);
                         ComposableBlock closeIcon = AssistantLambdas.closeIcon;
-                        Action0 dismiss = this.onDismiss;
+                        Function0 dismiss = this.onDismiss;
                         IconButtons.iconButton(dismiss, null, false, null, closeIcon, composer, 196608, 30);
                         composer.end(true);
                         Dividers.divider(null, 0.0F, AppColors.divider(), composer, 0, 3);
@@ -236,7 +238,7 @@ public final class SupportContentLambda implements Function3 {
                                 accept = new ConsentClickLambda(ctx, consent, (byte) 0);
                                 composer.updateRememberedValue(accept);
                             }
-                            Action0 onAccept = (Action0) accept;
+                            Function0 onAccept = (Function0) accept;
                             PaddingBox defaultPadding = ButtonStyles.defaultPadding;
                             Widgets.button(onAccept, null, false, null,
                                     ButtonStyles.colors(AppColors.primary(), 0L, composer, 14), null, null, null,
@@ -272,7 +274,7 @@ public final class SupportContentLambda implements Function3 {
                                         quota, support, messages, this.subjectState);
                                 composer.updateRememberedValue(listContent);
                             }
-                            Widgets.lazyColumn(24960, 232, null, listSpacing, composer, null, (Action1) listContent,
+                            Widgets.lazyColumn(24960, 232, null, listSpacing, composer, null, (Function1) listContent,
                                     listState, listModifier, listPadding, false);
                             UiModifier inputRowModifier = androidx.compose.foundation.layout.b.g(
                                     androidx.compose.foundation.layout.c.e(base, 1.0F), 10.0F);
@@ -303,7 +305,7 @@ public final class SupportContentLambda implements Function3 {
                                 onQuestionChange = new StateSetterLambda(input, (byte) 10);
                                 composer.updateRememberedValue(onQuestionChange);
                             }
-                            TextFields.outlinedField(question, (Action1) onQuestionChange, fieldModifier, false, null,
+                            TextFields.outlinedField(question, (Function1) onQuestionChange, fieldModifier, false, null,
                                     null, AssistantLambdas.questionPlaceholder, null, null, null, null, false, null,
                                     null, null, false, 4, 0, null, null, composer, 12582960, 100663296, 8126328);
                             Spacers.spacer(composer, androidx.compose.foundation.layout.c.q(base, 6.0F));
@@ -316,7 +318,7 @@ public final class SupportContentLambda implements Function3 {
                                 send = new SendAction(scope, listState, input, busy, quota, store, ctx, items);
                                 composer.updateRememberedValue(send);
                             }
-                            Action0 onSend = (Action0) send;
+                            Function0 onSend = (Function0) send;
                             // Sending is disabled while busy or when the question is blank. For
                             // example, a question of "   " keeps the button disabled.
                             boolean canSend = !(Boolean) busy.getValue()
@@ -357,7 +359,7 @@ public final class SupportContentLambda implements Function3 {
                     // These casts hold only for objects built by the second constructor, which
                     // stores form state in fields named for the chat panel.
                     FieldColors fieldColors = (FieldColors) owner;
-                    Action1 onSave = (Action1) action;
+                    Function1 onSave = (Function1) action;
                     List faults = (List) context;
                     Iterable priorities = (List) extra;
                     MutableValueState priority = (MutableValueState) chatStore;
@@ -421,7 +423,7 @@ public final class SupportContentLambda implements Function3 {
                         // The toggle is attached to the surface's modifier. The picker content
                         // gets the selected customer, the menu state and the customer list.
                         Surfaces.surface(androidx.compose.foundation.a.f(customerModifier, false, null,
-                                (Action0) toggleCustomers, 7), customerShape, customerBackground, 0L, 0.0F,
+                                (Function0) toggleCustomers, 7), customerShape, customerBackground, 0L, 0.0F,
                                 customerBorder, ComposeUtils.composableLambda(1996049372,
                                         new CustomerPickerContent((byte) 3, selectedCustomer, customerMenu, customers),
                                         composer), composer, 12582912, 56);
@@ -445,7 +447,7 @@ public final class SupportContentLambda implements Function3 {
                         // Unlike the customer picker, the fault picker also receives the subject
                         // state.
                         Surfaces.surface(androidx.compose.foundation.a.f(faultModifier, false, null,
-                                (Action0) toggleFaults, 7), faultShape, faultBackground, 0L, 0.0F, faultBorder,
+                                (Function0) toggleFaults, 7), faultShape, faultBackground, 0L, 0.0F, faultBorder,
                                 ComposeUtils.composableLambda(365249605,
                                         new FaultPickerContent(selectedFault, faultMenu, faults, subject, (byte) 15),
                                         composer), composer, 12582912, 56);
@@ -458,7 +460,7 @@ public final class SupportContentLambda implements Function3 {
                             onSubjectChange = new TextChangeLambda(subject, (byte) 22);
                             composer.updateRememberedValue(onSubjectChange);
                         }
-                        TextFields.outlinedField(subjectText, (Action1) onSubjectChange, subjectModifier, false, null,
+                        TextFields.outlinedField(subjectText, (Function1) onSubjectChange, subjectModifier, false, null,
                                 AssistantLambdas.subjectLabel, null, null, null, null, null, false, null, null, null,
                                 false, 0, 0, null, fieldColors, composer, 1573296, 0, 4194232);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c.g(base, 10.0F));
@@ -510,7 +512,7 @@ public final class SupportContentLambda implements Function3 {
                                     onPick = new ChoiceLambda(option, priority, (byte) 5);
                                     composer.updateRememberedValue(onPick);
                                 }
-                                Surfaces.surface(androidx.compose.foundation.a.f(element, false, null, (Action0) onPick,
+                                Surfaces.surface(androidx.compose.foundation.a.f(element, false, null, (Function0) onPick,
                                         7), chipShape, chipBackground, 0L, 0.0F, chipBorder,
                                         ComposeUtils.composableLambda(1332785726,
                                                 new ChipLabelLambda(selected, option, (byte) 3), composer),
@@ -532,7 +534,7 @@ public final class SupportContentLambda implements Function3 {
                             onDescriptionChange = new TextChangeLambda(description, (byte) 23);
                             composer.updateRememberedValue(onDescriptionChange);
                         }
-                        TextFields.outlinedField(descriptionText, (Action1) onDescriptionChange, descriptionModifier,
+                        TextFields.outlinedField(descriptionText, (Function1) onDescriptionChange, descriptionModifier,
                                 false, null, AssistantLambdas.descriptionLabel, null, null, null, null, null, false,
                                 null, null, null, false, 0, 0, null, fieldColors, composer, 1573296, 0, 4194232);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c.g(base, 18.0F));
@@ -551,7 +553,7 @@ public final class SupportContentLambda implements Function3 {
                                     priority, description, (byte) 4);
                             composer.updateRememberedValue(save);
                         }
-                        Widgets.button((Action0) save, saveModifier, false, saveShape, saveColors, null, null, null,
+                        Widgets.button((Function0) save, saveModifier, false, saveShape, saveColors, null, null, null,
                                 AssistantLambdas.saveLabel, composer, 805306416, 484);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c.g(base, 6.0F));
                         UiModifier closeModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
@@ -574,7 +576,7 @@ public final class SupportContentLambda implements Function3 {
      * busyState and selectedFault into inputState. faults goes into context, priorities into
      * extra, priority into chatStore and description into messageStore.
      */
-    public SupportContentLambda(FieldColors fieldColors, List customers, Action1 onSave, Action0 onDismiss,
+    public SupportContentLambda(FieldColors fieldColors, List customers, Function1 onSave, Function0 onDismiss,
             MutableValueState customerMenu, MutableValueState selectedCustomer, MutableValueState faultMenu,
             MutableValueState selectedFault, List faults, MutableValueState subject, List priorities,
             MutableValueState priority, MutableValueState description) {

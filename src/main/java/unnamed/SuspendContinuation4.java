@@ -21,6 +21,6 @@ public final class SuspendContinuation4 extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object objCollect = SuspendingSource.collect(this.outer, this);
         // A suspension marker passes through unchanged. Any other result is wrapped.
-        return objCollect == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollect : new ResultWrapper(objCollect);
+        return objCollect == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollect : ResultBox.box(objCollect);
     }
 }

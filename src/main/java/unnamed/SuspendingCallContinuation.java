@@ -27,6 +27,6 @@ public final class SuspendingCallContinuation extends ContinuationImpl {
         if (pppSecretStatuses == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return pppSecretStatuses;
         }
-        return new Result(pppSecretStatuses);
+        return ResultBox.box(pppSecretStatuses);
     }
 }

@@ -7,13 +7,14 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Form body for a switch/hub. It has a name field, a host-customer dropdown annotated with
  * distances, coordinate fields, port-count presets with manual entry, an optional used-ports line
  * and a notes field.
  */
-public final class SwitchFormContent implements ComposableFunction3 {
+public final class SwitchFormContent implements Function3 {
     public final ArrayList $customers;
     public final int $usedPorts;
     public final ComposeState $onLocationAction;

@@ -7,6 +7,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -286,7 +288,7 @@ public final class SwitchLambda extends Lambda implements UnaryFunction {
             for(int index = 0; index < size; ++index) {
                ValuePair pair = (ValuePair)placements.get(index);
                PlaceableItem placeable = (PlaceableItem)pair.first;
-               NullaryFunction offset = (NullaryFunction)pair.second;
+               Function0 offset = (Function0)pair.second;
                PlacementScope.placeAt(placementScope, placeable, offset != null ? ((PackedOffset)offset.invoke()).packed : 0L);
             }
          }
@@ -296,10 +298,10 @@ public final class SwitchLambda extends Lambda implements UnaryFunction {
       case 6 -> {
          // arg is an index into second. It must be a Number within the list's bounds, or get
          // throws IndexOutOfBoundsException.
-         return ((ItemFunction)this.first).invoke(((List)this.second).get(((Number)arg).intValue()));
+         return ((Function1)this.first).invoke(((List)this.second).get(((Number)arg).intValue()));
       }
       case 7 -> {
-         return ((ItemFunction)this.first).invoke(((List)this.second).get(((Number)arg).intValue()));
+         return ((Function1)this.first).invoke(((List)this.second).get(((Number)arg).intValue()));
       }
       case 8 -> {
          TextLayout layout = (TextLayout)arg;
@@ -310,7 +312,7 @@ public final class SwitchLambda extends Lambda implements UnaryFunction {
       case 9 -> {
          SemanticsReceiver receiver = (SemanticsReceiver)arg;
          SemanticsHelpers.setLabel(receiver, (String)this.first);
-         NullaryFunction onClick = (NullaryFunction)this.second;
+         Function0 onClick = (Function0)this.second;
          CallbackAdapter adapter = new CallbackAdapter(onClick, (byte)2);
          receiver.set(SemanticsKeys.ON_CLICK, new LabeledAction(null, adapter));
          return Unit.INSTANCE;
@@ -382,25 +384,25 @@ public final class SwitchLambda extends Lambda implements UnaryFunction {
          return Unit.INSTANCE;
       }
       case 12 -> {
-         return ((ItemFunction)this.first).invoke(((List)this.second).get(((Number)arg).intValue()));
+         return ((Function1)this.first).invoke(((List)this.second).get(((Number)arg).intValue()));
       }
       case 13 -> {
-         return ((ItemFunction)this.first).invoke(((List)this.second).get(((Number)arg).intValue()));
+         return ((Function1)this.first).invoke(((List)this.second).get(((Number)arg).intValue()));
       }
       case 14 -> {
-         return ((ItemFunction)this.first).invoke(((List)this.second).get(((Number)arg).intValue()));
+         return ((Function1)this.first).invoke(((List)this.second).get(((Number)arg).intValue()));
       }
       case 15 -> {
-         return ((ItemFunction)this.first).invoke(((List)this.second).get(((Number)arg).intValue()));
+         return ((Function1)this.first).invoke(((List)this.second).get(((Number)arg).intValue()));
       }
       case 16 -> {
-         return ((ItemFunction)this.first).invoke(((List)this.second).get(((Number)arg).intValue()));
+         return ((Function1)this.first).invoke(((List)this.second).get(((Number)arg).intValue()));
       }
       case 17 -> {
-         return ((ItemFunction)this.first).invoke(((ArrayList)this.second).get(((Number)arg).intValue()));
+         return ((Function1)this.first).invoke(((ArrayList)this.second).get(((Number)arg).intValue()));
       }
       case 18 -> {
-         return ((ItemFunction)this.first).invoke(((ArrayList)this.second).get(((Number)arg).intValue()));
+         return ((Function1)this.first).invoke(((ArrayList)this.second).get(((Number)arg).intValue()));
       }
       case 19 -> {
          DrawApi drawScope = (DrawApi)arg;

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 // Restart lambda that re-runs InputField.render with the captured arguments.
-public final class TextFieldLambda extends ComposableLambdaBase implements Function2 {
+public final class TextFieldLambda extends Lambda implements Function2 {
     public final String value;
     public final Modifier2 textStyle;
     public final long modifier;

@@ -3,8 +3,9 @@ package unnamed;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class TextLayoutAction extends ComposableLambdaBase implements Function2 {
+public final class TextLayoutAction extends Lambda implements Function2 {
    public final AnnotatedText text;
    public final Modifier2 textStyle;
    public final long startIndex;

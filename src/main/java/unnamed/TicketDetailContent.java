@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.example.data.entity.SupportTicketEntity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
@@ -168,7 +169,7 @@ public final class TicketDetailContent implements Lambda3 {
                 outlinedAction = new ActionInvoker(supportTicketEntity, context, (byte) 13);
                 composer.updateRememberedValue(outlinedAction);
             }
-            ButtonRow.button((Lambda0) outlinedAction, outlinedWeight, false, outlinedShape, outlinedColors, outlinedBorder, null, UpdateCallback.outlinedButtonContent, composer, 806879232, 420);
+            ButtonRow.button((Function0) outlinedAction, outlinedWeight, false, outlinedShape, outlinedColors, outlinedBorder, null, UpdateCallback.outlinedButtonContent, composer, 806879232, 420);
             ButtonColorsState primaryColors = ButtonStyles.textButtonColors(ColorPalette.textPrimary(), ColorPalette.primary(), composer, 12);
             CornerShape primaryShape = CornerShapes.of(10.0f);
             // Weights 1.0 and 1.2 split the width left after the 8 dp gap. For example, with 220
@@ -183,7 +184,7 @@ public final class TicketDetailContent implements Lambda3 {
                 primaryAction = new ActionInvoker(function1, supportTicketEntity, (byte) 14);
                 composer.updateRememberedValue(primaryAction);
             }
-            ButtonRow.textButton((Lambda0) primaryAction, primaryWeight, false, primaryShape, primaryColors, null, null, null, UpdateCallback.primaryButtonContent, composer, 805306368, 484);
+            ButtonRow.textButton((Function0) primaryAction, primaryWeight, false, primaryShape, primaryColors, null, null, null, UpdateCallback.primaryButtonContent, composer, 805306368, 484);
             // These two closes end the button row and the outer row opened at the top. They must
             // stay last and in this order.
             composer.endGroup(true);

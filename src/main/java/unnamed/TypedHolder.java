@@ -21,6 +21,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.Result.Failure;
+import kotlin.Result;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -135,7 +137,7 @@ public final class TypedHolder implements Caller {
          } catch (Throwable throwable) {
             value = new Failure(throwable);
          }
-         Result result = new Result(value);
+         Result result = (Result) ResultBox.box(value);
          // When two threads race, putIfAbsent keeps the first stored result, so every caller gets
          // the same value.
          found = member.putIfAbsent(destination, result);
@@ -143,7 +145,7 @@ public final class TypedHolder implements Caller {
             found = result;
          }
       }
-      return ((Result) found).a;
+      return ResultBox.unbox(found);
    }
     
     @Override
