@@ -1,16 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class AccountSummaryContent implements Function3 {
     public final int selectedCount;
-    public final io2 newAccountState;
-    public final io2 isolirState;
-    public final io2 billingState;
+    public final MutableState newAccountState;
+    public final MutableState isolirState;
+    public final MutableState billingState;
     public final a03 schedule;
 
-    public AccountSummaryContent(int i, io2 mutableState, io2 mutableState2, io2 mutableState3, a03 schedule) {
+    public AccountSummaryContent(int i, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, a03 schedule) {
         this.selectedCount = i;
         this.newAccountState = mutableState;
         this.isolirState = mutableState2;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.example.data.entity.AdminAccountEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function0;
 public final class AdminAccountUpdateAction implements Function0 {
     public final byte mode;
     public final AdminAccountEntity adminAccount;
-    public final io2 state;
+    public final MutableState state;
 
-    public AdminAccountUpdateAction(AdminAccountEntity adminAccountEntity, io2 valueSetter, byte b) {
+    public AdminAccountUpdateAction(AdminAccountEntity adminAccountEntity, MutableState valueSetter, byte b) {
         this.mode = b;
         this.adminAccount = adminAccountEntity;
         this.state = valueSetter;
@@ -22,7 +23,7 @@ public final class AdminAccountUpdateAction implements Function0 {
     public final Object invoke() {
         byte b = this.mode;
         Unit unit = Unit.INSTANCE;
-        io2 valueSetter = this.state;
+        MutableState valueSetter = this.state;
         AdminAccountEntity adminAccountEntity = this.adminAccount;
         // Both branches store the same account, so the mode value does not change the outcome.
         switch (b) {

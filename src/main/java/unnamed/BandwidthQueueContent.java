@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,15 +29,15 @@ public final class BandwidthQueueContent implements Function3 {
     public final List queues;
     public final Function0 onAddClick;
     public final Function0 onRefreshClick;
-    public final io2 isEditing;
-    public final io2 nameState;
-    public final io2 targetState;
-    public final io2 uploadLimitState;
-    public final io2 downloadLimitState;
-    public final io2 noteState;
-    public final io2 selectedQueueState;
-    public final io2 editingIndexState;
-    public final io2 searchQuery;
+    public final MutableState isEditing;
+    public final MutableState nameState;
+    public final MutableState targetState;
+    public final MutableState uploadLimitState;
+    public final MutableState downloadLimitState;
+    public final MutableState noteState;
+    public final MutableState selectedQueueState;
+    public final MutableState editingIndexState;
+    public final MutableState searchQuery;
     public final Function1 onItemClick;
     public final Function5 onSave;
     public final Function6 onDelete;
@@ -48,12 +49,12 @@ public final class BandwidthQueueContent implements Function3 {
     public BandwidthQueueContent(
             boolean isLoading, String message, List queues,
             Function1 onItemClick, Function0 onAddClick, Function0 onRefreshClick,
-            io2 searchQuery, io2 isEditing,
-            io2 nameState, io2 targetState,
-            io2 uploadLimitState, io2 downloadLimitState,
-            io2 noteState, Function5 onSave,
-            Function6 onDelete, io2 selectedQueueState,
-            io2 editingIndexState) {
+            MutableState searchQuery, MutableState isEditing,
+            MutableState nameState, MutableState targetState,
+            MutableState uploadLimitState, MutableState downloadLimitState,
+            MutableState noteState, Function5 onSave,
+            Function6 onDelete, MutableState selectedQueueState,
+            MutableState editingIndexState) {
         this.isLoading = isLoading;
         this.message = message;
         this.queues = queues;
@@ -184,7 +185,7 @@ public final class BandwidthQueueContent implements Function3 {
                         0L, null, 0L, 0, false, 0, 0, null, composer,
                         3078, 0, 131058);
             }
-            io2 searchState = this.searchQuery;
+            MutableState searchState = this.searchQuery;
             String searchText = (String) LayoutHelpers.readState(outerMod, 10.0f, composer, searchState);
             t74 inputStyle = SharedUtils.defaultTextStyle(composer);
             hl2 searchMod = androidx.compose.ui.platform.a.a(
@@ -211,17 +212,17 @@ public final class BandwidthQueueContent implements Function3 {
                         null, null, false, null, null, null, true, 0, 0,
                         null, inputStyle, composer, 918553008, 12582912, 4062328);
             }
-            io2 isEditingState = this.isEditing;
+            MutableState isEditingState = this.isEditing;
             // The cast unboxes to boolean, so a null value in isEditingState throws
             // NullPointerException. The value read here picks form or add button for this pass
             // only.
             boolean isEditing = (Boolean) LayoutHelpers.readState(outerMod, 10.0f, composer, isEditingState);
-            io2 nameState = this.nameState;
-            io2 targetState = this.targetState;
-            io2 uploadLimitState = this.uploadLimitState;
-            io2 downloadLimitState = this.downloadLimitState;
-            io2 noteState = this.noteState;
-            io2 selectedIdxState = this.selectedQueueState;
+            MutableState nameState = this.nameState;
+            MutableState targetState = this.targetState;
+            MutableState uploadLimitState = this.uploadLimitState;
+            MutableState downloadLimitState = this.downloadLimitState;
+            MutableState noteState = this.noteState;
+            MutableState selectedIdxState = this.selectedQueueState;
             // Either the edit form or the button that opens it
             if (isEditing) {
                 // Each branch opens with its own constant in Z and ends with r(false). Both
@@ -414,10 +415,10 @@ public final class BandwidthQueueContent implements Function3 {
                 vl2.b(composer, spacer);
                 composer.r(false);
             } else {
-                io2 currentTarget = targetState;
-                io2 currentUpload = uploadLimitState;
-                io2 currentDownload = downloadLimitState;
-                io2 currentNote = noteState;
+                MutableState currentTarget = targetState;
+                MutableState currentUpload = uploadLimitState;
+                MutableState currentDownload = downloadLimitState;
+                MutableState currentNote = noteState;
                 composer.Z(-1390122074);
                 // ResetFormAction captures only state holders and no callback, so it is built once
                 // and never needs a rebuild.

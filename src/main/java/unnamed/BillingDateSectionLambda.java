@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -14,21 +15,21 @@ public final class BillingDateSectionLambda implements Function2 {
     // 0: list of four mode options, 1: billing date section
     public final byte variant;
     public final a03 selection;
-    public final io2 billingMode;
+    public final MutableState billingMode;
 
     /**
-     * Order (io2, a03) gives variant 1, the billing date section.
+     * Order (MutableState, a03) gives variant 1, the billing date section.
      */
-    public BillingDateSectionLambda(io2 billingMode, a03 selection) {
+    public BillingDateSectionLambda(MutableState billingMode, a03 selection) {
         this.variant = 1;
         this.billingMode = billingMode;
         this.selection = selection;
     }
 
     /**
-     * Order (a03, io2) gives variant 0, the list of four mode options.
+     * Order (a03, MutableState) gives variant 0, the list of four mode options.
      */
-    public BillingDateSectionLambda(a03 selection, io2 billingMode) {
+    public BillingDateSectionLambda(a03 selection, MutableState billingMode) {
         this.variant = 0;
         this.selection = selection;
         this.billingMode = billingMode;

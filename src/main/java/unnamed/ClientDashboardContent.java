@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.example.data.entity.MikroTikRouterEntity;
 
 import java.util.List;
@@ -35,7 +36,7 @@ public final class ClientDashboardContent implements Function3 {
   * In modes 0 and 1 statusFilter holds the current ConnectionFilter. In mode 2 it holds a Boolean
   * flag for showing all routers, so the same field is read with different casts.
   */
- public final io2 statusFilter;
+ public final MutableState statusFilter;
  public final ActionHandler onFilterChange;
  public final Object queueState;
  public final Object searchState;
@@ -45,7 +46,7 @@ public final class ClientDashboardContent implements Function3 {
   * Used for modes 0 and 1. Mode 0 creates its mode-1 instance through this constructor, passing
   * every field through unchanged.
   */
- public ClientDashboardContent(int totalCount, Function2 clientsState, Function1 routersState, int onlineCount, int offlineCount, int pppoeCount, int ipBindCount, Function0 hotspotState, io2 statusFilter, ActionHandler onFilterChange, Function0 queueState, Function1 searchState, MikroTikRouterEntity router, byte mode) {
+ public ClientDashboardContent(int totalCount, Function2 clientsState, Function1 routersState, int onlineCount, int offlineCount, int pppoeCount, int ipBindCount, Function0 hotspotState, MutableState statusFilter, ActionHandler onFilterChange, Function0 queueState, Function1 searchState, MikroTikRouterEntity router, byte mode) {
   this.mode = mode;
   this.totalCount = totalCount;
   this.clientsState = clientsState;
@@ -67,7 +68,7 @@ public final class ClientDashboardContent implements Function3 {
   * String and hotspotState a ConnectionFilter; a null in the first two fails on unboxing or on
   * length().
   */
- public ClientDashboardContent(MikroTikRouterEntity router, List clientsState, List routersState, io2 statusFilter, io2 searchState, ActionHandler onFilterChange, int totalCount, int onlineCount, int offlineCount, int pppoeCount, int ipBindCount, io2 hotspotState, List queueState) {
+ public ClientDashboardContent(MikroTikRouterEntity router, List clientsState, List routersState, MutableState statusFilter, MutableState searchState, ActionHandler onFilterChange, int totalCount, int onlineCount, int offlineCount, int pppoeCount, int ipBindCount, MutableState hotspotState, List queueState) {
   this.mode = (byte) 2;
   this.router = router;
   this.clientsState = clientsState;
@@ -214,7 +215,7 @@ public final class ClientDashboardContent implements Function3 {
      long totalBackground = ColorPalette.d();
      long totalBorder = ColorPalette.c();
      Modifier2 totalModifier = weightScope.a(baseModifier, 1.0F, true);
-     io2 filterState = this.statusFilter;
+     MutableState filterState = this.statusFilter;
      boolean totalSelected = (ConnectionFilter) filterState.getValue() == ConnectionFilter.SEMUA;
      // This handler is rebuilt only when filterAction or navigate changes, or when nothing is
      // stored yet. A new statusFilter or onFilterChange alone keeps the stored handler with its
@@ -241,7 +242,7 @@ public final class ClientDashboardContent implements Function3 {
      boolean onlineChanged = composer.g(filterAction) | composer.g(navigate);
      Object rememberedOnline = composer.O();
      Object onOnlineClick;
-     io2 filterAfterOnline, filterAfterOffline;
+     MutableState filterAfterOnline, filterAfterOffline;
      ActionHandler handlerAfterOnline, handlerAfterOffline;
      // Both branches leave filterAfterOnline equal to filterState and handlerAfterOnline equal to
      // filterHandler, so the later chips read the same state and handler.
@@ -358,8 +359,8 @@ public final class ClientDashboardContent implements Function3 {
     {
      List shownClients = (List) clientsState;
      List allClients = (List) routersState;
-     io2 searchQuery = (io2) searchState;
-     io2 selectedFilter = (io2) hotspotState;
+     MutableState searchQuery = (MutableState) searchState;
+     MutableState selectedFilter = (MutableState) hotspotState;
      List allCustomers = (List) queueState;
      tz1 scope = (tz1) p0;
      a60 composer = (a60) p1;
@@ -446,7 +447,7 @@ public final class ClientDashboardContent implements Function3 {
       z41 bold = z41.f;
       TextComposable.b(titleText, null, ColorPalette.h(), titleSize, null, bold, null, TextSizes.t(0.5D), null, 0L, 0, false, 0, 0, null, composer, 12782592, 0, 130898);
       composer.r(true);
-      io2 showAllRouters = this.statusFilter;
+      MutableState showAllRouters = this.statusFilter;
       boolean allRouters = (Boolean) showAllRouters.getValue();
       ShapeSpec shape = Defaults4.a;
       // Each branch passes its own number to composer.Z(...) and ends in one composer.r(false). A
@@ -506,7 +507,7 @@ public final class ClientDashboardContent implements Function3 {
       Object onQueryChange = composer.O();
       ActionHandler filterHandler = this.onFilterChange;
       EmptySentinel empty = ComposerEmpty.a;
-      io2 queryState;
+      MutableState queryState;
       if (onQueryChange == empty) {
        onQueryChange = new SearchTextHandler(queryState = searchQuery, filterHandler);
        composer.h0(onQueryChange);
@@ -620,7 +621,7 @@ public final class ClientDashboardContent implements Function3 {
        // captured when the handler is first created.
        boolean ordinalChanged = composer.e(filter.ordinal());
        Object onChipClick = composer.O();
-       io2 chipFilterState;
+       MutableState chipFilterState;
 
        if (!ordinalChanged && onChipClick != empty) {
         chipFilterState = selectedFilter;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import com.example.data.entity.AdminAccountEntity;
 import com.example.data.entity.CustomerEntity;
 import com.example.data.entity.MikroTikRouterEntity;
@@ -34,7 +35,7 @@ public final class ComposableLambda implements Function2 {
     /**
      * Sets up branch 8. The slot assignments here must match the casts in case 8.
      */
-    public ComposableLambda(Function4 content, io2 firstState, io2 secondState, io2 thirdState, io2 fourthState, AdminAccountEntity admin) {
+    public ComposableLambda(Function4 content, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, AdminAccountEntity admin) {
         switching_field = 8;
         this.slotB = firstState;
         this.slotC = content;
@@ -86,10 +87,10 @@ public final class ComposableLambda implements Function2 {
                 }
             case 2:
                 {
-                    io2 firstState = (io2) slotB;
-                    io2 secondState = (io2) slotC;
-                    io2 thirdState = (io2) slotD;
-                    io2 fourthState = (io2) slotE;
+                    MutableState firstState = (MutableState) slotB;
+                    MutableState secondState = (MutableState) slotC;
+                    MutableState thirdState = (MutableState) slotD;
+                    MutableState fourthState = (MutableState) slotE;
                     Function0 action = (Function0) slotF;
                     Function3 content = (Function3) slotN;
                     a60 composer = (a60) obj;
@@ -108,10 +109,10 @@ public final class ComposableLambda implements Function2 {
                 }
             case 3:
                 {
-                    io2 firstState = (io2) slotB;
+                    MutableState firstState = (MutableState) slotB;
                     kc2 handle = (kc2) slotC;
                     Context context = (Context) slotD;
-                    io2 secondState = (io2) slotE;
+                    MutableState secondState = (MutableState) slotE;
                     Function0 action = (Function0) slotF;
                     Function0 secondAction = (Function0) slotN;
                     a60 composer = (a60) obj;
@@ -237,8 +238,8 @@ public final class ComposableLambda implements Function2 {
                     Context context = (Context) slotE;
                     List list = (List) slotB;
                     Function1 callback = (Function1) slotC;
-                    io2 firstState = (io2) slotN;
-                    io2 secondState = (io2) slotF;
+                    MutableState firstState = (MutableState) slotN;
+                    MutableState secondState = (MutableState) slotF;
                     a60 composer = (a60) obj;
                     if ((((Integer) obj2).intValue() & 3) == 2 && composer.F()) {
                         composer.T();
@@ -263,12 +264,12 @@ public final class ComposableLambda implements Function2 {
                 }
             case 8:
                 {
-                    io2 firstState = (io2) slotB;
+                    MutableState firstState = (MutableState) slotB;
                     Function4 content = (Function4) slotC;
                     AdminAccountEntity admin = (AdminAccountEntity) slotD;
-                    io2 secondState = (io2) slotE;
-                    io2 thirdState = (io2) slotN;
-                    io2 fourthState = (io2) slotF;
+                    MutableState secondState = (MutableState) slotE;
+                    MutableState thirdState = (MutableState) slotN;
+                    MutableState fourthState = (MutableState) slotF;
                     a60 composer = (a60) obj;
                     if ((((Integer) obj2).intValue() & 3) == 2 && composer.F()) {
                         composer.T();
@@ -305,7 +306,7 @@ public final class ComposableLambda implements Function2 {
     /**
      * Sets up branch 7. The argument order differs from the slot order used by case 7's casts.
      */
-    public ComposableLambda(ia0 scope, Function1 callback, io2 firstState, io2 secondState, Context context, List list) {
+    public ComposableLambda(ia0 scope, Function1 callback, MutableState firstState, MutableState secondState, Context context, List list) {
         switching_field = 7;
         this.slotD = scope;
         this.slotE = context;
@@ -317,10 +318,10 @@ public final class ComposableLambda implements Function2 {
 
     /**
      * The caller passes kind, which is meant to be 2 or 3. In case 2, second and third are read as
-     * io2 states and content as e71. In case 3 they are read as a kc2 handle and a Context, and
+     * MutableState states and content as e71. In case 3 they are read as a kc2 handle and a Context, and
      * content as an o61.
      */
-    public ComposableLambda(io2 firstState, Object second, Object third, io2 fourthState, Function0 action, l71 content, byte kind) {
+    public ComposableLambda(MutableState firstState, Object second, Object third, MutableState fourthState, Function0 action, l71 content, byte kind) {
         switching_field = kind;
         slotB = firstState;
         slotC = second;

@@ -6,7 +6,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import com.example.MainActivity;
-import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function2;
 

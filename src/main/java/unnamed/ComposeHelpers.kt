@@ -8,6 +8,7 @@ import android.graphics.BitmapFactory
 import android.util.Base64
 
 import androidx.compose.material3.MinimumInteractiveModifier
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 
 import com.example.data.entity.BillInvoiceEntity

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import com.example.data.entity.BillInvoiceEntity;
 import com.example.data.entity.CustomerEntity;
 
@@ -35,7 +36,7 @@ public final class ComposeLambda3 extends Lambda implements Function4 {
      * Always builds kind 0. Customers go in data, the copy target in callbackA, the status map in
      * callbackB, and the copy result state in callbackC.
      */
-    public ComposeLambda3(List items, m00 copyTarget, List customers, wx3 statusMap, io2 copyResult) {
+    public ComposeLambda3(List items, m00 copyTarget, List customers, wx3 statusMap, MutableState copyResult) {
         super(4);
         this.kind = 0;
         this.items = items;
@@ -213,7 +214,7 @@ public final class ComposeLambda3 extends Lambda implements Function4 {
                             boolean actionChanged = composer.g(key) | composer.g(action);
                             Object onClick = composer.O();
                             if (actionChanged || onClick == emptySlot) {
-                                onClick = new ActionClick(key, action, (io2) callbackC);
+                                onClick = new ActionClick(key, action, (MutableState) callbackC);
                                 composer.h0(onClick);
                             }
                             Function0 onActionClick = (Function0) onClick;
@@ -293,7 +294,7 @@ public final class ComposeLambda3 extends Lambda implements Function4 {
                         // the plain outline color.
                         vn border = b81.d(1.0F, !server.disabled ? p10.b(0.3F, ColorPalette.success()) : ColorPalette.outline());
                         a44.a(androidx.compose.foundation.layout.c.e(companion, 1.0F), shape, surfaceColor, 0L, 0.0F, border,
-                                wj1.E(-510316176, new ServerInfoContent(server, (Set) data, (Function1) callbackA, (Function1) callbackB, (io2) callbackC), composer), composer, 12582918,
+                                wj1.E(-510316176, new ServerInfoContent(server, (Set) data, (Function1) callbackA, (Function1) callbackB, (MutableState) callbackC), composer), composer, 12582918,
                                 56);
                         composer.r(false);
                     }
@@ -304,7 +305,7 @@ public final class ComposeLambda3 extends Lambda implements Function4 {
 
     /**
      * Constructor for kinds other than 0. Kind 1 expects a Context in data and three Function1
-     * callbacks. Other kinds expect a Set in data and an io2 in callbackC.
+     * callbacks. Other kinds expect a Set in data and an MutableState in callbackC.
      */
     public ComposeLambda3(List items, Object data, Function1 callbackA, Function1 callbackB, Object callbackC, byte kind) {
         super(4);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.example.data.entity.MikroTikRouterEntity;
 
 import java.util.Iterator;
@@ -19,15 +20,15 @@ public final class ConsoleScreen implements Function3 {
     public final boolean apiLive;
     public final RouterPingResult routerInfo;
     public final MikroTikRouterEntity router;
-    public final io2 commandHistory;
-    public final io2 showDetails;
-    public final io2 isRunning;
-    public final io2 commandInput;
+    public final MutableState commandHistory;
+    public final MutableState showDetails;
+    public final MutableState isRunning;
+    public final MutableState commandInput;
     public final ia0 onCommandChange;
     public final String pendingText;
     public final List suggestions;
 
-    public ConsoleScreen(boolean apiLive, RouterPingResult routerInfo, MikroTikRouterEntity router, io2 commandHistory, io2 showDetails, io2 isRunning, io2 commandInput, ia0 onCommandChange, String pendingText, List suggestions) {
+    public ConsoleScreen(boolean apiLive, RouterPingResult routerInfo, MikroTikRouterEntity router, MutableState commandHistory, MutableState showDetails, MutableState isRunning, MutableState commandInput, ia0 onCommandChange, String pendingText, List suggestions) {
         this.apiLive = apiLive;
         this.routerInfo = routerInfo;
         this.router = router;
@@ -207,7 +208,7 @@ public final class ConsoleScreen implements Function3 {
             // Remembered with no keys: the handler is created once for this slot and keeps the
             // state holder it captured then.
             Object historyClick = composer.O();
-            io2 commandHistory = this.commandHistory;
+            MutableState commandHistory = this.commandHistory;
             tr empty = s50.a;
             if (historyClick == empty) {
                 historyClick = new StateAction(commandHistory, (byte) 6);
@@ -216,7 +217,7 @@ public final class ConsoleScreen implements Function3 {
             th0.e((Function0) historyClick, androidx.compose.foundation.layout.c.m(base, 36.0F), false, null,
                     AppSingletons.historyButtonContent, composer, 196662, 28);
             Object detailsClick = composer.O();
-            io2 showDetails = this.showDetails;
+            MutableState showDetails = this.showDetails;
             if (detailsClick == empty) {
                 detailsClick = new StateAction(showDetails, (byte) 7);
                 composer.h0(detailsClick);
@@ -330,7 +331,7 @@ public final class ConsoleScreen implements Function3 {
                 }
             }
             composer.r(false);
-            io2 isRunning = this.isRunning;
+            MutableState isRunning = this.isRunning;
             // The spinner row appears only while a command runs. The else branch opens an empty
             // group so the group structure matches.
             if ((Boolean) isRunning.getValue()) {
@@ -394,7 +395,7 @@ public final class ConsoleScreen implements Function3 {
                     composer, 199686, 0, 131026);
             composer.Z(1544392759);
             Iterator iterator = MikroTikService.quickCommands.iterator();
-            io2 commandInput;
+            MutableState commandInput;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 // Assigned before the break, so commandInput is set after the loop even when

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -56,7 +57,7 @@ class ContextualFlowStep : FlowCollector<Any?> {
                 val enabled = value as Boolean
                 val source = second as fd4
                 (first as t83).value = if (enabled) {
-                    ((third as io2).value as (Any?, Any?) -> Any?).invoke(source.c(), source.d.value) as Boolean
+                    ((third as MutableState).value as (Any?, Any?) -> Any?).invoke(source.c(), source.d.value) as Boolean
                 } else {
                     // When disabled, the function in third is never called.
                     false

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import com.example.util.RingkasanProviderGateway;
 
 import java.util.Locale;
@@ -18,39 +19,39 @@ import kotlin.jvm.functions.Function3;
 public final class CredentialFormContent implements Function3 {
     public final String $formProvider;
     public final boolean $showMerchantCode;
-    public final io2 $merchantCode$delegate;
-    public final io2 $message$delegate;
-    public final io2 $secretKey$delegate;
+    public final MutableState $merchantCode$delegate;
+    public final MutableState $message$delegate;
+    public final MutableState $secretKey$delegate;
     public final RingkasanProviderGateway this_FormSection;
-    public final io2 $callbackToken$delegate;
-    public final io2 $apiKey$delegate;
-    public final io2 $privateKey$delegate;
-    public final io2 $email$delegate;
+    public final MutableState $callbackToken$delegate;
+    public final MutableState $apiKey$delegate;
+    public final MutableState $privateKey$delegate;
+    public final MutableState $email$delegate;
     public final String $title;
-    public final io2 $qris$delegate;
+    public final MutableState $qris$delegate;
     public final String $qrisPlaceholder;
-    public final io2 $va$delegate;
+    public final MutableState $va$delegate;
     public final String $vaPlaceholder;
-    public final io2 $validated$delegate;
+    public final MutableState $validated$delegate;
     public final ia0 $scope;
     public final Context $context;
-    public final io2 $formVisible$delegate;
-    public final io2 $testResult$delegate;
+    public final MutableState $formVisible$delegate;
+    public final MutableState $testResult$delegate;
     public final Function1 $onSaved;
     public final Function0 $onDismiss;
-    public final io2 $saving$delegate;
+    public final MutableState $saving$delegate;
     public final boolean $isRunning;
-    public final io2 $testing$delegate;
+    public final MutableState $testing$delegate;
 
     /**
      * Stores every argument by reference. savedGateway may be null, and every read of it below
      * checks for that first.
      */
-    public CredentialFormContent(String formProvider, boolean showMerchantCode, io2 merchantCode, io2 message,
-            io2 secretKey, RingkasanProviderGateway savedGateway, io2 callbackToken, io2 apiKey, io2 privateKey,
-            io2 email, String title, io2 qris, String qrisPlaceholder, io2 va, String vaPlaceholder, io2 validated,
-            ia0 scope, Context context, io2 formVisible, io2 testResult, Function1 onSaved, Function0 onDismiss, io2 saving,
-            boolean isRunning, io2 testing) {
+    public CredentialFormContent(String formProvider, boolean showMerchantCode, MutableState merchantCode, MutableState message,
+            MutableState secretKey, RingkasanProviderGateway savedGateway, MutableState callbackToken, MutableState apiKey, MutableState privateKey,
+            MutableState email, String title, MutableState qris, String qrisPlaceholder, MutableState va, String vaPlaceholder, MutableState validated,
+            ia0 scope, Context context, MutableState formVisible, MutableState testResult, Function1 onSaved, Function0 onDismiss, MutableState saving,
+            boolean isRunning, MutableState testing) {
         this.$formProvider = formProvider;
         this.$showMerchantCode = showMerchantCode;
         this.$merchantCode$delegate = merchantCode;
@@ -151,8 +152,8 @@ public final class CredentialFormContent implements Function3 {
                     composer, 3072, 0, 131058);
             h40 keyFieldLabel = CredentialFormSingletons.keyFieldLabel;
             boolean showMerchantCode = this.$showMerchantCode;
-            io2 merchantCode = this.$merchantCode$delegate;
-            io2 message = this.$message$delegate;
+            MutableState merchantCode = this.$merchantCode$delegate;
+            MutableState message = this.$message$delegate;
             tr empty = s50.a;
             // Both branches open exactly one group with Z and share the single r(false) below. A
             // new branch must also open exactly one group.
@@ -187,11 +188,11 @@ public final class CredentialFormContent implements Function3 {
             // XENDIT shows Secret Key plus Callback Verification Token. All other providers show
             // API Key, and TRIPAY alone also shows Private Key.
             boolean isXendit = wj1.k(provider, "XENDIT");
-            io2 secretKey = this.$secretKey$delegate;
+            MutableState secretKey = this.$secretKey$delegate;
             RingkasanProviderGateway savedGateway = this.this_FormSection;
-            io2 callbackToken = this.$callbackToken$delegate;
-            io2 apiKey = this.$apiKey$delegate;
-            io2 privateKey = this.$privateKey$delegate;
+            MutableState callbackToken = this.$callbackToken$delegate;
+            MutableState apiKey = this.$apiKey$delegate;
+            MutableState privateKey = this.$privateKey$delegate;
             if (isXendit) {
                 composer.Z(53479237);
                 uf1 secretIcon = je3.v();
@@ -270,8 +271,8 @@ public final class CredentialFormContent implements Function3 {
             // QRIS and Virtual Account channel codes are editable only for non-Xendit providers.
             // Xendit gets an explanatory note instead.
             boolean hidesChannelCodes = wj1.k(provider, "XENDIT");
-            io2 qris = this.$qris$delegate;
-            io2 va = this.$va$delegate;
+            MutableState qris = this.$qris$delegate;
+            MutableState va = this.$va$delegate;
             if (!hidesChannelCodes) {
                 composer.Z(55340911);
                 CredentialFields.sectionLabel("Kode Metode Pembayaran", null, composer, 6, 2);
@@ -384,7 +385,7 @@ public final class CredentialFormContent implements Function3 {
             // The backup email field is shown only for non-Xendit providers. Its note uses title,
             // for example "Tripay mewajibkan email pembeli…" when title is "Tripay".
             boolean hidesEmail = wj1.k(provider, "XENDIT");
-            io2 email = this.$email$delegate;
+            MutableState email = this.$email$delegate;
             if (!hidesEmail) {
                 composer.Z(57006448);
                 h40 emailLabel = CredentialFormSingletons.emailFieldLabel;
@@ -410,7 +411,7 @@ public final class CredentialFormContent implements Function3 {
             }
             composer.r(false);
             String messageText = (String) message.getValue();
-            io2 validated = this.$validated$delegate;
+            MutableState validated = this.$validated$delegate;
             // A null message renders nothing but still opens and closes an empty group. A non-null
             // message is colored by validated: true uses the success color, false uses the error
             // color.
@@ -443,7 +444,7 @@ public final class CredentialFormContent implements Function3 {
                 iw2.q(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
             }
             oo2.v(composer, setModifier, buttonRowModifier);
-            io2 saving = this.$saving$delegate;
+            MutableState saving = this.$saving$delegate;
             // Both buttons read saving. While it is true, neither button is enabled.
             boolean secondaryEnabled = !(Boolean) saving.getValue();
             pl3 secondaryShape = ql3.b(12.0F);
@@ -459,10 +460,10 @@ public final class CredentialFormContent implements Function3 {
             boolean secondaryScopeChanged = secondaryFieldKeysChanged | composer.i(scope);
             Context context = this.$context;
             boolean secondaryContextChanged = secondaryScopeChanged | composer.i(context);
-            io2 formVisible = this.$formVisible$delegate;
+            MutableState formVisible = this.$formVisible$delegate;
             boolean secondaryStateChanged = secondaryContextChanged | composer.g(formVisible) | composer.g(qris)
                     | composer.g(va);
-            io2 testResult = this.$testResult$delegate;
+            MutableState testResult = this.$testResult$delegate;
             boolean secondaryResultChanged = secondaryStateChanged | composer.g(testResult);
             Function1 onSaved = this.$onSaved;
             boolean secondarySavedChanged = secondaryResultChanged | composer.g(onSaved);
@@ -576,7 +577,7 @@ public final class CredentialFormContent implements Function3 {
             l94.b(testHeading, null, AppColors.onSurface(), testHeadingSize, null, semiBold, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 199680, 0, 131026);
             ConnectionTestResult lastResult = (ConnectionTestResult) testResult.getValue();
-            io2 testing = this.$testing$delegate;
+            MutableState testing = this.$testing$delegate;
             qy2 status;
             // Precedence: an active test shows the "contacting" text in the accent color. With no
             // result yet, an idle text in the subtle color is shown. Otherwise the last result is

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.example.data.entity.CustomerEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,9 +15,9 @@ public final class CustomerActionContent implements Function2 {
     public final byte mode;
     public final Function1 onAction;
     public final CustomerEntity customer;
-    public final io2 onCall;
+    public final MutableState onCall;
 
-    public CustomerActionContent(Function1 onAction, CustomerEntity customer, io2 onCall, byte mode) {
+    public CustomerActionContent(Function1 onAction, CustomerEntity customer, MutableState onCall, byte mode) {
         super();
         this.mode = mode;
         this.onAction = onAction;

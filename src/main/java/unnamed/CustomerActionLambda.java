@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.example.data.entity.CustomerEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,9 +13,9 @@ public final class CustomerActionLambda implements Function0 {
    public final byte caseIndex;
    public final Function1 onConfirm;
    public final CustomerEntity customer;
-   public final io2 dialogState;
+   public final MutableState dialogState;
 
-   public CustomerActionLambda(Function1 onConfirm, CustomerEntity customer, io2 dialogState, byte caseIndex) {
+   public CustomerActionLambda(Function1 onConfirm, CustomerEntity customer, MutableState dialogState, byte caseIndex) {
       this.caseIndex = caseIndex;
       this.onConfirm = onConfirm;
       this.customer = customer;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.example.data.entity.CustomerEntity;
@@ -32,33 +33,33 @@ public final class CustomerFormScreen implements ComposableFunction3 {
     public final CustomerEntity customer;
     public final ComposeState onRouterChanged;
     public final Action onBack;
-    public final io2 customerName;
-    public final io2 pppoeUsername;
-    public final io2 phone;
+    public final MutableState customerName;
+    public final MutableState pppoeUsername;
+    public final MutableState phone;
     public final Action onRouterSelected;
-    public final io2 email;
-    public final io2 address;
-    public final io2 selectedRouterId;
-    public final io2 serverState;
-    public final io2 bandwidthState;
-    public final io2 selectedPackage;
+    public final MutableState email;
+    public final MutableState address;
+    public final MutableState selectedRouterId;
+    public final MutableState serverState;
+    public final MutableState bandwidthState;
+    public final MutableState selectedPackage;
     public final List packageList;
     public final String pppoeLabel;
     public final String pppoePassword;
-    public final io2 dueDate;
-    public final io2 ipAddress;
-    public final io2 snmpOid;
-    public final io2 oidRedaman;
-    public final io2 txPower;
-    public final io2 rxPower;
-    public final io2 showPackageDialog;
+    public final MutableState dueDate;
+    public final MutableState ipAddress;
+    public final MutableState snmpOid;
+    public final MutableState oidRedaman;
+    public final MutableState txPower;
+    public final MutableState rxPower;
+    public final MutableState showPackageDialog;
     public final Action onPackageSelected;
-    public final io2 powerState;
-    public final io2 bandwidthError;
-    public final io2 tagState;
-    public final io2 pppoeError;
+    public final MutableState powerState;
+    public final MutableState bandwidthError;
+    public final MutableState tagState;
+    public final MutableState pppoeError;
 
-    public CustomerFormScreen(boolean isEditMode, int count, TextFieldColorsHolder textStyle, boolean isEmailRequired, List routers, Action confirmDialog, boolean isProcessing, List bandwidthOptions, List suggestions, CustomerEntity customer, ComposeState onRouterChanged, Action onBack, io2 customerName, io2 pppoeUsername, io2 phone, Action onRouterSelected, io2 email, io2 address, io2 selectedRouterId, io2 serverState, io2 bandwidthState, io2 selectedPackage, List packageList, String pppoeLabel, String pppoePassword, io2 dueDate, io2 ipAddress, io2 snmpOid, io2 oidRedaman, io2 txPower, io2 rxPower, io2 showPackageDialog, Action onPackageSelected, io2 powerState, io2 bandwidthError, io2 tagState, io2 pppoeError) {
+    public CustomerFormScreen(boolean isEditMode, int count, TextFieldColorsHolder textStyle, boolean isEmailRequired, List routers, Action confirmDialog, boolean isProcessing, List bandwidthOptions, List suggestions, CustomerEntity customer, ComposeState onRouterChanged, Action onBack, MutableState customerName, MutableState pppoeUsername, MutableState phone, Action onRouterSelected, MutableState email, MutableState address, MutableState selectedRouterId, MutableState serverState, MutableState bandwidthState, MutableState selectedPackage, List packageList, String pppoeLabel, String pppoePassword, MutableState dueDate, MutableState ipAddress, MutableState snmpOid, MutableState oidRedaman, MutableState txPower, MutableState rxPower, MutableState showPackageDialog, Action onPackageSelected, MutableState powerState, MutableState bandwidthError, MutableState tagState, MutableState pppoeError) {
         this.isEditMode = isEditMode;
         this.count = count;
         this.textStyle = textStyle;
@@ -156,8 +157,8 @@ public final class CustomerFormScreen implements ComposableFunction3 {
             TextFieldColorsHolder textFieldColorsHolder = this.textStyle;
             String nameText = (String) ComposeStateHelper.readState(dimens, 14.0f, composer, this.customerName);
             Modifier2 nameModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(dimens, 1.0f), "input_customer_name");
-            io2 pppoeState = this.pppoeUsername;
-            io2 nameState = this.customerName;
+            MutableState pppoeState = this.pppoeUsername;
+            MutableState nameState = this.customerName;
             Object nameCallback = composer.O();
             EmptyValueSentinel emptyValueSentinel = ComposerEmpty.Empty;
             // The callback is built only when the composer returns the ComposerEmpty.Empty
@@ -172,7 +173,7 @@ public final class CustomerFormScreen implements ComposableFunction3 {
             String phoneText = (String) ComposeStateHelper.readState(dimens, 8.0f, composer, this.phone);
             KeyboardOptionsHolder phoneKeyboard = new KeyboardOptionsHolder(4, 123);
             Modifier2 phoneModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(dimens, 1.0f), "input_customer_phone");
-            io2 phoneState = this.phone;
+            MutableState phoneState = this.phone;
             Object phoneCallback = composer.O();
             if (phoneCallback == emptyValueSentinel) {
                 phoneCallback = new TextStateCallback(phoneState, (byte) 19);
@@ -182,7 +183,7 @@ public final class CustomerFormScreen implements ComposableFunction3 {
             String emailText = (String) ComposeStateHelper.readState(dimens, 8.0f, composer, this.email);
             KeyboardOptionsHolder emailKeyboard = new KeyboardOptionsHolder(6, 123);
             Modifier2 emailModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(dimens, 1.0f), "input_customer_email");
-            io2 emailState = this.email;
+            MutableState emailState = this.email;
             Object emailCallback = composer.O();
             if (emailCallback == emptyValueSentinel) {
                 emailCallback = new TextStateCallback(emailState, (byte) 20);
@@ -191,7 +192,7 @@ public final class CustomerFormScreen implements ComposableFunction3 {
             // isEmailRequired goes both into the ItemCallback content and in a separate flag
             // argument, so both uses follow the same value.
             OutlinedTextFieldRenderer.render(emailText, (ComposeState) emailCallback, emailModifier, false, null, k10.e, k10.f, null, null, null, wj1.E(-679462925, new ItemCallback((byte) 3, this.isEmailRequired), composer), this.isEmailRequired, null, emailKeyboard, null, true, 0, 0, null, textFieldColorsHolder, composer, 14156208, 12779904, 4017976);
-            io2 addressState = this.address;
+            MutableState addressState = this.address;
             String addressText = (String) ComposeStateHelper.readState(dimens, 8.0f, composer, addressState);
             Modifier2 addressModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(dimens, 1.0f), "input_customer_address");
             Object addressCallback = composer.O();
@@ -202,7 +203,7 @@ public final class CustomerFormScreen implements ComposableFunction3 {
             OutlinedTextFieldRenderer.render(addressText, (ComposeState) addressCallback, addressModifier, false, null, k10.g, null, null, null, null, null, false, null, null, null, false, 0, 0, null, textFieldColorsHolder, composer, 1573296, 0, 4194232);
             SpacerRenderer.render(composer, androidx.compose.foundation.layout.c.g(dimens, 12.0f));
             List routerList = this.routers;
-            io2 routerIdState = this.selectedRouterId;
+            MutableState routerIdState = this.selectedRouterId;
             // The server picker appears only with two or more routers. With zero or one router,
             // only the empty key group is emitted.
             if (routerList.size() > 1) {
@@ -222,7 +223,7 @@ public final class CustomerFormScreen implements ComposableFunction3 {
                 SpacerRenderer.render(composer, androidx.compose.foundation.layout.c.g(dimens, 4.0f));
                 Modifier2 serverCardModifier = androidx.compose.foundation.layout.c.e(dimens, 1.0f);
                 Object serverClick = composer.O();
-                io2 serverMenuState = this.serverState;
+                MutableState serverMenuState = this.serverState;
                 if (serverClick == emptyValueSentinel) {
                     serverClick = new ClickCallback(serverMenuState, (byte) 26);
                     composer.h0(serverClick);
@@ -240,12 +241,12 @@ public final class CustomerFormScreen implements ComposableFunction3 {
             SpacerRenderer.render(composer, androidx.compose.foundation.layout.c.g(dimens, 4.0f));
             Modifier2 packageCardModifier = androidx.compose.foundation.layout.c.e(dimens, 1.0f);
             Object packageClick = composer.O();
-            io2 bandwidthMenuState = this.bandwidthState;
+            MutableState bandwidthMenuState = this.bandwidthState;
             if (packageClick == emptyValueSentinel) {
                 packageClick = new ClickCallback(bandwidthMenuState, (byte) 27);
                 composer.h0(packageClick);
             }
-            io2 packageState = this.selectedPackage;
+            MutableState packageState = this.selectedPackage;
             // The package card gets the selected package holder, the menu holder and the full
             // package list. Its border is always primary, with no check on whether a package is
             // chosen.
@@ -276,7 +277,7 @@ public final class CustomerFormScreen implements ComposableFunction3 {
             // equally.
             String pppoeText = (String) this.pppoeUsername.getValue();
             Modifier2 pppoeModifier = androidx.compose.ui.platform.a.a(columnScopeHolder.weight(dimens, 1.0f, true), "input_pppoe");
-            io2 pppoeFieldState = this.pppoeUsername;
+            MutableState pppoeFieldState = this.pppoeUsername;
             Object pppoeCallback = composer.O();
             if (pppoeCallback == emptyValueSentinel) {
                 pppoeCallback = new TextStateCallback(pppoeFieldState, (byte) 14);
@@ -289,7 +290,7 @@ public final class CustomerFormScreen implements ComposableFunction3 {
             String dueDateText = (String) this.dueDate.getValue();
             KeyboardOptionsHolder dueDateKeyboard = new KeyboardOptionsHolder(3, 123);
             Modifier2 dueDateModifier = androidx.compose.ui.platform.a.a(columnScopeHolder.weight(dimens, 1.0f, true), "input_duedate");
-            io2 dueDateState = this.dueDate;
+            MutableState dueDateState = this.dueDate;
             Object dueDateCallback = composer.O();
             if (dueDateCallback == emptyValueSentinel) {
                 dueDateCallback = new TextStateCallback(dueDateState, (byte) 15);
@@ -299,7 +300,7 @@ public final class CustomerFormScreen implements ComposableFunction3 {
             ComposeStateHelper.setBoolAndLayout(composer, true, dimens, 8.0f, composer);
             String ipText = (String) this.ipAddress.getValue();
             Modifier2 ipModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(dimens, 1.0f), "input_ip");
-            io2 ipState = this.ipAddress;
+            MutableState ipState = this.ipAddress;
             Object ipCallback = composer.O();
             if (ipCallback == emptyValueSentinel) {
                 ipCallback = new TextStateCallback(ipState, (byte) 16);
@@ -308,7 +309,7 @@ public final class CustomerFormScreen implements ComposableFunction3 {
             OutlinedTextFieldRenderer.render(ipText, (ComposeState) ipCallback, ipModifier, false, null, k10.i, null, null, null, null, null, false, null, null, null, true, 0, 0, null, textFieldColorsHolder, composer, 1573296, 12582912, 4063160);
             String snmpText = (String) ComposeStateHelper.readState(dimens, 8.0f, composer, this.snmpOid);
             Modifier2 snmpModifier = androidx.compose.foundation.layout.c.e(dimens, 1.0f);
-            io2 snmpState = this.snmpOid;
+            MutableState snmpState = this.snmpOid;
             Object snmpCallback = composer.O();
             if (snmpCallback == emptyValueSentinel) {
                 snmpCallback = new TextStateCallback(snmpState, (byte) 17);
@@ -320,7 +321,7 @@ public final class CustomerFormScreen implements ComposableFunction3 {
             InputField.text("Isi kalau pelanggan pakai OLT/GPON dan mau redamannya dipantau. Kosongkan kalau tidak tahu/tidak perlu.", androidx.compose.foundation.layout.b.k(dimens, 0.0f, 2.0f, 0.0f, 6.0f, 5), Colors.subtitleColor(), ComposeTypography.textSize(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131056);
             String oidText = (String) this.oidRedaman.getValue();
             Modifier2 oidModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(dimens, 1.0f), "input_snmp_oid_redaman");
-            io2 oidState = this.oidRedaman;
+            MutableState oidState = this.oidRedaman;
             Object oidCallback = composer.O();
             if (oidCallback == emptyValueSentinel) {
                 oidCallback = new TextStateCallback(oidState, (byte) 18);
@@ -348,7 +349,7 @@ public final class CustomerFormScreen implements ComposableFunction3 {
             // The card border is primary for a valid pair. Otherwise it is the outline color at
             // 0.5 alpha. The card content gets both raw parsed values, even when they are invalid.
             PopupDefaults.surface(androidx.compose.foundation.layout.c.e(dimens, 1.0f), RoundedShapeFactory.roundedCorners(12.0f), Colors.cardColor(), 0L, 0.0f, BorderStrokeFactory.create(1.0f, coordinatesValid ? Colors.primaryColor() : ColorBlend.withAlpha(0.5f, Colors.outlineColor())), wj1.E(-1456909274, new PrinterSetupContent(coordinatesValid, latitude, longitude, this.bandwidthOptions, this.showPackageDialog, this.onPackageSelected, this.powerState, this.bandwidthError, this.tagState, textFieldColorsHolder, this.txPower, this.rxPower), composer), composer, 12582918, 56);
-            io2 dialogState = this.showPackageDialog;
+            MutableState dialogState = this.showPackageDialog;
             // The map is composed only while showPackageDialog holds true. Both callbacks below
             // capture that same holder.
             if (((Boolean) dialogState.getValue()).booleanValue()) {
@@ -356,9 +357,9 @@ public final class CustomerFormScreen implements ComposableFunction3 {
                 // The map gets a qy2 only for a pair that parsed and passed the range check. In
                 // every other case it gets null.
                 qy2 coordinates = (latitude == null || longitude == null || !coordinatesValid) ? null : new qy2(latitude, longitude);
-                io2 firstState = this.txPower;
-                io2 secondState = this.rxPower;
-                io2 errorState = this.bandwidthError;
+                MutableState firstState = this.txPower;
+                MutableState secondState = this.rxPower;
+                MutableState errorState = this.bandwidthError;
                 Object pickCallback = composer.O();
                 if (pickCallback == emptyValueSentinel) {
                     // Built once and then reused. It captures the txPower, rxPower, bandwidthError

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -7,11 +8,11 @@ import kotlinx.coroutines.CoroutineScope;
  * Reads and writes go straight to the wrapped state. c() only returns the context given at
  * construction.
  */
-public final class DelegatingMutableState implements io2, CoroutineScope {
+public final class DelegatingMutableState implements MutableState, CoroutineScope {
     public final CoroutineContext policy;
-    public final io2 state;
+    public final MutableState state;
 
-    public DelegatingMutableState(io2 state, CoroutineContext coroutineContext) {
+    public DelegatingMutableState(MutableState state, CoroutineContext coroutineContext) {
         this.policy = coroutineContext;
         this.state = state;
     }

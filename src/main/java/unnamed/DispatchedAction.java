@@ -3,6 +3,7 @@ package unnamed;
 import android.bluetooth.BluetoothDevice;
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import com.example.data.entity.CustomerEntity;
 import com.example.data.entity.MikroTikRouterEntity;
 
@@ -20,7 +21,7 @@ import kotlin.jvm.functions.Function3;
 public final class DispatchedAction implements Function0 {
     public final byte $r8$classId;
     public final Object arg0;
-    public final io2 state;
+    public final MutableState state;
     public final Object arg1;
     public final Object arg2;
     public final Object arg3;
@@ -29,7 +30,7 @@ public final class DispatchedAction implements Function0 {
     /**
      * Always id 10, which is handled by the default branch.
      */
-    public DispatchedAction(NamedValueHolder rule, ia0 coroutineScopeHolder, io2 state, Context context, Function1 callback) {
+    public DispatchedAction(NamedValueHolder rule, ia0 coroutineScopeHolder, MutableState state, Context context, Function1 callback) {
         this.$r8$classId = 10;
         this.arg0 = rule;
         this.arg3 = coroutineScopeHolder;
@@ -38,7 +39,7 @@ public final class DispatchedAction implements Function0 {
         this.arg2 = callback;
     }
 
-    public DispatchedAction(ia0 coroutineScopeHolder, io2 arg0, Object arg1, Object arg2, io2 arg3, byte $r8$classId) {
+    public DispatchedAction(ia0 coroutineScopeHolder, MutableState arg0, Object arg1, Object arg2, MutableState arg3, byte $r8$classId) {
         this.$r8$classId = $r8$classId;
         this.arg0 = coroutineScopeHolder;
         this.state = arg0;
@@ -47,7 +48,7 @@ public final class DispatchedAction implements Function0 {
         this.arg3 = arg3;
     }
 
-    public DispatchedAction(Object arg0, Object arg1, Object arg2, io2 arg3, io2 arg4, byte $r8$classId) {
+    public DispatchedAction(Object arg0, Object arg1, Object arg2, MutableState arg3, MutableState arg4, byte $r8$classId) {
         this.$r8$classId = $r8$classId;
         this.arg0 = arg0;
         this.arg1 = arg1;
@@ -60,7 +61,7 @@ public final class DispatchedAction implements Function0 {
      * Parameter order differs from field order here: arg1 goes to field arg2, and arg4 goes to
      * field arg1.
      */
-    public DispatchedAction(Object arg0, Object arg1, io2 arg2, io2 arg3, io2 arg4, byte $r8$classId) {
+    public DispatchedAction(Object arg0, Object arg1, MutableState arg2, MutableState arg3, MutableState arg4, byte $r8$classId) {
         this.$r8$classId = $r8$classId;
         this.arg0 = arg0;
         this.arg2 = arg1;
@@ -72,7 +73,7 @@ public final class DispatchedAction implements Function0 {
     /**
      * Here arg2 goes to field arg3, arg3 to field arg1, and arg4 to field arg2.
      */
-    public DispatchedAction(Object arg0, io2 arg1, io2 arg2, io2 arg3, io2 arg4, byte $r8$classId) {
+    public DispatchedAction(Object arg0, MutableState arg1, MutableState arg2, MutableState arg3, MutableState arg4, byte $r8$classId) {
         this.$r8$classId = $r8$classId;
         this.arg0 = arg0;
         this.state = arg1;
@@ -86,9 +87,9 @@ public final class DispatchedAction implements Function0 {
         switch ($r8$classId) {
             case 0:
                 Function3 function3 = (Function3) arg0;
-                b04 usernameState = (io2) arg3;
-                io2 errorState = (io2) arg1;
-                b04 password = (io2) arg2;
+                b04 usernameState = (MutableState) arg3;
+                MutableState errorState = (MutableState) arg1;
+                b04 password = (MutableState) arg2;
                 // Both name (state) and username must pass r14.f0 being false, otherwise only the
                 // error text is set. The password is passed through unchanged.
                 if (r14.f0((String) state.getValue()) || r14.f0((String) usernameState.getValue()))
@@ -102,19 +103,19 @@ public final class DispatchedAction implements Function0 {
                 Context context = (Context) arg0;
                 kc2 launcher = (kc2) arg1;
                 MainViewModel sem = (MainViewModel) arg2;
-                io2 locationError = (io2) arg3;
+                MutableState locationError = (MutableState) arg3;
                 // A result of 0 from p9.p continues straight on. Otherwise the permission name is
                 // handed to the launcher and nothing else runs.
                 if (p9.p(context, "android.permission.ACCESS_FINE_LOCATION") == 0)
-                    InfrastructureScreenKt.requestLocation(sem, (io2) state, locationError, context);
+                    InfrastructureScreenKt.requestLocation(sem, (MutableState) state, locationError, context);
                 else
                     launcher.F("android.permission.ACCESS_FINE_LOCATION");
                 break;
             case 2:
                 Context context1 = (Context) arg0;
                 kc2 launcher1 = (kc2) arg2;
-                io2 errorState1 = (io2) arg3;
-                io2 loading1 = (io2) arg1;
+                MutableState errorState1 = (MutableState) arg3;
+                MutableState loading1 = (MutableState) arg1;
                 if (p9.p(context1, "android.permission.ACCESS_FINE_LOCATION") == 0)
                     FiberNetworkForms.fetchLastLocation(context1, state, errorState1, loading1);
                 else
@@ -124,23 +125,23 @@ public final class DispatchedAction implements Function0 {
                 ia0 job = (ia0) arg0;
                 MikroTikRouterEntity sel = (MikroTikRouterEntity) arg1;
                 CustomerEntity usernameState1 = (CustomerEntity) arg2;
-                io2 errorState2 = (io2) arg3;
+                MutableState errorState2 = (MutableState) arg3;
                 // The loading flag is set to true before the task is launched.
                 state.setValue(Boolean.TRUE);
-                CoroutineLauncher.launch(job, null, null, new RouterCustomerTask(sel, usernameState1, errorState2, (io2) this.state, null, (byte) 1), 3);
+                CoroutineLauncher.launch(job, null, null, new RouterCustomerTask(sel, usernameState1, errorState2, (MutableState) this.state, null, (byte) 1), 3);
                 break;
             case 4:
                 Function0 function0 = (Function0) arg0;
                 g04 selectionState = (g04) arg2;
-                io2 loading2 = (io2) arg3;
-                io2 ok = (io2) arg1;
-                ContextRunner.startSelection(function0, selectionState, (io2) this.state, loading2, ok, null);
+                MutableState loading2 = (MutableState) arg3;
+                MutableState ok = (MutableState) arg1;
+                ContextRunner.startSelection(function0, selectionState, (MutableState) this.state, loading2, ok, null);
                 break;
             case 5:
                 PppProfileItem item = (PppProfileItem) arg0;
-                io2 name = (io2) arg3;
-                io2 address = (io2) arg1;
-                io2 limit = (io2) arg2;
+                MutableState name = (MutableState) arg3;
+                MutableState address = (MutableState) arg1;
+                MutableState limit = (MutableState) arg2;
                 // state always receives item.name. The other fields are filled only for a
                 // non-blank name, and the limit only when the parsed rate is above 0.
                 state.setValue(item.name);
@@ -155,15 +156,15 @@ public final class DispatchedAction implements Function0 {
                 ia0 job1 = (ia0) arg0;
                 Context context2 = (Context) arg1;
                 String csv = (String) arg2;
-                io2 messageState = (io2) arg3;
+                MutableState messageState = (MutableState) arg3;
                 state.setValue(Boolean.TRUE);
-                CoroutineLauncher.launch(job1, null, null, new ImportCoroutine(context2, csv, (io2) messageState, (io2) this.state, null, (byte) 13), 3);
+                CoroutineLauncher.launch(job1, null, null, new ImportCoroutine(context2, csv, (MutableState) messageState, (MutableState) this.state, null, (byte) 13), 3);
                 break;
             case 7:
                 BluetoothClient bluetoothClient = (BluetoothClient) arg0;
                 BluetoothDevice bluetoothDevice = (BluetoothDevice) arg2;
-                io2 errorState3 = (io2) arg3;
-                io2 successState = (io2) arg1;
+                MutableState errorState3 = (MutableState) arg3;
+                MutableState successState = (MutableState) arg1;
                 // The state flag blocks a second send while one is in progress. The previous error
                 // is cleared before sending.
                 if (!(boolean) state.getValue()) {
@@ -188,8 +189,8 @@ public final class DispatchedAction implements Function0 {
             case 8:
                 Context context3 = (Context) arg0;
                 Function1 callback = (Function1) arg2;
-                b04 currentEnabled = (io2) arg3;
-                b04 currentToken = (io2) arg1;
+                b04 currentEnabled = (MutableState) arg3;
+                b04 currentToken = (MutableState) arg1;
                 TelegramAlertPrefs prefs = TelegramAlertPrefsHolder.INSTANCE;
                 // Despite their names, arg3 (currentEnabled) holds the token and arg1
                 // (currentToken) holds the chat id.
@@ -210,8 +211,8 @@ public final class DispatchedAction implements Function0 {
                 ia0 job2 = (ia0) arg0;
                 String targetName = (String) arg1;
                 Function1 callback1 = (Function1) arg2;
-                io2 loading3 = (io2) arg3;
-                CoroutineLauncher.launch(job2, null, null, new NamedCallbackTask(targetName, callback1, (io2) this.state, loading3, null, (byte) 14), 3);
+                MutableState loading3 = (MutableState) arg3;
+                CoroutineLauncher.launch(job2, null, null, new NamedCallbackTask(targetName, callback1, (MutableState) this.state, loading3, null, (byte) 14), 3);
                 break;
             default:
                 NamedValueHolder rule = (NamedValueHolder) arg0;

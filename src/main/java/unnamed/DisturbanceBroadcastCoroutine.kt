@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
 import com.example.data.AppDatabase
 import kotlinx.coroutines.CoroutineScope
 
@@ -8,7 +9,7 @@ internal class DisturbanceBroadcastCoroutine(
     private val context: Context,
     private val customers: List<OutageEntry>,
     private val onResult: (String) -> Unit,
-    private val statusLiveData: io2
+    private val statusLiveData: MutableState
 ) {
     suspend fun run(scope: CoroutineScope) {
         val db = AppDatabase.lock.getDatabase(context, scope)

@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 internal suspend fun updateFloatState(
     controller: sd,
     threshold: Float,
     animated: Boolean,
     dragSource: dj1,
-    velocitySource: io2<dj1>
+    velocitySource: MutableState<dj1>
 ) {
     val current = controller.e.value as vq0
     // No-op when already at threshold; velocitySource keeps its previous value too.

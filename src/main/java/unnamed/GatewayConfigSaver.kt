@@ -1,27 +1,28 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
 import com.example.util.PaymentSettings
 
 public suspend fun saveGatewayConfig(
     context: Context,
     gatewayName: String,
     isSandbox: Boolean,
-    merchantCodeState: io2<String>,
-    apiKeyState: io2<String>,
-    privateKeyState: io2<String>,
-    modeState: io2<String>,
-    qrisMethodState: io2<String>,
-    vaMethodState: io2<String>,
-    emailDefaultState: io2<String>,
-    secretKeyState: io2<String>,
-    callbackTokenState: io2<String>,
-    loadingState: io2<Boolean>,
+    merchantCodeState: MutableState<String>,
+    apiKeyState: MutableState<String>,
+    privateKeyState: MutableState<String>,
+    modeState: MutableState<String>,
+    qrisMethodState: MutableState<String>,
+    vaMethodState: MutableState<String>,
+    emailDefaultState: MutableState<String>,
+    secretKeyState: MutableState<String>,
+    callbackTokenState: MutableState<String>,
+    loadingState: MutableState<Boolean>,
     onSuccess: (String) -> Any?,
     onDismiss: () -> Any?,
-    errorMessageState: io2<String?>,
-    finalMessageState: io2<String?>,
-    isSuccessState: io2<Boolean>
+    errorMessageState: MutableState<String?>,
+    finalMessageState: MutableState<String?>,
+    isSuccessState: MutableState<Boolean>
 ) {
     val configBuilder = pc2()
     // Each gateway sends only its own keys; an unrecognised name sends an empty map.

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
+import androidx.compose.runtime.MutableState;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;

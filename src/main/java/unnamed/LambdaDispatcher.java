@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.MutableState;
 import com.example.data.entity.AdminAccountEntity;
 import com.example.data.entity.BillInvoiceEntity;
 import com.example.data.entity.CashFlowEntity;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,16 +10,16 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ListScreenContent implements Function1 {
     public final List items;
-    public final io2 selected, query, filter,
+    public final MutableState selected, query, filter,
                      sortOrder, pageIndex,
                      loading, error, refreshing;
     public final Function1 onItemClick;
 
-    public ListScreenContent(List items, io2 selected,
-                             io2 query, io2 filter,
-                             io2 sortOrder, io2 pageIndex,
-                             io2 loading, io2 error,
-                             io2 refreshing, Function1 onItemClick) {
+    public ListScreenContent(List items, MutableState selected,
+                             MutableState query, MutableState filter,
+                             MutableState sortOrder, MutableState pageIndex,
+                             MutableState loading, MutableState error,
+                             MutableState refreshing, Function1 onItemClick) {
         this.items = items;
         this.selected = selected;
         this.query = query;

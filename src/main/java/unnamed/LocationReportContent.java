@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -18,9 +19,9 @@ public final class LocationReportContent implements Function3 {
      * The value type this holds depends on variant: Boolean for most branches and String for 4, 9
      * and the default branch. Variant 13 writes the result of z80.g into it.
      */
-    public final io2 state;
+    public final MutableState state;
 
-    public LocationReportContent(io2 state, byte variant) {
+    public LocationReportContent(MutableState state, byte variant) {
         this.variant = variant;
         this.state = state;
     }
@@ -36,7 +37,7 @@ public final class LocationReportContent implements Function3 {
         String readingGps = "Membaca GPS\u2026";
         el2 modifier = el2.a;
         Unit unit = Unit.INSTANCE;
-        io2 state = this.state;
+        MutableState state = this.state;
         switch (variant) {
             case 0:
                 {

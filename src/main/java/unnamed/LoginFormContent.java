@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -19,10 +20,10 @@ public final class LoginFormContent implements Function3 {
      * by kind, so a mismatched constructor and kind throws ClassCastException.
      */
     public final Object AppInstance;
-    public final io2 usernameState;
-    public final io2 errorState;
+    public final MutableState usernameState;
+    public final MutableState errorState;
     /**
-     * Holds an io2 password holder for the form kinds and a DeleteContext for the action row.
+     * Holds an MutableState password holder for the form kinds and a DeleteContext for the action row.
      */
     public final Object passwordState;
 
@@ -30,7 +31,7 @@ public final class LoginFormContent implements Function3 {
      * kind should be 0, 1 or 2 here. Any other value sends invoke to the row branch, whose cast of
      * loginAction to SessionInfo then fails.
      */
-    public LoginFormContent(boolean showLogout, Function2 loginAction, io2 usernameState, io2 errorState, io2 passwordState, byte kind) {
+    public LoginFormContent(boolean showLogout, Function2 loginAction, MutableState usernameState, MutableState errorState, MutableState passwordState, byte kind) {
         this.kind = kind;
         this.showLogout = showLogout;
         AppInstance = loginAction;
@@ -42,7 +43,7 @@ public final class LoginFormContent implements Function3 {
     /**
      * Builds the action row. kind is fixed to 3, which invoke handles in its default branch.
      */
-    public LoginFormContent(boolean showLogout, SessionInfo sessionInfo, DeleteContext deleteContext, io2 usernameState, io2 errorState) {
+    public LoginFormContent(boolean showLogout, SessionInfo sessionInfo, DeleteContext deleteContext, MutableState usernameState, MutableState errorState) {
         kind = (byte) 3;
         this.showLogout = showLogout;
         AppInstance = sessionInfo;
@@ -67,7 +68,7 @@ public final class LoginFormContent implements Function3 {
             case 0:
                 {
                     Function2 loginAction = (Function2) instance;
-                    io2 passwordField = (io2) passwordState;
+                    MutableState passwordField = (MutableState) passwordState;
                     k20 columnScope = (k20) scope;
                     a60 composer = (a60) composerObject;
                     int changed = (Integer) changedObject;
@@ -116,7 +117,7 @@ public final class LoginFormContent implements Function3 {
                         l94.b("Akses penuh konfigurasi router MikroTik, OLT, keuangan, dan seluruh pelanggan.",
                                 androidx.compose.foundation.layout.b.k(baseModifier, 0.0F, 2.0F, 0.0F, 14.0F, 5), subtitleColor, subtitleSize, null,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
-                        io2 usernameField = this.usernameState;
+                        MutableState usernameField = this.usernameState;
                         String username = (String) usernameField.getValue();
                         t74 usernameColors = t91.t(Colors.onSurface(), Colors.surface(), Colors.primary(), Colors.primary(), Colors.secondary(), Colors.background(), 0L, 0L, composer, 2147477452);
                         hl2 usernameModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F),
@@ -125,7 +126,7 @@ public final class LoginFormContent implements Function3 {
                         // composition. The callback is built once then and stored with h0, and
                         // later compositions reuse that same instance.
                         Object usernameChange = composer.O();
-                        io2 errorField = this.errorState;
+                        MutableState errorField = this.errorState;
                         if (usernameChange == emptySlot) {
                             // The byte differs per field and per form: 13 and 14 here, 15 and 10
                             // for collectors, 11 and 12 for technicians.
@@ -191,7 +192,7 @@ public final class LoginFormContent implements Function3 {
             case 1:
                 {
                     Function2 loginAction = (Function2) instance;
-                    io2 passwordField = (io2) passwordState;
+                    MutableState passwordField = (MutableState) passwordState;
                     k20 columnScope = (k20) scope;
                     a60 composer = (a60) composerObject;
                     int changed = (Integer) changedObject;
@@ -229,13 +230,13 @@ public final class LoginFormContent implements Function3 {
                         l94.b("Fitur khusus penagih: tagihan, pencatatan pembayaran & daftar pelanggan.",
                                 androidx.compose.foundation.layout.b.k(baseModifier, 0.0F, 2.0F, 0.0F, 14.0F, 5), subtitleColor, subtitleSize, null,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
-                        io2 usernameField = this.usernameState;
+                        MutableState usernameField = this.usernameState;
                         String username = (String) usernameField.getValue();
                         t74 usernameColors = t91.t(Colors.onSurface(), Colors.surface(), Colors.primary(), Colors.primary(), Colors.secondary(), Colors.background(), 0L, 0L, composer, 2147477452);
                         hl2 usernameModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F),
                                 "input_collector_username");
                         Object usernameChange = composer.O();
-                        io2 errorField = this.errorState;
+                        MutableState errorField = this.errorState;
                         if (usernameChange == emptySlot) {
                             usernameChange = new TextChangeCallback(usernameField, errorField, (byte) 15);
                             composer.h0(usernameChange);
@@ -290,7 +291,7 @@ public final class LoginFormContent implements Function3 {
             case 2:
                 {
                     Function2 loginAction = (Function2) instance;
-                    io2 passwordField = (io2) passwordState;
+                    MutableState passwordField = (MutableState) passwordState;
                     k20 columnScope = (k20) scope;
                     a60 composer = (a60) composerObject;
                     int changed = (Integer) changedObject;
@@ -328,13 +329,13 @@ public final class LoginFormContent implements Function3 {
                         l94.b("Fitur khusus teknisi: MikroTik, OLT, Status Router & Tiket Support.",
                                 androidx.compose.foundation.layout.b.k(baseModifier, 0.0F, 2.0F, 0.0F, 14.0F, 5), subtitleColor, subtitleSize, null,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
-                        io2 usernameField = this.usernameState;
+                        MutableState usernameField = this.usernameState;
                         String username = (String) usernameField.getValue();
                         t74 usernameColors = t91.t(Colors.onSurface(), Colors.surface(), Colors.primary(), Colors.primary(), Colors.secondary(), Colors.background(), 0L, 0L, composer, 2147477452);
                         hl2 usernameModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F),
                                 "input_technician_username");
                         Object usernameChange = composer.O();
-                        io2 errorField = this.errorState;
+                        MutableState errorField = this.errorState;
                         if (usernameChange == emptySlot) {
                             usernameChange = new TextChangeCallback(usernameField, errorField, (byte) 11);
                             composer.h0(usernameChange);

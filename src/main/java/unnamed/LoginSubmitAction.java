@@ -1,22 +1,24 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
- * One action class whose behaviour depends on kind. Kind 0 submits the username passed through
- * r14.z0 plus the password, then resets the username and status. Kinds 1, 2 and any other value
+ * One action class whose behaviour depends on kind. Kind 0 submits the trimmed username plus the
+ * password, then resets the username and status. Kinds 1, 2 and any other value
  * behave identically: both fields must pass the check, or only the status message is set.
  */
 public final class LoginSubmitAction implements Function0 {
     public final byte $kind;
     public final Function2 $onSubmit;
-    public final io2 $usernameState;
-    public final io2 $passwordState;
-    public final io2 $statusState;
+    public final MutableState $usernameState;
+    public final MutableState $passwordState;
+    public final MutableState $statusState;
 
-    public LoginSubmitAction(Function2 onSubmit, io2 usernameState, io2 passwordState, io2 statusState, byte kind) {
+    public LoginSubmitAction(Function2 onSubmit, MutableState usernameState, MutableState passwordState, MutableState statusState, byte kind) {
         this.$kind = kind;
         this.$onSubmit = onSubmit;
         this.$usernameState = usernameState;
@@ -28,23 +30,23 @@ public final class LoginSubmitAction implements Function0 {
     public final Object invoke() {
         byte kind = this.$kind;
         Unit unit = Unit.INSTANCE;
-        io2 statusState = this.$statusState;
-        io2 passwordState = this.$passwordState;
-        io2 usernameState = this.$usernameState;
+        MutableState statusState = this.$statusState;
+        MutableState passwordState = this.$passwordState;
+        MutableState usernameState = this.$usernameState;
         Function2 onSubmit = this.$onSubmit;
         switch (kind) {
             case 0:
                 // Submits the trimmed text, then clears the input and closes
-                if (!r14.f0((String) usernameState.getValue())) {
-                    // Only the username goes through z0. The password is passed as entered, and it
+                if (!StringsKt.isBlank((String) usernameState.getValue())) {
+                    // Only the username is trimmed. The password is passed as entered, and it
                     // is not cleared afterwards.
-                    onSubmit.invoke(r14.z0((String) usernameState.getValue()).toString(), (String) passwordState.getValue());
+                    onSubmit.invoke(StringsKt.trim((String) usernameState.getValue()).toString(), (String) passwordState.getValue());
                     usernameState.setValue("");
                     statusState.setValue(Boolean.FALSE);
                 }
                 return unit;
             case 1:
-                if (!r14.f0((String) usernameState.getValue()) && !r14.f0((String) passwordState.getValue())) {
+                if (!StringsKt.isBlank((String) usernameState.getValue()) && !StringsKt.isBlank((String) passwordState.getValue())) {
                     // The status is cleared before the callback runs, so any status the callback
                     // sets is not overwritten.
                     statusState.setValue(null);
@@ -56,7 +58,7 @@ public final class LoginSubmitAction implements Function0 {
                 }
                 return unit;
             case 2:
-                if (!r14.f0((String) usernameState.getValue()) && !r14.f0((String) passwordState.getValue())) {
+                if (!StringsKt.isBlank((String) usernameState.getValue()) && !StringsKt.isBlank((String) passwordState.getValue())) {
                     statusState.setValue(null);
                     onSubmit.invoke((String) usernameState.getValue(), (String) passwordState.getValue());
                 } else {
@@ -64,7 +66,7 @@ public final class LoginSubmitAction implements Function0 {
                 }
                 return unit;
             default:
-                if (!r14.f0((String) usernameState.getValue()) && !r14.f0((String) passwordState.getValue())) {
+                if (!StringsKt.isBlank((String) usernameState.getValue()) && !StringsKt.isBlank((String) passwordState.getValue())) {
                     statusState.setValue(null);
                     onSubmit.invoke((String) usernameState.getValue(), (String) passwordState.getValue());
                 } else {

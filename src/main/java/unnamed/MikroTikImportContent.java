@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import com.example.data.entity.MikroTikRouterEntity;
 
 import java.util.ArrayList;
@@ -16,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Body of the MikroTik customer import dialog, invoked with a column scope, a composer and an int
  * of flags. It shows one of three stages picked by the string in stage: "opsi" for options,
- * "pratinjau" for the account preview and "selesai" for the result. The io2 holders are read
+ * "pratinjau" for the account preview and "selesai" for the result. The MutableState holders are read
  * through getValue() and handed unchanged to the action lambdas, so the screen and its actions
  * share the same holders.
  */
@@ -24,23 +25,23 @@ public final class MikroTikImportContent implements Function3 {
     public final Context context;
     public final ia0 host;
     public final Function0 onDismiss;
-    public final io2 isLoading;
-    public final io2 importResult;
-    public final io2 stage;
+    public final MutableState isLoading;
+    public final MutableState importResult;
+    public final MutableState stage;
     public final a03 importOptions;
-    public final io2 errorMessage;
-    public final io2 massPackage;
-    public final io2 routerAccounts;
-    public final io2 searchQuery;
-    public final io2 sortKey;
+    public final MutableState errorMessage;
+    public final MutableState massPackage;
+    public final MutableState routerAccounts;
+    public final MutableState searchQuery;
+    public final MutableState sortKey;
     public final List accounts;
-    public final io2 filterChoice;
-    public final io2 filterOptionA;
-    public final io2 filterOptionB;
-    public final io2 packageOptions;
+    public final MutableState filterChoice;
+    public final MutableState filterOptionA;
+    public final MutableState filterOptionB;
+    public final MutableState packageOptions;
     public final MikroTikRouterEntity router;
     public final List selectedItems;
-    public final io2 selectedPackage;
+    public final MutableState selectedPackage;
     public final IspRepository importService;
     public final Function1 onResultClick;
 
@@ -48,7 +49,7 @@ public final class MikroTikImportContent implements Function3 {
      * Only stores its arguments. The argument order differs from the field order, so callers must
      * match this signature and not the field list.
      */
-    public MikroTikImportContent(ia0 host, MikroTikRouterEntity router, List selectedItems, List accounts, Function0 onDismiss, io2 isLoading, io2 stage, io2 filterOptionA, io2 filterOptionB, io2 filterChoice, io2 selectedPackage, a03 importOptions, io2 errorMessage, io2 massPackage, io2 routerAccounts, io2 searchQuery, io2 sortKey, io2 packageOptions, IspRepository importService, Context context, Function1 onResultClick, io2 importResult) {
+    public MikroTikImportContent(ia0 host, MikroTikRouterEntity router, List selectedItems, List accounts, Function0 onDismiss, MutableState isLoading, MutableState stage, MutableState filterOptionA, MutableState filterOptionB, MutableState filterChoice, MutableState selectedPackage, a03 importOptions, MutableState errorMessage, MutableState massPackage, MutableState routerAccounts, MutableState searchQuery, MutableState sortKey, MutableState packageOptions, IspRepository importService, Context context, Function1 onResultClick, MutableState importResult) {
         this.host = host;
         this.router = router;
         this.selectedItems = selectedItems;
@@ -201,7 +202,7 @@ public final class MikroTikImportContent implements Function3 {
             l94.b(subtitle, null, ColorPalette.primary(), subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 3072, 0, 131058);
             composer1.r(true);
             composer1.r(true);
-            io2 isLoading = this.isLoading;
+            MutableState isLoading = this.isLoading;
             // The close button is disabled while a load or import is running, so the dialog cannot
             // be dismissed halfway through.
             boolean closeEnabled = !UiUtils.getBooleanState(isLoading);
@@ -211,26 +212,26 @@ public final class MikroTikImportContent implements Function3 {
             th0.e(onDismiss, closeModifier, closeEnabled, null, closeContent, composer1, 196656, 24);
             composer1.r(true);
             vj1.M(androidx.compose.foundation.layout.b.i(baseModifier, 0.0F, 14.0F, 1), 0.0F, ColorPalette.border(), composer1, 6, 2);
-            io2 stage = this.stage;
+            MutableState stage = this.stage;
             // The three stage checks are separate ifs, not an else-if chain. Each one reads stage
             // again, so a stage value matching none of them leaves only the header and divider.
             boolean isOptionsStage = wj1.k((String) stage.getValue(), "opsi");
             ia0 host = this.host;
             List accounts = this.accounts;
-            io2 filterOptionA = this.filterOptionA;
-            io2 filterOptionB = this.filterOptionB;
-            io2 selectedPackage = this.selectedPackage;
+            MutableState filterOptionA = this.filterOptionA;
+            MutableState filterOptionB = this.filterOptionB;
+            MutableState selectedPackage = this.selectedPackage;
             a03 importOptions = this.importOptions;
-            io2 errorMessage = this.errorMessage;
-            io2 massPackage = this.massPackage;
-            io2 routerAccounts = this.routerAccounts;
+            MutableState errorMessage = this.errorMessage;
+            MutableState massPackage = this.massPackage;
+            MutableState routerAccounts = this.routerAccounts;
             // emptyValue marks a cached slot that has never been filled. Every cached action and
             // list below is rebuilt when its slot still holds it.
             tr emptyValue = s50.a;
             // Both stage branches assign these two, because the preview section below reads them
             // whichever branch ran.
-            io2 selectedPackageState;
-            io2 loadingState;
+            MutableState selectedPackageState;
+            MutableState loadingState;
             if (isOptionsStage) {
                 composer1.Z(254564522);
                 hl2 modifier10 = cn2.O(k20.a(baseModifier), cn2.G(composer1));
@@ -257,7 +258,7 @@ public final class MikroTikImportContent implements Function3 {
                 pl3 shape1 = ql3.b(12.0F);
                 long surfaceColor1 = ColorPalette.surface();
                 vn border1 = b81.d(1.0F, ColorPalette.border());
-                io2 filterChoice;
+                MutableState filterChoice;
                 a44.a(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), shape1, surfaceColor1, 0L, 0.0F, border1,
                         wj1.E(-1087010672, new RouterPickerLambda(filterOptionA, filterOptionB, filterChoice = this.filterChoice, (byte) 1), composer1), composer1, 12582918, 56);
                 pl3 shape2 = ql3.b(12.0F);
@@ -314,17 +315,17 @@ public final class MikroTikImportContent implements Function3 {
 
             // The preview is built only for stage "pratinjau".
             boolean isPreviewStage = wj1.k((String) stage.getValue(), "pratinjau");
-            io2 importResult = this.importResult;
+            MutableState importResult = this.importResult;
             if (isPreviewStage) {
                 composer1.Z(265915327);
-                io2 searchQuery = this.searchQuery;
+                MutableState searchQuery = this.searchQuery;
                 // The query is lowercased with Locale.ROOT, and so is each field it is compared
                 // with below. Matching therefore ignores case whatever the device locale is.
                 String query = r14.z0((String) searchQuery.getValue()).toString().toLowerCase(Locale.ROOT);
                 query.getClass();
                 List accountsValue = (List) routerAccounts.getValue();
                 String queryValue = (String) searchQuery.getValue();
-                io2 sortKey = this.sortKey;
+                MutableState sortKey = this.sortKey;
                 String sortValue = (String) sortKey.getValue();
                 // The cache key is the raw query text, not the lowered form. Typing a different
                 // case rebuilds the list, but the result stays the same.
@@ -532,7 +533,7 @@ public final class MikroTikImportContent implements Function3 {
                 // changes, so it is tied to the accounts as currently searched and sorted.
                 boolean selectAllChanged = composer1.i(filteredAccounts);
                 Object selectAll = composer1.O();
-                io2 accountsState;
+                MutableState accountsState;
                 if (!selectAllChanged && selectAll != emptyValue) {
                     accountsState = routerAccounts;
                 } else {
@@ -576,7 +577,7 @@ public final class MikroTikImportContent implements Function3 {
                 // changes.
                 boolean listKeysChanged = composer1.i(filteredAccounts) | composer1.i(list1);
                 Object listContent = composer1.O();
-                io2 accountsState1;
+                MutableState accountsState1;
                 if (!listKeysChanged && listContent != emptyValue) {
                     accountsState1 = accountsState;
                 } else {
@@ -618,7 +619,7 @@ public final class MikroTikImportContent implements Function3 {
                 pl3 shape6 = ql3.b(12.0F);
                 vn border4 = b81.d(1.0F, ColorPalette.border());
                 Object onBack = composer1.O();
-                io2 stageState;
+                MutableState stageState;
                 // The back action is created once and not keyed, so it always holds the stage
                 // holder from its first build.
                 if (onBack == emptyValue) {

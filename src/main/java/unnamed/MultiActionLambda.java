@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.widget.Toast;
 
+import androidx.compose.runtime.MutableState;
 import androidx.work.impl.foreground.SystemForegroundService;
 
 import com.example.data.entity.BillInvoiceEntity;
@@ -37,7 +38,7 @@ public final class MultiActionLambda implements Function0 {
     /**
      * This overload always builds case 9, the support ticket message.
      */
-    public MultiActionLambda(SupportTicketEntity supportTicketEntity, Context context, io2 valueSetter, io2 valueSetter2) {
+    public MultiActionLambda(SupportTicketEntity supportTicketEntity, Context context, MutableState valueSetter, MutableState valueSetter2) {
         this.stateIndex = (byte) 9;
         this.primary = supportTicketEntity;
         this.context = context;
@@ -56,7 +57,7 @@ public final class MultiActionLambda implements Function0 {
                     DashboardScreen screen = (DashboardScreen) this.primary;
                     MainViewModel viewModel = (MainViewModel) this.tertiary;
                     Context context = (Context) this.context;
-                    io2 lastBackPress = (io2) this.secondary;
+                    MutableState lastBackPress = (MutableState) this.secondary;
                     DashboardScreen dashboard = DashboardScreen.DASHBOARD;
                     // Back on any screen other than the dashboard returns to the dashboard instead
                     // of exiting.
@@ -102,8 +103,8 @@ public final class MultiActionLambda implements Function0 {
                 {
                     MainViewModel viewModel = (MainViewModel) this.tertiary;
                     Context context = (Context) this.context;
-                    io2 pendingUri = (io2) this.secondary;
-                    io2 resultState = (io2) this.primary;
+                    MutableState pendingUri = (MutableState) this.secondary;
+                    MutableState resultState = (MutableState) this.primary;
                     Uri uri = (Uri) pendingUri.getValue();
                     // Throws if there is no pending URI. The pending value is cleared before the
                     // licence check, so a refused restore also drops the URI.
@@ -176,7 +177,7 @@ public final class MultiActionLambda implements Function0 {
                 {
                     Function2 onFilter = (Function2) this.primary;
                     Function0 onFallback = (Function0) this.tertiary;
-                    io2 filterState = (io2) this.secondary;
+                    MutableState filterState = (MutableState) this.secondary;
                     a03 pageState = (a03) this.context;
                     ConnectionFilter current = (ConnectionFilter) filterState.getValue();
                     ConnectionFilter ipBind = ConnectionFilter.IP_BIND;
@@ -199,8 +200,8 @@ public final class MultiActionLambda implements Function0 {
                 {
                     Function1 onSelect = (Function1) this.primary;
                     OltEntity olt = (OltEntity) this.tertiary;
-                    io2 firstState = (io2) this.secondary;
-                    io2 secondState = (io2) this.context;
+                    MutableState firstState = (MutableState) this.secondary;
+                    MutableState secondState = (MutableState) this.context;
                     // The callback runs before both states are cleared, so it still sees their old
                     // values.
                     onSelect.invoke(olt);
@@ -211,9 +212,9 @@ public final class MultiActionLambda implements Function0 {
             case 7:
                 {
                     SelectionItem item = (SelectionItem) this.primary;
-                    io2 selectedState = (io2) this.secondary;
-                    io2 flagState = (io2) this.tertiary;
-                    io2 pendingState = (io2) this.context;
+                    MutableState selectedState = (MutableState) this.secondary;
+                    MutableState flagState = (MutableState) this.tertiary;
+                    MutableState pendingState = (MutableState) this.context;
                     selectedState.setValue(item);
                     StateFlags.setFlag(flagState, false);
                     pendingState.setValue(null);
@@ -251,8 +252,8 @@ public final class MultiActionLambda implements Function0 {
                 {
                     SupportTicketEntity supportTicketEntity = (SupportTicketEntity) this.primary;
                     Context context = (Context) this.context;
-                    b04 statusState = (io2) this.secondary;
-                    b04 responseState = (io2) this.tertiary;
+                    b04 statusState = (MutableState) this.secondary;
+                    b04 responseState = (MutableState) this.tertiary;
                     NumberFormat format = CurrencyFormatter.currencyFormat;
                     // Status and response are read when the action runs, not when it is created.
                     String message = CurrencyFormatter.buildTicketMessage(supportTicketEntity.getCustomerName(),
@@ -264,9 +265,9 @@ public final class MultiActionLambda implements Function0 {
             case 10:
                 {
                     String str = (String) this.primary;
-                    io2 selectedState = (io2) this.secondary;
-                    io2 textState = (io2) this.tertiary;
-                    io2 expandedState = (io2) this.context;
+                    MutableState selectedState = (MutableState) this.secondary;
+                    MutableState textState = (MutableState) this.tertiary;
+                    MutableState expandedState = (MutableState) this.context;
                     selectedState.setValue(str);
                     // The text field only takes the selection when r14.f0 accepts its current
                     // value. The dropdown closes in every case.
@@ -343,7 +344,7 @@ public final class MultiActionLambda implements Function0 {
         this.secondary = state;
     }
 
-    public MultiActionLambda(MainViewModel viewModel, io2 pendingUri, io2 resultState, Context context) {
+    public MultiActionLambda(MainViewModel viewModel, MutableState pendingUri, MutableState resultState, Context context) {
         stateIndex = 2;
         this.tertiary = viewModel;
         this.context = context;
@@ -355,7 +356,7 @@ public final class MultiActionLambda implements Function0 {
      * Fills the slots value→primary, firstState→secondary, secondState→tertiary,
      * thirdState→context.
      */
-    public MultiActionLambda(Object value, io2 firstState, io2 secondState, io2 thirdState, byte kind) {
+    public MultiActionLambda(Object value, MutableState firstState, MutableState secondState, MutableState thirdState, byte kind) {
         stateIndex = kind;
         primary = value;
         secondary = firstState;

@@ -13,6 +13,7 @@ import android.view.ViewOutlineProvider;
 import android.view.Window;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.example.data.entity.OdpEntity;
@@ -247,19 +248,19 @@ public abstract class OdpMapUtils {
                 rememberedCenter = zh2.y(start, policy);
                 composer.h0(rememberedCenter);
             }
-            io2 centerState = (io2) rememberedCenter;
+            MutableState centerState = (MutableState) rememberedCenter;
             Object rememberedLocating = composer.O();
             if (rememberedLocating == empty) {
                 rememberedLocating = zh2.y(Boolean.FALSE, policy);
                 composer.h0(rememberedLocating);
             }
-            io2 locatingState = (io2) rememberedLocating;
+            MutableState locatingState = (MutableState) rememberedLocating;
             Object rememberedMessage = composer.O();
             if (rememberedMessage == empty) {
                 rememberedMessage = zh2.y(null, policy);
                 composer.h0(rememberedMessage);
             }
-            io2 messageState = (io2) rememberedMessage;
+            MutableState messageState = (MutableState) rememberedMessage;
             Object rememberedMap = composer.O();
             if (rememberedMap == empty) {
                 de2 mapView = createMapView(context);
@@ -1165,7 +1166,7 @@ public abstract class OdpMapUtils {
             rememberedMode = zh2.y(mode, uz2.v);
             composer.h0(rememberedMode);
         }
-        io2 modeState = (io2) rememberedMode;
+        MutableState modeState = (MutableState) rememberedMode;
         Object rememberedOverlays = composer.O();
         if (rememberedOverlays == empty) {
             z24 baseSource = MapTileSources.BASE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.example.data.entity.OltEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

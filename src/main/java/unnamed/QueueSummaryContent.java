@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -13,17 +14,17 @@ import kotlin.jvm.functions.Function2;
  */
 public final class QueueSummaryContent implements Function2 {
     public final QueueRuleUi item;
-    public final io2 onDelete;
-    public final io2 onEdit;
-    public final io2 onToggle;
-    public final io2 onSelect;
-    public final io2 onReset;
-    public final io2 onLimit;
-    public final io2 onDetail;
-    public final io2 onOpen;
+    public final MutableState onDelete;
+    public final MutableState onEdit;
+    public final MutableState onToggle;
+    public final MutableState onSelect;
+    public final MutableState onReset;
+    public final MutableState onLimit;
+    public final MutableState onDetail;
+    public final MutableState onOpen;
     public final Function1 onSwitchChange;
 
-    public QueueSummaryContent(QueueRuleUi item, io2 onDelete, io2 onEdit, io2 onToggle, io2 onSelect, io2 onReset, io2 onLimit, io2 onDetail, io2 onOpen, Function1 onSwitchChange) {
+    public QueueSummaryContent(QueueRuleUi item, MutableState onDelete, MutableState onEdit, MutableState onToggle, MutableState onSelect, MutableState onReset, MutableState onLimit, MutableState onDetail, MutableState onOpen, Function1 onSwitchChange) {
         super();
         this.item = item;
         this.onDelete = onDelete;

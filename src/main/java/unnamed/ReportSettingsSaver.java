@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -14,11 +15,11 @@ public final class ReportSettingsSaver implements Function0 {
     public final byte mode;
     public final Context context;
     public final Function1 onComplete;
-    public final io2 enabled, threshold, notify, alert;
+    public final MutableState enabled, threshold, notify, alert;
 
     public ReportSettingsSaver(Context context, Function1 onComplete,
-                               io2 enabled, io2 threshold,
-                               io2 notify, io2 alert,
+                               MutableState enabled, MutableState threshold,
+                               MutableState notify, MutableState alert,
                                byte mode) {
         this.mode = mode;
         this.context = context;

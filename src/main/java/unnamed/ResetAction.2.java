@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -8,9 +9,9 @@ public final class ResetAction implements Function0 {
     public final byte kind;
     public final Function1 callback;
     public final ConfirmEvent item;
-    public final io2 state;
+    public final MutableState state;
 
-    public ResetAction(Function1 function1, ConfirmEvent confirmEvent, io2 mutableState, byte i) {
+    public ResetAction(Function1 function1, ConfirmEvent confirmEvent, MutableState mutableState, byte i) {
         this.kind = i;
         this.callback = function1;
         this.item = confirmEvent;

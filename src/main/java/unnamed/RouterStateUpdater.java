@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.example.data.entity.MikroTikRouterEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,11 +11,11 @@ import kotlin.jvm.functions.Function0;
 public final class RouterStateUpdater implements Function0 {
     public final byte mode;
     public final MikroTikRouterEntity router;
-    public final io2 selectedId, loading;
+    public final MutableState selectedId, loading;
 
     public RouterStateUpdater(MikroTikRouterEntity router,
-                              io2 selectedId,
-                              io2 loading,
+                              MutableState selectedId,
+                              MutableState loading,
                               byte mode) {
         this.mode = mode;
         this.router = router;

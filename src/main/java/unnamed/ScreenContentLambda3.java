@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.MutableState;
 import com.example.data.entity.CustomerEntity;
 import com.example.data.entity.MikroTikRouterEntity;
 import com.example.data.entity.SupportTicketEntity;
@@ -453,7 +454,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 }
             case 11:
                 Context context = (Context) this.payload;
-                io2 mutableState = (io2) this.context;
+                MutableState mutableState = (MutableState) this.context;
                 a60 composer10 = (a60) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer10.F()) {
                     composer10.T();
@@ -480,7 +481,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 break;
             case 13:
                 de2 mapView = (de2) this.payload;
-                io2 mutableState2 = (io2) this.context;
+                MutableState mutableState2 = (MutableState) this.context;
                 // Both coordinates unbox from Double here, so a null argument throws before the
                 // state or the map is touched.
                 double doubleValue = (Double) obj;
@@ -686,7 +687,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 break;
             case 20:
                 List list2 = (List) this.payload;
-                b04 mutableState3 = (io2) this.context;
+                b04 mutableState3 = (MutableState) this.context;
                 a60 composer17 = (a60) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer17.F()) {
                     composer17.T();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,11 +21,11 @@ public final class SectionsContent implements Function3 {
     public final Function3 fourthSection;
     public final Function3 fifthSection;
     public final g04 scrollState;
-    public final io2 onFirst;
-    public final io2 onSecond;
-    public final io2 onThird;
+    public final MutableState onFirst;
+    public final MutableState onSecond;
+    public final MutableState onThird;
 
-    public SectionsContent(Function0 onSelect, SectionState state, List items, float weight, Function3 firstSection, Function3 secondSection, Function3 thirdSection, Function3 fourthSection, Function3 fifthSection, g04 scrollState, io2 onFirst, io2 onSecond, io2 onThird) {
+    public SectionsContent(Function0 onSelect, SectionState state, List items, float weight, Function3 firstSection, Function3 secondSection, Function3 thirdSection, Function3 fourthSection, Function3 fifthSection, g04 scrollState, MutableState onFirst, MutableState onSecond, MutableState onThird) {
         super();
         this.onSelect = onSelect;
         this.state = state;

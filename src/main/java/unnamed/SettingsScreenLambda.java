@@ -8,6 +8,7 @@ import android.util.Base64;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
+import androidx.compose.runtime.MutableState;
 import com.example.data.entity.CashFlowEntity;
 
 import java.util.Iterator;

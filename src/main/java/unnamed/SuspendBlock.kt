@@ -5,6 +5,7 @@ package unnamed
 import android.content.Context
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
+import androidx.compose.runtime.MutableState
 import androidx.work.impl.workers.ConstraintTrackingWorker
 import com.example.data.entity.CustomerEntity
 import com.example.data.entity.InternetPackageEntity
@@ -122,7 +123,7 @@ public final class SuspendBlock(
                     if (receiver == animatable.e.value) {
                         return Unit
                     }
-                    val spec = (secondArg as io2).value as fe
+                    val spec = (secondArg as MutableState).value as fe
                     started = true
                     if (sd.a(animatable, receiver, spec, null, this, 12) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
@@ -130,7 +131,7 @@ public final class SuspendBlock(
                 }
                 // The listener is read after the call finishes, so the value current at that
                 // moment is used. A null listener is skipped.
-                val listener = (thirdArg as io2).value as Function1<Any?, Any?>?
+                val listener = (thirdArg as MutableState).value as Function1<Any?, Any?>?
                 if (listener != null) {
                     listener.invoke(animatable.d())
                 }
@@ -402,8 +403,8 @@ public final class SuspendBlock(
                         return COROUTINE_SUSPENDED
                     }
                 }
-                val configState = secondArg as io2
-                val gatewayState = thirdArg as io2
+                val configState = secondArg as MutableState
+                val gatewayState = thirdArg as MutableState
                 // On failure neither state changes. A response with a null utama sets the gateway
                 // to "MIDTRANS".
                 if (fetched !is Result.Failure) {
@@ -416,17 +417,17 @@ public final class SuspendBlock(
             }
 
             11 -> {
-                val targetState: io2
+                val targetState: MutableState
                 val loaded: Any?
                 if (started) {
                     if (!started) {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
-                    targetState = receiver as io2
+                    targetState = receiver as MutableState
                     loaded = result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    targetState = secondArg as io2
+                    targetState = secondArg as MutableState
                     // The target state is kept in receiver because the resume branch reads it from
                     // there.
                     receiver = targetState
@@ -437,13 +438,13 @@ public final class SuspendBlock(
                     }
                 }
                 targetState.value = loaded
-                (thirdArg as io2).value = false
+                (thirdArg as MutableState).value = false
                 return Unit
             }
 
             12 -> {
-                val errorState = secondArg as io2
-                val profilesState = firstArg as io2
+                val errorState = secondArg as MutableState
+                val profilesState = firstArg as MutableState
                 val fetched: Any?
                 if (started) {
                     if (!started) {
@@ -453,7 +454,7 @@ public final class SuspendBlock(
                 } else {
                     result.getOrThrow()
                     // With no router selected the body returns without clearing either state.
-                    val router = (receiver as io2).value as MikroTikRouterEntity? ?: return Unit
+                    val router = (receiver as MutableState).value as MikroTikRouterEntity? ?: return Unit
                     profilesState.value = null
                     errorState.value = null
                     started = true
@@ -486,8 +487,8 @@ public final class SuspendBlock(
             }
 
             13 -> {
-                val errorState = secondArg as io2
-                val loadingState = firstArg as io2
+                val errorState = secondArg as MutableState
+                val loadingState = firstArg as MutableState
                 val fetched: Any?
                 if (started) {
                     if (!started) {
@@ -496,7 +497,7 @@ public final class SuspendBlock(
                     fetched = (result.getOrThrow() as Result<*>).value
                 } else {
                     result.getOrThrow()
-                    val router = (receiver as io2).value as MikroTikRouterEntity? ?: return Unit
+                    val router = (receiver as MutableState).value as MikroTikRouterEntity? ?: return Unit
                     // Loading is set false after both success and failure, but not when there is
                     // no router, because that path never sets it true.
                     loadingState.value = true
@@ -507,7 +508,7 @@ public final class SuspendBlock(
                         return COROUTINE_SUSPENDED
                     }
                 }
-                val profilesState = thirdArg as io2
+                val profilesState = thirdArg as MutableState
                 val failure = Result<Any?>(fetched).exceptionOrNull()
                 if (failure == null) {
                     profilesState.value = fetched as List<*>
@@ -530,8 +531,8 @@ public final class SuspendBlock(
                     message = result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val primaryText = (secondArg as io2).value as String?
-                    val secondaryText = (thirdArg as io2).value as String?
+                    val primaryText = (secondArg as MutableState).value as String?
+                    val secondaryText = (thirdArg as MutableState).value as String?
                     val report = receiver as String
                     started = true
                     message = rv1.W(nj0.c, TelegramReportBlock(primaryText, secondaryText, report, null), this)

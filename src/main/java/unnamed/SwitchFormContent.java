@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.example.data.entity.CustomerEntity;
 
 import java.util.ArrayList;
@@ -18,14 +19,14 @@ public final class SwitchFormContent implements ComposableFunction3 {
     public final int $usedPorts;
     public final ComposeState $onLocationAction;
     public final boolean $hasNeighbor;
-    public final io2 $nameState;
-    public final io2 $latitudeState;
-    public final io2 $longitudeState;
-    public final io2 $hostCustomerState;
-    public final io2 $portCountState;
-    public final io2 $notesState;
+    public final MutableState $nameState;
+    public final MutableState $latitudeState;
+    public final MutableState $longitudeState;
+    public final MutableState $hostCustomerState;
+    public final MutableState $portCountState;
+    public final MutableState $notesState;
 
-    public SwitchFormContent(ArrayList customers, ComposeState onLocationAction, boolean hasNeighbor, int usedPorts, io2 nameState, io2 latitudeState, io2 longitudeState, io2 hostCustomerState, io2 portCountState, io2 notesState) {
+    public SwitchFormContent(ArrayList customers, ComposeState onLocationAction, boolean hasNeighbor, int usedPorts, MutableState nameState, MutableState latitudeState, MutableState longitudeState, MutableState hostCustomerState, MutableState portCountState, MutableState notesState) {
         this.$customers = customers;
         this.$onLocationAction = onLocationAction;
         this.$hasNeighbor = hasNeighbor;
@@ -47,7 +48,7 @@ public final class SwitchFormContent implements ComposableFunction3 {
         // This runs unless bit 16 is set, bit 1 is clear and F() allows skipping. It is the same
         // skip rule as the else branch at the end.
         if ((changed & 17) != 16 || !composer.F()) {
-            io2 nameState = this.$nameState;
+            MutableState nameState = this.$nameState;
             String name = (String) nameState.getValue();
             Object nameSetter = composer.O();
             EmptyValueSentinel empty = ComposerEmpty2.EMPTY;
@@ -59,9 +60,9 @@ public final class SwitchFormContent implements ComposableFunction3 {
             }
             FiberNetworkForms.textField(name, (ComposeState) nameSetter, "Nama Switch/Hub", null, "misal: SW-Rumah-Pak-Budi", false, composer, 25008, 40);
             Dimens emptyModifier = Dimens.INSTANCE;
-            io2 latitudeState = this.$latitudeState;
+            MutableState latitudeState = this.$latitudeState;
             Double latitude = FiberNetworkForms.parseCoordinate((String) LayoutHelpers.spacedValue(emptyModifier, 12.0f, composer, latitudeState));
-            io2 longitudeState = this.$longitudeState;
+            MutableState longitudeState = this.$longitudeState;
             Double longitude = FiberNetworkForms.parseCoordinate((String) longitudeState.getValue());
             // The first option has a null id, so a host state of null always matches this entry.
             List noneOption = k10.D(new qy2(null, "— Tidak di rumah pelanggan —"));
@@ -94,7 +95,7 @@ public final class SwitchFormContent implements ComposableFunction3 {
                 customerOptions.add(new qy2(id, sb.toString()));
             }
             ArrayList hostOptions = j10.t0(noneOption, customerOptions);
-            io2 hostCustomerState = this.$hostCustomerState;
+            MutableState hostCustomerState = this.$hostCustomerState;
             Long hostCustomerId = (Long) hostCustomerState.getValue();
             // This lambda captures the customer list, so it is rebuilt whenever that list changes.
             // The other lambdas capture only state holders and are built once.
@@ -189,7 +190,7 @@ public final class SwitchFormContent implements ComposableFunction3 {
                 composer.Z(803691404);
             }
             composer.r(false);
-            io2 notesState = this.$notesState;
+            MutableState notesState = this.$notesState;
             String notes = (String) LayoutHelpers.spacedValue(emptyModifier, 12.0f, composer, notesState);
             Object notesSetter = composer.O();
             if (notesSetter == empty) {

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Matrix;
 import android.graphics.Path;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -137,20 +138,20 @@ public final class TextHighlighter {
                     firstRemembered = zh2.y(Boolean.FALSE, policy);
                     composer.h0(firstRemembered);
                 }
-                io2 firstFlag = (io2) firstRemembered;
+                MutableState firstFlag = (MutableState) firstRemembered;
                 Object firstEffect = composer.O();
                 if (firstEffect == empty) {
                     firstEffect = new InteractionLambda(interactionSource, firstFlag, null, (byte) 1);
                     composer.h0(firstEffect);
                 }
                 sf2.h(composer, (Function2) firstEffect, interactionSource);
-                io2 secondFlag = ji1.x(interactionSource, composer, 6);
+                MutableState secondFlag = ji1.x(interactionSource, composer, 6);
                 Object thirdRemembered = composer.O();
                 if (thirdRemembered == empty) {
                     thirdRemembered = zh2.y(Boolean.FALSE, policy);
                     composer.h0(thirdRemembered);
                 }
-                io2 thirdFlag = (io2) thirdRemembered;
+                MutableState thirdFlag = (MutableState) thirdRemembered;
                 Object thirdEffect = composer.O();
                 if (thirdEffect == empty) {
                     thirdEffect = new InteractionLambda(interactionSource, thirdFlag, null, (byte) 2);

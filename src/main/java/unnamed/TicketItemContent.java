@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.example.data.entity.SupportTicketEntity;
 
 import java.text.SimpleDateFormat;
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 expects SupportTicketEntity items and a SimpleDateFormat. Other modes expect
- * NamedValueHolder items and an io2. A mismatch throws ClassCastException.
+ * NamedValueHolder items and an MutableState. A mismatch throws ClassCastException.
  */
 public final class TicketItemContent extends Lambda implements Function4 {
     public final byte mode;
@@ -137,7 +138,7 @@ public final class TicketItemContent extends Lambda implements Function4 {
                             appsRouterEntityRow,
                             null,
                             yearListContentItem,
-                            wj1.E(-56103800, new PppoeRequestCard(item3, isolated, accentColor, contentColor, (io2) formatter), content2),
+                            wj1.E(-56103800, new PppoeRequestCard(item3, isolated, accentColor, contentColor, (MutableState) formatter), content2),
                             content2,
                             196614,
                             8);

@@ -10,6 +10,7 @@ import android.os.StrictMode;
 import android.util.Log;
 import android.view.View;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.example.data.entity.InternetPackageEntity;
@@ -639,7 +640,7 @@ public abstract class UiUtils {
                 expandedHolder = zh2.y(Boolean.FALSE, uz2.v);
                 composer.h0(expandedHolder);
             }
-            io2 expanded = (io2) expandedHolder;
+            MutableState expanded = (MutableState) expandedHolder;
             InternetPackageEntity selected = null;
             // The first package whose id equals selectedId wins. A null selectedId matches
             // nothing.
@@ -721,7 +722,7 @@ public abstract class UiUtils {
                 expandedHolder = zh2.y(Boolean.FALSE, uz2.v);
                 composer.h0(expandedHolder);
             }
-            io2 expanded = (io2) expandedHolder;
+            MutableState expanded = (MutableState) expandedHolder;
             eg2 boxPolicy = co.d(t91.e, false);
             int keyHash = composer.P;
             s13 localMap = composer.n();
@@ -780,7 +781,7 @@ public abstract class UiUtils {
                 expandedHolder = zh2.y(Boolean.FALSE, uz2.v);
                 composer.h0(expandedHolder);
             }
-            io2 expanded = (io2) expandedHolder;
+            MutableState expanded = (MutableState) expandedHolder;
             // Each hash constant is paired with equals on its key ("ip", "nama", "nama-desc",
             // "ip-desc"). A colliding or unknown key falls through to "Urutan Router".
             int hashCode = sortKey.hashCode();
@@ -878,19 +879,19 @@ public abstract class UiUtils {
                 activeTabHolder = zh2.y("opsi", policy);
                 composer.h0(activeTabHolder);
             }
-            io2 activeTab = (io2) activeTabHolder;
+            MutableState activeTab = (MutableState) activeTabHolder;
             Object actionMenuHolder = composer.O();
             if (actionMenuHolder == empty) {
                 actionMenuHolder = zh2.y(Boolean.FALSE, policy);
                 composer.h0(actionMenuHolder);
             }
-            io2 showActionMenu = (io2) actionMenuHolder;
+            MutableState showActionMenu = (MutableState) actionMenuHolder;
             Object selectedActionHolder = composer.O();
             if (selectedActionHolder == empty) {
                 selectedActionHolder = zh2.y(null, policy);
                 composer.h0(selectedActionHolder);
             }
-            io2 actionEventSelected = (io2) selectedActionHolder;
+            MutableState actionEventSelected = (MutableState) selectedActionHolder;
             Object autoIsolateHolder = composer.O();
             if (autoIsolateHolder == empty) {
                 // The preference is read once, when this state is first created, and defaults to
@@ -900,25 +901,25 @@ public abstract class UiUtils {
                 autoIsolateHolder = zh2.y(sharedPreferences.getBoolean("isolir_otomatis_aktif", true), policy);
                 composer.h0(autoIsolateHolder);
             }
-            io2 otomatisAktif = (io2) autoIsolateHolder;
+            MutableState otomatisAktif = (MutableState) autoIsolateHolder;
             Object syncInfoHolder = composer.O();
             if (syncInfoHolder == empty) {
                 syncInfoHolder = zh2.y(Boolean.TRUE, policy);
                 composer.h0(syncInfoHolder);
             }
-            io2 showSinkronKeterangan = (io2) syncInfoHolder;
+            MutableState showSinkronKeterangan = (MutableState) syncInfoHolder;
             Object deleteMenuHolder = composer.O();
             if (deleteMenuHolder == empty) {
                 deleteMenuHolder = zh2.y(Boolean.FALSE, policy);
                 composer.h0(deleteMenuHolder);
             }
-            io2 showHapusDropdown = (io2) deleteMenuHolder;
+            MutableState showHapusDropdown = (MutableState) deleteMenuHolder;
             Object syncScopeHolder = composer.O();
             if (syncScopeHolder == empty) {
                 syncScopeHolder = zh2.y("global", policy);
                 composer.h0(syncScopeHolder);
             }
-            io2 syncScope = (io2) syncScopeHolder;
+            MutableState syncScope = (MutableState) syncScopeHolder;
             Object profilesHolder = composer.O();
             if (profilesHolder == empty) {
                 int initialMarker = r4.b;
@@ -931,38 +932,38 @@ public abstract class UiUtils {
                 secretListHolder = zh2.y(null, policy);
                 composer.h0(secretListHolder);
             }
-            io2 viewSecretList = (io2) secretListHolder;
+            MutableState viewSecretList = (MutableState) secretListHolder;
             Object sortHolder = composer.O();
             if (sortHolder == empty) {
                 sortHolder = zh2.y(zu0.a, policy);
                 composer.h0(sortHolder);
             }
-            io2 sortOrder = (io2) sortHolder;
+            MutableState sortOrder = (MutableState) sortHolder;
             Object queryHolder = composer.O();
             if (queryHolder == empty) {
                 queryHolder = zh2.y("", policy);
                 composer.h0(queryHolder);
             }
-            io2 searchQuery = (io2) queryHolder;
+            MutableState searchQuery = (MutableState) queryHolder;
             Object interfaceHolder = composer.O();
             if (interfaceHolder == empty) {
                 interfaceHolder = zh2.y("asli", policy);
                 composer.h0(interfaceHolder);
             }
-            io2 interfaceSource = (io2) interfaceHolder;
+            MutableState interfaceSource = (MutableState) interfaceHolder;
             Object uploadHolder = composer.O();
             if (uploadHolder == empty) {
                 d03 uploadState = zh2.y(null, policy);
                 composer.h0(uploadState);
                 uploadHolder = uploadState;
             }
-            io2 uploadResult = (io2) uploadHolder;
+            MutableState uploadResult = (MutableState) uploadHolder;
             Object hotspotServerHolder = composer.O();
             if (hotspotServerHolder == empty) {
                 hotspotServerHolder = zh2.y(null, policy);
                 composer.h0(hotspotServerHolder);
             }
-            io2 modifiableHotspotServerInForm = (io2) hotspotServerHolder;
+            MutableState modifiableHotspotServerInForm = (MutableState) hotspotServerHolder;
             // The back handler is rebuilt only when the onDismiss slot reads 4.
             boolean dismissChanged = (dirty & 0xe000) == 16384;
             Object onBack = composer.O();
@@ -986,11 +987,11 @@ public abstract class UiUtils {
     /**
      * Unboxes the value, so a state holding null or a non-Boolean throws.
      */
-    public static final boolean readFlag(io2 state) {
+    public static final boolean readFlag(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final void setFlag(io2 state, boolean value) {
+    public static final void setFlag(MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -1104,7 +1105,7 @@ public abstract class UiUtils {
                 filterHolder = zh2.y(initialFilter, policy);
                 composer.h0(filterHolder);
             }
-            io2 filterState = (io2) filterHolder;
+            MutableState filterState = (MutableState) filterHolder;
             // Same rule for initialViewMode: 0xe000000 is its slot and 67108864 is 4 there, so a
             // new initial mode resets the current one.
             boolean viewModeChanged = (0xe000000 & dirty) == 67108864;
@@ -1113,91 +1114,91 @@ public abstract class UiUtils {
                 viewModeHolder = zh2.y(initialViewMode, policy);
                 composer.h0(viewModeHolder);
             }
-            io2 viewModeState = (io2) viewModeHolder;
+            MutableState viewModeState = (MutableState) viewModeHolder;
             Object queryHolder = composer.O();
             if (queryHolder == empty) {
                 queryHolder = zh2.y("", policy);
                 composer.h0(queryHolder);
             }
-            io2 searchQuery = (io2) queryHolder;
+            MutableState searchQuery = (MutableState) queryHolder;
             Object formVisibleHolder = composer.O();
             if (formVisibleHolder == empty) {
                 formVisibleHolder = zh2.y(Boolean.FALSE, policy);
                 composer.h0(formVisibleHolder);
             }
-            io2 showForm = (io2) formVisibleHolder;
+            MutableState showForm = (MutableState) formVisibleHolder;
             Object editingHolder = composer.O();
             if (editingHolder == empty) {
                 editingHolder = zh2.y(null, policy);
                 composer.h0(editingHolder);
             }
-            io2 editingItem = (io2) editingHolder;
+            MutableState editingItem = (MutableState) editingHolder;
             Object formNameHolder = composer.O();
             if (formNameHolder == empty) {
                 formNameHolder = zh2.y("", policy);
                 composer.h0(formNameHolder);
             }
-            io2 formName = (io2) formNameHolder;
+            MutableState formName = (MutableState) formNameHolder;
             Object formPasswordHolder = composer.O();
             if (formPasswordHolder == empty) {
                 formPasswordHolder = zh2.y("", policy);
                 composer.h0(formPasswordHolder);
             }
-            io2 formPassword = (io2) formPasswordHolder;
+            MutableState formPassword = (MutableState) formPasswordHolder;
             Object formProfileHolder = composer.O();
             if (formProfileHolder == empty) {
                 formProfileHolder = zh2.y("", policy);
                 composer.h0(formProfileHolder);
             }
-            io2 formProfile = (io2) formProfileHolder;
+            MutableState formProfile = (MutableState) formProfileHolder;
             Object formCommentHolder = composer.O();
             if (formCommentHolder == empty) {
                 formCommentHolder = zh2.y("", policy);
                 composer.h0(formCommentHolder);
             }
-            io2 formComment = (io2) formCommentHolder;
+            MutableState formComment = (MutableState) formCommentHolder;
             Object pendingSecretHolder = composer.O();
             if (pendingSecretHolder == empty) {
                 pendingSecretHolder = zh2.y(null, policy);
                 composer.h0(pendingSecretHolder);
             }
-            io2 pendingSecret = (io2) pendingSecretHolder;
+            MutableState pendingSecret = (MutableState) pendingSecretHolder;
             Object formExpandedHolder = composer.O();
             if (formExpandedHolder == empty) {
                 formExpandedHolder = zh2.y(Boolean.FALSE, policy);
                 composer.h0(formExpandedHolder);
             }
-            io2 formExpanded = (io2) formExpandedHolder;
+            MutableState formExpanded = (MutableState) formExpandedHolder;
             Object formAddressHolder = composer.O();
             if (formAddressHolder == empty) {
                 formAddressHolder = zh2.y("", policy);
                 composer.h0(formAddressHolder);
             }
-            io2 formAddress = (io2) formAddressHolder;
+            MutableState formAddress = (MutableState) formAddressHolder;
             Object ipPrefixHolder = composer.O();
             if (ipPrefixHolder == empty) {
                 ipPrefixHolder = zh2.y("192.168.88.", policy);
                 composer.h0(ipPrefixHolder);
             }
-            io2 formIpPrefix = (io2) ipPrefixHolder;
+            MutableState formIpPrefix = (MutableState) ipPrefixHolder;
             Object formMacHolder = composer.O();
             if (formMacHolder == empty) {
                 formMacHolder = zh2.y("", policy);
                 composer.h0(formMacHolder);
             }
-            io2 formMac = (io2) formMacHolder;
+            MutableState formMac = (MutableState) formMacHolder;
             Object formServerHolder = composer.O();
             if (formServerHolder == empty) {
                 formServerHolder = zh2.y("hotspot1", policy);
                 composer.h0(formServerHolder);
             }
-            io2 formServer = (io2) formServerHolder;
+            MutableState formServer = (MutableState) formServerHolder;
             Object pendingBindingHolder = composer.O();
             if (pendingBindingHolder == empty) {
                 pendingBindingHolder = zh2.y(null, policy);
                 composer.h0(pendingBindingHolder);
             }
-            io2 pendingBinding = (io2) pendingBindingHolder;
+            MutableState pendingBinding = (MutableState) pendingBindingHolder;
             int activeSecrets;
             if (secrets.isEmpty()) {
                 activeSecrets = 0;

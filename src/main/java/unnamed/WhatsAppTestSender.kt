@@ -1,14 +1,16 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 private suspend fun sendWhatsAppTest(
-    baseUrl: io2<String>,
-    apiToken: io2<String>,
-    idempotencyKey: io2<String>,
-    region: io2<String>,
-    messageRole: io2<String>,
-    recipient: io2<String>,
-    resultMessage: io2<String?>,
-    sending: io2<Boolean>
+    baseUrl: MutableState<String>,
+    apiToken: MutableState<String>,
+    idempotencyKey: MutableState<String>,
+    region: MutableState<String>,
+    messageRole: MutableState<String>,
+    recipient: MutableState<String>,
+    resultMessage: MutableState<String?>,
+    sending: MutableState<Boolean>
 ) {
 
     val config = RandomUtil.gatewayConfig(baseUrl, apiToken, idempotencyKey, region, messageRole)
@@ -20,13 +22,13 @@ private suspend fun sendWhatsAppTest(
     sending.setValue(false)
 }
 private suspend fun sendWhatsAppTestAlt(
-   apiToken: io2<String>,
-   idempotencyKey: io2<String>,
-   region: io2<String>,
-   messageRole: io2<String>,
-   recipient: io2<String>,
-   resultMessage: io2<String?>,
-   sending: io2<Boolean>
+   apiToken: MutableState<String>,
+   idempotencyKey: MutableState<String>,
+   region: MutableState<String>,
+   messageRole: MutableState<String>,
+   recipient: MutableState<String>,
+   resultMessage: MutableState<String?>,
+   sending: MutableState<Boolean>
 ) {
 
 
