@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -27,8 +28,8 @@ public final class AccountSummaryContent implements Function3 {
         v21Var.getClass();
         // Skips when the masked bits equal 16, meaning the inputs are unchanged, and the composer
         // allows skipping.
-        if ((intValue & 17) == 16 && composer.F()) {
-            composer.T();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         // With no summary (null), both counts show 0, e.g. "0 akun baru".

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -40,7 +41,7 @@ public final class ActionLambda extends ComposableLambdaBase implements Function
                 int num = ((Number) p2).intValue();
                 // Rendering is skipped only when the low two bits equal 2 and the composer reports
                 // it is skipping. Otherwise it always renders with no changed flags.
-                if ((num & 3) != 2 || !composer.isSkipping()) {
+                if ((num & 3) != 2 || !composer.getSkipping()) {
                     this.renderer.render(this.slot, this.data, composer, 0);
                     // Leaves the switch and falls through to the shared return of Unit.
                     break;

@@ -8,6 +8,8 @@ import android.view.FocusFinder;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.work.impl.WorkDatabase;
 
 import com.example.data.entity.BillInvoiceEntity;
@@ -160,7 +162,7 @@ public abstract class Add implements ValueReader, ValueDecoder {
                     | (dirty & 0x380) == 0x100;
 
             Object block = composer.rememberedValue();
-            if (invalid || block == ComposerEmpty.EMPTY) {
+            if (invalid || block == Composer.Companion.getEmpty()) {
                 block = new ReportBuilder(unpaidBills, paidBills, format, onPay, onView);
                 composer.updateRememberedValue(block);
             }
@@ -168,9 +170,9 @@ public abstract class Add implements ValueReader, ValueDecoder {
             LazyLists.column(24582, 238, null, spacing, composer, null, (Function1) block, null, m, null, false);
         }
 
-        ComposerSlot endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.restartBlock = new BillInvoiceSectionsLambda(bills, onPay, onView, changed, (byte) 0);
+            endRestartGroup.updateScope(new BillInvoiceSectionsLambda(bills, onPay, onView, changed, (byte) 0));
         }
     }
 
@@ -181,7 +183,7 @@ public abstract class Add implements ValueReader, ValueDecoder {
         int dirty = ((changed & 0x30) == 0 ? base | (composer.changed(router) ? 32 : 16) : base)
                 | (composer.changed(status) ? 256 : 128)
                 | (composer.changed(onuEntry) ? 2048 : 1024)
-                | (composer.changedBoolean(isLoading) ? 16384 : 8192);
+                | (composer.changed(isLoading) ? 16384 : 8192);
         // Skips only when bit 0 is clear and bits 1, 4, 7, 10, 13 and 16 are all set. onRefresh is
         // never compared, so bit 16 can only come from the caller's changed value. Without that
         // bit the card always recomposes.
@@ -201,12 +203,12 @@ public abstract class Add implements ValueReader, ValueDecoder {
 
             boolean invalid = (dirty & 0xe) == 4
                     | ((0xe000 & dirty) == 16384 | (dirty & 0x380) == 256
-                            | composer.changedBoolean(isIsolated) | composer.changedBoolean(statusActive))
+                            | composer.changed(isIsolated) | composer.changed(statusActive))
                     | (dirty & 0x1c00) == 2048
                     | (dirty & 0x70) == 32;
 
             Object block = composer.rememberedValue();
-            if (invalid || block == ComposerEmpty.EMPTY) {
+            if (invalid || block == Composer.Companion.getEmpty()) {
                 CustomerStatusLambda content = new CustomerStatusLambda(status, isLoading, onRefresh, isIsolated, statusActive, customer, onuEntry, router);
                 composer.updateRememberedValue(content);
                 block = content;
@@ -215,9 +217,9 @@ public abstract class Add implements ValueReader, ValueDecoder {
             LazyLists.column(24582, 238, null, spacing, composer, null, (Function1) block, null, m, null, false);
         }
 
-        ComposerSlot endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.restartBlock = new CustomerStatusCardLambda(customer, router, status, onuEntry, isLoading, onRefresh, changed);
+            endRestartGroup.updateScope(new CustomerStatusCardLambda(customer, router, status, onuEntry, isLoading, onRefresh, changed));
         }
     }
 
@@ -231,7 +233,7 @@ public abstract class Add implements ValueReader, ValueDecoder {
                 | (composer.changedInstance(tickets) ? 0x800 : 0x400)
                 | (composer.changed(router) ? 0x4000 : 0x2000)
                 | (composer.changed(olt) ? 0x20000 : 0x10000)
-                | (composer.changedInt(selectedTab.ordinal()) ? 0x100000 : 0x80000)
+                | (composer.changed(selectedTab.ordinal()) ? 0x100000 : 0x80000)
                 | (composer.changedInstance(onToggleLoading) ? 0x800000 : 0x400000)
                 | (composer.changedInstance(onPay) ? 0x4000000 : 0x2000000)
                 | (composer.changedInstance(onView) ? 0x20000000 : 0x10000000);
@@ -243,7 +245,7 @@ public abstract class Add implements ValueReader, ValueDecoder {
             // Remembered slots are matched by call order. The two state blocks and the two loader
             // blocks below must run in this same order on every pass that gets here.
             Object block = composer.rememberedValue();
-            EmptyValueSentinel empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (block == empty) {
                 // The refresh counter starts at 0. Its value is passed with the customer id into
                 // both produced states, so a new value changes their inputs.
@@ -315,17 +317,17 @@ public abstract class Add implements ValueReader, ValueDecoder {
 
             Modifier2 m2 = androidx.compose.foundation.a.b(modifier.then(androidx.compose.foundation.layout.c.c), ThemeKt.surfaceColor(), Shapes.rectangle);
             BoxMeasureState columnPolicy = BoxMeasureFactory.measurePolicy(Arrangements.columnArrangement, TextStyleDefaults.columnAlignment, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            CompositionScope localMap = composer.currentLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionScope localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifierFactory.materialize(composer, m2);
             ComposeEmitter.companion.getClass();
             ComposeNode factory = ComposeNodeKeys.nodeFactory;
 
             // The node is created on first insertion and reused afterwards. Measure policy,
-            // locals, key hash and modifier are then applied in that order. composer.end(true)
+            // locals, key hash and modifier are then applied in that order. composer.endNode()
             // closes the node after its children.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -336,7 +338,7 @@ public abstract class Add implements ValueReader, ValueDecoder {
 
             ComposeNodeUpdater setKeyHash = ComposeNodeKeys.setKeyHash;
             // The key hash is written only on insertion or when the stored value differs.
-            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeNodeKeys.setModifier, materialized);
@@ -356,7 +358,7 @@ public abstract class Add implements ValueReader, ValueDecoder {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         composer.startReplaceGroup(-479009684);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         Unreachable.fail();
                         return;
                     } else {
@@ -366,7 +368,7 @@ public abstract class Add implements ValueReader, ValueDecoder {
                         // SupportTicketSection checks. customerBits fills its first slot.
                         int shiftedCallbacks = dirty1 << 9;
                         SupportTicketSection(customer, customerTickets, customerBills, onCreateFollowUpTicket, onCreateTicket, composer, shiftedCallbacks & 0xe000 | (shiftedCallbacks & 0x1c00 | customerBits));
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.startReplaceGroup(-1963990633);
@@ -375,7 +377,7 @@ public abstract class Add implements ValueReader, ValueDecoder {
                     // mask keeps only those two slots. The first slot stays zero because
                     // customerBills is a new list, so the callee checks it itself.
                     BillInvoiceSections(customerBills, onPay, onView, composer, (dirty >> 21) & 0x3F0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(-1964361083);
@@ -395,17 +397,17 @@ public abstract class Add implements ValueReader, ValueDecoder {
                 // shifted & 0x70 carries the router slot, since 0x4000 >> 9 is 0x20. 0x30000 sets
                 // bits 16 and 17, and CustomerStatusCard's skip mask requires bit 16.
                 CustomerStatusCard(customer, router, status, onu, loading, (Function0) refresh, composer, 0x30000 | customerBits | shifted & 0x70);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
 
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
 
-        ComposerSlot endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.restartBlock = new CustomerDetailContentLambda(customer, bills, packages, tickets, router, olt, selectedTab, onToggleLoading, onPay, onView, onCreateFollowUpTicket, onCreateTicket, modifier, changed);
+            endRestartGroup.updateScope(new CustomerDetailContentLambda(customer, bills, packages, tickets, router, olt, selectedTab, onToggleLoading, onPay, onView, onCreateFollowUpTicket, onCreateTicket, modifier, changed));
         }
     }
 
@@ -427,7 +429,7 @@ public abstract class Add implements ValueReader, ValueDecoder {
             // Three remembered states in fixed order: subject, issue description with its preset
             // text, and the saving flag.
             Object block = composer.rememberedValue();
-            EmptyValueSentinel empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (block == empty) {
                 block = ViewTree.mutableStateOf("", policy);
                 composer.updateRememberedValue(block);
@@ -471,9 +473,9 @@ public abstract class Add implements ValueReader, ValueDecoder {
             composer.skipToGroupEnd();
         }
 
-        ComposerSlot endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.restartBlock = new SupportTicketSectionLambda(customer, customerTickets, bills, onCreateFollowUpTicket, onCreateTicket, changed);
+            endRestartGroup.updateScope(new SupportTicketSectionLambda(customer, customerTickets, bills, onCreateFollowUpTicket, onCreateTicket, changed));
         }
     }
 
@@ -492,15 +494,15 @@ public abstract class Add implements ValueReader, ValueDecoder {
         if ((dirty & 0x13) != 0x12 || !composer.getSkipping()) {
             Modifier2 m = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(Dimens.baseModifier, 1.0f), 0.0f, 4.0f, 1);
             MeasureHolder rowPolicy = RowMeasureFactory.measurePolicy(Arrangements.rowArrangement, TextStyleDefaults.rowAlignment, composer, 6);
-            int keyHash = composer.compoundKeyHash;
-            CompositionScope localMap = composer.currentLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionScope localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifierFactory.materialize(composer, m);
 
             ComposeEmitter.companion.getClass();
             ComposeNode factory = ComposeNodeKeys.nodeFactory;
 
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -510,7 +512,7 @@ public abstract class Add implements ValueReader, ValueDecoder {
             ComposerSetter.set(composer, ComposeNodeKeys.setLocalMap, localMap);
 
             ComposeNodeUpdater setKeyHash = ComposeNodeKeys.setKeyHash;
-            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeNodeKeys.setModifier, materialized);
@@ -525,14 +527,14 @@ public abstract class Add implements ValueReader, ValueDecoder {
             // (dirty >> 3) & 0xE moves value's slot into the first slot of the text call. A
             // changed value's 0x20 becomes 0x4.
             InputField.text(value, null, ThemeKt.valueColor(), valueSize, null, emphasis, TypefaceChoices.preferred, 0L, null, 0L, 0, false, 0, 0, null, composer, ((dirty >> 3) & 0xE) | 0x30C00, 0, 130962);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
 
-        ComposerSlot endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.restartBlock = new LabelValueRowLambda(title, value, changed, (byte) 0);
+            endRestartGroup.updateScope(new LabelValueRowLambda(title, value, changed, (byte) 0));
         }
     }
 
@@ -592,7 +594,7 @@ public abstract class Add implements ValueReader, ValueDecoder {
             invalid |= (((dirty & 0x380) ^ 0x180) > 0x100 && composer.changedLong(color)) || (dirty & 0x180) == 0x100;
 
             Object block = composer.rememberedValue();
-            EmptyValueSentinel empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (invalid || block == empty) {
                 SpacerOffsetLambda drawBlock = new SpacerOffsetLambda(height, color);
                 composer.updateRememberedValue(drawBlock);
@@ -604,9 +606,9 @@ public abstract class Add implements ValueReader, ValueDecoder {
             composer.skipToGroupEnd();
         }
 
-        ComposerSlot endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.restartBlock = new ColoredSpacerLambda(modifier, height, color, changed, changed1);
+            endRestartGroup.updateScope(new ColoredSpacerLambda(modifier, height, color, changed, changed1));
         }
     }
 
@@ -629,7 +631,7 @@ public abstract class Add implements ValueReader, ValueDecoder {
             // local to content.
             boolean invalid = composer.changedInstance(host);
             Object block = composer.rememberedValue();
-            if (invalid || block == ComposerEmpty.EMPTY) {
+            if (invalid || block == Composer.Companion.getEmpty()) {
                 block = new ObserveHostedStateLambda(host, (byte) 10);
                 composer.updateRememberedValue(block);
             }
@@ -640,9 +642,9 @@ public abstract class Add implements ValueReader, ValueDecoder {
             composer.skipToGroupEnd();
         }
 
-        ComposerSlot endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.restartBlock = new ObserveHostedLambda(content, changed, (byte) 6);
+            endRestartGroup.updateScope(new ObserveHostedLambda(content, changed, (byte) 6));
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.example.data.entity.CustomerEntity;
 
 import java.util.List;
@@ -109,7 +110,7 @@ public final class AddCustomerDialog implements Function2 {
         // This follows the Compose convention for the change flags. When the low two bits equal 2
         // and the composer allows skipping, the whole group is skipped and nothing below it is
         // rebuilt.
-        if ((((Integer) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipCurrentGroup();
         } else {
             // These are a 22-unit corner radius and a 1-unit outline border, both built on every

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.example.data.entity.AdminAccountEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +17,7 @@ public final class AdminAccountDialogContent implements Function2 {
     @Override // unnamed.d71
     public final Object invoke(Object obj, Object obj2) {
         byte type = this.mode;
-        a60 composer = (a60) obj;
+        Composer composer = (Composer) obj;
         int number = ((Integer) obj2).intValue();
         Unit unit = Unit.INSTANCE;
         AdminAccountEntity entity = this.entity;
@@ -24,23 +25,23 @@ public final class AdminAccountDialogContent implements Function2 {
         // name.
         switch (type) {
             case 0:
-                // Skips drawing only when the low two bits of number equal 2 and composer.F()
-                // holds. Then composer.T() runs instead.
-                if ((number & 3) != 2 || !composer.F()) {
+                // Skips drawing only when the low two bits of number equal 2 and composer.getSkipping()
+                // holds. Then composer.skipToGroupEnd() runs instead.
+                if ((number & 3) != 2 || !composer.getSkipping()) {
                     String roleRaw = entity.getRole();
                     // TECHNICIAN is shown as TEKNISI. Any role other than ADMIN or TECHNICIAN
                     // shows as PENAGIH.
                     String roleLabel = wj1.k(roleRaw, "ADMIN") ? "ADMIN" : wj1.k(roleRaw, "TECHNICIAN") ? "TEKNISI" : "PENAGIH";
                     l94.b(roleLabel, androidx.compose.foundation.layout.b.h(el2.a, 6.0f, 2.0f), s10.h(), kl2.u(9), null, z41.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             default:
-                if ((number & 3) != 2 || !composer.F()) {
+                if ((number & 3) != 2 || !composer.getSkipping()) {
                     l94.b(z80.i("Hapus akun ", entity.getDisplayName(), "?"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
         }

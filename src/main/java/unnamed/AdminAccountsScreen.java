@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
+import androidx.compose.runtime.Composer;
 import com.example.data.entity.AdminAccountEntity;
 
 import java.util.List;
@@ -111,16 +112,16 @@ public final class AdminAccountsScreen implements ComposableFunction3 {
                 TaskScope taskScope = (TaskScope) obj3;
                 Context context = (Context) obj;
                 ValueCallback valueCallback = (ValueCallback) callback;
-                UiComposer composer = (UiComposer) param2;
+                Composer composer = (Composer) param2;
                 // Skip when recomposition is not needed
-                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     ValueState mutableState = dailyReportEnabled;
                     boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
                     // Each rememberedValue call reads the next slot in call order. The sequence of
                     // remember calls below must stay identical on every pass, or a handler is read
                     // from another handler's slot.
                     Object onDailyToggle = composer.rememberedValue();
-                    if (onDailyToggle == ComposerEmpty.EMPTY) {
+                    if (onDailyToggle == Composer.Companion.getEmpty()) {
                         // This handler is created only on the first pass and reused afterwards. It
                         // captures only the state holder, so nothing needs to rebuild it.
                         onDailyToggle = new StateLambda(mutableState, (byte) 1);
@@ -138,7 +139,7 @@ public final class AdminAccountsScreen implements ComposableFunction3 {
                     // c.e(modifier, 1.0f) here.
                     UiModifier modifierE = androidx.compose.foundation.layout.c.e(modifier, 1.0f);
                     Object onReportTextChange = composer.rememberedValue();
-                    if (onReportTextChange == ComposerEmpty.EMPTY) {
+                    if (onReportTextChange == Composer.Companion.getEmpty()) {
                         onReportTextChange = new StateLambda(mutableState2, (byte) 2);
                         composer.updateRememberedValue(onReportTextChange);
                     }
@@ -175,7 +176,7 @@ public final class AdminAccountsScreen implements ComposableFunction3 {
                     KeyboardOptionsHolder keyboardOptionsHolder2 = new KeyboardOptionsHolder(4, 123);
                     UiModifier modifierE2 = androidx.compose.foundation.layout.c.e(modifier, 1.0f);
                     Object onExtraTextChange = composer.rememberedValue();
-                    if (onExtraTextChange == ComposerEmpty.EMPTY) {
+                    if (onExtraTextChange == Composer.Companion.getEmpty()) {
                         onExtraTextChange = new StateLambda(mutableState3, (byte) 3);
                         composer.updateRememberedValue(onExtraTextChange);
                     }
@@ -207,7 +208,7 @@ public final class AdminAccountsScreen implements ComposableFunction3 {
                     ValueState mutableState4 = roleState;
                     boolean booleanValue2 = ((Boolean) mutableState4.getValue()).booleanValue();
                     Object onAiToggle = composer.rememberedValue();
-                    if (onAiToggle == ComposerEmpty.EMPTY) {
+                    if (onAiToggle == Composer.Companion.getEmpty()) {
                         onAiToggle = new StateLambda(mutableState4, (byte) 4);
                         composer.updateRememberedValue(onAiToggle);
                     }
@@ -230,14 +231,14 @@ public final class AdminAccountsScreen implements ComposableFunction3 {
                     // stays open until endGroup(true) at 232, so the outlined button and save
                     // button are its children.
                     MeasureHolder measure = RowMeasureFactory.measurePolicy(new FixedSizeHolder(8.0f), verticalCenter, composer, 6);
-                    int i3 = composer.compoundKeyHash;
+                    int i3 = composer.getCompoundKeyHash();
                     CompositionScope vm = composer.getCompositionContext();
                     UiModifier modifierComposed = ComposedModifierFactory.composed(composer, modifier);
                     ComposeNode constructor = ComposeNodeKeys.CONSTRUCTOR;
                     // On first composition a new node is created. On later passes the existing one
                     // is reused. Both paths must reach the matching endGroup(true).
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -249,7 +250,7 @@ public final class AdminAccountsScreen implements ComposableFunction3 {
                     ComposeNodeUpdater setKey = ComposeNodeKeys.SET_KEY;
                     // The key hash is written only when the node is new or the stored hash
                     // differs, which avoids a write on every pass.
-                    if (composer.inserting || !ComposeLambdas.equalsNullSafe(composer.rememberedValue(), i3)) {
+                    if (composer.getInserting() || !ComposeLambdas.equalsNullSafe(composer.rememberedValue(), i3)) {
                         LayoutHelpers.setKeyAndWrap(i3, composer, i3, setKey);
                     }
                     ComposeNodeUpdater setModifier = ComposeNodeKeys.SET_MODIFIER;
@@ -259,7 +260,7 @@ public final class AdminAccountsScreen implements ComposableFunction3 {
                     // changed checks run and their slots are consumed in order.
                     boolean zChanged = composer.changedInstance(taskScope) | composer.changedInstance(context);
                     Object firstAction = composer.rememberedValue();
-                    if (zChanged || firstAction == ComposerEmpty.EMPTY) {
+                    if (zChanged || firstAction == Composer.Companion.getEmpty()) {
                         firstAction = new ContextLambda(taskScope, errorState, context, mutableState4, (byte) 1);
                         composer.updateRememberedValue(firstAction);
                     }
@@ -268,7 +269,7 @@ public final class AdminAccountsScreen implements ComposableFunction3 {
                     // captured as-is and not keyed.
                     boolean zChanged2 = composer.changedInstance(context) | composer.changed(valueCallback);
                     Object saveAction = composer.rememberedValue();
-                    if (zChanged2 || saveAction == ComposerEmpty.EMPTY) {
+                    if (zChanged2 || saveAction == Composer.Companion.getEmpty()) {
                         saveAction = new ReportSettingsSaver(context, valueCallback, mutableState, mutableState2, mutableState3, mutableState4, (byte) 0);
                         composer.updateRememberedValue(saveAction);
                     }
@@ -294,18 +295,18 @@ public final class AdminAccountsScreen implements ComposableFunction3 {
                         InputField.text(str3, androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(AppUtils.withColor(androidx.compose.foundation.layout.c.e(modifier, 1.0f), RoundedShapeFactory.rounded(10.0f)), AppColors.highlight(), BackgroundShapes.DEFAULT), 12.0f), highlightText, sp, null, null, null, 0L, null, TextSizes.sp(16), 0, false, 0, 0, null, composer, 3072, 6, 130032);
                         SpacerRenderer.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 4.0f));
                         MeasureHolder measure2 = RowMeasureFactory.measurePolicy(new FixedSizeHolder(8.0f), verticalCenter, composer, 6);
-                        int i5 = composer.compoundKeyHash;
+                        int i5 = composer.getCompoundKeyHash();
                         CompositionScope vm2 = composer.getCompositionContext();
                         UiModifier modifierComposed2 = ComposedModifierFactory.composed(composer, modifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         ComposerSetter.updateIfChanged(composer, setMeasurePolicy, measure2);
                         ComposerSetter.updateIfChanged(composer, setCompositionContext, vm2);
-                        if (composer.inserting || !ComposeLambdas.equalsNullSafe(composer.rememberedValue(), i5)) {
+                        if (composer.getInserting() || !ComposeLambdas.equalsNullSafe(composer.rememberedValue(), i5)) {
                             LayoutHelpers.setKeyAndWrap(i5, composer, i5, setKey);
                         }
                         ComposerSetter.updateIfChanged(composer, setModifier, modifierComposed2);
@@ -319,7 +320,7 @@ public final class AdminAccountsScreen implements ComposableFunction3 {
                         // and always carries the text on screen.
                         boolean zChanged3 = composer.changedInstance(context) | composer.changed(str3);
                         Object sendAction = composer.rememberedValue();
-                        if (zChanged3 || sendAction == ComposerEmpty.EMPTY) {
+                        if (zChanged3 || sendAction == Composer.Companion.getEmpty()) {
                             sendAction = new ActionLambda(context, str3, mutableState3, (byte) 27);
                             composer.updateRememberedValue(sendAction);
                         }
@@ -329,7 +330,7 @@ public final class AdminAccountsScreen implements ComposableFunction3 {
                         // passwordConfirmState are captured but do not trigger a rebuild.
                         boolean zChanged4 = composer.changedInstance(taskScope) | composer.changed(str3) | composer.changed(valueCallback);
                         Object dispatchAction = composer.rememberedValue();
-                        if (zChanged4 || dispatchAction == ComposerEmpty.EMPTY) {
+                        if (zChanged4 || dispatchAction == Composer.Companion.getEmpty()) {
                             dispatchAction = new DispatchedAction(taskScope, str3, valueCallback, passwordState, passwordConfirmState, (byte) 9);
                             composer.updateRememberedValue(dispatchAction);
                         }
@@ -349,10 +350,10 @@ public final class AdminAccountsScreen implements ComposableFunction3 {
                 Action action = (Action) obj3;
                 String str4 = (String) obj;
                 ScopeState scopeState2 = (ScopeState) callback;
-                UiComposer composer = (UiComposer) param2;
+                Composer composer = (Composer) param2;
                 HorizontalAlignment horizontalAlignment = TextStyleDefaults.horizontalCenter;
                 // Skip when recomposition is not needed
-                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     // 20 padding is applied around the content, and the scroll state is remembered
                     // through the composer. This makes the scroll state part of the slot order
@@ -361,12 +362,12 @@ public final class AdminAccountsScreen implements ComposableFunction3 {
                     // This is the outer column for the whole account screen. It stays open until
                     // endGroup(true) at 540.
                     ColumnMeasureHolder measure3 = BoxMeasureFactory.boxMeasure(Arrangements.topStart, horizontalAlignment, composer, 0);
-                    int i6 = composer.compoundKeyHash;
+                    int i6 = composer.getCompoundKeyHash();
                     CompositionScope vm3 = composer.getCompositionContext();
                     UiModifier modifierComposed3 = ComposedModifierFactory.composed(composer, scrollModifier);
                     ComposeNode constructor2 = ComposeNodeKeys.CONSTRUCTOR;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor2);
                     } else {
                         composer.useNode();
@@ -376,7 +377,7 @@ public final class AdminAccountsScreen implements ComposableFunction3 {
                     ComposeNodeUpdater setCompositionContext2 = ComposeNodeKeys.SET_COMPOSITION_CONTEXT;
                     ComposerSetter.updateIfChanged(composer, setCompositionContext2, vm3);
                     ComposeNodeUpdater setKey2 = ComposeNodeKeys.SET_KEY;
-                    if (composer.inserting || !ComposeLambdas.equalsNullSafe(composer.rememberedValue(), i6)) {
+                    if (composer.getInserting() || !ComposeLambdas.equalsNullSafe(composer.rememberedValue(), i6)) {
                         LayoutHelpers.setKeyAndWrap(i6, composer, i6, setKey2);
                     }
                     ComposeNodeUpdater setModifier2 = ComposeNodeKeys.SET_MODIFIER;
@@ -385,18 +386,18 @@ public final class AdminAccountsScreen implements ComposableFunction3 {
                     // This row holds the icon and the title. The icon gets 8 padding on its end
                     // side only.
                     MeasureHolder measure4 = RowMeasureFactory.measurePolicy(Arrangements.start, verticalTop, composer, 48);
-                    int i7 = composer.compoundKeyHash;
+                    int i7 = composer.getCompoundKeyHash();
                     CompositionScope vm4 = composer.getCompositionContext();
                     UiModifier modifierComposed4 = ComposedModifierFactory.composed(composer, modifier);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor2);
                     } else {
                         composer.useNode();
                     }
                     ComposerSetter.updateIfChanged(composer, setMeasurePolicy2, measure4);
                     ComposerSetter.updateIfChanged(composer, setCompositionContext2, vm4);
-                    if (composer.inserting || !ComposeLambdas.equalsNullSafe(composer.rememberedValue(), i7)) {
+                    if (composer.getInserting() || !ComposeLambdas.equalsNullSafe(composer.rememberedValue(), i7)) {
                         LayoutHelpers.setKeyAndWrap(i7, composer, i7, setKey2);
                     }
                     ComposerSetter.updateIfChanged(composer, setModifier2, modifierComposed4);
@@ -421,18 +422,18 @@ public final class AdminAccountsScreen implements ComposableFunction3 {
                         composer.startReplaceableGroup(-1644920591);
                         // Opens a column with 8 spacing between account cards.
                         ColumnMeasureHolder measure5 = BoxMeasureFactory.boxMeasure(new FixedSizeHolder(8.0f), horizontalAlignment, composer, 6);
-                        int i9 = composer.compoundKeyHash;
+                        int i9 = composer.getCompoundKeyHash();
                         CompositionScope vm5 = composer.getCompositionContext();
                         UiModifier modifierComposed5 = ComposedModifierFactory.composed(composer, modifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor2);
                         } else {
                             composer.useNode();
                         }
                         ComposerSetter.updateIfChanged(composer, setMeasurePolicy2, measure5);
                         ComposerSetter.updateIfChanged(composer, setCompositionContext2, vm5);
-                        if (composer.inserting || !ComposeLambdas.equalsNullSafe(composer.rememberedValue(), i9)) {
+                        if (composer.getInserting() || !ComposeLambdas.equalsNullSafe(composer.rememberedValue(), i9)) {
                             LayoutHelpers.setKeyAndWrap(i9, composer, i9, setKey2);
                         }
                         ComposerSetter.updateIfChanged(composer, setModifier2, modifierComposed5);
@@ -468,12 +469,12 @@ public final class AdminAccountsScreen implements ComposableFunction3 {
                         // Column for the form. It is closed by endGroup(true) at 525, and the
                         // replaceable group from 389 is closed at 526.
                         ColumnMeasureHolder measure6 = BoxMeasureFactory.boxMeasure(new FixedSizeHolder(8.0f), horizontalAlignment, composer, 6);
-                        int i10 = composer.compoundKeyHash;
+                        int i10 = composer.getCompoundKeyHash();
                         CompositionScope vm6 = composer.getCompositionContext();
                         UiModifier modifierComposed6 = ComposedModifierFactory.composed(composer, modifier);
                         ComposeNode constructor3 = ComposeNodeKeys.CONSTRUCTOR;
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor3);
                         } else {
                             composer.useNode();
@@ -483,7 +484,7 @@ public final class AdminAccountsScreen implements ComposableFunction3 {
                         ComposeNodeUpdater setCompositionContext3 = ComposeNodeKeys.SET_COMPOSITION_CONTEXT;
                         ComposerSetter.updateIfChanged(composer, setCompositionContext3, vm6);
                         ComposeNodeUpdater setKey3 = ComposeNodeKeys.SET_KEY;
-                        if (composer.inserting || !ComposeLambdas.equalsNullSafe(composer.rememberedValue(), i10)) {
+                        if (composer.getInserting() || !ComposeLambdas.equalsNullSafe(composer.rememberedValue(), i10)) {
                             LayoutHelpers.setKeyAndWrap(i10, composer, i10, setKey3);
                         }
                         ComposeNodeUpdater setModifier3 = ComposeNodeKeys.SET_MODIFIER;
@@ -491,18 +492,18 @@ public final class AdminAccountsScreen implements ComposableFunction3 {
                         VerticalAlignment verticalCenter = TextStyleDefaults.verticalCenter;
                         // This row holds the three role radios and is closed at 450.
                         MeasureHolder measure7 = RowMeasureFactory.measurePolicy(new FixedSizeHolder(8.0f), verticalCenter, composer, 6);
-                        int i11 = composer.compoundKeyHash;
+                        int i11 = composer.getCompoundKeyHash();
                         CompositionScope vm7 = composer.getCompositionContext();
                         UiModifier modifierComposed7 = ComposedModifierFactory.composed(composer, modifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor3);
                         } else {
                             composer.useNode();
                         }
                         ComposerSetter.updateIfChanged(composer, setMeasurePolicy3, measure7);
                         ComposerSetter.updateIfChanged(composer, setCompositionContext3, vm7);
-                        if (composer.inserting || !ComposeLambdas.equalsNullSafe(composer.rememberedValue(), i11)) {
+                        if (composer.getInserting() || !ComposeLambdas.equalsNullSafe(composer.rememberedValue(), i11)) {
                             LayoutHelpers.setKeyAndWrap(i11, composer, i11, setKey3);
                         }
                         ComposerSetter.updateIfChanged(composer, setModifier3, modifierComposed7);
@@ -511,7 +512,7 @@ public final class AdminAccountsScreen implements ComposableFunction3 {
                         // null role or any other string leaves all three unselected.
                         boolean zEqualsNullSafe = ComposeLambdas.equalsNullSafe((String) mutableState10.getValue(), "COLLECTOR");
                         Object collectorAction = composer.rememberedValue();
-                        if (collectorAction == ComposerEmpty.EMPTY) {
+                        if (collectorAction == Composer.Companion.getEmpty()) {
                             // Each radio has its own action, told apart by the byte, and each is
                             // remembered once. The three remember calls must keep this order.
                             collectorAction = new ResetFieldAction(mutableState10, (byte) 0);
@@ -520,14 +521,14 @@ public final class AdminAccountsScreen implements ComposableFunction3 {
                         RadioOptions.radioOption(zEqualsNullSafe, (Action) collectorAction, AccountLabels.labelCollector, null, false, null, null, null, null, composer, 432, 4088);
                         boolean zEqualsNullSafe2 = ComposeLambdas.equalsNullSafe((String) mutableState10.getValue(), "TECHNICIAN");
                         Object technicianAction = composer.rememberedValue();
-                        if (technicianAction == ComposerEmpty.EMPTY) {
+                        if (technicianAction == Composer.Companion.getEmpty()) {
                             technicianAction = new ResetFieldAction(mutableState10, (byte) 2);
                             composer.updateRememberedValue(technicianAction);
                         }
                         RadioOptions.radioOption(zEqualsNullSafe2, (Action) technicianAction, AccountLabels.labelTechnician, null, false, null, null, null, null, composer, 432, 4088);
                         boolean zEqualsNullSafe3 = ComposeLambdas.equalsNullSafe((String) mutableState10.getValue(), "ADMIN");
                         Object adminAction = composer.rememberedValue();
-                        if (adminAction == ComposerEmpty.EMPTY) {
+                        if (adminAction == Composer.Companion.getEmpty()) {
                             adminAction = new ResetFieldAction(mutableState10, (byte) 3);
                             composer.updateRememberedValue(adminAction);
                         }
@@ -538,7 +539,7 @@ public final class AdminAccountsScreen implements ComposableFunction3 {
                         TextFieldColorsHolder textFieldColorsHolderTextFieldColors = TextStyleData.textFieldColors(composer);
                         UiModifier modifierE3 = androidx.compose.foundation.layout.c.e(modifier, 1.0f);
                         Object onUsernameChange = composer.rememberedValue();
-                        if (onUsernameChange == ComposerEmpty.EMPTY) {
+                        if (onUsernameChange == Composer.Companion.getEmpty()) {
                             onUsernameChange = new StateLambda(mutableState9, (byte) 27);
                             composer.updateRememberedValue(onUsernameChange);
                         }
@@ -550,7 +551,7 @@ public final class AdminAccountsScreen implements ComposableFunction3 {
                         TextFieldColorsHolder textFieldColorsHolderTextFieldColors2 = TextStyleData.textFieldColors(composer);
                         UiModifier modifierE4 = androidx.compose.foundation.layout.c.e(modifier, 1.0f);
                         Object onPasswordChange = composer.rememberedValue();
-                        if (onPasswordChange == ComposerEmpty.EMPTY) {
+                        if (onPasswordChange == Composer.Companion.getEmpty()) {
                             onPasswordChange = new StateLambda(mutableState11, (byte) 28);
                             composer.updateRememberedValue(onPasswordChange);
                         }
@@ -563,7 +564,7 @@ public final class AdminAccountsScreen implements ComposableFunction3 {
                         TextFieldColorsHolder textFieldColorsHolderTextFieldColors3 = TextStyleData.textFieldColors(composer);
                         UiModifier modifierE5 = androidx.compose.foundation.layout.c.e(modifier, 1.0f);
                         Object onPasswordConfirmChange = composer.rememberedValue();
-                        if (onPasswordConfirmChange == ComposerEmpty.EMPTY) {
+                        if (onPasswordConfirmChange == Composer.Companion.getEmpty()) {
                             onPasswordConfirmChange = new StateLambda(mutableState12, (byte) 29);
                             composer.updateRememberedValue(onPasswordConfirmChange);
                         }
@@ -581,23 +582,23 @@ public final class AdminAccountsScreen implements ComposableFunction3 {
                         composer.endGroup(false);
                         // This row holds the cancel and save buttons and is closed at 522.
                         MeasureHolder measure8 = RowMeasureFactory.measurePolicy(new FixedSizeHolder(8.0f), verticalCenter, composer, 6);
-                        int i12 = composer.compoundKeyHash;
+                        int i12 = composer.getCompoundKeyHash();
                         CompositionScope vm8 = composer.getCompositionContext();
                         UiModifier modifierComposed8 = ComposedModifierFactory.composed(composer, modifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor3);
                         } else {
                             composer.useNode();
                         }
                         ComposerSetter.updateIfChanged(composer, setMeasurePolicy3, measure8);
                         ComposerSetter.updateIfChanged(composer, setCompositionContext3, vm8);
-                        if (composer.inserting || !ComposeLambdas.equalsNullSafe(composer.rememberedValue(), i12)) {
+                        if (composer.getInserting() || !ComposeLambdas.equalsNullSafe(composer.rememberedValue(), i12)) {
                             LayoutHelpers.setKeyAndWrap(i12, composer, i12, setKey3);
                         }
                         ComposerSetter.updateIfChanged(composer, setModifier3, modifierComposed8);
                         Object cancelAction = composer.rememberedValue();
-                        if (cancelAction == ComposerEmpty.EMPTY) {
+                        if (cancelAction == Composer.Companion.getEmpty()) {
                             // Cancel uses the form toggle holder, mutableState8. It is remembered
                             // once, unlike the submit action below.
                             cancelAction = new ResetFieldAction(mutableState8, (byte) 4);
@@ -611,7 +612,7 @@ public final class AdminAccountsScreen implements ComposableFunction3 {
                         // holders it captures do not trigger a rebuild.
                         boolean zChanged5 = composer.changed(scopeState2);
                         Object submitAction = composer.rememberedValue();
-                        if (zChanged5 || submitAction == ComposerEmpty.EMPTY) {
+                        if (zChanged5 || submitAction == Composer.Companion.getEmpty()) {
                             submitAction = new SubmitAction(scopeState2, mutableState11, mutableState12, mutableState10, mutableState9, mutableState8, (byte) 2);
                             composer.updateRememberedValue(submitAction);
                         }
@@ -629,7 +630,7 @@ public final class AdminAccountsScreen implements ComposableFunction3 {
                         // byte.
                         composer.startReplaceableGroup(-1638030376);
                         Object addAction = composer.rememberedValue();
-                        if (addAction == ComposerEmpty.EMPTY) {
+                        if (addAction == Composer.Companion.getEmpty()) {
                             addAction = new ResetFieldAction(mutableState8, (byte) 5);
                             composer.updateRememberedValue(addAction);
                         }

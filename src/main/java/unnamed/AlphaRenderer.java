@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +31,7 @@ public final class AlphaRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        a60 composer = (a60) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
 
         // Bit 0x1 is forced on in changed before yh2.w. The original changed value is never

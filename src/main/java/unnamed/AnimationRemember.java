@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 public abstract class AnimationRemember {
@@ -14,10 +15,10 @@ public abstract class AnimationRemember {
      * Returns a DeferredAnimation that is rebuilt whenever the transition changes. The disposer
      * effect is rebuilt when the transition or the animation instance changes.
      */
-    public static final DeferredAnimation rememberTransition(AnimTransition transition, VectorConverterSpec converter, String str, UiComposer composer) {
+    public static final DeferredAnimation rememberTransition(AnimTransition transition, VectorConverterSpec converter, String str, Composer composer) {
         boolean changed = composer.changed(transition);
         Object cached = composer.rememberedValue();
-        ComposerEmpty2 empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (changed || cached == empty) {
             cached = new DeferredAnimation(transition, converter, str);
             composer.updateRememberedValue(cached);
@@ -44,10 +45,10 @@ public abstract class AnimationRemember {
         return deferred;
     }
 
-    public static final TransitionAnimation rememberAnimatable(AnimTransition transition, Object obj, Object obj2, AnimSpec spec, VectorConverterSpec converter, UiComposer composer, int i) {
+    public static final TransitionAnimation rememberAnimatable(AnimTransition transition, Object obj, Object obj2, AnimSpec spec, VectorConverterSpec converter, Composer composer, int i) {
         boolean changed = composer.changed(transition);
         Object cached = composer.rememberedValue();
-        ComposerEmpty2 empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         // A new animation starts from the converted target value with its vector reset to zero.
         if (changed || cached == empty) {
             AnimVector animationVector = (AnimVector) converter.toVector.invoke(obj2);
@@ -77,13 +78,13 @@ public abstract class AnimationRemember {
      * Creates the transition once and keeps it for the lifetime of this composition. Later values
      * reach it only through animateTo.
      */
-    public static final AnimTransition rememberTransitionState(Object obj, String str, UiComposer composer, int i, int i2) {
+    public static final AnimTransition rememberTransitionState(Object obj, String str, Composer composer, int i, int i2) {
         // Bit 1 of the default mask means no label was passed
         if ((i2 & 2) != 0) {
             str = null;
         }
         Object cached = composer.rememberedValue();
-        ComposerEmpty2 empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (cached == empty) {
             cached = new AnimTransition(new TransitionStateHolder(obj), null, str);
             composer.updateRememberedValue(cached);

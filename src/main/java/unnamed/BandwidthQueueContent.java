@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
@@ -77,31 +78,31 @@ public final class BandwidthQueueContent implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         k20 scope = (k20) p1;
-        a60 composer = (a60) p2;
+        Composer composer = (Composer) p2;
         int intVal = ((Integer) p3).intValue();
         pm alignment = t91.p;
         // A null scope throws NullPointerException here, before anything is emitted.
         scope.getClass();
         // Skip the group only when nothing changed and the composer allows skipping
-        if ((intVal & 17) != 16 || !composer.F()) {
+        if ((intVal & 17) != 16 || !composer.getSkipping()) {
             el2 outerMod = el2.a;
             hl2 modifier = androidx.compose.foundation.layout.b.g(outerMod, 20.0f)
                     .f(androidx.compose.foundation.layout.c.c);
             nm horizontal = t91.x;
             j20 measurePolicy2 = h20.a(sh.c, horizontal, composer, 0);
-            int intVal2 = composer.P;
-            s13 composeNode = composer.n();
+            int intVal2 = composer.getCompoundKeyHash();
+            s13 composeNode = composer.getCurrentCompositionLocalMap();
             hl2 composed2 = s82.S(composer, modifier);
             p50.i.getClass();
             n60 imp = o50.b;
             // Every layout below repeats this sequence: c0, then m(imp) when O is true or k0
             // otherwise, then the measure policy, local map, key hash and modifier setters. Keep
             // the order, and close each opened layout with exactly one r(true).
-            composer.c0();
-            if (composer.O) {
-                composer.m(imp);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(imp);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             t setMeasurePolicy = o50.f;
             oo2.v(composer, setMeasurePolicy, measurePolicy2);
@@ -110,8 +111,8 @@ public final class BandwidthQueueContent implements Function3 {
             t setKeyHash = o50.g;
             // The key hash is written only when O is true or the stored value differs from
             // intVal2, so an unchanged key is not written again.
-            if (composer.O
-                    || !wj1.k(composer.O(), intVal2)) {
+            if (composer.getInserting()
+                    || !wj1.k(composer.rememberedValue(), intVal2)) {
                 LayoutHelpers.setKeyAndWrap(intVal2, composer, intVal2, setKeyHash);
             }
             t setModifier = o50.d;
@@ -119,37 +120,37 @@ public final class BandwidthQueueContent implements Function3 {
             hl2 maxWidth = androidx.compose.foundation.layout.c.e(outerMod, 1.0f);
             om startAlignment = t91.v;
             ul3 policy = tl3.b(sh.e, startAlignment, composer, 54);
-            int intVal3 = composer.P;
-            s13 composed = composer.n();
+            int intVal3 = composer.getCompoundKeyHash();
+            s13 composed = composer.getCurrentCompositionLocalMap();
             hl2 outerModifier = s82.S(composer, maxWidth);
-            composer.c0();
-            if (composer.O) {
-                composer.m(imp);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(imp);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             oo2.v(composer, setMeasurePolicy, policy);
             oo2.v(composer, setLocalMap, composed);
-            if (composer.O
-                    || !wj1.k(composer.O(), intVal3)) {
+            if (composer.getInserting()
+                    || !wj1.k(composer.rememberedValue(), intVal3)) {
                 LayoutHelpers.setKeyAndWrap(intVal3, composer, intVal3, setKeyHash);
             }
             oo2.v(composer, setModifier, outerModifier);
             ul3 policy2 = tl3.b(
                     sh.a, startAlignment, composer, 48);
-            int intVal4 = composer.P;
-            s13 composed3 = composer.n();
+            int intVal4 = composer.getCompoundKeyHash();
+            s13 composed3 = composer.getCurrentCompositionLocalMap();
             hl2 outerModifier2 = s82.S(composer, outerMod);
-            composer.c0();
-            if (composer.O) {
-                composer.m(imp);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(imp);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             oo2.v(composer, setMeasurePolicy, policy2);
             oo2.v(composer, setLocalMap, composed3);
-            if (composer.O
-                    || !wj1.k(composer.O(), intVal4)) {
+            if (composer.getInserting()
+                    || !wj1.k(composer.rememberedValue(), intVal4)) {
                 LayoutHelpers.setKeyAndWrap(intVal4, composer, intVal4, setKeyHash);
             }
             oo2.v(composer, setModifier, outerModifier2);
@@ -168,7 +169,7 @@ public final class BandwidthQueueContent implements Function3 {
                         0, 0, null, composer, 199686, 0, 131026);
                 // Closes the row holding the icon and the title, so the refresh control lands in
                 // the enclosing row.
-                composer.r(true);
+                composer.endNode();
             }
             boolean isLoading = this.isLoading;
             h40 refreshIcon = CoroutineLauncher.refreshIcon;
@@ -191,14 +192,14 @@ public final class BandwidthQueueContent implements Function3 {
             hl2 searchMod = androidx.compose.ui.platform.a.a(
                     androidx.compose.foundation.layout.c.e(outerMod, 1.0f),
                     "field_search_queue");
-            // The callback is built only when O() returns s50.a; on later passes the stored lambda
+            // The callback is built only when O() returns Composer.Companion.getEmpty(); on later passes the stored lambda
             // is reused. Every field lambda below follows this pattern, each pairing its own state
             // with a distinct byte tag, and those pairs must stay together.
-            Object searchOnChange = composer.O();
-            tr compEmpty = s50.a;
+            Object searchOnChange = composer.rememberedValue();
+            Object compEmpty = Composer.Companion.getEmpty();
             if (searchOnChange == compEmpty) {
                 searchOnChange = new StateValueLambda(searchState, (byte) 17);
-                composer.h0(searchOnChange);
+                composer.updateRememberedValue(searchOnChange);
             }
             Function1 searchCallback = (Function1) searchOnChange;
             h40 searchIcon = CoroutineLauncher.searchIcon;
@@ -227,33 +228,33 @@ public final class BandwidthQueueContent implements Function3 {
             if (isEditing) {
                 // Each branch opens with its own constant in Z and ends with r(false). Both
                 // branches must keep that pairing.
-                composer.Z(-1393320561);
+                composer.startReplaceGroup(-1393320561);
                 qh editRowArr = new qh(8.0f);
                 j20 editRowPolicy = h20.a(
                         editRowArr, horizontal, composer, 6);
-                int intValEdit = composer.P;
-                s13 editRowMod = composer.n();
+                int intValEdit = composer.getCompoundKeyHash();
+                s13 editRowMod = composer.getCurrentCompositionLocalMap();
                 hl2 editRowMod2 = s82.S(composer, outerMod);
-                composer.c0();
-                if (composer.O) {
-                    composer.m(imp);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(imp);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
                 oo2.v(composer, setMeasurePolicy, editRowPolicy);
                 oo2.v(composer, setLocalMap, editRowMod);
-                if (composer.O
-                        || !wj1.k(composer.O(), intValEdit)) {
+                if (composer.getInserting()
+                        || !wj1.k(composer.rememberedValue(), intValEdit)) {
                     LayoutHelpers.setKeyAndWrap(intValEdit, composer, intValEdit, setKeyHash);
                 }
                 oo2.v(composer, setModifier, editRowMod2);
                 String nameValue = (String) nameState.getValue();
                 t74 editStyle = SharedUtils.defaultTextStyle(composer);
                 hl2 nameMod = androidx.compose.foundation.layout.c.e(outerMod, 1.0f);
-                Object editChange = composer.O();
+                Object editChange = composer.rememberedValue();
                 if (editChange == compEmpty) {
                     editChange = new StateValueLambda(nameState, (byte) 12);
-                    composer.h0(editChange);
+                    composer.updateRememberedValue(editChange);
                 }
                 {
                     h40 nameLabel = CoroutineLauncher.nameLabel;
@@ -266,10 +267,10 @@ public final class BandwidthQueueContent implements Function3 {
                 String targetValue = (String) targetState.getValue();
                 t74 editStyle2 = SharedUtils.defaultTextStyle(composer);
                 hl2 targetMod = androidx.compose.foundation.layout.c.e(outerMod, 1.0f);
-                Object editChange2 = composer.O();
+                Object editChange2 = composer.rememberedValue();
                 if (editChange2 == compEmpty) {
                     editChange2 = new StateValueLambda(targetState, (byte) 13);
-                    composer.h0(editChange2);
+                    composer.updateRememberedValue(editChange2);
                 }
                 {
                     h40 targetLabel = CoroutineLauncher.targetLabel;
@@ -283,19 +284,19 @@ public final class BandwidthQueueContent implements Function3 {
                 om centerAlignment = t91.u;
                 ul3 editColPolicy = tl3.b(
                         editColArr, centerAlignment, composer, 6);
-                int intValEditCol = composer.P;
-                s13 editColMod = composer.n();
+                int intValEditCol = composer.getCompoundKeyHash();
+                s13 editColMod = composer.getCurrentCompositionLocalMap();
                 hl2 editColMod2 = s82.S(composer, outerMod);
-                composer.c0();
-                if (composer.O) {
-                    composer.m(imp);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(imp);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
                 oo2.v(composer, setMeasurePolicy, editColPolicy);
                 oo2.v(composer, setLocalMap, editColMod);
-                if (composer.O
-                        || !wj1.k(composer.O(), intValEditCol)) {
+                if (composer.getInserting()
+                        || !wj1.k(composer.rememberedValue(), intValEditCol)) {
                     LayoutHelpers.setKeyAndWrap(intValEditCol, composer, intValEditCol, setKeyHash);
                 }
                 oo2.v(composer, setModifier, editColMod2);
@@ -305,10 +306,10 @@ public final class BandwidthQueueContent implements Function3 {
                 // Both limit fields get the same 1.0f call, so they are sized alike within the
                 // row.
                 hl2 uploadMod = rowScope.a(outerMod, 1.0f, true);
-                Object editChange3 = composer.O();
+                Object editChange3 = composer.rememberedValue();
                 if (editChange3 == compEmpty) {
                     editChange3 = new StateValueLambda(uploadLimitState, (byte) 14);
-                    composer.h0(editChange3);
+                    composer.updateRememberedValue(editChange3);
                 }
                 {
                     h40 uploadLabel = CoroutineLauncher.uploadLabel;
@@ -321,10 +322,10 @@ public final class BandwidthQueueContent implements Function3 {
                 String downloadValue = (String) downloadLimitState.getValue();
                 t74 editStyle4 = SharedUtils.defaultTextStyle(composer);
                 hl2 downloadMod = rowScope.a(outerMod, 1.0f, true);
-                Object editChange4 = composer.O();
+                Object editChange4 = composer.rememberedValue();
                 if (editChange4 == compEmpty) {
                     editChange4 = new StateValueLambda(downloadLimitState, (byte) 15);
-                    composer.h0(editChange4);
+                    composer.updateRememberedValue(editChange4);
                 }
                 {
                     h40 downloadLabel = CoroutineLauncher.downloadLabel;
@@ -336,14 +337,14 @@ public final class BandwidthQueueContent implements Function3 {
                 }
                 // Closes the row holding the upload and download fields, so the note field sits in
                 // the enclosing column.
-                composer.r(true);
+                composer.endNode();
                 String noteValue = (String) noteState.getValue();
                 t74 editStyle5 = SharedUtils.defaultTextStyle(composer);
                 hl2 noteMod = androidx.compose.foundation.layout.c.e(outerMod, 1.0f);
-                Object editChange5 = composer.O();
+                Object editChange5 = composer.rememberedValue();
                 if (editChange5 == compEmpty) {
                     editChange5 = new StateValueLambda(noteState, (byte) 16);
-                    composer.h0(editChange5);
+                    composer.updateRememberedValue(editChange5);
                 }
                 {
                     h40 noteLabel = CoroutineLauncher.noteLabel;
@@ -356,26 +357,26 @@ public final class BandwidthQueueContent implements Function3 {
                 qh saveCol = new qh(8.0f);
                 ul3 spacerPolicy = tl3.b(
                         saveCol, centerAlignment, composer, 6);
-                int intValSpacer = composer.P;
-                s13 spacerComposed = composer.n();
+                int intValSpacer = composer.getCompoundKeyHash();
+                s13 spacerComposed = composer.getCurrentCompositionLocalMap();
                 hl2 spacerMod = s82.S(composer, outerMod);
-                composer.c0();
-                if (composer.O) {
-                    composer.m(imp);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(imp);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
                 oo2.v(composer, setMeasurePolicy, spacerPolicy);
                 oo2.v(composer, setLocalMap, spacerComposed);
-                if (composer.O
-                        || !wj1.k(composer.O(), intValSpacer)) {
+                if (composer.getInserting()
+                        || !wj1.k(composer.rememberedValue(), intValSpacer)) {
                     LayoutHelpers.setKeyAndWrap(intValSpacer, composer, intValSpacer, setKeyHash);
                 }
                 oo2.v(composer, setModifier, spacerMod);
-                Object cancelEditAction = composer.O();
+                Object cancelEditAction = composer.rememberedValue();
                 if (cancelEditAction == compEmpty) {
                     cancelEditAction = new StateActionLambda(isEditingState, (byte) 6);
-                    composer.h0(cancelEditAction);
+                    composer.updateRememberedValue(cancelEditAction);
                 }
                 h40 cancelText = CoroutineLauncher.cancelText;
                 lr4.g((Function0) cancelEditAction, null, false,
@@ -387,10 +388,10 @@ public final class BandwidthQueueContent implements Function3 {
                 pl3 btnShape = ql3.b(10.0f);
                 Function5 onSaveCb = this.onSave;
                 // The | operator, not ||, makes both g calls run on every pass.
-                boolean saveChanged = composer.g(onSaveCb);
+                boolean saveChanged = composer.changed(onSaveCb);
                 Function6 onDeleteCb = this.onDelete;
-                boolean updateChanged = saveChanged | composer.g(onDeleteCb);
-                Object updateAction = composer.O();
+                boolean updateChanged = saveChanged | composer.changed(onDeleteCb);
+                Object updateAction = composer.rememberedValue();
                 // The action is rebuilt on the first pass or when either callback changes, so the
                 // stored action never keeps onSave or onDelete from an older invocation.
                 if (updateChanged || updateAction == compEmpty) {
@@ -400,7 +401,7 @@ public final class BandwidthQueueContent implements Function3 {
                             onSaveCb, onDeleteCb, nameState, targetState,
                             selectedIdxState, uploadLimitState, downloadLimitState,
                             noteState, isEditingState, (byte) 9);
-                    composer.h0(actionData);
+                    composer.updateRememberedValue(actionData);
                     updateAction = actionData;
                 }
                 h40 updateText = CoroutineLauncher.updateText;
@@ -408,27 +409,27 @@ public final class BandwidthQueueContent implements Function3 {
                         btnShape, btnColors, null, null, null, updateText,
                         composer, 805306368, 486);
                 // Closes the row holding the cancel and update buttons.
-                composer.r(true);
+                composer.endNode();
                 // Closes the edit column opened at the start of this branch.
-                composer.r(true);
+                composer.endNode();
                 hl2 spacer = androidx.compose.foundation.layout.c.g(outerMod, 12.0f);
                 vl2.b(composer, spacer);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
                 MutableState currentTarget = targetState;
                 MutableState currentUpload = uploadLimitState;
                 MutableState currentDownload = downloadLimitState;
                 MutableState currentNote = noteState;
-                composer.Z(-1390122074);
+                composer.startReplaceGroup(-1390122074);
                 // ResetFormAction captures only state holders and no callback, so it is built once
                 // and never needs a rebuild.
-                Object addAction = composer.O();
+                Object addAction = composer.rememberedValue();
                 if (addAction == compEmpty) {
                     ResetFormAction resetData = new ResetFormAction(
                             selectedIdxState, nameState, currentTarget,
                             currentUpload, currentDownload, currentNote,
                             isEditingState, (byte) 1);
-                    composer.h0(resetData);
+                    composer.updateRememberedValue(resetData);
                     addAction = resetData;
                 }
                 h40 addText = CoroutineLauncher.addQueueText;
@@ -438,57 +439,57 @@ public final class BandwidthQueueContent implements Function3 {
                         null, null, null, addText, composer, 805306422, 508);
                 hl2 spacer = androidx.compose.foundation.layout.c.g(outerMod, 12.0f);
                 vl2.b(composer, spacer);
-                composer.r(false);
+                composer.endReplaceGroup();
             }
             // Content area: loading spinner, error message, empty hint or the queue list
             if (isLoading) {
-                composer.Z(-1389547551);
+                composer.startReplaceGroup(-1389547551);
                 hl2 loadingFill = androidx.compose.foundation.layout.c.e(outerMod, 1.0f);
                 // Each of the four content variants passes through k20.a, so whichever one shows
                 // fills the same place in the column.
                 hl2 weightMod = k20.a(loadingFill);
                 eg2 boxPolicy = co.d(alignment, false);
-                int boxPropagate = composer.P;
-                s13 boxComposed = composer.n();
+                int boxPropagate = composer.getCompoundKeyHash();
+                s13 boxComposed = composer.getCurrentCompositionLocalMap();
                 hl2 boxMod = s82.S(composer, weightMod);
-                composer.c0();
-                if (composer.O) {
-                    composer.m(imp);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(imp);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
                 oo2.v(composer, setMeasurePolicy, boxPolicy);
                 oo2.v(composer, setLocalMap, boxComposed);
-                if (composer.O || !wj1.k(composer.O(), boxPropagate)) {
+                if (composer.getInserting() || !wj1.k(composer.rememberedValue(), boxPropagate)) {
                     LayoutHelpers.setKeyAndWrap(boxPropagate, composer, boxPropagate, setKeyHash);
                 }
                 oo2.v(composer, setModifier, boxMod);
                 long progressColor = ColorPalette.accentColor();
                 {
                     g93.a(null, progressColor, 0.0f, 0L, 0, composer, 0, 29);
-                    composer.r(true);
+                    composer.endNode();
                 }
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
                 String msg = this.message;
                 // Checked only when not loading, so a load in progress hides the message.
                 if (msg != null) {
-                    composer.Z(-1389257732);
+                    composer.startReplaceGroup(-1389257732);
                     hl2 msgFill = androidx.compose.foundation.layout.c.e(outerMod, 1.0f);
                     hl2 msgWeight = k20.a(msgFill);
                     eg2 msgPolicy = co.d(alignment, false);
-                    int msgPropagate = composer.P;
-                    s13 msgComposed = composer.n();
+                    int msgPropagate = composer.getCompoundKeyHash();
+                    s13 msgComposed = composer.getCurrentCompositionLocalMap();
                     hl2 msgMod = s82.S(composer, msgWeight);
-                    composer.c0();
-                    if (composer.O) {
-                        composer.m(imp);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(imp);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     oo2.v(composer, setMeasurePolicy, msgPolicy);
                     oo2.v(composer, setLocalMap, msgComposed);
-                    if (composer.O || !wj1.k(composer.O(), msgPropagate)) {
+                    if (composer.getInserting() || !wj1.k(composer.rememberedValue(), msgPropagate)) {
                         LayoutHelpers.setKeyAndWrap(msgPropagate, composer, msgPropagate, setKeyHash);
                     }
                     oo2.v(composer, setModifier, msgMod);
@@ -497,28 +498,28 @@ public final class BandwidthQueueContent implements Function3 {
                         l94.b(msg, null, ColorPalette.errorColor(), msgSize, null,
                                 null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 3072, 0, 131058);
-                        composer.r(true);
+                        composer.endNode();
                     }
-                    composer.r(false);
+                    composer.endReplaceGroup();
                 } else {
                     List queueList = this.queues;
                     if (queueList.isEmpty()) {
-                        composer.Z(-1388950894);
+                        composer.startReplaceGroup(-1388950894);
                         hl2 emptyFill = androidx.compose.foundation.layout.c.e(outerMod, 1.0f);
                         hl2 emptyWeight = k20.a(emptyFill);
                         eg2 emptyPolicy = co.d(alignment, false);
-                        int emptyPropagate = composer.P;
-                        s13 emptyComposed = composer.n();
+                        int emptyPropagate = composer.getCompoundKeyHash();
+                        s13 emptyComposed = composer.getCurrentCompositionLocalMap();
                         hl2 emptyMod = s82.S(composer, emptyWeight);
-                        composer.c0();
-                        if (composer.O) {
-                            composer.m(imp);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(imp);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         oo2.v(composer, setMeasurePolicy, emptyPolicy);
                         oo2.v(composer, setLocalMap, emptyComposed);
-                        if (composer.O || !wj1.k(composer.O(), emptyPropagate)) {
+                        if (composer.getInserting() || !wj1.k(composer.rememberedValue(), emptyPropagate)) {
                             LayoutHelpers.setKeyAndWrap(emptyPropagate, composer, emptyPropagate, setKeyHash);
                         }
                         oo2.v(composer, setModifier, emptyMod);
@@ -532,19 +533,19 @@ public final class BandwidthQueueContent implements Function3 {
                             l94.b(emptyMsg, null, ColorPalette.secondaryTextColor(), emptySize,
                                     null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, composer, 3072, 0, 131058);
-                            composer.r(true);
+                            composer.endNode();
                         }
-                        composer.r(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Z(-1388311395);
+                        composer.startReplaceGroup(-1388311395);
                         hl2 listWeight = k20.a(outerMod);
                         qh gap = new qh(8.0f);
                         // The list action is rebuilt when the queue list or the click callback
                         // reports a change, and | keeps both checks running on every pass.
-                        boolean queueChanged = composer.i(queueList);
+                        boolean queueChanged = composer.changedInstance(queueList);
                         Function1 clickCb = this.onItemClick;
-                        boolean clickChanged = queueChanged | composer.g(clickCb);
-                        Object listAction = composer.O();
+                        boolean clickChanged = queueChanged | composer.changed(clickCb);
+                        Object listAction = composer.rememberedValue();
                         if (clickChanged || listAction == compEmpty) {
                             // The only consumer of editingIndexState, which the edit form's
                             // ActionTask does not receive.
@@ -553,13 +554,13 @@ public final class BandwidthQueueContent implements Function3 {
                                     targetState, uploadLimitState, downloadLimitState,
                                     noteState, isEditingState, this.editingIndexState,
                                     clickCb);
-                            composer.h0(listData);
+                            composer.updateRememberedValue(listData);
                             listAction = listData;
                         }
                         lr4.e(24576, 238, null, gap, composer,
                                 null, (Function1) listAction, null, listWeight,
                                 null, false);
-                        composer.r(false);
+                        composer.endReplaceGroup();
                     }
                 }
             }
@@ -573,10 +574,10 @@ public final class BandwidthQueueContent implements Function3 {
             lr4.g(this.onAddClick, align, false, null, null,
                     null, footerText, composer, 805306368, 508);
             // Closes the outermost column, the first layout opened in this method.
-            composer.r(true);
+            composer.endNode();
         } else {
             // Skip path: only T is called, so no field is read and nothing is emitted.
-            composer.T();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

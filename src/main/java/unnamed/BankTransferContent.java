@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.Composer;
 import com.example.data.entity.PaymentMethodEntity;
 
 import java.util.List;
@@ -44,19 +45,19 @@ public final class BankTransferContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         k20 column = (k20) obj;
-        a60 composer = (a60) obj2;
+        Composer composer = (Composer) obj2;
         int changedMask = (Integer) obj3;
         om centerVertically = t91.v;
         // Bits 1 and 2 of changedMask say whether the column argument changed. When both are zero
         // the caller did not know, so the composer is asked and 4 (changed) or 2 (unchanged) is
         // recorded.
         if ((changedMask & 6) == 0) {
-            changedMask |= composer.g(column) ? 4 : 2;
+            changedMask |= composer.changed(column) ? 4 : 2;
         }
-        // The body is skipped only when the flags masked with 19 equal 18 and composer.F() also
+        // The body is skipped only when the flags masked with 19 equal 18 and composer.getSkipping() also
         // returns true. Any other combination runs it again.
-        if ((changedMask & 19) == 18 && composer.F()) {
-            composer.T();
+        if ((changedMask & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Header row: icon and title
             nh horizontalArrangement = sh.a;
@@ -64,23 +65,23 @@ public final class BankTransferContent implements Function3 {
             // locals are read, the node is created or reused, and then policy, locals, key and
             // modifier are applied.
             ul3 headerPolicy = tl3.b(horizontalArrangement, centerVertically, composer, 48);
-            int headerKey = composer.P;
-            s13 headerLocals = composer.n();
+            int headerKey = composer.getCompoundKeyHash();
+            s13 headerLocals = composer.getCurrentCompositionLocalMap();
             el2 modifier = el2.a;
             Modifier2 headerModifier = ComposeModifierHelpers.S(composer, modifier);
             n60 headerFactory = ComposeNodeFactory.b;
-            composer.c0();
-            if (composer.O) {
-                composer.m(headerFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(headerFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             oo2.v(composer, ComposeNodeFactory.f, headerPolicy);
             oo2.v(composer, ComposeNodeFactory.e, headerLocals);
             t headerKeySetter = ComposeNodeFactory.g;
             // The key is written again only for a new node or when the stored one differs from the
             // current key.
-            if (composer.O || !wj1.k(composer.O(), headerKey)) {
+            if (composer.getInserting() || !wj1.k(composer.rememberedValue(), headerKey)) {
                 iw2.q(headerKey, composer, headerKey, headerKeySetter);
             }
             oo2.v(composer, ComposeNodeFactory.d, headerModifier);
@@ -92,22 +93,22 @@ public final class BankTransferContent implements Function3 {
             long titleColor = ColorPalette.l();
             Modifier2 fullModifier = modifier;
             l94.b("Rekening Transfer Manual", null, titleColor, titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-            composer.r(true);
+            composer.endNode();
             long subtitleSize = TextSizes.u(11);
             l94.b("Daftar ini muncul di halaman pembayaran pelanggan untuk opsi Transfer Bank.", null, ColorPalette.k(), subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             List list = this.bankAccounts;
             boolean isEmpty = list.isEmpty();
             ValueSetter selected = this.selectedAccount;
-            ComposerEmpty2 emptyMarker = ComposerEmpty.a;
+            Object emptyMarker = Composer.Companion.getEmpty();
             // An empty list shows one placeholder line and no rows. Each branch passes its own
             // constant to Z, so the two branches never share a key.
             if (isEmpty) {
-                composer.Z(1761070466);
+                composer.startReplaceGroup(1761070466);
                 long emptySize = TextSizes.u(12);
                 l94.b("Belum ada rekening/payment terdaftar.", null, ColorPalette.k(), emptySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Z(1761307492);
+                composer.startReplaceGroup(1761307492);
                 // From start to end, every account row holds a tinted icon box, a text column that
                 // takes the leftover width, a select button and a delete button.
                 for (PaymentMethodEntity paymentMethodEntity : (List<PaymentMethodEntity>) list) {
@@ -116,22 +117,22 @@ public final class BankTransferContent implements Function3 {
                     r43 rectangleShape = of3.a;
                     Modifier2 rowModifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.a.b(rowClip, rowBackground, rectangleShape), 12.0F, 10.0F, 4.0F, 10.0F);
                     ul3 rowPolicy = tl3.b(horizontalArrangement, centerVertically, composer, 48);
-                    int rowKey = composer.P;
-                    s13 rowLocals = composer.n();
+                    int rowKey = composer.getCompoundKeyHash();
+                    s13 rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier2 rowMaterialized = ComposeModifierHelpers.S(composer, rowModifier);
                     n60 nodeFactory = ComposeNodeFactory.b;
-                    composer.c0();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     t setMeasurePolicy = ComposeNodeFactory.f;
                     oo2.v(composer, setMeasurePolicy, rowPolicy);
                     t setLocals = ComposeNodeFactory.e;
                     oo2.v(composer, setLocals, rowLocals);
                     t setKey = ComposeNodeFactory.g;
-                    if (composer.O || !wj1.k(composer.O(), rowKey)) {
+                    if (composer.getInserting() || !wj1.k(composer.rememberedValue(), rowKey)) {
                         iw2.q(rowKey, composer, rowKey, setKey);
                     }
                     t setModifier = ComposeNodeFactory.d;
@@ -139,25 +140,25 @@ public final class BankTransferContent implements Function3 {
                     // Rounded icon box
                     Modifier2 iconBoxModifier = androidx.compose.foundation.a.b(ji1.v(androidx.compose.foundation.layout.c.m(fullModifier, 36.0F), ql3.b(10.0F)), p10.b(0.14F, ColorPalette.h()), rectangleShape);
                     eg2 boxPolicy = BoxMeasureFactory.d(t91.p, false);
-                    int boxKey = composer.P;
-                    s13 boxLocals = composer.n();
+                    int boxKey = composer.getCompoundKeyHash();
+                    s13 boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier2 boxMaterialized = ComposeModifierHelpers.S(composer, iconBoxModifier);
-                    composer.c0();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     oo2.v(composer, setMeasurePolicy, boxPolicy);
                     oo2.v(composer, setLocals, boxLocals);
-                    if (composer.O || !wj1.k(composer.O(), boxKey)) {
+                    if (composer.getInserting() || !wj1.k(composer.rememberedValue(), boxKey)) {
                         iw2.q(boxKey, composer, boxKey, setKey);
                     }
                     oo2.v(composer, setModifier, boxMaterialized);
                     uf1 rowIcon = k10.p();
                     long rowIconTint = ColorPalette.h();
                     jf1.a(rowIcon, null, androidx.compose.foundation.layout.c.m(fullModifier, 18.0F), rowIconTint, composer, 432, 0);
-                    composer.r(true);
+                    composer.endNode();
                     vl2.b(composer, androidx.compose.foundation.layout.c.q(fullModifier, 10.0F));
                     if (1.0F > 0.0) {
                         // Weight 1 with fill true lets the text column take all the width left
@@ -165,18 +166,18 @@ public final class BankTransferContent implements Function3 {
                         // be clamped to it.
                         LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
                         j20 columnPolicy = h20.a(sh.c, t91.x, composer, 0);
-                        int columnKey = composer.P;
-                        s13 columnLocals = composer.n();
+                        int columnKey = composer.getCompoundKeyHash();
+                        s13 columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier2 columnMaterialized = ComposeModifierHelpers.S(composer, weightElement);
-                        composer.c0();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         oo2.v(composer, setMeasurePolicy, columnPolicy);
                         oo2.v(composer, setLocals, columnLocals);
-                        if (composer.O || !wj1.k(composer.O(), columnKey)) {
+                        if (composer.getInserting() || !wj1.k(composer.rememberedValue(), columnKey)) {
                             iw2.q(columnKey, composer, columnKey, setKey);
                         }
                         oo2.v(composer, setModifier, columnMaterialized);
@@ -194,82 +195,82 @@ public final class BankTransferContent implements Function3 {
                         // The notes line appears only when r14.f0 returns false for the notes.
                         // Both branches pass their own key to Z before the shared r(false).
                         if (!r14.f0(paymentMethodEntity.getNotes())) {
-                            composer.Z(290457804);
+                            composer.startReplaceGroup(290457804);
                             String entityNotes = paymentMethodEntity.getNotes();
                             long notesSize = TextSizes.u(10);
                             l94.b(entityNotes, null, ColorPalette.k(), notesSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         } else {
-                            composer.Z(253262640);
+                            composer.startReplaceGroup(253262640);
                         }
-                        composer.r(false);
-                        composer.r(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                         ActionHandler2 scope = this.coroutineScope;
                         // The select handler is rebuilt only when the scope or this row's account
                         // changed since the last pass. Otherwise the stored handler is reused, so
                         // it keeps pointing at the account of its own row.
-                        boolean changed = composer.i(scope) | composer.g(paymentMethodEntity);
-                        Object rememberedValue = composer.O();
+                        boolean changed = composer.changedInstance(scope) | composer.changed(paymentMethodEntity);
+                        Object rememberedValue = composer.rememberedValue();
                         // emptyMarker means nothing is stored in this slot yet, as on the first
                         // pass.
                         if (changed || rememberedValue == emptyMarker) {
                             rememberedValue = new nv(scope, paymentMethodEntity, selected, (byte) 9);
-                            composer.h0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         th0.e((Function0) rememberedValue, null, false, null, TextStyleDefaults.t, composer, 196608, 30);
                         // The delete handler depends on the account, and only the entity is
                         // checked for change here.
-                        boolean changed2 = composer.g(paymentMethodEntity);
-                        Object rememberedValue2 = composer.O();
+                        boolean changed2 = composer.changed(paymentMethodEntity);
+                        Object rememberedValue2 = composer.rememberedValue();
                         if (changed2 || rememberedValue2 == emptyMarker) {
                             rememberedValue2 = new ew(paymentMethodEntity, this.onDeleteRequest, (byte) 13);
-                            composer.h0(rememberedValue2);
+                            composer.updateRememberedValue(rememberedValue2);
                         }
                         th0.e((Function0) rememberedValue2, null, false, null, TextStyleDefaults.u, composer, 196608, 30);
-                        composer.r(true);
+                        composer.endNode();
                         continue;
                     }
                     ai.g(iw2.l("invalid weight ", 1.0F, "; must be greater than zero"));
                     return null;
                 }
-                composer.r(false);
+                composer.endReplaceGroup();
             }
             ValueSetter e = this.showForm;
             // The form and the add button never show together. When showForm is true the four
             // fields and the button row appear; when it is false only the add button does.
             if ((Boolean) e.getValue()) {
-                composer.Z(1763840874);
+                composer.startReplaceGroup(1763840874);
                 ValueSetter nameState = this.bankName;
                 String str = (String) nameState.getValue();
-                Object rememberedValue3 = composer.O();
+                Object rememberedValue3 = composer.rememberedValue();
                 // Each field's change handler is stored once with no key and wraps that field's
                 // setter, so typing does not rebuild it.
                 if (rememberedValue3 == emptyMarker) {
                     rememberedValue3 = new qk1(nameState, (byte) 7);
-                    composer.h0(rememberedValue3);
+                    composer.updateRememberedValue(rememberedValue3);
                 }
                 LabeledTextField.a(str, (ComposeState) rememberedValue3, "Nama Bank / Layanan", "BCA, Dana, OVO Bisnis, dst", false, composer, 3504, 16);
                 ValueSetter numberState = this.accountNumber;
                 String str2 = (String) numberState.getValue();
-                Object rememberedValue4 = composer.O();
+                Object rememberedValue4 = composer.rememberedValue();
                 if (rememberedValue4 == emptyMarker) {
                     rememberedValue4 = new qk1(numberState, (byte) 8);
-                    composer.h0(rememberedValue4);
+                    composer.updateRememberedValue(rememberedValue4);
                 }
                 LabeledTextField.a(str2, (ComposeState) rememberedValue4, "Nomor Rekening / Nomor Akun", "", true, composer, 28080, 0);
                 ValueSetter holderState = this.accountHolder;
                 String str3 = (String) holderState.getValue();
-                Object rememberedValue5 = composer.O();
+                Object rememberedValue5 = composer.rememberedValue();
                 if (rememberedValue5 == emptyMarker) {
                     rememberedValue5 = new qk1(holderState, (byte) 9);
-                    composer.h0(rememberedValue5);
+                    composer.updateRememberedValue(rememberedValue5);
                 }
                 LabeledTextField.a(str3, (ComposeState) rememberedValue5, "Nama Pemilik Rekening", "", false, composer, 3504, 16);
                 ValueSetter notesState = this.notes;
                 String str4 = (String) notesState.getValue();
-                Object rememberedValue6 = composer.O();
+                Object rememberedValue6 = composer.rememberedValue();
                 if (rememberedValue6 == emptyMarker) {
                     rememberedValue6 = new qk1(notesState, (byte) 10);
-                    composer.h0(rememberedValue6);
+                    composer.updateRememberedValue(rememberedValue6);
                 }
                 LabeledTextField.a(str4, (ComposeState) rememberedValue6, "Catatan (opsional)", "", false, composer, 3504, 16);
                 // Button row aligned to the end
@@ -279,27 +280,27 @@ public final class BankTransferContent implements Function3 {
                 fullModifier.f(alignElement);
                 // The buttons sit 8 apart in a row aligned to the end of the column.
                 ul3 buttonsPolicy = tl3.b(buttonSpacing, t91.u, composer, 6);
-                int buttonsKey = composer.P;
-                s13 buttonsLocals = composer.n();
+                int buttonsKey = composer.getCompoundKeyHash();
+                s13 buttonsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 buttonsMaterialized = ComposeModifierHelpers.S(composer, alignElement);
                 n60 buttonsFactory = ComposeNodeFactory.b;
-                composer.c0();
-                if (composer.O) {
-                    composer.m(buttonsFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(buttonsFactory);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
                 oo2.v(composer, ComposeNodeFactory.f, buttonsPolicy);
                 oo2.v(composer, ComposeNodeFactory.e, buttonsLocals);
                 t buttonsKeySetter = ComposeNodeFactory.g;
-                if (composer.O || !wj1.k(composer.O(), buttonsKey)) {
+                if (composer.getInserting() || !wj1.k(composer.rememberedValue(), buttonsKey)) {
                     iw2.q(buttonsKey, composer, buttonsKey, buttonsKeySetter);
                 }
                 oo2.v(composer, ComposeNodeFactory.d, buttonsMaterialized);
-                Object rememberedValue7 = composer.O();
+                Object rememberedValue7 = composer.rememberedValue();
                 if (rememberedValue7 == emptyMarker) {
                     rememberedValue7 = new x92(e, (byte) 5);
-                    composer.h0(rememberedValue7);
+                    composer.updateRememberedValue(rememberedValue7);
                 }
                 // This button gets the showForm setter. The add button below does too, through a
                 // different x92 variant.
@@ -308,32 +309,32 @@ public final class BankTransferContent implements Function3 {
                 hq buttonColors = iq.a(ColorPalette.h(), ColorPalette.f(), composer, 12);
                 pl3 saveShape = ql3.b(10.0F);
                 Function4 save = this.onSave;
-                boolean saveChanged = composer.g(save);
-                Object rememberedValue8 = composer.O();
+                boolean saveChanged = composer.changed(save);
+                Object rememberedValue8 = composer.rememberedValue();
                 // The save handler captures all four field setters, showForm and the selection. It
                 // is rebuilt only when onSave changes.
                 if (saveChanged || rememberedValue8 == emptyMarker) {
                     vb2 saveAction = new vb2(save, nameState, numberState, holderState, notesState, e, selected, (byte) 1);
-                    composer.h0(saveAction);
+                    composer.updateRememberedValue(saveAction);
                     rememberedValue8 = saveAction;
                 }
                 lr4.a((Function0) rememberedValue8, null, false, saveShape, buttonColors, null, null, null, TextStyleDefaults.w, composer, 805306368, 486);
-                composer.r(true);
-                composer.r(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.Z(1765738198);
+                composer.startReplaceGroup(1765738198);
                 vn border = b81.d(1.0F, ColorPalette.c());
                 pl3 addShape = ql3.b(12.0F);
                 // Full-width add button with a 1-width border in ColorPalette.c() and 12-radius
                 // corners, carrying the string id "btn_add_payment_method".
                 Modifier2 addModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(fullModifier, 1.0F), "btn_add_payment_method");
-                Object rememberedValue9 = composer.O();
+                Object rememberedValue9 = composer.rememberedValue();
                 if (rememberedValue9 == emptyMarker) {
                     rememberedValue9 = new x92(e, (byte) 6);
-                    composer.h0(rememberedValue9);
+                    composer.updateRememberedValue(rememberedValue9);
                 }
                 lr4.f((Function0) rememberedValue9, addModifier, false, addShape, null, border, null, TextStyleDefaults.x, composer, 805306422, 436);
-                composer.r(false);
+                composer.endReplaceGroup();
             }
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.example.data.entity.BillInvoiceEntity;
 import com.example.data.entity.CustomerEntity;
 import com.example.data.entity.InternetPackageEntity;
@@ -67,7 +68,7 @@ public final class BillingCardContent implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object flags) {
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        ComposerEmpty2 composerEmpty2 = ComposerEmpty.INSTANCE;
+        Object composerEmpty2 = Composer.Companion.getEmpty();
         MikroTikSyncHelper mikroTikSyncHelper = Arrangement2.HORIZONTAL;
         BoxAlignment boxAlignment = Arrangement2.CENTER;
         Object extraValue = this.extra;
@@ -83,7 +84,7 @@ public final class BillingCardContent implements Function3 {
                 columnScope.getClass();
                 // When the flags report no change and the composer allows skipping, the previous
                 // output is kept and nothing below runs.
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -91,7 +92,7 @@ public final class BillingCardContent implements Function3 {
                 BillInvoiceEntity billInvoiceEntity = (BillInvoiceEntity) entityValue;
                 DateFormat dateFormat = (SimpleDateFormat) extraValue;
                 MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(boxAlignment, AlignmentDefaults.START, composer, 0);
-                int compoundKeyHash = composer.compoundKeyHash;
+                int compoundKeyHash = composer.getCompoundKeyHash();
                 CompositionScope compositionScope = composer.getCompositionScope();
                 Modifier2 materialized = ComposeModifierHelpers.materialize(composer, padded);
                 ComposeNodes.INSTANCE.getClass();
@@ -99,7 +100,7 @@ public final class BillingCardContent implements Function3 {
                 // First composition creates the layout node; later passes reuse the node already
                 // recorded, so the create and use branches must stay paired with this startNode.
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(composeNodeFactory);
                 } else {
                     composer.useNode();
@@ -111,40 +112,40 @@ public final class BillingCardContent implements Function3 {
                 ComposerSlot composerSlot = ComposeNodeFactory.SET_COMPOSITE_KEY_HASH;
                 // The key hash is written only while inserting or when it no longer matches the
                 // remembered value.
-                if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), compoundKeyHash)) {
+                if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), compoundKeyHash)) {
                     LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, composerSlot);
                 }
                 ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.SET_MODIFIER, materialized);
                 Modifier2 fullWidth = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
                 ColumnLayoutPolicy columnMeasureResult = ColumnLayout.columnMeasure(mikroTikSyncHelper, AlignmentDefaults.CENTER_VERTICALLY, composer, 54);
-                int compoundKeyHash2 = composer.compoundKeyHash;
+                int compoundKeyHash2 = composer.getCompoundKeyHash();
                 CompositionScope compositionScope2 = composer.getCompositionScope();
                 Modifier2 materialized2 = ComposeModifierHelpers.materialize(composer, fullWidth);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(composeNodeFactory);
                 } else {
                     composer.useNode();
                 }
                 ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.SET_MEASURE_POLICY, columnMeasureResult);
                 ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.SET_COMPOSITION_SCOPE, compositionScope2);
-                if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), compoundKeyHash2)) {
+                if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), compoundKeyHash2)) {
                     LayoutHelpers.setKeyAndWrap(compoundKeyHash2, composer, compoundKeyHash2, composerSlot);
                 }
                 ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.SET_MODIFIER, materialized2);
                 MeasurePolicy2 columnPolicy2 = RowLayout.measurePolicy(boxAlignment, AlignmentDefaults.START, composer, 0);
-                int compoundKeyHash3 = composer.compoundKeyHash;
+                int compoundKeyHash3 = composer.getCompoundKeyHash();
                 CompositionScope compositionScope3 = composer.getCompositionScope();
                 Modifier2 materialized3 = ComposeModifierHelpers.materialize(composer, emptyModifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(composeNodeFactory);
                 } else {
                     composer.useNode();
                 }
                 ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.SET_MEASURE_POLICY, columnPolicy2);
                 ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.SET_COMPOSITION_SCOPE, compositionScope3);
-                if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), compoundKeyHash3)) {
+                if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), compoundKeyHash3)) {
                     LayoutHelpers.setKeyAndWrap(compoundKeyHash3, composer, compoundKeyHash3, composerSlot);
                 }
                 ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.SET_MODIFIER, materialized3);
@@ -188,7 +189,7 @@ public final class BillingCardContent implements Function3 {
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) flags).intValue();
                 columnScope2.getClass();
-                if ((intValue2 & 17) == 16 && composer2.isSkipping()) {
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
@@ -197,13 +198,13 @@ public final class BillingCardContent implements Function3 {
                 BillInvoiceEntity billInvoiceEntity2 = (BillInvoiceEntity) entityValue;
                 DateFormat dateFormat2 = (SimpleDateFormat) extraValue;
                 ColumnLayoutPolicy columnMeasureResult2 = ColumnLayout.columnMeasure(mikroTikSyncHelper, verticalAlignment, composer2, 54);
-                int compoundKeyHash4 = composer2.compoundKeyHash;
+                int compoundKeyHash4 = composer2.getCompoundKeyHash();
                 CompositionScope compositionScope4 = composer2.getCompositionScope();
                 Modifier2 materialized4 = ComposeModifierHelpers.materialize(composer2, padded2);
                 ComposeNodes.INSTANCE.getClass();
                 NodeConstructor composeNodeFactory2 = ComposeNodeFactory.CONSTRUCTOR;
                 composer2.startNode();
-                if (composer2.inserting) {
+                if (composer2.getInserting()) {
                     composer2.createNode(composeNodeFactory2);
                 } else {
                     composer2.useNode();
@@ -211,23 +212,23 @@ public final class BillingCardContent implements Function3 {
                 ComposeHelpers.updateIfChanged(composer2, ComposeNodeFactory.SET_MEASURE_POLICY, columnMeasureResult2);
                 ComposeHelpers.updateIfChanged(composer2, ComposeNodeFactory.SET_COMPOSITION_SCOPE, compositionScope4);
                 ComposerSlot composerSlot2 = ComposeNodeFactory.SET_COMPOSITE_KEY_HASH;
-                if (composer2.inserting || !ComposeSupport.equalsNullSafe(composer2.rememberedValue(), compoundKeyHash4)) {
+                if (composer2.getInserting() || !ComposeSupport.equalsNullSafe(composer2.rememberedValue(), compoundKeyHash4)) {
                     LayoutHelpers.setKeyAndWrap(compoundKeyHash4, composer2, compoundKeyHash4, composerSlot2);
                 }
                 ComposeHelpers.updateIfChanged(composer2, ComposeNodeFactory.SET_MODIFIER, materialized4);
                 MeasurePolicy2 columnPolicy3 = RowLayout.measurePolicy(boxAlignment, AlignmentDefaults.START, composer2, 0);
-                int compoundKeyHash5 = composer2.compoundKeyHash;
+                int compoundKeyHash5 = composer2.getCompoundKeyHash();
                 CompositionScope compositionScope5 = composer2.getCompositionScope();
                 Modifier2 materialized5 = ComposeModifierHelpers.materialize(composer2, emptyModifier);
                 composer2.startNode();
-                if (composer2.inserting) {
+                if (composer2.getInserting()) {
                     composer2.createNode(composeNodeFactory2);
                 } else {
                     composer2.useNode();
                 }
                 ComposeHelpers.updateIfChanged(composer2, ComposeNodeFactory.SET_MEASURE_POLICY, columnPolicy3);
                 ComposeHelpers.updateIfChanged(composer2, ComposeNodeFactory.SET_COMPOSITION_SCOPE, compositionScope5);
-                if (composer2.inserting || !ComposeSupport.equalsNullSafe(composer2.rememberedValue(), compoundKeyHash5)) {
+                if (composer2.getInserting() || !ComposeSupport.equalsNullSafe(composer2.rememberedValue(), compoundKeyHash5)) {
                     LayoutHelpers.setKeyAndWrap(compoundKeyHash5, composer2, compoundKeyHash5, composerSlot2);
                 }
                 ComposeHelpers.updateIfChanged(composer2, ComposeNodeFactory.SET_MODIFIER, materialized5);
@@ -268,7 +269,7 @@ public final class BillingCardContent implements Function3 {
                 Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Number) flags).intValue();
                 columnScope3.getClass();
-                if ((intValue3 & 17) == 16 && composer3.isSkipping()) {
+                if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                     return unit;
                 }
@@ -276,13 +277,13 @@ public final class BillingCardContent implements Function3 {
                 InternetPackageEntity internetPackageEntity = (InternetPackageEntity) entityValue;
                 List list = (List) extraValue;
                 MeasurePolicy2 columnPolicy4 = RowLayout.measurePolicy(boxAlignment, AlignmentDefaults.START, composer3, 0);
-                int compoundKeyHash6 = composer3.compoundKeyHash;
+                int compoundKeyHash6 = composer3.getCompoundKeyHash();
                 CompositionScope compositionScope6 = composer3.getCompositionScope();
                 Modifier2 materialized6 = ComposeModifierHelpers.materialize(composer3, padded3);
                 ComposeNodes.INSTANCE.getClass();
                 NodeConstructor composeNodeFactory3 = ComposeNodeFactory.CONSTRUCTOR;
                 composer3.startNode();
-                if (composer3.inserting) {
+                if (composer3.getInserting()) {
                     composer3.createNode(composeNodeFactory3);
                 } else {
                     composer3.useNode();
@@ -290,41 +291,41 @@ public final class BillingCardContent implements Function3 {
                 ComposeHelpers.updateIfChanged(composer3, ComposeNodeFactory.SET_MEASURE_POLICY, columnPolicy4);
                 ComposeHelpers.updateIfChanged(composer3, ComposeNodeFactory.SET_COMPOSITION_SCOPE, compositionScope6);
                 ComposerSlot composerSlot3 = ComposeNodeFactory.SET_COMPOSITE_KEY_HASH;
-                if (composer3.inserting || !ComposeSupport.equalsNullSafe(composer3.rememberedValue(), compoundKeyHash6)) {
+                if (composer3.getInserting() || !ComposeSupport.equalsNullSafe(composer3.rememberedValue(), compoundKeyHash6)) {
                     LayoutHelpers.setKeyAndWrap(compoundKeyHash6, composer3, compoundKeyHash6, composerSlot3);
                 }
                 ComposeHelpers.updateIfChanged(composer3, ComposeNodeFactory.SET_MODIFIER, materialized6);
                 Modifier2 fullWidth3 = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
                 VerticalAlignment verticalAlignment2 = AlignmentDefaults.CENTER_VERTICALLY;
                 ColumnLayoutPolicy columnMeasureResult3 = ColumnLayout.columnMeasure(mikroTikSyncHelper, verticalAlignment2, composer3, 54);
-                int compoundKeyHash7 = composer3.compoundKeyHash;
+                int compoundKeyHash7 = composer3.getCompoundKeyHash();
                 CompositionScope compositionScope7 = composer3.getCompositionScope();
                 Modifier2 materialized7 = ComposeModifierHelpers.materialize(composer3, fullWidth3);
                 composer3.startNode();
-                if (composer3.inserting) {
+                if (composer3.getInserting()) {
                     composer3.createNode(composeNodeFactory3);
                 } else {
                     composer3.useNode();
                 }
                 ComposeHelpers.updateIfChanged(composer3, ComposeNodeFactory.SET_MEASURE_POLICY, columnMeasureResult3);
                 ComposeHelpers.updateIfChanged(composer3, ComposeNodeFactory.SET_COMPOSITION_SCOPE, compositionScope7);
-                if (composer3.inserting || !ComposeSupport.equalsNullSafe(composer3.rememberedValue(), compoundKeyHash7)) {
+                if (composer3.getInserting() || !ComposeSupport.equalsNullSafe(composer3.rememberedValue(), compoundKeyHash7)) {
                     LayoutHelpers.setKeyAndWrap(compoundKeyHash7, composer3, compoundKeyHash7, composerSlot3);
                 }
                 ComposeHelpers.updateIfChanged(composer3, ComposeNodeFactory.SET_MODIFIER, materialized7);
                 ColumnLayoutPolicy columnMeasureResult4 = ColumnLayout.columnMeasure(Arrangement2.START, verticalAlignment2, composer3, 48);
-                int compoundKeyHash8 = composer3.compoundKeyHash;
+                int compoundKeyHash8 = composer3.getCompoundKeyHash();
                 CompositionScope compositionScope8 = composer3.getCompositionScope();
                 Modifier2 materialized8 = ComposeModifierHelpers.materialize(composer3, emptyModifier);
                 composer3.startNode();
-                if (composer3.inserting) {
+                if (composer3.getInserting()) {
                     composer3.createNode(composeNodeFactory3);
                 } else {
                     composer3.useNode();
                 }
                 ComposeHelpers.updateIfChanged(composer3, ComposeNodeFactory.SET_MEASURE_POLICY, columnMeasureResult4);
                 ComposeHelpers.updateIfChanged(composer3, ComposeNodeFactory.SET_COMPOSITION_SCOPE, compositionScope8);
-                if (composer3.inserting || !ComposeSupport.equalsNullSafe(composer3.rememberedValue(), compoundKeyHash8)) {
+                if (composer3.getInserting() || !ComposeSupport.equalsNullSafe(composer3.rememberedValue(), compoundKeyHash8)) {
                     LayoutHelpers.setKeyAndWrap(compoundKeyHash8, composer3, compoundKeyHash8, composerSlot3);
                 }
                 ComposeHelpers.updateIfChanged(composer3, ComposeNodeFactory.SET_MODIFIER, materialized8);
@@ -332,18 +333,18 @@ public final class BillingCardContent implements Function3 {
                 CardSurface.surface(androidx.compose.foundation.layout.c.m(emptyModifier, 42F), PaddingValues.roundedCorner(12F), ColorPalette.iconBackground(), 0L, 0F, null, ColorUtils.PACKAGE_ICON_CONTENT, composer3, 12582918, 120);
                 SpacerComposable.spacer(composer3, androidx.compose.foundation.layout.c.q(emptyModifier, 12F));
                 MeasurePolicy2 columnPolicy5 = RowLayout.measurePolicy(boxAlignment, AlignmentDefaults.START, composer3, 0);
-                int compoundKeyHash9 = composer3.compoundKeyHash;
+                int compoundKeyHash9 = composer3.getCompoundKeyHash();
                 CompositionScope compositionScope9 = composer3.getCompositionScope();
                 Modifier2 materialized9 = ComposeModifierHelpers.materialize(composer3, emptyModifier);
                 composer3.startNode();
-                if (composer3.inserting) {
+                if (composer3.getInserting()) {
                     composer3.createNode(composeNodeFactory3);
                 } else {
                     composer3.useNode();
                 }
                 ComposeHelpers.updateIfChanged(composer3, ComposeNodeFactory.SET_MEASURE_POLICY, columnPolicy5);
                 ComposeHelpers.updateIfChanged(composer3, ComposeNodeFactory.SET_COMPOSITION_SCOPE, compositionScope9);
-                if (composer3.inserting || !ComposeSupport.equalsNullSafe(composer3.rememberedValue(), compoundKeyHash9)) {
+                if (composer3.getInserting() || !ComposeSupport.equalsNullSafe(composer3.rememberedValue(), compoundKeyHash9)) {
                     LayoutHelpers.setKeyAndWrap(compoundKeyHash9, composer3, compoundKeyHash9, composerSlot3);
                 }
                 ComposeHelpers.updateIfChanged(composer3, ComposeNodeFactory.SET_MODIFIER, materialized9);
@@ -366,18 +367,18 @@ public final class BillingCardContent implements Function3 {
                 LogHelper.endGroupWithSpacer(composer3, true, emptyModifier, 10F, composer3);
                 Modifier2 fullWidth4 = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
                 ColumnLayoutPolicy columnMeasureResult5 = ColumnLayout.columnMeasure(mikroTikSyncHelper, AlignmentDefaults.TOP, composer3, 6);
-                int compoundKeyHash10 = composer3.compoundKeyHash;
+                int compoundKeyHash10 = composer3.getCompoundKeyHash();
                 CompositionScope compositionScope10 = composer3.getCompositionScope();
                 Modifier2 materialized10 = ComposeModifierHelpers.materialize(composer3, fullWidth4);
                 composer3.startNode();
-                if (composer3.inserting) {
+                if (composer3.getInserting()) {
                     composer3.createNode(composeNodeFactory3);
                 } else {
                     composer3.useNode();
                 }
                 ComposeHelpers.updateIfChanged(composer3, ComposeNodeFactory.SET_MEASURE_POLICY, columnMeasureResult5);
                 ComposeHelpers.updateIfChanged(composer3, ComposeNodeFactory.SET_COMPOSITION_SCOPE, compositionScope10);
-                if (composer3.inserting || !ComposeSupport.equalsNullSafe(composer3.rememberedValue(), compoundKeyHash10)) {
+                if (composer3.getInserting() || !ComposeSupport.equalsNullSafe(composer3.rememberedValue(), compoundKeyHash10)) {
                     LayoutHelpers.setKeyAndWrap(compoundKeyHash10, composer3, compoundKeyHash10, composerSlot3);
                 }
                 ComposeHelpers.updateIfChanged(composer3, ComposeNodeFactory.SET_MODIFIER, materialized10);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -39,57 +40,57 @@ public final class BillingDateSectionLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        tr empty = s50.a;
+        Object empty = Composer.Companion.getEmpty();
         switch (variant) {
             case 0:
-                a60 composer = (a60) obj;
-                // When the low two bits of the changed argument equal 2 and composer.F() returns
+                Composer composer = (Composer) obj;
+                // When the low two bits of the changed argument equal 2 and composer.getSkipping() returns
                 // true, nothing is emitted and T() skips the group. Otherwise the whole body is
                 // built.
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer.F()) {
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Each option is marked selected when selection.f() equals its index, 0 to 3,
                     // so at most one option is selected at a time.
                     boolean z = this.selection.f() == 0;
-                    // The handler is created only when the remembered slot still holds s50.a, then
+                    // The handler is created only when the remembered slot still holds Composer.Companion.getEmpty(), then
                     // stored with h0. Later passes read back the same instance instead of
                     // allocating a new one.
-                    Object O2 = composer.O();
+                    Object O2 = composer.rememberedValue();
                     if (O2 == empty) {
                         // The byte passed to ModeSelectLambda is the option index, and it must
                         // match the index compared just above.
                         O2 = new ModeSelectLambda(this.selection, this.billingMode, (byte) 0);
-                        composer.h0(O2);
+                        composer.updateRememberedValue(O2);
                     }
                     Function0 function0 = (Function0) O2;
                     RowContentLayout.radioButton(z, function0, null, false, StringResources.res_modeTitle0, StringResources.res_modeSubtitle0, ColorPalette.titleColor(), ColorPalette.subtitleColor(), composer, 221232, 268);
                     z = this.selection.f() == 1;
-                    Object O3 = composer.O();
+                    Object O3 = composer.rememberedValue();
                     if (O3 == empty) {
                         O3 = new ModeSelectLambda(this.selection, this.billingMode, (byte) 1);
-                        composer.h0(O3);
+                        composer.updateRememberedValue(O3);
                     }
                     RowContentLayout.radioButton(z, (Function0) O3, null, false, StringResources.res_modeTitle1, StringResources.res_modeSubtitle1, ColorPalette.titleColor(), ColorPalette.subtitleColor(), composer, 221232, 268);
                     z = this.selection.f() == 2;
-                    Object O4 = composer.O();
+                    Object O4 = composer.rememberedValue();
                     if (O4 == empty) {
                         O4 = new ModeSelectLambda(this.selection, this.billingMode, (byte) 2);
-                        composer.h0(O4);
+                        composer.updateRememberedValue(O4);
                     }
                     RowContentLayout.radioButton(z, (Function0) O4, null, false, StringResources.res_modeTitle2, StringResources.res_modeSubtitle2, ColorPalette.titleColor(), ColorPalette.subtitleColor(), composer, 221232, 268);
                     z = this.selection.f() == 3;
-                    Object O5 = composer.O();
+                    Object O5 = composer.rememberedValue();
                     if (O5 == empty) {
                         O5 = new ModeSelectLambda(this.selection, this.billingMode, (byte) 3);
-                        composer.h0(O5);
+                        composer.updateRememberedValue(O5);
                     }
                     RowContentLayout.radioButton(z, (Function0) O5, null, false, StringResources.res_modeTitle3, StringResources.res_modeSubtitle3, ColorPalette.titleColor(), ColorPalette.subtitleColor(), composer, 221232, 268);
                     return unit;
                 }
-                composer.T();
+                composer.skipToGroupEnd();
                 return unit;
             default:
-                a60 composer2 = (a60) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer2.F()) {
+                Composer composer2 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     el2 emptyModifier = el2.a;
                     // The section column has 14 padding and 10 spacing between its children.
                     hl2 g = androidx.compose.foundation.layout.b.g(emptyModifier, 14.0f);
@@ -99,16 +100,16 @@ public final class BillingDateSectionLambda implements Function2 {
                     // Every layout node below follows the same steps: read P, start with c0, then
                     // create the node with the factory when O is set or reuse it with k0. After
                     // that, set the measure policy, locals, key hash and modifier in that order.
-                    int i2 = composer2.P;
-                    s13 n = composer2.n();
+                    int i2 = composer2.getCompoundKeyHash();
+                    s13 n = composer2.getCurrentCompositionLocalMap();
                     hl2 d = s82.S(composer2, g);
                     p50.i.getClass();
                     n60 nodeFactory = o50.b;
-                    composer2.c0();
-                    if (composer2.O) {
-                        composer2.m(nodeFactory);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.k0();
+                        composer2.useNode();
                     }
                     t setMeasurePolicy = o50.f;
                     oo2.v(composer2, setMeasurePolicy, m);
@@ -117,17 +118,17 @@ public final class BillingDateSectionLambda implements Function2 {
                     t setKeyHash = o50.g;
                     // The key hash is written only while inserting or when the remembered value
                     // differs from i2.
-                    if (composer2.O || !wj1.k(composer2.O(), Integer.valueOf(i2))) {
+                    if (composer2.getInserting() || !wj1.k(composer2.rememberedValue(), Integer.valueOf(i2))) {
                         iw2.q(i2, composer2, i2, setKeyHash);
                     }
                     t setModifier = o50.d;
                     oo2.v(composer2, setModifier, d);
                     l94.b("📅 Tanggal Tagihan", null, ColorPalette.labelColor(), kl2.u(13), null, z41.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131026);
                     hl2 fillWidth = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f);
-                    Object O6 = composer2.O();
+                    Object O6 = composer2.rememberedValue();
                     if (O6 == empty) {
                         O6 = new BillingActionLambda(this.billingMode, (byte) 14);
-                        composer2.h0(O6);
+                        composer2.updateRememberedValue(O6);
                     }
                     // The whole row is full width and clickable through the variant 14 action. The
                     // radio button inside has its own variant 15 action.
@@ -135,46 +136,46 @@ public final class BillingDateSectionLambda implements Function2 {
                     om verticalAlignment = t91.u;
                     nh rowArrangement = sh.a;
                     ul3 k = tl3.b(rowArrangement, verticalAlignment, composer2, 48);
-                    int i4 = composer2.P;
-                    s13 n2 = composer2.n();
+                    int i4 = composer2.getCompoundKeyHash();
+                    s13 n2 = composer2.getCurrentCompositionLocalMap();
                     hl2 d2 = s82.S(composer2, f);
-                    composer2.c0();
-                    if (composer2.O) {
-                        composer2.m(nodeFactory);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.k0();
+                        composer2.useNode();
                     }
                     oo2.v(composer2, setMeasurePolicy, k);
                     oo2.v(composer2, setLocals, n2);
-                    if (composer2.O || !wj1.k(composer2.O(), Integer.valueOf(i4))) {
+                    if (composer2.getInserting() || !wj1.k(composer2.rememberedValue(), Integer.valueOf(i4))) {
                         iw2.q(i4, composer2, i4, setKeyHash);
                     }
                     oo2.v(composer2, setModifier, d2);
                     // The two radio buttons follow the string in billingMode: "global" selects
                     // this one and "tetap" the next one. Any other value leaves both unselected.
                     boolean equalsNullSafe = wj1.k((String) this.billingMode.getValue(), "global");
-                    Object O7 = composer2.O();
+                    Object O7 = composer2.rememberedValue();
                     if (O7 == empty) {
                         O7 = new BillingActionLambda(this.billingMode, (byte) 15);
-                        composer2.h0(O7);
+                        composer2.updateRememberedValue(O7);
                     }
                     oo2.d(equalsNullSafe, (Function0) O7, null, false, cn2.p(ColorPalette.titleColor(), 0L, composer2, 14), composer2, 48);
                     // This 6 wide spacer separates the radio button from its text.
                     vl2.b(composer2, androidx.compose.foundation.layout.c.q(emptyModifier, 6.0f));
                     oh columnArrangement = sh.c;
                     j20 m2 = h20.a(columnArrangement, horizontalAlignment, composer2, 0);
-                    int i5 = composer2.P;
-                    s13 n3 = composer2.n();
+                    int i5 = composer2.getCompoundKeyHash();
+                    s13 n3 = composer2.getCurrentCompositionLocalMap();
                     hl2 d3 = s82.S(composer2, emptyModifier);
-                    composer2.c0();
-                    if (composer2.O) {
-                        composer2.m(nodeFactory);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.k0();
+                        composer2.useNode();
                     }
                     oo2.v(composer2, setMeasurePolicy, m2);
                     oo2.v(composer2, setLocals, n3);
-                    if (composer2.O || !wj1.k(composer2.O(), Integer.valueOf(i5))) {
+                    if (composer2.getInserting() || !wj1.k(composer2.rememberedValue(), Integer.valueOf(i5))) {
                         iw2.q(i5, composer2, i5, setKeyHash);
                     }
                     oo2.v(composer2, setModifier, d3);
@@ -182,36 +183,36 @@ public final class BillingDateSectionLambda implements Function2 {
                     l94.b("Semua pelanggan ditagih bersamaan pada tanggal siklus reguler.", null, ColorPalette.subtitleColor(), kl2.u(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
                     // Each r(true) closes one node opened above: first the text column, then the
                     // row. The number of closes must match the number of openings.
-                    composer2.r(true);
-                    composer2.r(true);
+                    composer2.endNode();
+                    composer2.endNode();
                     hl2 fillWidth2 = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f);
-                    Object O8 = composer2.O();
+                    Object O8 = composer2.rememberedValue();
                     if (O8 == empty) {
                         O8 = new BillingActionLambda(this.billingMode, (byte) 16);
-                        composer2.h0(O8);
+                        composer2.updateRememberedValue(O8);
                     }
                     hl2 f2 = androidx.compose.foundation.a.f(fillWidth2, false, null, (Function0) O8, 7);
                     ul3 k2 = tl3.b(rowArrangement, verticalAlignment, composer2, 48);
-                    int i6 = composer2.P;
-                    s13 n4 = composer2.n();
+                    int i6 = composer2.getCompoundKeyHash();
+                    s13 n4 = composer2.getCurrentCompositionLocalMap();
                     hl2 d4 = s82.S(composer2, f2);
-                    composer2.c0();
-                    if (composer2.O) {
-                        composer2.m(nodeFactory);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.k0();
+                        composer2.useNode();
                     }
                     oo2.v(composer2, setMeasurePolicy, k2);
                     oo2.v(composer2, setLocals, n4);
-                    if (composer2.O || !wj1.k(composer2.O(), Integer.valueOf(i6))) {
+                    if (composer2.getInserting() || !wj1.k(composer2.rememberedValue(), Integer.valueOf(i6))) {
                         iw2.q(i6, composer2, i6, setKeyHash);
                     }
                     oo2.v(composer2, setModifier, d4);
                     boolean equalsNullSafe2 = wj1.k((String) this.billingMode.getValue(), "tetap");
-                    Object O9 = composer2.O();
+                    Object O9 = composer2.rememberedValue();
                     if (O9 == empty) {
                         O9 = new BillingActionLambda(this.billingMode, (byte) 17);
-                        composer2.h0(O9);
+                        composer2.updateRememberedValue(O9);
                     }
                     oo2.d(equalsNullSafe2, (Function0) O9, null, false, cn2.p(ColorPalette.titleColor(), 0L, composer2, 14), composer2, 48);
                     vl2.b(composer2, androidx.compose.foundation.layout.c.q(emptyModifier, 6.0f));
@@ -220,34 +221,34 @@ public final class BillingDateSectionLambda implements Function2 {
                         // the radio button and spacer.
                         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
                         j20 m3 = h20.a(columnArrangement, horizontalAlignment, composer2, 0);
-                        int i7 = composer2.P;
-                        s13 n5 = composer2.n();
+                        int i7 = composer2.getCompoundKeyHash();
+                        s13 n5 = composer2.getCurrentCompositionLocalMap();
                         hl2 d5 = s82.S(composer2, layoutWeightElement);
-                        composer2.c0();
-                        if (composer2.O) {
-                            composer2.m(nodeFactory);
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(nodeFactory);
                         } else {
-                            composer2.k0();
+                            composer2.useNode();
                         }
                         oo2.v(composer2, setMeasurePolicy, m3);
                         oo2.v(composer2, setLocals, n5);
-                        if (composer2.O || !wj1.k(composer2.O(), Integer.valueOf(i7))) {
+                        if (composer2.getInserting() || !wj1.k(composer2.rememberedValue(), Integer.valueOf(i7))) {
                             iw2.q(i7, composer2, i7, setKeyHash);
                         }
                         oo2.v(composer2, setModifier, d5);
                         ul3 rowMeasurePolicy = tl3.b(rowArrangement, t91.v, composer2, 48);
-                        int i8 = composer2.P;
-                        s13 n6 = composer2.n();
+                        int i8 = composer2.getCompoundKeyHash();
+                        s13 n6 = composer2.getCurrentCompositionLocalMap();
                         hl2 d6 = s82.S(composer2, emptyModifier);
-                        composer2.c0();
-                        if (composer2.O) {
-                            composer2.m(nodeFactory);
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(nodeFactory);
                         } else {
-                            composer2.k0();
+                            composer2.useNode();
                         }
                         oo2.v(composer2, setMeasurePolicy, rowMeasurePolicy);
                         oo2.v(composer2, setLocals, n6);
-                        if (composer2.O || !wj1.k(composer2.O(), Integer.valueOf(i8))) {
+                        if (composer2.getInserting() || !wj1.k(composer2.rememberedValue(), Integer.valueOf(i8))) {
                             iw2.q(i8, composer2, i8, setKeyHash);
                         }
                         oo2.v(composer2, setModifier, d6);
@@ -255,14 +256,14 @@ public final class BillingDateSectionLambda implements Function2 {
                         // This reads the same selection value that variant 0 compares against 0 to
                         // 3, so changing it here also moves the mode selection.
                         int selectedIndex = this.selection.f();
-                        Object O10 = composer2.O();
+                        Object O10 = composer2.rememberedValue();
                         if (O10 == empty) {
                             O10 = new SortOptionLambda(this.selection, this.billingMode);
-                            composer2.h0(O10);
+                            composer2.updateRememberedValue(O10);
                         }
                         UiUtils.SortOptionToggle(selectedIndex, (Function1) O10, composer2, 48);
                         l94.b(" tiap bulan", null, ColorPalette.labelColor(), kl2.u(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
-                        composer2.r(true);
+                        composer2.endNode();
                         l94.b("Invoice dibuat otomatis H-7 sebelum tanggal itu. Tanggal bisa disesuaikan per pelanggan nanti.", null, ColorPalette.subtitleColor(), kl2.u(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
                         // The three true flags match the three nodes still open here: the weighted
                         // column, the second row and the section column.
@@ -273,7 +274,7 @@ public final class BillingDateSectionLambda implements Function2 {
                     }
                     return unit;
                 }
-                composer2.T();
+                composer2.skipToGroupEnd();
                 return unit;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -17,7 +18,7 @@ public final class BooleanFlagAction implements Function2 {
 
    @Override
    public final Object invoke(Object primaryObj, Object secondaryObj) {
-      a60 composer = (a60)primaryObj;
+      Composer composer = (Composer)primaryObj;
       ((Integer)secondaryObj).getClass();
       // The incoming Integer is only null-checked by getClass and never used. The changed mask is
       // built from the fixed value 1.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Factory for border stroke values, with two shared instances for the case where every argument is
  * at its default.
@@ -31,19 +33,19 @@ public abstract class BorderStrokeDefaults {
         boolean z2 = (i1 & 1) == 0 ? z : true;
         float f2 = (i1 & 2) != 0 ? Float.NaN : f;
         long j2 = (i1 & 4) != 0 ? ColorValue.UNSPECIFIED : j;
-        composer.Z(-1280632857);
+        composer.startReplaceGroup(-1280632857);
         DefaultProvider borderStrokeDefaultsCreateBorder;
-        if (((Boolean) composer.l(BorderStrokeDefaults.USE_STATEFUL_LOCAL)).booleanValue()) {
+        if (((Boolean) composer.consume(BorderStrokeDefaults.USE_STATEFUL_LOCAL)).booleanValue()) {
             BorderStrokeValues defaultValues = BorderStrokeConstants.DEFAULTS;
             ValueSetter colorState = ViewTree.remember(new ColorValue(j2), composer);
             // Only a change in z2 or f2 rebuilds the stored stroke. The color goes through
             // colorState instead of triggering a rebuild.
-            int changed = ((i & 0xe ^ 6) > 4 && composer.h(z2) || (i & 6) == 4 ? 1 : 0)
-                    | (((i & 0x70 ^ 0x30) <= 32 || !composer.d(f2)) && (i & 0x30) != 32 ? 0 : changedBit);
-            Object element = composer.O();
-            if (changed != 0 || element == ComposerEmpty.EMPTY) {
+            int changed = ((i & 0xe ^ 6) > 4 && composer.changed(z2) || (i & 6) == 4 ? 1 : 0)
+                    | (((i & 0x70 ^ 0x30) <= 32 || !composer.changed(f2)) && (i & 0x30) != 32 ? 0 : changedBit);
+            Object element = composer.rememberedValue();
+            if (changed != 0 || element == Composer.Companion.getEmpty()) {
                 element = new DefaultBorderStroke(z2, f2, colorState);
-                composer.h0(element);
+                composer.updateRememberedValue(element);
             }
             borderStrokeDefaultsCreateBorder = (DefaultBorderStroke) element;
         } else if (DpBox.equalsDp(f2, Float.NaN) && ColorValueUtils.equals(j2, ColorValue.UNSPECIFIED)) {
@@ -51,7 +53,7 @@ public abstract class BorderStrokeDefaults {
         } else {
             borderStrokeDefaultsCreateBorder = new FixedBorderStroke(z2, f2, j2);
         }
-        composer.r(false);
+        composer.endReplaceGroup();
         return borderStrokeDefaultsCreateBorder;
     }
 }

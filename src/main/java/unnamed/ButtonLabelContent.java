@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.c;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -37,13 +38,13 @@ public final class ButtonLabelContent implements Function3 {
         switch (b) {
             case (byte) 0:
                 ModifierTransform modifierTransform = (ModifierTransform) obj;
-                a60 composer = (a60) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // Calling getClass throws NullPointerException for a null scope, so a null
                 // receiver fails before the skip check runs.
                 modifierTransform.getClass();
                 // Draw unless nothing changed and the composer may skip this group
-                if ((intValue & 17) != 16 || !composer.F()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // Variants 0 and 2 are identical, so editing one label without the other makes
                     // them diverge.
                     uf1 filledAddIcon = ComposeUiHelpers.getFilledAddIcon();
@@ -56,15 +57,15 @@ public final class ButtonLabelContent implements Function3 {
                     TextComposable.Text("+ Tambahkan ke Daftar Pelanggan", null, 0L, LayoutHelpers.resolveThemeColorAlt(modifier, 6.0f, composer, 11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                     break;
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case (byte) 1:
                 ModifierTransform modifierTransform2 = (ModifierTransform) obj;
-                a60 composer2 = (a60) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 modifierTransform2.getClass();
-                if ((intValue2 & 17) != 16 || !composer2.F()) {
+                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     // Only variant 1 pairs this label with an icon. Variants 5 and 7 show the same
                     // word as text alone in the danger colour.
                     uf1 trashIcon = BorderBuilder.trashIcon();
@@ -72,104 +73,104 @@ public final class ButtonLabelContent implements Function3 {
                     TextComposable.Text("Hapus", null, 0L, LayoutHelpers.resolveThemeColorAlt(modifier, 4.0f, composer2, 11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131062);
                     break;
                 } else {
-                    composer2.T();
+                    composer2.skipToGroupEnd();
                     break;
                 }
             case (byte) 2:
                 ModifierTransform modifierTransform3 = (ModifierTransform) obj;
-                a60 composer3 = (a60) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 modifierTransform3.getClass();
-                if ((intValue3 & 17) != 16 || !composer3.F()) {
+                if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
                     uf1 filledAddIcon2 = ComposeUiHelpers.getFilledAddIcon();
                     PainterComposable.Icon(filledAddIcon2, null, c.m(modifier, 13.0f), 0L, composer3, 432, 8);
                     TextComposable.Text("+ Tambahkan ke Daftar Pelanggan", null, 0L, LayoutHelpers.resolveThemeColorAlt(modifier, 6.0f, composer3, 11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3078, 0, 131062);
                     break;
                 } else {
-                    composer3.T();
+                    composer3.skipToGroupEnd();
                     break;
                 }
             case (byte) 3:
                 ModifierTransform modifierTransform4 = (ModifierTransform) obj;
-                a60 composer4 = (a60) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 modifierTransform4.getClass();
-                if ((intValue4 & 17) != 16 || !composer4.F()) {
+                if ((intValue4 & 17) != 16 || !composer4.getSkipping()) {
                     // Variants 3 and 16 draw the same muted label.
                     TextComposable.Text("Tutup", null, ColorPalette.mutedColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131066);
                     break;
                 } else {
-                    composer4.T();
+                    composer4.skipToGroupEnd();
                     break;
                 }
             case (byte) 4:
                 ModifierTransform modifierTransform5 = (ModifierTransform) obj;
-                a60 composer5 = (a60) obj2;
+                Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 modifierTransform5.getClass();
-                if ((intValue5 & 17) != 16 || !composer5.F()) {
+                if ((intValue5 & 17) != 16 || !composer5.getSkipping()) {
                     // Variants 4, 6, 8 and 13 render the same plain label with no colour or size
                     // override.
                     TextComposable.Text("Batal", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
                     break;
                 } else {
-                    composer5.T();
+                    composer5.skipToGroupEnd();
                     break;
                 }
             case (byte) 5:
                 ModifierTransform modifierTransform6 = (ModifierTransform) obj;
-                a60 composer6 = (a60) obj2;
+                Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 modifierTransform6.getClass();
-                if ((intValue6 & 17) != 16 || !composer6.F()) {
+                if ((intValue6 & 17) != 16 || !composer6.getSkipping()) {
                     TextComposable.Text("Hapus", null, ColorPalette.dangerColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131066);
                     break;
                 } else {
-                    composer6.T();
+                    composer6.skipToGroupEnd();
                     break;
                 }
             case (byte) 6:
                 ModifierTransform modifierTransform7 = (ModifierTransform) obj;
-                a60 composer7 = (a60) obj2;
+                Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 modifierTransform7.getClass();
-                if ((intValue7 & 17) != 16 || !composer7.F()) {
+                if ((intValue7 & 17) != 16 || !composer7.getSkipping()) {
                     TextComposable.Text("Batal", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
                     break;
                 } else {
-                    composer7.T();
+                    composer7.skipToGroupEnd();
                     break;
                 }
             case (byte) 7:
                 ModifierTransform modifierTransform8 = (ModifierTransform) obj;
-                a60 composer8 = (a60) obj2;
+                Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 modifierTransform8.getClass();
-                if ((intValue8 & 17) != 16 || !composer8.F()) {
+                if ((intValue8 & 17) != 16 || !composer8.getSkipping()) {
                     TextComposable.Text("Hapus", null, ColorPalette.dangerColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131066);
                     break;
                 } else {
-                    composer8.T();
+                    composer8.skipToGroupEnd();
                     break;
                 }
             case (byte) 8:
                 ModifierTransform modifierTransform9 = (ModifierTransform) obj;
-                a60 composer9 = (a60) obj2;
+                Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 modifierTransform9.getClass();
-                if ((intValue9 & 17) != 16 || !composer9.F()) {
+                if ((intValue9 & 17) != 16 || !composer9.getSkipping()) {
                     TextComposable.Text("Batal", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
                     break;
                 } else {
-                    composer9.T();
+                    composer9.skipToGroupEnd();
                     break;
                 }
             case (byte) 9:
                 ModifierTransform modifierTransform10 = (ModifierTransform) obj;
-                a60 composer10 = (a60) obj2;
+                Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 modifierTransform10.getClass();
-                if ((intValue10 & 17) != 16 || !composer10.F()) {
+                if ((intValue10 & 17) != 16 || !composer10.getSkipping()) {
                     uf1 filledAddIcon3 = ComposeUiHelpers.getFilledAddIcon();
                     // Variants 9 and 10 draw their icon at 14 where the other add buttons use 13.
                     // They also pass 4 rather than 6 to resolveThemeColorAlt.
@@ -177,241 +178,241 @@ public final class ButtonLabelContent implements Function3 {
                     TextComposable.Text("+ Akun PPPoE", null, 0L, LayoutHelpers.resolveThemeColorAlt(modifier, 4.0f, composer10, 11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 3078, 0, 131062);
                     break;
                 } else {
-                    composer10.T();
+                    composer10.skipToGroupEnd();
                     break;
                 }
             case (byte) 10:
                 ModifierTransform modifierTransform11 = (ModifierTransform) obj;
-                a60 composer11 = (a60) obj2;
+                Composer composer11 = (Composer) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
                 modifierTransform11.getClass();
-                if ((intValue11 & 17) != 16 || !composer11.F()) {
+                if ((intValue11 & 17) != 16 || !composer11.getSkipping()) {
                     uf1 filledAddIcon4 = ComposeUiHelpers.getFilledAddIcon();
                     PainterComposable.Icon(filledAddIcon4, null, c.m(modifier, 14.0f), 0L, composer11, 432, 8);
                     TextComposable.Text("+ IP Binding", null, 0L, LayoutHelpers.resolveThemeColorAlt(modifier, 4.0f, composer11, 11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 3078, 0, 131062);
                     break;
                 } else {
-                    composer11.T();
+                    composer11.skipToGroupEnd();
                     break;
                 }
             case (byte) 11:
                 ModifierTransform modifierTransform12 = (ModifierTransform) obj;
-                a60 composer12 = (a60) obj2;
+                Composer composer12 = (Composer) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
                 modifierTransform12.getClass();
-                if ((intValue12 & 17) != 16 || !composer12.F()) {
+                if ((intValue12 & 17) != 16 || !composer12.getSkipping()) {
                     TextComposable.Text("Simpan", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
                     break;
                 } else {
-                    composer12.T();
+                    composer12.skipToGroupEnd();
                     break;
                 }
             case (byte) 12:
                 ModifierTransform modifierTransform13 = (ModifierTransform) obj;
-                a60 composer13 = (a60) obj2;
+                Composer composer13 = (Composer) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
                 modifierTransform13.getClass();
-                if ((intValue13 & 17) != 16 || !composer13.F()) {
+                if ((intValue13 & 17) != 16 || !composer13.getSkipping()) {
                     TextComposable.Text("Simpan Binding", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
                     break;
                 } else {
-                    composer13.T();
+                    composer13.skipToGroupEnd();
                     break;
                 }
             case (byte) 13:
                 ModifierTransform modifierTransform14 = (ModifierTransform) obj;
-                a60 composer14 = (a60) obj2;
+                Composer composer14 = (Composer) obj2;
                 int intValue14 = ((Integer) obj3).intValue();
                 modifierTransform14.getClass();
-                if ((intValue14 & 17) != 16 || !composer14.F()) {
+                if ((intValue14 & 17) != 16 || !composer14.getSkipping()) {
                     TextComposable.Text("Batal", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131070);
                     break;
                 } else {
-                    composer14.T();
+                    composer14.skipToGroupEnd();
                     break;
                 }
             case (byte) 14:
                 ModifierTransform modifierTransform15 = (ModifierTransform) obj;
-                a60 composer15 = (a60) obj2;
+                Composer composer15 = (Composer) obj2;
                 int intValue15 = ((Integer) obj3).intValue();
                 modifierTransform15.getClass();
-                if ((intValue15 & 17) != 16 || !composer15.F()) {
+                if ((intValue15 & 17) != 16 || !composer15.getSkipping()) {
                     TextComposable.Text("Cetak Tes", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
                     break;
                 } else {
-                    composer15.T();
+                    composer15.skipToGroupEnd();
                     break;
                 }
             case (byte) 15:
                 ModifierTransform modifierTransform16 = (ModifierTransform) obj;
-                a60 composer16 = (a60) obj2;
+                Composer composer16 = (Composer) obj2;
                 int intValue16 = ((Integer) obj3).intValue();
                 modifierTransform16.getClass();
-                if ((intValue16 & 17) != 16 || !composer16.F()) {
+                if ((intValue16 & 17) != 16 || !composer16.getSkipping()) {
                     TextComposable.Text("Lupakan", null, ColorPalette.dangerColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131066);
                     break;
                 } else {
-                    composer16.T();
+                    composer16.skipToGroupEnd();
                     break;
                 }
             case (byte) 16:
                 ModifierTransform modifierTransform17 = (ModifierTransform) obj;
-                a60 composer17 = (a60) obj2;
+                Composer composer17 = (Composer) obj2;
                 int intValue17 = ((Integer) obj3).intValue();
                 modifierTransform17.getClass();
-                if ((intValue17 & 17) != 16 || !composer17.F()) {
+                if ((intValue17 & 17) != 16 || !composer17.getSkipping()) {
                     TextComposable.Text("Tutup", null, ColorPalette.mutedColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131066);
                     break;
                 } else {
-                    composer17.T();
+                    composer17.skipToGroupEnd();
                     break;
                 }
             case (byte) 17:
                 ModifierTransform modifierTransform18 = (ModifierTransform) obj;
-                a60 composer18 = (a60) obj2;
+                Composer composer18 = (Composer) obj2;
                 int intValue18 = ((Integer) obj3).intValue();
                 modifierTransform18.getClass();
-                if ((intValue18 & 17) != 16 || !composer18.F()) {
+                if ((intValue18 & 17) != 16 || !composer18.getSkipping()) {
                     TextComposable.Text("Beri Izin", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131070);
                     break;
                 } else {
-                    composer18.T();
+                    composer18.skipToGroupEnd();
                     break;
                 }
             case (byte) 18:
                 ModifierTransform modifierTransform19 = (ModifierTransform) obj;
-                a60 composer19 = (a60) obj2;
+                Composer composer19 = (Composer) obj2;
                 int intValue19 = ((Integer) obj3).intValue();
                 modifierTransform19.getClass();
-                if ((intValue19 & 17) != 16 || !composer19.F()) {
+                if ((intValue19 & 17) != 16 || !composer19.getSkipping()) {
                     // Variants 18 and 19 produce identical output.
                     TextComposable.Text("Muat Ulang", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131070);
                     break;
                 } else {
-                    composer19.T();
+                    composer19.skipToGroupEnd();
                     break;
                 }
             case (byte) 19:
                 ModifierTransform modifierTransform20 = (ModifierTransform) obj;
-                a60 composer20 = (a60) obj2;
+                Composer composer20 = (Composer) obj2;
                 int intValue20 = ((Integer) obj3).intValue();
                 modifierTransform20.getClass();
-                if ((intValue20 & 17) != 16 || !composer20.F()) {
+                if ((intValue20 & 17) != 16 || !composer20.getSkipping()) {
                     TextComposable.Text("Muat Ulang", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
                     break;
                 } else {
-                    composer20.T();
+                    composer20.skipToGroupEnd();
                     break;
                 }
             case (byte) 20:
                 // Variant 20 casts its first argument to a different scope type from every other
                 // branch, so passing a ModifierTransform here throws ClassCastException.
                 androidx.compose.foundation.layout.a aVar = (androidx.compose.foundation.layout.a) obj;
-                a60 composer21 = (a60) obj2;
+                Composer composer21 = (Composer) obj2;
                 int intValue21 = ((Integer) obj3).intValue();
                 aVar.getClass();
-                if ((intValue21 & 17) != 16 || !composer21.F()) {
+                if ((intValue21 & 17) != 16 || !composer21.getSkipping()) {
                     // Only this branch gives its icon a content description, and it draws no text.
                     PainterComposable.Icon(SpacerComposable.notificationsIcon(), "Pusat Notifikasi", null, ColorPalette.mutedColor(), composer21, 48, 4);
                     break;
                 } else {
-                    composer21.T();
+                    composer21.skipToGroupEnd();
                     break;
                 }
             case (byte) 21:
                 ModifierTransform modifierTransform21 = (ModifierTransform) obj;
-                a60 composer22 = (a60) obj2;
+                Composer composer22 = (Composer) obj2;
                 int intValue22 = ((Integer) obj3).intValue();
                 modifierTransform21.getClass();
-                if ((intValue22 & 17) != 16 || !composer22.F()) {
+                if ((intValue22 & 17) != 16 || !composer22.getSkipping()) {
                     long fontSize = TextSizes.fontSize(12);
                     // Variants 21 and 24 share the same literal colour. Variant 22 instead uses
                     // the palette's primary colour with the same size 12 and z41.f argument.
                     TextComposable.Text("Kirim Tes", null, et4.c(4278225100L), fontSize, null, z41.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 200070, 0, 131026);
                     break;
                 } else {
-                    composer22.T();
+                    composer22.skipToGroupEnd();
                     break;
                 }
             case (byte) 22:
                 ModifierTransform modifierTransform22 = (ModifierTransform) obj;
-                a60 composer23 = (a60) obj2;
+                Composer composer23 = (Composer) obj2;
                 int intValue23 = ((Integer) obj3).intValue();
                 modifierTransform22.getClass();
-                if ((intValue23 & 17) != 16 || !composer23.F()) {
+                if ((intValue23 & 17) != 16 || !composer23.getSkipping()) {
                     long fontSize2 = TextSizes.fontSize(12);
                     TextComposable.Text("Pratinjau", null, ColorPalette.primaryColor(), fontSize2, null, z41.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 199686, 0, 131026);
                     break;
                 } else {
-                    composer23.T();
+                    composer23.skipToGroupEnd();
                     break;
                 }
             case (byte) 23:
                 ModifierTransform modifierTransform23 = (ModifierTransform) obj;
-                a60 composer24 = (a60) obj2;
+                Composer composer24 = (Composer) obj2;
                 int intValue24 = ((Integer) obj3).intValue();
                 modifierTransform23.getClass();
-                if ((intValue24 & 17) != 16 || !composer24.F()) {
+                if ((intValue24 & 17) != 16 || !composer24.getSkipping()) {
                     TextComposable.Text("Kirim ke WA", null, 0L, TextSizes.fontSize(12), null, z41.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 199686, 0, 131030);
                     break;
                 } else {
-                    composer24.T();
+                    composer24.skipToGroupEnd();
                     break;
                 }
             case (byte) 24:
                 ModifierTransform modifierTransform24 = (ModifierTransform) obj;
-                a60 composer25 = (a60) obj2;
+                Composer composer25 = (Composer) obj2;
                 int intValue25 = ((Integer) obj3).intValue();
                 modifierTransform24.getClass();
-                if ((intValue25 & 17) != 16 || !composer25.F()) {
+                if ((intValue25 & 17) != 16 || !composer25.getSkipping()) {
                     long fontSize3 = TextSizes.fontSize(12);
                     TextComposable.Text("Kirim ke Telegram", null, et4.c(4278225100L), fontSize3, null, z41.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 200070, 0, 131026);
                     break;
                 } else {
-                    composer25.T();
+                    composer25.skipToGroupEnd();
                     break;
                 }
             case (byte) 25:
                 ModifierTransform modifierTransform25 = (ModifierTransform) obj;
-                a60 composer26 = (a60) obj2;
+                Composer composer26 = (Composer) obj2;
                 int intValue26 = ((Integer) obj3).intValue();
                 modifierTransform25.getClass();
-                if ((intValue26 & 17) != 16 || !composer26.F()) {
+                if ((intValue26 & 17) != 16 || !composer26.getSkipping()) {
                     // This is the only label sized 11, while the other small labels use 12.
                     TextComposable.Text("Ubah Pengaturan", null, 0L, TextSizes.fontSize(11), null, z41.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 199686, 0, 131030);
                     break;
                 } else {
-                    composer26.T();
+                    composer26.skipToGroupEnd();
                     break;
                 }
             case (byte) 26:
                 ModifierTransform modifierTransform26 = (ModifierTransform) obj;
-                a60 composer27 = (a60) obj2;
+                Composer composer27 = (Composer) obj2;
                 int intValue27 = ((Integer) obj3).intValue();
                 modifierTransform26.getClass();
-                if ((intValue27 & 17) != 16 || !composer27.F()) {
+                if ((intValue27 & 17) != 16 || !composer27.getSkipping()) {
                     // Lays out the icon and label as one row node
                     om alignment = t91.v;
                     ul3 columnMeasurePolicy = ColumnLayoutUi.columnMeasurePolicy(sh.a, alignment, composer27, 48);
                     // The hash is read before the node is started, so the comparison below and
                     // setKeyAndWrap see the same value.
-                    int currentCompositeKeyHash = composer27.P;
-                    s13 localMap = composer27.n();
+                    int currentCompositeKeyHash = composer27.getCompoundKeyHash();
+                    s13 localMap = composer27.getCurrentCompositionLocalMap();
                     hl2 composed = ComposeModifierHelpers.composedModifier(composer27, modifier);
                     ComposeNodes.INSTANCE.getClass();
                     n60 constructor = ComposeNodeFactory.Constructor;
-                    composer27.c0();
-                    if (composer27.O) {
-                        composer27.m(constructor);
+                    composer27.startReusableNode();
+                    if (composer27.getInserting()) {
+                        composer27.createNode(constructor);
                     } else {
-                        composer27.k0();
+                        composer27.useNode();
                     }
                     oo2.v(composer27, ComposeNodeFactory.SetMeasurePolicy, columnMeasurePolicy);
                     oo2.v(composer27, ComposeNodeFactory.SetRoot, localMap);
                     t setCompositeKeyHash = ComposeNodeFactory.SetCompositeKeyHash;
                     // The key hash is written only when O is set or the stored value differs from
                     // currentCompositeKeyHash, so an unchanged hash causes no write.
-                    if (composer27.O || !ComposeSupport.equalsNullSafe(composer27.O(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (composer27.getInserting() || !ComposeSupport.equalsNullSafe(composer27.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         LayoutHelpers.setKeyAndWrap(currentCompositeKeyHash, composer27, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     oo2.v(composer27, ComposeNodeFactory.SetModifier, composed);
@@ -421,42 +422,42 @@ public final class ButtonLabelContent implements Function3 {
                     TextComposable.Text("Simpan Pengaturan", null, 0L, LayoutHelpers.resolveThemeColorAlt(modifier, 6.0f, composer27, 12), null, z41.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 199686, 0, 131030);
                     // This call is reached only on the drawing path. The skip path below calls T
                     // and sets up no node.
-                    composer27.r(true);
+                    composer27.endNode();
                     break;
                 } else {
-                    composer27.T();
+                    composer27.skipToGroupEnd();
                     break;
                 }
             case (byte) 27:
                 ModifierTransform modifierTransform28 = (ModifierTransform) obj;
-                a60 composer29 = (a60) obj2;
+                Composer composer29 = (Composer) obj2;
                 int intValue28 = ((Integer) obj3).intValue();
                 modifierTransform28.getClass();
-                if ((intValue28 & 17) != 16 || !composer29.F()) {
+                if ((intValue28 & 17) != 16 || !composer29.getSkipping()) {
                     TextComposable.Text("Kirim Sekarang", null, 0L, 0L, null, z41.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 196614, 0, 131038);
                     break;
                 } else {
-                    composer29.T();
+                    composer29.skipToGroupEnd();
                     break;
                 }
             case (byte) 28:
                 ModifierTransform modifierTransform29 = (ModifierTransform) obj;
-                a60 composer30 = (a60) obj2;
+                Composer composer30 = (Composer) obj2;
                 int intValue29 = ((Integer) obj3).intValue();
                 modifierTransform29.getClass();
-                if ((intValue29 & 17) != 16 || !composer30.F()) {
+                if ((intValue29 & 17) != 16 || !composer30.getSkipping()) {
                     TextComposable.Text("Batal", null, ColorPalette.neutralColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 6, 0, 131066);
                     break;
                 } else {
-                    composer30.T();
+                    composer30.skipToGroupEnd();
                     break;
                 }
             default:
                 ModifierTransform modifierTransform31 = (ModifierTransform) obj;
-                a60 composer32 = (a60) obj2;
+                Composer composer32 = (Composer) obj2;
                 int intValue31 = ((Integer) obj3).intValue();
                 modifierTransform31.getClass();
-                if ((intValue31 & 17) != 16 || !composer32.F()) {
+                if ((intValue31 & 17) != 16 || !composer32.getSkipping()) {
                     uf1 icon = BorderBox.unlockIcon();
                     // Unlike the other icons, this one gets an explicit accent colour, and its
                     // last integer is 0 instead of 8.
@@ -465,7 +466,7 @@ public final class ButtonLabelContent implements Function3 {
                     TextComposable.Text("Buka Isolir", null, ColorPalette.accentColor(), labelColor2, null, z41.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer32, 199686, 0, 131026);
                     break;
                 } else {
-                    composer32.T();
+                    composer32.skipToGroupEnd();
                     break;
                 }
         }

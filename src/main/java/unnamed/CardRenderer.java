@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -135,7 +137,7 @@ public abstract class CardRenderer {
             composer.endDefaults();
             composer.startReplaceableGroup(519755085);
             Object itRemember = composer.rememberedValue();
-            ComposerEmpty2 empty2 = ComposerEmpty.EMPTY;
+            Object empty2 = Composer.Companion.getEmpty();
             // EMPTY means nothing is remembered at this position yet, so the Shape is created once
             // and kept across recompositions.
             if (itRemember == empty2) {
@@ -190,11 +192,11 @@ public abstract class CardRenderer {
         } else {
             composer.skipToGroupEnd();
         }
-        ValueDescriptor scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the resolved colors and insets with the original flags,
             // so this call can recompose on its own.
-            scope.updater = new DrawPaddedCardBlock(elevation, modifier, actualColors, background, border, cardInsets, content, $changed, i2);
+            scope.updateScope(new DrawPaddedCardBlock(elevation, modifier, actualColors, background, border, cardInsets, content, $changed, i2));
         }
     }
 
@@ -234,9 +236,9 @@ public abstract class CardRenderer {
             actualColors = colors;
             actualInsets = cardInsets;
         }
-        ValueDescriptor scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new BlockLambda(elevation, actualModifier, actualColors, background, border, actualInsets, i);
+            scope.updateScope(new BlockLambda(elevation, actualModifier, actualColors, background, border, actualInsets, i));
         }
     }
 }

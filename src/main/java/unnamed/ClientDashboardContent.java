@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import com.example.data.entity.MikroTikRouterEntity;
 
@@ -117,13 +118,13 @@ public final class ClientDashboardContent implements Function3 {
      Function0 onQueueClick = (Function0) queueState;
      Function1 onImport = (Function1) searchState;
      tz1 scope = (tz1) p0;
-     a60 composer = (a60) p1;
+     Composer composer = (Composer) p1;
      int changed = (Integer) p2;
      scope.getClass();
-     // When bit 0x10 of changed is set, bit 0x01 is clear and composer.F() holds, composer.T()
+     // When bit 0x10 of changed is set, bit 0x01 is clear and composer.getSkipping() holds, composer.skipToGroupEnd()
      // runs in place of the body and nothing below is drawn.
-     if ((changed & 0x11) == 16 && composer.F()) {
-      composer.T();
+     if ((changed & 0x11) == 16 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
       break;
      }
 
@@ -140,30 +141,30 @@ public final class ClientDashboardContent implements Function3 {
      Function0 onQueueClick = (Function0) queueState;
      Function1 onImport = (Function1) searchState;
      k20 scope = (k20) p0;
-     a60 composer = (a60) p1;
+     Composer composer = (Composer) p1;
      int changed = (Integer) p2;
      scope.getClass();
-     if ((changed & 0x11) == 16 && composer.F()) {
-      composer.T();
+     if ((changed & 0x11) == 16 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
       break;
      }
 
      // Header row: icon, title and hint
      om verticalCenter = AlignmentDefaults.v;
      ColumnMeasure headerPolicy = ColumnLayout.b(Arrangement2.a, verticalCenter, composer, 48);
-     int headerKey = composer.P;
-     ComposeScreensKt headerLocals = composer.n();
+     int headerKey = composer.getCompoundKeyHash();
+     ComposeScreensKt headerLocals = composer.getCurrentCompositionLocalMap();
      EmptyModifier baseModifier = EmptyModifier.a;
      Modifier2 headerModifier = ComposeModifierHelpers.S(composer, baseModifier);
      ComposeNodes.i.getClass();
      ComposeNodeConstructor nodeFactory = ComposeNodeFactory.b;
-     // Each composer.c0() is paired with a later composer.r(true) that closes the same row. The
+     // Each composer.startReusableNode() is paired with a later composer.endNode() that closes the same row. The
      // rows nest, so the closing calls must stay in the reverse order of the opening ones.
-     composer.c0();
-     if (composer.O) {
-      composer.m(nodeFactory);
+     composer.startReusableNode();
+     if (composer.getInserting()) {
+      composer.createNode(nodeFactory);
      } else {
-      composer.k0();
+      composer.useNode();
      }
 
      ComposerSlot measureSlot = ComposeNodeFactory.f;
@@ -173,7 +174,7 @@ public final class ClientDashboardContent implements Function3 {
      ComposerSlot keySlot = ComposeNodeFactory.g;
      // The key slot is written for a new node, or when the stored value differs from the current
      // key; otherwise it is left as it is.
-     if (composer.O || !ComposeSupport.k(composer.O(), headerKey)) {
+     if (composer.getInserting() || !ComposeSupport.k(composer.rememberedValue(), headerKey)) {
       LayoutHelpers.q(headerKey, composer, headerKey, keySlot);
      }
 
@@ -188,24 +189,24 @@ public final class ClientDashboardContent implements Function3 {
      TextComposable.b("Ringkasan Klien", weightScope.a(baseModifier, 1.0F, true), titleColor, titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
      long hintSize = TextSizes.u(10);
      TextComposable.b("Ketuk untuk filter list di bawah", null, ColorPalette.k(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-     composer.r(true);
+     composer.endNode();
      // Status counters; tapping one sets the list filter
      DpValue statsSpacing = new DpValue(4.0F);
      om topAlign = AlignmentDefaults.u;
      ColumnMeasure statsPolicy = ColumnLayout.b(statsSpacing, topAlign, composer, 6);
-     int statsKey = composer.P;
-     ComposeScreensKt statsLocals = composer.n();
+     int statsKey = composer.getCompoundKeyHash();
+     ComposeScreensKt statsLocals = composer.getCurrentCompositionLocalMap();
      Modifier2 statsModifier = ComposeModifierHelpers.S(composer, baseModifier);
-     composer.c0();
-     if (composer.O) {
-      composer.m(nodeFactory);
+     composer.startReusableNode();
+     if (composer.getInserting()) {
+      composer.createNode(nodeFactory);
      } else {
-      composer.k0();
+      composer.useNode();
      }
 
      ComposeHelpers.v(composer, measureSlot, statsPolicy);
      ComposeHelpers.v(composer, localsSlot, statsLocals);
-     if (composer.O || !ComposeSupport.k(composer.O(), statsKey)) {
+     if (composer.getInserting() || !ComposeSupport.k(composer.rememberedValue(), statsKey)) {
       LayoutHelpers.q(statsKey, composer, statsKey, keySlot);
      }
 
@@ -220,15 +221,15 @@ public final class ClientDashboardContent implements Function3 {
      // This handler is rebuilt only when filterAction or navigate changes, or when nothing is
      // stored yet. A new statusFilter or onFilterChange alone keeps the stored handler with its
      // old captures.
-     boolean totalChanged = composer.g(filterAction) | composer.g(navigate);
-     Object onTotalClick = composer.O();
+     boolean totalChanged = composer.changed(filterAction) | composer.changed(navigate);
+     Object onTotalClick = composer.rememberedValue();
      ActionHandler filterHandler = this.onFilterChange;
-     EmptySentinel empty = ComposerEmpty.a;
+     EmptySentinel empty = Composer.Companion.getEmpty();
      if (totalChanged || onTotalClick == empty) {
       // The trailing byte picks the chip: 0 is Total, 1 Online, 2 Offline and 3 PPPoE. IP Bind
       // uses SelectionActionLambda with 5 and onHotspotClick instead of navigate.
       MultiActionLambda totalHandler = new MultiActionLambda(filterAction, navigate, filterState, filterHandler, (byte) 0);
-      composer.h0(totalHandler);
+      composer.updateRememberedValue(totalHandler);
       onTotalClick = totalHandler;
      }
 
@@ -239,8 +240,8 @@ public final class ClientDashboardContent implements Function3 {
      long onlineBorder = ColorValue.b(0.35F, ColorPalette.n());
      Modifier2 onlineModifier = weightScope.a(baseModifier, 1.0F, true);
      boolean onlineSelected = (ConnectionFilter) filterState.getValue() == ConnectionFilter.ONLINE;
-     boolean onlineChanged = composer.g(filterAction) | composer.g(navigate);
-     Object rememberedOnline = composer.O();
+     boolean onlineChanged = composer.changed(filterAction) | composer.changed(navigate);
+     Object rememberedOnline = composer.rememberedValue();
      Object onOnlineClick;
      MutableState filterAfterOnline, filterAfterOffline;
      ActionHandler handlerAfterOnline, handlerAfterOffline;
@@ -252,7 +253,7 @@ public final class ClientDashboardContent implements Function3 {
       handlerAfterOnline = filterHandler;
      } else {
       onOnlineClick = new MultiActionLambda(filterAction, navigate, filterAfterOnline = filterState, handlerAfterOnline = filterHandler, (byte) 1);
-      composer.h0(onOnlineClick);
+      composer.updateRememberedValue(onOnlineClick);
      }
 
      MikroTikComposables.statChip("Online", onlineText, onlineColor, onlineBackground, onlineBorder, onlineModifier, onlineSelected, (Function0) onOnlineClick, composer, 6);
@@ -262,8 +263,8 @@ public final class ClientDashboardContent implements Function3 {
      long offlineBorder = ColorValue.b(0.35F, ColorPalette.p());
      Modifier2 offlineModifier = weightScope.a(baseModifier, 1.0F, true);
      boolean offlineSelected = (ConnectionFilter) filterAfterOnline.getValue() == ConnectionFilter.OFFLINE;
-     boolean offlineChanged = composer.g(filterAction) | composer.g(navigate);
-     Object rememberedOffline = composer.O();
+     boolean offlineChanged = composer.changed(filterAction) | composer.changed(navigate);
+     Object rememberedOffline = composer.rememberedValue();
      Object onOfflineClick;
      if (!offlineChanged && rememberedOffline != empty) {
       handlerAfterOffline = handlerAfterOnline;
@@ -271,7 +272,7 @@ public final class ClientDashboardContent implements Function3 {
       filterAfterOffline = filterAfterOnline;
      } else {
       onOfflineClick = new MultiActionLambda(filterAction, navigate, filterAfterOffline = filterAfterOnline, handlerAfterOffline = handlerAfterOnline, (byte) 2);
-      composer.h0(onOfflineClick);
+      composer.updateRememberedValue(onOfflineClick);
      }
 
      MikroTikComposables.statChip("Offline", offlineText, offlineColor, offlineBackground, offlineBorder, offlineModifier, offlineSelected, (Function0) onOfflineClick, composer, 6);
@@ -281,11 +282,11 @@ public final class ClientDashboardContent implements Function3 {
      long pppoeBorder = ColorValue.b(0.35F, ColorPalette.h());
      Modifier2 pppoeModifier = weightScope.a(baseModifier, 1.0F, true);
      boolean pppoeSelected = (ConnectionFilter) filterAfterOffline.getValue() == ConnectionFilter.PPPOE;
-     boolean pppoeChanged = composer.g(filterAction) | composer.g(navigate);
-     Object onPppoeFilterClick = composer.O();
+     boolean pppoeChanged = composer.changed(filterAction) | composer.changed(navigate);
+     Object onPppoeFilterClick = composer.rememberedValue();
      if (pppoeChanged || onPppoeFilterClick == empty) {
       onPppoeFilterClick = new MultiActionLambda(filterAction, navigate, filterAfterOffline, handlerAfterOffline, (byte) 3);
-      composer.h0(onPppoeFilterClick);
+      composer.updateRememberedValue(onPppoeFilterClick);
      }
 
      MikroTikComposables.statChip("PPPoE", pppoeText, pppoeColor, pppoeBackground, pppoeBorder, pppoeModifier, pppoeSelected, (Function0) onPppoeFilterClick, composer, 6);
@@ -297,31 +298,31 @@ public final class ClientDashboardContent implements Function3 {
      Modifier2 ipBindModifier = weightScope.a(baseModifier, 1.0F, true);
      boolean ipBindSelected = (ConnectionFilter) filterHolder.getValue() == ConnectionFilter.IP_BIND;
      // Unlike the other counters, IP Bind is keyed on onHotspotClick rather than navigate.
-     boolean ipBindChanged = composer.g(filterAction) | composer.g(onHotspotClick);
-     Object onIpBindClick = composer.O();
+     boolean ipBindChanged = composer.changed(filterAction) | composer.changed(onHotspotClick);
+     Object onIpBindClick = composer.rememberedValue();
      if (ipBindChanged || onIpBindClick == empty) {
       SelectionActionLambda ipBindHandler = new SelectionActionLambda(filterAction, onHotspotClick, filterHolder, handlerAfterOffline, (byte) 5, false);
-      composer.h0(ipBindHandler);
+      composer.updateRememberedValue(ipBindHandler);
       onIpBindClick = ipBindHandler;
      }
 
      MikroTikComposables.statChip("IP Bind", ipBindText, ipBindColor, ipBindBackground, ipBindBorder, ipBindModifier, ipBindSelected, (Function0) onIpBindClick, composer, 6);
-     composer.r(true);
+     composer.endNode();
      // Shortcut buttons
      ColumnMeasure buttonsPolicy = ColumnLayout.b(new DpValue(8.0F), topAlign, composer, 6);
-     int buttonsKey = composer.P;
-     ComposeScreensKt buttonsLocals = composer.n();
+     int buttonsKey = composer.getCompoundKeyHash();
+     ComposeScreensKt buttonsLocals = composer.getCurrentCompositionLocalMap();
      Modifier2 buttonsModifier = ComposeModifierHelpers.S(composer, baseModifier);
-     composer.c0();
-     if (composer.O) {
-      composer.m(nodeFactory);
+     composer.startReusableNode();
+     if (composer.getInserting()) {
+      composer.createNode(nodeFactory);
      } else {
-      composer.k0();
+      composer.useNode();
      }
 
      ComposeHelpers.v(composer, measureSlot, buttonsPolicy);
      ComposeHelpers.v(composer, localsSlot, buttonsLocals);
-     if (composer.O || !ComposeSupport.k(composer.O(), buttonsKey)) {
+     if (composer.getInserting() || !ComposeSupport.k(composer.rememberedValue(), buttonsKey)) {
       LayoutHelpers.q(buttonsKey, composer, buttonsKey, keySlot);
      }
 
@@ -330,11 +331,11 @@ public final class ClientDashboardContent implements Function3 {
      Modifier2 pppoeButtonModifier = androidx.compose.ui.platform.a.a(weightScope.a(baseModifier, 1.0F, true), "btn_pppoe_monitor");
      // Only the PPPoE and Impor shortcuts get stored handlers; Hotspot and Queue pass their
      // callbacks straight through.
-     boolean navigateChanged = composer.g(navigate);
-     Object onPppoeClick = composer.O();
+     boolean navigateChanged = composer.changed(navigate);
+     Object onPppoeClick = composer.rememberedValue();
      if (navigateChanged || onPppoeClick == empty) {
       onPppoeClick = new LocationReportContent(navigate, (byte) 1);
-      composer.h0(onPppoeClick);
+      composer.updateRememberedValue(onPppoeClick);
      }
 
      MikroTikComposables.actionButton(pppoeIcon, "PPPoE", pppoeButtonModifier, (Function0) onPppoeClick, composer, 48);
@@ -344,15 +345,15 @@ public final class ClientDashboardContent implements Function3 {
      Modifier2 importModifier = androidx.compose.ui.platform.a.a(weightScope.a(baseModifier, 1.0F, true), "btn_chip_impor");
      // The import handler also captures router, so it is rebuilt when the router changes as well
      // as when onImport does.
-     boolean importChanged = composer.g(onImport) | composer.g(router);
-     Object onImportClick = composer.O();
+     boolean importChanged = composer.changed(onImport) | composer.changed(router);
+     Object onImportClick = composer.rememberedValue();
      if (importChanged || onImportClick == empty) {
       onImportClick = new RouterClickHandler(onImport, router, (byte) 2);
-      composer.h0(onImportClick);
+      composer.updateRememberedValue(onImportClick);
      }
 
      MikroTikComposables.actionButton(importIcon, "Impor", importModifier, (Function0) onImportClick, composer, 48);
-     composer.r(true);
+     composer.endNode();
      break;
     }
    default:
@@ -363,27 +364,27 @@ public final class ClientDashboardContent implements Function3 {
      MutableState selectedFilter = (MutableState) hotspotState;
      List allCustomers = (List) queueState;
      tz1 scope = (tz1) p0;
-     a60 composer = (a60) p1;
+     Composer composer = (Composer) p1;
      int changed = (Integer) p2;
      om verticalCenter = AlignmentDefaults.v;
      scope.getClass();
      // This is the inverse of the check in modes 0 and 1. The header is drawn unless bit 0x10 is
-     // set, bit 0x01 is clear and composer.F() holds.
-     if ((changed & 0x11) != 16 || !composer.F()) {
+     // set, bit 0x01 is clear and composer.getSkipping() holds.
+     if ((changed & 0x11) != 16 || !composer.getSkipping()) {
       DpValue sectionSpacing = new DpValue(10.0F);
       EmptyModifier baseModifier = EmptyModifier.a;
       Modifier2 sectionPadding = androidx.compose.foundation.layout.b.k(baseModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
       MeasurePolicy2 columnPolicy = RowLayout.a(sectionSpacing, AlignmentDefaults.x, composer, 6);
-      int columnKey = composer.P;
-      ComposeScreensKt columnLocals = composer.n();
+      int columnKey = composer.getCompoundKeyHash();
+      ComposeScreensKt columnLocals = composer.getCurrentCompositionLocalMap();
       Modifier2 columnModifier = ComposeModifierHelpers.S(composer, sectionPadding);
       ComposeNodes.i.getClass();
       ComposeNodeConstructor nodeFactory = ComposeNodeFactory.b;
-      composer.c0();
-      if (composer.O) {
-       composer.m(nodeFactory);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+       composer.createNode(nodeFactory);
       } else {
-       composer.k0();
+       composer.useNode();
       }
 
       ComposerSlot measureSlot = ComposeNodeFactory.f;
@@ -391,7 +392,7 @@ public final class ClientDashboardContent implements Function3 {
       ComposerSlot localsSlot = ComposeNodeFactory.e;
       ComposeHelpers.v(composer, localsSlot, columnLocals);
       ComposerSlot keySlot = ComposeNodeFactory.g;
-      if (composer.O || !ComposeSupport.k(composer.O(), columnKey)) {
+      if (composer.getInserting() || !ComposeSupport.k(composer.rememberedValue(), columnKey)) {
        LayoutHelpers.q(columnKey, composer, columnKey, keySlot);
       }
 
@@ -400,38 +401,38 @@ public final class ClientDashboardContent implements Function3 {
       // Header: client count and router scope badge
       Modifier2 headerRowModifier = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
       ColumnMeasure headerRowPolicy = ColumnLayout.b(Arrangement2.e, verticalCenter, composer, 54);
-      int headerRowKey = composer.P;
-      ComposeScreensKt headerRowLocals = composer.n();
+      int headerRowKey = composer.getCompoundKeyHash();
+      ComposeScreensKt headerRowLocals = composer.getCurrentCompositionLocalMap();
       Modifier2 headerRowMaterialized = ComposeModifierHelpers.S(composer, headerRowModifier);
-      composer.c0();
-      if (composer.O) {
-       composer.m(nodeFactory);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+       composer.createNode(nodeFactory);
       } else {
-       composer.k0();
+       composer.useNode();
       }
 
       ComposeHelpers.v(composer, measureSlot, headerRowPolicy);
       ComposeHelpers.v(composer, localsSlot, headerRowLocals);
-      if (composer.O || !ComposeSupport.k(composer.O(), headerRowKey)) {
+      if (composer.getInserting() || !ComposeSupport.k(composer.rememberedValue(), headerRowKey)) {
        LayoutHelpers.q(headerRowKey, composer, headerRowKey, keySlot);
       }
 
       ComposeHelpers.v(composer, modifierSlot, headerRowMaterialized);
       nh startArrangement = Arrangement2.a;
       ColumnMeasure titlePolicy = ColumnLayout.b(startArrangement, verticalCenter, composer, 48);
-      int titleKey = composer.P;
-      ComposeScreensKt titleLocals = composer.n();
+      int titleKey = composer.getCompoundKeyHash();
+      ComposeScreensKt titleLocals = composer.getCurrentCompositionLocalMap();
       Modifier2 titleModifier = ComposeModifierHelpers.S(composer, baseModifier);
-      composer.c0();
-      if (composer.O) {
-       composer.m(nodeFactory);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+       composer.createNode(nodeFactory);
       } else {
-       composer.k0();
+       composer.useNode();
       }
 
       ComposeHelpers.v(composer, measureSlot, titlePolicy);
       ComposeHelpers.v(composer, localsSlot, titleLocals);
-      if (composer.O || !ComposeSupport.k(composer.O(), titleKey)) {
+      if (composer.getInserting() || !ComposeSupport.k(composer.rememberedValue(), titleKey)) {
        LayoutHelpers.q(titleKey, composer, titleKey, keySlot);
       }
 
@@ -446,21 +447,21 @@ public final class ClientDashboardContent implements Function3 {
       long titleSize = TextSizes.u(12);
       z41 bold = z41.f;
       TextComposable.b(titleText, null, ColorPalette.h(), titleSize, null, bold, null, TextSizes.t(0.5D), null, 0L, 0, false, 0, 0, null, composer, 12782592, 0, 130898);
-      composer.r(true);
+      composer.endNode();
       MutableState showAllRouters = this.statusFilter;
       boolean allRouters = (Boolean) showAllRouters.getValue();
       ShapeSpec shape = Defaults4.a;
-      // Each branch passes its own number to composer.Z(...) and ends in one composer.r(false). A
+      // Each branch passes its own number to composer.startReplaceGroup(...) and ends in one composer.endReplaceGroup(). A
       // null router draws no badge but still takes the third number.
       if (allRouters) {
-       composer.Z(715965688);
+       composer.startReplaceGroup(715965688);
        long badgeSize = TextSizes.u(10);
        long badgeColor = ColorPalette.j();
        TextComposable.b("Semua Router", androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(AppUtils.v(baseModifier, ql3.a()), ColorValue.b(0.15F, ColorPalette.j()), shape), 8.0F, 3.0F), badgeColor, badgeSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
-       composer.r(false);
+       composer.endReplaceGroup();
       } else {
        if (router != null) {
-        composer.Z(716602862);
+        composer.startReplaceGroup(716602862);
         String name = router.getName();
         // Fall back to the host when the router has no usable name
         String routerLabel = StringUtils.f0(name) ? router.getHost() : name;
@@ -468,28 +469,28 @@ public final class ClientDashboardContent implements Function3 {
         long labelColor = ColorPalette.m();
         TextComposable.b(routerLabel, androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(AppUtils.v(baseModifier, ql3.b(6.0F)), ColorPalette.d(), shape), 7.0F, 3.0F), labelColor, badgeSize, null, null, FontFamilies.c, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120752);
        } else {
-        composer.Z(668914198);
+        composer.startReplaceGroup(668914198);
        }
-       composer.r(false);
+       composer.endReplaceGroup();
       }
 
-      composer.r(true);
+      composer.endNode();
       // Search box
       Modifier2 searchBoxModifier = androidx.compose.foundation.layout.b.h(BorderModifiers.q(androidx.compose.foundation.a.b(AppUtils.v(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), ql3.b(12.0F)), ColorPalette.b(), shape), 1.0F, ColorPalette.c(), ql3.b(12.0F)), 12.0F, 8.0F);
       ColumnMeasure searchPolicy = ColumnLayout.b(startArrangement, verticalCenter, composer, 48);
-      int searchKey = composer.P;
-      ComposeScreensKt searchLocals = composer.n();
+      int searchKey = composer.getCompoundKeyHash();
+      ComposeScreensKt searchLocals = composer.getCurrentCompositionLocalMap();
       Modifier2 searchMaterialized = ComposeModifierHelpers.S(composer, searchBoxModifier);
-      composer.c0();
-      if (composer.O) {
-       composer.m(nodeFactory);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+       composer.createNode(nodeFactory);
       } else {
-       composer.k0();
+       composer.useNode();
       }
 
       ComposeHelpers.v(composer, measureSlot, searchPolicy);
       ComposeHelpers.v(composer, localsSlot, searchLocals);
-      if (composer.O || !ComposeSupport.k(composer.O(), searchKey)) {
+      if (composer.getInserting() || !ComposeSupport.k(composer.rememberedValue(), searchKey)) {
        LayoutHelpers.q(searchKey, composer, searchKey, keySlot);
       }
 
@@ -504,57 +505,57 @@ public final class ClientDashboardContent implements Function3 {
       ly3 cursorBrush = new ly3(ColorPalette.h());
       // Created once and then reused, so the stored handler keeps the first searchQuery and
       // onFilterChange even if later calls pass others.
-      Object onQueryChange = composer.O();
+      Object onQueryChange = composer.rememberedValue();
       ActionHandler filterHandler = this.onFilterChange;
-      EmptySentinel empty = ComposerEmpty.a;
+      EmptySentinel empty = Composer.Companion.getEmpty();
       MutableState queryState;
       if (onQueryChange == empty) {
        onQueryChange = new SearchTextHandler(queryState = searchQuery, filterHandler);
-       composer.h0(onQueryChange);
+       composer.updateRememberedValue(onQueryChange);
       } else {
        queryState = searchQuery;
       }
 
       TextInputField.a(query, (Function1) onQueryChange, fieldModifier, false, fieldStyle, null, null, true, 0, 0, null, null, null, cursorBrush, ComposeSupport.E(-616671616, new SearchFieldLambda(queryState, (byte) 9), composer), composer, 100663344, 196608, 16088);
       if (((String) queryState.getValue()).length() > 0) {
-       composer.Z(-695128211);
+       composer.startReplaceGroup(-695128211);
        uf1 clearIcon = ComposeSupport.x();
        long clearTint = ColorPalette.m();
        Modifier2 clearModifier = androidx.compose.foundation.layout.c.m(baseModifier, 18.0F);
-       Object onClear = composer.O();
+       Object onClear = composer.rememberedValue();
        if (onClear == empty) {
         onClear = new SearchClearHandler(queryState, filterHandler);
-        composer.h0(onClear);
+        composer.updateRememberedValue(onClear);
        }
 
        jf1.a(clearIcon, "Hapus pencarian", androidx.compose.foundation.a.f(clearModifier, false, null, (Function0) onClear, 7), clearTint, composer, 48, 0);
       } else {
-       composer.Z(-745583873);
+       composer.startReplaceGroup(-745583873);
       }
 
-      composer.r(false);
-      composer.r(true);
+      composer.endReplaceGroup();
+      composer.endNode();
       // Horizontally scrolling filter chips with per-status counts
       Modifier2 chipsRowModifier = ScrollModifiers.z(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), ScrollModifiers.G(composer));
       ColumnMeasure chipsPolicy = ColumnLayout.b(new DpValue(8.0F), AlignmentDefaults.u, composer, 6);
-      int chipsKey = composer.P;
-      ComposeScreensKt chipsLocals = composer.n();
+      int chipsKey = composer.getCompoundKeyHash();
+      ComposeScreensKt chipsLocals = composer.getCurrentCompositionLocalMap();
       Modifier2 chipsMaterialized = ComposeModifierHelpers.S(composer, chipsRowModifier);
-      composer.c0();
-      if (composer.O) {
-       composer.m(nodeFactory);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+       composer.createNode(nodeFactory);
       } else {
-       composer.k0();
+       composer.useNode();
       }
 
       ComposeHelpers.v(composer, measureSlot, chipsPolicy);
       ComposeHelpers.v(composer, localsSlot, chipsLocals);
-      if (composer.O || !ComposeSupport.k(composer.O(), chipsKey)) {
+      if (composer.getInserting() || !ComposeSupport.k(composer.rememberedValue(), chipsKey)) {
        LayoutHelpers.q(chipsKey, composer, chipsKey, keySlot);
       }
 
       ComposeHelpers.v(composer, modifierSlot, chipsMaterialized);
-      composer.Z(532504228);
+      composer.startReplaceGroup(532504228);
       // Chips follow the enum's declaration order, and ordinals 0 to 4 map to the total, online,
       // offline, PPPoE and IP Bind counts. For these counts to match the counters in mode 1, the
       // enum must list SEMUA, ONLINE, OFFLINE, PPPOE, IP_BIND in that order. A sixth constant
@@ -619,35 +620,35 @@ public final class ClientDashboardContent implements Function3 {
        Modifier2 chipBorder = BorderModifiers.q(chipBackground, 1.0F, selected != 0 ? accent : ColorPalette.c(), ql3.b(8.0F));
        // Each chip's handler is keyed only on its ordinal. selectedFilter and filterHandler are
        // captured when the handler is first created.
-       boolean ordinalChanged = composer.e(filter.ordinal());
-       Object onChipClick = composer.O();
+       boolean ordinalChanged = composer.changed(filter.ordinal());
+       Object onChipClick = composer.rememberedValue();
        MutableState chipFilterState;
 
        if (!ordinalChanged && onChipClick != empty) {
         chipFilterState = selectedFilter;
        } else {
         onChipClick = new ConnectionFilterAction(filter, chipFilterState = selectedFilter, filterHandler, (byte) 19);
-        composer.h0(onChipClick);
+        composer.updateRememberedValue(onChipClick);
        }
 
        Modifier2 chipModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(chipBorder, false, null, (Function0) onChipClick, 7), 10.0F, 6.0F);
        ColumnMeasure chipPolicy = ColumnLayout.b(startArrangement, verticalCenter, composer, 48);
-       int chipKey = composer.P;
-       ComposeScreensKt chipLocals = composer.n();
+       int chipKey = composer.getCompoundKeyHash();
+       ComposeScreensKt chipLocals = composer.getCurrentCompositionLocalMap();
        Modifier2 chipMaterialized = ComposeModifierHelpers.S(composer, chipModifier);
        ComposeNodes.i.getClass();
        ComposeNodeConstructor chipNodeFactory = ComposeNodeFactory.b;
-       composer.c0();
-       if (composer.O) {
-        composer.m(chipNodeFactory);
+       composer.startReusableNode();
+       if (composer.getInserting()) {
+        composer.createNode(chipNodeFactory);
        } else {
-        composer.k0();
+        composer.useNode();
        }
 
        ComposeHelpers.v(composer, ComposeNodeFactory.f, chipPolicy);
        ComposeHelpers.v(composer, ComposeNodeFactory.e, chipLocals);
        ComposerSlot chipKeySlot = ComposeNodeFactory.g;
-       if (composer.O || !ComposeSupport.k(composer.O(), chipKey)) {
+       if (composer.getInserting() || !ComposeSupport.k(composer.rememberedValue(), chipKey)) {
         LayoutHelpers.q(chipKey, composer, chipKey, chipKeySlot);
        }
 
@@ -675,34 +676,34 @@ public final class ClientDashboardContent implements Function3 {
        }
 
        TextComposable.b(chipText, null, accent, chipTextSize, null, chipWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131026);
-       composer.r(true);
+       composer.endNode();
        // chipFilterState always equals selectedFilter here, so this assignment changes nothing.
        selectedFilter = chipFilterState;
       }
 
-      composer.r(false);
-      composer.r(true);
+      composer.endReplaceGroup();
+      composer.endNode();
       // Banner shown while listing customers of all routers
       if ((Boolean) showAllRouters.getValue()) {
-       composer.Z(1867324657);
+       composer.startReplaceGroup(1867324657);
        Modifier2 bannerModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(AppUtils.v(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), ql3.b(10.0F)), ColorValue.b(0.12F, ColorPalette.h()), shape), 12.0F, 8.0F);
        ColumnMeasure bannerPolicy = ColumnLayout.b(startArrangement, verticalCenter, composer, 48);
-       int bannerKey = composer.P;
-       ComposeScreensKt bannerLocals = composer.n();
+       int bannerKey = composer.getCompoundKeyHash();
+       ComposeScreensKt bannerLocals = composer.getCurrentCompositionLocalMap();
        Modifier2 bannerMaterialized = ComposeModifierHelpers.S(composer, bannerModifier);
        ComposeNodes.i.getClass();
        ComposeNodeConstructor bannerNodeFactory = ComposeNodeFactory.b;
-       composer.c0();
-       if (composer.O) {
-        composer.m(bannerNodeFactory);
+       composer.startReusableNode();
+       if (composer.getInserting()) {
+        composer.createNode(bannerNodeFactory);
        } else {
-        composer.k0();
+        composer.useNode();
        }
 
        ComposeHelpers.v(composer, ComposeNodeFactory.f, bannerPolicy);
        ComposeHelpers.v(composer, ComposeNodeFactory.e, bannerLocals);
        ComposerSlot bannerKeySlot = ComposeNodeFactory.g;
-       if (composer.O || !ComposeSupport.k(composer.O(), bannerKey)) {
+       if (composer.getInserting() || !ComposeSupport.k(composer.rememberedValue(), bannerKey)) {
         LayoutHelpers.q(bannerKey, composer, bannerKey, bannerKeySlot);
        }
 
@@ -717,24 +718,24 @@ public final class ClientDashboardContent implements Function3 {
        z41 actionWeight = z41.f;
        long actionColor = ColorPalette.h();
        Modifier2 actionClip = AppUtils.v(baseModifier, ql3.b(6.0F));
-       Object onOnlyThisRouter = composer.O();
+       Object onOnlyThisRouter = composer.rememberedValue();
        if (onOnlyThisRouter == empty) {
         // Created once. A tap on "Hanya Router Ini" goes to StateToggleLambda over the same
         // Boolean holder that shows this banner.
         onOnlyThisRouter = new StateToggleLambda(showAllRouters, (byte) 8);
-        composer.h0(onOnlyThisRouter);
+        composer.updateRememberedValue(onOnlyThisRouter);
        }
 
        TextComposable.b("Hanya Router Ini", androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(actionClip, false, null, (Function0) onOnlyThisRouter, 7), 6.0F, 2.0F), actionColor, actionSize, null, actionWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
-       composer.r(true);
+       composer.endNode();
       } else {
-       composer.Z(1812914170);
+       composer.startReplaceGroup(1812914170);
       }
 
-      composer.r(false);
-      composer.r(true);
+      composer.endReplaceGroup();
+      composer.endNode();
      } else {
-      composer.T();
+      composer.skipToGroupEnd();
      }
      break;
     }

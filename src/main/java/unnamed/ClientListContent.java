@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
@@ -111,7 +112,7 @@ public final class ClientListContent implements Callback3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ColumnContentScope scope = (ColumnContentScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         // Unboxing throws if changedArg is null or not an Integer.
         int changed = (Integer) changedArg;
         Alignment2D center = AlignmentDefaults.center;
@@ -128,8 +129,8 @@ public final class ClientListContent implements Callback3 {
             HorizontalAlignment start = AlignmentDefaults.start;
             BoxAlignment top = ArrangementDefaults.top;
             BoxMeasureState rootPolicy = BoxMeasureFactory.measurePolicy(top, start, composer, 0);
-            int rootKeyHash = composer.compoundKeyHash;
-            CompositionScope rootLocalMap = composer.currentLocalMap();
+            int rootKeyHash = composer.getCompoundKeyHash();
+            CompositionScope rootLocalMap = composer.getCurrentCompositionLocalMap();
             UiModifier rootMaterialized = ComposedModifierFactory.materialize(composer, rootModifier);
             ComposeNodes.companion.getClass();
             ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
@@ -137,7 +138,7 @@ public final class ClientListContent implements Callback3 {
             // while inserting or reuse the existing one, then write measure policy, local map, key
             // hash and modifier. Each start must be matched by an end(true) in nesting order.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -149,7 +150,7 @@ public final class ClientListContent implements Callback3 {
             ComposerSlot setKeyHash = ComposeNodeFactory.setKeyHash;
             // The key hash is written only on insertion or when the remembered one differs, so an
             // unchanged node skips that write.
-            if (composer.inserting || !ComposeSupport.isEqual(composer.rememberedValue(), rootKeyHash)) {
+            if (composer.getInserting() || !ComposeSupport.isEqual(composer.rememberedValue(), rootKeyHash)) {
                 LayoutHelpers.applyKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
             ComposerSlot setModifier = ComposeNodeFactory.setModifier;
@@ -160,36 +161,36 @@ public final class ClientListContent implements Callback3 {
             // the full-width row.
             MeasureHolder headerPolicy = RowMeasureFactory.measurePolicy(ArrangementDefaults.spaceBetween,
                     centerVertically, composer, 54);
-            int headerKeyHash = composer.compoundKeyHash;
-            CompositionScope headerLocalMap = composer.currentLocalMap();
+            int headerKeyHash = composer.getCompoundKeyHash();
+            CompositionScope headerLocalMap = composer.getCurrentCompositionLocalMap();
             UiModifier headerMaterialized = ComposedModifierFactory.materialize(composer, headerModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeHelpers.update(composer, setMeasurePolicy, headerPolicy);
             ComposeHelpers.update(composer, setLocalMap, headerLocalMap);
-            if (composer.inserting || !ComposeSupport.isEqual(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.getInserting() || !ComposeSupport.isEqual(composer.rememberedValue(), headerKeyHash)) {
                 LayoutHelpers.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             ComposeHelpers.update(composer, setModifier, headerMaterialized);
             HorizontalArrangement startArrangement = ArrangementDefaults.start;
             MeasureHolder titleRowPolicy = RowMeasureFactory.measurePolicy(startArrangement, centerVertically,
                     composer, 48);
-            int titleRowKeyHash = composer.compoundKeyHash;
-            CompositionScope titleRowLocalMap = composer.currentLocalMap();
+            int titleRowKeyHash = composer.getCompoundKeyHash();
+            CompositionScope titleRowLocalMap = composer.getCurrentCompositionLocalMap();
             UiModifier titleRowMaterialized = ComposedModifierFactory.materialize(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeHelpers.update(composer, setMeasurePolicy, titleRowPolicy);
             ComposeHelpers.update(composer, setLocalMap, titleRowLocalMap);
-            if (composer.inserting || !ComposeSupport.isEqual(composer.rememberedValue(), titleRowKeyHash)) {
+            if (composer.getInserting() || !ComposeSupport.isEqual(composer.rememberedValue(), titleRowKeyHash)) {
                 LayoutHelpers.applyKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
             }
             ComposeHelpers.update(composer, setModifier, titleRowMaterialized);
@@ -198,18 +199,18 @@ public final class ClientListContent implements Callback3 {
             AppText.icon(icon, null, androidx.compose.foundation.layout.b.k(modifier, 0.0F, 0.0F, 8.0F, 0.0F, 11),
                     iconColor, composer, 432, 0);
             BoxMeasureState titleColumnPolicy = BoxMeasureFactory.measurePolicy(top, start, composer, 0);
-            int titleColumnKeyHash = composer.compoundKeyHash;
-            CompositionScope titleColumnLocalMap = composer.currentLocalMap();
+            int titleColumnKeyHash = composer.getCompoundKeyHash();
+            CompositionScope titleColumnLocalMap = composer.getCurrentCompositionLocalMap();
             UiModifier titleColumnMaterialized = ComposedModifierFactory.materialize(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeHelpers.update(composer, setMeasurePolicy, titleColumnPolicy);
             ComposeHelpers.update(composer, setLocalMap, titleColumnLocalMap);
-            if (composer.inserting || !ComposeSupport.isEqual(composer.rememberedValue(), titleColumnKeyHash)) {
+            if (composer.getInserting() || !ComposeSupport.isEqual(composer.rememberedValue(), titleColumnKeyHash)) {
                 LayoutHelpers.applyKeyHash(titleColumnKeyHash, composer, titleColumnKeyHash, setKeyHash);
             }
             ComposeHelpers.update(composer, setModifier, titleColumnMaterialized);
@@ -222,22 +223,22 @@ public final class ClientListContent implements Callback3 {
                     subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             // These two calls close the title column and then the title row. Dropping or swapping
             // one would nest the action row inside the title.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             MeasureHolder actionsPolicy = RowMeasureFactory.measurePolicy(startArrangement, centerVertically,
                     composer, 48);
-            int actionsKeyHash = composer.compoundKeyHash;
-            CompositionScope actionsLocalMap = composer.currentLocalMap();
+            int actionsKeyHash = composer.getCompoundKeyHash();
+            CompositionScope actionsLocalMap = composer.getCurrentCompositionLocalMap();
             UiModifier actionsMaterialized = ComposedModifierFactory.materialize(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeHelpers.update(composer, setMeasurePolicy, actionsPolicy);
             ComposeHelpers.update(composer, setLocalMap, actionsLocalMap);
-            if (composer.inserting || !ComposeSupport.isEqual(composer.rememberedValue(), actionsKeyHash)) {
+            if (composer.getInserting() || !ComposeSupport.isEqual(composer.rememberedValue(), actionsKeyHash)) {
                 LayoutHelpers.applyKeyHash(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
             }
             ComposeHelpers.update(composer, setModifier, actionsMaterialized);
@@ -251,25 +252,25 @@ public final class ClientListContent implements Callback3 {
             Function0 onClose = this.onClose;
             IconButtons.iconButton(onClose, null, false, null, closeContent, composer, 196608, 30);
             // Closes the action row and then the header row, in that order.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 10.0F));
             UiModifier statusRowModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
             SpacedArrangement statusSpacing = new SpacedArrangement(6.0F);
             VerticalAlignment topAlignment = AlignmentDefaults.top;
             MeasureHolder statusRowPolicy = RowMeasureFactory.measurePolicy(statusSpacing, topAlignment, composer, 6);
-            int statusRowKeyHash = composer.compoundKeyHash;
-            CompositionScope statusRowLocalMap = composer.currentLocalMap();
+            int statusRowKeyHash = composer.getCompoundKeyHash();
+            CompositionScope statusRowLocalMap = composer.getCurrentCompositionLocalMap();
             UiModifier statusRowMaterialized = ComposedModifierFactory.materialize(composer, statusRowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeHelpers.update(composer, setMeasurePolicy, statusRowPolicy);
             ComposeHelpers.update(composer, setLocalMap, statusRowLocalMap);
-            if (composer.inserting || !ComposeSupport.isEqual(composer.rememberedValue(), statusRowKeyHash)) {
+            if (composer.getInserting() || !ComposeSupport.isEqual(composer.rememberedValue(), statusRowKeyHash)) {
                 LayoutHelpers.applyKeyHash(statusRowKeyHash, composer, statusRowKeyHash, setKeyHash);
             }
             ComposeHelpers.update(composer, setModifier, statusRowMaterialized);
@@ -325,18 +326,18 @@ public final class ClientListContent implements Callback3 {
             UiModifier typeRowModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
             MeasureHolder typeRowPolicy = RowMeasureFactory.measurePolicy(new SpacedArrangement(6.0F), topAlignment,
                     composer, 6);
-            int typeRowKeyHash = composer.compoundKeyHash;
-            CompositionScope typeRowLocalMap = composer.currentLocalMap();
+            int typeRowKeyHash = composer.getCompoundKeyHash();
+            CompositionScope typeRowLocalMap = composer.getCurrentCompositionLocalMap();
             UiModifier typeRowMaterialized = ComposedModifierFactory.materialize(composer, typeRowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeHelpers.update(composer, setMeasurePolicy, typeRowPolicy);
             ComposeHelpers.update(composer, setLocalMap, typeRowLocalMap);
-            if (composer.inserting || !ComposeSupport.isEqual(composer.rememberedValue(), typeRowKeyHash)) {
+            if (composer.getInserting() || !ComposeSupport.isEqual(composer.rememberedValue(), typeRowKeyHash)) {
                 LayoutHelpers.applyKeyHash(typeRowKeyHash, composer, typeRowKeyHash, setKeyHash);
             }
             ComposeHelpers.update(composer, setModifier, typeRowMaterialized);
@@ -430,18 +431,18 @@ public final class ClientListContent implements Callback3 {
                 UiModifier buttonRowModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                 MeasureHolder buttonRowPolicy = RowMeasureFactory.measurePolicy(new SpacedArrangement(8.0F),
                         topAlignment, composer, 6);
-                int buttonRowKeyHash = composer.compoundKeyHash;
-                CompositionScope buttonRowLocalMap = composer.currentLocalMap();
+                int buttonRowKeyHash = composer.getCompoundKeyHash();
+                CompositionScope buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
                 UiModifier buttonRowMaterialized = ComposedModifierFactory.materialize(composer, buttonRowModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 ComposeHelpers.update(composer, setMeasurePolicy, buttonRowPolicy);
                 ComposeHelpers.update(composer, setLocalMap, buttonRowLocalMap);
-                if (composer.inserting || !ComposeSupport.isEqual(composer.rememberedValue(), buttonRowKeyHash)) {
+                if (composer.getInserting() || !ComposeSupport.isEqual(composer.rememberedValue(), buttonRowKeyHash)) {
                     LayoutHelpers.applyKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
                 }
                 ComposeHelpers.update(composer, setModifier, buttonRowMaterialized);
@@ -466,7 +467,7 @@ public final class ClientListContent implements Callback3 {
                 } else {
                     composer.startReplaceGroup(73129955);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 // The binding button also requires onAddIpBinding. When that is null and the
                 // filter is IP_BIND, the button row is empty.
                 if ((TypeFilter) typeFilterHolder.getValue() != pppoe && onAddIpBinding != null) {
@@ -483,16 +484,16 @@ public final class ClientListContent implements Callback3 {
                                     "btn_add_ip_binding"),
                             false, null, null, null, androidx.compose.foundation.layout.b.a(0.0F, 8.0F, 1),
                             AppUtils.addBindingButtonContent, composer, 817889286, 380);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(73129955);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 LayoutHelpers.endNodeWithSpacer(composer, true, modifier, 8.0F, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-647742558);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Reads showSecretForm from the cell again instead of reusing secretFormShown. Both
             // reads come from the same pass.
@@ -514,7 +515,7 @@ public final class ClientListContent implements Callback3 {
             } else {
                 composer.startReplaceGroup(-647742558);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // A null onAddIpBinding keeps the binding form hidden even while showBindingForm is
             // true.
             if ((Boolean) showBindingForm.getValue() && onAddIpBinding != null) {
@@ -531,10 +532,10 @@ public final class ClientListContent implements Callback3 {
                         onAddIpBinding, showBindingForm, (byte) 4);
                 CardComposable.card(cardModifier, shape, cardColors, null, border,
                         ComposeSupport.composableLambda(-648147611, bindingForm, composer), composer, 196614, 8);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-647742558);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Exactly one state fills the remaining height. Loading wins over an error, an error
             // wins over an empty list, and rows are shown only for a non-empty list.
@@ -543,24 +544,24 @@ public final class ClientListContent implements Callback3 {
                 UiModifier boxModifier = ColumnContentScope.weight(
                         androidx.compose.foundation.layout.c.e(modifier, 1.0F));
                 BoxPolicy boxPolicy = BoxMeasurePolicy.measurePolicy(center, false);
-                int boxKeyHash = composer.compoundKeyHash;
-                CompositionScope boxLocalMap = composer.currentLocalMap();
+                int boxKeyHash = composer.getCompoundKeyHash();
+                CompositionScope boxLocalMap = composer.getCurrentCompositionLocalMap();
                 UiModifier boxMaterialized = ComposedModifierFactory.materialize(composer, boxModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 ComposeHelpers.update(composer, setMeasurePolicy, boxPolicy);
                 ComposeHelpers.update(composer, setLocalMap, boxLocalMap);
-                if (composer.inserting || !ComposeSupport.isEqual(composer.rememberedValue(), boxKeyHash)) {
+                if (composer.getInserting() || !ComposeSupport.isEqual(composer.rememberedValue(), boxKeyHash)) {
                     LayoutHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 ComposeHelpers.update(composer, setModifier, boxMaterialized);
                 ProgressIndicator.circular(null, ColorPalette.accent(), 0.0F, 0L, 0, composer, 0, 29);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 String errorMessage = this.errorMessage;
                 if (errorMessage != null) {
@@ -568,26 +569,26 @@ public final class ClientListContent implements Callback3 {
                     UiModifier boxModifier = ColumnContentScope.weight(
                             androidx.compose.foundation.layout.c.e(modifier, 1.0F));
                     BoxPolicy boxPolicy = BoxMeasurePolicy.measurePolicy(center, false);
-                    int boxKeyHash = composer.compoundKeyHash;
-                    CompositionScope boxLocalMap = composer.currentLocalMap();
+                    int boxKeyHash = composer.getCompoundKeyHash();
+                    CompositionScope boxLocalMap = composer.getCurrentCompositionLocalMap();
                     UiModifier boxMaterialized = ComposedModifierFactory.materialize(composer, boxModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     ComposeHelpers.update(composer, setMeasurePolicy, boxPolicy);
                     ComposeHelpers.update(composer, setLocalMap, boxLocalMap);
-                    if (composer.inserting || !ComposeSupport.isEqual(composer.rememberedValue(), boxKeyHash)) {
+                    if (composer.getInserting() || !ComposeSupport.isEqual(composer.rememberedValue(), boxKeyHash)) {
                         LayoutHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     ComposeHelpers.update(composer, setModifier, boxMaterialized);
                     long errorSize = TextSizes.sp(12);
                     TextComposable.text(errorMessage, null, ColorPalette.danger(), errorSize, null, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-                    composer.end(true);
-                    composer.end(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     List clients = this.clients;
                     if (clients.isEmpty()) {
@@ -595,18 +596,18 @@ public final class ClientListContent implements Callback3 {
                         UiModifier boxModifier = ColumnContentScope.weight(
                                 androidx.compose.foundation.layout.c.e(modifier, 1.0F));
                         BoxPolicy boxPolicy = BoxMeasurePolicy.measurePolicy(center, false);
-                        int boxKeyHash = composer.compoundKeyHash;
-                        CompositionScope boxLocalMap = composer.currentLocalMap();
+                        int boxKeyHash = composer.getCompoundKeyHash();
+                        CompositionScope boxLocalMap = composer.getCurrentCompositionLocalMap();
                         UiModifier boxMaterialized = ComposedModifierFactory.materialize(composer, boxModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         ComposeHelpers.update(composer, setMeasurePolicy, boxPolicy);
                         ComposeHelpers.update(composer, setLocalMap, boxLocalMap);
-                        if (composer.inserting || !ComposeSupport.isEqual(composer.rememberedValue(), boxKeyHash)) {
+                        if (composer.getInserting() || !ComposeSupport.isEqual(composer.rememberedValue(), boxKeyHash)) {
                             LayoutHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         ComposeHelpers.update(composer, setModifier, boxMaterialized);
@@ -619,8 +620,8 @@ public final class ClientListContent implements Callback3 {
                         long emptySize = TextSizes.sp(12);
                         TextComposable.text(emptyMessage, null, ColorPalette.textSecondary(), emptySize, null, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-620026295);
                         UiModifier listModifier = ColumnContentScope.weight(modifier);
@@ -657,7 +658,7 @@ public final class ClientListContent implements Callback3 {
                         // items.
                         ButtonRow.lazyColumn(24576, 238, null, listSpacing, composer, null, (Function1) listContent,
                                 null, listModifier, null, false);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 }
             }
@@ -667,7 +668,7 @@ public final class ClientListContent implements Callback3 {
             ButtonRow.textButton(onClose, new HorizontalAlignElement(centerHorizontally), false, null, null, null,
                     AppUtils.bottomButtonContent, composer, 805306368, 508);
             // Closes the root column started at the top. It must remain the last end call.
-            composer.end(true);
+            composer.endNode();
         }
         return VoidResult.INSTANCE;
     }

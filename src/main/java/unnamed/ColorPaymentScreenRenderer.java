@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.Composer;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import kotlin.Unit;
@@ -34,15 +35,15 @@ public final class ColorPaymentScreenRenderer implements Function3 {
         Unit result = Unit.INSTANCE;
         switch (screenIndex) {
             case 0:
-                a60 composer2 = (a60) composer;
+                Composer composer2 = (Composer) composer;
                 int intParam2 = (Integer) intParam;
                 ((vl3) boxScope).getClass();
                 // This guard opens every branch. It is true only when bit 4 (value 16) of the
                 // Integer is set, bit 0 (value 1) is clear, and F() returns true. For example, 16
                 // or 48 can pass, while 17 or 0 never do. When it holds, only T() is called and
                 // this branch emits nothing else.
-                if ((intParam2 & 17) == 16 && composer2.F()) {
-                    composer2.T();
+                if ((intParam2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     l94.b("Tutup", null, ColorPalette.primary(),
                             kl2.u(14), null, z41.f, null, 0L,
@@ -54,11 +55,11 @@ public final class ColorPaymentScreenRenderer implements Function3 {
             // Cases 1, 2, 17 and 20 emit identical output. Editing one of them leaves the others
             // unchanged.
             case 1:
-                a60 composer3 = (a60) composer;
+                Composer composer3 = (Composer) composer;
                 int intParam3 = (Integer) intParam;
                 ((vl3) boxScope).getClass();
-                if ((intParam3 & 17) == 16 && composer3.F()) {
-                    composer3.T();
+                if ((intParam3 & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     l94.b("Batal", null, ColorPalette.textTertiary(),
                             0L, null, null, null, 0L,
@@ -68,11 +69,11 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                 }
                 return result;
             case 2:
-                a60 composer4 = (a60) composer;
+                Composer composer4 = (Composer) composer;
                 int intParam4 = (Integer) intParam;
                 ((vl3) boxScope).getClass();
-                if ((intParam4 & 17) == 16 && composer4.F()) {
-                    composer4.T();
+                if ((intParam4 & 17) == 16 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     l94.b("Batal", null, ColorPalette.textTertiary(),
                             0L, null, null, null, 0L,
@@ -83,11 +84,11 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                 return result;
             // Cases 3 and 6 emit identical output and differ only in their index.
             case 3:
-                a60 composer5 = (a60) composer;
+                Composer composer5 = (Composer) composer;
                 int intParam5 = (Integer) intParam;
                 ((vl3) boxScope).getClass();
-                if ((intParam5 & 17) == 16 && composer5.F()) {
-                    composer5.T();
+                if ((intParam5 & 17) == 16 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     l94.b("Batal", null, 0L, 0L,
                             null, null, null, 0L,
@@ -97,11 +98,11 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                 }
                 return result;
             case 4:
-                a60 composer6 = (a60) composer;
+                Composer composer6 = (Composer) composer;
                 int intParam6 = (Integer) intParam;
                 ((vl3) boxScope).getClass();
-                if ((intParam6 & 17) == 16 && composer6.F()) {
-                    composer6.T();
+                if ((intParam6 & 17) == 16 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
                     l94.b("Saya setuju", null, 0L,
                             0L, null, null, null, 0L,
@@ -111,11 +112,11 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                 }
                 return result;
             case 5:
-                a60 composer7 = (a60) composer;
+                Composer composer7 = (Composer) composer;
                 int intParam7 = (Integer) intParam;
                 ((tz1) boxScope).getClass();
-                if ((intParam7 & 17) == 16 && composer7.F()) {
-                    composer7.T();
+                if ((intParam7 & 17) == 16 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                 } else {
                     // P, n() and S(...) are read before c0(). Keep them above it so the values
                     // written after the node starts are the ones taken before that call.
@@ -124,18 +125,18 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                             t91.v,
                             composer7, 48
                     );
-                    int currentCompositeKeyHash = composer7.P;
-                    s13 cur = composer7.n();
+                    int currentCompositeKeyHash = composer7.getCompoundKeyHash();
+                    s13 cur = composer7.getCurrentCompositionLocalMap();
                     hl2 modMod = s82.S(composer7, modifier);
 
                     p50.i.getClass();
                     n60 composeNodeConstructor = o50.b;
 
-                    composer7.c0();
-                    if (composer7.O) {
-                        composer7.m(composeNodeConstructor);
+                    composer7.startReusableNode();
+                    if (composer7.getInserting()) {
+                        composer7.createNode(composeNodeConstructor);
                     } else {
-                        composer7.k0();
+                        composer7.useNode();
                     }
 
                     oo2.v(composer7, o50.f, rowMeasurePolicy0);
@@ -144,7 +145,7 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                     // Every node this file builds writes f, then e, then the conditional g, then
                     // d, in that order. When adding a node, copy the whole sequence from the P
                     // read through the d write, not only part of it.
-                    if (composer7.O || !wj1.k(composer7.O(), currentCompositeKeyHash)) {
+                    if (composer7.getInserting() || !wj1.k(composer7.rememberedValue(), currentCompositeKeyHash)) {
                         LayoutHelpers.setKeyAndWrap(currentCompositeKeyHash, composer7, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     oo2.v(composer7, o50.d, modMod);
@@ -164,15 +165,15 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                     // This call pairs with the single c0() in this case. Each started node needs
                     // exactly one r(true), so removing or repeating this call unbalances the calls
                     // that follow.
-                    composer7.r(true);
+                    composer7.endNode();
                 }
                 return result;
             case 6:
-                a60 composer8 = (a60) composer;
+                Composer composer8 = (Composer) composer;
                 int intParam8 = (Integer) intParam;
                 ((vl3) boxScope).getClass();
-                if ((intParam8 & 17) == 16 && composer8.F()) {
-                    composer8.T();
+                if ((intParam8 & 17) == 16 && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
                 } else {
                     l94.b("Batal", null, 0L, 0L,
                             null, null, null, 0L,
@@ -182,11 +183,11 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                 }
                 return result;
             case 7:
-                a60 composer9 = (a60) composer;
+                Composer composer9 = (Composer) composer;
                 int intParam9 = (Integer) intParam;
                 ((vl3) boxScope).getClass();
-                if ((intParam9 & 17) == 16 && composer9.F()) {
-                    composer9.T();
+                if ((intParam9 & 17) == 16 && composer9.getSkipping()) {
+                    composer9.skipToGroupEnd();
                 } else {
                     l94.b("Jalankan", null, 0L, kl2.u(12),
                             null, null, null, 0L,
@@ -196,11 +197,11 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                 }
                 return result;
             case 8:
-                a60 composer10 = (a60) composer;
+                Composer composer10 = (Composer) composer;
                 int intParam10 = (Integer) intParam;
                 ((vl3) boxScope).getClass();
-                if ((intParam10 & 17) == 16 && composer10.F()) {
-                    composer10.T();
+                if ((intParam10 & 17) == 16 && composer10.getSkipping()) {
+                    composer10.skipToGroupEnd();
                 } else {
                     l94.b("Abaikan", null, 0L, kl2.u(12),
                             null, null, null, 0L,
@@ -210,11 +211,11 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                 }
                 return result;
             case 9:
-                a60 composer11 = (a60) composer;
+                Composer composer11 = (Composer) composer;
                 int intParam11 = (Integer) intParam;
                 ((vl3) boxScope).getClass();
-                if ((intParam11 & 17) == 16 && composer11.F()) {
-                    composer11.T();
+                if ((intParam11 & 17) == 16 && composer11.getSkipping()) {
+                    composer11.skipToGroupEnd();
                 } else {
                     long fontSize11 = kl2.u(11);
                     l94.b("\u26a1 Jalankan", null, ColorPalette.primary(),
@@ -225,11 +226,11 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                 }
                 return result;
             case 10:
-                a60 composer12 = (a60) composer;
+                Composer composer12 = (Composer) composer;
                 int intParam12 = (Integer) intParam;
                 ((vl3) boxScope).getClass();
-                if ((intParam12 & 17) == 16 && composer12.F()) {
-                    composer12.T();
+                if ((intParam12 & 17) == 16 && composer12.getSkipping()) {
+                    composer12.skipToGroupEnd();
                 } else {
                     uf1 whatsappIcon = vl2.p();
                     // One value tints both the icon and the label in this case, so changing it
@@ -246,11 +247,11 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                 }
                 return result;
             case 11:
-                a60 composer13 = (a60) composer;
+                Composer composer13 = (Composer) composer;
                 int intParam13 = (Integer) intParam;
                 ((vl3) boxScope).getClass();
-                if ((intParam13 & 17) == 16 && composer13.F()) {
-                    composer13.T();
+                if ((intParam13 & 17) == 16 && composer13.getSkipping()) {
+                    composer13.skipToGroupEnd();
                 } else {
                     uf1 statusIcon = yh2.k();
                     hl2 sizedIconModifier11 = androidx.compose.foundation.layout.c.m(modifier, 14.0F);
@@ -267,11 +268,11 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                 }
                 return result;
             case 12:
-                a60 composer14 = (a60) composer;
+                Composer composer14 = (Composer) composer;
                 int intParam14 = (Integer) intParam;
                 ((vl3) boxScope).getClass();
-                if ((intParam14 & 17) == 16 && composer14.F()) {
-                    composer14.T();
+                if ((intParam14 & 17) == 16 && composer14.getSkipping()) {
+                    composer14.skipToGroupEnd();
                 } else {
                     uf1 statusIcon2 = yh2.k();
                     hl2 sizedIconModifier12 = androidx.compose.foundation.layout.c.m(modifier, 14.0F);
@@ -288,11 +289,11 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                 }
                 return result;
             case 13:
-                a60 composer15 = (a60) composer;
+                Composer composer15 = (Composer) composer;
                 int intParam15 = (Integer) intParam;
                 ((vl3) boxScope).getClass();
-                if ((intParam15 & 17) == 16 && composer15.F()) {
-                    composer15.T();
+                if ((intParam15 & 17) == 16 && composer15.getSkipping()) {
+                    composer15.skipToGroupEnd();
                 } else {
                     uf1 printIcon = dh2.k();
                     hl2 sizedIconModifier13 = androidx.compose.foundation.layout.c.m(modifier, 14.0F);
@@ -309,11 +310,11 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                 }
                 return result;
             case 14:
-                a60 composer16 = (a60) composer;
+                Composer composer16 = (Composer) composer;
                 int intParam16 = (Integer) intParam;
                 ((vl3) boxScope).getClass();
-                if ((intParam16 & 17) == 16 && composer16.F()) {
-                    composer16.T();
+                if ((intParam16 & 17) == 16 && composer16.getSkipping()) {
+                    composer16.skipToGroupEnd();
                 } else {
                     uf1 whatsappIcon2 = vl2.p();
                     // The same literal tints the icon here and colours the text below. Change both
@@ -329,11 +330,11 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                 }
                 return result;
             case 15:
-                a60 composer17 = (a60) composer;
+                Composer composer17 = (Composer) composer;
                 int intParam17 = (Integer) intParam;
                 ((tz1) boxScope).getClass();
-                if ((intParam17 & 17) == 16 && composer17.F()) {
-                    composer17.T();
+                if ((intParam17 & 17) == 16 && composer17.getSkipping()) {
+                    composer17.skipToGroupEnd();
                 } else {
                     // This case builds three nested nodes: an outer one with colMeasurePolicy, a
                     // row inside it, and the pill row inside that. Each is started with c0() and
@@ -344,24 +345,24 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                             t91.x,
                             composer17, 0
                     );
-                    int currentCompositeKeyHash2 = composer17.P;
-                    s13 cur2 = composer17.n();
+                    int currentCompositeKeyHash2 = composer17.getCompoundKeyHash();
+                    s13 cur2 = composer17.getCurrentCompositionLocalMap();
                     hl2 modMod2 = s82.S(composer17, modifier);
 
                     p50.i.getClass();
                     n60 composeNodeConstructor2 = o50.b;
 
-                    composer17.c0();
-                    if (composer17.O) {
-                        composer17.m(composeNodeConstructor2);
+                    composer17.startReusableNode();
+                    if (composer17.getInserting()) {
+                        composer17.createNode(composeNodeConstructor2);
                     } else {
-                        composer17.k0();
+                        composer17.useNode();
                     }
 
                     oo2.v(composer17, o50.f, colMeasurePolicy);
                     oo2.v(composer17, o50.e, cur2);
                     t setCompositeKeyHash2 = o50.g;
-                    if (composer17.O || !wj1.k(composer17.O(), currentCompositeKeyHash2)) {
+                    if (composer17.getInserting() || !wj1.k(composer17.rememberedValue(), currentCompositeKeyHash2)) {
                         LayoutHelpers.setKeyAndWrap(currentCompositeKeyHash2, composer17, currentCompositeKeyHash2, setCompositeKeyHash2);
                     }
                     oo2.v(composer17, o50.d, modMod2);
@@ -372,22 +373,22 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                             verticalAlignment,
                             composer17, 48
                     );
-                    int currentCompositeKeyHash3 = composer17.P;
-                    s13 cur3 = composer17.n();
+                    int currentCompositeKeyHash3 = composer17.getCompoundKeyHash();
+                    s13 cur3 = composer17.getCurrentCompositionLocalMap();
                     hl2 modMod3 = s82.S(composer17, modifier);
 
                     // This nested node reuses composeNodeConstructor2 and setCompositeKeyHash2
                     // from the outer node. p50.i is touched only once in this branch.
-                    composer17.c0();
-                    if (composer17.O) {
-                        composer17.m(composeNodeConstructor2);
+                    composer17.startReusableNode();
+                    if (composer17.getInserting()) {
+                        composer17.createNode(composeNodeConstructor2);
                     } else {
-                        composer17.k0();
+                        composer17.useNode();
                     }
 
                     oo2.v(composer17, o50.f, rowMeasurePolicy);
                     oo2.v(composer17, o50.e, cur3);
-                    if (composer17.O || !wj1.k(composer17.O(), currentCompositeKeyHash3)) {
+                    if (composer17.getInserting() || !wj1.k(composer17.rememberedValue(), currentCompositeKeyHash3)) {
                         LayoutHelpers.setKeyAndWrap(currentCompositeKeyHash3, composer17, currentCompositeKeyHash3, setCompositeKeyHash2);
                     }
                     oo2.v(composer17, o50.d, modMod3);
@@ -417,20 +418,20 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                                 verticalAlignment,
                                 composer17, 48
                         );
-                        int currentCompositeKeyHash4 = composer17.P;
-                        s13 cur4 = composer17.n();
+                        int currentCompositeKeyHash4 = composer17.getCompoundKeyHash();
+                        s13 cur4 = composer17.getCurrentCompositionLocalMap();
                         hl2 modMod4 = s82.S(composer17, pillMod);
 
-                        composer17.c0();
-                        if (composer17.O) {
-                            composer17.m(composeNodeConstructor2);
+                        composer17.startReusableNode();
+                        if (composer17.getInserting()) {
+                            composer17.createNode(composeNodeConstructor2);
                         } else {
-                            composer17.k0();
+                            composer17.useNode();
                         }
 
                         oo2.v(composer17, o50.f, rowMeasurePolicy2);
                         oo2.v(composer17, o50.e, cur4);
-                        if (composer17.O || !wj1.k(composer17.O(), currentCompositeKeyHash4)) {
+                        if (composer17.getInserting() || !wj1.k(composer17.rememberedValue(), currentCompositeKeyHash4)) {
                             LayoutHelpers.setKeyAndWrap(currentCompositeKeyHash4, composer17, currentCompositeKeyHash4, setCompositeKeyHash2);
                         }
                         oo2.v(composer17, o50.d, modMod4);
@@ -460,8 +461,8 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                         // the pill row, then the header row. That places the description text
                         // below at the level of the outer node. Moving either call below that text
                         // would nest the text one level deeper.
-                        composer17.r(true);
-                        composer17.r(true);
+                        composer17.endNode();
+                        composer17.endNode();
 
                         long sp12 = kl2.u(12);
                         long colorTertiary = ColorPalette.textTertiary();
@@ -473,7 +474,7 @@ public final class ColorPaymentScreenRenderer implements Function3 {
 
                         // Matches the first c0() in this case, ending the outer node after the
                         // description text.
-                        composer17.r(true);
+                        composer17.endNode();
                     } else {
                         ai.g(LayoutHelpers.concat("invalid weight ", weight, "; must be greater than zero"));
                         result = null;
@@ -481,11 +482,11 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                 }
                 return result;
             case 16:
-                a60 composer18 = (a60) composer;
+                Composer composer18 = (Composer) composer;
                 int intParam18 = (Integer) intParam;
                 ((vl3) boxScope).getClass();
-                if ((intParam18 & 17) == 16 && composer18.F()) {
-                    composer18.T();
+                if ((intParam18 & 17) == 16 && composer18.getSkipping()) {
+                    composer18.skipToGroupEnd();
                 } else {
                     l94.b("Hapus", null, p10.d,
                             0L, null, z41.f, null, 0L,
@@ -495,11 +496,11 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                 }
                 return result;
             case 17:
-                a60 composer19 = (a60) composer;
+                Composer composer19 = (Composer) composer;
                 int intParam19 = (Integer) intParam;
                 ((vl3) boxScope).getClass();
-                if ((intParam19 & 17) == 16 && composer19.F()) {
-                    composer19.T();
+                if ((intParam19 & 17) == 16 && composer19.getSkipping()) {
+                    composer19.skipToGroupEnd();
                 } else {
                     l94.b("Batal", null, ColorPalette.textTertiary(),
                             0L, null, null, null, 0L,
@@ -509,11 +510,11 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                 }
                 return result;
             case 18:
-                a60 composer20 = (a60) composer;
+                Composer composer20 = (Composer) composer;
                 int intParam20 = (Integer) intParam;
                 ((vl3) boxScope).getClass();
-                if ((intParam20 & 17) == 16 && composer20.F()) {
-                    composer20.T();
+                if ((intParam20 & 17) == 16 && composer20.getSkipping()) {
+                    composer20.skipToGroupEnd();
                 } else {
                     long fontSize12 = kl2.u(12);
                     l94.b("Bersihkan", null, p10.d,
@@ -524,11 +525,11 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                 }
                 return result;
             case 19:
-                a60 composer21 = (a60) composer;
+                Composer composer21 = (Composer) composer;
                 int intParam21 = (Integer) intParam;
                 ((vl3) boxScope).getClass();
-                if ((intParam21 & 17) == 16 && composer21.F()) {
-                    composer21.T();
+                if ((intParam21 & 17) == 16 && composer21.getSkipping()) {
+                    composer21.skipToGroupEnd();
                 } else {
                     l94.b("Ya, Bersihkan Sekarang", null, p10.d,
                             0L, null, z41.f, null, 0L,
@@ -538,11 +539,11 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                 }
                 return result;
             case 20:
-                a60 composer22 = (a60) composer;
+                Composer composer22 = (Composer) composer;
                 int intParam22 = (Integer) intParam;
                 ((vl3) boxScope).getClass();
-                if ((intParam22 & 17) == 16 && composer22.F()) {
-                    composer22.T();
+                if ((intParam22 & 17) == 16 && composer22.getSkipping()) {
+                    composer22.skipToGroupEnd();
                 } else {
                     l94.b("Batal", null, ColorPalette.textTertiary(),
                             0L, null, null, null, 0L,
@@ -552,11 +553,11 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                 }
                 return result;
             case 21:
-                a60 composer23 = (a60) composer;
+                Composer composer23 = (Composer) composer;
                 int intParam23 = (Integer) intParam;
                 ((vl3) boxScope).getClass();
-                if ((intParam23 & 17) == 16 && composer23.F()) {
-                    composer23.T();
+                if ((intParam23 & 17) == 16 && composer23.getSkipping()) {
+                    composer23.skipToGroupEnd();
                 } else {
                     l94.b("\ud83d\uddfa\ufe0f Pilih di Peta", null, 0L,
                             kl2.u(12), null, z41.f, null, 0L,
@@ -568,11 +569,11 @@ public final class ColorPaymentScreenRenderer implements Function3 {
             // Cases 22 and 24 emit identical output. Editing one of them leaves the other
             // unchanged.
             case 22:
-                a60 composer24 = (a60) composer;
+                Composer composer24 = (Composer) composer;
                 int intParam24 = (Integer) intParam;
                 ((vl3) boxScope).getClass();
-                if ((intParam24 & 17) == 16 && composer24.F()) {
-                    composer24.T();
+                if ((intParam24 & 17) == 16 && composer24.getSkipping()) {
+                    composer24.skipToGroupEnd();
                 } else {
                     l94.b("Batal", null, ColorPalette.textSecondary(),
                             0L, null, null, null, 0L,
@@ -582,11 +583,11 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                 }
                 return result;
             case 23:
-                a60 composer25 = (a60) composer;
+                Composer composer25 = (Composer) composer;
                 int intParam25 = (Integer) intParam;
                 ((vl3) boxScope).getClass();
-                if ((intParam25 & 17) == 16 && composer25.F()) {
-                    composer25.T();
+                if ((intParam25 & 17) == 16 && composer25.getSkipping()) {
+                    composer25.skipToGroupEnd();
                 } else {
                     l94.b("Terapkan & Update Tagihan Otomatis", null, 0L,
                             0L, null, z41.f, null, 0L,
@@ -596,11 +597,11 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                 }
                 return result;
             case 24:
-                a60 composer26 = (a60) composer;
+                Composer composer26 = (Composer) composer;
                 int intParam26 = (Integer) intParam;
                 ((vl3) boxScope).getClass();
-                if ((intParam26 & 17) == 16 && composer26.F()) {
-                    composer26.T();
+                if ((intParam26 & 17) == 16 && composer26.getSkipping()) {
+                    composer26.skipToGroupEnd();
                 } else {
                     l94.b("Batal", null, ColorPalette.textSecondary(),
                             0L, null, null, null, 0L,
@@ -610,11 +611,11 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                 }
                 return result;
             case 25:
-                a60 composer27 = (a60) composer;
+                Composer composer27 = (Composer) composer;
                 int intParam27 = (Integer) intParam;
                 ((vl3) boxScope).getClass();
-                if ((intParam27 & 17) == 16 && composer27.F()) {
-                    composer27.T();
+                if ((intParam27 & 17) == 16 && composer27.getSkipping()) {
+                    composer27.skipToGroupEnd();
                 } else {
                     l94.b("Kirim Laporan ke Tim Teknisi", null, 0L,
                             0L, null, z41.f, null, 0L,
@@ -624,11 +625,11 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                 }
                 return result;
             case 26:
-                a60 composer28 = (a60) composer;
+                Composer composer28 = (Composer) composer;
                 int intParam28 = (Integer) intParam;
                 ((tz1) boxScope).getClass();
-                if ((intParam28 & 17) == 16 && composer28.F()) {
-                    composer28.T();
+                if ((intParam28 & 17) == 16 && composer28.getSkipping()) {
+                    composer28.skipToGroupEnd();
                 } else {
                     long fontSize13 = kl2.u(12);
                     l94.b("Belum ada riwayat laporan gangguan.", androidx.compose.foundation.layout.b.i(modifier, 0.0F, 10.0F, 1), ColorPalette.textSecondary(),
@@ -639,11 +640,11 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                 }
                 return result;
             case 27:
-                a60 composer29 = (a60) composer;
+                Composer composer29 = (Composer) composer;
                 int intParam29 = (Integer) intParam;
                 ((tz1) boxScope).getClass();
-                if ((intParam29 & 17) == 16 && composer29.F()) {
-                    composer29.T();
+                if ((intParam29 & 17) == 16 && composer29.getSkipping()) {
+                    composer29.skipToGroupEnd();
                 } else {
                     long fontSize16 = kl2.u(16);
                     long colorAccent2 = ColorPalette.accent();
@@ -660,11 +661,11 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                 return renderNoBills(boxScope, composer, intParam);
             default:
                 // Reached for any screenIndex not listed above, including every negative byte.
-                a60 composer30 = (a60) composer;
+                Composer composer30 = (Composer) composer;
                 int intParam30 = (Integer) intParam;
                 ((tz1) boxScope).getClass();
-                if ((intParam30 & 17) == 16 && composer30.F()) {
-                    composer30.T();
+                if ((intParam30 & 17) == 16 && composer30.getSkipping()) {
+                    composer30.skipToGroupEnd();
                 } else {
                     pl3 shape = ql3.b(16.0F);
 
@@ -685,13 +686,13 @@ public final class ColorPaymentScreenRenderer implements Function3 {
      */
     private final Object renderNoBills(Object boxScope, Object composer, Object intParam) {
         ul3 rowMeasurePolicy;
-        a60 composer2;
+        Composer composer2;
         k20 cx = (k20) boxScope;
-        a60 composer3 = (a60) composer;
+        Composer composer3 = (Composer) composer;
         int intParam2 = (Integer) intParam;
         cx.getClass();
-        if ((intParam2 & 17) == 16 && composer3.F()) {
-            composer3.T();
+        if ((intParam2 & 17) == 16 && composer3.getSkipping()) {
+            composer3.skipToGroupEnd();
         } else {
             el2 modifier = el2.a;
             hl2 paddedModifier = androidx.compose.foundation.layout.b.g(modifier, 16.0F);
@@ -701,24 +702,24 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                     t91.v,
                     composer3, 48
             );
-            int currentCompositeKeyHash = composer3.P;
-            s13 cur = composer3.n();
+            int currentCompositeKeyHash = composer3.getCompoundKeyHash();
+            s13 cur = composer3.getCurrentCompositionLocalMap();
             hl2 modMod = s82.S(composer3, paddedModifier);
 
             p50.i.getClass();
             n60 composeNodeConstructor = o50.b;
 
-            composer3.c0();
-            if (composer3.O) {
-                composer3.m(composeNodeConstructor);
+            composer3.startReusableNode();
+            if (composer3.getInserting()) {
+                composer3.createNode(composeNodeConstructor);
             } else {
-                composer3.k0();
+                composer3.useNode();
             }
 
             oo2.v(composer3, o50.f, rowMeasurePolicy);
             oo2.v(composer3, o50.e, cur);
             t setCompositeKeyHash = o50.g;
-            if (composer3.O || !wj1.k(composer3.O(), currentCompositeKeyHash)) {
+            if (composer3.getInserting() || !wj1.k(composer3.rememberedValue(), currentCompositeKeyHash)) {
                 LayoutHelpers.setKeyAndWrap(currentCompositeKeyHash, composer3, currentCompositeKeyHash, setCompositeKeyHash);
             }
             oo2.v(composer3, o50.d, modMod);
@@ -736,20 +737,20 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                     t91.x,
                     composer3, 0
             );
-            int currentCompositeKeyHash2 = composer3.P;
-            s13 cur2 = composer3.n();
+            int currentCompositeKeyHash2 = composer3.getCompoundKeyHash();
+            s13 cur2 = composer3.getCurrentCompositionLocalMap();
             hl2 modMod2 = s82.S(composer3, modifier);
 
-            composer3.c0();
-            if (composer3.O) {
-                composer3.m(composeNodeConstructor);
+            composer3.startReusableNode();
+            if (composer3.getInserting()) {
+                composer3.createNode(composeNodeConstructor);
             } else {
-                composer3.k0();
+                composer3.useNode();
             }
 
             oo2.v(composer3, o50.f, columnMeasurePolicy);
             oo2.v(composer3, o50.e, cur2);
-            if (composer3.O || !wj1.k(composer3.O(), currentCompositeKeyHash2)) {
+            if (composer3.getInserting() || !wj1.k(composer3.rememberedValue(), currentCompositeKeyHash2)) {
                 LayoutHelpers.setKeyAndWrap(currentCompositeKeyHash2, composer3, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             oo2.v(composer3, o50.d, modMod2);
@@ -757,7 +758,7 @@ public final class ColorPaymentScreenRenderer implements Function3 {
             long sp14 = kl2.u(14);
             z41 bold = z41.f;
             long colorPrimary = ColorPalette.textPrimary();
-            // composer2 is the same object as composer3. Both names refer to one a60 for the rest
+            // composer2 is the same object as composer3. Both names refer to one Composer for the rest
             // of this method.
             composer2 = composer3;
             l94.b("Tidak Ada Tagihan Tertunda", null, colorPrimary, sp14,
@@ -776,9 +777,9 @@ public final class ColorPaymentScreenRenderer implements Function3 {
             // The first r(true) matches the column started for the two texts, and the second
             // matches the outer row. Both must stay after the two l94.b calls, or the texts move
             // out of the column.
-            composer2.r(true);
+            composer2.endNode();
 
-            composer2.r(true);
+            composer2.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -47,7 +48,7 @@ public final class ColoredTextBlock implements Function2 {
                 Composer composer = (Composer) composerArg;
                 // Skips the whole row when the low two bits of changed equal 2 and the composer
                 // allows skipping.
-                if ((((Integer) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
@@ -55,13 +56,13 @@ public final class ColoredTextBlock implements Function2 {
                     VerticalAlignment vertical = AlignmentDefaults.vertical;
                     RowMeasurePolicy policy = ComposeSupport.rowPolicy(Arrangement.start, vertical, composer, 48);
                     int keyHash = composer.keyHash;
-                    PersistentCompositionLocalMap localMap = composer.localMap();
+                    PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifier.materialize(composer, padded);
                     NodeFactory factory = UiNodeSetters.constructor;
                     // A node is created while inserting and reused otherwise. startNode must stay
                     // paired with the endNode call below.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -71,7 +72,7 @@ public final class ColoredTextBlock implements Function2 {
                     UpdateBlock setKeyHash = UiNodeSetters.setKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     BackHandler.update(composer, UiNodeSetters.setModifier, materialized);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +33,7 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        a60 composer = (a60) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // This ORs bit 0 into the stored changed flags and passes them through yh2.w. wj1.c is
         // then called again with the captured arguments, and the incoming int is ignored.

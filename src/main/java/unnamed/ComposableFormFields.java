@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.example.data.entity.VpnConfigEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,30 +25,30 @@ public final class ComposableFormFields implements Function2 {
         int flags = ((Integer) obj2).intValue();
         switch (this.$r8$classId) {
             case 0:
-                if ((flags & 3) == 2 && composer.isSkipping()) {
+                if ((flags & 3) == 2 && composer.getSkipping()) {
                     composer.skipCurrentGroup();
                 } else if (((String) this.$valueState.getValue()).length() > 0) {
-                    composer.startGroup(-1082781044);
+                    composer.startReplaceGroup(-1082781044);
                     // The action is built only once and then cached in the composer slot. If a
                     // different $valueState arrives later, this case keeps the old one.
-                    Object nextSlot = composer.nextSlot();
-                    if (nextSlot == ComposerEmpty.INSTANCE) {
+                    Object nextSlot = composer.rememberedValue();
+                    if (nextSlot == Composer.Companion.getEmpty()) {
                         nextSlot = new FormFieldAction(this.$valueState, (byte) 8);
                         composer.updateValue(nextSlot);
                     }
                     MapPanelHelpers.StatusCard((Function0) nextSlot, null, false, null, CoroutineLauncher.launchHandler, composer, 196614, 30);
                     composer.endGroup(false);
                 } else {
-                    composer.startGroup(-1089055537);
+                    composer.startReplaceGroup(-1089055537);
                     composer.endGroup(false);
                 }
                 return Unit.INSTANCE;
             case 1:
-                if ((flags & 3) == 2 && composer.isSkipping()) {
+                if ((flags & 3) == 2 && composer.getSkipping()) {
                     composer.skipCurrentGroup();
                 } else {
-                    Object nextSlot2 = composer.nextSlot();
-                    if (nextSlot2 == ComposerEmpty.INSTANCE) {
+                    Object nextSlot2 = composer.rememberedValue();
+                    if (nextSlot2 == Composer.Companion.getEmpty()) {
                         nextSlot2 = new FormFieldAction(this.$valueState, (byte) 9);
                         composer.updateValue(nextSlot2);
                     }
@@ -55,14 +56,14 @@ public final class ComposableFormFields implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                if ((flags & 3) == 2 && composer.isSkipping()) {
+                if ((flags & 3) == 2 && composer.getSkipping()) {
                     composer.skipCurrentGroup();
                 } else {
                     // Unlike the other cases, this one rebuilds the cached action whenever
                     // $valueState changes.
                     boolean changed = composer.changed(this.$valueState);
-                    Object nextSlot3 = composer.nextSlot();
-                    if (changed || nextSlot3 == ComposerEmpty.INSTANCE) {
+                    Object nextSlot3 = composer.rememberedValue();
+                    if (changed || nextSlot3 == Composer.Companion.getEmpty()) {
                         nextSlot3 = new FormFieldAction(this.$valueState, (byte) 13);
                         composer.updateValue(nextSlot3);
                     }
@@ -70,7 +71,7 @@ public final class ComposableFormFields implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                if ((flags & 3) == 2 && composer.isSkipping()) {
+                if ((flags & 3) == 2 && composer.getSkipping()) {
                     composer.skipCurrentGroup();
                 } else {
                     // Only an exact "EXPENSE" gets the cost label. Any other value, including
@@ -79,18 +80,18 @@ public final class ComposableFormFields implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                if ((flags & 3) == 2 && composer.isSkipping()) {
+                if ((flags & 3) == 2 && composer.getSkipping()) {
                     composer.skipCurrentGroup();
                 } else {
                     TextComposable.textField(ComposableLambda.equalsNullSafe((String) this.$valueState.getValue(), "EXPENSE") ? "Keterangan Pengeluaran" : "Keterangan Pemasukan", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 5:
-                if ((flags & 3) == 2 && composer.isSkipping()) {
+                if ((flags & 3) == 2 && composer.getSkipping()) {
                     composer.skipCurrentGroup();
                 } else {
-                    Object nextSlot4 = composer.nextSlot();
-                    if (nextSlot4 == ComposerEmpty.INSTANCE) {
+                    Object nextSlot4 = composer.rememberedValue();
+                    if (nextSlot4 == Composer.Companion.getEmpty()) {
                         nextSlot4 = new FormFieldAction(this.$valueState, (byte) 29);
                         composer.updateValue(nextSlot4);
                     }
@@ -98,11 +99,11 @@ public final class ComposableFormFields implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                if ((flags & 3) == 2 && composer.isSkipping()) {
+                if ((flags & 3) == 2 && composer.getSkipping()) {
                     composer.skipCurrentGroup();
                 } else {
-                    Object nextSlot5 = composer.nextSlot();
-                    if (nextSlot5 == ComposerEmpty.INSTANCE) {
+                    Object nextSlot5 = composer.rememberedValue();
+                    if (nextSlot5 == Composer.Companion.getEmpty()) {
                         nextSlot5 = new FormFieldAction(this.$valueState, (byte) 28);
                         composer.updateValue(nextSlot5);
                     }
@@ -110,7 +111,7 @@ public final class ComposableFormFields implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                if ((flags & 3) == 2 && composer.isSkipping()) {
+                if ((flags & 3) == 2 && composer.getSkipping()) {
                     composer.skipCurrentGroup();
                 } else {
                     // A null config gets the plain PSK label. An existing config gets the label
@@ -119,11 +120,11 @@ public final class ComposableFormFields implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                if ((flags & 3) == 2 && composer.isSkipping()) {
+                if ((flags & 3) == 2 && composer.getSkipping()) {
                     composer.skipCurrentGroup();
                 } else {
-                    Object nextSlot6 = composer.nextSlot();
-                    if (nextSlot6 == ComposerEmpty.INSTANCE) {
+                    Object nextSlot6 = composer.rememberedValue();
+                    if (nextSlot6 == Composer.Companion.getEmpty()) {
                         // This case alone caches a ResetFieldAction instead of a FormFieldAction.
                         nextSlot6 = new ResetFieldAction(this.$valueState, (byte) 9);
                         composer.updateValue(nextSlot6);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import com.example.data.entity.AdminAccountEntity;
 import com.example.data.entity.CustomerEntity;
@@ -49,7 +50,7 @@ public final class ComposableLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The fields are copied to locals once so every case can cast just the slots it uses.
         byte kind = this.switching_field;
-        tr empty = s50.a;
+        Object empty = Composer.Companion.getEmpty();
         el2 modifier = el2.a;
         Unit unit = Unit.INSTANCE;
         Object slotF = this.slotF;
@@ -67,7 +68,7 @@ public final class ComposableLambda implements Function2 {
                     Function1 thirdCallback = (Function1) slotE;
                     Function2 content = (Function2) slotN;
                     Function0 action = (Function0) slotF;
-                    a60 composer = (a60) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     WidgetEditorScreenKt.previewContent(list, callback, secondCallback, thirdCallback, content, action, composer, yh2.w(196609));
                     return unit;
@@ -80,7 +81,7 @@ public final class ComposableLambda implements Function2 {
                     Function1 thirdCallback = (Function1) slotE;
                     Function0 action = (Function0) slotF;
                     hl2 panelModifier = (hl2) slotN;
-                    a60 composer = (a60) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     DashboardScreen.PendingMonitoringActionsPanel(list, callback, secondCallback, thirdCallback, action, panelModifier, composer, yh2.w(1));
                     return unit;
@@ -93,10 +94,10 @@ public final class ComposableLambda implements Function2 {
                     MutableState fourthState = (MutableState) slotE;
                     Function0 action = (Function0) slotF;
                     Function3 content = (Function3) slotN;
-                    a60 composer = (a60) obj;
+                    Composer composer = (Composer) obj;
                     // Skip when nothing changed and the composer allows skipping.
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composer.F()) {
-                        composer.T();
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         pl3 shape = ql3.b(24.0F);
                         tu colors = lr4.m(ColorPalette.surface(), composer, 0);
@@ -115,9 +116,9 @@ public final class ComposableLambda implements Function2 {
                     MutableState secondState = (MutableState) slotE;
                     Function0 action = (Function0) slotF;
                     Function0 secondAction = (Function0) slotN;
-                    a60 composer = (a60) obj;
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composer.F()) {
-                        composer.T();
+                    Composer composer = (Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         pl3 shape = ql3.b(24.0F);
                         tu colors = lr4.m(ColorPalette.surface(), composer, 0);
@@ -136,7 +137,7 @@ public final class ComposableLambda implements Function2 {
                     Function1 callback = (Function1) slotC;
                     Function0 action = (Function0) slotF;
                     Function1 secondCallback = (Function1) slotD;
-                    a60 composer = (a60) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     FiberNetworkForms.switchHubForm(switchHub, list, text, callback, action, secondCallback, composer, yh2.w(1));
                     return unit;
@@ -149,9 +150,9 @@ public final class ComposableLambda implements Function2 {
                     List odcs = (List) slotE;
                     List poles = (List) slotN;
                     Set losIds = (Set) slotF;
-                    a60 composer = (a60) obj;
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composer.F()) {
-                        composer.T();
+                    Composer composer = (Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The ordinal maps 0 to normal, 1 to partial LOS and 2 to full LOS. Any
                         // other ordinal reaches Unreachable.fail, so a new AlertLevel constant
@@ -186,10 +187,10 @@ public final class ComposableLambda implements Function2 {
                         NetworkMapUiKt.StatusRow("Tiang", NetworkMapUiKt.findTiangName(poles, odp.getTiangId()), 0L, composer, 6, 4);
                         NetworkMapUiKt.StatusRow("Koordinat", NetworkMapUiKt.formatCoordinates(odp.getLat(), odp.getLng()), 0L, composer, 6, 4);
                         // Each branch opens a group with its own key, and the single
-                        // composer.r(false) below closes whichever one was opened. A new branch
+                        // composer.endReplaceGroup() below closes whichever one was opened. A new branch
                         // without its own Z call would leave the groups unbalanced.
                         if (!customers.isEmpty()) {
-                            composer.Z(-2135244787);
+                            composer.startReplaceGroup(-2135244787);
                             vl2.b(composer, androidx.compose.foundation.layout.c.g(modifier, 6.0F));
                             long headerSize = kl2.u(11);
                             z41 headerWeight = z41.f;
@@ -213,9 +214,9 @@ public final class ComposableLambda implements Function2 {
                                         false, 1, 0, null, composer, 3072, 3120, 120818);
                             }
                         } else {
-                            composer.Z(2102668745);
+                            composer.startReplaceGroup(2102668745);
                         }
-                        composer.r(false);
+                        composer.endReplaceGroup();
                     }
                     return unit;
                 }
@@ -227,7 +228,7 @@ public final class ComposableLambda implements Function2 {
                     IspRepository ispRepository = (IspRepository) slotN;
                     Function0 action = (Function0) slotF;
                     Function1 callback = (Function1) slotC;
-                    a60 composer = (a60) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     UiUtils.RouterDetailScreen(router, list, secondList, ispRepository, action, callback, composer, yh2.w(1));
                     return unit;
@@ -240,19 +241,19 @@ public final class ComposableLambda implements Function2 {
                     Function1 callback = (Function1) slotC;
                     MutableState firstState = (MutableState) slotN;
                     MutableState secondState = (MutableState) slotF;
-                    a60 composer = (a60) obj;
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composer.F()) {
-                        composer.T();
+                    Composer composer = (Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The remembered click action is rebuilt only when scope, context, list or
                         // callback changes. firstState and secondState are not part of this check.
-                        boolean changed = composer.i(scope) | composer.i(context) | composer.i(list) | composer.g(callback);
-                        Object remembered = composer.O();
+                        boolean changed = composer.changedInstance(scope) | composer.changedInstance(context) | composer.changedInstance(list) | composer.changed(callback);
+                        Object remembered = composer.rememberedValue();
                         // empty marks a slot that was never written, so the first composition
                         // always builds and stores the action.
                         if (changed || remembered == empty) {
                             ActionLambda3 action = new ActionLambda3(scope, callback, firstState, secondState, context, list);
-                            composer.h0(action);
+                            composer.updateRememberedValue(action);
                             remembered = action;
                         }
                         Function0 onClick = (Function0) remembered;
@@ -270,17 +271,17 @@ public final class ComposableLambda implements Function2 {
                     MutableState secondState = (MutableState) slotE;
                     MutableState thirdState = (MutableState) slotN;
                     MutableState fourthState = (MutableState) slotF;
-                    a60 composer = (a60) obj;
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composer.F()) {
-                        composer.T();
+                    Composer composer = (Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // fourthState is not compared, so swapping only that state keeps the
                         // earlier action.
-                        boolean changed = composer.g(firstState) | composer.g(content) | composer.g(admin) | composer.g(secondState) | composer.g(thirdState);
-                        Object remembered = composer.O();
+                        boolean changed = composer.changed(firstState) | composer.changed(content) | composer.changed(admin) | composer.changed(secondState) | composer.changed(thirdState);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
                             ActionLambda3 action = new ActionLambda3(content, firstState, secondState, thirdState, fourthState, admin);
-                            composer.h0(action);
+                            composer.updateRememberedValue(action);
                             remembered = action;
                         }
                         lr4.g((Function0) remembered, null, false, null, null, null, k10.P, composer, 805306368, 510);
@@ -295,7 +296,7 @@ public final class ComposableLambda implements Function2 {
                     Function4 secondContent = (Function4) slotN;
                     Function1 callback = (Function1) slotC;
                     Function0 action = (Function0) slotF;
-                    a60 composer = (a60) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     MathUtils2.Dropdown(list, text, content, secondContent, callback, action, composer, yh2.w(1));
                     return unit;

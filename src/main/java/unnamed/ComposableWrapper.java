@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -37,8 +38,8 @@ public final class ComposableWrapper extends Lambda implements Function2 {
             case 1:
             case 0:
             Composer composer = (Composer) comp;
-            if ((((Number) flags).intValue() & 3) == 2 && composer.F()) {
-                composer.T();
+            if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 ComposeCalls.render(value, content, composer, 0);
             }

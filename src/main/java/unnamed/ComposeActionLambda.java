@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.example.data.entity.OltEntity;
 
 import java.util.List;
@@ -47,7 +48,7 @@ public final class ComposeActionLambda implements Function3 {
                 $this$Button.getClass();
                 // The group is skipped only when the change flags masked with 17 equal 16 and the
                 // composer allows skipping. Otherwise the button label is composed again.
-                if (($changed & 17) == 16 && $composer.skipping()) {
+                if (($changed & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     // The label uses the error colour only when the action type is exactly
@@ -116,12 +117,12 @@ public final class ComposeActionLambda implements Function3 {
                 int int1 = (Integer)obj3;
                 
                 scope.getClass();
-                if ((int1 & 17) == 16 && w.skipping()) {
+                if ((int1 & 17) == 16 && w.getSkipping()) {
                     w.skipToGroupEnd();
                 } else {
                     String str = msgHandler.title;
                     long color = ColorPalette.textTitle();
-                    TextComposable.text(str, androidx.compose.foundation.layout.c.e(modifier, 1.0f), color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, w, 48, 0, 131064);
+                    TextComposable.text(str, androidx.compose.foundation.layout.c.changed(modifier, 1.0f), color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, w, 48, 0, 131064);
                 }
                 return unit;
             }
@@ -133,22 +134,22 @@ public final class ComposeActionLambda implements Function3 {
                 int val = (Integer)obj3;
                 
                 t.getClass();
-                if ((val & 17) == 16 && c.skipping()) {
+                if ((val & 17) == 16 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
                     // The node emission order must be kept as is: start the node, create it when
                     // inserting or reuse it otherwise, set the measure policy, composition, key
                     // and modifier, then emit children and close with endGroup(true).
-                    Modifier2 mod = androidx.compose.foundation.layout.c.e(modifier, 1.0f);
+                    Modifier2 mod = androidx.compose.foundation.layout.c.changed(modifier, 1.0f);
                     RowMeasurePolicy policy = RowLayout.measurePolicy(arrangement2, AlignmentDefaults.START, c, 0);
-                    int hash = c.compoundKeyHash;
+                    int hash = c.getCompoundKeyHash();
                     ComposeNode node = c.currentComposition();
                     Modifier2 combined = ComposeModifierHelpers.materialize(c, mod);
                     
                     ComposeNodes.INSTANCE.getClass();
                     ComposeNodeConstructor factory = ComposeNodeFactory.CONSTRUCTOR;
                     c.startNode();
-                    if (c.inserting) c.createNode(factory);
+                    if (c.getInserting()) c.createNode(factory);
                     else c.useNode();
                     
                     ComposeHelpers.updateIfChanged(c, ComposeNodeFactory.SET_MEASURE_POLICY, policy);
@@ -156,7 +157,7 @@ public final class ComposeActionLambda implements Function3 {
                     ComposerSlot hashSetter = ComposeNodeFactory.SET_HASH_KEY;
                     // The key setter runs only when inserting or when the remembered value differs
                     // from the current compound key hash.
-                    if (c.inserting || !ComposeSupport.equalsNullSafe(c.rememberedValue(), Integer.valueOf(hash))) {
+                    if (c.getInserting() || !ComposeSupport.equalsNullSafe(c.rememberedValue(), Integer.valueOf(hash))) {
                         LayoutHelpers.setKeyAndWrap(hash, c, hash, hashSetter);
                     }
                     ComposeHelpers.updateIfChanged(c, ComposeNodeFactory.SET_MODIFIER, combined);
@@ -185,10 +186,10 @@ public final class ComposeActionLambda implements Function3 {
                 // changed, 2 if not. For flag 16 with the scope unchanged this gives 18, and 18 &
                 // 19 == 18, so the group can skip. If the scope changed it gives 20, and 20 & 19
                 // == 16, so the body runs.
-                if ((((flag & 6) == 0 ? flag | (cmp.changed(scope2) ? 4 : 2) : flag) & 19) == 18 && cmp.skipping()) {
+                if ((((flag & 6) == 0 ? flag | (cmp.changed(scope2) ? 4 : 2) : flag) & 19) == 18 && cmp.getSkipping()) {
                     cmp.skipToGroupEnd();
                 } else {
-                    Modifier2 dotMod = androidx.compose.foundation.layout.c.m(modifier, 12.0f);
+                    Modifier2 dotMod = androidx.compose.foundation.layout.c.createNode(modifier, 12.0f);
                     Modifier2 withBg = androidx.compose.foundation.a.b(dotMod, ColorUtils.toColor(pt.color), CornerShapes.CIRCLE);
                     BoxMeasurePolicy.box(withBg, cmp, 0);
                     
@@ -199,20 +200,20 @@ public final class ComposeActionLambda implements Function3 {
                     // the dot and the spacer.
                     Modifier2 weighted = scope2.weight(modifier, 1.0f, true);
                     RowMeasurePolicy pol = RowLayout.measurePolicy(arrangement2, AlignmentDefaults.START, cmp, 0);
-                    int h = cmp.compoundKeyHash;
+                    int h = cmp.getCompoundKeyHash();
                     ComposeNode nodeRef = cmp.currentComposition();
                     Modifier2 combo = ComposeModifierHelpers.materialize(cmp, weighted);
                     
                     ComposeNodes.INSTANCE.getClass();
                     ComposeNodeConstructor ctor = ComposeNodeFactory.CONSTRUCTOR;
                     cmp.startNode();
-                    if (cmp.inserting) cmp.createNode(ctor);
+                    if (cmp.getInserting()) cmp.createNode(ctor);
                     else cmp.useNode();
                     
                     ComposeHelpers.updateIfChanged(cmp, ComposeNodeFactory.SET_MEASURE_POLICY, pol);
                     ComposeHelpers.updateIfChanged(cmp, ComposeNodeFactory.SET_CURRENT_COMPOSITION, nodeRef);
                     ComposerSlot keySetter = ComposeNodeFactory.SET_HASH_KEY;
-                    if (cmp.inserting || !ComposeSupport.equalsNullSafe(cmp.rememberedValue(), Integer.valueOf(h))) {
+                    if (cmp.getInserting() || !ComposeSupport.equalsNullSafe(cmp.rememberedValue(), Integer.valueOf(h))) {
                         LayoutHelpers.setKeyAndWrap(h, cmp, h, keySetter);
                     }
                     
@@ -255,25 +256,25 @@ public final class ComposeActionLambda implements Function3 {
                 int k = (Integer)obj3;
                 
                 colScope.getClass();
-                if ((k & 17) == 16 && cpsr.skipping()) {
+                if ((k & 17) == 16 && cpsr.getSkipping()) {
                     cpsr.skipToGroupEnd();
                 } else {
                     Modifier2 innerMod = androidx.compose.foundation.layout.b.g(modifier, 18.0f);
                     RowMeasurePolicy rowPol = RowLayout.measurePolicy(arrangement2, AlignmentDefaults.START, cpsr, 0);
-                    int grp = cpsr.compoundKeyHash;
+                    int grp = cpsr.getCompoundKeyHash();
                     ComposeNode cur = cpsr.currentComposition();
                     Modifier2 finalMod = ComposeModifierHelpers.materialize(cpsr, innerMod);
                     
                     ComposeNodes.INSTANCE.getClass();
                     ComposeNodeConstructor contr = ComposeNodeFactory.CONSTRUCTOR;
                     cpsr.startNode();
-                    if (cpsr.inserting) cpsr.createNode(contr);
+                    if (cpsr.getInserting()) cpsr.createNode(contr);
                     else cpsr.useNode();
                     
                     ComposeHelpers.updateIfChanged(cpsr, ComposeNodeFactory.SET_MEASURE_POLICY, rowPol);
                     ComposeHelpers.updateIfChanged(cpsr, ComposeNodeFactory.SET_CURRENT_COMPOSITION, cur);
                     ComposerSlot keyF = ComposeNodeFactory.SET_HASH_KEY;
-                    if (cpsr.inserting || !ComposeSupport.equalsNullSafe(cpsr.rememberedValue(), Integer.valueOf(grp))) {
+                    if (cpsr.getInserting() || !ComposeSupport.equalsNullSafe(cpsr.rememberedValue(), Integer.valueOf(grp))) {
                         LayoutHelpers.setKeyAndWrap(grp, cpsr, grp, keyF);
                     }
                     

@@ -8,6 +8,7 @@ import android.graphics.BitmapFactory;
 import android.util.Base64;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.example.data.entity.CustomerEntity;
@@ -66,7 +67,7 @@ public final class ComposeBlockLambda implements Function2 {
         // When the two low bits of the changed mask equal 2 and the composer reports it may skip,
         // the body is skipped and the group is left as it was. Any other mask runs the full body
         // again. Every composable branch below follows the same rule.
-        if ((((Integer) $changed).intValue() & 3) == 2 && composer1.isSkipping()) {
+        if ((((Integer) $changed).intValue() & 3) == 2 && composer1.getSkipping()) {
             composer1.skipToGroupEnd();
         } else {
             boolean changed2 = composer1.changedInstance(context);
@@ -74,7 +75,7 @@ public final class ComposeBlockLambda implements Function2 {
             // The click callback is rebuilt only when context changes or the slot is still empty.
             // New saving, pending or selectedValue holders passed in later are not keys, so the
             // first captured holders stay in use.
-            if (changed2 || it == ComposerEmpty.INSTANCE) {
+            if (changed2 || it == Composer.Companion.getEmpty()) {
                 it = new ActionLambda(context, saving, pending, (byte) 25);
                 composer1.updateRememberedValue(it);
             }
@@ -119,13 +120,13 @@ public final class ComposeBlockLambda implements Function2 {
         ValueSetter testResult = (ValueSetter) third;
         ValueSetter testing = (ValueSetter) fourth;
         Composer composer1 = (Composer) composer;
-        if ((((Integer) $changed).intValue() & 3) == 2 && composer1.isSkipping()) {
+        if ((((Integer) $changed).intValue() & 3) == 2 && composer1.getSkipping()) {
             composer1.skipToGroupEnd();
         } else {
             MeasurePolicy2 rememberedColumn = ColumnLayout.columnMeasure(Arrangement2.Top, AlignmentDefaults.top,
                     composer1, 0);
-            int localCompositeKeyHash = composer1.compoundKeyHash;
-            ComposeNode localCompositionScope = composer1.currentCompositionLocalMap();
+            int localCompositeKeyHash = composer1.getCompoundKeyHash();
+            ComposeNode localCompositionScope = composer1.getCurrentCompositionLocalMap();
             Modifier2 contentModifier = ComposeModifierHelpers.materialize(composer1, EmptyModifier.INSTANCE);
             ComposeNodeConstructor composeNodeConstructor = ComposeNodeKeys.constructor;
             // Node emission order: open a reusable node, then create it on first insertion or
@@ -133,7 +134,7 @@ public final class ComposeBlockLambda implements Function2 {
             // key hash and modifier, because each setter targets the node just entered. end(true)
             // at the bottom closes it.
             composer1.startReusableNode();
-            if (composer1.inserting) {
+            if (composer1.getInserting()) {
                 composer1.createNode(composeNodeConstructor);
             } else {
                 composer1.useNode();
@@ -145,7 +146,7 @@ public final class ComposeBlockLambda implements Function2 {
             ComposerSlot modifierSetter = ComposeNodeKeys.setCompositeKeyHash;
             // The key hash is written only on insertion or when the stored slot value differs. An
             // unchanged hash costs no node update.
-            if (composer1.inserting
+            if (composer1.getInserting()
                     || !ComposeSupport.equalsNullSafe(composer1.rememberedValue(), localCompositeKeyHash)) {
                 LayoutHelpers.setKeyAndWrap(localCompositeKeyHash, composer1, localCompositeKeyHash, modifierSetter);
             }
@@ -158,7 +159,7 @@ public final class ComposeBlockLambda implements Function2 {
                 composer1.startReplaceGroup(1531735441);
                 boolean changed3 = composer1.changedInstance(context);
                 Object value = composer1.rememberedValue();
-                if (changed3 || value == ComposerEmpty.INSTANCE) {
+                if (changed3 || value == Composer.Companion.getEmpty()) {
                     value = new ActionLambda(context, testResult, testing, (byte) 26);
                     composer1.updateRememberedValue(value);
                 }
@@ -178,7 +179,7 @@ public final class ComposeBlockLambda implements Function2 {
                 // An empty group keeps group nesting balanced when there is no test result.
                 composer1.startReplaceGroup(228799147);
             }
-            composer1.end(false);
+            composer1.endReplaceGroup();
             ButtonRow.renderText(
                     onRetry,
                     null,
@@ -193,7 +194,7 @@ public final class ComposeBlockLambda implements Function2 {
             );
             // Closes the column node opened by startReusableNode above. The retry button is
             // emitted inside it, after the optional result button.
-            composer1.end(true);
+            composer1.endNode();
         }
         return Unit.INSTANCE;
     }
@@ -204,19 +205,19 @@ public final class ComposeBlockLambda implements Function2 {
         List routers = (List) first;
         ValueSetter selectedRouterId = (ValueSetter) fourth;
         Composer composer1 = (Composer) composer;
-        if ((((Integer) $changed).intValue() & 3) == 2 && composer1.isSkipping()) {
+        if ((((Integer) $changed).intValue() & 3) == 2 && composer1.getSkipping()) {
             composer1.skipToGroupEnd();
         } else {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier2 modifier = androidx.compose.foundation.layout.b.g(emptyModifier, 12.0F);
             MeasurePolicy2 rememberedColumn = ColumnLayout.columnMeasure(Arrangement2.Center,
                     AlignmentDefaults.centerVertically, composer1, 54);
-            int localCompositeKeyHash = composer1.compoundKeyHash;
-            ComposeNode localCompositionScope = composer1.currentCompositionLocalMap();
+            int localCompositeKeyHash = composer1.getCompoundKeyHash();
+            ComposeNode localCompositionScope = composer1.getCurrentCompositionLocalMap();
             Modifier2 contentModifier = ComposeModifierHelpers.materialize(composer1, modifier);
             ComposeNodeConstructor composeNodeConstructor = ComposeNodeKeys.constructor;
             composer1.startReusableNode();
-            if (composer1.inserting) {
+            if (composer1.getInserting()) {
                 composer1.createNode(composeNodeConstructor);
             } else {
                 composer1.useNode();
@@ -226,7 +227,7 @@ public final class ComposeBlockLambda implements Function2 {
             ComposeHelpers.updateIfChanged(composer1, ComposeNodeKeys.setResolvedCompositionLocals,
                     localCompositionScope);
             ComposerSlot modifierSetter = ComposeNodeKeys.setCompositeKeyHash;
-            if (composer1.inserting
+            if (composer1.getInserting()
                     || !ComposeSupport.equalsNullSafe(composer1.rememberedValue(), localCompositeKeyHash)) {
                 LayoutHelpers.setKeyAndWrap(localCompositeKeyHash, composer1, localCompositeKeyHash, modifierSetter);
             }
@@ -259,12 +260,12 @@ public final class ComposeBlockLambda implements Function2 {
                     composer1, 48, 4);
             // Closes the inner node before the switch, so the switch is emitted outside that
             // layout.
-            composer1.end(true);
+            composer1.endNode();
             boolean checked = (Boolean) isLoading.getValue();
             Object value = composer1.rememberedValue();
             // No key: the toggle callback is created once per slot and keeps the isLoading holder
             // captured on first composition.
-            if (value == ComposerEmpty.INSTANCE) {
+            if (value == Composer.Companion.getEmpty()) {
                 value = new ToggleLambda(isLoading, (byte) 23);
                 composer1.updateRememberedValue(value);
             }
@@ -438,18 +439,18 @@ public final class ComposeBlockLambda implements Function2 {
                 List routers = (List) first;
                 ValueSetter selectedRouterId = (ValueSetter) fourth;
                 Composer e6 = (Composer) p1;
-                if ((((Integer) p2).intValue() & 3) == 2 && e6.isSkipping()) {
+                if ((((Integer) p2).intValue() & 3) == 2 && e6.getSkipping()) {
                     e6.skipToGroupEnd();
                 } else {
                     Modifier2 modifier = androidx.compose.foundation.layout.b.g(emptyModifier, 12.0F);
                     MeasurePolicy2 rememberedColumn = ColumnLayout.columnMeasure(Arrangement2.Center,
                             AlignmentDefaults.centerVertically, e6, 54);
-                    int localCompositeKeyHash = e6.compoundKeyHash;
-                    ComposeNode localCompositionScope = e6.currentCompositionLocalMap();
+                    int localCompositeKeyHash = e6.getCompoundKeyHash();
+                    ComposeNode localCompositionScope = e6.getCurrentCompositionLocalMap();
                     Modifier2 contentModifier = ComposeModifierHelpers.materialize(e6, modifier);
                     ComposeNodeConstructor composeNodeConstructor = ComposeNodeKeys.constructor;
                     e6.startReusableNode();
-                    if (e6.inserting) {
+                    if (e6.getInserting()) {
                         e6.createNode(composeNodeConstructor);
                     } else {
                         e6.useNode();
@@ -460,7 +461,7 @@ public final class ComposeBlockLambda implements Function2 {
                     ComposerSlot setResolvedCompositionLocals = ComposeNodeKeys.setResolvedCompositionLocals;
                     ComposeHelpers.updateIfChanged(e6, setResolvedCompositionLocals, localCompositionScope);
                     ComposerSlot modifierSetter = ComposeNodeKeys.setCompositeKeyHash;
-                    if (e6.inserting || !ComposeSupport.equalsNullSafe(e6.rememberedValue(), localCompositeKeyHash)) {
+                    if (e6.getInserting() || !ComposeSupport.equalsNullSafe(e6.rememberedValue(), localCompositeKeyHash)) {
                         LayoutHelpers.setKeyAndWrap(localCompositeKeyHash, e6, localCompositeKeyHash, modifierSetter);
                     }
 
@@ -471,11 +472,11 @@ public final class ComposeBlockLambda implements Function2 {
                                 !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
                         RowMeasurePolicy rememberedRow = RowLayout.rememberRowMeasure(spaceBetween,
                                 AlignmentDefaults.start, e6, 0);
-                        int localCompositeKeyHash2 = e6.compoundKeyHash;
-                        ComposeNode localCompositionScope2 = e6.currentCompositionLocalMap();
+                        int localCompositeKeyHash2 = e6.getCompoundKeyHash();
+                        ComposeNode localCompositionScope2 = e6.getCurrentCompositionLocalMap();
                         Modifier2 contentModifier2 = ComposeModifierHelpers.materialize(e6, weightModifier);
                         e6.startReusableNode();
-                        if (e6.inserting) {
+                        if (e6.getInserting()) {
                             e6.createNode(composeNodeConstructor);
                         } else {
                             e6.useNode();
@@ -483,7 +484,7 @@ public final class ComposeBlockLambda implements Function2 {
 
                         ComposeHelpers.updateIfChanged(e6, setMeasurePolicy, rememberedRow);
                         ComposeHelpers.updateIfChanged(e6, setResolvedCompositionLocals, localCompositionScope2);
-                        if (e6.inserting
+                        if (e6.getInserting()
                                 || !ComposeSupport.equalsNullSafe(e6.rememberedValue(), localCompositeKeyHash2)) {
                             LayoutHelpers.setKeyAndWrap(localCompositeKeyHash2, e6, localCompositeKeyHash2,
                                     modifierSetter);
@@ -568,8 +569,8 @@ public final class ComposeBlockLambda implements Function2 {
                         // end(false) closes the details replace group and end(true) closes the
                         // weighted inner node. The dropdown icon that follows sits beside it in
                         // the outer node, which the next end(true) closes.
-                        e6.end(false);
-                        e6.end(true);
+                        e6.endReplaceGroup();
+                        e6.endNode();
                         Icon.render(
                                 MapPanelHelpers.createArrowDropDown(),
                                 null,
@@ -579,12 +580,12 @@ public final class ComposeBlockLambda implements Function2 {
                                 48,
                                 4
                         );
-                        e6.end(true);
+                        e6.endNode();
                         boolean checked = (Boolean) show.getValue();
                         Object value2 = e6.rememberedValue();
                         // No key, so the click callback is created once and reuses the first show
                         // holder.
-                        if (value2 == ComposerEmpty.INSTANCE) {
+                        if (value2 == Composer.Companion.getEmpty()) {
                             value2 = new ClickCallback(show, (byte) 29);
                             e6.updateRememberedValue(value2);
                         }
@@ -631,7 +632,7 @@ public final class ComposeBlockLambda implements Function2 {
                 ValueSetter view1 = (ValueSetter) third;
                 ValueSetter current2 = (ValueSetter) fourth;
                 Composer composer = (Composer) p1;
-                if ((((Integer) p2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The bitwise | rather than || makes both changedInstance calls run on every
@@ -639,7 +640,7 @@ public final class ComposeBlockLambda implements Function2 {
                     // skip a slot and shift every later remembered value.
                     boolean changed2 = composer.changedInstance(entry) | composer.changedInstance(context);
                     Object it = composer.rememberedValue();
-                    if (changed2 || it == ComposerEmpty.INSTANCE) {
+                    if (changed2 || it == Composer.Companion.getEmpty()) {
                         it = new MultiActionLambda(entry, view1, current2, context);
                         composer.updateRememberedValue(it);
                     }
@@ -666,7 +667,7 @@ public final class ComposeBlockLambda implements Function2 {
                 ConfigStateHolder routerList = (ConfigStateHolder) third;
                 ConfigStateHolder oltList = (ConfigStateHolder) fourth;
                 Composer a2 = (Composer) p1;
-                if ((((Integer) p2).intValue() & 3) == 2 && a2.isSkipping()) {
+                if ((((Integer) p2).intValue() & 3) == 2 && a2.getSkipping()) {
                     a2.skipToGroupEnd();
                 } else {
                     Context context2 = (Context) a2.consume(AndroidCompositionLocals_androidKt.b);
@@ -674,9 +675,9 @@ public final class ComposeBlockLambda implements Function2 {
                     // the name and the logo to be read again; any other recomposition reuses the
                     // remembered values. Each remembered slot needs its own changedInt call, which
                     // is why the check is repeated.
-                    boolean e5 = a2.changedInt(((Number) brandingVersion.getValue()).intValue());
+                    boolean e5 = a2.changed(((Number) brandingVersion.getValue()).intValue());
                     Object it = a2.rememberedValue();
-                    if (e5 || it == ComposerEmpty.INSTANCE) {
+                    if (e5 || it == Composer.Companion.getEmpty()) {
                         // Mode 0 is Context.MODE_PRIVATE. The "" default covers a missing key; the
                         // null check only narrows the type.
                         SharedPreferences sharedPreferences = context2.getSharedPreferences("isp_branding_pref", 0);
@@ -690,9 +691,9 @@ public final class ComposeBlockLambda implements Function2 {
                     }
 
                     String ispName = (String) it;
-                    boolean e4 = a2.changedInt(((Number) brandingVersion.getValue()).intValue());
+                    boolean e4 = a2.changed(((Number) brandingVersion.getValue()).intValue());
                     Object it2 = a2.rememberedValue();
-                    if (e4 || it2 == ComposerEmpty.INSTANCE) {
+                    if (e4 || it2 == Composer.Companion.getEmpty()) {
                         SharedPreferences sharedPreferences1 = context2.getSharedPreferences("isp_branding_pref", 0);
                         String base64 = sharedPreferences1.getString("isp_logo_base64", "");
                         if (base64 == null) {
@@ -720,12 +721,12 @@ public final class ComposeBlockLambda implements Function2 {
                     Bitmap ispLogo = (Bitmap) it2;
                     VerticalAlignment verticalAlignment = AlignmentDefaults.centerVertically;
                     MeasurePolicy2 f2 = ColumnLayout.columnMeasure(Arrangement2.Top, verticalAlignment, a2, 48);
-                    int s = a2.compoundKeyHash;
-                    ComposeNode compositeKeyHash3 = a2.currentCompositionLocalMap();
+                    int s = a2.getCompoundKeyHash();
+                    ComposeNode compositeKeyHash3 = a2.getCurrentCompositionLocalMap();
                     Modifier2 appendModifier2 = ComposeModifierHelpers.materialize(a2, emptyModifier);
                     ComposeNodeConstructor c = ComposeNodeKeys.constructor;
                     a2.startReusableNode();
-                    if (a2.inserting) {
+                    if (a2.getInserting()) {
                         a2.createNode(c);
                     } else {
                         a2.useNode();
@@ -736,7 +737,7 @@ public final class ComposeBlockLambda implements Function2 {
                     ComposerSlot v2 = ComposeNodeKeys.setResolvedCompositionLocals;
                     ComposeHelpers.updateIfChanged(a2, v2, compositeKeyHash3);
                     ComposerSlot j2 = ComposeNodeKeys.setCompositeKeyHash;
-                    if (a2.inserting || !ComposeSupport.equalsNullSafe(a2.rememberedValue(), s)) {
+                    if (a2.getInserting() || !ComposeSupport.equalsNullSafe(a2.rememberedValue(), s)) {
                         LayoutHelpers.setKeyAndWrap(s, a2, s, j2);
                     }
 
@@ -759,11 +760,11 @@ public final class ComposeBlockLambda implements Function2 {
                     );
                     SpacerComposable.spacer(a2, androidx.compose.foundation.layout.c.q(emptyModifier, 12.0F));
                     RowMeasurePolicy f3 = RowLayout.rememberRowMeasure(spaceBetween, AlignmentDefaults.start, a2, 0);
-                    int s2 = a2.compoundKeyHash;
-                    ComposeNode compositeKeyHash4 = a2.currentCompositionLocalMap();
+                    int s2 = a2.getCompoundKeyHash();
+                    ComposeNode compositeKeyHash4 = a2.getCurrentCompositionLocalMap();
                     Modifier2 appendModifier3 = ComposeModifierHelpers.materialize(a2, emptyModifier);
                     a2.startReusableNode();
-                    if (a2.inserting) {
+                    if (a2.getInserting()) {
                         a2.createNode(c);
                     } else {
                         a2.useNode();
@@ -771,7 +772,7 @@ public final class ComposeBlockLambda implements Function2 {
 
                     ComposeHelpers.updateIfChanged(a2, sk2, f3);
                     ComposeHelpers.updateIfChanged(a2, v2, compositeKeyHash4);
-                    if (a2.inserting || !ComposeSupport.equalsNullSafe(a2.rememberedValue(), s2)) {
+                    if (a2.getInserting() || !ComposeSupport.equalsNullSafe(a2.rememberedValue(), s2)) {
                         LayoutHelpers.setKeyAndWrap(s2, a2, s2, j2);
                     }
 
@@ -860,8 +861,8 @@ public final class ComposeBlockLambda implements Function2 {
                     );
                     // The first end closes the row node and the second closes the column that
                     // holds the logo card, spacer and row.
-                    a2.end(true);
-                    a2.end(true);
+                    a2.endNode();
+                    a2.endNode();
                 }
                 return result;
             }
@@ -871,17 +872,17 @@ public final class ComposeBlockLambda implements Function2 {
                 ConfigStateHolder selectedRouterId = (ValueSetter) third;
                 ConnectionSession nameIndicator = (ConnectionSession) fourth;
                 Composer a3 = (Composer) p1;
-                if ((((Integer) p2).intValue() & 3) == 2 && a3.isSkipping()) {
+                if ((((Integer) p2).intValue() & 3) == 2 && a3.getSkipping()) {
                     a3.skipToGroupEnd();
                 } else {
                     HorizontalAlignment start = AlignmentDefaults.start;
                     RowMeasurePolicy f4 = RowLayout.rememberRowMeasure(new FixedSizeHolder(8.0F), start, a3, 6);
-                    int s3 = a3.compoundKeyHash;
-                    ComposeNode compositeKeyHash5 = a3.currentCompositionLocalMap();
+                    int s3 = a3.getCompoundKeyHash();
+                    ComposeNode compositeKeyHash5 = a3.getCurrentCompositionLocalMap();
                     Modifier2 appendModifier4 = ComposeModifierHelpers.materialize(a3, emptyModifier);
                     ComposeNodeConstructor d = ComposeNodeKeys.constructor;
                     a3.startReusableNode();
-                    if (a3.inserting) {
+                    if (a3.getInserting()) {
                         a3.createNode(d);
                     } else {
                         a3.useNode();
@@ -892,7 +893,7 @@ public final class ComposeBlockLambda implements Function2 {
                     ComposerSlot setModifierParam = ComposeNodeKeys.setResolvedCompositionLocals;
                     ComposeHelpers.updateIfChanged(a3, setModifierParam, compositeKeyHash5);
                     ComposerSlot c3 = ComposeNodeKeys.setCompositeKeyHash;
-                    if (a3.inserting || !ComposeSupport.equalsNullSafe(a3.rememberedValue(), s3)) {
+                    if (a3.getInserting() || !ComposeSupport.equalsNullSafe(a3.rememberedValue(), s3)) {
                         LayoutHelpers.setKeyAndWrap(s3, a3, s3, c3);
                     }
 
@@ -934,7 +935,7 @@ public final class ComposeBlockLambda implements Function2 {
                         );
                     }
 
-                    a3.end(false);
+                    a3.endReplaceGroup();
                     // The router chooser appears only when there is more than one router. With
                     // zero or one router an empty group is opened and closed instead.
                     if (((List) routers.getValue()).size() > 1) {
@@ -965,11 +966,11 @@ public final class ComposeBlockLambda implements Function2 {
                                 androidx.compose.foundation.layout.c.i(emptyModifier, 0.0F, 180.0F, 1),
                                 ScrollModifiers.rememberUiState(a3));
                         RowMeasurePolicy f8 = RowLayout.rememberRowMeasure(new FixedSizeHolder(4.0F), start, a3, 6);
-                        int s6 = a3.compoundKeyHash;
-                        ComposeNode compositeKeyHash6 = a3.currentCompositionLocalMap();
+                        int s6 = a3.getCompoundKeyHash();
+                        ComposeNode compositeKeyHash6 = a3.getCurrentCompositionLocalMap();
                         Modifier2 appendModifier5 = ComposeModifierHelpers.materialize(a3, a4);
                         a3.startReusableNode();
-                        if (a3.inserting) {
+                        if (a3.getInserting()) {
                             a3.createNode(d);
                         } else {
                             a3.useNode();
@@ -977,7 +978,7 @@ public final class ComposeBlockLambda implements Function2 {
 
                         ComposeHelpers.updateIfChanged(a3, modifierSetter, f8);
                         ComposeHelpers.updateIfChanged(a3, setModifierParam, compositeKeyHash6);
-                        if (a3.inserting || !ComposeSupport.equalsNullSafe(a3.rememberedValue(), s6)) {
+                        if (a3.getInserting() || !ComposeSupport.equalsNullSafe(a3.rememberedValue(), s6)) {
                             LayoutHelpers.setKeyAndWrap(s6, a3, s6, c3);
                         }
 
@@ -1003,7 +1004,7 @@ public final class ComposeBlockLambda implements Function2 {
                             // selectedRouterId holder from the pass that built it.
                             boolean changed = a3.changed(router);
                             Object it3 = a3.rememberedValue();
-                            if (changed || it3 == ComposerEmpty.INSTANCE) {
+                            if (changed || it3 == Composer.Companion.getEmpty()) {
                                 it3 = new GatewayCallback(router, selectedRouterId, (byte) 7);
                                 a3.updateRememberedValue(it3);
                             }
@@ -1029,7 +1030,7 @@ public final class ComposeBlockLambda implements Function2 {
                         LogHelper.endLayout(a3, false, true, false);
                     } else {
                         a3.startReplaceGroup(807258002);
-                        a3.end(false);
+                        a3.endReplaceGroup();
                     }
 
                     long fontSize6 = TextSizes.textSize(13);
@@ -1072,7 +1073,7 @@ public final class ComposeBlockLambda implements Function2 {
                         // slot sequence stays the same from one recomposition to the next.
                         boolean changed = a3.changedInstance(nameIndicator) | a3.changed(key);
                         Object it5 = a3.rememberedValue();
-                        if (changed || it5 == ComposerEmpty.INSTANCE) {
+                        if (changed || it5 == Composer.Companion.getEmpty()) {
                             it5 = new ActionLambda(nameIndicator, key, selectedRouterId, (byte) 5);
                             a3.updateRememberedValue(it5);
                         }
@@ -1093,8 +1094,8 @@ public final class ComposeBlockLambda implements Function2 {
                         );
                     }
 
-                    a3.end(false);
-                    a3.end(true);
+                    a3.endReplaceGroup();
+                    a3.endNode();
                 }
                 return result;
             }
@@ -1114,7 +1115,7 @@ public final class ComposeBlockLambda implements Function2 {
                 Iterable allCustomers = (List) first;
                 Set losCustomerIds = (Set) fourth;
                 Composer r2 = (Composer) p1;
-                if ((((Integer) p2).intValue() & 3) == 2 && r2.isSkipping()) {
+                if ((((Integer) p2).intValue() & 3) == 2 && r2.getSkipping()) {
                     r2.skipToGroupEnd();
                 } else {
                     int pelJumlah = customers.size();
@@ -1165,7 +1166,7 @@ public final class ComposeBlockLambda implements Function2 {
                     } else {
                         r2.startReplaceGroup(-75351608);
                     }
-                    r2.end(false);
+                    r2.endReplaceGroup();
                     DetailRows.StatusRow("Koordinat", DetailRows.formatCoordinates(hub.getLat(), hub.getLng()), 0L,
                             r2, 6, 4);
                     // The "connected customers" header and list appear only when at least one
@@ -1230,7 +1231,7 @@ public final class ComposeBlockLambda implements Function2 {
                         r2.startReplaceGroup(-75351608);
                     }
 
-                    r2.end(false);
+                    r2.endReplaceGroup();
                 }
                 return result;
             }
@@ -1260,14 +1261,14 @@ public final class ComposeBlockLambda implements Function2 {
                 ValueSetter isAdding = (ValueSetter) second;
                 ValueSetter loginSuccess = (ValueSetter) fourth;
                 Composer composer = (Composer) p1;
-                if ((((Integer) p2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Both changed calls must run each time (bitwise |). A short-circuit would
                     // leave the olt slot unvisited whenever showDialog changed.
                     boolean changed3 = composer.changed(showDialog) | composer.changed(olt);
                     Object it = composer.rememberedValue();
-                    if (changed3 || it == ComposerEmpty.INSTANCE) {
+                    if (changed3 || it == Composer.Companion.getEmpty()) {
                         MultiActionLambda action = new MultiActionLambda(showDialog, olt, isAdding, loginSuccess,
                                 (byte) 6, false);
                         composer.updateRememberedValue(action);
@@ -1324,7 +1325,7 @@ public final class ComposeBlockLambda implements Function2 {
                 ValueSetter namaDepan = (ValueSetter) third;
                 ValueSetter namaBelakang = (ValueSetter) fourth;
                 Composer e7 = (Composer) p1;
-                if ((((Integer) p2).intValue() & 3) == 2 && e7.isSkipping()) {
+                if ((((Integer) p2).intValue() & 3) == 2 && e7.getSkipping()) {
                     e7.skipToGroupEnd();
                 } else {
                     RowMeasurePolicy columnPolicy = RowLayout.rememberRowMeasure(
@@ -1333,12 +1334,12 @@ public final class ComposeBlockLambda implements Function2 {
                             e7,
                             6
                     );
-                    int keyHash = e7.compoundKeyHash;
-                    ComposeNode localMap = e7.currentCompositionLocalMap();
+                    int keyHash = e7.getCompoundKeyHash();
+                    ComposeNode localMap = e7.getCurrentCompositionLocalMap();
                     Modifier2 contentModifier = ComposeModifierHelpers.materialize(e7, emptyModifier);
                     ComposeNodeConstructor constructor = ComposeNodeKeys.constructor;
                     e7.startReusableNode();
-                    if (e7.inserting) {
+                    if (e7.getInserting()) {
                         e7.createNode(constructor);
                     } else {
                         e7.useNode();
@@ -1347,7 +1348,7 @@ public final class ComposeBlockLambda implements Function2 {
                     ComposeHelpers.updateIfChanged(e7, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
                     ComposeHelpers.updateIfChanged(e7, ComposeNodeKeys.setResolvedCompositionLocals, localMap);
                     ComposerSlot setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
-                    if (e7.inserting || !ComposeSupport.equalsNullSafe(e7.rememberedValue(), keyHash)) {
+                    if (e7.getInserting() || !ComposeSupport.equalsNullSafe(e7.rememberedValue(), keyHash)) {
                         LayoutHelpers.setKeyAndWrap(keyHash, e7, keyHash, setCompositeKeyHash);
                     }
 
@@ -1359,7 +1360,7 @@ public final class ComposeBlockLambda implements Function2 {
                     // holder rebuilds only that callback.
                     boolean canWriteValue = e7.changed(telp);
                     Object value3 = e7.rememberedValue();
-                    if (canWriteValue || value3 == ComposerEmpty.INSTANCE) {
+                    if (canWriteValue || value3 == Composer.Companion.getEmpty()) {
                         value3 = new InputChangeLambda(telp, (byte) 24);
                         e7.updateRememberedValue(value3);
                     }
@@ -1395,7 +1396,7 @@ public final class ComposeBlockLambda implements Function2 {
                     Modifier2 c8 = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
                     boolean namaDepanChanged = e7.changed(namaDepan);
                     Object it4 = e7.rememberedValue();
-                    if (namaDepanChanged || it4 == ComposerEmpty.INSTANCE) {
+                    if (namaDepanChanged || it4 == Composer.Companion.getEmpty()) {
                         it4 = new InputChangeLambda(namaDepan, (byte) 25);
                         e7.updateRememberedValue(it4);
                     }
@@ -1434,7 +1435,7 @@ public final class ComposeBlockLambda implements Function2 {
                     Modifier2 c9 = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
                     boolean namaBelakangChanged = e7.changed(namaBelakang);
                     Object it6 = e7.rememberedValue();
-                    if (namaBelakangChanged || it6 == ComposerEmpty.INSTANCE) {
+                    if (namaBelakangChanged || it6 == Composer.Companion.getEmpty()) {
                         it6 = new InputChangeLambda(namaBelakang, (byte) 26);
                         e7.updateRememberedValue(it6);
                     }
@@ -1495,10 +1496,10 @@ public final class ComposeBlockLambda implements Function2 {
                         e7.startReplaceGroup(-1284124809);
                     }
 
-                    e7.end(false);
+                    e7.endReplaceGroup();
                     // Closes the row node opened at the top of this branch, after the three fields
                     // and the optional error line.
-                    e7.end(true);
+                    e7.endNode();
                 }
                 return result;
             }

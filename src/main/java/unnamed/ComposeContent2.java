@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -44,14 +45,14 @@ public final class ComposeContent2 implements Function2 {
                     String status = ((OnuEntry) obj3).status;
                     MeasurePolicy measurePolicyH = BoxMeasurePolicy.measurePolicy(alignment, false);
                     int iCurrentCompoundKeyHash = composer2.currentCompoundKeyHash;
-                    CompositionLocalMap map = composer2.currentCompositionLocalMap();
+                    CompositionLocalMap map = composer2.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = ComposeModifierHelpers.materialize(composer2, emptyModifier);
                     ComposeNodes.APPLIER.getClass();
                     NodeConstructor nodeConstructor = ComposeNodeKeys.CONSTRUCTOR;
                     composer2.startNode();
                     // The first composition creates the layout node, and recompositions reuse the
                     // existing one.
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(nodeConstructor);
                     } else {
                         composer2.useNode();
@@ -61,7 +62,7 @@ public final class ComposeContent2 implements Function2 {
                     ComposerSlot setSlot = ComposeNodeKeys.UPDATE_SLOT;
                     // The compound key hash is written only on insertion or when it differs from
                     // the stored key, so it is not rewritten on every recomposition.
-                    if (composer2.inserting || !ComposeSupport.equalsNullSafe(composer2.currentKey(), iCurrentCompoundKeyHash)) {
+                    if (composer2.getInserting() || !ComposeSupport.equalsNullSafe(composer2.currentKey(), iCurrentCompoundKeyHash)) {
                         LayoutHelpers.setKeyAndWrap(iCurrentCompoundKeyHash, composer2, iCurrentCompoundKeyHash, setSlot);
                     }
                     ComposeHelpers.updateIfChanged(composer2, ComposeNodeKeys.SET_MODIFIER, modifierMaterialize);
@@ -120,12 +121,12 @@ public final class ComposeContent2 implements Function2 {
                     ActionEvent actionEvent = (ActionEvent) obj3;
                     RowMeasurePolicy measurePolicyMeasure = ColumnLayout.measure(horizontal2, verticalAlignment2, composer3, 48);
                     int iCurrentCompoundKeyHash2 = composer3.currentCompoundKeyHash;
-                    CompositionLocalMap map2 = composer3.currentCompositionLocalMap();
+                    CompositionLocalMap map2 = composer3.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize2 = ComposeModifierHelpers.materialize(composer3, modifierH);
                     ComposeNodes.APPLIER.getClass();
                     NodeConstructor nodeConstructor2 = ComposeNodeKeys.CONSTRUCTOR;
                     composer3.startNode();
-                    if (composer3.inserting) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(nodeConstructor2);
                     } else {
                         composer3.useNode();
@@ -133,7 +134,7 @@ public final class ComposeContent2 implements Function2 {
                     ComposeHelpers.updateIfChanged(composer3, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicyMeasure);
                     ComposeHelpers.updateIfChanged(composer3, ComposeNodeKeys.SET_SCOPE, map2);
                     ComposerSlot setSlot2 = ComposeNodeKeys.UPDATE_SLOT;
-                    if (composer3.inserting || !ComposeSupport.equalsNullSafe(composer3.currentKey(), iCurrentCompoundKeyHash2)) {
+                    if (composer3.getInserting() || !ComposeSupport.equalsNullSafe(composer3.currentKey(), iCurrentCompoundKeyHash2)) {
                         LayoutHelpers.setKeyAndWrap(iCurrentCompoundKeyHash2, composer3, iCurrentCompoundKeyHash2, setSlot2);
                     }
                     ComposeHelpers.updateIfChanged(composer3, ComposeNodeKeys.SET_MODIFIER, modifierMaterialize2);
@@ -157,12 +158,12 @@ public final class ComposeContent2 implements Function2 {
                     ConfirmEvent confirmEvent = (ConfirmEvent) obj3;
                     RowMeasurePolicy measurePolicyMeasure2 = ColumnLayout.measure(horizontal2, verticalAlignment3, composer4, 48);
                     int iCurrentCompoundKeyHash3 = composer4.currentCompoundKeyHash;
-                    CompositionLocalMap map3 = composer4.currentCompositionLocalMap();
+                    CompositionLocalMap map3 = composer4.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize3 = ComposeModifierHelpers.materialize(composer4, modifierH2);
                     ComposeNodes.APPLIER.getClass();
                     NodeConstructor nodeConstructor3 = ComposeNodeKeys.CONSTRUCTOR;
                     composer4.startNode();
-                    if (composer4.inserting) {
+                    if (composer4.getInserting()) {
                         composer4.createNode(nodeConstructor3);
                     } else {
                         composer4.useNode();
@@ -170,7 +171,7 @@ public final class ComposeContent2 implements Function2 {
                     ComposeHelpers.updateIfChanged(composer4, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicyMeasure2);
                     ComposeHelpers.updateIfChanged(composer4, ComposeNodeKeys.SET_SCOPE, map3);
                     ComposerSlot setSlot3 = ComposeNodeKeys.UPDATE_SLOT;
-                    if (composer4.inserting || !ComposeSupport.equalsNullSafe(composer4.currentKey(), iCurrentCompoundKeyHash3)) {
+                    if (composer4.getInserting() || !ComposeSupport.equalsNullSafe(composer4.currentKey(), iCurrentCompoundKeyHash3)) {
                         LayoutHelpers.setKeyAndWrap(iCurrentCompoundKeyHash3, composer4, iCurrentCompoundKeyHash3, setSlot3);
                     }
                     ComposeHelpers.updateIfChanged(composer4, ComposeNodeKeys.SET_MODIFIER, modifierMaterialize3);

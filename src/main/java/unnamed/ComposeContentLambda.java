@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
@@ -19,9 +20,9 @@ public final class ComposeContentLambda implements TwoArgFunction {
     // Every block is skipped when the changed flags say nothing changed and the composer may skip.
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        // composerArg must be a UiComposer and changed a boxed Integer in every branch. Anything
+        // composerArg must be a Composer and changed a boxed Integer in every branch. Anything
         // else fails with a ClassCastException before any content is emitted.
-        UiComposer composer;
+        Composer composer;
         Unit unit = Unit.INSTANCE;
         byte caseIndex = this.index;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -30,11 +31,11 @@ public final class ComposeContentLambda implements TwoArgFunction {
         // lands there.
         switch (caseIndex) {
             case 0:
-                composer = (UiComposer) composerArg;
+                composer = (Composer) composerArg;
                 // Only the two low bits of changed are tested. A block is skipped only when those
-                // bits equal 2 and composer.skipping() is also true. The && short-circuits, so
+                // bits equal 2 and composer.getSkipping() is also true. The && short-circuits, so
                 // skipping() is consulted only when the bits are exactly 2.
-                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     TextComposable.Text("Tambah Switch/Hub di titik bidik", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -44,8 +45,8 @@ public final class ComposeContentLambda implements TwoArgFunction {
                     break;
                 }
             case 1:
-                composer = (UiComposer) composerArg;
-                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
+                composer = (Composer) composerArg;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     VectorIcon infoIcon = IconsOutlined.getInfoIcon();
                     IconComposable.render(infoIcon, null, null, 0L, composer, 48, 12);
                     break;
@@ -54,17 +55,17 @@ public final class ComposeContentLambda implements TwoArgFunction {
                     break;
                 }
             case 2:
-                composer = (UiComposer) composerArg;
+                composer = (Composer) composerArg;
                 // This block emits no content. It still honours the skip rule, so the composer is
                 // moved past the group when skipping is allowed.
-                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     return unit;
                 }
                 composer.skipToGroupEnd();
                 return unit;
             case 3:
-                composer = (UiComposer) composerArg;
-                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
+                composer = (Composer) composerArg;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     TextComposable.Text("Tambah perangkat di sini?", null, AppColors.textPrimary(), TextUnits.fontSize(17), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     break;
                 } else {
@@ -72,16 +73,16 @@ public final class ComposeContentLambda implements TwoArgFunction {
                     break;
                 }
             case 4:
-                composer = (UiComposer) composerArg;
+                composer = (Composer) composerArg;
                 // This block emits no content either; its skip handling matches block 2.
-                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     return unit;
                 }
                 composer.skipToGroupEnd();
                 return unit;
             case 5:
-                composer = (UiComposer) composerArg;
-                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
+                composer = (Composer) composerArg;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     TextComposable.Text("Hapus Router MikroTik?", null, AppColors.textPrimary(), 0L, null, TextFontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
                     break;
                 } else {
@@ -89,8 +90,8 @@ public final class ComposeContentLambda implements TwoArgFunction {
                     break;
                 }
             case 6: {
-                composer = (UiComposer) composerArg;
-                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
+                composer = (Composer) composerArg;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The "more" icon is built once and cached.
                     VectorIcon cachedMoreVertIcon = IconCache.cachedMoreVertIcon;
                     // The vector is built only when the shared field is still null. It is stored
@@ -141,8 +142,8 @@ public final class ComposeContentLambda implements TwoArgFunction {
                 }
             }
             case 7:
-                composer = (UiComposer) composerArg;
-                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
+                composer = (Composer) composerArg;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     TextComposable.Text("Edit router", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -150,8 +151,8 @@ public final class ComposeContentLambda implements TwoArgFunction {
                     break;
                 }
             case 8:
-                composer = (UiComposer) composerArg;
-                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
+                composer = (Composer) composerArg;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     TextComposable.Text("Hapus router", null, AppColors.errorColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     break;
                 } else {
@@ -159,8 +160,8 @@ public final class ComposeContentLambda implements TwoArgFunction {
                     break;
                 }
             case 9: {
-                composer = (UiComposer) composerArg;
-                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
+                composer = (Composer) composerArg;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     VectorIcon clearIcon = AddIcons.getClearIcon();
                     long iconTint = AppColors.iconTint();
                     IconComposable.render(clearIcon, "Bersihkan", androidx.compose.foundation.layout.c.m(companion, 18.0f), iconTint, composer, 432, 0);
@@ -171,8 +172,8 @@ public final class ComposeContentLambda implements TwoArgFunction {
                 }
             }
             case 10:
-                composer = (UiComposer) composerArg;
-                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
+                composer = (Composer) composerArg;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     IconComposable.render(ComposeSupport.getCloseIcon(), "Tutup", null, AppColors.iconTint(), composer, 48, 4);
                     break;
                 } else {
@@ -180,15 +181,15 @@ public final class ComposeContentLambda implements TwoArgFunction {
                     break;
                 }
             case 11: {
-                composer = (UiComposer) composerArg;
-                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
+                composer = (Composer) composerArg;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Padding 14 wraps the whole column. The 6 passed below is the gap between its
                     // children, so three bullets under the heading give 3 × 6 = 18 of gaps.
                     Modifier2 padded = androidx.compose.foundation.layout.b.g(companion, 14.0f);
                     MeasurePolicy2 measurePolicy = ColumnPolicies.columnMeasurePolicy(new DpValue(6.0f), Alignments.Start, composer, 6);
                     // The compound key and scope are read before startNode, so they belong to the
                     // enclosing group rather than the node being opened.
-                    int keyHash = composer.compoundKeyHash;
+                    int keyHash = composer.getCompoundKeyHash();
                     CompositionScope scope = composer.getCompositionScope();
                     Modifier2 composed = ComposeModifierHelpers.composed(composer, padded);
                     ComposeNodes.INSTANCE.getClass();
@@ -198,7 +199,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
                     composer.startNode();
                     // A new node is created only on first insertion. On recomposition the existing
                     // node is reused, so its state and children survive.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeNodeConstructor);
                     } else {
                         composer.useNode();
@@ -211,7 +212,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
                     ComposerSlot composerSlot = ComposeNodeFactory.SetWrap;
                     // The key and wrap are rewritten only on insertion or when the stored slot no
                     // longer equals keyHash. An unchanged key costs no write.
-                    if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.nextSlot(), keyHash)) {
+                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), keyHash)) {
                         LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, composerSlot);
                     }
                     ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.SetModifier, composed);
@@ -232,8 +233,8 @@ public final class ComposeContentLambda implements TwoArgFunction {
                 }
             }
             case 12:
-                composer = (UiComposer) composerArg;
-                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
+                composer = (Composer) composerArg;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     TextComposable.Text("Urutan seperti di router", null, AppColors.textPrimary(), TextUnits.fontSize(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     break;
                 } else {
@@ -241,8 +242,8 @@ public final class ComposeContentLambda implements TwoArgFunction {
                     break;
                 }
             case 13:
-                composer = (UiComposer) composerArg;
-                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
+                composer = (Composer) composerArg;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     TextComposable.Text("IP: kecil → besar", null, AppColors.textPrimary(), TextUnits.fontSize(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     break;
                 } else {
@@ -250,8 +251,8 @@ public final class ComposeContentLambda implements TwoArgFunction {
                     break;
                 }
             case 14:
-                composer = (UiComposer) composerArg;
-                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
+                composer = (Composer) composerArg;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     TextComposable.Text("IP: besar → kecil", null, AppColors.textPrimary(), TextUnits.fontSize(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     break;
                 } else {
@@ -259,8 +260,8 @@ public final class ComposeContentLambda implements TwoArgFunction {
                     break;
                 }
             case 15:
-                composer = (UiComposer) composerArg;
-                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
+                composer = (Composer) composerArg;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     TextComposable.Text("Nama: A → Z", null, AppColors.textPrimary(), TextUnits.fontSize(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     break;
                 } else {
@@ -268,8 +269,8 @@ public final class ComposeContentLambda implements TwoArgFunction {
                     break;
                 }
             case 16:
-                composer = (UiComposer) composerArg;
-                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
+                composer = (Composer) composerArg;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     TextComposable.Text("Nama: Z → A", null, AppColors.textPrimary(), TextUnits.fontSize(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     break;
                 } else {
@@ -277,8 +278,8 @@ public final class ComposeContentLambda implements TwoArgFunction {
                     break;
                 }
             case 17:
-                composer = (UiComposer) composerArg;
-                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
+                composer = (Composer) composerArg;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     TextComposable.Text("— tanpa paket —", null, AppColors.textMuted(), TextUnits.fontSize(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     break;
                 } else {
@@ -286,19 +287,19 @@ public final class ComposeContentLambda implements TwoArgFunction {
                     break;
                 }
             case 18: {
-                composer = (UiComposer) composerArg;
-                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
+                composer = (Composer) composerArg;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Modifier2 padded = androidx.compose.foundation.layout.b.g(companion, 14.0f);
                     // Same column layout as block 11, with padding 14. The gap here is 8, so four
                     // bullets under the heading give 4 × 8 = 32 of gaps.
                     MeasurePolicy2 measurePolicy = ColumnPolicies.columnMeasurePolicy(new DpValue(8.0f), Alignments.Start, composer, 6);
-                    int keyHash = composer.compoundKeyHash;
+                    int keyHash = composer.getCompoundKeyHash();
                     CompositionScope scope = composer.getCompositionScope();
                     Modifier2 composed = ComposeModifierHelpers.composed(composer, padded);
                     ComposeNodes.INSTANCE.getClass();
                     ComposeNodeConstructor composeNodeConstructor = ComposeNodeFactory.Constructor;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeNodeConstructor);
                     } else {
                         composer.useNode();
@@ -306,7 +307,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
                     ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.SetMeasurePolicy, measurePolicy);
                     ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.SetScope, scope);
                     ComposerSlot composerSlot = ComposeNodeFactory.SetWrap;
-                    if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.nextSlot(), keyHash)) {
+                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), keyHash)) {
                         // Uses the same key-and-wrap rule as block 11: written only on insert or
                         // when the stored key differs from keyHash.
                         LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, composerSlot);
@@ -328,8 +329,8 @@ public final class ComposeContentLambda implements TwoArgFunction {
                 }
             }
             case 19:
-                composer = (UiComposer) composerArg;
-                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
+                composer = (Composer) composerArg;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     TextComposable.Text("Cari akun...", null, 0L, TextUnits.fontSize(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                     break;
                 } else {
@@ -337,8 +338,8 @@ public final class ComposeContentLambda implements TwoArgFunction {
                     break;
                 }
             case 20:
-                composer = (UiComposer) composerArg;
-                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
+                composer = (Composer) composerArg;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     IconComposable.render(CursorUtil.getSearchIcon(), null, androidx.compose.foundation.layout.c.m(companion, 16.0f), 0L, composer, 432, 8);
                     break;
                 } else {
@@ -346,8 +347,8 @@ public final class ComposeContentLambda implements TwoArgFunction {
                     break;
                 }
             case 21:
-                composer = (UiComposer) composerArg;
-                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
+                composer = (Composer) composerArg;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     IconComposable.render(ComposeScreensKt.getRefreshIcon(), "Segarkan", null, AppColors.accentColor(), composer, 48, 4);
                     break;
                 } else {
@@ -355,8 +356,8 @@ public final class ComposeContentLambda implements TwoArgFunction {
                     break;
                 }
             case 22:
-                composer = (UiComposer) composerArg;
-                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
+                composer = (Composer) composerArg;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     IconComposable.render(AddIcons.getEditIcon(), "Edit OLT", null, AppColors.accentColor(), composer, 48, 4);
                     break;
                 } else {
@@ -364,8 +365,8 @@ public final class ComposeContentLambda implements TwoArgFunction {
                     break;
                 }
             case 23:
-                composer = (UiComposer) composerArg;
-                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
+                composer = (Composer) composerArg;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     IconComposable.render(BorderBuilder.getDeleteIcon(), "Hapus OLT", null, AppColors.errorColor(), composer, 48, 4);
                     break;
                 } else {
@@ -373,8 +374,8 @@ public final class ComposeContentLambda implements TwoArgFunction {
                     break;
                 }
             case 24:
-                composer = (UiComposer) composerArg;
-                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
+                composer = (Composer) composerArg;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     TextComposable.Text("Hapus Perangkat OLT?", null, AppColors.textPrimary(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     break;
                 } else {
@@ -382,8 +383,8 @@ public final class ComposeContentLambda implements TwoArgFunction {
                     break;
                 }
             case 25:
-                composer = (UiComposer) composerArg;
-                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
+                composer = (Composer) composerArg;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     IconComposable.render(ComposeUiHelpers.getFilledAddIcon(), "Tambah Paket", null, 0L, composer, 48, 12);
                     break;
                 } else {
@@ -391,12 +392,12 @@ public final class ComposeContentLambda implements TwoArgFunction {
                     break;
                 }
             case 26: {
-                composer = (UiComposer) composerArg;
-                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
+                composer = (Composer) composerArg;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // A box with the default alignment holds a single icon. The false passed to
                     // create is carried as given.
                     LayoutMeasurePolicy measurePolicy = BoxPolicies.create(Alignments.DefaultAlignment, false);
-                    int keyHash = composer.compoundKeyHash;
+                    int keyHash = composer.getCompoundKeyHash();
                     CompositionScope scope = composer.getCompositionScope();
                     // The box takes the plain companion modifier with no padding or size, so the
                     // icon alone determines its size.
@@ -404,7 +405,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
                     ComposeNodes.INSTANCE.getClass();
                     ComposeNodeConstructor composeNodeConstructor = ComposeNodeFactory.Constructor;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeNodeConstructor);
                     } else {
                         composer.useNode();
@@ -412,7 +413,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
                     ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.SetMeasurePolicy, measurePolicy);
                     ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.SetScope, scope);
                     ComposerSlot composerSlot = ComposeNodeFactory.SetWrap;
-                    if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.nextSlot(), keyHash)) {
+                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), keyHash)) {
                         LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, composerSlot);
                     }
                     // The modifier is set before the icon is emitted, so the icon is laid out
@@ -428,8 +429,8 @@ public final class ComposeContentLambda implements TwoArgFunction {
                 }
             }
             case 27: {
-                composer = (UiComposer) composerArg;
-                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
+                composer = (Composer) composerArg;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     VectorIcon deleteIcon = BorderBuilder.getDeleteIcon();
                     long textMuted = AppColors.textMuted();
                     IconComposable.render(deleteIcon, "Hapus", androidx.compose.foundation.layout.c.m(companion, 18.0f), textMuted, composer, 432, 0);
@@ -440,8 +441,8 @@ public final class ComposeContentLambda implements TwoArgFunction {
                 }
             }
             case 28:
-                composer = (UiComposer) composerArg;
-                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
+                composer = (Composer) composerArg;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     TextComposable.Text("Nama Paket", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -451,8 +452,8 @@ public final class ComposeContentLambda implements TwoArgFunction {
             // Catches index 29 and every other value not listed above, so this text is also what
             // an unexpected index shows.
             default:
-                composer = (UiComposer) composerArg;
-                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
+                composer = (Composer) composerArg;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     TextComposable.Text("Deskripsi Paket", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {

@@ -8,6 +8,7 @@ import android.graphics.BitmapFactory
 import android.util.Base64
 
 import androidx.compose.material3.MinimumInteractiveModifier
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 
@@ -188,7 +189,7 @@ abstract class ComposeHelpers(@JvmField val kind: Byte) {
             // Otherwise the block recomposes this function with the original changed bits.
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = TransactionDialogRestart(onSave, onDismiss, changed)
+                scope.updateScope(TransactionDialogRestart(onSave, onDismiss, changed))
             }
         }
 
@@ -287,7 +288,7 @@ abstract class ComposeHelpers(@JvmField val kind: Byte) {
             if (scope != null) {
                 // DialogRestart is shared with UpdateTicketDialog; the two pass different byte
                 // tags, 25 here and 24 there.
-                scope.block = DialogRestart(customers, onSave, onDismiss, changed, 25.toByte())
+                scope.updateScope(DialogRestart(customers, onSave, onDismiss, changed, 25.toByte()))
             }
         }
 
@@ -496,7 +497,7 @@ abstract class ComposeHelpers(@JvmField val kind: Byte) {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = PrinterDialogRestart(changed, onDismiss)
+                scope.updateScope(PrinterDialogRestart(changed, onDismiss))
             }
         }
 
@@ -568,12 +569,12 @@ abstract class ComposeHelpers(@JvmField val kind: Byte) {
                     val state = ColorAnimations.animateColorAsState(
                         radioColor, Animations.tween(100, 6, null), composer, 48
                     )
-                    composer.end(false)
+                    composer.endReplaceGroup()
                     state
                 } else {
                     composer.startReplaceGroup(350170674)
                     val state = SnapshotStates.rememberUpdatedState(Color(radioColor), composer)
-                    composer.end(false)
+                    composer.endReplaceGroup()
                     state
                 }
                 composer.startReplaceGroup(1327106656)
@@ -587,7 +588,7 @@ abstract class ComposeHelpers(@JvmField val kind: Byte) {
                 } else {
                     selectableModifier = baseModifier
                 }
-                composer.end(false)
+                composer.endReplaceGroup()
                 // Minimum interactive sizing is added only for a clickable button. In the chain it
                 // sits between the caller's modifier and the selectable modifier.
                 if (onClick != null) {
@@ -614,7 +615,7 @@ abstract class ComposeHelpers(@JvmField val kind: Byte) {
             if (scope != null) {
                 // The restart uses the resolved modifier and enabled values, not the raw
                 // arguments.
-                scope.block = RadioButtonRestart(selected, onClick, usedModifier, isEnabled, colors, changed)
+                scope.updateScope(RadioButtonRestart(selected, onClick, usedModifier, isEnabled, colors, changed))
             }
         }
 
@@ -695,7 +696,7 @@ abstract class ComposeHelpers(@JvmField val kind: Byte) {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = ReceiptPreviewRestart(changed, largeFont, showLogo)
+                scope.updateScope(ReceiptPreviewRestart(changed, largeFont, showLogo))
             }
         }
 
@@ -752,7 +753,7 @@ abstract class ComposeHelpers(@JvmField val kind: Byte) {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = DialogRestart(entity, onUpdate, onDismiss, changed, 24.toByte())
+                scope.updateScope(DialogRestart(entity, onUpdate, onDismiss, changed, 24.toByte()))
             }
         }
 
@@ -1490,10 +1491,10 @@ abstract class ComposeHelpers(@JvmField val kind: Byte) {
                     composer.updateRememberedValue(effectValue)
                 }
                 overscrollEffect = effectValue as AndroidEdgeEffectOverscrollEffect
-                composer.end(false)
+                composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(1586120933)
-                composer.end(false)
+                composer.endReplaceGroup()
                 overscrollEffect = OverscrollEffects.noOp
             }
             val vertical = Orientation.Vertical

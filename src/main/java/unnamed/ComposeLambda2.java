@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.Composer;
 import com.example.data.entity.BillInvoiceEntity;
 import com.example.data.entity.KonverterEntity;
 import com.example.data.entity.OltEntity;
@@ -39,11 +40,11 @@ public final class ComposeLambda2 implements Function2 {
         switch (this.mode) {
             case 0: 
                 RouterAction routerAction = (RouterAction) this.payload;
-                a60 composer = (a60) o;
+                Composer composer = (Composer) o;
                 // When the low two bits of the flags equal 2 and F() returns true, T() is called
                 // and nothing is emitted; any other combination draws the label.
-                if((((Integer) o1).intValue() & 3) == 2 && composer.F()) {
-                    composer.T();
+                if((((Integer) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     AiAssistant assistant = AiAssistant.INSTANCE;
                     // The router action label always ends with a question mark, for example a
@@ -53,18 +54,18 @@ public final class ComposeLambda2 implements Function2 {
                 return Unit.INSTANCE;
             case 1: 
                 TextItem textItem = (TextItem) this.payload;
-                a60 composer2 = (a60) o;
-                if((((Integer) o1).intValue() & 3) == 2 && composer2.F()) {
-                    composer2.T();
+                Composer composer2 = (Composer) o;
+                if((((Integer) o1).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     l94.b(textItem.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             case 2: 
                 ConnectionState cs = (ConnectionState) this.payload;
-                a60 composer3 = (a60) o;
-                if((((Integer) o1).intValue() & 3) == 2 && composer3.F()) {
-                    composer3.T();
+                Composer composer3 = (Composer) o;
+                if((((Integer) o1).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     // Only ordinals 0, 1 and 2 have an icon; any other ordinal calls is1.d() and
                     // returns null instead of gi4.a.
@@ -88,32 +89,32 @@ public final class ComposeLambda2 implements Function2 {
                 return Unit.INSTANCE;
             case 3: 
                 TextComposable textComposable = (TextComposable) this.payload;
-                a60 composer4 = (a60) o;
-                if((((Integer) o1).intValue() & 3) == 2 && composer4.F()) {
-                    composer4.T();
+                Composer composer4 = (Composer) o;
+                if((((Integer) o1).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     hl2 modifier3 = androidx.compose.foundation.layout.b.h(el2.a, 10.0f, 6.0f);
                     ul3 columnMeasure2 = tl3.b(sh.a, t91.v, composer4, 0x30);
-                    int i5 = composer4.P;
-                    s13 localMap3 = composer4.n();
+                    int i5 = composer4.getCompoundKeyHash();
+                    s13 localMap3 = composer4.getCurrentCompositionLocalMap();
                     hl2 modifier4 = s82.S(composer4, modifier3);
                     p50.i.getClass();
                     n60 factory3 = o50.b;
                     // The node is created from factory3 when O is true and reused through k0()
                     // otherwise; the v() calls that follow write measure policy, locals and
                     // modifier onto that node, so they must come after this branch.
-                    composer4.c0();
-                    if(composer4.O) {
-                        composer4.m(factory3);
+                    composer4.startReusableNode();
+                    if(composer4.getInserting()) {
+                        composer4.createNode(factory3);
                     } else {
-                        composer4.k0();
+                        composer4.useNode();
                     }
                     oo2.v(composer4, o50.f, columnMeasure2);
                     oo2.v(composer4, o50.e, localMap3);
                     t setHash3 = o50.g;
                     // The hash is written only while inserting or when the stored value differs
                     // from i5, which avoids rewriting an unchanged value.
-                    if(composer4.O || !wj1.k(composer4.O(), i5)) {
+                    if(composer4.getInserting() || !wj1.k(composer4.rememberedValue(), i5)) {
                         iw2.q(i5, composer4, i5, setHash3);
                     }
                     oo2.v(composer4, o50.d, modifier4);
@@ -124,30 +125,30 @@ public final class ComposeLambda2 implements Function2 {
                     }
                     jf1.a(th0.r(), null, androidx.compose.foundation.layout.c.m(el2.a, 16.0f), Colors.accent(), composer4, 0x1B0, 0);
                     // Closes the row opened above; every c0() needs exactly one matching r(true).
-                    composer4.r(true);
+                    composer4.endNode();
                 }
                 return Unit.INSTANCE;
             case 4: 
                 Context context = (Context)this.payload;
-                a60 composer5 = (a60)o;
-                if((((Integer)o1).intValue() & 3) != 2 || !composer5.F()) {
+                Composer composer5 = (Composer)o;
+                if((((Integer)o1).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     hl2 padding4 = androidx.compose.foundation.layout.b.g(el2.a, 14.0f);
                     ul3 rowMeasure4 = tl3.b(sh.a, t91.v, composer5, 0x30);
-                    int hash4 = composer5.P;
-                    s13 localMap4 = composer5.n();
+                    int hash4 = composer5.getCompoundKeyHash();
+                    s13 localMap4 = composer5.getCurrentCompositionLocalMap();
                     hl2 modifier6 = s82.S(composer5, padding4);
                     p50.i.getClass();
                     n60 factory4 = o50.b;
-                    composer5.c0();
-                    if(composer5.O) {
-                        composer5.m(factory4);
+                    composer5.startReusableNode();
+                    if(composer5.getInserting()) {
+                        composer5.createNode(factory4);
                     } else {
-                        composer5.k0();
+                        composer5.useNode();
                     }
                     oo2.v(composer5, o50.f, rowMeasure4);
                     oo2.v(composer5, o50.e, localMap4);
                     t setHash4 = o50.g;
-                    if(composer5.O || !wj1.k(composer5.O(), hash4)) {
+                    if(composer5.getInserting() || !wj1.k(composer5.rememberedValue(), hash4)) {
                         iw2.q(hash4, composer5, hash4, setHash4);
                     }
                     oo2.v(composer5, o50.d, modifier6);
@@ -156,18 +157,18 @@ public final class ComposeLambda2 implements Function2 {
                     // the end.
                     vl2.b(composer5, androidx.compose.foundation.layout.c.q(el2.a, 10.0f));
                     j20 columnMeasure4 = h20.a(sh.c, t91.x, composer5, 0);
-                    int innerHash4 = composer5.P;
-                    s13 innerLocalMap4 = composer5.n();
+                    int innerHash4 = composer5.getCompoundKeyHash();
+                    s13 innerLocalMap4 = composer5.getCurrentCompositionLocalMap();
                     hl2 modifier8 = s82.S(composer5, el2.a);
-                    composer5.c0();
-                    if(composer5.O) {
-                        composer5.m(factory4);
+                    composer5.startReusableNode();
+                    if(composer5.getInserting()) {
+                        composer5.createNode(factory4);
                     } else {
-                        composer5.k0();
+                        composer5.useNode();
                     }
                     oo2.v(composer5, o50.f, columnMeasure4);
                     oo2.v(composer5, o50.e, innerLocalMap4);
-                    if(composer5.O || !wj1.k(composer5.O(), innerHash4)) {
+                    if(composer5.getInserting() || !wj1.k(composer5.rememberedValue(), innerHash4)) {
                         iw2.q(innerHash4, composer5, innerHash4, setHash4);
                     }
                     oo2.v(composer5, o50.d, modifier8);
@@ -190,18 +191,18 @@ public final class ComposeLambda2 implements Function2 {
                     l94.b(validityText, null, Colors.textSecondary(), kl2.u(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0xC00, 0, 0x1FFF2);
                     // First call closes the inner column, second closes the outer row; swapping or
                     // dropping one unbalances the tree.
-                    composer5.r(true);
-                    composer5.r(true);
+                    composer5.endNode();
+                    composer5.endNode();
                 } else {
-                    composer5.T();
+                    composer5.skipToGroupEnd();
                 }
                 // break falls through to the final return, which also yields gi4.a.
                 break;
             case 5: 
                 DashboardScreen dashboardScreen = (DashboardScreen)this.payload;
-                a60 composer6 = (a60)o;
-                if((((Integer)o1).intValue() & 3) == 2 && composer6.F()) {
-                    composer6.T();
+                Composer composer6 = (Composer)o;
+                if((((Integer)o1).intValue() & 3) == 2 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
                     l94.b(dashboardScreen.title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 0x1FFFE);
                 }
@@ -218,36 +219,36 @@ public final class ComposeLambda2 implements Function2 {
                 return Unit.INSTANCE;
             case 7: 
                 ButtonContentLambda buttonContentLambda = (ButtonContentLambda)this.payload;
-                a60 composer7 = (a60)o;
+                Composer composer7 = (Composer)o;
                 ((Integer)o1).intValue();
                 PaymentComponents.render(buttonContentLambda, composer7, yh2.w(7));
                 return Unit.INSTANCE;
             case 8: 
                 KonverterEntity kv = (KonverterEntity)this.payload;
-                a60 composer8 = (a60)o;
-                if((((Integer)o1).intValue() & 3) != 2 || !composer8.F()) {
+                Composer composer8 = (Composer)o;
+                if((((Integer)o1).intValue() & 3) != 2 || !composer8.getSkipping()) {
                     ContextRunner.infoRow("Tipe", z80.h("HTB ", kv.getJenis()), 0L, composer8, 6, 4);
                     String catatan = kv.getCatatan();
                     // A null note or one for which r14.f0 holds produces no Catatan row.
                     if(catatan == null || r14.f0(catatan)) {
                         // Each branch opens its group with a different key so the two layouts are
                         // kept apart; both are closed by the single r(false) below.
-                        composer8.Z(2042224263);
+                        composer8.startReplaceGroup(2042224263);
                     } else {
-                        composer8.Z(1176187066);
+                        composer8.startReplaceGroup(1176187066);
                         ContextRunner.infoRow("Catatan", kv.getCatatan(), 0L, composer8, 6, 4);
                     }
-                    composer8.r(false);
+                    composer8.endReplaceGroup();
                     ContextRunner.infoRow("Koordinat", ContextRunner.formatCoordinates(kv.getLat(), kv.getLng()), 0L, composer8, 6, 4);
                 } else {
-                    composer8.T();
+                    composer8.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 9: 
                 RouterEntityScope routerScope = (RouterEntityScope)this.payload;
-                a60 composer9 = (a60)o;
-                if((((Integer)o1).intValue() & 3) == 2 && composer9.F()) {
-                    composer9.T();
+                Composer composer9 = (Composer)o;
+                if((((Integer)o1).intValue() & 3) == 2 && composer9.getSkipping()) {
+                    composer9.skipToGroupEnd();
                 } else {
                     // The label is the emoji, the router name, one space, then the detail.
                     String routerLabel = z80.j("\ud83e\uddf2 ", routerScope.entity.name, " ", routerScope.detail);
@@ -274,24 +275,24 @@ public final class ComposeLambda2 implements Function2 {
                 return Unit.INSTANCE;
             case 11: 
                 OltStatus oltStatus = (OltStatus)this.payload;
-                a60 composer11 = (a60)o;
-                if((((Integer)o1).intValue() & 3) != 2 || !composer11.F()) {
+                Composer composer11 = (Composer)o;
+                if((((Integer)o1).intValue() & 3) != 2 || !composer11.getSkipping()) {
                     eg2 boxMeasure = co.d(t91.p, false);
-                    int hash11 = composer11.P;
-                    s13 localMap11 = composer11.n();
+                    int hash11 = composer11.getCompoundKeyHash();
+                    s13 localMap11 = composer11.getCurrentCompositionLocalMap();
                     hl2 modifier13 = s82.S(composer11, el2.a);
                     p50.i.getClass();
                     n60 factory11 = o50.b;
-                    composer11.c0();
-                    if(composer11.O) {
-                        composer11.m(factory11);
+                    composer11.startReusableNode();
+                    if(composer11.getInserting()) {
+                        composer11.createNode(factory11);
                     } else {
-                        composer11.k0();
+                        composer11.useNode();
                     }
                     oo2.v(composer11, o50.f, boxMeasure);
                     oo2.v(composer11, o50.e, localMap11);
                     t setHash11 = o50.g;
-                    if(composer11.O || !wj1.k(composer11.O(), hash11)) {
+                    if(composer11.getInserting() || !wj1.k(composer11.rememberedValue(), hash11)) {
                         iw2.q(hash11, composer11, hash11, setHash11);
                     }
                     oo2.v(composer11, o50.d, modifier13);
@@ -299,67 +300,67 @@ public final class ComposeLambda2 implements Function2 {
                     // Online shows the success color, anything else the disabled color.
                     long iconColor = oltStatus.online ? Colors.success() : Colors.disabled();
                     jf1.a(statusIcon, null, androidx.compose.foundation.layout.c.m(el2.a, 22.0f), iconColor, composer11, 0x1B0, 0);
-                    composer11.r(true);
+                    composer11.endNode();
                 } else {
-                    composer11.T();
+                    composer11.skipToGroupEnd();
                 }
                 break;
             case 12: 
                 OltEntity oltEntity = (OltEntity)this.payload;
-                a60 composer12 = (a60)o;
-                if((((Integer)o1).intValue() & 3) != 2 || !composer12.F()) {
+                Composer composer12 = (Composer)o;
+                if((((Integer)o1).intValue() & 3) != 2 || !composer12.getSkipping()) {
                     l94.b(z80.i("Apakah Anda yakin ingin menghapus ", oltEntity.getName(), "? Pemantauan redaman dan port PON untuk OLT ini akan dihentikan."), null, Colors.textBody(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 0x1FFFA);
                 } else {
-                    composer12.T();
+                    composer12.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 13: 
                 PppProfileItem pppProfileItem = (PppProfileItem)this.payload;
-                a60 composer13 = (a60)o;
-                if((((Integer)o1).intValue() & 3) != 2 || !composer13.F()) {
+                Composer composer13 = (Composer)o;
+                if((((Integer)o1).intValue() & 3) != 2 || !composer13.getSkipping()) {
                     String profileName = pppProfileItem.name;
                     String profileDescription = pppProfileItem.description;
                     // A description for which r14.f0 holds adds nothing; otherwise " · " and
                     // r14.x0 of the description with " " are appended.
                     l94.b(profileName.concat(!r14.f0(profileDescription) ? " \u00B7 ".concat(r14.x0(profileDescription, " ")) : ""), null, 0L, kl2.u(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0xC00, 0, 0x1FFF6);
                 } else {
-                    composer13.T();
+                    composer13.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 14: 
                 ModeOption modeOption = (ModeOption)this.payload;
-                a60 composer14 = (a60)o;
-                if((((Integer)o1).intValue() & 3) != 2 || !composer14.F()) {
+                Composer composer14 = (Composer)o;
+                if((((Integer)o1).intValue() & 3) != 2 || !composer14.getSkipping()) {
                     // MANUAL always reads "Manual"; other options show r14.x0 of their label with
                     // " (".
                     String modeText = modeOption == ModeOption.MANUAL ? "Manual" : r14.x0(modeOption.label, " (");
                     l94.b(modeText, null, 0L, kl2.u(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0xC00, 0, 0x1FFF6);
                 } else {
-                    composer14.T();
+                    composer14.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 15: 
                 BillInvoiceEntity billInvoiceEntity = (BillInvoiceEntity)this.payload;
-                a60 composer15 = (a60)o;
-                if((((Integer)o1).intValue() & 3) != 2 || !composer15.F()) {
+                Composer composer15 = (Composer)o;
+                if((((Integer)o1).intValue() & 3) != 2 || !composer15.getSkipping()) {
                     el2 modifier16 = el2.a;
                     hl2 modifier18 = androidx.compose.foundation.layout.b.g(modifier16, 14.0f);
                     j20 columnMeasure15 = h20.a(sh.c, t91.x, composer15, 0);
-                    int hash15 = composer15.P;
-                    s13 localMap15 = composer15.n();
+                    int hash15 = composer15.getCompoundKeyHash();
+                    s13 localMap15 = composer15.getCurrentCompositionLocalMap();
                     hl2 modifier19 = s82.S(composer15, modifier18);
                     p50.i.getClass();
                     n60 factory15 = o50.b;
-                    composer15.c0();
-                    if(composer15.O) {
-                        composer15.m(factory15);
+                    composer15.startReusableNode();
+                    if(composer15.getInserting()) {
+                        composer15.createNode(factory15);
                     } else {
-                        composer15.k0();
+                        composer15.useNode();
                     }
                     oo2.v(composer15, o50.f, columnMeasure15);
                     oo2.v(composer15, o50.e, localMap15);
                     t setHash15 = o50.g;
-                    if(composer15.O || !wj1.k(composer15.O(), hash15)) {
+                    if(composer15.getInserting() || !wj1.k(composer15.rememberedValue(), hash15)) {
                         iw2.q(hash15, composer15, hash15, setHash15);
                     }
                     oo2.v(composer15, o50.d, modifier19);
@@ -367,18 +368,18 @@ public final class ComposeLambda2 implements Function2 {
                     // outer column.
                     hl2 modifier17 = androidx.compose.foundation.layout.c.e(modifier16, 1.0f);
                     ul3 columnMeasure3 = tl3.b(sh.e, t91.u, composer15, 6);
-                    int customerRowHash = composer15.P;
-                    s13 customerRowLocals = composer15.n();
+                    int customerRowHash = composer15.getCompoundKeyHash();
+                    s13 customerRowLocals = composer15.getCurrentCompositionLocalMap();
                     hl2 modifier20 = s82.S(composer15, modifier17);
-                    composer15.c0();
-                    if(composer15.O) {
-                        composer15.m(factory15);
+                    composer15.startReusableNode();
+                    if(composer15.getInserting()) {
+                        composer15.createNode(factory15);
                     } else {
-                        composer15.k0();
+                        composer15.useNode();
                     }
                     oo2.v(composer15, o50.f, columnMeasure3);
                     oo2.v(composer15, o50.e, customerRowLocals);
-                    if(composer15.O || !wj1.k(composer15.O(), customerRowHash)) {
+                    if(composer15.getInserting() || !wj1.k(composer15.rememberedValue(), customerRowHash)) {
                         iw2.q(customerRowHash, composer15, customerRowHash, setHash15);
                     }
                     oo2.v(composer15, o50.d, modifier20);
@@ -387,18 +388,18 @@ public final class ComposeLambda2 implements Function2 {
                     z80.p(composer15, true, modifier16, 4.0f, composer15);
                     hl2 modifier21 = androidx.compose.foundation.layout.c.e(modifier16, 1.0f);
                     ul3 columnMeasure4 = tl3.b(sh.e, t91.u, composer15, 6);
-                    int packageRowHash = composer15.P;
-                    s13 packageRowLocals = composer15.n();
+                    int packageRowHash = composer15.getCompoundKeyHash();
+                    s13 packageRowLocals = composer15.getCurrentCompositionLocalMap();
                     hl2 modifier22 = s82.S(composer15, modifier21);
-                    composer15.c0();
-                    if(composer15.O) {
-                        composer15.m(factory15);
+                    composer15.startReusableNode();
+                    if(composer15.getInserting()) {
+                        composer15.createNode(factory15);
                     } else {
-                        composer15.k0();
+                        composer15.useNode();
                     }
                     oo2.v(composer15, o50.f, columnMeasure4);
                     oo2.v(composer15, o50.e, packageRowLocals);
-                    if(composer15.O || !wj1.k(composer15.O(), packageRowHash)) {
+                    if(composer15.getInserting() || !wj1.k(composer15.rememberedValue(), packageRowHash)) {
                         iw2.q(packageRowHash, composer15, packageRowHash, setHash15);
                     }
                     oo2.v(composer15, o50.d, modifier22);
@@ -408,18 +409,18 @@ public final class ComposeLambda2 implements Function2 {
                     z80.p(composer15, true, modifier16, 6.0f, composer15);
                     hl2 modifier23 = androidx.compose.foundation.layout.c.e(modifier16, 1.0f);
                     ul3 columnMeasure5 = tl3.b(sh.e, t91.u, composer15, 6);
-                    int totalRowHash = composer15.P;
-                    s13 totalRowLocals = composer15.n();
+                    int totalRowHash = composer15.getCompoundKeyHash();
+                    s13 totalRowLocals = composer15.getCurrentCompositionLocalMap();
                     hl2 modifier24 = s82.S(composer15, modifier23);
-                    composer15.c0();
-                    if(composer15.O) {
-                        composer15.m(factory15);
+                    composer15.startReusableNode();
+                    if(composer15.getInserting()) {
+                        composer15.createNode(factory15);
                     } else {
-                        composer15.k0();
+                        composer15.useNode();
                     }
                     oo2.v(composer15, o50.f, columnMeasure5);
                     oo2.v(composer15, o50.e, totalRowLocals);
-                    if(composer15.O || !wj1.k(composer15.O(), totalRowHash)) {
+                    if(composer15.getInserting() || !wj1.k(composer15.rememberedValue(), totalRowHash)) {
                         iw2.q(totalRowHash, composer15, totalRowHash, setHash15);
                     }
                     oo2.v(composer15, o50.d, modifier24);
@@ -427,43 +428,43 @@ public final class ComposeLambda2 implements Function2 {
                     NumberFormat amountFormat = CurrencyFormatter.numberFormat;
                     l94.b(CurrencyFormatter.format(billInvoiceEntity.getTotalAmount()), null, Colors.accent(), kl2.u(16), null, z41.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0x30C00, 0, 0x1FFD2);
                     // Closes the total row first, then the outer column.
-                    composer15.r(true);
-                    composer15.r(true);
+                    composer15.endNode();
+                    composer15.endNode();
                 } else {
-                    composer15.T();
+                    composer15.skipToGroupEnd();
                 }
                 break;
             case 16: 
                 Function0Holder function0Holder = (Function0Holder)this.payload;
-                a60 composer16 = (a60)o;
+                Composer composer16 = (Composer)o;
                 ((Integer)o1).intValue();
                 OdpMapUtils.render(function0Holder, composer16, yh2.w(1));
                 return Unit.INSTANCE;
             case 17: 
                 ActionEvent actionEvent = (ActionEvent)this.payload;
-                a60 composer17 = (a60)o;
-                if((((Integer)o1).intValue() & 3) != 2 || !composer17.F()) {
+                Composer composer17 = (Composer)o;
+                if((((Integer)o1).intValue() & 3) != 2 || !composer17.getSkipping()) {
                     l94.b(z80.i("Hapus user PPPoE ", actionEvent.name, "?"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 0x1FFFE);
                 } else {
-                    composer17.T();
+                    composer17.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 18: 
                 NamedValueHolder namedValueHolder = (NamedValueHolder)this.payload;
-                a60 composer18 = (a60)o;
-                if((((Integer)o1).intValue() & 3) != 2 || !composer18.F()) {
+                Composer composer18 = (Composer)o;
+                if((((Integer)o1).intValue() & 3) != 2 || !composer18.getSkipping()) {
                     l94.b(z80.i("Buka Isolir ", namedValueHolder.name, "?"), null, Colors.textPrimary(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 0x1FFFA);
                 } else {
-                    composer18.T();
+                    composer18.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 19: 
                 SimpleQueueStatus simpleQueueStatus = (SimpleQueueStatus)this.payload;
-                a60 composer19 = (a60)o;
-                if((((Integer)o1).intValue() & 3) != 2 || !composer19.F()) {
+                Composer composer19 = (Composer)o;
+                if((((Integer)o1).intValue() & 3) != 2 || !composer19.getSkipping()) {
                     l94.b(z80.i("Hapus Queue ", simpleQueueStatus.name, "?"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 0x1FFFE);
                 } else {
-                    composer19.T();
+                    composer19.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 20: 
@@ -567,11 +568,11 @@ public final class ComposeLambda2 implements Function2 {
                 // Every mode not listed above, including negative bytes, treats payload as a
                 // VpnConfigEntity.
                 VpnConfigEntity vpnConfigEntity = (VpnConfigEntity)this.payload;
-                a60 composer20 = (a60)o;
-                if((((Integer)o1).intValue() & 3) != 2 || !composer20.F()) {
+                Composer composer20 = (Composer)o;
+                if((((Integer)o1).intValue() & 3) != 2 || !composer20.getSkipping()) {
                     l94.b(z80.i("Hapus tunnel ", vpnConfigEntity.getName(), "?"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 0x1FFFE);
                 } else {
-                    composer20.T();
+                    composer20.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

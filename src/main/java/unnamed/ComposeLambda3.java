@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import com.example.data.entity.BillInvoiceEntity;
 import com.example.data.entity.CustomerEntity;
@@ -72,19 +73,19 @@ public final class ComposeLambda3 extends Lambda implements Function4 {
                     // means changed and 2 means same, and for the index 32 means changed and 16
                     // means same.
                     if ((changed & 6) == 0) {
-                        dirty = changed | (!composer.g(itemScope) ? 2 : scopeChanged);
+                        dirty = changed | (!composer.changed(itemScope) ? 2 : scopeChanged);
                     } else {
                         dirty = changed;
                     }
                     // Skips only when the masked bits equal 146 (0x92) and the composer allows
                     // skipping. That requires both inputs reported unchanged (2 and 16), bit 0x80
                     // set and bit 0 clear. Otherwise the item is composed again.
-                    if ((((changed & 0x30) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.F()) {
-                        composer.T();
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // index comes from the lazy list and must lie within items, or get throws.
                         ChatMessage message = (ChatMessage) items.get(index);
-                        composer.Z(-98306382);
+                        composer.startReplaceGroup(-98306382);
                         el2 modifierCompanion = el2.a;
                         hl2 columnModifier = androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0F);
                         boolean fromAi = message.fromAi;
@@ -92,27 +93,27 @@ public final class ComposeLambda3 extends Lambda implements Function4 {
                         // AI messages and user messages are aligned to opposite sides.
                         nm alignment = fromAi ? t91.x : t91.z;
                         j20 columnPolicy = h20.a(sh.c, alignment, composer, 0);
-                        int keyHash = composer.P;
-                        s13 localMap = composer.n();
+                        int keyHash = composer.getCompoundKeyHash();
+                        s13 localMap = composer.getCurrentCompositionLocalMap();
                         hl2 columnMaterialized = s82.S(composer, columnModifier);
                         p50.i.getClass();
                         n60 nodeFactory = o50.b;
-                        // On insert (composer.O) a new node comes from the factory, otherwise the
+                        // On insert (composer.getInserting()) a new node comes from the factory, otherwise the
                         // existing node is reused. Policy, locals, key hash and modifier are then
                         // applied in that order. The key hash is rewritten only on insert or when
                         // the stored one differs.
-                        composer.c0();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         t setPolicy = o50.f;
                         oo2.v(composer, setPolicy, columnPolicy);
                         t setLocalMap = o50.e;
                         oo2.v(composer, setLocalMap, localMap);
                         t setKeyHash = o50.g;
-                        if (composer.O || !wj1.k(composer.O(), keyHash)) {
+                        if (composer.getInserting() || !wj1.k(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         t setModifier = o50.d;
@@ -130,50 +131,50 @@ public final class ComposeLambda3 extends Lambda implements Function4 {
                         hl2 bubbleModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(bubbleClip, bubbleColor, of3.a),
                                 10.0F);
                         eg2 boxPolicy = co.d(t91.e, false);
-                        int boxKeyHash = composer.P;
-                        s13 boxLocalMap = composer.n();
+                        int boxKeyHash = composer.getCompoundKeyHash();
+                        s13 boxLocalMap = composer.getCurrentCompositionLocalMap();
                         hl2 boxMaterialized = s82.S(composer, bubbleModifier);
-                        composer.c0();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         oo2.v(composer, setPolicy, boxPolicy);
                         oo2.v(composer, setLocalMap, boxLocalMap);
-                        if (composer.O || !wj1.k(composer.O(), boxKeyHash)) {
+                        if (composer.getInserting() || !wj1.k(composer.rememberedValue(), boxKeyHash)) {
                             ComposeHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         oo2.v(composer, setModifier, boxMaterialized);
                         yh2.a(48, wj1.E(1547598213, new MessageContent(message, (byte) 0), composer), composer, null);
-                        composer.r(true);
-                        tr emptySlot = s50.a;
+                        composer.endNode();
+                        Object emptySlot = Composer.Companion.getEmpty();
                         // The "Salin" button appears only on AI messages that are not errors. The
                         // else branch opens a group with a different key so both branches keep a
                         // matching group structure.
                         if (fromAi && !isError) {
-                            composer.Z(-1015237875);
+                            composer.startReplaceGroup(-1015237875);
                             long fontSize = kl2.u(11);
                             long textColor = ColorPalette.accent();
                             hl2 copyModifier = ji1.v(androidx.compose.foundation.layout.b.k(modifierCompanion, 6.0F, 2.0F, 0.0F, 0.0F, 12),
                                     ql3.b(6.0F));
                             // The copy handler is rebuilt only when copyTarget or message changes,
                             // or when the slot is still empty on first composition.
-                            boolean invalid = composer.i(copyTarget) | composer.i(message);
-                            Object onCopy = composer.O();
+                            boolean invalid = composer.changedInstance(copyTarget) | composer.changedInstance(message);
+                            Object onCopy = composer.rememberedValue();
                             if (invalid || onCopy == emptySlot) {
                                 onCopy = new BoundAction(copyTarget, message, (byte) 2);
-                                composer.h0(onCopy);
+                                composer.updateRememberedValue(onCopy);
                             }
                             l94.b("Salin",
                                     androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(copyModifier, false,
                                     null, (Function0) onCopy, 7), 4.0F, 2.0F), textColor, fontSize, null, null, null, 0L, null, 0L, 0, false, 0,
                                     0, null, composer, 3078, 0, 131056);
                         } else {
-                            composer.Z(-1024341676);
+                            composer.startReplaceGroup(-1024341676);
                         }
-                        composer.r(false);
-                        composer.Z(2045474100);
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(2045474100);
                         Iterator iterator = message.actions.iterator();
                         int actionIndex = 0;
                         while (iterator.hasNext()) {
@@ -211,18 +212,18 @@ public final class ComposeLambda3 extends Lambda implements Function4 {
                             String status = (String) statusMap.get(key);
                             // The click handler is rebuilt when the key or the action changes. The
                             // dismiss handler below depends only on the key.
-                            boolean actionChanged = composer.g(key) | composer.g(action);
-                            Object onClick = composer.O();
+                            boolean actionChanged = composer.changed(key) | composer.changed(action);
+                            Object onClick = composer.rememberedValue();
                             if (actionChanged || onClick == emptySlot) {
                                 onClick = new ActionClick(key, action, (MutableState) callbackC);
-                                composer.h0(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
                             Function0 onActionClick = (Function0) onClick;
-                            boolean keyChanged = composer.g(key);
-                            Object onDismiss = composer.O();
+                            boolean keyChanged = composer.changed(key);
+                            Object onDismiss = composer.rememberedValue();
                             if (keyChanged || onDismiss == emptySlot) {
                                 onDismiss = new BoundAction(statusMap, key, (byte) 3);
-                                composer.h0(onDismiss);
+                                composer.updateRememberedValue(onDismiss);
                             }
                             BorderBox.ActionCard(action, name, status, onActionClick, (Function0) onDismiss, composer, 0);
                             actionIndex = nextIndex;
@@ -239,15 +240,15 @@ public final class ComposeLambda3 extends Lambda implements Function4 {
                     int changed = ((Number) arg4).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = changed | (!composer.g(itemScope) ? 2 : scopeChanged);
+                        dirty = changed | (!composer.changed(itemScope) ? 2 : scopeChanged);
                     } else {
                         dirty = changed;
                     }
-                    if ((((changed & 0x30) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.F()) {
-                        composer.T();
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         BillInvoiceEntity invoice = (BillInvoiceEntity) items.get(index);
-                        composer.Z(-6529276);
+                        composer.startReplaceGroup(-6529276);
                         // The due date is read as epoch milliseconds and formatted day first with
                         // Indonesian month names.
                         String format = new SimpleDateFormat("dd MMMM yyyy", new Locale("id", "ID"))
@@ -267,7 +268,7 @@ public final class ComposeLambda3 extends Lambda implements Function4 {
                                 "invoice_card_" + invoice.getId()), shape, colors, elevation, border,
                                 wj1.E(358135445, new InvoiceItemContent(statusColor, paid, invoice, format, (Context) data, (Function1) callbackA, (Function1) callbackB, (Function1) callbackC), composer),
                                 composer, 196608, 0);
-                        composer.r(false);
+                        composer.endReplaceGroup();
                     }
                     return unit;
                 }
@@ -279,15 +280,15 @@ public final class ComposeLambda3 extends Lambda implements Function4 {
                     int changed = ((Number) arg4).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = changed | (!composer.g(itemScope) ? 2 : scopeChanged);
+                        dirty = changed | (!composer.changed(itemScope) ? 2 : scopeChanged);
                     } else {
                         dirty = changed;
                     }
-                    if ((((changed & 0x30) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.F()) {
-                        composer.T();
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         ConfirmEvent server = (ConfirmEvent) items.get(index);
-                        composer.Z(1457660046);
+                        composer.startReplaceGroup(1457660046);
                         pl3 shape = ql3.b(12.0F);
                         long surfaceColor = ColorPalette.surface();
                         // Enabled servers get a success border at 0.3 alpha. Disabled servers get
@@ -296,7 +297,7 @@ public final class ComposeLambda3 extends Lambda implements Function4 {
                         a44.a(androidx.compose.foundation.layout.c.e(companion, 1.0F), shape, surfaceColor, 0L, 0.0F, border,
                                 wj1.E(-510316176, new ServerInfoContent(server, (Set) data, (Function1) callbackA, (Function1) callbackB, (MutableState) callbackC), composer), composer, 12582918,
                                 56);
-                        composer.r(false);
+                        composer.endReplaceGroup();
                     }
                     return unit;
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -92,14 +93,14 @@ public final class ComposeLambdaDispatch implements Function2 {
         } else {
           Modifier padded = androidx.compose.foundation.layout.b.g(empty, 10.0F);
           MeasurePolicy measurePolicy = RowLayout.measurePolicy(start, MiscUtils.centerVertically, composer, 48);
-          int keyHash = composer.compoundKeyHash;
-          CompositionLocalMap localMap = composer.currentLocalMap();
+          int keyHash = composer.getCompoundKeyHash();
+          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
           Modifier materialized = ComposeUtils.materialize(composer, padded);
           NodeFactory factory = UiNodeOps.constructor;
           // startReusableNode must be closed by the endNode(true) below. A new node is created
           // only while inserting, and otherwise the existing node is reused.
           composer.startReusableNode();
-          if (composer.inserting) {
+          if (composer.getInserting()) {
             composer.createNode(factory);
           } else {
             composer.useNode();
@@ -110,7 +111,7 @@ public final class ComposeLambdaDispatch implements Function2 {
           Updaters.set(composer, UiNodeOps.setLocalMap, localMap);
           KeyHashSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
           // Store the key hash only when the node is new or the remembered hash changed
-          if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+          if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
           }
           Updaters.set(composer, UiNodeOps.setModifier, materialized);
@@ -176,13 +177,13 @@ public final class ComposeLambdaDispatch implements Function2 {
         } else {
           Modifier padded = androidx.compose.foundation.layout.b.g(empty, 12.0F);
           MeasurePolicy measurePolicy = RowLayout.measurePolicy(start, MiscUtils.centerVertically, composer, 48);
-          int keyHash = composer.compoundKeyHash;
-          CompositionLocalMap localMap = composer.currentLocalMap();
+          int keyHash = composer.getCompoundKeyHash();
+          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
           Modifier materialized = ComposeUtils.materialize(composer, padded);
           NodeFactory factory = UiNodeOps.constructor;
           // Same row node sequence as case 5, with padding 12 instead of 10.
           composer.startReusableNode();
-          if (composer.inserting) {
+          if (composer.getInserting()) {
             composer.createNode(factory);
           } else {
             composer.useNode();
@@ -191,7 +192,7 @@ public final class ComposeLambdaDispatch implements Function2 {
           Updaters.set(composer, UiNodeOps.setLocalMap, localMap);
           KeyHashSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
           // Store the key hash only when the node is new or the remembered hash changed
-          if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+          if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
           }
           Updaters.set(composer, UiNodeOps.setModifier, materialized);

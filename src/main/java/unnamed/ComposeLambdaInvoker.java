@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -35,7 +36,7 @@ public final class ComposeLambdaInvoker extends Lambda implements Invokable2 {
 
     @Override
     public final Object invoke(Object left, Object right) {
-        UiComposer composer = (UiComposer) left;
+        Composer composer = (Composer) left;
         ((Number) right).intValue();
         // Sets the low bit of the stored flags before rendering.
         int updatedChanged = ChangedFlags.updateChangedFlags(this.changed | 1);

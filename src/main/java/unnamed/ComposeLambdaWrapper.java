@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -28,16 +29,16 @@ public final class ComposeLambdaWrapper extends ComposableLambdaBase implements 
                 Composer composer = (Composer) o;
                 // Skips only when the low two changed bits equal 2 and the composer allows
                 // skipping.
-                if ((((Number) o2).intValue() & 3) == 2 && composer.isSkipping()) {
-                    composer.skipGroup();
+                if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ((Function2) state.getValue()).invoke(composer, 0);
                 }
                 return unit;
             case 1:
                 Composer composer2 = (Composer) o;
-                if ((((Number) o2).intValue() & 3) == 2 && composer2.isSkipping()) {
-                    composer2.skipGroup();
+                if ((((Number) o2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     Modifier2 value = ModifierFactory.create(Dimens.EMPTY, false, LayoutDefaults.DEFAULT);
                     // Kind 1 wraps a kind-0 wrapper over the same state. The key must stay fixed
@@ -51,8 +52,8 @@ public final class ComposeLambdaWrapper extends ComposableLambdaBase implements 
                 return unit;
             case 3:
                 Composer composer3 = (Composer) o;
-                if ((((Number) o2).intValue() & 3) == 2 && composer3.isSkipping()) {
-                    composer3.skipGroup();
+                if ((((Number) o2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     LocalProvision provided = AppLocals.providedValue;
                     ((Function2) state.getValue()).invoke(composer3, 0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
@@ -59,7 +60,7 @@ public final class ComposeListContent extends Lambda implements Invokable4 {
     public final Object invoke(Object t1, Object t2, Object t3, Object t4) {
         ItemScope scope = (ItemScope) t1;
         int index = ((Number) t2).intValue();
-        UiComposer composer = (UiComposer) t3;
+        Composer composer = (Composer) t3;
         int changed = ((Number) t4).intValue();
         // Bits 2 and 4 record scope state: 4 means changed, 2 means same. The composer is asked
         // only when the caller left both clear.

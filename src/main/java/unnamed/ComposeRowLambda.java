@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -56,10 +57,10 @@ public final class ComposeRowLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        a60 composer = (a60) obj;
+        Composer composer = (Composer) obj;
         // Skips when the changed bits mark the inputs unchanged and the composer allows skipping.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.F()) {
-            composer.T();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int clippedFlag = this.clipped ? 1 : 0;
             // The composable key must stay the same across compositions, or the content's state is

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.TestTagKt;
 
@@ -127,17 +128,17 @@ public final class ComposeScreenBlock implements Function3 {
                     ColorPalette.surface(), RectangleShapes.rectangle), innerPadding), 16.0F);
             HorizontalAlignment startAlignment = Alignments.start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, startAlignment, composer, 0);
-            int columnKeyHash = composer.compoundKeyHash;
+            int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, contentModifier);
             NodeFactory nodeFactory = ComposeUiNodeSetters.constructor;
             // Every layout node here follows one fixed sequence: start a reusable node, create it
             // on first insertion or reuse the existing one, then set the measure policy, the
             // composition locals, the key hash and finally the modifier. Each start must be
-            // matched by a later `composer.end(true)`. An unbalanced pair corrupts the slot table
+            // matched by a later `composer.endNode()`. An unbalanced pair corrupts the slot table
             // for everything composed after it.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -149,7 +150,7 @@ public final class ComposeScreenBlock implements Function3 {
             NodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
             // The composite key hash is written only on first insertion or when the remembered
             // hash differs. This avoids touching the node on every recomposition.
-            if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 InlineHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
@@ -160,18 +161,18 @@ public final class ComposeScreenBlock implements Function3 {
             LayoutHelpers.spacer(composer, SizeKt.height(modifier, 14.0F));
             Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), Alignments.top, composer, 6);
-            int rowKeyHash = composer.compoundKeyHash;
+            int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             ComposeHelpers.set(composer, setMeasurePolicy, rowPolicy);
             ComposeHelpers.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 InlineHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeHelpers.set(composer, setModifier, rowMaterialized);
@@ -198,7 +199,7 @@ public final class ComposeScreenBlock implements Function3 {
             // The four chips are distinguished only by the byte tag and by the status string they
             // compare against.
             Object allClick = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.VALUE;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             if (allClick == empty) {
                 allClick = new StatusFilterSetter(statusFilter, (byte) 24);
                 composer.updateRememberedValue(allClick);
@@ -287,7 +288,7 @@ public final class ComposeScreenBlock implements Function3 {
             // modifier.
             ButtonRow.buttonRow(24966, 234, null, listSpacing, composer, null, (Function1) listContent, null, fillMaxSize,
                     listPadding, false);
-            composer.end(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }
@@ -304,7 +305,7 @@ public final class ComposeScreenBlock implements Function3 {
         HorizontalArrangement start = Arrangements.start;
         Unit unit = Unit.INSTANCE;
         VerticalArrangement top = Arrangements.top;
-        EmptyMarker empty = ComposerEmpty.VALUE;
+        EmptyMarker empty = Composer.Companion.getEmpty();
         Object callback = this.callback;
         Object extra = this.extra;
         Object items = this.items;
@@ -331,12 +332,12 @@ public final class ComposeScreenBlock implements Function3 {
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         Modifier paddedModifier = PaddingKt.padding(modifier, 20.0F);
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignments.start, composer, 0);
-                        int columnKeyHash = composer.compoundKeyHash;
+                        int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         NodeFactory nodeFactory = ComposeUiNodeSetters.constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -344,7 +345,7 @@ public final class ComposeScreenBlock implements Function3 {
                         ComposeHelpers.set(composer, ComposeUiNodeSetters.setMeasurePolicy, columnPolicy);
                         ComposeHelpers.set(composer, ComposeUiNodeSetters.setCompositionLocalMap, columnLocals);
                         NodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             InlineHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         ComposeHelpers.set(composer, ComposeUiNodeSetters.setModifier, columnModifier);
@@ -436,7 +437,7 @@ public final class ComposeScreenBlock implements Function3 {
                         LayoutHelpers.spacer(composer, SizeKt.height(modifier, 6.0F));
                         ButtonRow.outlinedButton(onDismiss, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null,
                                 ComposableSingletons.cancelButtonContent, composer, 805306416, 508);
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -524,12 +525,12 @@ public final class ComposeScreenBlock implements Function3 {
                             Modifier taggedRow = TestTagKt.testTag(clickableRow, "kanal_".concat(providerKey));
                             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, Alignments.centerVertically,
                                     composer, 48);
-                            int rowKeyHash = composer.compoundKeyHash;
+                            int rowKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, taggedRow);
                             NodeFactory nodeFactory = ComposeUiNodeSetters.constructor;
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
@@ -539,7 +540,7 @@ public final class ComposeScreenBlock implements Function3 {
                             NodeSetter setLocals = ComposeUiNodeSetters.setCompositionLocalMap;
                             ComposeHelpers.set(composer, setLocals, rowLocals);
                             NodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-                            if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 InlineHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
@@ -551,25 +552,25 @@ public final class ComposeScreenBlock implements Function3 {
                             Modifier iconBackground = BasicModifiers.background(iconClip,
                                     Colors.withAlpha(0.14F, optionColor), rectangle);
                             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.center, false);
-                            int boxKeyHash = composer.compoundKeyHash;
+                            int boxKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBackground);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
                             ComposeHelpers.set(composer, setMeasurePolicy, boxPolicy);
                             ComposeHelpers.set(composer, setLocals, boxLocals);
-                            if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                            if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                 InlineHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             ComposeHelpers.set(composer, setModifier, boxMaterialized);
                             Modifier iconSize = SizeKt.size(modifier, 20.0F);
                             // The icon is drawn in the option's full color over its 14% tint.
                             IconKt.icon(option.icon, null, iconSize, option.color, composer, 432, 0);
-                            composer.end(true);
+                            composer.endNode();
                             LayoutHelpers.spacer(composer, SizeKt.width(modifier, 10.0F));
                             // With the literal weight 1.0 this check always passes. If the weight
                             // ever becomes a variable, zero or a negative value throws here, and
@@ -582,18 +583,18 @@ public final class ComposeScreenBlock implements Function3 {
                             LayoutWeightElement weight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
                                     : Float.MAX_VALUE, true);
                             ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(top, Alignments.start, composer, 0);
-                            int textKeyHash = composer.compoundKeyHash;
+                            int textKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                             Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
                             ComposeHelpers.set(composer, setMeasurePolicy, textPolicy);
                             ComposeHelpers.set(composer, setLocals, textLocals);
-                            if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), textKeyHash)) {
+                            if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), textKeyHash)) {
                                 InlineHelpers.setCompositeKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
                             }
                             ComposeHelpers.set(composer, setModifier, textMaterialized);
@@ -608,7 +609,7 @@ public final class ComposeScreenBlock implements Function3 {
                             TextKt.text(option.subtitle, null, optionSubtitleColor, optionSubtitleSize, null, null,
                                     FontFamilies.alternate, 0L, null, 0L, 0, false, 2, 0, null, composer, 3072, 3072,
                                     122802);
-                            composer.end(true);
+                            composer.endNode();
                             LayoutHelpers.spacer(composer, SizeKt.width(modifier, 8.0F));
                             // The enabled and disabled indicators sit in replace groups with
                             // different keys. Toggling a provider therefore swaps the group
@@ -618,15 +619,15 @@ public final class ComposeScreenBlock implements Function3 {
                                 ImageVector activeIcon = StatusIcons.activeIcon();
                                 long activeColor = ColorPalette.success();
                                 IconKt.icon(activeIcon, "Aktif", SizeKt.size(modifier, 22.0F), activeColor, composer, 432, 0);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-558358969);
                                 Badges.statusBadge("Nonaktif", ColorPalette.textSecondary(), composer, 6);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             }
-                            composer.end(true);
+                            composer.endNode();
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // `appName` appears twice in this note: once as the gateway page name and
                         // once as the account owning the fee contract.
                         String note = InlineHelpers.finish(new StringBuilder("QRIS & Virtual Account diproses lewat halaman resmi ")
@@ -660,12 +661,12 @@ public final class ComposeScreenBlock implements Function3 {
                         Modifier scrollModifier = ScreenHelpers.verticalScroll(PaddingKt.padding(modifier, 20.0F),
                                 ScreenHelpers.rememberScrollState(composer));
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, startAlignment, composer, 0);
-                        int columnKeyHash = composer.compoundKeyHash;
+                        int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
                         NodeFactory nodeFactory = ComposeUiNodeSetters.constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -675,25 +676,25 @@ public final class ComposeScreenBlock implements Function3 {
                         NodeSetter setLocals = ComposeUiNodeSetters.setCompositionLocalMap;
                         ComposeHelpers.set(composer, setLocals, columnLocals);
                         NodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             InlineHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
                         ComposeHelpers.set(composer, setModifier, columnModifier);
                         RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(start, Alignments.centerVertically,
                                 composer, 48);
-                        int headerKeyHash = composer.compoundKeyHash;
+                        int headerKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
                         ComposeHelpers.set(composer, setMeasurePolicy, headerPolicy);
                         ComposeHelpers.set(composer, setLocals, headerLocals);
-                        if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                        if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), headerKeyHash)) {
                             InlineHelpers.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         ComposeHelpers.set(composer, setModifier, headerModifier);
@@ -728,18 +729,18 @@ public final class ComposeScreenBlock implements Function3 {
                                     ColorPalette.surfaceVariant(), RoundedCornerShapes.rounded(12.0F)), 4.0F);
                             RowMeasurePolicy modeRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F),
                                     Alignments.top, composer, 6);
-                            int modeRowKeyHash = composer.compoundKeyHash;
+                            int modeRowKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap modeRowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier modeRowMaterialized = ComposedModifierKt.materializeModifier(composer, modeRowModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
                             ComposeHelpers.set(composer, setMeasurePolicy, modeRowPolicy);
                             ComposeHelpers.set(composer, setLocals, modeRowLocals);
-                            if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), modeRowKeyHash)) {
+                            if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), modeRowKeyHash)) {
                                 InlineHelpers.setCompositeKeyHash(modeRowKeyHash, composer, modeRowKeyHash, setKeyHash);
                             }
                             ComposeHelpers.set(composer, setModifier, modeRowMaterialized);
@@ -772,11 +773,11 @@ public final class ComposeScreenBlock implements Function3 {
                                             BasicModifiers.clickable(modeBackground, false, null, (Function0) onModeClick, 7),
                                             0.0F, 9.0F, 1), "mode_tema_" + mode.name());
                                     MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.center, false);
-                                    int boxKeyHash = composer.compoundKeyHash;
+                                    int boxKeyHash = composer.getCompoundKeyHash();
                                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, modeModifier);
                                     composer.startReusableNode();
-                                    if (composer.inserting) {
+                                    if (composer.getInserting()) {
                                         composer.createNode(nodeFactory);
                                     } else {
                                         composer.useNode();
@@ -784,7 +785,7 @@ public final class ComposeScreenBlock implements Function3 {
                                     ComposeHelpers.set(composer, ComposeUiNodeSetters.setMeasurePolicy, boxPolicy);
                                     ComposeHelpers.set(composer, ComposeUiNodeSetters.setCompositionLocalMap, boxLocals);
                                     NodeSetter setBoxKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-                                    if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                                    if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                         InlineHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setBoxKeyHash);
                                     }
                                     ComposeHelpers.set(composer, ComposeUiNodeSetters.setModifier, boxMaterialized);
@@ -794,7 +795,7 @@ public final class ComposeScreenBlock implements Function3 {
                                     TextKt.text(label, null, modeSelected ? ColorPalette.onPrimary() : ColorPalette.textMuted(),
                                             labelSize, null, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                                             composer, 3072, 0, 131026);
-                                    composer.end(true);
+                                    composer.endNode();
                                     continue;
                                 }
                                 Preconditions.throwIllegalArgument(InlineHelpers.concat("invalid weight ", 1.0F,
@@ -803,20 +804,20 @@ public final class ComposeScreenBlock implements Function3 {
                             }
                             // The `end(false)` closes the mode loop's replace group, and the
                             // `end(true)` that follows closes the mode row node.
-                            composer.end(false);
-                            composer.end(true);
+                            composer.endReplaceGroup();
+                            composer.endNode();
                             LayoutHelpers.spacer(composer, SizeKt.height(modifier, 14.0F));
                         } else {
                             composer.startReplaceGroup(96432424);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         ColumnMeasurePolicy optionsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F),
                                 startAlignment, composer, 6);
-                        int optionsKeyHash = composer.compoundKeyHash;
+                        int optionsKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap optionsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier optionsModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -824,7 +825,7 @@ public final class ComposeScreenBlock implements Function3 {
                         ComposeHelpers.set(composer, ComposeUiNodeSetters.setMeasurePolicy, optionsPolicy);
                         ComposeHelpers.set(composer, ComposeUiNodeSetters.setCompositionLocalMap, optionsLocals);
                         NodeSetter setOptionsKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), optionsKeyHash)) {
+                        if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), optionsKeyHash)) {
                             InlineHelpers.setCompositeKeyHash(optionsKeyHash, composer, optionsKeyHash, setOptionsKeyHash);
                         }
                         ComposeHelpers.set(composer, ComposeUiNodeSetters.setModifier, optionsModifier);
@@ -904,15 +905,15 @@ public final class ComposeScreenBlock implements Function3 {
                         // The `end(false)` closes the theme loop group and the `end(true)` closes
                         // the options column. The final `end(true)` below closes the scrolling
                         // column.
-                        composer.end(false);
-                        composer.end(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                         LayoutHelpers.spacer(composer, SizeKt.height(modifier, 14.0F));
                         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                         // The close button is centered on its own through an alignment modifier,
                         // independent of the column's start alignment.
                         ButtonRow.outlinedButton(onClose, new HorizontalAlignElement(centerHorizontally), false, null, null,
                                 null, ButtonRow.closeButtonContent, composer, 805306368, 508);
-                        composer.end(true);
+                        composer.endNode();
                         return unit;
                     }
                     composer.skipToGroupEnd();

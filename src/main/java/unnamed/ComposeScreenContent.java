@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -25,22 +26,22 @@ public final class ComposeScreenContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                if (intValue == 2 && composer2.F()) {
-                    composer2.T();
+                if (intValue == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return unit;
                 }
                 Icon.a(ComposeSupport.getCloseIcon(), "Tutup", null, ColorPalette.k(), composer2, 48, 4);
                 return unit;
             case 1:
-                if (intValue == 2 && composer2.F()) {
-                    composer2.T();
+                if (intValue == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return unit;
                 }
                 TextComponent.b("Tanya atau minta sesuatu…", null, 0L, TextSizes.u(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131062);
                 return unit;
             case 2:
-                if (intValue == 2 && composer2.F()) {
-                    composer2.T();
+                if (intValue == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return unit;
                 }
                 Icon.a(OdpMapUtils.getSendIcon(), "Kirim", null, 0L, composer2, 48, 12);
@@ -51,15 +52,15 @@ public final class ComposeScreenContent implements Function2 {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         switch (this.kind) {
             case 3:
-                if (intValue == 2 && composer2.F()) {
-                    composer2.T();
+                if (intValue == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return unit;
                 }
                 Icon.a(SpacerComposable.r(), "Pengaturan Otomasi Isolir", androidx.compose.foundation.layout.c.m(companion, 20.0f), ColorPalette.h(), composer2, 432, 0);
                 return unit;
             case 4:
-                if (intValue == 2 && composer2.F()) {
-                    composer2.T();
+                if (intValue == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return unit;
                 }
                 ColumnMeasure measurePolicy = ColumnLayout.b(Arrangement2.INSTANCE, AlignmentDefaults.v, composer2, 48);
@@ -67,23 +68,23 @@ public final class ComposeScreenContent implements Function2 {
                 // enclosing position. The setters below run before any child. The r(true) at the
                 // end closes what c0() opened, and returning between the two would leave it open.
                 // Cases 6, 9, 13 and 27 repeat this same sequence.
-                int compoundHashKey = composer2.P;
-                ComposeNode n = composer2.n();
+                int compoundHashKey = composer2.getCompoundKeyHash();
+                ComposeNode n = composer2.getCurrentCompositionLocalMap();
                 Modifier2 S = ComposeModifierHelpers.S(composer2, companion);
                 ComposeUiNodeHolder.i.getClass();
                 ComposeNodeConstructor constructor = ComposeNodeFactory.b;
-                composer2.c0();
-                if (composer2.O) {
-                    composer2.m(constructor);
+                composer2.startReusableNode();
+                if (composer2.getInserting()) {
+                    composer2.createNode(constructor);
                 } else {
-                    composer2.k0();
+                    composer2.useNode();
                 }
                 ComposeHelpers.v(composer2, ComposeNodeFactory.f, measurePolicy);
                 ComposeHelpers.v(composer2, ComposeNodeFactory.e, n);
                 ComposerSlot setBlock = ComposeNodeFactory.g;
                 // The key is written when O is set, or when k reports that the value from O() does
                 // not match compoundHashKey. Otherwise the write is skipped.
-                if (composer2.O || !ComposeSupport.k(composer2.O(), compoundHashKey)) {
+                if (composer2.getInserting() || !ComposeSupport.k(composer2.rememberedValue(), compoundHashKey)) {
                     LayoutHelpers.q(compoundHashKey, composer2, compoundHashKey, setBlock);
                 }
                 ComposeHelpers.v(composer2, ComposeNodeFactory.d, S);
@@ -94,37 +95,37 @@ public final class ComposeScreenContent implements Function2 {
                 long l = ColorPalette.l();
                 FontWeight bold = FontWeight.Bold;
                 TextComponent.b("Bersihkan Transaksi Duplikat?", null, l, x, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131026);
-                composer2.r(true);
+                composer2.endNode();
                 return unit;
             case 5:
-                if (intValue == 2 && composer2.F()) {
-                    composer2.T();
+                if (intValue == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return unit;
                 }
                 long j = TextSizes.u(13);
                 TextComponent.b("Sistem akan otomatis menghapus seluruh transaksi kas kembar, mengembalikan tanggal transaksi asli, dan membenahi nominal Rp 0.0 jika ada.\n\nData pelanggan dan tagihan tetap aman.", null, ColorPalette.m(), j, null, null, null, 0L, null, TextSizes.u(18), 0, false, 0, 0, null, composer2, 3078, 6, 130034);
                 return unit;
             case 6:
-                if (intValue == 2 && composer2.F()) {
-                    composer2.T();
+                if (intValue == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return unit;
                 }
                 ColumnMeasure measurePolicy2 = ColumnLayout.b(Arrangement2.INSTANCE, AlignmentDefaults.v, composer2, 48);
-                int compoundHashKey2 = composer2.P;
-                ComposeNode n2 = composer2.n();
+                int compoundHashKey2 = composer2.getCompoundKeyHash();
+                ComposeNode n2 = composer2.getCurrentCompositionLocalMap();
                 Modifier2 S2 = ComposeModifierHelpers.S(composer2, companion);
                 ComposeUiNodeHolder.i.getClass();
                 ComposeNodeConstructor constructor2 = ComposeNodeFactory.b;
-                composer2.c0();
-                if (composer2.O) {
-                    composer2.m(constructor2);
+                composer2.startReusableNode();
+                if (composer2.getInserting()) {
+                    composer2.createNode(constructor2);
                 } else {
-                    composer2.k0();
+                    composer2.useNode();
                 }
                 ComposeHelpers.v(composer2, ComposeNodeFactory.f, measurePolicy2);
                 ComposeHelpers.v(composer2, ComposeNodeFactory.e, n2);
                 ComposerSlot setBlock2 = ComposeNodeFactory.g;
-                if (composer2.O || !ComposeSupport.k(composer2.O(), compoundHashKey2)) {
+                if (composer2.getInserting() || !ComposeSupport.k(composer2.rememberedValue(), compoundHashKey2)) {
                     LayoutHelpers.q(compoundHashKey2, composer2, compoundHashKey2, setBlock2);
                 }
                 ComposeHelpers.v(composer2, ComposeNodeFactory.d, S2);
@@ -133,61 +134,61 @@ public final class ComposeScreenContent implements Function2 {
                 long l2 = ColorPalette.l();
                 FontWeight bold2 = FontWeight.Bold;
                 TextComponent.b("Hapus Transaksi Kas?", null, l2, x2, null, bold2, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131026);
-                composer2.r(true);
+                composer2.endNode();
                 return unit;
             case 7:
-                if (intValue == 2 && composer2.F()) {
-                    composer2.T();
+                if (intValue == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return unit;
                 }
                 TextComponent.b("Ekspor ke CSV (Excel)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 return unit;
             case 8:
-                if (intValue == 2 && composer2.F()) {
-                    composer2.T();
+                if (intValue == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return unit;
                 }
                 TextComponent.b("Impor dari CSV", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 return unit;
             case 9:
-                if (intValue == 2 && composer2.F()) {
-                    composer2.T();
+                if (intValue == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return unit;
                 }
                 ColumnMeasure measurePolicy3 = ColumnLayout.b(Arrangement2.INSTANCE, AlignmentDefaults.v, composer2, 48);
-                int compoundHashKey3 = composer2.P;
-                ComposeNode n3 = composer2.n();
+                int compoundHashKey3 = composer2.getCompoundKeyHash();
+                ComposeNode n3 = composer2.getCurrentCompositionLocalMap();
                 Modifier2 S3 = ComposeModifierHelpers.S(composer2, companion);
                 ComposeUiNodeHolder.i.getClass();
                 ComposeNodeConstructor constructor3 = ComposeNodeFactory.b;
-                composer2.c0();
-                if (composer2.O) {
-                    composer2.m(constructor3);
+                composer2.startReusableNode();
+                if (composer2.getInserting()) {
+                    composer2.createNode(constructor3);
                 } else {
-                    composer2.k0();
+                    composer2.useNode();
                 }
                 ComposeHelpers.v(composer2, ComposeNodeFactory.f, measurePolicy3);
                 ComposeHelpers.v(composer2, ComposeNodeFactory.e, n3);
                 ComposerSlot setBlock3 = ComposeNodeFactory.g;
-                if (composer2.O || !ComposeSupport.k(composer2.O(), compoundHashKey3)) {
+                if (composer2.getInserting() || !ComposeSupport.k(composer2.rememberedValue(), compoundHashKey3)) {
                     LayoutHelpers.q(compoundHashKey3, composer2, compoundHashKey3, setBlock3);
                 }
                 ComposeHelpers.v(composer2, ComposeNodeFactory.d, S3);
                 Icon.a(AppUtils.getFilledDeleteSweep(), null, androidx.compose.foundation.layout.c.m(companion, 16.0f), ColorPalette.p(), composer2, 432, 0);
                 SpacerComposable.b(composer2, androidx.compose.foundation.layout.c.q(companion, 8.0f));
                 TextComponent.b("Bersihkan Duplikat Kas", null, ColorPalette.p(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131066);
-                composer2.r(true);
+                composer2.endNode();
                 return unit;
             case 10:
-                if (intValue == 2 && composer2.F()) {
-                    composer2.T();
+                if (intValue == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return unit;
                 }
                 TextComponent.b("Semua kategori", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 return unit;
             case 11:
-                if (intValue == 2 && composer2.F()) {
-                    composer2.T();
+                if (intValue == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return unit;
                 }
                 // The tint is derived from ColorPalette.k() through ColorValue.b with 0.5f rather
@@ -196,47 +197,47 @@ public final class ComposeScreenContent implements Function2 {
                 Icon.a(BorderBuilder.t(), "Hapus Transaksi", androidx.compose.foundation.layout.c.m(companion, 16.0f), b, composer2, 432, 0);
                 return unit;
             case 12:
-                if (intValue == 2 && composer2.F()) {
-                    composer2.T();
+                if (intValue == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return unit;
                 }
                 Icon.a(ComposeUiHelpers.getFilledAddIcon(), "Catat pemasukan/pengeluaran", androidx.compose.foundation.layout.c.m(companion, 28.0f), 0L, composer2, 432, 8);
                 return unit;
             case 13:
-                if (intValue == 2 && composer2.F()) {
-                    composer2.T();
+                if (intValue == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return unit;
                 }
                 // The 12.0f modifier is built first and passed to S, so it applies to the
                 // container node rather than to its children.
                 Modifier2 g = androidx.compose.foundation.layout.b.g(companion, 12.0f);
                 ColumnMeasure measurePolicy4 = ColumnLayout.b(Arrangement2.INSTANCE, AlignmentDefaults.v, composer2, 48);
-                int compoundHashKey4 = composer2.P;
-                ComposeNode n4 = composer2.n();
+                int compoundHashKey4 = composer2.getCompoundKeyHash();
+                ComposeNode n4 = composer2.getCurrentCompositionLocalMap();
                 Modifier2 S4 = ComposeModifierHelpers.S(composer2, g);
                 ComposeUiNodeHolder.i.getClass();
                 ComposeNodeConstructor constructor4 = ComposeNodeFactory.b;
-                composer2.c0();
-                if (composer2.O) {
-                    composer2.m(constructor4);
+                composer2.startReusableNode();
+                if (composer2.getInserting()) {
+                    composer2.createNode(constructor4);
                 } else {
-                    composer2.k0();
+                    composer2.useNode();
                 }
                 ComposeHelpers.v(composer2, ComposeNodeFactory.f, measurePolicy4);
                 ComposeHelpers.v(composer2, ComposeNodeFactory.e, n4);
                 ComposerSlot setBlock4 = ComposeNodeFactory.g;
-                if (composer2.O || !ComposeSupport.k(composer2.O(), compoundHashKey4)) {
+                if (composer2.getInserting() || !ComposeSupport.k(composer2.rememberedValue(), compoundHashKey4)) {
                     LayoutHelpers.q(compoundHashKey4, composer2, compoundHashKey4, setBlock4);
                 }
                 ComposeHelpers.v(composer2, ComposeNodeFactory.d, S4);
                 Icon.a(MapPanelHelpers.createLock(), null, androidx.compose.foundation.layout.c.m(companion, 18.0f), ColorPalette.s(), composer2, 432, 0);
                 long x3 = LayoutHelpers.x(companion, 10.0f, composer2, 11);
                 TextComponent.b("Mode Demo dibatasi maksimal 10 pelanggan. Aktivasi lisensi buat tambah tanpa batas.", null, ColorPalette.s(), x3, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
-                composer2.r(true);
+                composer2.endNode();
                 return unit;
             case 14:
-                if (intValue == 2 && composer2.F()) {
-                    composer2.T();
+                if (intValue == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return unit;
                 }
                 // The number formats appear only in the label. No check on the entered number
@@ -244,8 +245,8 @@ public final class ComposeScreenContent implements Function2 {
                 TextComponent.b("No. WhatsApp (08xxx / 628xxx)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 return unit;
             case 15:
-                if (intValue == 2 && composer2.F()) {
-                    composer2.T();
+                if (intValue == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return unit;
                 }
                 // the contacts icon is built once and cached
@@ -295,29 +296,29 @@ public final class ComposeScreenContent implements Function2 {
                 Icon.a(imageVector, "Pilih dari kontak", null, ColorPalette.h(), composer2, 48, 4);
                 return unit;
             case 16:
-                if (intValue == 2 && composer2.F()) {
-                    composer2.T();
+                if (intValue == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return unit;
                 }
                 TextComponent.b("Email (opsional)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 return unit;
             case 17:
-                if (intValue == 2 && composer2.F()) {
-                    composer2.T();
+                if (intValue == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return unit;
                 }
                 TextComponent.b("nama@gmail.com", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 return unit;
             case 18:
-                if (intValue == 2 && composer2.F()) {
-                    composer2.T();
+                if (intValue == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return unit;
                 }
                 TextComponent.b("Alamat Pemasangan", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 return unit;
             case 19:
-                if (intValue == 2 && composer2.F()) {
-                    composer2.T();
+                if (intValue == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return unit;
                 }
                 // The 1 to 28 range exists only in this label text. Nothing here limits the value
@@ -325,93 +326,93 @@ public final class ComposeScreenContent implements Function2 {
                 TextComponent.b("Tempo (1-28)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 return unit;
             case 20:
-                if (intValue == 2 && composer2.F()) {
-                    composer2.T();
+                if (intValue == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return unit;
                 }
                 TextComponent.b("IP Static / Binding", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 return unit;
             case 21:
-                if (intValue == 2 && composer2.F()) {
-                    composer2.T();
+                if (intValue == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return unit;
                 }
                 TextComponent.b("Catatan / Lokasi ODP", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 return unit;
             case 22:
-                if (intValue == 2 && composer2.F()) {
-                    composer2.T();
+                if (intValue == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return unit;
                 }
                 TextComponent.b("OID SNMP", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 return unit;
             case 23:
-                if (intValue == 2 && composer2.F()) {
-                    composer2.T();
+                if (intValue == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return unit;
                 }
                 TextComponent.b("misal: 1.3.6.1.4.1.34592...18.6.1.4.1.1.1.5", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 return unit;
             case 24:
-                if (intValue == 2 && composer2.F()) {
-                    composer2.T();
+                if (intValue == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return unit;
                 }
                 TextComponent.b("Latitude", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 return unit;
             case 25:
-                if (intValue == 2 && composer2.F()) {
-                    composer2.T();
+                if (intValue == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return unit;
                 }
                 TextComponent.b("Longitude", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 return unit;
             case 26:
-                if (intValue == 2 && composer2.F()) {
-                    composer2.T();
+                if (intValue == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return unit;
                 }
                 TextComponent.b("Nama Lengkap Pelanggan", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 return unit;
             case 27:
-                if (intValue == 2 && composer2.F()) {
-                    composer2.T();
+                if (intValue == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return unit;
                 }
                 // Unlike the other container cases, this one lays its child out with a box policy
                 // aligned by AlignmentDefaults.p. Its icon also gets no size modifier.
                 MeasurePolicy measurePolicy5 = BoxMeasurePolicy.d(AlignmentDefaults.p, false);
-                int compoundHashKey5 = composer2.P;
-                ComposeNode n5 = composer2.n();
+                int compoundHashKey5 = composer2.getCompoundKeyHash();
+                ComposeNode n5 = composer2.getCurrentCompositionLocalMap();
                 Modifier2 S5 = ComposeModifierHelpers.S(composer2, companion);
                 ComposeUiNodeHolder.i.getClass();
                 ComposeNodeConstructor constructor5 = ComposeNodeFactory.b;
-                composer2.c0();
-                if (composer2.O) {
-                    composer2.m(constructor5);
+                composer2.startReusableNode();
+                if (composer2.getInserting()) {
+                    composer2.createNode(constructor5);
                 } else {
-                    composer2.k0();
+                    composer2.useNode();
                 }
                 ComposeHelpers.v(composer2, ComposeNodeFactory.f, measurePolicy5);
                 ComposeHelpers.v(composer2, ComposeNodeFactory.e, n5);
                 ComposerSlot setBlock5 = ComposeNodeFactory.g;
-                if (composer2.O || !ComposeSupport.k(composer2.O(), compoundHashKey5)) {
+                if (composer2.getInserting() || !ComposeSupport.k(composer2.rememberedValue(), compoundHashKey5)) {
                     LayoutHelpers.q(compoundHashKey5, composer2, compoundHashKey5, setBlock5);
                 }
                 ComposeHelpers.v(composer2, ComposeNodeFactory.d, S5);
                 Icon.a(SpacerComposable.m(), null, null, ColorPalette.h(), composer2, 48, 4);
-                composer2.r(true);
+                composer2.endNode();
                 return unit;
             case 28:
-                if (intValue == 2 && composer2.F()) {
-                    composer2.T();
+                if (intValue == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return unit;
                 }
                 TextComponent.b("Deskripsi Gangguan", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 return unit;
             default:
-                if (intValue == 2 && composer2.F()) {
-                    composer2.T();
+                if (intValue == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return unit;
                 }
                 TextComponent.b("Contoh: Lampu merah berkedip sejak tadi pagi", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);

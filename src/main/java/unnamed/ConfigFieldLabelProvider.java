@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -49,7 +50,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                         // The layout node gets its measure policy before any child is emitted. The
                         // Icon and Text below are placed by this policy.
                         MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, UnfurlPanel.DEFAULT_ALIGNMENT, composer, 48);
-                        int keyHash = composer.compoundKeyHash;
+                        int keyHash = composer.getCompoundKeyHash();
                         CompositionScope localScope = composer.getCurrentCompositionScope();
                         Modifier composedModifier = ComposeModifierHelpers.materialize(composer, paddedModifier);
                         ModifierNodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
@@ -58,7 +59,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                         composer.startReplaceableGroup();
                         // A fresh node is created only while inserting. On recomposition the
                         // existing node is reused, so its state carries over.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -68,7 +69,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                         NodeSetter setKeyHash = ComposeNodeFactory.SET_COMPOSITE_KEY_HASH;
                         // The key hash is written when the node is new or when the remembered
                         // value differs. An unchanged hash leaves the node untouched.
-                        if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
                             LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
                         }
                         // The modifier is set last, after the node exists and its policy, scope
@@ -272,12 +273,12 @@ public final class ConfigFieldLabelProvider implements Function2 {
                         // Row with a lock icon and the demo-mode notice
                         Modifier paddedModifier = androidx.compose.foundation.layout.b.g(emptyModifier, 12.0F);
                         MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, UnfurlPanel.DEFAULT_ALIGNMENT, composer, 48);
-                        int keyHash = composer.compoundKeyHash;
+                        int keyHash = composer.getCompoundKeyHash();
                         CompositionScope localScope = composer.getCurrentCompositionScope();
                         Modifier composedModifier = ComposeModifierHelpers.materialize(composer, paddedModifier);
                         ModifierNodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
                         composer.startReplaceableGroup();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -285,7 +286,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                         NodeUpdater.set(composer, ComposeNodeFactory.SET_MEASURE_POLICY, measurePolicy);
                         NodeUpdater.set(composer, ComposeNodeFactory.SET_COMPOSITION_SCOPE, localScope);
                         NodeSetter setKeyHash = ComposeNodeFactory.SET_COMPOSITE_KEY_HASH;
-                        if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
                             LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, ComposeNodeFactory.SET_MODIFIER, composedModifier);

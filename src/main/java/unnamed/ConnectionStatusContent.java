@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.example.data.entity.CustomerEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -83,8 +84,8 @@ public final class ConnectionStatusContent implements Function3 {
                         Alignment start = AlignmentDefaults.start;
                         Arrangement2Alignment top = Arrangement2.top;
                         MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(top, start, composer, 0);
-                        int columnKey = composer.compoundKeyHash;
-                        CompositionLocals columnLocals = composer.currentLocals();
+                        int columnKey = composer.getCompoundKeyHash();
+                        CompositionLocals columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier2 columnModifier = ComposeModifierHelpers.materialize(composer, paddedModifier);
                         ComposeNodes.companion.getClass();
                         NodeConstructor constructor = ComposeNodeFactory.constructor;
@@ -93,7 +94,7 @@ public final class ConnectionStatusContent implements Function3 {
                         // policy, locals, key hash and modifier. Each startReusableNode must be
                         // closed by a matching end(true) in nesting order.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -105,7 +106,7 @@ public final class ConnectionStatusContent implements Function3 {
                         NodeUpdater setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
                         // The key hash is written only on insertion or when the remembered value
                         // differs, so an unchanged key costs no update.
-                        if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), columnKey)) {
+                        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), columnKey)) {
                             LayoutHelpers.setKeyAndWrap(columnKey, composer, columnKey, setKeyHash);
                         }
                         NodeUpdater setModifier = ComposeNodeFactory.setModifier;
@@ -116,35 +117,35 @@ public final class ConnectionStatusContent implements Function3 {
                         VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
                         Arrangement2Horizontal spaceBetween = Arrangement2.spaceBetween;
                         ColumnMeasure headerPolicy = ColumnLayout.measurePolicy(spaceBetween, centerVertically, composer, 54);
-                        int headerKey = composer.compoundKeyHash;
-                        CompositionLocals headerLocals = composer.currentLocals();
+                        int headerKey = composer.getCompoundKeyHash();
+                        CompositionLocals headerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier2 headerModifier = ComposeModifierHelpers.materialize(composer, headerFill);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, headerPolicy);
                         ComposeHelpers.updateIfChanged(composer, setLocals, headerLocals);
-                        if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), headerKey)) {
+                        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), headerKey)) {
                             LayoutHelpers.setKeyAndWrap(headerKey, composer, headerKey, setKeyHash);
                         }
                         ComposeHelpers.updateIfChanged(composer, setModifier, headerModifier);
                         // Title row: the speed icon followed by the bold heading.
                         ColumnMeasure titlePolicy = ColumnLayout.measurePolicy(Arrangement2.start, centerVertically, composer, 48);
-                        int titleKey = composer.compoundKeyHash;
-                        CompositionLocals titleLocals = composer.currentLocals();
+                        int titleKey = composer.getCompoundKeyHash();
+                        CompositionLocals titleLocals = composer.getCurrentCompositionLocalMap();
                         Modifier2 titleModifier = ComposeModifierHelpers.materialize(composer, modifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, titlePolicy);
                         ComposeHelpers.updateIfChanged(composer, setLocals, titleLocals);
-                        if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), titleKey)) {
+                        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), titleKey)) {
                             LayoutHelpers.setKeyAndWrap(titleKey, composer, titleKey, setKeyHash);
                         }
                         ComposeHelpers.updateIfChanged(composer, setModifier, titleModifier);
@@ -154,7 +155,7 @@ public final class ConnectionStatusContent implements Function3 {
                         TextComposable.text("Status Koneksi Real-Time", null, ColorPalette.titleText(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 199686, 0, 131026);
                         // Closes the title row.
-                        composer.end(true);
+                        composer.endNode();
                         boolean isLoading = this.isLoading;
                         ButtonDefaultsType buttonDefaults = ButtonDefaults.instance;
                         ButtonColorsState buttonColors = ButtonDefaults.colors(ColorPalette.accent(), ColorPalette.accentDisabled(), composer, 12);
@@ -168,34 +169,34 @@ public final class ConnectionStatusContent implements Function3 {
                         // Stats row: four label/value columns spread across the full width and
                         // aligned at the top.
                         ColumnMeasure statsPolicy = ColumnLayout.measurePolicy(spaceBetween, AlignmentDefaults.top, composer, 6);
-                        int statsKey = composer.compoundKeyHash;
-                        CompositionLocals statsLocals = composer.currentLocals();
+                        int statsKey = composer.getCompoundKeyHash();
+                        CompositionLocals statsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier2 statsModifier = ComposeModifierHelpers.materialize(composer, statsFill);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, statsPolicy);
                         ComposeHelpers.updateIfChanged(composer, setLocals, statsLocals);
-                        if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), statsKey)) {
+                        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), statsKey)) {
                             LayoutHelpers.setKeyAndWrap(statsKey, composer, statsKey, setKeyHash);
                         }
                         ComposeHelpers.updateIfChanged(composer, setModifier, statsModifier);
                         MeasurePolicy2 statusPolicy = RowLayout.measurePolicy(top, start, composer, 0);
-                        int statusKey = composer.compoundKeyHash;
-                        CompositionLocals statusLocals = composer.currentLocals();
+                        int statusKey = composer.getCompoundKeyHash();
+                        CompositionLocals statusLocals = composer.getCurrentCompositionLocalMap();
                         Modifier2 statusModifier = ComposeModifierHelpers.materialize(composer, modifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, statusPolicy);
                         ComposeHelpers.updateIfChanged(composer, setLocals, statusLocals);
-                        if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), statusKey)) {
+                        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), statusKey)) {
                             LayoutHelpers.setKeyAndWrap(statusKey, composer, statusKey, setKeyHash);
                         }
                         ComposeHelpers.updateIfChanged(composer, setModifier, statusModifier);
@@ -214,20 +215,20 @@ public final class ConnectionStatusContent implements Function3 {
                         // session, so "Mengecek..." can appear in the positive color.
                         TextComposable.text(statusText, null, !isIsolated && isOnline ? ColorPalette.positive() : ColorPalette.negative(), statusValueSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 199680, 0, 131026);
-                        composer.end(true);
+                        composer.endNode();
                         MeasurePolicy2 downloadPolicy = RowLayout.measurePolicy(top, start, composer, 0);
-                        int downloadKey = composer.compoundKeyHash;
-                        CompositionLocals downloadLocals = composer.currentLocals();
+                        int downloadKey = composer.getCompoundKeyHash();
+                        CompositionLocals downloadLocals = composer.getCurrentCompositionLocalMap();
                         Modifier2 downloadModifier = ComposeModifierHelpers.materialize(composer, modifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, downloadPolicy);
                         ComposeHelpers.updateIfChanged(composer, setLocals, downloadLocals);
-                        if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), downloadKey)) {
+                        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), downloadKey)) {
                             LayoutHelpers.setKeyAndWrap(downloadKey, composer, downloadKey, setKeyHash);
                         }
                         ComposeHelpers.updateIfChanged(composer, setModifier, downloadModifier);
@@ -242,20 +243,20 @@ public final class ConnectionStatusContent implements Function3 {
                         long downloadValueSize = TextSizes.sp(18);
                         TextComposable.text(downloadText, null, ColorPalette.accent(), downloadValueSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                                 131026);
-                        composer.end(true);
+                        composer.endNode();
                         MeasurePolicy2 uploadPolicy = RowLayout.measurePolicy(top, start, composer, 0);
-                        int uploadKey = composer.compoundKeyHash;
-                        CompositionLocals uploadLocals = composer.currentLocals();
+                        int uploadKey = composer.getCompoundKeyHash();
+                        CompositionLocals uploadLocals = composer.getCurrentCompositionLocalMap();
                         Modifier2 uploadModifier = ComposeModifierHelpers.materialize(composer, modifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, uploadPolicy);
                         ComposeHelpers.updateIfChanged(composer, setLocals, uploadLocals);
-                        if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), uploadKey)) {
+                        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), uploadKey)) {
                             LayoutHelpers.setKeyAndWrap(uploadKey, composer, uploadKey, setKeyHash);
                         }
                         ComposeHelpers.updateIfChanged(composer, setModifier, uploadModifier);
@@ -268,20 +269,20 @@ public final class ConnectionStatusContent implements Function3 {
                         long uploadValueSize = TextSizes.sp(18);
                         TextComposable.text(uploadText, null, ColorPalette.accent(), uploadValueSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                                 131026);
-                        composer.end(true);
+                        composer.endNode();
                         MeasurePolicy2 uptimePolicy = RowLayout.measurePolicy(top, start, composer, 0);
-                        int uptimeKey = composer.compoundKeyHash;
-                        CompositionLocals uptimeLocals = composer.currentLocals();
+                        int uptimeKey = composer.getCompoundKeyHash();
+                        CompositionLocals uptimeLocals = composer.getCurrentCompositionLocalMap();
                         Modifier2 uptimeModifier = ComposeModifierHelpers.materialize(composer, modifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, uptimePolicy);
                         ComposeHelpers.updateIfChanged(composer, setLocals, uptimeLocals);
-                        if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), uptimeKey)) {
+                        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), uptimeKey)) {
                             LayoutHelpers.setKeyAndWrap(uptimeKey, composer, uptimeKey, setKeyHash);
                         }
                         ComposeHelpers.updateIfChanged(composer, setModifier, uptimeModifier);
@@ -298,9 +299,9 @@ public final class ConnectionStatusContent implements Function3 {
                         // shows its uptime in the positive color.
                         TextComposable.text(uptime, null, isOnline ? ColorPalette.positive() : ColorPalette.negative(), uptimeValueSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 199680, 0, 131026);
-                        composer.end(true);
+                        composer.endNode();
                         // Closes the stats row after its four columns.
-                        composer.end(true);
+                        composer.endNode();
                         // The info line appears only when the session has non-null info. Each
                         // branch opens its own group with a distinct key, so the composer can tell
                         // the two layouts apart.
@@ -315,9 +316,9 @@ public final class ConnectionStatusContent implements Function3 {
                         }
                         // Closes the group opened by whichever branch ran; both branches must open
                         // exactly one.
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // Closes the outer column.
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return unit;
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import com.example.data.entity.MikroTikRouterEntity;
 
@@ -44,12 +45,12 @@ public final class ConsoleScreen implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         tz1 boxScope = (tz1) scopeArg;
-        a60 composer = (a60) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         om centerVertically = t91.v;
         boxScope.getClass();
         // Skip only when the arguments are unchanged and the composer allows skipping
-        if ((changed & 0x11) != 16 || !composer.F()) {
+        if ((changed & 0x11) != 16 || !composer.getSkipping()) {
             el2 base = el2.a;
             hl2 cardShape = ji1.v(androidx.compose.foundation.layout.c.e(base, 1.0F), ql3.b(18.0F));
             long cardBackground = Colors.cardBackground();
@@ -58,8 +59,8 @@ public final class ConsoleScreen implements Function3 {
                     Colors.border(), ql3.b(18.0F));
             nm alignStart = t91.x;
             j20 columnPolicy = h20.a(sh.c, alignStart, composer, 0);
-            int cardHash = composer.P;
-            s13 cardLocals = composer.n();
+            int cardHash = composer.getCompoundKeyHash();
+            s13 cardLocals = composer.getCurrentCompositionLocalMap();
             hl2 cardMaterialized = s82.S(composer, cardModifier);
             p50.i.getClass();
             n60 constructor = o50.b;
@@ -67,11 +68,11 @@ public final class ConsoleScreen implements Function3 {
             // below repeats the same steps: start it, create it on first composition or reuse it,
             // then set the measure policy, locals, hash and modifier. Each start pairs with
             // exactly one r(true).
-            composer.c0();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             t setMeasurePolicy = o50.f;
             oo2.v(composer, setMeasurePolicy, columnPolicy);
@@ -80,7 +81,7 @@ public final class ConsoleScreen implements Function3 {
             t setHash = o50.g;
             // The compound hash is written only on first insertion or when the stored value
             // differs, so an unchanged node skips this update.
-            if (composer.O || !wj1.k(composer.O(), cardHash)) {
+            if (composer.getInserting() || !wj1.k(composer.rememberedValue(), cardHash)) {
                 iw2.q(cardHash, composer, cardHash, setHash);
             }
             t setModifier = o50.d;
@@ -89,36 +90,36 @@ public final class ConsoleScreen implements Function3 {
                     14.0F, 10.0F, 6.0F, 10.0F);
             nh arrangementStart = sh.a;
             ul3 headerPolicy = tl3.b(arrangementStart, centerVertically, composer, 48);
-            int headerHash = composer.P;
-            s13 headerLocals = composer.n();
+            int headerHash = composer.getCompoundKeyHash();
+            s13 headerLocals = composer.getCurrentCompositionLocalMap();
             hl2 headerMaterialized = s82.S(composer, headerPadding);
-            composer.c0();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             oo2.v(composer, setMeasurePolicy, headerPolicy);
             oo2.v(composer, setLocals, headerLocals);
-            if (composer.O || !wj1.k(composer.O(), headerHash)) {
+            if (composer.getInserting() || !wj1.k(composer.rememberedValue(), headerHash)) {
                 iw2.q(headerHash, composer, headerHash, setHash);
             }
             oo2.v(composer, setModifier, headerMaterialized);
             hl2 chipModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ji1.v(base,
                     ql3.b(8.0F)), MikroTikComposables.InactiveColor, rectangle), 10.0F, 6.0F);
             ul3 chipPolicy = tl3.b(arrangementStart, centerVertically, composer, 48);
-            int chipHash = composer.P;
-            s13 chipLocals = composer.n();
+            int chipHash = composer.getCompoundKeyHash();
+            s13 chipLocals = composer.getCurrentCompositionLocalMap();
             hl2 chipMaterialized = s82.S(composer, chipModifier);
-            composer.c0();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             oo2.v(composer, setMeasurePolicy, chipPolicy);
             oo2.v(composer, setLocals, chipLocals);
-            if (composer.O || !wj1.k(composer.O(), chipHash)) {
+            if (composer.getInserting() || !wj1.k(composer.rememberedValue(), chipHash)) {
                 iw2.q(chipHash, composer, chipHash, setHash);
             }
             oo2.v(composer, setModifier, chipMaterialized);
@@ -196,7 +197,7 @@ public final class ConsoleScreen implements Function3 {
             l94.b(title, titleWidth, accent, titleSize, null, null, monospace, 0L, null, 0L, 2, false, 1, 0, null, composer,
                     3504, 3120, 120752);
             // Closes the chip row. The header row stays open for the badge and the buttons.
-            composer.r(true);
+            composer.endNode();
             vl2.b(composer, androidx.compose.foundation.layout.c.q(base, 8.0F));
             boolean apiLive = this.apiLive;
             String status = apiLive ? "API LIVE" : "API OFF";
@@ -207,36 +208,36 @@ public final class ConsoleScreen implements Function3 {
             vl2.b(composer, rowScope.a(base, 1.0F, true));
             // Remembered with no keys: the handler is created once for this slot and keeps the
             // state holder it captured then.
-            Object historyClick = composer.O();
+            Object historyClick = composer.rememberedValue();
             MutableState commandHistory = this.commandHistory;
-            tr empty = s50.a;
+            Object empty = Composer.Companion.getEmpty();
             if (historyClick == empty) {
                 historyClick = new StateAction(commandHistory, (byte) 6);
-                composer.h0(historyClick);
+                composer.updateRememberedValue(historyClick);
             }
             th0.e((Function0) historyClick, androidx.compose.foundation.layout.c.m(base, 36.0F), false, null,
                     AppSingletons.historyButtonContent, composer, 196662, 28);
-            Object detailsClick = composer.O();
+            Object detailsClick = composer.rememberedValue();
             MutableState showDetails = this.showDetails;
             if (detailsClick == empty) {
                 detailsClick = new StateAction(showDetails, (byte) 7);
-                composer.h0(detailsClick);
+                composer.updateRememberedValue(detailsClick);
             }
             Function0 onDetailsClick = (Function0) detailsClick;
             hl2 detailsSize = androidx.compose.foundation.layout.c.m(base, 36.0F);
             h40 detailsContent = wj1.E(-437936059, new StateContent(showDetails, (byte) 17), composer);
             th0.e(onDetailsClick, detailsSize, false, null, detailsContent, composer, 196662, 28);
             // Closes the header row.
-            composer.r(true);
+            composer.endNode();
             // The scroll effect is keyed on the history size, so it restarts each time the number
             // of entries changes. It is also rebuilt if the scroll state instance changes.
             cp3 scrollState = cn2.G(composer);
             Integer historySize = ((List) commandHistory.getValue()).size();
-            boolean scrollChanged = composer.g(scrollState);
-            Object scrollEffect = composer.O();
+            boolean scrollChanged = composer.changed(scrollState);
+            Object scrollEffect = composer.rememberedValue();
             if (scrollChanged || scrollEffect == empty) {
                 scrollEffect = new SuspendAction(scrollState, null, (byte) 11);
-                composer.h0(scrollEffect);
+                composer.updateRememberedValue(scrollEffect);
             }
             sf2.h(composer, (Function2) scrollEffect, historySize);
             // The log height is held between 160 and 240 dp, or between 160 and 520 dp while
@@ -246,18 +247,18 @@ public final class ConsoleScreen implements Function3 {
                             ((Boolean) showDetails.getValue()).booleanValue() ? 520.0F : 240.0F),
                     MikroTikComposables.ActiveColor, rectangle), scrollState), 14.0F);
             j20 consolePolicy = h20.a(new qh(6.0F), alignStart, composer, 6);
-            int consoleHash = composer.P;
-            s13 consoleLocals = composer.n();
+            int consoleHash = composer.getCompoundKeyHash();
+            s13 consoleLocals = composer.getCurrentCompositionLocalMap();
             hl2 consoleMaterialized = s82.S(composer, consoleModifier);
-            composer.c0();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             oo2.v(composer, setMeasurePolicy, consolePolicy);
             oo2.v(composer, setLocals, consoleLocals);
-            if (composer.O || !wj1.k(composer.O(), consoleHash)) {
+            if (composer.getInserting() || !wj1.k(composer.rememberedValue(), consoleHash)) {
                 iw2.q(consoleHash, composer, consoleHash, setHash);
             }
             oo2.v(composer, setModifier, consoleMaterialized);
@@ -275,21 +276,21 @@ public final class ConsoleScreen implements Function3 {
             // Both branches open a group with its own key, so the slot structure stays stable
             // whether or not the empty-log hint is shown.
             if (((List) commandHistory.getValue()).isEmpty()) {
-                composer.Z(748339669);
+                composer.startReplaceGroup(748339669);
                 l94.b("Pilih perintah cepat di bawah atau ketik manual, lalu tekan Kirim. Format /system resource print dan /system/resource/print sama-sama bisa.",
                         null, secondary, kl2.u(11), null, null, monospace, 0L, null, kl2.u(15), 0, false, 0, 0, null,
                         composer, 3456, 6, 129970);
             } else {
-                composer.Z(709523391);
+                composer.startReplaceGroup(709523391);
             }
-            composer.r(false);
-            composer.Z(-252938067);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-252938067);
             // Entries with a label render as "label > value": label and separator share the label
             // colour, and the value uses the warning colour. Entries without a label render only
             // the value in a separate style.
             for (OnuChange onuChange : (List<OnuChange>) commandHistory.getValue()) {
                 if (onuChange.label != null) {
-                    composer.Z(-1342664221);
+                    composer.startReplaceGroup(-1342664221);
                     pe builder = new pe();
                     StringBuilder text = builder.a;
                     long labelColor = MikroTikComposables.LabelColor;
@@ -320,38 +321,38 @@ public final class ConsoleScreen implements Function3 {
                     }
                     l94.c(builder.e(), null, 0L, kl2.u(12), monospace, 0L, 0L, 0, false, 0, 0, null, null, null,
                             composer, 3072);
-                    composer.r(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Z(-1342012074);
+                    composer.startReplaceGroup(-1342012074);
                     String str4 = onuChange.value;
                     long valueSize = kl2.u(11);
                     l94.b(str4, null, p10.b(0.85F, MikroTikComposables.WarningColor), valueSize, null, null, monospace,
                             0L, null, kl2.u(15), 0, false, 0, 0, null, composer, 3456, 6, 129970);
-                    composer.r(false);
+                    composer.endReplaceGroup();
                 }
             }
-            composer.r(false);
+            composer.endReplaceGroup();
             MutableState isRunning = this.isRunning;
             // The spinner row appears only while a command runs. The else branch opens an empty
             // group so the group structure matches.
             if ((Boolean) isRunning.getValue()) {
-                composer.Z(749847478);
+                composer.startReplaceGroup(749847478);
                 ul3 runningPolicy = tl3.b(arrangementStart, centerVertically, composer, 48);
-                int runningHash = composer.P;
-                s13 runningLocals = composer.n();
+                int runningHash = composer.getCompoundKeyHash();
+                s13 runningLocals = composer.getCurrentCompositionLocalMap();
                 hl2 runningMaterialized = s82.S(composer, base);
                 p50.i.getClass();
                 n60 runningConstructor = o50.b;
-                composer.c0();
-                if (composer.O) {
-                    composer.m(runningConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(runningConstructor);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
                 oo2.v(composer, o50.f, runningPolicy);
                 oo2.v(composer, o50.e, runningLocals);
                 t runningSetHash = o50.g;
-                if (composer.O || !wj1.k(composer.O(), runningHash)) {
+                if (composer.getInserting() || !wj1.k(composer.rememberedValue(), runningHash)) {
                     iw2.q(runningHash, composer, runningHash, runningSetHash);
                 }
                 oo2.v(composer, o50.d, runningMaterialized);
@@ -359,33 +360,33 @@ public final class ConsoleScreen implements Function3 {
                 g93.a(androidx.compose.foundation.layout.c.m(base, 12.0F), progressColor, 1.5F, 0L, 0, composer, 438, 24);
                 l94.b("menjalankan\u2026", null, progressColor, iw2.d(base, 8.0F, composer, 11), null, null, monospace,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 130994);
-                composer.r(true);
+                composer.endNode();
             } else {
-                composer.Z(709523391);
+                composer.startReplaceGroup(709523391);
             }
             // Closes the running-indicator group, then the log column.
-            composer.r(false);
-            composer.r(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // Quick commands sit in their own row with a second state from cn2.G, independent of
             // the log's scroll state.
             hl2 quickModifier = androidx.compose.foundation.layout.b.h(cn2.z(
                     androidx.compose.foundation.layout.c.e(base, 1.0F), cn2.G(composer)), 14.0F, 10.0F);
             ul3 quickPolicy = tl3.b(new qh(6.0F), centerVertically, composer, 54);
-            int quickHash = composer.P;
-            s13 quickLocals = composer.n();
+            int quickHash = composer.getCompoundKeyHash();
+            s13 quickLocals = composer.getCurrentCompositionLocalMap();
             hl2 quickMaterialized = s82.S(composer, quickModifier);
             p50.i.getClass();
             n60 quickConstructor = o50.b;
-            composer.c0();
-            if (composer.O) {
-                composer.m(quickConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(quickConstructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             oo2.v(composer, o50.f, quickPolicy);
             oo2.v(composer, o50.e, quickLocals);
             t quickSetHash = o50.g;
-            if (composer.O || !wj1.k(composer.O(), quickHash)) {
+            if (composer.getInserting() || !wj1.k(composer.rememberedValue(), quickHash)) {
                 iw2.q(quickHash, composer, quickHash, quickSetHash);
             }
             oo2.v(composer, o50.d, quickMaterialized);
@@ -393,7 +394,7 @@ public final class ConsoleScreen implements Function3 {
             z41 bold = z41.f;
             l94.b("QUICK:", null, Colors.mutedText(), quickLabelSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 199686, 0, 131026);
-            composer.Z(1544392759);
+            composer.startReplaceGroup(1544392759);
             Iterator iterator = MikroTikService.quickCommands.iterator();
             MutableState commandInput;
             while (true) {
@@ -415,11 +416,11 @@ public final class ConsoleScreen implements Function3 {
                         rectangle), 1.0F, reboot ? p10.b(0.4F, Colors.danger()) : Colors.border(), ql3.b(8.0F));
                 // Each chip's handler is rebuilt when its command object changes, so a reused slot
                 // never writes a stale command into the input.
-                boolean commandChanged = composer.g(predefinedCommand);
-                Object onCommandClick = composer.O();
+                boolean commandChanged = composer.changed(predefinedCommand);
+                Object onCommandClick = composer.rememberedValue();
                 if (commandChanged || onCommandClick == empty) {
                     onCommandClick = new PairAction(predefinedCommand, commandInput, (byte) 19);
-                    composer.h0(onCommandClick);
+                    composer.updateRememberedValue(onCommandClick);
                 }
                 l94.b(str5,
                         androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(commandChip, false, null,
@@ -427,28 +428,28 @@ public final class ConsoleScreen implements Function3 {
                         null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130992);
             }
             // Closes the chip loop group, then the quick row.
-            composer.r(false);
-            composer.r(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             hl2 inputRowModifier = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.c.e(base, 1.0F),
                     12.0F, 0.0F, 12.0F, 12.0F, 2);
             ul3 inputRowPolicy = tl3.b(new qh(8.0F), centerVertically, composer, 54);
-            int inputRowHash = composer.P;
-            s13 inputRowLocals = composer.n();
+            int inputRowHash = composer.getCompoundKeyHash();
+            s13 inputRowLocals = composer.getCurrentCompositionLocalMap();
             hl2 inputRowMaterialized = s82.S(composer, inputRowModifier);
             p50.i.getClass();
             n60 inputConstructor = o50.b;
-            composer.c0();
-            if (composer.O) {
-                composer.m(inputConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(inputConstructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             t inputSetMeasurePolicy = o50.f;
             oo2.v(composer, inputSetMeasurePolicy, inputRowPolicy);
             t inputSetLocals = o50.e;
             oo2.v(composer, inputSetLocals, inputRowLocals);
             t inputSetHash = o50.g;
-            if (composer.O || !wj1.k(composer.O(), inputRowHash)) {
+            if (composer.getInserting() || !wj1.k(composer.rememberedValue(), inputRowHash)) {
                 iw2.q(inputRowHash, composer, inputRowHash, inputSetHash);
             }
             t inputSetModifier = o50.d;
@@ -457,18 +458,18 @@ public final class ConsoleScreen implements Function3 {
                     rowScope.a(base, 1.0F, true), ql3.b(12.0F)), Colors.surface(), rectangle), 1.0F, Colors.border(),
                     ql3.b(12.0F)), 10.0F, 12.0F);
             ul3 fieldPolicy = tl3.b(arrangementStart, centerVertically, composer, 48);
-            int fieldHash = composer.P;
-            s13 fieldLocals = composer.n();
+            int fieldHash = composer.getCompoundKeyHash();
+            s13 fieldLocals = composer.getCurrentCompositionLocalMap();
             hl2 fieldMaterialized = s82.S(composer, fieldModifier);
-            composer.c0();
-            if (composer.O) {
-                composer.m(inputConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(inputConstructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             oo2.v(composer, inputSetMeasurePolicy, fieldPolicy);
             oo2.v(composer, inputSetLocals, fieldLocals);
-            if (composer.O || !wj1.k(composer.O(), fieldHash)) {
+            if (composer.getInserting() || !wj1.k(composer.rememberedValue(), fieldHash)) {
                 iw2.q(fieldHash, composer, fieldHash, inputSetHash);
             }
             oo2.v(composer, inputSetModifier, fieldMaterialized);
@@ -480,32 +481,32 @@ public final class ConsoleScreen implements Function3 {
             vl2.b(composer, androidx.compose.foundation.layout.c.q(base, 8.0F));
             hl2 boxModifier = rowScope.a(base, 1.0F, true);
             eg2 boxPolicy = co.d(t91.e, false);
-            int boxHash = composer.P;
-            s13 boxLocals = composer.n();
+            int boxHash = composer.getCompoundKeyHash();
+            s13 boxLocals = composer.getCurrentCompositionLocalMap();
             hl2 boxMaterialized = s82.S(composer, boxModifier);
-            composer.c0();
-            if (composer.O) {
-                composer.m(inputConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(inputConstructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             oo2.v(composer, inputSetMeasurePolicy, boxPolicy);
             oo2.v(composer, inputSetLocals, boxLocals);
-            if (composer.O || !wj1.k(composer.O(), boxHash)) {
+            if (composer.getInserting() || !wj1.k(composer.rememberedValue(), boxHash)) {
                 iw2.q(boxHash, composer, boxHash, inputSetHash);
             }
             oo2.v(composer, inputSetModifier, boxMaterialized);
             // The placeholder is drawn in the same box as the field, only while the input is
             // empty. The empty group in the else branch keeps the structure unchanged.
             if (((String) commandInput.getValue()).length() == 0) {
-                composer.Z(-1477097444);
+                composer.startReplaceGroup(-1477097444);
                 long placeholderSize = kl2.u(12);
                 l94.b("Ketik perintah RouterOS\u2026", null, Colors.placeholder(), placeholderSize, null, null, monospace,
                         0L, null, 0L, 0, false, 1, 0, null, composer, 3078, 3072, 122802);
             } else {
-                composer.Z(-1520762897);
+                composer.startReplaceGroup(-1520762897);
             }
-            composer.r(false);
+            composer.endReplaceGroup();
             String value = (String) commandInput.getValue();
             long inputSize = kl2.u(12);
             long inputColor = Colors.textPrimary();
@@ -516,30 +517,30 @@ public final class ConsoleScreen implements Function3 {
             // The IME action is keyed on the callback scope, pending text, router and suggestions.
             // commandInput, isRunning and commandHistory are not keys, so the action keeps the
             // instances it captured when it was built.
-            boolean scopeChanged = composer.i(scope);
+            boolean scopeChanged = composer.changedInstance(scope);
             String pendingText = this.pendingText;
-            boolean inputsChanged = scopeChanged | composer.g(pendingText) | composer.g(router);
+            boolean inputsChanged = scopeChanged | composer.changed(pendingText) | composer.changed(router);
             List suggestions = this.suggestions;
-            boolean imeChanged = inputsChanged | composer.i(suggestions);
-            Object onImeAction = composer.O();
+            boolean imeChanged = inputsChanged | composer.changedInstance(suggestions);
+            Object onImeAction = composer.rememberedValue();
             if (imeChanged || onImeAction == empty) {
                 onImeAction = new ImeExecuteAction(commandInput, scope, isRunning, pendingText, router, suggestions,
                         commandHistory);
-                composer.h0(onImeAction);
+                composer.updateRememberedValue(onImeAction);
             }
             zv1 keyboardActions = new zv1((Function1) onImeAction, 31);
             hl2 inputModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(base, 1.0F),
                     "input_mikrotik_command");
-            Object onValueChange = composer.O();
+            Object onValueChange = composer.rememberedValue();
             if (onValueChange == empty) {
                 onValueChange = new StateUpdateAction(commandInput, (byte) 1);
-                composer.h0(onValueChange);
+                composer.updateRememberedValue(onValueChange);
             }
             xl.a(value, (Function1) onValueChange, inputModifier, false, textStyle, keyboardOptions, keyboardActions, true, 0,
                     0, null, null, null, cursor, null, composer, 102236592, 0, 48664);
             // Closes the box, then the field row. The button still goes into the input row.
-            composer.r(true);
-            composer.r(true);
+            composer.endNode();
+            composer.endNode();
             // Execute is enabled only while no command runs and the input does not fail the r14.f0
             // check. Input that would trigger the title fallback leaves the button disabled.
             boolean canExecute = !(Boolean) isRunning.getValue() && !r14.f0((String) commandInput.getValue());
@@ -550,22 +551,22 @@ public final class ConsoleScreen implements Function3 {
             hl2 buttonModifier = androidx.compose.ui.platform.a.a(base, "btn_execute_command");
             // Uses the same keys as the IME action, so the button and the keyboard action always
             // capture matching values.
-            boolean executeChanged = composer.i(scope) | composer.g(pendingText) | composer.g(router)
-                    | composer.i(suggestions);
-            Object onExecute = composer.O();
+            boolean executeChanged = composer.changedInstance(scope) | composer.changed(pendingText) | composer.changed(router)
+                    | composer.changedInstance(suggestions);
+            Object onExecute = composer.rememberedValue();
             if (executeChanged || onExecute == empty) {
                 onExecute = new ExecuteCommandAction(commandInput, scope, isRunning, pendingText, router, suggestions,
                         commandHistory);
-                composer.h0(onExecute);
+                composer.updateRememberedValue(onExecute);
             }
             lr4.a((Function0) onExecute, buttonModifier, canExecute, buttonShape, buttonColors, null, null, buttonPadding,
                     AppSingletons.executeButtonContent, composer, 817889328, 352);
             // Closes the input row, then the card column.
-            composer.r(true);
-            composer.r(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             // Skipped: the previously emitted content stays in place.
-            composer.T();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +35,7 @@ public final class ContentLambda2 implements Function3 {
                 TabRow.getClass();
                 // The body is skipped only when bit 0 of the flags is clear, bit 4 is set and the
                 // composer reports it may skip. Otherwise it recomposes.
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // One button per listed value, in this order. 4 and 6 are absent, so exactly
@@ -48,7 +49,7 @@ public final class ContentLambda2 implements Function3 {
                         // Function0.
                         boolean changed = composer.changed(intValue2);
                         Object rememberedValue = composer.rememberedValue();
-                        if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+                        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new ClickAction((byte) 0, intValue2, actionHandler, propertyNotifier);
                             composer.updateRememberedValue(rememberedValue);
                         }
@@ -62,7 +63,7 @@ public final class ContentLambda2 implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 it2.getClass();
-                if ((intValue3 & 17) == 16 && composer2.isSkipping()) {
+                if ((intValue3 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // Tabs are built from the handler's current items. The content lambdas are

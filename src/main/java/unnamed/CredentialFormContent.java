@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import com.example.util.RingkasanProviderGateway;
 
@@ -81,33 +82,33 @@ public final class CredentialFormContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        a60 composer = (a60) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Declared before the skip check because both the channel row and the button row use it.
         om topAlignment = t91.u;
         // 0x11 is 17 and masks bits 0 and 4. A result of 16 means bit 4 is set and bit 0 is clear.
         // In that case, if F() holds, the whole body is skipped through T() and nothing below
         // runs.
-        if ((changed & 0x11) == 16 && composer.F()) {
-            composer.T();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             om centerAlignment = t91.v;
             nh startArrangement = sh.a;
             // Header row: icon, title and storage note
             ul3 headerRowPolicy = tl3.b(startArrangement, centerAlignment, composer, 48);
-            int headerKeyHash = composer.P;
-            s13 headerLocals = composer.n();
+            int headerKeyHash = composer.getCompoundKeyHash();
+            s13 headerLocals = composer.getCurrentCompositionLocalMap();
             el2 baseModifier = el2.a;
             hl2 headerModifier = s82.S(composer, baseModifier);
             n60 nodeFactory = o50.b;
             // Every c0 call here is followed by this same O test, choosing m(nodeFactory) or k0().
             // Each one must later be closed by r(true) or t() in the same nesting order, or the
             // layout tree is misaligned.
-            composer.c0();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             t setMeasurePolicy = o50.f;
             oo2.v(composer, setMeasurePolicy, headerRowPolicy);
@@ -116,7 +117,7 @@ public final class CredentialFormContent implements Function3 {
             t setKeyHash = o50.g;
             // The key hash is written only when O is set or the stored value differs from it. This
             // avoids rewriting an unchanged hash.
-            if (composer.O || !wj1.k(composer.O(), headerKeyHash)) {
+            if (composer.getInserting() || !wj1.k(composer.rememberedValue(), headerKeyHash)) {
                 iw2.q(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             t setModifier = o50.d;
@@ -138,7 +139,7 @@ public final class CredentialFormContent implements Function3 {
             l94.b("Disimpan di server", null, AppColors.muted(), storedNoteSize, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 3078, 0, 131058);
             // Closes the header row, so the hint and the fields below are not part of it.
-            composer.r(true);
+            composer.endNode();
             String provider = this.$formProvider;
             // Any provider other than TRIPAY or XENDIT, including an unexpected one, gets the
             // Duitku hint.
@@ -154,22 +155,22 @@ public final class CredentialFormContent implements Function3 {
             boolean showMerchantCode = this.$showMerchantCode;
             MutableState merchantCode = this.$merchantCode$delegate;
             MutableState message = this.$message$delegate;
-            tr empty = s50.a;
+            Object empty = Composer.Companion.getEmpty();
             // Both branches open exactly one group with Z and share the single r(false) below. A
             // new branch must also open exactly one group.
             if (showMerchantCode) {
-                composer.Z(52936675);
+                composer.startReplaceGroup(52936675);
                 h40 merchantLabel = CredentialFormSingletons.merchantFieldLabel;
                 uf1 merchantIcon = yh2.n();
                 String merchantValue = (String) merchantCode.getValue();
-                boolean merchantKeysChanged = composer.g(merchantCode) | composer.g(message);
-                Object onMerchantChange = composer.O();
+                boolean merchantKeysChanged = composer.changed(merchantCode) | composer.changed(message);
+                Object onMerchantChange = composer.rememberedValue();
                 // The change callback is rebuilt only when one of the g checks on its captured
                 // holders is true or the stored slot is still the empty marker. Otherwise the
                 // stored instance is reused. All field callbacks below follow this pattern.
                 if (merchantKeysChanged || onMerchantChange == empty) {
                     onMerchantChange = new FieldMessageUpdater(merchantCode, message, (byte) 22);
-                    composer.h0(onMerchantChange);
+                    composer.updateRememberedValue(onMerchantChange);
                 }
                 Function1 merchantOnChange = (Function1) onMerchantChange;
                 // TRIPAY gets a T-prefixed example. Every other provider that shows a merchant
@@ -182,9 +183,9 @@ public final class CredentialFormContent implements Function3 {
                         merchantOnChange, merchantPlaceholder, false, false,
                         "field_" + merchantProviderKey + "_merchant", null, composer, 14155830, 512);
             } else {
-                composer.Z(40367353);
+                composer.startReplaceGroup(40367353);
             }
-            composer.r(false);
+            composer.endReplaceGroup();
             // XENDIT shows Secret Key plus Callback Verification Token. All other providers show
             // API Key, and TRIPAY alone also shows Private Key.
             boolean isXendit = wj1.k(provider, "XENDIT");
@@ -194,14 +195,14 @@ public final class CredentialFormContent implements Function3 {
             MutableState apiKey = this.$apiKey$delegate;
             MutableState privateKey = this.$privateKey$delegate;
             if (isXendit) {
-                composer.Z(53479237);
+                composer.startReplaceGroup(53479237);
                 uf1 secretIcon = je3.v();
                 String secretValue = (String) secretKey.getValue();
-                boolean secretKeysChanged = composer.g(secretKey) | composer.g(message);
-                Object onSecretChange = composer.O();
+                boolean secretKeysChanged = composer.changed(secretKey) | composer.changed(message);
+                Object onSecretChange = composer.rememberedValue();
                 if (secretKeysChanged || onSecretChange == empty) {
                     onSecretChange = new FieldMessageUpdater(secretKey, message, (byte) 23);
-                    composer.h0(onSecretChange);
+                    composer.updateRememberedValue(onSecretChange);
                 }
                 CredentialFields.textField("Secret Key", keyFieldLabel, secretIcon, secretValue, (Function1) onSecretChange,
                         TextFallbacks.orDefault(savedGateway != null ? savedGateway.getSecretKey() : null,
@@ -209,29 +210,29 @@ public final class CredentialFormContent implements Function3 {
                         true, false, "field_xendit_secret", null, composer, 114819126, 512);
                 uf1 tokenIcon = yl2.o();
                 String tokenValue = (String) callbackToken.getValue();
-                boolean tokenKeysChanged = composer.g(callbackToken) | composer.g(message);
-                Object onTokenChange = composer.O();
+                boolean tokenKeysChanged = composer.changed(callbackToken) | composer.changed(message);
+                Object onTokenChange = composer.rememberedValue();
                 if (tokenKeysChanged || onTokenChange == empty) {
                     onTokenChange = new FieldMessageUpdater(callbackToken, message, (byte) 19);
-                    composer.h0(onTokenChange);
+                    composer.updateRememberedValue(onTokenChange);
                 }
                 CredentialFields.textField("Callback Verification Token", keyFieldLabel, tokenIcon, tokenValue,
                         (Function1) onTokenChange,
                         TextFallbacks.orDefault(savedGateway != null ? savedGateway.getCallbackToken() : null,
                                 "Token dari Settings \u203a Webhooks"),
                         true, false, "field_xendit_token", null, composer, 114819126, 512);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
                 // This branch dereferences provider through toLowerCase and equals, so provider
                 // must be non-null for every non-Xendit form.
-                composer.Z(54299590);
+                composer.startReplaceGroup(54299590);
                 uf1 apiKeyIcon = yl2.o();
                 String apiKeyValue = (String) apiKey.getValue();
-                boolean apiKeyKeysChanged = composer.g(apiKey) | composer.g(message);
-                Object onApiKeyChange = composer.O();
+                boolean apiKeyKeysChanged = composer.changed(apiKey) | composer.changed(message);
+                Object onApiKeyChange = composer.rememberedValue();
                 if (apiKeyKeysChanged || onApiKeyChange == empty) {
                     onApiKeyChange = new FieldMessageUpdater(apiKey, message, (byte) 20);
-                    composer.h0(onApiKeyChange);
+                    composer.updateRememberedValue(onApiKeyChange);
                 }
                 Function1 apiKeyOnChange = (Function1) onApiKeyChange;
                 String apiKeyPlaceholder = TextFallbacks.orDefault(
@@ -243,26 +244,26 @@ public final class CredentialFormContent implements Function3 {
                 // Inner group for the optional Private Key. Both inner branches close their own
                 // group, and the r(false) after them closes the outer non-Xendit group.
                 if (provider.equals("TRIPAY")) {
-                    composer.Z(54696173);
+                    composer.startReplaceGroup(54696173);
                     uf1 privateKeyIcon = je3.v();
                     String privateKeyValue = (String) privateKey.getValue();
-                    boolean privateKeyKeysChanged = composer.g(privateKey) | composer.g(message);
-                    Object onPrivateKeyChange = composer.O();
+                    boolean privateKeyKeysChanged = composer.changed(privateKey) | composer.changed(message);
+                    Object onPrivateKeyChange = composer.rememberedValue();
                     if (privateKeyKeysChanged || onPrivateKeyChange == empty) {
                         onPrivateKeyChange = new FieldMessageUpdater(privateKey, message, (byte) 21);
-                        composer.h0(onPrivateKeyChange);
+                        composer.updateRememberedValue(onPrivateKeyChange);
                     }
                     CredentialFields.textField("Private Key", keyFieldLabel, privateKeyIcon, privateKeyValue,
                             (Function1) onPrivateKeyChange,
                             TextFallbacks.orDefault(savedGateway != null ? savedGateway.getPrivateKey() : null,
                                     "Private Key"),
                             true, false, "field_tripay_private", null, composer, 114819126, 512);
-                    composer.r(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Z(40367353);
-                    composer.r(false);
+                    composer.startReplaceGroup(40367353);
+                    composer.endReplaceGroup();
                 }
-                composer.r(false);
+                composer.endReplaceGroup();
             }
             long secretNoteSize = kl2.u(10);
             l94.b("Kunci rahasia dikirim langsung ke Cloud Function dan tidak disimpan di HP ini.", null,
@@ -274,40 +275,40 @@ public final class CredentialFormContent implements Function3 {
             MutableState qris = this.$qris$delegate;
             MutableState va = this.$va$delegate;
             if (!hidesChannelCodes) {
-                composer.Z(55340911);
+                composer.startReplaceGroup(55340911);
                 CredentialFields.sectionLabel("Kode Metode Pembayaran", null, composer, 6, 2);
                 // Row holding the QRIS and Virtual Account channel fields
                 ul3 channelRowPolicy = tl3.b(new qh(8.0F), topAlignment, composer, 6);
-                int channelKeyHash = composer.P;
-                s13 channelLocals = composer.n();
+                int channelKeyHash = composer.getCompoundKeyHash();
+                s13 channelLocals = composer.getCurrentCompositionLocalMap();
                 hl2 channelModifier = s82.S(composer, baseModifier);
-                composer.c0();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
                 oo2.v(composer, setMeasurePolicy, channelRowPolicy);
                 oo2.v(composer, setLocals, channelLocals);
-                if (composer.O || !wj1.k(composer.O(), channelKeyHash)) {
+                if (composer.getInserting() || !wj1.k(composer.rememberedValue(), channelKeyHash)) {
                     iw2.q(channelKeyHash, composer, channelKeyHash, setKeyHash);
                 }
                 oo2.v(composer, setModifier, channelModifier);
                 hl2 qrisWeight = rowScope.a(baseModifier, 1.0F, true);
                 pm topStart = t91.e;
                 eg2 qrisBoxPolicy = co.d(topStart, false);
-                int qrisKeyHash = composer.P;
-                s13 qrisLocals = composer.n();
+                int qrisKeyHash = composer.getCompoundKeyHash();
+                s13 qrisLocals = composer.getCurrentCompositionLocalMap();
                 hl2 qrisBoxModifier = s82.S(composer, qrisWeight);
-                composer.c0();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
                 oo2.v(composer, setMeasurePolicy, qrisBoxPolicy);
                 oo2.v(composer, setLocals, qrisLocals);
-                if (composer.O || !wj1.k(composer.O(), qrisKeyHash)) {
+                if (composer.getInserting() || !wj1.k(composer.rememberedValue(), qrisKeyHash)) {
                     iw2.q(qrisKeyHash, composer, qrisKeyHash, setKeyHash);
                 }
                 oo2.v(composer, setModifier, qrisBoxModifier);
@@ -316,11 +317,11 @@ public final class CredentialFormContent implements Function3 {
                 String qrisValue = (String) qris.getValue();
                 // Unlike the credential fields, the QRIS, VA and email callbacks capture only
                 // their own holder, not message.
-                boolean qrisChanged = composer.g(qris);
-                Object onQrisChange = composer.O();
+                boolean qrisChanged = composer.changed(qris);
+                Object onQrisChange = composer.rememberedValue();
                 if (qrisChanged || onQrisChange == empty) {
                     onQrisChange = new StateUpdater(qris, (byte) 18);
-                    composer.h0(onQrisChange);
+                    composer.updateRememberedValue(onQrisChange);
                 }
                 Function1 qrisOnChange = (Function1) onQrisChange;
                 Locale locale = Locale.ROOT;
@@ -331,40 +332,40 @@ public final class CredentialFormContent implements Function3 {
                 // Closes the QRIS box. The VA box is closed two lines after the VA field, and the
                 // r(true) after that closes the channel row. Reordering these calls breaks the
                 // nesting.
-                composer.r(true);
+                composer.endNode();
                 hl2 vaWeight = rowScope.a(baseModifier, 1.0F, true);
                 eg2 vaBoxPolicy = co.d(topStart, false);
-                int vaKeyHash = composer.P;
-                s13 vaLocals = composer.n();
+                int vaKeyHash = composer.getCompoundKeyHash();
+                s13 vaLocals = composer.getCurrentCompositionLocalMap();
                 hl2 vaBoxModifier = s82.S(composer, vaWeight);
-                composer.c0();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
                 oo2.v(composer, setMeasurePolicy, vaBoxPolicy);
                 oo2.v(composer, setLocals, vaLocals);
-                if (composer.O || !wj1.k(composer.O(), vaKeyHash)) {
+                if (composer.getInserting() || !wj1.k(composer.rememberedValue(), vaKeyHash)) {
                     iw2.q(vaKeyHash, composer, vaKeyHash, setKeyHash);
                 }
                 oo2.v(composer, setModifier, vaBoxModifier);
                 h40 vaLabel = CredentialFormSingletons.vaFieldLabel;
                 uf1 vaIcon = k10.p();
                 String vaValue = (String) va.getValue();
-                boolean vaChanged = composer.g(va);
-                Object onVaChange = composer.O();
+                boolean vaChanged = composer.changed(va);
+                Object onVaChange = composer.rememberedValue();
                 if (vaChanged || onVaChange == empty) {
                     onVaChange = new StateUpdater(va, (byte) 19);
-                    composer.h0(onVaChange);
+                    composer.updateRememberedValue(onVaChange);
                 }
                 Function1 vaOnChange = (Function1) onVaChange;
                 String vaProviderKey = provider.toLowerCase(locale);
                 String vaTag = "field_" + vaProviderKey + "_va";
                 CredentialFields.textField("Virtual Account", vaLabel, vaIcon, vaValue, vaOnChange,
                         this.$vaPlaceholder, false, false, vaTag, null, composer, 14155830, 512);
-                composer.r(true);
-                composer.r(true);
+                composer.endNode();
+                composer.endNode();
                 // Only TRIPAY and Duitku reach this point because XENDIT took the other branch.
                 // Both hints state which channels apply when the fields are left empty.
                 String channelHint = provider.equals("TRIPAY")
@@ -373,29 +374,29 @@ public final class CredentialFormContent implements Function3 {
                 long channelHintSize = kl2.u(10);
                 l94.b(channelHint, null, AppColors.subtle(), channelHintSize, null, null, null, 0L, null, 0L, 0, false,
                         0, 0, null, composer, 3072, 0, 131058);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Z(56717156);
+                composer.startReplaceGroup(56717156);
                 long xenditNoteSize = kl2.u(10);
                 l94.b("Xendit memakai halaman Invoice: QRIS \u2192 QRIS, Virtual Account \u2192 BCA/BNI/BRI/Mandiri/Permata (yang aktif di akun Anda).",
                         null, AppColors.subtle(), xenditNoteSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 3078, 0, 131058);
-                composer.r(false);
+                composer.endReplaceGroup();
             }
             // The backup email field is shown only for non-Xendit providers. Its note uses title,
             // for example "Tripay mewajibkan email pembeli…" when title is "Tripay".
             boolean hidesEmail = wj1.k(provider, "XENDIT");
             MutableState email = this.$email$delegate;
             if (!hidesEmail) {
-                composer.Z(57006448);
+                composer.startReplaceGroup(57006448);
                 h40 emailLabel = CredentialFormSingletons.emailFieldLabel;
                 uf1 emailIcon = ji1.E();
                 String emailValue = (String) email.getValue();
-                boolean emailChanged = composer.g(email);
-                Object onEmailChange = composer.O();
+                boolean emailChanged = composer.changed(email);
+                Object onEmailChange = composer.rememberedValue();
                 if (emailChanged || onEmailChange == empty) {
                     onEmailChange = new StateUpdater(email, (byte) 20);
-                    composer.h0(onEmailChange);
+                    composer.updateRememberedValue(onEmailChange);
                 }
                 Function1 emailOnChange = (Function1) onEmailChange;
                 String emailProviderKey = provider.toLowerCase(Locale.ROOT);
@@ -407,40 +408,40 @@ public final class CredentialFormContent implements Function3 {
                 l94.b(emailNote, null, AppColors.subtle(), emailNoteSize, null, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 3072, 0, 131058);
             } else {
-                composer.Z(40367353);
+                composer.startReplaceGroup(40367353);
             }
-            composer.r(false);
+            composer.endReplaceGroup();
             String messageText = (String) message.getValue();
             MutableState validated = this.$validated$delegate;
             // A null message renders nothing but still opens and closes an empty group. A non-null
             // message is colored by validated: true uses the success color, false uses the error
             // color.
             if (messageText == null) {
-                composer.Z(57588379);
-                composer.r(false);
+                composer.startReplaceGroup(57588379);
+                composer.endReplaceGroup();
             } else {
-                composer.Z(57588380);
+                composer.startReplaceGroup(57588380);
                 long messageSize = kl2.u(11);
                 l94.b(messageText, null,
                         ((Boolean) validated.getValue()).booleanValue() ? AppColors.success() : AppColors.error(),
                         messageSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                         131058);
-                composer.r(false);
+                composer.endReplaceGroup();
             }
             // Button row
             ul3 buttonRowPolicy = tl3.b(new qh(8.0F), topAlignment, composer, 6);
-            int buttonRowKeyHash = composer.P;
-            s13 buttonRowLocals = composer.n();
+            int buttonRowKeyHash = composer.getCompoundKeyHash();
+            s13 buttonRowLocals = composer.getCurrentCompositionLocalMap();
             hl2 buttonRowModifier = s82.S(composer, baseModifier);
-            composer.c0();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             oo2.v(composer, setMeasurePolicy, buttonRowPolicy);
             oo2.v(composer, setLocals, buttonRowLocals);
-            if (composer.O || !wj1.k(composer.O(), buttonRowKeyHash)) {
+            if (composer.getInserting() || !wj1.k(composer.rememberedValue(), buttonRowKeyHash)) {
                 iw2.q(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
             }
             oo2.v(composer, setModifier, buttonRowModifier);
@@ -453,30 +454,30 @@ public final class CredentialFormContent implements Function3 {
             // The key list mirrors the holders and callbacks passed to the secondary action. A
             // holder added to the action without being added here leaves the stored action holding
             // the old reference.
-            boolean secondaryFieldKeysChanged = composer.g(provider) | composer.g(secretKey) | composer.g(savedGateway)
-                    | composer.g(callbackToken) | composer.g(merchantCode) | composer.g(apiKey) | composer.g(privateKey)
-                    | composer.g(email) | composer.g(message);
+            boolean secondaryFieldKeysChanged = composer.changed(provider) | composer.changed(secretKey) | composer.changed(savedGateway)
+                    | composer.changed(callbackToken) | composer.changed(merchantCode) | composer.changed(apiKey) | composer.changed(privateKey)
+                    | composer.changed(email) | composer.changed(message);
             ia0 scope = this.$scope;
-            boolean secondaryScopeChanged = secondaryFieldKeysChanged | composer.i(scope);
+            boolean secondaryScopeChanged = secondaryFieldKeysChanged | composer.changedInstance(scope);
             Context context = this.$context;
-            boolean secondaryContextChanged = secondaryScopeChanged | composer.i(context);
+            boolean secondaryContextChanged = secondaryScopeChanged | composer.changedInstance(context);
             MutableState formVisible = this.$formVisible$delegate;
-            boolean secondaryStateChanged = secondaryContextChanged | composer.g(formVisible) | composer.g(qris)
-                    | composer.g(va);
+            boolean secondaryStateChanged = secondaryContextChanged | composer.changed(formVisible) | composer.changed(qris)
+                    | composer.changed(va);
             MutableState testResult = this.$testResult$delegate;
-            boolean secondaryResultChanged = secondaryStateChanged | composer.g(testResult);
+            boolean secondaryResultChanged = secondaryStateChanged | composer.changed(testResult);
             Function1 onSaved = this.$onSaved;
-            boolean secondarySavedChanged = secondaryResultChanged | composer.g(onSaved);
+            boolean secondarySavedChanged = secondaryResultChanged | composer.changed(onSaved);
             Function0 onDismiss = this.$onDismiss;
-            boolean secondaryKeysChanged = secondarySavedChanged | composer.g(onDismiss);
-            Object secondaryAction = composer.O();
+            boolean secondaryKeysChanged = secondarySavedChanged | composer.changed(onDismiss);
+            Object secondaryAction = composer.rememberedValue();
             if (secondaryKeysChanged || secondaryAction == empty) {
                 // The secondary and save actions capture the same values and differ only in the
                 // byte tag: 0 here and 1 for the save button.
                 secondaryAction = new GatewayFormAction(scope, provider, savedGateway, secretKey, callbackToken,
                         merchantCode, apiKey, privateKey, email, message, validated, saving, context, formVisible,
                         qris, va, onSaved, onDismiss, testResult, (byte) 0);
-                composer.h0(secondaryAction);
+                composer.updateRememberedValue(secondaryAction);
             }
             lr4.f((Function0) secondaryAction, secondaryModifier, secondaryEnabled, secondaryShape, null, secondaryBorder,
                     null, CredentialFormSingletons.secondaryButtonContent, composer, 805306368, 432);
@@ -487,24 +488,24 @@ public final class CredentialFormContent implements Function3 {
             // Weights 1.0 and 1.4 in the same row give the save button 1.4 / 2.4 of the width,
             // about 58 percent, and the secondary button about 42 percent. Both are 46 units high.
             hl2 saveModifier = androidx.compose.foundation.layout.c.g(rowScope.a(baseModifier, 1.4F, true), 46.0F);
-            boolean saveKeysChanged = composer.g(provider) | composer.g(secretKey) | composer.g(savedGateway)
-                    | composer.g(callbackToken) | composer.g(merchantCode) | composer.g(apiKey) | composer.g(privateKey)
-                    | composer.g(email) | composer.g(message) | composer.i(scope) | composer.i(context)
-                    | composer.g(formVisible) | composer.g(qris) | composer.g(va) | composer.g(testResult)
-                    | composer.g(onSaved) | composer.g(onDismiss);
-            Object saveAction = composer.O();
+            boolean saveKeysChanged = composer.changed(provider) | composer.changed(secretKey) | composer.changed(savedGateway)
+                    | composer.changed(callbackToken) | composer.changed(merchantCode) | composer.changed(apiKey) | composer.changed(privateKey)
+                    | composer.changed(email) | composer.changed(message) | composer.changedInstance(scope) | composer.changedInstance(context)
+                    | composer.changed(formVisible) | composer.changed(qris) | composer.changed(va) | composer.changed(testResult)
+                    | composer.changed(onSaved) | composer.changed(onDismiss);
+            Object saveAction = composer.rememberedValue();
             if (saveKeysChanged || saveAction == empty) {
                 saveAction = new GatewayFormAction(scope, provider, savedGateway, secretKey, callbackToken,
                         merchantCode, apiKey, privateKey, email, message, validated, saving, context, formVisible,
                         qris, va, onSaved, onDismiss, testResult, (byte) 1);
-                composer.h0(saveAction);
+                composer.updateRememberedValue(saveAction);
             }
             // The button label reads saving and isRunning, so its content follows both values.
             lr4.a((Function0) saveAction, saveModifier, saveEnabled, saveShape, saveColors, null, null, null,
                     wj1.E(-1250232514, new SaveButtonContent(saving, this.$isRunning), composer), composer, 805306368,
                     480);
             // Closes the button row before the connection-test card starts.
-            composer.r(true);
+            composer.endNode();
             // Connection test card
             hl2 cardClip = ji1.v(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), ql3.b(12.0F));
             long cardColor = AppColors.cardBackground();
@@ -512,18 +513,18 @@ public final class CredentialFormContent implements Function3 {
             hl2 cardModifier = androidx.compose.foundation.layout.b.g(
                     androidx.compose.foundation.a.b(cardClip, cardColor, rectangle), 12.0F);
             ul3 cardRowPolicy = tl3.b(startArrangement, centerAlignment, composer, 48);
-            int cardKeyHash = composer.P;
-            s13 cardLocals = composer.n();
+            int cardKeyHash = composer.getCompoundKeyHash();
+            s13 cardLocals = composer.getCurrentCompositionLocalMap();
             hl2 cardMaterialized = s82.S(composer, cardModifier);
-            composer.c0();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             oo2.v(composer, setMeasurePolicy, cardRowPolicy);
             oo2.v(composer, setLocals, cardLocals);
-            if (composer.O || !wj1.k(composer.O(), cardKeyHash)) {
+            if (composer.getInserting() || !wj1.k(composer.rememberedValue(), cardKeyHash)) {
                 iw2.q(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
             oo2.v(composer, setModifier, cardMaterialized);
@@ -531,18 +532,18 @@ public final class CredentialFormContent implements Function3 {
                     ji1.v(androidx.compose.foundation.layout.c.m(baseModifier, 36.0F), ql3.b(10.0F)),
                     p10.b(0.12F, AppColors.accent()), rectangle);
             eg2 iconBoxPolicy = co.d(t91.p, false);
-            int iconBoxKeyHash = composer.P;
-            s13 iconBoxLocals = composer.n();
+            int iconBoxKeyHash = composer.getCompoundKeyHash();
+            s13 iconBoxLocals = composer.getCurrentCompositionLocalMap();
             hl2 iconBoxMaterialized = s82.S(composer, iconBoxModifier);
-            composer.c0();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             oo2.v(composer, setMeasurePolicy, iconBoxPolicy);
             oo2.v(composer, setLocals, iconBoxLocals);
-            if (composer.O || !wj1.k(composer.O(), iconBoxKeyHash)) {
+            if (composer.getInserting() || !wj1.k(composer.rememberedValue(), iconBoxKeyHash)) {
                 iw2.q(iconBoxKeyHash, composer, iconBoxKeyHash, setKeyHash);
             }
             oo2.v(composer, setModifier, iconBoxMaterialized);
@@ -552,22 +553,22 @@ public final class CredentialFormContent implements Function3 {
                     432, 0);
             // Closes the icon box. The spacer and text column that follow are siblings in the card
             // row.
-            composer.r(true);
+            composer.endNode();
             vl2.b(composer, androidx.compose.foundation.layout.c.q(baseModifier, 10.0F));
             hl2 textColumnWeight = rowScope.a(baseModifier, 1.0F, true);
             j20 textColumnPolicy = h20.a(sh.c, t91.x, composer, 0);
-            int textColumnKeyHash = composer.P;
-            s13 textColumnLocals = composer.n();
+            int textColumnKeyHash = composer.getCompoundKeyHash();
+            s13 textColumnLocals = composer.getCurrentCompositionLocalMap();
             hl2 textColumnModifier = s82.S(composer, textColumnWeight);
-            composer.c0();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             oo2.v(composer, setMeasurePolicy, textColumnPolicy);
             oo2.v(composer, setLocals, textColumnLocals);
-            if (composer.O || !wj1.k(composer.O(), textColumnKeyHash)) {
+            if (composer.getInserting() || !wj1.k(composer.rememberedValue(), textColumnKeyHash)) {
                 iw2.q(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
             }
             oo2.v(composer, setModifier, textColumnModifier);
@@ -608,18 +609,18 @@ public final class CredentialFormContent implements Function3 {
             String statusText = (String) status.a;
             long statusColor = ((p10) status.b).a;
             ul3 statusRowPolicy = tl3.b(startArrangement, centerAlignment, composer, 48);
-            int statusKeyHash = composer.P;
-            s13 statusLocals = composer.n();
+            int statusKeyHash = composer.getCompoundKeyHash();
+            s13 statusLocals = composer.getCurrentCompositionLocalMap();
             hl2 statusModifier = s82.S(composer, baseModifier);
-            composer.c0();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             oo2.v(composer, setMeasurePolicy, statusRowPolicy);
             oo2.v(composer, setLocals, statusLocals);
-            if (composer.O || !wj1.k(composer.O(), statusKeyHash)) {
+            if (composer.getInserting() || !wj1.k(composer.rememberedValue(), statusKeyHash)) {
                 iw2.q(statusKeyHash, composer, statusKeyHash, setKeyHash);
             }
             oo2.v(composer, setModifier, statusModifier);
@@ -631,8 +632,8 @@ public final class CredentialFormContent implements Function3 {
             l94.b(statusText, null, statusColor, statusTextSize, null, null, statusFontFamily, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 3072, 0, 130994);
             // Closes the status row and then the text column, in that order.
-            composer.t();
-            composer.t();
+            composer.endNode();
+            composer.endNode();
             vl2.b(composer, androidx.compose.foundation.layout.c.q(baseModifier, 8.0F));
             hl2 chipBackground = androidx.compose.foundation.a.c(ji1.v(baseModifier, ql3.b(10.0F)),
                     AppColors.chipBackground());
@@ -640,13 +641,13 @@ public final class CredentialFormContent implements Function3 {
             boolean chipEnabled = !(Boolean) testing.getValue();
             // Only scope, testResult, context and provider trigger a rebuild of the test action.
             // The byte tag 6 is fixed.
-            boolean testKeysChanged = composer.i(scope) | composer.g(testResult) | composer.i(context)
-                    | composer.g(provider);
-            Object testAction = composer.O();
+            boolean testKeysChanged = composer.changedInstance(scope) | composer.changed(testResult) | composer.changedInstance(context)
+                    | composer.changed(provider);
+            Object testAction = composer.rememberedValue();
             if (testKeysChanged || testAction == empty) {
                 ConnectionTestAction action = new ConnectionTestAction(scope, testing, context, provider, testResult,
                         (byte) 6);
-                composer.h0(action);
+                composer.updateRememberedValue(action);
                 testAction = action;
             }
             hl2 chipModifier = androidx.compose.foundation.layout.b.h(
@@ -654,19 +655,19 @@ public final class CredentialFormContent implements Function3 {
                     9.0F);
             ul3 chipRowPolicy = tl3.b(startArrangement, centerAlignment, composer, 48);
             int chipKeyHash = rv1.x(composer);
-            s13 chipLocals = composer.B();
+            s13 chipLocals = composer.getCurrentCompositionLocalMap();
             hl2 chipMaterialized = s82.S(composer, chipModifier);
-            composer.c0();
+            composer.startReusableNode();
             // This row uses E() in place of the O field for the insert-or-reuse choice. It must
             // still be balanced by the two t() calls at the end.
-            if (composer.E()) {
-                composer.m(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             oo2.v(composer, setMeasurePolicy, chipRowPolicy);
             oo2.v(composer, setLocals, chipLocals);
-            if (composer.E() || !wj1.k(composer.O(), chipKeyHash)) {
+            if (composer.getInserting() || !wj1.k(composer.rememberedValue(), chipKeyHash)) {
                 iw2.q(chipKeyHash, composer, chipKeyHash, setKeyHash);
             }
             oo2.v(composer, setModifier, chipMaterialized);
@@ -679,8 +680,8 @@ public final class CredentialFormContent implements Function3 {
                     0, 0, null, composer, 199686, 0, 130962);
             // Closes the chip row and then the card row. Together with the earlier closes, this
             // returns to the nesting level at which invoke started.
-            composer.t();
-            composer.t();
+            composer.endNode();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

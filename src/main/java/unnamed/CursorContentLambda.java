@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -65,8 +66,8 @@ public final class CursorContentLambda extends ComposableLambdaBase implements F
                 final ProviderState providerState = (ProviderState) this.sourceB;
                 // Changed bits equal to 2 with a skipping composer means nothing changed since the
                 // last run, so the whole group is skipped.
-                if ((intValue & 3) == 2 && composer.isSkipping()) {
-                    composer.skipGroup();
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ComposeContent measureContent = new ComposeContent(
                             providerState,
@@ -76,8 +77,8 @@ public final class CursorContentLambda extends ComposableLambdaBase implements F
                             (Density) this.paramD,
                             this.flags
                     );
-                    int i = composer.compoundKey;
-                    ComposeNode locals = composer.currentLocals();
+                    int i = composer.getCompoundKeyHash();
+                    ComposeNode locals = composer.getCurrentCompositionLocalMap();
                     UiModifier modifier = ComposeModifierHelpers.materialize(composer, EmptyModifier.INSTANCE);
                     ComposeNodes composeNodes = ComposeNodes.companion;
                     composeNodes.getClass();
@@ -85,7 +86,7 @@ public final class CursorContentLambda extends ComposableLambdaBase implements F
                     composer.startNode();
                     // When inserting, a node is created; otherwise the existing node is reused and
                     // only changed values are set.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -95,7 +96,7 @@ public final class CursorContentLambda extends ComposableLambdaBase implements F
                     ComposerSlot keySlot = ComposeNodeFactory.keySetter;
                     // The compound key is written only on insert or when the remembered value
                     // differs, which avoids a write on every recomposition.
-                    if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), Integer.valueOf(i))) {
+                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), Integer.valueOf(i))) {
                         LayoutHelpers.setKeyAndWrap(i, composer, i, keySlot);
                     }
                     ComposeHelpers.set(composer, ComposeNodeFactory.modifierSetter, modifier);
@@ -117,12 +118,12 @@ public final class CursorContentLambda extends ComposableLambdaBase implements F
                     // structure differs by branch and the cursor appears or disappears without
                     // mismatching groups.
                     if (providerState.getPointerType() == PointerType.Cursor && this.enabled) {
-                        composer.startGroup(-2032274);
+                        composer.startReplaceGroup(-2032274);
                         final ContextHolder2 cursorHolder = holder;
                         EmptySerializers.renderCursor(cursorHolder, composer, 0);
                         composer.endGroup(false);
                     } else {
-                        composer.startGroup(-1955394);
+                        composer.startReplaceGroup(-1955394);
                         composer.endGroup(false);
                     }
                 }

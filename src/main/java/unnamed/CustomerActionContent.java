@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import com.example.data.entity.CustomerEntity;
 import kotlin.Unit;
@@ -29,40 +30,40 @@ public final class CustomerActionContent implements Function2 {
     public final Object invoke(Object composer, Object varChanged) {
         switch (this.mode) {
             case 0: {
-                a60 $composer = (a60) composer;
+                Composer $composer = (Composer) composer;
                 // Cast to Integer rather than Number, so any other boxed type throws
                 // ClassCastException.
                 int force = ((Integer) varChanged).intValue();
-                if ((force & 0x3) != 2 || !$composer.F()) {
+                if ((force & 0x3) != 2 || !$composer.getSkipping()) {
                     // Only onAction and customer are compared; a changed onCall with both
                     // unchanged keeps the stored lambda.
-                    boolean changed = $composer.g(this.onAction) | $composer.g(this.customer);
-                    Object onClick = $composer.O();
-                    if (changed || onClick == s50.a) {
+                    boolean changed = $composer.changed(this.onAction) | $composer.changed(this.customer);
+                    Object onClick = $composer.rememberedValue();
+                    if (changed || onClick == Composer.Companion.getEmpty()) {
                         CustomerActionLambda local = new CustomerActionLambda(onAction, customer, this.onCall, (byte) 1);
                         onClick = local;
-                        $composer.h0(local);
+                        $composer.updateRememberedValue(local);
                     }
                     lr4.g((Function0) onClick, null, false, null, null, null, Delay.primaryButtonLabel, $composer, 805306368, 510);
                 } else {
-                    $composer.T();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                a60 $composer = (a60) composer;
+                Composer $composer = (Composer) composer;
                 int force = ((Integer) varChanged).intValue();
-                if ((force & 0x3) != 2 || !$composer.F()) {
-                    boolean changed = $composer.g(this.onAction) | $composer.g(this.customer);
-                    Object onClick = $composer.O();
-                    if (changed || onClick == s50.a) {
+                if ((force & 0x3) != 2 || !$composer.getSkipping()) {
+                    boolean changed = $composer.changed(this.onAction) | $composer.changed(this.customer);
+                    Object onClick = $composer.rememberedValue();
+                    if (changed || onClick == Composer.Companion.getEmpty()) {
                         CustomerActionLambda local = new CustomerActionLambda(onAction, customer, this.onCall, (byte) 0);
                         onClick = local;
-                        $composer.h0(local);
+                        $composer.updateRememberedValue(local);
                     }
                     lr4.g((Function0) onClick, null, false, null, null, null, Delay.secondaryButtonLabel, $composer, 805306368, 510);
                 } else {
-                    $composer.T();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

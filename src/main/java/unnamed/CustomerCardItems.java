@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import com.example.data.entity.CustomerEntity;
 
 import java.util.List;
@@ -39,7 +40,7 @@ public final class CustomerCardItems extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         tz1 item = (tz1) obj;
         int index = ((Number) obj2).intValue();
-        a60 $composer = (a60) obj3;
+        Composer $composer = (Composer) obj3;
         int $changed = ((Number) obj4).intValue();
 
         int $dirty = $changed;
@@ -47,20 +48,20 @@ public final class CustomerCardItems extends Lambda implements Function4 {
         // left a slot at zero, the composer decides: 4 or 32 means changed, 2 or 16 means
         // unchanged.
         if (($changed & 6) == 0) {
-            $dirty |= $composer.g(item) ? 4 : 2;
+            $dirty |= $composer.changed(item) ? 4 : 2;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer.e(index) ? 32 : 16;
+            $dirty |= $composer.changed(index) ? 32 : 16;
         }
         // 147 is 128+16+2+1. A result of 146 means both slots are unchanged and bit 0 is clear, so
         // the body may be skipped.
-        if (($dirty & 147) == 146 && $composer.F()) {
-            $composer.T();
+        if (($dirty & 147) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             int actualIndex = index;
             // index must be within customers, or List.get throws IndexOutOfBoundsException.
             CustomerEntity customer = (CustomerEntity) this.customers.get(actualIndex);
-            $composer.Z(-1768435268);
+            $composer.startReplaceGroup(-1768435268);
             String status = customer.getStatus();
             // ACTIVE and ISOLATED each get their own color. Any other status uses the third.
             long statusColor = ComposeSupport.equalsNullSafe(status, "ACTIVE")
@@ -85,7 +86,7 @@ public final class CustomerCardItems extends Lambda implements Function4 {
             Function2 content = ComposeSupport.rememberLatestState(685225454, new CustomerCardContent(statusColor, customer, context, onCardClick, onEditClick, onDeleteClick, onStateChange, isSelectedState), $composer);
             Function2 contentComposable = content;
             CollectionUtils.c(taggedModifier, shape, backgroundBrush, colors, border, contentComposable, $composer, 196608, 0);
-            $composer.r(false);
+            $composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.Composer;
 import com.example.data.entity.CustomerEntity;
 
 import java.text.NumberFormat;
@@ -34,7 +35,7 @@ public final class CustomerDetailLambda implements Invokable2 {
         CustomerEntity customer = this.customer;
         switch (caseIndex) {
             case 0: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 // Skips the whole group when the low two flag bits equal 2 and the composer allows
                 // skipping. For example, flags 6 give 6 & 3 = 2, so the group is skipped; flags 7
                 // give 3, so it is recomposed.
@@ -45,15 +46,15 @@ public final class CustomerDetailLambda implements Invokable2 {
                     // Summary column shown by the caller; it is the only section that prints
                     // package, bandwidth and fee together.
                     MeasurePolicy2 policy = RowLayout.measurePolicy(top, AlignmentDefaults.start, composer, 0);
-                    int hash = composer.compoundKeyHash;
-                    ComposeNode nodeScope = composer.currentLocals();
+                    int hash = composer.getCompoundKeyHash();
+                    ComposeNode nodeScope = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ComposeModifierHelpers.materialize(composer, m);
                     ComposeNodes.companion.getClass();
                     ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
                     // A node is created on first insertion and the existing one is reused on
                     // recomposition. The updates below write only values that changed.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -63,7 +64,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     ComposerSlot setCompositeKeyHash = ComposeNodeFactory.setCompositeKeyHash;
                     // The key hash is written again when inserting or when the remembered hash
                     // differs, so a moved group gets its current key.
-                    if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hash)) {
+                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hash)) {
                         LayoutHelpers.setKeyAndWrap(hash, composer, hash, setCompositeKeyHash);
                     }
                     ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, materialized);
@@ -83,26 +84,26 @@ public final class CustomerDetailLambda implements Invokable2 {
                     TextComposable.text(monthly, null, ColorPalette.valueText(), fontSize3, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     // Closes the node opened by startReusableNode; each open must be matched by
                     // exactly one end(true).
-                    composer.end(true);
+                    composer.endNode();
                 }
                 return result;
             }
 
             // Body of the first stat card in case 4: a label plus the package name.
             case 1: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier2 m = androidx.compose.foundation.layout.b.g(empty, 8.0F);
                     MeasurePolicy2 policy = RowLayout.measurePolicy(top, AlignmentDefaults.start, composer, 0);
-                    int hash = composer.compoundKeyHash;
-                    ComposeNode nodeScope = composer.currentLocals();
+                    int hash = composer.getCompoundKeyHash();
+                    ComposeNode nodeScope = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ComposeModifierHelpers.materialize(composer, m);
                     ComposeNodes.companion.getClass();
                     ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -110,7 +111,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, policy);
                     ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setLocalMap, nodeScope);
                     ComposerSlot setCompositeKeyHash = ComposeNodeFactory.setCompositeKeyHash;
-                    if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hash)) {
+                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hash)) {
                         LayoutHelpers.setKeyAndWrap(hash, composer, hash, setCompositeKeyHash);
                     }
                     ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, materialized);
@@ -120,26 +121,26 @@ public final class CustomerDetailLambda implements Invokable2 {
                     long fontSize2 = TextSizes.sp(12);
                     TextWeight fontWeight = TextWeight.bold;
                     TextComposable.text(currentPackage, null, ColorPalette.valueText(), fontSize2, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-                    composer.end(true);
+                    composer.endNode();
                 }
                 return result;
             }
 
             // Body of the second stat card in case 4: a label plus the bandwidth.
             case 2: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier2 m = androidx.compose.foundation.layout.b.g(empty, 8.0F);
                     MeasurePolicy2 policy = RowLayout.measurePolicy(top, AlignmentDefaults.start, composer, 0);
-                    int hash = composer.compoundKeyHash;
-                    ComposeNode nodeScope = composer.currentLocals();
+                    int hash = composer.getCompoundKeyHash();
+                    ComposeNode nodeScope = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ComposeModifierHelpers.materialize(composer, m);
                     ComposeNodes.companion.getClass();
                     ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -147,7 +148,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, policy);
                     ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setLocalMap, nodeScope);
                     ComposerSlot setCompositeKeyHash = ComposeNodeFactory.setCompositeKeyHash;
-                    if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hash)) {
+                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hash)) {
                         LayoutHelpers.setKeyAndWrap(hash, composer, hash, setCompositeKeyHash);
                     }
                     ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, materialized);
@@ -157,26 +158,26 @@ public final class CustomerDetailLambda implements Invokable2 {
                     long fontSize2 = TextSizes.sp(12);
                     TextWeight fontWeight = TextWeight.bold;
                     TextComposable.text(mbps, null, ColorPalette.valueText(), fontSize2, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-                    composer.end(true);
+                    composer.endNode();
                 }
                 return result;
             }
 
             // Body of the third stat card in case 4: the monthly fee in the success color.
             case 3: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier2 m = androidx.compose.foundation.layout.b.g(empty, 8.0F);
                     MeasurePolicy2 policy = RowLayout.measurePolicy(top, AlignmentDefaults.start, composer, 0);
-                    int hash = composer.compoundKeyHash;
-                    ComposeNode nodeScope = composer.currentLocals();
+                    int hash = composer.getCompoundKeyHash();
+                    ComposeNode nodeScope = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ComposeModifierHelpers.materialize(composer, m);
                     ComposeNodes.companion.getClass();
                     ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -184,7 +185,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, policy);
                     ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setLocalMap, nodeScope);
                     ComposerSlot setCompositeKeyHash = ComposeNodeFactory.setCompositeKeyHash;
-                    if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hash)) {
+                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hash)) {
                         LayoutHelpers.setKeyAndWrap(hash, composer, hash, setCompositeKeyHash);
                     }
                     ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, materialized);
@@ -195,7 +196,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     long fontSize2 = TextSizes.sp(12);
                     TextWeight fontWeight = TextWeight.bold;
                     TextComposable.text(formatted, null, ColorPalette.successColor(), fontSize2, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-                    composer.end(true);
+                    composer.endNode();
                 }
                 return result;
             }
@@ -203,20 +204,20 @@ public final class CustomerDetailLambda implements Invokable2 {
             // Full detail header: an outer column with a header row (avatar, name, ID line, status
             // badge), then a row of three stat cards built from cases 1–3.
             case 4: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier2 m = androidx.compose.foundation.layout.b.g(empty, 16.0F);
                     HorizontalAlignment crossAxis = AlignmentDefaults.start;
                     MeasurePolicy2 policy = RowLayout.measurePolicy(top, crossAxis, composer, 0);
-                    int hash = composer.compoundKeyHash;
-                    ComposeNode nodeScope = composer.currentLocals();
+                    int hash = composer.getCompoundKeyHash();
+                    ComposeNode nodeScope = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ComposeModifierHelpers.materialize(composer, m);
                     ComposeNodes.companion.getClass();
                     ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -228,7 +229,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     ComposerSlot setNodeScope = ComposeNodeFactory.setLocalMap;
                     ComposeHelpers.updateIfChanged(composer, setNodeScope, nodeScope);
                     ComposerSlot setCompositeKeyHash = ComposeNodeFactory.setCompositeKeyHash;
-                    if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hash)) {
+                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hash)) {
                         LayoutHelpers.setKeyAndWrap(hash, composer, hash, setCompositeKeyHash);
                     }
                     ComposerSlot setModifier = ComposeNodeFactory.setModifier;
@@ -236,36 +237,36 @@ public final class CustomerDetailLambda implements Invokable2 {
                     Modifier2 fullWidth = androidx.compose.foundation.layout.c.e(empty, 1.0F);
                     VerticalAlignment vertical = AlignmentDefaults.centerVertically;
                     ColumnMeasure headerPolicy = ColumnLayout.measurePolicy(spaceBetween, vertical, composer, 54);
-                    int hash2 = composer.compoundKeyHash;
-                    ComposeNode nodeScope2 = composer.currentLocals();
+                    int hash2 = composer.getCompoundKeyHash();
+                    ComposeNode nodeScope2 = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized2 = ComposeModifierHelpers.materialize(composer, fullWidth);
                     // Nested node; four nodes are open here (outer column, header row, identity
                     // row, name column) before any of them is closed.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, headerPolicy);
                     ComposeHelpers.updateIfChanged(composer, setNodeScope, nodeScope2);
-                    if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hash2)) {
+                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hash2)) {
                         LayoutHelpers.setKeyAndWrap(hash2, composer, hash2, setCompositeKeyHash);
                     }
                     ComposeHelpers.updateIfChanged(composer, setModifier, materialized2);
                     ColumnMeasure identityPolicy = ColumnLayout.measurePolicy(Arrangement2.start, vertical, composer, 48);
-                    int hash3 = composer.compoundKeyHash;
-                    ComposeNode nodeScope3 = composer.currentLocals();
+                    int hash3 = composer.getCompoundKeyHash();
+                    ComposeNode nodeScope3 = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized3 = ComposeModifierHelpers.materialize(composer, empty);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, identityPolicy);
                     ComposeHelpers.updateIfChanged(composer, setNodeScope, nodeScope3);
-                    if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hash3)) {
+                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hash3)) {
                         LayoutHelpers.setKeyAndWrap(hash3, composer, hash3, setCompositeKeyHash);
                     }
                     ComposeHelpers.updateIfChanged(composer, setModifier, materialized3);
@@ -276,18 +277,18 @@ public final class CustomerDetailLambda implements Invokable2 {
                     CardSurface.surface(androidx.compose.foundation.layout.c.m(empty, 44.0F), shape, containerColor, 0L, 0.0F, null, ColorUtils.avatarContent, composer, 12582918, 120);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(empty, 12.0F));
                     MeasurePolicy2 namePolicy = RowLayout.measurePolicy(top, crossAxis, composer, 0);
-                    int hash4 = composer.compoundKeyHash;
-                    ComposeNode nodeScope4 = composer.currentLocals();
+                    int hash4 = composer.getCompoundKeyHash();
+                    ComposeNode nodeScope4 = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized4 = ComposeModifierHelpers.materialize(composer, empty);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, namePolicy);
                     ComposeHelpers.updateIfChanged(composer, setNodeScope, nodeScope4);
-                    if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hash4)) {
+                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hash4)) {
                         LayoutHelpers.setKeyAndWrap(hash4, composer, hash4, setCompositeKeyHash);
                     }
                     ComposeHelpers.updateIfChanged(composer, setModifier, materialized4);
@@ -305,26 +306,26 @@ public final class CustomerDetailLambda implements Invokable2 {
                     TextComposable.text(idLine, null, ColorPalette.secondaryText(), fontSize2, null, null, FontFamilies.MONOSPACE, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
                     // These two ends close the name column and the identity row, so the badge
                     // below lands in the header row.
-                    composer.end(true);
-                    composer.end(true);
+                    composer.endNode();
+                    composer.endNode();
                     // The badge takes the raw status; its look is decided inside StatusBadge.
                     MapPanelHelpers.StatusBadge(customer.getStatus(), null, composer, 0);
                     LogHelper.endNodeWithSpacer(composer, true, empty, 12.0F, composer);
                     Modifier2 statsWidth = androidx.compose.foundation.layout.c.e(empty, 1.0F);
                     // The stats row uses an 8.0 gap between its cards.
                     ColumnMeasure statsPolicy = ColumnLayout.measurePolicy(new DpValue(8.0F), AlignmentDefaults.top, composer, 6);
-                    int hash5 = composer.compoundKeyHash;
-                    ComposeNode nodeScope5 = composer.currentLocals();
+                    int hash5 = composer.getCompoundKeyHash();
+                    ComposeNode nodeScope5 = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized5 = ComposeModifierHelpers.materialize(composer, statsWidth);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, statsPolicy);
                     ComposeHelpers.updateIfChanged(composer, setNodeScope, nodeScope5);
-                    if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hash5)) {
+                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hash5)) {
                         LayoutHelpers.setKeyAndWrap(hash5, composer, hash5, setCompositeKeyHash);
                     }
                     ComposeHelpers.updateIfChanged(composer, setModifier, materialized5);
@@ -348,15 +349,15 @@ public final class CustomerDetailLambda implements Invokable2 {
                             ComposeSupport.rememberLatestState(1546369727, new CustomerDetailLambda(customer, (byte) 3), composer), composer, 12582912, 56);
                     // Closes the stats row and then the outer column, matching the two nodes still
                     // open.
-                    composer.end(true);
-                    composer.end(true);
+                    composer.endNode();
+                    composer.endNode();
                 }
                 return result;
             }
 
             // Dialog title built from "Hapus ", the customer name and "?".
             case 5: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -367,7 +368,7 @@ public final class CustomerDetailLambda implements Invokable2 {
 
             // Dialog title built from "Isolir ", the customer name and "?".
             case 6: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -378,19 +379,19 @@ public final class CustomerDetailLambda implements Invokable2 {
 
             // List row: a text column that takes the free width, followed by a status badge.
             case 7: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier2 m = androidx.compose.foundation.layout.b.g(empty, 12.0F);
                     ColumnMeasure rowPolicy = ColumnLayout.measurePolicy(spaceBetween, AlignmentDefaults.centerVertically, composer, 54);
-                    int hash = composer.compoundKeyHash;
-                    ComposeNode nodeScope = composer.currentLocals();
+                    int hash = composer.getCompoundKeyHash();
+                    ComposeNode nodeScope = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ComposeModifierHelpers.materialize(composer, m);
                     ComposeNodes.companion.getClass();
                     ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -400,7 +401,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     ComposerSlot setNodeScope = ComposeNodeFactory.setLocalMap;
                     ComposeHelpers.updateIfChanged(composer, setNodeScope, nodeScope);
                     ComposerSlot setCompositeKeyHash = ComposeNodeFactory.setCompositeKeyHash;
-                    if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hash)) {
+                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hash)) {
                         LayoutHelpers.setKeyAndWrap(hash, composer, hash, setCompositeKeyHash);
                     }
                     ComposerSlot setModifier = ComposeNodeFactory.setModifier;
@@ -412,20 +413,20 @@ public final class CustomerDetailLambda implements Invokable2 {
                         LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE
                                 ? Float.MAX_VALUE : weight, true);
                         MeasurePolicy2 textPolicy = RowLayout.measurePolicy(top, AlignmentDefaults.start, composer, 0);
-                        int hash2 = composer.compoundKeyHash;
-                        ComposeNode nodeScope2 = composer.currentLocals();
+                        int hash2 = composer.getCompoundKeyHash();
+                        ComposeNode nodeScope2 = composer.getCurrentCompositionLocalMap();
                         // The weight element itself is materialized as this column's modifier, so
                         // only the text column stretches and the badge keeps its natural size.
                         Modifier2 materialized2 = ComposeModifierHelpers.materialize(composer, element);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, textPolicy);
                         ComposeHelpers.updateIfChanged(composer, setNodeScope, nodeScope2);
-                        if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hash2)) {
+                        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hash2)) {
                             LayoutHelpers.setKeyAndWrap(hash2, composer, hash2, setCompositeKeyHash);
                         }
                         ComposeHelpers.updateIfChanged(composer, setModifier, materialized2);
@@ -436,7 +437,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                         String currentPackage = customer.getPackageName() + " • PPPoE: " + customer.getPppoeUsername();
                         long fontSize = TextSizes.sp(11);
                         TextComposable.text(currentPackage, null, ColorPalette.secondaryText(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-                        composer.end(true);
+                        composer.endNode();
                         // Only the status "ISOLATED" shows the TERISOLIR badge; every other status
                         // shows AKTIF.
                         if (ComposeSupport.equalsNullSafe(customer.getStatus(), "ISOLATED")) {
@@ -450,7 +451,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                                     androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(empty,
                                     ColorPalette.dangerColor(), Shapes.rounded(6.0F)), 6.0F, 2.0F), badgeText, badgeSize, null, fontWeight, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, composer, 199686, 0, 131024);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1200165064);
                             long badgeSize = TextSizes.sp(9);
@@ -459,10 +460,10 @@ public final class CustomerDetailLambda implements Invokable2 {
                                     androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(empty,
                                     ColorPalette.successColor(), Shapes.rounded(6.0F)), 6.0F, 2.0F), badgeText, badgeSize, null, fontWeight, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, composer, 199686, 0, 131024);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         // Closes the row opened at the top of this case.
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         ErrorHelpers.illegalArgument(LayoutHelpers.joinWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                         result = null;
@@ -474,7 +475,7 @@ public final class CustomerDetailLambda implements Invokable2 {
             default: {
                 // Fallback line for any other index: the name followed by the username in
                 // parentheses.
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -101,93 +102,93 @@ public final class CustomerFormScreen implements ComposableFunction3 {
 
     /**
      * The scope, composer and flags arrive as Object and are cast without checks, so callers must
-     * pass a BoxScopeHolder, an a60 and an Integer. The method always returns gi4.a.
+     * pass a BoxScopeHolder, an Composer and an Integer. The method always returns gi4.a.
      */
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         BoxScopeHolder boxScopeHolder = (BoxScopeHolder) scopeArg;
-        a60 composer = (a60) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         // Calling getClass() here throws a NullPointerException at once if the scope is null.
         boxScopeHolder.getClass();
-        // When the flags have bit 16 set and bit 1 clear, and composer.F() holds, the whole body
-        // is replaced by composer.T().
-        if ((intValue & 17) == 16 && composer.F()) {
-            composer.T();
+        // When the flags have bit 16 set and bit 1 clear, and composer.getSkipping() holds, the whole body
+        // is replaced by composer.skipToGroupEnd().
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Dimens dimens = Dimens.INSTANCE;
             Modifier2 columnModifier = cn2.O(androidx.compose.foundation.layout.b.g(dimens, 20.0f), cn2.G(composer));
             BoxMeasureState measurementMatrix = BoxMeasureFactory.measure(sh.c, TextStyleDefaults.defaultAlignment, composer, 0);
-            int keyHash = composer.P;
-            CompositionScope localScope = composer.n();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionScope localScope = composer.getCurrentCompositionLocalMap();
             Modifier2 materializedModifier = ComposedModifierFactory.materialize(composer, columnModifier);
             ComposeEmitter composeEmitter = ComposeEmitter.instance;
             composeEmitter.getClass();
             ComposeNode nodeFactory = ComposeNodeKeys.Constructor;
-            composer.c0();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             ComposerSetter.set(composer, ComposeNodeKeys.SetMeasurePolicy, measurementMatrix);
             ComposerSetter.set(composer, ComposeNodeKeys.SetCompositionLocals, localScope);
             ComposeNodeUpdater composeNodeUpdater = ComposeNodeKeys.SetVersion;
-            if (composer.O || !wj1.k(composer.O(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !wj1.k(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeStateHelper.setKeyAndWrap(keyHash, composer, keyHash, composeNodeUpdater);
             }
             ComposerSetter.set(composer, ComposeNodeKeys.SetModifier, materializedModifier);
             boolean editMode = this.isEditMode;
             InputField.text(editMode ? "Edit Data Pelanggan" : "Registrasi Pelanggan Baru", null, Colors.titleColor(), ComposeTypography.textSize(18), null, z41.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             InputField.text("Tagihan & akses MikroTik disinkronkan otomatis", null, Colors.subtitleColor(), ComposeTypography.textSize(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-            boolean demoMode = SuspendHandler.isDemoMode((Context) composer.l(AndroidCompositionLocals_androidKt.b));
+            boolean demoMode = SuspendHandler.isDemoMode((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
             // The bordered banner is shown only for a new customer outside demo mode once count
             // reaches 10. A count of 9 hides it and a count of 10 shows it.
             if (editMode || demoMode || this.count < 10) {
                 // Each branch opens its own key with Z, and the single r(false) after the if/else
                 // closes whichever one ran, so the calls must stay paired.
-                composer.Z(917961582);
+                composer.startReplaceGroup(917961582);
             } else {
-                composer.Z(927486425);
+                composer.startReplaceGroup(927486425);
                 SpacerRenderer.render(composer, androidx.compose.foundation.layout.c.g(dimens, 10.0f));
                 PopupDefaults.surface(androidx.compose.foundation.layout.c.e(dimens, 1.0f), RoundedShapeFactory.roundedCorners(10.0f), Colors.surfaceColor(), 0L, 0.0f, BorderStrokeFactory.create(1.0f, ColorBlend.withAlpha(0.4f, Colors.outlineColor())), k10.a, composer, 12582918, 56);
             }
-            composer.r(false);
+            composer.endReplaceGroup();
             ColumnScopeHolder columnScopeHolder = ColumnScopeHolder.INSTANCE;
             TextFieldColorsHolder textFieldColorsHolder = this.textStyle;
             String nameText = (String) ComposeStateHelper.readState(dimens, 14.0f, composer, this.customerName);
             Modifier2 nameModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(dimens, 1.0f), "input_customer_name");
             MutableState pppoeState = this.pppoeUsername;
             MutableState nameState = this.customerName;
-            Object nameCallback = composer.O();
-            EmptyValueSentinel emptyValueSentinel = ComposerEmpty.Empty;
-            // The callback is built only when the composer returns the ComposerEmpty.Empty
+            Object nameCallback = composer.rememberedValue();
+            Object emptyValueSentinel = Composer.Companion.getEmpty();
+            // The callback is built only when the composer returns the Composer.Companion.getEmpty()
             // sentinel, and is then stored with h0. Later passes reuse the stored instance. That
             // is correct only because it captures the state holders, not their current text.
             if (nameCallback == emptyValueSentinel) {
                 // This callback captures the PPPoE username holder as well as the name holder.
                 nameCallback = new TextChangeCallback(nameState, pppoeState, (byte) 4);
-                composer.h0(nameCallback);
+                composer.updateRememberedValue(nameCallback);
             }
             OutlinedTextFieldRenderer.render(nameText, (ComposeState) nameCallback, nameModifier, false, null, k10.b, null, null, null, null, null, false, null, null, null, true, 0, 0, null, textFieldColorsHolder, composer, 1573296, 12582912, 4063160);
             String phoneText = (String) ComposeStateHelper.readState(dimens, 8.0f, composer, this.phone);
             KeyboardOptionsHolder phoneKeyboard = new KeyboardOptionsHolder(4, 123);
             Modifier2 phoneModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(dimens, 1.0f), "input_customer_phone");
             MutableState phoneState = this.phone;
-            Object phoneCallback = composer.O();
+            Object phoneCallback = composer.rememberedValue();
             if (phoneCallback == emptyValueSentinel) {
                 phoneCallback = new TextStateCallback(phoneState, (byte) 19);
-                composer.h0(phoneCallback);
+                composer.updateRememberedValue(phoneCallback);
             }
             OutlinedTextFieldRenderer.render(phoneText, (ComposeState) phoneCallback, phoneModifier, false, null, k10.c, null, null, wj1.E(-408677246, new TrailingIconLambda(this.onRouterSelected, (byte) 2), composer), null, null, false, null, phoneKeyboard, null, true, 0, 0, null, textFieldColorsHolder, composer, 806879664, 12779520, 4029880);
             String emailText = (String) ComposeStateHelper.readState(dimens, 8.0f, composer, this.email);
             KeyboardOptionsHolder emailKeyboard = new KeyboardOptionsHolder(6, 123);
             Modifier2 emailModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(dimens, 1.0f), "input_customer_email");
             MutableState emailState = this.email;
-            Object emailCallback = composer.O();
+            Object emailCallback = composer.rememberedValue();
             if (emailCallback == emptyValueSentinel) {
                 emailCallback = new TextStateCallback(emailState, (byte) 20);
-                composer.h0(emailCallback);
+                composer.updateRememberedValue(emailCallback);
             }
             // isEmailRequired goes both into the ItemCallback content and in a separate flag
             // argument, so both uses follow the same value.
@@ -195,10 +196,10 @@ public final class CustomerFormScreen implements ComposableFunction3 {
             MutableState addressState = this.address;
             String addressText = (String) ComposeStateHelper.readState(dimens, 8.0f, composer, addressState);
             Modifier2 addressModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(dimens, 1.0f), "input_customer_address");
-            Object addressCallback = composer.O();
+            Object addressCallback = composer.rememberedValue();
             if (addressCallback == emptyValueSentinel) {
                 addressCallback = new TextStateCallback(addressState, (byte) 21);
-                composer.h0(addressCallback);
+                composer.updateRememberedValue(addressCallback);
             }
             OutlinedTextFieldRenderer.render(addressText, (ComposeState) addressCallback, addressModifier, false, null, k10.g, null, null, null, null, null, false, null, null, null, false, 0, 0, null, textFieldColorsHolder, composer, 1573296, 0, 4194232);
             SpacerRenderer.render(composer, androidx.compose.foundation.layout.c.g(dimens, 12.0f));
@@ -207,7 +208,7 @@ public final class CustomerFormScreen implements ComposableFunction3 {
             // The server picker appears only with two or more routers. With zero or one router,
             // only the empty key group is emitted.
             if (routerList.size() > 1) {
-                composer.Z(931680260);
+                composer.startReplaceGroup(931680260);
                 // Router whose id matches the selected one, or null if none does.
                 Iterator iterator = routerList.iterator();
                 Object found;
@@ -222,29 +223,29 @@ public final class CustomerFormScreen implements ComposableFunction3 {
                 InputField.text("Server / MikroTik:", null, Colors.sectionColor(), ComposeTypography.textSize(12), null, z41.e, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                 SpacerRenderer.render(composer, androidx.compose.foundation.layout.c.g(dimens, 4.0f));
                 Modifier2 serverCardModifier = androidx.compose.foundation.layout.c.e(dimens, 1.0f);
-                Object serverClick = composer.O();
+                Object serverClick = composer.rememberedValue();
                 MutableState serverMenuState = this.serverState;
                 if (serverClick == emptyValueSentinel) {
                     serverClick = new ClickCallback(serverMenuState, (byte) 26);
-                    composer.h0(serverClick);
+                    composer.updateRememberedValue(serverClick);
                 }
                 // The border uses the primary color only when a router matched the selected id,
                 // and the outline color when the search found null.
                 PopupDefaults.surface(androidx.compose.foundation.a.f(serverCardModifier, false, null, (Action) serverClick, 7), RoundedShapeFactory.roundedCorners(10.0f), Colors.cardColor(), 0L, 0.0f, BorderStrokeFactory.create(1.0f, mikroTikRouterEntity == null ? Colors.outlineColor() : Colors.primaryColor()), wj1.E(1936079233, new ComposeBlockLambda(mikroTikRouterEntity, serverMenuState, routerList, routerIdState, (byte) 3), composer), composer, 12582912, 56);
                 SpacerRenderer.render(composer, androidx.compose.foundation.layout.c.g(dimens, 12.0f));
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Z(917961582);
-                composer.r(false);
+                composer.startReplaceGroup(917961582);
+                composer.endReplaceGroup();
             }
             InputField.text("Pilih Paket Bandwidth (Otomatis Tarif):", null, Colors.sectionColor(), ComposeTypography.textSize(12), null, z41.e, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             SpacerRenderer.render(composer, androidx.compose.foundation.layout.c.g(dimens, 4.0f));
             Modifier2 packageCardModifier = androidx.compose.foundation.layout.c.e(dimens, 1.0f);
-            Object packageClick = composer.O();
+            Object packageClick = composer.rememberedValue();
             MutableState bandwidthMenuState = this.bandwidthState;
             if (packageClick == emptyValueSentinel) {
                 packageClick = new ClickCallback(bandwidthMenuState, (byte) 27);
-                composer.h0(packageClick);
+                composer.updateRememberedValue(packageClick);
             }
             MutableState packageState = this.selectedPackage;
             // The package card gets the selected package holder, the menu holder and the full
@@ -254,21 +255,21 @@ public final class CustomerFormScreen implements ComposableFunction3 {
             SpacerRenderer.render(composer, androidx.compose.foundation.layout.c.g(dimens, 12.0f));
             Modifier2 rowModifier = androidx.compose.foundation.layout.c.e(dimens, 1.0f);
             MeasureHolder rowMeasurePolicy = RowMeasureFactory.measure(sh.a, TextStyleDefaults.defaultArrangement, composer, 0);
-            int rowKeyHash = composer.P;
-            CompositionScope rowLocalScope = composer.n();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionScope rowLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier2 rowMaterializedModifier = ComposedModifierFactory.materialize(composer, rowModifier);
             composeEmitter.getClass();
             ComposeNode rowNodeFactory = ComposeNodeKeys.Constructor;
-            composer.c0();
-            if (composer.O) {
-                composer.m(rowNodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowNodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             ComposerSetter.set(composer, ComposeNodeKeys.SetMeasurePolicy, rowMeasurePolicy);
             ComposerSetter.set(composer, ComposeNodeKeys.SetCompositionLocals, rowLocalScope);
             ComposeNodeUpdater rowNodeUpdater = ComposeNodeKeys.SetVersion;
-            if (composer.O || !wj1.k(composer.O(), Integer.valueOf(rowKeyHash))) {
+            if (composer.getInserting() || !wj1.k(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 ComposeStateHelper.setKeyAndWrap(rowKeyHash, composer, rowKeyHash, rowNodeUpdater);
             }
             ComposerSetter.set(composer, ComposeNodeKeys.SetModifier, rowMaterializedModifier);
@@ -278,10 +279,10 @@ public final class CustomerFormScreen implements ComposableFunction3 {
             String pppoeText = (String) this.pppoeUsername.getValue();
             Modifier2 pppoeModifier = androidx.compose.ui.platform.a.a(columnScopeHolder.weight(dimens, 1.0f, true), "input_pppoe");
             MutableState pppoeFieldState = this.pppoeUsername;
-            Object pppoeCallback = composer.O();
+            Object pppoeCallback = composer.rememberedValue();
             if (pppoeCallback == emptyValueSentinel) {
                 pppoeCallback = new TextStateCallback(pppoeFieldState, (byte) 14);
-                composer.h0(pppoeCallback);
+                composer.updateRememberedValue(pppoeCallback);
             }
             // The label content receives pppoeLabel and pppoePassword, so changing either one
             // changes what is shown with this field.
@@ -291,29 +292,29 @@ public final class CustomerFormScreen implements ComposableFunction3 {
             KeyboardOptionsHolder dueDateKeyboard = new KeyboardOptionsHolder(3, 123);
             Modifier2 dueDateModifier = androidx.compose.ui.platform.a.a(columnScopeHolder.weight(dimens, 1.0f, true), "input_duedate");
             MutableState dueDateState = this.dueDate;
-            Object dueDateCallback = composer.O();
+            Object dueDateCallback = composer.rememberedValue();
             if (dueDateCallback == emptyValueSentinel) {
                 dueDateCallback = new TextStateCallback(dueDateState, (byte) 15);
-                composer.h0(dueDateCallback);
+                composer.updateRememberedValue(dueDateCallback);
             }
             OutlinedTextFieldRenderer.render(dueDateText, (ComposeState) dueDateCallback, dueDateModifier, false, null, k10.h, null, null, null, null, null, false, null, dueDateKeyboard, null, true, 0, 0, null, textFieldColorsHolder, composer, 1572912, 12779520, 4030392);
             ComposeStateHelper.setBoolAndLayout(composer, true, dimens, 8.0f, composer);
             String ipText = (String) this.ipAddress.getValue();
             Modifier2 ipModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(dimens, 1.0f), "input_ip");
             MutableState ipState = this.ipAddress;
-            Object ipCallback = composer.O();
+            Object ipCallback = composer.rememberedValue();
             if (ipCallback == emptyValueSentinel) {
                 ipCallback = new TextStateCallback(ipState, (byte) 16);
-                composer.h0(ipCallback);
+                composer.updateRememberedValue(ipCallback);
             }
             OutlinedTextFieldRenderer.render(ipText, (ComposeState) ipCallback, ipModifier, false, null, k10.i, null, null, null, null, null, false, null, null, null, true, 0, 0, null, textFieldColorsHolder, composer, 1573296, 12582912, 4063160);
             String snmpText = (String) ComposeStateHelper.readState(dimens, 8.0f, composer, this.snmpOid);
             Modifier2 snmpModifier = androidx.compose.foundation.layout.c.e(dimens, 1.0f);
             MutableState snmpState = this.snmpOid;
-            Object snmpCallback = composer.O();
+            Object snmpCallback = composer.rememberedValue();
             if (snmpCallback == emptyValueSentinel) {
                 snmpCallback = new TextStateCallback(snmpState, (byte) 17);
-                composer.h0(snmpCallback);
+                composer.updateRememberedValue(snmpCallback);
             }
             OutlinedTextFieldRenderer.render(snmpText, (ComposeState) snmpCallback, snmpModifier, false, null, k10.j, null, null, null, null, null, false, null, null, null, false, 0, 0, null, textFieldColorsHolder, composer, 1573296, 0, 4194232);
             SpacerRenderer.render(composer, androidx.compose.foundation.layout.c.g(dimens, 10.0f));
@@ -322,23 +323,23 @@ public final class CustomerFormScreen implements ComposableFunction3 {
             String oidText = (String) this.oidRedaman.getValue();
             Modifier2 oidModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(dimens, 1.0f), "input_snmp_oid_redaman");
             MutableState oidState = this.oidRedaman;
-            Object oidCallback = composer.O();
+            Object oidCallback = composer.rememberedValue();
             if (oidCallback == emptyValueSentinel) {
                 oidCallback = new TextStateCallback(oidState, (byte) 18);
-                composer.h0(oidCallback);
+                composer.updateRememberedValue(oidCallback);
             }
             OutlinedTextFieldRenderer.render(oidText, (ComposeState) oidCallback, oidModifier, false, null, k10.k, k10.l, null, null, null, null, false, null, null, null, true, 0, 0, null, textFieldColorsHolder, composer, 14156208, 12582912, 4063032);
             Action confirmAction = this.confirmDialog;
             // The confirm button is drawn only when confirmDialog is non-null, and it is enabled
             // only while isProcessing is false.
             if (confirmAction != null) {
-                composer.Z(941378641);
+                composer.startReplaceGroup(941378641);
                 boolean processing = this.isProcessing;
                 ButtonRenderer.renderButton(confirmAction, null, !processing, null, null, null, wj1.E(-460397596, new SaveButtonContent((byte) 2, processing), composer), composer, 805306368, 506);
             } else {
-                composer.Z(917961582);
+                composer.startReplaceGroup(917961582);
             }
-            composer.r(false);
+            composer.endReplaceGroup();
             // A comma is accepted as the decimal separator.
             Double latitude = DoubleParser.parseDoubleOrNull(StringUtils.replaceChar(r14.z0((String) ComposeStateHelper.readState(dimens, 10.0f, composer, this.txPower)).toString(), ',', '.'));
             Double longitude = DoubleParser.parseDoubleOrNull(StringUtils.replaceChar(r14.z0((String) this.rxPower.getValue()).toString(), ',', '.'));
@@ -353,32 +354,32 @@ public final class CustomerFormScreen implements ComposableFunction3 {
             // The map is composed only while showPackageDialog holds true. Both callbacks below
             // capture that same holder.
             if (((Boolean) dialogState.getValue()).booleanValue()) {
-                composer.Z(947086330);
+                composer.startReplaceGroup(947086330);
                 // The map gets a qy2 only for a pair that parsed and passed the range check. In
                 // every other case it gets null.
                 qy2 coordinates = (latitude == null || longitude == null || !coordinatesValid) ? null : new qy2(latitude, longitude);
                 MutableState firstState = this.txPower;
                 MutableState secondState = this.rxPower;
                 MutableState errorState = this.bandwidthError;
-                Object pickCallback = composer.O();
+                Object pickCallback = composer.rememberedValue();
                 if (pickCallback == emptyValueSentinel) {
                     // Built once and then reused. It captures the txPower, rxPower, bandwidthError
                     // and showPackageDialog holders rather than their values, so later edits are
                     // still seen.
                     pickCallback = new ComposeBlockLambda(firstState, secondState, errorState, dialogState, (byte) 1);
-                    composer.h0(pickCallback);
+                    composer.updateRememberedValue(pickCallback);
                 }
                 Function2 onPick = (Function2) pickCallback;
-                Object dismissCallback = composer.O();
+                Object dismissCallback = composer.rememberedValue();
                 if (dismissCallback == emptyValueSentinel) {
                     dismissCallback = new ClickCallback(dialogState, (byte) 25);
-                    composer.h0(dismissCallback);
+                    composer.updateRememberedValue(dismissCallback);
                 }
                 OdpMapUtils.OdpMap(coordinates, this.bandwidthOptions, this.suggestions, onPick, (Action) dismissCallback, composer, 27648);
             } else {
-                composer.Z(917961582);
+                composer.startReplaceGroup(917961582);
             }
-            composer.r(false);
+            composer.endReplaceGroup();
             SpacerRenderer.render(composer, androidx.compose.foundation.layout.c.g(dimens, 18.0f));
             ly2 buttonDefaults = ButtonColorDefaults.INSTANCE;
             ButtonColorScheme saveButtonColors = ButtonColorDefaults.textButtonColors(Colors.buttonColor(), Colors.buttonContentColor(), composer, 12);
@@ -388,9 +389,9 @@ public final class CustomerFormScreen implements ComposableFunction3 {
             boolean emailRequired = this.isEmailRequired;
             // Bitwise | is used instead of ||, so every comparison runs on every pass, even after
             // an earlier one is already true.
-            boolean inputsChanged = composer.g(customerEntity) | composer.h(emailRequired);
-            boolean anyChanged = inputsChanged | composer.g(routerCallback);
-            Object saveCallback = composer.O();
+            boolean inputsChanged = composer.changed(customerEntity) | composer.changed(emailRequired);
+            boolean anyChanged = inputsChanged | composer.changed(routerCallback);
+            Object saveCallback = composer.rememberedValue();
             // The save callback is rebuilt only when the customer, isEmailRequired or
             // onRouterChanged differ from the last pass, or on the first pass. The other arguments
             // are state holders and are not compared.
@@ -398,7 +399,7 @@ public final class CustomerFormScreen implements ComposableFunction3 {
                 // All form holders, including pppoeError and selectedRouterId, are handed over, so
                 // the saved entity is built from their values at click time.
                 saveCallback = new CustomerEntityFactory(customerEntity, emailRequired, routerCallback, this.dueDate, this.txPower, this.rxPower, this.customerName, this.phone, this.email, this.address, this.pppoeUsername, this.ipAddress, this.selectedPackage, this.snmpOid, this.oidRedaman, this.pppoeError, this.selectedRouterId);
-                composer.h0(saveCallback);
+                composer.updateRememberedValue(saveCallback);
             }
             // The button content receives editMode, the same flag that picks the title text at the
             // top.
@@ -407,7 +408,7 @@ public final class CustomerFormScreen implements ComposableFunction3 {
             Modifier2 backModifier = androidx.compose.foundation.layout.c.e(dimens, 1.0f);
             Action backAction = this.onBack;
             ButtonRenderer.renderButton(backAction, backModifier, false, null, null, null, k10.p, composer, 805306416, 508);
-            composer.r(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

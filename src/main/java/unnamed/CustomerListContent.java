@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.example.data.entity.CustomerEntity;
 import com.example.data.entity.InternetPackageEntity;
 
@@ -41,7 +42,7 @@ public final class CustomerListContent implements ThreeArgFunction {
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         byte mode = this.mode;
         VoidResult unit = VoidResult.INSTANCE;
-        ComposerEmpty2 empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         ValueSetter searchQuery = this.searchQuery;
         Iterable items = this.items;
         Function1 onSelect = this.onSelect;
@@ -49,13 +50,13 @@ public final class CustomerListContent implements ThreeArgFunction {
         switch (mode) {
             case 0: {
                 ColumnContent scope = (ColumnContent) scopeObj;
-                UiComposer composer = (UiComposer) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = (Integer)changedObj;
                 // getClass() throws NullPointerException if the scope is null.
                 scope.getClass();
                 // Skips only when bit 4 of the changed flags is set, bit 0 is clear and the
                 // composer allows skipping. For example, 0x10 or 0x12 skip, but 0x11 does not.
-                if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ButtonContentLambda buttonContent = ButtonRow.allOption;
@@ -89,10 +90,10 @@ public final class CustomerListContent implements ThreeArgFunction {
             }
             case 1: {
                 ColumnContent scope = (ColumnContent) scopeObj;
-                UiComposer composer = (UiComposer) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = (Integer)changedObj;
                 scope.getClass();
-                if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Same as mode 0 but without the "all" entry, and the option actions use
@@ -112,26 +113,26 @@ public final class CustomerListContent implements ThreeArgFunction {
             }
             case 2: {
                 ColumnContent scope = (ColumnContent) scopeObj;
-                UiComposer composer = (UiComposer) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = (Integer)changedObj;
                 HorizontalAlignment horizontal = AlignmentDefaults.defaultHorizontal;
                 scope.getClass();
-                if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     // Pads the whole column by 20 on every side.
                     Modifier2 padding = androidx.compose.foundation.layout.b.g(emptyModifier, 20.0F);
                     MeasurePolicy2 measurePolicy = RowLayout.measurePolicy(Arrangement2.defaultVertical, horizontal, composer, 0);
-                    int compositeKeyHash = composer.compoundKeyHash;
-                    ComposeNode compositionScope = composer.currentLocals();
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    ComposeNode compositionScope = composer.getCurrentCompositionLocalMap();
                     Modifier2 modifier = ComposeModifierHelpers.materialize(composer, padding);
                     ComposeNodes.DEFAULT.getClass();
                     ComposeNodeConstructor constructor = ComposeNodeFactory.CREATE;
                     // The node is reused on recomposition and created only while inserting, so the
                     // node tree keeps the same shape across passes.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -141,7 +142,7 @@ public final class CustomerListContent implements ThreeArgFunction {
                     ComposerSlot setter = ComposeNodeFactory.SET_KEY_HASH;
                     // The key hash is written only on first insertion or when the remembered value
                     // differs. Unchanged passes skip the write.
-                    if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), compositeKeyHash)) {
                         LayoutHelpers.setKeyAndWrap(compositeKeyHash, composer, compositeKeyHash, setter);
                     }
                     ComposeHelpers.update(composer, ComposeNodeFactory.SET_MODIFIER, modifier);
@@ -177,13 +178,13 @@ public final class CustomerListContent implements ThreeArgFunction {
                     }
                     // The customer cards are spaced 8 apart.
                     MeasurePolicy2 measurePolicy1 = RowLayout.measurePolicy(new DpValue(8.0F), horizontal, composer, 6);
-                    int compositeKeyHash1 = composer.compoundKeyHash;
-                    ComposeNode compositionScope1 = composer.currentLocals();
+                    int compositeKeyHash1 = composer.getCompoundKeyHash();
+                    ComposeNode compositionScope1 = composer.getCurrentCompositionLocalMap();
                     Modifier2 modifier1 = ComposeModifierHelpers.materialize(composer, emptyModifier);
                     ComposeNodes.DEFAULT.getClass();
                     ComposeNodeConstructor constructor1 = ComposeNodeFactory.CREATE;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor1);
                     } else {
                         composer.useNode();
@@ -191,7 +192,7 @@ public final class CustomerListContent implements ThreeArgFunction {
                     ComposeHelpers.update(composer, ComposeNodeFactory.SET_MEASURE_POLICY, measurePolicy1);
                     ComposeHelpers.update(composer, ComposeNodeFactory.SET_LOCALS, compositionScope1);
                     ComposerSlot setter1 = ComposeNodeFactory.SET_KEY_HASH;
-                    if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), compositeKeyHash1)) {
+                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), compositeKeyHash1)) {
                         LayoutHelpers.setKeyAndWrap(compositeKeyHash1, composer, compositeKeyHash1, setter1);
                     }
                     ComposeHelpers.update(composer, ComposeNodeFactory.SET_MODIFIER, modifier1);
@@ -223,10 +224,10 @@ public final class CustomerListContent implements ThreeArgFunction {
             // constructor.
             default: {
                 ColumnContent scope = (ColumnContent) scopeObj;
-                UiComposer composer = (UiComposer) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = (Integer)changedObj;
                 scope.getClass();
-                if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Package menu with an "all packages" entry first. The actions here use

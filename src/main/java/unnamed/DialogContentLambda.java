@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import com.example.data.entity.BillInvoiceEntity;
 import com.example.data.entity.CustomerEntity;
 import com.example.data.entity.SupportTicketEntity;
@@ -74,7 +75,7 @@ public final class DialogContentLambda implements Function2 {
         byte b = kind;
         Unit unit = Unit.INSTANCE;
 
-        a60 composer2 = (a60) composer;
+        Composer composer2 = (Composer) composer;
         int force = (Integer) changed;
 
         EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -83,10 +84,10 @@ public final class DialogContentLambda implements Function2 {
         // would throw ClassCastException.
         switch (b) {
             case 0:
-                // When the low two bits of changed equal 2 and composer2.F() holds, only T() runs
+                // When the low two bits of changed equal 2 and composer2.getSkipping() holds, only T() runs
                 // and no card is emitted. All three cases use this same check.
-                if ((force & 3) == 2 && composer2.F()) {
-                    composer2.T();
+                if ((force & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     pl3 title = ql3.b(22.0f);
                     BrushHolder shape = ButtonRow.containerColors(ColorPalette.containerColor(), composer2, 0);
@@ -98,8 +99,8 @@ public final class DialogContentLambda implements Function2 {
                 }
                 break;
             case 1:
-                if ((force & 3) == 2 && composer2.F()) {
-                    composer2.T();
+                if ((force & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     pl3 options = ql3.b(22.0f);
                     BrushHolder content2 = ButtonRow.containerColors(ColorPalette.containerColor(), composer2, 0);
@@ -109,8 +110,8 @@ public final class DialogContentLambda implements Function2 {
                 break;
             default:
 
-                if ((force & 3) == 2 && composer2.F()) {
-                    composer2.T();
+                if ((force & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     pl3 themeColors = ql3.b(22.0f);
                     BrushHolder colorScheme = ButtonRow.containerColors(ColorPalette.containerColor(), composer2, 0);

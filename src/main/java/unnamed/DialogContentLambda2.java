@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import com.example.data.entity.CustomerEntity;
 import com.example.data.entity.MikroTikRouterEntity;
 import com.example.data.entity.OltEntity;
@@ -132,11 +133,11 @@ public final class DialogContentLambda2 implements Function2 {
                 ValueSetter valueSetter4 = (ValueSetter) this.eighth;
                 StatusMap statusMap = (StatusMap) this.twelfth;
                 ValueSetter valueSetter5 = (ValueSetter) this.ninth;
-                a60 composer = (a60) obj;
-                // When the low two bits of the flags equal 2 and composer.F() is true, T() is
+                Composer composer = (Composer) obj;
+                // When the low two bits of the flags equal 2 and composer.getSkipping() is true, T() is
                 // called and no surface is emitted.
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.F()) {
-                    composer.T();
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     pl3 shape = ql3.b(20.0F);
                     tu brush = ButtonRow.rememberButtonBrush(ColorPalette.cardGradient(), composer, 0);
@@ -160,7 +161,7 @@ public final class DialogContentLambda2 implements Function2 {
                 Function2 function2 = (Function2) this.tenth;
                 Function0 function02 = (Function0) this.eleventh;
                 Modifier2 modifier2 = (Modifier2) this.twelfth;
-                a60 composer2 = (a60) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags = ChangedFlags.changedFlags(1);
                 ComposeUiHelpers.CustomerDetailContent(customerEntity, this.items, list, list2, mikroTikRouterEntity, oltEntity, connectionState, function1, function12, function13, function2, function02, modifier2, composer2, changedFlags);
@@ -178,20 +179,20 @@ public final class DialogContentLambda2 implements Function2 {
                 Function1 function18 = (Function1) this.twelfth;
                 ValueSetter valueSetter6 = (ValueSetter) this.fifth;
                 ValueSetter valueSetter7 = (ValueSetter) this.sixth;
-                a60 composer3 = (a60) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer3.F()) {
-                    composer3.T();
+                Composer composer3 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     // Non-list values are compared with g and lists with i. valueSetter6 and
                     // valueSetter7 are not compared, so a change to only those two keeps the
                     // stored callback.
-                    boolean changed = composer3.g(dialogState) | composer3.i(this.items) | composer3.g(function14) | composer3.i(list4) | composer3.g(function15) | composer3.i(list5) | composer3.g(function16) | composer3.i(list6) | composer3.g(function17) | composer3.i(list7) | composer3.g(function18);
-                    Object rememberedValue = composer3.O();
+                    boolean changed = composer3.changed(dialogState) | composer3.changedInstance(this.items) | composer3.changed(function14) | composer3.changedInstance(list4) | composer3.changed(function15) | composer3.changedInstance(list5) | composer3.changed(function16) | composer3.changedInstance(list6) | composer3.changed(function17) | composer3.changedInstance(list7) | composer3.changed(function18);
+                    Object rememberedValue = composer3.rememberedValue();
                     // A new callback is built when any compared value changed or nothing is stored
                     // yet. It is stored with h0 so later calls can reuse it.
-                    if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new DialogActionCallback(dialogState, this.items, function14, list4, function15, list5, function16, list6, function17, list7, function18, valueSetter6, valueSetter7);
-                        composer3.h0(rememberedValue);
+                        composer3.updateRememberedValue(rememberedValue);
                     }
                     ButtonRow.ButtonRowLayout((Function0) rememberedValue, null, false, null, null, null, EmptySerializers.DEFAULT, composer3, 805306368, 510);
                 }
@@ -210,9 +211,9 @@ public final class DialogContentLambda2 implements Function2 {
                 List list9 = (List) this.fourth;
                 ValueSetter valueSetter13 = (ValueSetter) this.tenth;
                 ValueSetter valueSetter14 = (ValueSetter) this.twelfth;
-                a60 composer4 = (a60) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer4.F()) {
-                    composer4.T();
+                Composer composer4 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     pl3 shape = ql3.b(22.0F);
                     tu brush = ButtonRow.rememberButtonBrush(ColorPalette.cardGradient(), composer4, 0);

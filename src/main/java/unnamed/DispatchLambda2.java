@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Two-argument lambda whose caseIndex selects one of six calls. Each case casts composerArg to a60
+ * Two-argument lambda whose caseIndex selects one of six calls. Each case casts composerArg to Composer
  * and the stored args to the callee's types, so a mismatched pair throws ClassCastException.
  */
 public final class DispatchLambda2 extends Lambda implements Function2 {
@@ -29,14 +30,14 @@ public final class DispatchLambda2 extends Lambda implements Function2 {
       // Indexes 0 to 4 have their own cases, and any other value falls to the fd4 call.
       switch((byte)this.caseIndex) {
          case 0: {
-            a60 composerVal = (a60)composerArg;
+            Composer composerVal = (Composer)composerArg;
             int changedInt = yh2.w(this.changedFlags | 1);
             ((Number)changedArg).intValue();
             ue.a((re)this.firstArg, (List)this.secondArg, composerVal, changedInt);
             return Unit.INSTANCE;
          }
          case 1: {
-            a60 composerVal = (a60)composerArg;
+            Composer composerVal = (Composer)composerArg;
             // This case ORs 1 into the result of yh2.w, while the others OR it into changedFlags
             // before the call. Keep each order as written.
             int changedInt = yh2.w(this.changedFlags);
@@ -45,7 +46,7 @@ public final class DispatchLambda2 extends Lambda implements Function2 {
             return Unit.INSTANCE;
          }
          case 2: {
-            a60 composerVal = (a60)composerArg;
+            Composer composerVal = (Composer)composerArg;
             int changedInt = yh2.w(this.changedFlags | 1);
             ((Number)changedArg).intValue();
             hc3[] values = (hc3[])this.firstArg;
@@ -54,21 +55,21 @@ public final class DispatchLambda2 extends Lambda implements Function2 {
             return Unit.INSTANCE;
          }
          case 3: {
-            a60 composerVal = (a60)composerArg;
+            Composer composerVal = (Composer)composerArg;
             int changedInt = yh2.w(this.changedFlags | 1);
             ((Number)changedArg).intValue();
             je3.d((hc3)this.firstArg, (Function2)this.secondArg, composerVal, changedInt);
             return Unit.INSTANCE;
          }
          case 4: {
-            a60 composerVal = (a60)composerArg;
+            Composer composerVal = (Composer)composerArg;
             int changedInt = yh2.w(this.changedFlags | 1);
             ((Number)changedArg).intValue();
             je3.g((r84)this.firstArg, (h40)this.secondArg, composerVal, changedInt);
             return Unit.INSTANCE;
          }
          default: {
-            a60 composerVal = (a60)composerArg;
+            Composer composerVal = (Composer)composerArg;
             int changedInt = yh2.w(this.changedFlags | 1);
             ((Number)changedArg).intValue();
             ((fd4)this.firstArg).a(this.secondArg, composerVal, changedInt);

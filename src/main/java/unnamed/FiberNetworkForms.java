@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.example.data.entity.CustomerEntity;
@@ -69,7 +71,7 @@ public abstract class FiberNetworkForms {
         // NullPointerException here, before anything is remembered.
         onLocation.getClass();
         onError.getClass();
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        EmptyMarker empty = Composer.Companion.getEmpty();
         // Bit 0 of $default means onStart was omitted. A no-op is then remembered once and reused
         // on every recomposition.
         if (($default & 1) != 0) {
@@ -137,7 +139,7 @@ public abstract class FiberNetworkForms {
             $composer.skipToGroupEnd();
         } else {
             Object loadingSlot = $composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             if (loadingSlot == empty) {
                 // One loading flag is shared: the start, fix, error and GPS button handlers all
                 // hold this same state object.
@@ -184,13 +186,13 @@ public abstract class FiberNetworkForms {
             // The node follows a fixed order: read the key hash and locals, start the node, create
             // it on insert or reuse it, apply measure policy, locals, key hash and modifier,
             // compose the children, then close it with endNode.
-            int keyHash = $composer.compoundKeyHash;
+            int keyHash = $composer.getCompoundKeyHash();
             LocalValueMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier2 rowModifier = ComposeModifierHelpers.materialize($composer, modifier);
             ComposeNodes.INSTANCE.getClass();
             NodeConstructor rowCtor = ComposeNodeOps.Constructor;
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(rowCtor);
             } else {
                 $composer.useNode();
@@ -200,7 +202,7 @@ public abstract class FiberNetworkForms {
             CompositeKeyHashSetter keyHashSetter = ComposeNodeOps.SetCompositeKeyHash;
             // The key hash is written only on insert or when the stored value differs from the
             // current one.
-            if ($composer.inserting || !ComposableLambdaKt.equalsNullSafe($composer.rememberedValue(), keyHash)) {
+            if ($composer.getInserting() || !ComposableLambdaKt.equalsNullSafe($composer.rememberedValue(), keyHash)) {
                 LayoutHelpers.setKeyAndWrap(keyHash, $composer, keyHash, keyHashSetter);
             }
             ComposeHelpers.updateIfChanged($composer, ComposeNodeOps.SetModifier, rowModifier);
@@ -235,10 +237,10 @@ public abstract class FiberNetworkForms {
         }
         // A non-null scope means the group can be restarted. The update block re-runs this
         // function with the original $changed, not $dirty, so the bits are worked out afresh.
-        final ValueDescriptor $endDescriptor = $composer.endRestartGroup();
+        final ScopeUpdateScope $endDescriptor = $composer.endRestartGroup();
         if ($endDescriptor != null) {
-            $endDescriptor.updateBlock = new ScopeUpdate(latText, lngText, onLatChange, onLngChange, onError,
-                    $changed);
+            $endDescriptor.updateScope(new ScopeUpdate(latText, lngText, onLatChange, onLngChange, onError,
+                    $changed));
         }
     }
 
@@ -281,9 +283,9 @@ public abstract class FiberNetworkForms {
                     shifted & 0xe | 0x180 | shifted & 0x70, 3832);
         }
 
-        final ValueDescriptor $endDescriptor = $composer.endRestartGroup();
+        final ScopeUpdateScope $endDescriptor = $composer.endRestartGroup();
         if ($endDescriptor != null) {
-            $endDescriptor.updateBlock = new CheckableItemUpdate(value, selected, onClick, $changed);
+            $endDescriptor.updateScope(new CheckableItemUpdate(value, selected, onClick, $changed));
         }
     }
 
@@ -393,12 +395,12 @@ public abstract class FiberNetworkForms {
                     12582912, 4030264);
         }
 
-        final ValueDescriptor $endDescriptor = $composer.endRestartGroup();
+        final ScopeUpdateScope $endDescriptor = $composer.endRestartGroup();
         if ($endDescriptor != null) {
             // $default travels with the possibly still-defaulted arguments, so a restart resolves
             // the same defaults again.
-            $endDescriptor.updateBlock = new FormFieldUpdate(value, onValueChange, label, fieldModifier,
-                    placeholderText, numeric, $changed, $default);
+            $endDescriptor.updateScope(new FormFieldUpdate(value, onValueChange, label, fieldModifier,
+                    placeholderText, numeric, $changed, $default));
         }
     }
 
@@ -465,10 +467,10 @@ public abstract class FiberNetworkForms {
                     $dirty2 >> 18 & 0xe | 0x1b0);
         }
 
-        final ValueDescriptor $endDescriptor = $composer.endRestartGroup();
+        final ScopeUpdateScope $endDescriptor = $composer.endRestartGroup();
         if ($endDescriptor != null) {
-            $endDescriptor.updateBlock = new FormSectionUpdate(title, subtitle, icon, color, description, lambda,
-                    lambda2, lambda3, $changed);
+            $endDescriptor.updateScope(new FormSectionUpdate(title, subtitle, icon, color, description, lambda,
+                    lambda2, lambda3, $changed));
         }
     }
 
@@ -523,7 +525,7 @@ public abstract class FiberNetworkForms {
             // entity leaves the typed values as they are, while the submit action below is rebuilt
             // for it.
             Object $composerobjectsLambda5 = $composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             if ($composerobjectsLambda5 == empty) {
                 $composerobjectsLambda5 = SnapshotStateFactory.mutableStateOf(entity.getNama(), policy);
                 $composer.updateRememberedValue($composerobjectsLambda5);
@@ -616,10 +618,10 @@ public abstract class FiberNetworkForms {
                     $dirty & 0xe000 | 0xc00c30 | $dirty & 0x380000);
         }
 
-        final ValueDescriptor $endDescriptor = $composer.endRestartGroup();
+        final ScopeUpdateScope $endDescriptor = $composer.endRestartGroup();
         if ($endDescriptor != null) {
-            $endDescriptor.updateBlock = new OdcFormUpdate(entity, odps, odcs, excludedIds, title, onChange, onSave,
-                    onCancel, $changed);
+            $endDescriptor.updateScope(new OdcFormUpdate(entity, odps, odcs, excludedIds, title, onChange, onSave,
+                    onCancel, $changed));
         }
     }
 
@@ -669,7 +671,7 @@ public abstract class FiberNetworkForms {
             final boolean isEdit = entity.getId() != 0L;
 
             Object $composerobjectsLambda5 = $composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             if ($composerobjectsLambda5 == empty) {
                 $composerobjectsLambda5 = SnapshotStateFactory.mutableStateOf(entity.getNama(), policy);
                 $composer.updateRememberedValue($composerobjectsLambda5);
@@ -755,10 +757,10 @@ public abstract class FiberNetworkForms {
                     0xe000 & shifted | 0xc00c30 | shifted & 0x380000);
         }
 
-        final ValueDescriptor $endDescriptor = $composer.endRestartGroup();
+        final ScopeUpdateScope $endDescriptor = $composer.endRestartGroup();
         if ($endDescriptor != null) {
-            $endDescriptor.updateBlock = new OdpFormUpdate(entity, odcs, tiangs, usedTiangIds, missingTiangs, title,
-                    onChange, onSave, onCancel, $changed);
+            $endDescriptor.updateScope(new OdpFormUpdate(entity, odcs, tiangs, usedTiangIds, missingTiangs, title,
+                    onChange, onSave, onCancel, $changed));
         }
     }
 
@@ -798,7 +800,7 @@ public abstract class FiberNetworkForms {
         if (($dirty & 0x493) != 1170 || !$composer.getSkipping()) {
             // dropdown open/closed state
             Object slot = $composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             if (slot == empty) {
                 slot = SnapshotStateFactory.mutableStateOf(Boolean.FALSE, MikroTikSyncHelper.KIND_FOURTEEN);
                 $composer.updateRememberedValue(slot);
@@ -845,13 +847,13 @@ public abstract class FiberNetworkForms {
 
             // Box wrapping the card and the dropdown menu
             final MeasurePolicy boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(AlignmentDefaults.TopStart, false);
-            final int keyHash = $composer.compoundKeyHash;
+            final int keyHash = $composer.getCompoundKeyHash();
             final LocalValueMap localMap = $composer.getCurrentCompositionLocalMap();
             final Modifier2 boxModifier = ComposeModifierHelpers.materialize($composer, boxMod);
             ComposeNodes.INSTANCE.getClass();
             final NodeConstructor boxCtor = ComposeNodeOps.Constructor;
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(boxCtor);
             } else {
                 $composer.useNode();
@@ -859,7 +861,7 @@ public abstract class FiberNetworkForms {
             ComposeHelpers.updateIfChanged($composer, ComposeNodeOps.SetMeasurePolicy, boxPolicy);
             ComposeHelpers.updateIfChanged($composer, ComposeNodeOps.SetCompositionLocalMap, localMap);
             final CompositeKeyHashSetter boxReconcile = ComposeNodeOps.SetCompositeKeyHash;
-            if ($composer.inserting || !ComposableLambdaKt.equalsNullSafe($composer.rememberedValue(), keyHash)) {
+            if ($composer.getInserting() || !ComposableLambdaKt.equalsNullSafe($composer.rememberedValue(), keyHash)) {
                 LayoutHelpers.setKeyAndWrap(keyHash, $composer, keyHash, boxReconcile);
             }
             ComposeHelpers.updateIfChanged($composer, ComposeNodeOps.SetModifier, boxModifier);
@@ -907,9 +909,9 @@ public abstract class FiberNetworkForms {
             $composer.skipToGroupEnd();
         }
 
-        final ValueDescriptor $endDescriptor = $composer.endRestartGroup();
+        final ScopeUpdateScope $endDescriptor = $composer.endRestartGroup();
         if ($endDescriptor != null) {
-            $endDescriptor.updateBlock = new DropdownUpdate(label, options, selectedId, onSelect, $changed);
+            $endDescriptor.updateScope(new DropdownUpdate(label, options, selectedId, onSelect, $changed));
         }
     }
 
@@ -946,7 +948,7 @@ public abstract class FiberNetworkForms {
             // latOf and lngOf are remembered once, so sortByDistance receives the same function
             // instances each time.
             Object latSlot = $composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             if (latSlot == empty) {
                 latSlot = new EntityFieldLambda((byte) 28);
                 $composer.updateRememberedValue(latSlot);
@@ -977,10 +979,10 @@ public abstract class FiberNetworkForms {
                     $composer, $dirty << 3 & 0x380 | 0xc06);
         }
 
-        final ValueDescriptor $endDescriptor = $composer.endRestartGroup();
+        final ScopeUpdateScope $endDescriptor = $composer.endRestartGroup();
         if ($endDescriptor != null) {
-            $endDescriptor.updateBlock = new ScopeUpdate(tiangs, currentTiangId, refLat, refLng, onChange, $changed,
-                    (byte) 3);
+            $endDescriptor.updateScope(new ScopeUpdate(tiangs, currentTiangId, refLat, refLng, onChange, $changed,
+                    (byte) 3));
         }
     }
 
@@ -1022,7 +1024,7 @@ public abstract class FiberNetworkForms {
             final boolean isEdit = entity.getId() != 0L;
 
             Object slot = $composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             if (slot == empty) {
                 slot = SnapshotStateFactory.mutableStateOf(entity.getNama(), policy);
                 $composer.updateRememberedValue(slot);
@@ -1115,10 +1117,10 @@ public abstract class FiberNetworkForms {
                     0xe000 & shifted | 0xc00c30 | shifted & 0x380000);
         }
 
-        final ValueDescriptor $endDescriptor = $composer.endRestartGroup();
+        final ScopeUpdateScope $endDescriptor = $composer.endRestartGroup();
         if ($endDescriptor != null) {
-            $endDescriptor.updateBlock = new SwitchFormUpdate(entity, customers, title, onChange, onSave, onCancel,
-                    $changed);
+            $endDescriptor.updateScope(new SwitchFormUpdate(entity, customers, title, onChange, onSave, onCancel,
+                    $changed));
         }
     }
 
@@ -1156,7 +1158,7 @@ public abstract class FiberNetworkForms {
             final boolean isEdit = entity.getId() != 0L;
 
             Object slot = $composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             if (slot == empty) {
                 slot = SnapshotStateFactory.mutableStateOf(entity.getNama(), policy);
                 $composer.updateRememberedValue(slot);
@@ -1209,10 +1211,10 @@ public abstract class FiberNetworkForms {
                     shifted & 0x380000 | (shifted & 0xe000 | 0xc00c30));
         }
 
-        final ValueDescriptor $endDescriptor = $composer.endRestartGroup();
+        final ScopeUpdateScope $endDescriptor = $composer.endRestartGroup();
         if ($endDescriptor != null) {
-            $endDescriptor.updateBlock = new ScopeUpdate(entity, title, onChange, onSave, onCancel, $changed,
-                    (byte) 2);
+            $endDescriptor.updateScope(new ScopeUpdate(entity, title, onChange, onSave, onCancel, $changed,
+                    (byte) 2));
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -32,8 +33,8 @@ public final class FiberSignalContent implements Function3 {
 				box.getClass();
 				// This three-argument body tests bits 0 and 4 of the changed value for 16. It does
 				// not use the 3/2 test of the two-argument bodies.
-				if ((changed & 17) == 16 && composer.F()) {
-					composer.T();
+				if ((changed & 17) == 16 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
 					RoundedCornerShape shape = ql3.b(20.0f);
 					BrushHolder brush = ButtonRow.m(ColorPalette.b(), composer, 0);
@@ -50,26 +51,26 @@ public final class FiberSignalContent implements Function3 {
 				Composer composer = (Composer) composerArg;
 				int changed = (Integer) changedArg;
 				columnScope.getClass();
-				if ((changed & 17) == 16 && composer.F()) {
-					composer.T();
+				if ((changed & 17) == 16 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
 					Modifier padded = androidx.compose.foundation.layout.b.g(Modifier2.INSTANCE, 18.0f);
 					MeasurePolicy2 columnPolicy = RowLayout.a(Arrangement2.c, AlignmentDefaults.x, composer, 0);
-					int compositeKeyHash = composer.P;
-					s13 localMap = composer.n();
+					int compositeKeyHash = composer.getCompoundKeyHash();
+					s13 localMap = composer.getCurrentCompositionLocalMap();
 					Modifier materialized = ComposeModifierHelpers.S(composer, padded);
 					ComposeNodes.i.getClass();
 					ComposeNodeConstructor nodeConstructor = ComposeNodeFactory.b;
-					composer.c0();
-					if (composer.O) {
-						composer.m(nodeConstructor);
+					composer.startReusableNode();
+					if (composer.getInserting()) {
+						composer.createNode(nodeConstructor);
 					} else {
-						composer.k0();
+						composer.useNode();
 					}
 					ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.f, columnPolicy);
 					ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.e, localMap);
 					ComposerSlot setCompositeKeyHash = ComposeNodeFactory.g;
-					if (composer.O || !ComposeSupport.equalsNullSafe(composer.O(), compositeKeyHash)) {
+					if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), compositeKeyHash)) {
 						LayoutHelpers.setKeyAndWrap(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 					}
 					ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.d, materialized);
@@ -82,27 +83,27 @@ public final class FiberSignalContent implements Function3 {
 					OnuEntry onuEntryStatus = this.status;
 					// Branches are checked in order: null status, then "TIDAK_DIKONFIGURASI", then
 					// "GAGAL_BACA", then the reading. Each opens composer.Z with its own integer
-					// and closes with composer.r(false). Keep them paired and the integers
+					// and closes with composer.endReplaceGroup(). Keep them paired and the integers
 					// distinct.
 					if (onuEntryStatus == null) {
-						composer.Z(-1052627893);
+						composer.startReplaceGroup(-1052627893);
 						OdpMapUtils.AppText("Memuat...", null, ColorPalette.k(), TextSizes.u(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-						composer.r(false);
+						composer.endReplaceGroup();
 					} else {
 						String state = onuEntryStatus.e;
 						// Comparisons go through equalsNullSafe, so a null state falls through to
 						// the reading branch.
 						if (ComposeSupport.equalsNullSafe(state, "TIDAK_DIKONFIGURASI")) {
-							composer.Z(-1052489416);
+							composer.startReplaceGroup(-1052489416);
 							OdpMapUtils.AppText("Belum dikonfigurasi admin untuk pelanggan ini.", null, ColorPalette.k(), TextSizes.u(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-							composer.r(false);
+							composer.endReplaceGroup();
 						} else if (ComposeSupport.equalsNullSafe(state, "GAGAL_BACA")) {
-							composer.Z(-1052219096);
+							composer.startReplaceGroup(-1052219096);
 							String message = "Gagal membaca: " + onuEntryStatus.f;
 							OdpMapUtils.AppText(message, null, ColorPalette.p(), TextSizes.u(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-							composer.r(false);
+							composer.endReplaceGroup();
 						} else {
-							composer.Z(-1051973452);
+							composer.startReplaceGroup(-1051973452);
 							Number signal = onuEntryStatus.d;
 							if (signal != null) {
 								// One decimal in the default locale, e.g. -18.456 gives "-18.5
@@ -125,11 +126,11 @@ public final class FiberSignalContent implements Function3 {
 							}
 							long statusSize = TextSizes.u(11);
 							OdpMapUtils.AppText(str, null, ColorPalette.k(), statusSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-							composer.r(false);
+							composer.endReplaceGroup();
 						}
 					}
-					// Closes the node opened by composer.c0() above, after whichever branch ran.
-					composer.r(true);
+					// Closes the node opened by composer.startReusableNode() above, after whichever branch ran.
+					composer.endNode();
 				}
 				return Unit.INSTANCE;
 			}

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -17,9 +18,9 @@ public final class FormButtonContent implements Function3 {
         row.getClass();
         EmptyModifier mod = EmptyModifier.INSTANCE;
 
-        // Drawing is skipped only when changed has bit 0x10 set, bit 0x01 clear and c.F() is true:
+        // Drawing is skipped only when changed has bit 0x10 set, bit 0x01 clear and c.getSkipping() is true:
         // 16 may skip, but 17 always draws.
-        if ((changed & 0x11) != 16 || !c.F()) {
+        if ((changed & 0x11) != 16 || !c.getSkipping()) {
             // mode picks the button, and loading switches its label or swaps an icon for a
             // spinner. Unmatched values, including negative bytes, fall to the default.
             switch (mode) {
@@ -52,41 +53,41 @@ public final class FormButtonContent implements Function3 {
                 case 4:
                     if (loading) {
                         // Each loading branch opens with c.Z using a key unique to that branch and
-                        // closes with c.r(false). Keep the two paired when editing.
-                        c.Z(631889393);
+                        // closes with c.endReplaceGroup(). Keep the two paired when editing.
+                        c.startReplaceGroup(631889393);
                         ProgressIndicator.draw(
-                                androidx.compose.foundation.layout.c.m(mod, 14.0f),
+                                androidx.compose.foundation.layout.c.createNode(mod, 14.0f),
                                 ColorPalette.background(), 2.0f, 0, 0, c, 390, 24);
                         TextComposable.show("Mengecek...", null, 0,
                                 LayoutHelpers.resolveThemeColor(mod, 6.0f, c, 11), null,
                                 FontWeight.Bold, null, 0, null, 0, 0,
                                 false, 0, 0, null, c, 199686, 0, 131030);
-                        c.r(false);
+                        c.endReplaceGroup();
                     } else {
-                        c.Z(632237895);
+                        c.startReplaceGroup(632237895);
                         Icon.show(ComposeScreensKt.checkIcon(), null,
-                                androidx.compose.foundation.layout.c.m(mod, 14.0f), 0, c, 432, 8);
+                                androidx.compose.foundation.layout.c.createNode(mod, 14.0f), 0, c, 432, 8);
                         TextComposable.show("Cek Sekarang", null, 0,
                                 LayoutHelpers.resolveThemeColor(mod, 4.0f, c, 11), null,
                                 FontWeight.Bold, null, 0, null, 0, 0,
                                 false, 0, 0, null, c, 199686, 0, 131030);
-                        c.r(false);
+                        c.endReplaceGroup();
                     }
                     break;
                 case 5:
                     if (loading) {
-                        c.Z(-1309507076);
+                        c.startReplaceGroup(-1309507076);
                         ProgressIndicator.draw(
-                                androidx.compose.foundation.layout.c.m(mod, 14.0f),
+                                androidx.compose.foundation.layout.c.createNode(mod, 14.0f),
                                 ColorPalette.primary(), 2.0f, 0, 0, c, 390, 24);
-                        c.r(false);
+                        c.endReplaceGroup();
                     } else {
-                        c.Z(1897424423);
+                        c.startReplaceGroup(1897424423);
                         long primary = ColorPalette.primary();
                         Icon.show(CursorUtil.locate(), null,
-                                androidx.compose.foundation.layout.c.m(mod, 16.0f),
+                                androidx.compose.foundation.layout.c.createNode(mod, 16.0f),
                                 primary, c, 432, 0);
-                        c.r(false);
+                        c.endReplaceGroup();
                     }
                     // Unlike mode 4, this label is the same in both states. Only the leading
                     // spinner or icon changes.
@@ -98,22 +99,22 @@ public final class FormButtonContent implements Function3 {
 
                 default:
                     if (loading) {
-                        c.Z(-509757375);
+                        c.startReplaceGroup(-509757375);
                         ProgressIndicator.draw(
-                                androidx.compose.foundation.layout.c.m(mod, 14.0f),
+                                androidx.compose.foundation.layout.c.createNode(mod, 14.0f),
                                 ColorPalette.background(), 2.0f, 0, 0, c, 390, 24);
-                        c.r(false);
+                        c.endReplaceGroup();
                     } else {
-                        c.Z(-709176502);
+                        c.startReplaceGroup(-709176502);
                         TextComposable.show("Simpan", null, 0, 0, null, FontWeight.Bold,
                                 null, 0, null, 0, 0, false, 0, 0, null, c,
                                 196614, 0, 131038);
-                        c.r(false);
+                        c.endReplaceGroup();
                     }
                     break;
             }
         } else {
-            c.T();
+            c.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

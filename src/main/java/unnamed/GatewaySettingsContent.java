@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
@@ -109,7 +110,7 @@ public final class GatewaySettingsContent implements ComposableFunction3 {
         byte variant = this.variant;
         // Marks a slot with nothing remembered yet. Every remembered handler below is created when
         // it sees this value.
-        EmptyValueSentinel emptyValue = ComposerEmpty.EMPTY;
+        Object emptyValue = Composer.Companion.getEmpty();
         EmptyModifier co = EmptyModifier.INSTANCE;
         Object context = this.context;
         Object gatewayState = this.gatewayState;
@@ -137,14 +138,14 @@ public final class GatewaySettingsContent implements ComposableFunction3 {
                 // emitted.
                 ColumnScope.getClass();
                 // Lewati rekomposisi bila parameter tidak berubah.
-                if ((i & 17) == 16 && composer.isSkipping()) {
+                if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier modifierG = androidx.compose.foundation.layout.b.g(co, 12.0F);
                     // 8 dp spacing between children and 12 dp padding around this screen's
                     // content.
                     MeasurePolicy rememberRow = RowLayout.measurePolicy(new DpValue(8.0F), AlignmentDefaults.start, composer, 6);
-                    int hashCode = composer.compoundKeyHash;
+                    int hashCode = composer.getCompoundKeyHash();
                     CompositionScope compositionScopeN = composer.currentScope();
                     Modifier modifierComposed = ComposeModifierHelpers.materialize(composer, modifierG);
                     ComposeEmitter factory2 = ComposeEmitter.INSTANCE;
@@ -153,9 +154,9 @@ public final class GatewaySettingsContent implements ComposableFunction3 {
                     // Layout node pattern: create the node on first composition, otherwise reuse
                     // the existing one. Then write measure policy, scope, compound hash and
                     // modifier in this order. Each such node is paired with a later
-                    // composer.end(true).
+                    // composer.endNode().
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
@@ -167,7 +168,7 @@ public final class GatewaySettingsContent implements ComposableFunction3 {
                     ComposerSlot SetHashCode = ComposeNodeFactory.setCompoundHash;
                     // The compound hash is written only on insert or when the stored value
                     // differs. This avoids a node update on every recomposition.
-                    if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), hashCode)) {
+                    if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), hashCode)) {
                         LayoutHelpers.updateCompoundHash(hashCode, composer, hashCode, SetHashCode);
                     }
                     ComposerSlot SetModifier = ComposeNodeFactory.setModifier;
@@ -175,18 +176,18 @@ public final class GatewaySettingsContent implements ComposableFunction3 {
                     TextComposable.text("WA Gateway (kirim otomatis)", null, ColorPalette.titleColor(), TextSizes.sp(14), null, FontWeight.Bold, null, 0, null, 0, 0, false, 0, 0, null, composer, 0x30C06, 0, 131026);
                     TextComposable.text("Dengan gateway, tagihan, struk, pengingat jatuh tempo, laporan harian & pengumuman gangguan terkirim otomatis tanpa membuka WhatsApp — juga saat aplikasi ditutup.", null, ColorPalette.hintColor(), TextSizes.sp(11), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0xC06, 0, 0x1FFF2);
                     ColumnMeasure rememberColumn = ColumnLayout.measurePolicy(new DpValue(6.0F), CenterHorizontally, composer, 6);
-                    int hashCode2 = composer.compoundKeyHash;
+                    int hashCode2 = composer.getCompoundKeyHash();
                     CompositionScope compositionScopeN2 = composer.currentScope();
                     Modifier modifierComposed2 = ComposeModifierHelpers.materialize(composer, co);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
                     ComposeHelpers.set(composer, SetMeasurePolicy, rememberColumn);
                     ComposeHelpers.set(composer, SetCompositionScope, compositionScopeN2);
-                    if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), hashCode2)) {
+                    if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), hashCode2)) {
                         LayoutHelpers.updateCompoundHash(hashCode2, composer, hashCode2, SetHashCode);
                     }
                     ComposeHelpers.set(composer, SetModifier, modifierComposed2);
@@ -205,7 +206,7 @@ public final class GatewaySettingsContent implements ComposableFunction3 {
                         // The click lambda is rebuilt when this chip's ordinal differs from the
                         // value stored for this slot, or on first composition. It captures the
                         // mode it selects plus the mode, saved and message states.
-                        boolean changed = composer.changedInt(gatewayMode.ordinal());
+                        boolean changed = composer.changed(gatewayMode.ordinal());
                         Object onClick = composer.rememberedValue();
                         if (changed || onClick == emptyValue) {
                             MultiActionLambda action = new MultiActionLambda(gatewayMode, gatewayMode2, saved, errorMessage, (byte) 7);
@@ -217,8 +218,8 @@ public final class GatewaySettingsContent implements ComposableFunction3 {
                     // Closes the replace group around the chip loop. The following end(true)
                     // closes the node started at the second startReusableNode. The node from the
                     // first startReusableNode is closed only by the last end(true) of this branch.
-                    composer.end(false);
-                    composer.end(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                     // The mode's ordinal picks the fields shown: 0 shows only a note, 1 shows the
                     // token field, and 2 shows URL, API key and session fields. This ties the
                     // branches to the declaration order of GatewayMode. Adding or reordering an
@@ -230,7 +231,7 @@ public final class GatewaySettingsContent implements ComposableFunction3 {
                     if (ordinal == 0) {
                         composer.startReplaceGroup(1523498705);
                         TextComposable.text("Pesan dikirim dengan membuka aplikasi WhatsApp (seperti sebelumnya).", null, ColorPalette.bodyColor(), TextSizes.sp(12), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0xC06, 0, 0x1FFF2);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else if (ordinal == 1) {
                         composer.startReplaceGroup(1523683062);
                         String token = (String) fonnteToken2.getValue();
@@ -247,7 +248,7 @@ public final class GatewaySettingsContent implements ComposableFunction3 {
                         }
                         OutlinedTextFieldRenderer.render(token, (Function1) onTokenChange, tokenModifier, false, null, GatewayComposables.fonnteTokenLabel, null, null, null, null, null, false, tokenActions, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8241080);
                         TextComposable.text("Daftar di fonnte.com → hubungkan nomor (scan QR) → salin Token dari menu Device.", null, ColorPalette.hintColor(), TextSizes.sp(11), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0xC06, 0, 0x1FFF2);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else if (ordinal == 2) {
                         composer.startReplaceGroup(1524185293);
                         String url = (String) wahaUrl2.getValue();
@@ -279,12 +280,12 @@ public final class GatewaySettingsContent implements ComposableFunction3 {
                         }
                         OutlinedTextFieldRenderer.render(session, (Function1) onSessionChange, sessionModifier, false, null, GatewayComposables.wahaSessionLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                         TextComposable.text("Pakai HTTPS. Sesi harus berstatus WORKING (sudah scan QR di dashboard WAHA).", null, ColorPalette.hintColor(), TextSizes.sp(11), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0xC06, 0, 0x1FFF2);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         // This group is opened and closed before raising so the group stack stays
                         // balanced. No value is returned to the caller in this case.
                         composer.startReplaceGroup(1711712699);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         Unreachable.raise();
                         return null;
                     }
@@ -306,13 +307,13 @@ public final class GatewaySettingsContent implements ComposableFunction3 {
                         TextComposable.text("Jeda mencegah nomor diblokir WhatsApp saat kirim banyak. Sebaiknya pakai nomor khusus bisnis.", null, ColorPalette.warningColor(), TextSizes.sp(11), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0xC06, 0, 0x1FFF2);
                         Alignment rowAlignment = AlignmentDefaults.centerVertically;
                         ColumnMeasure rememberColumn2 = ColumnLayout.measurePolicy(Arrangement2.startArrangement, rowAlignment, composer, 0x30);
-                        int hashCode3 = composer.compoundKeyHash;
+                        int hashCode3 = composer.getCompoundKeyHash();
                         CompositionScope compositionScopeN3 = composer.currentScope();
                         Modifier modifierComposed3 = ComposeModifierHelpers.materialize(composer, co);
                         ComposeEmitter.INSTANCE.getClass();
                         ComposeNodeConstructor creator = ComposeNodeFactory.nodeConstructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(creator);
                         } else {
                             composer.useNode();
@@ -320,7 +321,7 @@ public final class GatewaySettingsContent implements ComposableFunction3 {
                         ComposeHelpers.set(composer, ComposeNodeFactory.setMeasurePolicy, rememberColumn2);
                         ComposeHelpers.set(composer, ComposeNodeFactory.setCompositionScope, compositionScopeN3);
                         ComposerSlot reuseNode = ComposeNodeFactory.setCompoundHash;
-                        if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), hashCode3)) {
+                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), hashCode3)) {
                             LayoutHelpers.updateCompoundHash(hashCode3, composer, hashCode3, reuseNode);
                         }
                         ComposeHelpers.set(composer, ComposeNodeFactory.setModifier, modifierComposed3);
@@ -361,14 +362,14 @@ public final class GatewaySettingsContent implements ComposableFunction3 {
                         // The send-test button is enabled only when the rule computed in
                         // sendEnabled holds. The state is recomputed on every recomposition.
                         ButtonRow.outlinedButton((Function0) onSendTest, null, sendEnabled, null, null, null, null, GatewayComposables.sendTestContent, composer, 0x30000000, 0x1FA);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         // Manual mode opens an empty group under its own key. The end(false) after
                         // the if/else then always has a group to close, and the two layouts never
                         // share group slots.
                         composer.startReplaceGroup(1520446259);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     String string = (String) errorMessage.getValue();
                     // A null message shows nothing. A message containing "✓" anywhere is shown in
                     // the success color, and any other message in the body color.
@@ -380,15 +381,15 @@ public final class GatewaySettingsContent implements ComposableFunction3 {
                         // given.
                         TextComposable.text(string, null, NumberParser.contains(string, "✓", false) ? ColorPalette.successColor() : ColorPalette.bodyColor(), TextSizes.sp(12), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0xC00, 0, 0x1FFF2);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     ColumnMeasure rememberColumn3 = ColumnLayout.measurePolicy(new DpValue(8.0F), CenterHorizontally, composer, 6);
-                    int hashCode4 = composer.compoundKeyHash;
+                    int hashCode4 = composer.getCompoundKeyHash();
                     CompositionScope compositionScopeN4 = composer.currentScope();
                     Modifier modMs = ComposeModifierHelpers.materialize(composer, co);
                     ComposeEmitter.INSTANCE.getClass();
                     ComposeNodeConstructor buttonRowConstructor = ComposeNodeFactory.nodeConstructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(buttonRowConstructor);
                     } else {
                         composer.useNode();
@@ -396,7 +397,7 @@ public final class GatewaySettingsContent implements ComposableFunction3 {
                     ComposeHelpers.set(composer, ComposeNodeFactory.setMeasurePolicy, rememberColumn3);
                     ComposeHelpers.set(composer, ComposeNodeFactory.setCompositionScope, compositionScopeN4);
                     ComposerSlot compoundHashSlot = ComposeNodeFactory.setCompoundHash;
-                    if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), hashCode4)) {
+                    if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), hashCode4)) {
                         LayoutHelpers.updateCompoundHash(hashCode4, composer, hashCode4, compoundHashSlot);
                     }
                     ComposeHelpers.set(composer, ComposeNodeFactory.setModifier, modMs);
@@ -419,7 +420,7 @@ public final class GatewaySettingsContent implements ComposableFunction3 {
                     } else {
                         composer.startReplaceGroup(-2069788264);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     boolean contextChanged = composer.changedInstance(context2);
                     Object onSaveSettings = composer.rememberedValue();
                     // The save action is rebuilt only when the Context instance changes. It reads
@@ -435,7 +436,7 @@ public final class GatewaySettingsContent implements ComposableFunction3 {
                     ButtonRow.filledButton(function0, null, false, null, ButtonDefaults.textButtonColors(ColorPalette.primaryColor(), 0L, composer, 14), null, null, null, GatewayComposables.saveContent, composer, 0x30000000, 0x1EE);
                     // Closes the button column node. The next end(true) after the confirmation
                     // group closes the outermost node of this screen.
-                    composer.end(true);
+                    composer.endNode();
                     // The confirmation line appears only while saved is true. The field handlers
                     // receive that same state.
                     if (((Boolean) saved.getValue()).booleanValue()) {
@@ -446,10 +447,10 @@ public final class GatewaySettingsContent implements ComposableFunction3 {
                         // group that is opened and closed on its own.
                         composer.startReplaceGroup(1520446259);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // Closes the outermost node opened at the start of this branch. Every
                     // startReusableNode in this branch must have exactly one matching end(true).
-                    composer.end(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }
@@ -467,21 +468,21 @@ public final class GatewaySettingsContent implements ComposableFunction3 {
                 int i = (Integer) object3;
                 ColumnScope3.getClass();
                 // Lewati rekomposisi bila parameter tidak berubah.
-                if ((i & 17) == 16 && composer.isSkipping()) {
+                if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // This form gets 20 dp padding around its content, more than the gateway
                     // screen's 12 dp.
                     Modifier modifierG3 = androidx.compose.foundation.layout.b.g(co, 20.0F);
                     MeasurePolicy rememberRow3 = RowLayout.measurePolicy(Arrangement2.topArrangement, AlignmentDefaults.start, composer, 0);
-                    int hashCode5 = composer.compoundKeyHash;
+                    int hashCode5 = composer.getCompoundKeyHash();
                     CompositionScope compositionScopeN5 = composer.currentScope();
                     Modifier modifierComposed4 = ComposeModifierHelpers.materialize(composer, modifierG3);
                     ComposeEmitter factory3 = ComposeEmitter.INSTANCE;
                     factory3.getClass();
                     ComposeNodeConstructor nodeConstructor2 = ComposeNodeFactory.nodeConstructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor2);
                     } else {
                         composer.useNode();
@@ -491,7 +492,7 @@ public final class GatewaySettingsContent implements ComposableFunction3 {
                     ComposerSlot SetCompositionScope2 = ComposeNodeFactory.setCompositionScope;
                     ComposeHelpers.set(composer, SetCompositionScope2, compositionScopeN5);
                     ComposerSlot SetHashCode2 = ComposeNodeFactory.setCompoundHash;
-                    if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), hashCode5)) {
+                    if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), hashCode5)) {
                         LayoutHelpers.updateCompoundHash(hashCode5, composer, hashCode5, SetHashCode2);
                     }
                     ComposerSlot SetModifier2 = ComposeNodeFactory.setModifier;
@@ -507,18 +508,18 @@ public final class GatewaySettingsContent implements ComposableFunction3 {
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(co, 14.0F));
                     Modifier modifierE2 = androidx.compose.foundation.layout.c.e(co, 1.0F);
                     ColumnMeasure rememberColumn4 = ColumnLayout.measurePolicy(new DpValue(8.0F), AlignmentDefaults.top, composer, 6);
-                    int hashCode6 = composer.compoundKeyHash;
+                    int hashCode6 = composer.getCompoundKeyHash();
                     CompositionScope compositionScopeN6 = composer.currentScope();
                     Modifier modifierComposed5 = ComposeModifierHelpers.materialize(composer, modifierE2);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor2);
                     } else {
                         composer.useNode();
                     }
                     ComposeHelpers.set(composer, SetMeasurePolicy2, rememberColumn4);
                     ComposeHelpers.set(composer, SetCompositionScope2, compositionScopeN6);
-                    if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), hashCode6)) {
+                    if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), hashCode6)) {
                         LayoutHelpers.updateCompoundHash(hashCode6, composer, hashCode6, SetHashCode2);
                     }
                     ComposeHelpers.set(composer, SetModifier2, modifierComposed5);
@@ -626,7 +627,7 @@ public final class GatewaySettingsContent implements ComposableFunction3 {
                     ButtonRow.textButton(onSave, androidx.compose.foundation.layout.c.e(co, 1.0F), false, null, null, null, EmptySerializers.closeButtonContent, composer, 0x30000030, 0x1FC);
                     // Closes the outer node opened at the start of this branch. It must stay
                     // paired with the earlier startReusableNode.
-                    composer.end(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }

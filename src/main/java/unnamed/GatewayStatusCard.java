@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.Composer;
 import com.example.util.RingkasanProviderGateway;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -36,12 +37,12 @@ public final class GatewayStatusCard implements Function3 {
         columnScope.getClass();
         // Skips only when the change flags show no change and the composer allows skipping. For
         // example, flags 16 give (16 & 17) == 16, so it skips.
-        if ((intValue & 17) != 16 || !composer.isSkipping()) {
+        if ((intValue & 17) != 16 || !composer.getSkipping()) {
             VerticalAlignment vertical = AlignmentDefaults.verticalCenter;
             HorizontalArrangement start = Arrangement2.start;
             // Opens the status row, with children centered vertically and packed from the start.
             ColumnMeasure measure = ColumnLayout.measure(start, vertical, composer, 48);
-            int hash = composer.compositeKeyHash;
+            int hash = composer.getCompoundKeyHash();
             ComposeNode currentScope = composer.currentScope();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier2 composed = ComposeModifierHelpers.composed(composer, emptyModifier);
@@ -50,7 +51,7 @@ public final class GatewayStatusCard implements Function3 {
             composer.startNode();
             // A new node is created on first composition. On later passes the existing node is
             // reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeConstructor);
             } else {
                 composer.useNode();
@@ -61,7 +62,7 @@ public final class GatewayStatusCard implements Function3 {
             ComposerSlot composerSlot2 = ComposeNodeFactory.setCompositeKeyHash;
             // The key hash is written only when inserting or when the remembered hash differs,
             // which avoids needless updates.
-            if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), Integer.valueOf(hash))) {
+            if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), Integer.valueOf(hash))) {
                 LayoutHelpers.setKeyAndWrap(hash, composer, hash, composerSlot2);
             }
             ComposerSlot composerSlot3 = ComposeNodeFactory.setModifier;
@@ -111,11 +112,11 @@ public final class GatewayStatusCard implements Function3 {
             // Rounded 12dp background with 4dp padding around the environment options.
             Modifier2 modifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(AppUtils.withColor(emptyModifier, CornerShapes.rounded(12.0f)), ColorPalette.background(), Defaults4.defaultMarker), 4.0f);
             ColumnMeasure measure2 = ColumnLayout.measure(start, AlignmentDefaults.top, composer, 0);
-            int hash2 = composer.compositeKeyHash;
+            int hash2 = composer.getCompoundKeyHash();
             ComposeNode currentScope2 = composer.currentScope();
             Modifier2 composed2 = ComposeModifierHelpers.composed(composer, modifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeConstructor);
             } else {
                 composer.useNode();
@@ -123,7 +124,7 @@ public final class GatewayStatusCard implements Function3 {
             ComposeHelpers.updateIfChanged(composer, composerSlot, measure2);
             ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setCompositionLocals, currentScope2);
             // The same conditional key-hash update as the outer row, applied to this inner node.
-            if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), Integer.valueOf(hash2))) {
+            if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), Integer.valueOf(hash2))) {
                 LayoutHelpers.setKeyAndWrap(hash2, composer, hash2, composerSlot2);
             }
             ComposeHelpers.updateIfChanged(composer, composerSlot3, composed2);
@@ -136,7 +137,7 @@ public final class GatewayStatusCard implements Function3 {
             boolean equalsNullSafe2 = ComposeSupport.equalsNullSafe(str, "SANDBOX");
             long j = ColorPalette.success();
             ValueSetter valueSetter = this.actions;
-            EmptyValue emptyValue = ComposerEmpty.empty;
+            EmptyValue emptyValue = Composer.Companion.getEmpty();
             Function0 function0;
             if (equalsNullSafe) {
                 composer.startReplaceableGroup(1138652582);

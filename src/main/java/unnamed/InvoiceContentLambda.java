@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.Composer;
 import com.example.data.entity.BillInvoiceEntity;
 import com.example.data.entity.JalurKabelEntity;
 
@@ -121,7 +122,7 @@ public final class InvoiceContentLambda implements Function2 {
                 uf1 imageVector = (uf1) secondArg;
                 Function0 function0 = (Function0) thirdArg;
                 Modifier2 modifier2 = (Modifier2) fourthArg;
-                a60 composer = (a60) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changed).getClass();
                 // The incoming changed value only has to be non-null; unboxing a null throws
                 // NullPointerException. ChangedFlags.w(391) is passed on in its place.
@@ -132,36 +133,36 @@ public final class InvoiceContentLambda implements Function2 {
                 BillInvoiceEntity billInvoiceEntity = (BillInvoiceEntity) secondArg;
                 Function0 function02 = (Function0) thirdArg;
                 Function0 function03 = (Function0) fourthArg;
-                a60 composer2 = (a60) composerArg;
-                // When the low two bits equal 2 and composer2.F() is true, composer2.T() runs and
+                Composer composer2 = (Composer) composerArg;
+                // When the low two bits equal 2 and composer2.getSkipping() is true, composer2.skipToGroupEnd() runs and
                 // nothing below is emitted.
-                if ((((Integer) changed).intValue() & 3) == 2 && composer2.F()) {
-                    composer2.T();
+                if ((((Integer) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return unit;
                 }
                 // The emit sequence that follows repeats for each nested layout. Each one is
-                // paired with a later composer2.r(true) call, and adding or removing one without
+                // paired with a later composer2.endNode() call, and adding or removing one without
                 // its pair breaks that pairing.
                 ColumnMeasure rowMeasure = ColumnLayout.b(arrangement, AlignmentDefaults.u, composer2, 48);
-                int i0 = composer2.P;
-                ComposeNode composeNodeN0 = composer2.n();
+                int i0 = composer2.getCompoundKeyHash();
+                ComposeNode composeNodeN0 = composer2.getCurrentCompositionLocalMap();
                 Modifier2 modifierS = ComposeModifierHelpers.S(composer2, emptyModifier);
                 NodeFactoryHolder.i.getClass();
                 ComposeNodeConstructor composeNodeConstructor = ComposeNodeFactory.b;
-                composer2.c0();
-                if (composer2.O) {
-                    composer2.m(composeNodeConstructor);
+                composer2.startReusableNode();
+                if (composer2.getInserting()) {
+                    composer2.createNode(composeNodeConstructor);
                 } else {
-                    composer2.k0();
+                    composer2.useNode();
                 }
                 ComposerSlot slot = ComposeNodeFactory.f;
                 ComposeHelpers.v(composer2, slot, rowMeasure);
                 ComposerSlot slot2 = ComposeNodeFactory.e;
                 ComposeHelpers.v(composer2, slot2, composeNodeN0);
                 ComposerSlot valueGuard = ComposeNodeFactory.g;
-                // LayoutHelpers.q runs only while composer2.O is true or when composer2.O() no
+                // LayoutHelpers.q runs only while composer2.getInserting() is true or when composer2.rememberedValue() no
                 // longer equals i0, so an unchanged value is not written again.
-                if (composer2.O || !ComposeSupport.k(composer2.O(), i0)) {
+                if (composer2.getInserting() || !ComposeSupport.k(composer2.rememberedValue(), i0)) {
                     LayoutHelpers.q(i0, composer2, i0, valueGuard);
                 }
                 ComposerSlot modifier = ComposeNodeFactory.d;
@@ -169,58 +170,58 @@ public final class InvoiceContentLambda implements Function2 {
                 // A 40 by 40 badge with ql3.a as its shape, holding the str2 text.
                 Modifier2 modifierB = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.m(emptyModifier, 40.0f), ColorPalette.avatarBackground(), ql3.a);
                 eg2 measurePolicyD = BoxMeasurePolicy.d(AlignmentDefaults.p, false);
-                int i = composer2.P;
-                ComposeNode composeNodeN = composer2.n();
+                int i = composer2.getCompoundKeyHash();
+                ComposeNode composeNodeN = composer2.getCurrentCompositionLocalMap();
                 Modifier2 modifierS2 = ComposeModifierHelpers.S(composer2, modifierB);
-                composer2.c0();
-                if (composer2.O) {
-                    composer2.m(composeNodeConstructor);
+                composer2.startReusableNode();
+                if (composer2.getInserting()) {
+                    composer2.createNode(composeNodeConstructor);
                 } else {
-                    composer2.k0();
+                    composer2.useNode();
                 }
                 ComposeHelpers.v(composer2, slot, measurePolicyD);
                 ComposeHelpers.v(composer2, slot2, composeNodeN);
-                if (composer2.O || !ComposeSupport.k(composer2.O(), i)) {
+                if (composer2.getInserting() || !ComposeSupport.k(composer2.rememberedValue(), i)) {
                     LayoutHelpers.q(i, composer2, i, valueGuard);
                 }
                 ComposeHelpers.v(composer2, modifier, modifierS2);
                 long titleSize = TextSizes.u(13);
                 z41 fontWeight = z41.f;
                 TextComposable.b(str2, null, ColorPalette.accent(), titleSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
-                composer2.r(true);
+                composer2.endNode();
                 SpacerComposable.b(composer2, androidx.compose.foundation.layout.c.q(emptyModifier, 10.0f));
                 // Weight 1 with fill true lets the details column take the width left after the
                 // badge and the 10 spacer.
                 Modifier2 modifierA = ColumnScope2.a.a(emptyModifier, 1.0f, true);
                 BoxMeasureState boxMeasureStateA = RowLayout.a(alignment, AlignmentDefaults.x, composer2, 0);
-                int i2 = composer2.P;
-                ComposeNode composeNodeN2 = composer2.n();
+                int i2 = composer2.getCompoundKeyHash();
+                ComposeNode composeNodeN2 = composer2.getCurrentCompositionLocalMap();
                 Modifier2 modifierS3 = ComposeModifierHelpers.S(composer2, modifierA);
-                composer2.c0();
-                if (composer2.O) {
-                    composer2.m(composeNodeConstructor);
+                composer2.startReusableNode();
+                if (composer2.getInserting()) {
+                    composer2.createNode(composeNodeConstructor);
                 } else {
-                    composer2.k0();
+                    composer2.useNode();
                 }
                 ComposeHelpers.v(composer2, slot, boxMeasureStateA);
                 ComposeHelpers.v(composer2, slot2, composeNodeN2);
-                if (composer2.O || !ComposeSupport.k(composer2.O(), i2)) {
+                if (composer2.getInserting() || !ComposeSupport.k(composer2.rememberedValue(), i2)) {
                     LayoutHelpers.q(i2, composer2, i2, valueGuard);
                 }
                 ComposeHelpers.v(composer2, modifier, modifierS3);
                 ColumnMeasure columnMeasureB = ColumnLayout.b(arrangement, AlignmentDefaults.v, composer2, 48);
-                int i3 = composer2.P;
-                ComposeNode composeNodeN3 = composer2.n();
+                int i3 = composer2.getCompoundKeyHash();
+                ComposeNode composeNodeN3 = composer2.getCurrentCompositionLocalMap();
                 Modifier2 modifierS4 = ComposeModifierHelpers.S(composer2, emptyModifier);
-                composer2.c0();
-                if (composer2.O) {
-                    composer2.m(composeNodeConstructor);
+                composer2.startReusableNode();
+                if (composer2.getInserting()) {
+                    composer2.createNode(composeNodeConstructor);
                 } else {
-                    composer2.k0();
+                    composer2.useNode();
                 }
                 ComposeHelpers.v(composer2, slot, columnMeasureB);
                 ComposeHelpers.v(composer2, slot2, composeNodeN3);
-                if (composer2.O || !ComposeSupport.k(composer2.O(), i3)) {
+                if (composer2.getInserting() || !ComposeSupport.k(composer2.rememberedValue(), i3)) {
                     LayoutHelpers.q(i3, composer2, i3, valueGuard);
                 }
                 ComposeHelpers.v(composer2, modifier, modifierS4);
@@ -230,43 +231,43 @@ public final class InvoiceContentLambda implements Function2 {
                 // or an unknown value, is labelled UNPAID.
                 String str3 = !ComposeSupport.k(billInvoiceEntity.getStatus(), "OVERDUE") ? "UNPAID" : "OVERDUE";
                 TextComposable.b(str3, androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(emptyModifier, ColorPalette.dangerBackground(), ql3.a()), 6.0f, 1.0f), ColorPalette.danger(), TextSizes.u(9), null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131024);
-                composer2.r(true);
+                composer2.endNode();
                 // For example, package "Basic" at 20 gives "Basic (20 Mbps)". A null name prints
                 // as "null" through string concatenation.
                 TextComposable.b(billInvoiceEntity.getPackageName() + " (" + billInvoiceEntity.getBandwidthMbps() + " Mbps)", null, ColorPalette.textMuted(), TextSizes.u(11), null, null, FontFamilies.c, 0L, null, 0L, 2, false, 1, 0, null, composer2, 1575936, 3120, 120754);
-                composer2.r(true);
+                composer2.endNode();
                 SpacerComposable.b(composer2, androidx.compose.foundation.layout.c.q(emptyModifier, 8.0f));
                 BoxMeasureState boxMeasureStateA2 = RowLayout.a(alignment, AlignmentDefaults.z, composer2, 48);
-                int i4 = composer2.P;
-                ComposeNode composeNodeN4 = composer2.n();
+                int i4 = composer2.getCompoundKeyHash();
+                ComposeNode composeNodeN4 = composer2.getCurrentCompositionLocalMap();
                 Modifier2 modifierS5 = ComposeModifierHelpers.S(composer2, emptyModifier);
-                composer2.c0();
-                if (composer2.O) {
-                    composer2.m(composeNodeConstructor);
+                composer2.startReusableNode();
+                if (composer2.getInserting()) {
+                    composer2.createNode(composeNodeConstructor);
                 } else {
-                    composer2.k0();
+                    composer2.useNode();
                 }
                 ComposeHelpers.v(composer2, slot, boxMeasureStateA2);
                 ComposeHelpers.v(composer2, slot2, composeNodeN4);
-                if (composer2.O || !ComposeSupport.k(composer2.O(), i4)) {
+                if (composer2.getInserting() || !ComposeSupport.k(composer2.rememberedValue(), i4)) {
                     LayoutHelpers.q(i4, composer2, i4, valueGuard);
                 }
                 ComposeHelpers.v(composer2, modifier, modifierS5);
                 NumberFormat numberFormat = CurrencyFormatter.numberFormat;
                 TextComposable.b(CurrencyFormatter.format(billInvoiceEntity.getTotalAmount()), null, ColorPalette.textPrimary(), TextSizes.u(16), null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
                 ColumnMeasure columnMeasureB2 = ColumnLayout.b(arrangement, AlignmentDefaults.v, composer2, 48);
-                int i5 = composer2.P;
-                ComposeNode composeNodeN5 = composer2.n();
+                int i5 = composer2.getCompoundKeyHash();
+                ComposeNode composeNodeN5 = composer2.getCurrentCompositionLocalMap();
                 Modifier2 modifierS6 = ComposeModifierHelpers.S(composer2, emptyModifier);
-                composer2.c0();
-                if (composer2.O) {
-                    composer2.m(composeNodeConstructor);
+                composer2.startReusableNode();
+                if (composer2.getInserting()) {
+                    composer2.createNode(composeNodeConstructor);
                 } else {
-                    composer2.k0();
+                    composer2.useNode();
                 }
                 ComposeHelpers.v(composer2, slot, columnMeasureB2);
                 ComposeHelpers.v(composer2, slot2, composeNodeN5);
-                if (composer2.O || !ComposeSupport.k(composer2.O(), i5)) {
+                if (composer2.getInserting() || !ComposeSupport.k(composer2.rememberedValue(), i5)) {
                     LayoutHelpers.q(i5, composer2, i5, valueGuard);
                 }
                 ComposeHelpers.v(composer2, modifier, modifierS6);
@@ -286,18 +287,18 @@ public final class InvoiceContentLambda implements Function2 {
                 SpacerComposable.b(composer2, androidx.compose.foundation.layout.c.g(emptyModifier, 10.0f));
                 // The button row, with a gap of 8 between the two buttons.
                 ColumnMeasure columnMeasureB3 = ColumnLayout.b(new DpValue(8.0f), AlignmentDefaults.u, composer2, 6);
-                int i6 = composer2.P;
-                ComposeNode composeNodeN6 = composer2.n();
+                int i6 = composer2.getCompoundKeyHash();
+                ComposeNode composeNodeN6 = composer2.getCurrentCompositionLocalMap();
                 Modifier2 modifierS7 = ComposeModifierHelpers.S(composer2, emptyModifier);
-                composer2.c0();
-                if (composer2.O) {
-                    composer2.m(composeNodeConstructor);
+                composer2.startReusableNode();
+                if (composer2.getInserting()) {
+                    composer2.createNode(composeNodeConstructor);
                 } else {
-                    composer2.k0();
+                    composer2.useNode();
                 }
                 ComposeHelpers.v(composer2, slot, columnMeasureB3);
                 ComposeHelpers.v(composer2, slot2, composeNodeN6);
-                if (composer2.O || !ComposeSupport.k(composer2.O(), i6)) {
+                if (composer2.getInserting() || !ComposeSupport.k(composer2.rememberedValue(), i6)) {
                     LayoutHelpers.q(i6, composer2, i6, valueGuard);
                 }
                 ComposeHelpers.v(composer2, modifier, modifierS7);
@@ -311,35 +312,35 @@ public final class InvoiceContentLambda implements Function2 {
                 CardSurface.c(function02, androidx.compose.foundation.layout.c.g(modifierA2, 40.0f), false, paddingValuesB, buttonColor, 0L, 0.0f, 0.0f, BorderBuilder.d(1.0f, ColorValue.b(0.35f, ColorPalette.outline())), null, AddIcons.secondaryButtonContent, composer2, 0, 740);
                 // function03 drives the filled accent button.
                 CardSurface.c(function03, androidx.compose.foundation.layout.c.g(ColumnScope2.a.a(emptyModifier, 1.0f, true), 40.0f), false, ql3.b(10.0f), ColorPalette.accent(), 0L, 0.0f, 0.0f, null, null, AddIcons.primaryButtonContent, composer2, 0, 996);
-                composer2.r(true);
+                composer2.endNode();
                 return unit;
             case 2:
                 List list = (List) firstArg;
                 DashboardScreen dashboardScreen = (DashboardScreen) secondArg;
                 ConfigStateHolder configStateHolder = (ConfigStateHolder) thirdArg;
                 MainViewModel mainViewModel = (MainViewModel) fourthArg;
-                a60 composer3 = (a60) composerArg;
-                if ((((Integer) changed).intValue() & 3) == 2 && composer3.F()) {
-                    composer3.T();
+                Composer composer3 = (Composer) composerArg;
+                if ((((Integer) changed).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                     return unit;
                 }
                 Modifier2 modifierY = lk2.y(androidx.compose.foundation.a.b(emptyModifier, ColorPalette.headerBackground(), Defaults4.defaultMarker));
                 BoxMeasureState boxMeasureStateA3 = RowLayout.a(alignment, AlignmentDefaults.x, composer3, 0);
-                int i7 = composer3.P;
-                ComposeNode composeNodeN7 = composer3.n();
+                int i7 = composer3.getCompoundKeyHash();
+                ComposeNode composeNodeN7 = composer3.getCurrentCompositionLocalMap();
                 Modifier2 modifierS8 = ComposeModifierHelpers.S(composer3, modifierY);
                 NodeFactoryHolder.i.getClass();
                 ComposeNodeConstructor composeNodeConstructor2 = ComposeNodeFactory.b;
-                composer3.c0();
-                if (composer3.O) {
-                    composer3.m(composeNodeConstructor2);
+                composer3.startReusableNode();
+                if (composer3.getInserting()) {
+                    composer3.createNode(composeNodeConstructor2);
                 } else {
-                    composer3.k0();
+                    composer3.useNode();
                 }
                 ComposeHelpers.v(composer3, ComposeNodeFactory.f, boxMeasureStateA3);
                 ComposeHelpers.v(composer3, ComposeNodeFactory.e, composeNodeN7);
                 ComposerSlot valueGuard2 = ComposeNodeFactory.g;
-                if (composer3.O || !ComposeSupport.k(composer3.O(), i7)) {
+                if (composer3.getInserting() || !ComposeSupport.k(composer3.rememberedValue(), i7)) {
                     LayoutHelpers.q(i7, composer3, i7, valueGuard2);
                 }
                 ComposeHelpers.v(composer3, ComposeNodeFactory.d, modifierS8);
@@ -348,27 +349,27 @@ public final class InvoiceContentLambda implements Function2 {
                 // string.
                 androidx.compose.animation.a.b(((String) configStateHolder.getValue()) != null, null, AnimationDefaults.a(null, 3), AnimationDefaults.b(null, 3), null, ComposeSupport.E(-876337639, new LambdaContent(mainViewModel, configStateHolder, (byte) 5), composer3), composer3, 1600518);
                 // The tab row is composed only when enabled is false. Both branches pass a
-                // distinct key to Z and then share the composer3.r(false) that follows.
+                // distinct key to Z and then share the composer3.endReplaceGroup() that follows.
                 if (!enabled) {
-                    composer3.Z(-632906663);
+                    composer3.startReplaceGroup(-632906663);
                     // indexOf returns -1 when dashboardScreen is not in list. Clamping to 0 keeps
                     // the selected index non-negative, so a missing screen selects the first tab.
                     int indexOf = list.indexOf(dashboardScreen);
                     a64.a(indexOf < 0 ? 0 : indexOf, null, ColorPalette.headerBackground(), 0L, 8.0f, ComposeSupport.E(356670678, new LambdaContent(list, dashboardScreen, (byte) 6), composer3), ComposeModifierHelpers.n, ComposeSupport.E(659221206, new LambdaDispatcher(list, dashboardScreen, mainViewModel, (byte) 6), composer3), composer3, 14376960, 10);
                 } else {
-                    composer3.Z(-673685551);
+                    composer3.startReplaceGroup(-673685551);
                 }
-                composer3.r(false);
-                composer3.r(true);
+                composer3.endReplaceGroup();
+                composer3.endNode();
                 return unit;
             case 3:
                 JalurKabelEntity jalurKabelEntity = (JalurKabelEntity) secondArg;
                 String str5 = (String) firstArg;
                 String str6 = (String) thirdArg;
                 List list2 = (List) fourthArg;
-                a60 composer4 = (a60) composerArg;
-                if ((((Integer) changed).intValue() & 3) == 2 && composer4.F()) {
-                    composer4.T();
+                Composer composer4 = (Composer) composerArg;
+                if ((((Integer) changed).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                     return unit;
                 }
                 NetworkMapUtils networkMapUtils = NetworkMapUtils.INSTANCE;
@@ -379,44 +380,44 @@ public final class InvoiceContentLambda implements Function2 {
                 // computed from the same list.
                 NetworkMapUiKt.infoRow("Panjang (peta)", NetworkMapUtils.formatLength(NetworkMapUtils.pathLength(list2)) + " · " + list2.size() + " titik", 0L, composer4, 6, 4);
                 // The LOS status row appears only when enabled is true. Both branches use distinct
-                // Z keys before composer4.r(false).
+                // Z keys before composer4.endReplaceGroup().
                 if (enabled) {
-                    composer4.Z(-974041787);
+                    composer4.startReplaceGroup(-974041787);
                     NetworkMapUiKt.infoRow("Status", "Pelanggan di ujung jalur ini LOS", ColorPalette.danger(), composer4, 54, 0);
                 } else {
-                    composer4.Z(-194091900);
+                    composer4.startReplaceGroup(-194091900);
                 }
-                composer4.r(false);
+                composer4.endReplaceGroup();
                 return unit;
             case 4:
                 Function0 function04 = (Function0) thirdArg;
                 uf1 imageVector2 = (uf1) secondArg;
                 String str7 = (String) firstArg;
                 String str8 = (String) fourthArg;
-                a60 composer5 = (a60) composerArg;
-                if ((((Integer) changed).intValue() & 3) == 2 && composer5.F()) {
-                    composer5.T();
+                Composer composer5 = (Composer) composerArg;
+                if ((((Integer) changed).intValue() & 3) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                     return unit;
                 }
                 Modifier2 modifierH = androidx.compose.foundation.layout.b.h(emptyModifier, 12.0f, 10.0f);
                 ColumnMeasure columnMeasureB4 = ColumnLayout.b(arrangement, AlignmentDefaults.v, composer5, 48);
-                int i8 = composer5.P;
-                ComposeNode composeNodeN8 = composer5.n();
+                int i8 = composer5.getCompoundKeyHash();
+                ComposeNode composeNodeN8 = composer5.getCurrentCompositionLocalMap();
                 Modifier2 modifierS9 = ComposeModifierHelpers.S(composer5, modifierH);
                 NodeFactoryHolder.i.getClass();
                 ComposeNodeConstructor composeNodeConstructor3 = ComposeNodeFactory.b;
-                composer5.c0();
-                if (composer5.O) {
-                    composer5.m(composeNodeConstructor3);
+                composer5.startReusableNode();
+                if (composer5.getInserting()) {
+                    composer5.createNode(composeNodeConstructor3);
                 } else {
-                    composer5.k0();
+                    composer5.useNode();
                 }
                 ComposerSlot slot3 = ComposeNodeFactory.f;
                 ComposeHelpers.v(composer5, slot3, columnMeasureB4);
                 ComposerSlot slot4 = ComposeNodeFactory.e;
                 ComposeHelpers.v(composer5, slot4, composeNodeN8);
                 ComposerSlot valueGuard3 = ComposeNodeFactory.g;
-                if (composer5.O || !ComposeSupport.k(composer5.O(), i8)) {
+                if (composer5.getInserting() || !ComposeSupport.k(composer5.rememberedValue(), i8)) {
                     LayoutHelpers.q(i8, composer5, i8, valueGuard3);
                 }
                 ComposerSlot modifierSlot = ComposeNodeFactory.d;
@@ -430,18 +431,18 @@ public final class InvoiceContentLambda implements Function2 {
                     // to the end of the row.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
                     BoxMeasureState boxMeasureStateA4 = RowLayout.a(alignment, AlignmentDefaults.x, composer5, 0);
-                    int i9 = composer5.P;
-                    ComposeNode composeNodeN9 = composer5.n();
+                    int i9 = composer5.getCompoundKeyHash();
+                    ComposeNode composeNodeN9 = composer5.getCurrentCompositionLocalMap();
                     Modifier2 modifierS10 = ComposeModifierHelpers.S(composer5, layoutWeightElement);
-                    composer5.c0();
-                    if (composer5.O) {
-                        composer5.m(composeNodeConstructor3);
+                    composer5.startReusableNode();
+                    if (composer5.getInserting()) {
+                        composer5.createNode(composeNodeConstructor3);
                     } else {
-                        composer5.k0();
+                        composer5.useNode();
                     }
                     ComposeHelpers.v(composer5, slot3, boxMeasureStateA4);
                     ComposeHelpers.v(composer5, slot4, composeNodeN9);
-                    if (composer5.O || !ComposeSupport.k(composer5.O(), i9)) {
+                    if (composer5.getInserting() || !ComposeSupport.k(composer5.rememberedValue(), i9)) {
                         LayoutHelpers.q(i9, composer5, i9, valueGuard3);
                     }
                     ComposeHelpers.v(composer5, modifierSlot, modifierS10);
@@ -449,9 +450,9 @@ public final class InvoiceContentLambda implements Function2 {
                     z41 fontWeight2 = unnamed.DemiBold;
                     TextComposable.b(str7, null, ColorPalette.textPrimary(), nameSize, null, fontWeight2, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199680, 0, 131026);
                     TextComposable.b(str8, null, ColorPalette.textSecondary(), TextSizes.u(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3072, 0, 131058);
-                    composer5.r(true);
+                    composer5.endNode();
                     ComposeHelpers.d(enabled, function04, null, false, ToggleColorDefaults.p(ColorPalette.accent(), ColorPalette.textSecondary(), composer5, 12), composer5, 0);
-                    composer5.r(true);
+                    composer5.endNode();
                     return unit;
                 }
                 ErrorReporter.g(LayoutHelpers.l("invalid weight ", 1.0f, "; must be greater than zero"));
@@ -461,7 +462,7 @@ public final class InvoiceContentLambda implements Function2 {
                 List list3 = (List) secondArg;
                 Function1 function1 = (Function1) fourthArg;
                 Function0 function05 = (Function0) thirdArg;
-                a60 composer6 = (a60) composerArg;
+                Composer composer6 = (Composer) composerArg;
                 ((Integer) changed).getClass();
                 // As in case 0, changed is only checked for null, and ChangedFlags.w(1) is passed
                 // on in its place.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import com.example.data.entity.BillInvoiceEntity;
 
 import java.text.NumberFormat;
@@ -39,7 +40,7 @@ public final class InvoiceItemContent implements Function3 {
         columnScope.getClass();
         // With bit 0 clear and bit 4 set (flags & 17 == 16) and a skipping composer, the whole
         // card keeps its previous output.
-        if ((changedFlags & 17) == 16 && composer.isSkipping()) {
+        if ((changedFlags & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -47,7 +48,7 @@ public final class InvoiceItemContent implements Function3 {
             Alignment top = Alignments.top;
             StartArrangement startArrangement = Arrangements.start;
             RowMeasurePolicy outerRowPolicy = Rows.rowMeasurePolicy(startArrangement, top, composer, 0);
-            int outerRowHash = composer.compoundKeyHash;
+            int outerRowHash = composer.getCompoundKeyHash();
             CompositionLocalMap outerRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 outerRowMaterialized = ComposedModifiers.materialize(composer, outerRowModifier);
             UiNode.companion.getClass();
@@ -55,7 +56,7 @@ public final class InvoiceItemContent implements Function3 {
             // Every startReusableNode must be closed by a matching end, and nodes must open in the
             // same order on each pass. Otherwise slots from the previous composition are misread.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -67,7 +68,7 @@ public final class InvoiceItemContent implements Function3 {
             NodeSetter setCompositeKeyHash = UiNodeCompanion.setCompositeKeyHash;
             // The key hash is written only on first insert or when it differs from the remembered
             // value, so unchanged cards skip the setter.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), outerRowHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), outerRowHash)) {
                 KeyHashUpdates.update(outerRowHash, composer, outerRowHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = UiNodeCompanion.setModifier;
@@ -88,18 +89,18 @@ public final class InvoiceItemContent implements Function3 {
             HorizontalAlignment start = Alignments.start;
             TopArrangement topArrangement = Arrangements.top;
             ColumnMeasurePolicy contentPolicy = Columns.columnMeasurePolicy(topArrangement, start, composer, 0);
-            int contentHash = composer.compoundKeyHash;
+            int contentHash = composer.getCompoundKeyHash();
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 contentMaterialized = ComposedModifiers.materialize(composer, contentModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, contentPolicy);
             Updater.set(composer, setCompositionLocalMap, contentLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), contentHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), contentHash)) {
                 KeyHashUpdates.update(contentHash, composer, contentHash, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, contentMaterialized);
@@ -109,34 +110,34 @@ public final class InvoiceItemContent implements Function3 {
             Alignment centerVertically = Alignments.centerVertically;
             SpaceBetweenArrangement spaceBetween = Arrangements.spaceBetween;
             RowMeasurePolicy headerPolicy = Rows.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
-            int headerHash = composer.compoundKeyHash;
+            int headerHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 headerMaterialized = ComposedModifiers.materialize(composer, headerModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, headerPolicy);
             Updater.set(composer, setCompositionLocalMap, headerLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), headerHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), headerHash)) {
                 KeyHashUpdates.update(headerHash, composer, headerHash, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, headerMaterialized);
             ColumnMeasurePolicy titlePolicy = Columns.columnMeasurePolicy(topArrangement, start, composer, 0);
-            int titleHash = composer.compoundKeyHash;
+            int titleHash = composer.getCompoundKeyHash();
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 titleMaterialized = ComposedModifiers.materialize(composer, emptyModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, titlePolicy);
             Updater.set(composer, setCompositionLocalMap, titleLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), titleHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), titleHash)) {
                 KeyHashUpdates.update(titleHash, composer, titleHash, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, titleMaterialized);
@@ -154,42 +155,42 @@ public final class InvoiceItemContent implements Function3 {
                     131026);
             // Closes the title column so the status badge lands in the header row beside it, not
             // under the customer name.
-            composer.end(true);
+            composer.endNode();
             BillingComponents.statusBadge(invoice.getStatus(), null, composer, 0);
             ComposeSteps.endNodeThenSpacer(composer, true, emptyModifier, 8.0f, composer);
 
             // Details: bandwidth and package on the left, amount on the right
             Modifier2 detailsModifier = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f);
             RowMeasurePolicy detailsPolicy = Rows.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
-            int detailsHash = composer.compoundKeyHash;
+            int detailsHash = composer.getCompoundKeyHash();
             CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 detailsMaterialized = ComposedModifiers.materialize(composer, detailsModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, detailsPolicy);
             Updater.set(composer, setCompositionLocalMap, detailsLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), detailsHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), detailsHash)) {
                 KeyHashUpdates.update(detailsHash, composer, detailsHash, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, detailsMaterialized);
             // Package row: bandwidth badge, an 8-wide spacer, then the package name.
             RowMeasurePolicy packagePolicy = Rows.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
-            int packageHash = composer.compoundKeyHash;
+            int packageHash = composer.getCompoundKeyHash();
             CompositionLocalMap packageLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 packageMaterialized = ComposedModifiers.materialize(composer, emptyModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, packagePolicy);
             Updater.set(composer, setCompositionLocalMap, packageLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), packageHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), packageHash)) {
                 KeyHashUpdates.update(packageHash, composer, packageHash, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, packageMaterialized);
@@ -201,7 +202,7 @@ public final class InvoiceItemContent implements Function3 {
                     131058);
             // Closes the package row so the amount becomes the second child of the details row,
             // pushed right by spaceBetween.
-            composer.end(true);
+            composer.endNode();
             NumberFormat currencyFormat = Formatters.currencyFormat;
             String totalAmount = Formatters.formatCurrency(invoice.getTotalAmount());
             long totalAmountSize = TextUnits.sp(16);
@@ -233,18 +234,18 @@ public final class InvoiceItemContent implements Function3 {
             // transaction ref gives 1.0 + 1.2 + 1.0 = 3.2, so the pay button gets 1.2/3.2 = 37.5%.
             // Paid gives receipt 1.2/2.2, about 54.5%.
             RowMeasurePolicy actionsPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0f), top, composer, 6);
-            int actionsHash = composer.compoundKeyHash;
+            int actionsHash = composer.getCompoundKeyHash();
             CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 actionsMaterialized = ComposedModifiers.materialize(composer, actionsModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, actionsPolicy);
             Updater.set(composer, setCompositionLocalMap, actionsLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), actionsHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), actionsHash)) {
                 KeyHashUpdates.update(actionsHash, composer, actionsHash, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, actionsMaterialized);
@@ -289,7 +290,7 @@ public final class InvoiceItemContent implements Function3 {
             } else {
                 composer.startReplaceGroup(-426282793);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             String transactionRef;
             // The check-status button appears only for an unpaid invoice whose transactionRef is
             // non-null and not blank.
@@ -308,7 +309,7 @@ public final class InvoiceItemContent implements Function3 {
             } else {
                 composer.startReplaceGroup(-426282793);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Paid invoices get the receipt and share buttons instead of send and pay, so each
             // card shows exactly one of the two button sets.
             if (isPaid) {
@@ -341,7 +342,7 @@ public final class InvoiceItemContent implements Function3 {
             } else {
                 composer.startReplaceGroup(-426282793);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Closes the three nodes still open: the actions row, the content column and the outer
             // row.
             ComposeSteps.endNodes(composer, true, true, true);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -28,30 +29,30 @@ public final class InvoiceStatusContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         k20 ColumnScope = (k20) obj;
-        a60 Composer2 = (a60) obj2;
+        Composer Composer2 = (Composer) obj2;
         int iIntValue = ((Integer) obj3).intValue();
         ColumnScope.getClass();
         // When the composer allows skipping for these change flags, nothing is emitted and the
         // group is skipped.
-        if ((iIntValue & 17) == 16 && Composer2.F()) {
-            Composer2.T();
+        if ((iIntValue & 17) == 16 && Composer2.getSkipping()) {
+            Composer2.skipToGroupEnd();
         } else {
             el2 Modifier$Companion = el2.a;
             hl2 modifierG = androidx.compose.foundation.layout.b.g(Modifier$Companion, 10.0f);
             j20 Horizontal2 = h20.a(sh.c, t91.x, Composer2, 0);
             // The key hash and local map are read before the node starts, then written into it
             // below.
-            int CurrentCompositeKeyHash = Composer2.P;
-            s13 CurrentCompositeKeyCompressed = Composer2.n();
+            int CurrentCompositeKeyHash = Composer2.getCompoundKeyHash();
+            s13 CurrentCompositeKeyCompressed = Composer2.getCurrentCompositionLocalMap();
             hl2 modifierS = s82.S(Composer2, modifierG);
             n60 ComposeNodeConstructor = o50.b;
-            Composer2.c0();
+            Composer2.startReusableNode();
             // While inserting, a new node is created; otherwise the existing node at this slot is
             // reused.
-            if (Composer2.O) {
-                Composer2.m(ComposeNodeConstructor);
+            if (Composer2.getInserting()) {
+                Composer2.createNode(ComposeNodeConstructor);
             } else {
-                Composer2.k0();
+                Composer2.useNode();
             }
             t setMeasurePolicy = o50.f;
             oo2.v(Composer2, setMeasurePolicy, Horizontal2);
@@ -60,7 +61,7 @@ public final class InvoiceStatusContent implements Function3 {
             t ComposerSlot = o50.g;
             // The key-hash slot is rewritten only when inserting or when the stored value differs
             // from the current hash.
-            if (Composer2.O || !wj1.k(Composer2.O(), CurrentCompositeKeyHash)) {
+            if (Composer2.getInserting() || !wj1.k(Composer2.rememberedValue(), CurrentCompositeKeyHash)) {
                 iw2.q(CurrentCompositeKeyHash, Composer2, CurrentCompositeKeyHash, ComposerSlot);
             }
             t setModifier = o50.d;
@@ -79,45 +80,45 @@ public final class InvoiceStatusContent implements Function3 {
             // Either branch opens its own group, and both are closed by the single r(false) after
             // the if, so the slot layout stays aligned when runState changes.
             if (r14.f0(runState)) {
-                Composer2.Z(1901198087);
+                Composer2.startReplaceGroup(1901198087);
             } else {
-                Composer2.Z(1914876899);
+                Composer2.startReplaceGroup(1914876899);
                 long colorOnSurfaceId2 = ColorPalette.mutedText();
                 long jU2 = kl2.u(12);
                 l94.b(runState, null, colorOnSurfaceId2, jU2, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, Composer2, 3072, 0, 131058);
             }
-            Composer2.r(false);
+            Composer2.endReplaceGroup();
             vl2.b(Composer2, androidx.compose.foundation.layout.c.g(Modifier$Companion, 6.0f));
             // Only "SELESAI" and "BATAL" show a fixed label; any other status shows the two
             // buttons. Each branch opens a distinct group and must close it before leaving.
             if (wj1.k(this.statusText, "SELESAI")) {
-                Composer2.Z(1915043307);
+                Composer2.startReplaceGroup(1915043307);
                 long colorOnSurfaceId3 = ColorPalette.successText();
                 long jU3 = kl2.u(12);
                 l94.b("\u2713 Dijalankan", null, colorOnSurfaceId3, jU3, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, Composer2, 3078, 0, 131058);
-                Composer2.r(false);
+                Composer2.endReplaceGroup();
             } else if (wj1.k(this.statusText, "BATAL")) {
-                Composer2.Z(1915130851);
+                Composer2.startReplaceGroup(1915130851);
                 long colorOnSurfaceId4 = ColorPalette.errorText();
                 long jU4 = kl2.u(12);
                 l94.b("Dibatalkan", null, colorOnSurfaceId4, jU4, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, Composer2, 3078, 0, 131058);
-                Composer2.r(false);
+                Composer2.endReplaceGroup();
             } else {
-                Composer2.Z(615971180);
+                Composer2.startReplaceGroup(615971180);
                 hl2 modifierA = cn2.z(Modifier$Companion, cn2.G(Composer2));
                 ul3 Horizontal3 = tl3.b(new qh(8.0f), t91.u, Composer2, 6);
-                int CurrentCompositeKeyHash2 = Composer2.P;
-                s13 innerComposerWrap2 = Composer2.n();
+                int CurrentCompositeKeyHash2 = Composer2.getCompoundKeyHash();
+                s13 innerComposerWrap2 = Composer2.getCurrentCompositionLocalMap();
                 hl2 modifierS2 = s82.S(Composer2, modifierA);
-                Composer2.c0();
-                if (Composer2.O) {
-                    Composer2.m(ComposeNodeConstructor);
+                Composer2.startReusableNode();
+                if (Composer2.getInserting()) {
+                    Composer2.createNode(ComposeNodeConstructor);
                 } else {
-                    Composer2.k0();
+                    Composer2.useNode();
                 }
                 oo2.v(Composer2, setMeasurePolicy, Horizontal3);
                 oo2.v(Composer2, setLocalMap, innerComposerWrap2);
-                if (Composer2.O || !wj1.k(Composer2.O(), CurrentCompositeKeyHash2)) {
+                if (Composer2.getInserting() || !wj1.k(Composer2.rememberedValue(), CurrentCompositeKeyHash2)) {
                     iw2.q(CurrentCompositeKeyHash2, Composer2, CurrentCompositeKeyHash2, ComposerSlot);
                 }
                 oo2.v(Composer2, setModifier, modifierS2);
@@ -132,11 +133,11 @@ public final class InvoiceStatusContent implements Function3 {
                 lr4.f(this.onCancel, null, false, null, null, null, colorSchemePaddingValues2, secondaryContent, Composer2, 817889280, 382);
                 // r(true) ends the row node and r(false) closes this branch's group, in that
                 // order.
-                Composer2.r(true);
-                Composer2.r(false);
+                Composer2.endNode();
+                Composer2.endReplaceGroup();
             }
             // Ends the outer column node opened at the top.
-            Composer2.r(true);
+            Composer2.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -171,15 +172,15 @@ public final class IpBindingAndMidtransScreen implements ComposableFunction3 {
                             .then(androidx.compose.foundation.layout.c.c);
                     HorizontalAlignment start = TextStyleDefaults.start;
                     ColumnMeasurePolicy columnPolicy = BoxMeasureFactory.columnMeasurePolicy(Arrangement.top, start, $composer, 0);
-                    int columnKey = $composer.compoundKeyHash;
-                    PersistentCompositionLocalMap columnLocals = $composer.currentLocals();
+                    int columnKey = $composer.getCompoundKeyHash();
+                    PersistentCompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierFactory.materialize($composer, columnModifier);
                     ComposeEmitter.companion.getClass();
                     NodeFactory nodeFactory = ComposeNodeKeys.nodeConstructor;
                     // Each layout node below is emitted the same way: create or reuse the node,
                     // then apply its measure policy, composition locals, key hash and modifier.
                     $composer.startNode();
-                    if ($composer.inserting) {
+                    if ($composer.getInserting()) {
                         $composer.createNode(nodeFactory);
                     } else {
                         $composer.useNode();
@@ -191,7 +192,7 @@ public final class IpBindingAndMidtransScreen implements ComposableFunction3 {
                     ComposeNodeUpdater setKeyHash = ComposeNodeKeys.setKeyHash;
                     // The key hash is written only on insertion or when the remembered value
                     // differs. This avoids rewriting an unchanged node on every recomposition.
-                    if ($composer.inserting || !ComposableLambda.equalsNullSafe($composer.rememberedValue(), columnKey)) {
+                    if ($composer.getInserting() || !ComposableLambda.equalsNullSafe($composer.rememberedValue(), columnKey)) {
                         ComposeStateHelper.setKeyAndWrap(columnKey, $composer, columnKey, setKeyHash);
                     }
                     ComposeNodeUpdater setModifier = ComposeNodeKeys.setModifier;
@@ -199,34 +200,34 @@ public final class IpBindingAndMidtransScreen implements ComposableFunction3 {
                     Modifier headerModifier = androidx.compose.foundation.layout.c.e(base, 1.0f);
                     VerticalAlignment centerVertically = TextStyleDefaults.centerVertically;
                     RowMeasurePolicy headerPolicy = RowMeasureFactory.rowMeasurePolicy(Arrangement.spaceBetween, centerVertically, $composer, 54);
-                    int headerKey = $composer.compoundKeyHash;
-                    PersistentCompositionLocalMap headerLocals = $composer.currentLocals();
+                    int headerKey = $composer.getCompoundKeyHash();
+                    PersistentCompositionLocalMap headerLocals = $composer.getCurrentCompositionLocalMap();
                     Modifier headerMaterialized = ComposedModifierFactory.materialize($composer, headerModifier);
                     $composer.startNode();
-                    if ($composer.inserting) {
+                    if ($composer.getInserting()) {
                         $composer.createNode(nodeFactory);
                     } else {
                         $composer.useNode();
                     }
                     ComposerSetter.updateIfChanged($composer, setMeasurePolicy, headerPolicy);
                     ComposerSetter.updateIfChanged($composer, setLocals, headerLocals);
-                    if ($composer.inserting || !ComposableLambda.equalsNullSafe($composer.rememberedValue(), headerKey)) {
+                    if ($composer.getInserting() || !ComposableLambda.equalsNullSafe($composer.rememberedValue(), headerKey)) {
                         ComposeStateHelper.setKeyAndWrap(headerKey, $composer, headerKey, setKeyHash);
                     }
                     ComposerSetter.updateIfChanged($composer, setModifier, headerMaterialized);
                     RowMeasurePolicy titlePolicy = RowMeasureFactory.rowMeasurePolicy(arrangementStart, centerVertically, $composer, 48);
-                    int titleKey = $composer.compoundKeyHash;
-                    PersistentCompositionLocalMap titleLocals = $composer.currentLocals();
+                    int titleKey = $composer.getCompoundKeyHash();
+                    PersistentCompositionLocalMap titleLocals = $composer.getCurrentCompositionLocalMap();
                     Modifier titleMaterialized = ComposedModifierFactory.materialize($composer, base);
                     $composer.startNode();
-                    if ($composer.inserting) {
+                    if ($composer.getInserting()) {
                         $composer.createNode(nodeFactory);
                     } else {
                         $composer.useNode();
                     }
                     ComposerSetter.updateIfChanged($composer, setMeasurePolicy, titlePolicy);
                     ComposerSetter.updateIfChanged($composer, setLocals, titleLocals);
-                    if ($composer.inserting || !ComposableLambda.equalsNullSafe($composer.rememberedValue(), titleKey)) {
+                    if ($composer.getInserting() || !ComposableLambda.equalsNullSafe($composer.rememberedValue(), titleKey)) {
                         ComposeStateHelper.setKeyAndWrap(titleKey, $composer, titleKey, setKeyHash);
                     }
                     ComposerSetter.updateIfChanged($composer, setModifier, titleMaterialized);
@@ -238,7 +239,7 @@ public final class IpBindingAndMidtransScreen implements ComposableFunction3 {
                     InputField.text("Hotspot IP Binding", null, Colors.textPrimary(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 131026);
                     // This closes the title row. Every startNode needs a matching end(true) in
                     // reverse order, or later nodes are attached to the wrong parent.
-                    $composer.end(true);
+                    $composer.endNode();
                     // The header action is enabled only while trialActive is false. The same flag
                     // swaps the list for a spinner further down.
                     ResultUtils.StatusCard(onSetWhitelistMode, null, !this.trialActive, null, AppUtils.headerButtonContent, $composer, 196608, 26);
@@ -271,18 +272,18 @@ public final class IpBindingAndMidtransScreen implements ComposableFunction3 {
                         // reusing them. Each branch closes its group with end(false).
                         $composer.startReplaceGroup(-1881119990);
                         ColumnMeasurePolicy formPolicy = BoxMeasureFactory.columnMeasurePolicy(new DpValue(8.0f), start, $composer, 6);
-                        int formKey = $composer.compoundKeyHash;
-                        PersistentCompositionLocalMap formLocals = $composer.currentLocals();
+                        int formKey = $composer.getCompoundKeyHash();
+                        PersistentCompositionLocalMap formLocals = $composer.getCurrentCompositionLocalMap();
                         Modifier formMaterialized = ComposedModifierFactory.materialize($composer, base);
                         $composer.startNode();
-                        if ($composer.inserting) {
+                        if ($composer.getInserting()) {
                             $composer.createNode(nodeFactory);
                         } else {
                             $composer.useNode();
                         }
                         ComposerSetter.updateIfChanged($composer, setMeasurePolicy, formPolicy);
                         ComposerSetter.updateIfChanged($composer, setLocals, formLocals);
-                        if ($composer.inserting || !ComposableLambda.equalsNullSafe($composer.rememberedValue(), formKey)) {
+                        if ($composer.getInserting() || !ComposableLambda.equalsNullSafe($composer.rememberedValue(), formKey)) {
                             ComposeStateHelper.setKeyAndWrap(formKey, $composer, formKey, setKeyHash);
                         }
                         ComposerSetter.updateIfChanged($composer, setModifier, formMaterialized);
@@ -334,18 +335,18 @@ public final class IpBindingAndMidtransScreen implements ComposableFunction3 {
                         }
                         OutlinedTextFieldRenderer.textField(str, (ComposeState) onSecretChange, secretModifier, false, null, AppUtils.secretFieldLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, customerTextFieldColors5, $composer, 1573296, 12582912, 4063160);
                         RowMeasurePolicy actionsPolicy = RowMeasureFactory.rowMeasurePolicy(new DpValue(8.0f), TextStyleDefaults.top, $composer, 6);
-                        int actionsKey = $composer.compoundKeyHash;
-                        PersistentCompositionLocalMap actionsLocals = $composer.currentLocals();
+                        int actionsKey = $composer.getCompoundKeyHash();
+                        PersistentCompositionLocalMap actionsLocals = $composer.getCurrentCompositionLocalMap();
                         Modifier actionsMaterialized = ComposedModifierFactory.materialize($composer, base);
                         $composer.startNode();
-                        if ($composer.inserting) {
+                        if ($composer.getInserting()) {
                             $composer.createNode(nodeFactory);
                         } else {
                             $composer.useNode();
                         }
                         ComposerSetter.updateIfChanged($composer, setMeasurePolicy, actionsPolicy);
                         ComposerSetter.updateIfChanged($composer, setLocals, actionsLocals);
-                        if ($composer.inserting || !ComposableLambda.equalsNullSafe($composer.rememberedValue(), actionsKey)) {
+                        if ($composer.getInserting() || !ComposableLambda.equalsNullSafe($composer.rememberedValue(), actionsKey)) {
                             ComposeStateHelper.setKeyAndWrap(actionsKey, $composer, actionsKey, setKeyHash);
                         }
                         ComposerSetter.updateIfChanged($composer, setModifier, actionsMaterialized);
@@ -371,10 +372,10 @@ public final class IpBindingAndMidtransScreen implements ComposableFunction3 {
                         // These two ends close the actions row and then the form column, in the
                         // reverse order they were started. The replace group is closed after the
                         // spacer.
-                        $composer.end(true);
-                        $composer.end(true);
+                        $composer.endNode();
+                        $composer.endNode();
                         SpacerRenderer.spacer($composer, androidx.compose.foundation.layout.c.g(base, 12.0f));
-                        $composer.end(false);
+                        $composer.endReplaceGroup();
                     } else {
                         searchState = searchQuery;
                         $composer.startReplaceGroup(-1878281816);
@@ -385,7 +386,7 @@ public final class IpBindingAndMidtransScreen implements ComposableFunction3 {
                         }
                         ButtonRenderer.outlinedButton((Function0) onAdd, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(base, 1.0f), "btn_add_ip_binding"), false, null, null, null, null, AppUtils.addButtonContent, $composer, 805306422, 508);
                         SpacerRenderer.spacer($composer, androidx.compose.foundation.layout.c.g(base, 12.0f));
-                        $composer.end(false);
+                        $composer.endReplaceGroup();
                     }
                     // The area below the form follows a fixed precedence. trialActive shows a
                     // spinner, otherwise a non-null notice shows an error text, otherwise an empty
@@ -395,65 +396,65 @@ public final class IpBindingAndMidtransScreen implements ComposableFunction3 {
                         $composer.startReplaceGroup(-1877705371);
                         Modifier loadingModifier = ColumnScopeHolder.weighted(androidx.compose.foundation.layout.c.e(base, 1.0f));
                         BoxMeasurePolicy loadingPolicy = ColumnPlaceholder.boxMeasurePolicy(center, false);
-                        int loadingKey = $composer.compoundKeyHash;
-                        PersistentCompositionLocalMap loadingLocals = $composer.currentLocals();
+                        int loadingKey = $composer.getCompoundKeyHash();
+                        PersistentCompositionLocalMap loadingLocals = $composer.getCurrentCompositionLocalMap();
                         Modifier loadingMaterialized = ComposedModifierFactory.materialize($composer, loadingModifier);
                         $composer.startNode();
-                        if ($composer.inserting) {
+                        if ($composer.getInserting()) {
                             $composer.createNode(nodeFactory);
                         } else {
                             $composer.useNode();
                         }
                         ComposerSetter.updateIfChanged($composer, setMeasurePolicy, loadingPolicy);
                         ComposerSetter.updateIfChanged($composer, setLocals, loadingLocals);
-                        if ($composer.inserting || !ComposableLambda.equalsNullSafe($composer.rememberedValue(), loadingKey)) {
+                        if ($composer.getInserting() || !ComposableLambda.equalsNullSafe($composer.rememberedValue(), loadingKey)) {
                             ComposeStateHelper.setKeyAndWrap(loadingKey, $composer, loadingKey, setKeyHash);
                         }
                         ComposerSetter.updateIfChanged($composer, setModifier, loadingMaterialized);
                         ProgressIndicator.circular(null, Colors.primary(), 0.0f, 0L, 0, $composer, 0, 29);
-                        $composer.end(true);
-                        $composer.end(false);
+                        $composer.endNode();
+                        $composer.endReplaceGroup();
                     } else {
                         String str2 = this.notice;
                         if (str2 != null) {
                             $composer.startReplaceGroup(-1877415552);
                             Modifier noticeModifier = ColumnScopeHolder.weighted(androidx.compose.foundation.layout.c.e(base, 1.0f));
                             BoxMeasurePolicy noticePolicy = ColumnPlaceholder.boxMeasurePolicy(center, false);
-                            int noticeKey = $composer.compoundKeyHash;
-                            PersistentCompositionLocalMap noticeLocals = $composer.currentLocals();
+                            int noticeKey = $composer.getCompoundKeyHash();
+                            PersistentCompositionLocalMap noticeLocals = $composer.getCurrentCompositionLocalMap();
                             Modifier noticeMaterialized = ComposedModifierFactory.materialize($composer, noticeModifier);
                             $composer.startNode();
-                            if ($composer.inserting) {
+                            if ($composer.getInserting()) {
                                 $composer.createNode(nodeFactory);
                             } else {
                                 $composer.useNode();
                             }
                             ComposerSetter.updateIfChanged($composer, setMeasurePolicy, noticePolicy);
                             ComposerSetter.updateIfChanged($composer, setLocals, noticeLocals);
-                            if ($composer.inserting || !ComposableLambda.equalsNullSafe($composer.rememberedValue(), noticeKey)) {
+                            if ($composer.getInserting() || !ComposableLambda.equalsNullSafe($composer.rememberedValue(), noticeKey)) {
                                 ComposeStateHelper.setKeyAndWrap(noticeKey, $composer, noticeKey, setKeyHash);
                             }
                             ComposerSetter.updateIfChanged($composer, setModifier, noticeMaterialized);
                             long depth5 = ComposeTypography.sp(12);
                             InputField.text(str2, null, Colors.error(), depth5, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
-                            $composer.end(true);
-                            $composer.end(false);
+                            $composer.endNode();
+                            $composer.endReplaceGroup();
                         } else if (bindingList.isEmpty()) {
                             $composer.startReplaceGroup(-1877106575);
                             Modifier emptyModifier = ColumnScopeHolder.weighted(androidx.compose.foundation.layout.c.e(base, 1.0f));
                             BoxMeasurePolicy emptyPolicy = ColumnPlaceholder.boxMeasurePolicy(center, false);
-                            int emptyKey = $composer.compoundKeyHash;
-                            PersistentCompositionLocalMap emptyLocals = $composer.currentLocals();
+                            int emptyKey = $composer.getCompoundKeyHash();
+                            PersistentCompositionLocalMap emptyLocals = $composer.getCurrentCompositionLocalMap();
                             Modifier emptyMaterialized = ComposedModifierFactory.materialize($composer, emptyModifier);
                             $composer.startNode();
-                            if ($composer.inserting) {
+                            if ($composer.getInserting()) {
                                 $composer.createNode(nodeFactory);
                             } else {
                                 $composer.useNode();
                             }
                             ComposerSetter.updateIfChanged($composer, setMeasurePolicy, emptyPolicy);
                             ComposerSetter.updateIfChanged($composer, setLocals, emptyLocals);
-                            if ($composer.inserting || !ComposableLambda.equalsNullSafe($composer.rememberedValue(), emptyKey)) {
+                            if ($composer.getInserting() || !ComposableLambda.equalsNullSafe($composer.rememberedValue(), emptyKey)) {
                                 ComposeStateHelper.setKeyAndWrap(emptyKey, $composer, emptyKey, setKeyHash);
                             }
                             ComposerSetter.updateIfChanged($composer, setModifier, emptyMaterialized);
@@ -465,8 +466,8 @@ public final class IpBindingAndMidtransScreen implements ComposableFunction3 {
                                     : Toaster.concat("Tidak ada hasil untuk \"", (String) searchState.getValue(), "\".");
                             long depth6 = ComposeTypography.sp(12);
                             InputField.text(value3, null, Colors.textSecondary(), depth6, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
-                            $composer.end(true);
-                            $composer.end(false);
+                            $composer.endNode();
+                            $composer.endReplaceGroup();
                         } else {
                             $composer.startReplaceGroup(-1876447081);
                             // The weight lets the list take the remaining column height, which
@@ -486,7 +487,7 @@ public final class IpBindingAndMidtransScreen implements ComposableFunction3 {
                                 $composer.updateRememberedValue(listContent);
                             }
                             ButtonRenderer.lazyColumn(24576, 238, null, listSpacing, $composer, null, (ComposeState) listContent, null, listModifier, null, false);
-                            $composer.end(false);
+                            $composer.endReplaceGroup();
                         }
                     }
                     SpacerRenderer.spacer($composer, androidx.compose.foundation.layout.c.g(base, 12.0f));
@@ -494,7 +495,7 @@ public final class IpBindingAndMidtransScreen implements ComposableFunction3 {
                     // The bottom button runs the dialogState callback and is centered horizontally
                     // regardless of the column's start alignment.
                     ButtonRenderer.textButton(onSubnetsChange, new HorizontalAlignElement(centerHorizontally), false, null, null, null, AppUtils.bottomButtonContent, $composer, 805306368, 508);
-                    $composer.end(true);
+                    $composer.endNode();
                 }
                 return Unit.INSTANCE;
             }
@@ -515,14 +516,14 @@ public final class IpBindingAndMidtransScreen implements ComposableFunction3 {
                 } else {
                     VerticalAlignment centerVertically = TextStyleDefaults.centerVertically;
                     RowMeasurePolicy headerPolicy = RowMeasureFactory.rowMeasurePolicy(arrangementStart, centerVertically, $composer2, 48);
-                    int headerKey = $composer2.compoundKeyHash;
-                    PersistentCompositionLocalMap headerLocals = $composer2.currentLocals();
+                    int headerKey = $composer2.getCompoundKeyHash();
+                    PersistentCompositionLocalMap headerLocals = $composer2.getCurrentCompositionLocalMap();
                     Dimens base = Dimens.INSTANCE;
                     Modifier headerMaterialized = ComposedModifierFactory.materialize($composer2, base);
                     ComposeEmitter.companion.getClass();
                     NodeFactory nodeFactory = ComposeNodeKeys.nodeConstructor;
                     $composer2.startNode();
-                    if ($composer2.inserting) {
+                    if ($composer2.getInserting()) {
                         $composer2.createNode(nodeFactory);
                     } else {
                         $composer2.useNode();
@@ -532,7 +533,7 @@ public final class IpBindingAndMidtransScreen implements ComposableFunction3 {
                     ComposeNodeUpdater setLocals = ComposeNodeKeys.setLocals;
                     ComposerSetter.updateIfChanged($composer2, setLocals, headerLocals);
                     ComposeNodeUpdater setKeyHash = ComposeNodeKeys.setKeyHash;
-                    if ($composer2.inserting || !ComposableLambda.equalsNullSafe($composer2.rememberedValue(), headerKey)) {
+                    if ($composer2.getInserting() || !ComposableLambda.equalsNullSafe($composer2.rememberedValue(), headerKey)) {
                         ComposeStateHelper.setKeyAndWrap(headerKey, $composer2, headerKey, setKeyHash);
                     }
                     ComposeNodeUpdater setModifier = ComposeNodeKeys.setModifier;
@@ -551,7 +552,7 @@ public final class IpBindingAndMidtransScreen implements ComposableFunction3 {
                     long savedSize = ComposeTypography.sp(10);
                     InputField.text("Disimpan di server", null, Colors.textHint(), savedSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, $composer2, 3078, 0, 131058);
-                    $composer2.end(true);
+                    $composer2.endNode();
                     long infoSize = ComposeTypography.sp(11);
                     InputField.text("Isi dari dashboard.midtrans.com \u203a Settings \u203a Access Keys, supaya pembayaran QRIS/VA pelanggan masuk ke akun Midtrans Anda sendiri. Wajib diisi supaya pembayaran online aktif.",
                             null, Colors.textSecondary(), infoSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 3072, 0,
@@ -568,10 +569,10 @@ public final class IpBindingAndMidtransScreen implements ComposableFunction3 {
                         long depth8 = ComposeTypography.sp(12);
                         InputField.text(value4, null, Colors.accent(), depth8, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 3072,
                                 0, 131058);
-                        $composer2.end(false);
+                        $composer2.endReplaceGroup();
                     } else {
                         $composer2.startReplaceGroup(1743001423);
-                        $composer2.end(false);
+                        $composer2.endReplaceGroup();
                     }
                     MutableState searchQuery = this.searchQuery;
                     long savedAt = ((Number) searchQuery.getValue()).longValue();
@@ -599,7 +600,7 @@ public final class IpBindingAndMidtransScreen implements ComposableFunction3 {
                     }
                     // This closes whichever group was opened above, either the saved-time group or
                     // the placeholder, so it must stay outside the if/else.
-                    $composer2.end(false);
+                    $composer2.endReplaceGroup();
                     ContextLambda contextLambda = ContextRunner.serverKeyLabel;
                     ButtonIcon buttonIconV = CompositionProvider.serverKeyIcon();
                     MutableState bindingEnabled = this.bindingEnabled;
@@ -654,7 +655,7 @@ public final class IpBindingAndMidtransScreen implements ComposableFunction3 {
                         InputField.text(saveMessage, null, ((Boolean) showSecret.getValue()).booleanValue() ? Colors.success() : Colors.error(), saveMessageSize, null,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 3072, 0, 131058);
                     }
-                    $composer2.end(false);
+                    $composer2.endReplaceGroup();
                     MutableState keysSaved = this.keysSaved;
                     // Saving is possible only while keysSaved is false and notice is non-blank. A
                     // blank notice also shows the hint above, so the hint and the disabled button
@@ -687,18 +688,18 @@ public final class IpBindingAndMidtransScreen implements ComposableFunction3 {
                     Modifier cardModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(cardClip, cardColor, rectangle),
                             12.0f);
                     RowMeasurePolicy cardPolicy = RowMeasureFactory.rowMeasurePolicy(arrangementStart, centerVertically, $composer2, 48);
-                    int cardKey = $composer2.compoundKeyHash;
-                    PersistentCompositionLocalMap cardLocals = $composer2.currentLocals();
+                    int cardKey = $composer2.getCompoundKeyHash();
+                    PersistentCompositionLocalMap cardLocals = $composer2.getCurrentCompositionLocalMap();
                     Modifier cardMaterialized = ComposedModifierFactory.materialize($composer2, cardModifier);
                     $composer2.startNode();
-                    if ($composer2.inserting) {
+                    if ($composer2.getInserting()) {
                         $composer2.createNode(nodeFactory);
                     } else {
                         $composer2.useNode();
                     }
                     ComposerSetter.updateIfChanged($composer2, setMeasurePolicy, cardPolicy);
                     ComposerSetter.updateIfChanged($composer2, setLocals, cardLocals);
-                    if ($composer2.inserting || !ComposableLambda.equalsNullSafe($composer2.rememberedValue(), cardKey)) {
+                    if ($composer2.getInserting() || !ComposableLambda.equalsNullSafe($composer2.rememberedValue(), cardKey)) {
                         ComposeStateHelper.setKeyAndWrap(cardKey, $composer2, cardKey, setKeyHash);
                     }
                     ComposerSetter.updateIfChanged($composer2, setModifier, cardMaterialized);
@@ -707,40 +708,40 @@ public final class IpBindingAndMidtransScreen implements ComposableFunction3 {
                     Modifier iconBoxModifier = androidx.compose.foundation.a.b(AppUtils.clip(androidx.compose.foundation.layout.c.m(base,
                             36.0f), RoundedShapeFactory.rounded(10.0f)), ColorBlend.withAlpha(0.12f, Colors.accent()), rectangle);
                     BoxMeasurePolicy iconBoxPolicy = ColumnPlaceholder.boxMeasurePolicy(TextStyleDefaults.center, false);
-                    int iconBoxKey = $composer2.compoundKeyHash;
-                    PersistentCompositionLocalMap iconBoxLocals = $composer2.currentLocals();
+                    int iconBoxKey = $composer2.getCompoundKeyHash();
+                    PersistentCompositionLocalMap iconBoxLocals = $composer2.getCurrentCompositionLocalMap();
                     Modifier iconBoxMaterialized = ComposedModifierFactory.materialize($composer2, iconBoxModifier);
                     $composer2.startNode();
-                    if ($composer2.inserting) {
+                    if ($composer2.getInserting()) {
                         $composer2.createNode(nodeFactory);
                     } else {
                         $composer2.useNode();
                     }
                     ComposerSetter.updateIfChanged($composer2, setMeasurePolicy, iconBoxPolicy);
                     ComposerSetter.updateIfChanged($composer2, setLocals, iconBoxLocals);
-                    if ($composer2.inserting || !ComposableLambda.equalsNullSafe($composer2.rememberedValue(), iconBoxKey)) {
+                    if ($composer2.getInserting() || !ComposableLambda.equalsNullSafe($composer2.rememberedValue(), iconBoxKey)) {
                         ComposeStateHelper.setKeyAndWrap(iconBoxKey, $composer2, iconBoxKey, setKeyHash);
                     }
                     ComposerSetter.updateIfChanged($composer2, setModifier, iconBoxMaterialized);
                     ButtonIcon connectionIcon = ConnectionIcons.connectionIcon();
                     long mutedColor2 = Colors.accent();
                     AppText.icon(connectionIcon, null, androidx.compose.foundation.layout.c.m(base, 20.0f), mutedColor2, $composer2, 432, 0);
-                    $composer2.end(true);
+                    $composer2.endNode();
                     SpacerRenderer.spacer($composer2, androidx.compose.foundation.layout.c.q(base, 10.0f));
                     Modifier statusColumnModifier = rowScope.weight(base, 1.0f, true);
                     ColumnMeasurePolicy statusColumnPolicy = BoxMeasureFactory.columnMeasurePolicy(Arrangement.top, TextStyleDefaults.start, $composer2, 0);
-                    int statusColumnKey = $composer2.compoundKeyHash;
-                    PersistentCompositionLocalMap statusColumnLocals = $composer2.currentLocals();
+                    int statusColumnKey = $composer2.getCompoundKeyHash();
+                    PersistentCompositionLocalMap statusColumnLocals = $composer2.getCurrentCompositionLocalMap();
                     Modifier statusColumnMaterialized = ComposedModifierFactory.materialize($composer2, statusColumnModifier);
                     $composer2.startNode();
-                    if ($composer2.inserting) {
+                    if ($composer2.getInserting()) {
                         $composer2.createNode(nodeFactory);
                     } else {
                         $composer2.useNode();
                     }
                     ComposerSetter.updateIfChanged($composer2, setMeasurePolicy, statusColumnPolicy);
                     ComposerSetter.updateIfChanged($composer2, setLocals, statusColumnLocals);
-                    if ($composer2.inserting || !ComposableLambda.equalsNullSafe($composer2.rememberedValue(), statusColumnKey)) {
+                    if ($composer2.getInserting() || !ComposableLambda.equalsNullSafe($composer2.rememberedValue(), statusColumnKey)) {
                         ComposeStateHelper.setKeyAndWrap(statusColumnKey, $composer2, statusColumnKey, setKeyHash);
                     }
                     ComposerSetter.updateIfChanged($composer2, setModifier, statusColumnMaterialized);
@@ -783,18 +784,18 @@ public final class IpBindingAndMidtransScreen implements ComposableFunction3 {
                     // text, so the two always match.
                     long color2 = ((ColorBlend) statusPair.getSecond()).value;
                     RowMeasurePolicy statusRowPolicy = RowMeasureFactory.rowMeasurePolicy(arrangementStart, centerVertically, $composer2, 48);
-                    int statusRowKey = $composer2.compoundKeyHash;
-                    PersistentCompositionLocalMap statusRowLocals = $composer2.currentLocals();
+                    int statusRowKey = $composer2.getCompoundKeyHash();
+                    PersistentCompositionLocalMap statusRowLocals = $composer2.getCurrentCompositionLocalMap();
                     Modifier statusRowMaterialized = ComposedModifierFactory.materialize($composer2, base);
                     $composer2.startNode();
-                    if ($composer2.inserting) {
+                    if ($composer2.getInserting()) {
                         $composer2.createNode(nodeFactory);
                     } else {
                         $composer2.useNode();
                     }
                     ComposerSetter.updateIfChanged($composer2, setMeasurePolicy, statusRowPolicy);
                     ComposerSetter.updateIfChanged($composer2, setLocals, statusRowLocals);
-                    if ($composer2.inserting || !ComposableLambda.equalsNullSafe($composer2.rememberedValue(), statusRowKey)) {
+                    if ($composer2.getInserting() || !ComposableLambda.equalsNullSafe($composer2.rememberedValue(), statusRowKey)) {
                         ComposeStateHelper.setKeyAndWrap(statusRowKey, $composer2, statusRowKey, setKeyHash);
                     }
                     ComposerSetter.updateIfChanged($composer2, setModifier, statusRowMaterialized);
@@ -804,10 +805,10 @@ public final class IpBindingAndMidtransScreen implements ComposableFunction3 {
                             RoundedShapeFactory.circle), color2, rectangle), $composer2, 0);
                     InputField.text(str7, null, color2, ComposeStateHelper.spacerAndFontSize(base, 6.0f, $composer2, 11), null, null, monospace, 0L, null, 0L, 0, false, 0, 0, null,
                             $composer2, 3072, 0, 130994);
-                    $composer2.end(true);
+                    $composer2.endNode();
                     // These close the status row and then the status column that holds the title
                     // and the status row.
-                    $composer2.end(true);
+                    $composer2.endNode();
                     SpacerRenderer.spacer($composer2, androidx.compose.foundation.layout.c.q(base, 8.0f));
                     Modifier testButtonBackground = androidx.compose.foundation.a.b(AppUtils.clip(base, RoundedShapeFactory.rounded(10.0f)), Colors.buttonBackground(), rectangle);
                     // The test button stops accepting clicks while subnetSubmitting is true. This
@@ -826,18 +827,18 @@ public final class IpBindingAndMidtransScreen implements ComposableFunction3 {
                     Modifier testButtonModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(testButtonBackground, testEnabled,
                             null, (Function0) onTest, 6), 12.0f, 9.0f);
                     RowMeasurePolicy testButtonPolicy = RowMeasureFactory.rowMeasurePolicy(arrangementStart, centerVertically, $composer2, 48);
-                    int testButtonKey = $composer2.compoundKeyHash;
-                    PersistentCompositionLocalMap testButtonLocals = $composer2.currentLocals();
+                    int testButtonKey = $composer2.getCompoundKeyHash();
+                    PersistentCompositionLocalMap testButtonLocals = $composer2.getCurrentCompositionLocalMap();
                     Modifier testButtonMaterialized = ComposedModifierFactory.materialize($composer2, testButtonModifier);
                     $composer2.startNode();
-                    if ($composer2.inserting) {
+                    if ($composer2.getInserting()) {
                         $composer2.createNode(nodeFactory);
                     } else {
                         $composer2.useNode();
                     }
                     ComposerSetter.updateIfChanged($composer2, setMeasurePolicy, testButtonPolicy);
                     ComposerSetter.updateIfChanged($composer2, setLocals, testButtonLocals);
-                    if ($composer2.inserting || !ComposableLambda.equalsNullSafe($composer2.rememberedValue(), testButtonKey)) {
+                    if ($composer2.getInserting() || !ComposableLambda.equalsNullSafe($composer2.rememberedValue(), testButtonKey)) {
                         ComposeStateHelper.setKeyAndWrap(testButtonKey, $composer2, testButtonKey, setKeyHash);
                     }
                     ComposerSetter.updateIfChanged($composer2, setModifier, testButtonMaterialized);
@@ -849,8 +850,8 @@ public final class IpBindingAndMidtransScreen implements ComposableFunction3 {
                             130962);
                     // These close the test button row and then the outer card row, in reverse
                     // start order.
-                    $composer2.end(true);
-                    $composer2.end(true);
+                    $composer2.endNode();
+                    $composer2.endNode();
                 }
                 return Unit.INSTANCE;
             }

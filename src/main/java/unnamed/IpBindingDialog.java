@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
@@ -43,12 +44,12 @@ public final class IpBindingDialog implements TwoArgFunction {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final UiComposer composer = (UiComposer) o;
+        final Composer composer = (Composer) o;
         final int i = (int) o2;
         // Skips only when the low two bits of the changed mask equal 2 and the composer allows
         // skipping; any other value redraws the card.
         if ((i & 0x3) == 0x2 && composer.canSkip()) {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
         else {
             final CornerShape roundedCornerShape = CornerShapes.rounded(24.0f);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -18,16 +19,16 @@ public final class KindedInvoker implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
-            // Every kind takes the same path: the first argument is cast to a60 and the call gets
+            // Every kind takes the same path: the first argument is cast to Composer and the call gets
             // packChanged(1), so kind does not change the result.
             case 0:
-                InfrastructureScreenKt.InfrastructureContent(this.vm, this.onMeasured, (a60) obj, ExchangeHelper.packChanged(1));
+                InfrastructureScreenKt.InfrastructureContent(this.vm, this.onMeasured, (Composer) obj, ExchangeHelper.packChanged(1));
                 return Unit.INSTANCE;
             case 1:
-                InfrastructureScreenKt.InfrastructureContent(this.vm, this.onMeasured, (a60) obj, ExchangeHelper.packChanged(1));
+                InfrastructureScreenKt.InfrastructureContent(this.vm, this.onMeasured, (Composer) obj, ExchangeHelper.packChanged(1));
                 return Unit.INSTANCE;
             default:
-                InfrastructureScreenKt.InfrastructureContent(this.vm, this.onMeasured, (a60) obj, ExchangeHelper.packChanged(1));
+                InfrastructureScreenKt.InfrastructureContent(this.vm, this.onMeasured, (Composer) obj, ExchangeHelper.packChanged(1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -55,12 +56,12 @@ public final class LabelChipContent implements Function2 {
                         Modifier padding = androidx.compose.foundation.layout.b.h(emptyModifier, 6.0F, 7.0F);
                         MeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(AlignmentDefaults.START, false);
                         int compoundKeyHash = composer.currentCompoundKeyHash;
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeModifierHelpers.materialize(composer, padding);
                         ComposeNodes.APPLIER.getClass();
                         NodeConstructor nodeConstructor = ComposeNodeKeys.CONSTRUCTOR;
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
@@ -68,7 +69,7 @@ public final class LabelChipContent implements Function2 {
                         ComposeHelpers.updateIfChanged(composer, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
                         ComposeHelpers.updateIfChanged(composer, ComposeNodeKeys.SET_SCOPE, localMap);
                         ComposerSlot setSlot = ComposeNodeKeys.UPDATE_SLOT;
-                        if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.currentKey(), compoundKeyHash)) {
+                        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.currentKey(), compoundKeyHash)) {
                             LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, setSlot);
                         }
                         ComposeHelpers.updateIfChanged(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
@@ -96,12 +97,12 @@ public final class LabelChipContent implements Function2 {
                         // ends.
                         RowMeasurePolicy outerPolicy = ColumnLayout.measure(Arrangement2.SPACE_BETWEEN, verticalAlignment, composer, 54);
                         int compoundKeyHash = composer.currentCompoundKeyHash;
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeModifierHelpers.materialize(composer, rowModifier);
                         ComposeNodes.APPLIER.getClass();
                         NodeConstructor nodeConstructor = ComposeNodeKeys.CONSTRUCTOR;
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
@@ -111,7 +112,7 @@ public final class LabelChipContent implements Function2 {
                         ComposerSlot setScope = ComposeNodeKeys.SET_SCOPE;
                         ComposeHelpers.updateIfChanged(composer, setScope, localMap);
                         ComposerSlot setSlot = ComposeNodeKeys.UPDATE_SLOT;
-                        if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.currentKey(), compoundKeyHash)) {
+                        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.currentKey(), compoundKeyHash)) {
                             LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, setSlot);
                         }
                         ComposerSlot setModifier = ComposeNodeKeys.SET_MODIFIER;
@@ -121,17 +122,17 @@ public final class LabelChipContent implements Function2 {
                         // added to the outer row.
                         RowMeasurePolicy innerPolicy = ColumnLayout.measure(Arrangement2.START, verticalAlignment, composer, 48);
                         int innerKeyHash = composer.currentCompoundKeyHash;
-                        CompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier innerMaterialized = ComposeModifierHelpers.materialize(composer, emptyModifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
                         ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, innerPolicy);
                         ComposeHelpers.updateIfChanged(composer, setScope, innerLocalMap);
-                        if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.currentKey(), innerKeyHash)) {
+                        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.currentKey(), innerKeyHash)) {
                             LayoutHelpers.setKeyAndWrap(innerKeyHash, composer, innerKeyHash, setSlot);
                         }
                         ComposeHelpers.updateIfChanged(composer, setModifier, innerMaterialized);
@@ -151,12 +152,12 @@ public final class LabelChipContent implements Function2 {
                         // whether the check mark was shown. The endGroup(false) after closes
                         // whichever group was opened.
                         if (selected) {
-                            composer.startGroup(-718108684);
+                            composer.startReplaceGroup(-718108684);
                             VectorIcon checkIcon = CommonIcons.check();
                             long tint = ColorPalette.accentColor();
                             Icon.draw(checkIcon, null, androidx.compose.foundation.layout.c.m(emptyModifier, 20.0F), tint, composer, 432, 0);
                         } else {
-                            composer.startGroup(-724801522);
+                            composer.startReplaceGroup(-724801522);
                         }
                         composer.endGroup(false);
                         // Closes the outer row node.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -19,20 +20,20 @@ public final class LabelContent implements Function2 {
     }
 
     /**
-     * Every case first tests the low two bits of i. When they equal 2 and composer.F() is true, it
+     * Every case first tests the low two bits of i. When they equal 2 and composer.getSkipping() is true, it
      * calls T() and returns without emitting anything. Keep this guard first in any new case.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
         el2 modifier = el2.a;
         Unit unit = Unit.INSTANCE;
-        a60 composer = (a60) obj;
+        Composer composer = (Composer) obj;
         int i = ((Integer) obj2).intValue();
         uf1 icon;
         switch (this.variant) {
             case 0:
-                if ((i & 3) == 2 && composer.F()) {
-                    composer.T();
+                if ((i & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 } else {
                     // The last argument of l94.b is a mask with one bit per parameter left at its
@@ -42,8 +43,8 @@ public final class LabelContent implements Function2 {
                     return unit;
                 }
             case 1:
-                if ((i & 3) == 2 && composer.F()) {
-                    composer.T();
+                if ((i & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 icon = rg2.r();
@@ -52,8 +53,8 @@ public final class LabelContent implements Function2 {
                 jf1.a(icon, null, androidx.compose.foundation.layout.c.m(modifier, 18.0f), 0L, composer, 432, 8);
                 return unit;
             case 2:
-                if ((i & 3) == 2 && composer.F()) {
-                    composer.T();
+                if ((i & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 icon = wj1.x();
@@ -61,64 +62,64 @@ public final class LabelContent implements Function2 {
                 jf1.a(icon, "Hapus pencarian", androidx.compose.foundation.layout.c.m(modifier, 16.0f), 0L, composer, 432, 8);
                 return unit;
             case 3:
-                if ((i & 3) == 2 && composer.F()) {
-                    composer.T();
+                if ((i & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 } else {
                     l94.b("MAC Address (opsional)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     return unit;
                 }
             case 4:
-                if ((i & 3) == 2 && composer.F()) {
-                    composer.T();
+                if ((i & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 } else {
                     l94.b("Username PPPoE", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     return unit;
                 }
             case 5:
-                if ((i & 3) == 2 && composer.F()) {
-                    composer.T();
+                if ((i & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 } else {
                     l94.b("IP Statis (opsional)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     return unit;
                 }
             case 6:
-                if ((i & 3) == 2 && composer.F()) {
-                    composer.T();
+                if ((i & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 } else {
                     l94.b("AA:BB:CC:DD:EE:FF", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     return unit;
                 }
             case 7:
-                if ((i & 3) == 2 && composer.F()) {
-                    composer.T();
+                if ((i & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 } else {
                     l94.b("IP Address (opsional)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     return unit;
                 }
             case 8:
-                if ((i & 3) == 2 && composer.F()) {
-                    composer.T();
+                if ((i & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 } else {
                     l94.b("Keterangan / Nama Pelanggan", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     return unit;
                 }
             case 9:
-                if ((i & 3) == 2 && composer.F()) {
-                    composer.T();
+                if ((i & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 } else {
                     l94.b("Server Hotspot", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     return unit;
                 }
             case 10:
-                if ((i & 3) == 2 && composer.F()) {
-                    composer.T();
+                if ((i & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 } else {
                     // This is the only case that passes a modifier, color, size and weight
@@ -131,8 +132,8 @@ public final class LabelContent implements Function2 {
                     return unit;
                 }
             case 11:
-                if ((i & 3) == 2 && composer.F()) {
-                    composer.T();
+                if ((i & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 icon = cn2.t();
@@ -141,8 +142,8 @@ public final class LabelContent implements Function2 {
                 jf1.a(icon, null, null, ColorPalette.getTextColor(), composer, 48, 4);
                 return unit;
             case 12:
-                if ((i & 3) == 2 && composer.F()) {
-                    composer.T();
+                if ((i & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 } else {
                     // The mask is 131058 = 131070 - 4 - 8, which clears the bits for the color and
@@ -152,16 +153,16 @@ public final class LabelContent implements Function2 {
                     return unit;
                 }
             case 13:
-                if ((i & 3) == 2 && composer.F()) {
-                    composer.T();
+                if ((i & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 } else {
                     l94.b("Kirim notifikasi setelah offline", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     return unit;
                 }
             case 14:
-                if ((i & 3) == 2 && composer.F()) {
-                    composer.T();
+                if ((i & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 icon = wj1.x();
@@ -170,16 +171,16 @@ public final class LabelContent implements Function2 {
                 jf1.a(icon, "Tutup", androidx.compose.foundation.layout.c.m(modifier, 18.0f), subtextColor, composer, 432, 0);
                 return unit;
             case 15:
-                if ((i & 3) == 2 && composer.F()) {
-                    composer.T();
+                if ((i & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 } else {
                     l94.b("menit", null, ColorPalette.getSubtextColor(), kl2.u(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     return unit;
                 }
             case 16:
-                if ((i & 3) == 2 && composer.F()) {
-                    composer.T();
+                if ((i & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 } else {
                     // The line height kl2.u(15) is parameter 10, so bit 10 (1024) is also cleared:
@@ -188,48 +189,48 @@ public final class LabelContent implements Function2 {
                     return unit;
                 }
             case 17:
-                if ((i & 3) == 2 && composer.F()) {
-                    composer.T();
+                if ((i & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 } else {
                     l94.b("Token Bot (dari @BotFather)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     return unit;
                 }
             case 18:
-                if ((i & 3) == 2 && composer.F()) {
-                    composer.T();
+                if ((i & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 } else {
                     l94.b("Chat ID Telegram", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     return unit;
                 }
             case 19:
-                if ((i & 3) == 2 && composer.F()) {
-                    composer.T();
+                if ((i & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 } else {
                     l94.b("Buat bot di @BotFather, buka bot-nya lalu tekan START, kemudian tekan \"Cari\" untuk mengisi Chat ID otomatis.", androidx.compose.foundation.layout.b.g(modifier, 10.0f), ColorPalette.getSubtextColor(), kl2.u(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
                     return unit;
                 }
             case 20:
-                if ((i & 3) == 2 && composer.F()) {
-                    composer.T();
+                if ((i & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 } else {
                     l94.b("Jam Kirim (0–23)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     return unit;
                 }
             case 21:
-                if ((i & 3) == 2 && composer.F()) {
-                    composer.T();
+                if ((i & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 } else {
                     l94.b("WIB", null, ColorPalette.getSubtextColor(), kl2.u(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     return unit;
                 }
             case 22:
-                if ((i & 3) == 2 && composer.F()) {
-                    composer.T();
+                if ((i & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 icon = b81.t();
@@ -237,24 +238,24 @@ public final class LabelContent implements Function2 {
                 jf1.a(icon, "Hapus Riwayat", androidx.compose.foundation.layout.c.m(modifier, 18.0f), dangerColor, composer, 432, 0);
                 return unit;
             case 23:
-                if ((i & 3) == 2 && composer.F()) {
-                    composer.T();
+                if ((i & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 } else {
                     l94.b("Nomor WA Pemilik (format 628xxx)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     return unit;
                 }
             case 24:
-                if ((i & 3) == 2 && composer.F()) {
-                    composer.T();
+                if ((i & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 } else {
                     l94.b("Otomatis dikirim sebagai notifikasi HP dan ke Telegram (jika aktif). WhatsApp dikirim lewat tombol di bawah.", androidx.compose.foundation.layout.b.g(modifier, 10.0f), ColorPalette.getSubtextColor(), kl2.u(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
                     return unit;
                 }
             case 25:
-                if ((i & 3) == 2 && composer.F()) {
-                    composer.T();
+                if ((i & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 } else {
                     // Draws a divider-like element tinted with the primary color instead of text.
@@ -262,8 +263,8 @@ public final class LabelContent implements Function2 {
                     return unit;
                 }
             case 26:
-                if ((i & 3) == 2 && composer.F()) {
-                    composer.T();
+                if ((i & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 } else {
                     // The mask 131066 = 131070 - 4 clears only the color bit, because the font
@@ -272,8 +273,8 @@ public final class LabelContent implements Function2 {
                     return unit;
                 }
             case 27:
-                if ((i & 3) == 2 && composer.F()) {
-                    composer.T();
+                if ((i & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 icon = b81.t();
@@ -281,16 +282,16 @@ public final class LabelContent implements Function2 {
                 jf1.a(icon, "Hapus Semua", androidx.compose.foundation.layout.c.m(modifier, 18.0f), deleteColor, composer, 432, 0);
                 return unit;
             case 28:
-                if ((i & 3) == 2 && composer.F()) {
-                    composer.T();
+                if ((i & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 } else {
                     l94.b("Hapus Semua Notifikasi?", null, ColorPalette.getErrorColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     return unit;
                 }
             default:
-                if ((i & 3) == 2 && composer.F()) {
-                    composer.T();
+                if ((i & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 } else {
                     l94.b("Semua catatan log notifikasi akan dihapus dari perangkat.", null, ColorPalette.getWarningColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -25,7 +26,7 @@ public final class LabelSlotRenderer implements Function2 {
         Object obj3 = Unit.INSTANCE;
         switch (b) {
             case 0:
-                a60 composer = (a60) obj;
+                Composer composer = (Composer) obj;
                 // The body runs unless the low two flag bits equal 2 and the composer reports
                 // skipping. With flags 6, 6 & 3 = 2, so skipping is possible. With flags 7, the
                 // result is 3, so the text is always emitted.
@@ -38,7 +39,7 @@ public final class LabelSlotRenderer implements Function2 {
                 }
                 return obj3;
             case 1:
-                a60 composer2 = (a60) obj;
+                Composer composer2 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // Cases 1, 3, 5 and 7 pass an icon with the same 16.0f size modifier, and
                     // cases 3 and 5 pass the same person icon.
@@ -48,7 +49,7 @@ public final class LabelSlotRenderer implements Function2 {
                 }
                 return obj3;
             case 2:
-                a60 composer3 = (a60) obj;
+                Composer composer3 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     TextComposable.text("Penagih", null, 0L, TextSizes.getSize(12), null, unnamed.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199686, 0, 131030);
                 } else {
@@ -56,7 +57,7 @@ public final class LabelSlotRenderer implements Function2 {
                 }
                 return obj3;
             case 3:
-                a60 composer4 = (a60) obj;
+                Composer composer4 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     jf1.show(SpacerComposable.getPersonIcon(), null, androidx.compose.foundation.layout.c.m(emptyModifier, 16.0f), 0L, composer4, 432, 8);
                 } else {
@@ -64,7 +65,7 @@ public final class LabelSlotRenderer implements Function2 {
                 }
                 return obj3;
             case 4:
-                a60 composer5 = (a60) obj;
+                Composer composer5 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     TextComposable.text("Pelanggan", null, 0L, TextSizes.getSize(12), null, unnamed.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199686, 0, 131030);
                 } else {
@@ -72,7 +73,7 @@ public final class LabelSlotRenderer implements Function2 {
                 }
                 return obj3;
             case 5:
-                a60 composer6 = (a60) obj;
+                Composer composer6 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer6.getSkipping()) {
                     jf1.show(SpacerComposable.getPersonIcon(), null, androidx.compose.foundation.layout.c.m(emptyModifier, 16.0f), 0L, composer6, 432, 8);
                 } else {
@@ -80,7 +81,7 @@ public final class LabelSlotRenderer implements Function2 {
                 }
                 return obj3;
             case 6:
-                a60 composer7 = (a60) obj;
+                Composer composer7 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer7.getSkipping()) {
                     TextComposable.text("Teknisi", null, 0L, TextSizes.getSize(12), null, unnamed.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 199686, 0, 131030);
                 } else {
@@ -88,7 +89,7 @@ public final class LabelSlotRenderer implements Function2 {
                 }
                 return obj3;
             case 7:
-                a60 composer8 = (a60) obj;
+                Composer composer8 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer8.getSkipping()) {
                     jf1.show(ComposeUiHelpers.getFilledBuildIcon(), null, androidx.compose.foundation.layout.c.m(emptyModifier, 16.0f), 0L, composer8, 432, 8);
                 } else {
@@ -96,7 +97,7 @@ public final class LabelSlotRenderer implements Function2 {
                 }
                 return obj3;
             case 8:
-                a60 composer9 = (a60) obj;
+                Composer composer9 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer9.getSkipping()) {
                     // Cases 8 to 17, 19 and 23 to 27 pass only a string. The remaining arguments
                     // are zeros and nulls with the trailing numbers 6, 0 and 131070.
@@ -106,7 +107,7 @@ public final class LabelSlotRenderer implements Function2 {
                 }
                 return obj3;
             case 9:
-                a60 composer10 = (a60) obj;
+                Composer composer10 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer10.getSkipping()) {
                     TextComposable.text("Password Admin", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
                 } else {
@@ -114,7 +115,7 @@ public final class LabelSlotRenderer implements Function2 {
                 }
                 return obj3;
             case 10:
-                a60 composer11 = (a60) obj;
+                Composer composer11 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer11.getSkipping()) {
                     TextComposable.text("Username Penagih", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
                 } else {
@@ -122,7 +123,7 @@ public final class LabelSlotRenderer implements Function2 {
                 }
                 return obj3;
             case 11:
-                a60 composer12 = (a60) obj;
+                Composer composer12 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer12.getSkipping()) {
                     TextComposable.text("Password Penagih", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
                 } else {
@@ -130,7 +131,7 @@ public final class LabelSlotRenderer implements Function2 {
                 }
                 return obj3;
             case 12:
-                a60 composer13 = (a60) obj;
+                Composer composer13 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer13.getSkipping()) {
                     TextComposable.text("Cari Nama / Username PPPoE / HP", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
                 } else {
@@ -138,7 +139,7 @@ public final class LabelSlotRenderer implements Function2 {
                 }
                 return obj3;
             case 13:
-                a60 composer14 = (a60) obj;
+                Composer composer14 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer14.getSkipping()) {
                     TextComposable.text("misal: Budi, 0812, atau budi_home", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131070);
                 } else {
@@ -146,7 +147,7 @@ public final class LabelSlotRenderer implements Function2 {
                 }
                 return obj3;
             case 14:
-                a60 composer15 = (a60) obj;
+                Composer composer15 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer15.getSkipping()) {
                     TextComposable.text("Username Teknisi", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
                 } else {
@@ -154,7 +155,7 @@ public final class LabelSlotRenderer implements Function2 {
                 }
                 return obj3;
             case 15:
-                a60 composer16 = (a60) obj;
+                Composer composer16 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer16.getSkipping()) {
                     TextComposable.text("Password Teknisi", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131070);
                 } else {
@@ -162,7 +163,7 @@ public final class LabelSlotRenderer implements Function2 {
                 }
                 return obj3;
             case 16:
-                a60 composer17 = (a60) obj;
+                Composer composer17 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer17.getSkipping()) {
                     TextComposable.text("Restore Berhasil", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131070);
                 } else {
@@ -170,7 +171,7 @@ public final class LabelSlotRenderer implements Function2 {
                 }
                 return obj3;
             case 17:
-                a60 composer18 = (a60) obj;
+                Composer composer18 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer18.getSkipping()) {
                     TextComposable.text("Data sudah dipulihkan. Aplikasi perlu ditutup sekarang — buka lagi secara manual setelah ini.", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131070);
                 } else {
@@ -178,7 +179,7 @@ public final class LabelSlotRenderer implements Function2 {
                 }
                 return obj3;
             case 18:
-                a60 composer19 = (a60) obj;
+                Composer composer19 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer19.getSkipping()) {
                     jf1.show(MapPanelHelpers.createLock(), null, null, ColorPalette.getBackgroundColor(), composer19, 48, 4);
                 } else {
@@ -186,7 +187,7 @@ public final class LabelSlotRenderer implements Function2 {
                 }
                 return obj3;
             case 19:
-                a60 composer20 = (a60) obj;
+                Composer composer20 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer20.getSkipping()) {
                     TextComposable.text("Fitur Ini Butuh Lisensi Aktif", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
                 } else {
@@ -194,7 +195,7 @@ public final class LabelSlotRenderer implements Function2 {
                 }
                 return obj3;
             case 20:
-                a60 composer21 = (a60) obj;
+                Composer composer21 = (Composer) obj;
                 // Case 20 emits nothing on either path. It only skips the group when skipping is
                 // allowed.
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer21.getSkipping()) {
@@ -203,7 +204,7 @@ public final class LabelSlotRenderer implements Function2 {
                 composer21.skipToGroupEnd();
                 return obj3;
             case 21:
-                a60 composer22 = (a60) obj;
+                Composer composer22 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer22.getSkipping()) {
                     // Unlike the plain-text cases, this one passes a color and a size. Its
                     // trailing numbers, 3078 and 131058, differ from theirs.
@@ -213,7 +214,7 @@ public final class LabelSlotRenderer implements Function2 {
                 }
                 return obj3;
             case 22:
-                a60 composer23 = (a60) obj;
+                Composer composer23 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer23.getSkipping()) {
                     // Case 22 and default both show the logout icon, but with different content
                     // strings and colors.
@@ -223,7 +224,7 @@ public final class LabelSlotRenderer implements Function2 {
                 }
                 return obj3;
             case 23:
-                a60 composer24 = (a60) obj;
+                Composer composer24 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer24.getSkipping()) {
                     TextComposable.text("Pilih OLT", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 131070);
                 } else {
@@ -231,7 +232,7 @@ public final class LabelSlotRenderer implements Function2 {
                 }
                 return obj3;
             case 24:
-                a60 composer25 = (a60) obj;
+                Composer composer25 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer25.getSkipping()) {
                     jf1.show(SpacerComposable.getSpacerIcon(), null, null, 0L, composer25, 48, 12);
                 } else {
@@ -239,7 +240,7 @@ public final class LabelSlotRenderer implements Function2 {
                 }
                 return obj3;
             case 25:
-                a60 composer26 = (a60) obj;
+                Composer composer26 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer26.getSkipping()) {
                     TextComposable.text("Pilih ONU Pelanggan Ini", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 131070);
                 } else {
@@ -247,7 +248,7 @@ public final class LabelSlotRenderer implements Function2 {
                 }
                 return obj3;
             case 26:
-                a60 composer27 = (a60) obj;
+                Composer composer27 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer27.getSkipping()) {
                     TextComposable.text("Aktifkan Notifikasi?", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 131070);
                 } else {
@@ -255,7 +256,7 @@ public final class LabelSlotRenderer implements Function2 {
                 }
                 return obj3;
             case 27:
-                a60 composer28 = (a60) obj;
+                Composer composer28 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer28.getSkipping()) {
                     TextComposable.text("Biar Anda langsung tahu kalau ada pembayaran masuk, tagihan jatuh tempo, atau gangguan router/OLT — tanpa perlu buka aplikasi terus-terusan.", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 131070);
                 } else {
@@ -263,12 +264,12 @@ public final class LabelSlotRenderer implements Function2 {
                 }
                 return obj3;
             case 28:
-                a60 composer29 = (a60) obj;
+                Composer composer29 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer29.getSkipping()) {
                     // Builds one layout node by hand. The startNode below must stay paired with
                     // the endNode(true) at the end of this branch.
                     eg2 create = co.create(AlignmentDefaults.DEFAULT_ALIGNMENT, false);
-                    int compoundKeyHash = composer29.compoundKeyHash;
+                    int compoundKeyHash = composer29.getCompoundKeyHash();
                     s13 currentCompositeKeyHash = composer29.getCurrentCompositeKeyHash();
                     Modifier2 materializeForLists = ComposeModifierHelpers.materializeForLists(composer29, emptyModifier);
                     ComposeNodes.emitter.getClass();
@@ -276,7 +277,7 @@ public final class LabelSlotRenderer implements Function2 {
                     composer29.startNode();
                     // A new node is created only while inserting, and otherwise the existing one
                     // is reused.
-                    if (composer29.inserting) {
+                    if (composer29.getInserting()) {
                         composer29.createNode(composeNodeConstructor);
                     } else {
                         composer29.useNode();
@@ -287,7 +288,7 @@ public final class LabelSlotRenderer implements Function2 {
                     ComposeHelpers.Emit(composer29, currentCompositeKeyHash, ComposeNodeFactory.SET_SCOPE);
                     // The key hash is written only when inserting or when the remembered value
                     // differs, so an unchanged hash causes no write.
-                    if (composer29.inserting || !ComposeSupport.areEqual(composer29.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer29.getInserting() || !ComposeSupport.areEqual(composer29.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         iw2.setKeyAndWrap(compoundKeyHash, composer29, compoundKeyHash, ComposeNodeFactory.SLOT_UPDATER);
                     }
                     ComposeHelpers.Emit(composer29, materializeForLists, ComposeNodeFactory.SET_MODIFIER);
@@ -299,7 +300,7 @@ public final class LabelSlotRenderer implements Function2 {
                 return obj3;
             default:
                 // Reached for indexes 29 to 127 and for every negative index.
-                a60 composer30 = (a60) obj;
+                Composer composer30 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer30.getSkipping()) {
                     jf1.show(ComposeUiHelpers.getAutoMirroredLogoutIcon(), "Keluar / Logout", null, ColorPalette.getErrorColor(), composer30, 48, 4);
                 } else {

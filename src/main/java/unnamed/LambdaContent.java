@@ -7,6 +7,7 @@ import android.net.Uri;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.Composer;
 import com.example.data.entity.CashFlowEntity;
 
 import java.util.ArrayList;
@@ -45,7 +46,7 @@ public final class LambdaContent implements Lambda3 {
         // This is the flag value added in kind 9 when the scope is unchanged. Kind 9 is the only
         // body that uses it.
         int unchangedBits = 2;
-        EmptyMarker empty = ComposerEmpty.INSTANCE;
+        EmptyMarker empty = Composer.Companion.getEmpty();
         UnitResult unit = UnitResult.INSTANCE;
         EmptyModifier modifier2 = EmptyModifier.INSTANCE;
         Object obj4 = this.second;
@@ -57,7 +58,7 @@ public final class LambdaContent implements Lambda3 {
                 ValueSetter firstSetter = (ValueSetter) obj5;
                 ValueSetter secondSetter = (ValueSetter) obj4;
                 ColumnContentScope columnScope = (ColumnContentScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // getClass() only forces a null check on the scope. A null scope throws before
                 // anything is composed.
@@ -65,7 +66,7 @@ public final class LambdaContent implements Lambda3 {
                 // The body is re-run unless the flags masked with 17 equal exactly 16 and the
                 // composer reports it may skip. The same test guards the other composable kinds,
                 // except 4, 5, 6 and 8, which have none.
-                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     Iterator it = ((List<String>) OltManager.brands).iterator();
                     while (it.hasNext()) {
                         String str = (String) it.next();
@@ -90,10 +91,10 @@ public final class LambdaContent implements Lambda3 {
                 ArrayList arrayList = (ArrayList) obj5;
                 ArrayList arrayList2 = (ArrayList) obj4;
                 CardContentScope boxScope = (CardContentScope) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 boxScope.getClass();
-                if ((intValue2 & 17) != 16 || !composer2.isSkipping()) {
+                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     RowPolicy rowPolicy = HorizontalLayout.measure(new SpacedArrangement(8.0f), AlignmentDefaults.CENTER_VERTICAL, composer2, 6);
                     int i = composer2.key;
                     ComposeNode currentNode = composer2.currentNode();
@@ -105,7 +106,7 @@ public final class LambdaContent implements Lambda3 {
                     // after both summary cards closes it, so every startNode needs that matching
                     // close.
                     composer2.startNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(composeNodeConstructor);
                     } else {
                         composer2.useNode();
@@ -115,7 +116,7 @@ public final class LambdaContent implements Lambda3 {
                     ComposerSlot composerSlot = ComposeNodeFactory.SET_KEY;
                     // The key is written only on insertion or when the stored key differs from the
                     // composer's current one. This avoids a rewrite on every recomposition.
-                    if (composer2.inserting || !ComposeSupport.equalsNullSafe(composer2.rememberedValue(), Integer.valueOf(i))) {
+                    if (composer2.getInserting() || !ComposeSupport.equalsNullSafe(composer2.rememberedValue(), Integer.valueOf(i))) {
                         LayoutHelpers.setKeyAndWrap(i, composer2, i, composerSlot);
                     }
                     ComposeHelpers.updateIfChanged(composer2, ComposeNodeFactory.SET_MODIFIER, composedModifier);
@@ -195,10 +196,10 @@ public final class LambdaContent implements Lambda3 {
                 Long l = (Long) obj5;
                 List entries = (List) obj4;
                 CardContentScope boxScope2 = (CardContentScope) obj;
-                UiComposer composer3 = (UiComposer) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 boxScope2.getClass();
-                if ((intValue3 & 17) != 16 || !composer3.isSkipping()) {
+                if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
                     // The date header receives the key l and its entries unchanged. Skipping
                     // follows the common flag test.
                     CashFlowScreens.renderDateHeader(l, entries, composer3, 0);
@@ -210,10 +211,10 @@ public final class LambdaContent implements Lambda3 {
                 String str2 = (String) obj5;
                 String str3 = (String) obj4;
                 ModifierTransform modifierTransform = (ModifierTransform) obj;
-                UiComposer composer4 = (UiComposer) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 modifierTransform.getClass();
-                if ((intValue4 & 17) != 16 || !composer4.isSkipping()) {
+                if ((intValue4 & 17) != 16 || !composer4.getSkipping()) {
                     UiModifier e = androidx.compose.foundation.layout.c.e(modifier2, 1.0f);
                     ColumnPolicy columnPolicy = VerticalLayout.measure(Arrangement2.DEFAULT_VERTICAL, AlignmentDefaults.CENTER_HORIZONTAL, composer4, 0);
                     int i4 = composer4.key;
@@ -222,7 +223,7 @@ public final class LambdaContent implements Lambda3 {
                     ComposeNodes.INSTANCE.getClass();
                     ComposeNodeConstructor composeNodeConstructor2 = ComposeNodeFactory.CONSTRUCTOR;
                     composer4.startNode();
-                    if (composer4.inserting) {
+                    if (composer4.getInserting()) {
                         composer4.createNode(composeNodeConstructor2);
                     } else {
                         composer4.useNode();
@@ -230,7 +231,7 @@ public final class LambdaContent implements Lambda3 {
                     ComposeHelpers.updateIfChanged(composer4, ComposeNodeFactory.SET_MEASURE_POLICY, columnPolicy);
                     ComposeHelpers.updateIfChanged(composer4, ComposeNodeFactory.SET_DENSITY, currentNode2);
                     ComposerSlot composerSlot2 = ComposeNodeFactory.SET_KEY;
-                    if (composer4.inserting || !ComposeSupport.equalsNullSafe(composer4.rememberedValue(), Integer.valueOf(i4))) {
+                    if (composer4.getInserting() || !ComposeSupport.equalsNullSafe(composer4.rememberedValue(), Integer.valueOf(i4))) {
                         LayoutHelpers.setKeyAndWrap(i4, composer4, i4, composerSlot2);
                     }
                     ComposeHelpers.updateIfChanged(composer4, ComposeNodeFactory.SET_MODIFIER, composedModifier2);
@@ -277,7 +278,7 @@ public final class LambdaContent implements Lambda3 {
                 MainViewModel viewModel = (MainViewModel) obj5;
                 ConfigStateHolder configStateHolder = (ConfigStateHolder) obj4;
                 LayoutScope layoutScope = (LayoutScope) obj;
-                UiComposer composer5 = (UiComposer) obj2;
+                Composer composer5 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 layoutScope.getClass();
                 long surface = ColorPalette.getSurface();
@@ -290,7 +291,7 @@ public final class LambdaContent implements Lambda3 {
                 List list = (List) obj5;
                 DashboardScreen dashboardScreen = (DashboardScreen) obj4;
                 List items = (List) obj;
-                UiComposer tabComposer = (UiComposer) obj2;
+                Composer tabComposer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 items.getClass();
                 // If the screen is not in list, indexOf returns -1, which is clamped to 0 so the
@@ -314,10 +315,10 @@ public final class LambdaContent implements Lambda3 {
                 String str4 = (String) obj4;
                 ValueSetter environmentSetter = (ValueSetter) obj5;
                 ColumnContentScope columnScope2 = (ColumnContentScope) obj;
-                UiComposer composer6 = (UiComposer) obj2;
+                Composer composer6 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 columnScope2.getClass();
-                if ((intValue5 & 17) != 16 || !composer6.isSkipping()) {
+                if ((intValue5 & 17) != 16 || !composer6.getSkipping()) {
                     PaymentComponents.UppercaseLabel("Lingkungan Operasional (Environment)", null, composer6, 6, 2);
                     long hintSize = TextSizes.size(12);
                     TextComposable.render("Pilih sesuai key: key dari dashboard mode Sandbox \u2192 SANDBOX, key dari mode Production \u2192 LIVE. Pakai Sandbox untuk uji coba, Live untuk transaksi nyata pelanggan.", null, ColorPalette.getOnSurfaceMuted(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 3072, 0, 131058);
@@ -334,7 +335,7 @@ public final class LambdaContent implements Lambda3 {
                     ComposeNodes.INSTANCE.getClass();
                     ComposeNodeConstructor composeNodeConstructor3 = ComposeNodeFactory.CONSTRUCTOR;
                     composer6.startNode();
-                    if (composer6.inserting) {
+                    if (composer6.getInserting()) {
                         composer6.createNode(composeNodeConstructor3);
                     } else {
                         composer6.useNode();
@@ -344,7 +345,7 @@ public final class LambdaContent implements Lambda3 {
                     ComposerSlot setDensity = ComposeNodeFactory.SET_DENSITY;
                     ComposeHelpers.updateIfChanged(composer6, setDensity, currentNode3);
                     ComposerSlot composerSlot3 = ComposeNodeFactory.SET_KEY;
-                    if (composer6.inserting || !ComposeSupport.equalsNullSafe(composer6.rememberedValue(), Integer.valueOf(i5))) {
+                    if (composer6.getInserting() || !ComposeSupport.equalsNullSafe(composer6.rememberedValue(), Integer.valueOf(i5))) {
                         LayoutHelpers.setKeyAndWrap(i5, composer6, i5, composerSlot3);
                     }
                     ComposerSlot setModifier = ComposeNodeFactory.SET_MODIFIER;
@@ -394,14 +395,14 @@ public final class LambdaContent implements Lambda3 {
                     ComposeNode currentNode4 = composer6.currentNode();
                     UiModifier composedModifier4 = ComposeStateHelper.composedModifier(composer6, g2);
                     composer6.startNode();
-                    if (composer6.inserting) {
+                    if (composer6.getInserting()) {
                         composer6.createNode(composeNodeConstructor3);
                     } else {
                         composer6.useNode();
                     }
                     ComposeHelpers.updateIfChanged(composer6, setMeasurePolicy, rowPolicy3);
                     ComposeHelpers.updateIfChanged(composer6, setDensity, currentNode4);
-                    if (composer6.inserting || !ComposeSupport.equalsNullSafe(composer6.rememberedValue(), Integer.valueOf(i6))) {
+                    if (composer6.getInserting() || !ComposeSupport.equalsNullSafe(composer6.rememberedValue(), Integer.valueOf(i6))) {
                         LayoutHelpers.setKeyAndWrap(i6, composer6, i6, composerSlot3);
                     }
                     ComposeHelpers.updateIfChanged(composer6, setModifier, composedModifier4);
@@ -453,14 +454,14 @@ public final class LambdaContent implements Lambda3 {
                 IconVector imageVector4 = (IconVector) obj5;
                 String str8 = (String) obj4;
                 ModifierTransform modifierTransform2 = (ModifierTransform) obj;
-                UiComposer composer7 = (UiComposer) obj2;
+                Composer composer7 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 modifierTransform2.getClass();
                 // This kind has its own skip test. If bits 6 of the flags are clear, it adds 4
                 // when the scope changed and 2 when it did not, then skips only when the result
                 // masked with 19 is 18. Example: flags 16 with an unchanged scope give 18, which
                 // skips while the composer is skipping. Flags 0 give 2, which always runs.
-                if ((((intValue6 & 6) == 0 ? intValue6 | (composer7.changed(modifierTransform2) ? 4 : unchangedBits) : intValue6) & 19) != 18 || !composer7.isSkipping()) {
+                if ((((intValue6 & 6) == 0 ? intValue6 | (composer7.changed(modifierTransform2) ? 4 : unchangedBits) : intValue6) & 19) != 18 || !composer7.getSkipping()) {
                     long onSurface2 = ColorPalette.getOnSurface();
                     IconComposable.render(imageVector4, null, androidx.compose.foundation.layout.c.m(modifier2, 18.0f), onSurface2, composer7, 432, 0);
                     SpacerComposable.render(composer7, androidx.compose.foundation.layout.c.q(modifier2, 10.0f));
@@ -475,10 +476,10 @@ public final class LambdaContent implements Lambda3 {
                 String str9 = (String) obj5;
                 Context context2 = (Context) obj4;
                 ColumnContentScope columnScope3 = (ColumnContentScope) obj;
-                UiComposer composer8 = (UiComposer) obj2;
+                Composer composer8 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 columnScope3.getClass();
-                if ((intValue7 & 17) != 16 || !composer8.isSkipping()) {
+                if ((intValue7 & 17) != 16 || !composer8.getSkipping()) {
                     // The demo flag is read from the context once and remembered. Later
                     // recompositions reuse the stored Boolean rather than checking again.
                     Object demoMode = composer8.rememberedValue();
@@ -514,10 +515,10 @@ public final class LambdaContent implements Lambda3 {
                 Function1 function12 = (Function1) obj5;
                 ConfigStateHolder logsState = (ConfigStateHolder) obj4;
                 CardContentScope boxScope3 = (CardContentScope) obj;
-                UiComposer composer9 = (UiComposer) obj2;
+                Composer composer9 = (Composer) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 boxScope3.getClass();
-                if ((intValue8 & 17) != 16 || !composer9.isSkipping()) {
+                if ((intValue8 & 17) != 16 || !composer9.getSkipping()) {
                     // The list is read from logsState at composition time, so a change in that
                     // state re-runs this body.
                     LogListScreen.LogList((List) logsState.getValue(), function12, composer9, 0);
@@ -529,10 +530,10 @@ public final class LambdaContent implements Lambda3 {
                 List list3 = (List) obj4;
                 ConfigStateHolder noticeState = (ValueSetter) obj5;
                 ModifierTransform modifierTransform3 = (ModifierTransform) obj;
-                UiComposer composer10 = (UiComposer) obj2;
+                Composer composer10 = (Composer) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 modifierTransform3.getClass();
-                if ((intValue9 & 17) != 16 || !composer10.isSkipping()) {
+                if ((intValue9 & 17) != 16 || !composer10.getSkipping()) {
                     String str10 = (String) noticeState.getValue();
                     // If no notice text is stored, a default is built from the number of entries
                     // in list3.
@@ -549,10 +550,10 @@ public final class LambdaContent implements Lambda3 {
                 Lambda0 function02 = (Lambda0) obj5;
                 SessionInfo sessionInfo2 = (SessionInfo) obj4;
                 CardContentScope boxScope4 = (CardContentScope) obj;
-                UiComposer composer11 = (UiComposer) obj2;
+                Composer composer11 = (Composer) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 boxScope4.getClass();
-                if ((intValue10 & 17) != 16 || !composer11.isSkipping()) {
+                if ((intValue10 & 17) != 16 || !composer11.getSkipping()) {
                     SpacerComposable.render(composer11, androidx.compose.foundation.layout.c.g(modifier2, 8.0f));
                     CornerShape roundedCorners = CornerShapes.roundedCorners(16.0f);
                     BrushHolder rememberBrush = ButtonRow.rememberBrush(ColorPalette.getSurface(), composer11, 0);
@@ -577,10 +578,10 @@ public final class LambdaContent implements Lambda3 {
                 List list4 = (List) obj5;
                 Lambda0 function03 = (Lambda0) obj4;
                 CardContentScope boxScope5 = (CardContentScope) obj;
-                UiComposer composer12 = (UiComposer) obj2;
+                Composer composer12 = (Composer) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
                 boxScope5.getClass();
-                if ((intValue11 & 17) != 16 || !composer12.isSkipping()) {
+                if ((intValue11 & 17) != 16 || !composer12.getSkipping()) {
                     CornerShape roundedCorners2 = CornerShapes.roundedCorners(16.0f);
                     long cardColor = ColorConverter.fromArgb(4280166715L);
                     // Any kind not matched above renders this full-width card with a fixed colour.

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import com.example.data.entity.AdminAccountEntity;
 import com.example.data.entity.BillInvoiceEntity;
@@ -81,7 +82,7 @@ public final class LambdaDispatcher implements Function2 {
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         // Marks a remembered slot that has never been written. Every "remember" block compares
         // against it to decide whether to create the callback for the first time.
-        EmptyValue emptySentinel = ComposerEmpty.EMPTY;
+        EmptyValue emptySentinel = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         // The fields are copied to locals once. Every branch reads these copies rather than the
         // fields.
@@ -98,25 +99,25 @@ public final class LambdaDispatcher implements Function2 {
                 // whole body is skipped for this pass. Nothing in the else branch runs then,
                 // including remembered-callback refreshes. The same test guards every composable
                 // kind except the forwarding ones, which ignore the flags.
-                if ((((Integer) arg1).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Integer) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier2 rowModifier = androidx.compose.foundation.layout.b.h(emptyModifier, 12.0f, 10.0f);
                     VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
                     ColumnMeasure rowPolicy = ColumnLayout.measurePolicy(Arrangement2.start, centerVertically, composer, 48);
-                    int keyHash = composer.compoundKeyHash;
-                    ComposeNode locals = composer.currentLocals();
+                    int keyHash = composer.getCompoundKeyHash();
+                    ComposeNode locals = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ComposeModifierHelpers.materialize(composer, rowModifier);
                     ComposeEmitter.companion.getClass();
                     ComposeNodeConstructor constructor = ComposeNodeKeys.constructor;
                     // Every layout node follows the same order. Start a reusable node, then create
                     // it on first insertion or reuse the existing one. Set the measure policy,
                     // then the composition locals, then the key hash, and only then the modifier.
-                    // Each started node must be closed by a matching composer.end(true), in
+                    // Each started node must be closed by a matching composer.endNode(), in
                     // reverse order of opening. An extra or missing end corrupts the surrounding
                     // composition.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -128,7 +129,7 @@ public final class LambdaDispatcher implements Function2 {
                     ComposerSlot setKeyHash = ComposeNodeKeys.setKeyHash;
                     // The key hash is written only on first insertion or when the remembered value
                     // differs. Recompositions with an unchanged hash therefore skip the write.
-                    if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
                         LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerSlot setModifier = ComposeNodeKeys.setModifier;
@@ -136,18 +137,18 @@ public final class LambdaDispatcher implements Function2 {
                     Modifier2 iconBoxModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.m(emptyModifier,
                             34.0f), CornerShapes.rounded(8.0f)), ColorValue.withAlpha(0.12f, ColorPalette.accent()), Defaults4.rectangle);
                     MeasurePolicy boxPolicy = BoxMeasurePolicy.measurePolicy(AlignmentDefaults.center, false);
-                    int boxKeyHash = composer.compoundKeyHash;
-                    ComposeNode boxLocals = composer.currentLocals();
+                    int boxKeyHash = composer.getCompoundKeyHash();
+                    ComposeNode boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier2 boxMaterialized = ComposeModifierHelpers.materialize(composer, iconBoxModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     ComposeHelpers.set(composer, setMeasurePolicy, boxPolicy);
                     ComposeHelpers.set(composer, setLocals, boxLocals);
-                    if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         LayoutHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     ComposeHelpers.set(composer, setModifier, boxMaterialized);
@@ -155,24 +156,24 @@ public final class LambdaDispatcher implements Function2 {
                     IconView.icon(icon, null, androidx.compose.foundation.layout.c.m(emptyModifier, 18.0f), accent, composer, 432, 0);
                     // Closes the icon box. The row is still open, so the spacer and text column
                     // below become siblings of the box inside the row.
-                    composer.end(true);
+                    composer.endNode();
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(emptyModifier, 12.0f));
                     if (1.0f > 0.0) {
                         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE
                                 ? Float.MAX_VALUE : 1.0f, true);
                         MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(topArrangement, AlignmentDefaults.start, composer, 0);
-                        int columnKeyHash = composer.compoundKeyHash;
-                        ComposeNode columnLocals = composer.currentLocals();
+                        int columnKeyHash = composer.getCompoundKeyHash();
+                        ComposeNode columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier2 columnMaterialized = ComposeModifierHelpers.materialize(composer, layoutWeightElement);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         ComposeHelpers.set(composer, setMeasurePolicy, columnPolicy);
                         ComposeHelpers.set(composer, setLocals, columnLocals);
-                        if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             LayoutHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         ComposeHelpers.set(composer, setModifier, columnMaterialized);
@@ -185,7 +186,7 @@ public final class LambdaDispatcher implements Function2 {
                                 false, 1, 0, null, composer, 3072, 3072, 122866);
                         // Closes the text column. The trailing open icon is then placed directly
                         // in the outer row.
-                        composer.end(true);
+                        composer.endNode();
                         ImageVector openIcon = InvoiceViews.openInNewIcon;
                         // The open-in-new vector is built once and stored in the static
                         // InvoiceViews.openInNewIcon. Later compositions reuse the cached value
@@ -229,7 +230,7 @@ public final class LambdaDispatcher implements Function2 {
                         IconView.icon(openIcon, "Buka", androidx.compose.foundation.layout.c.m(emptyModifier, 16.0f), muted, composer, 432, 0);
                         // Closes the outer row opened at the start of this body. After this, no
                         // node from this case is left open.
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         ErrorReporter.illegalArgument(LayoutHelpers.concatFloat("invalid weight ", 1.0f, "; must be greater than zero"));
                         unit = null;
@@ -244,7 +245,7 @@ public final class LambdaDispatcher implements Function2 {
                 Composer composer = (Composer) arg0;
                 // About dialog card, tagged "dialog_about_app". Its content lambda receives the
                 // dismiss callback, the bitmap and the context.
-                if ((((Integer) arg1).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Integer) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     RoundedShape shape = CornerShapes.rounded(24.0f);
@@ -261,7 +262,7 @@ public final class LambdaDispatcher implements Function2 {
                 Function1 onDelete = (Function1) captured1;
                 MutableState showDialog = (MutableState) captured2;
                 Composer composer = (Composer) arg0;
-                if ((((Integer) arg1).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Integer) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ButtonDefaultsInstance defaults = ButtonDefaults.INSTANCE;
@@ -309,20 +310,20 @@ public final class LambdaDispatcher implements Function2 {
                 MutableState daysMenuExpanded = (MutableState) captured1;
                 ActionHandler setIsolirDays = (ActionHandler) captured2;
                 Composer composer = (Composer) arg0;
-                if ((((Integer) arg1).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Integer) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier2 columnModifier = androidx.compose.foundation.layout.b.g(emptyModifier, 14.0f);
                     SpacedByArrangement spacing = new SpacedByArrangement(10.0f);
                     HorizontalAlignment start = AlignmentDefaults.start;
                     MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(spacing, start, composer, 6);
-                    int keyHash = composer.compoundKeyHash;
-                    ComposeNode locals = composer.currentLocals();
+                    int keyHash = composer.getCompoundKeyHash();
+                    ComposeNode locals = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ComposeModifierHelpers.materialize(composer, columnModifier);
                     ComposeEmitter.companion.getClass();
                     ComposeNodeConstructor constructor = ComposeNodeKeys.constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -332,7 +333,7 @@ public final class LambdaDispatcher implements Function2 {
                     ComposerSlot setLocals = ComposeNodeKeys.setLocals;
                     ComposeHelpers.set(composer, setLocals, locals);
                     ComposerSlot setKeyHash = ComposeNodeKeys.setKeyHash;
-                    if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
                         LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerSlot setModifier = ComposeNodeKeys.setModifier;
@@ -341,36 +342,36 @@ public final class LambdaDispatcher implements Function2 {
                     VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
                     HorizontalOrVerticalArrangement spaceBetween = Arrangement2.spaceBetween;
                     ColumnMeasure headerPolicy = ColumnLayout.measurePolicy(spaceBetween, centerVertically, composer, 54);
-                    int headerKeyHash = composer.compoundKeyHash;
-                    ComposeNode headerLocals = composer.currentLocals();
+                    int headerKeyHash = composer.getCompoundKeyHash();
+                    ComposeNode headerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier2 headerMaterialized = ComposeModifierHelpers.materialize(composer, headerModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     ComposeHelpers.set(composer, setMeasurePolicy, headerPolicy);
                     ComposeHelpers.set(composer, setLocals, headerLocals);
-                    if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                    if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), headerKeyHash)) {
                         LayoutHelpers.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
                     ComposeHelpers.set(composer, setModifier, headerMaterialized);
                     ColumnScope2 rowScope = ColumnScope2.INSTANCE;
                     Modifier2 titleRowModifier = rowScope.weight(emptyModifier, 1.0f, true);
                     ColumnMeasure titleRowPolicy = ColumnLayout.measurePolicy(Arrangement2.start, centerVertically, composer, 48);
-                    int titleRowKeyHash = composer.compoundKeyHash;
-                    ComposeNode titleRowLocals = composer.currentLocals();
+                    int titleRowKeyHash = composer.getCompoundKeyHash();
+                    ComposeNode titleRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier2 titleRowMaterialized = ComposeModifierHelpers.materialize(composer, titleRowModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     ComposeHelpers.set(composer, setMeasurePolicy, titleRowPolicy);
                     ComposeHelpers.set(composer, setLocals, titleRowLocals);
-                    if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
+                    if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
                         LayoutHelpers.applyKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
                     }
                     ComposeHelpers.set(composer, setModifier, titleRowMaterialized);
@@ -382,39 +383,39 @@ public final class LambdaDispatcher implements Function2 {
                     Shape rectangle = Defaults4.rectangle;
                     Modifier2 iconBoxModifier = androidx.compose.foundation.a.b(clipped, iconBackground, rectangle);
                     MeasurePolicy boxPolicy = BoxMeasurePolicy.measurePolicy(AlignmentDefaults.center, false);
-                    int boxKeyHash = composer.compoundKeyHash;
-                    ComposeNode boxLocals = composer.currentLocals();
+                    int boxKeyHash = composer.getCompoundKeyHash();
+                    ComposeNode boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier2 boxMaterialized = ComposeModifierHelpers.materialize(composer, iconBoxModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     ComposeHelpers.set(composer, setMeasurePolicy, boxPolicy);
                     ComposeHelpers.set(composer, setLocals, boxLocals);
-                    if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         LayoutHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     ComposeHelpers.set(composer, setModifier, boxMaterialized);
                     ImageVector isolirIcon = ActionButtons.isolirIcon();
                     long iconTint = ((Boolean) isolirEnabled.getValue()).booleanValue() ? ColorPalette.active() : ColorPalette.danger();
                     IconView.icon(isolirIcon, null, androidx.compose.foundation.layout.c.m(emptyModifier, 16.0f), iconTint, composer, 432, 0);
-                    composer.end(true);
+                    composer.endNode();
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(emptyModifier, 10.0f));
                     MeasurePolicy2 titlePolicy = RowLayout.measurePolicy(topArrangement, start, composer, 0);
-                    int titleKeyHash = composer.compoundKeyHash;
-                    ComposeNode titleLocals = composer.currentLocals();
+                    int titleKeyHash = composer.getCompoundKeyHash();
+                    ComposeNode titleLocals = composer.getCurrentCompositionLocalMap();
                     Modifier2 titleMaterialized = ComposeModifierHelpers.materialize(composer, emptyModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     ComposeHelpers.set(composer, setMeasurePolicy, titlePolicy);
                     ComposeHelpers.set(composer, setLocals, titleLocals);
-                    if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), titleKeyHash)) {
+                    if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), titleKeyHash)) {
                         LayoutHelpers.applyKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
                     }
                     ComposeHelpers.set(composer, setModifier, titleMaterialized);
@@ -426,11 +427,11 @@ public final class LambdaDispatcher implements Function2 {
                     long statusSize = TextSizes.sp(10);
                     TextComposable.text(status, null, ((Boolean) isolirEnabled.getValue()).booleanValue() ? ColorPalette.active() : ColorPalette.danger(),
                             statusSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-                    composer.end(true);
+                    composer.endNode();
                     // Two ends in a row. The first closes the title text column and the second
                     // closes the weighted title row. The header row stays open so the switch can
                     // join it.
-                    composer.end(true);
+                    composer.endNode();
                     boolean checked = (Boolean) isolirEnabled.getValue();
                     Object onToggle = composer.rememberedValue();
                     // This toggle callback has no change keys. It is created once per slot and
@@ -445,7 +446,7 @@ public final class LambdaDispatcher implements Function2 {
                                     ColorPalette.inputBackground(), composer, 65484), composer, 48, 92);
                     // Closes the header row. The description text and the tolerance section below
                     // are children of the outer column.
-                    composer.end(true);
+                    composer.endNode();
                     String description = ((Boolean) isolirEnabled.getValue()).booleanValue()
                             ? "Pelanggan aktif yang belum membayar tagihan hingga melewati batas toleransi akan otomatis diisolir di aplikasi dan disinkronkan langsung ke Router MikroTik."
                             : "Fitur isolir otomatis DINONAKTIFKAN. Tidak ada pelanggan yang diisolir otomatis di MikroTik. Isolir dan buka isolir hanya dilakukan manual oleh Admin.";
@@ -460,35 +461,35 @@ public final class LambdaDispatcher implements Function2 {
                         ComposeUiHelpers.divider(null, 0.0f, ColorValue.withAlpha(0.5f, ColorPalette.border()), composer, 0, 3);
                         Modifier2 toleranceModifier = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f);
                         ColumnMeasure tolerancePolicy = ColumnLayout.measurePolicy(spaceBetween, centerVertically, composer, 54);
-                        int toleranceKeyHash = composer.compoundKeyHash;
-                        ComposeNode toleranceLocals = composer.currentLocals();
+                        int toleranceKeyHash = composer.getCompoundKeyHash();
+                        ComposeNode toleranceLocals = composer.getCurrentCompositionLocalMap();
                         Modifier2 toleranceMaterialized = ComposeModifierHelpers.materialize(composer, toleranceModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         ComposeHelpers.set(composer, setMeasurePolicy, tolerancePolicy);
                         ComposeHelpers.set(composer, setLocals, toleranceLocals);
-                        if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), toleranceKeyHash)) {
+                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), toleranceKeyHash)) {
                             LayoutHelpers.applyKeyHash(toleranceKeyHash, composer, toleranceKeyHash, setKeyHash);
                         }
                         ComposeHelpers.set(composer, setModifier, toleranceMaterialized);
                         Modifier2 labelModifier = rowScope.weight(emptyModifier, 1.0f, true);
                         MeasurePolicy2 labelPolicy = RowLayout.measurePolicy(topArrangement, start, composer, 0);
-                        int labelKeyHash = composer.compoundKeyHash;
-                        ComposeNode labelLocals = composer.currentLocals();
+                        int labelKeyHash = composer.getCompoundKeyHash();
+                        ComposeNode labelLocals = composer.getCurrentCompositionLocalMap();
                         Modifier2 labelMaterialized = ComposeModifierHelpers.materialize(composer, labelModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         ComposeHelpers.set(composer, setMeasurePolicy, labelPolicy);
                         ComposeHelpers.set(composer, setLocals, labelLocals);
-                        if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), labelKeyHash)) {
+                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), labelKeyHash)) {
                             LayoutHelpers.applyKeyHash(labelKeyHash, composer, labelKeyHash, setKeyHash);
                         }
                         ComposeHelpers.set(composer, setModifier, labelMaterialized);
@@ -499,20 +500,20 @@ public final class LambdaDispatcher implements Function2 {
                         long hintSize = TextSizes.sp(10);
                         TextComposable.text("Berapa hari setelah jatuh tempo baru diisolir", null, ColorPalette.textSecondary(), hintSize, null, null, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-                        composer.end(true);
+                        composer.endNode();
                         MeasurePolicy pickerPolicy = BoxMeasurePolicy.measurePolicy(AlignmentDefaults.topStart, false);
-                        int pickerKeyHash = composer.compoundKeyHash;
-                        ComposeNode pickerLocals = composer.currentLocals();
+                        int pickerKeyHash = composer.getCompoundKeyHash();
+                        ComposeNode pickerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier2 pickerMaterialized = ComposeModifierHelpers.materialize(composer, emptyModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         ComposeHelpers.set(composer, setMeasurePolicy, pickerPolicy);
                         ComposeHelpers.set(composer, setLocals, pickerLocals);
-                        if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), pickerKeyHash)) {
+                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), pickerKeyHash)) {
                             LayoutHelpers.applyKeyHash(pickerKeyHash, composer, pickerKeyHash, setKeyHash);
                         }
                         ComposeHelpers.set(composer, setModifier, pickerMaterialized);
@@ -551,11 +552,11 @@ public final class LambdaDispatcher implements Function2 {
                         // Empty group for the disabled branch. It is opened and closed immediately
                         // so the group structure stays balanced with the enabled branch.
                         composer.startReplaceGroup(-1094157470);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     // Closes the outer column opened at the start of this body, after either
                     // branch of the tolerance section.
-                    composer.end(true);
+                    composer.endNode();
                 }
                 return unit;
             }
@@ -564,7 +565,7 @@ public final class LambdaDispatcher implements Function2 {
                 RoutersTab activeTab = (RoutersTab) captured1;
                 MainViewModel viewModel = (MainViewModel) captured2;
                 Composer composer = (Composer) arg0;
-                if ((((Integer) arg1).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Integer) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     for (RoutersTab routersTab : (Iterable<RoutersTab>) tabs) {
@@ -645,7 +646,7 @@ public final class LambdaDispatcher implements Function2 {
                 Function0 onSave = (Function0) captured1;
                 MutableState isSaving = (MutableState) captured2;
                 Composer composer = (Composer) arg0;
-                if ((((Integer) arg1).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Integer) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     boolean changed = composer.changedInstance(context) | composer.changed(onSave);
@@ -665,19 +666,19 @@ public final class LambdaDispatcher implements Function2 {
                 MainViewModel viewModel = (MainViewModel) captured1;
                 MutableState isPickingOlt = (MutableState) captured2;
                 Composer composer = (Composer) arg0;
-                if ((((Integer) arg1).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Integer) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier2 listModifier = ComposeScreensKt.applyHighlightModifier(androidx.compose.foundation.layout.c.i(emptyModifier, 0.0f, 400.0f, 1),
                             ComposeScreensKt.rememberUiState(composer));
                     MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(topArrangement, AlignmentDefaults.start, composer, 0);
-                    int keyHash = composer.compoundKeyHash;
-                    ComposeNode locals = composer.currentLocals();
+                    int keyHash = composer.getCompoundKeyHash();
+                    ComposeNode locals = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ComposeModifierHelpers.materialize(composer, listModifier);
                     ComposeEmitter.companion.getClass();
                     ComposeNodeConstructor constructor = ComposeNodeKeys.constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -685,7 +686,7 @@ public final class LambdaDispatcher implements Function2 {
                     ComposeHelpers.set(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
                     ComposeHelpers.set(composer, ComposeNodeKeys.setLocals, locals);
                     ComposerSlot setKeyHash = ComposeNodeKeys.setKeyHash;
-                    if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
                         LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeHelpers.set(composer, ComposeNodeKeys.setModifier, materialized);
@@ -710,8 +711,8 @@ public final class LambdaDispatcher implements Function2 {
                         ButtonRow.simpleTextButton((Function0) onClick, androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f), false, null, null, null,
                                 ComposeSupport.composableLambda(-628676430, new ComposeActionLambda(olt, (byte) 5), composer), composer, 805306416, 508);
                     }
-                    composer.end(false);
-                    composer.end(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 }
                 return unit;
             }
@@ -720,7 +721,7 @@ public final class LambdaDispatcher implements Function2 {
                 MainViewModel viewModel = (MainViewModel) captured1;
                 MutableState isPickingOnu = (MutableState) captured2;
                 Composer composer = (Composer) arg0;
-                if ((((Integer) arg1).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Integer) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // An empty ONU list shows only a message and emits no column. Each branch
@@ -731,19 +732,19 @@ public final class LambdaDispatcher implements Function2 {
                         composer.startReplaceGroup(125248557);
                         TextComposable.text("Tidak ada ONU yang ditemukan di OLT ini.", null, 0L, 0L, null, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(125361862);
                         Modifier2 listModifier = ComposeScreensKt.applyHighlightModifier(androidx.compose.foundation.layout.c.i(emptyModifier, 0.0f, 400.0f, 1),
                                 ComposeScreensKt.rememberUiState(composer));
                         MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(topArrangement, AlignmentDefaults.start, composer, 0);
-                        int keyHash = composer.compoundKeyHash;
-                        ComposeNode locals = composer.currentLocals();
+                        int keyHash = composer.getCompoundKeyHash();
+                        ComposeNode locals = composer.getCurrentCompositionLocalMap();
                         Modifier2 materialized = ComposeModifierHelpers.materialize(composer, listModifier);
                         ComposeEmitter.companion.getClass();
                         ComposeNodeConstructor constructor = ComposeNodeKeys.constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -751,7 +752,7 @@ public final class LambdaDispatcher implements Function2 {
                         ComposeHelpers.set(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
                         ComposeHelpers.set(composer, ComposeNodeKeys.setLocals, locals);
                         ComposerSlot setKeyHash = ComposeNodeKeys.setKeyHash;
-                        if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
                             LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeHelpers.set(composer, ComposeNodeKeys.setModifier, materialized);
@@ -782,7 +783,7 @@ public final class LambdaDispatcher implements Function2 {
                 PaymentMethodEntity method = (PaymentMethodEntity) captured1;
                 MutableState isDeleting = (MutableState) captured2;
                 Composer composer = (Composer) arg0;
-                if ((((Integer) arg1).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Integer) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Keyed on the delete function and the payment method. isDeleting goes into
@@ -816,19 +817,19 @@ public final class LambdaDispatcher implements Function2 {
                 Iterable points = (List) captured1;
                 MutableState selectedPoint = (MutableState) captured2;
                 Composer composer = (Composer) arg0;
-                if ((((Integer) arg1).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Integer) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier2 listModifier = ComposeScreensKt.applyHighlightModifier(androidx.compose.foundation.layout.c.i(emptyModifier, 0.0f, 360.0f, 1),
                             ComposeScreensKt.rememberUiState(composer));
                     MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(Arrangement2.top, AlignmentDefaults.start, composer, 0);
-                    int keyHash = composer.compoundKeyHash;
-                    ComposeNode locals = composer.currentLocals();
+                    int keyHash = composer.getCompoundKeyHash();
+                    ComposeNode locals = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ComposeModifierHelpers.materialize(composer, listModifier);
                     ComposeEmitter.companion.getClass();
                     ComposeNodeConstructor constructor = ComposeNodeKeys.constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -836,7 +837,7 @@ public final class LambdaDispatcher implements Function2 {
                     ComposeHelpers.set(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
                     ComposeHelpers.set(composer, ComposeNodeKeys.setLocals, locals);
                     ComposerSlot setKeyHash = ComposeNodeKeys.setKeyHash;
-                    if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
                         LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeHelpers.set(composer, ComposeNodeKeys.setModifier, materialized);
@@ -852,7 +853,7 @@ public final class LambdaDispatcher implements Function2 {
                     } else {
                         composer.startReplaceGroup(1499615332);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // The point list sits in its own replace group because its length can vary.
                     // Each point's click callback is keyed only on that point and writes it into
                     // selectedPoint.
@@ -871,8 +872,8 @@ public final class LambdaDispatcher implements Function2 {
                                 ComposeSupport.composableLambda(1012415872, new ComposeActionLambda(mapPoint, (byte) 6), composer), composer,
                                 805306416, 444);
                     }
-                    composer.end(false);
-                    composer.end(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 }
                 return unit;
             }
@@ -916,7 +917,7 @@ public final class LambdaDispatcher implements Function2 {
                 MikroTikRouterEntity router = (MikroTikRouterEntity) captured1;
                 MutableState isDeleting = (MutableState) captured2;
                 Composer composer = (Composer) arg0;
-                if ((((Integer) arg1).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Integer) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The delete callback is rebuilt when the delete function or the router
@@ -968,7 +969,7 @@ public final class LambdaDispatcher implements Function2 {
                 AccountRecord account = (AccountRecord) captured1;
                 MutableState selectedAdmin = (MutableState) captured2;
                 Composer composer = (Composer) arg0;
-                if ((((Integer) arg1).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Integer) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Keyed on the delete request and the account. selectedAdmin is captured but
@@ -988,7 +989,7 @@ public final class LambdaDispatcher implements Function2 {
                 String label = (String) captured2;
                 State selectedTab = (MutableState) captured0;
                 Composer composer = (Composer) arg0;
-                if ((((Integer) arg1).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Integer) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     long fontSize = TextSizes.sp(10);
@@ -1006,7 +1007,7 @@ public final class LambdaDispatcher implements Function2 {
                 RouterEvent currentEvent = (RouterEvent) captured1;
                 MutableState showEventDialog = (MutableState) captured2;
                 Composer composer = (Composer) arg0;
-                if ((((Integer) arg1).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Integer) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Keyed on the handler and the current event. showEventDialog is captured but
@@ -1038,7 +1039,7 @@ public final class LambdaDispatcher implements Function2 {
                 // Confirmation dialog for resetting the app. It has a half-transparent danger
                 // border and the test tag "dialog_reset_app_confirm", so UI tests locate it by
                 // that string.
-                if ((((Integer) arg1).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Integer) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     RoundedShape shape = CornerShapes.rounded(24.0f);
@@ -1073,7 +1074,7 @@ public final class LambdaDispatcher implements Function2 {
                 MutableState editDialogState = (MutableState) captured1;
                 MutableState passwordDialogState = (MutableState) captured2;
                 Composer composer = (Composer) arg0;
-                if ((((Integer) arg1).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Integer) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier2 padded = androidx.compose.foundation.layout.b.g(emptyModifier, 12.0f);
@@ -1081,13 +1082,13 @@ public final class LambdaDispatcher implements Function2 {
                     Modifier2 rowModifier = androidx.compose.foundation.layout.c.e(padded, 1.0f);
                     VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
                     ColumnMeasure rowPolicy = ColumnLayout.measurePolicy(Arrangement2.spaceBetween, centerVertically, composer, 54);
-                    int keyHash = composer.compoundKeyHash;
-                    ComposeNode locals = composer.currentLocals();
+                    int keyHash = composer.getCompoundKeyHash();
+                    ComposeNode locals = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ComposeModifierHelpers.materialize(composer, rowModifier);
                     ComposeEmitter.companion.getClass();
                     ComposeNodeConstructor constructor = ComposeNodeKeys.constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -1097,7 +1098,7 @@ public final class LambdaDispatcher implements Function2 {
                     ComposerSlot setLocals = ComposeNodeKeys.setLocals;
                     ComposeHelpers.set(composer, setLocals, locals);
                     ComposerSlot setKeyHash = ComposeNodeKeys.setKeyHash;
-                    if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
                         LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerSlot setModifier = ComposeNodeKeys.setModifier;
@@ -1108,35 +1109,35 @@ public final class LambdaDispatcher implements Function2 {
                     }
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true);
                     MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(Arrangement2.top, AlignmentDefaults.start, composer, 0);
-                    int columnKeyHash = composer.compoundKeyHash;
-                    ComposeNode columnLocals = composer.currentLocals();
+                    int columnKeyHash = composer.getCompoundKeyHash();
+                    ComposeNode columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier2 columnMaterialized = ComposeModifierHelpers.materialize(composer, layoutWeightElement);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     ComposeHelpers.set(composer, setMeasurePolicy, columnPolicy);
                     ComposeHelpers.set(composer, setLocals, columnLocals);
-                    if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         LayoutHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     ComposeHelpers.set(composer, setModifier, columnMaterialized);
                     HorizontalArrangement startArrangement = Arrangement2.start;
                     ColumnMeasure nameRowPolicy = ColumnLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
-                    int nameRowKeyHash = composer.compoundKeyHash;
-                    ComposeNode nameRowLocals = composer.currentLocals();
+                    int nameRowKeyHash = composer.getCompoundKeyHash();
+                    ComposeNode nameRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier2 nameRowMaterialized = ComposeModifierHelpers.materialize(composer, emptyModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     ComposeHelpers.set(composer, setMeasurePolicy, nameRowPolicy);
                     ComposeHelpers.set(composer, setLocals, nameRowLocals);
-                    if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), nameRowKeyHash)) {
+                    if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), nameRowKeyHash)) {
                         LayoutHelpers.applyKeyHash(nameRowKeyHash, composer, nameRowKeyHash, setKeyHash);
                     }
                     ComposeHelpers.set(composer, setModifier, nameRowMaterialized);
@@ -1150,27 +1151,27 @@ public final class LambdaDispatcher implements Function2 {
                             ComposeSupport.composableLambda(1737637248, new AdminAccountDialogContent(admin, (byte) 0), composer), composer, 12582912, 121);
                     // Closes the name row, which holds the name, spacer and badge. The username
                     // text then lands in the weighted column below the name row.
-                    composer.end(true);
+                    composer.endNode();
                     String usernameLine = LogHelper.join("Username: ", admin.getUsername());
                     long usernameSize = TextSizes.sp(11);
                     TextComposable.text(usernameLine, null, ColorPalette.textSecondary(), usernameSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 3072, 0, 131058);
                     // Closes the weighted column. The actions row that follows is the second child
                     // of the outer row.
-                    composer.end(true);
+                    composer.endNode();
                     ColumnMeasure actionsPolicy = ColumnLayout.measurePolicy(startArrangement, AlignmentDefaults.top, composer, 0);
-                    int actionsKeyHash = composer.compoundKeyHash;
-                    ComposeNode actionsLocals = composer.currentLocals();
+                    int actionsKeyHash = composer.getCompoundKeyHash();
+                    ComposeNode actionsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier2 actionsMaterialized = ComposeModifierHelpers.materialize(composer, emptyModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     ComposeHelpers.set(composer, setMeasurePolicy, actionsPolicy);
                     ComposeHelpers.set(composer, setLocals, actionsLocals);
-                    if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), actionsKeyHash)) {
+                    if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), actionsKeyHash)) {
                         LayoutHelpers.applyKeyHash(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
                     }
                     ComposeHelpers.set(composer, setModifier, actionsMaterialized);
@@ -1191,10 +1192,10 @@ public final class LambdaDispatcher implements Function2 {
                         composer.updateRememberedValue(passwordAction);
                     }
                     ActionButtons.actionButton((Function0) passwordAction, null, false, null, CollectionUtils.passwordLabel, composer, 196608, 30);
-                    composer.end(true);
+                    composer.endNode();
                     // The first end closes the actions row, the second the outer row. Together
                     // they balance the two nodes still open at this point.
-                    composer.end(true);
+                    composer.endNode();
                 }
                 return unit;
             }
@@ -1203,7 +1204,7 @@ public final class LambdaDispatcher implements Function2 {
                 AdminAccountEntity account = (AdminAccountEntity) captured1;
                 MutableState showEventDialog = (MutableState) captured2;
                 Composer composer = (Composer) arg0;
-                if ((((Integer) arg1).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Integer) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Keyed on the selection function and the account. showEventDialog is captured
@@ -1225,7 +1226,7 @@ public final class LambdaDispatcher implements Function2 {
                 VpnConfigEntity entity = (VpnConfigEntity) captured1;
                 MutableState showEventDialog = (MutableState) captured2;
                 Composer composer = (Composer) arg0;
-                if ((((Integer) arg1).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Integer) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Keyed on the selection function and the VPN entity. showEventDialog is

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 
 public abstract class LayoutHelpers implements LayoutMarker {
@@ -50,7 +51,7 @@ public abstract class LayoutHelpers implements LayoutMarker {
     /**
      * Emits a spacer before returning sp(mask); same body as resolveThemeColorAlt.
      */
-    public static long resolveThemeColor(EmptyModifier $this$resolveThemeColor, float padding, UiComposer composer, int mask) {
+    public static long resolveThemeColor(EmptyModifier $this$resolveThemeColor, float padding, Composer composer, int mask) {
         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q($this$resolveThemeColor, padding));
         return TextSizes.sp(mask);
     }
@@ -83,7 +84,7 @@ public abstract class LayoutHelpers implements LayoutMarker {
         return new PathFill(color);
     }
 
-    public static Object readState(EmptyModifier $this$readState, float padding, UiComposer composer, ValueSetter state) {
+    public static Object readState(EmptyModifier $this$readState, float padding, Composer composer, ValueSetter state) {
         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g($this$readState, padding));
         return state.getValue();
     }
@@ -133,7 +134,7 @@ public abstract class LayoutHelpers implements LayoutMarker {
      * Remembers oldKey, then applies newKey through slot. Callers here pass the same hash for
      * both.
      */
-    public static void setKeyAndWrap(int oldKey, UiComposer composer, int newKey, ComposerSlot slot) {
+    public static void setKeyAndWrap(int oldKey, Composer composer, int newKey, ComposerSlot slot) {
         composer.updateRememberedValue(oldKey);
         composer.applyValue(newKey, slot);
     }
@@ -142,7 +143,7 @@ public abstract class LayoutHelpers implements LayoutMarker {
         dialogState.setValue(new ColorValue(color));
     }
 
-    public static void setBoolAndLayout(UiComposer $this$setBoolAndLayout, boolean b, EmptyModifier modifier, float width, UiComposer composer) {
+    public static void setBoolAndLayout(Composer $this$setBoolAndLayout, boolean b, EmptyModifier modifier, float width, Composer composer) {
         $this$setBoolAndLayout.endGroup(b);
         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, width));
     }
@@ -182,7 +183,7 @@ public abstract class LayoutHelpers implements LayoutMarker {
         $this$appendAll.append(c);
     }
 
-    public static long resolveThemeColorAlt(EmptyModifier $this$resolveThemeColorAlt, float padding, UiComposer composer, int mask) {
+    public static long resolveThemeColorAlt(EmptyModifier $this$resolveThemeColorAlt, float padding, Composer composer, int mask) {
         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q($this$resolveThemeColorAlt, padding));
         return TextSizes.sp(mask);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -50,14 +51,14 @@ public final class LicenseBanner implements Function2 {
          EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
          Modifier paddedModifier = androidx.compose.foundation.layout.b.g(modifierCompanion, 14.0F);
          MeasurePolicy2 measurePolicy = RowLayout.measurePolicy(Arrangement2.top, AlignmentDefaults.start, composer, 0);
-         int keyHash = composer.compoundKeyHash;
-         ComposeNode localMap = composer.currentCompositionLocalMap();
+         int keyHash = composer.getCompoundKeyHash();
+         ComposeNode localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeModifierHelpers.materializeModifier(composer, paddedModifier);
          NodeConstructor constructor = ComposeNodeFactory.constructor;
          // The node must be started before it is created or reused, and every property update
          // below must happen inside it. The final end(true) closes it.
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
@@ -68,7 +69,7 @@ public final class LicenseBanner implements Function2 {
          ComposerSlot setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
          // The key hash is written only on first insertion or when the remembered value differs,
          // so an unchanged hash costs no update.
-         if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), keyHash)) {
+         if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), keyHash)) {
             LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -86,7 +87,7 @@ public final class LicenseBanner implements Function2 {
                   " hari. Semua fitur terbuka. Pembayaran online (QRIS/VA) memakai Midtrans Sandbox, hanya simulasi. Setelah habis, aplikasi kembali ke Mode Demo.");
             long bodySize = TextSizes.sp(11);
             TextComposable.text(remaining, null, ColorPalette.secondaryText(), bodySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-            composer.end(false);
+            composer.endReplaceGroup();
          } else {
             boolean trialExpired = this.trialExpired;
             Context context = this.context;
@@ -102,7 +103,7 @@ public final class LicenseBanner implements Function2 {
                long bodySize = TextSizes.sp(11);
                TextComposable.text("Aplikasi berjalan di Mode Demo. Masukkan kode lisensi di bawah untuk membuka fitur penuh lagi.",
                      null, ColorPalette.secondaryText(), bodySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-               composer.end(false);
+               composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(-197035435);
                String title = StringFormat.concat(context.getSharedPreferences("license_pref", 0).getInt("trial_days", 30),
@@ -130,7 +131,7 @@ public final class LicenseBanner implements Function2 {
                Function0 onStartTrial = this.onStartTrial;
                boolean changedAny = changed | composer.changed(onStartTrial);
                Object onClick = composer.rememberedValue();
-               if (changedAny || onClick == ComposerEmpty.EMPTY) {
+               if (changedAny || onClick == Composer.Companion.getEmpty()) {
                   onClick = new TrialViewportBridge(scope, buttonEnabled, this.loading, context, this.navigator, onStartTrial);
                   composer.updateRememberedValue(onClick);
                }
@@ -138,12 +139,12 @@ public final class LicenseBanner implements Function2 {
                ButtonRow.button((Function0) onClick, buttonModifier, enabled, shape, colors, null, null, null,
                      ComposeSupport.composableLambda(1936017339, new StartTrialButtonContent(context, buttonEnabled, (byte) 0), composer),
                      composer, 805306416, 480);
-               composer.end(false);
+               composer.endReplaceGroup();
             }
          }
 
          // Closes the row node started before the branch, whichever branch ran.
-         composer.end(true);
+         composer.endNode();
       }
 
       return Unit.INSTANCE;

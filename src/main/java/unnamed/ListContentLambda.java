@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +26,7 @@ public final class ListContentLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         ComposeState click = this.onClick;
         List list = this.items;
-        a60 composer = (a60) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (b) {
             case 0:

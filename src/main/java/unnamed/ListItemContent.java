@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.example.data.entity.InternetPackageEntity;
 import com.example.data.entity.MikroTikRouterEntity;
 import com.example.data.entity.OltEntity;
@@ -42,47 +43,47 @@ public final class ListItemContent implements Function2 {
 				// ClassCastException is thrown.
 				InternetPackageEntity internetPackageEntity = (InternetPackageEntity) this.item;
 				Composer composer = (Composer) composerArg;
-				if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
-					composer.T();
+				if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
 					modifier = androidx.compose.foundation.layout.b.g(Modifier2.INSTANCE, 12.0f);
 					// Three nested nodes open below: this one, an inner one, and a row. Each must
-					// be closed by its own composer.r(true), innermost first.
+					// be closed by its own composer.endNode(), innermost first.
 					Column column = ColumnLayout.b(Arrangement2.e, AlignmentDefaults.v, composer, 54);
 
-					int compositeKeyHash = composer.P;
-					s13 localMap = composer.n();
+					int compositeKeyHash = composer.getCompoundKeyHash();
+					s13 localMap = composer.getCurrentCompositionLocalMap();
 					Modifier materialized = ComposeModifierHelpers.S(composer, modifier);
 					ComposeNodes.i.getClass();
 					ComposeNodeConstructor nodeConstructor = ComposeNodeFactory.b;
-					composer.c0();
-					if (composer.O) {
-						composer.m(nodeConstructor);
+					composer.startReusableNode();
+					if (composer.getInserting()) {
+						composer.createNode(nodeConstructor);
 					} else {
-						composer.k0();
+						composer.useNode();
 					}
 					ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.f, column);
 					ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.e, localMap);
 					ComposerSlot setCompositeKeyHash = ComposeNodeFactory.g;
-					if (composer.O || !ComposeSupport.equalsNullSafe(composer.O(), compositeKeyHash)) {
+					if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), compositeKeyHash)) {
 						LayoutHelpers.setKeyAndWrap(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 					}
 					ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.d, materialized);
 
 					Column innerColumn = ColumnLayout.b(Arrangement2.a, AlignmentDefaults.v, composer, 48);
 
-					int compositeKeyHash1 = composer.P;
-					s13 localMap1 = composer.n();
+					int compositeKeyHash1 = composer.getCompoundKeyHash();
+					s13 localMap1 = composer.getCurrentCompositionLocalMap();
 					Modifier materialized1 = ComposeModifierHelpers.S(composer, Modifier2.INSTANCE);
-					composer.c0();
-					if (composer.O) {
-						composer.m(nodeConstructor);
+					composer.startReusableNode();
+					if (composer.getInserting()) {
+						composer.createNode(nodeConstructor);
 					} else {
-						composer.k0();
+						composer.useNode();
 					}
 					ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.f, innerColumn);
 					ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.e, localMap1);
-					if (composer.O || !ComposeSupport.equalsNullSafe(composer.O(), compositeKeyHash1)) {
+					if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), compositeKeyHash1)) {
 						LayoutHelpers.setKeyAndWrap(compositeKeyHash1, composer, compositeKeyHash1, setCompositeKeyHash);
 					}
 					ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.d, materialized1);
@@ -96,18 +97,18 @@ public final class ListItemContent implements Function2 {
 
 
 					MeasurePolicy2 columnPolicy = RowLayout.a(Arrangement2.c, AlignmentDefaults.x, composer, 0);
-					int compositeKeyHash2 = composer.P;
-					s13 localMap2 = composer.n();
+					int compositeKeyHash2 = composer.getCompoundKeyHash();
+					s13 localMap2 = composer.getCurrentCompositionLocalMap();
 					Modifier materialized2 = ComposeModifierHelpers.S(composer, Modifier2.INSTANCE);
-					composer.c0();
-					if (composer.O) {
-						composer.m(nodeConstructor);
+					composer.startReusableNode();
+					if (composer.getInserting()) {
+						composer.createNode(nodeConstructor);
 					} else {
-						composer.k0();
+						composer.useNode();
 					}
 					ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.f, columnPolicy);
 					ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.e, localMap2);
-					if (composer.O || !ComposeSupport.equalsNullSafe(composer.O(), compositeKeyHash2)) {
+					if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), compositeKeyHash2)) {
 						LayoutHelpers.setKeyAndWrap(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
 					}
 					ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.d, materialized2);
@@ -118,20 +119,20 @@ public final class ListItemContent implements Function2 {
 					OdpMapUtils.AppText("DL: " + internetPackageEntity.getDownloadRate() + " | UL: " + internetPackageEntity.getUploadRate(), null, ColorPalette.k(), TextSizes.u(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
 					// The first call closes the row and the second closes the inner node. The
 					// price text that follows therefore sits in the outer node, which the last
-					// composer.r(true) closes.
-					composer.r(true);
-					composer.r(true);
+					// composer.endNode() closes.
+					composer.endNode();
+					composer.endNode();
 					NumberFormat numberFormat = CurrencyFormatter.a;
 					OdpMapUtils.AppText(CurrencyFormatter.g(internetPackageEntity.getMonthlyPrice()), null, ColorPalette.h(), TextSizes.u(13), null, FontWeight.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-					composer.r(true);
+					composer.endNode();
 				}
 				return Unit.INSTANCE;
 			}
 			case 1: {
 				ConnectionState connectionState = (ConnectionState) this.item;
 				Composer composer = (Composer) composerArg;
-				if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
-					composer.T();
+				if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
 					long textSize = TextSizes.u(12);
 					// A highlighted entry uses FontWeight.f and any other uses FontWeight.c. Kind
@@ -144,27 +145,27 @@ public final class ListItemContent implements Function2 {
 			case 2: {
 				MikroTikRouterEntity router = (MikroTikRouterEntity) this.item;
 				Composer composer = (Composer) composerArg;
-				if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
-					composer.T();
+				if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
 					modifier = androidx.compose.foundation.layout.b.h(Modifier2.INSTANCE, 12.0f, 8.0f);
 					MeasurePolicy2 columnPolicy = RowLayout.a(Arrangement2.c, AlignmentDefaults.x, composer, 0);
-					int compositeKeyHash = composer.P;
-					s13 localMap = composer.n();
+					int compositeKeyHash = composer.getCompoundKeyHash();
+					s13 localMap = composer.getCurrentCompositionLocalMap();
 					Modifier materialized = ComposeModifierHelpers.S(composer, modifier);
 
 					ComposeNodes.i.getClass();
 					ComposeNodeConstructor nodeConstructor = ComposeNodeFactory.b;
-					composer.c0();
-					if (composer.O) {
-						composer.m(nodeConstructor);
+					composer.startReusableNode();
+					if (composer.getInserting()) {
+						composer.createNode(nodeConstructor);
 					} else {
-						composer.k0();
+						composer.useNode();
 					}
 					ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.f, columnPolicy);
 					ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.e, localMap);
 					ComposerSlot setCompositeKeyHash = ComposeNodeFactory.g;
-					if (composer.O || !ComposeSupport.equalsNullSafe(composer.O(), compositeKeyHash)) {
+					if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), compositeKeyHash)) {
 						LayoutHelpers.setKeyAndWrap(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 					}
 					ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.d, materialized);
@@ -190,15 +191,15 @@ public final class ListItemContent implements Function2 {
 					String joined = j10.k0(nonBlank, " \u00b7 ", null, null, null, 62);
 					OdpMapUtils.AppText(joined, null, ColorPalette.k(), TextSizes.u(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
 					// Closes the row opened above for the router entry.
-					composer.r(true);
+					composer.endNode();
 				}
 				return Unit.INSTANCE;
 			}
 			case 3: {
 				DashboardScreen dashboardScreen = (DashboardScreen) this.item;
 				Composer composer = (Composer) composerArg;
-				if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
-					composer.T();
+				if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
 					long textSize = TextSizes.u(11);
 					FontWeight fontWeight3 = this.highlight ? FontWeight.f : FontWeight.c;
@@ -209,26 +210,26 @@ public final class ListItemContent implements Function2 {
 			case 4: {
 				OltEntity oltEntity = (OltEntity) this.item;
 				Composer composer = (Composer) composerArg;
-				if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
-					composer.T();
+				if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
 					modifier = androidx.compose.foundation.layout.b.h(Modifier2.INSTANCE, 12.0f, 8.0f);
 					Column column1 = ColumnLayout.b(Arrangement2.a, AlignmentDefaults.v, composer, 48);
-					int compositeKeyHash = composer.P;
-					s13 localMap = composer.n();
+					int compositeKeyHash = composer.getCompoundKeyHash();
+					s13 localMap = composer.getCurrentCompositionLocalMap();
 					Modifier materialized = ComposeModifierHelpers.S(composer, modifier);
 					ComposeNodes.i.getClass();
 					ComposeNodeConstructor nodeConstructor = ComposeNodeFactory.b;
-					composer.c0();
-					if (composer.O) {
-						composer.m(nodeConstructor);
+					composer.startReusableNode();
+					if (composer.getInserting()) {
+						composer.createNode(nodeConstructor);
 					} else {
-						composer.k0();
+						composer.useNode();
 					}
 					ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.f, column1);
 					ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.e, localMap);
 					ComposerSlot setCompositeKeyHash = ComposeNodeFactory.g;
-					if (composer.O || !ComposeSupport.equalsNullSafe(composer.O(), compositeKeyHash)) {
+					if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), compositeKeyHash)) {
 						LayoutHelpers.setKeyAndWrap(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 					}
 					ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.d, materialized);
@@ -245,32 +246,32 @@ public final class ListItemContent implements Function2 {
 					long nameColor = this.highlight ? ColorPalette.g() : ColorPalette.l();
 					FontWeight fontWeight4 = FontWeight.f;
 					OdpMapUtils.AppText(strName, null, nameColor, nameSize, null, fontWeight4, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-					composer.r(true);
+					composer.endNode();
 				}
 				return Unit.INSTANCE;
 			}
 			case 5: {
 				ImageVector imageVector = (ImageVector) this.item;
 				Composer composer = (Composer) composerArg;
-				if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
-					composer.T();
+				if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
 					MeasurePolicy policy = co.d(AlignmentDefaults.p, false);
-					int compositeKeyHash = composer.P;
-					s13 localMap = composer.n();
+					int compositeKeyHash = composer.getCompoundKeyHash();
+					s13 localMap = composer.getCurrentCompositionLocalMap();
 					Modifier materialized = ComposeModifierHelpers.S(composer, Modifier2.INSTANCE);
 					ComposeNodes.i.getClass();
 					ComposeNodeConstructor nodeConstructor = ComposeNodeFactory.b;
-					composer.c0();
-					if (composer.O) {
-						composer.m(nodeConstructor);
+					composer.startReusableNode();
+					if (composer.getInserting()) {
+						composer.createNode(nodeConstructor);
 					} else {
-						composer.k0();
+						composer.useNode();
 					}
 					ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.f, policy);
 					ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.e, localMap);
 					ComposerSlot setCompositeKeyHash = ComposeNodeFactory.g;
-					if (composer.O || !ComposeSupport.equalsNullSafe(composer.O(), compositeKeyHash)) {
+					if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), compositeKeyHash)) {
 						LayoutHelpers.setKeyAndWrap(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 					}
 					ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.d, materialized);
@@ -279,7 +280,7 @@ public final class ListItemContent implements Function2 {
 					// ColorPalette.m.
 					long iconTint = this.highlight ? ColorPalette.f() : ColorPalette.m();
 					Icon.a(imageVector, null, androidx.compose.foundation.layout.c.m(Modifier2.INSTANCE, 18.0f), iconTint, composer, 432, 0);
-					composer.r(true);
+					composer.endNode();
 				}
 				return Unit.INSTANCE;
 			}

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.Composer;
 import com.example.data.entity.BillInvoiceEntity;
 import com.example.data.entity.CashFlowEntity;
 import com.example.data.entity.SupportTicketEntity;
@@ -44,7 +45,7 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
     public final Object invoke(Object boxScope, Object indexObj, Object composerObj, Object changedObj) {
         ItemScope scope = (ItemScope) boxScope;
         int index = ((Number) indexObj).intValue();
-        UiComposer composer = (UiComposer) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
 
         switch (switchId) {
@@ -58,10 +59,10 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                 }
                 // Bits 48 do the same for index: 32 for changed, 16 for unchanged.
                 if ((changed & 48) == 0) {
-                    flags |= composer.changedInt(index) ? 32 : 16;
+                    flags |= composer.changed(index) ? 32 : 16;
                 }
                 // Skip when the inputs are unchanged
-                if ((flags & 147) == 146 && composer.isSkipping()) {
+                if ((flags & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     CashFlowEntity entity = (CashFlowEntity) this.items.get(index);
@@ -83,7 +84,7 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                     Object onClick = composer.rememberedValue();
                     // Remembered with no key, so it is built once for this slot and keeps the
                     // context seen on first composition.
-                    if (onClick == ComposerEmpty.EMPTY) {
+                    if (onClick == Composer.Companion.getEmpty()) {
                         onClick = new StateCallback((ValueSetter) this.context, (byte) 2);
                         composer.updateRememberedValue(onClick);
                     }
@@ -102,9 +103,9 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                     flags = changed | (composer.changed(scope) ? 4 : 2);
                 }
                 if ((changed & 48) == 0) {
-                    flags |= composer.changedInt(index) ? 32 : 16;
+                    flags |= composer.changed(index) ? 32 : 16;
                 }
-                if ((flags & 147) == 146 && composer.isSkipping()) {
+                if ((flags & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ValueHolder holder = (ValueHolder) this.items.get(index);
@@ -114,7 +115,7 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                     // First callback
                     boolean needsRecompose1 = composer.changed(holder);
                     Object callback1 = composer.rememberedValue();
-                    if (needsRecompose1 || callback1 == ComposerEmpty.EMPTY) {
+                    if (needsRecompose1 || callback1 == Composer.Companion.getEmpty()) {
                         callback1 = new ItemCallback(setter, holder, (byte) 0);
                         composer.updateRememberedValue(callback1);
                     }
@@ -123,7 +124,7 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                     // Second callback
                     boolean needsRecompose2 = composer.changed(holder);
                     Object callback2 = composer.rememberedValue();
-                    if (needsRecompose2 || callback2 == ComposerEmpty.EMPTY) {
+                    if (needsRecompose2 || callback2 == Composer.Companion.getEmpty()) {
                         callback2 = new ItemCallback(setter, holder, (byte) 1);
                         composer.updateRememberedValue(callback2);
                     }
@@ -132,7 +133,7 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                     // Third callback
                     boolean needsRecompose3 = composer.changed(holder);
                     Object callback3 = composer.rememberedValue();
-                    if (needsRecompose3 || callback3 == ComposerEmpty.EMPTY) {
+                    if (needsRecompose3 || callback3 == Composer.Companion.getEmpty()) {
                         callback3 = new ItemCallback(setter, holder, (byte) 2);
                         composer.updateRememberedValue(callback3);
                     }
@@ -157,9 +158,9 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                     flags2 = changed | (composer.changed(scope) ? 4 : 2);
                 }
                 if ((changed & 48) == 0) {
-                    flags2 |= composer.changedInt(index) ? 32 : 16;
+                    flags2 |= composer.changed(index) ? 32 : 16;
                 }
-                if ((flags2 & 147) == 146 && composer.isSkipping()) {
+                if ((flags2 & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     PppProfileItem item = (PppProfileItem) this.items.get(index);
@@ -176,13 +177,13 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                     RowPolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangement2.rowArrangement, alignment, composer, 48);
 
                     // Compose structure setup
-                    int id = composer.compoundKeyHash;
-                    LocalValues node = composer.currentLocalMap();
+                    int id = composer.getCompoundKeyHash();
+                    LocalValues node = composer.getCurrentCompositionLocalMap();
                     Modifier2 composedModifier = ComposeModifierHelpers.materialize(composer, modifier);
                     ComposeNodes.companion.getClass();
                     ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -195,7 +196,7 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                     ComposerSlot setKey = ComposeNodeFactory.setCompositeKeyHash;
                     // The composite key is written only on insert, or when the remembered value
                     // differs from the current hash.
-                    if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), id)) {
+                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), id)) {
                         LayoutHelpers.setKeyAndWrap(id, composer, id, setKey);
                     }
                     ComposerSlot setModifier = ComposeNodeFactory.setModifier;
@@ -211,7 +212,7 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                     boolean checkChanged = composer.changed(item);
                     Object callback = composer.rememberedValue();
                     // Rebuilt when item changes, so the callback never holds an earlier item.
-                    if (checkChanged || callback == ComposerEmpty.EMPTY) {
+                    if (checkChanged || callback == Composer.Companion.getEmpty()) {
                         callback = new SelectCallback(itemMap, item, (byte) 2);
                         composer.updateRememberedValue(callback);
                     }
@@ -225,18 +226,18 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                         // A weight above Float.MAX_VALUE is clamped to it.
                         LayoutWeightElement weightModifier = new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement2.columnArrangement, AlignmentDefaults.columnAlignment, composer, 0);
-                        int rowId = composer.compoundKeyHash;
-                        LocalValues rowNode = composer.currentLocalMap();
+                        int rowId = composer.getCompoundKeyHash();
+                        LocalValues rowNode = composer.getCurrentCompositionLocalMap();
                         Modifier2 rowModifier = ComposeModifierHelpers.materialize(composer, weightModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         UtilKt.updateNode(composer, setMeasurePolicy, columnPolicy);
                         UtilKt.updateNode(composer, setNode, rowNode);
-                        if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), rowId)) {
+                        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), rowId)) {
                             LayoutHelpers.setKeyAndWrap(rowId, composer, rowId, setKey);
                         }
                         UtilKt.updateNode(composer, setModifier, rowModifier);
@@ -285,7 +286,7 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                         // Rebuilt when item changes, like the checkbox callback.
                         boolean fieldChanged = composer.changed(item);
                         Object onValueChange = composer.rememberedValue();
-                        if (fieldChanged || onValueChange == ComposerEmpty.EMPTY) {
+                        if (fieldChanged || onValueChange == Composer.Companion.getEmpty()) {
                             onValueChange = new FieldCallback(textMap, item, itemMap, (byte) 1);
                             composer.updateRememberedValue(onValueChange);
                         }
@@ -310,9 +311,9 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                     flags3 = changed | (composer.changed(scope) ? 4 : 2);
                 }
                 if ((changed & 48) == 0) {
-                    flags3 |= composer.changedInt(index) ? 32 : 16;
+                    flags3 |= composer.changed(index) ? 32 : 16;
                 }
-                if ((flags3 & 147) == 146 && composer.isSkipping()) {
+                if ((flags3 & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     SupportTicketEntity ticket = (SupportTicketEntity) this.items.get(index);

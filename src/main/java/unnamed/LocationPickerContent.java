@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.Composer;
 import com.example.data.entity.OdpEntity;
 
 import java.util.Arrays;
@@ -104,10 +105,10 @@ public final class LocationPickerContent implements Function2 {
                 Function2 contentCallback = (Function2) innerContentValue;
                 Composer composer = (Composer) composerArg;
                 // No layout is emitted only when the low two bits of changedArg equal 2 and
-                // composer.F() is true. Every other combination redraws, and both paths return
+                // composer.getSkipping() is true. Every other combination redraws, and both paths return
                 // Unit.
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.F()) {
-                    composer.T();
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     long background = Colors.background();
                     // The step-1 instance gets the same captured values unchanged; only the step
@@ -128,8 +129,8 @@ public final class LocationPickerContent implements Function2 {
                 Function0 cameraCallback = (Function0) onCameraChangedValue;
                 Function2 contentCallback = (Function2) innerContentValue;
                 Composer composer = (Composer) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.F()) {
-                    composer.T();
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
                     WeakHashMap insetsCache = InsetsHolder.cache;
@@ -141,8 +142,8 @@ public final class LocationPickerContent implements Function2 {
                     HorizontalAlign columnAlignment = AlignmentDefaults.columnAlignment;
                     VerticalSpacing columnArrangement = Arrangements.column;
                     MeasurePolicy2 rootPolicy = RowLayout.measurePolicy(columnArrangement, columnAlignment, composer, 0);
-                    int rootKey = composer.P;
-                    LocalValueMap rootLocals = composer.n();
+                    int rootKey = composer.getCompoundKeyHash();
+                    LocalValueMap rootLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rootMaterialized = ComposeModifierHelpers.materialize(composer, rootModifier);
                     ComposeNodes.companion.getClass();
                     ComposeNodeConstructor nodeConstructor = ComposeNodeFactory.constructor;
@@ -151,11 +152,11 @@ public final class LocationPickerContent implements Function2 {
                     // column and the header row. The r(true) after the selection label closes the
                     // map box. endNodes with three trues closes the button row, the info column
                     // and this root column.
-                    composer.c0();
-                    if (composer.O) {
-                        composer.m(nodeConstructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     NodeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
                     ComposeHelpers.update(composer, setMeasurePolicy, rootPolicy);
@@ -164,7 +165,7 @@ public final class LocationPickerContent implements Function2 {
                     NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
                     // The key hash is written only while inserting or when the stored value
                     // differs from rootKey. A node that is already current keeps its entry.
-                    if (composer.O || !ComposeSupport.equalsNullSafe(composer.O(), rootKey)) {
+                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), rootKey)) {
                         LayoutHelpers.setKeyAndWrap(rootKey, composer, rootKey, setKeyHash);
                     }
                     NodeSetter setModifier = ComposeNodeFactory.setModifier;
@@ -173,18 +174,18 @@ public final class LocationPickerContent implements Function2 {
                             1.0F), 8.0F, 6.0F);
                     VerticalAlign headerAlignment = AlignmentDefaults.headerAlignment;
                     ColumnMeasure headerPolicy = ColumnLayout.measurePolicy(Arrangements.row, headerAlignment, composer, 48);
-                    int headerKey = composer.P;
-                    LocalValueMap headerLocals = composer.n();
+                    int headerKey = composer.getCompoundKeyHash();
+                    LocalValueMap headerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier headerMaterialized = ComposeModifierHelpers.materialize(composer, headerModifier);
-                    composer.c0();
-                    if (composer.O) {
-                        composer.m(nodeConstructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     ComposeHelpers.update(composer, setMeasurePolicy, headerPolicy);
                     ComposeHelpers.update(composer, setLocalMap, headerLocals);
-                    if (composer.O || !ComposeSupport.equalsNullSafe(composer.O(), headerKey)) {
+                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), headerKey)) {
                         LayoutHelpers.setKeyAndWrap(headerKey, composer, headerKey, setKeyHash);
                     }
                     ComposeHelpers.update(composer, setModifier, headerMaterialized);
@@ -197,18 +198,18 @@ public final class LocationPickerContent implements Function2 {
                     // leaves free.
                     Modifier titleModifier = weightScope.weight(modifierRoot, 1.0F, true);
                     MeasurePolicy2 titlePolicy = RowLayout.measurePolicy(columnArrangement, columnAlignment, composer, 0);
-                    int titleKey = composer.P;
-                    LocalValueMap titleLocals = composer.n();
+                    int titleKey = composer.getCompoundKeyHash();
+                    LocalValueMap titleLocals = composer.getCurrentCompositionLocalMap();
                     Modifier titleMaterialized = ComposeModifierHelpers.materialize(composer, titleModifier);
-                    composer.c0();
-                    if (composer.O) {
-                        composer.m(nodeConstructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     ComposeHelpers.update(composer, setMeasurePolicy, titlePolicy);
                     ComposeHelpers.update(composer, setLocalMap, titleLocals);
-                    if (composer.O || !ComposeSupport.equalsNullSafe(composer.O(), titleKey)) {
+                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), titleKey)) {
                         LayoutHelpers.setKeyAndWrap(titleKey, composer, titleKey, setKeyHash);
                     }
                     ComposeHelpers.update(composer, setModifier, titleMaterialized);
@@ -219,36 +220,36 @@ public final class LocationPickerContent implements Function2 {
                     long subtitleSize = TextSizes.sp(11);
                     TextComposable.text("Geser peta sampai pin pas di atas rumah pelanggan", null, Colors.secondaryText(), subtitleSize, null, null, null,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-                    composer.r(true);
-                    composer.r(true);
+                    composer.endNode();
+                    composer.endNode();
                     // The map box fills the full width and the vertical space the header and info
                     // section leave.
                     Modifier mapModifier = AppUtils.withoutColor(RemainingSpace.fill(androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F)));
                     MeasurePolicy mapPolicy = BoxMeasurePolicy.policy(AlignmentDefaults.boxAlignment, false);
-                    int mapKey = composer.P;
-                    LocalValueMap mapLocals = composer.n();
+                    int mapKey = composer.getCompoundKeyHash();
+                    LocalValueMap mapLocals = composer.getCurrentCompositionLocalMap();
                     Modifier mapMaterialized = ComposeModifierHelpers.materialize(composer, mapModifier);
-                    composer.c0();
-                    if (composer.O) {
-                        composer.m(nodeConstructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     ComposeHelpers.update(composer, setMeasurePolicy, mapPolicy);
                     ComposeHelpers.update(composer, setLocalMap, mapLocals);
-                    if (composer.O || !ComposeSupport.equalsNullSafe(composer.O(), mapKey)) {
+                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), mapKey)) {
                         LayoutHelpers.setKeyAndWrap(mapKey, composer, mapKey, setKeyHash);
                     }
                     ComposeHelpers.update(composer, setModifier, mapMaterialized);
                     // The factory is stored in the composition and rebuilt only when controller
                     // changes or the slot is still empty. Recompositions with the same controller
                     // hand the view interop the same instance.
-                    boolean controllerChanged = composer.i(controller);
-                    Object mapFactory = composer.O();
-                    EmptyMarker empty = ComposerEmpty.EMPTY;
+                    boolean controllerChanged = composer.changedInstance(controller);
+                    Object mapFactory = composer.rememberedValue();
+                    EmptyMarker empty = Composer.Companion.getEmpty();
                     if (controllerChanged || mapFactory == empty) {
                         mapFactory = new MapLifecycleAction(controller, (byte) 1);
-                        composer.h0(mapFactory);
+                        composer.updateRememberedValue(mapFactory);
                     }
                     androidx.compose.ui.viewinterop.a.b((Function1) mapFactory, AppUtils.withoutColor(fillMaxSize), null, composer, 48, 4);
                     // The icon is built on first use, stored in a static field, and reused on
@@ -300,22 +301,22 @@ public final class LocationPickerContent implements Function2 {
                             androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.a(AlignmentDefaults.labelAlignment),
                                     ColorValue.withAlpha(0.7F, ColorValue.labelBase), PlainShape.INSTANCE), 4.0F, 1.0F), labelColor, labelSize, null, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 3456, 0, 131056);
-                    composer.r(true);
+                    composer.endNode();
                     Modifier infoModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.e(modifierRoot,
                             1.0F), 14.0F);
                     MeasurePolicy2 infoPolicy = RowLayout.measurePolicy(columnArrangement, columnAlignment, composer, 0);
-                    int infoKey = composer.P;
-                    LocalValueMap infoLocals = composer.n();
+                    int infoKey = composer.getCompoundKeyHash();
+                    LocalValueMap infoLocals = composer.getCurrentCompositionLocalMap();
                     Modifier infoMaterialized = ComposeModifierHelpers.materialize(composer, infoModifier);
-                    composer.c0();
-                    if (composer.O) {
-                        composer.m(nodeConstructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     ComposeHelpers.update(composer, setMeasurePolicy, infoPolicy);
                     ComposeHelpers.update(composer, setLocalMap, infoLocals);
-                    if (composer.O || !ComposeSupport.equalsNullSafe(composer.O(), infoKey)) {
+                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), infoKey)) {
                         LayoutHelpers.setKeyAndWrap(infoKey, composer, infoKey, setKeyHash);
                     }
                     ComposeHelpers.update(composer, setModifier, infoMaterialized);
@@ -335,13 +336,13 @@ public final class LocationPickerContent implements Function2 {
                     TextComposable.text(coordinatesText, null, Colors.primaryText(), coordinatesSize, null, valueWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                             131026);
                     // Each branch passes its own key to composer.Z and ends with one
-                    // composer.r(false). In the null branch nothing is emitted between the two
+                    // composer.endReplaceGroup(). In the null branch nothing is emitted between the two
                     // calls.
                     if (nearest == null) {
-                        composer.Z(2020741342);
-                        composer.r(false);
+                        composer.startReplaceGroup(2020741342);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Z(2020741343);
+                        composer.startReplaceGroup(2020741343);
                         OdpEntity odpEntity = (OdpEntity) nearest.a;
                         double distance = ((Number) nearest.b).doubleValue();
                         int kapasitasPort = odpEntity.getKapasitasPort();
@@ -355,36 +356,36 @@ public final class LocationPickerContent implements Function2 {
                         long summarySize = TextSizes.sp(12);
                         TextComposable.text(odpSummary, null, freePorts <= 0 ? Colors.alert() : Colors.positive(), summarySize, null, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 3072, 0, 131058);
-                        composer.r(false);
+                        composer.endReplaceGroup();
                     }
                     // A null message shows no text. Unlike the nearest-ODP block, both branches
                     // here share the single r(false) after the if.
                     String message = (String) addressState.getValue();
                     if (message == null) {
-                        composer.Z(2021225562);
+                        composer.startReplaceGroup(2021225562);
                     } else {
-                        composer.Z(2021225563);
+                        composer.startReplaceGroup(2021225563);
                         long messageSize = TextSizes.sp(12);
                         TextComposable.text(message, null, Colors.alert(), messageSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 3072, 0, 131058);
                     }
-                    composer.r(false);
+                    composer.endReplaceGroup();
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifierRoot, 10.0F));
                     // The two buttons are spaced 10dp apart and each takes weight 1, so they split
                     // the row evenly.
                     ColumnMeasure buttonRowPolicy = ColumnLayout.measurePolicy(new DpValue(10.0F), AlignmentDefaults.buttonRowAlignment, composer, 6);
-                    int buttonRowKey = composer.P;
-                    LocalValueMap buttonRowLocals = composer.n();
+                    int buttonRowKey = composer.getCompoundKeyHash();
+                    LocalValueMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier buttonRowMaterialized = ComposeModifierHelpers.materialize(composer, modifierRoot);
-                    composer.c0();
-                    if (composer.O) {
-                        composer.m(nodeConstructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     ComposeHelpers.update(composer, setMeasurePolicy, buttonRowPolicy);
                     ComposeHelpers.update(composer, setLocalMap, buttonRowLocals);
-                    if (composer.O || !ComposeSupport.equalsNullSafe(composer.O(), buttonRowKey)) {
+                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), buttonRowKey)) {
                         LayoutHelpers.setKeyAndWrap(buttonRowKey, composer, buttonRowKey, setKeyHash);
                     }
                     ComposeHelpers.update(composer, setModifier, buttonRowMaterialized);
@@ -392,12 +393,12 @@ public final class LocationPickerContent implements Function2 {
                     Modifier cancelModifier = weightScope.weight(modifierRoot, 1.0F, true);
                     // The cancel handler is rebuilt only when cameraCallback changes or the slot
                     // is empty. selectionHolder is captured when the handler is created.
-                    boolean cameraCallbackChanged = composer.g(cameraCallback);
-                    Object cancelClick = composer.O();
+                    boolean cameraCallbackChanged = composer.changed(cameraCallback);
+                    Object cancelClick = composer.rememberedValue();
                     ValueSetter selectionHolder = selectionState;
                     if (cameraCallbackChanged || cancelClick == empty) {
                         cancelClick = new ClickHandler(cameraCallback, selectionHolder, (byte) 7);
-                        composer.h0(cancelClick);
+                        composer.updateRememberedValue(cancelClick);
                     }
                     ButtonRow.outlinedButton((Function0) cancelClick, cancelModifier, false, null, null, border, null,
                             ComposeSupport.rememberLatestState(-2029509481, new LocationReportContent(selectionHolder, (byte) 11), composer), composer, 805306368, 444);
@@ -409,14 +410,14 @@ public final class LocationPickerContent implements Function2 {
                     ButtonSpec buttonDefaults = ButtonStyles.DEFAULT;
                     ButtonColorsState confirmColors = ButtonStyles.colors(Colors.buttonContainer(), Colors.buttonContent(), composer, 12);
                     Modifier confirmModifier = weightScope.weight(modifierRoot, 1.0F, true);
-                    boolean contentCallbackChanged = composer.g(contentCallback);
-                    Object confirmClick = composer.O();
+                    boolean contentCallbackChanged = composer.changed(contentCallback);
+                    Object confirmClick = composer.rememberedValue();
                     // The confirm handler is rebuilt only when contentCallback changes or the slot
                     // is empty. It captures coordinatesHolder itself rather than the formatted
                     // text.
                     if (contentCallbackChanged || confirmClick == empty) {
                         confirmClick = new GatewayCallback(contentCallback, coordinatesHolder, (byte) 26);
-                        composer.h0(confirmClick);
+                        composer.updateRememberedValue(confirmClick);
                     }
                     ButtonRow.button((Function0) confirmClick, confirmModifier, locationValid, null, confirmColors, null, null, null, BorderBuilder.confirmContent, composer, 805306368, 488);
                     Toaster.endNodes(composer, true, true, true);
@@ -431,8 +432,8 @@ public final class LocationPickerContent implements Function2 {
                 ValueSetter odpState = (ValueSetter) selectedOdpValue;
                 ValueSetter contentState = (ValueSetter) innerContentValue;
                 Composer composer = (Composer) composerArg;
-                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.F()) {
-                    composer.T();
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The card has 22dp corners, a 1dp border, full width and 16dp padding, and
                     // carries the "add_cashflow_dialog" string through platform.a.a.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,7 +30,7 @@ public final class LocationReportContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte variant = this.variant;
-        // This bit is recorded in variants 4 and 9 when composer.i(content) is false; 4 is
+        // This bit is recorded in variants 4 and 9 when composer.changedInstance(content) is false; 4 is
         // recorded when it is true.
         int sameFlag = 2;
         // Variants 0 and 11 share this text, so both show the same wording while GPS is being
@@ -41,11 +42,11 @@ public final class LocationReportContent implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    a60 composer = (a60) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     // Nothing changed and the composer may skip this group.
-                    if ((changed & 0x11) == 16 && composer.F()) {
-                        composer.T();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The state value is cast to Boolean, so a non-Boolean value here throws
                         // ClassCastException. The label is the GPS one only while the flag is
@@ -59,10 +60,10 @@ public final class LocationReportContent implements Function3 {
                 }
             case 1:
                 {
-                    a60 composer = (a60) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
-                    if ((changed & 0x11) == 16 && composer.F()) {
-                        composer.T();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         String label = ((Boolean) state.getValue()).booleanValue() ? "Sembunyikan koordinat manual"
                                 : "Isi koordinat manual";
@@ -74,32 +75,32 @@ public final class LocationReportContent implements Function3 {
                 }
             case 2:
                 {
-                    a60 composer = (a60) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
-                    if ((changed & 0x11) == 16 && composer.F()) {
-                        composer.T();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         hl2 rowModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                         ul3 measurePolicy = tl3.b(sh.e, t91.v, composer, 54);
-                        int compositeKeyHash = composer.P;
-                        s13 localMap = composer.n();
+                        int compositeKeyHash = composer.getCompoundKeyHash();
+                        s13 localMap = composer.getCurrentCompositionLocalMap();
                         hl2 materialized = s82.S(composer, rowModifier);
                         p50.i.getClass();
                         n60 constructor = o50.b;
                         // This opens the row node, and the r(true) at the end of this branch
                         // closes it. Removing either call unbalances the composer.
-                        composer.c0();
-                        if (composer.O) {
-                            composer.m(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         oo2.v(composer, o50.f, measurePolicy);
                         oo2.v(composer, o50.e, localMap);
                         t setKeyHash = o50.g;
                         // The key hash is written only when O is set or when the stored value
                         // differs from compositeKeyHash, so an unchanged hash causes no write.
-                        if (composer.O || !wj1.k(composer.O(), compositeKeyHash)) {
+                        if (composer.getInserting() || !wj1.k(composer.rememberedValue(), compositeKeyHash)) {
                             iw2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         oo2.v(composer, o50.d, materialized);
@@ -118,27 +119,27 @@ public final class LocationReportContent implements Function3 {
                                 composer, 12);
                         pl3 shape = ql3.b(10.0F);
                         // The click handler is built once. A new md0 is made and stored only when
-                        // O() returns the s50.a marker; later passes reuse the stored one.
-                        Object onClick = composer.O();
-                        if (onClick == s50.a) {
+                        // O() returns the Composer.Companion.getEmpty() marker; later passes reuse the stored one.
+                        Object onClick = composer.rememberedValue();
+                        if (onClick == Composer.Companion.getEmpty()) {
                             onClick = new md0(state, (byte) 4);
-                            composer.h0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         // The button content is a nested instance with variant 3 on the same
                         // state, wrapped by wj1.E with a fixed key.
                         lr4.a((Function0) onClick, null, false, shape, colors, null, null, null,
                                 wj1.E(316924286, new LocationReportContent(state, (byte) 3), composer), composer,
                                 805306374, 486);
-                        composer.r(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 3:
                 {
-                    a60 composer = (a60) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
-                    if ((changed & 0x11) == 16 && composer.F()) {
-                        composer.T();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         l94.b(((Boolean) state.getValue()).booleanValue() ? "Tutup Form" : "+ Buat Laporan", null, 0L,
                                 kl2.u(11), null, z41.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
@@ -149,30 +150,30 @@ public final class LocationReportContent implements Function3 {
             case 4:
                 {
                     Function2 content = (Function2) obj;
-                    a60 composer = (a60) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
-                    // When neither bit 1 nor bit 2 is set yet, record whether composer.i(content)
+                    // When neither bit 1 nor bit 2 is set yet, record whether composer.changedInstance(content)
                     // holds: 4 if true, 2 if false.
                     if ((changed & 6) == 0) {
-                        changed |= composer.i(content) ? 4 : sameFlag;
+                        changed |= composer.changedInstance(content) ? 4 : sameFlag;
                     }
                     // Skipping needs bits 1 and 4 set and bit 0 clear. For example, 0x12 and 0x16
                     // pass, while 0x13 and 0x14 do not.
-                    if ((changed & 0x13) == 18 && composer.F()) {
-                        composer.T();
+                    if ((changed & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Placeholder shown only while the search field is empty.
                         if (((String) state.getValue()).length() == 0) {
                             // Each branch opens its own keyed group, and the single r(false) after
                             // the if closes whichever one was opened.
-                            composer.Z(430847856);
+                            composer.startReplaceGroup(430847856);
                             l94.b("Cari nama, IP, username PPPoE, HP, alamat...", null, ColorPalette.hintColor(),
                                     kl2.u(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
                                     131058);
                         } else {
-                            composer.Z(418537260);
+                            composer.startReplaceGroup(418537260);
                         }
-                        composer.r(false);
+                        composer.endReplaceGroup();
                         // The inner content runs after the placeholder in both branches and
                         // receives only bits 1–3 of the flags.
                         content.invoke(composer, changed & 0xe);
@@ -181,22 +182,22 @@ public final class LocationReportContent implements Function3 {
                 }
             case 5:
                 {
-                    a60 composer = (a60) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
-                    if ((changed & 0x11) == 16 && composer.F()) {
-                        composer.T();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The spinner and spacer appear only while the flag is true; the label
                         // below is drawn in both states.
                         if ((Boolean) state.getValue()) {
-                            composer.Z(-67167719);
+                            composer.startReplaceGroup(-67167719);
                             g93.a(androidx.compose.foundation.layout.c.m(modifier, 16.0F), ColorPalette.accentColor(),
                                     2.0F, 0L, 0, composer, 390, 24);
                             vl2.b(composer, androidx.compose.foundation.layout.c.q(modifier, 8.0F));
                         } else {
-                            composer.Z(-80264413);
+                            composer.startReplaceGroup(-80264413);
                         }
-                        composer.r(false);
+                        composer.endReplaceGroup();
                         l94.b(((Boolean) state.getValue()).booleanValue() ? "Memverifikasi..." : "Aktivasi", null, 0L,
                                 0L, null, z41.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     }
@@ -204,10 +205,10 @@ public final class LocationReportContent implements Function3 {
                 }
             case 6:
                 {
-                    a60 composer = (a60) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
-                    if ((changed & 0x11) == 16 && composer.F()) {
-                        composer.T();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         l94.b(((Boolean) state.getValue()).booleanValue() ? "Memindahkan\u2026"
                                 : "Jadikan Midtrans Gateway Utama", null, ColorPalette.textColor(), 0L, null, z41.e,
@@ -217,48 +218,48 @@ public final class LocationReportContent implements Function3 {
                 }
             case 7:
                 {
-                    a60 composer = (a60) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
-                    if ((changed & 0x11) == 16 && composer.F()) {
-                        composer.T();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else if ((Boolean) state.getValue()) {
                         // Here each branch opens and closes its own keyed group, unlike variant 5,
                         // where one r(false) follows the if.
-                        composer.Z(-1686421037);
+                        composer.startReplaceGroup(-1686421037);
                         long color = ColorPalette.accentColor();
                         g93.a(androidx.compose.foundation.layout.c.m(modifier, 18.0F), color, 2.0F, 0L, 0, composer,
                                 390, 24);
                         vl2.b(composer, androidx.compose.foundation.layout.c.q(modifier, 8.0F));
                         l94.b("Menyimpan\u2026", null, 0L, 0L, null, z41.f, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 196614, 0, 131038);
-                        composer.r(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Z(-1686086919);
+                        composer.startReplaceGroup(-1686086919);
                         jf1.a(nj4.p(), null, androidx.compose.foundation.layout.c.m(modifier, 18.0F), 0L, composer,
                                 432, 8);
                         vl2.b(composer, androidx.compose.foundation.layout.c.q(modifier, 8.0F));
                         l94.b("Simpan Key Midtrans", null, 0L, 0L, null, z41.f, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 196614, 0, 131038);
-                        composer.r(false);
+                        composer.endReplaceGroup();
                     }
                     return unit;
                 }
             case 8:
                 {
-                    a60 composer = (a60) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
-                    if ((changed & 0x11) == 16 && composer.F()) {
-                        composer.T();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else if ((Boolean) state.getValue()) {
-                        composer.Z(-532484543);
+                        composer.startReplaceGroup(-532484543);
                         g93.a(androidx.compose.foundation.layout.c.m(modifier, 16.0F), ColorPalette.textColor(), 2.0F,
                                 0L, 0, composer, 390, 24);
                         vl2.b(composer, androidx.compose.foundation.layout.c.q(modifier, 8.0F));
                         l94.b("Membaca GPS\u2026", null, ColorPalette.textColor(), 0L, null, null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 6, 0, 131066);
-                        composer.r(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Z(-532254802);
+                        composer.startReplaceGroup(-532254802);
                         uf1 icon = rg2.p();
                         long tint = ColorPalette.textColor();
                         jf1.a(icon, null, androidx.compose.foundation.layout.c.m(modifier, 18.0F), tint, composer, 432,
@@ -266,79 +267,79 @@ public final class LocationReportContent implements Function3 {
                         vl2.b(composer, androidx.compose.foundation.layout.c.q(modifier, 8.0F));
                         l94.b("Pakai lokasi GPS saya sekarang", null, ColorPalette.textColor(), 0L, null, null, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
-                        composer.r(false);
+                        composer.endReplaceGroup();
                     }
                     return unit;
                 }
             case 9:
                 {
                     Function2 content = (Function2) obj;
-                    a60 composer = (a60) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     if ((changed & 6) == 0) {
-                        changed |= composer.i(content) ? 4 : sameFlag;
+                        changed |= composer.changedInstance(content) ? 4 : sameFlag;
                     }
-                    if ((changed & 0x13) == 18 && composer.F()) {
-                        composer.T();
+                    if ((changed & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The flag handling matches variant 4; only the placeholder text and the
                         // group keys differ.
                         if (((String) state.getValue()).length() == 0) {
-                            composer.Z(-1688900958);
+                            composer.startReplaceGroup(-1688900958);
                             l94.b("Cari nama, IP, username PPPoE...", null, ColorPalette.hintColor(), kl2.u(12), null,
                                     null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         } else {
-                            composer.Z(-1738874942);
+                            composer.startReplaceGroup(-1738874942);
                         }
-                        composer.r(false);
+                        composer.endReplaceGroup();
                         content.invoke(composer, changed & 0xe);
                     }
                     return unit;
                 }
             case 10:
                 {
-                    a60 composer = (a60) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
-                    if ((changed & 0x11) == 16 && composer.F()) {
-                        composer.T();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else if (cl2.h(state)) {
-                        composer.Z(-1836481330);
+                        composer.startReplaceGroup(-1836481330);
                         g93.a(androidx.compose.foundation.layout.c.m(modifier, 18.0F), ColorPalette.accentColor(), 2.0F,
                                 0L, 0, composer, 390, 24);
                         l94.b("Membaca akun dari router...", null, 0L, iw2.d(modifier, 8.0F, composer, 14), null, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
-                        composer.r(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Z(-1836162464);
+                        composer.startReplaceGroup(-1836162464);
                         jf1.a(rg2.r(), null, androidx.compose.foundation.layout.c.m(modifier, 18.0F), 0L, composer, 432,
                                 8);
                         l94.b("\ud83d\udd0d Baca Akun dari Router", null, 0L, iw2.d(modifier, 8.0F, composer, 14), null,
                                 z41.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
-                        composer.r(false);
+                        composer.endReplaceGroup();
                     }
                     return unit;
                 }
             case 11:
                 {
-                    a60 composer = (a60) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
-                    if ((changed & 0x11) == 16 && composer.F()) {
-                        composer.T();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Only the leading element differs between the branches. The spacer and
                         // the label after the if are shared.
                         if ((Boolean) state.getValue()) {
-                            composer.Z(-862275030);
+                            composer.startReplaceGroup(-862275030);
                             g93.a(androidx.compose.foundation.layout.c.m(modifier, 16.0F), ColorPalette.textColor(),
                                     2.0F, 0L, 0, composer, 390, 24);
-                            composer.r(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.Z(-862145047);
+                            composer.startReplaceGroup(-862145047);
                             uf1 icon = rg2.p();
                             long tint = ColorPalette.textColor();
                             jf1.a(icon, null, androidx.compose.foundation.layout.c.m(modifier, 18.0F), tint, composer,
                                     432, 0);
-                            composer.r(false);
+                            composer.endReplaceGroup();
                         }
                         vl2.b(composer, androidx.compose.foundation.layout.c.q(modifier, 6.0F));
                         // The test is negated, so "Lokasi saya" shows while the flag is false.
@@ -350,36 +351,36 @@ public final class LocationReportContent implements Function3 {
                 }
             case 12:
                 {
-                    a60 composer = (a60) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
-                    if ((changed & 0x11) == 16 && composer.F()) {
-                        composer.T();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else if ((Boolean) state.getValue()) {
-                        composer.Z(-2037362232);
+                        composer.startReplaceGroup(-2037362232);
                         g93.a(androidx.compose.foundation.layout.c.m(modifier, 14.0F), 0L, 2.0F, 0L, 0, composer, 390,
                                 26);
-                        composer.r(false);
+                        composer.endReplaceGroup();
                     } else {
                         // This opens a keyed group and then a row node inside it, and both must be
                         // closed in reverse order.
-                        composer.Z(-2037232559);
+                        composer.startReplaceGroup(-2037232559);
                         om verticalAlignment = t91.v;
                         ul3 measurePolicy = tl3.b(sh.a, verticalAlignment, composer, 48);
-                        int compositeKeyHash = composer.P;
-                        s13 localMap = composer.n();
+                        int compositeKeyHash = composer.getCompoundKeyHash();
+                        s13 localMap = composer.getCurrentCompositionLocalMap();
                         hl2 materialized = s82.S(composer, modifier);
                         p50.i.getClass();
                         n60 constructor = o50.b;
-                        composer.c0();
-                        if (composer.O) {
-                            composer.m(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         oo2.v(composer, o50.f, measurePolicy);
                         oo2.v(composer, o50.e, localMap);
                         t setKeyHash = o50.g;
-                        if (composer.O || !wj1.k(composer.O(), compositeKeyHash)) {
+                        if (composer.getInserting() || !wj1.k(composer.rememberedValue(), compositeKeyHash)) {
                             iw2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         oo2.v(composer, o50.d, materialized);
@@ -390,8 +391,8 @@ public final class LocationReportContent implements Function3 {
                                 false, 0, 0, null, composer, 199686, 0, 131026);
                         // The row closes first and then the keyed group from Z. Swapping or
                         // dropping either call unbalances the composer.
-                        composer.r(true);
-                        composer.r(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
                     return unit;
                 }
@@ -404,10 +405,10 @@ public final class LocationReportContent implements Function3 {
                 return unit;
             default:
                 {
-                    a60 composer = (a60) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
-                    if ((changed & 0x11) == 16 && composer.F()) {
-                        composer.T();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Only the exact string EXPENSE selects the expense label; any other value
                         // gives the income label.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -58,7 +59,7 @@ public final class LoginFormContent implements Function3 {
         byte kind = this.kind;
         oh verticalArrangement = sh.c;
         Unit unit = Unit.INSTANCE;
-        tr emptySlot = s50.a;
+        Object emptySlot = Composer.Companion.getEmpty();
         Object passwordState = this.passwordState;
         Object instance = this.AppInstance;
         boolean showLogout = this.showLogout;
@@ -70,41 +71,41 @@ public final class LoginFormContent implements Function3 {
                     Function2 loginAction = (Function2) instance;
                     MutableState passwordField = (MutableState) passwordState;
                     k20 columnScope = (k20) scope;
-                    a60 composer = (a60) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     // This throws NullPointerException if scope is null. Beyond that the scope is
                     // not used.
                     columnScope.getClass();
                     // When bit 0x10 is set, bit 0x01 is clear and the composer allows a skip, T()
                     // keeps the earlier output and nothing below runs.
-                    if ((changed & 0x11) == 16 && composer.F()) {
-                        composer.T();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         el2 baseModifier = el2.a;
                         hl2 paddedModifier = androidx.compose.foundation.layout.b.g(baseModifier, 20.0F);
                         j20 measurePolicy = h20.a(verticalArrangement, t91.x, composer, 0);
-                        int compositeKey = composer.P;
-                        s13 localMap = composer.n();
+                        int compositeKey = composer.getCompoundKeyHash();
+                        s13 localMap = composer.getCurrentCompositionLocalMap();
                         hl2 materializedModifier = s82.S(composer, paddedModifier);
                         p50.i.getClass();
                         n60 nodeFactory = o50.b;
                         // c0 here and r(true) at the end bracket one layout node. Its measure
                         // policy, local map, composite key and modifier are written right after
                         // the node is made or reused, before any child is emitted.
-                        composer.c0();
-                        // composer.O chooses between building the node from nodeFactory and
+                        composer.startReusableNode();
+                        // composer.getInserting() chooses between building the node from nodeFactory and
                         // reusing it through k0.
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         oo2.v(composer, o50.f, measurePolicy);
                         oo2.v(composer, o50.e, localMap);
                         t setCompositeKey = o50.g;
                         // The composite key is written only for a new node or when the stored key
                         // differs, so an unchanged recomposition skips the update.
-                        if (composer.O || !wj1.k(composer.O(), compositeKey)) {
+                        if (composer.getInserting() || !wj1.k(composer.rememberedValue(), compositeKey)) {
                             iw2.q(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         oo2.v(composer, o50.d, materializedModifier);
@@ -122,16 +123,16 @@ public final class LoginFormContent implements Function3 {
                         t74 usernameColors = t91.t(Colors.onSurface(), Colors.surface(), Colors.primary(), Colors.primary(), Colors.secondary(), Colors.background(), 0L, 0L, composer, 2147477452);
                         hl2 usernameModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F),
                                 "input_admin_username");
-                        // composer.O() returns the remembered value, or emptySlot on first
+                        // composer.rememberedValue() returns the remembered value, or emptySlot on first
                         // composition. The callback is built once then and stored with h0, and
                         // later compositions reuse that same instance.
-                        Object usernameChange = composer.O();
+                        Object usernameChange = composer.rememberedValue();
                         MutableState errorField = this.errorState;
                         if (usernameChange == emptySlot) {
                             // The byte differs per field and per form: 13 and 14 here, 15 and 10
                             // for collectors, 11 and 12 for technicians.
                             usernameChange = new TextChangeCallback(usernameField, errorField, (byte) 13);
-                            composer.h0(usernameChange);
+                            composer.updateRememberedValue(usernameChange);
                         }
                         hx2.a(username, (Function1) usernameChange, usernameModifier, false, null, LoginFormSlots.adminUsernameLabel, null, null, null, null, null, false, null, null,
                                 null, true, 0, 0, null, usernameColors, composer, 1573296, 12582912, 4063160);
@@ -141,10 +142,10 @@ public final class LoginFormContent implements Function3 {
                         t74 passwordColors = t91.t(Colors.onSurface(), Colors.surface(), Colors.primary(), Colors.primary(), Colors.secondary(), Colors.background(), 0L, 0L, composer, 2147477452);
                         hl2 passwordModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F),
                                 "input_admin_password");
-                        Object passwordChange = composer.O();
+                        Object passwordChange = composer.rememberedValue();
                         if (passwordChange == emptySlot) {
                             passwordChange = new TextChangeCallback(passwordField, errorField, (byte) 14);
-                            composer.h0(passwordChange);
+                            composer.updateRememberedValue(passwordChange);
                         }
                         hx2.a(password, (Function1) passwordChange, passwordModifier, false, null, LoginFormSlots.adminPasswordLabel, null, null, null, null, null, false, passwordTransformation, null,
                                 null, true, 0, 0, null, passwordColors, composer, 1573296, 12582912, 4046776);
@@ -160,9 +161,9 @@ public final class LoginFormContent implements Function3 {
                             l94.b(error == null ? "" : error, null, Colors.error(), kl2.u(12), null, null, null, 0L, null,
                                     0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         } else {
-                            composer.Z(1448439852);
+                            composer.startReplaceGroup(1448439852);
                         }
-                        composer.r(false);
+                        composer.endReplaceGroup();
                         vl2.b(composer, androidx.compose.foundation.layout.c.g(baseModifier, 18.0F));
                         // The login button is disabled whenever showLogout is true.
                         boolean enabled = !showLogout;
@@ -174,18 +175,18 @@ public final class LoginFormContent implements Function3 {
                         // Unlike the text callbacks, the submit action is rebuilt whenever
                         // loginAction differs from the remembered one, so the button never holds
                         // an outdated login action.
-                        boolean loginActionChanged = composer.g(loginAction);
-                        Object submitAction = composer.O();
+                        boolean loginActionChanged = composer.changed(loginAction);
+                        Object submitAction = composer.rememberedValue();
                         if (loginActionChanged || submitAction == emptySlot) {
                             // The last argument picks the admin variant. The collector and
                             // technician forms pass 1 and 2.
                             LoginSubmitAction action = new LoginSubmitAction(loginAction, usernameField, passwordField, errorField, (byte) 3);
-                            composer.h0(action);
+                            composer.updateRememberedValue(action);
                             submitAction = action;
                         }
                         lr4.a((Function0) submitAction, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, LoginFormSlots.adminButtonContent, composer, 805306416, 480);
                         // Closes the node opened by c0 at the top of the form.
-                        composer.r(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -194,30 +195,30 @@ public final class LoginFormContent implements Function3 {
                     Function2 loginAction = (Function2) instance;
                     MutableState passwordField = (MutableState) passwordState;
                     k20 columnScope = (k20) scope;
-                    a60 composer = (a60) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     columnScope.getClass();
-                    if ((changed & 0x11) == 16 && composer.F()) {
-                        composer.T();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         el2 baseModifier = el2.a;
                         hl2 paddedModifier = androidx.compose.foundation.layout.b.g(baseModifier, 20.0F);
                         j20 measurePolicy = h20.a(verticalArrangement, t91.x, composer, 0);
-                        int compositeKey = composer.P;
-                        s13 localMap = composer.n();
+                        int compositeKey = composer.getCompoundKeyHash();
+                        s13 localMap = composer.getCurrentCompositionLocalMap();
                         hl2 materializedModifier = s82.S(composer, paddedModifier);
                         p50.i.getClass();
                         n60 nodeFactory = o50.b;
-                        composer.c0();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         oo2.v(composer, o50.f, measurePolicy);
                         oo2.v(composer, o50.e, localMap);
                         t setCompositeKey = o50.g;
-                        if (composer.O || !wj1.k(composer.O(), compositeKey)) {
+                        if (composer.getInserting() || !wj1.k(composer.rememberedValue(), compositeKey)) {
                             iw2.q(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         oo2.v(composer, o50.d, materializedModifier);
@@ -235,11 +236,11 @@ public final class LoginFormContent implements Function3 {
                         t74 usernameColors = t91.t(Colors.onSurface(), Colors.surface(), Colors.primary(), Colors.primary(), Colors.secondary(), Colors.background(), 0L, 0L, composer, 2147477452);
                         hl2 usernameModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F),
                                 "input_collector_username");
-                        Object usernameChange = composer.O();
+                        Object usernameChange = composer.rememberedValue();
                         MutableState errorField = this.errorState;
                         if (usernameChange == emptySlot) {
                             usernameChange = new TextChangeCallback(usernameField, errorField, (byte) 15);
-                            composer.h0(usernameChange);
+                            composer.updateRememberedValue(usernameChange);
                         }
                         hx2.a(username, (Function1) usernameChange, usernameModifier, false, null, LoginFormSlots.collectorUsernameLabel, null, null, null, null, null, false, null, null,
                                 null, true, 0, 0, null, usernameColors, composer, 1573296, 12582912, 4063160);
@@ -249,10 +250,10 @@ public final class LoginFormContent implements Function3 {
                         t74 passwordColors = t91.t(Colors.onSurface(), Colors.surface(), Colors.primary(), Colors.primary(), Colors.secondary(), Colors.background(), 0L, 0L, composer, 2147477452);
                         hl2 passwordModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F),
                                 "input_collector_password");
-                        Object passwordChange = composer.O();
+                        Object passwordChange = composer.rememberedValue();
                         if (passwordChange == emptySlot) {
                             passwordChange = new TextChangeCallback(passwordField, errorField, (byte) 10);
-                            composer.h0(passwordChange);
+                            composer.updateRememberedValue(passwordChange);
                         }
                         hx2.a(password, (Function1) passwordChange, passwordModifier, false, null, LoginFormSlots.collectorPasswordLabel, null, null, null, null, null, false, passwordTransformation, null,
                                 null, true, 0, 0, null, passwordColors, composer, 1573296, 12582912, 4046776);
@@ -265,9 +266,9 @@ public final class LoginFormContent implements Function3 {
                             l94.b(error == null ? "" : error, null, Colors.error(), kl2.u(12), null, null, null, 0L, null,
                                     0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         } else {
-                            composer.Z(-351214973);
+                            composer.startReplaceGroup(-351214973);
                         }
-                        composer.r(false);
+                        composer.endReplaceGroup();
                         vl2.b(composer, androidx.compose.foundation.layout.c.g(baseModifier, 18.0F));
                         boolean enabled = !showLogout;
                         ly2 buttonDefaults = iq.a;
@@ -275,16 +276,16 @@ public final class LoginFormContent implements Function3 {
                         pl3 buttonShape = ql3.b(12.0F);
                         hl2 buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(baseModifier,
                                 1.0F), 48.0F), "btn_login_collector");
-                        boolean loginActionChanged = composer.g(loginAction);
-                        Object submitAction = composer.O();
+                        boolean loginActionChanged = composer.changed(loginAction);
+                        Object submitAction = composer.rememberedValue();
                         if (loginActionChanged || submitAction == emptySlot) {
                             // Byte 1 picks the collector variant of the submit action.
                             LoginSubmitAction action = new LoginSubmitAction(loginAction, usernameField, passwordField, errorField, (byte) 1);
-                            composer.h0(action);
+                            composer.updateRememberedValue(action);
                             submitAction = action;
                         }
                         lr4.a((Function0) submitAction, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, LoginFormSlots.collectorButtonContent, composer, 805306416, 480);
-                        composer.r(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -293,30 +294,30 @@ public final class LoginFormContent implements Function3 {
                     Function2 loginAction = (Function2) instance;
                     MutableState passwordField = (MutableState) passwordState;
                     k20 columnScope = (k20) scope;
-                    a60 composer = (a60) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     columnScope.getClass();
-                    if ((changed & 0x11) == 16 && composer.F()) {
-                        composer.T();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         el2 baseModifier = el2.a;
                         hl2 paddedModifier = androidx.compose.foundation.layout.b.g(baseModifier, 20.0F);
                         j20 measurePolicy = h20.a(verticalArrangement, t91.x, composer, 0);
-                        int compositeKey = composer.P;
-                        s13 localMap = composer.n();
+                        int compositeKey = composer.getCompoundKeyHash();
+                        s13 localMap = composer.getCurrentCompositionLocalMap();
                         hl2 materializedModifier = s82.S(composer, paddedModifier);
                         p50.i.getClass();
                         n60 nodeFactory = o50.b;
-                        composer.c0();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         oo2.v(composer, o50.f, measurePolicy);
                         oo2.v(composer, o50.e, localMap);
                         t setCompositeKey = o50.g;
-                        if (composer.O || !wj1.k(composer.O(), compositeKey)) {
+                        if (composer.getInserting() || !wj1.k(composer.rememberedValue(), compositeKey)) {
                             iw2.q(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         oo2.v(composer, o50.d, materializedModifier);
@@ -334,11 +335,11 @@ public final class LoginFormContent implements Function3 {
                         t74 usernameColors = t91.t(Colors.onSurface(), Colors.surface(), Colors.primary(), Colors.primary(), Colors.secondary(), Colors.background(), 0L, 0L, composer, 2147477452);
                         hl2 usernameModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F),
                                 "input_technician_username");
-                        Object usernameChange = composer.O();
+                        Object usernameChange = composer.rememberedValue();
                         MutableState errorField = this.errorState;
                         if (usernameChange == emptySlot) {
                             usernameChange = new TextChangeCallback(usernameField, errorField, (byte) 11);
-                            composer.h0(usernameChange);
+                            composer.updateRememberedValue(usernameChange);
                         }
                         hx2.a(username, (Function1) usernameChange, usernameModifier, false, null, LoginFormSlots.technicianUsernameLabel, null, null, null, null, null, false, null, null,
                                 null, true, 0, 0, null, usernameColors, composer, 1573296, 12582912, 4063160);
@@ -348,10 +349,10 @@ public final class LoginFormContent implements Function3 {
                         t74 passwordColors = t91.t(Colors.onSurface(), Colors.surface(), Colors.primary(), Colors.primary(), Colors.secondary(), Colors.background(), 0L, 0L, composer, 2147477452);
                         hl2 passwordModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F),
                                 "input_technician_password");
-                        Object passwordChange = composer.O();
+                        Object passwordChange = composer.rememberedValue();
                         if (passwordChange == emptySlot) {
                             passwordChange = new TextChangeCallback(passwordField, errorField, (byte) 12);
-                            composer.h0(passwordChange);
+                            composer.updateRememberedValue(passwordChange);
                         }
                         hx2.a(password, (Function1) passwordChange, passwordModifier, false, null, LoginFormSlots.technicianPasswordLabel, null, null, null, null, null, false, passwordTransformation, null,
                                 null, true, 0, 0, null, passwordColors, composer, 1573296, 12582912, 4046776);
@@ -364,9 +365,9 @@ public final class LoginFormContent implements Function3 {
                             l94.b(error == null ? "" : error, null, Colors.error(), kl2.u(12), null, null, null, 0L, null,
                                     0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         } else {
-                            composer.Z(1429459459);
+                            composer.startReplaceGroup(1429459459);
                         }
-                        composer.r(false);
+                        composer.endReplaceGroup();
                         vl2.b(composer, androidx.compose.foundation.layout.c.g(baseModifier, 18.0F));
                         boolean enabled = !showLogout;
                         ly2 buttonDefaults = iq.a;
@@ -374,15 +375,15 @@ public final class LoginFormContent implements Function3 {
                         pl3 buttonShape = ql3.b(12.0F);
                         hl2 buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(baseModifier,
                                 1.0F), 48.0F), "btn_login_technician");
-                        boolean loginActionChanged = composer.g(loginAction);
-                        Object submitAction = composer.O();
+                        boolean loginActionChanged = composer.changed(loginAction);
+                        Object submitAction = composer.rememberedValue();
                         if (loginActionChanged || submitAction == emptySlot) {
                             // Byte 2 picks the technician variant of the submit action.
                             submitAction = new LoginSubmitAction(loginAction, usernameField, passwordField, errorField, (byte) 2);
-                            composer.h0(submitAction);
+                            composer.updateRememberedValue(submitAction);
                         }
                         lr4.a((Function0) submitAction, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, LoginFormSlots.technicianButtonContent, composer, 805306416, 480);
-                        composer.r(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -391,52 +392,52 @@ public final class LoginFormContent implements Function3 {
                     SessionInfo sessionInfo = (SessionInfo) instance;
                     DeleteContext deleteContext = (DeleteContext) passwordState;
                     vl3 rowScope = (vl3) scope;
-                    a60 composer = (a60) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     rowScope.getClass();
                     // Baris aksi: tombol tambahan saat showLogout, tombol khusus admin/teknisi, lalu tombol logout
-                    if ((changed & 0x11) == 16 && composer.F()) {
-                        composer.T();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         if (showLogout) {
                             // Each optional button sits in its own group, opened here or in the
                             // else branch and closed by the r(false) that follows. Later slots
                             // therefore line up whether or not the button shows.
-                            composer.Z(503023196);
-                            Object slot = composer.O();
+                            composer.startReplaceGroup(503023196);
+                            Object slot = composer.rememberedValue();
                             if (slot == emptySlot) {
                                 slot = new StateAction(this.usernameState, (byte) 27);
-                                composer.h0(slot);
+                                composer.updateRememberedValue(slot);
                             }
                             ConnectionChecker.check((Function0) slot, composer, 6);
                         } else {
-                            composer.Z(465441121);
+                            composer.startReplaceGroup(465441121);
                         }
-                        composer.r(false);
+                        composer.endReplaceGroup();
                         RoleType role = sessionInfo.role;
                         // Only ADMIN and TECHNICIAN sessions get the notification button. Every
                         // other role, including a null role, takes the empty-group branch, and a
                         // null sessionInfo throws on the line above.
                         if (role != RoleType.ADMIN && role != RoleType.TECHNICIAN) {
-                            composer.Z(465441121);
+                            composer.startReplaceGroup(465441121);
                         } else {
-                            composer.Z(503254580);
-                            Object slot = composer.O();
+                            composer.startReplaceGroup(503254580);
+                            Object slot = composer.rememberedValue();
                             if (slot == emptySlot) {
                                 slot = new StateAction(this.errorState, (byte) 28);
-                                composer.h0(slot);
+                                composer.updateRememberedValue(slot);
                             }
                             TableInfoReader.NotificationCenterButton((Function0) slot, composer, 6);
                         }
-                        composer.r(false);
+                        composer.endReplaceGroup();
                         // The logout handler is rebuilt when deleteContext changes, so logout
                         // always acts on the current context. The logout button is drawn for every
                         // role.
-                        boolean contextChanged = composer.i(deleteContext);
-                        Object slot = composer.O();
+                        boolean contextChanged = composer.changedInstance(deleteContext);
+                        Object slot = composer.rememberedValue();
                         if (contextChanged || slot == emptySlot) {
                             slot = new LogoutHandler(deleteContext, (byte) 21);
-                            composer.h0(slot);
+                            composer.updateRememberedValue(slot);
                         }
                         ResultUtils.renderButton((Function0) slot, androidx.compose.ui.platform.a.a(el2.a, "btn_admin_logout"), false, null, s82.l,
                                 composer, 196656, 28);

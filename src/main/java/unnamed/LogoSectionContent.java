@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.ColorMatrixColorFilter;
 
+import androidx.compose.runtime.Composer;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
@@ -46,20 +47,20 @@ public final class LogoSectionContent implements Function2 {
                 Composer composer = (Composer) object;
                 // Low two bits equal to 2 means no argument changed, so the group can be skipped
                 // only then.
-                if ((((Integer) object2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     VerticalAlignment alignment = AlignmentDefaults.rowAlignment;
                     Modifier padded = androidx.compose.foundation.layout.b.i(modifier, 6.0F, 0.0F, 2);
                     MeasurePolicy2 measurePolicy = RowMeasureFactory.rowMeasurePolicy(Arrangement2.rowArrangement, alignment, composer, 54);
-                    int keyHash = composer.compoundKeyHash;
-                    LocalMap locals = composer.currentLocals();
+                    int keyHash = composer.getCompoundKeyHash();
+                    LocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeModifierHelpers.materializeModifier(composer, padded);
                     NodeConstructor constructor = ComposeNodeFactory.constructor;
                     // The node is opened here and closed by end(true) below. Every update between
                     // them targets this node, so the order must stay.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -69,7 +70,7 @@ public final class LogoSectionContent implements Function2 {
                     NodeUpdater setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered one.
-                    if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), keyHash)) {
                         LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeHelpers.update(composer, ComposeNodeFactory.setModifier, materialized);
@@ -80,7 +81,7 @@ public final class LogoSectionContent implements Function2 {
                     FontWeight weight = FontWeight.Bold;
                     StyledText.render(label, null, flag ? ColorPalette.activeColor() : ColorPalette.inactiveColor(), fontSize, null, weight, null, 0L, null, 0L, 2, false, 1, 0, null,
                             composer, 199680, 3120, 120786);
-                    composer.end(true);
+                    composer.endNode();
                 }
                 return unit;
             }
@@ -90,16 +91,16 @@ public final class LogoSectionContent implements Function2 {
                 Composer composer = (Composer) object;
                 // Inverse of the skip test: the column is built unless nothing changed and the
                 // composer allows skipping.
-                if ((((Integer) object2).intValue() & 3) != 2 || !composer.isSkipping()) {
+                if ((((Integer) object2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Modifier padded = androidx.compose.foundation.layout.b.h(SpacingHelpers.scroll(modifier, SpacingHelpers.rememberScroll(composer)), 10.0F, 12.0F);
                     HorizontalAlignment alignment = AlignmentDefaults.columnAlignment;
                     ColumnMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement2.columnArrangement, alignment, composer, 48);
-                    int keyHash = composer.compoundKeyHash;
-                    LocalMap locals = composer.currentLocals();
+                    int keyHash = composer.getCompoundKeyHash();
+                    LocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeModifierHelpers.materializeModifier(composer, padded);
                     NodeConstructor constructor = ComposeNodeFactory.constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -107,7 +108,7 @@ public final class LogoSectionContent implements Function2 {
                     ComposeHelpers.update(composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
                     ComposeHelpers.update(composer, ComposeNodeFactory.setLocalMap, locals);
                     NodeUpdater setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
-                    if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), keyHash)) {
                         LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeHelpers.update(composer, ComposeNodeFactory.setModifier, materialized);
@@ -154,8 +155,8 @@ public final class LogoSectionContent implements Function2 {
                             } else {
                                 composer.startReplaceGroup(-544232931);
                             }
-                            composer.end(false);
-                            composer.end(false);
+                            composer.endReplaceGroup();
+                            composer.endReplaceGroup();
                             continue;
                         }
                         composer.startReplaceGroup(-532015676);
@@ -169,7 +170,7 @@ public final class LogoSectionContent implements Function2 {
                             long lineHeight = TextSizes.create(TextUnitMath.value(fontSize) * 1.25F, fontSize & 0xff00000000L);
                             StyledText.render(text, null, ColorUtils.color(4279900698L), fontSize, null, weight, FontFamilies.MONOSPACE, 0L, null, lineHeight, 0, false, 1, 0,
                                     null, composer, 384, 3456, 117650);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             continue;
                         }
                         // An unspecified font size has no value to scale, so it is reported as an
@@ -177,8 +178,8 @@ public final class LogoSectionContent implements Function2 {
                         ErrorReporter.illegalState("Cannot perform operation for Unspecified type.");
                         return null;
                     }
-                    composer.end(false);
-                    composer.end(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                     return unit;
                 }
                 composer.skipToGroupEnd();

@@ -8,6 +8,8 @@ import android.view.View;
 
 import androidx.compose.material3.MinimumInteractiveModifier;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import com.example.data.entity.CustomerEntity;
 import com.example.data.entity.JalurKabelEntity;
 import com.example.data.entity.OdcEntity;
@@ -206,12 +208,12 @@ public abstract class MapPanelHelpers {
      * Draws count in a pill of radius 10 with the badge container color. The border is 1 wide,
      * using the badge border color at 0.3 alpha.
      */
-    public static final void countBadge(int count, int changed, UiComposer composer, UiModifier modifier) {
+    public static final void countBadge(int count, int changed, Composer composer, UiModifier modifier) {
         composer.startRestartGroup(-1288592411);
         UiModifier resultModifier;
         // Skips only when count reports unchanged, no forced recomposition is pending and the
         // composer allows skipping.
-        if ((((composer.changedInt(count) ? 4 : 2) | changed | 0x30) & 0x13) == 18 && composer.getSkipping()) {
+        if ((((composer.changed(count) ? 4 : 2) | changed | 0x30) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
@@ -224,9 +226,9 @@ public abstract class MapPanelHelpers {
         }
         // A null scope means nothing read in this pass can restart it. Otherwise the block stores
         // the arguments so this function can be called again with them.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CountBadgeRestart((byte) 0, count, changed, resultModifier);
+            scope.updateScope(new CountBadgeRestart((byte) 0, count, changed, resultModifier));
         }
     }
 
@@ -297,10 +299,10 @@ public abstract class MapPanelHelpers {
      * pair.
      */
     public static final void iconActionButton(Action0 onClick, UiModifier modifier, boolean enabled, ThemeShape shape,
-            ButtonColorSet colors, UiComposer composer, int changed) {
+            ButtonColorSet colors, Composer composer, int changed) {
         composer.startRestartGroup(1594730011);
         int dirty = changed | (composer.changedInstance(onClick) ? 4 : 2) | 0x30
-                | (composer.changedBoolean(enabled) ? 256 : 128) | 0x400
+                | (composer.changed(enabled) ? 256 : 128) | 0x400
                 | (composer.changed(colors) ? 16384 : 8192) | 0x30000;
         UiModifier resultModifier;
         ThemeShape resultShape;
@@ -333,9 +335,9 @@ public abstract class MapPanelHelpers {
                     RuntimeHelpers.rememberLambda(-1560623888, new ComposeWrapper(2, (byte) 19), composer), composer,
                     flags & 0x1f8e | 0x30000000, 448);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IconButtonRestart(onClick, resultModifier, enabled, resultShape, colors, changed);
+            scope.updateScope(new IconButtonRestart(onClick, resultModifier, enabled, resultShape, colors, changed));
         }
     }
 
@@ -344,7 +346,7 @@ public abstract class MapPanelHelpers {
      * container color. The enabled or disabled content color is provided to content.
      */
     public static final void interactiveCard(Action0 onClick, UiModifier modifier, boolean enabled, ButtonColorSet colors,
-            Action2 content, UiComposer composer, int changed, int defaults) {
+            Action2 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1142896114);
         int dirty;
         if ((changed & 6) == 0) {
@@ -369,7 +371,7 @@ public abstract class MapPanelHelpers {
         if (enabledDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.changedBoolean(enabled) ? 256 : 128;
+            dirty |= composer.changed(enabled) ? 256 : 128;
         }
         int dirtyAll = ((changed & 0xc00) == 0 ? dirty | 0x400 : dirty) | 0x6000;
         if ((0x30000 & changed) == 0) {
@@ -429,14 +431,14 @@ public abstract class MapPanelHelpers {
                     RectShapes.RECTANGLE), null, RippleFactory.create(false, 20.0F, 0L, composer, 54, 4), enabled,
                     new RoleValue(0), onClick, 8);
             LayoutPolicy policy = BoxPolicies.forAlignment(Alignments.CENTER, false);
-            int keyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, clickableModifier);
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             // A new layout node is created only while inserting; otherwise the existing node is
             // reused and only updated.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -446,7 +448,7 @@ public abstract class MapPanelHelpers {
             HashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
-            if (composer.inserting || !RuntimeHelpers.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !RuntimeHelpers.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
@@ -457,9 +459,9 @@ public abstract class MapPanelHelpers {
                     flags >> 12 & 0x70 | 8);
             composer.endGroup(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CardRestart(onClick, resultModifier, enabled, resultColors, content, changed, defaults);
+            scope.updateScope(new CardRestart(onClick, resultModifier, enabled, resultColors, content, changed, defaults));
         }
     }
 
@@ -514,7 +516,7 @@ public abstract class MapPanelHelpers {
      */
     public static final void cableDrawingPanel(RouteSource source, List odcs, List odps, List switches, List customers,
             List cables, String label, boolean autoOpen, boolean undoAvailable, Action0 onAddNote, Action0 onUndo,
-            SaveHandler onSave, UiComposer composer, int changed) {
+            SaveHandler onSave, Composer composer, int changed) {
         composer.startRestartGroup(1410231313);
         int dirty;
         if ((changed & 0x30) == 0) {
@@ -533,8 +535,8 @@ public abstract class MapPanelHelpers {
         if ((0x180000 & changed) == 0) {
             dirtyLists |= composer.changed(label) ? 1048576 : 524288;
         }
-        int dirtyAll = ((0xc00000 & changed) == 0 ? dirtyLists | (composer.changedBoolean(autoOpen) ? 8388608 : 4194304) : dirtyLists)
-                | (composer.changedBoolean(undoAvailable) ? 67108864 : 33554432)
+        int dirtyAll = ((0xc00000 & changed) == 0 ? dirtyLists | (composer.changed(autoOpen) ? 8388608 : 4194304) : dirtyLists)
+                | (composer.changed(undoAvailable) ? 67108864 : 33554432)
                 | (composer.changedInstance(onAddNote) ? 536870912 : 268435456);
         int dirtyUndo = composer.changedInstance(onUndo) ? 4 : 2;
         int dirtyExtra = (composer.changedInstance(onSave) ? 32 : 16) | dirtyUndo;
@@ -649,7 +651,7 @@ public abstract class MapPanelHelpers {
             boolean invalid = composer.changed(odp) | composer.changed(customer) | composer.changedInstance(freePorts);
             Object effect = composer.rememberedValue();
             List ports;
-            if (!invalid && effect != ComposerEmpty.EMPTY) {
+            if (!invalid && effect != Composer.Companion.getEmpty()) {
                 ports = freePorts;
             } else {
                 effect = new ComposeItemOp(odp, source, customer, ports = freePorts, null, (byte) 2);
@@ -912,14 +914,14 @@ public abstract class MapPanelHelpers {
                             waypoints, source, label, finalWarnings, odp, ports, autoOpen, onAddNote, undoAvailable, from,
                             to, onSave), composer), composer, 196614, 8);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CableDrawingRestart(source, odcs, odps, switches, customers, cables, label, autoOpen,
-                    undoAvailable, onAddNote, onUndo, onSave, changed);
+            scope.updateScope(new CableDrawingRestart(source, odcs, odps, switches, customers, cables, label, autoOpen,
+                    undoAvailable, onAddNote, onUndo, onSave, changed));
         }
     }
 
-    public static final void statusBadge(String status, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void statusBadge(String status, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-758136283);
         UiModifier resultModifier;
         if ((((composer.changed(status) ? 4 : 2) | changed | 0x30) & 0x13) == 18 && composer.getSkipping()) {
@@ -990,9 +992,9 @@ public abstract class MapPanelHelpers {
                     RuntimeHelpers.rememberLambda(655995008, new ColoredTextBlock(text, contentColor), composer), composer,
                     12582912, 120);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StatusBadgeUpdate((byte) 2, changed, status, resultModifier);
+            scope.updateScope(new StatusBadgeUpdate((byte) 2, changed, status, resultModifier));
         }
     }
 

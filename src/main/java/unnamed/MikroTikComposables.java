@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import com.example.data.entity.CustomerEntity;
 import com.example.data.entity.MikroTikRouterEntity;
 
@@ -89,13 +91,13 @@ public abstract class MikroTikComposables {
             composer.endDefaults();
             VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
-            int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier rowModifier = ModifierHelpers.materialize(composer, empty);
             ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -105,7 +107,7 @@ public abstract class MikroTikComposables {
             ComposerSlot setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
             // The composite key hash is written on insert, or when the remembered hash differs
             // from the current one.
-            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, rowModifier);
@@ -133,13 +135,13 @@ public abstract class MikroTikComposables {
             int textFlags = shifted & 0xe | 0x30c00 | shifted & 0x380;
             TextComposable.text(value, valueModifier, valueColor, valueSize, null, medium, FontFamilies.monospace, 0L,
                     null, 0L, 2, false, 1, 0, null, composer, textFlags, 3120, 120720);
-            composer.end(true);
+            composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The scope is null when nothing can restart this group; otherwise the lambda re-runs
             // the row with the same arguments.
-            scope.block = new DetailRowRestart(label, value, highlight, valueColor, changed, defaults);
+            scope.updateScope(new DetailRowRestart(label, value, highlight, valueColor, changed, defaults));
         }
     }
 
@@ -179,12 +181,12 @@ public abstract class MikroTikComposables {
             SpacedArrangement spacing = new SpacedArrangement(10.0F);
             HorizontalAlignment start = AlignmentDefaults.start;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spacing, start, composer, 6);
-            int columnKey = composer.compoundKeyHash;
-            LocalValueMap columnLocals = composer.currentCompositionLocalMap();
+            int columnKey = composer.getCompoundKeyHash();
+            LocalValueMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierHelpers.materialize(composer, cardModifier);
             ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -194,25 +196,25 @@ public abstract class MikroTikComposables {
             ComposerSlot setLocals = ComposeNodeFactory.setCompositionLocalMap;
             ComposeHelpers.updateIfChanged(composer, setLocals, columnLocals);
             ComposerSlot setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
-            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), columnKey)) {
+            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), columnKey)) {
                 LayoutHelpers.setKeyAndWrap(columnKey, composer, columnKey, setKeyHash);
             }
             ComposerSlot setModifier = ComposeNodeFactory.setModifier;
             ComposeHelpers.updateIfChanged(composer, setModifier, columnModifier);
             HorizontalArrangement startArrangement = Arrangements.start;
             RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
-            int headerKey = composer.compoundKeyHash;
-            LocalValueMap headerLocals = composer.currentCompositionLocalMap();
+            int headerKey = composer.getCompoundKeyHash();
+            LocalValueMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = ModifierHelpers.materialize(composer, empty);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, headerPolicy);
             ComposeHelpers.updateIfChanged(composer, setLocals, headerLocals);
-            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), headerKey)) {
+            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), headerKey)) {
                 LayoutHelpers.setKeyAndWrap(headerKey, composer, headerKey, setKeyHash);
             }
             ComposeHelpers.updateIfChanged(composer, setModifier, headerModifier);
@@ -224,18 +226,18 @@ public abstract class MikroTikComposables {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier infoWeight = rowScope.weight(empty, 1.0F, true);
             ColumnMeasurePolicy infoPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, start, composer, 0);
-            int infoKey = composer.compoundKeyHash;
-            LocalValueMap infoLocals = composer.currentCompositionLocalMap();
+            int infoKey = composer.getCompoundKeyHash();
+            LocalValueMap infoLocals = composer.getCurrentCompositionLocalMap();
             Modifier infoModifier = ModifierHelpers.materialize(composer, infoWeight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, infoPolicy);
             ComposeHelpers.updateIfChanged(composer, setLocals, infoLocals);
-            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), infoKey)) {
+            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), infoKey)) {
                 LayoutHelpers.setKeyAndWrap(infoKey, composer, infoKey, setKeyHash);
             }
             ComposeHelpers.updateIfChanged(composer, setModifier, infoModifier);
@@ -257,10 +259,10 @@ public abstract class MikroTikComposables {
             FontFamilyType monospace = FontFamilies.monospace;
             TextComposable.text(subtitle, null, secondary, subtitleSize, null, null, monospace, 0L, null, 0L, 2, false, 1,
                     0, null, composer, 3072, 3120, 120754);
-            composer.end(true);
+            composer.endNode();
             Spacers.spacer(composer, androidx.compose.foundation.layout.c.q(empty, 8.0F));
             StatusChips.statusChip(customer.getStatus(), null, composer, 0);
-            composer.end(true);
+            composer.endNode();
             // Distinct replace group keys keep the traffic row's slots apart from the empty branch
             // when online toggles.
             if (online != 0) {
@@ -270,12 +272,12 @@ public abstract class MikroTikComposables {
                         1.0F), RoundedShapes.rounded(8.0F)), ColorPalette.surfaceVariant(), rectangle), 1.0F,
                         ColorAlpha.withAlpha(0.6F, ColorPalette.border()), RoundedShapes.rounded(8.0F)), 10.0F, 6.0F);
                 RowMeasurePolicy trafficPolicy = RowLayout.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
-                int trafficKey = composer.compoundKeyHash;
-                LocalValueMap trafficLocals = composer.currentCompositionLocalMap();
+                int trafficKey = composer.getCompoundKeyHash();
+                LocalValueMap trafficLocals = composer.getCurrentCompositionLocalMap();
                 Modifier trafficNodeModifier = ModifierHelpers.materialize(composer, trafficModifier);
                 ComposeNodeConstructor rowConstructor = ComposeNodeFactory.constructor;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(rowConstructor);
                 } else {
                     composer.useNode();
@@ -285,24 +287,24 @@ public abstract class MikroTikComposables {
                 ComposerSlot localsSetter = ComposeNodeFactory.setCompositionLocalMap;
                 ComposeHelpers.updateIfChanged(composer, localsSetter, trafficLocals);
                 ComposerSlot keySetter = ComposeNodeFactory.setCompositeKeyHash;
-                if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), trafficKey)) {
+                if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), trafficKey)) {
                     LayoutHelpers.setKeyAndWrap(trafficKey, composer, trafficKey, keySetter);
                 }
                 ComposerSlot modifierSetter = ComposeNodeFactory.setModifier;
                 ComposeHelpers.updateIfChanged(composer, modifierSetter, trafficNodeModifier);
                 RowMeasurePolicy labelPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
-                int labelKey = composer.compoundKeyHash;
-                LocalValueMap labelLocals = composer.currentCompositionLocalMap();
+                int labelKey = composer.getCompoundKeyHash();
+                LocalValueMap labelLocals = composer.getCurrentCompositionLocalMap();
                 Modifier labelModifier = ModifierHelpers.materialize(composer, empty);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(rowConstructor);
                 } else {
                     composer.useNode();
                 }
                 ComposeHelpers.updateIfChanged(composer, measureSetter, labelPolicy);
                 ComposeHelpers.updateIfChanged(composer, localsSetter, labelLocals);
-                if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), labelKey)) {
+                if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), labelKey)) {
                     LayoutHelpers.setKeyAndWrap(labelKey, composer, labelKey, keySetter);
                 }
                 ComposeHelpers.updateIfChanged(composer, modifierSetter, labelModifier);
@@ -313,36 +315,36 @@ public abstract class MikroTikComposables {
                 FontWeight medium = FontWeight.medium;
                 TextComposable.text("Traffic Live", null, ColorPalette.textSecondary(), labelSize, null, medium, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-                composer.end(true);
+                composer.endNode();
                 RowMeasurePolicy ratesPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0F), centerVertically, composer, 54);
-                int ratesKey = composer.compoundKeyHash;
-                LocalValueMap ratesLocals = composer.currentCompositionLocalMap();
+                int ratesKey = composer.getCompoundKeyHash();
+                LocalValueMap ratesLocals = composer.getCurrentCompositionLocalMap();
                 Modifier ratesModifier = ModifierHelpers.materialize(composer, empty);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(rowConstructor);
                 } else {
                     composer.useNode();
                 }
                 ComposeHelpers.updateIfChanged(composer, measureSetter, ratesPolicy);
                 ComposeHelpers.updateIfChanged(composer, localsSetter, ratesLocals);
-                if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), ratesKey)) {
+                if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), ratesKey)) {
                     LayoutHelpers.setKeyAndWrap(ratesKey, composer, ratesKey, keySetter);
                 }
                 ComposeHelpers.updateIfChanged(composer, modifierSetter, ratesModifier);
                 RowMeasurePolicy downloadPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
-                int downloadKey = composer.compoundKeyHash;
-                LocalValueMap downloadLocals = composer.currentCompositionLocalMap();
+                int downloadKey = composer.getCompoundKeyHash();
+                LocalValueMap downloadLocals = composer.getCurrentCompositionLocalMap();
                 Modifier downloadModifier = ModifierHelpers.materialize(composer, empty);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(rowConstructor);
                 } else {
                     composer.useNode();
                 }
                 ComposeHelpers.updateIfChanged(composer, measureSetter, downloadPolicy);
                 ComposeHelpers.updateIfChanged(composer, localsSetter, downloadLocals);
-                if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), downloadKey)) {
+                if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), downloadKey)) {
                     LayoutHelpers.setKeyAndWrap(downloadKey, composer, downloadKey, keySetter);
                 }
                 ComposeHelpers.updateIfChanged(composer, modifierSetter, downloadModifier);
@@ -358,20 +360,20 @@ public abstract class MikroTikComposables {
                 TextComposable.text(downloadText, null, (session != null ? session.downloadRate : 0L) > 0L
                         ? ColorPalette.textPrimary() : ColorPalette.textSecondary(), downloadSize, null, medium, monospace,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 130962);
-                composer.end(true);
+                composer.endNode();
                 RowMeasurePolicy uploadPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
-                int uploadKey = composer.compoundKeyHash;
-                LocalValueMap uploadLocals = composer.currentCompositionLocalMap();
+                int uploadKey = composer.getCompoundKeyHash();
+                LocalValueMap uploadLocals = composer.getCurrentCompositionLocalMap();
                 Modifier uploadModifier = ModifierHelpers.materialize(composer, empty);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(rowConstructor);
                 } else {
                     composer.useNode();
                 }
                 ComposeHelpers.updateIfChanged(composer, measureSetter, uploadPolicy);
                 ComposeHelpers.updateIfChanged(composer, localsSetter, uploadLocals);
-                if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), uploadKey)) {
+                if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), uploadKey)) {
                     LayoutHelpers.setKeyAndWrap(uploadKey, composer, uploadKey, keySetter);
                 }
                 ComposeHelpers.updateIfChanged(composer, modifierSetter, uploadModifier);
@@ -385,21 +387,21 @@ public abstract class MikroTikComposables {
                         ? ColorPalette.textPrimary() : ColorPalette.textSecondary(), uploadSize, null, medium, monospace,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 130962);
                 // Closes the upload row, then the rates row, then the traffic row.
-                composer.end(true);
-                composer.end(true);
-                composer.end(true);
+                composer.endNode();
+                composer.endNode();
+                composer.endNode();
             } else {
                 composer.startReplaceGroup(787120438);
             }
             // Ends whichever replace group was opened above.
-            composer.end(false);
+            composer.endReplaceGroup();
             RowMeasurePolicy footerPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
-            int footerKey = composer.compoundKeyHash;
-            LocalValueMap footerLocals = composer.currentCompositionLocalMap();
+            int footerKey = composer.getCompoundKeyHash();
+            LocalValueMap footerLocals = composer.getCurrentCompositionLocalMap();
             Modifier footerModifier = ModifierHelpers.materialize(composer, empty);
             ComposeNodeConstructor rowConstructor = ComposeNodeFactory.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(rowConstructor);
             } else {
                 composer.useNode();
@@ -409,25 +411,25 @@ public abstract class MikroTikComposables {
             ComposerSlot localsSetter = ComposeNodeFactory.setCompositionLocalMap;
             ComposeHelpers.updateIfChanged(composer, localsSetter, footerLocals);
             ComposerSlot keySetter = ComposeNodeFactory.setCompositeKeyHash;
-            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), footerKey)) {
+            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), footerKey)) {
                 LayoutHelpers.setKeyAndWrap(footerKey, composer, footerKey, keySetter);
             }
             ComposerSlot modifierSetter = ComposeNodeFactory.setModifier;
             ComposeHelpers.updateIfChanged(composer, modifierSetter, footerModifier);
             Modifier badgesWeight = rowScope.weight(empty, 1.0F, true);
             RowMeasurePolicy badgesPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(6.0F), AlignmentDefaults.top, composer, 6);
-            int badgesKey = composer.compoundKeyHash;
-            LocalValueMap badgesLocals = composer.currentCompositionLocalMap();
+            int badgesKey = composer.getCompoundKeyHash();
+            LocalValueMap badgesLocals = composer.getCurrentCompositionLocalMap();
             Modifier badgesModifier = ModifierHelpers.materialize(composer, badgesWeight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(rowConstructor);
             } else {
                 composer.useNode();
             }
             ComposeHelpers.updateIfChanged(composer, measureSetter, badgesPolicy);
             ComposeHelpers.updateIfChanged(composer, localsSetter, badgesLocals);
-            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), badgesKey)) {
+            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), badgesKey)) {
                 LayoutHelpers.setKeyAndWrap(badgesKey, composer, badgesKey, keySetter);
             }
             ComposeHelpers.updateIfChanged(composer, modifierSetter, badgesModifier);
@@ -465,9 +467,9 @@ public abstract class MikroTikComposables {
                     ? ColorPalette.successContainer() : ColorPalette.errorContainer(), rectangle), 8.0F, 4.0F),
                     statusColor, statusSize, null, null, monospace, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072,
                     3120, 120752);
-            composer.end(true);
+            composer.endNode();
             Spacers.spacer(composer, androidx.compose.foundation.layout.c.q(empty, 8.0F));
-            EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+            EmptyMarker emptyMarker = Composer.Companion.getEmpty();
             if (isolated) {
                 composer.startReplaceGroup(2076538476);
                 PaddingSpec defaultPadding = ButtonDefaultsHolder.contentPadding;
@@ -484,7 +486,7 @@ public abstract class MikroTikComposables {
                 }
                 MaterialComponents.button((Function0) onClick, null, false, shape, colors, null, null, padding,
                         ComposableSingletons.restoreContent, composer, 817889280, 358);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2077192483);
                 // The isolate click lambda is rebuilt only when customer (slot 0) or onIsolate
@@ -498,15 +500,15 @@ public abstract class MikroTikComposables {
                 MaterialComponents.outlinedButton((Function0) onClick, null, false, RoundedShapes.rounded(10.0F), null,
                         Borders.stroke(1.0F, ColorAlpha.withAlpha(0.6F, ColorPalette.error())),
                         new PaddingSpec(12.0F, 6.0F, 12.0F, 6.0F), ComposableSingletons.isolateContent, composer, 817889280, 310);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Closes the footer row, then the card column.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MergedRestartLambda(customer, session, onIsolate, onRestore, changed, (byte) 10);
+            scope.updateScope(new MergedRestartLambda(customer, session, onIsolate, onRestore, changed, (byte) 10));
         }
     }
 
@@ -527,12 +529,12 @@ public abstract class MikroTikComposables {
                     ColorPalette.surfaceVariant(), DefaultShapes.rectangle), false, null, onClick, 7), 0.0F, 9.0F, 1);
             VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.center, centerVertically, composer, 54);
-            int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierHelpers.materialize(composer, buttonModifier);
             ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -540,7 +542,7 @@ public abstract class MikroTikComposables {
             ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, rowPolicy);
             ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setCompositionLocalMap, localMap);
             ComposerSlot setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
-            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, rowModifier);
@@ -554,11 +556,11 @@ public abstract class MikroTikComposables {
             FontWeight medium = FontWeight.medium;
             TextComposable.text(label, null, ColorPalette.textPrimary(), labelSize, null, medium, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 199686, 0, 131026);
-            composer.end(true);
+            composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MergedRestartLambda(icon, label, modifier, onClick, changed);
+            scope.updateScope(new MergedRestartLambda(icon, label, modifier, onClick, changed));
         }
     }
 
@@ -578,12 +580,12 @@ public abstract class MikroTikComposables {
                     ClipModifiers.clip(empty, shape), ColorPalette.surfaceVariant(), DefaultShapes.rectangle), 8.0F, 5.0F);
             VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
-            int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierHelpers.materialize(composer, chipModifier);
             ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -591,7 +593,7 @@ public abstract class MikroTikComposables {
             ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, rowPolicy);
             ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setCompositionLocalMap, localMap);
             ComposerSlot setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
-            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, rowModifier);
@@ -601,11 +603,11 @@ public abstract class MikroTikComposables {
             long textSize = LayoutHelpers.spacerThenSp(empty, 5.0F, composer, 11);
             TextComposable.text(text, null, ColorPalette.textPrimary(), textSize, null, null, FontFamilies.monospace, 0L,
                     null, 0L, 0, false, 1, 0, null, composer, flags >> 3 & 0xe | 0xc00, 3072, 122802);
-            composer.end(true);
+            composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MergedContentLambda((byte) 15, changed, icon, text);
+            scope.updateScope(new MergedContentLambda((byte) 15, changed, icon, text));
         }
     }
 
@@ -630,12 +632,12 @@ public abstract class MikroTikComposables {
                     ColorPalette.border(), RoundedShapes.rounded(18.0F)), 16.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(12.0F),
                     AlignmentDefaults.start, composer, 6);
-            int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierHelpers.materialize(composer, cardModifier);
             ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -643,19 +645,19 @@ public abstract class MikroTikComposables {
             ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, columnPolicy);
             ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setCompositionLocalMap, localMap);
             ComposerSlot setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
-            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, columnModifier);
             Integer contentFlags = 54;
             content.invoke(ColumnScopeImpl.INSTANCE, composer, contentFlags);
-            composer.end(true);
+            composer.endNode();
         }
         // The restart lambda captures the resolved modifier together with the original defaults.
         Modifier finalModifier = modifier;
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionCardRestart(finalModifier, content, changed, defaults, (byte) 1);
+            scope.updateScope(new SectionCardRestart(finalModifier, content, changed, defaults, (byte) 1));
         }
     }
 
@@ -686,12 +688,12 @@ public abstract class MikroTikComposables {
                     strokeColor, RoundedShapes.rounded(12.0F)), false, null, onClick, 7), 0.0F, 10.0F, 1);
             HorizontalAlignment centerHorizontally = AlignmentDefaults.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
-            int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierHelpers.materialize(composer, tileModifier);
             ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -699,7 +701,7 @@ public abstract class MikroTikComposables {
             ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, columnPolicy);
             ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setCompositionLocalMap, localMap);
             ComposerSlot setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
-            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, columnModifier);
@@ -728,13 +730,13 @@ public abstract class MikroTikComposables {
             } else {
                 composer.startReplaceGroup(-1693328647);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatTileRestart(label, value, accentColor, background, borderColor, modifier, selected,
-                    onClick, changed);
+            scope.updateScope(new StatTileRestart(label, value, accentColor, background, borderColor, modifier, selected,
+                    onClick, changed));
         }
     }
 
@@ -761,12 +763,12 @@ public abstract class MikroTikComposables {
                     surfaceVariant, rectangle), 12.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F),
                     AlignmentDefaults.start, composer, 6);
-            int columnKey = composer.compoundKeyHash;
-            LocalValueMap columnLocals = composer.currentCompositionLocalMap();
+            int columnKey = composer.getCompoundKeyHash();
+            LocalValueMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierHelpers.materialize(composer, cardModifier);
             ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -776,26 +778,26 @@ public abstract class MikroTikComposables {
             ComposerSlot setLocals = ComposeNodeFactory.setCompositionLocalMap;
             ComposeHelpers.updateIfChanged(composer, setLocals, columnLocals);
             ComposerSlot setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
-            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), columnKey)) {
+            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), columnKey)) {
                 LayoutHelpers.setKeyAndWrap(columnKey, composer, columnKey, setKeyHash);
             }
             ComposerSlot setModifier = ComposeNodeFactory.setModifier;
             ComposeHelpers.updateIfChanged(composer, setModifier, columnModifier);
             VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
             RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
-            int headerKey = composer.compoundKeyHash;
-            LocalValueMap headerLocals = composer.currentCompositionLocalMap();
+            int headerKey = composer.getCompoundKeyHash();
+            LocalValueMap headerLocals = composer.getCurrentCompositionLocalMap();
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier headerModifier = ModifierHelpers.materialize(composer, empty);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, headerPolicy);
             ComposeHelpers.updateIfChanged(composer, setLocals, headerLocals);
-            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), headerKey)) {
+            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), headerKey)) {
                 LayoutHelpers.setKeyAndWrap(headerKey, composer, headerKey, setKeyHash);
             }
             ComposeHelpers.updateIfChanged(composer, setModifier, headerModifier);
@@ -816,23 +818,23 @@ public abstract class MikroTikComposables {
             FontWeight semiBold = FontWeight.semiBold;
             TextComposable.text(percentText, null, ColorPalette.textPrimary(), percentSize, null, semiBold, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-            composer.end(true);
+            composer.endNode();
             Modifier trackModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.g(
                     androidx.compose.foundation.layout.c.e(empty, 1.0F), 7.0F), RoundedShapes.fullyRounded()),
                     ColorPalette.track(), rectangle);
             BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentDefaults.topStart, false);
-            int boxKey = composer.compoundKeyHash;
-            LocalValueMap boxLocals = composer.currentCompositionLocalMap();
+            int boxKey = composer.getCompoundKeyHash();
+            LocalValueMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierHelpers.materialize(composer, trackModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, boxPolicy);
             ComposeHelpers.updateIfChanged(composer, setLocals, boxLocals);
-            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), boxKey)) {
+            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), boxKey)) {
                 LayoutHelpers.setKeyAndWrap(boxKey, composer, boxKey, setKeyHash);
             }
             ComposeHelpers.updateIfChanged(composer, setModifier, boxModifier);
@@ -840,15 +842,15 @@ public abstract class MikroTikComposables {
             BoxLayout.box(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.e(
                     androidx.compose.foundation.layout.c.c(empty, 1.0F), clamped / 100.0F), RoundedShapes.fullyRounded()),
                     fillColor, rectangle), composer, 0);
-            composer.end(true);
+            composer.endNode();
             long detailSize = TextSizes.sp(10);
             TextComposable.text(detail, null, ColorPalette.textSecondary(), detailSize, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 3078, 0, 131058);
-            composer.end(true);
+            composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ResourceUsageRestart(percent, changed, barColor, icon, modifier, title, detail);
+            scope.updateScope(new ResourceUsageRestart(percent, changed, barColor, icon, modifier, title, detail));
         }
     }
 
@@ -919,7 +921,7 @@ public abstract class MikroTikComposables {
             // this order, and must never move inside a branch. The first read returns EMPTY and
             // creates the value; later compositions get the same instance back.
             Object rememberedScope = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+            EmptyMarker emptyMarker = Composer.Companion.getEmpty();
             // The coroutine scope is built once from the composer's coroutine context and then
             // reused. The list content captures it and is rebuilt if the instance ever differs.
             CoroutineScope scope = ((ScopeWrapper) (rememberedScope == emptyMarker
@@ -1325,12 +1327,12 @@ public abstract class MikroTikComposables {
             Modifier backgroundModifier = androidx.compose.foundation.a.b(fillMaxSize, ColorPalette.background(),
                     DefaultShapes.rectangle);
             BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentDefaults.topStart, false);
-            int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierHelpers.materialize(composer, backgroundModifier);
             ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1338,7 +1340,7 @@ public abstract class MikroTikComposables {
             ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, boxPolicy);
             ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setCompositionLocalMap, localMap);
             ComposerSlot setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
-            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, boxModifier);
@@ -1379,13 +1381,13 @@ public abstract class MikroTikComposables {
             }
             MaterialComponents.lazyColumn(24582, 234, null, spacing, composer, null, (Function1) contentValue, null,
                     listModifier, contentPadding, false);
-            composer.end(true);
+            composer.endNode();
             // The delete dialog exists only while deleteCandidate holds a router. The two replace
             // group keys keep the dialog's slots apart from the empty branch.
             MikroTikRouterEntity routerToDelete = (MikroTikRouterEntity) deleteCandidate.getValue();
             if (routerToDelete == null) {
                 composer.startReplaceGroup(-1715937970);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1715937969);
                 long dialogBackground = ColorPalette.surface();
@@ -1404,16 +1406,16 @@ public abstract class MikroTikComposables {
                         ComposeSupport.composableLambda(503644597, new MergedContentLambda(routerToDelete, routers,
                         (byte) 16), composer), null, dialogBackground, 0L, 0L, dialogTextColor, null, composer, 1772598,
                         13972);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             restartModifier = EmptyModifier.INSTANCE;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScreenRestart(routers, selectedRouter, customers, onRouterSelected, onAddRouter,
+            restartScope.updateScope(new ScreenRestart(routers, selectedRouter, customers, onRouterSelected, onAddRouter,
                     onEditRouter, onRefresh, onSaveRouter, onSync, onDeleteRouter, onTestRouter, onIsolateCustomer,
                     onRestoreCustomer, onDisconnectSession, routerStatuses, onEnablePppoe, loading, selectedTab,
-                    onOpenSettings, message, sessions, onDisablePppoe, onKickSession, restartModifier, changed);
+                    onOpenSettings, message, sessions, onDisablePppoe, onKickSession, restartModifier, changed));
         }
     }
 
@@ -1468,12 +1470,12 @@ public abstract class MikroTikComposables {
                     rectangle), 8.0F, 4.0F);
             VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
-            int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierHelpers.materialize(composer, badgeModifier);
             ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1481,7 +1483,7 @@ public abstract class MikroTikComposables {
             ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, rowPolicy);
             ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setCompositionLocalMap, localMap);
             ComposerSlot setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
-            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, rowModifier);
@@ -1489,16 +1491,16 @@ public abstract class MikroTikComposables {
             BoxLayout.box(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.m(empty,
                     6.0F), RoundedShapes.circle), color, rectangle), composer, 0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c.q(empty, 5.0F));
-            composer.end(false);
+            composer.endReplaceGroup();
             TextComposable.text(text, null, color, TextSizes.sp(10), null, FontWeight.semiBold, null,
                     TextSizes.spDecimal(0.4), null, 0L, 0, false, 0, 0, null, composer,
                     flags & 0xe | 0xc30c00 | flags << 3 & 0x380, 0, 130898);
-            composer.end(true);
+            composer.endNode();
             showDot = true;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatusBadgeRestart(changed, color, text, showDot);
+            scope.updateScope(new StatusBadgeRestart(changed, color, text, showDot));
         }
     }
 
@@ -1526,12 +1528,12 @@ public abstract class MikroTikComposables {
                     onClick, 7), 8.0F, 10.0F);
             VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.center, centerVertically, composer, 54);
-            int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierHelpers.materialize(composer, tabModifier);
             ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1539,7 +1541,7 @@ public abstract class MikroTikComposables {
             ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, rowPolicy);
             ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setCompositionLocalMap, localMap);
             ComposerSlot setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
-            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, rowModifier);
@@ -1552,11 +1554,11 @@ public abstract class MikroTikComposables {
             TextComposable.text(label, null, selected ? ColorPalette.primary() : ColorPalette.textSecondary(), labelSize,
                     null, weight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, flags >> 3 & 0xe | 0xc00, 3120,
                     120786);
-            composer.end(true);
+            composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TabButtonRestart(changed, onClick, icon, modifier, label, selected);
+            scope.updateScope(new TabButtonRestart(changed, onClick, icon, modifier, label, selected));
         }
     }
 
@@ -1591,12 +1593,12 @@ public abstract class MikroTikComposables {
                     ColorAlpha.withAlpha(0.1F, ColorPalette.primary()), DefaultShapes.rectangle), enabled, null, onClick, 6);
             VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.center, centerVertically, composer, 54);
-            int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierHelpers.materialize(composer, buttonModifier);
             ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1604,7 +1606,7 @@ public abstract class MikroTikComposables {
             ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, rowPolicy);
             ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setCompositionLocalMap, localMap);
             ComposerSlot setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
-            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, rowModifier);
@@ -1615,11 +1617,11 @@ public abstract class MikroTikComposables {
             FontWeight medium = FontWeight.medium;
             TextComposable.text(label, null, ColorPalette.textPrimary(), labelSize, null, medium, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, flags >> 3 & 0xe | 0x30c00, 0, 131026);
-            composer.end(true);
+            composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconActionRestart(icon, label, tint, modifier, enabled, onClick, changed, defaults);
+            scope.updateScope(new IconActionRestart(icon, label, tint, modifier, enabled, onClick, changed, defaults));
         }
     }
 }

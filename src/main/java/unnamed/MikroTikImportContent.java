@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import com.example.data.entity.MikroTikRouterEntity;
 
@@ -80,16 +81,16 @@ public final class MikroTikImportContent implements Function3 {
     @Override
     public final Object invoke(Object columnScope, Object composer, Object flags) {
         k20 scope = (k20) columnScope;
-        a60 composer1 = (a60) composer;
+        Composer composer1 = (Composer) composer;
         int flagsValue = (Integer) flags;
         om verticalAlignment = t91.v;
         nm horizontalAlignment = t91.x;
         scope.getClass();
-        // Rendering is bypassed only when masking with 0x11 gives exactly 16 and composer1.F()
+        // Rendering is bypassed only when masking with 0x11 gives exactly 16 and composer1.getSkipping()
         // also holds. For example, flags 18 give 18 & 0x11 = 16, while flags 17 give 17 and always
         // render.
-        if ((flagsValue & 0x11) == 16 && composer1.F()) {
-            composer1.T();
+        if ((flagsValue & 0x11) == 16 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
         } else {
             el2 baseModifier = el2.a;
             hl2 modifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), 20.0F);
@@ -97,96 +98,96 @@ public final class MikroTikImportContent implements Function3 {
             j20 measurePolicy = h20.a(centerAlignment, horizontalAlignment, composer1, 0);
             // Every nested row, column and box below repeats this emit block in the same order:
             // measure policy, scope, key when needed, then modifier.
-            int compositeKeyHash = composer1.P;
-            s13 compositionScope = composer1.n();
+            int compositeKeyHash = composer1.getCompoundKeyHash();
+            s13 compositionScope = composer1.getCurrentCompositionLocalMap();
             hl2 modifier1 = s82.S(composer1, modifier);
             p50.i.getClass();
             n60 nodeConstructor = o50.b;
-            composer1.c0();
-            if (composer1.O) {
-                composer1.m(nodeConstructor);
+            composer1.startReusableNode();
+            if (composer1.getInserting()) {
+                composer1.createNode(nodeConstructor);
             } else {
-                composer1.k0();
+                composer1.useNode();
             }
             t setMeasurePolicy = o50.f;
             oo2.v(composer1, setMeasurePolicy, measurePolicy);
             t setDensity = o50.e;
             oo2.v(composer1, setDensity, compositionScope);
             t setCompositeKey = o50.g;
-            if (composer1.O || !wj1.k(composer1.O(), compositeKeyHash)) {
+            if (composer1.getInserting() || !wj1.k(composer1.rememberedValue(), compositeKeyHash)) {
                 iw2.q(compositeKeyHash, composer1, compositeKeyHash, setCompositeKey);
             }
             t setModifier = o50.d;
             oo2.v(composer1, setModifier, modifier1);
             hl2 modifier3 = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
             ul3 rowMeasure = tl3.b(sh.e, verticalAlignment, composer1, 54);
-            int compositeKeyHash1 = composer1.P;
-            s13 compositionScope1 = composer1.n();
+            int compositeKeyHash1 = composer1.getCompoundKeyHash();
+            s13 compositionScope1 = composer1.getCurrentCompositionLocalMap();
             hl2 modifier4 = s82.S(composer1, modifier3);
-            composer1.c0();
-            if (composer1.O) {
-                composer1.m(nodeConstructor);
+            composer1.startReusableNode();
+            if (composer1.getInserting()) {
+                composer1.createNode(nodeConstructor);
             } else {
-                composer1.k0();
+                composer1.useNode();
             }
             oo2.v(composer1, setMeasurePolicy, rowMeasure);
             oo2.v(composer1, setDensity, compositionScope1);
-            if (composer1.O || !wj1.k(composer1.O(), compositeKeyHash1)) {
+            if (composer1.getInserting() || !wj1.k(composer1.rememberedValue(), compositeKeyHash1)) {
                 iw2.q(compositeKeyHash1, composer1, compositeKeyHash1, setCompositeKey);
             }
             oo2.v(composer1, setModifier, modifier4);
             ul3 rowMeasure1 = tl3.b(sh.a, verticalAlignment, composer1, 48);
-            int compositeKeyHash2 = composer1.P;
-            s13 compositionScope2 = composer1.n();
+            int compositeKeyHash2 = composer1.getCompoundKeyHash();
+            s13 compositionScope2 = composer1.getCurrentCompositionLocalMap();
             hl2 modifier5 = s82.S(composer1, baseModifier);
-            composer1.c0();
-            if (composer1.O) {
-                composer1.m(nodeConstructor);
+            composer1.startReusableNode();
+            if (composer1.getInserting()) {
+                composer1.createNode(nodeConstructor);
             } else {
-                composer1.k0();
+                composer1.useNode();
             }
             oo2.v(composer1, setMeasurePolicy, rowMeasure1);
             oo2.v(composer1, setDensity, compositionScope2);
-            if (composer1.O || !wj1.k(composer1.O(), compositeKeyHash2)) {
+            if (composer1.getInserting() || !wj1.k(composer1.rememberedValue(), compositeKeyHash2)) {
                 iw2.q(compositeKeyHash2, composer1, compositeKeyHash2, setCompositeKey);
             }
             oo2.v(composer1, setModifier, modifier5);
             hl2 iconBoxModifier = androidx.compose.foundation.a.b(ji1.v(androidx.compose.foundation.layout.c.m(baseModifier, 40.0F),
                     ql3.b(10.0F)), p10.b(0.15F, ColorPalette.primary()), of3.a);
             eg2 boxMeasure = co.d(t91.p, false);
-            int compositeKeyHash3 = composer1.P;
-            s13 compositionScope3 = composer1.n();
+            int compositeKeyHash3 = composer1.getCompoundKeyHash();
+            s13 compositionScope3 = composer1.getCurrentCompositionLocalMap();
             hl2 modifier6 = s82.S(composer1, iconBoxModifier);
-            composer1.c0();
-            if (composer1.O) {
-                composer1.m(nodeConstructor);
+            composer1.startReusableNode();
+            if (composer1.getInserting()) {
+                composer1.createNode(nodeConstructor);
             } else {
-                composer1.k0();
+                composer1.useNode();
             }
             oo2.v(composer1, setMeasurePolicy, boxMeasure);
             oo2.v(composer1, setDensity, compositionScope3);
-            if (composer1.O || !wj1.k(composer1.O(), compositeKeyHash3)) {
+            if (composer1.getInserting() || !wj1.k(composer1.rememberedValue(), compositeKeyHash3)) {
                 iw2.q(compositeKeyHash3, composer1, compositeKeyHash3, setCompositeKey);
             }
             oo2.v(composer1, setModifier, modifier6);
             uf1 headerIcon = zf2.V();
             long iconTint = ColorPalette.primary();
             jf1.a(headerIcon, null, androidx.compose.foundation.layout.c.m(baseModifier, 24.0F), iconTint, composer1, 432, 0);
-            composer1.r(true);
+            composer1.endNode();
             vl2.b(composer1, androidx.compose.foundation.layout.c.q(baseModifier, 12.0F));
             j20 titleMeasure = h20.a(centerAlignment, horizontalAlignment, composer1, 0);
-            int compositeKeyHash4 = composer1.P;
-            s13 compositionScope4 = composer1.n();
+            int compositeKeyHash4 = composer1.getCompoundKeyHash();
+            s13 compositionScope4 = composer1.getCurrentCompositionLocalMap();
             hl2 modifier7 = s82.S(composer1, baseModifier);
-            composer1.c0();
-            if (composer1.O) {
-                composer1.m(nodeConstructor);
+            composer1.startReusableNode();
+            if (composer1.getInserting()) {
+                composer1.createNode(nodeConstructor);
             } else {
-                composer1.k0();
+                composer1.useNode();
             }
             oo2.v(composer1, setMeasurePolicy, titleMeasure);
             oo2.v(composer1, setDensity, compositionScope4);
-            if (composer1.O || !wj1.k(composer1.O(), compositeKeyHash4)) {
+            if (composer1.getInserting() || !wj1.k(composer1.rememberedValue(), compositeKeyHash4)) {
                 iw2.q(compositeKeyHash4, composer1, compositeKeyHash4, setCompositeKey);
             }
             oo2.v(composer1, setModifier, modifier7);
@@ -200,8 +201,8 @@ public final class MikroTikImportContent implements Function3 {
             String subtitle = r14.f0(name) ? router.getHost() : name;
             long subtitleSize = kl2.u(12);
             l94.b(subtitle, null, ColorPalette.primary(), subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 3072, 0, 131058);
-            composer1.r(true);
-            composer1.r(true);
+            composer1.endNode();
+            composer1.endNode();
             MutableState isLoading = this.isLoading;
             // The close button is disabled while a load or import is running, so the dialog cannot
             // be dismissed halfway through.
@@ -210,7 +211,7 @@ public final class MikroTikImportContent implements Function3 {
             h40 closeContent = lr4.p;
             Function0 onDismiss = this.onDismiss;
             th0.e(onDismiss, closeModifier, closeEnabled, null, closeContent, composer1, 196656, 24);
-            composer1.r(true);
+            composer1.endNode();
             vj1.M(androidx.compose.foundation.layout.b.i(baseModifier, 0.0F, 14.0F, 1), 0.0F, ColorPalette.border(), composer1, 6, 2);
             MutableState stage = this.stage;
             // The three stage checks are separate ifs, not an else-if chain. Each one reads stage
@@ -227,27 +228,27 @@ public final class MikroTikImportContent implements Function3 {
             MutableState routerAccounts = this.routerAccounts;
             // emptyValue marks a cached slot that has never been filled. Every cached action and
             // list below is rebuilt when its slot still holds it.
-            tr emptyValue = s50.a;
+            Object emptyValue = Composer.Companion.getEmpty();
             // Both stage branches assign these two, because the preview section below reads them
             // whichever branch ran.
             MutableState selectedPackageState;
             MutableState loadingState;
             if (isOptionsStage) {
-                composer1.Z(254564522);
+                composer1.startReplaceGroup(254564522);
                 hl2 modifier10 = cn2.O(k20.a(baseModifier), cn2.G(composer1));
                 j20 optionsMeasure = h20.a(new qh(14.0F), horizontalAlignment, composer1, 6);
-                int compositeKeyHash5 = composer1.P;
-                s13 compositionScope5 = composer1.n();
+                int compositeKeyHash5 = composer1.getCompoundKeyHash();
+                s13 compositionScope5 = composer1.getCurrentCompositionLocalMap();
                 hl2 modifier11 = s82.S(composer1, modifier10);
-                composer1.c0();
-                if (composer1.O) {
-                    composer1.m(nodeConstructor);
+                composer1.startReusableNode();
+                if (composer1.getInserting()) {
+                    composer1.createNode(nodeConstructor);
                 } else {
-                    composer1.k0();
+                    composer1.useNode();
                 }
                 oo2.v(composer1, setMeasurePolicy, optionsMeasure);
                 oo2.v(composer1, setDensity, compositionScope5);
-                if (composer1.O || !wj1.k(composer1.O(), compositeKeyHash5)) {
+                if (composer1.getInserting() || !wj1.k(composer1.rememberedValue(), compositeKeyHash5)) {
                     iw2.q(compositeKeyHash5, composer1, compositeKeyHash5, setCompositeKey);
                 }
                 oo2.v(composer1, setModifier, modifier11);
@@ -268,13 +269,13 @@ public final class MikroTikImportContent implements Function3 {
                         wj1.E(-269115311, new BillingDateSectionLambda(selectedPackageState = selectedPackage, importOptions), composer1), composer1, 12582918, 56);
                 // The error card hides only when errorMessage is null.
                 if ((String) errorMessage.getValue() != null) {
-                    composer1.Z(-1688109708);
+                    composer1.startReplaceGroup(-1688109708);
                     a44.a(null, ql3.b(8.0F), ((p10) ColorPalette.errorContainer.getValue()).a, 0L, 0.0F, b81.d(1.0F, p10.b(0.5F, ColorPalette.error())),
                             wj1.E(371699636, new ErrorTextLambda(errorMessage, (byte) 18), composer1), composer1, 12582912, 57);
                 } else {
-                    composer1.Z(-1709232860);
+                    composer1.startReplaceGroup(-1709232860);
                 }
-                composer1.r(false);
+                composer1.endReplaceGroup();
                 iw2.s(composer1, true, baseModifier, 14.0F, composer1);
                 // The load button is disabled while loading, which keeps a second RefreshAction
                 // from starting on top of the first.
@@ -283,13 +284,13 @@ public final class MikroTikImportContent implements Function3 {
                 pl3 shape3 = ql3.b(12.0F);
                 ly2 buttonPadding = iq.a;
                 hq buttonColors = iq.a(ColorPalette.primary(), 0L, composer1, 14);
-                boolean hostChanged = composer1.i(host) | composer1.g(router);
+                boolean hostChanged = composer1.changedInstance(host) | composer1.changed(router);
                 List selectedItems = this.selectedItems;
                 // The load action is rebuilt when host, router, selectedItems or accounts change.
                 // Its other inputs are holders whose current values it reads, so they are not
                 // keys.
-                boolean loadKeysChanged = hostChanged | composer1.i(selectedItems) | composer1.i(accounts);
-                Object cachedLoad = composer1.O();
+                boolean loadKeysChanged = hostChanged | composer1.changedInstance(selectedItems) | composer1.changedInstance(accounts);
+                Object cachedLoad = composer1.rememberedValue();
                 Object loadAction;
                 if (!loadKeysChanged && cachedLoad != emptyValue) {
                     loadAction = cachedLoad;
@@ -300,24 +301,24 @@ public final class MikroTikImportContent implements Function3 {
                     loadAction = new RefreshAction(host, loadingState = isLoading, errorMessage, entity = router, selectedItems, list = accounts, filterChoice, massPackage, routerAccounts, stage);
                     router = entity;
                     accounts = list;
-                    composer1.h0(loadAction);
+                    composer1.updateRememberedValue(loadAction);
                 }
                 lr4.a((Function0) loadAction, modifier12, loadEnabled, shape3, buttonColors, null, null, null, wj1.E(229312760, new LocationReportContent(loadingState, (byte) 10), composer1), composer1, 805306416, 480);
-                composer1.r(false);
+                composer1.endReplaceGroup();
             } else {
                 // The options stage is skipped here, but the two locals still get the same holders
                 // so later code sees the same values.
                 selectedPackageState = selectedPackage;
                 loadingState = isLoading;
-                composer1.Z(242449877);
-                composer1.r(false);
+                composer1.startReplaceGroup(242449877);
+                composer1.endReplaceGroup();
             }
 
             // The preview is built only for stage "pratinjau".
             boolean isPreviewStage = wj1.k((String) stage.getValue(), "pratinjau");
             MutableState importResult = this.importResult;
             if (isPreviewStage) {
-                composer1.Z(265915327);
+                composer1.startReplaceGroup(265915327);
                 MutableState searchQuery = this.searchQuery;
                 // The query is lowercased with Locale.ROOT, and so is each field it is compared
                 // with below. Matching therefore ignores case whatever the device locale is.
@@ -329,8 +330,8 @@ public final class MikroTikImportContent implements Function3 {
                 String sortValue = (String) sortKey.getValue();
                 // The cache key is the raw query text, not the lowered form. Typing a different
                 // case rebuilds the list, but the result stays the same.
-                boolean filterKeysChanged = composer1.g(accountsValue) | composer1.g(queryValue) | composer1.g(sortValue);
-                Object cachedList = composer1.O();
+                boolean filterKeysChanged = composer1.changed(accountsValue) | composer1.changed(queryValue) | composer1.changed(sortValue);
+                Object cachedList = composer1.rememberedValue();
                 // The filtered and sorted list is recomputed only when the account list, the query
                 // or the sort value changes, or when nothing is cached yet.
                 if (filterKeysChanged || cachedList == emptyValue) {
@@ -405,7 +406,7 @@ public final class MikroTikImportContent implements Function3 {
                     }
 
                     cachedList = shownAccounts;
-                    composer1.h0(cachedList);
+                    composer1.updateRememberedValue(cachedList);
                 }
 
                 // The two counts below always walk the full account list, not the filtered one.
@@ -455,15 +456,15 @@ public final class MikroTikImportContent implements Function3 {
                 hl2 modifier13 = k20.a(baseModifier);
                 j20 previewMeasure = h20.a(new qh(10.0F), horizontalAlignment, composer1, 6);
                 int previewKeyHash = rv1.x(composer1);
-                s13 previewScope = composer1.B();
+                s13 previewScope = composer1.getCurrentCompositionLocalMap();
                 hl2 previewModifier = s82.S(composer1, modifier13);
                 p50.i.getClass();
                 nodeConstructor = o50.b;
-                composer1.c0();
-                if (composer1.E()) {
-                    composer1.m(nodeConstructor);
+                composer1.startReusableNode();
+                if (composer1.getInserting()) {
+                    composer1.createNode(nodeConstructor);
                 } else {
-                    composer1.k0();
+                    composer1.useNode();
                 }
 
                 setMeasurePolicy = o50.f;
@@ -471,7 +472,7 @@ public final class MikroTikImportContent implements Function3 {
                 setDensity = o50.e;
                 oo2.v(composer1, setDensity, previewScope);
                 setCompositeKey = o50.g;
-                if (composer1.E() || !wj1.k(composer1.O(), previewKeyHash)) {
+                if (composer1.getInserting() || !wj1.k(composer1.rememberedValue(), previewKeyHash)) {
                     iw2.q(previewKeyHash, composer1, previewKeyHash, setCompositeKey);
                 }
 
@@ -485,18 +486,18 @@ public final class MikroTikImportContent implements Function3 {
                 hl2 toolbarModifier = androidx.compose.foundation.layout.c.f(baseModifier);
                 ul3 toolbarMeasure = tl3.b(new qh(8.0F), verticalAlignment, composer1, 54);
                 int toolbarKeyHash = rv1.x(composer1);
-                s13 toolbarScope = composer1.B();
+                s13 toolbarScope = composer1.getCurrentCompositionLocalMap();
                 hl2 toolbarModifier1 = s82.S(composer1, toolbarModifier);
-                composer1.c0();
-                if (composer1.E()) {
-                    composer1.m(nodeConstructor);
+                composer1.startReusableNode();
+                if (composer1.getInserting()) {
+                    composer1.createNode(nodeConstructor);
                 } else {
-                    composer1.k0();
+                    composer1.useNode();
                 }
 
                 oo2.v(composer1, setMeasurePolicy, toolbarMeasure);
                 oo2.v(composer1, setDensity, toolbarScope);
-                if (composer1.E() || !wj1.k(composer1.O(), toolbarKeyHash)) {
+                if (composer1.getInserting() || !wj1.k(composer1.rememberedValue(), toolbarKeyHash)) {
                     iw2.q(toolbarKeyHash, composer1, toolbarKeyHash, setCompositeKey);
                 }
 
@@ -513,45 +514,45 @@ public final class MikroTikImportContent implements Function3 {
                 t74 textFieldStyle2 = t91.t(0L, 0L, ColorPalette.surface(), ColorPalette.surface(), focusedColor, unfocusedColor, 0L, 0L, composer1, 2147477455);
                 // The query setter is created once and never rebuilt, because it only needs the
                 // searchQuery holder.
-                Object onQueryChange = composer1.O();
+                Object onQueryChange = composer1.rememberedValue();
                 if (onQueryChange == emptyValue) {
                     onQueryChange = new StateSetterLambda(searchQuery, (byte) 2);
-                    composer1.h0(onQueryChange);
+                    composer1.updateRememberedValue(onQueryChange);
                 }
 
                 hx2.a(queryText, (Function1) onQueryChange, searchModifier, false, textField2, null, lr4.r, lr4.s, null, null, null, false, null, null, null, true, 0, 0, searchShape, textFieldStyle2, composer1, 113246256, 12582912, 1965656);
                 String sortOrder = (String) sortKey.getValue();
-                Object onSortChange = composer1.O();
+                Object onSortChange = composer1.rememberedValue();
                 // The sort setter is created once for the same reason.
                 if (onSortChange == emptyValue) {
                     onSortChange = new StateSetterLambda(sortKey, (byte) 3);
-                    composer1.h0(onSortChange);
+                    composer1.updateRememberedValue(onSortChange);
                 }
 
                 UiUtils.SortOrderOption(sortOrder, (Function1) onSortChange, composer1, 48);
                 // Select-all is built from filteredAccounts and rebuilt whenever that list
                 // changes, so it is tied to the accounts as currently searched and sorted.
-                boolean selectAllChanged = composer1.i(filteredAccounts);
-                Object selectAll = composer1.O();
+                boolean selectAllChanged = composer1.changedInstance(filteredAccounts);
+                Object selectAll = composer1.rememberedValue();
                 MutableState accountsState;
                 if (!selectAllChanged && selectAll != emptyValue) {
                     accountsState = routerAccounts;
                 } else {
                     selectAll = new ItemFlagUpdater(filteredAccounts, accountsState = routerAccounts, (byte) 0);
-                    composer1.h0(selectAll);
+                    composer1.updateRememberedValue(selectAll);
                 }
 
                 lr4.g((Function0) selectAll, androidx.compose.foundation.layout.c.g(baseModifier, 46.0F), false, null, null, null, lr4.t, composer1, 805306416, 508);
                 // Deselect-all is keyed the same way as select-all and shares its holder.
-                boolean deselectAllChanged = composer1.i(filteredAccounts);
-                Object deselectAll = composer1.O();
+                boolean deselectAllChanged = composer1.changedInstance(filteredAccounts);
+                Object deselectAll = composer1.rememberedValue();
                 if (deselectAllChanged || deselectAll == emptyValue) {
                     deselectAll = new ItemFlagUpdater(filteredAccounts, accountsState, (byte) 1);
-                    composer1.h0(deselectAll);
+                    composer1.updateRememberedValue(deselectAll);
                 }
 
                 lr4.g((Function0) deselectAll, androidx.compose.foundation.layout.c.g(baseModifier, 46.0F), false, null, null, null, lr4.u, composer1, 805306416, 508);
-                composer1.t();
+                composer1.endNode();
                 pl3 shape5 = ql3.b(10.0F);
                 long surfaceColor3 = ColorPalette.surface();
                 vn border3 = b81.d(1.0F, ColorPalette.border());
@@ -561,56 +562,56 @@ public final class MikroTikImportContent implements Function3 {
                 // The warning appears only when at least one selected, not yet imported account
                 // has no package.
                 if (missingPackageCount > 0) {
-                    composer1.Z(503660815);
+                    composer1.startReplaceGroup(503660815);
                     // The number in the text is missingPackageCount. For example, 3 yields "⚠️ Ada
                     // 3 akun terpilih belum punya paket …".
                     String text = "⚠️ Ada " + missingPackageCount + " akun terpilih belum punya paket (biaya bulanan Rp0). Silakan pilih paket massal di atas.";
                     long warningSize = kl2.u(11);
                     l94.b(text, null, ColorPalette.warning(), warningSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 3072, 0, 131058);
                 } else {
-                    composer1.Z(471388141);
+                    composer1.startReplaceGroup(471388141);
                 }
-                composer1.u();
+                composer1.endReplaceGroup();
                 hl2 modifier18 = androidx.compose.foundation.a.c(bi0.q(ji1.v(k20.a(baseModifier), ql3.b(12.0F)), 1.0F, ColorPalette.border(),
                         ql3.b(12.0F)), ColorPalette.surface());
                 // Row content is rebuilt when either the shown list or the full accounts list
                 // changes.
-                boolean listKeysChanged = composer1.i(filteredAccounts) | composer1.i(list1);
-                Object listContent = composer1.O();
+                boolean listKeysChanged = composer1.changedInstance(filteredAccounts) | composer1.changedInstance(list1);
+                Object listContent = composer1.rememberedValue();
                 MutableState accountsState1;
                 if (!listKeysChanged && listContent != emptyValue) {
                     accountsState1 = accountsState;
                 } else {
                     listContent = new ImportLambda(filteredAccounts, list1, accountsState1 = accountsState, (byte) 4);
-                    composer1.h0(listContent);
+                    composer1.updateRememberedValue(listContent);
                 }
                 lr4.e(0, 254, null, null, composer1, null, (Function1) listContent, null, modifier18, null, false);
                 if ((String) errorMessage.getValue() != null) {
-                    composer1.Z(505874618);
+                    composer1.startReplaceGroup(505874618);
                     String value7 = (String) errorMessage.getValue();
                     value7.getClass();
                     l94.b(value7, null, ColorPalette.error(), kl2.u(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 3072, 0, 131058);
-                    composer1.u();
+                    composer1.endReplaceGroup();
                 } else {
-                    composer1.Z(471388141);
-                    composer1.u();
+                    composer1.startReplaceGroup(471388141);
+                    composer1.endReplaceGroup();
                 }
-                composer1.t();
+                composer1.endNode();
                 vl2.b(composer1, androidx.compose.foundation.layout.c.g(baseModifier, 10.0F));
                 hl2 modifier19 = androidx.compose.foundation.layout.c.f(baseModifier);
                 ul3 actionsMeasure = tl3.b(new qh(10.0F), t91.u, composer1, 6);
                 int actionsKeyHash = rv1.x(composer1);
-                s13 compositionScope8 = composer1.B();
+                s13 compositionScope8 = composer1.getCurrentCompositionLocalMap();
                 hl2 modifier20 = s82.S(composer1, modifier19);
-                composer1.c0();
-                if (composer1.E()) {
-                    composer1.m(nodeConstructor);
+                composer1.startReusableNode();
+                if (composer1.getInserting()) {
+                    composer1.createNode(nodeConstructor);
                 } else {
-                    composer1.k0();
+                    composer1.useNode();
                 }
                 oo2.v(composer1, setMeasurePolicy, actionsMeasure);
                 oo2.v(composer1, setDensity, compositionScope8);
-                if (composer1.E() || !wj1.k(composer1.O(), actionsKeyHash)) {
+                if (composer1.getInserting() || !wj1.k(composer1.rememberedValue(), actionsKeyHash)) {
                     iw2.q(actionsKeyHash, composer1, actionsKeyHash, setCompositeKey);
                 }
                 oo2.v(composer1, setModifier, modifier20);
@@ -618,13 +619,13 @@ public final class MikroTikImportContent implements Function3 {
                 hl2 modifier21 = androidx.compose.foundation.layout.c.g(vl3.b(rowScope, baseModifier, 1.0F), 48.0F);
                 pl3 shape6 = ql3.b(12.0F);
                 vn border4 = b81.d(1.0F, ColorPalette.border());
-                Object onBack = composer1.O();
+                Object onBack = composer1.rememberedValue();
                 MutableState stageState;
                 // The back action is created once and not keyed, so it always holds the stage
                 // holder from its first build.
                 if (onBack == emptyValue) {
                     onBack = new RefreshLambda(stageState = stage, (byte) 10);
-                    composer1.h0(onBack);
+                    composer1.updateRememberedValue(onBack);
                 } else {
                     stageState = stage;
                 }
@@ -636,48 +637,48 @@ public final class MikroTikImportContent implements Function3 {
                 pl3 shape7 = ql3.b(12.0F);
                 ly2 buttonPadding1 = iq.a;
                 hq buttonColors1 = iq.a(ColorPalette.primary(), 0L, composer1, 14);
-                boolean hostChanged = composer1.i(host) | composer1.g(router);
+                boolean hostChanged = composer1.changedInstance(host) | composer1.changed(router);
                 IspRepository importService = this.importService;
-                boolean serviceChanged = hostChanged | composer1.i(importService) | composer1.i(list1);
+                boolean serviceChanged = hostChanged | composer1.changedInstance(importService) | composer1.changedInstance(list1);
                 Context context = this.context;
-                boolean contextChanged = serviceChanged | composer1.i(context);
+                boolean contextChanged = serviceChanged | composer1.changedInstance(context);
                 Function1 onResultClick = this.onResultClick;
                 // The import action is rebuilt when host, router, importService, accounts, context
                 // or onResultClick change. The state holders it also takes are read when it runs.
-                boolean importKeysChanged = contextChanged | composer1.g(onResultClick);
+                boolean importKeysChanged = contextChanged | composer1.changed(onResultClick);
                 stage = stageState;
-                Object importAction = composer1.O();
+                Object importAction = composer1.rememberedValue();
                 if (importKeysChanged || importAction == emptyValue) {
                     importAction = new ImportActionLambda(host, accountsState1, errorMessage, loadingState, router, importService, list1, context, onResultClick, selectedPackageState, importOptions, filterOptionA, filterOptionB, importResult, stage);
-                    composer1.h0(importAction);
+                    composer1.updateRememberedValue(importAction);
                 }
                 lr4.a((Function0) importAction, modifier22, importEnabled, shape7, buttonColors1, null, null, null, wj1.E(-42286189, new ImportStatusLambda(selectedCount, loadingState, (byte) 2), composer1), composer1, 805306368, 480);
-                composer1.t();
-                composer1.u();
+                composer1.endNode();
+                composer1.endReplaceGroup();
             } else {
-                composer1.Z(242449877);
-                composer1.u();
+                composer1.startReplaceGroup(242449877);
+                composer1.endReplaceGroup();
             }
             // The result screen needs both stage "selesai" and a non-null importResult. With
             // "selesai" and a null result, nothing is drawn below the header.
             if (wj1.k((String) stage.getValue(), "selesai") && (ImportSaveResult) importResult.getValue() != null) {
-                composer1.Z(279490413);
+                composer1.startReplaceGroup(279490413);
                 ImportSaveResult value = (ImportSaveResult) importResult.getValue();
                 value.getClass();
                 hl2 modifier23 = cn2.O(k20.a(baseModifier), cn2.G(composer1));
                 j20 resultMeasure = h20.a(new qh(14.0F), horizontalAlignment, composer1, 6);
                 int resultKeyHash = rv1.x(composer1);
-                s13 compositionScope9 = composer1.B();
+                s13 compositionScope9 = composer1.getCurrentCompositionLocalMap();
                 hl2 modifier24 = s82.S(composer1, modifier23);
-                composer1.c0();
-                if (composer1.E()) {
-                    composer1.m(nodeConstructor);
+                composer1.startReusableNode();
+                if (composer1.getInserting()) {
+                    composer1.createNode(nodeConstructor);
                 } else {
-                    composer1.k0();
+                    composer1.useNode();
                 }
                 oo2.v(composer1, setMeasurePolicy, resultMeasure);
                 oo2.v(composer1, setDensity, compositionScope9);
-                if (composer1.E() || !wj1.k(composer1.O(), resultKeyHash)) {
+                if (composer1.getInserting() || !wj1.k(composer1.rememberedValue(), resultKeyHash)) {
                     iw2.q(resultKeyHash, composer1, resultKeyHash, setCompositeKey);
                 }
                 oo2.v(composer1, setModifier, modifier24);
@@ -687,20 +688,20 @@ public final class MikroTikImportContent implements Function3 {
                 a44.a(androidx.compose.foundation.layout.c.f(baseModifier), shape8, successColor, 0L, 0.0F, border5, wj1.E(-1924251119, new ImportStepLambda(value, (byte) 0), composer1), composer1, 12582918, 56);
                 // The extra warning card appears only when at least one account failed to import.
                 if (value.failedCount > 0) {
-                    composer1.Z(1551477120);
+                    composer1.startReplaceGroup(1551477120);
                     pl3 shape9 = ql3.b(10.0F);
                     long warnColor = ColorPalette.warningContainer();
                     vn border6 = b81.d(1.0F, p10.b(0.5F, ColorPalette.warning()));
                     a44.a(androidx.compose.foundation.layout.c.f(baseModifier), shape9, warnColor, 0L, 0.0F, border6, wj1.E(2122268012, new ImportStepLambda(value, (byte) 1), composer1), composer1, 12582918, 56);
                 } else {
-                    composer1.Z(1512682604);
+                    composer1.startReplaceGroup(1512682604);
                 }
-                composer1.u();
+                composer1.endReplaceGroup();
                 pl3 shape10 = ql3.b(12.0F);
                 long surfaceColor4 = ColorPalette.surface();
                 vn border7 = b81.d(1.0F, ColorPalette.border());
                 a44.a(androidx.compose.foundation.layout.c.f(baseModifier), shape10, surfaceColor4, 0L, 0.0F, border7, lr4.x, composer1, 12582918, 56);
-                composer1.t();
+                composer1.endNode();
                 vl2.b(composer1, androidx.compose.foundation.layout.c.g(baseModifier, 14.0F));
                 hl2 modifier25 = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.f(baseModifier), 48.0F);
                 pl3 shape11 = ql3.b(12.0F);
@@ -709,10 +710,10 @@ public final class MikroTikImportContent implements Function3 {
                 // their enabled flag, and it calls onDismiss directly.
                 lr4.a(onDismiss, modifier25, false, shape11, iq.a(ColorPalette.primary(), 0L, composer1, 14), null, null, null, lr4.y, composer1, 805306416, 484);
             } else {
-                composer1.Z(242449877);
+                composer1.startReplaceGroup(242449877);
             }
-            composer1.u();
-            composer1.t();
+            composer1.endReplaceGroup();
+            composer1.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.example.data.entity.MikroTikRouterEntity;
 
 import java.util.Arrays;
@@ -50,8 +51,8 @@ public final class MikroTikRouterDetailContent implements Function3 {
 
     /**
      * Arguments must be a ColumnScope, a Composer and an int of flags, or the casts throw
-     * ClassCastException. The body is skipped in favour of composer.T() only when the flags masked
-     * with 17 equal 16 and composer.F() returns true. For example, flags 16 mask to 16, but flags
+     * ClassCastException. The body is skipped in favour of composer.skipToGroupEnd() only when the flags masked
+     * with 17 equal 16 and composer.getSkipping() returns true. For example, flags 16 mask to 16, but flags
      * 17 or 0 always draw.
      */
     @Override // unnamed.Function3
@@ -63,29 +64,29 @@ public final class MikroTikRouterDetailContent implements Function3 {
         // is emitted.
         columnScope.getClass();
         int i = iIntValue & 17;
-        if ((i != 16) || !composer.F()) {
+        if ((i != 16) || !composer.getSkipping()) {
             RouterPingResult routerPingResult = this.routerStatus;
             VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
             HorizontalArrangement arrangementStart = Arrangements.start;
             RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(arrangementStart, centerVertically, composer, 48);
-            int current = composer.P;
-            ComposeNode composeNodeN = composer.n();
+            int current = composer.getCompoundKeyHash();
+            ComposeNode composeNodeN = composer.getCurrentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier2 modifierDScope = ComposeModifierHelpers.materializeModifier(composer, modifier);
             ComposeNodes.INSTANCE.getClass();
             ComposeNodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
-            composer.c0();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             ComposerSlot setMeasurePolicy = ComposeNodeFactory.SET_MEASURE_POLICY;
             ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, headerPolicy);
             ComposerSlot setLocalMap = ComposeNodeFactory.SET_LOCAL_MAP;
             ComposeHelpers.updateIfChanged(composer, setLocalMap, composeNodeN);
             ComposerSlot setKey = ComposeNodeFactory.SET_KEY_HASH;
-            if (composer.O || !ComposeSupport.equalsNullSafe(composer.O(), current)) {
+            if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), current)) {
                 LayoutHelpers.setKeyAndWrap(current, composer, current, setKey);
             }
             ComposerSlot setModifier = ComposeNodeFactory.SET_MODIFIER;
@@ -96,42 +97,42 @@ public final class MikroTikRouterDetailContent implements Function3 {
             Modifier2 modifierSurface = androidx.compose.foundation.a.b(iconBoxClip, iconBoxColor, rectangle);
             BoxAlignment center = AlignmentDefaults.center;
             MeasurePolicy measurePolicy2 = BoxLayout.measurePolicy(center, false);
-            int current2 = composer.P;
-            ComposeNode composeNodeN2 = composer.n();
+            int current2 = composer.getCompoundKeyHash();
+            ComposeNode composeNodeN2 = composer.getCurrentCompositionLocalMap();
             Modifier2 modifierDScope2 = ComposeModifierHelpers.materializeModifier(composer, modifierSurface);
-            composer.c0();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, measurePolicy2);
             ComposeHelpers.updateIfChanged(composer, setLocalMap, composeNodeN2);
-            if (composer.O || !ComposeSupport.equalsNullSafe(composer.O(), current2)) {
+            if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), current2)) {
                 LayoutHelpers.setKeyAndWrap(current2, composer, current2, setKey);
             }
             ComposeHelpers.updateIfChanged(composer, setModifier, modifierDScope2);
             ImageVector routerIcon = TextSizes.routerIcon();
             long accent = ColorPalette.accent();
             Icon.draw(routerIcon, null, androidx.compose.foundation.layout.c.m(modifier, 24.0f), accent, composer, 432, 0);
-            composer.r(true);
+            composer.endNode();
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 10.0f));
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             Modifier2 modifierK0 = rowScope.weight(modifier, 1.0f, true);
             HorizontalAlignment alignStart = AlignmentDefaults.start;
             ColumnMeasurePolicy measurePolicyA = ColumnLayout.measurePolicy(Arrangements.top, alignStart, composer, 0);
-            int current3 = composer.P;
-            ComposeNode composeNodeN3 = composer.n();
+            int current3 = composer.getCompoundKeyHash();
+            ComposeNode composeNodeN3 = composer.getCurrentCompositionLocalMap();
             Modifier2 modifierDScope3 = ComposeModifierHelpers.materializeModifier(composer, modifierK0);
-            composer.c0();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, measurePolicyA);
             ComposeHelpers.updateIfChanged(composer, setLocalMap, composeNodeN3);
-            if (composer.O || !ComposeSupport.equalsNullSafe(composer.O(), current3)) {
+            if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), current3)) {
                 LayoutHelpers.setKeyAndWrap(current3, composer, current3, setKey);
             }
             ComposeHelpers.updateIfChanged(composer, setModifier, modifierDScope3);
@@ -163,36 +164,36 @@ public final class MikroTikRouterDetailContent implements Function3 {
                 strJoinToString$default = mikroTikRouterEntity.getHost();
             }
             TextComposable.text(strJoinToString$default, null, ColorPalette.textSecondary(), TextSizes.sp(12), null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
-            composer.r(true);
+            composer.endNode();
             // The badge follows isOnline from the caller, not routerStatus.reachable. It can
             // therefore read ONLINE while the latency row shows "-".
             boolean z = this.isOnline;
             String str2 = z ? "ONLINE" : "OFFLINE";
             MikroTikComposables.statusBadge(str2, z ? ColorPalette.success() : ColorPalette.danger(), false, composer, 0);
             MeasurePolicy measurePolicy3 = BoxLayout.measurePolicy(AlignmentDefaults.topEnd, false);
-            int current4 = composer.P;
-            ComposeNode composeNodeN4 = composer.n();
+            int current4 = composer.getCompoundKeyHash();
+            ComposeNode composeNodeN4 = composer.getCurrentCompositionLocalMap();
             Modifier2 modifierDScope4 = ComposeModifierHelpers.materializeModifier(composer, modifier);
-            composer.c0();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, measurePolicy3);
             ComposeHelpers.updateIfChanged(composer, setLocalMap, composeNodeN4);
-            if (composer.O || !ComposeSupport.equalsNullSafe(composer.O(), current4)) {
+            if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), current4)) {
                 LayoutHelpers.setKeyAndWrap(current4, composer, current4, setKey);
             }
             ComposeHelpers.updateIfChanged(composer, setModifier, modifierDScope4);
-            // The menu toggle lambda is created only while the stored slot is ComposerEmpty.EMPTY,
+            // The menu toggle lambda is created only while the stored slot is Composer.Companion.getEmpty(),
             // and later passes reuse it.
-            Object object = composer.O();
+            Object object = composer.rememberedValue();
             ValueSetter state = this.showInfoState;
-            ComposerEmpty2 emptyContainer = ComposerEmpty.EMPTY;
+            Object emptyContainer = Composer.Companion.getEmpty();
             if (object == emptyContainer) {
                 object = new InfoLambda(state, (byte) 2);
-                composer.h0(object);
+                composer.updateRememberedValue(object);
             }
             Function0 function0 = (Function0) object;
             Modifier2 modifierM = androidx.compose.foundation.layout.c.m(modifier, 32.0f);
@@ -200,31 +201,31 @@ public final class MikroTikRouterDetailContent implements Function3 {
             // BooleanSwitch.show receives the current showInfoState value. Its dismiss lambda
             // (InfoLambda with mode 3) is cached by the same rule as the toggle.
             boolean zBooleanValue = ((Boolean) state.getValue()).booleanValue();
-            Object object2 = composer.O();
+            Object object2 = composer.rememberedValue();
             if (object2 == emptyContainer) {
                 object2 = new InfoLambda(state, (byte) 3);
-                composer.h0(object2);
+                composer.updateRememberedValue(object2);
             }
             Function1 onOpenDetails = this.onOpenDetails;
             BooleanSwitch.show(zBooleanValue, (Function0) object2, null, 0L, null, null, null, 0L, 0.0f, ComposeSupport.composableLambda(-2015291112, new RouterFormLambda(onOpenDetails, mikroTikRouterEntity, state, this.selectedTabState), composer), composer, 48, 2044);
-            composer.r(true);
-            composer.r(true);
+            composer.endNode();
+            composer.endNode();
             Modifier2 modifierScroll = MathUtils2.verticalScroll(modifier, MathUtils2.rememberScrollState(composer));
             SpacedArrangement spacedBy6 = new SpacedArrangement(6.0f);
             VerticalAlignment alignTop = AlignmentDefaults.top;
             RowMeasurePolicy infoRowPolicy = RowLayout.measurePolicy(spacedBy6, alignTop, composer, 6);
-            int current5 = composer.P;
-            ComposeNode composeNodeN5 = composer.n();
+            int current5 = composer.getCompoundKeyHash();
+            ComposeNode composeNodeN5 = composer.getCurrentCompositionLocalMap();
             Modifier2 modifierD = ComposeModifierHelpers.materializeModifier(composer, modifierScroll);
-            composer.c0();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, infoRowPolicy);
             ComposeHelpers.updateIfChanged(composer, setLocalMap, composeNodeN5);
-            if (composer.O || !ComposeSupport.equalsNullSafe(composer.O(), current5)) {
+            if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), current5)) {
                 LayoutHelpers.setKeyAndWrap(current5, composer, current5, setKey);
             }
             ComposeHelpers.updateIfChanged(composer, setModifier, modifierD);
@@ -304,21 +305,21 @@ public final class MikroTikRouterDetailContent implements Function3 {
                 str5 = mikroTikRouterEntity.getUptimeString();
             }
             MikroTikComposables.infoRow(imageVectorX, str5, composer, 0);
-            composer.r(true);
+            composer.endNode();
             Modifier2 modifierDm = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(ModifierClip.clip(androidx.compose.foundation.layout.c.e(modifier, 1.0f), CornerShapes.rounded(12.0f)), ColorPalette.cardBackground(), rectangle), 12.0f);
             ColumnMeasurePolicy measurePolicyA2 = ColumnLayout.measurePolicy(new SpacedArrangement(8.0f), alignStart, composer, 6);
-            int current6 = composer.P;
-            ComposeNode composeNodeN6 = composer.n();
+            int current6 = composer.getCompoundKeyHash();
+            ComposeNode composeNodeN6 = composer.getCurrentCompositionLocalMap();
             Modifier2 modifierDScope5 = ComposeModifierHelpers.materializeModifier(composer, modifierDm);
-            composer.c0();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, measurePolicyA2);
             ComposeHelpers.updateIfChanged(composer, setLocalMap, composeNodeN6);
-            if (composer.O || !ComposeSupport.equalsNullSafe(composer.O(), current6)) {
+            if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), current6)) {
                 LayoutHelpers.setKeyAndWrap(current6, composer, current6, setKey);
             }
             ComposeHelpers.updateIfChanged(composer, setModifier, modifierDScope5);
@@ -331,26 +332,26 @@ public final class MikroTikRouterDetailContent implements Function3 {
                 str6 = null;
             }
             if (str6 == null) {
-                composer.Z(-1068666346);
+                composer.startReplaceGroup(-1068666346);
             } else {
-                composer.Z(-1068666345);
+                composer.startReplaceGroup(-1068666345);
                 MikroTikComposables.detailField("Identity", str6, false, 0L, composer, 6, 12);
             }
-            composer.r(false);
-            composer.r(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             RowMeasurePolicy gaugesPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0f), alignTop, composer, 6);
-            int current7 = composer.P;
-            ComposeNode composeNodeN7 = composer.n();
+            int current7 = composer.getCompoundKeyHash();
+            ComposeNode composeNodeN7 = composer.getCurrentCompositionLocalMap();
             Modifier2 modifierDScope6 = ComposeModifierHelpers.materializeModifier(composer, modifier);
-            composer.c0();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, gaugesPolicy);
             ComposeHelpers.updateIfChanged(composer, setLocalMap, composeNodeN7);
-            if (composer.O || !ComposeSupport.equalsNullSafe(composer.O(), current7)) {
+            if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), current7)) {
                 LayoutHelpers.setKeyAndWrap(current7, composer, current7, setKey);
             }
             ComposeHelpers.updateIfChanged(composer, setModifier, modifierDScope6);
@@ -360,7 +361,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             MikroTikComposables.usageGauge(routerPingResult != null ? routerPingResult.cpuLoad : mikroTikRouterEntity.getCpuLoadPercent(), 24624, ColorPalette.accent(), composer, cpuIcon, rowScope.weight(modifier, 1.0f, true), "CPU", "Beban prosesor");
             ImageVector memoryIcon = IconsOutlined.memory();
             MikroTikComposables.usageGauge(routerPingResult != null ? routerPingResult.memoryUsage : mikroTikRouterEntity.getMemoryUsagePercent(), 24624, ColorPalette.success(), composer, memoryIcon, rowScope.weight(modifier, 1.0f, true), "RAM", "Memori terpakai");
-            composer.r(true);
+            composer.endNode();
             // Without a result, both traffic rates are 0.0 and both histories are the empty list.
             // The chart therefore always receives non-null lists.
             double dU = routerPingResult != null ? routerPingResult.trafficIn : 0.0d;
@@ -377,18 +378,18 @@ public final class MikroTikRouterDetailContent implements Function3 {
             }
             DashboardComponents.trafficChart(dU, dV, listW, list, this.timeRangeLabel, this.timeLabels, this.cpuChartProvider, composer, 0);
             RowMeasurePolicy actionsPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0f), centerVertically, composer, 54);
-            int current8 = composer.P;
-            ComposeNode composeNodeN8 = composer.n();
+            int current8 = composer.getCompoundKeyHash();
+            ComposeNode composeNodeN8 = composer.getCurrentCompositionLocalMap();
             Modifier2 modifierD2 = ComposeModifierHelpers.materializeModifier(composer, modifier);
-            composer.c0();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, actionsPolicy);
             ComposeHelpers.updateIfChanged(composer, setLocalMap, composeNodeN8);
-            if (composer.O || !ComposeSupport.equalsNullSafe(composer.O(), current8)) {
+            if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), current8)) {
                 LayoutHelpers.setKeyAndWrap(current8, composer, current8, setKey);
             }
             ComposeHelpers.updateIfChanged(composer, setModifier, modifierD2);
@@ -403,14 +404,14 @@ public final class MikroTikRouterDetailContent implements Function3 {
             // The click handler is rebuilt when composer.g returns true for the callback or the
             // router, or when nothing has been stored yet. Otherwise the cached UpdateAction is
             // reused. It also captures statusVisibleState.
-            boolean zChanged = composer.g(function1);
+            boolean zChanged = composer.changed(function1);
             boolean enabled = !z2;
-            boolean zChanged2 = zChanged | composer.g(mikroTikRouterEntity);
-            Object object4 = composer.O();
+            boolean zChanged2 = zChanged | composer.changed(mikroTikRouterEntity);
+            Object object4 = composer.rememberedValue();
             ValueSetter statusState = this.statusVisibleState;
             if (zChanged2 || object4 == emptyContainer) {
                 object4 = new UpdateAction(function1, mikroTikRouterEntity, statusState, (byte) 2);
-                composer.h0(object4);
+                composer.updateRememberedValue(object4);
             }
             Function0 onTestClick = (Function0) object4;
             ObservableValue statusVisible = statusState;
@@ -421,75 +422,75 @@ public final class MikroTikRouterDetailContent implements Function3 {
             Function1 function12 = this.onSync;
             // Sync and import follow the same rebuild rule, each keyed on its own callback plus
             // the router.
-            boolean zChanged3 = composer.g(function12) | composer.g(mikroTikRouterEntity);
-            Object object5 = composer.O();
+            boolean zChanged3 = composer.changed(function12) | composer.changed(mikroTikRouterEntity);
+            Object object5 = composer.rememberedValue();
             if (zChanged3 || object5 == emptyContainer) {
                 object5 = new ResetAction(function12, mikroTikRouterEntity, (byte) 3);
-                composer.h0(object5);
+                composer.updateRememberedValue(object5);
             }
             MikroTikComposables.actionButton(syncIcon, "Sinkron", jN2, modifierA2, false, (Function0) object5, composer, 48, 16);
             ImageVector importIcon = ImportIcons.download();
             long jH3 = ColorPalette.accent();
             Modifier2 modifierA3 = androidx.compose.ui.platform.a.a(rowScope.weight(modifier, 1.0f, true), "btn_impor_mikrotik");
             Function1 function13 = this.onImport;
-            boolean zChanged4 = composer.g(function13) | composer.g(mikroTikRouterEntity);
-            Object object6 = composer.O();
+            boolean zChanged4 = composer.changed(function13) | composer.changed(mikroTikRouterEntity);
+            Object object6 = composer.rememberedValue();
             if (zChanged4 || object6 == emptyContainer) {
                 object6 = new ResetAction(function13, mikroTikRouterEntity, (byte) 4);
-                composer.h0(object6);
+                composer.updateRememberedValue(object6);
             }
             MikroTikComposables.actionButton(importIcon, "Impor", jH3, modifierA3, false, (Function0) object6, composer, 48, 16);
             // The key button calls onOpenDetails, the same callback handed to the menu content.
             Modifier2 modifierS = androidx.compose.foundation.a.b(ModifierClip.clip(androidx.compose.foundation.layout.c.m(modifier, 44.0f), CornerShapes.rounded(12.0f)), ColorValue.withAlpha(0.1f, ColorPalette.accent()), rectangle);
-            boolean zChanged5 = composer.g(onOpenDetails) | composer.g(mikroTikRouterEntity);
-            Object object7 = composer.O();
+            boolean zChanged5 = composer.changed(onOpenDetails) | composer.changed(mikroTikRouterEntity);
+            Object object7 = composer.rememberedValue();
             if (zChanged5 || object7 == emptyContainer) {
                 object7 = new ResetAction(onOpenDetails, mikroTikRouterEntity, (byte) 6);
-                composer.h0(object7);
+                composer.updateRememberedValue(object7);
             }
             Modifier2 modifierF = androidx.compose.foundation.a.f(modifierS, false, null, (Function0) object7, 7);
             MeasurePolicy measurePolicyD5 = BoxLayout.measurePolicy(center, false);
-            int current9 = composer.P;
-            ComposeNode composeNodeN9 = composer.n();
+            int current9 = composer.getCompoundKeyHash();
+            ComposeNode composeNodeN9 = composer.getCurrentCompositionLocalMap();
             Modifier2 modifierDScope7 = ComposeModifierHelpers.materializeModifier(composer, modifierF);
-            composer.c0();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, measurePolicyD5);
             ComposeHelpers.updateIfChanged(composer, setLocalMap, composeNodeN9);
-            if (composer.O || !ComposeSupport.equalsNullSafe(composer.O(), current9)) {
+            if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), current9)) {
                 LayoutHelpers.setKeyAndWrap(current9, composer, current9, setKey);
             }
             ComposeHelpers.updateIfChanged(composer, setModifier, modifierDScope7);
             ImageVector keyIcon = ProfileHelper.keyIcon();
             long textPrimary = ColorPalette.textPrimary();
             Icon.draw(keyIcon, "Kredensial", androidx.compose.foundation.layout.c.m(modifier, 20.0f), textPrimary, composer, 432, 0);
-            composer.r(true);
-            composer.r(true);
+            composer.endNode();
+            composer.endNode();
             // The banner appears only when statusVisibleState is true, no test is running and a
             // result exists. Hiding it during a test keeps the previous result off screen.
             if (!((Boolean) statusVisible.getValue()).booleanValue() || z2 || routerPingResult == null) {
-                composer.Z(-1666038204);
+                composer.startReplaceGroup(-1666038204);
             } else {
-                composer.Z(-1639323210);
+                composer.startReplaceGroup(-1639323210);
                 boolean z3 = routerPingResult.reachable;
                 Modifier2 modifierStatus = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ModifierClip.clip(androidx.compose.foundation.layout.c.e(modifier, 1.0f), CornerShapes.rounded(10.0f)), z3 ? ColorPalette.successBackground() : ColorPalette.dangerBackground(), rectangle), 12.0f, 8.0f);
                 RowMeasurePolicy statusPolicy = RowLayout.measurePolicy(arrangementStart, centerVertically, composer, 48);
-                int current10 = composer.P;
-                ComposeNode composeNodeN10 = composer.n();
+                int current10 = composer.getCompoundKeyHash();
+                ComposeNode composeNodeN10 = composer.getCurrentCompositionLocalMap();
                 Modifier2 modifierDScope8 = ComposeModifierHelpers.materializeModifier(composer, modifierStatus);
-                composer.c0();
-                if (composer.O) {
-                    composer.m(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
                 ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, statusPolicy);
                 ComposeHelpers.updateIfChanged(composer, setLocalMap, composeNodeN10);
-                if (composer.O || !ComposeSupport.equalsNullSafe(composer.O(), current10)) {
+                if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), current10)) {
                     LayoutHelpers.setKeyAndWrap(current10, composer, current10, setKey);
                 }
                 ComposeHelpers.updateIfChanged(composer, setModifier, modifierDScope8);
@@ -501,11 +502,11 @@ public final class MikroTikRouterDetailContent implements Function3 {
                 String statusText = z3 ? "RouterOS API merespons \u2022 RTT " + String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(routerPingResult.rttMs)}, 1)) + "ms \u2022 loss " + routerPingResult.packetLoss + "%" : "Router tidak merespons. Cek IP, port API, user & password.";
                 long statusSize = TextSizes.sp(11);
                 TextComposable.text(statusText, null, z3 ? ColorPalette.success() : ColorPalette.danger(), statusSize, null, null, FontFamilies.MONOSPACE, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
-                composer.r(true);
+                composer.endNode();
             }
-            composer.r(false);
+            composer.endReplaceGroup();
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.util.Log
 import androidx.appcompat.widget.ActionMenuView
+import androidx.compose.runtime.Composer
 import com.example.data.AppDatabase
 import com.example.data.entity.AdminAccountEntity
 import com.example.data.entity.CustomerEntity
@@ -303,18 +304,18 @@ class MikrotikProvisioner(@JvmField val kind: Byte) : t33, px3, f00, zn, mf4, jb
         return 0.0f
     }
 
-    fun b(modifier: hl2, thickness: Float, color: Long, composer: a60, changed: Int, defaults: Int) {
+    fun b(modifier: hl2, thickness: Float, color: Long, composer: Composer, changed: Int, defaults: Int) {
         var currentThickness = thickness
         var currentColor = color
-        composer.a0(-1498258020)
-        if (((changed or (if (composer.g(modifier)) 4 else 2) or 0x30 or
-                (if ((defaults and 4) == 0 && composer.f(currentColor)) 256 else 128)) and 0x93) == 146 && composer.F()
+        composer.startRestartGroup(-1498258020)
+        if (((changed or (if (composer.changed(modifier)) 4 else 2) or 0x30 or
+                (if ((defaults and 4) == 0 && composer.changed(currentColor)) 256 else 128)) and 0x93) == 146 && composer.skipping
         ) {
-            composer.T()
+            composer.skipToGroupEnd()
         } else {
-            composer.V()
-            if ((changed and 1) != 0 && !composer.D()) {
-                composer.T()
+            composer.startDefaults()
+            if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+                composer.skipToGroupEnd()
             } else {
                 z73.a
                 if ((defaults and 4) != 0) {
@@ -322,7 +323,7 @@ class MikrotikProvisioner(@JvmField val kind: Byte) : t33, px3, f00, zn, mf4, jb
                 }
                 currentThickness = 3.0f
             }
-            composer.s()
+            composer.endDefaults()
             co.a(
                 androidx.compose.foundation.a.b(
                     androidx.compose.foundation.layout.c.g(
@@ -336,9 +337,9 @@ class MikrotikProvisioner(@JvmField val kind: Byte) : t33, px3, f00, zn, mf4, jb
                 0
             )
         }
-        val scope = composer.w()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.d = q54(this, modifier, currentThickness, currentColor, changed, defaults)
+            scope.updateScope(q54(this, modifier, currentThickness, currentColor, changed, defaults))
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +25,7 @@ public final class ModeSwitchLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         Function0 second = this.second;
         Function0 first = this.first;
-        a60 composer = (a60) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Kinds 0 and 1 pick the first two targets. Every other value falls through to
         // ComposeFunction.render, always with the flags from yh2.w(1).

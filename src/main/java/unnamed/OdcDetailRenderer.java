@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.example.data.entity.OdcEntity;
 import com.example.data.entity.OdpEntity;
 
@@ -69,7 +70,7 @@ public final class OdcDetailRenderer implements Function2 {
       Object target = this.target;
       Object second = this.second;
       Object first = this.first;
-      a60 composer;
+      Composer composer;
       switch (mode) {
          case 0:
             List items = (List)first;
@@ -79,7 +80,7 @@ public final class OdcDetailRenderer implements Function2 {
             ((Integer)changed).intValue();
             // In modes 0, 1 and 3 count holds the caller's changed flags, passed on with bit 1
             // set.
-            DashboardComponents.ItemListContent((List)items, onSelect, onAction, onDismiss, (a60)obj, ChangedFlags.updateChangedFlags(count | 1));
+            DashboardComponents.ItemListContent((List)items, onSelect, onAction, onDismiss, (Composer)obj, ChangedFlags.updateChangedFlags(count | 1));
             break;
          case 1:
             String label = (String)first;
@@ -87,18 +88,18 @@ public final class OdcDetailRenderer implements Function2 {
             Long selectedId = (Long)third;
             Function1 onSelected = (Function1)target;
             ((Integer)changed).intValue();
-            FiberNetworkForms.SelectionField(label, options, selectedId, onSelected, (a60)obj, ChangedFlags.updateChangedFlags(count | 1));
+            FiberNetworkForms.SelectionField(label, options, selectedId, onSelected, (Composer)obj, ChangedFlags.updateChangedFlags(count | 1));
             break;
          case 2:
             OdcEntity odc = (OdcEntity)target;
             List odpList = (List)first;
             List odcList = (List)second;
             List tiangList = (List)third;
-            composer = (a60)obj;
-            // When the low two bits of changed equal 2 and composer.F() is true, only composer.T()
+            composer = (Composer)obj;
+            // When the low two bits of changed equal 2 and composer.getSkipping() is true, only composer.skipToGroupEnd()
             // runs and no rows are emitted.
-            if((((Integer)changed).intValue() & 3) == 2 && composer.F()) {
-               composer.T();
+            if((((Integer)changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                int kapasitas = odc.getKapasitas();
                int capacity = odc.getKapasitas();
@@ -156,11 +157,11 @@ public final class OdcDetailRenderer implements Function2 {
                }
 
                // The mapper is created on the first call, stored through composer.h0, and reused
-               // from composer.O() afterwards.
-               Object mapper = composer.O();
-               if(mapper == ComposerEmpty.EMPTY) {
+               // from composer.rememberedValue() afterwards.
+               Object mapper = composer.rememberedValue();
+               if(mapper == Composer.Companion.getEmpty()) {
                   mapper = new EntityMapperDispatcher((byte)0);
-                  composer.h0(mapper);
+                  composer.updateRememberedValue(mapper);
                }
 
                String joined = j10.k0((List)children, (CharSequence)null, (CharSequence)null, (CharSequence)null, (Function1)mapper, 31);
@@ -180,7 +181,7 @@ public final class OdcDetailRenderer implements Function2 {
             List routerOptions = (List)second;
             Function1 onRouterSelect = (Function1)target;
             Function0 onRouterDismiss = (Function0)third;
-            composer = (a60)obj;
+            composer = (Composer)obj;
             ((Integer)changed).intValue();
             ComposeScreensKt.RouterSelectorContent(routerItems, routerOptions, onRouterSelect, onRouterDismiss, composer, ChangedFlags.updateChangedFlags(count | 1));
       }

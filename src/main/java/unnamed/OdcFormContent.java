@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.example.data.entity.OdcEntity;
 
 import java.util.ArrayList;
@@ -69,19 +70,19 @@ public final class OdcFormContent implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         columnScope.getClass();
-        // The form is drawn unless bit 16 of the flags is set, bit 1 is clear and composer.F()
-        // returns true. In that case only composer.T() runs.
-        if ((intValue & 17) != 16 || !composer.F()) {
+        // The form is drawn unless bit 16 of the flags is set, bit 1 is clear and composer.getSkipping()
+        // returns true. In that case only composer.skipToGroupEnd() runs.
+        if ((intValue & 17) != 16 || !composer.getSkipping()) {
             ValueSetter nameState = this.nameState;
             String name = (String) nameState.getValue();
-            // A new StateSetter is made only when composer.O() returns SlotDefaults.EMPTY, and it
+            // A new StateSetter is made only when composer.rememberedValue() returns SlotDefaults.EMPTY, and it
             // is then handed to h0. Otherwise the earlier one is reused. The same pattern applies
             // to every setter below.
-            Object nameSetter = composer.O();
+            Object nameSetter = composer.rememberedValue();
             SlotMarker empty = SlotDefaults.EMPTY;
             if (nameSetter == empty) {
                 nameSetter = new StateSetter(nameState, (byte) 14);
-                composer.h0(nameSetter);
+                composer.updateRememberedValue(nameSetter);
             }
             FiberNetworkForms.labeledTextField(
                     name,
@@ -104,16 +105,16 @@ public final class OdcFormContent implements Function3 {
             );
             ValueSetter longitudeState = this.longitudeState;
             String longitude = (String) longitudeState.getValue();
-            Object latitudeSetter = composer.O();
+            Object latitudeSetter = composer.rememberedValue();
             if (latitudeSetter == empty) {
                 latitudeSetter = new StateSetter(latitudeState, (byte) 15);
-                composer.h0(latitudeSetter);
+                composer.updateRememberedValue(latitudeSetter);
             }
             Function1 latitudeCallback = (Function1) latitudeSetter;
-            Object longitudeSetter = composer.O();
+            Object longitudeSetter = composer.rememberedValue();
             if (longitudeSetter == empty) {
                 longitudeSetter = new StateSetter(longitudeState, (byte) 16);
-                composer.h0(longitudeSetter);
+                composer.updateRememberedValue(longitudeSetter);
             }
             FiberNetworkForms.locationFields(
                     latitude,
@@ -160,29 +161,29 @@ public final class OdcFormContent implements Function3 {
                     composer,
                     6
             );
-            int currentCompositeKeyHash = composer.P;
-            ComposeNode composition = composer.n();
+            int currentCompositeKeyHash = composer.getCompoundKeyHash();
+            ComposeNode composition = composer.getCurrentCompositionLocalMap();
             // The node is set up in a fixed order: measure policy, locals, key hash, then
-            // modifier. The key hash is rewritten when composer.O is set or the stored value
-            // differs from composer.P.
+            // modifier. The key hash is rewritten when composer.getInserting() is set or the stored value
+            // differs from composer.getCompoundKeyHash().
             Modifier2 modifier = ComposedModifiers.resolveCompositionModifier(composer, groupModifier);
             ComposeNodes.companion.getClass();
             NodeFactory factory = ComposeNodeSetters.constructor;
-            composer.c0();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             ComposeHelpers.updateIfChanged(composer, ComposeNodeSetters.setMeasurePolicy, groupMeasurePolicy);
             ComposeHelpers.updateIfChanged(composer, ComposeNodeSetters.setLocals, composition);
             NodeSetter keyHashSetter = ComposeNodeSetters.setCompositeKeyHash;
-            if (composer.O || !ComposeSupport.equalsNullSafe(composer.O(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 LayoutHelpers.setKeyAndWrap(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
             }
             ComposeHelpers.updateIfChanged(composer, ComposeNodeSetters.setModifier, modifier);
 
-            composer.Z(-888582419);
+            composer.startReplaceGroup(-888582419);
             Iterator sizeIterator = FiberNetworkForms.sizeOptions.iterator();
             ValueSetter portCountState;
             while (true) {
@@ -197,25 +198,25 @@ public final class OdcFormContent implements Function3 {
                 // A preset counts as selected only when the field holds exactly its digits. For
                 // example, 8 matches the preset 8, but 08 or " 8" matches none.
                 boolean selected = ComposeSupport.equalsNullSafe((String) portCountState.getValue(), String.valueOf(size));
-                boolean changed = composer.e(size);
-                Object onSizeClick = composer.O();
-                // When composer.e(size) returns true or the slot is empty, a new SizeClickHandler
+                boolean changed = composer.changed(size);
+                Object onSizeClick = composer.rememberedValue();
+                // When composer.changed(size) returns true or the slot is empty, a new SizeClickHandler
                 // for this size replaces the stored one. This keeps each preset tied to its own
                 // size.
                 if (changed || onSizeClick == empty) {
                     onSizeClick = new SizeClickHandler(size, portCountState, (byte) 0);
-                    composer.h0(onSizeClick);
+                    composer.updateRememberedValue(onSizeClick);
                 }
                 FiberNetworkForms.checkableItem(size, selected, (Function0) onSizeClick, composer, 0);
             }
-            composer.r(false);
-            composer.r(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(emptyModifier, 6.0f));
             String portCount = (String) portCountState.getValue();
-            Object portCountSetter = composer.O();
+            Object portCountSetter = composer.rememberedValue();
             if (portCountSetter == empty) {
                 portCountSetter = new StateSetter(portCountState, (byte) 17);
-                composer.h0(portCountSetter);
+                composer.updateRememberedValue(portCountSetter);
             }
             // The text field shares portCountState with the presets, so typing 16 marks the 16
             // preset as selected if one exists.
@@ -231,7 +232,7 @@ public final class OdcFormContent implements Function3 {
                     24
             );
             if (hasUsedPorts) {
-                composer.Z(-1911620927);
+                composer.startReplaceGroup(-1911620927);
                 // usedPorts is shown exactly as given. For example, 5 gives "Terpakai 5 port (ODP
                 // + ODC anak)".
                 String usedCapacityText = "Terpakai " + usedPorts + " port (ODP + ODC anak)";
@@ -260,9 +261,9 @@ public final class OdcFormContent implements Function3 {
                         131056
                 );
             } else {
-                composer.Z(-1928921934);
+                composer.startReplaceGroup(-1928921934);
             }
-            composer.r(false);
+            composer.endReplaceGroup();
             // The coordinates are parsed from the field text on every run, so the candidate order
             // follows what is typed in this form.
             Double parentLat = FiberNetworkForms.parseDecimal(
@@ -281,16 +282,16 @@ public final class OdcFormContent implements Function3 {
             }
             // The option with a null id is the choice of no parent ODC.
             List noneOption = CollectionUtils.listOf(new Pair(null, "— ODC utama (bukan kaskade) —"));
-            Object latitudeSelector = composer.O();
+            Object latitudeSelector = composer.rememberedValue();
             if (latitudeSelector == empty) {
                 latitudeSelector = new DispatchFunction((byte) 22);
-                composer.h0(latitudeSelector);
+                composer.updateRememberedValue(latitudeSelector);
             }
             Function1 latitudeOf = (Function1) latitudeSelector;
-            Object longitudeSelector = composer.O();
+            Object longitudeSelector = composer.rememberedValue();
             if (longitudeSelector == empty) {
                 longitudeSelector = new DispatchFunction((byte) 23);
-                composer.h0(longitudeSelector);
+                composer.updateRememberedValue(longitudeSelector);
             }
             Iterable sortedPairs = FiberNetworkForms.sortByDistance(
                     otherOdcs,
@@ -317,10 +318,10 @@ public final class OdcFormContent implements Function3 {
             ArrayList combinedList = CollectionsKt.t0(noneOption, options);
             ValueSetter parentOdcState = this.parentOdcState;
             Long parentOdcId = (Long) parentOdcState.getValue();
-            Object parentOdcSetter = composer.O();
+            Object parentOdcSetter = composer.rememberedValue();
             if (parentOdcSetter == empty) {
                 parentOdcSetter = new StateSetter(parentOdcState, (byte) 18);
-                composer.h0(parentOdcSetter);
+                composer.updateRememberedValue(parentOdcSetter);
             }
             FiberNetworkForms.tiangDropdown(
                     "ODC induk (kaskade)",
@@ -332,10 +333,10 @@ public final class OdcFormContent implements Function3 {
             );
             ValueSetter tiangState = this.tiangState;
             Long tiangId = (Long) LayoutHelpers.readState(emptyModifier, 12.0f, composer, tiangState);
-            Object tiangSetter = composer.O();
+            Object tiangSetter = composer.rememberedValue();
             if (tiangSetter == empty) {
                 tiangSetter = new StateSetter(tiangState, (byte) 19);
-                composer.h0(tiangSetter);
+                composer.updateRememberedValue(tiangSetter);
             }
             Function1 tiangCallback = (Function1) tiangSetter;
             // The picker receives the same parsed coordinates as the parent dropdown.
@@ -349,7 +350,7 @@ public final class OdcFormContent implements Function3 {
                     24576
             );
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.example.data.entity.OdcEntity;
 
 import java.util.ArrayList;
@@ -55,26 +56,26 @@ public final class OdpFormContent implements Function3 {
         columnScope.getClass();
         // The body is skipped only when the change flags report nothing new and the composer
         // allows skipping. Otherwise every field is re-emitted.
-        if ((i & 17) != 16 || !composer.isSkipping()) {
+        if ((i & 17) != 16 || !composer.getSkipping()) {
             String value = (String) this.$odpName.getValue();
             // Each setter is created once and kept in its slot, so the text field gets the same
             // callback instance on every recomposition. The nextSlot calls must keep this order,
             // or slots are read back into the wrong variables.
-            Object nameSetter = composer.nextSlot();
-            if (nameSetter == ComposerEmpty.EMPTY) {
+            Object nameSetter = composer.rememberedValue();
+            if (nameSetter == Composer.Companion.getEmpty()) {
                 nameSetter = new WebhookCopyLambda(this.$odpName, (byte) 25);
                 composer.updateValue(nameSetter);
             }
             FiberNetworkForms.labeledTextField(value, (Function1) nameSetter, "Nama ODP", null, "misal: ODP-KPJ-01-03", false, composer, 25008, 40);
             String code = (String) LayoutHelpers.spacerThenValue(ModifierCompanion.INSTANCE, 12.0F, composer, this.$odpCode);
             String value2 = (String) this.$portCount.getValue();
-            Object codeSetter = composer.nextSlot();
-            if (codeSetter == ComposerEmpty.EMPTY) {
+            Object codeSetter = composer.rememberedValue();
+            if (codeSetter == Composer.Companion.getEmpty()) {
                 codeSetter = new WebhookCopyLambda(this.$odpCode, (byte) 26);
                 composer.updateValue(codeSetter);
             }
-            Object portCountSetter = composer.nextSlot();
-            if (portCountSetter == ComposerEmpty.EMPTY) {
+            Object portCountSetter = composer.rememberedValue();
+            if (portCountSetter == Composer.Companion.getEmpty()) {
                 portCountSetter = new WebhookCopyLambda(this.$portCount, (byte) 27);
                 composer.updateValue(portCountSetter);
             }
@@ -89,12 +90,12 @@ public final class OdpFormContent implements Function3 {
             ColumnMeasure measurePolicy = ColumnLayout.columnMeasure(new SpacedArrangement(6.0F), AlignmentDefaults.verticalAlignment, composer, 6);
             // The row node is built by hand. It is created when inserting, otherwise reused. Its
             // measure policy, local map and modifier are written only when they differ.
-            final int compositeKeyHash = composer.compositeKeyHash;
+            final int compositeKeyHash = composer.getCompoundKeyHash();
             final ComposeNode currentCompositeCompositionLocalMap = composer.currentScope();
             final Modifier modifier2 = ComposeModifierHelpers.materializeModifier(composer, modifierCompositionLocalTransform);
             ComposeNodes.INSTANCE.getClass();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeNodeFactory.nodeConstructor);
             } else {
                 composer.useNode();
@@ -103,7 +104,7 @@ public final class OdpFormContent implements Function3 {
             ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setLocalMap, currentCompositeCompositionLocalMap);
             // The composite key hash is rewritten only on insert or when the stored hash no longer
             // matches.
-            if (composer.inserting || !ComposableLambda.equalsNullSafe(composer.nextSlot(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.getInserting() || !ComposableLambda.equalsNullSafe(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 LayoutHelpers.setKeyAndWrap(compositeKeyHash, composer, compositeKeyHash, ComposeNodeFactory.setCompositeKeyHash);
             }
             ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, modifier2);
@@ -118,8 +119,8 @@ public final class OdpFormContent implements Function3 {
                 // The select lambda is rebuilt when the size at this slot changes, so each chip
                 // always sets its own size.
                 boolean changed = composer.changed(size);
-                Object portSelect = composer.nextSlot();
-                if (changed || portSelect == ComposerEmpty.EMPTY) {
+                Object portSelect = composer.rememberedValue();
+                if (changed || portSelect == Composer.Companion.getEmpty()) {
                     portSelect = new PortSelectLambda(size, this.$selectedPort, (byte) 2);
                     composer.updateValue(portSelect);
                 }
@@ -129,8 +130,8 @@ public final class OdpFormContent implements Function3 {
             composer.endGroup(true);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(ModifierCompanion.INSTANCE, 6.0F));
             String value3 = (String) this.$selectedPort.getValue();
-            Object portSetter = composer.nextSlot();
-            if (portSetter == ComposerEmpty.EMPTY) {
+            Object portSetter = composer.rememberedValue();
+            if (portSetter == Composer.Companion.getEmpty()) {
                 portSetter = new WebhookCopyLambda(this.$selectedPort, (byte) 28);
                 composer.updateValue(portSetter);
             }
@@ -149,13 +150,13 @@ public final class OdpFormContent implements Function3 {
             // The entry with a null id always comes first, ahead of the sorted ODCs. Choosing it
             // leaves the feeder unlinked.
             List listOf = CollectionUtils.listOf(new Pair(null, "— Belum ditautkan ke ODC —"));
-            Object rememberedValue = composer.nextSlot();
-            if (rememberedValue == ComposerEmpty.EMPTY) {
+            Object rememberedValue = composer.rememberedValue();
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new DispatchFunction((byte) 26);
                 composer.updateValue(rememberedValue);
             }
-            Object rememberedValue2 = composer.nextSlot();
-            if (rememberedValue2 == ComposerEmpty.EMPTY) {
+            Object rememberedValue2 = composer.rememberedValue();
+            if (rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new DispatchFunction((byte) 27);
                 composer.updateValue(rememberedValue2);
             }
@@ -171,15 +172,15 @@ public final class OdpFormContent implements Function3 {
             }
             List listPlus = CollectionsKt.plus(listOf, arrayList);
             Long feederValue = (Long) this.$feederId.getValue();
-            Object feederSetter = composer.nextSlot();
-            if (feederSetter == ComposerEmpty.EMPTY) {
+            Object feederSetter = composer.rememberedValue();
+            if (feederSetter == Composer.Companion.getEmpty()) {
                 feederSetter = new WebhookCopyLambda(this.$feederId, (byte) 29);
                 composer.updateValue(feederSetter);
             }
             FiberNetworkForms.tiangDropdown("ODC feeder", listPlus, feederValue, (Function1) feederSetter, composer, 3078);
             Long odcValue = (Long) LayoutHelpers.spacerThenValue(ModifierCompanion.INSTANCE, 12.0F, composer, this.$odcId);
-            Object odcSetter = composer.nextSlot();
-            if (odcSetter == ComposerEmpty.EMPTY) {
+            Object odcSetter = composer.rememberedValue();
+            if (odcSetter == Composer.Companion.getEmpty()) {
                 odcSetter = new OdcIdSetter(this.$odcId, (byte) 0);
                 composer.updateValue(odcSetter);
             }

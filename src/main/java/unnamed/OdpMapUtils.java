@@ -13,7 +13,9 @@ import android.view.ViewOutlineProvider;
 import android.view.Window;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.example.data.entity.OdpEntity;
@@ -198,19 +200,19 @@ public abstract class OdpMapUtils {
      * every composition.
      */
     public static final void OdpMap(qy2 initialLocation, List odps, List otherItems, Function2 onSelect, Function0 onDismiss,
-            a60 composer, int changed) {
+            Composer composer, int changed) {
         qy2 validLocation = initialLocation;
         uz2 policy = uz2.v;
         odps.getClass();
         otherItems.getClass();
         onSelect.getClass();
         onDismiss.getClass();
-        composer.a0(164471399);
-        if (((changed | (composer.g(initialLocation) ? 4 : 2) | (composer.i(odps) ? 32 : 16)
-                | (composer.i(otherItems) ? 256 : 128)) & 0x2493) == 9362 && composer.F()) {
-            composer.T();
+        composer.startRestartGroup(164471399);
+        if (((changed | (composer.changed(initialLocation) ? 4 : 2) | (composer.changedInstance(odps) ? 32 : 16)
+                | (composer.changedInstance(otherItems) ? 256 : 128)) & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             // A location is kept only when it passes isValidCoordinate. A null or invalid one is
             // treated as if none was given.
             if (initialLocation != null) {
@@ -222,8 +224,8 @@ public abstract class OdpMapUtils {
             } else {
                 validLocation = null;
             }
-            Object rememberedCenter = composer.O();
-            tr empty = s50.a;
+            Object rememberedCenter = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedCenter == empty) {
                 qy2 start;
                 if (validLocation == null) {
@@ -246,22 +248,22 @@ public abstract class OdpMapUtils {
                     start = validLocation;
                 }
                 rememberedCenter = zh2.y(start, policy);
-                composer.h0(rememberedCenter);
+                composer.updateRememberedValue(rememberedCenter);
             }
             MutableState centerState = (MutableState) rememberedCenter;
-            Object rememberedLocating = composer.O();
+            Object rememberedLocating = composer.rememberedValue();
             if (rememberedLocating == empty) {
                 rememberedLocating = zh2.y(Boolean.FALSE, policy);
-                composer.h0(rememberedLocating);
+                composer.updateRememberedValue(rememberedLocating);
             }
             MutableState locatingState = (MutableState) rememberedLocating;
-            Object rememberedMessage = composer.O();
+            Object rememberedMessage = composer.rememberedValue();
             if (rememberedMessage == empty) {
                 rememberedMessage = zh2.y(null, policy);
-                composer.h0(rememberedMessage);
+                composer.updateRememberedValue(rememberedMessage);
             }
             MutableState messageState = (MutableState) rememberedMessage;
-            Object rememberedMap = composer.O();
+            Object rememberedMap = composer.rememberedValue();
             if (rememberedMap == empty) {
                 de2 mapView = createMapView(context);
                 rememberedMap = mapView;
@@ -314,39 +316,39 @@ public abstract class OdpMapUtils {
                 }
                 s23 layoutListener = new s23(mapView, centerState);
                 mapView.S.add(layoutListener);
-                composer.h0(rememberedMap);
+                composer.updateRememberedValue(rememberedMap);
             }
             de2 mapView = (de2) rememberedMap;
             fe4 modeState = rememberModeState(mapView, composer, 0, 2);
             ModeState mode = (ModeState) modeState.a;
             Function1 onModeChange = (Function1) modeState.b;
-            Object rememberedRequest = composer.O();
+            Object rememberedRequest = composer.rememberedValue();
             if (rememberedRequest == empty) {
                 rememberedRequest = new ld0(locatingState, messageState, (byte) 3);
-                composer.h0(rememberedRequest);
+                composer.updateRememberedValue(rememberedRequest);
             }
             Function0 onRequest = (Function0) rememberedRequest;
             // The success handler holds mapView, so it is rebuilt when mapView changes. The
             // request and failure handlers are kept from first composition.
-            boolean mapChanged = composer.i(mapView);
-            Object rememberedSuccess = composer.O();
+            boolean mapChanged = composer.changedInstance(mapView);
+            Object rememberedSuccess = composer.rememberedValue();
             if (mapChanged || rememberedSuccess == empty) {
                 rememberedSuccess = new j(mapView, locatingState, centerState, (byte) 17);
-                composer.h0(rememberedSuccess);
+                composer.updateRememberedValue(rememberedSuccess);
             }
             Function2 onLocated = (Function2) rememberedSuccess;
-            Object rememberedFailure = composer.O();
+            Object rememberedFailure = composer.rememberedValue();
             if (rememberedFailure == empty) {
                 rememberedFailure = new t4(locatingState, messageState, (byte) 29);
-                composer.h0(rememberedFailure);
+                composer.updateRememberedValue(rememberedFailure);
             }
             Function0 locate = re2.n(onRequest, onLocated, (Function1) rememberedFailure, composer, 390, 0);
             // The effect is recreated whenever validLocation or locate changes.
-            boolean effectChanged = composer.g(validLocation) | composer.g(locate);
-            Object rememberedEffect = composer.O();
+            boolean effectChanged = composer.changed(validLocation) | composer.changed(locate);
+            Object rememberedEffect = composer.rememberedValue();
             if (effectChanged || rememberedEffect == empty) {
                 rememberedEffect = new sc0(validLocation, locate, null, (byte) 2);
-                composer.h0(rememberedEffect);
+                composer.updateRememberedValue(rememberedEffect);
             }
             sf2.h(composer, (Function2) rememberedEffect, Unit.INSTANCE);
             // Filtered again on every composition, independent of the marker list built once
@@ -406,11 +408,11 @@ public abstract class OdpMapUtils {
                     composer, 438);
             MapLifecycleEffect(mapView, composer, 0);
         }
-        cf3 scopeUpdate = composer.w();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart captures the original arguments, initialLocation rather than
             // validLocation, so a restarted call validates the location again.
-            scopeUpdate.d = new lj(initialLocation, odps, otherItems, onSelect, onDismiss, changed);
+            scopeUpdate.updateScope(new lj(initialLocation, odps, otherItems, onSelect, onDismiss, changed));
         }
     }
 
@@ -418,30 +420,30 @@ public abstract class OdpMapUtils {
      * The handler passed to sf2.e is recreated when either mapView or the owner read from m62.a
      * changes.
      */
-    public static final void MapLifecycleEffect(de2 mapView, a60 composer, int changed) {
-        composer.a0(1526483011);
-        if ((((composer.i(mapView) ? 4 : 2) | changed) & 3) == 2 && composer.F()) {
-            composer.T();
+    public static final void MapLifecycleEffect(de2 mapView, Composer composer, int changed) {
+        composer.startRestartGroup(1526483011);
+        if ((((composer.changedInstance(mapView) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            d42 lifecycleOwner = (d42) composer.l(m62.a);
-            boolean inputsChanged = composer.i(mapView) | composer.i(lifecycleOwner);
-            Object remembered = composer.O();
-            if (inputsChanged || remembered == s50.a) {
+            d42 lifecycleOwner = (d42) composer.consume(m62.a);
+            boolean inputsChanged = composer.changedInstance(mapView) | composer.changedInstance(lifecycleOwner);
+            Object remembered = composer.rememberedValue();
+            if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new we2(lifecycleOwner, mapView, (byte) 1);
-                composer.h0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             sf2.e(lifecycleOwner, mapView, (Function1) remembered, composer);
         }
-        cf3 scopeUpdate = composer.w();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new pj((byte) 16, changed, mapView);
+            scopeUpdate.updateScope(new pj((byte) 16, changed, mapView));
         }
     }
 
-    public static final void OdpTheme(boolean themeMode, h40 content, a60 composer, int changed) {
-        composer.a0(548420513);
-        if ((changed & 0x81) == 128 && composer.F()) {
-            composer.T();
+    public static final void OdpTheme(boolean themeMode, h40 content, Composer composer, int changed) {
+        composer.startRestartGroup(548420513);
+        if ((changed & 0x81) == 128 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             x10 colorScheme;
             if (et4.K(s10.a()) > 0.5F) {
@@ -487,29 +489,29 @@ public abstract class OdpMapUtils {
             yf2.a(colorScheme, null, hf4.a, content, composer, 3456);
             themeMode = true;
         }
-        cf3 scopeUpdate = composer.w();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new gd0(themeMode, content, changed);
+            scopeUpdate.updateScope(new gd0(themeMode, content, changed));
         }
     }
 
-    public static final void ModeButton(ModeState currentMode, Function1 onModeChange, hl2 modifier, a60 composer,
+    public static final void ModeButton(ModeState currentMode, Function1 onModeChange, hl2 modifier, Composer composer,
             int changed) {
         currentMode.getClass();
         onModeChange.getClass();
-        composer.a0(75580762);
-        int dirty = changed | (composer.e(currentMode.ordinal()) ? 4 : 2) | (composer.i(onModeChange) ? 32 : 16)
-                | (composer.g(modifier) ? 256 : 128);
-        if ((dirty & 0x93) == 146 && composer.F()) {
-            composer.T();
+        composer.startRestartGroup(75580762);
+        int dirty = changed | (composer.changed(currentMode.ordinal()) ? 4 : 2) | (composer.changedInstance(onModeChange) ? 32 : 16)
+                | (composer.changed(modifier) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             a44.a(modifier, ql3.b(10.0F), p10.b(0.95F, s10.b()), 0L, 3.0F, b81.d(1.0F, s10.c()),
                     wj1.E(1014784031, new qj(currentMode, onModeChange, (byte) 19), composer), composer,
                     dirty >> 6 & 0xe | 0xc30000, 24);
         }
-        cf3 scopeUpdate = composer.w();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new j(currentMode, onModeChange, modifier, changed, (byte) 18);
+            scopeUpdate.updateScope(new j(currentMode, onModeChange, modifier, changed, (byte) 18));
         }
     }
 
@@ -520,27 +522,27 @@ public abstract class OdpMapUtils {
      * changes.
      */
     public static final void MapPinCard(Double latitude, Double longitude, Function0 onClick, hl2 modifier,
-            qy2 location, a60 composer, int changed) {
+            qy2 location, Composer composer, int changed) {
         onClick.getClass();
-        composer.a0(1463402940);
-        int dirty = changed | (composer.g(latitude) ? 4 : 2) | (composer.g(longitude) ? 32 : 16)
-                | (composer.g(location) ? 16384 : 8192);
-        if ((dirty & 0x2493) == 9362 && composer.F()) {
-            composer.T();
+        composer.startRestartGroup(1463402940);
+        int dirty = changed | (composer.changed(latitude) ? 4 : 2) | (composer.changed(longitude) ? 32 : 16)
+                | (composer.changed(location) ? 16384 : 8192);
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            Object rememberedMap = composer.O();
-            tr empty = s50.a;
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Object rememberedMap = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedMap == empty) {
                 de2 mapView = createMapView(context);
                 rememberedMap = mapView;
                 mapView.setMultiTouchControls(false);
                 mapView.setOnTouchListener(new r23((byte) 1));
                 ((uc2) mapView.getController()).c(17.0);
-                composer.h0(rememberedMap);
+                composer.updateRememberedValue(rememberedMap);
             }
             de2 mapView = (de2) rememberedMap;
-            Object rememberedMarker = composer.O();
+            Object rememberedMarker = composer.rememberedValue();
             if (rememberedMarker == empty) {
                 uf2 marker = new uf2(mapView);
                 rememberedMarker = marker;
@@ -550,7 +552,7 @@ public abstract class OdpMapUtils {
                 marker.d = LocationUtils.createNodeIcon(context, NodeType.PELANGGAN, -14498466);
                 marker.c = null;
                 ((List) mapView.getOverlays()).add(rememberedMarker);
-                composer.h0(rememberedMarker);
+                composer.updateRememberedValue(rememberedMarker);
             }
             uf2 marker = (uf2) rememberedMarker;
             MapLifecycleEffect(mapView, composer, 0);
@@ -559,38 +561,38 @@ public abstract class OdpMapUtils {
             rememberModeState(mapView, composer, 0, 2);
             hl2 clippedModifier = ji1.v(modifier, ql3.b(12.0F));
             eg2 measurePolicy = co.d(t91.e, false);
-            int compositeKeyHash = composer.P;
-            s13 localMap = composer.n();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            s13 localMap = composer.getCurrentCompositionLocalMap();
             hl2 materialized = s82.S(composer, clippedModifier);
             p50.i.getClass();
             n60 constructor = o50.b;
-            composer.c0();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             oo2.v(composer, o50.f, measurePolicy);
             oo2.v(composer, o50.e, localMap);
             t setCompositeKeyHash = o50.g;
-            if (composer.O || !wj1.k(composer.O(), compositeKeyHash)) {
+            if (composer.getInserting() || !wj1.k(composer.rememberedValue(), compositeKeyHash)) {
                 iw2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             oo2.v(composer, o50.d, materialized);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
-            boolean mapChanged = composer.i(mapView);
-            Object rememberedFactory = composer.O();
+            boolean mapChanged = composer.changedInstance(mapView);
+            Object rememberedFactory = composer.rememberedValue();
             if (mapChanged || rememberedFactory == empty) {
                 rememberedFactory = new se2(mapView, (byte) 2);
-                composer.h0(rememberedFactory);
+                composer.updateRememberedValue(rememberedFactory);
             }
             Function1 factory = (Function1) rememberedFactory;
             boolean updateChanged = (dirty & 0xe000) == 16384
-                    | ((dirty & 0xe) == 4 | (dirty & 0x70) == 32 | composer.i(marker));
-            Object rememberedUpdate = composer.O();
+                    | ((dirty & 0xe) == 4 | (dirty & 0x70) == 32 | composer.changedInstance(marker));
+            Object rememberedUpdate = composer.rememberedValue();
             if (updateChanged || rememberedUpdate == empty) {
                 z92 update = new z92(latitude, longitude, marker, location, (byte) 6);
-                composer.h0(update);
+                composer.updateRememberedValue(update);
                 rememberedUpdate = update;
             }
             androidx.compose.ui.viewinterop.a.b(factory, fillMaxSize, (Function1) rememberedUpdate, composer, 48, 0);
@@ -598,16 +600,16 @@ public abstract class OdpMapUtils {
             // Only a missing latitude or longitude adds the bordered block, and each branch runs
             // under its own group key.
             if (latitude != null && longitude != null) {
-                composer.Z(-2094585844);
+                composer.startReplaceGroup(-2094585844);
             } else {
-                composer.Z(-2082678620);
+                composer.startReplaceGroup(-2082678620);
                 pl3 shape = ql3.b(8.0F);
                 long background = p10.b(0.92F, s10.b());
                 vn border = b81.d(1.0F, p10.b(0.7F, s10.s()));
                 a44.a(androidx.compose.foundation.layout.a.a(t91.p), shape, background, 0L, 0.0F, border, b81.l,
                         composer, 12582912, 56);
             }
-            composer.r(false);
+            composer.endReplaceGroup();
             pl3 labelShape = ql3.b(8.0F);
             long labelBackground = p10.b(0.9F, s10.b());
             // The label block is drawn in both cases and receives the coordinates as they are,
@@ -615,11 +617,11 @@ public abstract class OdpMapUtils {
             a44.a(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.a.a(t91.t), 6.0F),
                     labelShape, labelBackground, 0L, 0.0F, null,
                     wj1.E(-1611688261, new qj(latitude, longitude, (byte) 18), composer), composer, 12582912, 120);
-            composer.r(true);
+            composer.endNode();
         }
-        cf3 scopeUpdate = composer.w();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new lj(latitude, longitude, onClick, modifier, location, changed);
+            scopeUpdate.updateScope(new lj(latitude, longitude, onClick, modifier, location, changed));
         }
     }
 
@@ -1072,12 +1074,12 @@ public abstract class OdpMapUtils {
      * Returns top and bottom padding taken from the host Activity's window insets. It is computed
      * once per context, so later inset changes for the same context are not picked up.
      */
-    public static final qy2 rememberMapPadding(a60 composer) {
-        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-        gm0 density = (gm0) composer.l(o60.f);
-        boolean contextChanged = composer.g(context);
-        Object remembered = composer.O();
-        if (contextChanged || remembered == s50.a) {
+    public static final qy2 rememberMapPadding(Composer composer) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        gm0 density = (gm0) composer.consume(o60.f);
+        boolean contextChanged = composer.changed(context);
+        Object remembered = composer.rememberedValue();
+        if (contextChanged || remembered == Composer.Companion.getEmpty()) {
             // Unwraps ContextWrapper layers until an Activity or a non-wrapper context is reached,
             // so a wrapper around an Activity still finds it.
             for (; context instanceof ContextWrapper && !(context instanceof Activity); context = ((ContextWrapper) context)
@@ -1111,7 +1113,7 @@ public abstract class OdpMapUtils {
             vq0 topPadding = new vq0(top);
             vq0 bottomPadding = new vq0(bottom);
             remembered = new qy2(topPadding, bottomPadding);
-            composer.h0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         return (qy2) remembered;
     }
@@ -1121,7 +1123,7 @@ public abstract class OdpMapUtils {
      * the current mode. It returns the current mode, a setter and the overlay list. Bit 2 of
      * defaults makes enabled true; with that bit clear, enabled is false.
      */
-    public static final fe4 rememberModeState(de2 mapView, a60 composer, int changed, int defaults) {
+    public static final fe4 rememberModeState(de2 mapView, Composer composer, int changed, int defaults) {
         mapView.getClass();
         boolean fallback = false;
         boolean enabled;
@@ -1130,9 +1132,9 @@ public abstract class OdpMapUtils {
         } else {
             enabled = false;
         }
-        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-        Object rememberedMode = composer.O();
-        tr empty = s50.a;
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Object rememberedMode = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         if (rememberedMode == empty) {
             z24 baseSource = MapTileSources.BASE;
             context.getClass();
@@ -1164,10 +1166,10 @@ public abstract class OdpMapUtils {
                 mode = ModeState.PETA;
             }
             rememberedMode = zh2.y(mode, uz2.v);
-            composer.h0(rememberedMode);
+            composer.updateRememberedValue(rememberedMode);
         }
         MutableState modeState = (MutableState) rememberedMode;
-        Object rememberedOverlays = composer.O();
+        Object rememberedOverlays = composer.rememberedValue();
         if (rememberedOverlays == empty) {
             z24 baseSource = MapTileSources.BASE;
             context.getClass();
@@ -1192,17 +1194,17 @@ public abstract class OdpMapUtils {
                 }
                 overlays.add(overlay);
             }
-            composer.h0(overlays);
+            composer.updateRememberedValue(overlays);
             rememberedOverlays = overlays;
         }
         List overlays = (List) rememberedOverlays;
         ModeState currentMode = (ModeState) modeState.getValue();
-        boolean mapChanged = composer.i(mapView);
+        boolean mapChanged = composer.changedInstance(mapView);
         // The effect is rebuilt when the enabled bits in changed call for it, or when mapView or
         // the overlay list changes.
-        boolean effectChanged = ((changed & 0x70 ^ 0x30) > 32 && composer.h(enabled) || (changed & 0x30) == 32 ? true
-                : fallback) | mapChanged | composer.i(overlays);
-        Object rememberedEffect = composer.O();
+        boolean effectChanged = ((changed & 0x70 ^ 0x30) > 32 && composer.changed(enabled) || (changed & 0x30) == 32 ? true
+                : fallback) | mapChanged | composer.changedInstance(overlays);
+        Object rememberedEffect = composer.rememberedValue();
         Object effect;
         List tileOverlays;
         if (!effectChanged && rememberedEffect != empty) {
@@ -1210,25 +1212,25 @@ public abstract class OdpMapUtils {
             tileOverlays = overlays;
         } else {
             effect = new u23(mapView, enabled, tileOverlays = overlays, modeState, null);
-            composer.h0(effect);
+            composer.updateRememberedValue(effect);
         }
         sf2.h(composer, (Function2) effect, currentMode);
-        boolean disposeChanged = composer.i(tileOverlays) | composer.i(mapView);
-        Object rememberedDispose = composer.O();
+        boolean disposeChanged = composer.changedInstance(tileOverlays) | composer.changedInstance(mapView);
+        Object rememberedDispose = composer.rememberedValue();
         // The dispose handler is rebuilt when the overlay list or mapView changes, while sf2.d
         // itself is keyed on gi4.a.
         if (disposeChanged || rememberedDispose == empty) {
             rememberedDispose = new l5(tileOverlays, mapView, (byte) 12);
-            composer.h0(rememberedDispose);
+            composer.updateRememberedValue(rememberedDispose);
         }
         Function1 onDispose = (Function1) rememberedDispose;
         sf2.d(Unit.INSTANCE, onDispose, composer);
         ModeState selectedMode = (ModeState) modeState.getValue();
-        boolean contextChanged = composer.i(context);
-        Object rememberedSetter = composer.O();
+        boolean contextChanged = composer.changedInstance(context);
+        Object rememberedSetter = composer.rememberedValue();
         if (contextChanged || rememberedSetter == empty) {
             rememberedSetter = new cl1(context, modeState, (byte) 2);
-            composer.h0(rememberedSetter);
+            composer.updateRememberedValue(rememberedSetter);
         }
         Function1 setMode = (Function1) rememberedSetter;
         return new fe4(selectedMode, setMode, tileOverlays);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import com.example.data.entity.OltEntity;
 import kotlin.Unit;
@@ -65,10 +66,10 @@ public final class OltDialogContent implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         Composer composer = (Composer) p0;
-        // The card is skipped only when the low two flag bits equal 2 and composer.F() returns
+        // The card is skipped only when the low two flag bits equal 2 and composer.getSkipping() returns
         // true. Any other case draws it.
-        if ((((Integer) p1).intValue() & 3) == 2 && composer.F()) {
-            composer.T();
+        if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The 24 corner radius and the 1.0 border width give the card's rounded outline.
             RoundedCornerShape roundedCornerShape = RoundedCornerShapes.create(24.0f);

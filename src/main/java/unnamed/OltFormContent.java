@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -78,14 +79,14 @@ public final class OltFormContent implements ComposableFunction3 {
                     $composer,
                     0
             );
-            int compositeKeyHash = $composer.compositeKeyHash;
-            CompositionScope currentCompositionLocalMap = $composer.currentLocalMap();
+            int compositeKeyHash = $composer.getCompoundKeyHash();
+            CompositionScope currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier2 materializedModifier = ModifierMaterializer.materialize($composer, modifier);
             ComposeEmitter.Companion.getClass();
             NodeFactory constructor = ComposeNodeKeys.constructor;
 
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -106,26 +107,26 @@ public final class OltFormContent implements ComposableFunction3 {
 
             // The composite key hash is written to the node only on insertion or when it differs
             // from the remembered value, which avoids a redundant update on each recomposition.
-            if ($composer.inserting || !ComposableLambda.isEqual($composer.rememberedValue(), compositeKeyHash)) {
+            if ($composer.getInserting() || !ComposableLambda.isEqual($composer.rememberedValue(), compositeKeyHash)) {
                 ComposeStateHelper.updateKeyHash(compositeKeyHash, $composer, compositeKeyHash, setResolvedTypeface);
             }
             ComposeNodeUpdater setModifier = ComposeNodeKeys.setModifier;
             ComposerSetter.set($composer, setModifier, materializedModifier);
             VerticalAlign verticalAlignment = TextStyleDefaults.rowAlignment;
             ColumnMeasureHolder rememberColumnMeasurePolicy = ColumnLayout.measurePolicy(Alignment.headerArrangement, verticalAlignment, $composer, 48);
-            int compositeKeyHash1 = $composer.compositeKeyHash;
-            CompositionScope currentCompositionLocalMap1 = $composer.currentLocalMap();
+            int compositeKeyHash1 = $composer.getCompoundKeyHash();
+            CompositionScope currentCompositionLocalMap1 = $composer.getCurrentCompositionLocalMap();
             Modifier2 modifier1 = $this$dp;
             Modifier2 materializedModifier1 = ModifierMaterializer.materialize($composer, modifier1);
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
             ComposerSetter.set($composer, setMeasurePolicy, rememberColumnMeasurePolicy);
             ComposerSetter.set($composer, setDensity, currentCompositionLocalMap1);
-            if ($composer.inserting || !ComposableLambda.isEqual($composer.rememberedValue(), compositeKeyHash1)) {
+            if ($composer.getInserting() || !ComposableLambda.isEqual($composer.rememberedValue(), compositeKeyHash1)) {
                 ComposeStateHelper.updateKeyHash(compositeKeyHash1, $composer, compositeKeyHash1, setResolvedTypeface);
             }
             ComposerSetter.set($composer, setModifier, materializedModifier1);
@@ -140,7 +141,7 @@ public final class OltFormContent implements ComposableFunction3 {
             TextComposable.text(text, null, Colors.textPrimary(), fontSize, null, boldStyle, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131026);
             // Closes the header row holding the icon and title before the subtitle is added to the
             // outer column.
-            $composer.end(true);
+            $composer.endNode();
             // Snapshot of isEdit for the banner decision below.
             boolean z = this.isEdit;
             long fontSize1 = ComposeTypography.sp(12);
@@ -152,20 +153,20 @@ public final class OltFormContent implements ComposableFunction3 {
             // there. When adding, the surface appears exactly when SuspendHandler.check returns
             // false for the current Context.
             if (!z) {
-                $composer.startGroup(-565653930);
+                $composer.startReplaceGroup(-565653930);
                 Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
                 hasPermission = !SuspendHandler.check(context);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.startGroup(-355401409);
-                $composer.end(false);
+                $composer.startReplaceGroup(-355401409);
+                $composer.endReplaceGroup();
                 hasPermission = false;
             }
             // Each branch opens exactly one group with its own key, and the single end(false)
             // after the if/else closes whichever one was opened. Adding or removing a group in
             // only one branch would unbalance the composer.
             if (hasPermission) {
-                $composer.startGroup(-355274955);
+                $composer.startReplaceGroup(-355274955);
                 ShapeHolder shape = RoundedShapeFactory.rounded(10.0F);
                 long containerColor = Colors.warningBackground();
                 float elevation = 1.0F;
@@ -180,16 +181,16 @@ public final class OltFormContent implements ComposableFunction3 {
             } else {
                 // Same group key as the empty branch of the message line below. Both are empty
                 // placeholders keeping the group structure identical.
-                $composer.startGroup(-361304145);
+                $composer.startReplaceGroup(-361304145);
             }
-            $composer.end(false);
+            $composer.endReplaceGroup();
             String value = (String) this.nameState.getValue();
             TextFieldColorsHolder colors = TextStyleDefaults.textFieldColors(Colors.textPrimary(), Colors.textUnfocused(), Colors.surface(), Colors.surface(), Colors.accent(), Colors.border(), 0L, 0L, $composer, 2147477452);
             // The test tag is the handle for finding this field by tag, so changing the string
             // breaks any lookup that uses it.
             Modifier2 modifier3 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e($this$dp, 1.0F), "input_olt_name");
             Object value2 = $composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
 
             if (value2 == empty) {
                 // Created once on first composition and then reused from the slot. The name
@@ -217,18 +218,18 @@ public final class OltFormContent implements ComposableFunction3 {
             Modifier2 modifier5 = androidx.compose.foundation.layout.c.e(dimens, 1.0F);
             // A fixed 10 dp gap separates the vendor box from the user field in this row.
             ColumnMeasureHolder rowMeasurePolicy = ColumnLayout.measurePolicy(new FixedSizeHolder(10.0F), TextStyleDefaults.fieldRowAlignment, $composer, 6);
-            int compositeKeyHash2 = $composer.compositeKeyHash;
-            CompositionScope currentCompositionLocalMap2 = $composer.currentLocalMap();
+            int compositeKeyHash2 = $composer.getCompoundKeyHash();
+            CompositionScope currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier2 materializedModifier2 = ModifierMaterializer.materialize($composer, modifier5);
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
             ComposerSetter.set($composer, setMeasurePolicy, rowMeasurePolicy);
             ComposerSetter.set($composer, setDensity, currentCompositionLocalMap2);
-            if ($composer.inserting || !ComposableLambda.isEqual($composer.rememberedValue(), compositeKeyHash2)) {
+            if ($composer.getInserting() || !ComposableLambda.isEqual($composer.rememberedValue(), compositeKeyHash2)) {
                 ComposeStateHelper.updateKeyHash(compositeKeyHash2, $composer, compositeKeyHash2, setResolvedTypeface);
             }
             ComposerSetter.set($composer, setModifier, materializedModifier2);
@@ -237,18 +238,18 @@ public final class OltFormContent implements ComposableFunction3 {
             // about 180 dp and 120 dp, less the 10 dp gap.
             Modifier2 modifier6 = scope.weight(dimens, 0.6F, true);
             ColumnPlaceholder weightedMeasurePolicy = BoxLayout.measurePolicy(TextStyleDefaults.boxAlignment, false);
-            int compositeKeyHash3 = $composer.compositeKeyHash;
-            CompositionScope currentCompositionLocalMap3 = $composer.currentLocalMap();
+            int compositeKeyHash3 = $composer.getCompoundKeyHash();
+            CompositionScope currentCompositionLocalMap3 = $composer.getCurrentCompositionLocalMap();
             Modifier2 materializedModifier3 = ModifierMaterializer.materialize($composer, modifier6);
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
             ComposerSetter.set($composer, setMeasurePolicy, weightedMeasurePolicy);
             ComposerSetter.set($composer, setDensity, currentCompositionLocalMap3);
-            if ($composer.inserting || !ComposableLambda.isEqual($composer.rememberedValue(), compositeKeyHash3)) {
+            if ($composer.getInserting() || !ComposableLambda.isEqual($composer.rememberedValue(), compositeKeyHash3)) {
                 ComposeStateHelper.updateKeyHash(compositeKeyHash3, $composer, compositeKeyHash3, setResolvedTypeface);
             }
             ComposerSetter.set($composer, setModifier, materializedModifier3);
@@ -272,7 +273,7 @@ public final class OltFormContent implements ComposableFunction3 {
             // receives vendorState and the same expandedState, so opening and selecting share one
             // flag.
             PopupDefaults.surface(androidx.compose.foundation.a.f(modifier7, false, null, (Action) value4, 7), shape1, containerColor1, tonalElevation1, shadowElevation1, border2, ComposableLambda.lambda(169557047, new VendorMenuContent(this.vendorState, mutableState5, (byte) 0), $composer), $composer, 12582912, 56);
-            $composer.end(true);
+            $composer.endNode();
             String value5 = (String) this.userState.getValue();
             KeyboardOptionsHolder options = new KeyboardOptionsHolder(3, 123);
             TextFieldColorsHolder colors2 = TextStyleDefaults.textFieldColors(Colors.textPrimary(), Colors.textUnfocused(), Colors.surface(), Colors.surface(), Colors.accent(), Colors.border(), 0L, 0L, $composer, 2147477452);
@@ -352,7 +353,7 @@ public final class OltFormContent implements ComposableFunction3 {
             OutlinedTextFieldRenderer.field(value15, (ComposeState) value16, modifier13, false, null, ContentCallback.statusLabel, ContentCallback.statusPlaceholder, null, null, null, null, false, null, null, null, true, 0, 0, null, colors7, $composer, 14156208, 12582912, 4063032);
             // Message line, shown only while one is set
             if ((String) this.hostState.getValue() != null) {
-                $composer.startGroup(-342975581);
+                $composer.startReplaceGroup(-342975581);
                 SpacerRenderer.spacer($composer, androidx.compose.foundation.layout.c.g($this$dp, 8.0F));
                 String value17 = (String) this.hostState.getValue();
                 // The state is read a second time here, so null still maps to an empty string
@@ -362,24 +363,24 @@ public final class OltFormContent implements ComposableFunction3 {
                 long fontSize4 = ComposeTypography.sp(12);
                 TextComposable.text(message, null, tint3, fontSize4, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
             } else {
-                $composer.startGroup(-361304145);
+                $composer.startReplaceGroup(-361304145);
             }
-            $composer.end(false);
+            $composer.endReplaceGroup();
             SpacerRenderer.spacer($composer, androidx.compose.foundation.layout.c.g($this$dp, 16.0F));
             Modifier2 modifier14 = androidx.compose.foundation.layout.c.e($this$dp, 1.0F);
             ColumnMeasureHolder rememberBoxMeasurePolicy1 = ColumnLayout.measurePolicy(Alignment.buttonArrangement, verticalAlignment, $composer, 54);
-            int compositeKeyHash4 = $composer.compositeKeyHash;
-            CompositionScope currentCompositionLocalMap4 = $composer.currentLocalMap();
+            int compositeKeyHash4 = $composer.getCompoundKeyHash();
+            CompositionScope currentCompositionLocalMap4 = $composer.getCurrentCompositionLocalMap();
             Modifier2 materializedModifier4 = ModifierMaterializer.materialize($composer, modifier14);
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
             ComposerSetter.set($composer, setMeasurePolicy, rememberBoxMeasurePolicy1);
             ComposerSetter.set($composer, setDensity, currentCompositionLocalMap4);
-            if ($composer.inserting || !ComposableLambda.isEqual($composer.rememberedValue(), compositeKeyHash4)) {
+            if ($composer.getInserting() || !ComposableLambda.isEqual($composer.rememberedValue(), compositeKeyHash4)) {
                 ComposeStateHelper.updateKeyHash(compositeKeyHash4, $composer, compositeKeyHash4, setResolvedTypeface);
             }
             ComposerSetter.set($composer, setModifier, materializedModifier4);
@@ -430,8 +431,8 @@ public final class OltFormContent implements ComposableFunction3 {
 
             // The button row is closed first and then the outer scrolling column. Swapping or
             // dropping either end would unbalance the node tree.
-            $composer.end(true);
-            $composer.end(true);
+            $composer.endNode();
+            $composer.endNode();
         }
         // Always returns Unit, whether the body was skipped or emitted.
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -44,20 +45,20 @@ public final class PackageDetailContent implements Function3 {
         Composer composer = (Composer) composerArg;
         int i = (Integer) flags;
         columnScope.getClass();
-        if ((i & 17) == 16 && composer.isSkipping()) {
+        if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         Modifier2 modifierApplyHighlightModifier = ComposeScreensKt.applyHighlightModifier(androidx.compose.foundation.layout.b.g(emptyModifier, 20F), ComposeScreensKt.rememberUiState(composer));
         MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(Arrangement2.CENTER, AlignmentDefaults.START, composer, 0);
-        int rootKeyHash = composer.compoundKeyHash;
+        int rootKeyHash = composer.getCompoundKeyHash();
         CompositionScope compositionScope = composer.getCompositionScope();
         Modifier2 materialized = ComposeModifierHelpers.materialize(composer, modifierApplyHighlightModifier);
         ComposeNodes.INSTANCE.getClass();
         NodeConstructor composeNodeFactory = ComposeNodeFactory.CONSTRUCTOR;
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(composeNodeFactory);
         } else {
             composer.useNode();
@@ -65,23 +66,23 @@ public final class PackageDetailContent implements Function3 {
         ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.SET_MEASURE_POLICY, columnPolicy);
         ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.SET_COMPOSITION_SCOPE, compositionScope);
         ComposerSlot composerSlot = ComposeNodeFactory.SET_COMPOSITE_KEY_HASH;
-        if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), rootKeyHash)) {
+        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), rootKeyHash)) {
             LayoutHelpers.setKeyAndWrap(rootKeyHash, composer, rootKeyHash, composerSlot);
         }
         ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.SET_MODIFIER, materialized);
         ColumnLayoutPolicy columnMeasureResult = ColumnLayout.columnMeasure(Arrangement2.START, AlignmentDefaults.CENTER_VERTICALLY, composer, 48);
-        int compoundKeyHash = composer.compoundKeyHash;
+        int compoundKeyHash = composer.getCompoundKeyHash();
         CompositionScope compositionScope2 = composer.getCompositionScope();
         Modifier2 materialized2 = ComposeModifierHelpers.materialize(composer, emptyModifier);
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(composeNodeFactory);
         } else {
             composer.useNode();
         }
         ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.SET_MEASURE_POLICY, columnMeasureResult);
         ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.SET_COMPOSITION_SCOPE, compositionScope2);
-        if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), compoundKeyHash)) {
+        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), compoundKeyHash)) {
             LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, composerSlot);
         }
         ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.SET_MODIFIER, materialized2);
@@ -106,18 +107,18 @@ public final class PackageDetailContent implements Function3 {
         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(emptyModifier, 18.0f));
         Modifier2 fullWidth = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f);
         ColumnLayoutPolicy columnMeasureResult2 = ColumnLayout.columnMeasure(Arrangement2.ACTION_ROW, AlignmentDefaults.TOP, composer, 6);
-        int compoundKeyHash2 = composer.compoundKeyHash;
+        int compoundKeyHash2 = composer.getCompoundKeyHash();
         CompositionScope compositionScope3 = composer.getCompositionScope();
         Modifier2 materialized3 = ComposeModifierHelpers.materialize(composer, fullWidth);
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(composeNodeFactory);
         } else {
             composer.useNode();
         }
         ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.SET_MEASURE_POLICY, columnMeasureResult2);
         ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.SET_COMPOSITION_SCOPE, compositionScope3);
-        if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), compoundKeyHash2)) {
+        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), compoundKeyHash2)) {
             LayoutHelpers.setKeyAndWrap(compoundKeyHash2, composer, compoundKeyHash2, composerSlot);
         }
         ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.SET_MODIFIER, materialized3);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.example.data.entity.InternetPackageEntity;
 import com.example.data.entity.MikroTikRouterEntity;
 
@@ -94,7 +95,7 @@ public final class PackageFormContent implements ThreeArgFunction {
         Object arg2
     ) {
         ColumnContentScope scope = (ColumnContentScope) arg0;
-        UiComposer composer = (UiComposer) arg1;
+        Composer composer = (Composer) arg1;
         // Cast and unboxed here, so a null or non-Integer third argument throws before anything is
         // emitted.
         int changed = (Integer) arg2;
@@ -115,8 +116,8 @@ public final class PackageFormContent implements ThreeArgFunction {
             // Children of the column are spaced 8 apart and aligned to the start.
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F), Alignments.START, composer, 6);
 
-            int compositeKey = composer.compoundKeyHash;
-            LocalsMap localMap = composer.currentLocals();
+            int compositeKey = composer.getCompoundKeyHash();
+            LocalsMap localMap = composer.getCurrentCompositionLocalMap();
 
             UiModifier materializedModifier = ModifierMaterializer.materialize(composer, columnModifier);
 
@@ -129,7 +130,7 @@ public final class PackageFormContent implements ThreeArgFunction {
             // end(true).
             composer.startReusableNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -144,7 +145,7 @@ public final class PackageFormContent implements ThreeArgFunction {
             NodeSetter setKey = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, so unchanged recompositions skip that node update.
-            if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), compositeKey)) {
+            if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), compositeKey)) {
                 LayoutHelpers.setKeyAndWrap(compositeKey, composer, compositeKey, setKey);
             }
 
@@ -216,7 +217,7 @@ public final class PackageFormContent implements ThreeArgFunction {
                 // key.
                 composer.startReplaceGroup(-1587429319);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
 
             MutableValue nameState = this.$nameState;
             String nameValue = (String) nameState.getValue();
@@ -263,13 +264,13 @@ public final class PackageFormContent implements ThreeArgFunction {
             HorizontalArrangement startArrangement = Arrangements.START;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
 
-            int compositeKey2 = composer.compoundKeyHash;
-            LocalsMap localMap2 = composer.currentLocals();
+            int compositeKey2 = composer.getCompoundKeyHash();
+            LocalsMap localMap2 = composer.getCurrentCompositionLocalMap();
             UiModifier rowModifier = ModifierMaterializer.materialize(composer, baseModifier);
 
             composer.startReusableNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -278,7 +279,7 @@ public final class PackageFormContent implements ThreeArgFunction {
             NodeUpdater.set(composer, measurePolicy, rowPolicy);
             NodeUpdater.set(composer, localMapSetter, localMap2);
 
-            if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), compositeKey2)) {
+            if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), compositeKey2)) {
                 LayoutHelpers.setKeyAndWrap(compositeKey2, composer, compositeKey2, setKey);
             }
 
@@ -388,17 +389,17 @@ public final class PackageFormContent implements ThreeArgFunction {
             );
 
             // Closes the rate/description row node.
-            composer.end(true);
+            composer.endNode();
 
             RowMeasurePolicy rowPolicy2 = RowLayout.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
 
-            int compositeKey3 = composer.compoundKeyHash;
-            LocalsMap localMap3 = composer.currentLocals();
+            int compositeKey3 = composer.getCompoundKeyHash();
+            LocalsMap localMap3 = composer.getCurrentCompositionLocalMap();
             UiModifier rowModifier2 = ModifierMaterializer.materialize(composer, baseModifier);
 
             composer.startReusableNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -407,7 +408,7 @@ public final class PackageFormContent implements ThreeArgFunction {
             NodeUpdater.set(composer, measurePolicy, rowPolicy2);
             NodeUpdater.set(composer, localMapSetter, localMap3);
 
-            if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), compositeKey3)) {
+            if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), compositeKey3)) {
                 LayoutHelpers.setKeyAndWrap(compositeKey3, composer, compositeKey3, setKey);
             }
 
@@ -494,7 +495,7 @@ public final class PackageFormContent implements ThreeArgFunction {
             );
 
             // Closes the upload/burst row node.
-            composer.end(true);
+            composer.endNode();
 
             MutableValue profileState = this.$profileState;
             String profileValue = (String) profileState.getValue();
@@ -616,7 +617,7 @@ public final class PackageFormContent implements ThreeArgFunction {
             } else {
                 composer.startReplaceGroup(-1587429319);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
 
             MutableValue routerState = this.$routerState;
             // Stays null until a router is chosen. The sync option further down needs a non-null
@@ -711,7 +712,7 @@ public final class PackageFormContent implements ThreeArgFunction {
                     131058
                 );
 
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if ((List) profiles2.getValue() != null) {
                 composer.startReplaceGroup(-1580449111);
 
@@ -745,11 +746,11 @@ public final class PackageFormContent implements ThreeArgFunction {
 
                 RowMeasurePolicy chipsPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(6.0F), topAlignment, composer, 6);
 
-                int key = composer.compoundKeyHash;
-                LocalsMap localMap5 = composer.currentLocals();
+                int key = composer.getCompoundKeyHash();
+                LocalsMap localMap5 = composer.getCurrentCompositionLocalMap();
                 UiModifier chipsModifier = ModifierMaterializer.materialize(composer, chipsScroll);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -758,7 +759,7 @@ public final class PackageFormContent implements ThreeArgFunction {
                 NodeUpdater.set(composer, measurePolicy, chipsPolicy);
                 NodeUpdater.set(composer, localMapSetter, localMap5);
 
-                if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), key)) {
+                if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), key)) {
                     LayoutHelpers.setKeyAndWrap(key, composer, key, setKey);
                 }
 
@@ -842,7 +843,7 @@ public final class PackageFormContent implements ThreeArgFunction {
                 CodegenHelpers.endGroups(composer, false, true, false);
             } else {
                 composer.startReplaceGroup(-1587429319);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
 
             // Whether the entered profile name is already among the router's profiles
@@ -874,13 +875,13 @@ public final class PackageFormContent implements ThreeArgFunction {
 
                 RowMeasurePolicy syncRowPolicy = RowLayout.rowMeasurePolicy(startArrangement, Alignments.CENTER_VERTICALLY, composer, 48);
 
-                int syncCompositeKey = composer.compoundKeyHash;
-                LocalsMap syncLocalMap = composer.currentLocals();
+                int syncCompositeKey = composer.getCompoundKeyHash();
+                LocalsMap syncLocalMap = composer.getCurrentCompositionLocalMap();
                 UiModifier syncModifier = ModifierMaterializer.materialize(composer, baseModifier);
                 UiNodeFactory.COMPANION.getClass();
                 NodeConstructor syncCtor = UiNodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(syncCtor);
                 } else {
                     composer.useNode();
@@ -890,7 +891,7 @@ public final class PackageFormContent implements ThreeArgFunction {
                 NodeUpdater.set(composer, UiNodeSetters.SET_LOCALS, syncLocalMap);
 
                 NodeSetter syncSetKey = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-                if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), syncCompositeKey)) {
+                if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), syncCompositeKey)) {
                     LayoutHelpers.setKeyAndWrap(syncCompositeKey, composer, syncCompositeKey, syncSetKey);
                 }
 
@@ -956,7 +957,7 @@ public final class PackageFormContent implements ThreeArgFunction {
                     131058
                 );
 
-                composer.end(true);
+                composer.endNode();
 
                 // The "not on this router" warning needs no match, a loaded (non-null) list and an
                 // unchecked box. With the box checked, the label already offers to create the
@@ -991,11 +992,11 @@ public final class PackageFormContent implements ThreeArgFunction {
                 } else {
                     composer.startReplaceGroup(-1587429319);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1587429319);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
 
             MutableValue errorState = this.$errorState;
             String formError = (String) errorState.getValue();
@@ -1005,7 +1006,7 @@ public final class PackageFormContent implements ThreeArgFunction {
             if (formError == null) {
                 composer.startReplaceGroup(-1578450542);
 
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
 
                 composer.startReplaceGroup(-1578450541);
@@ -1034,7 +1035,7 @@ public final class PackageFormContent implements ThreeArgFunction {
                     131058
                 );
 
-                composer.end(false);
+                composer.endReplaceGroup();
             }
 
             ButtonStyleSpec colors = ButtonStyles.SPEC;
@@ -1121,7 +1122,7 @@ public final class PackageFormContent implements ThreeArgFunction {
             );
 
             // Closes the outer column node opened before the title.
-            composer.end(true);
+            composer.endNode();
         }
 
         // Always returns Unit, whether the body was skipped or not.

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.Composer;
 import com.example.data.entity.CustomerEntity;
 import com.example.data.entity.InternetPackageEntity;
 
@@ -48,17 +49,17 @@ public final class PackageSelectionContent implements Lambda2 {
         MikroTikSyncHelper spaceBetween = Arrangement2.spaceBetween;
         VoidResult unit = VoidResult.INSTANCE;
         List packageList = this.packages;
-        ComposerEmpty2 empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         EmptyModifier from = EmptyModifier.INSTANCE;
         ObservableState visible = this.visibleState;
         ObservableState selected = this.selectedState;
         switch (b) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 // Output is skipped only when the low two bits of the changed flags equal 2 and
                 // the composer allows skipping. The previous output then stays as it was, and
                 // nothing below runs.
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 } else {
@@ -66,15 +67,15 @@ public final class PackageSelectionContent implements Lambda2 {
                     // start and the arrow icon at the end.
                     Modifier2 g = androidx.compose.foundation.layout.b.g(from, 12.0f);
                     ColumnMeasure rowPolicy = ColumnLayout.measurePolicy(spaceBetween, AlignmentDefaults.centerVertically, composer, 54);
-                    int i = composer.compoundKeyHash;
-                    ComposeNode n = composer.currentLocalMap();
+                    int i = composer.getCompoundKeyHash();
+                    ComposeNode n = composer.getCurrentCompositionLocalMap();
                     Modifier2 d = ComposeModifierHelpers.materialize(composer, g);
                     ComposeNodes.companion.getClass();
                     ComposeNodeConstructor composeNodeConstructor = ComposeNodeFactory.nodeConstructor;
                     // startNode must come before either call. A node is created only while
                     // inserting; otherwise the existing node is reused.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeNodeConstructor);
                     } else {
                         composer.useNode();
@@ -84,23 +85,23 @@ public final class PackageSelectionContent implements Lambda2 {
                     ComposerSlot composerSlot = ComposeNodeFactory.setCompositeKeyHash;
                     // The compound key hash is written only on insertion or when the remembered
                     // value differs, so an unchanged recomposition leaves it alone.
-                    if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), i)) {
+                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), i)) {
                         LayoutHelpers.setKeyAndWrap(i, composer, i, composerSlot);
                     }
                     ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, d);
                     MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(Arrangement2.top, AlignmentDefaults.start, composer, 0);
-                    int i2 = composer.compoundKeyHash;
-                    ComposeNode n2 = composer.currentLocalMap();
+                    int i2 = composer.getCompoundKeyHash();
+                    ComposeNode n2 = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ComposeModifierHelpers.materialize(composer, from);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeNodeConstructor);
                     } else {
                         composer.useNode();
                     }
                     ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, columnPolicy);
                     ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setLocalMap, n2);
-                    if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), i2)) {
+                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), i2)) {
                         LayoutHelpers.setKeyAndWrap(i2, composer, i2, composerSlot);
                     }
                     ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, materialized);
@@ -115,11 +116,11 @@ public final class PackageSelectionContent implements Lambda2 {
                     TextComposable.text(concat, null, ColorPalette.highlight(), u, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     // Closes the inner column that holds the two texts. The icon that follows
                     // belongs to the outer row.
-                    composer.end(true);
+                    composer.endNode();
                     IconView.show(MapPanelHelpers.createArrowDropDown(), null, null, ColorPalette.secondaryText(), composer, 48, 4);
                     // Closes the outer row. Each end(true) must pair with one startNode above, in
                     // reverse order.
-                    composer.end(true);
+                    composer.endNode();
                     boolean booleanValue = ((Boolean) visible.getValue()).booleanValue();
                     // The toggle callback is created only when the slot is empty, so the popup
                     // gets the same instance on every recomposition. It captures only
@@ -136,8 +137,8 @@ public final class PackageSelectionContent implements Lambda2 {
                     break;
                 }
             case 1:
-                UiComposer composer2 = (UiComposer) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
+                Composer composer2 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     break;
                 } else {
@@ -145,13 +146,13 @@ public final class PackageSelectionContent implements Lambda2 {
                     // selector and the button.
                     Modifier2 h = androidx.compose.foundation.layout.b.h(from, 10.0f, 6.0f);
                     ColumnMeasure rowPolicy2 = ColumnLayout.measurePolicy(new DpValue(8.0f), AlignmentDefaults.centerVertically, composer2, 54);
-                    int i3 = composer2.compoundKeyHash;
-                    ComposeNode n3 = composer2.currentLocalMap();
+                    int i3 = composer2.getCompoundKeyHash();
+                    ComposeNode n3 = composer2.getCurrentCompositionLocalMap();
                     Modifier2 d2 = ComposeModifierHelpers.materialize(composer2, h);
                     ComposeNodes.companion.getClass();
                     ComposeNodeConstructor composeNodeConstructor2 = ComposeNodeFactory.nodeConstructor;
                     composer2.startNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(composeNodeConstructor2);
                     } else {
                         composer2.useNode();
@@ -159,7 +160,7 @@ public final class PackageSelectionContent implements Lambda2 {
                     ComposeHelpers.updateIfChanged(composer2, ComposeNodeFactory.setMeasurePolicy, rowPolicy2);
                     ComposeHelpers.updateIfChanged(composer2, ComposeNodeFactory.setLocalMap, n3);
                     ComposerSlot composerSlot2 = ComposeNodeFactory.setCompositeKeyHash;
-                    if (composer2.inserting || !ComposeSupport.equalsNullSafe(composer2.rememberedValue(), i3)) {
+                    if (composer2.getInserting() || !ComposeSupport.equalsNullSafe(composer2.rememberedValue(), i3)) {
                         LayoutHelpers.setKeyAndWrap(i3, composer2, i3, composerSlot2);
                     }
                     ComposeHelpers.updateIfChanged(composer2, ComposeNodeFactory.setModifier, d2);
@@ -200,24 +201,24 @@ public final class PackageSelectionContent implements Lambda2 {
                     }
                     ButtonRow.textButton((Lambda0) cachedValue3, g2, z, buttonShape, buttonColors, null, null, padding, ButtonRow.packageButtonContent, composer2, 817889334, 352);
                     // Only one node was started in this variant, so a single end closes it.
-                    composer2.end(true);
+                    composer2.endNode();
                     break;
                 }
             case 2:
-                UiComposer composer3 = (UiComposer) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer3.isSkipping()) {
+                Composer composer3 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                     break;
                 } else {
                     Modifier2 g3 = androidx.compose.foundation.layout.b.g(from, 12.0f);
                     ColumnMeasure rowPolicy3 = ColumnLayout.measurePolicy(spaceBetween, AlignmentDefaults.centerVertically, composer3, 54);
-                    int i4 = composer3.compoundKeyHash;
-                    ComposeNode n4 = composer3.currentLocalMap();
+                    int i4 = composer3.getCompoundKeyHash();
+                    ComposeNode n4 = composer3.getCurrentCompositionLocalMap();
                     Modifier2 d4 = ComposeModifierHelpers.materialize(composer3, g3);
                     ComposeNodes.companion.getClass();
                     ComposeNodeConstructor composeNodeConstructor3 = ComposeNodeFactory.nodeConstructor;
                     composer3.startNode();
-                    if (composer3.inserting) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(composeNodeConstructor3);
                     } else {
                         composer3.useNode();
@@ -225,7 +226,7 @@ public final class PackageSelectionContent implements Lambda2 {
                     ComposeHelpers.updateIfChanged(composer3, ComposeNodeFactory.setMeasurePolicy, rowPolicy3);
                     ComposeHelpers.updateIfChanged(composer3, ComposeNodeFactory.setLocalMap, n4);
                     ComposerSlot composerSlot3 = ComposeNodeFactory.setCompositeKeyHash;
-                    if (composer3.inserting || !ComposeSupport.equalsNullSafe(composer3.rememberedValue(), i4)) {
+                    if (composer3.getInserting() || !ComposeSupport.equalsNullSafe(composer3.rememberedValue(), i4)) {
                         LayoutHelpers.setKeyAndWrap(i4, composer3, i4, composerSlot3);
                     }
                     ComposeHelpers.updateIfChanged(composer3, ComposeNodeFactory.setModifier, d4);
@@ -233,7 +234,7 @@ public final class PackageSelectionContent implements Lambda2 {
                     // String.
                     TextComposable.text((String) selected.getValue(), null, ColorPalette.primaryText(), TextSizes.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
                     IconView.show(MapPanelHelpers.createArrowDropDown(), null, null, ColorPalette.secondaryText(), composer3, 48, 4);
-                    composer3.end(true);
+                    composer3.endNode();
                     boolean booleanValue2 = ((Boolean) visible.getValue()).booleanValue();
                     Object cachedValue4 = composer3.rememberedValue();
                     if (cachedValue4 == empty) {
@@ -246,20 +247,20 @@ public final class PackageSelectionContent implements Lambda2 {
                     break;
                 }
             default:
-                UiComposer composer4 = (UiComposer) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer4.isSkipping()) {
+                Composer composer4 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                     break;
                 } else {
                     Modifier2 g4 = androidx.compose.foundation.layout.b.g(from, 12.0f);
                     ColumnMeasure rowPolicy4 = ColumnLayout.measurePolicy(spaceBetween, AlignmentDefaults.centerVertically, composer4, 54);
-                    int i5 = composer4.compoundKeyHash;
-                    ComposeNode n5 = composer4.currentLocalMap();
+                    int i5 = composer4.getCompoundKeyHash();
+                    ComposeNode n5 = composer4.getCurrentCompositionLocalMap();
                     Modifier2 d5 = ComposeModifierHelpers.materialize(composer4, g4);
                     ComposeNodes.companion.getClass();
                     ComposeNodeConstructor composeNodeConstructor4 = ComposeNodeFactory.nodeConstructor;
                     composer4.startNode();
-                    if (composer4.inserting) {
+                    if (composer4.getInserting()) {
                         composer4.createNode(composeNodeConstructor4);
                     } else {
                         composer4.useNode();
@@ -267,7 +268,7 @@ public final class PackageSelectionContent implements Lambda2 {
                     ComposeHelpers.updateIfChanged(composer4, ComposeNodeFactory.setMeasurePolicy, rowPolicy4);
                     ComposeHelpers.updateIfChanged(composer4, ComposeNodeFactory.setLocalMap, n5);
                     ComposerSlot composerSlot4 = ComposeNodeFactory.setCompositeKeyHash;
-                    if (composer4.inserting || !ComposeSupport.equalsNullSafe(composer4.rememberedValue(), i5)) {
+                    if (composer4.getInserting() || !ComposeSupport.equalsNullSafe(composer4.rememberedValue(), i5)) {
                         LayoutHelpers.setKeyAndWrap(i5, composer4, i5, composerSlot4);
                     }
                     ComposeHelpers.updateIfChanged(composer4, ComposeNodeFactory.setModifier, d5);
@@ -280,7 +281,7 @@ public final class PackageSelectionContent implements Lambda2 {
                     }
                     TextComposable.text(name, null, ColorPalette.primaryText(), TextSizes.sp(13), null, TextWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 199680, 0, 131026);
                     IconView.show(MapPanelHelpers.createArrowDropDown(), null, null, ColorPalette.secondaryText(), composer4, 48, 4);
-                    composer4.end(true);
+                    composer4.endNode();
                     boolean booleanValue3 = ((Boolean) visible.getValue()).booleanValue();
                     Object cachedValue5 = composer4.rememberedValue();
                     if (cachedValue5 == empty) {

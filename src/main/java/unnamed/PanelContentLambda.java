@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -49,7 +50,7 @@ public final class PanelContentLambda implements Function3 {
                         // EMPTY means nothing is remembered yet at this position. The click action
                         // is built on first composition and rebuilt only when the state or the
                         // side changes.
-                        if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+                        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new PanelSideClickAction(this.state, panelSide, this.selection, (byte) 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
@@ -71,7 +72,7 @@ public final class PanelContentLambda implements Function3 {
                     ComposableContent firstContent = ButtonRow.FIRST;
                     boolean changed2 = composer2.changed(this.state);
                     Object rememberedValue2 = composer2.rememberedValue();
-                    if (changed2 || rememberedValue2 == ComposerEmpty.EMPTY) {
+                    if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                         rememberedValue2 = new ActionClickHandler(this.state, this.selection, (byte) 3);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
@@ -79,7 +80,7 @@ public final class PanelContentLambda implements Function3 {
                     ComposableContent secondContent = ButtonRow.SECOND;
                     boolean changed3 = composer2.changed(this.state);
                     Object rememberedValue3 = composer2.rememberedValue();
-                    if (changed3 || rememberedValue3 == ComposerEmpty.EMPTY) {
+                    if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                         rememberedValue3 = new ActionClickHandler(this.state, this.selection, (byte) 4);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
@@ -87,7 +88,7 @@ public final class PanelContentLambda implements Function3 {
                     ComposableContent thirdContent = ButtonRow.THIRD;
                     boolean changed4 = composer2.changed(this.state);
                     Object rememberedValue4 = composer2.rememberedValue();
-                    if (changed4 || rememberedValue4 == ComposerEmpty.EMPTY) {
+                    if (changed4 || rememberedValue4 == Composer.Companion.getEmpty()) {
                         rememberedValue4 = new ActionClickHandler(this.state, this.selection, (byte) 5);
                         composer2.updateRememberedValue(rememberedValue4);
                     }
@@ -95,7 +96,7 @@ public final class PanelContentLambda implements Function3 {
                     ComposableContent fourthContent = ButtonRow.FOURTH;
                     boolean changed5 = composer2.changed(this.state);
                     Object rememberedValue5 = composer2.rememberedValue();
-                    if (changed5 || rememberedValue5 == ComposerEmpty.EMPTY) {
+                    if (changed5 || rememberedValue5 == Composer.Companion.getEmpty()) {
                         rememberedValue5 = new ActionClickHandler(this.state, this.selection, (byte) 6);
                         composer2.updateRememberedValue(rememberedValue5);
                     }
@@ -103,7 +104,7 @@ public final class PanelContentLambda implements Function3 {
                     ComposableContent fifthContent = ButtonRow.FIFTH;
                     boolean changed6 = composer2.changed(this.state);
                     Object rememberedValue6 = composer2.rememberedValue();
-                    if (changed6 || rememberedValue6 == ComposerEmpty.EMPTY) {
+                    if (changed6 || rememberedValue6 == Composer.Companion.getEmpty()) {
                         rememberedValue6 = new ActionClickHandler(this.state, this.selection, (byte) 7);
                         composer2.updateRememberedValue(rememberedValue6);
                     }
@@ -130,7 +131,7 @@ public final class PanelContentLambda implements Function3 {
                         // either the state or the number changes.
                         boolean changed7 = composer3.changed(this.state) | composer3.changed(nextInt);
                         Object rememberedValue7 = composer3.rememberedValue();
-                        if (changed7 || rememberedValue7 == ComposerEmpty.EMPTY) {
+                        if (changed7 || rememberedValue7 == Composer.Companion.getEmpty()) {
                             rememberedValue7 = new NumberClickAction(this.state, nextInt, this.selection);
                             composer3.updateRememberedValue(rememberedValue7);
                         }

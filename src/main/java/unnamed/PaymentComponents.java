@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.example.data.entity.PaymentMethodEntity;
@@ -64,9 +66,9 @@ public abstract class PaymentComponents {
         // endRestartGroup returns null when nothing in this call read state. Otherwise the block
         // re-invokes the function with the original arguments and the caller's $changed and
         // $default, not $dirty.
-        ValueDescriptor endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new LabeledTextFieldBlock(value, onValueChange, label, placeholder, monospace, $changed, $default);
+            endRestartGroup.updateScope(new LabeledTextFieldBlock(value, onValueChange, label, placeholder, monospace, $changed, $default));
         }
     }
 
@@ -84,7 +86,7 @@ public abstract class PaymentComponents {
             Modifier2 borderedModifier = androidx.compose.foundation.a.b(contentModifier, ColorPalette.cardBackground(), ShapeDefaults.RECTANGLE);
             Modifier2 styledModifier = androidx.compose.foundation.layout.b.g(BorderBox.border(borderedModifier, 1.0F, ColorPalette.border(), CornerShapes.rounded(16.0F)), 14.0F);
             MeasurePolicy2 rowPolicy = RowLayout.rememberRowMeasure(new DpValue(10.0F), AlignmentDefaults.DEFAULT_POLICY, $composer, 6);
-            int $i_t = $composer.compoundKeyHash;
+            int $i_t = $composer.getCompoundKeyHash();
             LocalsMap scopeBindings = $composer.getCompositionScope();
             Modifier2 composedModifier = ComposeModifierHelpers.materializeModifier($composer, styledModifier);
             ComposeNodeConstructor constructor = CompositionHelpers.CONSTRUCTOR;
@@ -93,7 +95,7 @@ public abstract class PaymentComponents {
             // locals, key hash and modifier. It must end with endGroup(true).
             $composer.startReusableNode();
 
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -106,7 +108,7 @@ public abstract class PaymentComponents {
             ComposerSlot setKeyHash = CompositionHelpers.SET_KEY_HASH;
             // The compound key is written only on insertion or when the stored key differs, so an
             // unchanged node is not rewritten on each recomposition.
-            if ($composer.inserting || !ComposeSupport.equalsNullSafe($composer.rememberedValue(), $i_t)) {
+            if ($composer.getInserting() || !ComposeSupport.equalsNullSafe($composer.rememberedValue(), $i_t)) {
                 LayoutHelpers.setKeyAndWrap($i_t, $composer, $i_t, setKeyHash);
             }
 
@@ -116,9 +118,9 @@ public abstract class PaymentComponents {
             content.invoke(ColumnScope.INSTANCE, $composer, 54);
             $composer.endGroup(true);
         }
-        ValueDescriptor endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ContentBoxBlock((byte) 7, $changed, content);
+            endRestartGroup.updateScope(new ContentBoxBlock((byte) 7, $changed, content));
         }
     }
 
@@ -183,13 +185,13 @@ public abstract class PaymentComponents {
             float verticalPadding = badge ? 10.0F : 12.0F;
             Modifier2 paddingModifier = androidx.compose.foundation.layout.b.g(clickHandler, verticalPadding);
             MeasurePolicy2 rowPolicy = RowLayout.rememberRowMeasure(Arrangement2.TOP, AlignmentDefaults.DEFAULT_POLICY, $composer, 0);
-            int $i_t3 = $composer.compoundKeyHash;
+            int $i_t3 = $composer.getCompoundKeyHash();
             LocalsMap scopeBindings = $composer.getCompositionScope();
             Modifier2 composedModifier = ComposeModifierHelpers.materializeModifier($composer, paddingModifier);
             ComposeNodeConstructor constructor = CompositionHelpers.CONSTRUCTOR;
             $composer.startReusableNode();
 
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -202,7 +204,7 @@ public abstract class PaymentComponents {
             ComposeHelpers.setNodeProperty($composer, setScopeBindings, scopeBindings);
 
             ComposerSlot setKeyHash = CompositionHelpers.SET_KEY_HASH;
-            if ($composer.inserting || !ComposeSupport.equalsNullSafe($composer.rememberedValue(), $i_t3)) {
+            if ($composer.getInserting() || !ComposeSupport.equalsNullSafe($composer.rememberedValue(), $i_t3)) {
                 LayoutHelpers.setKeyAndWrap($i_t3, $composer, $i_t3, setKeyHash);
             }
 
@@ -215,18 +217,18 @@ public abstract class PaymentComponents {
             VerticalAlignment centerVertically = AlignmentDefaults.CENTER_VERTICALLY;
             HorizontalArrangement startArrangement = Arrangement2.START;
             RowPolicy headerPolicy = RowMeasures.rowMeasurePolicy(startArrangement, centerVertically, $composer, 48);
-            int headerKey = $composer.compoundKeyHash;
+            int headerKey = $composer.getCompoundKeyHash();
             LocalsMap headerLocals = $composer.getCompositionScope();
             Modifier2 headerComposed = ComposeModifierHelpers.materializeModifier($composer, headerModifier);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
             ComposeHelpers.setNodeProperty($composer, setMeasurePolicy, headerPolicy);
             ComposeHelpers.setNodeProperty($composer, setScopeBindings, headerLocals);
-            if ($composer.inserting || !ComposeSupport.equalsNullSafe($composer.rememberedValue(), headerKey)) {
+            if ($composer.getInserting() || !ComposeSupport.equalsNullSafe($composer.rememberedValue(), headerKey)) {
                 LayoutHelpers.setKeyAndWrap(headerKey, $composer, headerKey, setKeyHash);
             }
             ComposeHelpers.setNodeProperty($composer, setModifiers, headerComposed);
@@ -234,18 +236,18 @@ public abstract class PaymentComponents {
             Modifier2 iconBoxModifier = androidx.compose.foundation.a.b(AppUtils.withColor(androidx.compose.foundation.layout.c.m(baseModifier,
                     badge ? 26.0F : 32.0F), CornerShapes.rounded(8.0F)), ColorPalette.fieldBackground(), rectangleShape);
             BoxPolicy iconBoxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentDefaults.CENTER, false);
-            int iconBoxKey = $composer.compoundKeyHash;
+            int iconBoxKey = $composer.getCompoundKeyHash();
             LocalsMap iconBoxLocals = $composer.getCompositionScope();
             Modifier2 iconBoxComposed = ComposeModifierHelpers.materializeModifier($composer, iconBoxModifier);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
             ComposeHelpers.setNodeProperty($composer, setMeasurePolicy, iconBoxPolicy);
             ComposeHelpers.setNodeProperty($composer, setScopeBindings, iconBoxLocals);
-            if ($composer.inserting || !ComposeSupport.equalsNullSafe($composer.rememberedValue(), iconBoxKey)) {
+            if ($composer.getInserting() || !ComposeSupport.equalsNullSafe($composer.rememberedValue(), iconBoxKey)) {
                 LayoutHelpers.setKeyAndWrap(iconBoxKey, $composer, iconBoxKey, setKeyHash);
             }
             ComposeHelpers.setNodeProperty($composer, setModifiers, iconBoxComposed);
@@ -282,18 +284,18 @@ public abstract class PaymentComponents {
 
             // Subtitle row with optional status dot
             RowPolicy subtitlePolicy = RowMeasures.rowMeasurePolicy(startArrangement, centerVertically, $composer, 48);
-            int subtitleKey = $composer.compoundKeyHash;
+            int subtitleKey = $composer.getCompoundKeyHash();
             LocalsMap subtitleLocals = $composer.getCompositionScope();
             Modifier2 subtitleComposed = ComposeModifierHelpers.materializeModifier($composer, baseModifier);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
             ComposeHelpers.setNodeProperty($composer, setMeasurePolicy, subtitlePolicy);
             ComposeHelpers.setNodeProperty($composer, setScopeBindings, subtitleLocals);
-            if ($composer.inserting || !ComposeSupport.equalsNullSafe($composer.rememberedValue(), subtitleKey)) {
+            if ($composer.getInserting() || !ComposeSupport.equalsNullSafe($composer.rememberedValue(), subtitleKey)) {
                 LayoutHelpers.setKeyAndWrap(subtitleKey, $composer, subtitleKey, setKeyHash);
             }
             ComposeHelpers.setNodeProperty($composer, setModifiers, subtitleComposed);
@@ -318,9 +320,9 @@ public abstract class PaymentComponents {
             $composer.endGroup(true);
             $composer.endGroup(true);
         }
-        ValueDescriptor endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new PaymentMethodOptionBlock(gateway, isSelected, title, titleColor, subtitle, subtitleColor, modifier, enabled, badge, onClick, $changed, $changed1, $default);
+            endRestartGroup.updateScope(new PaymentMethodOptionBlock(gateway, isSelected, title, titleColor, subtitle, subtitleColor, modifier, enabled, badge, onClick, $changed, $changed1, $default));
         }
     }
 
@@ -381,13 +383,13 @@ public abstract class PaymentComponents {
             }
             StateHolder visibleState = (StateHolder) visibleValue;
             MeasurePolicy2 columnPolicy = RowLayout.rememberRowMeasure(new DpValue(6.0F), AlignmentDefaults.DEFAULT_POLICY, $composer, 6);
-            int columnKey = $composer.compoundKeyHash;
+            int columnKey = $composer.getCompoundKeyHash();
             LocalsMap columnLocals = $composer.getCompositionScope();
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
             Modifier2 columnComposed = ComposeModifierHelpers.materializeModifier($composer, baseModifier);
             ComposeNodeConstructor constructor = CompositionHelpers.CONSTRUCTOR;
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -397,7 +399,7 @@ public abstract class PaymentComponents {
             ComposerSlot setScopeBindings = CompositionHelpers.SET_LOCALS;
             ComposeHelpers.setNodeProperty($composer, setScopeBindings, columnLocals);
             ComposerSlot setKeyHash = CompositionHelpers.SET_KEY_HASH;
-            if ($composer.inserting || !ComposeSupport.equalsNullSafe($composer.rememberedValue(), columnKey)) {
+            if ($composer.getInserting() || !ComposeSupport.equalsNullSafe($composer.rememberedValue(), columnKey)) {
                 LayoutHelpers.setKeyAndWrap(columnKey, $composer, columnKey, setKeyHash);
             }
             ComposerSlot setModifiers = CompositionHelpers.SET_MODIFIER;
@@ -408,18 +410,18 @@ public abstract class PaymentComponents {
             VerticalAlignment centerVertically = AlignmentDefaults.CENTER_VERTICALLY;
             HorizontalArrangement startArrangement = Arrangement2.START;
             RowPolicy headerPolicy = RowMeasures.rowMeasurePolicy(startArrangement, centerVertically, $composer, 48);
-            int headerKey = $composer.compoundKeyHash;
+            int headerKey = $composer.getCompoundKeyHash();
             LocalsMap headerLocals = $composer.getCompositionScope();
             Modifier2 headerComposed = ComposeModifierHelpers.materializeModifier($composer, headerModifier);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
             ComposeHelpers.setNodeProperty($composer, setMeasurePolicy, headerPolicy);
             ComposeHelpers.setNodeProperty($composer, setScopeBindings, headerLocals);
-            if ($composer.inserting || !ComposeSupport.equalsNullSafe($composer.rememberedValue(), headerKey)) {
+            if ($composer.getInserting() || !ComposeSupport.equalsNullSafe($composer.rememberedValue(), headerKey)) {
                 LayoutHelpers.setKeyAndWrap(headerKey, $composer, headerKey, setKeyHash);
             }
             ComposeHelpers.setNodeProperty($composer, setModifiers, headerComposed);
@@ -433,18 +435,18 @@ public abstract class PaymentComponents {
             Modifier2 inputRowModifier = androidx.compose.foundation.layout.b.k(BorderBox.border(androidx.compose.foundation.a.b(AppUtils.withColor(androidx.compose.foundation.layout.c.e(baseModifier,
                     1.0F), CornerShapes.rounded(12.0F)), ColorPalette.fieldBackground(), ShapeDefaults.RECTANGLE), 1.0F, ColorPalette.border(), CornerShapes.rounded(12.0F)), 12.0F, 0.0F, 4.0F, 0.0F, 10);
             RowPolicy inputRowPolicy = RowMeasures.rowMeasurePolicy(startArrangement, centerVertically, $composer, 48);
-            int inputRowKey = $composer.compoundKeyHash;
+            int inputRowKey = $composer.getCompoundKeyHash();
             LocalsMap inputRowLocals = $composer.getCompositionScope();
             Modifier2 inputRowComposed = ComposeModifierHelpers.materializeModifier($composer, inputRowModifier);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
             ComposeHelpers.setNodeProperty($composer, setMeasurePolicy, inputRowPolicy);
             ComposeHelpers.setNodeProperty($composer, setScopeBindings, inputRowLocals);
-            if ($composer.inserting || !ComposeSupport.equalsNullSafe($composer.rememberedValue(), inputRowKey)) {
+            if ($composer.getInserting() || !ComposeSupport.equalsNullSafe($composer.rememberedValue(), inputRowKey)) {
                 LayoutHelpers.setKeyAndWrap(inputRowKey, $composer, inputRowKey, setKeyHash);
             }
             ComposeHelpers.setNodeProperty($composer, setModifiers, inputRowComposed);
@@ -455,18 +457,18 @@ public abstract class PaymentComponents {
             // padding.
             Modifier2 fieldBoxModifier = androidx.compose.foundation.layout.b.i(rowScope.weight(baseModifier, 1.0F, true), 0.0F, 13.0F, 1);
             BoxPolicy fieldBoxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentDefaults.CENTER_START, false);
-            int fieldBoxKey = $composer.compoundKeyHash;
+            int fieldBoxKey = $composer.getCompoundKeyHash();
             LocalsMap fieldBoxLocals = $composer.getCompositionScope();
             Modifier2 fieldBoxComposed = ComposeModifierHelpers.materializeModifier($composer, fieldBoxModifier);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
             ComposeHelpers.setNodeProperty($composer, setMeasurePolicy, fieldBoxPolicy);
             ComposeHelpers.setNodeProperty($composer, setScopeBindings, fieldBoxLocals);
-            if ($composer.inserting || !ComposeSupport.equalsNullSafe($composer.rememberedValue(), fieldBoxKey)) {
+            if ($composer.getInserting() || !ComposeSupport.equalsNullSafe($composer.rememberedValue(), fieldBoxKey)) {
                 LayoutHelpers.setKeyAndWrap(fieldBoxKey, $composer, fieldBoxKey, setKeyHash);
             }
             ComposeHelpers.setNodeProperty($composer, setModifiers, fieldBoxComposed);
@@ -529,10 +531,10 @@ public abstract class PaymentComponents {
             $composer.endGroup(true);
             $composer.endGroup(true);
         }
-        ValueDescriptor endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block gets the resolved actionValue together with the original $default.
-            endRestartGroup.updateScope = new GatewayCredentialFieldBlock(label, headerContent, icon, value, onValueChange, placeholder, isSecret, showAction, testTag, actionValue, $changed, $default);
+            endRestartGroup.updateScope(new GatewayCredentialFieldBlock(label, headerContent, icon, value, onValueChange, placeholder, isSecret, showAction, testTag, actionValue, $changed, $default));
         }
     }
 
@@ -571,9 +573,9 @@ public abstract class PaymentComponents {
             TextRenderer.render(upperText, modifierValue, ColorPalette.secondaryText(), fontSize, null, weight, null, TextSizes.sp(0.6), null, 0L, 0, false, 0, 0, null, $composer,
                     $dirty & 0x70 | 0xc30c00, 0, 130896);
         }
-        ValueDescriptor endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new SectionLabelBlock(text, modifierValue, $changed, $default);
+            endRestartGroup.updateScope(new SectionLabelBlock(text, modifierValue, $changed, $default));
         }
     }
 
@@ -834,9 +836,9 @@ public abstract class PaymentComponents {
                 $composer.endGroup(false);
             }
         }
-        ValueDescriptor endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ScreenRestartBlock(methods, onSave, onDelete, onBack, $changed, (byte) 8);
+            endRestartGroup.updateScope(new ScreenRestartBlock(methods, onSave, onDelete, onBack, $changed, (byte) 8));
         }
     }
 
@@ -858,9 +860,9 @@ public abstract class PaymentComponents {
                     ColorUtils.withAlpha(0.14F, color), ShapeDefaults.RECTANGLE), 8.0F, 3.0F), color, fontSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
                     0x30c06 | $dirty << 3 & 0x380, 0, 131024);
         }
-        ValueDescriptor endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new StatusBadgeBlock(text, color, $changed);
+            endRestartGroup.updateScope(new StatusBadgeBlock(text, color, $changed));
         }
     }
 
@@ -887,12 +889,12 @@ public abstract class PaymentComponents {
                     .then(onClick != null ? androidx.compose.foundation.a.f(baseModifier, false, null, onClick, 7) : baseModifier), 12.0F, 7.0F);
             VerticalAlignment centerVertically = AlignmentDefaults.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowMeasures.rowMeasurePolicy(Arrangement2.START, centerVertically, $composer, 48);
-            int rowKey = $composer.compoundKeyHash;
+            int rowKey = $composer.getCompoundKeyHash();
             LocalsMap rowLocals = $composer.getCompositionScope();
             Modifier2 rowComposed = ComposeModifierHelpers.materializeModifier($composer, chipModifier);
             ComposeNodeConstructor constructor = CompositionHelpers.CONSTRUCTOR;
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -900,7 +902,7 @@ public abstract class PaymentComponents {
             ComposeHelpers.setNodeProperty($composer, CompositionHelpers.SET_MEASURE_POLICY, rowPolicy);
             ComposeHelpers.setNodeProperty($composer, CompositionHelpers.SET_LOCALS, rowLocals);
             ComposerSlot setKeyHash = CompositionHelpers.SET_KEY_HASH;
-            if ($composer.inserting || !ComposeSupport.equalsNullSafe($composer.rememberedValue(), rowKey)) {
+            if ($composer.getInserting() || !ComposeSupport.equalsNullSafe($composer.rememberedValue(), rowKey)) {
                 LayoutHelpers.setKeyAndWrap(rowKey, $composer, rowKey, setKeyHash);
             }
             ComposeHelpers.setNodeProperty($composer, CompositionHelpers.SET_MODIFIER, rowComposed);
@@ -918,9 +920,9 @@ public abstract class PaymentComponents {
             TextRenderer.render(text, null, selected ? color : ColorPalette.hint(), fontSize, null, weight, FontFamilies.MONOSPACE, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3078, 0, 130962);
             $composer.endGroup(true);
         }
-        ValueDescriptor endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new SelectableChipBlock(text, selected, color, onClick, $changed);
+            endRestartGroup.updateScope(new SelectableChipBlock(text, selected, color, onClick, $changed));
         }
     }
 

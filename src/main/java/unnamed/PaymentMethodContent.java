@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.example.data.entity.PaymentMethodEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -24,10 +25,10 @@ public final class PaymentMethodContent implements Function2 {
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) composerArg;
-                // When the low two bits of the changed value equal 2 and composer.F() is true,
-                // nothing is redrawn and composer.T() is called instead.
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
-                    composer.T();
+                // When the low two bits of the changed value equal 2 and composer.getSkipping() is true,
+                // nothing is redrawn and composer.skipToGroupEnd() is called instead.
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The label goes into the question unchanged, e.g. "BCA" gives "Hapus rekening
                     // BCA?".
@@ -38,31 +39,31 @@ public final class PaymentMethodContent implements Function2 {
             }
             default: {
                 Composer composer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
-                    composer.T();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     modifier = androidx.compose.foundation.layout.b.g(Modifier2.INSTANCE, 10.0f);
                     MeasurePolicy2 columnPolicy = RowLayout.a(Arrangement2.c, AlignmentDefaults.x, composer, 0);
-                    int compositeKeyHash = composer.P;
-                    s13 localMap = composer.n();
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    s13 localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeModifierHelpers.S(composer, modifier);
                     ComposeNodes.i.getClass();
                     ComposeNodeConstructor nodeConstructor = ComposeNodeFactory.b;
                     // From here on the order is fixed: open the node, create or reuse it, then set
-                    // the policy, locals, key hash and modifier. The composer.r(true) below closes
+                    // the policy, locals, key hash and modifier. The composer.endNode() below closes
                     // this node.
-                    composer.c0();
-                    if (composer.O) {
-                        composer.m(nodeConstructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.f, columnPolicy);
                     ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.e, localMap);
                     ComposerSlot setCompositeKeyHash = ComposeNodeFactory.g;
-                    // The key hash is written on the composer.O path, or when the stored value
+                    // The key hash is written on the composer.getInserting() path, or when the stored value
                     // differs from compositeKeyHash.
-                    if (composer.O || !ComposeSupport.equalsNullSafe(composer.O(), compositeKeyHash)) {
+                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), compositeKeyHash)) {
                         LayoutHelpers.setKeyAndWrap(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.d, materialized);
@@ -72,9 +73,9 @@ public final class PaymentMethodContent implements Function2 {
                     OdpMapUtils.AppText(this.paymentMethod.getAccountNumber(), null, ColorPalette.h(), TextSizes.u(13), null, null, FontFamilies.MONOSPACE, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
                     str = "a.n. " + this.paymentMethod.getAccountHolder();
                     OdpMapUtils.AppText(str, null, ColorPalette.k(), TextSizes.u(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-                    // Closes the node opened by composer.c0() above. Removing or moving it breaks
+                    // Closes the node opened by composer.startReusableNode() above. Removing or moving it breaks
                     // the pairing.
-                    composer.r(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import com.example.data.entity.BillInvoiceEntity;
 import com.example.data.entity.PaymentMethodEntity;
 import com.example.util.PaymentGatewayManager;
@@ -48,11 +49,11 @@ public final class PaymentMethodScreen implements Function3 {
         columnScope.getClass();
         // The whole body is skipped only when the masked flags equal 16 and the composer is
         // skipping.
-        if ((intValue & 17) != 16 || !composer.isSkipping()) {
+        if ((intValue & 17) != 16 || !composer.getSkipping()) {
             Modifier modifier = Modifier.Companion;
             Modifier2 applyHighlightModifier = ComposeScreensKt.applyHighlightModifier(androidx.compose.foundation.layout.b.g(modifier, 20.0f), ComposeScreensKt.rememberUiState(composer));
             MeasurePolicy2 measurePolicy = RowLayout.measure(Arrangement2.defaultVertical, AlignmentDefaults.defaultHorizontal, composer, 0);
-            int hashCode = composer.compoundKeyHash;
+            int hashCode = composer.getCompoundKeyHash();
             ComposeNode scope = composer.currentCompositionLocalScope();
             Modifier2 composed = ComposeModifierHelpers.composed(composer, applyHighlightModifier);
             ComposeNodes.Companion.getClass();
@@ -60,7 +61,7 @@ public final class PaymentMethodScreen implements Function3 {
             composer.startNode();
             // While inserting, a fresh layout node is built; on recomposition the existing node is
             // reused instead.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -72,7 +73,7 @@ public final class PaymentMethodScreen implements Function3 {
             NodeSetter setKey = ComposeNodeFactory.setKey;
             // The key is written only on insert or when the stored hash differs from the current
             // compound key hash.
-            if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hashCode)) {
+            if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hashCode)) {
                 LayoutHelpers.setKeyAndWrap(hashCode, composer, hashCode, setKey);
             }
             NodeSetter setModifier = ComposeNodeFactory.setModifier;
@@ -92,7 +93,7 @@ public final class PaymentMethodScreen implements Function3 {
             TextComposable.text("Pilih Metode Pembayaran:", null, ColorPalette.label(), size3, null, FontWeight.DemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x30c06, 0, 131026);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 8.0f));
             Object rememberedValue = composer.rememberedValue();
-            ComposerEmpty2 empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Demo mode is checked only the first time this slot is composed; later compositions
             // reuse the stored Boolean.
             if (rememberedValue == empty) {
@@ -178,18 +179,18 @@ public final class PaymentMethodScreen implements Function3 {
                     } else {
                         composer.startReplaceableGroup(2041996650);
                         MeasurePolicy2 accountListPolicy = RowLayout.measure(new ComposeSpacing(6.0f), AlignmentDefaults.defaultHorizontal, composer, 6);
-                        int hashCode2 = composer.compoundKeyHash;
+                        int hashCode2 = composer.getCompoundKeyHash();
                         ComposeNode scope2 = composer.currentCompositionLocalScope();
                         Modifier2 composed2 = ComposeModifierHelpers.composed(composer, modifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
                         ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, accountListPolicy);
                         ComposeHelpers.updateIfChanged(composer, setScope, scope2);
-                        if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hashCode2)) {
+                        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hashCode2)) {
                             LayoutHelpers.setKeyAndWrap(hashCode2, composer, hashCode2, setKey);
                         }
                         ComposeHelpers.updateIfChanged(composer, setModifier, composed2);

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.example.data.entity.BillInvoiceEntity;
@@ -29,7 +31,7 @@ public abstract class PaymentScreens {
         if ((9363 & $dirty) != 9362 || !composer.getSkipping()) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object sharedDataSource = composer.rememberedValue();
-            ComposerEmpty2 cookie = ComposerEmpty.EMPTY;
+            Object cookie = Composer.Companion.getEmpty();
             // Enabled providers are read from settings only on first composition at this position.
             // Later changes are not picked up while it stays composed.
             if (sharedDataSource == cookie) {
@@ -79,9 +81,9 @@ public abstract class PaymentScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ValueDescriptor endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updater = new InvoiceContentLambda(bill, selectedGateway, onGatewaySelected, associations, mediatorTransaction, $changed);
+            endRestartGroup.updateScope(new InvoiceContentLambda(bill, selectedGateway, onGatewaySelected, associations, mediatorTransaction, $changed));
         }
     }
 
@@ -116,10 +118,10 @@ public abstract class PaymentScreens {
         } else {
             argFactory.skipToGroupEnd();
         }
-        ValueDescriptor endRestartGroup = argFactory.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = argFactory.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda repeats this call with the same arguments and original flags.
-            endRestartGroup.updater = new InfoRowBlock(bill, mediatorTransaction, associations, selectedGateway, onGatewaySelected, newExtraArgs);
+            endRestartGroup.updateScope(new InfoRowBlock(bill, mediatorTransaction, associations, selectedGateway, onGatewaySelected, newExtraArgs));
         }
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.Composer;
 import com.example.util.GatewayConfigResponse;
 import com.example.util.RingkasanProviderGateway;
 
@@ -156,8 +157,8 @@ public final class PaymentSettingsContent implements Function2 {
                     if ((changed & 3) != 2 || !composer.getSkipping()) {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
                         MeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentDefaults.topStart, false);
-                        int boxKeyHash = composer.compositeKeyHash;
-                        CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+                        int boxKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposeHelpers.materialize(composer, fillMaxSize);
                         NodeFactory nodeFactory = ComposeNodes.constructor;
                         // This opens the outermost node, which is closed only by the last
@@ -166,7 +167,7 @@ public final class PaymentSettingsContent implements Function2 {
                         // nesting order. Moving or dropping an end call shifts every later child
                         // into the wrong parent.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -179,7 +180,7 @@ public final class PaymentSettingsContent implements Function2 {
                         // The composite key hash is written to the node only on insertion, or when
                         // it differs from the value remembered in the slot. Unchanged
                         // recompositions skip the update.
-                        if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             LayoutHelpers.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         NodeSetter setModifier = ComposeNodes.setModifier;
@@ -198,52 +199,52 @@ public final class PaymentSettingsContent implements Function2 {
                         SpacedArrangement columnSpacing = new SpacedArrangement(16.0F);
                         HorizontalAlignment start = AlignmentDefaults.start;
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnSpacing, start, composer, 6);
-                        int columnKeyHash = composer.compositeKeyHash;
-                        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+                        int columnKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposeHelpers.materialize(composer, columnModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
                         NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
                         NodeUpdates.set(composer, setLocals, columnLocals);
-                        if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             LayoutHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         NodeUpdates.set(composer, setModifier, columnMaterialized);
                         ColumnMeasurePolicy headerPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(6.0F), start, composer, 6);
-                        int headerKeyHash = composer.compositeKeyHash;
-                        CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
+                        int headerKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                         Modifier headerModifier = ComposeHelpers.materialize(composer, modifierCompanion);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
                         NodeUpdates.set(composer, setMeasurePolicy, headerPolicy);
                         NodeUpdates.set(composer, setLocals, headerLocals);
-                        if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), headerKeyHash)) {
                             LayoutHelpers.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         NodeUpdates.set(composer, setModifier, headerModifier);
                         HorizontalArrangement arrangementStart = Arrangements.start;
                         RowMeasurePolicy breadcrumbPolicy = RowLayout.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
-                        int breadcrumbKeyHash = composer.compositeKeyHash;
-                        CompositionLocalMap breadcrumbLocals = composer.currentCompositionLocalMap();
+                        int breadcrumbKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap breadcrumbLocals = composer.getCurrentCompositionLocalMap();
                         Modifier breadcrumbModifier = ComposeHelpers.materialize(composer, modifierCompanion);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
                         NodeUpdates.set(composer, setMeasurePolicy, breadcrumbPolicy);
                         NodeUpdates.set(composer, setLocals, breadcrumbLocals);
-                        if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), breadcrumbKeyHash)) {
+                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), breadcrumbKeyHash)) {
                             LayoutHelpers.applyCompositeKeyHash(breadcrumbKeyHash, composer, breadcrumbKeyHash, setKeyHash);
                         }
                         NodeUpdates.set(composer, setModifier, breadcrumbModifier);
@@ -254,18 +255,18 @@ public final class PaymentSettingsContent implements Function2 {
                         Function0 onBack = this.onBack;
                         Modifier backClickable = androidx.compose.foundation.a.f(backModifier, false, null, onBack, 7);
                         MeasurePolicy backPolicy = BoxLayout.measurePolicy(AlignmentDefaults.center, false);
-                        int backKeyHash = composer.compositeKeyHash;
-                        CompositionLocalMap backLocals = composer.currentCompositionLocalMap();
+                        int backKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap backLocals = composer.getCurrentCompositionLocalMap();
                         Modifier backMaterialized = ComposeHelpers.materialize(composer, backClickable);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
                         NodeUpdates.set(composer, setMeasurePolicy, backPolicy);
                         NodeUpdates.set(composer, setLocals, backLocals);
-                        if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), backKeyHash)) {
+                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), backKeyHash)) {
                             LayoutHelpers.applyCompositeKeyHash(backKeyHash, composer, backKeyHash, setKeyHash);
                         }
                         NodeUpdates.set(composer, setModifier, backMaterialized);
@@ -273,7 +274,7 @@ public final class PaymentSettingsContent implements Function2 {
                         long backIconColor = ColorPalette.textPrimary();
                         AppIcon.show(backIcon, "Kembali", androidx.compose.foundation.layout.c.m(modifierCompanion, 20.0F), backIconColor, composer, 432, 0);
                         // Closes the back button node, whose icon is its only child.
-                        composer.end(true);
+                        composer.endNode();
                         SpacerView.spacer(composer, androidx.compose.foundation.layout.c.q(modifierCompanion, 10.0F));
                         long settingsCrumbSize = TextUnits.sp(11);
                         TextComposable.text("Pengaturan", null, ColorPalette.textSecondary(), settingsCrumbSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -286,7 +287,7 @@ public final class PaymentSettingsContent implements Function2 {
                         TextComposable.text("Payment Gateway", null, ColorPalette.accent(), gatewayCrumbSize, null, medium, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 199686, 0, 131026);
                         // Closes the breadcrumb row.
-                        composer.end(true);
+                        composer.endNode();
                         long titleSize = TextUnits.sp(22);
                         FontWeight bold = FontWeight.bold;
                         TextComposable.text("Integrasi Payment Gateway", null, ColorPalette.textPrimary(), titleSize, null, bold, null, TextUnits.letterSpacing(-0.2), null, 0L, 0,
@@ -342,18 +343,18 @@ public final class PaymentSettingsContent implements Function2 {
                         Modifier chipModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipSupport.clip(androidx.compose.foundation.layout.b.k(modifierCompanion,
                                 0.0F, 2.0F, 0.0F, 0.0F, 13), Shapes.rounded(12.0F)), ColorPalette.surface(), rectangle), 12.0F, 8.0F);
                         RowMeasurePolicy chipPolicy = RowLayout.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
-                        int chipKeyHash = composer.compositeKeyHash;
-                        CompositionLocalMap chipLocals = composer.currentCompositionLocalMap();
+                        int chipKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
                         Modifier chipMaterialized = ComposeHelpers.materialize(composer, chipModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
                         NodeUpdates.set(composer, setMeasurePolicy, chipPolicy);
                         NodeUpdates.set(composer, setLocals, chipLocals);
-                        if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), chipKeyHash)) {
+                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), chipKeyHash)) {
                             LayoutHelpers.applyCompositeKeyHash(chipKeyHash, composer, chipKeyHash, setKeyHash);
                         }
                         NodeUpdates.set(composer, setModifier, chipMaterialized);
@@ -366,39 +367,39 @@ public final class PaymentSettingsContent implements Function2 {
                         TextComposable.text(statusText, null, ColorPalette.textPrimary(), chipFontSize, null, semiBold, null, TextUnits.letterSpacing(0.4), null, 0L, 0, false, 0, 0, null, composer,
                                 12782592, 0, 130898);
                         // Closes the status chip row.
-                        composer.end(true);
+                        composer.endNode();
                         // Closes the header column opened before the breadcrumb row.
-                        composer.end(true);
+                        composer.endNode();
                         ColumnMeasurePolicy gatewaysPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F), start, composer, 6);
-                        int gatewaysKeyHash = composer.compositeKeyHash;
-                        CompositionLocalMap gatewaysLocals = composer.currentCompositionLocalMap();
+                        int gatewaysKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap gatewaysLocals = composer.getCurrentCompositionLocalMap();
                         Modifier gatewaysModifier = ComposeHelpers.materialize(composer, modifierCompanion);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
                         NodeUpdates.set(composer, setMeasurePolicy, gatewaysPolicy);
                         NodeUpdates.set(composer, setLocals, gatewaysLocals);
-                        if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), gatewaysKeyHash)) {
+                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), gatewaysKeyHash)) {
                             LayoutHelpers.applyCompositeKeyHash(gatewaysKeyHash, composer, gatewaysKeyHash, setKeyHash);
                         }
                         NodeUpdates.set(composer, setModifier, gatewaysModifier);
                         Modifier titleRowModifier = androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0F);
                         RowMeasurePolicy titleRowPolicy = RowLayout.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
-                        int titleRowKeyHash = composer.compositeKeyHash;
-                        CompositionLocalMap titleRowLocals = composer.currentCompositionLocalMap();
+                        int titleRowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier titleRowMaterialized = ComposeHelpers.materialize(composer, titleRowModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
                         NodeUpdates.set(composer, setMeasurePolicy, titleRowPolicy);
                         NodeUpdates.set(composer, setLocals, titleRowLocals);
-                        if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
+                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
                             LayoutHelpers.applyCompositeKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
                         }
                         NodeUpdates.set(composer, setModifier, titleRowMaterialized);
@@ -413,7 +414,7 @@ public final class PaymentSettingsContent implements Function2 {
                                 130994);
                         // Closes the title row, so the option rows below are siblings of it inside
                         // the gateway column.
-                        composer.end(true);
+                        composer.endNode();
                         // This order differs from the status chip, because a positive custom key
                         // count wins here even in sandbox. The chip can read sandbox while the
                         // Midtrans option reads "Kunci sendiri". With no keys, a blank license
@@ -423,18 +424,18 @@ public final class PaymentSettingsContent implements Function2 {
                         SpacedArrangement optionSpacing = new SpacedArrangement(8.0F);
                         VerticalAlignment top = AlignmentDefaults.top;
                         RowMeasurePolicy primaryRowPolicy = RowLayout.rowMeasurePolicy(optionSpacing, top, composer, 6);
-                        int primaryRowKeyHash = composer.compositeKeyHash;
-                        CompositionLocalMap primaryRowLocals = composer.currentCompositionLocalMap();
+                        int primaryRowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap primaryRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier primaryRowModifier = ComposeHelpers.materialize(composer, modifierCompanion);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
                         NodeUpdates.set(composer, setMeasurePolicy, primaryRowPolicy);
                         NodeUpdates.set(composer, setLocals, primaryRowLocals);
-                        if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), primaryRowKeyHash)) {
+                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), primaryRowKeyHash)) {
                             LayoutHelpers.applyCompositeKeyHash(primaryRowKeyHash, composer, primaryRowKeyHash, setKeyHash);
                         }
                         NodeUpdates.set(composer, setModifier, primaryRowModifier);
@@ -476,20 +477,20 @@ public final class PaymentSettingsContent implements Function2 {
                         }
                         PaymentComponents.gatewayOption(manual, manualSelected, accountCount, manualBadgeColor, "Transfer bank", manualModeColor, manualWeight, false, false, (Function0) selectManual, composer, 24582, 6, 896);
                         // Closes the Midtrans and manual option row.
-                        composer.end(true);
+                        composer.endNode();
                         RowMeasurePolicy providerRowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F), top, composer, 6);
-                        int providerRowKeyHash = composer.compositeKeyHash;
-                        CompositionLocalMap providerRowLocals = composer.currentCompositionLocalMap();
+                        int providerRowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap providerRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier providerRowModifier = ComposeHelpers.materialize(composer, modifierCompanion);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
                         NodeUpdates.set(composer, setMeasurePolicy, providerRowPolicy);
                         NodeUpdates.set(composer, setLocals, providerRowLocals);
-                        if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), providerRowKeyHash)) {
+                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), providerRowKeyHash)) {
                             LayoutHelpers.applyCompositeKeyHash(providerRowKeyHash, composer, providerRowKeyHash, setKeyHash);
                         }
                         NodeUpdates.set(composer, setModifier, providerRowModifier);
@@ -553,11 +554,11 @@ public final class PaymentSettingsContent implements Function2 {
                             }
                             PaymentComponents.gatewayOption(provider, isSelected, badgeText, badgeColor, mode, modeColor, providerWeight, isPrimary, true, (Function0) selectProvider, composer, 805306368, 0, 256);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // Closes the provider option row.
-                        composer.end(true);
+                        composer.endNode();
                         // Closes the gateway column.
-                        composer.end(true);
+                        composer.endNode();
                         PaymentGateway current = (PaymentGateway) selected.getValue();
                         PaymentGateway midtransGateway = PaymentGateway.MIDTRANS;
                         Context context = this.context;
@@ -581,18 +582,18 @@ public final class PaymentSettingsContent implements Function2 {
                             } else {
                                 composer.startReplaceGroup(-992137884);
                             }
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             MutableValue webhookState = this.webhookState;
                             PaymentComponents.section(ComposeSupport.composableLambda(1823171562, new StringStateContent(webhookUrl, webhookState, (byte) 7), composer), composer, 6);
                             MidtransKeyForm keyForm = new MidtransKeyForm(licenseKey, isSandbox, repository, scope, context, customKeyCount, midtransServerKey, midtransClientKey, midtransMerchantId, message, midtransProductionMode, midtransSaving, webhookState, customKeyLabel, midtransKeyVisible, midtransResult);
                             PaymentComponents.section(ComposeSupport.composableLambda(740516115, keyForm, composer), composer, 6);
                             PaymentComponents.section(ComposeSupport.composableLambda(-13508174, new MidtransExtraContent(midtransNote, repository, message, (byte) 1), composer), composer, 6);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else if ((PaymentGateway) selected.getValue() == PaymentGateway.MANUAL) {
                             composer.startReplaceGroup(-957450930);
                             ManualAccountsContent manualContent = new ManualAccountsContent(bankAccounts, repository, message, manualBankName, manualAccountNumber, manualAccountHolder, manualEditing, manualFormVisible, manualSaving, onManualAccountAction);
                             PaymentComponents.section(ComposeSupport.composableLambda(-791722335, manualContent, composer), composer, 6);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-951276660);
                             PaymentGateway provider = (PaymentGateway) selected.getValue();
@@ -648,7 +649,7 @@ public final class PaymentSettingsContent implements Function2 {
                                 composer.updateRememberedValue(showMessage);
                             }
                             GatewayForm.show(providerName, gateway, webhook, providerIsPrimary, hasLicense, onOpenDialog, (Function1) showMessage, composer, 1769472);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         // The test payment section is drawn for every selected gateway, after
                         // whichever settings section was chosen.
@@ -665,14 +666,14 @@ public final class PaymentSettingsContent implements Function2 {
                                 48.0F), false, buttonShape, buttonColors, null, null, null, ButtonContents.backButtonContent, composer, 805306416, 484);
                         // Closes the main scrolling column. Everything after this sits directly in
                         // the outermost node.
-                        composer.end(true);
+                        composer.endNode();
                         String messageText = (String) message.getValue();
                         // With no message, an empty group is opened and closed. Its key differs
                         // from the other branch's key, so showing and hiding the message swaps
                         // groups instead of reusing slots.
                         if (messageText == null) {
                             composer.startReplaceGroup(-1792671526);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             // The message row is emitted after the column closes but while the
                             // outermost node is still open. It is therefore a sibling of the
@@ -685,12 +686,12 @@ public final class PaymentSettingsContent implements Function2 {
                                     24.0F, 0.0F, 24.0F, ((Dp) Ranges.coerceAtLeast((Comparable) contentPadding.getSecond(), new Dp(48.0F))).value + 24.0F, 2),
                                     Shapes.rounded(12.0F)), ColorPalette.surface(), rectangle), 1.0F, ColorPalette.border(), Shapes.rounded(12.0F)), 14.0F, 10.0F);
                             RowMeasurePolicy messagePolicy = RowLayout.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
-                            int messageKeyHash = composer.compositeKeyHash;
-                            CompositionLocalMap messageLocals = composer.currentCompositionLocalMap();
+                            int messageKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap messageLocals = composer.getCurrentCompositionLocalMap();
                             Modifier messageMaterialized = ComposeHelpers.materialize(composer, messageModifier);
                             NodeFactory messageFactory = ComposeNodes.constructor;
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(messageFactory);
                             } else {
                                 composer.useNode();
@@ -698,7 +699,7 @@ public final class PaymentSettingsContent implements Function2 {
                             NodeUpdates.set(composer, ComposeNodes.setMeasurePolicy, messagePolicy);
                             NodeUpdates.set(composer, ComposeNodes.setCompositionLocalMap, messageLocals);
                             NodeSetter messageSetKeyHash = ComposeNodes.setCompositeKeyHash;
-                            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), messageKeyHash)) {
+                            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), messageKeyHash)) {
                                 LayoutHelpers.applyCompositeKeyHash(messageKeyHash, composer, messageKeyHash, messageSetKeyHash);
                             }
                             NodeUpdates.set(composer, ComposeNodes.setModifier, messageMaterialized);
@@ -709,12 +710,12 @@ public final class PaymentSettingsContent implements Function2 {
                             TextComposable.text(messageText, null, ColorPalette.textPrimary(), messageFontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                     3072, 0, 131058);
                             // Closes the message row node.
-                            composer.end(true);
+                            composer.endNode();
                             // Closes the replace group of the non-null message branch.
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         // Closes the outermost node opened at the start of this branch.
-                        composer.end(true);
+                        composer.endNode();
                         return unit;
                     }
                     // Reached only when the skip test above holds, so nothing of the page is

@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.Base64;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.example.data.entity.CustomerEntity;
@@ -116,14 +117,14 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
     SingleArgCallback onBulkRunning = (SingleArgCallback) this.capturedC;
     ActionHandler actionHandler = (ActionHandler) this.capturedQ;
     ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
-    UiComposer composer = (UiComposer) composerArg;
+    Composer composer = (Composer) composerArg;
     int flags = (Integer) flagsArg;
     VerticalAlign centerVertically = AlignmentDefaults.centerVertically;
     columnScope.getClass();
     // Skips the whole body and keeps the previous output when the changed flags mark nothing dirty
     // and the composer allows skipping.
-    if ((flags & 0x11) == 16 && composer.isSkipping()) {
-      composer.skipGroup();
+    if ((flags & 0x11) == 16 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       long titleSize = TextSizes.getFontSize(17);
       FontWeights bold = FontWeights.bold;
@@ -139,10 +140,10 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
         // Each branch opens exactly one group with its own key, so the composer never matches
         // slots from the progress layout against the summary layout. The shared endGroup after the
         // branches closes it.
-        composer.startGroup(1943546703);
+        composer.startReplaceGroup(1943546703);
         RowPolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
-        int keyHash = composer.compositeKeyHash;
-        CompositionLocalValues localValues = composer.currentLocalMap();
+        int keyHash = composer.getCompoundKeyHash();
+        CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
         UiModifier materialized = ComposeModifierHelpers.materialize(composer, modifier);
         ComposeNodes.companion.getClass();
         ComposeNodeConstructor constructor = ComposeNodeFactory.Constructor;
@@ -150,7 +151,7 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
         // The key hash is written only when inserting or when it differs from the remembered
         // value. Every startNode here is closed by an endGroup(true).
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
           composer.createNode(constructor);
         } else {
           composer.useNode();
@@ -158,7 +159,7 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
         ComposeUpdaters.set(composer, ComposeNodeFactory.SetMeasurePolicy, rowPolicy);
         ComposeUpdaters.set(composer, ComposeNodeFactory.SetCompositionLocalMap, localValues);
         ComposerSlot setKeyHash = ComposeNodeFactory.SetCompositeKeyHash;
-        if (composer.inserting || !ComposeRuntimeHelpers.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !ComposeRuntimeHelpers.areEqual(composer.rememberedValue(), keyHash)) {
           LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
         }
         ComposeUpdaters.set(composer, ComposeNodeFactory.SetModifier, materialized);
@@ -170,7 +171,7 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
       } else {
         int unlinkedCount = report.unlinkedCount;
         List mismatches = report.mismatches;
-        composer.startGroup(1943957608);
+        composer.startReplaceGroup(1943957608);
         int matchedCount = report.matchedCount;
         int mismatchCount = mismatches.size();
         String unlinkedNote;
@@ -187,7 +188,7 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
         long fontSize = TextSizes.getFontSize(12);
         TextComposable.text(summary, null, ColorPalette.bodyText(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
         // One error line per failed router. An empty routerErrors list leaves this group empty.
-        composer.startGroup(201262138);
+        composer.startReplaceGroup(201262138);
         Iterator errors = report.routerErrors.iterator();
         while (errors.hasNext()) {
           String message = LogHelper.concat("Router gagal: ", (String) errors.next());
@@ -196,27 +197,27 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
         }
         composer.endGroup(false);
         if (unlinkedCount > 0) {
-          composer.startGroup(1944283015);
+          composer.startReplaceGroup(1944283015);
           long hintSize = TextSizes.getFontSize(11);
           TextComposable.text("Tautkan profile lewat tombol ubah (ketuk kartu paket).", null, ColorPalette.mutedText(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
         } else {
           // The same empty-group key is used wherever a branch has nothing to show, keeping start
           // and end calls balanced.
-          composer.startGroup(1926474135);
+          composer.startReplaceGroup(1926474135);
         }
         composer.endGroup(false);
         // The disconnect toggle and the mismatch list are shown only when at least one mismatch
         // exists.
         if (!mismatches.isEmpty()) {
-          composer.startGroup(1944506866);
+          composer.startReplaceGroup(1944506866);
           RowPolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
-          int keyHash = composer.compositeKeyHash;
-          CompositionLocalValues localValues = composer.currentLocalMap();
+          int keyHash = composer.getCompoundKeyHash();
+          CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
           UiModifier materialized = ComposeModifierHelpers.materialize(composer, modifier);
           ComposeNodes.companion.getClass();
           ComposeNodeConstructor constructor = ComposeNodeFactory.Constructor;
           composer.startNode();
-          if (composer.inserting) {
+          if (composer.getInserting()) {
             composer.createNode(constructor);
           } else {
             composer.useNode();
@@ -224,7 +225,7 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
           ComposeUpdaters.set(composer, ComposeNodeFactory.SetMeasurePolicy, rowPolicy);
           ComposeUpdaters.set(composer, ComposeNodeFactory.SetCompositionLocalMap, localValues);
           ComposerSlot setKeyHash = ComposeNodeFactory.SetCompositeKeyHash;
-          if (composer.inserting || !ComposeRuntimeHelpers.areEqual(composer.rememberedValue(), keyHash)) {
+          if (composer.getInserting() || !ComposeRuntimeHelpers.areEqual(composer.rememberedValue(), keyHash)) {
             LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
           }
           ComposeUpdaters.set(composer, ComposeNodeFactory.SetModifier, materialized);
@@ -251,7 +252,7 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
           }
           MaterialComponents.lazyColumn(24582, 238, null, spacing, composer, null, (SingleArgCallback) cachedList, null, listModifier, null, false);
         } else {
-          composer.startGroup(1926474135);
+          composer.startReplaceGroup(1926474135);
         }
         composer.endGroup(false);
         composer.endGroup(false);
@@ -260,9 +261,9 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
       // reset and the bulk buttons below.
       String processing = (String) actionInProgress.getValue();
       if (processing == null) {
-        composer.startGroup(1946763014);
+        composer.startReplaceGroup(1946763014);
       } else {
-        composer.startGroup(1946763015);
+        composer.startReplaceGroup(1946763015);
         String message = "Memproses " + processing + "\u2026";
         long fontSize = TextSizes.getFontSize(12);
         TextComposable.text(message, null, ColorPalette.mutedText(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
@@ -270,13 +271,13 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
       composer.endGroup(false);
       SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 10.0F));
       RowPolicy buttonRowPolicy = RowLayout.measurePolicy(new DpValue(8.0F), AlignmentDefaults.top, composer, 6);
-      int keyHash = composer.compositeKeyHash;
-      CompositionLocalValues localValues = composer.currentLocalMap();
+      int keyHash = composer.getCompoundKeyHash();
+      CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
       UiModifier materialized = ComposeModifierHelpers.materialize(composer, modifier);
       ComposeNodes.companion.getClass();
       ComposeNodeConstructor constructor = ComposeNodeFactory.Constructor;
       composer.startNode();
-      if (composer.inserting) {
+      if (composer.getInserting()) {
         composer.createNode(constructor);
       } else {
         composer.useNode();
@@ -284,7 +285,7 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
       ComposeUpdaters.set(composer, ComposeNodeFactory.SetMeasurePolicy, buttonRowPolicy);
       ComposeUpdaters.set(composer, ComposeNodeFactory.SetCompositionLocalMap, localValues);
       ComposerSlot setKeyHash = ComposeNodeFactory.SetCompositeKeyHash;
-      if (composer.inserting || !ComposeRuntimeHelpers.areEqual(composer.rememberedValue(), keyHash)) {
+      if (composer.getInserting() || !ComposeRuntimeHelpers.areEqual(composer.rememberedValue(), keyHash)) {
         LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
       }
       ComposeUpdaters.set(composer, ComposeNodeFactory.SetModifier, materialized);
@@ -373,23 +374,23 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
     Context context = (Context) this.capturedC;
     DashboardScreen currentTab = (DashboardScreen) this.capturedQ;
     ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
-    UiComposer composer = (UiComposer) composerArg;
+    Composer composer = (Composer) composerArg;
     int flags = (Integer) flagsArg;
     columnScope.getClass();
-    if ((flags & 0x11) == 16 && composer.isSkipping()) {
-      composer.skipGroup();
+    if ((flags & 0x11) == 16 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       UiModifier rootModifier = androidx.compose.foundation.layout.b.i(InsetHelpers.padWithInsets(androidx.compose.foundation.layout.c.e(modifier, 1.0F), InsetHelpers.systemBarInsets(composer)), 0.0F, 20.0F, 1);
       HorizontalAlign startAlign = AlignmentDefaults.start;
       VerticalArrangement top = Arrangements.top;
       ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, startAlign, composer, 0);
-      int keyHash = composer.compositeKeyHash;
-      CompositionLocalValues localValues = composer.currentLocalMap();
+      int keyHash = composer.getCompoundKeyHash();
+      CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
       UiModifier materialized = ComposeModifierHelpers.materialize(composer, rootModifier);
       ComposeNodes.companion.getClass();
       ComposeNodeConstructor constructor = ComposeNodeFactory.Constructor;
       composer.startNode();
-      if (composer.inserting) {
+      if (composer.getInserting()) {
         composer.createNode(constructor);
       } else {
         composer.useNode();
@@ -399,7 +400,7 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
       ComposerSlot setLocalMap = ComposeNodeFactory.SetCompositionLocalMap;
       ComposeUpdaters.set(composer, setLocalMap, localValues);
       ComposerSlot setKeyHash = ComposeNodeFactory.SetCompositeKeyHash;
-      if (composer.inserting || !ComposeRuntimeHelpers.areEqual(composer.rememberedValue(), keyHash)) {
+      if (composer.getInserting() || !ComposeRuntimeHelpers.areEqual(composer.rememberedValue(), keyHash)) {
         LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
       }
       ComposerSlot setModifier = ComposeNodeFactory.SetModifier;
@@ -407,18 +408,18 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
       VerticalAlign centerVertically = AlignmentDefaults.centerVertically;
       UiModifier headerModifier = androidx.compose.foundation.layout.b.i(modifier, 20.0F, 0.0F, 2);
       RowPolicy headerPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
-      int headerKeyHash = composer.compositeKeyHash;
-      CompositionLocalValues headerLocalValues = composer.currentLocalMap();
+      int headerKeyHash = composer.getCompoundKeyHash();
+      CompositionLocalValues headerLocalValues = composer.getCurrentCompositionLocalMap();
       UiModifier headerMaterialized = ComposeModifierHelpers.materialize(composer, headerModifier);
       composer.startNode();
-      if (composer.inserting) {
+      if (composer.getInserting()) {
         composer.createNode(constructor);
       } else {
         composer.useNode();
       }
       ComposeUpdaters.set(composer, setMeasurePolicy, headerPolicy);
       ComposeUpdaters.set(composer, setLocalMap, headerLocalValues);
-      if (composer.inserting || !ComposeRuntimeHelpers.areEqual(composer.rememberedValue(), headerKeyHash)) {
+      if (composer.getInserting() || !ComposeRuntimeHelpers.areEqual(composer.rememberedValue(), headerKeyHash)) {
         LayoutHelpers.setKeyAndWrap(headerKeyHash, composer, headerKeyHash, setKeyHash);
       }
       ComposeUpdaters.set(composer, setModifier, headerMaterialized);
@@ -427,7 +428,7 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
       // int changes, or on first composition. After new branding is written, brandingVersion has
       // to change or the drawer keeps the old name and logo. Each remembered slot needs its own
       // changedInt call.
-      boolean nameChanged = composer.changedInt(((Number) brandingVersion.getValue()).intValue());
+      boolean nameChanged = composer.changed(((Number) brandingVersion.getValue()).intValue());
       Object cachedName = composer.rememberedValue();
       // Starts empty so a missing or null logo preference ends up blank and no decode is tried.
       String logoBase64 = "";
@@ -444,7 +445,7 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
         composer.updateRememberedValue(cachedName);
       }
       String ispName = (String) cachedName;
-      boolean logoChanged = composer.changedInt(((Number) brandingVersion.getValue()).intValue());
+      boolean logoChanged = composer.changed(((Number) brandingVersion.getValue()).intValue());
       Object cachedLogo = composer.rememberedValue();
       if (logoChanged || cachedLogo == empty) {
         localContext.getClass();
@@ -475,18 +476,18 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
       CardSurface.surface(androidx.compose.foundation.layout.c.m(modifier, 44.0F), circle, accent, 0L, 0.0F, null, ComposeRuntimeHelpers.composableLambda(1735496440, new BitmapContent(logoBitmap, (byte) 2), composer), composer, 12582918, 120);
       SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 12.0F));
       ColumnPolicy titlePolicy = ColumnLayout.measurePolicy(top, startAlign, composer, 0);
-      int titleKeyHash = composer.compositeKeyHash;
-      CompositionLocalValues titleLocalValues = composer.currentLocalMap();
+      int titleKeyHash = composer.getCompoundKeyHash();
+      CompositionLocalValues titleLocalValues = composer.getCurrentCompositionLocalMap();
       UiModifier titleMaterialized = ComposeModifierHelpers.materialize(composer, modifier);
       composer.startNode();
-      if (composer.inserting) {
+      if (composer.getInserting()) {
         composer.createNode(constructor);
       } else {
         composer.useNode();
       }
       ComposeUpdaters.set(composer, setMeasurePolicy, titlePolicy);
       ComposeUpdaters.set(composer, setLocalMap, titleLocalValues);
-      if (composer.inserting || !ComposeRuntimeHelpers.areEqual(composer.rememberedValue(), titleKeyHash)) {
+      if (composer.getInserting() || !ComposeRuntimeHelpers.areEqual(composer.rememberedValue(), titleKeyHash)) {
         LayoutHelpers.setKeyAndWrap(titleKeyHash, composer, titleKeyHash, setKeyHash);
       }
       ComposeUpdaters.set(composer, setModifier, titleMaterialized);
@@ -503,14 +504,14 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
       // Each demo and license value has its own remembered slot, so each needs its own changedInt
       // call. All of them are re-read from the context only when the int in capturedE changes.
       // Otherwise the cached values from an earlier pass are shown.
-      boolean demoChanged = composer.changedInt(((Number) this.capturedE.getValue()).intValue());
+      boolean demoChanged = composer.changed(((Number) this.capturedE.getValue()).intValue());
       Object cachedDemo = composer.rememberedValue();
       if (demoChanged || cachedDemo == empty) {
         cachedDemo = DemoModeChecker.isDemoModeActive(context);
         composer.updateRememberedValue(cachedDemo);
       }
       boolean demoActive = (Boolean) cachedDemo;
-      boolean expiredChanged = composer.changedInt(((Number) this.capturedE.getValue()).intValue());
+      boolean expiredChanged = composer.changed(((Number) this.capturedE.getValue()).intValue());
       Object cachedExpired = composer.rememberedValue();
       if (expiredChanged || cachedExpired == empty) {
         // Expiry is only checked when demo mode is off. An active demo therefore always counts as
@@ -519,21 +520,21 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
         composer.updateRememberedValue(cachedExpired);
       }
       boolean expired = (Boolean) cachedExpired;
-      boolean usageChanged = composer.changedInt(((Number) this.capturedE.getValue()).intValue());
+      boolean usageChanged = composer.changed(((Number) this.capturedE.getValue()).intValue());
       Object cachedUsage = composer.rememberedValue();
       if (usageChanged || cachedUsage == empty) {
         cachedUsage = DemoModeChecker.usedToday(context);
         composer.updateRememberedValue(cachedUsage);
       }
       int usedToday = ((Number) cachedUsage).intValue();
-      boolean blockedChanged = composer.changedInt(((Number) this.capturedE.getValue()).intValue());
+      boolean blockedChanged = composer.changed(((Number) this.capturedE.getValue()).intValue());
       Object cachedBlocked = composer.rememberedValue();
       if (blockedChanged || cachedBlocked == empty) {
         cachedBlocked = DemoModeChecker.isBlocked(context);
         composer.updateRememberedValue(cachedBlocked);
       }
       boolean blocked = (Boolean) cachedBlocked;
-      boolean daysChanged = composer.changedInt(((Number) this.capturedE.getValue()).intValue());
+      boolean daysChanged = composer.changed(((Number) this.capturedE.getValue()).intValue());
       Object cachedDays = composer.rememberedValue();
       if (daysChanged || cachedDays == empty) {
         int days;
@@ -574,7 +575,7 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
       SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 16.0F));
       ComposeUiHelpers.divider(null, 0.0F, ColorPalette.divider(), composer, 0, 3);
       SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
-      composer.startGroup(1865230437);
+      composer.startReplaceGroup(1865230437);
       for (DashboardScreen tab : (Iterable<DashboardScreen>) tabs) {
         IconGraphic icon;
         // Icons are chosen by enum ordinal, so reordering DashboardScreen changes which icon each
@@ -634,7 +635,7 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
         ComposableContent label = ComposeRuntimeHelpers.composableLambda(744447339, new NavigationLabel(tab, (byte) 5), composer);
         // The ordinal is part of the key so each tab's remembered click action is rebuilt when a
         // different tab lands in the same slot.
-        boolean tabChanged = composer.changedInstance(viewModel) | composer.changedInt(tab.ordinal()) | composer.changedInstance(scope) | composer.changed(drawerState);
+        boolean tabChanged = composer.changedInstance(viewModel) | composer.changed(tab.ordinal()) | composer.changedInstance(scope) | composer.changed(drawerState);
         Object cachedTabClick = composer.rememberedValue();
         if (tabChanged || cachedTabClick == empty) {
           cachedTabClick = new MultiActionLambda(viewModel, tab, scope, drawerState);
@@ -679,18 +680,18 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
     ConfigStateHolder alertState = (ConfigStateHolder) this.capturedP;
     ConfigStateHolder colorSchemeHolder = (ConfigStateHolder) this.capturedQ;
     InsetValues padding = (InsetValues) paddingArg;
-    UiComposer composer = (UiComposer) composerArg;
+    Composer composer = (Composer) composerArg;
     int flags = (Integer) flagsArg;
     padding.getClass();
     // The padding argument has its own change bits. When the caller left them unset (flags & 6 ==
     // 0), they are filled from changed(padding): 4 means changed, 2 means unchanged. The body is
     // skipped only when the result masked with 0x13 is 18.
-    if ((((flags & 6) == 0 ? flags | (composer.changed(padding) ? 4 : 2) : flags) & 0x13) == 18 && composer.isSkipping()) {
-      composer.skipGroup();
+    if ((((flags & 6) == 0 ? flags | (composer.changed(padding) ? 4 : 2) : flags) & 0x13) == 18 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       // With no selected customer nothing is drawn, only an empty group.
       if (detailCustomer != null) {
-        composer.startGroup(-2143234727);
+        composer.startReplaceGroup(-2143234727);
         Iterator iterator = ((List) routers.getValue()).iterator();
         Object found;
         // Linear search for the router whose id equals the customer's router id. It ends with null
@@ -755,7 +756,7 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
         ComposeUiHelpers.CustomerDetailContent(detailCustomer, list, odps, activeAlerts, routerEntity, oltEntity, colorSchemeState, customerAction, resetSession, deleteCustomer, forceReconnect, (NoArgCallback) cachedRefresh,
             androidx.compose.foundation.layout.b.f(modifier, padding), composer, 0);
       } else {
-        composer.startGroup(2131567286);
+        composer.startReplaceGroup(2131567286);
       }
       composer.endGroup(false);
     }
@@ -780,21 +781,21 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
     AccountUpdateCallback onUpdate = (AccountUpdateCallback) this.capturedC;
     EditableState formOpenState = (EditableState) this.capturedQ;
     ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
-    UiComposer composer = (UiComposer) composerArg;
+    Composer composer = (Composer) composerArg;
     int flags = (Integer) flagsArg;
     columnScope.getClass();
-    if ((flags & 0x11) == 16 && composer.isSkipping()) {
-      composer.skipGroup();
+    if ((flags & 0x11) == 16 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       UiModifier paddedModifier = androidx.compose.foundation.layout.b.g(modifier, 12.0F);
       ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new DpValue(8.0F), AlignmentDefaults.start, composer, 6);
-      int keyHash = composer.compositeKeyHash;
-      CompositionLocalValues localValues = composer.currentLocalMap();
+      int keyHash = composer.getCompoundKeyHash();
+      CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
       UiModifier materialized = ComposeModifierHelpers.materialize(composer, paddedModifier);
       ComposeNodes.companion.getClass();
       ComposeNodeConstructor constructor = ComposeNodeFactory.Constructor;
       composer.startNode();
-      if (composer.inserting) {
+      if (composer.getInserting()) {
         composer.createNode(constructor);
       } else {
         composer.useNode();
@@ -804,7 +805,7 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
       ComposerSlot setLocalMap = ComposeNodeFactory.SetCompositionLocalMap;
       ComposeUpdaters.set(composer, setLocalMap, localValues);
       ComposerSlot setKeyHash = ComposeNodeFactory.SetCompositeKeyHash;
-      if (composer.inserting || !ComposeRuntimeHelpers.areEqual(composer.rememberedValue(), keyHash)) {
+      if (composer.getInserting() || !ComposeRuntimeHelpers.areEqual(composer.rememberedValue(), keyHash)) {
         LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
       }
       ComposerSlot setModifier = ComposeNodeFactory.SetModifier;
@@ -867,18 +868,18 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
       OutlinedTextFieldRenderer.render(lastValue, (SingleArgCallback) cachedLastSetter, lastModifier, false, null, FormLabels.bottomFieldLabel, null, null, null, null, null, false, null,
           null, null, true, 0, 0, null, lastStyle, composer, 1573296, 12582912, 4063160);
       RowPolicy rowPolicy = RowLayout.measurePolicy(new DpValue(8.0F), AlignmentDefaults.top, composer, 6);
-      int rowKeyHash = composer.compositeKeyHash;
-      CompositionLocalValues rowLocalValues = composer.currentLocalMap();
+      int rowKeyHash = composer.getCompoundKeyHash();
+      CompositionLocalValues rowLocalValues = composer.getCurrentCompositionLocalMap();
       UiModifier rowMaterialized = ComposeModifierHelpers.materialize(composer, modifier);
       composer.startNode();
-      if (composer.inserting) {
+      if (composer.getInserting()) {
         composer.createNode(constructor);
       } else {
         composer.useNode();
       }
       ComposeUpdaters.set(composer, setMeasurePolicy, rowPolicy);
       ComposeUpdaters.set(composer, setLocalMap, rowLocalValues);
-      if (composer.inserting || !ComposeRuntimeHelpers.areEqual(composer.rememberedValue(), rowKeyHash)) {
+      if (composer.getInserting() || !ComposeRuntimeHelpers.areEqual(composer.rememberedValue(), rowKeyHash)) {
         LayoutHelpers.setKeyAndWrap(rowKeyHash, composer, rowKeyHash, setKeyHash);
       }
       ComposeUpdaters.set(composer, setModifier, rowMaterialized);

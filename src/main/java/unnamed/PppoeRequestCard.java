@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.Composer;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -29,24 +30,24 @@ public final class PppoeRequestCard implements Lambda3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnContentScope columnScope = (ColumnContentScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         columnScope.getClass();
         // Output is skipped only when the bits in mask 17 read 16 and the composer allows
         // skipping.
-        if ((intValue & 17) == 16 && composer.isSkipping()) {
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             EmptyModifier from = EmptyModifier.INSTANCE;
             Modifier2 g = androidx.compose.foundation.layout.b.g(from, 12.0f);
             MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(Arrangement2.top, AlignmentDefaults.start, composer, 0);
-            int i = composer.compoundKeyHash;
-            ComposeNode n = composer.currentLocalMap();
+            int i = composer.getCompoundKeyHash();
+            ComposeNode n = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposeModifierHelpers.materialize(composer, g);
             ComposeNodes.companion.getClass();
             ComposeNodeConstructor composeNodeConstructor = ComposeNodeFactory.nodeConstructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeConstructor);
             } else {
                 composer.useNode();
@@ -54,23 +55,23 @@ public final class PppoeRequestCard implements Lambda3 {
             ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, columnPolicy);
             ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setLocalMap, n);
             ComposerSlot composerSlot = ComposeNodeFactory.setCompositeKeyHash;
-            if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), i)) {
+            if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), i)) {
                 LayoutHelpers.setKeyAndWrap(i, composer, i, composerSlot);
             }
             ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, materialized);
             ColumnMeasure headerPolicy = ColumnLayout.measurePolicy(Arrangement2.start, AlignmentDefaults.centerVertically, composer, 48);
-            int i2 = composer.compoundKeyHash;
-            ComposeNode n2 = composer.currentLocalMap();
+            int i2 = composer.getCompoundKeyHash();
+            ComposeNode n2 = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized2 = ComposeModifierHelpers.materialize(composer, from);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeConstructor);
             } else {
                 composer.useNode();
             }
             ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, headerPolicy);
             ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setLocalMap, n2);
-            if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), i2)) {
+            if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), i2)) {
                 LayoutHelpers.setKeyAndWrap(i2, composer, i2, composerSlot);
             }
             ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, materialized2);
@@ -110,18 +111,18 @@ public final class PppoeRequestCard implements Lambda3 {
             LogHelper.closeWithSpacer(composer, true, from, 6.0f, composer);
             Modifier2 e2 = androidx.compose.foundation.layout.c.e(from, 1.0f);
             ColumnMeasure detailsPolicy = ColumnLayout.measurePolicy(Arrangement2.spaceBetween, AlignmentDefaults.top, composer, 6);
-            int i3 = composer.compoundKeyHash;
-            ComposeNode n3 = composer.currentLocalMap();
+            int i3 = composer.getCompoundKeyHash();
+            ComposeNode n3 = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized3 = ComposeModifierHelpers.materialize(composer, e2);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeConstructor);
             } else {
                 composer.useNode();
             }
             ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, detailsPolicy);
             ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setLocalMap, n3);
-            if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), i3)) {
+            if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), i3)) {
                 LayoutHelpers.setKeyAndWrap(i3, composer, i3, composerSlot);
             }
             ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, materialized3);
@@ -144,25 +145,25 @@ public final class PppoeRequestCard implements Lambda3 {
                 LogHelper.openWithSpacer(composer, 1456187856, from, 2.0f, composer);
                 TextComposable.text("Router: ".concat(routerName), null, ColorPalette.secondaryText(), TextSizes.sp(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Same pairing as above. The action row exists only when showRouter is true; otherwise
             // an empty group keeps the structure balanced.
             if (this.showRouter) {
                 LogHelper.openWithSpacer(composer, 1456691761, from, 8.0f, composer);
                 Modifier2 e3 = androidx.compose.foundation.layout.c.e(from, 1.0f);
                 ColumnMeasure actionsPolicy = ColumnLayout.measurePolicy(Arrangement2.end, AlignmentDefaults.top, composer, 6);
-                int i4 = composer.compoundKeyHash;
-                ComposeNode n4 = composer.currentLocalMap();
+                int i4 = composer.getCompoundKeyHash();
+                ComposeNode n4 = composer.getCurrentCompositionLocalMap();
                 Modifier2 materialized4 = ComposeModifierHelpers.materialize(composer, e3);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(composeNodeConstructor);
                 } else {
                     composer.useNode();
                 }
                 ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, actionsPolicy);
                 ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setLocalMap, n4);
-                if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), i4)) {
+                if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), i4)) {
                     LayoutHelpers.setKeyAndWrap(i4, composer, i4, composerSlot);
                 }
                 ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, materialized4);
@@ -174,19 +175,19 @@ public final class PppoeRequestCard implements Lambda3 {
                 // earlier request.
                 boolean changed = composer.changed(this.request);
                 Object cachedValue = composer.rememberedValue();
-                if (changed || cachedValue == ComposerEmpty.EMPTY) {
+                if (changed || cachedValue == Composer.Companion.getEmpty()) {
                     cachedValue = new ActionInvoker(this.request, this.onActionClick, (byte) 11);
                     composer.updateRememberedValue(cachedValue);
                 }
                 ButtonRow.outlinedButton((Lambda0) cachedValue, buttonModifier, false, buttonShape, null, border, padding, ComposeSupport.actionButtonContent, composer, 817889328, 308);
-                composer.end(true);
+                composer.endNode();
             } else {
                 composer.startReplaceGroup(1415138896);
             }
             // Closes the optional-action group. The end(true) that follows closes the outer
             // column.
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         return VoidResult.INSTANCE;
     }

@@ -5,6 +5,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.Composer;
 import com.example.data.entity.OdpEntity;
 
 import java.util.Arrays;
@@ -95,7 +96,7 @@ public final class PrinterSetupContent implements Function2 {
         byte lambdaId = this.lambdaId;
         Unit unit = Unit.INSTANCE;
         VerticalArrangement topArrangement = Arrangement2.top;
-        ComposerEmpty2 empty = ComposerEmpty.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
         ValueSetter secondInputState = this.secondInputState;
         ValueSetter firstInputState = this.firstInputState;
         Object textStyleOrContext = this.textStyleOrContext;
@@ -122,13 +123,13 @@ public final class PrinterSetupContent implements Function2 {
                         Modifier2 paddedModifier = androidx.compose.foundation.layout.b.g(modifier, 12.0F);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement,
                                 TextStyleDefaults.start, composer, 0);
-                        int keyHash = composer.compoundKeyHash;
+                        int keyHash = composer.getCompoundKeyHash();
                         ComposeNode compositionScope = composer.currentCompositionScope();
                         Modifier2 composed = ComposeModifierHelpers.composed(composer, paddedModifier);
                         ComposeNodes.INSTANCE.getClass();
                         ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -138,7 +139,7 @@ public final class PrinterSetupContent implements Function2 {
                         ComposerSlot composerSlot = ComposeNodeFactory.setCompositeKeyHash;
                         // The composite key hash is written only on first insertion or when the
                         // remembered hash differs, not on every recomposition.
-                        if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), keyHash)) {
                             LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, composerSlot);
                         }
                         ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, composed);
@@ -207,13 +208,13 @@ public final class PrinterSetupContent implements Function2 {
                         SpacedArrangement spacing = new SpacedArrangement(8.0F);
                         VerticalAlignment top = TextStyleDefaults.top;
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(spacing, top, composer, 6);
-                        int rowKeyHash = composer.compoundKeyHash;
+                        int rowKeyHash = composer.getCompoundKeyHash();
                         ComposeNode compositionScope2 = composer.currentCompositionScope();
                         Modifier2 composed2 = ComposeModifierHelpers.composed(composer, rowModifier);
                         ComposeNodes.INSTANCE.getClass();
                         ComposeNodeConstructor rowConstructor = ComposeNodeFactory.constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(rowConstructor);
                         } else {
                             composer.useNode();
@@ -223,7 +224,7 @@ public final class PrinterSetupContent implements Function2 {
                         ComposerSlot setLocals = ComposeNodeFactory.setLocals;
                         ComposeHelpers.updateIfChanged(composer, setLocals, compositionScope2);
                         ComposerSlot setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
-                        if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), rowKeyHash)) {
                             LayoutHelpers.setKeyAndWrap(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         ComposerSlot setModifier = ComposeNodeFactory.setModifier;
@@ -294,11 +295,11 @@ public final class PrinterSetupContent implements Function2 {
                             Modifier2 fieldsModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                             RowMeasurePolicy fieldsPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F), top,
                                     composer, 6);
-                            int fieldsKeyHash = composer.compoundKeyHash;
+                            int fieldsKeyHash = composer.getCompoundKeyHash();
                             ComposeNode compositionScope3 = composer.currentCompositionScope();
                             Modifier2 composed3 = ComposeModifierHelpers.composed(composer, fieldsModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 // Reuses the row constructor fetched at 153, so both rows are
                                 // created by the same factory.
                                 composer.createNode(rowConstructor);
@@ -307,7 +308,7 @@ public final class PrinterSetupContent implements Function2 {
                             }
                             ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, fieldsPolicy);
                             ComposeHelpers.updateIfChanged(composer, setLocals, compositionScope3);
-                            if (composer.inserting
+                            if (composer.getInserting()
                                     || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), fieldsKeyHash)) {
                                 LayoutHelpers.setKeyAndWrap(fieldsKeyHash, composer, fieldsKeyHash, setKeyHash);
                             }
@@ -373,13 +374,13 @@ public final class PrinterSetupContent implements Function2 {
                         ValueHolder permissionState = statusState;
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F),
                                 start, composer, 6);
-                        int keyHash = composer.compoundKeyHash;
+                        int keyHash = composer.getCompoundKeyHash();
                         ComposeNode compositionScope = composer.currentCompositionScope();
                         Modifier2 composed = ComposeModifierHelpers.composed(composer, scrollModifier);
                         ComposeNodes.INSTANCE.getClass();
                         ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -387,7 +388,7 @@ public final class PrinterSetupContent implements Function2 {
                         ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, columnPolicy);
                         ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setLocals, compositionScope);
                         ComposerSlot composerSlot = ComposeNodeFactory.setCompositeKeyHash;
-                        if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), keyHash)) {
                             LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, composerSlot);
                         }
                         ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, composed);
@@ -509,13 +510,13 @@ public final class PrinterSetupContent implements Function2 {
                                 composer.startReplaceGroup(1773772351);
                                 RowMeasurePolicy connectingPolicy = RowLayout.measurePolicy(startArrangement,
                                         centerVertically, composer, 48);
-                                int connectingKeyHash = composer.compoundKeyHash;
+                                int connectingKeyHash = composer.getCompoundKeyHash();
                                 ComposeNode compositionScope5 = composer.currentCompositionScope();
                                 Modifier2 composed5 = ComposeModifierHelpers.composed(composer, modifier);
                                 ComposeNodes.INSTANCE.getClass();
                                 ComposeNodeConstructor connectingConstructor = ComposeNodeFactory.constructor;
                                 composer.startReusableNode();
-                                if (composer.inserting) {
+                                if (composer.getInserting()) {
                                     composer.createNode(connectingConstructor);
                                 } else {
                                     composer.useNode();
@@ -525,7 +526,7 @@ public final class PrinterSetupContent implements Function2 {
                                 ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setLocals,
                                         compositionScope5);
                                 ComposerSlot composerSlot3 = ComposeNodeFactory.setCompositeKeyHash;
-                                if (composer.inserting
+                                if (composer.getInserting()
                                         || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), connectingKeyHash)) {
                                     LayoutHelpers.setKeyAndWrap(connectingKeyHash, composer, connectingKeyHash,
                                             composerSlot3);
@@ -570,13 +571,13 @@ public final class PrinterSetupContent implements Function2 {
                                 null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         RowMeasurePolicy paperPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F),
                                 TextStyleDefaults.top, composer, 6);
-                        int paperKeyHash = composer.compoundKeyHash;
+                        int paperKeyHash = composer.getCompoundKeyHash();
                         ComposeNode compositionScope6 = composer.currentCompositionScope();
                         Modifier2 composed6 = ComposeModifierHelpers.composed(composer, modifier);
                         ComposeNodes.INSTANCE.getClass();
                         ComposeNodeConstructor paperConstructor = ComposeNodeFactory.constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(paperConstructor);
                         } else {
                             composer.useNode();
@@ -584,7 +585,7 @@ public final class PrinterSetupContent implements Function2 {
                         ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, paperPolicy);
                         ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setLocals, compositionScope6);
                         ComposerSlot composerSlot4 = ComposeNodeFactory.setCompositeKeyHash;
-                        if (composer.inserting
+                        if (composer.getInserting()
                                 || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), paperKeyHash)) {
                             LayoutHelpers.setKeyAndWrap(paperKeyHash, composer, paperKeyHash, composerSlot4);
                         }
@@ -606,7 +607,7 @@ public final class PrinterSetupContent implements Function2 {
                             // Non-short-circuit | keeps both change checks running, for the same
                             // slot reason as at 381. The action is rebuilt when the option flag or
                             // the Context changes.
-                            boolean optionChanged = composer.changedBoolean(isPaper58) | composer.changedInstance(context);
+                            boolean optionChanged = composer.changed(isPaper58) | composer.changedInstance(context);
                             Object rememberedValue11 = composer.rememberedValue();
                             if (optionChanged || rememberedValue11 == empty) {
                                 rememberedValue11 = new PaperSizeAction(isPaper58, context, firstInputState);
@@ -622,13 +623,13 @@ public final class PrinterSetupContent implements Function2 {
                         composer.endReplaceGroup(true);
                         RowMeasurePolicy logoPolicy = RowLayout.measurePolicy(startArrangement, centerVertically,
                                 composer, 48);
-                        int logoKeyHash = composer.compoundKeyHash;
+                        int logoKeyHash = composer.getCompoundKeyHash();
                         ComposeNode compositionScope7 = composer.currentCompositionScope();
                         Modifier2 composed7 = ComposeModifierHelpers.composed(composer, modifier);
                         ComposeNodes.INSTANCE.getClass();
                         ComposeNodeConstructor logoConstructor = ComposeNodeFactory.constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(logoConstructor);
                         } else {
                             composer.useNode();
@@ -638,7 +639,7 @@ public final class PrinterSetupContent implements Function2 {
                         ComposerSlot setLocals = ComposeNodeFactory.setLocals;
                         ComposeHelpers.updateIfChanged(composer, setLocals, compositionScope7);
                         ComposerSlot setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
-                        if (composer.inserting
+                        if (composer.getInserting()
                                 || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), logoKeyHash)) {
                             LayoutHelpers.setKeyAndWrap(logoKeyHash, composer, logoKeyHash, setKeyHash);
                         }
@@ -652,18 +653,18 @@ public final class PrinterSetupContent implements Function2 {
                                     !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
                             ColumnMeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(topArrangement, start,
                                     composer, 0);
-                            int textKeyHash = composer.compoundKeyHash;
+                            int textKeyHash = composer.getCompoundKeyHash();
                             ComposeNode compositionScope8 = composer.currentCompositionScope();
                             Modifier2 composed8 = ComposeModifierHelpers.composed(composer, layoutWeightElement);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(logoConstructor);
                             } else {
                                 composer.useNode();
                             }
                             ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, textColumnPolicy);
                             ComposeHelpers.updateIfChanged(composer, setLocals, compositionScope8);
-                            if (composer.inserting
+                            if (composer.getInserting()
                                     || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), textKeyHash)) {
                                 LayoutHelpers.setKeyAndWrap(textKeyHash, composer, textKeyHash, setKeyHash);
                             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -53,18 +54,18 @@ public final class ProfitSummaryScreen implements Function2 {
         VerticalAlignment topAlignment = AlignmentDefaults.top;
         // Work is skipped only when the low two flag bits equal 2 and the composer allows
         // skipping. Otherwise the whole card is emitted again.
-        if ((flags & 3) != 2 || !composer.isSkipping()) {
+        if ((flags & 3) != 2 || !composer.getSkipping()) {
             Arrangement arrangement = Arrangement2.start;
             ColumnMeasure headerMeasure = ColumnLayout.measurePolicy(arrangement, centerAlignment, composer, 48);
-            int headerKeyHash = composer.compoundKeyHash;
-            ComposeNode headerScope = composer.currentLocalMap();
+            int headerKeyHash = composer.getCompoundKeyHash();
+            ComposeNode headerScope = composer.getCurrentCompositionLocalMap();
             BaseModifier modifier2 = BaseModifier.INSTANCE;
             Modifier2 headerModifier = ComposeModifierHelpers.materialize(composer, modifier2);
             // Every layout node in this method follows the same order. A node is created on first
             // insertion and reused afterwards. Then the measure policy, locals, key hash and
             // modifier are applied, and each is written only when changed.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeNodeFactory.factory);
             } else {
                 composer.useNode();
@@ -73,7 +74,7 @@ public final class ProfitSummaryScreen implements Function2 {
             ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setLocalMap, headerScope);
             // The composite key hash is written only on insertion or when the remembered value
             // differs, so an unchanged node is not touched.
-            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 LayoutHelpers.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, ComposeNodeFactory.setCompositeKeyHash);
             }
             ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, headerModifier);
@@ -121,18 +122,18 @@ public final class ProfitSummaryScreen implements Function2 {
             long captionSize = TextSizes.sp(12);
             TextKt.text(str2, null, ColorPalette.secondaryText(), captionSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             ColumnMeasure amountMeasure = ColumnLayout.measurePolicy(arrangement, centerAlignment, composer, 48);
-            int amountKeyHash = composer.compoundKeyHash;
-            ComposeNode amountScope = composer.currentLocalMap();
+            int amountKeyHash = composer.getCompoundKeyHash();
+            ComposeNode amountScope = composer.getCurrentCompositionLocalMap();
             Modifier2 amountModifier = ComposeModifierHelpers.materialize(composer, modifier2);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeNodeFactory.factory);
             } else {
                 composer.useNode();
             }
             ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, amountMeasure);
             ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setLocalMap, amountScope);
-            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), amountKeyHash)) {
+            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), amountKeyHash)) {
                 LayoutHelpers.setCompositeKeyHash(amountKeyHash, composer, amountKeyHash, ComposeNodeFactory.setCompositeKeyHash);
             }
             ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, amountModifier);
@@ -161,34 +162,34 @@ public final class ProfitSummaryScreen implements Function2 {
             LayoutHelpers.endNodeThenSpacer(composer, true, modifier2, 12.0F, composer);
             Modifier2 cardModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(modifier2, 1.0F), ColorPalette.cardBackground(), PaddingValues.rounded(12.0F)), 10.0F);
             BoxMeasureState cardMeasure = RowLayout.measurePolicy(Arrangement2.top, AlignmentDefaults.start, composer, 0);
-            int cardKeyHash = composer.compoundKeyHash;
-            ComposeNode cardScope = composer.currentLocalMap();
+            int cardKeyHash = composer.getCompoundKeyHash();
+            ComposeNode cardScope = composer.getCurrentCompositionLocalMap();
             Modifier2 cardMaterialized = ComposeModifierHelpers.materialize(composer, cardModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeNodeFactory.factory);
             } else {
                 composer.useNode();
             }
             ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, cardMeasure);
             ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setLocalMap, cardScope);
-            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), cardKeyHash)) {
+            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), cardKeyHash)) {
                 LayoutHelpers.setCompositeKeyHash(cardKeyHash, composer, cardKeyHash, ComposeNodeFactory.setCompositeKeyHash);
             }
             ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, cardMaterialized);
             ColumnMeasure trendMeasure = ColumnLayout.measurePolicy(arrangement, centerAlignment, composer, 48);
-            int trendKeyHash = composer.compoundKeyHash;
-            ComposeNode trendScope = composer.currentLocalMap();
+            int trendKeyHash = composer.getCompoundKeyHash();
+            ComposeNode trendScope = composer.getCurrentCompositionLocalMap();
             Modifier2 trendModifier = ComposeModifierHelpers.materialize(composer, modifier2);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeNodeFactory.factory);
             } else {
                 composer.useNode();
             }
             ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, trendMeasure);
             ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setLocalMap, trendScope);
-            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), trendKeyHash)) {
+            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), trendKeyHash)) {
                 LayoutHelpers.setCompositeKeyHash(trendKeyHash, composer, trendKeyHash, ComposeNodeFactory.setCompositeKeyHash);
             }
             ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, trendModifier);
@@ -220,18 +221,18 @@ public final class ProfitSummaryScreen implements Function2 {
             long negativeColor = ColorPalette.negative();
             Modifier2 chartBoxModifier = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(modifier2, 1.0F), 70.0F);
             MeasurePolicy boxPolicy = BoxMeasurePolicy.of(AlignmentDefaults.topStart, false);
-            int chartKeyHash = composer.compoundKeyHash;
-            ComposeNode chartScope = composer.currentLocalMap();
+            int chartKeyHash = composer.getCompoundKeyHash();
+            ComposeNode chartScope = composer.getCurrentCompositionLocalMap();
             Modifier2 chartBoxMaterialized = ComposeModifierHelpers.materialize(composer, chartBoxModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeNodeFactory.factory);
             } else {
                 composer.useNode();
             }
             ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, boxPolicy);
             ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setLocalMap, chartScope);
-            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), chartKeyHash)) {
+            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), chartKeyHash)) {
                 LayoutHelpers.setCompositeKeyHash(chartKeyHash, composer, chartKeyHash, ComposeNodeFactory.setCompositeKeyHash);
             }
             ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, chartBoxMaterialized);
@@ -251,7 +252,7 @@ public final class ProfitSummaryScreen implements Function2 {
             // The non-short-circuit "|" makes every changed call run on every pass. Each of these
             // calls uses a composer slot. Every value captured by ChartRenderer must be listed
             // here, or the chart keeps drawing with stale inputs.
-            boolean chartChanged = composer.changedInstance(months) | composer.changedDouble(max) | composer.changedLong(negativeColor) | composer.changedInt(latestIdx) | composer.changedLong(highlightColor) | composer.changedLong(accentColor) | composer.changedLong(surfaceColor);
+            boolean chartChanged = composer.changedInstance(months) | composer.changedDouble(max) | composer.changedLong(negativeColor) | composer.changed(latestIdx) | composer.changedLong(highlightColor) | composer.changedLong(accentColor) | composer.changedLong(surfaceColor);
             Object drawBlock = composer.rememberedValue();
             if (chartChanged || drawBlock == noResult) {
                 drawBlock = new ChartRenderer(months, max, negativeColor, latestIdx, highlightColor, accentColor, surfaceColor);
@@ -260,18 +261,18 @@ public final class ProfitSummaryScreen implements Function2 {
             ComposeModifierHelpers.canvas(tappableChart, (Function1) drawBlock, composer, 0);
             Modifier2 valuesModifier = androidx.compose.foundation.layout.c.e(modifier2, 1.0F);
             ColumnMeasure valuesMeasure = ColumnLayout.measurePolicy(arrangement, topAlignment, composer, 0);
-            int valuesKeyHash = composer.compoundKeyHash;
-            ComposeNode valuesScope = composer.currentLocalMap();
+            int valuesKeyHash = composer.getCompoundKeyHash();
+            ComposeNode valuesScope = composer.getCurrentCompositionLocalMap();
             Modifier2 valuesMaterialized = ComposeModifierHelpers.materialize(composer, valuesModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeNodeFactory.factory);
             } else {
                 composer.useNode();
             }
             ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, valuesMeasure);
             ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setLocalMap, valuesScope);
-            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), valuesKeyHash)) {
+            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), valuesKeyHash)) {
                 LayoutHelpers.setCompositeKeyHash(valuesKeyHash, composer, valuesKeyHash, ComposeNodeFactory.setCompositeKeyHash);
             }
             ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, valuesMaterialized);
@@ -300,18 +301,18 @@ public final class ProfitSummaryScreen implements Function2 {
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier2, 4.0F));
             Modifier2 labelsModifier = androidx.compose.foundation.layout.c.e(modifier2, 1.0F);
             ColumnMeasure labelsMeasure = ColumnLayout.measurePolicy(arrangement, topAlignment, composer, 0);
-            int labelsKeyHash = composer.compoundKeyHash;
-            ComposeNode labelsScope = composer.currentLocalMap();
+            int labelsKeyHash = composer.getCompoundKeyHash();
+            ComposeNode labelsScope = composer.getCurrentCompositionLocalMap();
             Modifier2 labelsMaterialized = ComposeModifierHelpers.materialize(composer, labelsModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeNodeFactory.factory);
             } else {
                 composer.useNode();
             }
             ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, labelsMeasure);
             ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setLocalMap, labelsScope);
-            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), labelsKeyHash)) {
+            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), labelsKeyHash)) {
                 LayoutHelpers.setCompositeKeyHash(labelsKeyHash, composer, labelsKeyHash, ComposeNodeFactory.setCompositeKeyHash);
             }
             ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, labelsMaterialized);
@@ -336,18 +337,18 @@ public final class ProfitSummaryScreen implements Function2 {
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier2, 12.0F));
             // The two buttons share the row width equally, with 8 dp between them.
             ColumnMeasure buttonsMeasure = ColumnLayout.measurePolicy(new DpValue(8.0F), topAlignment, composer, 6);
-            int buttonsKeyHash = composer.compoundKeyHash;
-            ComposeNode buttonsScope = composer.currentLocalMap();
+            int buttonsKeyHash = composer.getCompoundKeyHash();
+            ComposeNode buttonsScope = composer.getCurrentCompositionLocalMap();
             Modifier2 buttonsMaterialized = ComposeModifierHelpers.materialize(composer, modifier2);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeNodeFactory.factory);
             } else {
                 composer.useNode();
             }
             ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, buttonsMeasure);
             ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setLocalMap, buttonsScope);
-            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
+            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
                 LayoutHelpers.setCompositeKeyHash(buttonsKeyHash, composer, buttonsKeyHash, ComposeNodeFactory.setCompositeKeyHash);
             }
             ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, buttonsMaterialized);

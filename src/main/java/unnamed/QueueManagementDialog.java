@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -74,9 +75,9 @@ public final class QueueManagementDialog implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
-        // The card is drawn unless the low two bits of the flags equal 2 and composer.F() returns
-        // true. In that case only composer.T() runs.
-        if ((intValue & 3) != 2 || !composer.F()) {
+        // The card is drawn unless the low two bits of the flags equal 2 and composer.getSkipping() returns
+        // true. In that case only composer.skipToGroupEnd() runs.
+        if ((intValue & 3) != 2 || !composer.getSkipping()) {
             RoundedCornerShape cardShape = RoundedShapeFactory.rounded(24.0f);
             CardColorScheme cardColors = ButtonRow.cardColors(ColorPalette.cardBackground(), composer, 0);
             BorderStroke border = BorderBuilder.border(1.0f, ColorPalette.borderColor());
@@ -105,7 +106,7 @@ public final class QueueManagementDialog implements Function2 {
                     ComposeSupport.rememberLatestState(1717964736, content, composer), composer, 196608, 8
             );
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -40,25 +41,25 @@ public final class QueueSummaryContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object varChanged) {
-        a60 $composer = (a60) composer;
+        Composer $composer = (Composer) composer;
         int $changed = ((Number) varChanged).intValue();
         // Body runs unless the low two bits of $changed equal 2 and F() is true; in that case T()
         // runs instead and nothing below is emitted.
-        if (($changed & 0x3) != 2 || !$composer.F()) {
+        if (($changed & 0x3) != 2 || !$composer.getSkipping()) {
             el2 modifier = el2.a;
             float weight = 1.0F;
             hl2 fillWidth = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
             om rowAlignment = t91.u;
             ul3 measurePolicy1 = tl3.b(sh.a, rowAlignment, $composer, 0);
-            int compositeKeyHash = $composer.P;
-            s13 compositionLocalMap = $composer.n();
+            int compositeKeyHash = $composer.getCompoundKeyHash();
+            s13 compositionLocalMap = $composer.getCurrentCompositionLocalMap();
             hl2 resultModifier = s82.S($composer, fillWidth);
             n60 constructor = o50.b;
-            $composer.c0();
-            if ($composer.O) {
-                $composer.m(constructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.k0();
+                $composer.useNode();
             }
             t measure = o50.f;
             oo2.v($composer, measure, measurePolicy1);
@@ -67,7 +68,7 @@ public final class QueueSummaryContent implements Function2 {
             t setMutator = o50.g;
             // The key hash is written only on the O path or when the stored value differs, so
             // unchanged hashes are not rewritten.
-            if ($composer.O || !wj1.k($composer.O(), compositeKeyHash)) {
+            if ($composer.getInserting() || !wj1.k($composer.rememberedValue(), compositeKeyHash)) {
                 Outlines.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setMutator);
             }
             t layoutRead = o50.d;
@@ -85,18 +86,18 @@ public final class QueueSummaryContent implements Function2 {
             nm columnAlignment = t91.x;
             oh columnArrangement = sh.c;
             j20 columnMeasure = h20.a(columnArrangement, columnAlignment, $composer, 0);
-            int columnKeyHash = $composer.P;
-            s13 columnLocals = $composer.n();
+            int columnKeyHash = $composer.getCompoundKeyHash();
+            s13 columnLocals = $composer.getCurrentCompositionLocalMap();
             hl2 columnModifier = s82.S($composer, contentModifier);
-            $composer.c0();
-            if ($composer.O) {
-                $composer.m(constructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.k0();
+                $composer.useNode();
             }
             oo2.v($composer, measure, columnMeasure);
             oo2.v($composer, stateBlock, columnLocals);
-            if ($composer.O || !wj1.k($composer.O(), columnKeyHash)) {
+            if ($composer.getInserting() || !wj1.k($composer.rememberedValue(), columnKeyHash)) {
                 Outlines.updateCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setMutator);
             }
             oo2.v($composer, layoutRead, columnModifier);
@@ -124,41 +125,41 @@ public final class QueueSummaryContent implements Function2 {
             vl2.b($composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
 
             ul3 buttonRowMeasure = tl3.b(new qh(8.0F), rowAlignment, $composer, 6);
-            int buttonRowKeyHash = $composer.P;
-            s13 buttonRowLocals = $composer.n();
+            int buttonRowKeyHash = $composer.getCompoundKeyHash();
+            s13 buttonRowLocals = $composer.getCurrentCompositionLocalMap();
             hl2 buttonRowModifier = s82.S($composer, modifier);
-            $composer.c0();
-            if ($composer.O) {
-                $composer.m(constructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.k0();
+                $composer.useNode();
             }
             oo2.v($composer, measure, buttonRowMeasure);
             oo2.v($composer, stateBlock, buttonRowLocals);
-            if ($composer.O || !wj1.k($composer.O(), buttonRowKeyHash)) {
+            if ($composer.getInserting() || !wj1.k($composer.rememberedValue(), buttonRowKeyHash)) {
                 Outlines.updateCompositeKeyHash(buttonRowKeyHash, $composer, buttonRowKeyHash, setMutator);
             }
             oo2.v($composer, layoutRead, buttonRowModifier);
 
-            boolean itemChanged = $composer.g(item);
-            Object firstAction = $composer.O();
-            tr empty = s50.a;
+            boolean itemChanged = $composer.changed(item);
+            Object firstAction = $composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // Only item is checked here, so new callback instances with an unchanged item keep the
             // earlier ActionInvoker. It is rebuilt only on an item change or while the slot holds
-            // the s50.a sentinel.
+            // the Composer.Companion.getEmpty() sentinel.
             if (itemChanged || firstAction == empty) {
                 firstAction = new ActionInvoker(item, onDelete, onEdit, this.onToggle, this.onSelect, this.onReset, onLimit, this.onDetail, (byte) 1);
-                $composer.h0(firstAction);
+                $composer.updateRememberedValue(firstAction);
             }
             lr4.g((Function0) firstAction, null, false, null, null, null, CoroutineLauncher.primaryActionLabel, $composer, 805306368, 510);
 
-            boolean itemChanged2 = $composer.g(item);
-            Object secondAction = $composer.O();
+            boolean itemChanged2 = $composer.changed(item);
+            Object secondAction = $composer.rememberedValue();
             // Keyed on item alone as well; a new onOpen with the same item reuses the stored
             // StateAction.
             if (itemChanged2 || secondAction == empty) {
                 secondAction = new StateAction(item, onOpen, (byte) 12);
-                $composer.h0(secondAction);
+                $composer.updateRememberedValue(secondAction);
             }
             Function0 function0 = (Function0) secondAction;
             ly2 contentPadding = iq.a;
@@ -166,24 +167,24 @@ public final class QueueSummaryContent implements Function2 {
             // These two closes end the button row and then the text column, in reverse order of
             // opening. The end column below is therefore a sibling of the text column inside the
             // outer row.
-            $composer.r(true);
-            $composer.r(true);
+            $composer.endNode();
+            $composer.endNode();
 
             nm endAlignment = t91.y;
             hl2 endPadding = androidx.compose.foundation.layout.b.k(modifier, 0.0F, 12.0F, 12.0F, 0.0F, 9);
             j20 endMeasure = h20.a(columnArrangement, endAlignment, $composer, 48);
-            int endKeyHash = $composer.P;
-            s13 end = $composer.n();
+            int endKeyHash = $composer.getCompoundKeyHash();
+            s13 end = $composer.getCurrentCompositionLocalMap();
             hl2 endModifier = s82.S($composer, endPadding);
-            $composer.c0();
-            if ($composer.O) {
-                $composer.m(constructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.k0();
+                $composer.useNode();
             }
             oo2.v($composer, measure, endMeasure);
             oo2.v($composer, stateBlock, end);
-            if ($composer.O || !wj1.k($composer.O(), endKeyHash)) {
+            if ($composer.getInserting() || !wj1.k($composer.rememberedValue(), endKeyHash)) {
                 Outlines.updateCompositeKeyHash(endKeyHash, $composer, endKeyHash, setMutator);
             }
             oo2.v($composer, layoutRead, endModifier);
@@ -202,19 +203,19 @@ public final class QueueSummaryContent implements Function2 {
             Function1 onSwitchChange = this.onSwitchChange;
             // The non-short-circuit | makes both g calls run on every pass; || would skip the item
             // check whenever the callback reports a change.
-            boolean toggleChanged = $composer.g(onSwitchChange) | $composer.g(item);
-            Object toggleAction = $composer.O();
+            boolean toggleChanged = $composer.changed(onSwitchChange) | $composer.changed(item);
+            Object toggleAction = $composer.rememberedValue();
             if (toggleChanged || toggleAction == empty) {
                 toggleAction = new ToggleAction(onSwitchChange, item, (byte) 3);
-                $composer.h0(toggleAction);
+                $composer.updateRememberedValue(toggleAction);
             }
             androidx.compose.material3.a.a(checked, (Function1) toggleAction, testTagModifier, false, switchColors, $composer, 0, 88);
             // Closes the end column, then the outer row opened at the top, leaving the open and
             // close calls balanced.
-            $composer.r(true);
-            $composer.r(true);
+            $composer.endNode();
+            $composer.endNode();
         } else {
-            $composer.T();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

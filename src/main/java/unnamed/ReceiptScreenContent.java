@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import com.example.data.entity.BillInvoiceEntity;
 import com.example.data.entity.CustomerEntity;
@@ -83,8 +84,8 @@ public final class ReceiptScreenContent implements Function3 {
             HorizontalAlignment centerHorizontally = AlignmentDefaults.centerHorizontally;
             VerticalArrangement top = Arrangement.top;
             ColumnMeasurePolicy rootPolicy = ColumnLayout.columnMeasurePolicy(top, centerHorizontally, composer, 48);
-            int rootKeyHash = composer.compoundKeyHash;
-            PersistentCompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
+            int rootKeyHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposeModifierHelpers.materializeModifier(composer, rootModifier);
             ComposeNodes.companion.getClass();
             NodeConstructor constructor = ComposeNodeKeys.constructor;
@@ -92,7 +93,7 @@ public final class ReceiptScreenContent implements Function3 {
             // or reuse the existing one, then set measure policy, composition locals, key hash and
             // modifier. Each start must be matched by exactly one end(true) or endNodeWithSpacer.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -104,7 +105,7 @@ public final class ReceiptScreenContent implements Function3 {
             NodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
             // The composite key hash is applied only when the node is new or the remembered hash
             // differs. A recomposition with an unchanged hash writes nothing.
-            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), rootKeyHash)) {
+            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), rootKeyHash)) {
                 LayoutHelpers.applyCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeNodeKeys.setModifier;
@@ -114,18 +115,18 @@ public final class ReceiptScreenContent implements Function3 {
             Modifier badgeModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.m(base, 48.0F),
                     ColorPalette.successContainer(), Shapes.rounded(24.0F));
             BoxMeasurePolicy badgePolicy = BoxLayout.boxMeasurePolicy(AlignmentDefaults.center, false);
-            int badgeKeyHash = composer.compoundKeyHash;
-            PersistentCompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
+            int badgeKeyHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
             Modifier badgeMaterialized = ComposeModifierHelpers.materializeModifier(composer, badgeModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeHelpers.set(composer, setMeasurePolicy, badgePolicy);
             ComposeHelpers.set(composer, setLocals, badgeLocals);
-            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), badgeKeyHash)) {
+            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), badgeKeyHash)) {
                 LayoutHelpers.applyCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
             }
             ComposeHelpers.set(composer, setModifier, badgeMaterialized);
@@ -146,38 +147,38 @@ public final class ReceiptScreenContent implements Function3 {
                     androidx.compose.foundation.layout.c.e(base, 1.0F), ColorPalette.surfaceVariant(), Shapes.rounded(14.0F)),
                     14.0F);
             BoxMeasurePolicy detailsPolicy = BoxLayout.boxMeasurePolicy(AlignmentDefaults.topStart, false);
-            int detailsKeyHash = composer.compoundKeyHash;
-            PersistentCompositionLocalMap detailsLocals = composer.currentCompositionLocalMap();
+            int detailsKeyHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
             Modifier detailsMaterialized = ComposeModifierHelpers.materializeModifier(composer, detailsModifier);
             // Opens the details card box. It stays open until the second of the two end(true)
             // calls after the status line.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeHelpers.set(composer, setMeasurePolicy, detailsPolicy);
             ComposeHelpers.set(composer, setLocals, detailsLocals);
-            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), detailsKeyHash)) {
+            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), detailsKeyHash)) {
                 LayoutHelpers.applyCompositeKeyHash(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
             }
             ComposeHelpers.set(composer, setModifier, detailsMaterialized);
             ColumnMeasurePolicy detailsColumnPolicy = ColumnLayout.columnMeasurePolicy(top, AlignmentDefaults.start, composer, 0);
-            int detailsColumnKeyHash = composer.compoundKeyHash;
-            PersistentCompositionLocalMap detailsColumnLocals = composer.currentCompositionLocalMap();
+            int detailsColumnKeyHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap detailsColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier detailsColumnMaterialized = ComposeModifierHelpers.materializeModifier(composer, base);
             // Opens the column inside the details card. It is closed by the first of the two
             // end(true) calls after the status line.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeHelpers.set(composer, setMeasurePolicy, detailsColumnPolicy);
             ComposeHelpers.set(composer, setLocals, detailsColumnLocals);
-            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), detailsColumnKeyHash)) {
+            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), detailsColumnKeyHash)) {
                 LayoutHelpers.applyCompositeKeyHash(detailsColumnKeyHash, composer, detailsColumnKeyHash, setKeyHash);
             }
             ComposeHelpers.set(composer, setModifier, detailsColumnMaterialized);
@@ -185,20 +186,20 @@ public final class ReceiptScreenContent implements Function3 {
             VerticalAlignment alignTop = AlignmentDefaults.top;
             StructuralEqualityPolicy spaceBetween = Arrangement.spaceBetween;
             RowMeasurePolicy receiptRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, alignTop, composer, 6);
-            int receiptRowKeyHash = composer.compoundKeyHash;
-            PersistentCompositionLocalMap receiptRowLocals = composer.currentCompositionLocalMap();
+            int receiptRowKeyHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap receiptRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier receiptRowMaterialized = ComposeModifierHelpers.materializeModifier(composer, receiptRowModifier);
             // Opens the receipt-number row. Label and value sit at opposite ends because of
             // spaceBetween.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeHelpers.set(composer, setMeasurePolicy, receiptRowPolicy);
             ComposeHelpers.set(composer, setLocals, receiptRowLocals);
-            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), receiptRowKeyHash)) {
+            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), receiptRowKeyHash)) {
                 LayoutHelpers.applyCompositeKeyHash(receiptRowKeyHash, composer, receiptRowKeyHash, setKeyHash);
             }
             ComposeHelpers.set(composer, setModifier, receiptRowMaterialized);
@@ -216,18 +217,18 @@ public final class ReceiptScreenContent implements Function3 {
             LayoutHelpers.endNodeWithSpacer(composer, true, base, 3.0F, composer);
             Modifier paidRowModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
             RowMeasurePolicy paidRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, alignTop, composer, 6);
-            int paidRowKeyHash = composer.compoundKeyHash;
-            PersistentCompositionLocalMap paidRowLocals = composer.currentCompositionLocalMap();
+            int paidRowKeyHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap paidRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier paidRowMaterialized = ComposeModifierHelpers.materializeModifier(composer, paidRowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeHelpers.set(composer, setMeasurePolicy, paidRowPolicy);
             ComposeHelpers.set(composer, setLocals, paidRowLocals);
-            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), paidRowKeyHash)) {
+            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), paidRowKeyHash)) {
                 LayoutHelpers.applyCompositeKeyHash(paidRowKeyHash, composer, paidRowKeyHash, setKeyHash);
             }
             ComposeHelpers.set(composer, setModifier, paidRowMaterialized);
@@ -243,18 +244,18 @@ public final class ReceiptScreenContent implements Function3 {
             LayoutHelpers.endNodeWithSpacer(composer, true, base, 3.0F, composer);
             Modifier customerRowModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
             RowMeasurePolicy customerRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, alignTop, composer, 6);
-            int customerRowKeyHash = composer.compoundKeyHash;
-            PersistentCompositionLocalMap customerRowLocals = composer.currentCompositionLocalMap();
+            int customerRowKeyHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap customerRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier customerRowMaterialized = ComposeModifierHelpers.materializeModifier(composer, customerRowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeHelpers.set(composer, setMeasurePolicy, customerRowPolicy);
             ComposeHelpers.set(composer, setLocals, customerRowLocals);
-            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), customerRowKeyHash)) {
+            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), customerRowKeyHash)) {
                 LayoutHelpers.applyCompositeKeyHash(customerRowKeyHash, composer, customerRowKeyHash, setKeyHash);
             }
             ComposeHelpers.set(composer, setModifier, customerRowMaterialized);
@@ -268,24 +269,24 @@ public final class ReceiptScreenContent implements Function3 {
                     null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             // Closes the customer row. The spacer and divider that follow belong to the details
             // column, not to the row.
-            composer.end(true);
+            composer.endNode();
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 8.0F));
             Dividers.horizontalDivider(null, 0.0F, ColorPalette.outline(), composer, 0, 3);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 8.0F));
             Modifier packageRowModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
             RowMeasurePolicy packageRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, alignTop, composer, 6);
-            int packageRowKeyHash = composer.compoundKeyHash;
-            PersistentCompositionLocalMap packageRowLocals = composer.currentCompositionLocalMap();
+            int packageRowKeyHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap packageRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier packageRowMaterialized = ComposeModifierHelpers.materializeModifier(composer, packageRowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeHelpers.set(composer, setMeasurePolicy, packageRowPolicy);
             ComposeHelpers.set(composer, setLocals, packageRowLocals);
-            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), packageRowKeyHash)) {
+            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), packageRowKeyHash)) {
                 LayoutHelpers.applyCompositeKeyHash(packageRowKeyHash, composer, packageRowKeyHash, setKeyHash);
             }
             ComposeHelpers.set(composer, setModifier, packageRowMaterialized);
@@ -298,7 +299,7 @@ public final class ReceiptScreenContent implements Function3 {
             long bandwidthSize = TextSizes.sp(12);
             TextComposable.text(bandwidth, null, ColorPalette.textPrimary(), bandwidthSize, null, bold, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 199680, 0, 131026);
-            composer.end(true);
+            composer.endNode();
             String packageName = invoice.getPackageName();
             long packageNameSize = TextSizes.sp(11);
             TextComposable.text(packageName, null, ColorPalette.primary(), packageNameSize, null, medium, null, 0L, null, 0L, 0,
@@ -306,18 +307,18 @@ public final class ReceiptScreenContent implements Function3 {
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 3.0F));
             Modifier methodRowModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
             RowMeasurePolicy methodRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, alignTop, composer, 6);
-            int methodRowKeyHash = composer.compoundKeyHash;
-            PersistentCompositionLocalMap methodRowLocals = composer.currentCompositionLocalMap();
+            int methodRowKeyHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap methodRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier methodRowMaterialized = ComposeModifierHelpers.materializeModifier(composer, methodRowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeHelpers.set(composer, setMeasurePolicy, methodRowPolicy);
             ComposeHelpers.set(composer, setLocals, methodRowLocals);
-            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), methodRowKeyHash)) {
+            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), methodRowKeyHash)) {
                 LayoutHelpers.applyCompositeKeyHash(methodRowKeyHash, composer, methodRowKeyHash, setKeyHash);
             }
             ComposeHelpers.set(composer, setModifier, methodRowMaterialized);
@@ -331,25 +332,25 @@ public final class ReceiptScreenContent implements Function3 {
             long methodValueSize = TextSizes.sp(11);
             TextComposable.text(methodText, null, ColorPalette.textBody(), methodValueSize, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 3072, 0, 131058);
-            composer.end(true);
+            composer.endNode();
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 10.0F));
             Dividers.horizontalDivider(null, 1.0F, ColorPalette.outline(), composer, 48, 1);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 10.0F));
             Modifier totalRowModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
             RowMeasurePolicy totalRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, AlignmentDefaults.centerVertically,
                     composer, 54);
-            int totalRowKeyHash = composer.compoundKeyHash;
-            PersistentCompositionLocalMap totalRowLocals = composer.currentCompositionLocalMap();
+            int totalRowKeyHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap totalRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier totalRowMaterialized = ComposeModifierHelpers.materializeModifier(composer, totalRowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeHelpers.set(composer, setMeasurePolicy, totalRowPolicy);
             ComposeHelpers.set(composer, setLocals, totalRowLocals);
-            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), totalRowKeyHash)) {
+            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), totalRowKeyHash)) {
                 LayoutHelpers.applyCompositeKeyHash(totalRowKeyHash, composer, totalRowKeyHash, setKeyHash);
             }
             ComposeHelpers.set(composer, setModifier, totalRowMaterialized);
@@ -368,10 +369,10 @@ public final class ReceiptScreenContent implements Function3 {
                     null, bold, null, 0L, TextStyleDefaults.centerAlign(), 0L, 0, false, 0, 0, null, composer, 199734, 0,
                     130512);
             // Closes the details column.
-            composer.end(true);
+            composer.endNode();
             // Closes the details card box. Everything after this is a direct child of the root
             // column.
-            composer.end(true);
+            composer.endNode();
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 18.0F));
             // Uses the non-short-circuit `|` so every changed() call runs on every composition.
             // With `||`, a true result would skip the later calls and shift the slot reads that
@@ -380,7 +381,7 @@ public final class ReceiptScreenContent implements Function3 {
             Context context = this.context;
             boolean sendInvalid = sendChanged | composer.changedInstance(context);
             Object sendAction = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             // The send action is rebuilt when the invoice, the paid time, the customer or the
             // Context instance differs from the last pass, and on the first pass. Otherwise the
             // remembered action is reused.
@@ -436,7 +437,7 @@ public final class ReceiptScreenContent implements Function3 {
                 composer.startReplaceGroup(-813409932);
             }
             // Closes the replace group opened in either branch above.
-            composer.end(false);
+            composer.endReplaceGroup();
             // The print button is enabled only while the printing flag is false.
             boolean printEnabled = !(Boolean) printing.getValue();
             RoundedCornerShape printShape = Shapes.rounded(12.0F);
@@ -474,7 +475,7 @@ public final class ReceiptScreenContent implements Function3 {
                         null, null, 0L, TextStyleDefaults.centerAlign(), 0L, 0, false, 0, 0, null, composer, 3120, 0, 130544);
             }
             // Closes the replace group for the print result, whichever key was used.
-            composer.end(false);
+            composer.endReplaceGroup();
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 8.0F));
             RoundedCornerShape shareShape = Shapes.rounded(12.0F);
             BorderStroke shareBorder = BorderBuilder.stroke(1.0F, ColorPalette.outline());
@@ -495,7 +496,7 @@ public final class ReceiptScreenContent implements Function3 {
             ButtonRenderer.textButton(onClose, androidx.compose.ui.platform.a.a(base, "btn_close_receipt"), false, null, null,
                     null, ComposeModifierHelpers.closeReceiptButtonContent, composer, 805306416, 508);
             // Closes the root column opened at the top of this method.
-            composer.end(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }
@@ -505,7 +506,7 @@ public final class ReceiptScreenContent implements Function3 {
         byte variant = this.variant;
         VerticalArrangement top = Arrangement.top;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        EmptyMarker empty = Composer.Companion.getEmpty();
         Object secondary = this.secondary;
         Object primary = this.primary;
         Object action = this.action;
@@ -543,13 +544,13 @@ public final class ReceiptScreenContent implements Function3 {
                         SpacedArrangement spaced = new SpacedArrangement(14.0F);
                         HorizontalAlignment start = AlignmentDefaults.start;
                         ColumnMeasurePolicy rootPolicy = ColumnLayout.columnMeasurePolicy(spaced, start, composer, 6);
-                        int rootKeyHash = composer.compoundKeyHash;
-                        PersistentCompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
+                        int rootKeyHash = composer.getCompoundKeyHash();
+                        PersistentCompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rootMaterialized = ComposeModifierHelpers.materializeModifier(composer, rootModifier);
                         ComposeNodes.companion.getClass();
                         NodeConstructor constructor = ComposeNodeKeys.constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -559,7 +560,7 @@ public final class ReceiptScreenContent implements Function3 {
                         NodeSetter setLocals = ComposeNodeKeys.setCompositionLocalMap;
                         ComposeHelpers.set(composer, setLocals, rootLocals);
                         NodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
-                        if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), rootKeyHash)) {
+                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), rootKeyHash)) {
                             LayoutHelpers.applyCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
                         }
                         NodeSetter setModifier = ComposeNodeKeys.setModifier;
@@ -568,35 +569,35 @@ public final class ReceiptScreenContent implements Function3 {
                         VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
                         RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangement.spaceBetween, centerVertically,
                                 composer, 54);
-                        int headerKeyHash = composer.compoundKeyHash;
-                        PersistentCompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
+                        int headerKeyHash = composer.getCompoundKeyHash();
+                        PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier headerMaterialized = ComposeModifierHelpers.materializeModifier(composer, headerModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         ComposeHelpers.set(composer, setMeasurePolicy, headerPolicy);
                         ComposeHelpers.set(composer, setLocals, headerLocals);
-                        if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), headerKeyHash)) {
                             LayoutHelpers.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         ComposeHelpers.set(composer, setModifier, headerMaterialized);
                         RowMeasurePolicy titleRowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, centerVertically,
                                 composer, 48);
-                        int titleRowKeyHash = composer.compoundKeyHash;
-                        PersistentCompositionLocalMap titleRowLocals = composer.currentCompositionLocalMap();
+                        int titleRowKeyHash = composer.getCompoundKeyHash();
+                        PersistentCompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier titleRowMaterialized = ComposeModifierHelpers.materializeModifier(composer, base);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         ComposeHelpers.set(composer, setMeasurePolicy, titleRowPolicy);
                         ComposeHelpers.set(composer, setLocals, titleRowLocals);
-                        if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
+                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
                             LayoutHelpers.applyCompositeKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
                         }
                         ComposeHelpers.set(composer, setModifier, titleRowMaterialized);
@@ -604,18 +605,18 @@ public final class ReceiptScreenContent implements Function3 {
                                 androidx.compose.foundation.layout.c.m(base, 38.0F), Shapes.rounded(10.0F)),
                                 ColorValue.withAlpha(0.15F, ColorPalette.primary()), RectangleShapes.rectangle);
                         BoxMeasurePolicy iconBoxPolicy = BoxLayout.boxMeasurePolicy(AlignmentDefaults.center, false);
-                        int iconBoxKeyHash = composer.compoundKeyHash;
-                        PersistentCompositionLocalMap iconBoxLocals = composer.currentCompositionLocalMap();
+                        int iconBoxKeyHash = composer.getCompoundKeyHash();
+                        PersistentCompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier iconBoxMaterialized = ComposeModifierHelpers.materializeModifier(composer, iconBoxModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         ComposeHelpers.set(composer, setMeasurePolicy, iconBoxPolicy);
                         ComposeHelpers.set(composer, setLocals, iconBoxLocals);
-                        if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), iconBoxKeyHash)) {
+                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), iconBoxKeyHash)) {
                             LayoutHelpers.applyCompositeKeyHash(iconBoxKeyHash, composer, iconBoxKeyHash, setKeyHash);
                         }
                         ComposeHelpers.set(composer, setModifier, iconBoxMaterialized);
@@ -627,21 +628,21 @@ public final class ReceiptScreenContent implements Function3 {
                                 432, 0);
                         // Closes the icon box and leaves the title row open for the spacer and
                         // title column.
-                        composer.end(true);
+                        composer.endNode();
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(base, 10.0F));
                         ColumnMeasurePolicy titleColumnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
-                        int titleColumnKeyHash = composer.compoundKeyHash;
-                        PersistentCompositionLocalMap titleColumnLocals = composer.currentCompositionLocalMap();
+                        int titleColumnKeyHash = composer.getCompoundKeyHash();
+                        PersistentCompositionLocalMap titleColumnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier titleColumnMaterialized = ComposeModifierHelpers.materializeModifier(composer, base);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         ComposeHelpers.set(composer, setMeasurePolicy, titleColumnPolicy);
                         ComposeHelpers.set(composer, setLocals, titleColumnLocals);
-                        if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), titleColumnKeyHash)) {
+                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), titleColumnKeyHash)) {
                             LayoutHelpers.applyCompositeKeyHash(titleColumnKeyHash, composer, titleColumnKeyHash, setKeyHash);
                         }
                         ComposeHelpers.set(composer, setModifier, titleColumnMaterialized);
@@ -654,14 +655,14 @@ public final class ReceiptScreenContent implements Function3 {
                                 ColorPalette.textSecondary(), captionSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 3078, 0, 131058);
                         // Closes the title column.
-                        composer.end(true);
+                        composer.endNode();
                         // Closes the title row. The close icon button that follows sits in the
                         // header row.
-                        composer.end(true);
+                        composer.endNode();
                         SettingsDialogParts.iconButton(onDismiss, androidx.compose.foundation.layout.c.m(base, 34.0F), false,
                                 null, SettingsDialogParts.closeIconContent, composer, 196656, 28);
                         // Closes the header row.
-                        composer.end(true);
+                        composer.endNode();
                         Dividers.horizontalDivider(null, 0.0F, ColorPalette.outline(), composer, 0, 3);
                         RoundedCornerShape automationShape = Shapes.rounded(14.0F);
                         long automationSurface = ColorPalette.surface();
@@ -702,7 +703,7 @@ public final class ReceiptScreenContent implements Function3 {
                                 ButtonColorDefaults.buttonColors(ColorPalette.primary(), 0L, composer, 14), null, null, null,
                                 SettingsDialogParts.saveButtonContent, composer, 805306416, 484);
                         // Closes the root column of this branch.
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -849,13 +850,13 @@ public final class ReceiptScreenContent implements Function3 {
                         Modifier rootModifier = androidx.compose.foundation.layout.b.g(base, 20.0F);
                         ColumnMeasurePolicy rootPolicy = ColumnLayout.columnMeasurePolicy(top, AlignmentDefaults.start,
                                 composer, 0);
-                        int rootKeyHash = composer.compoundKeyHash;
-                        PersistentCompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
+                        int rootKeyHash = composer.getCompoundKeyHash();
+                        PersistentCompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rootMaterialized = ComposeModifierHelpers.materializeModifier(composer, rootModifier);
                         ComposeNodes.companion.getClass();
                         NodeConstructor constructor = ComposeNodeKeys.constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -863,7 +864,7 @@ public final class ReceiptScreenContent implements Function3 {
                         ComposeHelpers.set(composer, ComposeNodeKeys.setMeasurePolicy, rootPolicy);
                         ComposeHelpers.set(composer, ComposeNodeKeys.setCompositionLocalMap, rootLocals);
                         NodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
-                        if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), rootKeyHash)) {
+                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), rootKeyHash)) {
                             LayoutHelpers.applyCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
                         }
                         ComposeHelpers.set(composer, ComposeNodeKeys.setModifier, rootMaterialized);
@@ -966,7 +967,7 @@ public final class ReceiptScreenContent implements Function3 {
                         ButtonRenderer.textButton(onDismiss, androidx.compose.foundation.layout.c.e(base, 1.0F), false, null,
                                 null, null, SettingsAction.cancelButtonContent, composer, 805306416, 508);
                         // Closes the root column of the ticket-update body.
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return unit;
                 }

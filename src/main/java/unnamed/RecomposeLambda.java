@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -48,7 +49,7 @@ public final class RecomposeLambda extends Lambda implements Function2 {
         switch (b) {
             case 0:
                 {
-                    a60 composer = (a60) obj;
+                    Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
                     fd4 state = (fd4) this.arg1;
                     Modifier2 modifier = (Modifier2) this.arg2;
@@ -62,7 +63,7 @@ public final class RecomposeLambda extends Lambda implements Function2 {
                 }
             default:
                 {
-                    a60 composer2 = (a60) obj;
+                    Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
                     int updateChangedFlags2 = ChangedFlags.updateChangedFlags(i) | 1;
                     this.content.h(this.arg1, this.arg2, this.arg3, this.arg4, composer2, updateChangedFlags2);

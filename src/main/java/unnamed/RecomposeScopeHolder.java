@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -15,14 +16,14 @@ public final class RecomposeScopeHolder extends g60 {
      * Created on the first call to j and stays null until then, so every reader checks for null.
      */
     public HashSet parents;
-    public final a60 owner;
+    public final Composer owner;
     public final int priority;
     public final boolean canSkip;
     public final boolean restartable;
     public final LinkedHashSet entries = new LinkedHashSet();
     public final d03 lazyState = zh2.y(s13.d, uz2.e);
 
-    public RecomposeScopeHolder(a60 composer, int i, boolean z, boolean z2, tr holder) {
+    public RecomposeScopeHolder(Composer composer, int i, boolean z, boolean z2, tr holder) {
         this.owner = composer;
         this.priority = i;
         this.canSkip = z;
@@ -30,7 +31,7 @@ public final class RecomposeScopeHolder extends g60 {
     }
 
     @Override
-    public final void k(a60 composer) {
+    public final void k(Composer composer) {
         this.entries.add(composer);
     }
 
@@ -109,7 +110,7 @@ public final class RecomposeScopeHolder extends g60 {
     }
 
     @Override
-    public final void n(a60 composer) {
+    public final void n(Composer composer) {
         HashSet hashSet = this.parents;
         if (hashSet != null) {
             Iterator it = hashSet.iterator();
@@ -130,7 +131,7 @@ public final class RecomposeScopeHolder extends g60 {
             if (hashSet != null) {
                 Iterator it = linkedHashSet.iterator();
                 while (it.hasNext()) {
-                    a60 composer = (a60) it.next();
+                    Composer composer = (Composer) it.next();
                     Iterator setIterator = hashSet.iterator();
                     while (setIterator.hasNext()) {
                         ((Set) setIterator.next()).remove(composer.c);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -24,14 +25,14 @@ public final class RecordCardContent implements ComposableFunction3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         BoxScopeHolder scope = (BoxScopeHolder) scopeArg;
-        a60 composer = (a60) composerArg;
+        Composer composer = (Composer) composerArg;
         // The skip test below checks two bits of this mask: 17 keeps bits 1 and 16, and the result
         // equals 16 only when bit 16 is set and bit 1 is clear.
         int changed = ((Number) changedArg).intValue();
         scope.getClass();
         // Nothing changed and skipping is allowed: reuse the previous content
-        if ((changed & 17) == 16 && composer.F()) {
-            composer.T();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Dimens emptyModifier = Dimens.INSTANCE;
             Modifier2 paddedModifier = androidx.compose.foundation.layout.b.g(emptyModifier, 12.0f);
@@ -41,23 +42,23 @@ public final class RecordCardContent implements ComposableFunction3 {
             // row. Each one runs start, create-or-reuse, measure policy, locals, key hash and
             // modifier.
             MeasureHolder rowMeasure = RowMeasureFactory.create(horizontal, verticalAlignment, composer, 0);
-            int compositeKeyHash = composer.P;
-            CompositionScope compositionScope = composer.n();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
             Modifier2 rowModifier = ComposedModifierFactory.resolve(composer, paddedModifier);
             ComposeEmitter.COMPANION.getClass();
             n60 nodeFactory = ComposeNodeKeys.nodeFactory;
-            composer.c0();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             ComposerSetter.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, rowMeasure);
             ComposerSetter.updateIfChanged(composer, ComposeNodeKeys.setLocals, compositionScope);
             ComposeNodeUpdater composeNodeUpdater = ComposeNodeKeys.setKeyHash;
             // The key hash is written only while inserting or when the stored value differs from
             // this pass's hash. Unchanged passes leave it alone.
-            if (composer.O || !wj1.k(composer.O(), compositeKeyHash)) {
+            if (composer.getInserting() || !wj1.k(composer.rememberedValue(), compositeKeyHash)) {
                 LayoutHelpers.setKeyAndWrap(compositeKeyHash, composer, compositeKeyHash, composeNodeUpdater);
             }
             ComposerSetter.updateIfChanged(composer, ComposeNodeKeys.setModifier, rowModifier);
@@ -71,34 +72,34 @@ public final class RecordCardContent implements ComposableFunction3 {
             ColumnScopeHolder columnScopeHolder = ColumnScopeHolder.INSTANCE;
             Modifier2 weightedModifier = columnScopeHolder.weight(emptyModifier, 1.0f, true);
             BoxMeasureState boxMeasure = BoxMeasureFactory.create(sh.c, TextStyleDefaults.columnAlignment, composer, 0);
-            int compositeKeyHash2 = composer.P;
-            CompositionScope compositionScope2 = composer.n();
+            int compositeKeyHash2 = composer.getCompoundKeyHash();
+            CompositionScope compositionScope2 = composer.getCurrentCompositionLocalMap();
             Modifier2 columnModifier = ComposedModifierFactory.resolve(composer, weightedModifier);
-            composer.c0();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             ComposerSetter.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, boxMeasure);
             ComposerSetter.updateIfChanged(composer, ComposeNodeKeys.setLocals, compositionScope2);
-            if (composer.O || !wj1.k(composer.O(), compositeKeyHash2)) {
+            if (composer.getInserting() || !wj1.k(composer.rememberedValue(), compositeKeyHash2)) {
                 LayoutHelpers.setKeyAndWrap(compositeKeyHash2, composer, compositeKeyHash2, composeNodeUpdater);
             }
             ComposerSetter.updateIfChanged(composer, ComposeNodeKeys.setModifier, columnModifier);
             MeasureHolder innerRowMeasure = RowMeasureFactory.create(horizontal, TextStyleDefaults.innerRowAlignment, composer, 48);
-            int compositeKeyHash3 = composer.P;
-            CompositionScope compositionScope3 = composer.n();
+            int compositeKeyHash3 = composer.getCompoundKeyHash();
+            CompositionScope compositionScope3 = composer.getCurrentCompositionLocalMap();
             Modifier2 innerRowModifier = ComposedModifierFactory.resolve(composer, emptyModifier);
-            composer.c0();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             ComposerSetter.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, innerRowMeasure);
             ComposerSetter.updateIfChanged(composer, ComposeNodeKeys.setLocals, compositionScope3);
-            if (composer.O || !wj1.k(composer.O(), compositeKeyHash3)) {
+            if (composer.getInserting() || !wj1.k(composer.rememberedValue(), compositeKeyHash3)) {
                 LayoutHelpers.setKeyAndWrap(compositeKeyHash3, composer, compositeKeyHash3, composeNodeUpdater);
             }
             ComposerSetter.updateIfChanged(composer, ComposeNodeKeys.setModifier, innerRowModifier);
@@ -118,8 +119,8 @@ public final class RecordCardContent implements ComposableFunction3 {
             InputField.render(entry.note, null, s10.m(), ComposeTypography.sp(12), null, null, null, 0L, null, ComposeTypography.sp(16), 0, false, 0, 0, null, composer, 3072, 6, 130034);
             // These close the layouts opened above, innermost first. Adding or removing a nested
             // layout means changing these closing calls to match.
-            composer.r(true);
-            composer.r(true);
+            composer.endNode();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

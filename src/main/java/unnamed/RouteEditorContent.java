@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.Composer;
 import com.example.data.entity.OdpEntity;
 
 import java.util.ArrayList;
@@ -57,11 +58,11 @@ public final class RouteEditorContent implements TriFunction {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        NodeComposer composer = (NodeComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         VerticalAlign centerAlignment = AlignmentDefaults.rowVerticalAlignment;
         // Skip when nothing changed and the composer allows skipping
-        if ((changed & 0x11) == 16 && composer.isSkipping()) {
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier3 modifier = Modifier3.INSTANCE;
@@ -69,14 +70,14 @@ public final class RouteEditorContent implements TriFunction {
             HorizontalAlign startAlignment = AlignmentDefaults.columnHorizontalAlignment;
             VerticalArrangement columnArrangement = Arrangement2.defaultVertical;
             ColumnMeasurePolicy outerPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
-            int outerHash = composer.compoundKeyHash;
-            LocalsMap outerLocals = composer.currentLocals();
+            int outerHash = composer.getCompoundKeyHash();
+            LocalsMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 outerModifier = ComposeModifierHelpers.materializeModifier(composer, padded);
             NodeFactory factory = ComposeNodeFactory.constructor;
             // Creates the node on first insertion and reuses the existing one on recomposition.
             // Every node below follows the same pattern.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -88,24 +89,24 @@ public final class RouteEditorContent implements TriFunction {
             NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered value differs,
             // which avoids redundant updates.
-            if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), Integer.valueOf(outerHash))) {
+            if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), Integer.valueOf(outerHash))) {
                 LayoutHelpers.setKeyAndWrap(outerHash, composer, outerHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeNodeFactory.setModifier;
             Updater3.set(composer, setModifier, outerModifier);
             RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(Arrangement2.defaultHorizontal, centerAlignment, composer, 48);
-            int headerHash = composer.compoundKeyHash;
-            LocalsMap headerLocals = composer.currentLocals();
+            int headerHash = composer.getCompoundKeyHash();
+            LocalsMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 headerModifier = ComposeModifierHelpers.materializeModifier(composer, modifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             Updater3.set(composer, setMeasurePolicy, headerPolicy);
             Updater3.set(composer, setLocals, headerLocals);
-            if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), Integer.valueOf(headerHash))) {
+            if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), Integer.valueOf(headerHash))) {
                 LayoutHelpers.setKeyAndWrap(headerHash, composer, headerHash, setKeyHash);
             }
             Updater3.set(composer, setModifier, headerModifier);
@@ -118,18 +119,18 @@ public final class RouteEditorContent implements TriFunction {
             // width, leaving the rest for the status card.
             LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
             ColumnMeasurePolicy titlePolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
-            int titleHash = composer.compoundKeyHash;
-            LocalsMap titleLocals = composer.currentLocals();
+            int titleHash = composer.getCompoundKeyHash();
+            LocalsMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 titleModifier = ComposeModifierHelpers.materializeModifier(composer, weightElement);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             Updater3.set(composer, setMeasurePolicy, titlePolicy);
             Updater3.set(composer, setLocals, titleLocals);
-            if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), Integer.valueOf(titleHash))) {
+            if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), Integer.valueOf(titleHash))) {
                 LayoutHelpers.setKeyAndWrap(titleHash, composer, titleHash, setKeyHash);
             }
             Updater3.set(composer, setModifier, titleModifier);
@@ -161,18 +162,18 @@ public final class RouteEditorContent implements TriFunction {
             composer.endGroup(true);
             Modifier2 scrollArea = ComposeScreensKt.verticalScroll(androidx.compose.foundation.layout.c.i(modifier, 0.0F, 250.0F, 1), ComposeScreensKt.rememberScroll(composer));
             ColumnMeasurePolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
-            int contentHash = composer.compoundKeyHash;
-            LocalsMap contentLocals = composer.currentLocals();
+            int contentHash = composer.getCompoundKeyHash();
+            LocalsMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 contentModifier = ComposeModifierHelpers.materializeModifier(composer, scrollArea);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             Updater3.set(composer, setMeasurePolicy, contentPolicy);
             Updater3.set(composer, setLocals, contentLocals);
-            if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), Integer.valueOf(contentHash))) {
+            if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), Integer.valueOf(contentHash))) {
                 LayoutHelpers.setKeyAndWrap(contentHash, composer, contentHash, setKeyHash);
             }
             Updater3.set(composer, setModifier, contentModifier);
@@ -255,12 +256,12 @@ public final class RouteEditorContent implements TriFunction {
                 SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 4.0F));
                 Modifier2 chipsArea = ComposeScreensKt.horizontalScroll(modifier, ComposeScreensKt.rememberScroll(composer));
                 RowMeasurePolicy chipsPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F), AlignmentDefaults.chipRowVerticalAlignment, composer, 6);
-                int chipsHash = composer.compoundKeyHash;
-                LocalsMap chipsLocals = composer.currentLocals();
+                int chipsHash = composer.getCompoundKeyHash();
+                LocalsMap chipsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 chipsModifier = ComposeModifierHelpers.materializeModifier(composer, chipsArea);
                 NodeFactory chipsFactory = ComposeNodeFactory.constructor;
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(chipsFactory);
                 } else {
                     composer.useNode();
@@ -268,7 +269,7 @@ public final class RouteEditorContent implements TriFunction {
                 Updater3.set(composer, ComposeNodeFactory.setMeasurePolicy, chipsPolicy);
                 Updater3.set(composer, ComposeNodeFactory.setLocals, chipsLocals);
                 NodeSetter chipsKeyHash = ComposeNodeFactory.setCompositeKeyHash;
-                if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), Integer.valueOf(chipsHash))) {
+                if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), Integer.valueOf(chipsHash))) {
                     LayoutHelpers.setKeyAndWrap(chipsHash, composer, chipsHash, chipsKeyHash);
                 }
                 Updater3.set(composer, ComposeNodeFactory.setModifier, chipsModifier);
@@ -281,7 +282,7 @@ public final class RouteEditorContent implements TriFunction {
                     boolean isSelected = selectedPort != null && selectedPort.intValue() == port;
                     // Non-short-circuit | makes both changed calls run every time. Skipping one
                     // would shift the composer's slot reads for the following calls.
-                    boolean invalid = composer.changed(state) | composer.changedInt(port);
+                    boolean invalid = composer.changed(state) | composer.changed(port);
                     Object remembered = composer.rememberedValue();
                     // The click action is rebuilt only when the state or the port changes.
                     // Otherwise the remembered instance is reused.
@@ -323,12 +324,12 @@ public final class RouteEditorContent implements TriFunction {
             LayoutHelpers.setBoolAndLayout(composer, true, modifier, 10.0F, composer);
             Modifier2 buttonsArea = ComposeScreensKt.horizontalScroll(androidx.compose.foundation.layout.c.e(modifier, 1.0F), ComposeScreensKt.rememberScroll(composer));
             RowMeasurePolicy buttonsPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F), centerAlignment, composer, 54);
-            int buttonsHash = composer.compoundKeyHash;
-            LocalsMap buttonsLocals = composer.currentLocals();
+            int buttonsHash = composer.getCompoundKeyHash();
+            LocalsMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 buttonsModifier = ComposeModifierHelpers.materializeModifier(composer, buttonsArea);
             NodeFactory buttonsFactory = ComposeNodeFactory.constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(buttonsFactory);
             } else {
                 composer.useNode();
@@ -336,7 +337,7 @@ public final class RouteEditorContent implements TriFunction {
             Updater3.set(composer, ComposeNodeFactory.setMeasurePolicy, buttonsPolicy);
             Updater3.set(composer, ComposeNodeFactory.setLocals, buttonsLocals);
             NodeSetter buttonsKeyHash = ComposeNodeFactory.setCompositeKeyHash;
-            if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), Integer.valueOf(buttonsHash))) {
+            if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), Integer.valueOf(buttonsHash))) {
                 LayoutHelpers.setKeyAndWrap(buttonsHash, composer, buttonsHash, buttonsKeyHash);
             }
             Updater3.set(composer, ComposeNodeFactory.setModifier, buttonsModifier);

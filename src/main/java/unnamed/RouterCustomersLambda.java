@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.example.data.entity.MikroTikRouterEntity;
 
 import java.util.List;
@@ -37,7 +38,7 @@ public final class RouterCustomersLambda implements Function3 {
                 Composer composer2 = (Composer)composer;
                 int int1 = (Integer)int0;
                 presScope.getClass();
-                if ((int1 & 17) == 16 && composer2.skipping()) {
+                if ((int1 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // The new instance reuses this instance's router, customers and callback with
@@ -51,7 +52,7 @@ public final class RouterCustomersLambda implements Function3 {
                 Composer handlerValue = (Composer)composer;
                 int flags = (Integer)int0;
                 scope2.getClass();
-                if ((flags & 17) == 16 && handlerValue.skipping()) {
+                if ((flags & 17) == 16 && handlerValue.getSkipping()) {
                     handlerValue.skipToGroupEnd();
                 } else {
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -62,7 +63,7 @@ public final class RouterCustomersLambda implements Function3 {
                     // alignment.
                     RowMeasurePolicy interactionSource = RowLayout.measurePolicy(new DpValue(8.0f), cornerShape, handlerValue, 54);
 
-                    int emptyCallbackWrapper = handlerValue.compoundKeyHash;
+                    int emptyCallbackWrapper = handlerValue.getCompoundKeyHash();
                     ComposeNode bannerKey = handlerValue.currentComposition();
                     Modifier2 bannerContent = ComposeModifierHelpers.materialize(handlerValue, initialModifier);
                     ComposeNodes.INSTANCE.getClass();
@@ -71,7 +72,7 @@ public final class RouterCustomersLambda implements Function3 {
                     // composition, key and modifier in that order before emitting children.
                     handlerValue.startNode();
 
-                    if (handlerValue.inserting) handlerValue.createNode(modifier2);
+                    if (handlerValue.getInserting()) handlerValue.createNode(modifier2);
                     else handlerValue.useNode();
 
                     ComposeHelpers.updateIfChanged(handlerValue, ComposeNodeFactory.SET_MEASURE_POLICY, interactionSource);
@@ -80,7 +81,7 @@ public final class RouterCustomersLambda implements Function3 {
                     ComposerSlot updateContentCallback = ComposeNodeFactory.SET_HASH_KEY;
                     // The key is written only on insertion or when the remembered value no longer
                     // matches the compound key hash.
-                    if (handlerValue.inserting || !ComposeSupport.equalsNullSafe(handlerValue.rememberedValue(), Integer.valueOf(emptyCallbackWrapper))) {
+                    if (handlerValue.getInserting() || !ComposeSupport.equalsNullSafe(handlerValue.rememberedValue(), Integer.valueOf(emptyCallbackWrapper))) {
                         LayoutHelpers.setKeyAndWrap(emptyCallbackWrapper, handlerValue, emptyCallbackWrapper, updateContentCallback);
                     }
 
@@ -124,7 +125,7 @@ public final class RouterCustomersLambda implements Function3 {
                         // The click wrapper is created on the first composition only, when the
                         // slot still holds ComposerEmpty, and is reused afterwards. A handler
                         // passed in a later pass does not replace it.
-                        if (goToAddChannel == ComposerEmpty.INSTANCE) {
+                        if (goToAddChannel == Composer.Companion.getEmpty()) {
                             alertAddAddonsBody = new CallbackWrapper(handler, (byte) 9);
                             handlerValue.updateRememberedValue(alertAddAddonsBody);
                         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -56,7 +57,7 @@ public final class RouterEditFormContent implements Function3 {
 
         // When the changed flags show no new input and the composer allows skipping, the previous
         // output is kept and nothing below runs.
-        if ((intValue & 17) == 16 && composer.isSkipping()) {
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
@@ -68,7 +69,7 @@ public final class RouterEditFormContent implements Function3 {
                 ComposeScreensKt.rememberUiState(composer));
 
         MeasurePolicy2 boxMeasure = RowLayout.measurePolicy(Arrangement2.TOP, AlignmentDefaults.START, composer, 0);
-        int outerKey = composer.compoundKeyHash;
+        int outerKey = composer.getCompoundKeyHash();
         ComposeNode outerScope = composer.getCurrentCompositionScope();
         Modifier2 rootModifier = ComposeModifierHelpers.materialize(composer, applyHighlightModifier);
         ComposeNodes.INSTANCE.getClass();
@@ -76,7 +77,7 @@ public final class RouterEditFormContent implements Function3 {
         // On first composition the layout node is created. On later passes the existing node is
         // reused and only its changed properties are updated.
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
@@ -88,26 +89,26 @@ public final class RouterEditFormContent implements Function3 {
         ComposerSlot setKey = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
         // The composite key hash is written when inserting or when it differs from the stored one,
         // which avoids a redundant write on every recomposition.
-        if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), outerKey)) {
+        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), outerKey)) {
             LayoutHelpers.setCompositeKeyHash(outerKey, composer, outerKey, setKey);
         }
         ComposerSlot setModifier = ComposeNodeKeys.SET_MODIFIER;
         ComposeHelpers.updateIfChanged(composer, setModifier, rootModifier);
         VerticalAlignment verticalAlignment = AlignmentDefaults.CENTER_VERTICALLY;
         ColumnMeasure titleRowMeasure = ColumnLayout.measurePolicy(Arrangement2.START, verticalAlignment, composer, 48);
-        int innerKey = composer.compoundKeyHash;
+        int innerKey = composer.getCompoundKeyHash();
         ComposeNode innerScope = composer.getCurrentCompositionScope();
         Modifier2 columnModifier = ComposeModifierHelpers.materialize(composer, modifier2);
         // Title row, nested inside the outer column. It holds the icon and the heading.
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
         ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, titleRowMeasure);
         ComposeHelpers.updateIfChanged(composer, setDensity, innerScope);
-        if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), innerKey)) {
+        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), innerKey)) {
             LayoutHelpers.setCompositeKeyHash(innerKey, composer, innerKey, setKey);
         }
         ComposeHelpers.updateIfChanged(composer, setModifier, columnModifier);
@@ -120,7 +121,7 @@ public final class RouterEditFormContent implements Function3 {
         FontWeight bold = FontWeight.Bold;
         TextComposable.text(title, null, ColorPalette.textPrimary(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
         // Closes the title row opened above; the subtitle below belongs to the outer column.
-        composer.end(true);
+        composer.endNode();
         long subtitleSize = TextSizes.textSize(12);
         long subtitleColor = ColorPalette.textSecondary();
         TextComposable.text(
@@ -135,10 +136,10 @@ public final class RouterEditFormContent implements Function3 {
             composer.startReplaceableGroup(1680011666);
             Object consume = composer.consume(AndroidCompositionLocals_androidKt.b);
             isViewerOrInstaller = !DemoModeChecker.isDemoMode((Context) consume);
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceableGroup(540755331);
-            composer.end(false);
+            composer.endReplaceGroup();
             isViewerOrInstaller = false;
         }
         if (isViewerOrInstaller) {
@@ -155,7 +156,7 @@ public final class RouterEditFormContent implements Function3 {
         }
         // Closes whichever group either branch opened. Every conditional block must open exactly
         // one group before this.
-        composer.end(false);
+        composer.endReplaceGroup();
         MutableState nameState = this.nameState;
         String name = (String) nameState.getValue();
         TextStyleData textStyle = AlignmentDefaults.textFieldColors(ColorPalette.textPrimary(),
@@ -167,7 +168,7 @@ public final class RouterEditFormContent implements Function3 {
         Modifier2 modifier3 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(modifier2, 1.0f), "input_router_name");
         Object value = composer.rememberedValue();
         MutableState hostWarningState = this.hostWarningState;
-        ComposerEmpty2 empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         // The handler is created only on the first composition and reused afterwards. A different
         // state object passed later would not be picked up.
         if (value == empty) {
@@ -198,7 +199,7 @@ public final class RouterEditFormContent implements Function3 {
         boolean isBlank = hostOnly.length() == 0;
         if (isBlank) {
             composer.startReplaceableGroup(535553939);
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             List<String> split = StringUtils.split(hostOnly, new String[]{"."});
             ArrayList parts = new ArrayList();
@@ -291,28 +292,28 @@ public final class RouterEditFormContent implements Function3 {
                         "\u26a0\ufe0f Alamat ini lewat internet publik. Koneksi API MikroTik (8728) tidak terenkripsi \u2014 sebaiknya hubungkan lewat VPN (menu VPN) atau pakai IP lokal/VPN router.",
                         androidx.compose.foundation.layout.b.k(modifier2, 0.0f, 4.0f, 0.0f, 0.0f, 13),
                         warningColor, warningSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(535553939);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         }
         SpacerComposable.render(composer, androidx.compose.foundation.layout.c.g(modifier2, 10.0f));
         Modifier2 portRow = androidx.compose.foundation.layout.c.e(modifier2, 1.0f);
         // Port and username share this row with a 10 dp gap.
         ColumnMeasure portRowPolicy = ColumnLayout.measurePolicy(new DpValue(10.0f), AlignmentDefaults.TOP, composer, 6);
-        int portRowKey = composer.compoundKeyHash;
+        int portRowKey = composer.getCompoundKeyHash();
         ComposeNode portRowScope = composer.getCurrentCompositionScope();
         Modifier2 portRowModifier = ComposeModifierHelpers.materialize(composer, portRow);
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
         ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, portRowPolicy);
         ComposeHelpers.updateIfChanged(composer, setDensity, portRowScope);
-        if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), portRowKey)) {
+        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), portRowKey)) {
             LayoutHelpers.setCompositeKeyHash(portRowKey, composer, portRowKey, setKey);
         }
         ComposeHelpers.updateIfChanged(composer, setModifier, portRowModifier);
@@ -399,22 +400,22 @@ public final class RouterEditFormContent implements Function3 {
         } else {
             composer.startReplaceableGroup(535553939);
         }
-        composer.end(false);
+        composer.endReplaceGroup();
         SpacerComposable.render(composer, androidx.compose.foundation.layout.c.g(modifier2, 16.0f));
         Modifier2 rowModifier = androidx.compose.foundation.layout.c.e(modifier2, 1.0f);
         ColumnMeasure rowPolicy = ColumnLayout.measurePolicy(Arrangement2.END, verticalAlignment, composer, 54);
-        int rowKey = composer.compoundKeyHash;
+        int rowKey = composer.getCompoundKeyHash();
         ComposeNode rowScope = composer.getCurrentCompositionScope();
         Modifier2 rowModifierWithModifier = ComposeModifierHelpers.materialize(composer, rowModifier);
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
         ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, rowPolicy);
         ComposeHelpers.updateIfChanged(composer, setDensity, rowScope);
-        if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), rowKey)) {
+        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), rowKey)) {
             LayoutHelpers.setCompositeKeyHash(rowKey, composer, rowKey, setKey);
         }
         ComposeHelpers.updateIfChanged(composer, setModifier, rowModifierWithModifier);
@@ -452,8 +453,8 @@ public final class RouterEditFormContent implements Function3 {
         ButtonRow.renderButton((Function0) saveActionPerformer, saveModifier, false, buttonShape, buttonColors, null, null, null, ComposeSupport.rememberLatestState(670084507, new FormButtonContent((byte) 1, editMode), composer), composer, 805306416, 484);
 
         // Closes the button row and then the outer column, in the reverse order of opening.
-        composer.end(true);
-        composer.end(true);
+        composer.endNode();
+        composer.endNode();
         return Unit.INSTANCE;
     }
 }

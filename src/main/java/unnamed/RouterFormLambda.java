@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.Composer;
 import com.example.data.entity.MikroTikRouterEntity;
 
 import java.util.List;
@@ -62,7 +63,7 @@ public final class RouterFormLambda implements Function3 {
         byte tag = this.tag;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        ComposerEmpty2 composerEmpty2 = ComposerEmpty.empty;
+        Object composerEmpty2 = Composer.Companion.getEmpty();
         Object fourth = this.captured4;
         Object third = this.captured3;
         Object second = this.captured2;
@@ -83,34 +84,34 @@ public final class RouterFormLambda implements Function3 {
                 columnScope.getClass();
                 // T() runs instead of the body only when the changed bits masked with 17 equal 16
                 // and F() holds. Otherwise all three menu items are emitted.
-                if ((intValue & 17) == 16 && composer.F()) {
-                    composer.T();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ButtonContentLambda buttonContentLambda = ButtonRow.firstLabel;
-                    boolean changed = composer.g(function0);
-                    Object remembered = composer.O();
+                    boolean changed = composer.changed(function0);
+                    Object remembered = composer.rememberedValue();
                     // The click lambda is rebuilt only when g reports function0 changed or O()
                     // returns the empty marker. Otherwise the instance from O() is reused, and
                     // valueSetter is not part of the check.
                     if (changed || remembered == composerEmpty2) {
                         remembered = new MenuClickLambda(function0, valueSetter, (byte) 0);
-                        composer.h0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     MenuItemRow.render(buttonContentLambda, (Function0) remembered, null, null, false, null, null, composer, 6, 508);
                     ButtonContentLambda buttonContentLambda2 = ButtonRow.secondLabel;
-                    boolean changed2 = composer.g(function02);
-                    Object remembered2 = composer.O();
+                    boolean changed2 = composer.changed(function02);
+                    Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == composerEmpty2) {
                         remembered2 = new MenuClickLambda(function02, valueSetter, (byte) 1);
-                        composer.h0(remembered2);
+                        composer.updateRememberedValue(remembered2);
                     }
                     MenuItemRow.render(buttonContentLambda2, (Function0) remembered2, null, null, false, null, null, composer, 6, 508);
                     ButtonContentLambda buttonContentLambda3 = ButtonRow.thirdLabel;
-                    boolean changed3 = composer.g(function03);
-                    Object remembered3 = composer.O();
+                    boolean changed3 = composer.changed(function03);
+                    Object remembered3 = composer.rememberedValue();
                     if (changed3 || remembered3 == composerEmpty2) {
                         remembered3 = new MenuClickLambda(function03, valueSetter, (byte) 2);
-                        composer.h0(remembered3);
+                        composer.updateRememberedValue(remembered3);
                     }
                     MenuItemRow.render(buttonContentLambda3, (Function0) remembered3, null, null, false, null, null, composer, 6, 508);
                 }
@@ -124,31 +125,31 @@ public final class RouterFormLambda implements Function3 {
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
                 columnScope2.getClass();
-                if ((intValue2 & 17) == 16 && composer2.F()) {
-                    composer2.T();
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     String str = (String) valueSetter2.getValue();
-                    Object remembered4 = composer2.O();
+                    Object remembered4 = composer2.rememberedValue();
                     // These field callbacks are created only when the slot holds the empty marker,
                     // never when the setters change. They keep the setters captured on first
                     // composition.
                     if (remembered4 == composerEmpty2) {
                         remembered4 = new WebhookCopyLambda(valueSetter2, (byte) 11);
-                        composer2.h0(remembered4);
+                        composer2.updateRememberedValue(remembered4);
                     }
                     FiberNetworkForms.labeledTextField(str, (Function1) remembered4, "Nama / kode tiang", null, "misal: T-015", false, composer2, 25008, 40);
                     String str2 = (String) LayoutHelpers.readState(emptyModifier, 12.0f, composer2, valueSetter3);
                     String str3 = (String) valueSetter4.getValue();
-                    Object remembered5 = composer2.O();
+                    Object remembered5 = composer2.rememberedValue();
                     if (remembered5 == composerEmpty2) {
                         remembered5 = new WebhookCopyLambda(valueSetter3, (byte) 12);
-                        composer2.h0(remembered5);
+                        composer2.updateRememberedValue(remembered5);
                     }
                     Function1 function12 = (Function1) remembered5;
-                    Object remembered6 = composer2.O();
+                    Object remembered6 = composer2.rememberedValue();
                     if (remembered6 == composerEmpty2) {
                         remembered6 = new WebhookCopyLambda(valueSetter4, (byte) 13);
-                        composer2.h0(remembered6);
+                        composer2.updateRememberedValue(remembered6);
                     }
                     // function1 is passed through as is, not remembered.
                     FiberNetworkForms.locationFields(str2, str3, function12, (Function1) remembered6, function1, composer2, 3456);
@@ -163,27 +164,27 @@ public final class RouterFormLambda implements Function3 {
                 Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Integer) changedArg).intValue();
                 columnScope3.getClass();
-                if ((intValue3 & 17) == 16 && composer3.F()) {
-                    composer3.T();
+                if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     ButtonContentLambda buttonContentLambda4 = UpdateCallback.firstLabel;
                     // The single | keeps both g calls running every time, and a change in either
                     // value rebuilds the callback. valueSetter5 is not checked.
-                    boolean changed4 = composer3.g(function13) | composer3.g(mikroTikRouterEntity);
-                    Object remembered7 = composer3.O();
+                    boolean changed4 = composer3.changed(function13) | composer3.changed(mikroTikRouterEntity);
+                    Object remembered7 = composer3.rememberedValue();
                     if (changed4 || remembered7 == composerEmpty2) {
                         remembered7 = new EntityActionCallback(function13, mikroTikRouterEntity, valueSetter5, (byte) 0);
-                        composer3.h0(remembered7);
+                        composer3.updateRememberedValue(remembered7);
                     }
                     MenuItemRow.render(buttonContentLambda4, (Function0) remembered7, null, null, false, null, null, composer3, 6, 508);
                     ButtonContentLambda buttonContentLambda5 = UpdateCallback.secondLabel;
-                    boolean changed5 = composer3.g(mikroTikRouterEntity);
-                    Object remembered8 = composer3.O();
+                    boolean changed5 = composer3.changed(mikroTikRouterEntity);
+                    Object remembered8 = composer3.rememberedValue();
                     // This is keyed on the entity only, so new valueSetter5 or valueSetter6
                     // instances alone do not rebuild it.
                     if (changed5 || remembered8 == composerEmpty2) {
                         remembered8 = new RouterStateUpdater(mikroTikRouterEntity, valueSetter5, valueSetter6, (byte) 1);
-                        composer3.h0(remembered8);
+                        composer3.updateRememberedValue(remembered8);
                     }
                     MenuItemRow.render(buttonContentLambda5, (Function0) remembered8, null, null, false, null, null, composer3, 6, 508);
                 }
@@ -197,24 +198,24 @@ public final class RouterFormLambda implements Function3 {
                 Composer composer4 = (Composer) composerArg;
                 int intValue4 = ((Integer) changedArg).intValue();
                 columnScope4.getClass();
-                if ((intValue4 & 17) == 16 && composer4.F()) {
-                    composer4.T();
+                if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                     return unit;
                 } else {
                     // Header row: icon and "Callback URL" title
                     Alignment alignment = AlignmentDefaults.centerVertically;
                     Arrangement horizontalArrangement = Arrangement2.start;
                     ColumnMeasure columnMeasure = ColumnLayout.measurePolicy(horizontalArrangement, alignment, composer4, 48);
-                    int compoundKey = composer4.P;
-                    ComposeNode composeNode = composer4.n();
+                    int compoundKey = composer4.getCompoundKeyHash();
+                    ComposeNode composeNode = composer4.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ComposeModifierHelpers.materialize(composer4, emptyModifier);
                     ComposeNodes.companion.getClass();
                     ComposeNodeConstructor composeNodeConstructor = ComposeNodeFactory.constructor;
-                    composer4.c0();
-                    if (composer4.O) {
-                        composer4.m(composeNodeConstructor);
+                    composer4.startReusableNode();
+                    if (composer4.getInserting()) {
+                        composer4.createNode(composeNodeConstructor);
                     } else {
-                        composer4.k0();
+                        composer4.useNode();
                     }
                     ComposerSlot composerSlot = ComposeNodeFactory.setMeasurePolicy;
                     ComposeHelpers.updateIfChanged(composer4, composerSlot, columnMeasure);
@@ -223,7 +224,7 @@ public final class RouterFormLambda implements Function3 {
                     ComposerSlot composerSlot3 = ComposeNodeFactory.setCompositeKeyHash;
                     // The key is written only when O is set or the value from O() differs from
                     // compoundKey.
-                    if (composer4.O || !ComposableLambda.k(composer4.O(), Integer.valueOf(compoundKey))) {
+                    if (composer4.getInserting() || !ComposableLambda.k(composer4.rememberedValue(), Integer.valueOf(compoundKey))) {
                         LayoutHelpers.setKeyAndWrap(compoundKey, composer4, compoundKey, composerSlot3);
                     }
                     ComposerSlot composerSlot4 = ComposeNodeFactory.setModifier;
@@ -233,24 +234,24 @@ public final class RouterFormLambda implements Function3 {
                     Icon.a(webhookIcon, null, androidx.compose.foundation.layout.c.m(emptyModifier, 22.0f), iconTint, composer4, 432, 0);
                     long titleSize = LayoutHelpers.resolveThemeColorAlt(emptyModifier, 8.0f, composer4, 17);
                     TextComposable.text("Callback URL", null, ColorPalette.onSurface(), titleSize, null, FontWeight.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 199686, 0, 131026);
-                    composer4.r(true);
+                    composer4.endNode();
                     // URL box with the copy button
                     Modifier2 background = androidx.compose.foundation.a.b(AppUtils.withColor(androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f), PaddingValues.b(12.0f)), ColorPalette.surface(), Defaults4.defaultMarker);
                     float inset = 6;
                     Modifier2 padded = androidx.compose.foundation.layout.b.j(background, 12.0f, inset, inset, inset);
                     ColumnMeasure columnMeasure2 = ColumnLayout.measurePolicy(horizontalArrangement, alignment, composer4, 48);
-                    int compoundKey2 = composer4.P;
-                    ComposeNode composeNode2 = composer4.n();
+                    int compoundKey2 = composer4.getCompoundKeyHash();
+                    ComposeNode composeNode2 = composer4.getCurrentCompositionLocalMap();
                     Modifier2 materialized2 = ComposeModifierHelpers.materialize(composer4, padded);
-                    composer4.c0();
-                    if (composer4.O) {
-                        composer4.m(composeNodeConstructor);
+                    composer4.startReusableNode();
+                    if (composer4.getInserting()) {
+                        composer4.createNode(composeNodeConstructor);
                     } else {
-                        composer4.k0();
+                        composer4.useNode();
                     }
                     ComposeHelpers.updateIfChanged(composer4, composerSlot, columnMeasure2);
                     ComposeHelpers.updateIfChanged(composer4, composerSlot2, composeNode2);
-                    if (composer4.O || !ComposableLambda.k(composer4.O(), Integer.valueOf(compoundKey2))) {
+                    if (composer4.getInserting() || !ComposableLambda.k(composer4.rememberedValue(), Integer.valueOf(compoundKey2))) {
                         LayoutHelpers.setKeyAndWrap(compoundKey2, composer4, compoundKey2, composerSlot3);
                     }
                     ComposeHelpers.updateIfChanged(composer4, composerSlot4, materialized2);
@@ -264,26 +265,26 @@ public final class RouterFormLambda implements Function3 {
                         Modifier2 buttonBackground = androidx.compose.foundation.a.b(AppUtils.withColor(emptyModifier, PaddingValues.b(8.0f)), ColorPalette.button(), Defaults4.defaultMarker);
                         // The copy handler is rebuilt when actionHandler2, the URL or function14
                         // changes, so it works on the URL currently shown.
-                        boolean changedAny = composer4.i(actionHandler2) | composer4.g(str5) | composer4.g(function14);
-                        Object remembered9 = composer4.O();
+                        boolean changedAny = composer4.changedInstance(actionHandler2) | composer4.changed(str5) | composer4.changed(function14);
+                        Object remembered9 = composer4.rememberedValue();
                         if (changedAny || remembered9 == composerEmpty2) {
                             remembered9 = new ClickLambda(actionHandler2, str5, function14, (byte) 23);
-                            composer4.h0(remembered9);
+                            composer4.updateRememberedValue(remembered9);
                         }
                         Modifier2 buttonModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(buttonBackground, false, null, (Function0) remembered9, 7), 10.0f, 8.0f);
                         ColumnMeasure columnMeasure3 = ColumnLayout.measurePolicy(horizontalArrangement, alignment, composer4, 48);
-                        int compoundKey3 = composer4.P;
-                        ComposeNode composeNode3 = composer4.n();
+                        int compoundKey3 = composer4.getCompoundKeyHash();
+                        ComposeNode composeNode3 = composer4.getCurrentCompositionLocalMap();
                         Modifier2 materialized3 = ComposeModifierHelpers.materialize(composer4, buttonModifier);
-                        composer4.c0();
-                        if (composer4.O) {
-                            composer4.m(composeNodeConstructor);
+                        composer4.startReusableNode();
+                        if (composer4.getInserting()) {
+                            composer4.createNode(composeNodeConstructor);
                         } else {
-                            composer4.k0();
+                            composer4.useNode();
                         }
                         ComposeHelpers.updateIfChanged(composer4, composerSlot, columnMeasure3);
                         ComposeHelpers.updateIfChanged(composer4, composerSlot2, composeNode3);
-                        if (composer4.O || !ComposableLambda.k(composer4.O(), Integer.valueOf(compoundKey3))) {
+                        if (composer4.getInserting() || !ComposableLambda.k(composer4.rememberedValue(), Integer.valueOf(compoundKey3))) {
                             LayoutHelpers.setKeyAndWrap(compoundKey3, composer4, compoundKey3, composerSlot3);
                         }
                         ComposeHelpers.updateIfChanged(composer4, composerSlot4, materialized3);
@@ -294,8 +295,8 @@ public final class RouterFormLambda implements Function3 {
                         TextComposable.text("Salin", null, ColorPalette.onSurface(), labelSize, null, null, FontFamilies.MONOSPACE, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3078, 0, 130994);
                         // There is one r(true) per row opened above: the button row first, then
                         // the URL box, in reverse of opening order.
-                        composer4.r(true);
-                        composer4.r(true);
+                        composer4.endNode();
+                        composer4.endNode();
                         // The help text depends on the provider string. "TRIPAY" and "XENDIT" get
                         // their own notes, and any other value gets the MD5 signature note.
                         String str6 = ComposableLambda.k(str4, "TRIPAY") ? "Dikirim otomatis di setiap transaksi. Boleh juga diisi di Merchant › Callback URL. Diverifikasi HMAC-SHA256 dengan Private Key." : ComposableLambda.k(str4, "XENDIT") ? "WAJIB ditempel di dashboard Xendit › Settings › Webhooks › Invoices paid. Diverifikasi dengan Callback Verification Token." : "Dikirim otomatis di setiap transaksi (callbackUrl). Diverifikasi signature MD5 dengan API Key.";
@@ -317,19 +318,19 @@ public final class RouterFormLambda implements Function3 {
                 Composer composer5 = (Composer) composerArg;
                 int intValue5 = ((Integer) changedArg).intValue();
                 columnScope5.getClass();
-                if ((intValue5 & 17) == 16 && composer5.F()) {
-                    composer5.T();
+                if ((intValue5 & 17) == 16 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     // Emits one menu item per string, in list order. An empty list emits no items.
                     for (String str7 : (Iterable<String>) iterable) {
                         ButtonContentLambda itemLabel = ComposableLambda.E(-855852310, new TextLambda(str7, (byte) 21), composer5);
-                        boolean changed6 = composer5.g(str7);
-                        Object remembered10 = composer5.O();
+                        boolean changed6 = composer5.changed(str7);
+                        Object remembered10 = composer5.rememberedValue();
                         // Each item's click lambda is keyed only on its own string. The three
                         // setters are not checked.
                         if (changed6 || remembered10 == composerEmpty2) {
                             remembered10 = new MultiActionLambda(str7, valueSetter7, valueSetter8, valueSetter9, (byte) 10);
-                            composer5.h0(remembered10);
+                            composer5.updateRememberedValue(remembered10);
                         }
                         MenuItemRow.render(itemLabel, (Function0) remembered10, null, null, false, null, null, composer5, 6, 508);
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.example.data.entity.MikroTikRouterEntity;
 
 import java.util.ArrayList;
@@ -26,33 +27,33 @@ public final class RouterInfoContent implements Function2 {
         switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) obj;
-                // Drawing is skipped when the low two bits of the flags equal 2 and composer.F()
-                // returns true. Then only composer.T() runs.
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.F()) {
-                    composer.T();
+                // Drawing is skipped when the low two bits of the flags equal 2 and composer.getSkipping()
+                // returns true. Then only composer.skipToGroupEnd() runs.
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The row node is set up in a fixed order: measure policy, locals, key hash,
-                    // then modifier. The key hash is rewritten when composer.O is set or the
-                    // stored value differs from composer.P.
+                    // then modifier. The key hash is rewritten when composer.getInserting() is set or the
+                    // stored value differs from composer.getCompoundKeyHash().
                     MeasurePolicy2 measurePolicy = RowLayout.measurePolicy(
                             Arrangement2.top, AlignmentDefaults.start, composer, 0
                     );
-                    int currentCompositeKeyHash = composer.P;
-                    ComposeNode composition = composer.n();
+                    int currentCompositeKeyHash = composer.getCompoundKeyHash();
+                    ComposeNode composition = composer.getCurrentCompositionLocalMap();
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     Modifier2 modifier = ComposedModifiers.resolveCompositionModifier(composer, emptyModifier);
                     ComposeNodes.companion.getClass();
                     NodeFactory factory = ComposeNodeSetters.constructor;
-                    composer.c0();
-                    if (composer.O) {
-                        composer.m(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     ComposeHelpers.updateIfChanged(composer, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
                     ComposeHelpers.updateIfChanged(composer, ComposeNodeSetters.setLocals, composition);
                     NodeSetter keyHashSetter = ComposeNodeSetters.setCompositeKeyHash;
-                    if (composer.O || !ComposeSupport.equalsNullSafe(composer.O(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         LayoutHelpers.setKeyAndWrap(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
                     }
                     ComposeHelpers.updateIfChanged(composer, ComposeNodeSetters.setModifier, modifier);
@@ -121,15 +122,15 @@ public final class RouterInfoContent implements Function2 {
                             0,
                             131058
                     );
-                    composer.r(true);
+                    composer.endNode();
                 }
                 return unit;
             }
 
             default: {
                 Composer composer2 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer2.F()) {
-                    composer2.T();
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // This uses the same fallback as variant 0: a blank name shows the host.
                     String name2 = this.router.getName();

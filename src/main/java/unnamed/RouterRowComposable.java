@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.example.data.entity.CustomerEntity;
 
 import java.util.List;
@@ -32,7 +33,7 @@ public final class RouterRowComposable extends Lambda implements Function4 {
         String raw;
         tz1 itemScope = (tz1) obj;
         int intValue = ((Number) obj2).intValue();
-        a60 composer = (a60) obj3;
+        Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         long zero = 0L;
         Long boxedZero = 0L;
@@ -40,22 +41,22 @@ public final class RouterRowComposable extends Lambda implements Function4 {
         // Compares itemScope only when the caller sent no change bits for it. Bit 4 means changed,
         // bit 2 unchanged; 32 and 16 do the same for the index.
         if ((changed & 6) == 0) {
-            dirty |= composer.g(itemScope) ? 4 : 2;
+            dirty |= composer.changed(itemScope) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.e(intValue) ? 32 : 16;
+            dirty |= composer.changed(intValue) ? 32 : 16;
         }
-        // The row is skipped only when dirty & 147 equals 146 and composer.F() allows it.
-        if ((dirty & 147) != 146 || !composer.F()) {
+        // The row is skipped only when dirty & 147 equals 146 and composer.getSkipping() allows it.
+        if ((dirty & 147) != 146 || !composer.getSkipping()) {
             // The index must lie inside customers, or get throws IndexOutOfBoundsException.
             CustomerEntity customer = (CustomerEntity) this.customers.get(intValue);
-            composer.Z(201172137);
-            boolean inputsChanged = composer.g(customer) | composer.g(this.snapshot);
+            composer.startReplaceGroup(201172137);
+            boolean inputsChanged = composer.changed(customer) | composer.changed(this.snapshot);
             boolean online = this.routerOnline;
-            boolean invalid = inputsChanged | composer.h(online);
-            Object cached = composer.O();
+            boolean invalid = inputsChanged | composer.changed(online);
+            Object cached = composer.rememberedValue();
             // rebuild the session only when an input changed or nothing is remembered yet
-            if (invalid || cached == s50.a) {
+            if (invalid || cached == Composer.Companion.getEmpty()) {
                 RouterPingResult routerPingResult = this.snapshot;
                 // With no snapshot, null is remembered and passed to CustomerCard as the session.
                 if (routerPingResult == null) {
@@ -110,13 +111,13 @@ public final class RouterRowComposable extends Lambda implements Function4 {
                 }
                 // Stored even when null, so a missing snapshot is not recomputed until an input
                 // changes.
-                composer.h0(cached);
+                composer.updateRememberedValue(cached);
             }
             ConnectionSession session = (ConnectionSession) cached;
             MikroTikComposables.CustomerCard(customer, session, this.onDetail, this.onAction, composer, 0);
-            composer.r(false);
+            composer.endReplaceGroup();
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.Composer;
 import com.example.data.entity.MikroTikRouterEntity;
 
 import java.util.List;
@@ -84,24 +85,24 @@ public final class RouterScreenContent implements TriFunction {
                 Function0 addRouter = (Function0) this.onAddRouter;
                 MikroTikRouterEntity selectedRouter = (MikroTikRouterEntity) this.routerState;
                 Map statuses = (Map) this.stateMap;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedFlags = (Integer) changedArg;
                 VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                 // The masked value is 16 only when bit 4 is set and bit 0 is clear (0x11 is 17).
                 // Only then, and only when the composer allows skipping, the whole body is
                 // skipped. Any other flag value recomposes.
-                if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
+                if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ColumnPolicy column = ColumnLayouts.columnPolicy(new SpacedArrangement(4.0F), Alignments.START, composer, 6);
-                    int keyHash = composer.compoundKeyHash;
-                    LocalValues locals = composer.currentLocals();
+                    int keyHash = composer.getCompoundKeyHash();
+                    LocalValues locals = composer.getCurrentCompositionLocalMap();
                     UiModifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
                     NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused, and the setters below update it in place.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -113,7 +114,7 @@ public final class RouterScreenContent implements TriFunction {
                     NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
                     // The composite key hash is written on insertion, or when the remembered value
                     // differs from the current hash. Otherwise the node keeps the one it has.
-                    if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), keyHash)) {
                         SharedHelpers.applyCompositeKey(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
@@ -121,18 +122,18 @@ public final class RouterScreenContent implements TriFunction {
 
                     // Title row
                     RowPolicy titleRow = RowLayouts.rowPolicy(start, centerVertically, composer, 48);
-                    int titleKeyHash = composer.compoundKeyHash;
-                    LocalValues titleLocals = composer.currentLocals();
+                    int titleKeyHash = composer.getCompoundKeyHash();
+                    LocalValues titleLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier titleModifier = ModifierMaterializer.materialize(composer, modifier);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, titleRow);
                     NodeUpdater.set(composer, setLocals, titleLocals);
-                    if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), titleKeyHash)) {
+                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), titleKeyHash)) {
                         SharedHelpers.applyCompositeKey(titleKeyHash, composer, titleKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, titleModifier);
@@ -189,7 +190,7 @@ public final class RouterScreenContent implements TriFunction {
                             false, 0, 0, null, composer, 12782598, 0, 130898);
                     // Closes the title row, so the subtitle and the spacer below stack in the
                     // outer column instead of joining the icon row.
-                    composer.end(true);
+                    composer.endNode();
                     long subtitleSize = TextSizes.getSp(12);
                     TextLabel.render("Koneksi RouterOS API, terminal perintah, dan klien PPPoE / Hotspot realtime.", null,
                             ColorPalette.textMuted(), subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
@@ -200,18 +201,18 @@ public final class RouterScreenContent implements TriFunction {
                             1.0F), RoundedShapes.rounded(14.0F)), ColorPalette.surface(), rectangle), 4.0F);
                     VerticalAlignment top = Alignments.TOP;
                     RowPolicy segmentRow = RowLayouts.rowPolicy(start, top, composer, 0);
-                    int segmentKeyHash = composer.compoundKeyHash;
-                    LocalValues segmentLocals = composer.currentLocals();
+                    int segmentKeyHash = composer.getCompoundKeyHash();
+                    LocalValues segmentLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier segmentContent = ModifierMaterializer.materialize(composer, segmentModifier);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, segmentRow);
                     NodeUpdater.set(composer, setLocals, segmentLocals);
-                    if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), segmentKeyHash)) {
+                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), segmentKeyHash)) {
                         SharedHelpers.applyCompositeKey(segmentKeyHash, composer, segmentKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, segmentContent);
@@ -245,18 +246,18 @@ public final class RouterScreenContent implements TriFunction {
                     UiModifier addButtonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(ClipHelpers.clip(modifier,
                             RoundedShapes.rounded(11.0F)), ColorPalette.accent(), rectangle), false, null, addRouter, 7), 12.0F, 10.0F), "btn_add_router");
                     BoxPolicy addButtonBox = BoxLayouts.boxPolicy(Alignments.CENTER, false);
-                    int addButtonKeyHash = composer.compoundKeyHash;
-                    LocalValues addButtonLocals = composer.currentLocals();
+                    int addButtonKeyHash = composer.getCompoundKeyHash();
+                    LocalValues addButtonLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier addButtonContent = ModifierMaterializer.materialize(composer, addButtonModifier);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, addButtonBox);
                     NodeUpdater.set(composer, setLocals, addButtonLocals);
-                    if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), addButtonKeyHash)) {
+                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), addButtonKeyHash)) {
                         SharedHelpers.applyCompositeKey(addButtonKeyHash, composer, addButtonKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, addButtonContent);
@@ -266,26 +267,26 @@ public final class RouterScreenContent implements TriFunction {
                             0);
                     // Closes the add button box before the segment row is closed on the next line.
                     // Swapping the two would nest later content inside the row.
-                    composer.end(true);
-                    composer.end(true);
+                    composer.endNode();
+                    composer.endNode();
 
                     // Horizontally scrolling chips, one per router
                     if (!list.isEmpty()) {
                         GroupHelpers.startGroupWithSpacer(composer, 149890151, modifier, 6.0F, composer);
                         UiModifier chipsModifier = ScrollHelpers.horizontalScroll(androidx.compose.foundation.layout.c.e(modifier, 1.0F), ScrollHelpers.rememberScrollState(composer));
                         RowPolicy chipsRow = RowLayouts.rowPolicy(new SpacedArrangement(8.0F), top, composer, 6);
-                        int chipsKeyHash = composer.compoundKeyHash;
-                        LocalValues chipsLocals = composer.currentLocals();
+                        int chipsKeyHash = composer.getCompoundKeyHash();
+                        LocalValues chipsLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier chipsContent = ModifierMaterializer.materialize(composer, chipsModifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, chipsRow);
                         NodeUpdater.set(composer, setLocals, chipsLocals);
-                        if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), chipsKeyHash)) {
+                        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), chipsKeyHash)) {
                             SharedHelpers.applyCompositeKey(chipsKeyHash, composer, chipsKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, chipsContent);
@@ -322,12 +323,12 @@ public final class RouterScreenContent implements TriFunction {
                             UiModifier chipModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(borderedChip,
                                     false, null, (Function0) selectClick, 7), 11.0F, 7.0F);
                             RowPolicy chipRow = RowLayouts.rowPolicy(start, centerVertically, composer, 48);
-                            int chipKeyHash = composer.compoundKeyHash;
-                            LocalValues chipLocals = composer.currentLocals();
+                            int chipKeyHash = composer.getCompoundKeyHash();
+                            LocalValues chipLocals = composer.getCurrentCompositionLocalMap();
                             UiModifier chipContent = ModifierMaterializer.materialize(composer, chipModifier);
                             NodeFactory chipConstructor = UiNodeSetters.CONSTRUCTOR;
                             composer.startNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(chipConstructor);
                             } else {
                                 composer.useNode();
@@ -335,7 +336,7 @@ public final class RouterScreenContent implements TriFunction {
                             NodeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, chipRow);
                             NodeUpdater.set(composer, UiNodeSetters.SET_LOCALS, chipLocals);
                             NodeSetter chipKeySetter = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-                            if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), chipKeyHash)) {
+                            if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), chipKeyHash)) {
                                 SharedHelpers.applyCompositeKey(chipKeyHash, composer, chipKeyHash, chipKeySetter);
                             }
                             NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, chipContent);
@@ -350,7 +351,7 @@ public final class RouterScreenContent implements TriFunction {
                                 // branches leave one group for the end(false) below.
                                 composer.startReplaceGroup(-1547529183);
                             }
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             String name = router.getName();
                             // A blank name falls back to the host, so a chip never shows an empty
                             // label for a router that has a host.
@@ -381,9 +382,9 @@ public final class RouterScreenContent implements TriFunction {
                                 // through the chip opens exactly one group here.
                                 composer.startReplaceGroup(-1547529183);
                             }
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             // Closes this chip's row node, which each loop pass opens once.
-                            composer.end(true);
+                            composer.endNode();
                         }
                         // Nothing else in this branch closes the group opened at 224, the chips
                         // row node or the replace group around the loop. This call has to balance
@@ -391,10 +392,10 @@ public final class RouterScreenContent implements TriFunction {
                         GroupHelpers.endGroups(composer, false, true, false);
                     } else {
                         composer.startReplaceGroup(133654769);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     // Closes the outer column that every kind 0 row and text sits in.
-                    composer.end(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }
@@ -403,24 +404,24 @@ public final class RouterScreenContent implements TriFunction {
                 ConfigStateHolder outages = (ConfigStateHolder) this.onAddRouter;
                 ConfigStateHolder isolirHistory = (ConfigStateHolder) this.routerState;
                 ActionHandler tabs = (ActionHandler) this.stateMap;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedFlags = (Integer) changedArg;
                 // Uses the same skip rule as kind 0.
-                if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
+                if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
                     HorizontalAlignment startAlignment = Alignments.START;
                     VerticalArrangement topArrangement = Arrangements.TOP;
                     ColumnPolicy column = ColumnLayouts.columnPolicy(topArrangement, startAlignment, composer, 0);
-                    int keyHash = composer.compoundKeyHash;
-                    LocalValues locals = composer.currentLocals();
+                    int keyHash = composer.getCompoundKeyHash();
+                    LocalValues locals = composer.getCurrentCompositionLocalMap();
                     // The root column is materialized with a fill-max-size element, unlike kind 0,
                     // which uses the bare modifier.
                     UiModifier rootModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
                     NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -430,7 +431,7 @@ public final class RouterScreenContent implements TriFunction {
                     NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
                     NodeUpdater.set(composer, setLocals, locals);
                     NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-                    if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), keyHash)) {
                         SharedHelpers.applyCompositeKey(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
@@ -440,18 +441,18 @@ public final class RouterScreenContent implements TriFunction {
                     UiModifier headerModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.c.e(modifier,
                             1.0F), 16.0F, 12.0F);
                     RowPolicy headerRow = RowLayouts.rowPolicy(start, Alignments.CENTER_VERTICALLY, composer, 48);
-                    int headerKeyHash = composer.compoundKeyHash;
-                    LocalValues headerLocals = composer.currentLocals();
+                    int headerKeyHash = composer.getCompoundKeyHash();
+                    LocalValues headerLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier headerContent = ModifierMaterializer.materialize(composer, headerModifier);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, headerRow);
                     NodeUpdater.set(composer, setLocals, headerLocals);
-                    if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), headerKeyHash)) {
+                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), headerKeyHash)) {
                         SharedHelpers.applyCompositeKey(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, headerContent);
@@ -460,18 +461,18 @@ public final class RouterScreenContent implements TriFunction {
                     UiModifier badgeModifier = androidx.compose.foundation.a.b(ClipHelpers.clip(androidx.compose.foundation.layout.c.m(modifier,
                             38.0F), RoundedShapes.rounded(10.0F)), Colors.withAlpha(0.15F, ColorPalette.accent()), rectangle);
                     BoxPolicy badgeBox = BoxLayouts.boxPolicy(Alignments.CENTER, false);
-                    int badgeKeyHash = composer.compoundKeyHash;
-                    LocalValues badgeLocals = composer.currentLocals();
+                    int badgeKeyHash = composer.getCompoundKeyHash();
+                    LocalValues badgeLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier badgeContent = ModifierMaterializer.materialize(composer, badgeModifier);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, badgeBox);
                     NodeUpdater.set(composer, setLocals, badgeLocals);
-                    if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), badgeKeyHash)) {
+                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), badgeKeyHash)) {
                         SharedHelpers.applyCompositeKey(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, badgeContent);
@@ -522,7 +523,7 @@ public final class RouterScreenContent implements TriFunction {
                     IconComposable.icon(bellIcon, null, androidx.compose.foundation.layout.c.m(modifier, 20.0F), accent, composer, 432, 0);
                     // Closes the badge box, so the spacer and the weighted title column follow it
                     // inside the header row.
-                    composer.end(true);
+                    composer.endNode();
                     SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 12.0F));
                     if (!(1.0F > 0.0)) {
                         Checks.fail(SharedHelpers.message("invalid weight ", 1.0F, "; must be greater than zero"));
@@ -531,20 +532,20 @@ public final class RouterScreenContent implements TriFunction {
                     float weight = !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE;
                     LayoutWeightElement weightElement = new LayoutWeightElement(weight, true);
                     ColumnPolicy titleColumn = ColumnLayouts.columnPolicy(topArrangement, startAlignment, composer, 0);
-                    int titleKeyHash = composer.compoundKeyHash;
-                    LocalValues titleLocals = composer.currentLocals();
+                    int titleKeyHash = composer.getCompoundKeyHash();
+                    LocalValues titleLocals = composer.getCurrentCompositionLocalMap();
                     // The title column is the weighted child of the header row, so it takes the
                     // width left between the badge and the button.
                     UiModifier titleContent = ModifierMaterializer.materialize(composer, weightElement);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, titleColumn);
                     NodeUpdater.set(composer, setLocals, titleLocals);
-                    if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), titleKeyHash)) {
+                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), titleKeyHash)) {
                         SharedHelpers.applyCompositeKey(titleKeyHash, composer, titleKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, titleContent);
@@ -557,7 +558,7 @@ public final class RouterScreenContent implements TriFunction {
                             0, false, 0, 0, null, composer, 3078, 0, 131058);
                     // Closes the title column. The button that follows is a sibling in the header
                     // row.
-                    composer.end(true);
+                    composer.endNode();
                     boolean contextChanged = composer.changedInstance(context);
                     Function0 refresh = this.onOltClick;
                     // Both changed calls run every pass because of the single |, which keeps slot
@@ -575,7 +576,7 @@ public final class RouterScreenContent implements TriFunction {
                             RoundedShapes.CIRCLE), ColorPalette.surfaceVariant(), rectangle), false, null, ComposeSupport.defaultTint, composer, 196608, 28);
                     // Closes the header row. The divider and the tabs then stack in the root
                     // column.
-                    composer.end(true);
+                    composer.endNode();
                     Dividers.divider(null, 0.0F, Colors.withAlpha(0.6F, ColorPalette.divider()), composer, 0, 3);
 
                     // Tabs
@@ -646,18 +647,18 @@ public final class RouterScreenContent implements TriFunction {
                     // Content of the selected tab
                     UiModifier contentModifier = androidx.compose.foundation.layout.c.e(ContentScope.fillSpace(modifier), 1.0F);
                     BoxPolicy contentBox = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
-                    int contentKeyHash = composer.compoundKeyHash;
-                    LocalValues contentLocals = composer.currentLocals();
+                    int contentKeyHash = composer.getCompoundKeyHash();
+                    LocalValues contentLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier contentNodeModifier = ModifierMaterializer.materialize(composer, contentModifier);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, contentBox);
                     NodeUpdater.set(composer, setLocals, contentLocals);
-                    if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), contentKeyHash)) {
+                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), contentKeyHash)) {
                         SharedHelpers.applyCompositeKey(contentKeyHash, composer, contentKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, contentNodeModifier);
@@ -672,27 +673,27 @@ public final class RouterScreenContent implements TriFunction {
                                 // the previous screen's slots.
                                 composer.startReplaceGroup(659733669);
                                 MonitoringScreens.SettingsScreen(this.onRouterSelect, composer, 0);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(659731816);
                                 MonitoringScreens.IsolirHistoryScreen(this.onRouterSelect, composer, 0);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             }
                         } else {
                             composer.startReplaceGroup(659729932);
                             MonitoringScreens.NotificationHistoryScreen(this.onRouterSelect, composer, 0);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.startReplaceGroup(659728323);
                         MonitoringScreens.ListItemSection(this.onRouterSelect, composer, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     // Closes the content box that holds the selected screen.
-                    composer.end(true);
+                    composer.endNode();
                     // Closes the root column. Every node opened in this branch has been closed in
                     // reverse order by now.
-                    composer.end(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }

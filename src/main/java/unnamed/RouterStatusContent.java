@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
@@ -28,8 +29,8 @@ public final class RouterStatusContent implements Function3 {
                 int intValue = (Integer) obj3;
                 boxScope.getClass();
                 // The warning row is drawn unless bit 16 of the flags is set, bit 1 is clear and
-                // composer.F() returns true. In that case only composer.T() runs.
-                if ((intValue & 17) != 16 || !composer.F()) {
+                // composer.getSkipping() returns true. In that case only composer.skipToGroupEnd() runs.
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // State is read on every run of this body, so the row shows the errors of the
                     // latest ScanSummary, passed with a newline separator.
                     UiComponents.LabelledValueRow(
@@ -40,7 +41,7 @@ public final class RouterStatusContent implements Function3 {
                             6
                     );
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -51,8 +52,8 @@ public final class RouterStatusContent implements Function3 {
                 int intValue2 = (Integer) obj3;
                 modifierTransform.getClass();
                 // This uses the same flag test as variant 0: bit 16 set, bit 1 clear and
-                // composer.F() true leads to composer2.T() only.
-                if ((intValue2 & 17) != 16 || !composer2.F()) {
+                // composer.getSkipping() true leads to composer2.skipToGroupEnd() only.
+                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     // True shows a 16-unit circular indicator, and false shows the refresh icon
                     // with the Scan Sekarang label. A null value fails when it is unboxed.
                     boolean booleanValue = (Boolean) this.state.getValue();
@@ -60,7 +61,7 @@ public final class RouterStatusContent implements Function3 {
                     if (booleanValue) {
                         // The two branches open with different keys, and each has its own closing
                         // call to r.
-                        composer2.Z(-2067351381);
+                        composer2.startReplaceGroup(-2067351381);
                         ProgressIndicator.circular(
                                 androidx.compose.foundation.layout.SizeKt.m(emptyModifier, 16.0f),
                                 ColorPalette.accentColor(),
@@ -71,29 +72,29 @@ public final class RouterStatusContent implements Function3 {
                                 390,
                                 24
                         );
-                        composer2.r(false);
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.Z(-2067184043);
+                        composer2.startReplaceGroup(-2067184043);
                         // The row node is set up in a fixed order: measure policy, locals, key
                         // hash, then modifier.
                         ColumnMeasure measurePolicy = ColumnLayout.measurePolicy(Arrangement2.start, AlignmentDefaults.centerVertically, composer2, 48);
-                        int currentCompositeKeyHash = composer2.P;
-                        ComposeNode composition = composer2.n();
+                        int currentCompositeKeyHash = composer2.getCompoundKeyHash();
+                        ComposeNode composition = composer2.getCurrentCompositionLocalMap();
                         Modifier2 modifier = ComposedModifiers.resolveCompositionModifier(composer2, emptyModifier);
                         ComposeNodes.companion.getClass();
                         NodeFactory factory = ComposeNodeSetters.constructor;
-                        composer2.c0();
-                        if (composer2.O) {
-                            composer2.m(factory);
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(factory);
                         } else {
-                            composer2.k0();
+                            composer2.useNode();
                         }
                         ComposeHelpers.updateIfChanged(composer2, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
                         ComposeHelpers.updateIfChanged(composer2, ComposeNodeSetters.setLocals, composition);
                         NodeSetter keyHashSetter = ComposeNodeSetters.setCompositeKeyHash;
-                        // The key hash is written again when composer2.O is set or the stored
-                        // value differs from composer2.P.
-                        if (composer2.O || !ComposeSupport.equalsNullSafe(composer2.O(), Integer.valueOf(currentCompositeKeyHash))) {
+                        // The key hash is written again when composer2.getInserting() is set or the stored
+                        // value differs from composer2.getCompoundKeyHash().
+                        if (composer2.getInserting() || !ComposeSupport.equalsNullSafe(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                             LayoutHelpers.setKeyAndWrap(currentCompositeKeyHash, composer2, currentCompositeKeyHash, keyHashSetter);
                         }
                         ComposeHelpers.updateIfChanged(composer2, ComposeNodeSetters.setModifier, modifier);
@@ -127,11 +128,11 @@ public final class RouterStatusContent implements Function3 {
                                 0,
                                 131030
                         );
-                        composer2.r(true);
-                        composer2.r(false);
+                        composer2.endNode();
+                        composer2.endReplaceGroup();
                     }
                 } else {
-                    composer2.T();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }

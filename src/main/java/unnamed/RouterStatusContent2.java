@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.example.data.entity.MikroTikRouterEntity;
 
 import java.util.Iterator;
@@ -50,7 +51,7 @@ public final class RouterStatusContent2 implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        UiComposer composer = (UiComposer) o;
+        Composer composer = (Composer) o;
         int changed = (Integer) o1;
         VerticalAlign top = Alignments.top;
         VerticalAlign centerVertically = Alignments.centerVertically;
@@ -59,14 +60,14 @@ public final class RouterStatusContent2 implements TwoArgFunction {
         // card is skipped and nothing below runs. The result is the same unit value a full pass
         // returns.
         if ((changed & 3) == 2 && composer.canSkip()) {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
             return unit;
         }
         // Header row: status dot, title, status badge and the add button
         RowArrangement start = Arrangements.start;
         RowPolicy headerPolicy = RowPolicies.create(start, centerVertically, composer, 48);
-        int headerKey = composer.compoundKey;
-        LocalsMap headerLocals = composer.currentLocals();
+        int headerKey = composer.getCompoundKeyHash();
+        LocalsMap headerLocals = composer.getCurrentCompositionLocalMap();
         ModifierRoot modifier = ModifierRoot.INSTANCE;
         UiModifier headerModifier = ComposedModifierFactory.materialize(composer, modifier);
         ComposeNodeConstructor.companion.getClass();
@@ -75,7 +76,7 @@ public final class RouterStatusContent2 implements TwoArgFunction {
         // pass and reused after that, and the setters below then apply to it in a fixed order:
         // measure policy, locals, key hash, modifier.
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
@@ -87,7 +88,7 @@ public final class RouterStatusContent2 implements TwoArgFunction {
         NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
         // The composite key hash is written only when the node is new or the remembered value
         // differs from the current key. On unchanged passes the write is skipped.
-        if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), headerKey)) {
+        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), headerKey)) {
             LayoutHelpers.updateCompositeKeyHash(headerKey, composer, headerKey, setKeyHash);
         }
         NodeSetter setModifier = ComposeNodeFactory.setModifier;
@@ -107,47 +108,47 @@ public final class RouterStatusContent2 implements TwoArgFunction {
         UiModifier buttonModifier = androidx.compose.foundation.layout.c.m(modifier, 34.0F);
         IconContent buttonIcon = AddIcons.content;
         MapPanelHelpers.iconButton(this.$onRouterClick, buttonModifier, false, null, buttonIcon, composer, 196656, 28);
-        composer.end(true);
+        composer.endNode();
         MikroTikRouterEntity router = this.$router;
         // With no current router, only the header row and the hint are drawn. The header node is
         // already closed above, and the hint group is closed before returning, so no start is left
         // open.
         if (router == null) {
-            composer.startGroup(1685027370);
+            composer.startReplaceGroup(1685027370);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 10.0F));
             long hintSize = TextUnits.sp(12);
             TextComposable.text("Belum ada router MikroTik. Tambahkan di menu MikroTik.", null, ColorPalette.textMuted(), hintSize, null, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-            composer.end(false);
+            composer.endReplaceGroup();
             return unit;
         }
         // This empty group mirrors the group opened in the null-router branch. Each side of the
         // check then does one start and one end, and everything after it lines up the same way on
         // every pass.
-        composer.startGroup(1663141308);
-        composer.end(false);
+        composer.startReplaceGroup(1663141308);
+        composer.endReplaceGroup();
         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 10.0F));
         // Scrollable row of router chips
         UiModifier chipsModifier = ScrollSupport.horizontalScroll(androidx.compose.foundation.layout.c.e(modifier, 1.0F), ScrollSupport.rememberState(composer));
         RowPolicy chipsPolicy = RowPolicies.create(new SpacedArrangement(8.0F), top, composer, 6);
-        int chipsKey = composer.compoundKey;
-        LocalsMap chipsLocals = composer.currentLocals();
+        int chipsKey = composer.getCompoundKeyHash();
+        LocalsMap chipsLocals = composer.getCurrentCompositionLocalMap();
         UiModifier chipsMaterialized = ComposedModifierFactory.materialize(composer, chipsModifier);
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
         NodeUpdater.set(composer, setMeasurePolicy, chipsPolicy);
         NodeUpdater.set(composer, setLocals, chipsLocals);
-        if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), chipsKey)) {
+        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), chipsKey)) {
             LayoutHelpers.updateCompositeKeyHash(chipsKey, composer, chipsKey, setKeyHash);
         }
         NodeUpdater.set(composer, setModifier, chipsMaterialized);
         // This group wraps the whole chip loop and is closed right after the loop, before the row
         // node.
-        composer.startGroup(340643978);
+        composer.startReplaceGroup(340643978);
         FontFamilyRef monospace = FontFamilies.monospace;
         EmptyMarker empty = ComposerDefaults.empty;
         for (MikroTikRouterEntity entity : this.$routers) {
@@ -177,13 +178,13 @@ public final class RouterStatusContent2 implements TwoArgFunction {
             UiModifier chipModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(chipBordered, false, null, (Function0) onClick,
                     7), 11.0F, 7.0F);
             RowPolicy chipPolicy = RowPolicies.create(start, centerVertically, composer, 48);
-            int chipKey = composer.compoundKey;
-            LocalsMap chipLocals = composer.currentLocals();
+            int chipKey = composer.getCompoundKeyHash();
+            LocalsMap chipLocals = composer.getCurrentCompositionLocalMap();
             UiModifier chipMaterialized = ComposedModifierFactory.materialize(composer, chipModifier);
             ComposeNodeConstructor.companion.getClass();
             NodeFactory chipFactory = ComposeNodeFactory.constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(chipFactory);
             } else {
                 composer.useNode();
@@ -191,20 +192,20 @@ public final class RouterStatusContent2 implements TwoArgFunction {
             NodeUpdater.set(composer, ComposeNodeFactory.setMeasurePolicy, chipPolicy);
             NodeUpdater.set(composer, ComposeNodeFactory.setLocals, chipLocals);
             NodeSetter chipKeySetter = ComposeNodeFactory.setCompositeKeyHash;
-            if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), chipKey)) {
+            if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), chipKey)) {
                 LayoutHelpers.updateCompositeKeyHash(chipKey, composer, chipKey, chipKeySetter);
             }
             NodeUpdater.set(composer, ComposeNodeFactory.setModifier, chipMaterialized);
             if (selected) {
-                composer.startGroup(-1314189241);
+                composer.startReplaceGroup(-1314189241);
                 DashboardComponents.statusDot(connected ? ColorPalette.online() : ColorPalette.offline(), 7, false, composer, 48, 4);
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 6.0F));
             } else {
                 // When the chip is not selected, an empty group stands in for the status dot, so
                 // both branches keep their starts and ends balanced.
-                composer.startGroup(-1337275096);
+                composer.startReplaceGroup(-1337275096);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             String name = entity.getName();
             // A blank name falls back to the host, so every chip shows some text.
             if (StringUtils.isBlank(name)) {
@@ -217,7 +218,7 @@ public final class RouterStatusContent2 implements TwoArgFunction {
             // Latency appears only on the selected chip, and only when its ping result exists and
             // reports the router reachable.
             if (selected && status != null && status.reachable) {
-                composer.startGroup(-1313644106);
+                composer.startReplaceGroup(-1313644106);
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 6.0F));
                 String latency = StringFormat.join((int) status.latencyMs, "ms");
                 long latencySize = TextUnits.sp(10);
@@ -228,16 +229,16 @@ public final class RouterStatusContent2 implements TwoArgFunction {
             } else {
                 // This is the empty counterpart of the latency group, so start and end calls match
                 // whichever branch runs.
-                composer.startGroup(-1337275096);
+                composer.startReplaceGroup(-1337275096);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // This closes the chip's row node opened inside the loop, so each chip is one complete
             // node.
-            composer.end(true);
+            composer.endNode();
         }
         // The group is closed first, then the chips row node, in reverse order of opening.
-        composer.end(false);
-        composer.end(true);
+        composer.endReplaceGroup();
+        composer.endNode();
         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 10.0F));
         // Router information card
         UiModifier infoModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(modifier,
@@ -245,13 +246,13 @@ public final class RouterStatusContent2 implements TwoArgFunction {
         SpacedArrangement infoSpacing = new SpacedArrangement(8.0F);
         HorizontalAlign alignStart = Alignments.start;
         ColumnPolicy infoPolicy = ColumnPolicies.create(infoSpacing, alignStart, composer, 6);
-        int infoKey = composer.compoundKey;
-        LocalsMap infoLocals = composer.currentLocals();
+        int infoKey = composer.getCompoundKeyHash();
+        LocalsMap infoLocals = composer.getCurrentCompositionLocalMap();
         UiModifier infoMaterialized = ComposedModifierFactory.materialize(composer, infoModifier);
         ComposeNodeConstructor.companion.getClass();
         NodeFactory infoFactory = ComposeNodeFactory.constructor;
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(infoFactory);
         } else {
             composer.useNode();
@@ -261,24 +262,24 @@ public final class RouterStatusContent2 implements TwoArgFunction {
         NodeSetter infoSetLocals = ComposeNodeFactory.setLocals;
         NodeUpdater.set(composer, infoSetLocals, infoLocals);
         NodeSetter infoSetKeyHash = ComposeNodeFactory.setCompositeKeyHash;
-        if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), infoKey)) {
+        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), infoKey)) {
             LayoutHelpers.updateCompositeKeyHash(infoKey, composer, infoKey, infoSetKeyHash);
         }
         NodeSetter infoSetModifier = ComposeNodeFactory.setModifier;
         NodeUpdater.set(composer, infoSetModifier, infoMaterialized);
         RowPolicy firstRowPolicy = RowPolicies.create(start, top, composer, 0);
-        int firstRowKey = composer.compoundKey;
-        LocalsMap firstRowLocals = composer.currentLocals();
+        int firstRowKey = composer.getCompoundKeyHash();
+        LocalsMap firstRowLocals = composer.getCurrentCompositionLocalMap();
         UiModifier firstRowModifier = ComposedModifierFactory.materialize(composer, modifier);
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(infoFactory);
         } else {
             composer.useNode();
         }
         NodeUpdater.set(composer, infoSetMeasurePolicy, firstRowPolicy);
         NodeUpdater.set(composer, infoSetLocals, firstRowLocals);
-        if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), firstRowKey)) {
+        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), firstRowKey)) {
             LayoutHelpers.updateCompositeKeyHash(firstRowKey, composer, firstRowKey, infoSetKeyHash);
         }
         NodeUpdater.set(composer, infoSetModifier, firstRowModifier);
@@ -308,20 +309,20 @@ public final class RouterStatusContent2 implements TwoArgFunction {
             version = "-";
         }
         DashboardComponents.infoCell(6, 16, ColorPalette.secondaryAccent(), composer, null, rowWeights.weight(modifier, 1.0F, true), "RouterOS", version);
-        composer.end(true);
+        composer.endNode();
         RowPolicy secondRowPolicy = RowPolicies.create(start, top, composer, 0);
-        int secondRowKey = composer.compoundKey;
-        LocalsMap secondRowLocals = composer.currentLocals();
+        int secondRowKey = composer.getCompoundKeyHash();
+        LocalsMap secondRowLocals = composer.getCurrentCompositionLocalMap();
         UiModifier secondRowModifier = ComposedModifierFactory.materialize(composer, modifier);
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(infoFactory);
         } else {
             composer.useNode();
         }
         NodeUpdater.set(composer, infoSetMeasurePolicy, secondRowPolicy);
         NodeUpdater.set(composer, infoSetLocals, secondRowLocals);
-        if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), secondRowKey)) {
+        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), secondRowKey)) {
             LayoutHelpers.updateCompositeKeyHash(secondRowKey, composer, secondRowKey, infoSetKeyHash);
         }
         NodeUpdater.set(composer, infoSetModifier, secondRowModifier);
@@ -349,8 +350,8 @@ public final class RouterStatusContent2 implements TwoArgFunction {
                 lossWeight, "Gateway Health", lossLabel);
         // The second info row closes first, then the info column, matching the order they were
         // opened.
-        composer.end(true);
-        composer.end(true);
+        composer.endNode();
+        composer.endNode();
         if (routerStatus != null) {
             String loopLog = routerStatus.loopLog;
             boolean loopDetected = routerStatus.loopDetected;
@@ -360,7 +361,7 @@ public final class RouterStatusContent2 implements TwoArgFunction {
             // status exists.
             if (loopDetected || !flapping.isEmpty()) {
                 // Loop / flapping warning panel
-                composer.startGroup(1688597702);
+                composer.startReplaceGroup(1688597702);
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 10.0F));
                 UiModifier warningBackground = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(modifier, 1.0F),
                         ColorUtils.fromArgb(4282061332L), RoundedShapes.rounded(10.0F));
@@ -368,34 +369,34 @@ public final class RouterStatusContent2 implements TwoArgFunction {
                 RoundedShape warningShape = RoundedShapes.rounded(10.0F);
                 UiModifier warningModifier = androidx.compose.foundation.layout.b.g(BorderModifiers.border(warningBackground, warningStroke.width, warningStroke.brush, warningShape), 10.0F);
                 ColumnPolicy warningPolicy = ColumnPolicies.create(Arrangements.top, alignStart, composer, 0);
-                int warningKey = composer.compoundKey;
-                LocalsMap warningLocals = composer.currentLocals();
+                int warningKey = composer.getCompoundKeyHash();
+                LocalsMap warningLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier warningMaterialized = ComposedModifierFactory.materialize(composer, warningModifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(infoFactory);
                 } else {
                     composer.useNode();
                 }
                 NodeUpdater.set(composer, infoSetMeasurePolicy, warningPolicy);
                 NodeUpdater.set(composer, infoSetLocals, warningLocals);
-                if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), warningKey)) {
+                if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), warningKey)) {
                     LayoutHelpers.updateCompositeKeyHash(warningKey, composer, warningKey, infoSetKeyHash);
                 }
                 NodeUpdater.set(composer, infoSetModifier, warningMaterialized);
                 RowPolicy warningHeaderPolicy = RowPolicies.create(start, centerVertically, composer, 48);
-                int warningHeaderKey = composer.compoundKey;
-                LocalsMap warningHeaderLocals = composer.currentLocals();
+                int warningHeaderKey = composer.getCompoundKeyHash();
+                LocalsMap warningHeaderLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier warningHeaderModifier = ComposedModifierFactory.materialize(composer, modifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(infoFactory);
                 } else {
                     composer.useNode();
                 }
                 NodeUpdater.set(composer, infoSetMeasurePolicy, warningHeaderPolicy);
                 NodeUpdater.set(composer, infoSetLocals, warningHeaderLocals);
-                if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), warningHeaderKey)) {
+                if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), warningHeaderKey)) {
                     LayoutHelpers.updateCompositeKeyHash(warningHeaderKey, composer, warningHeaderKey, infoSetKeyHash);
                 }
                 NodeUpdater.set(composer, infoSetModifier, warningHeaderModifier);
@@ -409,22 +410,22 @@ public final class RouterStatusContent2 implements TwoArgFunction {
                 FontWeights warningWeight = FontWeights.bold;
                 TextComposable.text(warningTitle, null, ColorUtils.fromArgb(4293870660L), warningTitleSize, null, warningWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064,
                         0, 131026);
-                composer.end(true);
+                composer.endNode();
                 // The log line is shown only when a loop log exists. An empty string still renders
                 // as "Log: ".
                 if (loopLog != null) {
-                    composer.startGroup(-1806657200);
+                    composer.startReplaceGroup(-1806657200);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 4.0F));
                     String logLine = "Log: ".concat(loopLog);
                     long logSize = TextUnits.sp(10);
                     TextComposable.text(logLine, null, ColorUtils.fromArgb(4294747557L), logSize, null, null, monospace, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             1576320, 0, 130994);
                 } else {
-                    composer.startGroup(-1833052956);
+                    composer.startReplaceGroup(-1833052956);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 if (!flapping.isEmpty()) {
-                    composer.startGroup(-1806290222);
+                    composer.startReplaceGroup(-1806290222);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 4.0F));
                     Iterator iterator = flapping.iterator();
                     while (iterator.hasNext()) {
@@ -435,10 +436,10 @@ public final class RouterStatusContent2 implements TwoArgFunction {
                         TextComposable.text(line, null, ColorPalette.textPrimary(), lineSize, null, null, monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 1575936,
                                 0, 130994);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.startGroup(-1833052956);
-                    composer.end(false);
+                    composer.startReplaceGroup(-1833052956);
+                    composer.endReplaceGroup();
                 }
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 4.0F));
                 long adviceSize = TextUnits.sp(10);
@@ -446,16 +447,16 @@ public final class RouterStatusContent2 implements TwoArgFunction {
                         null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 // This closes the warning column node. The surrounding group is closed after the
                 // if/else.
-                composer.end(true);
+                composer.endNode();
             } else {
                 // The empty group with the same key as on the other branch keeps the closing
                 // end(false) below matched when no warning panel is shown.
-                composer.startGroup(1663141308);
+                composer.startReplaceGroup(1663141308);
             }
         } else {
-            composer.startGroup(1663141308);
+            composer.startReplaceGroup(1663141308);
         }
-        composer.end(false);
+        composer.endReplaceGroup();
         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 10.0F));
         // Both usage bars show 0 when there is no status.
         DashboardComponents.usageBar(MathUtils2.cpuIcon(), "CPU Usage", routerStatus != null ? routerStatus.cpuLoad : 0, ColorPalette.accent(), composer, 48);
@@ -490,13 +491,13 @@ public final class RouterStatusContent2 implements TwoArgFunction {
         int offlineCount = offlineRaw < 0 ? 0 : offlineRaw;
         // Client summary tiles
         RowPolicy summaryPolicy = RowPolicies.create(new SpacedArrangement(4.0F), top, composer, 6);
-        int summaryKey = composer.compoundKey;
-        LocalsMap summaryLocals = composer.currentLocals();
+        int summaryKey = composer.getCompoundKeyHash();
+        LocalsMap summaryLocals = composer.getCurrentCompositionLocalMap();
         UiModifier summaryModifier = ComposedModifierFactory.materialize(composer, modifier);
         ComposeNodeConstructor.companion.getClass();
         NodeFactory summaryFactory = ComposeNodeFactory.constructor;
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(summaryFactory);
         } else {
             composer.useNode();
@@ -506,7 +507,7 @@ public final class RouterStatusContent2 implements TwoArgFunction {
         NodeSetter summarySetLocals = ComposeNodeFactory.setLocals;
         NodeUpdater.set(composer, summarySetLocals, summaryLocals);
         NodeSetter summarySetKeyHash = ComposeNodeFactory.setCompositeKeyHash;
-        if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), summaryKey)) {
+        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), summaryKey)) {
             LayoutHelpers.updateCompositeKeyHash(summaryKey, composer, summaryKey, summarySetKeyHash);
         }
         NodeSetter summarySetModifier = ComposeNodeFactory.setModifier;
@@ -596,18 +597,18 @@ public final class RouterStatusContent2 implements TwoArgFunction {
         UiModifier pingModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(modifier,
                 1.0F), ColorPalette.surface(), RoundedShapes.rounded(10.0F)), 10.0F, 9.0F);
         RowPolicy pingPolicy = RowPolicies.create(start, centerVertically, composer, 48);
-        int pingKey = composer.compoundKey;
-        LocalsMap pingLocals = composer.currentLocals();
+        int pingKey = composer.getCompoundKeyHash();
+        LocalsMap pingLocals = composer.getCurrentCompositionLocalMap();
         UiModifier pingMaterialized = ComposedModifierFactory.materialize(composer, pingModifier);
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(summaryFactory);
         } else {
             composer.useNode();
         }
         NodeUpdater.set(composer, summarySetMeasurePolicy, pingPolicy);
         NodeUpdater.set(composer, summarySetLocals, pingLocals);
-        if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), pingKey)) {
+        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), pingKey)) {
             LayoutHelpers.updateCompositeKeyHash(pingKey, composer, pingKey, summarySetKeyHash);
         }
         NodeUpdater.set(composer, summarySetModifier, pingMaterialized);
@@ -643,7 +644,7 @@ public final class RouterStatusContent2 implements TwoArgFunction {
                 RoundedShapes.rounded(6.0F)), 6.0F, 3.0F), lossTextColor, lossSize, null, lossFontWeight, monospace, 0L, TextAligns.centered(), lossLineHeight, 0, false, 0, 0, null, composer, 1772544, 6,
                 129424);
         // This closes the ping row node, the last node opened in this pass.
-        composer.end(true);
+        composer.endNode();
         return unit;
     }
 }

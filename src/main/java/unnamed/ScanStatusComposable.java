@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.Composer;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -41,13 +42,13 @@ public final class ScanStatusComposable implements ThreeArgFunction {
                 {
                     // Outer content: wraps the status row (variant 1) in a card
                     OuterScope outerScope = (OuterScope) p1;
-                    UiComposer composer = (UiComposer) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     outerScope.getClass();
                     // Mask 0x11 keeps bits 0 and 4. Recomposition is skipped only when the result
                     // is exactly 16 (bit 4 set, bit 0 clear) and the composer allows skipping.
-                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
-                        composer.skipGroup();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         BrushHolder cardColors = ButtonRenderer.cardColors(AppColors.surfaceColor(), composer, 0);
                         ShapeHolder cardShape = RoundedShapeFactory.create(14.0F);
@@ -63,12 +64,12 @@ public final class ScanStatusComposable implements ThreeArgFunction {
             default:
                 {
                     CardColumnScope cardScope = (CardColumnScope) p1;
-                    UiComposer composer = (UiComposer) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     cardScope.getClass();
                     // Same skip test as the card shell.
-                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
-                        composer.skipGroup();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Dimens emptyModifier = Dimens.INSTANCE;
                         UiModifier rowModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F),
@@ -76,15 +77,15 @@ public final class ScanStatusComposable implements ThreeArgFunction {
                         RowAlignment centerVertically = TextStyleDefaults.centerVertically;
                         HorizontalSpacing startArrangement = Arrangements.start;
                         RowPolicy rowPolicy = RowMeasureFactory.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
-                        int rowKey = composer.compoundKey;
-                        LocalMap rowLocals = composer.currentLocals();
+                        int rowKey = composer.getCompoundKeyHash();
+                        LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier rowMaterialized = ComposedModifierFactory.materialize(composer, rowModifier);
                         UiNode.companion.getClass();
                         NodeConstructor nodeConstructor = ComposeNodeKeys.constructor;
                         composer.startNode();
                         // A node is created only on first insertion; on recomposition the existing
                         // node is reused and only its setters run.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
@@ -97,7 +98,7 @@ public final class ScanStatusComposable implements ThreeArgFunction {
                         // The key hash is written only on insertion or when the remembered value
                         // differs from the current compound key. This avoids a redundant write on
                         // every recomposition.
-                        if (composer.inserting || !ComposeRuntimeHelpers.equalsNullSafe(composer.rememberedValue(), rowKey)) {
+                        if (composer.getInserting() || !ComposeRuntimeHelpers.equalsNullSafe(composer.rememberedValue(), rowKey)) {
                             ComposeStateHelper.setKeyAndWrap(rowKey, composer, rowKey, setKeyHash);
                         }
                         NodeSetter setModifier = ComposeNodeKeys.setModifier;
@@ -108,18 +109,18 @@ public final class ScanStatusComposable implements ThreeArgFunction {
                             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE
                                     ? Float.MAX_VALUE : weight, true);
                             BoxMeasureState columnPolicy = BoxMeasureFactory.columnMeasurePolicy(Arrangements.top, TextStyleDefaults.start, composer, 0);
-                            int columnKey = composer.compoundKey;
-                            LocalMap columnLocals = composer.currentLocals();
+                            int columnKey = composer.getCompoundKeyHash();
+                            LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                             UiModifier columnMaterialized = ComposedModifierFactory.materialize(composer, weightElement);
                             composer.startNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeConstructor);
                             } else {
                                 composer.useNode();
                             }
                             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
                             NodeUpdater.set(composer, setLocals, columnLocals);
-                            if (composer.inserting || !ComposeRuntimeHelpers.equalsNullSafe(composer.rememberedValue(), columnKey)) {
+                            if (composer.getInserting() || !ComposeRuntimeHelpers.equalsNullSafe(composer.rememberedValue(), columnKey)) {
                                 ComposeStateHelper.setKeyAndWrap(columnKey, composer, columnKey, setKeyHash);
                             }
                             NodeUpdater.set(composer, setModifier, columnMaterialized);
@@ -132,18 +133,18 @@ public final class ScanStatusComposable implements ThreeArgFunction {
                                 // reusing slots.
                                 composer.startReplaceGroup(1099941028);
                                 RowPolicy statsPolicy = RowMeasureFactory.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
-                                int statsKey = composer.compoundKey;
-                                LocalMap statsLocals = composer.currentLocals();
+                                int statsKey = composer.getCompoundKeyHash();
+                                LocalMap statsLocals = composer.getCurrentCompositionLocalMap();
                                 UiModifier statsMaterialized = ComposedModifierFactory.materialize(composer, emptyModifier);
                                 composer.startNode();
-                                if (composer.inserting) {
+                                if (composer.getInserting()) {
                                     composer.createNode(nodeConstructor);
                                 } else {
                                     composer.useNode();
                                 }
                                 NodeUpdater.set(composer, setMeasurePolicy, statsPolicy);
                                 NodeUpdater.set(composer, setLocals, statsLocals);
-                                if (composer.inserting || !ComposeRuntimeHelpers.equalsNullSafe(composer.rememberedValue(), statsKey)) {
+                                if (composer.getInserting() || !ComposeRuntimeHelpers.equalsNullSafe(composer.rememberedValue(), statsKey)) {
                                     ComposeStateHelper.setKeyAndWrap(statsKey, composer, statsKey, setKeyHash);
                                 }
                                 NodeUpdater.set(composer, setModifier, statsMaterialized);
@@ -163,7 +164,7 @@ public final class ScanStatusComposable implements ThreeArgFunction {
                                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                                 // Closes the stats row node. The following end(false) closes the
                                 // replace group opened above.
-                                composer.end(true);
+                                composer.endNode();
                                 SpacerKit.spacer(composer, androidx.compose.foundation.layout.c.g(emptyModifier, 3.0F));
                                 // Formats the epoch-millisecond timestamp as day, short month name
                                 // and 24-hour time in Indonesian, using the device's default time
@@ -173,16 +174,16 @@ public final class ScanStatusComposable implements ThreeArgFunction {
                                         .format(new Date(((ScanState) scan.getValue()).lastScanAt)), " \u2022 Klien isolir diabaikan"),
                                         null, AppColors.secondaryTextColor(), TextUnits.sp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                         composer, 3072, 0, 131058);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(1101281654);
                                 InputField.text("Belum pernah melakukan scan jaringan", null, AppColors.secondaryTextColor(), TextUnits.sp(13), null, null,
                                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             }
                             // Closes the weighted status column; the spacer and button below are
                             // siblings inside the outer row.
-                            composer.end(true);
+                            composer.endNode();
                             SpacerKit.spacer(composer, androidx.compose.foundation.layout.c.q(emptyModifier, 10.0F));
                             StateHolder refreshing = this.refState;
                             // The button is disabled while a refresh is in progress.
@@ -212,7 +213,7 @@ public final class ScanStatusComposable implements ThreeArgFunction {
                             ButtonRenderer.button((ClickHandler) onClick, null, enabled, buttonShape, buttonColors, null, null, buttonPadding,
                                     ComposeRuntimeHelpers.composableLambda(926510940, new RouterStatusContent(refreshing, (byte) 1), composer), composer, 817889280, 354);
                             // Closes the outer row node opened at the start of this branch.
-                            composer.end(true);
+                            composer.endNode();
                         } else {
                             CoroutineErrors.illegalArgument(ComposeStateHelper.concatFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                             result = null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +31,7 @@ public final class ScreenActionContent implements Function2 {
             // Low bits equal to 2 mean no input changed. If the composer can also skip, the output
             // already emitted is kept and nothing is re-emitted. Every variant repeats this check
             // before drawing.
-            if ((changed & 3) == 2 && composer.isSkipping()) {
+            if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                // The final mask 131070 has every bit set except bit 0, so only the text is
@@ -40,7 +41,7 @@ public final class ScreenActionContent implements Function2 {
             return unit;
          case 1:
             composer = (Composer)composerArg;
-            if ((changed & 3) == 2 && composer.isSkipping()) {
+            if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                ImageVector closeIcon = ComposeSupport.getCloseIcon();
@@ -51,7 +52,7 @@ public final class ScreenActionContent implements Function2 {
             return unit;
          case 2:
             composer = (Composer)composerArg;
-            if ((changed & 3) == 2 && composer.isSkipping()) {
+            if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                ImageVector logoutIcon = ComposeUiHelpers.getAutoMirroredLogoutIcon();
@@ -62,7 +63,7 @@ public final class ScreenActionContent implements Function2 {
             return unit;
          case 3:
             composer = (Composer)composerArg;
-            if ((changed & 3) == 2 && composer.isSkipping()) {
+            if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                ImageVector menuIcon = IconsOutlined.menuIcon;
@@ -102,13 +103,13 @@ public final class ScreenActionContent implements Function2 {
          // This variant emits nothing in either branch; it only honours the skip check.
          case 4:
             composer = (Composer)composerArg;
-            if ((changed & 3) == 2 && composer.isSkipping()) {
+            if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             }
             return unit;
          case 5:
             composer = (Composer)composerArg;
-            if ((changed & 3) == 2 && composer.isSkipping()) {
+            if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                TextComposable.text("Timpa semua data saat ini?", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -116,7 +117,7 @@ public final class ScreenActionContent implements Function2 {
             return unit;
          case 6:
             composer = (Composer)composerArg;
-            if ((changed & 3) == 2 && composer.isSkipping()) {
+            if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                TextComposable.text("Semua data yang ada SEKARANG (pelanggan, tagihan, dll) akan diganti total dengan isi file cadangan ini. Tindakan ini tidak bisa dibatalkan.", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -124,14 +125,14 @@ public final class ScreenActionContent implements Function2 {
             return unit;
          case 7:
             composer = (Composer)composerArg;
-            if ((changed & 3) == 2 && composer.isSkipping()) {
+            if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                // The handler is created once, stored in the composition slot and returned on later
                // recompositions, so the button gets the same callback object each time.
-               // ComposerEmpty.empty marks a slot that has not been written yet.
+               // Composer.Companion.getEmpty() marks a slot that has not been written yet.
                Object remembered = composer.rememberedValue();
-               if (remembered == ComposerEmpty.empty) {
+               if (remembered == Composer.Companion.getEmpty()) {
                   remembered = new DismissHandler((byte)7);
                   composer.updateRememberedValue(remembered);
                }
@@ -141,7 +142,7 @@ public final class ScreenActionContent implements Function2 {
             return unit;
          case 8:
             composer = (Composer)composerArg;
-            if ((changed & 3) == 2 && composer.isSkipping()) {
+            if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
                return unit;
             }
@@ -156,7 +157,7 @@ public final class ScreenActionContent implements Function2 {
             ComposeNodes.instance.getClass();
             ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(constructor);
             } else {
                composer.useNode();
@@ -167,7 +168,7 @@ public final class ScreenActionContent implements Function2 {
             ComposerSlot setterSlot = ComposeNodeFactory.setterSlot;
             // The key hash is written only when the node is new or the stored hash differs, so an
             // unchanged recomposition skips the setter.
-            if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), keyHash)) {
                LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setterSlot);
             }
 
@@ -185,7 +186,7 @@ public final class ScreenActionContent implements Function2 {
             return unit;
          case 9:
             composer = (Composer)composerArg;
-            if ((changed & 3) == 2 && composer.isSkipping()) {
+            if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                TextComposable.text("Rekening ini tidak akan muncul lagi di halaman pembayaran pelanggan.", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -193,7 +194,7 @@ public final class ScreenActionContent implements Function2 {
             return unit;
          case 10:
             composer = (Composer)composerArg;
-            if ((changed & 3) == 2 && composer.isSkipping()) {
+            if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                ImageVector copyIcon = MapPanelHelpers.createContentCopy();
@@ -203,7 +204,7 @@ public final class ScreenActionContent implements Function2 {
             return unit;
          case 11:
             composer = (Composer)composerArg;
-            if ((changed & 3) == 2 && composer.isSkipping()) {
+            if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                long textSize = TextSizes.getTextSize(10);
@@ -212,7 +213,7 @@ public final class ScreenActionContent implements Function2 {
             return unit;
          case 12:
             composer = (Composer)composerArg;
-            if ((changed & 3) == 2 && composer.isSkipping()) {
+            if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                ImageVector copyIcon = MapPanelHelpers.createContentCopy();
@@ -222,7 +223,7 @@ public final class ScreenActionContent implements Function2 {
             return unit;
          case 13:
             composer = (Composer)composerArg;
-            if ((changed & 3) == 2 && composer.isSkipping()) {
+            if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                ImageVector deleteIcon = BorderBuilder.createDeleteIcon();
@@ -232,7 +233,7 @@ public final class ScreenActionContent implements Function2 {
             return unit;
          case 14:
             composer = (Composer)composerArg;
-            if ((changed & 3) == 2 && composer.isSkipping()) {
+            if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                ImageVector locationIcon = CursorUtil.getMyLocationIcon();
@@ -241,7 +242,7 @@ public final class ScreenActionContent implements Function2 {
             return unit;
          case 15:
             composer = (Composer)composerArg;
-            if ((changed & 3) == 2 && composer.isSkipping()) {
+            if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                ImageVector addIcon = ComposeUiHelpers.getFilledAddIcon();
@@ -250,7 +251,7 @@ public final class ScreenActionContent implements Function2 {
             return unit;
          case 16:
             composer = (Composer)composerArg;
-            if ((changed & 3) == 2 && composer.isSkipping()) {
+            if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                long textSize = TextSizes.getTextSize(13);
@@ -259,7 +260,7 @@ public final class ScreenActionContent implements Function2 {
             return unit;
          case 17:
             composer = (Composer)composerArg;
-            if ((changed & 3) == 2 && composer.isSkipping()) {
+            if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
                return unit;
             }
@@ -274,7 +275,7 @@ public final class ScreenActionContent implements Function2 {
             ComposeNodes.instance.getClass();
             ComposeNodeConstructor legendConstructor = ComposeNodeFactory.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(legendConstructor);
             } else {
                composer.useNode();
@@ -283,7 +284,7 @@ public final class ScreenActionContent implements Function2 {
             ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, columnPolicy);
             ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setScope, legendScope);
             ComposerSlot legendSetterSlot = ComposeNodeFactory.setterSlot;
-            if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), legendKeyHash)) {
+            if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), legendKeyHash)) {
                LayoutHelpers.setKeyAndWrap(legendKeyHash, composer, legendKeyHash, legendSetterSlot);
             }
 
@@ -319,13 +320,13 @@ public final class ScreenActionContent implements Function2 {
          // Like variant 4, this emits nothing and only honours the skip check.
          case 18:
             composer = (Composer)composerArg;
-            if ((changed & 3) == 2 && composer.isSkipping()) {
+            if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             }
             return unit;
          case 19:
             composer = (Composer)composerArg;
-            if ((changed & 3) == 2 && composer.isSkipping()) {
+            if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                ImageVector closeIcon = ComposeSupport.getCloseIcon();
@@ -336,7 +337,7 @@ public final class ScreenActionContent implements Function2 {
             return unit;
          case 20:
             composer = (Composer)composerArg;
-            if ((changed & 3) == 2 && composer.isSkipping()) {
+            if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                TextComposable.text("Tambah Pelanggan di titik bidik", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -344,7 +345,7 @@ public final class ScreenActionContent implements Function2 {
             return unit;
          case 21:
             composer = (Composer)composerArg;
-            if ((changed & 3) == 2 && composer.isSkipping()) {
+            if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                TextComposable.text("Gambar jalur kabel", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -352,7 +353,7 @@ public final class ScreenActionContent implements Function2 {
             return unit;
          case 22:
             composer = (Composer)composerArg;
-            if ((changed & 3) == 2 && composer.isSkipping()) {
+            if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                ImageVector timelineIcon = ComposeScreensKt.getTimelineIcon();
@@ -361,7 +362,7 @@ public final class ScreenActionContent implements Function2 {
             return unit;
          case 23:
             composer = (Composer)composerArg;
-            if ((changed & 3) == 2 && composer.isSkipping()) {
+            if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                TextComposable.text("Tambah ODC di titik bidik", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -369,7 +370,7 @@ public final class ScreenActionContent implements Function2 {
             return unit;
          case 24:
             composer = (Composer)composerArg;
-            if ((changed & 3) == 2 && composer.isSkipping()) {
+            if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                ImageVector addIcon = AddIcons.getAddIcon();
@@ -378,7 +379,7 @@ public final class ScreenActionContent implements Function2 {
             return unit;
          case 25:
             composer = (Composer)composerArg;
-            if ((changed & 3) == 2 && composer.isSkipping()) {
+            if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                TextComposable.text("Tambah ODP di titik bidik", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -386,7 +387,7 @@ public final class ScreenActionContent implements Function2 {
             return unit;
          case 26:
             composer = (Composer)composerArg;
-            if ((changed & 3) == 2 && composer.isSkipping()) {
+            if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                ImageVector poleIcon = PoleIcons.getPoleIcon();
@@ -395,7 +396,7 @@ public final class ScreenActionContent implements Function2 {
             return unit;
          case 27:
             composer = (Composer)composerArg;
-            if ((changed & 3) == 2 && composer.isSkipping()) {
+            if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                TextComposable.text("Tambah Tiang di titik bidik", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -403,7 +404,7 @@ public final class ScreenActionContent implements Function2 {
             return unit;
          case 28:
             composer = (Composer)composerArg;
-            if ((changed & 3) == 2 && composer.isSkipping()) {
+            if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                ImageVector switchIcon = ColorUtils.getSwitchIcon();
@@ -413,7 +414,7 @@ public final class ScreenActionContent implements Function2 {
          // Reached by every variant value without its own case.
          default:
             composer = (Composer)composerArg;
-            if ((changed & 3) == 2 && composer.isSkipping()) {
+            if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                ImageVector defaultIcon = TextSizes.getDefaultIcon();

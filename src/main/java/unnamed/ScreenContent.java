@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
@@ -53,7 +54,7 @@ public final class ScreenContent implements Func2 {
                 Func1 onRemove = (Func1) this.secondValue;
                 // In variant 0 the scope field holds the reset callback, not a scope.
                 Func0 onReset = (Func0) this.scope;
-                UiComposer composer = (UiComposer) composerVal;
+                Composer composer = (Composer) composerVal;
                 ((Integer) changedVal).getClass();
                 int changed = ChangedFlags.updateChangedFlags(1);
                 ComposeSupport.FilterContent(this.enabled, query, items, selected, onClose, onItemAction, onSelect, onToggle, onRemove, onReset, composer, changed);
@@ -69,7 +70,7 @@ public final class ScreenContent implements Func2 {
                 MainViewModel viewModel = (MainViewModel) this.viewModel;
                 ValueSetter firstValue = (ValueSetter) this.firstValue;
                 ValueSetter secondValue = (ValueSetter) this.secondValue;
-                UiComposer composer = (UiComposer) composerVal;
+                Composer composer = (Composer) composerVal;
                 // Low two bits equal to 2 mean no inputs changed. If the composer is also
                 // skipping, the whole group is skipped.
                 if ((((Integer) changedVal).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -81,15 +82,15 @@ public final class ScreenContent implements Func2 {
                     ModifierChain modifier = androidx.compose.foundation.a.b(EmptyModifier.INSTANCE, background, shape);
                     HorizontalAlignment alignment = AlignmentDefaults.START;
                     LayoutPolicy policy = RowLayout.measurePolicy(ArrangementDefaults.TOP, alignment, composer, 0);
-                    int keyHash = composer.compoundKeyHash;
-                    ComposeNode locals = composer.getCurrentLocals();
+                    int keyHash = composer.getCompoundKeyHash();
+                    ComposeNode locals = composer.getCurrentCompositionLocalMap();
                     ModifierChain materialized = ComposeModifierHelpers.materializeModifier(composer, modifier);
                     ComposeNodes.COMPANION.getClass();
                     ComposeNodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
                     // The node is created on first composition and reused on later ones.
                     // composer.end at the bottom closes it and must stay paired with this call.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -99,7 +100,7 @@ public final class ScreenContent implements Func2 {
                     ComposerSlot composerSlot = ComposeNodeFactory.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only on insertion or when the remembered value
                     // differs, so unchanged compositions skip the update.
-                    if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
                         LayoutHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, composerSlot);
                     }
                     ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.SET_MODIFIER, materialized);
@@ -107,7 +108,7 @@ public final class ScreenContent implements Func2 {
                     // between compositions.
                     HeaderBar.show(ComposeSupport.rememberLatestState(-500771178, new ComposeBlockLambda(configState, session, secondConfigState, thirdConfigState, (byte) 6), composer), null, ComposeSupport.rememberLatestState(-727992168, new ActionsContent((byte) 1, scope, channel, this.enabled), composer), ComposeSupport.rememberLatestState(-2141483711, new LoginFormContent(this.enabled, session, viewModel, firstValue, secondValue), composer), 0.0f, null, ComposeFunction.barColors(ColorPalette.background(), ColorPalette.onBackground(), composer), composer, 3462, 178);
                     ComposeUiHelpers.ColoredSpacer(null, 1.0f, ColorPalette.divider(), composer, 48, 1);
-                    composer.end(true);
+                    composer.endNode();
                 }
                 return unit;
             }

@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.Composer;
 import com.example.data.entity.OltEntity;
 
 import java.util.ArrayList;
@@ -73,22 +74,22 @@ public final class ScreenContentLambda implements Function3 {
         // The body is skipped only when the changed flags have bit 0x10 set and bit 0x01 clear and
         // the composer also reports it may skip. Any other combination re-emits everything below.
         // The same test opens every branch of invoke.
-        if ((i2 & 0x11) == 16 && composer.isSkipping()) {
+        if ((i2 & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             EmptyModifier modifierS = EmptyModifier.INSTANCE;
             Modifier2 modifierG = androidx.compose.foundation.layout.b.g(modifierS, 20.0F);
             MeasurePolicy2 measurePolicyA = RowLayout.measurePolicy(Arrangement2.CENTER, TextStyleDefaults.START, composer, 0);
-            int compoundKey = composer.compoundKey;
+            int compoundKey = composer.getCompoundKeyHash();
             ComposeNode compositionScope = composer.getCompositionScope();
             Modifier2 modifierS2 = ComposeModifierHelpers.materialize(composer, modifierG);
             ComposeNodes.INSTANCE.getClass();
             ComposeNodeConstructor composeNodeConstructor = ComposeNodeKeys.constructor;
-            // Each startReusableNode here is matched later by a composer.end(true), which closes
+            // Each startReusableNode here is matched later by a composer.endNode(), which closes
             // the innermost open node. Moving an end, or returning early between the two, puts
             // every later child under the wrong parent.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeConstructor);
             } else {
                 composer.useNode();
@@ -102,25 +103,25 @@ public final class ScreenContentLambda implements Function3 {
             // different key, so recomposing an unchanged node skips the write. Every node in this
             // file uses this sequence, and it must keep its order: measure policy, composition
             // scope, key, modifier.
-            if (composer.inserting || !ComposeSupport.areEqual(composer.nextSlot(), Integer.valueOf(compoundKey))) {
+            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
                 LayoutHelpers.setKeyAndWrap(compoundKey, composer, compoundKey, composerSlot3);
             }
             ComposerSlot composerSlot4 = ComposeNodeKeys.setModifier;
             ComposeHelpers.updateIfChanged(composer, composerSlot4, modifierS2);
             VerticalAlignment verticalCenter = TextStyleDefaults.VERTICAL_CENTER_ROW;
             ColumnMeasure columnMeasureB = ColumnLayout.measurePolicy(Arrangement2.START, verticalCenter, composer, 48);
-            int compoundKey2 = composer.compoundKey;
+            int compoundKey2 = composer.getCompoundKeyHash();
             ComposeNode compositionScope2 = composer.getCompositionScope();
             Modifier2 modifierS3 = ComposeModifierHelpers.materialize(composer, modifierS);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeConstructor);
             } else {
                 composer.useNode();
             }
             ComposeHelpers.updateIfChanged(composer, composerSlot, columnMeasureB);
             ComposeHelpers.updateIfChanged(composer, composerSlot2, compositionScope2);
-            if (composer.inserting || !ComposeSupport.areEqual(composer.nextSlot(), Integer.valueOf(compoundKey2))) {
+            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey2))) {
                 LayoutHelpers.setKeyAndWrap(compoundKey2, composer, compoundKey2, composerSlot3);
             }
             ComposeHelpers.updateIfChanged(composer, composerSlot4, modifierS3);
@@ -161,8 +162,8 @@ public final class ScreenContentLambda implements Function3 {
             // slot stays in the composition. Remembered values are read back by position, so the
             // order and number of nextSlot reads in a branch must not change between
             // recompositions.
-            Object nextSlot = composer.nextSlot();
-            if (nextSlot == ComposerEmpty.EMPTY) {
+            Object nextSlot = composer.rememberedValue();
+            if (nextSlot == Composer.Companion.getEmpty()) {
                 nextSlot = new ValueChangeLambda(valueSetter, (byte) 18);
                 composer.updateValue(nextSlot);
             }
@@ -175,13 +176,13 @@ public final class ScreenContentLambda implements Function3 {
             HorizontalAlignment horizontalEnd = TextStyleDefaults.HORIZONTAL_END;
             HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement(horizontalEnd);
             ColumnMeasure columnMeasureB2 = ColumnLayout.measurePolicy(spacing, TextStyleDefaults.TOP, composer, 6);
-            int compoundKey3 = composer.compoundKey;
+            int compoundKey3 = composer.getCompoundKeyHash();
             ComposeNode compositionScope3 = composer.getCompositionScope();
             Modifier2 modifierS4 = ComposeModifierHelpers.materialize(composer, horizontalAlignElement);
             ComposeNodes.INSTANCE.getClass();
             ComposeNodeConstructor composeNodeConstructor2 = ComposeNodeKeys.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeConstructor2);
             } else {
                 composer.useNode();
@@ -189,7 +190,7 @@ public final class ScreenContentLambda implements Function3 {
             ComposeHelpers.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, columnMeasureB2);
             ComposeHelpers.updateIfChanged(composer, ComposeNodeKeys.setCompositionScope, compositionScope3);
             ComposerSlot composerSlot5 = ComposeNodeKeys.setKey;
-            if (composer.inserting || !ComposeSupport.areEqual(composer.nextSlot(), Integer.valueOf(compoundKey3))) {
+            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey3))) {
                 LayoutHelpers.setKeyAndWrap(compoundKey3, composer, compoundKey3, composerSlot5);
             }
             ComposeHelpers.updateIfChanged(composer, ComposeNodeKeys.setModifier, modifierS4);
@@ -203,9 +204,9 @@ public final class ScreenContentLambda implements Function3 {
             ButtonColorsState buttonColorsTextButtonColors = ButtonDefaults.textButtonColors(ColorPalette.danger(), ColorPalette.background(), composer, 12);
             RoundedCornerShape buttonShape = PaddingValues.all(10.0F);
             ButtonRow.renderButton(onConfirm, androidx.compose.ui.platform.a.a(modifierS, "btn_confirm_reset_app"), confirmed, buttonShape, buttonColorsTextButtonColors, null, null, null, ResetDialogSlots.confirmButtonContent, composer, 805306416, 480);
-            composer.end(true);
+            composer.endNode();
             // The two ends close the button column and then the outer column opened at the top.
-            composer.end(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }
@@ -219,7 +220,7 @@ public final class ScreenContentLambda implements Function3 {
         byte b2 = this.kind;
         VerticalArrangement centerArrangement = Arrangement2.CENTER;
         HorizontalArrangement startArrangement = Arrangement2.START;
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        EmptyMarker empty = Composer.Companion.getEmpty();
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         // Fixed weight, used only by the default branch.
         float weight = 1.0F;
@@ -239,18 +240,18 @@ public final class ScreenContentLambda implements Function3 {
                     Composer composer = (Composer) obj2;
                     int iIntValue = (Integer) obj3;
                     columnScope.getClass();
-                    if ((iIntValue & 0x11) == 16 && composer.isSkipping()) {
+                    if ((iIntValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier2 modifierApplyHighlightModifier = ScreenComposeKt.applyHighlightModifier(androidx.compose.foundation.layout.b.g(modifier, 20.0F), ScreenComposeKt.rememberState(composer));
                         MeasurePolicy2 measurePolicyA6 = RowLayout.measurePolicy(centerArrangement, TextStyleDefaults.HORIZONTAL_CENTER, composer, 48);
-                        int compoundKey = composer.compoundKey;
+                        int compoundKey = composer.getCompoundKeyHash();
                         ComposeNode compositionScope2 = composer.getCompositionScope();
                         Modifier2 modifierS4 = ComposeModifierHelpers.materialize(composer, modifierApplyHighlightModifier);
                         ComposeNodes.INSTANCE.getClass();
                         ComposeNodeConstructor composeNodeConstructor = ComposeNodeKeys.constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(composeNodeConstructor);
                         } else {
                             composer.useNode();
@@ -260,7 +261,7 @@ public final class ScreenContentLambda implements Function3 {
                         ComposerSlot composerSlot2 = ComposeNodeKeys.setCompositionScope;
                         ComposeHelpers.updateIfChanged(composer, composerSlot2, compositionScope2);
                         ComposerSlot composerSlot3 = ComposeNodeKeys.setKey;
-                        if (composer.inserting || !ComposeSupport.areEqual(composer.nextSlot(), Integer.valueOf(compoundKey))) {
+                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
                             LayoutHelpers.setKeyAndWrap(compoundKey, composer, compoundKey, composerSlot3);
                         }
                         ComposerSlot composerSlot4 = ComposeNodeKeys.setModifier;
@@ -285,18 +286,18 @@ public final class ScreenContentLambda implements Function3 {
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 14.0F));
                         Modifier2 modifierE = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                         MeasurePolicy2 columnMeasureC = RowLayout.measurePolicy(new DpValue(8.0F), TextStyleDefaults.START, composer, 6);
-                        int compoundKey2 = composer.compoundKey;
+                        int compoundKey2 = composer.getCompoundKeyHash();
                         ComposeNode compositionScope3 = composer.getCompositionScope();
                         Modifier2 modifierS5 = ComposeModifierHelpers.materialize(composer, modifierE);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(composeNodeConstructor);
                         } else {
                             composer.useNode();
                         }
                         ComposeHelpers.updateIfChanged(composer, composerSlot, columnMeasureC);
                         ComposeHelpers.updateIfChanged(composer, composerSlot2, compositionScope3);
-                        if (composer.inserting || !ComposeSupport.areEqual(composer.nextSlot(), Integer.valueOf(compoundKey2))) {
+                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey2))) {
                             LayoutHelpers.setKeyAndWrap(compoundKey2, composer, compoundKey2, composerSlot3);
                         }
                         ComposeHelpers.updateIfChanged(composer, composerSlot4, modifierS5);
@@ -375,7 +376,7 @@ public final class ScreenContentLambda implements Function3 {
                         // 3), so a copied block must also change its byte, or two items share one
                         // action.
                         boolean zChanged = composer.changed(context);
-                        Object nextSlot = composer.nextSlot();
+                        Object nextSlot = composer.rememberedValue();
                         if (zChanged || nextSlot == empty) {
                             nextSlot = new ContextAction(context, (byte) 0);
                             composer.updateValue(nextSlot);
@@ -409,7 +410,7 @@ public final class ScreenContentLambda implements Function3 {
                             MathUtils2.securityIcon = securityIcon;
                         }
                         boolean zChanged2 = composer.changed(context);
-                        Object nextSlot2 = composer.nextSlot();
+                        Object nextSlot2 = composer.rememberedValue();
                         if (zChanged2 || nextSlot2 == empty) {
                             nextSlot2 = new ContextAction(context, (byte) 1);
                             composer.updateValue(nextSlot2);
@@ -449,7 +450,7 @@ public final class ScreenContentLambda implements Function3 {
                             ComposeSupport.descriptionIcon = descriptionIcon;
                         }
                         boolean zChanged3 = composer.changed(context);
-                        Object nextSlot3 = composer.nextSlot();
+                        Object nextSlot3 = composer.rememberedValue();
                         if (zChanged3 || nextSlot3 == empty) {
                             nextSlot3 = new ContextAction(context, (byte) 2);
                             composer.updateValue(nextSlot3);
@@ -459,14 +460,14 @@ public final class ScreenContentLambda implements Function3 {
                         // cached in this branch.
                         ImageVector filledEmail = AppUtils.getFilledEmail();
                         boolean zChanged4 = composer.changed(context);
-                        Object nextSlot4 = composer.nextSlot();
+                        Object nextSlot4 = composer.rememberedValue();
                         if (zChanged4 || nextSlot4 == empty) {
                             nextSlot4 = new ContextAction(context, (byte) 3);
                             composer.updateValue(nextSlot4);
                         }
                         BorderBuilder.menuItem(filledEmail, "Email Dukungan", "support@contoh-layanan.example", (Function0) nextSlot4, "btn_about_email", composer, 25008);
                         // Closes the row of menu items opened before the language icon.
-                        composer.end(true);
+                        composer.endNode();
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 18.0F));
                         // Calendar field 1 is Calendar.YEAR. It is read from the device clock on
                         // every composition, so the notice always shows the current year.
@@ -478,7 +479,7 @@ public final class ScreenContentLambda implements Function3 {
                         // onDismiss.
                         ButtonRow.renderRow(function03, androidx.compose.foundation.layout.c.e(modifier, 1.0F), false, null, null, null, ComposeModifierHelpers.defaultModifier, composer, 805306416, 508);
                         // Closes the outer column with the logo, titles and menu items.
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -493,18 +494,18 @@ public final class ScreenContentLambda implements Function3 {
                     Composer composer3 = (Composer) obj2;
                     int iIntValue2 = (Integer) obj3;
                     columnScope2.getClass();
-                    if ((iIntValue2 & 0x11) == 16 && composer3.isSkipping()) {
+                    if ((iIntValue2 & 0x11) == 16 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                     } else {
                         VerticalAlignment verticalCenter = TextStyleDefaults.VERTICAL_CENTER_ROW;
                         ColumnMeasure measurePolicyA7 = ColumnLayout.measurePolicy(startArrangement, verticalCenter, composer3, 48);
-                        int compoundKey3 = composer3.compoundKey;
+                        int compoundKey3 = composer3.getCompoundKeyHash();
                         ComposeNode compositionScope4 = composer3.getCompositionScope();
                         Modifier2 modifierS6 = ComposeModifierHelpers.materialize(composer3, modifier);
                         ComposeNodes.INSTANCE.getClass();
                         ComposeNodeConstructor composeNodeConstructor2 = ComposeNodeKeys.constructor;
                         composer3.startReusableNode();
-                        if (composer3.inserting) {
+                        if (composer3.getInserting()) {
                             composer3.createNode(composeNodeConstructor2);
                         } else {
                             composer3.useNode();
@@ -514,7 +515,7 @@ public final class ScreenContentLambda implements Function3 {
                         ComposerSlot composerSlot6 = ComposeNodeKeys.setCompositionScope;
                         ComposeHelpers.updateIfChanged(composer3, composerSlot6, compositionScope4);
                         ComposerSlot composerSlot7 = ComposeNodeKeys.setKey;
-                        if (composer3.inserting || !ComposeSupport.areEqual(composer3.nextSlot(), Integer.valueOf(compoundKey3))) {
+                        if (composer3.getInserting() || !ComposeSupport.areEqual(composer3.rememberedValue(), Integer.valueOf(compoundKey3))) {
                             LayoutHelpers.setKeyAndWrap(compoundKey3, composer3, compoundKey3, composerSlot7);
                         }
                         ComposerSlot composerSlot8 = ComposeNodeKeys.setModifier;
@@ -530,7 +531,7 @@ public final class ScreenContentLambda implements Function3 {
                         TextComposable.text("Notification URL (Webhook)", rowScope.weight(modifier, 1.0F, true), headerColor, headerSize, null, heading, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199686, 0, 131024);
                         // Closes the icon-and-header row. The hint and the URL box follow in the
                         // parent column.
-                        composer3.end(true);
+                        composer3.endNode();
                         PaymentComponents.hint("Tempel di Dashboard Midtrans", null, composer3, 6, 2);
                         // The clip comes before the background, so the fill takes the 12 dp
                         // rounded shape.
@@ -539,18 +540,18 @@ public final class ScreenContentLambda implements Function3 {
                         ShapeSpec defaultMarker = Defaults4.defaultMarker;
                         Modifier2 modifierH = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.a.b(modifierClip, boxColor, defaultMarker), 12.0F, 6.0F, 6.0F, 6.0F);
                         ColumnMeasure columnMeasureB3 = ColumnLayout.measurePolicy(startArrangement, verticalCenter, composer3, 48);
-                        int compoundKey4 = composer3.compoundKey;
+                        int compoundKey4 = composer3.getCompoundKeyHash();
                         ComposeNode compositionScope5 = composer3.getCompositionScope();
                         Modifier2 modifierS7 = ComposeModifierHelpers.materialize(composer3, modifierH);
                         composer3.startReusableNode();
-                        if (composer3.inserting) {
+                        if (composer3.getInserting()) {
                             composer3.createNode(composeNodeConstructor2);
                         } else {
                             composer3.useNode();
                         }
                         ComposeHelpers.updateIfChanged(composer3, composerSlot5, columnMeasureB3);
                         ComposeHelpers.updateIfChanged(composer3, composerSlot6, compositionScope5);
-                        if (composer3.inserting || !ComposeSupport.areEqual(composer3.nextSlot(), Integer.valueOf(compoundKey4))) {
+                        if (composer3.getInserting() || !ComposeSupport.areEqual(composer3.rememberedValue(), Integer.valueOf(compoundKey4))) {
                             LayoutHelpers.setKeyAndWrap(compoundKey4, composer3, compoundKey4, composerSlot7);
                         }
                         ComposeHelpers.updateIfChanged(composer3, composerSlot8, modifierS7);
@@ -566,25 +567,25 @@ public final class ScreenContentLambda implements Function3 {
                         // Rebuilt when the handler or the URL changes. valueSetter is not a key,
                         // so a new holder alone keeps the old action.
                         boolean zChangedValue = composer3.changed(actionHandler2) | composer3.changedValue(str);
-                        Object nextSlot5 = composer3.nextSlot();
+                        Object nextSlot5 = composer3.rememberedValue();
                         if (zChangedValue || nextSlot5 == empty) {
                             nextSlot5 = new ActionLambda(actionHandler2, str, valueSetter, (byte) 8);
                             composer3.updateValue(nextSlot5);
                         }
                         Modifier2 modifierH2 = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(modifierBackground, false, null, (Function0) nextSlot5, 7), 10.0F, 8.0F);
                         ColumnMeasure columnMeasureB4 = ColumnLayout.measurePolicy(startArrangement, verticalCenter, composer3, 48);
-                        int compoundKey5 = composer3.compoundKey;
+                        int compoundKey5 = composer3.getCompoundKeyHash();
                         ComposeNode compositionScope6 = composer3.getCompositionScope();
                         Modifier2 modifierS8 = ComposeModifierHelpers.materialize(composer3, modifierH2);
                         composer3.startReusableNode();
-                        if (composer3.inserting) {
+                        if (composer3.getInserting()) {
                             composer3.createNode(composeNodeConstructor2);
                         } else {
                             composer3.useNode();
                         }
                         ComposeHelpers.updateIfChanged(composer3, composerSlot5, columnMeasureB4);
                         ComposeHelpers.updateIfChanged(composer3, composerSlot6, compositionScope6);
-                        if (composer3.inserting || !ComposeSupport.areEqual(composer3.nextSlot(), Integer.valueOf(compoundKey5))) {
+                        if (composer3.getInserting() || !ComposeSupport.areEqual(composer3.rememberedValue(), Integer.valueOf(compoundKey5))) {
                             LayoutHelpers.setKeyAndWrap(compoundKey5, composer3, compoundKey5, composerSlot7);
                         }
                         ComposeHelpers.updateIfChanged(composer3, composerSlot8, modifierS8);
@@ -593,9 +594,9 @@ public final class ScreenContentLambda implements Function3 {
                         Icon.draw(filledContentCopy, null, androidx.compose.foundation.layout.c.m(modifier, 14.0F), copyColor, composer3, 432, 0);
                         long copySize = LayoutHelpers.resolveThemeColorAlt(modifier, 4.0F, composer3, 11);
                         TextComposable.text("Salin", null, ColorPalette.titleText(), copySize, null, null, monospace, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3078, 0, 130994);
-                        composer3.end(true);
+                        composer3.endNode();
                         // The first end closes the copy chip, the second the URL box.
-                        composer3.end(true);
+                        composer3.endNode();
                         long noteSize = TextSizes.textSize(11);
                         TextComposable.text("Lokasi: Settings › Configuration › Payment Notification URL. Setiap notifikasi diverifikasi signature SHA-512 memakai Server Key.", null, ColorPalette.mutedText(), noteSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
                     }
@@ -610,7 +611,7 @@ public final class ScreenContentLambda implements Function3 {
                     Composer composer4 = (Composer) obj2;
                     int iIntValue3 = (Integer) obj3;
                     columnScope3.getClass();
-                    if ((iIntValue3 & 0x11) == 16 && composer4.isSkipping()) {
+                    if ((iIntValue3 & 0x11) == 16 && composer4.getSkipping()) {
                         composer4.skipToGroupEnd();
                     } else {
                         // Each element must be a Pair of Long and String; anything else fails with
@@ -625,7 +626,7 @@ public final class ScreenContentLambda implements Function3 {
                             // entry keeps its action. valueSetter2 is captured when the action is
                             // built and is not compared.
                             boolean zChanged5 = composer4.changedValue(function1) | composer4.changedValue(l2);
-                            Object nextSlot6 = composer4.nextSlot();
+                            Object nextSlot6 = composer4.rememberedValue();
                             if (zChanged5 || nextSlot6 == empty) {
                                 nextSlot6 = new ActionLambda(function1, l2, valueSetter2, (byte) 12);
                                 composer4.updateValue(nextSlot6);
@@ -646,19 +647,19 @@ public final class ScreenContentLambda implements Function3 {
                     Composer composer5 = (Composer) obj2;
                     int iIntValue4 = (Integer) obj3;
                     customerUi2.getClass();
-                    if ((iIntValue4 & 0x11) == 16 && composer5.isSkipping()) {
+                    if ((iIntValue4 & 0x11) == 16 && composer5.getSkipping()) {
                         composer5.skipToGroupEnd();
                     } else {
                         Modifier2 modifierH3 = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(modifier, 1.0F), 0.0F, 6.0F, 1);
                         HorizontalAlignment horizontalCenter = TextStyleDefaults.HORIZONTAL_CENTER;
                         MeasurePolicy2 measurePolicyA8 = RowLayout.measurePolicy(new DpValue(8.0F), horizontalCenter, composer5, 54);
-                        int compoundKey6 = composer5.compoundKey;
+                        int compoundKey6 = composer5.getCompoundKeyHash();
                         ComposeNode compositionScope7 = composer5.getCompositionScope();
                         Modifier2 modifierS9 = ComposeModifierHelpers.materialize(composer5, modifierH3);
                         ComposeNodes.INSTANCE.getClass();
                         ComposeNodeConstructor composeNodeConstructor3 = ComposeNodeKeys.constructor;
                         composer5.startReusableNode();
-                        if (composer5.inserting) {
+                        if (composer5.getInserting()) {
                             composer5.createNode(composeNodeConstructor3);
                         } else {
                             composer5.useNode();
@@ -668,7 +669,7 @@ public final class ScreenContentLambda implements Function3 {
                         ComposerSlot composerSlot10 = ComposeNodeKeys.setCompositionScope;
                         ComposeHelpers.updateIfChanged(composer5, composerSlot10, compositionScope7);
                         ComposerSlot composerSlot11 = ComposeNodeKeys.setKey;
-                        if (composer5.inserting || !ComposeSupport.areEqual(composer5.nextSlot(), Integer.valueOf(compoundKey6))) {
+                        if (composer5.getInserting() || !ComposeSupport.areEqual(composer5.rememberedValue(), Integer.valueOf(compoundKey6))) {
                             LayoutHelpers.setKeyAndWrap(compoundKey6, composer5, compoundKey6, composerSlot11);
                         }
                         ComposerSlot composerSlot12 = ComposeNodeKeys.setModifier;
@@ -680,18 +681,18 @@ public final class ScreenContentLambda implements Function3 {
                         long summarySize = TextSizes.textSize(11);
                         TextComposable.text(summary, null, ColorPalette.bodyText(), summarySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3072, 0, 131058);
                         ColumnMeasure columnMeasureB5 = ColumnLayout.measurePolicy(new DpValue(8.0F), TextStyleDefaults.TOP, composer5, 6);
-                        int compoundKey7 = composer5.compoundKey;
+                        int compoundKey7 = composer5.getCompoundKeyHash();
                         ComposeNode compositionScope8 = composer5.getCompositionScope();
                         Modifier2 modifierS10 = ComposeModifierHelpers.materialize(composer5, modifier);
                         composer5.startReusableNode();
-                        if (composer5.inserting) {
+                        if (composer5.getInserting()) {
                             composer5.createNode(composeNodeConstructor3);
                         } else {
                             composer5.useNode();
                         }
                         ComposeHelpers.updateIfChanged(composer5, composerSlot9, columnMeasureB5);
                         ComposeHelpers.updateIfChanged(composer5, composerSlot10, compositionScope8);
-                        if (composer5.inserting || !ComposeSupport.areEqual(composer5.nextSlot(), Integer.valueOf(compoundKey7))) {
+                        if (composer5.getInserting() || !ComposeSupport.areEqual(composer5.rememberedValue(), Integer.valueOf(compoundKey7))) {
                             LayoutHelpers.setKeyAndWrap(compoundKey7, composer5, compoundKey7, composerSlot11);
                         }
                         ComposeHelpers.updateIfChanged(composer5, composerSlot12, modifierS10);
@@ -699,7 +700,7 @@ public final class ScreenContentLambda implements Function3 {
                         ButtonColorsState buttonColors = ButtonDefaults.textButtonColors(ColorPalette.surface(), 0L, composer5, 14);
                         RoundedCornerShape buttonShape = PaddingValues.all(10.0F);
                         BorderSpec buttonBorder = BorderBuilder.createBorder(1.0F, ColorPalette.border());
-                        Object nextSlot = composer5.nextSlot();
+                        Object nextSlot = composer5.rememberedValue();
                         if (nextSlot == empty) {
                             // Remembered with no key, so the ActionHandler from first composition
                             // stays bound even if another one is passed later.
@@ -710,7 +711,7 @@ public final class ScreenContentLambda implements Function3 {
                         // Rebuilt when the full list changes. The handler is captured but not a
                         // key, so a new handler alone does not refresh this action.
                         boolean zChanged6 = composer5.changed(list2);
-                        Object nextSlot7 = composer5.nextSlot();
+                        Object nextSlot7 = composer5.rememberedValue();
                         if (zChanged6 || nextSlot7 == empty) {
                             nextSlot7 = new GatewayCallback(list2, actionHandler, (byte) 20);
                             composer5.updateValue(nextSlot7);
@@ -718,9 +719,9 @@ public final class ScreenContentLambda implements Function3 {
                         // The button content is rebuilt from the full list on every composition,
                         // not only when the remembered action changes.
                         ButtonRow.renderButtonWithContent((Function0) nextSlot7, null, false, PaddingValues.all(10.0F), null, BorderBuilder.createBorder(1.0F, ColorPalette.border()), null, ComposeSupport.composableLambda(-128242179, new DescriptionLambda(list2, (byte) 3), composer5), composer5, 805306368, 438);
-                        composer5.end(true);
+                        composer5.endNode();
                         // Closes the button column, then the summary row.
-                        composer5.end(true);
+                        composer5.endNode();
                     }
                     // Both nodes opened in this branch are closed by the two ends above it.
                     return unit;
@@ -734,18 +735,18 @@ public final class ScreenContentLambda implements Function3 {
                     Composer composer6 = (Composer) obj2;
                     int iIntValue5 = (Integer) obj3;
                     columnScope4.getClass();
-                    if ((iIntValue5 & 0x11) == 16 && composer6.isSkipping()) {
+                    if ((iIntValue5 & 0x11) == 16 && composer6.getSkipping()) {
                         composer6.skipToGroupEnd();
                     } else {
                         Modifier2 modifierH4 = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(modifier, 1.0F), 0.0F, 4.0F, 1);
                         ColumnMeasure measurePolicyA9 = ColumnLayout.measurePolicy(new DpValue(8.0F), TextStyleDefaults.TOP, composer6, 6);
-                        int compoundKey8 = composer6.compoundKey;
+                        int compoundKey8 = composer6.getCompoundKeyHash();
                         ComposeNode compositionScope9 = composer6.getCompositionScope();
                         Modifier2 modifierS11 = ComposeModifierHelpers.materialize(composer6, modifierH4);
                         ComposeNodes.INSTANCE.getClass();
                         ComposeNodeConstructor composeNodeConstructor4 = ComposeNodeKeys.constructor;
                         composer6.startReusableNode();
-                        if (composer6.inserting) {
+                        if (composer6.getInserting()) {
                             composer6.createNode(composeNodeConstructor4);
                         } else {
                             composer6.useNode();
@@ -753,7 +754,7 @@ public final class ScreenContentLambda implements Function3 {
                         ComposeHelpers.updateIfChanged(composer6, ComposeNodeKeys.setMeasurePolicy, measurePolicyA9);
                         ComposeHelpers.updateIfChanged(composer6, ComposeNodeKeys.setCompositionScope, compositionScope9);
                         ComposerSlot composerSlot15 = ComposeNodeKeys.setKey;
-                        if (composer6.inserting || !ComposeSupport.areEqual(composer6.nextSlot(), Integer.valueOf(compoundKey8))) {
+                        if (composer6.getInserting() || !ComposeSupport.areEqual(composer6.rememberedValue(), Integer.valueOf(compoundKey8))) {
                             LayoutHelpers.setKeyAndWrap(compoundKey8, composer6, compoundKey8, composerSlot15);
                         }
                         ComposeHelpers.updateIfChanged(composer6, ComposeNodeKeys.setModifier, modifierS11);
@@ -789,7 +790,7 @@ public final class ScreenContentLambda implements Function3 {
                             // Keyed on the entity, so a changed entity rebuilds its click action.
                             // valueSetter3 is not a key.
                             boolean zChanged7 = composer6.changedValue(oltEntity2);
-                            Object nextSlot8 = composer6.nextSlot();
+                            Object nextSlot8 = composer6.rememberedValue();
                             if (zChanged7 || nextSlot8 == empty) {
                                 nextSlot8 = new EntitySetter(oltEntity2, valueSetter3, (byte) 0);
                                 composer6.updateValue(nextSlot8);
@@ -798,9 +799,9 @@ public final class ScreenContentLambda implements Function3 {
                             // an id.
                             CardSurface.surface(androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(modifier, false, null, (Function0) nextSlot8, 7), "chip_olt_" + oltEntity2.getId()), chipShape, jI, 0L, 0.0F, borderSpecCreateBorder, ComposeSupport.composableLambda(-1688705189, new ListItemContent(z3, oltEntity2, (byte) 4), composer6), composer6, 12582912, 56);
                         }
-                        composer6.end(false);
+                        composer6.endReplaceGroup();
                         // Closes the column that holds the chip list.
-                        composer6.end(true);
+                        composer6.endNode();
                     }
                     return unit;
                 }
@@ -817,18 +818,18 @@ public final class ScreenContentLambda implements Function3 {
                     Composer composer7 = (Composer) obj2;
                     int iIntValue6 = (Integer) obj3;
                     columnScope5.getClass();
-                    if ((iIntValue6 & 0x11) == 16 && composer7.isSkipping()) {
+                    if ((iIntValue6 & 0x11) == 16 && composer7.getSkipping()) {
                         composer7.skipToGroupEnd();
                     } else {
                         Modifier2 modifierE3 = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.e(modifier, 1.0F), 14.0F);
                         ColumnMeasure measurePolicyA10 = ColumnLayout.measurePolicy(startArrangement, TextStyleDefaults.VERTICAL_CENTER_ROW, composer7, 48);
-                        int compoundKey9 = composer7.compoundKey;
+                        int compoundKey9 = composer7.getCompoundKeyHash();
                         ComposeNode compositionScope10 = composer7.getCompositionScope();
                         Modifier2 modifierS12 = ComposeModifierHelpers.materialize(composer7, modifierE3);
                         ComposeNodes.INSTANCE.getClass();
                         ComposeNodeConstructor composeNodeConstructor5 = ComposeNodeKeys.constructor;
                         composer7.startReusableNode();
-                        if (composer7.inserting) {
+                        if (composer7.getInserting()) {
                             composer7.createNode(composeNodeConstructor5);
                         } else {
                             composer7.useNode();
@@ -838,7 +839,7 @@ public final class ScreenContentLambda implements Function3 {
                         ComposerSlot composerSlot18 = ComposeNodeKeys.setCompositionScope;
                         ComposeHelpers.updateIfChanged(composer7, composerSlot18, compositionScope10);
                         ComposerSlot composerSlot19 = ComposeNodeKeys.setKey;
-                        if (composer7.inserting || !ComposeSupport.areEqual(composer7.nextSlot(), Integer.valueOf(compoundKey9))) {
+                        if (composer7.getInserting() || !ComposeSupport.areEqual(composer7.rememberedValue(), Integer.valueOf(compoundKey9))) {
                             LayoutHelpers.setKeyAndWrap(compoundKey9, composer7, compoundKey9, composerSlot19);
                         }
                         ComposerSlot composerSlot20 = ComposeNodeKeys.setModifier;
@@ -853,18 +854,18 @@ public final class ScreenContentLambda implements Function3 {
                         if (1.0F > 0.0) {
                             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                             MeasurePolicy2 measurePolicyA11 = RowLayout.measurePolicy(centerArrangement, TextStyleDefaults.START, composer7, 0);
-                            int compoundKey10 = composer7.compoundKey;
+                            int compoundKey10 = composer7.getCompoundKeyHash();
                             ComposeNode compositionScope11 = composer7.getCompositionScope();
                             Modifier2 modifierS13 = ComposeModifierHelpers.materialize(composer7, layoutWeightElement);
                             composer7.startReusableNode();
-                            if (composer7.inserting) {
+                            if (composer7.getInserting()) {
                                 composer7.createNode(composeNodeConstructor5);
                             } else {
                                 composer7.useNode();
                             }
                             ComposeHelpers.updateIfChanged(composer7, composerSlot17, measurePolicyA11);
                             ComposeHelpers.updateIfChanged(composer7, composerSlot18, compositionScope11);
-                            if (composer7.inserting || !ComposeSupport.areEqual(composer7.nextSlot(), Integer.valueOf(compoundKey10))) {
+                            if (composer7.getInserting() || !ComposeSupport.areEqual(composer7.rememberedValue(), Integer.valueOf(compoundKey10))) {
                                 LayoutHelpers.setKeyAndWrap(compoundKey10, composer7, compoundKey10, composerSlot19);
                             }
                             ComposeHelpers.updateIfChanged(composer7, composerSlot20, modifierS13);
@@ -873,9 +874,9 @@ public final class ScreenContentLambda implements Function3 {
                             TextComposable.text(str4, null, ColorPalette.titleText(), titleSize, null, heading, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 199680, 0, 131026);
                             long subtitleSize = TextSizes.textSize(11);
                             TextComposable.text(str5, null, ColorPalette.mutedText(), subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 3072, 0, 131058);
-                            composer7.end(true);
+                            composer7.endNode();
                             // Closes the text column, then the row.
-                            composer7.end(true);
+                            composer7.endNode();
                         } else {
                             ErrorReporter.report(LayoutHelpers.concatFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                             unit = null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -30,7 +31,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 // Low two bits equal to 2 mean no argument changed and no recompose was forced.
                 // Only then, and only while the composer is skipping, is the body left out. Every
                 // case opens with this same test.
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     Icon.show(ComposeSupport.getCloseIcon(), "Hapus pencarian", androidx.compose.foundation.layout.c.m(activeIndicator, 16.0f), ColorPalette.primaryColor(), composer, 432, 0);
                     break;
                 } else {
@@ -40,7 +41,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     break;
                 }
             case 1:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     Icon.show(AddIcons.getEditIcon(), "Edit", androidx.compose.foundation.layout.c.m(activeIndicator, 18.0f), ColorPalette.accentColor(), composer, 432, 0);
                     break;
                 } else {
@@ -48,7 +49,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     break;
                 }
             case 2:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     Icon.show(BorderBuilder.getDeleteIcon(), "Hapus", androidx.compose.foundation.layout.c.m(activeIndicator, 18.0f), ColorPalette.errorColor(), composer, 432, 0);
                     break;
                 } else {
@@ -56,7 +57,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     break;
                 }
             case 3:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     Icon.show(Add.getFilledAddIcon(), "Tambah Pelanggan", null, 0L, composer, 48, 12);
                     break;
                 } else {
@@ -64,7 +65,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     break;
                 }
             case 4:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     TextComposable.text("Koneksi internet pelanggan ini akan langsung diblokir di MikroTik. Pelanggan tidak akan bisa terhubung sampai dibuka lagi.", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -72,7 +73,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     break;
                 }
             case 5:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     TextComposable.text("Data pelanggan, riwayat tagihan, pembayaran, dan tiket gangguan akan terhapus PERMANEN. Tindakan ini tidak bisa dibatalkan.", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -82,9 +83,9 @@ public final class ScreenContentLambda2 implements Function2 {
             // Case 6 wraps a 32 dp people icon in a centered box node. The node steps below keep a
             // fixed order.
             case 6:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     MeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(AlignmentDefaults.center, false);
-                    int compoundKeyHash = composer.compoundKeyHash;
+                    int compoundKeyHash = composer.getCompoundKeyHash();
                     ComposeNode scope = composer.currentScope();
                     Modifier2 modifier = ComposeModifierHelpers.composed(composer, activeIndicator);
                     ComposeNodes.instance.getClass();
@@ -92,7 +93,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     // startNode is balanced by endNode(true) after the children. createNode runs
                     // only while inserting; otherwise the existing node is reused.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeNodeConstructor);
                     } else {
                         composer.useNode();
@@ -104,7 +105,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     ComposerSlot composerSlot = ComposeNodeFactory.setUpdater;
                     // The compound key hash is written on first insert, or again when the stored
                     // hash no longer matches the current group.
-                    if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.currentCompoundKeyHash(), compoundKeyHash)) {
+                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.currentCompoundKeyHash(), compoundKeyHash)) {
                         LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, composerSlot);
                     }
                     ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, modifier);
@@ -117,7 +118,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     break;
                 }
             case 7:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     Icon.show(ExchangeHelper.getSyncIcon(), "Sinkron router", androidx.compose.foundation.layout.c.m(activeIndicator, 18.0f), ColorPalette.primaryColor(), composer, 432, 0);
                     break;
                 } else {
@@ -127,15 +128,15 @@ public final class ScreenContentLambda2 implements Function2 {
             // Cases 8 and 9 build a column with an icon above a DemiBold label in the same color.
             // Only the icon, color and text differ.
             case 8:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     MeasureResult measurePolicy = ColumnLayout.columnMeasure(billing, AlignmentDefaults.centerVertically, composer, 54);
-                    int compoundKeyHash = composer.compoundKeyHash;
+                    int compoundKeyHash = composer.getCompoundKeyHash();
                     ComposeNode scope = composer.currentScope();
                     Modifier2 modifier = ComposeModifierHelpers.composed(composer, activeIndicator);
                     ComposeNodes.instance.getClass();
                     ComposeNodeConstructor composeNodeConstructor = ComposeNodeFactory.constructor;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeNodeConstructor);
                     } else {
                         composer.useNode();
@@ -143,7 +144,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
                     ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setScope, scope);
                     ComposerSlot composerSlot = ComposeNodeFactory.setUpdater;
-                    if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.currentCompoundKeyHash(), compoundKeyHash)) {
+                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.currentCompoundKeyHash(), compoundKeyHash)) {
                         LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, composerSlot);
                     }
                     ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, modifier);
@@ -197,15 +198,15 @@ public final class ScreenContentLambda2 implements Function2 {
                     break;
                 }
             case 9:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     MeasureResult measurePolicy = ColumnLayout.columnMeasure(billing, AlignmentDefaults.centerVertically, composer, 54);
-                    int compoundKeyHash = composer.compoundKeyHash;
+                    int compoundKeyHash = composer.getCompoundKeyHash();
                     ComposeNode scope = composer.currentScope();
                     Modifier2 modifier = ComposeModifierHelpers.composed(composer, activeIndicator);
                     ComposeNodes.instance.getClass();
                     ComposeNodeConstructor composeNodeConstructor = ComposeNodeFactory.constructor;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeNodeConstructor);
                     } else {
                         composer.useNode();
@@ -213,7 +214,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
                     ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setScope, scope);
                     ComposerSlot composerSlot = ComposeNodeFactory.setUpdater;
-                    if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.currentCompoundKeyHash(), compoundKeyHash)) {
+                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.currentCompoundKeyHash(), compoundKeyHash)) {
                         LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, composerSlot);
                     }
                     ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, modifier);
@@ -227,7 +228,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     break;
                 }
             case 10:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     Icon.show(ComposeSupport.getCloseIcon(), "Tutup", null, ColorPalette.primaryColor(), composer, 48, 4);
                     break;
                 } else {
@@ -237,7 +238,7 @@ public final class ScreenContentLambda2 implements Function2 {
             // Cases 11 to 14, 16, 18 to 22 and 25 to 28 emit only fixed text, with every style
             // argument left at its default.
             case 11:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     TextComposable.text("Nama Lengkap / Tampilan", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -245,7 +246,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     break;
                 }
             case 12:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     TextComposable.text("Username Admin", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -253,7 +254,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     break;
                 }
             case 13:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     TextComposable.text("Password Baru (Opsional)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -261,7 +262,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     break;
                 }
             case 14:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     TextComposable.text("Kosongkan jika tidak diubah", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -269,7 +270,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     break;
                 }
             case 15:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     Icon.show(ComposeSupport.getCloseIcon(), "Batal gambar", null, ColorPalette.errorColor(), composer, 48, 4);
                     break;
                 } else {
@@ -277,7 +278,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     break;
                 }
             case 16:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     TextComposable.text("Nama jalur (opsional)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -285,7 +286,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     break;
                 }
             case 17:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     Icon.show(ComposeScreensKt.getRefreshIcon(), "Muat ulang", null, ColorPalette.accentColor(), composer, 48, 4);
                     break;
                 } else {
@@ -293,7 +294,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     break;
                 }
             case 18:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     TextComposable.text("MAC Address (AA:BB:CC:DD:EE:FF)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -301,7 +302,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     break;
                 }
             case 19:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     TextComposable.text("IP Address", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -309,7 +310,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     break;
                 }
             case 20:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     TextComposable.text("Komentar (nama pelanggan, dll)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -317,7 +318,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     break;
                 }
             case 21:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     TextComposable.text("Server Hotspot", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -325,7 +326,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     break;
                 }
             case 22:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     TextComposable.text("Cari IP, MAC, atau komentar...", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -335,7 +336,7 @@ public final class ScreenContentLambda2 implements Function2 {
             // Cases 23 and 24 pass a zero tint. Case 0 shows the same close icon and description,
             // but tinted with the primary color.
             case 23:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     Icon.show(CursorUtil.getSearchIcon(), null, androidx.compose.foundation.layout.c.m(activeIndicator, 18.0f), 0L, composer, 432, 8);
                     break;
                 } else {
@@ -343,7 +344,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     break;
                 }
             case 24:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     Icon.show(ComposeSupport.getCloseIcon(), "Hapus pencarian", androidx.compose.foundation.layout.c.m(activeIndicator, 16.0f), 0L, composer, 432, 8);
                     break;
                 } else {
@@ -351,7 +352,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     break;
                 }
             case 25:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     TextComposable.text("Nama ISP", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -359,7 +360,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     break;
                 }
             case 26:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     TextComposable.text("Contoh: ACMEISP", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -367,7 +368,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     break;
                 }
             case 27:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     TextComposable.text("Kode Lisensi", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -375,7 +376,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     break;
                 }
             case 28:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     TextComposable.text("ACMEISP-XXXX-XXXX", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -385,15 +386,15 @@ public final class ScreenContentLambda2 implements Function2 {
             // Also reached for any index outside 0 to 28. It wraps a 38 dp generic icon in a
             // centered box, using the same node steps as case 6.
             default:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     MeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(AlignmentDefaults.center, false);
-                    int compoundKeyHash = composer.compoundKeyHash;
+                    int compoundKeyHash = composer.getCompoundKeyHash();
                     ComposeNode scope = composer.currentScope();
                     Modifier2 modifier = ComposeModifierHelpers.composed(composer, activeIndicator);
                     ComposeNodes.instance.getClass();
                     ComposeNodeConstructor composeNodeConstructor = ComposeNodeFactory.constructor;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeNodeConstructor);
                     } else {
                         composer.useNode();
@@ -401,7 +402,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
                     ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setScope, scope);
                     ComposerSlot composerSlot = ComposeNodeFactory.setUpdater;
-                    if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.currentCompoundKeyHash(), compoundKeyHash)) {
+                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.currentCompoundKeyHash(), compoundKeyHash)) {
                         LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, composerSlot);
                     }
                     ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, modifier);

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import com.example.data.entity.CustomerEntity;
 import com.example.data.entity.MikroTikRouterEntity;
@@ -55,73 +56,73 @@ public final class ScreenContentLambda3 implements Function2 {
     private final Object renderOptionRow(Object obj, Object obj2) {
         OptionType optionType = (OptionType) this.payload;
         ComposeState state = (ComposeState) this.context;
-        a60 composer = (a60) obj;
-        // When the low two bits of the flags equal 2 and composer.F() is true, only composer.T()
+        Composer composer = (Composer) obj;
+        // When the low two bits of the flags equal 2 and composer.getSkipping() is true, only composer.skipToGroupEnd()
         // runs and nothing is emitted. Every other case renders the full row. Most branches of
         // invoke open with the same check.
-        if ((((Integer) obj2).intValue() & 3) == 2 && composer.F()) {
-            composer.T();
+        if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             hl2 padding = androidx.compose.foundation.layout.b.g(Dimens.INSTANCE, 3.0f);
             RowMeasure createAlignedRowMeasure = RowMeasureFactory.create(new FixedSizeHolder(2.0f), AlignmentValues.rowAlignment, composer, 6);
-            int key = composer.P;
-            CompositionScope scope = composer.n();
+            int key = composer.getCompoundKeyHash();
+            CompositionScope scope = composer.getCurrentCompositionLocalMap();
             hl2 materialize = ComposedModifierFactory.materialize(composer, padding);
             ComposeEmitter.INSTANCE.getClass();
             ComposeNodeConstructor composeNodeConstructor = ComposeNodeKeys.constructor;
-            composer.c0();
-            // When composer.O is set, a new node is created from the constructor; otherwise k0()
+            composer.startReusableNode();
+            // When composer.getInserting() is set, a new node is created from the constructor; otherwise k0()
             // runs instead. Both paths follow c0(). The measure policy, locals, key hash and
             // modifier are then applied in that order, and every node block in this class repeats
             // this sequence.
-            if (composer.O) {
-                composer.m(composeNodeConstructor);
+            if (composer.getInserting()) {
+                composer.createNode(composeNodeConstructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             ComposerSetter.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, createAlignedRowMeasure);
             ComposerSetter.updateIfChanged(composer, ComposeNodeKeys.setCompositionLocals, scope);
             ComposeNodeUpdater composeNodeUpdater = ComposeNodeKeys.setCompositeKeyHash;
             // The composite key hash is written only for a new node, or when the slot value
             // differs from key under ComposableLambda.isSameKey. Unchanged passes skip the write.
-            if (composer.O || !ComposableLambda.isSameKey(composer.O(), key)) {
+            if (composer.getInserting() || !ComposableLambda.isSameKey(composer.rememberedValue(), key)) {
                 ComposeStateHelper.setKeyAndWrap(key, composer, key, composeNodeUpdater);
             }
             ComposerSetter.updateIfChanged(composer, ComposeNodeKeys.setModifier, materialize);
-            // Opens the group that wraps the chip loop. composer.r(false) after the loop closes
-            // it, and the final composer.r(true) closes the row node.
-            composer.Z(106588286);
+            // Opens the group that wraps the chip loop. composer.endReplaceGroup() after the loop closes
+            // it, and the final composer.endNode() closes the row node.
+            composer.startReplaceGroup(106588286);
             for (OptionType optionType2 : OptionType.values()) {
                 // At most one chip is highlighted. A null or unmatched optionType leaves every
                 // chip in the unselected colors and the normal weight.
                 boolean z = optionType2 == optionType;
                 hl2 chip = androidx.compose.foundation.a.b(AppUtils.withColor(Dimens.INSTANCE, RoundedShapeFactory.create(8.0f)), z ? Colors.primaryColor() : ColorBlend.chipBackground, of3.a);
                 // The chip callback is reused across passes unless the state or the option's
-                // ordinal reports a change, or the slot holds ComposerEmpty.EMPTY. Only in those
+                // ordinal reports a change, or the slot holds Composer.Companion.getEmpty(). Only in those
                 // cases is a new GatewayCallback stored in the slot.
-                boolean changed = composer.g(state) | composer.e(optionType2.ordinal());
-                Object nextSlot = composer.O();
-                if (changed || nextSlot == ComposerEmpty.EMPTY) {
+                boolean changed = composer.changed(state) | composer.changed(optionType2.ordinal());
+                Object nextSlot = composer.rememberedValue();
+                if (changed || nextSlot == Composer.Companion.getEmpty()) {
                     nextSlot = new GatewayCallback(state, optionType2, (byte) 25);
-                    composer.h0(nextSlot);
+                    composer.updateRememberedValue(nextSlot);
                 }
                 hl2 padded = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(chip, false, null, (Action) nextSlot, 7), 10.0f, 6.0f);
                 RowPlaceholder boxMeasure = ColumnPlaceholder.create(AlignmentValues.chipAlignment, false);
-                int key2 = composer.P;
-                CompositionScope scope2 = composer.n();
+                int key2 = composer.getCompoundKeyHash();
+                CompositionScope scope2 = composer.getCurrentCompositionLocalMap();
                 hl2 materialize2 = ComposedModifierFactory.materialize(composer, padded);
                 ComposeEmitter.INSTANCE.getClass();
                 ComposeNodeConstructor composeNodeConstructor2 = ComposeNodeKeys.constructor;
-                composer.c0();
-                if (composer.O) {
-                    composer.m(composeNodeConstructor2);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(composeNodeConstructor2);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
                 ComposerSetter.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, boxMeasure);
                 ComposerSetter.updateIfChanged(composer, ComposeNodeKeys.setCompositionLocals, scope2);
                 ComposeNodeUpdater composeNodeUpdater2 = ComposeNodeKeys.setCompositeKeyHash;
-                if (composer.O || !ComposableLambda.isSameKey(composer.O(), key2)) {
+                if (composer.getInserting() || !ComposableLambda.isSameKey(composer.rememberedValue(), key2)) {
                     ComposeStateHelper.setKeyAndWrap(key2, composer, key2, composeNodeUpdater2);
                 }
                 ComposerSetter.updateIfChanged(composer, ComposeNodeKeys.setModifier, materialize2);
@@ -130,10 +131,10 @@ public final class ScreenContentLambda3 implements Function2 {
                 z41 weight = z ? z41.f : z41.c;
                 InputField.render(str, null, z ? Colors.fillColor() : Colors.textColor(), size, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131026);
                 // Closes the box node opened for this chip, so each option gets exactly one box.
-                composer.r(true);
+                composer.endNode();
             }
-            composer.r(false);
-            composer.r(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }
@@ -144,9 +145,9 @@ public final class ScreenContentLambda3 implements Function2 {
     private final Object renderBroadcastHint(Object obj, Object obj2) {
         List list = (List) this.payload;
         Context context = (Context) this.context;
-        a60 composer = (a60) obj;
-        if ((((Integer) obj2).intValue() & 3) == 2 && composer.F()) {
-            composer.T();
+        Composer composer = (Composer) obj;
+        if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int size = list.size();
             WhatsAppGateway whatsAppGateway = WhatsAppGateway.INSTANCE;
@@ -164,9 +165,9 @@ public final class ScreenContentLambda3 implements Function2 {
     private final Object renderIndexedItems(Object obj, Object obj2) {
         List list = (List) this.payload;
         ActionHandler actionHandler = (ActionHandler) this.context;
-        a60 composer = (a60) obj;
-        if ((((Integer) obj2).intValue() & 3) == 2 && composer.F()) {
-            composer.T();
+        Composer composer = (Composer) obj;
+        if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int i = 0;
             for (Object obj3 : list) {
@@ -184,12 +185,12 @@ public final class ScreenContentLambda3 implements Function2 {
                 int intValue = ((Number) triple.c).intValue();
                 boolean z = actionHandler.selectedIndex() == i;
                 // The select callback is rebuilt only when the index reports a change or the slot
-                // still holds ComposerEmpty.EMPTY. actionHandler is not part of that check.
-                boolean changed = composer.e(i);
-                Object nextSlot = composer.O();
-                if (changed || nextSlot == ComposerEmpty.EMPTY) {
+                // still holds Composer.Companion.getEmpty(). actionHandler is not part of that check.
+                boolean changed = composer.changed(i);
+                Object nextSlot = composer.rememberedValue();
+                if (changed || nextSlot == Composer.Companion.getEmpty()) {
                     nextSlot = new IndexSelectLambda(i, actionHandler);
-                    composer.h0(nextSlot);
+                    composer.updateRememberedValue(nextSlot);
                 }
                 SelectableTab.render(z, (Action) nextSlot, null, false, ComposableLambda.rememberLambda(1505819414, new IndexedItemContent(buttonIcon, z, str, intValue, i), composer), null, 0L, 0L, composer, 24576, 492);
                 i = i2;
@@ -209,9 +210,9 @@ public final class ScreenContentLambda3 implements Function2 {
             case 0:
                 CustomerEntity customerEntity = (CustomerEntity) this.payload;
                 RouterAction routerAction = (RouterAction) this.context;
-                a60 composer = (a60) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.F()) {
-                    composer.T();
+                Composer composer = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // A null customer still renders, as "Pelanggan: - (?)". A customer whose name
                     // or status is null gets the same placeholder for that field only.
@@ -249,7 +250,7 @@ public final class ScreenContentLambda3 implements Function2 {
             case 1:
                 SortOrder sortOrder = (SortOrder) this.payload;
                 ComposeState state = (ComposeState) this.context;
-                a60 composer2 = (a60) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 CashFlowScreens.renderSortMenu(sortOrder, state, composer2, ExchangeHelper.key(49));
                 unit = Unit.INSTANCE;
@@ -257,7 +258,7 @@ public final class ScreenContentLambda3 implements Function2 {
             case 2:
                 String str5 = (String) this.payload;
                 hl2 modifier = (hl2) this.context;
-                a60 composer3 = (a60) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ResultUtils.StatusBadge(str5, modifier, composer3, ExchangeHelper.key(1));
                 unit = Unit.INSTANCE;
@@ -265,9 +266,9 @@ public final class ScreenContentLambda3 implements Function2 {
             case 3:
                 String str6 = (String) this.payload;
                 String str7 = (String) this.context;
-                a60 composer4 = (a60) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer4.F()) {
-                    composer4.T();
+                Composer composer4 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     // The IP Binding label is used only when str6 is non-null and str7 is null.
                     // Every other combination, including both null, shows "User PPPoE".
@@ -278,19 +279,19 @@ public final class ScreenContentLambda3 implements Function2 {
             case 4:
                 ConnectionState connectionState = (ConnectionState) this.payload;
                 ComposeState state2 = (ComposeState) this.context;
-                a60 composer5 = (a60) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer5.F()) {
-                    composer5.T();
+                Composer composer5 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     for (ConnectionState connectionState2 : ConnectionState.values()) {
                         boolean z = connectionState == connectionState2;
                         // Each ConnectionState value gets one tab. Its callback is keyed on the
                         // state and on that value's ordinal.
-                        boolean changed2 = composer5.g(state2) | composer5.e(connectionState2.ordinal());
-                        Object nextSlot2 = composer5.O();
-                        if (changed2 || nextSlot2 == ComposerEmpty.EMPTY) {
+                        boolean changed2 = composer5.changed(state2) | composer5.changed(connectionState2.ordinal());
+                        Object nextSlot2 = composer5.rememberedValue();
+                        if (changed2 || nextSlot2 == Composer.Companion.getEmpty()) {
                             nextSlot2 = new GatewayCallback(state2, connectionState2, (byte) 3);
-                            composer5.h0(nextSlot2);
+                            composer5.updateRememberedValue(nextSlot2);
                         }
                         SelectableTab.render(z, (Action) nextSlot2, null, false, ComposableLambda.rememberLambda(-99162362, new ListItemContent(connectionState2, z, (byte) 1), composer5), ComposableLambda.rememberLambda(-1365038747, new ComposeLambda2(connectionState2, (byte) 2), composer5), Colors.primaryColor(), Colors.secondaryTextColor(), composer5, 221184, 268);
                     }
@@ -300,7 +301,7 @@ public final class ScreenContentLambda3 implements Function2 {
             case 5:
                 Metric metric = (Metric) this.payload;
                 hl2 modifier2 = (hl2) this.context;
-                a60 composer6 = (a60) obj;
+                Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 DashboardComponents.showStatusItem(metric, modifier2, composer6, ExchangeHelper.key(1));
                 unit = Unit.INSTANCE;
@@ -308,35 +309,35 @@ public final class ScreenContentLambda3 implements Function2 {
             case 6:
                 SessionInfo sessionInfo = (SessionInfo) this.payload;
                 MainViewModel mainViewModel = (MainViewModel) this.context;
-                a60 composer7 = (a60) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer7.F()) {
-                    composer7.T();
+                Composer composer7 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                 } else {
                     hl2 background = androidx.compose.foundation.a.b(Dimens.INSTANCE, Colors.backgroundColor(), of3.a);
                     BoxMeasure column = BoxMeasureFactory.create(sh.c, AlignmentValues.columnAlignment, composer7, 0);
-                    int key = composer7.P;
-                    CompositionScope scope = composer7.n();
+                    int key = composer7.getCompoundKeyHash();
+                    CompositionScope scope = composer7.getCurrentCompositionLocalMap();
                     hl2 materialize = ComposedModifierFactory.materialize(composer7, background);
                     ComposeEmitter.INSTANCE.getClass();
                     ComposeNodeConstructor composeNodeConstructor = ComposeNodeKeys.constructor;
-                    composer7.c0();
-                    if (composer7.O) {
-                        composer7.m(composeNodeConstructor);
+                    composer7.startReusableNode();
+                    if (composer7.getInserting()) {
+                        composer7.createNode(composeNodeConstructor);
                     } else {
-                        composer7.k0();
+                        composer7.useNode();
                     }
                     ComposerSetter.updateIfChanged(composer7, ComposeNodeKeys.setMeasurePolicy, column);
                     ComposerSetter.updateIfChanged(composer7, ComposeNodeKeys.setCompositionLocals, scope);
                     ComposeNodeUpdater composeNodeUpdater = ComposeNodeKeys.setCompositeKeyHash;
-                    if (composer7.O || !ComposableLambda.isSameKey(composer7.O(), key)) {
+                    if (composer7.getInserting() || !ComposableLambda.isSameKey(composer7.rememberedValue(), key)) {
                         ComposeStateHelper.setKeyAndWrap(key, composer7, key, composeNodeUpdater);
                     }
                     ComposerSetter.updateIfChanged(composer7, ComposeNodeKeys.setModifier, materialize);
                     // The top bar and the divider below it are emitted inside the column opened
-                    // above. composer7.r(true) closes that column after the divider.
+                    // above. composer7.endNode() closes that column after the divider.
                     AppTopBar.render(ComposableLambda.rememberLambda(-311110285, new SessionInfoLambda(sessionInfo, (byte) 0), composer7), null, null, ComposableLambda.rememberLambda(-2131906648, new ViewModelLambda(mainViewModel, (byte) 0), composer7), 0.0f, null, ComposeFunction.colors(Colors.backgroundColor(), Colors.onSurfaceColor(), composer7), composer7, 3078, 182);
                     DividerRenderer.ColoredSpacer(null, 1.0f, Colors.dividerColor(), composer7, 48, 1);
-                    composer7.r(true);
+                    composer7.endNode();
                 }
                 unit = Unit.INSTANCE;
                 break;
@@ -355,37 +356,37 @@ public final class ScreenContentLambda3 implements Function2 {
             case 9:
                 Bitmap bitmap = (Bitmap) this.payload;
                 SessionInfo sessionInfo2 = (SessionInfo) this.context;
-                a60 composer8 = (a60) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer8.F()) {
-                    composer8.T();
+                Composer composer8 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
                 } else {
                     RowPlaceholder logoBox = ColumnPlaceholder.create(AlignmentValues.logoAlignment, false);
-                    int key = composer8.P;
-                    CompositionScope scope = composer8.n();
+                    int key = composer8.getCompoundKeyHash();
+                    CompositionScope scope = composer8.getCurrentCompositionLocalMap();
                     hl2 materialize = ComposedModifierFactory.materialize(composer8, Dimens.INSTANCE);
                     ComposeEmitter.INSTANCE.getClass();
                     ComposeNodeConstructor composeNodeConstructor = ComposeNodeKeys.constructor;
-                    composer8.c0();
-                    if (composer8.O) {
-                        composer8.m(composeNodeConstructor);
+                    composer8.startReusableNode();
+                    if (composer8.getInserting()) {
+                        composer8.createNode(composeNodeConstructor);
                     } else {
-                        composer8.k0();
+                        composer8.useNode();
                     }
                     ComposerSetter.updateIfChanged(composer8, ComposeNodeKeys.setMeasurePolicy, logoBox);
                     ComposerSetter.updateIfChanged(composer8, ComposeNodeKeys.setCompositionLocals, scope);
                     ComposeNodeUpdater composeNodeUpdater = ComposeNodeKeys.setCompositeKeyHash;
-                    if (composer8.O || !ComposableLambda.isSameKey(composer8.O(), key)) {
+                    if (composer8.getInserting() || !ComposableLambda.isSameKey(composer8.rememberedValue(), key)) {
                         ComposeStateHelper.setKeyAndWrap(key, composer8, key, composeNodeUpdater);
                     }
                     ComposerSetter.updateIfChanged(composer8, ComposeNodeKeys.setModifier, materialize);
                     // A set bitmap always wins over the kind-based icon. Each branch opens its own
                     // group key and closes it before the box node is closed.
                     if (bitmap != null) {
-                        composer8.Z(-847097278);
+                        composer8.startReplaceGroup(-847097278);
                         AppUtils.ImageCard(new wa(bitmap), "Logo ISP", androidx.compose.foundation.layout.c.c, null, composer8, 25008, 232);
-                        composer8.r(false);
+                        composer8.endReplaceGroup();
                     } else {
-                        composer8.Z(-846591327);
+                        composer8.startReplaceGroup(-846591327);
                         // Ordinals 1 and 2 both map to SpacerRenderer.icon(). Every other kind,
                         // including ordinal 0, uses the default icon. This path runs only when no
                         // bitmap is set.
@@ -393,38 +394,38 @@ public final class ScreenContentLambda3 implements Function2 {
                         ButtonIcon logoIcon = ordinal != 1 ? ordinal != 2 ? ComposeTypography.defaultIcon() : SpacerRenderer.icon() : SpacerRenderer.icon();
                         long fill = Colors.fillColor();
                         AppText.render(logoIcon, null, androidx.compose.foundation.layout.c.m(Dimens.INSTANCE, 20.0f), fill, composer8, 432, 0);
-                        composer8.r(false);
+                        composer8.endReplaceGroup();
                     }
-                    composer8.r(true);
+                    composer8.endNode();
                 }
                 unit = Unit.INSTANCE;
                 break;
             case 10:
                 MainViewModel mainViewModel3 = (MainViewModel) this.payload;
                 b04 state3 = (b04) this.context;
-                a60 composer9 = (a60) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer9.F()) {
-                    composer9.T();
+                Composer composer9 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer9.getSkipping()) {
+                    composer9.skipToGroupEnd();
                     unit = Unit.INSTANCE;
                     break;
                 } else {
                     hl2 h = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.c.e(Dimens.INSTANCE, 1.0f), 16.0f, 8.0f);
                     RowMeasure createScope = RowMeasureFactory.create(sh.e, AlignmentValues.rowCenterAlignment, composer9, 54);
-                    int key = composer9.P;
-                    CompositionScope scope = composer9.n();
+                    int key = composer9.getCompoundKeyHash();
+                    CompositionScope scope = composer9.getCurrentCompositionLocalMap();
                     hl2 materialize2 = ComposedModifierFactory.materialize(composer9, h);
                     ComposeEmitter.INSTANCE.getClass();
                     ComposeNodeConstructor composeNodeConstructor = ComposeNodeKeys.constructor;
-                    composer9.c0();
-                    if (composer9.O) {
-                        composer9.m(composeNodeConstructor);
+                    composer9.startReusableNode();
+                    if (composer9.getInserting()) {
+                        composer9.createNode(composeNodeConstructor);
                     } else {
-                        composer9.k0();
+                        composer9.useNode();
                     }
                     ComposerSetter.updateIfChanged(composer9, ComposeNodeKeys.setMeasurePolicy, createScope);
                     ComposerSetter.updateIfChanged(composer9, ComposeNodeKeys.setCompositionLocals, scope);
                     ComposeNodeUpdater composeNodeUpdater = ComposeNodeKeys.setCompositeKeyHash;
-                    if (composer9.O || !ComposableLambda.isSameKey(composer9.O(), key)) {
+                    if (composer9.getInserting() || !ComposableLambda.isSameKey(composer9.rememberedValue(), key)) {
                         ComposeStateHelper.setKeyAndWrap(key, composer9, key, composeNodeUpdater);
                     }
                     ComposerSetter.updateIfChanged(composer9, ComposeNodeKeys.setModifier, materialize2);
@@ -441,31 +442,31 @@ public final class ScreenContentLambda3 implements Function2 {
                     InputField.render(str8, new LayoutWeightElement(1.0f <= Float.MAX_VALUE ? 1.0f : Float.MAX_VALUE, true), Colors.onSurfaceColor(), ComposeTypography.size(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 3072, 0, 131056);
                     // The StatusCard callback depends only on the view model instance. It is
                     // rebuilt when that instance reports a change or the slot is empty.
-                    boolean changed3 = composer9.i(mainViewModel3);
-                    Object nextSlot3 = composer9.O();
-                    if (changed3 || nextSlot3 == ComposerEmpty.EMPTY) {
+                    boolean changed3 = composer9.changedInstance(mainViewModel3);
+                    Object nextSlot3 = composer9.rememberedValue();
+                    if (changed3 || nextSlot3 == Composer.Companion.getEmpty()) {
                         nextSlot3 = new MainViewModelLambda(mainViewModel3, (byte) 22);
-                        composer9.h0(nextSlot3);
+                        composer9.updateRememberedValue(nextSlot3);
                     }
                     ResultUtils.StatusCard((Action) nextSlot3, androidx.compose.foundation.layout.c.m(Dimens.INSTANCE, 24.0f), false, null, ComposedModifierFactory.defaultTint, composer9, 196656, 28);
-                    composer9.r(true);
+                    composer9.endNode();
                     unit = Unit.INSTANCE;
                     break;
                 }
             case 11:
                 Context context = (Context) this.payload;
                 MutableState mutableState = (MutableState) this.context;
-                a60 composer10 = (a60) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer10.F()) {
-                    composer10.T();
+                Composer composer10 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer10.getSkipping()) {
+                    composer10.skipToGroupEnd();
                 } else {
                     // The button callback is rebuilt only when context reports a change.
                     // mutableState is captured but not part of the check.
-                    boolean changed4 = composer10.i(context);
-                    Object nextSlot4 = composer10.O();
-                    if (changed4 || nextSlot4 == ComposerEmpty.EMPTY) {
+                    boolean changed4 = composer10.changedInstance(context);
+                    Object nextSlot4 = composer10.rememberedValue();
+                    if (changed4 || nextSlot4 == Composer.Companion.getEmpty()) {
                         nextSlot4 = new ContextLambda(context, mutableState, (byte) 2);
-                        composer10.h0(nextSlot4);
+                        composer10.updateRememberedValue(nextSlot4);
                     }
                     ButtonRenderer.render((Action) nextSlot4, null, false, null, null, null, ComposedModifierFactory.defaultShape, composer10, 805306368, 510);
                 }
@@ -474,7 +475,7 @@ public final class ScreenContentLambda3 implements Function2 {
             case 12:
                 CustomerEntity customerEntity2 = (CustomerEntity) this.payload;
                 MikroTikRouterEntity mikroTikRouterEntity = (MikroTikRouterEntity) this.context;
-                a60 composer11 = (a60) obj;
+                Composer composer11 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ContextRunner.CustomerInternetCard(customerEntity2, mikroTikRouterEntity, composer11, ExchangeHelper.key(1));
                 unit = Unit.INSTANCE;
@@ -497,9 +498,9 @@ public final class ScreenContentLambda3 implements Function2 {
             case 14:
                 ArrayList arrayList = (ArrayList) this.payload;
                 TiangEntity tiangEntity = (TiangEntity) this.context;
-                a60 composer12 = (a60) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer12.F()) {
-                    composer12.T();
+                Composer composer12 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer12.getSkipping()) {
+                    composer12.skipToGroupEnd();
                 } else {
                     String devices = j10.k0(arrayList, null, null, null, null, 63);
                     // When r14.f0 holds for the joined device list, "Tidak ada (tiang lintasan
@@ -512,7 +513,7 @@ public final class ScreenContentLambda3 implements Function2 {
             case 15:
                 ButtonIcon buttonIcon = (ButtonIcon) this.payload;
                 String str9 = (String) this.context;
-                a60 composer13 = (a60) obj;
+                Composer composer13 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 MikroTikComposables.IconCaption(buttonIcon, str9, composer13, ExchangeHelper.key(1));
                 unit = Unit.INSTANCE;
@@ -520,26 +521,26 @@ public final class ScreenContentLambda3 implements Function2 {
             case 16:
                 MikroTikRouterEntity mikroTikRouterEntity2 = (MikroTikRouterEntity) this.payload;
                 List list = (List) this.context;
-                a60 composer14 = (a60) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer14.F()) {
-                    composer14.T();
+                Composer composer14 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer14.getSkipping()) {
+                    composer14.skipToGroupEnd();
                 } else {
                     BoxMeasure column = BoxMeasureFactory.create(sh.c, AlignmentValues.columnAlignment, composer14, 0);
-                    int key2 = composer14.P;
-                    CompositionScope scope2 = composer14.n();
+                    int key2 = composer14.getCompoundKeyHash();
+                    CompositionScope scope2 = composer14.getCurrentCompositionLocalMap();
                     hl2 materialize3 = ComposedModifierFactory.materialize(composer14, Dimens.INSTANCE);
                     ComposeEmitter.INSTANCE.getClass();
                     ComposeNodeConstructor composeNodeConstructor2 = ComposeNodeKeys.constructor;
-                    composer14.c0();
-                    if (composer14.O) {
-                        composer14.m(composeNodeConstructor2);
+                    composer14.startReusableNode();
+                    if (composer14.getInserting()) {
+                        composer14.createNode(composeNodeConstructor2);
                     } else {
-                        composer14.k0();
+                        composer14.useNode();
                     }
                     ComposerSetter.updateIfChanged(composer14, ComposeNodeKeys.setMeasurePolicy, column);
                     ComposerSetter.updateIfChanged(composer14, ComposeNodeKeys.setCompositionLocals, scope2);
                     ComposeNodeUpdater composeNodeUpdater2 = ComposeNodeKeys.setCompositeKeyHash;
-                    if (composer14.O || !ComposableLambda.isSameKey(composer14.O(), key2)) {
+                    if (composer14.getInserting() || !ComposableLambda.isSameKey(composer14.rememberedValue(), key2)) {
                         ComposeStateHelper.setKeyAndWrap(key2, composer14, key2, composeNodeUpdater2);
                     }
                     ComposerSetter.updateIfChanged(composer14, ComposeNodeKeys.setModifier, materialize3);
@@ -548,41 +549,41 @@ public final class ScreenContentLambda3 implements Function2 {
                     // size <= 1. Both branches open a distinct group key, and the group is closed
                     // right after the if/else.
                     if (list.size() <= 1) {
-                        composer14.Z(1182760291);
+                        composer14.startReplaceGroup(1182760291);
                         SpacerRenderer.spacer(composer14, androidx.compose.foundation.layout.c.g(Dimens.INSTANCE, 8.0f));
                         InputField.render("Ini router terakhir Anda — setelah dihapus, fitur monitoring MikroTik nggak akan menampilkan data apapun sampai Anda tambahkan router baru.", null, Colors.warningColor(), ComposeTypography.size(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 3078, 0, 131058);
                     } else {
-                        composer14.Z(1116352215);
+                        composer14.startReplaceGroup(1116352215);
                     }
-                    composer14.r(false);
-                    composer14.r(true);
+                    composer14.endReplaceGroup();
+                    composer14.endNode();
                 }
                 unit = Unit.INSTANCE;
                 break;
             case 17:
                 Long l = (Long) this.payload;
                 String str10 = (String) this.context;
-                a60 composer15 = (a60) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer15.F()) {
-                    composer15.T();
+                Composer composer15 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer15.getSkipping()) {
+                    composer15.skipToGroupEnd();
                 } else {
                     hl2 h2 = androidx.compose.foundation.layout.b.h(Dimens.INSTANCE, 8.0f, 8.0f);
                     RowMeasure createScope2 = RowMeasureFactory.create(sh.e, AlignmentValues.rowCenterAlignment, composer15, 54);
-                    int key3 = composer15.P;
-                    CompositionScope scope3 = composer15.n();
+                    int key3 = composer15.getCompoundKeyHash();
+                    CompositionScope scope3 = composer15.getCurrentCompositionLocalMap();
                     hl2 materialize4 = ComposedModifierFactory.materialize(composer15, h2);
                     ComposeEmitter.INSTANCE.getClass();
                     ComposeNodeConstructor composeNodeConstructor3 = ComposeNodeKeys.constructor;
-                    composer15.c0();
-                    if (composer15.O) {
-                        composer15.m(composeNodeConstructor3);
+                    composer15.startReusableNode();
+                    if (composer15.getInserting()) {
+                        composer15.createNode(composeNodeConstructor3);
                     } else {
-                        composer15.k0();
+                        composer15.useNode();
                     }
                     ComposerSetter.updateIfChanged(composer15, ComposeNodeKeys.setMeasurePolicy, createScope2);
                     ComposerSetter.updateIfChanged(composer15, ComposeNodeKeys.setCompositionLocals, scope3);
                     ComposeNodeUpdater composeNodeUpdater3 = ComposeNodeKeys.setCompositeKeyHash;
-                    if (composer15.O || !ComposableLambda.isSameKey(composer15.O(), key3)) {
+                    if (composer15.getInserting() || !ComposableLambda.isSameKey(composer15.rememberedValue(), key3)) {
                         ComposeStateHelper.setKeyAndWrap(key3, composer15, key3, composeNodeUpdater3);
                     }
                     ComposerSetter.updateIfChanged(composer15, ComposeNodeKeys.setModifier, materialize4);
@@ -597,35 +598,35 @@ public final class ScreenContentLambda3 implements Function2 {
                     }
                     InputField.render(str10, new LayoutWeightElement(1.0f <= Float.MAX_VALUE ? 1.0f : Float.MAX_VALUE, true), textColor, textSize, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer15, 3072, 3120, 120816);
                     AppText.render(ResultUtils.createArrowDropDown(), null, androidx.compose.foundation.layout.c.m(Dimens.INSTANCE, 16.0f), Colors.textColor(), composer15, 432, 0);
-                    composer15.r(true);
+                    composer15.endNode();
                 }
                 unit = Unit.INSTANCE;
                 break;
             case 18:
                 Double d = (Double) this.payload;
                 Double d2 = (Double) this.context;
-                a60 composer16 = (a60) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer16.F()) {
-                    composer16.T();
+                Composer composer16 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer16.getSkipping()) {
+                    composer16.skipToGroupEnd();
                 } else {
                     hl2 h3 = androidx.compose.foundation.layout.b.h(Dimens.INSTANCE, 8.0f, 4.0f);
                     VerticalAlignment v = AlignmentValues.rowCenterAlignment;
                     RowMeasure createScope3 = RowMeasureFactory.create(sh.a, v, composer16, 48);
-                    int key4 = composer16.P;
-                    CompositionScope scope4 = composer16.n();
+                    int key4 = composer16.getCompoundKeyHash();
+                    CompositionScope scope4 = composer16.getCurrentCompositionLocalMap();
                     hl2 materialize5 = ComposedModifierFactory.materialize(composer16, h3);
                     ComposeEmitter.INSTANCE.getClass();
                     ComposeNodeConstructor composeNodeConstructor4 = ComposeNodeKeys.constructor;
-                    composer16.c0();
-                    if (composer16.O) {
-                        composer16.m(composeNodeConstructor4);
+                    composer16.startReusableNode();
+                    if (composer16.getInserting()) {
+                        composer16.createNode(composeNodeConstructor4);
                     } else {
-                        composer16.k0();
+                        composer16.useNode();
                     }
                     ComposerSetter.updateIfChanged(composer16, ComposeNodeKeys.setMeasurePolicy, createScope3);
                     ComposerSetter.updateIfChanged(composer16, ComposeNodeKeys.setCompositionLocals, scope4);
                     ComposeNodeUpdater composeNodeUpdater4 = ComposeNodeKeys.setCompositeKeyHash;
-                    if (composer16.O || !ComposableLambda.isSameKey(composer16.O(), key4)) {
+                    if (composer16.getInserting() || !ComposableLambda.isSameKey(composer16.rememberedValue(), key4)) {
                         ComposeStateHelper.setKeyAndWrap(key4, composer16, key4, composeNodeUpdater4);
                     }
                     ComposerSetter.updateIfChanged(composer16, ComposeNodeKeys.setModifier, materialize5);
@@ -678,7 +679,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     // "Ubah di peta" needs both coordinates. If either one is null, "Pilih di
                     // peta" is shown.
                     InputField.render((d == null || d2 == null) ? "Pilih di peta" : "Ubah di peta", null, Colors.primaryColor(), ComposeTypography.size(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 3072, 0, 131058);
-                    composer16.r(true);
+                    composer16.endNode();
                 }
                 unit = Unit.INSTANCE;
                 break;
@@ -688,19 +689,19 @@ public final class ScreenContentLambda3 implements Function2 {
             case 20:
                 List list2 = (List) this.payload;
                 b04 mutableState3 = (MutableState) this.context;
-                a60 composer17 = (a60) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer17.F()) {
-                    composer17.T();
+                Composer composer17 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer17.getSkipping()) {
+                    composer17.skipToGroupEnd();
                 } else {
                     // An empty list renders nothing, but it still opens and closes a group, with a
                     // key different from the non-empty branch.
                     if (list2.isEmpty()) {
-                        composer17.Z(-1804993413);
+                        composer17.startReplaceGroup(-1804993413);
                     } else {
-                        composer17.Z(-1785454888);
+                        composer17.startReplaceGroup(-1785454888);
                         SwitchComponents.INSTANCE.render((Boolean) mutableState3.getValue(), null, composer17, 0);
                     }
-                    composer17.r(false);
+                    composer17.endReplaceGroup();
                 }
                 unit = Unit.INSTANCE;
                 break;
@@ -736,45 +737,45 @@ public final class ScreenContentLambda3 implements Function2 {
             default:
                 List list3 = (List) this.payload;
                 Action action = (Action) this.context;
-                a60 composer18 = (a60) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer18.F()) {
-                    composer18.T();
+                Composer composer18 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer18.getSkipping()) {
+                    composer18.skipToGroupEnd();
                 } else {
                     hl2 padding = androidx.compose.foundation.layout.b.g(Dimens.INSTANCE, 12.0f);
                     HorizontalAlignment x = AlignmentValues.columnAlignment;
                     BoxMeasure column = BoxMeasureFactory.create(sh.c, x, composer18, 0);
-                    int key5 = composer18.P;
-                    CompositionScope scope5 = composer18.n();
+                    int key5 = composer18.getCompoundKeyHash();
+                    CompositionScope scope5 = composer18.getCurrentCompositionLocalMap();
                     hl2 materialize6 = ComposedModifierFactory.materialize(composer18, padding);
                     ComposeEmitter.INSTANCE.getClass();
                     ComposeNodeConstructor composeNodeConstructor5 = ComposeNodeKeys.constructor;
-                    composer18.c0();
-                    if (composer18.O) {
-                        composer18.m(composeNodeConstructor5);
+                    composer18.startReusableNode();
+                    if (composer18.getInserting()) {
+                        composer18.createNode(composeNodeConstructor5);
                     } else {
-                        composer18.k0();
+                        composer18.useNode();
                     }
                     ComposerSetter.updateIfChanged(composer18, ComposeNodeKeys.setMeasurePolicy, column);
                     ComposerSetter.updateIfChanged(composer18, ComposeNodeKeys.setCompositionLocals, scope5);
                     ComposeNodeUpdater composeNodeUpdater5 = ComposeNodeKeys.setCompositeKeyHash;
-                    if (composer18.O || !ComposableLambda.isSameKey(composer18.O(), key5)) {
+                    if (composer18.getInserting() || !ComposableLambda.isSameKey(composer18.rememberedValue(), key5)) {
                         ComposeStateHelper.setKeyAndWrap(key5, composer18, key5, composeNodeUpdater5);
                     }
                     ComposerSetter.updateIfChanged(composer18, ComposeNodeKeys.setModifier, materialize6);
                     hl2 e = androidx.compose.foundation.layout.c.e(Dimens.INSTANCE, 1.0f);
                     RowMeasure createScope5 = RowMeasureFactory.create(sh.e, AlignmentValues.rowCenterAlignment, composer18, 54);
-                    int key6 = composer18.P;
-                    CompositionScope scope6 = composer18.n();
+                    int key6 = composer18.getCompoundKeyHash();
+                    CompositionScope scope6 = composer18.getCurrentCompositionLocalMap();
                     hl2 materialize7 = ComposedModifierFactory.materialize(composer18, e);
-                    composer18.c0();
-                    if (composer18.O) {
-                        composer18.m(composeNodeConstructor5);
+                    composer18.startReusableNode();
+                    if (composer18.getInserting()) {
+                        composer18.createNode(composeNodeConstructor5);
                     } else {
-                        composer18.k0();
+                        composer18.useNode();
                     }
                     ComposerSetter.updateIfChanged(composer18, ComposeNodeKeys.setMeasurePolicy, createScope5);
                     ComposerSetter.updateIfChanged(composer18, ComposeNodeKeys.setCompositionLocals, scope6);
-                    if (composer18.O || !ComposableLambda.isSameKey(composer18.O(), key6)) {
+                    if (composer18.getInserting() || !ComposableLambda.isSameKey(composer18.rememberedValue(), key6)) {
                         ComposeStateHelper.setKeyAndWrap(key6, composer18, key6, composeNodeUpdater5);
                     }
                     ComposerSetter.updateIfChanged(composer18, ComposeNodeKeys.setModifier, materialize7);
@@ -782,35 +783,35 @@ public final class ScreenContentLambda3 implements Function2 {
                     ResultUtils.StatusCard(action, androidx.compose.foundation.layout.c.m(Dimens.INSTANCE, 28.0f), false, null, ColorUtils.iconContent, composer18, 196656, 28);
                     // This closes the title row, so the divider and the log lines that follow are
                     // placed in the outer column rather than beside the title and the status card.
-                    composer18.r(true);
+                    composer18.endNode();
                     long dividerColor = ColorUtils.fromArgb(4281549141L);
                     DividerRenderer.ColoredSpacer(androidx.compose.foundation.layout.b.i(Dimens.INSTANCE, 0.0f, 6.0f, 1), 0.0f, dividerColor, composer18, 390, 2);
                     // An empty log shows the "Belum ada aktivitas" text instead of the inner
                     // column. Each branch opens its own group key and closes it before the outer
                     // column ends.
                     if (list3.isEmpty()) {
-                        composer18.Z(947402147);
+                        composer18.startReplaceGroup(947402147);
                         InputField.render("Belum ada aktivitas", null, ColorUtils.fromArgb(4284773515L), ComposeTypography.size(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 3462, 0, 131058);
-                        composer18.r(false);
+                        composer18.endReplaceGroup();
                     } else {
-                        composer18.Z(947546297);
+                        composer18.startReplaceGroup(947546297);
                         BoxMeasure column2 = BoxMeasureFactory.create(sh.c, x, composer18, 0);
-                        int key7 = composer18.P;
-                        CompositionScope scope7 = composer18.n();
+                        int key7 = composer18.getCompoundKeyHash();
+                        CompositionScope scope7 = composer18.getCurrentCompositionLocalMap();
                         hl2 materialize8 = ComposedModifierFactory.materialize(composer18, Dimens.INSTANCE);
-                        composer18.c0();
-                        if (composer18.O) {
-                            composer18.m(composeNodeConstructor5);
+                        composer18.startReusableNode();
+                        if (composer18.getInserting()) {
+                            composer18.createNode(composeNodeConstructor5);
                         } else {
-                            composer18.k0();
+                            composer18.useNode();
                         }
                         ComposerSetter.updateIfChanged(composer18, ComposeNodeKeys.setMeasurePolicy, column2);
                         ComposerSetter.updateIfChanged(composer18, ComposeNodeKeys.setCompositionLocals, scope7);
-                        if (composer18.O || !ComposableLambda.isSameKey(composer18.O(), key7)) {
+                        if (composer18.getInserting() || !ComposableLambda.isSameKey(composer18.rememberedValue(), key7)) {
                             ComposeStateHelper.setKeyAndWrap(key7, composer18, key7, composeNodeUpdater5);
                         }
                         ComposerSetter.updateIfChanged(composer18, ComposeNodeKeys.setModifier, materialize8);
-                        composer18.Z(-582710298);
+                        composer18.startReplaceGroup(-582710298);
                         // Each log line is colored by the first test that r14.V passes.
                         // "Terhubung" is tried before "Gagal", so a line matching both gets the
                         // first color, and a line matching neither gets the last one. The list
@@ -823,7 +824,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         // if/else.
                         Toaster.endGroup(composer18, false, true, false);
                     }
-                    composer18.r(true);
+                    composer18.endNode();
                 }
                 unit = Unit.INSTANCE;
                 break;

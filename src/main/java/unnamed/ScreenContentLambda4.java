@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
@@ -18,7 +19,7 @@ public final class ScreenContentLambda4 implements TriFunction {
     }
 
     /**
-     * scope is never read. Every branch casts composerArg to UiComposer and unboxes changedArg as
+     * scope is never read. Every branch casts composerArg to Composer and unboxes changedArg as
      * an Integer, so other types throw before anything is emitted. UnitValue.INSTANCE is always
      * the result.
      */
@@ -32,7 +33,7 @@ public final class ScreenContentLambda4 implements TriFunction {
         switch (variant) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // The mask keeps only bits 0x10 and 0x01. For changed = 0x10 the result is 16,
                     // so the content is skipped if the composer is also skipping. For 0x11 or 0x00
@@ -48,7 +49,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                 }
             case 1:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -105,7 +106,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                 }
             case 2:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -120,7 +121,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                 }
             case 3:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -132,7 +133,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                 }
             case 4:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -146,7 +147,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                 }
             case 5:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -158,7 +159,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                 }
             case 6:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -170,7 +171,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                 }
             case 7:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -182,7 +183,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                 }
             case 8:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -194,7 +195,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                 }
             case 9:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -206,7 +207,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                 }
             case 10:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -223,7 +224,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                 }
             case 11:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -239,7 +240,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                 }
             case 12:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -253,7 +254,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                 }
             case 13:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -265,7 +266,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                 }
             case 14:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -277,7 +278,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                 }
             case 15:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -289,7 +290,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                 }
             case 16:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -307,7 +308,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                 }
             case 17:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -358,7 +359,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                 }
             case 18:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -370,7 +371,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                 }
             case 19:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -382,7 +383,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                 }
             case 20:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -394,7 +395,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                 }
             case 21:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -406,7 +407,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                 }
             case 22:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -418,7 +419,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                 }
             case 23:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -428,14 +429,14 @@ public final class ScreenContentLambda4 implements TriFunction {
                         // the node is opened.
                         RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.centerVertically,
                                 composer, 0);
-                        int keyHash = composer.compoundKeyHash;
-                        LocalValueMap locals = composer.currentLocalMap();
+                        int keyHash = composer.getCompoundKeyHash();
+                        LocalValueMap locals = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         NodeConstructor constructor = NodeSetters.constructor;
                         composer.startReusableNode();
                         // A new node is constructed only while the composer is inserting.
                         // Otherwise the existing node is reused, and the setters below update it.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -446,7 +447,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                         // The composite key hash is written only on insertion, or when the
                         // remembered value differs from keyHash. An unchanged node skips that
                         // update.
-                        if (composer.inserting || !ValueChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !ValueChecks.areEqual(composer.rememberedValue(), keyHash)) {
                             LayoutHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
@@ -454,13 +455,13 @@ public final class ScreenContentLambda4 implements TriFunction {
                                 "Akses seluruh modul akun, ISP, perangkat & keuangan", null, composer, 3504);
                         // This pairs with startReusableNode above. The menu row emitted in between
                         // becomes the node's content.
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 24:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -480,7 +481,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                 }
             case 25:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -490,12 +491,12 @@ public final class ScreenContentLambda4 implements TriFunction {
                         // The box is built the same way as the row in case 23, but with a
                         // horizontally centered box policy and the fullWidth modifier.
                         LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.centerHorizontally, false);
-                        int keyHash = composer.compoundKeyHash;
-                        LocalValueMap locals = composer.currentLocalMap();
+                        int keyHash = composer.getCompoundKeyHash();
+                        LocalValueMap locals = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, fullWidth);
                         NodeConstructor constructor = NodeSetters.constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -503,7 +504,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                         NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, boxPolicy);
                         NodeUpdater.set(composer, NodeSetters.setLocals, locals);
                         KeyHashSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !ValueChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !ValueChecks.areEqual(composer.rememberedValue(), keyHash)) {
                             LayoutHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
@@ -512,13 +513,13 @@ public final class ScreenContentLambda4 implements TriFunction {
                         // value.
                         AppText.render("BILLING RT RW \u2022 v1.0.9", null, ColorPalette.secondaryColor(), versionSize,
                                 null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 26:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -530,7 +531,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                 }
             case 27:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -542,7 +543,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                 }
             case 28:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -555,7 +556,7 @@ public final class ScreenContentLambda4 implements TriFunction {
             // This branch handles every variant above 28 and every negative byte.
             default:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();

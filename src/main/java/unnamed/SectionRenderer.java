@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -30,7 +31,7 @@ public final class SectionRenderer extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        a60 composer = (a60) p1;
+        Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         // The short widens back to int with sign extension, so 0x8000 becomes -32768 before 0x1 is
         // ORed in.

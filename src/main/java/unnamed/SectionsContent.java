@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
@@ -45,73 +46,73 @@ public final class SectionsContent implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composer, Object varChanged) {
         k20 $this$ColumnScope = (k20) receiver;
-        a60 $composer = (a60) composer;
+        Composer $composer = (Composer) composer;
         int $changed = (Integer) varChanged;
         // Body is skipped only when the masked bits equal 16 and F() is true.
-        if (($changed & 0x11) != 16 || !$composer.F()) {
-            boolean current = $composer.g(this.onSelect);
-            Object objectValue = $composer.O();
-            tr empty = s50.a;
+        if (($changed & 0x11) != 16 || !$composer.getSkipping()) {
+            boolean current = $composer.changed(this.onSelect);
+            Object objectValue = $composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // Keyed on onSelect alone, though DispatchedAction also captures scrollState, onFirst,
             // onSecond and onThird. New instances of those with the same onSelect keep the stored
             // action.
             if (current || objectValue == empty) {
                 DispatchedAction dispatchedAction = new DispatchedAction(onSelect, this.scrollState, this.onFirst, this.onSecond, this.onThird, (byte) 4);
-                $composer.h0(dispatchedAction);
+                $composer.updateRememberedValue(dispatchedAction);
                 objectValue = dispatchedAction;
             }
             jb.b(EmptySerializers.selectItemLabel, (Function0) objectValue, null, EmptySerializers.selectItemIcon, false, null, null, $composer, 3078, 500);
 
             // State and items are compared with i, weight with d and the section with g. All four
             // calls run because of |, and a change in any one rebuilds this entry's action.
-            boolean firstChanged = $composer.i(this.state) | $composer.i(this.items) | $composer.d(this.weight) | $composer.g(this.firstSection);
-            Object firstClick = $composer.O();
+            boolean firstChanged = $composer.changedInstance(this.state) | $composer.changedInstance(this.items) | $composer.changed(this.weight) | $composer.changed(this.firstSection);
+            Object firstClick = $composer.rememberedValue();
             if (firstChanged || firstClick == empty) {
                 // Every section lambda receives onSecond whatever its position; only the section
                 // content and mode byte differ among the five.
                 SectionLambda sectionLambda = new SectionLambda(this.firstSection, this.onSecond, this.state, this.items, this.weight, (byte) 0);
-                $composer.h0(sectionLambda);
+                $composer.updateRememberedValue(sectionLambda);
                 firstClick = sectionLambda;
             }
             jb.b(EmptySerializers.firstSectionLabel, (Function0) firstClick, null, EmptySerializers.firstSectionIcon, false, null, null, $composer, 3078, 500);
 
-            boolean secondChanged = $composer.i(this.state) | $composer.i(this.items) | $composer.d(this.weight) | $composer.g(this.secondSection);
-            Object secondClick = $composer.O();
+            boolean secondChanged = $composer.changedInstance(this.state) | $composer.changedInstance(this.items) | $composer.changed(this.weight) | $composer.changed(this.secondSection);
+            Object secondClick = $composer.rememberedValue();
             if (secondChanged || secondClick == empty) {
                 SectionLambda sectionLambda = new SectionLambda(this.secondSection, this.onSecond, this.state, this.items, this.weight, (byte) 1);
-                $composer.h0(sectionLambda);
+                $composer.updateRememberedValue(sectionLambda);
                 secondClick = sectionLambda;
             }
             jb.b(EmptySerializers.secondSectionLabel, (Function0) secondClick, null, EmptySerializers.secondSectionIcon, false, null, null, $composer, 3078, 500);
 
-            boolean thirdChanged = $composer.i(this.state) | $composer.i(this.items) | $composer.d(this.weight) | $composer.g(this.thirdSection);
-            Object thirdClick = $composer.O();
+            boolean thirdChanged = $composer.changedInstance(this.state) | $composer.changedInstance(this.items) | $composer.changed(this.weight) | $composer.changed(this.thirdSection);
+            Object thirdClick = $composer.rememberedValue();
             if (thirdChanged || thirdClick == empty) {
                 SectionLambda sectionLambda = new SectionLambda(this.thirdSection, this.onSecond, this.state, this.items, this.weight, (byte) 2);
-                $composer.h0(sectionLambda);
+                $composer.updateRememberedValue(sectionLambda);
                 thirdClick = sectionLambda;
             }
             jb.b(EmptySerializers.thirdSectionLabel, (Function0) thirdClick, null, EmptySerializers.thirdSectionIcon, false, null, null, $composer, 3078, 500);
 
-            boolean fourthChanged = $composer.i(this.state) | $composer.i(this.items) | $composer.d(this.weight) | $composer.g(this.fourthSection);
-            Object fourthClick = $composer.O();
+            boolean fourthChanged = $composer.changedInstance(this.state) | $composer.changedInstance(this.items) | $composer.changed(this.weight) | $composer.changed(this.fourthSection);
+            Object fourthClick = $composer.rememberedValue();
             if (fourthChanged || fourthClick == empty) {
                 SectionLambda sectionLambda = new SectionLambda(this.fourthSection, this.onSecond, this.state, this.items, this.weight, (byte) 3);
-                $composer.h0(sectionLambda);
+                $composer.updateRememberedValue(sectionLambda);
                 fourthClick = sectionLambda;
             }
             jb.b(EmptySerializers.fourthSectionLabel, (Function0) fourthClick, null, EmptySerializers.fourthSectionIcon, false, null, null, $composer, 3078, 500);
 
-            boolean fifthChanged = $composer.i(this.state) | $composer.i(this.items) | $composer.d(this.weight) | $composer.g(this.fifthSection);
-            Object fifthClick = $composer.O();
+            boolean fifthChanged = $composer.changedInstance(this.state) | $composer.changedInstance(this.items) | $composer.changed(this.weight) | $composer.changed(this.fifthSection);
+            Object fifthClick = $composer.rememberedValue();
             if (fifthChanged || fifthClick == empty) {
                 SectionLambda sectionLambda = new SectionLambda(this.fifthSection, this.onSecond, this.state, this.items, this.weight, (byte) 4);
-                $composer.h0(sectionLambda);
+                $composer.updateRememberedValue(sectionLambda);
                 fifthClick = sectionLambda;
             }
             jb.b(EmptySerializers.fifthSectionLabel, (Function0) fifthClick, null, EmptySerializers.fifthSectionIcon, false, null, null, $composer, 3078, 500);
         } else {
-            $composer.T();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -25,11 +26,11 @@ public final class ServerInfoContent implements TwoArgFunction {
 
    public Object invoke(Object composer, Object changed) {
       // Unboxes the change flags and always returns VoidResult.INSTANCE.
-      this.invoke((UiComposer)composer, ((Number)changed).intValue());
+      this.invoke((Composer)composer, ((Number)changed).intValue());
       return VoidResult.INSTANCE;
    }
 
-   public final void invoke(UiComposer composer, int changed) {
+   public final void invoke(Composer composer, int changed) {
       // When the low two bits of changed equal 2 and the composer is skipping, nothing is drawn
       // again.
       if ((changed & 3) == 2 && composer.getSkipping()) {
@@ -40,7 +41,7 @@ public final class ServerInfoContent implements TwoArgFunction {
          // Outer column holding the header, details and action buttons.
          Modifier2 paddedModifier = androidx.compose.foundation.layout.b.g(modifier, 12.0F);
          MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(Arrangement2.COLUMN_ARRANGEMENT, AlignmentDefaults.COLUMN_ALIGNMENT, composer, 0);
-         int columnKeyHash = composer.compoundKeyHash;
+         int columnKeyHash = composer.getCompoundKeyHash();
          ComposeNode columnLocals = composer.currentNode();
          Modifier2 columnModifier = ComposeModifierHelpers.composed(composer, paddedModifier);
          ComposeNodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
@@ -48,7 +49,7 @@ public final class ServerInfoContent implements TwoArgFunction {
          // otherwise it reuses the existing one. It then updates the measure policy, locals, key
          // hash and modifier.
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.skipCurrentGroup();
@@ -61,7 +62,7 @@ public final class ServerInfoContent implements TwoArgFunction {
          ComposeNodeUpdater setKeyHash = ComposeNodeFactory.SET_KEY_HASH;
          // The key hash is written only on insert or when the stored slot differs, which avoids a
          // write on every recomposition.
-         if (composer.inserting || !LambdaSupport.equalsNullSafe(composer.nextSlot(), columnKeyHash)) {
+         if (composer.getInserting() || !LambdaSupport.equalsNullSafe(composer.rememberedValue(), columnKeyHash)) {
             LayoutHelpers.setKeyAndWrap(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
@@ -71,11 +72,11 @@ public final class ServerInfoContent implements TwoArgFunction {
          // Header row with the name and the status.
          Modifier2 fullWidth = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
          ColumnMeasure headerPolicy = ColumnLayout.measure(Arrangement2.ROW_ARRANGEMENT, AlignmentDefaults.HEADER_ROW_ALIGNMENT, composer, 54);
-         int headerKeyHash = composer.compoundKeyHash;
+         int headerKeyHash = composer.getCompoundKeyHash();
          ComposeNode headerLocals = composer.currentNode();
          Modifier2 headerModifier = ComposeModifierHelpers.composed(composer, fullWidth);
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.skipCurrentGroup();
@@ -83,7 +84,7 @@ public final class ServerInfoContent implements TwoArgFunction {
 
          ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, headerPolicy);
          ComposeHelpers.updateIfChanged(composer, setLocals, headerLocals);
-         if (composer.inserting || !LambdaSupport.equalsNullSafe(composer.nextSlot(), headerKeyHash)) {
+         if (composer.getInserting() || !LambdaSupport.equalsNullSafe(composer.rememberedValue(), headerKeyHash)) {
             LayoutHelpers.setKeyAndWrap(headerKeyHash, composer, headerKeyHash, setKeyHash);
          }
 
@@ -114,11 +115,11 @@ public final class ServerInfoContent implements TwoArgFunction {
 
          // Row with the toggle and remove buttons.
          ColumnMeasure buttonPolicy = ColumnLayout.measure(new DpValue(8.0F), AlignmentDefaults.BUTTON_ROW_ALIGNMENT, composer, 6);
-         int buttonKeyHash = composer.compoundKeyHash;
+         int buttonKeyHash = composer.getCompoundKeyHash();
          ComposeNode buttonLocals = composer.currentNode();
          Modifier2 buttonModifier = ComposeModifierHelpers.composed(composer, modifier);
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.skipCurrentGroup();
@@ -126,7 +127,7 @@ public final class ServerInfoContent implements TwoArgFunction {
 
          ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, buttonPolicy);
          ComposeHelpers.updateIfChanged(composer, setLocals, buttonLocals);
-         if (composer.inserting || !LambdaSupport.equalsNullSafe(composer.nextSlot(), buttonKeyHash)) {
+         if (composer.getInserting() || !LambdaSupport.equalsNullSafe(composer.rememberedValue(), buttonKeyHash)) {
             LayoutHelpers.setKeyAndWrap(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
          }
 
@@ -134,8 +135,8 @@ public final class ServerInfoContent implements TwoArgFunction {
          Function1 onToggle = this.onToggle;
          // Uses a non-short-circuit | so that both changed calls always run.
          boolean toggleChanged = composer.changed(onToggle) | composer.changed(server);
-         Object toggleAction = composer.nextSlot();
-         SlotMarker empty = ComposerEmpty.empty;
+         Object toggleAction = composer.rememberedValue();
+         SlotMarker empty = Composer.Companion.getEmpty();
          // The click lambda is rebuilt only when onToggle or server changed or the slot is still
          // empty. Otherwise the remembered instance is reused.
          if (toggleChanged || toggleAction == empty) {
@@ -145,7 +146,7 @@ public final class ServerInfoContent implements TwoArgFunction {
 
          ButtonRow.button((Function0)toggleAction, null, false, null, null, null, LambdaSupport.rememberLambda(-1240001218, new ServerLabelContent(server, (byte)0), composer), composer, 805306368, 510);
          boolean serverChanged = composer.changed(server);
-         Object removeAction = composer.nextSlot();
+         Object removeAction = composer.rememberedValue();
          // This lambda is rebuilt when server changes; onRemove is not tracked here.
          if (serverChanged || removeAction == empty) {
             removeAction = new ServerRemoveAction(server, this.onRemove, (byte)0);
@@ -163,7 +164,7 @@ public final class ServerInfoContent implements TwoArgFunction {
             LogHelper.group(composer, -712094779, modifier, 6.0F, composer);
             Function1 onAdd = this.onAdd;
             boolean addChanged = composer.changed(onAdd) | composer.changed(server);
-            Object addAction = composer.nextSlot();
+            Object addAction = composer.rememberedValue();
             if (addChanged || addAction == empty) {
                addAction = new ServerCallback(onAdd, server, (byte)1);
                composer.updateValue(addAction);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -54,26 +55,26 @@ public final class SettingsContent implements Function3 {
         boxScope.getClass();
         // When the flags masked by 17 equal 16 and F() is true, nothing is laid out and only T()
         // runs below.
-        if ((intValue & 17) != 16 || !composer.F()) {
+        if ((intValue & 17) != 16 || !composer.getSkipping()) {
             // Children are spaced 8 units apart.
             LayoutPolicy policy = RowLayout.measurePolicy(new SpacedArrangement(8.0F), AlignmentDefaults.horizontal, composer, 6);
-            int keyHash = composer.P;
-            LayoutNode locals = composer.n();
+            int keyHash = composer.getCompoundKeyHash();
+            LayoutNode locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposeModifierHelpers.materialize(composer, ModifierCompanion.INSTANCE);
             ComposeNodes.companion.getClass();
             ComposeNodeConstructor composeNodeConstructor = ComposeNodeFactory.constructor;
-            composer.c0();
-            if (composer.O) {
-                composer.m(composeNodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(composeNodeConstructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             LayoutHelpers.set(composer, ComposeNodeFactory.setMeasurePolicy, policy);
             LayoutHelpers.set(composer, ComposeNodeFactory.setLocalMap, locals);
             ComposerSlot setter = ComposeNodeFactory.setKeyHash;
             // keyHash is passed to updateKeyHash only when O is set or the stored value differs
             // from it.
-            if (composer.O || !Equality.isEqual(composer.O(), keyHash)) {
+            if (composer.getInserting() || !Equality.isEqual(composer.rememberedValue(), keyHash)) {
                 ComposerUtils.updateKeyHash(keyHash, composer, keyHash, setter);
             }
             LayoutHelpers.set(composer, ComposeNodeFactory.setModifier, modifier);
@@ -81,7 +82,7 @@ public final class SettingsContent implements Function3 {
             if (this.session.role == RoleType.ADMIN) {
                 // Each branch calls Z with a distinct key, and the r(false) after the if follows
                 // either one; for non-admins the five entries below are omitted, not disabled.
-                composer.Z(1148492118);
+                composer.startReplaceGroup(1148492118);
                 // Every call passes the same trailing 25008; the last string differs per entry and
                 // follows the menu_setting_ pattern.
                 SnapshotStateFactory.settingsItem(ComposeModifierHelpers.adminIcon(), "Edit Akun & Profil Admin", "Ubah nama tampilan, username dan password login admin", this.onEditAdmin, "menu_setting_edit_admin", composer, 25008);
@@ -90,33 +91,33 @@ public final class SettingsContent implements Function3 {
                 SnapshotStateFactory.settingsItem(MathUtils2.licenseIcon(), "Aktivasi Lisensi", "Aktifkan kode lisensi untuk fitur penuh", this.onLicense, "menu_setting_license", composer, 25008);
                 SnapshotStateFactory.settingsItem(BorderBox.deleteIcon(), "Reset Aplikasi", "Hapus SEMUA data", this.onResetApp, "menu_setting_reset_app", composer, 25008);
             } else {
-                composer.Z(1138702287);
+                composer.startReplaceGroup(1138702287);
             }
-            composer.r(false);
+            composer.endReplaceGroup();
             // Entries from here on show for every role, after the admin block.
             ImageVector automationIcon = SpacerComposable.automationIcon();
             ValueSetter automation = this.automationState;
-            boolean automationChanged = composer.g(automation);
-            Object automationAction = composer.O();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            boolean automationChanged = composer.changed(automation);
+            Object automationAction = composer.rememberedValue();
+            EmptyMarker empty = Composer.Companion.getEmpty();
             // A new StateToggle is built only when the setter changed or the stored value is still
             // EMPTY; otherwise the one read from O() is reused.
             if (automationChanged || automationAction == empty) {
                 // Each toggle gets its own variant byte: 14 here, 15 for the printer, 16 for
                 // sample data.
                 automationAction = new StateToggle(automation, (byte) 14);
-                composer.h0(automationAction);
+                composer.updateRememberedValue(automationAction);
             }
             SnapshotStateFactory.settingsItem(automationIcon, "Otomasi Tagihan & Isolir MikroTik", "Atur fitur auto isolir pelanggan jatuh tempo & siklus tagihan", (Function0) automationAction, "menu_setting_otomasi_isolir", composer, 25008);
             SnapshotStateFactory.settingsItem(ChangedFlags.messageIcon(), "Pengaturan Template WhatsApp", "Template pesan gangguan, tagihan bulanan & bukti pembayaran", this.onWhatsAppTemplates, "menu_setting_whatsapp", composer, 25008);
             ImageVector printerIcon = ComposeScreensKt.printerIcon();
             ValueSetter printer = this.printerState;
-            boolean printerChanged = composer.g(printer);
-            Object printerAction = composer.O();
+            boolean printerChanged = composer.changed(printer);
+            Object printerAction = composer.rememberedValue();
             // Same reuse rule as the automation toggle, keyed on the printer setter.
             if (printerChanged || printerAction == empty) {
                 printerAction = new StateToggle(printer, (byte) 15);
-                composer.h0(printerAction);
+                composer.updateRememberedValue(printerAction);
             }
             SnapshotStateFactory.settingsItem(printerIcon, "Printer Thermal", "Pilih printer Bluetooth, ukuran kertas 58/80 mm & tes cetak struk", (Function0) printerAction, "menu_setting_printer", composer, 25008);
             SnapshotStateFactory.settingsItem(CollectionUtils.paymentIcon(), "Payment Gateway & Rekening", "Kunci Midtrans, kanal pembayaran, dan rekening transfer manual", this.onPaymentMethods, "menu_setting_payment_methods", composer, 25008);
@@ -126,21 +127,21 @@ public final class SettingsContent implements Function3 {
             SnapshotStateFactory.settingsItem(NetworkMapUiKt.importIcon(), "Impor dari FTTH Billing (Web)", "Salin pelanggan, paket, router & peta dari file JSON Ekspor Data web. Bisa diulang, tidak dobel.", this.onImportFtth, "menu_setting_impor_ftth", composer, 25008);
             ImageVector deleteIcon = BorderBox.deleteIcon();
             ValueSetter sampleData = this.sampleDataState;
-            boolean sampleDataChanged = composer.g(sampleData);
-            Object sampleDataAction = composer.O();
+            boolean sampleDataChanged = composer.changed(sampleData);
+            Object sampleDataAction = composer.rememberedValue();
             // Same reuse rule, keyed on the sample data setter.
             if (sampleDataChanged || sampleDataAction == empty) {
                 sampleDataAction = new StateToggle(sampleData, (byte) 16);
-                composer.h0(sampleDataAction);
+                composer.updateRememberedValue(sampleDataAction);
             }
             SnapshotStateFactory.settingsItem(deleteIcon, "Hapus Data Contoh", "Hapus pelanggan/tagihan/router contoh bawaan aplikasi", (Function0) sampleDataAction, "menu_setting_hapus_contoh", composer, 25008);
             SnapshotStateFactory.settingsItem(ComposeModifierHelpers.aboutIcon(), "Tentang Aplikasi", "Versi aplikasi, website, kebijakan privasi & syarat ketentuan", this.onAbout, "menu_setting_about", composer, 25008);
             // r(true) runs only on the laid-out path; the skip path ends with T() instead.
-            composer.r(true);
+            composer.endNode();
             return Unit.INSTANCE;
         }
         // Skip path: no entries are emitted on this call.
-        composer.T();
+        composer.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

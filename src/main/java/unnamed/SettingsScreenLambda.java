@@ -8,6 +8,7 @@ import android.util.Base64;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import com.example.data.entity.CashFlowEntity;
 
@@ -109,7 +110,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
         Dimens base = Dimens.INSTANCE;
         HorizontalArrangement startArrangement = Arrangements.START;
         Unit unit = Unit.INSTANCE;
-        EmptyValueSentinel empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         // Any kind other than 0 to 3 falls to the hotspot binding form. Only the byte-taking
         // constructor can produce kind 1 or such other values.
         switch (variant) {
@@ -127,55 +128,55 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                 // Only bits 0x01 and 0x10 of changed are tested. Example: 0x10 and 0x12 both give
                 // 0x10 and may skip. 0x11 gives 0x11 and always draws. The same test guards cases
                 // 1, 2 and the default.
-                if ((changed & 0x11) == 0x10 && composer.F()) {
-                    composer.T();
+                if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     BoxMeasureState columnPolicy = BoxMeasureFactory.measure(new SpacedArrangement(8f), TextStyleDefaults.horizontalAlignment, composer, 6);
-                    int columnHash = composer.P;
-                    CompositionScope columnLocals = composer.n();
+                    int columnHash = composer.getCompoundKeyHash();
+                    CompositionScope columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier2 columnModifier = ComposeModifierHelpers.materialize(composer, base);
                     NodeFactory factory = ComposeNodeKeys.constructor;
-                    composer.c0();
-                    if (composer.O) {
-                        composer.m(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     NodeSetter setPolicy = ComposeNodeKeys.setMeasurePolicy;
                     ComposerSetter.set(composer, setPolicy, columnPolicy);
                     NodeSetter setLocals = ComposeNodeKeys.setLocals;
                     ComposerSetter.set(composer, setLocals, columnLocals);
                     NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
-                    if (composer.O || !ComposableLambda.equalsNullSafe(composer.O(), columnHash)) {
+                    if (composer.getInserting() || !ComposableLambda.equalsNullSafe(composer.rememberedValue(), columnHash)) {
                         LayoutHelpers.setKeyAndWrap(columnHash, composer, columnHash, setKeyHash);
                     }
                     NodeSetter setModifier = ComposeNodeKeys.setModifier;
                     ComposerSetter.set(composer, setModifier, columnModifier);
                     String search = (String) logo.getValue();
-                    Object onSearch = composer.O();
+                    Object onSearch = composer.rememberedValue();
                     if (onSearch == empty) {
                         // The callback is built only when the read value is the empty sentinel,
                         // and otherwise the object read back is reused. It captures logo without
                         // checking it, so logoInput must stay the same state object for as long as
                         // this content is shown.
                         onSearch = new StateUpdater(logo, (byte) 11);
-                        composer.h0(onSearch);
+                        composer.updateRememberedValue(onSearch);
                     }
                     CashFlowScreens.searchField(search, (ComposeState) onSearch, composer, 48);
                     Modifier2 chipRowModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(base, 1f), AppColors.surface(), RoundedShapeFactory.rounded(12f)), 4f);
                     MeasureHolder chipRowPolicy = RowMeasureFactory.measure(new SpacedArrangement(4f), TextStyleDefaults.arrangement, composer, 6);
-                    int chipRowHash = composer.P;
-                    CompositionScope chipRowLocals = composer.n();
+                    int chipRowHash = composer.getCompoundKeyHash();
+                    CompositionScope chipRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier2 chipRowMaterialized = ComposeModifierHelpers.materialize(composer, chipRowModifier);
-                    composer.c0();
-                    if (composer.O) {
-                        composer.m(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     ComposerSetter.set(composer, setPolicy, chipRowPolicy);
                     ComposerSetter.set(composer, setLocals, chipRowLocals);
-                    if (composer.O || !ComposableLambda.equalsNullSafe(composer.O(), chipRowHash)) {
+                    if (composer.getInserting() || !ComposableLambda.equalsNullSafe(composer.rememberedValue(), chipRowHash)) {
                         LayoutHelpers.setKeyAndWrap(chipRowHash, composer, chipRowHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, chipRowMaterialized);
@@ -187,13 +188,13 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                     boolean allSelected = ((FilterState) filter.getValue()) == FilterState.SEMUA;
                     long allColor = AppColors.textPrimary();
                     Modifier2 allModifier = rowScope.weight(base, 1f, true);
-                    Object onAll = composer.O();
+                    Object onAll = composer.rememberedValue();
                     if (onAll == empty) {
                         // The three chips share ClickCallback and differ only in the byte tag: 20,
                         // 21 or 22. Each one captures only filter, so a chip's tag and its
                         // FilterState comparison must be changed together.
                         onAll = new ClickCallback(filter, (byte) 20);
-                        composer.h0(onAll);
+                        composer.updateRememberedValue(onAll);
                     }
                     CashFlowScreens.filterChip(allLabel, allSelected, allColor, allModifier, (Action) onAll, composer, 24576);
                     int incomeCount = 0;
@@ -224,10 +225,10 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                     boolean incomeSelected = ((FilterState) filter.getValue()) == FilterState.MASUK;
                     long incomeColor = AppColors.income();
                     Modifier2 incomeModifier = rowScope.weight(base, 1f, true);
-                    Object onIncome = composer.O();
+                    Object onIncome = composer.rememberedValue();
                     if (onIncome == empty) {
                         onIncome = new ClickCallback(filter, (byte) 21);
-                        composer.h0(onIncome);
+                        composer.updateRememberedValue(onIncome);
                     }
                     CashFlowScreens.filterChip(incomeLabel, incomeSelected, incomeColor, incomeModifier, (Action) onIncome, composer, 24576);
                     int expenseCount = 0;
@@ -255,55 +256,55 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                     boolean expenseSelected = ((FilterState) filter.getValue()) == FilterState.KELUAR;
                     long expenseColor = AppColors.danger();
                     Modifier2 expenseModifier = rowScope.weight(base, 1f, true);
-                    Object onExpense = composer.O();
+                    Object onExpense = composer.rememberedValue();
                     if (onExpense == empty) {
                         onExpense = new ClickCallback(filter, (byte) 22);
-                        composer.h0(onExpense);
+                        composer.updateRememberedValue(onExpense);
                     }
                     CashFlowScreens.filterChip(expenseLabel, expenseSelected, expenseColor, expenseModifier, (Action) onExpense, composer, 24576);
                     // This r(true) pairs with the chip row opened above. The two at the end pair
                     // with the filter row and then the outer column, so their order matters.
-                    composer.r(true);
+                    composer.endNode();
                     VerticalAlignment centerVertically = TextStyleDefaults.centerVertically;
                     Modifier2 filterRowModifier = androidx.compose.foundation.layout.b.i(base, 2f, 0f, 2);
                     MeasureHolder filterRowPolicy = RowMeasureFactory.measure(startArrangement, centerVertically, composer, 48);
-                    int filterRowHash = composer.P;
-                    CompositionScope filterRowLocals = composer.n();
+                    int filterRowHash = composer.getCompoundKeyHash();
+                    CompositionScope filterRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier2 filterRowMaterialized = ComposeModifierHelpers.materialize(composer, filterRowModifier);
                     NodeFactory filterRowFactory = ComposeNodeKeys.constructor;
-                    composer.c0();
-                    if (composer.O) {
-                        composer.m(filterRowFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(filterRowFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     ComposerSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, filterRowPolicy);
                     ComposerSetter.set(composer, ComposeNodeKeys.setLocals, filterRowLocals);
                     NodeSetter filterRowKeyHash = ComposeNodeKeys.setKeyHash;
-                    if (composer.O || !ComposableLambda.equalsNullSafe(composer.O(), filterRowHash)) {
+                    if (composer.getInserting() || !ComposableLambda.equalsNullSafe(composer.rememberedValue(), filterRowHash)) {
                         LayoutHelpers.setKeyAndWrap(filterRowHash, composer, filterRowHash, filterRowKeyHash);
                     }
                     ComposerSetter.set(composer, ComposeNodeKeys.setModifier, filterRowMaterialized);
                     String category = (String) categoryState.getValue();
-                    Object onCategory = composer.O();
+                    Object onCategory = composer.rememberedValue();
                     if (onCategory == empty) {
                         onCategory = new StateUpdater(categoryState, (byte) 12);
-                        composer.h0(onCategory);
+                        composer.updateRememberedValue(onCategory);
                     }
                     // The category callback writes to categoryState, and the current value is read
                     // only for display on each pass.
                     CashFlowScreens.categoryDropdown(categories, category, (ComposeState) onCategory, rowScope.weight(base, 1f, true), composer, 384);
                     PeriodFilter period = (PeriodFilter) periodState.getValue();
-                    Object onPeriod = composer.O();
+                    Object onPeriod = composer.rememberedValue();
                     if (onPeriod == empty) {
                         onPeriod = new StateUpdater(periodState, (byte) 13);
-                        composer.h0(onPeriod);
+                        composer.updateRememberedValue(onPeriod);
                     }
                     CashFlowScreens.periodSelector(period, (ComposeState) onPeriod, composer, 48);
                     // The first r(true) here pairs with the filter row and the second with the
                     // outer column.
-                    composer.r(true);
-                    composer.r(true);
+                    composer.endNode();
+                    composer.endNode();
                 }
                 return unit;
             }
@@ -316,45 +317,45 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                 final Composer composer = (Composer) composerObject;
                 final int changed = (Integer) changedFlags;
                 cardScope.getClass();
-                if ((changed & 0x11) == 0x10 && composer.F()) {
-                    composer.T();
+                if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Modifier2 cardModifier = UiUtils.verticalScroll(androidx.compose.foundation.layout.b.g(base, 20f), UiUtils.rememberScrollState(composer));
                     BoxMeasureState columnPolicy = BoxMeasureFactory.measure(Arrangements.TOP, TextStyleDefaults.horizontalAlignment, composer, 0);
-                    int columnHash = composer.P;
-                    CompositionScope columnLocals = composer.n();
+                    int columnHash = composer.getCompoundKeyHash();
+                    CompositionScope columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier2 columnModifier = ComposeModifierHelpers.materialize(composer, cardModifier);
                     NodeFactory factory = ComposeNodeKeys.constructor;
-                    composer.c0();
-                    if (composer.O) {
-                        composer.m(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     NodeSetter setPolicy = ComposeNodeKeys.setMeasurePolicy;
                     ComposerSetter.set(composer, setPolicy, columnPolicy);
                     NodeSetter setLocals = ComposeNodeKeys.setLocals;
                     ComposerSetter.set(composer, setLocals, columnLocals);
                     NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
-                    if (composer.O || !ComposableLambda.equalsNullSafe(composer.O(), columnHash)) {
+                    if (composer.getInserting() || !ComposableLambda.equalsNullSafe(composer.rememberedValue(), columnHash)) {
                         LayoutHelpers.setKeyAndWrap(columnHash, composer, columnHash, setKeyHash);
                     }
                     NodeSetter setModifier = ComposeNodeKeys.setModifier;
                     ComposerSetter.set(composer, setModifier, columnModifier);
                     VerticalAlignment centerVertically = TextStyleDefaults.centerVertically;
                     MeasureHolder headerPolicy = RowMeasureFactory.measure(startArrangement, centerVertically, composer, 48);
-                    int headerHash = composer.P;
-                    CompositionScope headerLocals = composer.n();
+                    int headerHash = composer.getCompoundKeyHash();
+                    CompositionScope headerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier2 headerModifier = ComposeModifierHelpers.materialize(composer, base);
-                    composer.c0();
-                    if (composer.O) {
-                        composer.m(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     ComposerSetter.set(composer, setPolicy, headerPolicy);
                     ComposerSetter.set(composer, setLocals, headerLocals);
-                    if (composer.O || !ComposableLambda.equalsNullSafe(composer.O(), headerHash)) {
+                    if (composer.getInserting() || !ComposableLambda.equalsNullSafe(composer.rememberedValue(), headerHash)) {
                         LayoutHelpers.setKeyAndWrap(headerHash, composer, headerHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, headerModifier);
@@ -366,7 +367,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                     TextComposable.text("Edit Profil Administrator", null, AppColors.textPrimary(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     // This r(true) pairs with the header row, so the subtitle and the fields are
                     // drawn in the outer column, not beside the icon.
-                    composer.r(true);
+                    composer.endNode();
                     long subtitleSize = TextSizes.sp(12);
                     long subtitleColor = AppColors.textSecondary();
                     TextComposable.text("Perbarui nama tampilan, username & password login admin ISP", androidx.compose.foundation.layout.b.k(base, 0f, 2f, 0f, 14f, 5), subtitleColor, subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
@@ -374,11 +375,11 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                     String displayNameValue = (String) displayName.getValue();
                     TextStyleData nameColors = TextStyleDefaults.textFieldColors(AppColors.textPrimary(), AppColors.textMuted(), AppColors.surface(), AppColors.surface(), AppColors.primary(), AppColors.border(), 0L, 0L, composer, 2147477452);
                     Modifier2 nameModifier = androidx.compose.foundation.layout.c.e(base, 1f);
-                    Object onNameChange = composer.O();
+                    Object onNameChange = composer.rememberedValue();
                     MutableState error = this.filterState;
                     if (onNameChange == empty) {
                         onNameChange = new TextChangeCallback(displayName, error, (byte) 6);
-                        composer.h0(onNameChange);
+                        composer.updateRememberedValue(onNameChange);
                     }
                     // The name, username and password fields all report through TextChangeCallback
                     // with the shared error state, using tags 6, 7 and 8. Each one is built once.
@@ -387,10 +388,10 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                     String usernameValue = (String) username.getValue();
                     TextStyleData usernameColors = TextStyleDefaults.textFieldColors(AppColors.textPrimary(), AppColors.textMuted(), AppColors.surface(), AppColors.surface(), AppColors.primary(), AppColors.border(), 0L, 0L, composer, 2147477452);
                     Modifier2 usernameModifier = androidx.compose.foundation.layout.c.e(base, 1f);
-                    Object onUsernameChange = composer.O();
+                    Object onUsernameChange = composer.rememberedValue();
                     if (onUsernameChange == empty) {
                         onUsernameChange = new TextChangeCallback(username, error, (byte) 7);
-                        composer.h0(onUsernameChange);
+                        composer.updateRememberedValue(onUsernameChange);
                     }
                     TextFieldRenderer.render(usernameValue, (ComposeState) onUsernameChange, usernameModifier, false, null, AdminProfileContent.usernameLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, usernameColors, composer, 1573296, 12582912, 4063160);
                     SpacerRenderer.render(composer, androidx.compose.foundation.layout.c.g(base, 10f));
@@ -398,10 +399,10 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                     InputFieldHandler passwordTransformation = new InputFieldHandler();
                     TextStyleData passwordColors = TextStyleDefaults.textFieldColors(AppColors.textPrimary(), AppColors.textMuted(), AppColors.surface(), AppColors.surface(), AppColors.primary(), AppColors.border(), 0L, 0L, composer, 2147477452);
                     Modifier2 passwordModifier = androidx.compose.foundation.layout.c.e(base, 1f);
-                    Object onPasswordChange = composer.O();
+                    Object onPasswordChange = composer.rememberedValue();
                     if (onPasswordChange == empty) {
                         onPasswordChange = new TextChangeCallback(password, error, (byte) 8);
-                        composer.h0(onPasswordChange);
+                        composer.updateRememberedValue(onPasswordChange);
                     }
                     // Only the password field gets a placeholder and an InputFieldHandler, and a
                     // new handler is created on every pass.
@@ -416,26 +417,26 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                         TextComposable.text(errorText, null, AppColors.danger(), TextSizes.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     } else {
                         // The two branches pass different constant keys. Keep them distinct, and
-                        // keep the single composer.r(false) after the if/else, which both branches
+                        // keep the single composer.endReplaceGroup() after the if/else, which both branches
                         // rely on.
-                        composer.Z(-552261349);
+                        composer.startReplaceGroup(-552261349);
                     }
-                    composer.r(false);
+                    composer.endReplaceGroup();
                     SpacerRenderer.render(composer, androidx.compose.foundation.layout.c.g(base, 18f));
                     Modifier2 actionsModifier = androidx.compose.foundation.layout.c.e(base, 1f);
                     MeasureHolder actionsPolicy = RowMeasureFactory.measure(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
-                    int actionsHash = composer.P;
-                    CompositionScope actionsLocals = composer.n();
+                    int actionsHash = composer.getCompoundKeyHash();
+                    CompositionScope actionsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier2 actionsMaterialized = ComposeModifierHelpers.materialize(composer, actionsModifier);
-                    composer.c0();
-                    if (composer.O) {
-                        composer.m(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     ComposerSetter.set(composer, setPolicy, actionsPolicy);
                     ComposerSetter.set(composer, setLocals, actionsLocals);
-                    if (composer.O || !ComposableLambda.equalsNullSafe(composer.O(), actionsHash)) {
+                    if (composer.getInserting() || !ComposableLambda.equalsNullSafe(composer.rememberedValue(), actionsHash)) {
                         LayoutHelpers.setKeyAndWrap(actionsHash, composer, actionsHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, actionsMaterialized);
@@ -443,19 +444,19 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                     SpacerRenderer.render(composer, androidx.compose.foundation.layout.c.q(base, 8f));
                     ButtonColorsState saveColors = ButtonDefaults.a(AppColors.primary(), AppColors.onPrimary(), composer, 12);
                     RoundedCornerShape saveShape = RoundedShapeFactory.rounded(10f);
-                    boolean saveChanged = composer.g(onSave);
-                    Object onSaveClick = composer.O();
+                    boolean saveChanged = composer.changed(onSave);
+                    Object onSaveClick = composer.rememberedValue();
                     if (saveChanged || onSaveClick == empty) {
                         // LoginAction captures onSave and the display name, username, error and
                         // password states. Only onSave is checked for a rebuild, so the four
                         // states must be the same objects on every pass.
                         onSaveClick = new LoginAction(onSave, displayName, username, error, password, (byte) 0);
-                        composer.h0(onSaveClick);
+                        composer.updateRememberedValue(onSaveClick);
                     }
                     ButtonRow.button((Action) onSaveClick, null, false, saveShape, saveColors, null, null, null, AdminProfileContent.saveLabel, composer, 805306368, 486);
                     // These two r(true) calls pair with the actions row and then the outer column.
-                    composer.r(true);
-                    composer.r(true);
+                    composer.endNode();
+                    composer.endNode();
                 }
                 return unit;
             }
@@ -468,47 +469,47 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                 final Composer composer = (Composer) composerObject;
                 final int changed = (Integer) changedFlags;
                 cardScope.getClass();
-                if ((changed & 0x11) == 0x10 && composer.F()) {
-                    composer.T();
+                if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Modifier2 cardModifier = androidx.compose.foundation.layout.b.g(base, 20f);
                     HorizontalAlignment startAlignment = TextStyleDefaults.horizontalAlignment;
                     VerticalArrangement topArrangement = Arrangements.TOP;
                     BoxMeasureState columnPolicy = BoxMeasureFactory.measure(topArrangement, startAlignment, composer, 0);
-                    int columnHash = composer.P;
-                    CompositionScope columnLocals = composer.n();
+                    int columnHash = composer.getCompoundKeyHash();
+                    CompositionScope columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier2 columnModifier = ComposeModifierHelpers.materialize(composer, cardModifier);
                     NodeFactory factory = ComposeNodeKeys.constructor;
-                    composer.c0();
-                    if (composer.O) {
-                        composer.m(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     NodeSetter setPolicy = ComposeNodeKeys.setMeasurePolicy;
                     ComposerSetter.set(composer, setPolicy, columnPolicy);
                     NodeSetter setLocals = ComposeNodeKeys.setLocals;
                     ComposerSetter.set(composer, setLocals, columnLocals);
                     NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
-                    if (composer.O || !ComposableLambda.equalsNullSafe(composer.O(), columnHash)) {
+                    if (composer.getInserting() || !ComposableLambda.equalsNullSafe(composer.rememberedValue(), columnHash)) {
                         LayoutHelpers.setKeyAndWrap(columnHash, composer, columnHash, setKeyHash);
                     }
                     NodeSetter setModifier = ComposeNodeKeys.setModifier;
                     ComposerSetter.set(composer, setModifier, columnModifier);
                     VerticalAlignment centerVertically = TextStyleDefaults.centerVertically;
                     MeasureHolder headerPolicy = RowMeasureFactory.measure(startArrangement, centerVertically, composer, 48);
-                    int headerHash = composer.P;
-                    CompositionScope headerLocals = composer.n();
+                    int headerHash = composer.getCompoundKeyHash();
+                    CompositionScope headerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier2 headerModifier = ComposeModifierHelpers.materialize(composer, base);
-                    composer.c0();
-                    if (composer.O) {
-                        composer.m(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     ComposerSetter.set(composer, setPolicy, headerPolicy);
                     ComposerSetter.set(composer, setLocals, headerLocals);
-                    if (composer.O || !ComposableLambda.equalsNullSafe(composer.O(), headerHash)) {
+                    if (composer.getInserting() || !ComposableLambda.equalsNullSafe(composer.rememberedValue(), headerHash)) {
                         LayoutHelpers.setKeyAndWrap(headerHash, composer, headerHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, headerModifier);
@@ -523,24 +524,24 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                     TextComposable.text("Nama dan logo ini akan tampil di header aplikasi.", null, AppColors.textSecondary(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     SpacerRenderer.render(composer, androidx.compose.foundation.layout.c.g(base, 16f));
                     MeasureHolder logoRowPolicy = RowMeasureFactory.measure(startArrangement, centerVertically, composer, 48);
-                    int logoRowHash = composer.P;
-                    CompositionScope logoRowLocals = composer.n();
+                    int logoRowHash = composer.getCompoundKeyHash();
+                    CompositionScope logoRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier2 logoRowModifier = ComposeModifierHelpers.materialize(composer, base);
-                    composer.c0();
-                    if (composer.O) {
-                        composer.m(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     ComposerSetter.set(composer, setPolicy, logoRowPolicy);
                     ComposerSetter.set(composer, setLocals, logoRowLocals);
-                    if (composer.O || !ComposableLambda.equalsNullSafe(composer.O(), logoRowHash)) {
+                    if (composer.getInserting() || !ComposableLambda.equalsNullSafe(composer.rememberedValue(), logoRowHash)) {
                         LayoutHelpers.setKeyAndWrap(logoRowHash, composer, logoRowHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, logoRowModifier);
                     // The logo is stored as Base64; decode it again only when the stored text changes.
-                    boolean logoChanged = composer.g((String) logo.getValue());
-                    Object logoBitmap = composer.O();
+                    boolean logoChanged = composer.changed((String) logo.getValue());
+                    Object logoBitmap = composer.rememberedValue();
                     // The decoded Bitmap is held and reused until the logo text changes, and a
                     // null result is held too. So a string that failed to decode is not decoded
                     // again on each pass, only when the text differs.
@@ -566,7 +567,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                         } else {
                             decoded = null;
                         }
-                        composer.h0(decoded);
+                        composer.updateRememberedValue(decoded);
                         logoBitmap = decoded;
                     }
                     Bitmap bitmap = (Bitmap) logoBitmap;
@@ -576,60 +577,60 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                     CardSurface.render(androidx.compose.foundation.layout.c.m(base, 56f), logoShape, logoBackground, 0L, 0f, logoBorder, ComposableLambda.composableLambda(621707776, new ImagePreview(bitmap, (byte) 1), composer), composer, 12582918, 56);
                     SpacerRenderer.render(composer, androidx.compose.foundation.layout.c.q(base, 12f));
                     BoxMeasureState logoActionsPolicy = BoxMeasureFactory.measure(topArrangement, startAlignment, composer, 0);
-                    int logoActionsHash = composer.P;
-                    CompositionScope logoActionsLocals = composer.n();
+                    int logoActionsHash = composer.getCompoundKeyHash();
+                    CompositionScope logoActionsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier2 logoActionsModifier = ComposeModifierHelpers.materialize(composer, base);
-                    composer.c0();
-                    if (composer.O) {
-                        composer.m(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     ComposerSetter.set(composer, setPolicy, logoActionsPolicy);
                     ComposerSetter.set(composer, setLocals, logoActionsLocals);
-                    if (composer.O || !ComposableLambda.equalsNullSafe(composer.O(), logoActionsHash)) {
+                    if (composer.getInserting() || !ComposableLambda.equalsNullSafe(composer.rememberedValue(), logoActionsHash)) {
                         LayoutHelpers.setKeyAndWrap(logoActionsHash, composer, logoActionsHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, logoActionsModifier);
                     // The pick action is rebuilt only when settingsHolder changes.
-                    boolean holderChanged = composer.i(settingsHolder);
-                    Object onPickLogo = composer.O();
+                    boolean holderChanged = composer.changedInstance(settingsHolder);
+                    Object onPickLogo = composer.rememberedValue();
                     if (holderChanged || onPickLogo == empty) {
                         onPickLogo = new PickLogoAction(settingsHolder, (byte) 1);
-                        composer.h0(onPickLogo);
+                        composer.updateRememberedValue(onPickLogo);
                     }
                     ButtonRow.outlinedButton((Action) onPickLogo, androidx.compose.ui.platform.a.a(base, "btn_pick_logo"), false, null, null, null, null, IspSettingsContent.pickLogoLabel, composer, 805306416, 508);
                     // The remove button shows only for a non-blank logo. This is the same test
                     // that decides whether a decode is attempted, so an undecodable string still
                     // gets the button.
                     if (!StringUtils.isBlank((String) logo.getValue())) {
-                        composer.Z(-923526659);
-                        boolean contextChanged = composer.i(context);
-                        Object onRemoveLogo = composer.O();
+                        composer.startReplaceGroup(-923526659);
+                        boolean contextChanged = composer.changedInstance(context);
+                        Object onRemoveLogo = composer.rememberedValue();
                         // The remove action is rebuilt when context changes. It captures logo
                         // without checking it, like the other state-only callbacks.
                         if (contextChanged || onRemoveLogo == empty) {
                             onRemoveLogo = new RemoveLogoAction(context, logo, (byte) 1);
-                            composer.h0(onRemoveLogo);
+                            composer.updateRememberedValue(onRemoveLogo);
                         }
                         ButtonRow.textButton((Action) onRemoveLogo, null, false, null, null, null, IspSettingsContent.removeLogoLabel, composer, 805306368, 510);
                     } else {
-                        composer.Z(-929151299);
+                        composer.startReplaceGroup(-929151299);
                     }
                     // This r(false) pairs with the two keyed branches above it. The two r(true)
                     // calls that follow pair with the logo-actions column and then the logo row,
                     // in that order.
-                    composer.r(false);
-                    composer.r(true);
-                    composer.r(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
+                    composer.endNode();
                     SpacerRenderer.render(composer, androidx.compose.foundation.layout.c.g(base, 16f));
                     String ispNameValue = (String) filter.getValue();
                     TextStyleData fieldColors = TextStyleDefaults.textFieldColors(AppColors.textPrimary(), AppColors.textMuted(), AppColors.surface(), AppColors.surface(), AppColors.primary(), AppColors.border(), 0L, 0L, composer, 2147477452);
                     Modifier2 ispNameModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(base, 1f), "field_isp_name");
-                    Object onIspNameChange = composer.O();
+                    Object onIspNameChange = composer.rememberedValue();
                     if (onIspNameChange == empty) {
                         onIspNameChange = new IspNameUpdater(filter, (byte) 3);
-                        composer.h0(onIspNameChange);
+                        composer.updateRememberedValue(onIspNameChange);
                     }
                     TextFieldRenderer.render(ispNameValue, (ComposeState) onIspNameChange, ispNameModifier, false, null, IspSettingsContent.ispNameLabel, IspSettingsContent.ispNamePlaceholder, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldColors, composer, 14156208, 12582912, 4063032);
                     SpacerRenderer.render(composer, androidx.compose.foundation.layout.c.g(base, 18f));
@@ -637,18 +638,18 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                     HorizontalAlignment endAlignment = TextStyleDefaults.end;
                     HorizontalAlignElement alignEnd = new HorizontalAlignElement(endAlignment);
                     MeasureHolder actionsPolicy = RowMeasureFactory.measure(buttonSpacing, TextStyleDefaults.arrangement, composer, 6);
-                    int actionsHash = composer.P;
-                    CompositionScope actionsLocals = composer.n();
+                    int actionsHash = composer.getCompoundKeyHash();
+                    CompositionScope actionsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier2 actionsModifier = ComposeModifierHelpers.materialize(composer, alignEnd);
-                    composer.c0();
-                    if (composer.O) {
-                        composer.m(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     ComposerSetter.set(composer, setPolicy, actionsPolicy);
                     ComposerSetter.set(composer, setLocals, actionsLocals);
-                    if (composer.O || !ComposableLambda.equalsNullSafe(composer.O(), actionsHash)) {
+                    if (composer.getInserting() || !ComposableLambda.equalsNullSafe(composer.rememberedValue(), actionsHash)) {
                         LayoutHelpers.setKeyAndWrap(actionsHash, composer, actionsHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, actionsModifier);
@@ -657,19 +658,19 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                     RoundedCornerShape saveShape = RoundedShapeFactory.rounded(10f);
                     // The single | is needed, not ||, so both checks run on every pass. With ||
                     // the second call would be skipped whenever the first is true.
-                    boolean saveChanged = composer.i(context) | composer.g(onSaved);
-                    Object onSave = composer.O();
+                    boolean saveChanged = composer.changedInstance(context) | composer.changed(onSaved);
+                    Object onSave = composer.rememberedValue();
                     if (saveChanged || onSave == empty) {
                         // SaveAction captures the ISP name state filter together with context and
                         // onSaved. Only the last two are checked for a rebuild.
                         onSave = new SaveAction(context, onSaved, filter, (byte) 0);
-                        composer.h0(onSave);
+                        composer.updateRememberedValue(onSave);
                     }
                     ButtonRow.button((Action) onSave, null, false, saveShape, saveColors, null, null, null, IspSettingsContent.saveLabel, composer, 805306368, 486);
                     // These two r(true) calls pair with the end-aligned actions row and then the
                     // outer column.
-                    composer.r(true);
-                    composer.r(true);
+                    composer.endNode();
+                    composer.endNode();
                 }
                 return unit;
             }
@@ -685,32 +686,32 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                 // used as a padding value.
                 contentPadding.getClass();
                 // If bits 1-2 of changed are both clear, 4 or 2 is ORed in from
-                // composer.g(contentPadding) before the mask. Example: changed 0x10 with g false
-                // gives 0x12, and 0x12 & 0x13 = 18, so the skip path is taken if composer.F() is
+                // composer.changed(contentPadding) before the mask. Example: changed 0x10 with g false
+                // gives 0x12, and 0x12 & 0x13 = 18, so the skip path is taken if composer.getSkipping() is
                 // also true. changed 0 gives 2, which is not 18, so the column is drawn.
-                if ((((changed & 6) == 0 ? changed | (composer.g(contentPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.F()) {
-                    composer.T();
+                if ((((changed & 6) == 0 ? changed | (composer.changed(contentPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
                     Modifier2 screenModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.a.b(fillMaxSize, AppColors.background(), BasicShapes.RECTANGLE), contentPadding), 16f);
                     HorizontalAlignment startAlignment = TextStyleDefaults.horizontalAlignment;
                     BoxMeasureState columnPolicy = BoxMeasureFactory.measure(Arrangements.TOP, startAlignment, composer, 0);
-                    int columnHash = composer.P;
-                    CompositionScope columnLocals = composer.n();
+                    int columnHash = composer.getCompoundKeyHash();
+                    CompositionScope columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier2 columnModifier = ComposeModifierHelpers.materialize(composer, screenModifier);
                     NodeFactory factory = ComposeNodeKeys.constructor;
-                    composer.c0();
-                    if (composer.O) {
-                        composer.m(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     NodeSetter setPolicy = ComposeNodeKeys.setMeasurePolicy;
                     ComposerSetter.set(composer, setPolicy, columnPolicy);
                     NodeSetter setLocals = ComposeNodeKeys.setLocals;
                     ComposerSetter.set(composer, setLocals, columnLocals);
                     NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
-                    if (composer.O || !ComposableLambda.equalsNullSafe(composer.O(), columnHash)) {
+                    if (composer.getInserting() || !ComposableLambda.equalsNullSafe(composer.rememberedValue(), columnHash)) {
                         LayoutHelpers.setKeyAndWrap(columnHash, composer, columnHash, setKeyHash);
                     }
                     NodeSetter setModifier = ComposeNodeKeys.setModifier;
@@ -718,33 +719,33 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                     BorderBuilder.sectionHeader(ComposerSetter.packageIcon(), "Paket Layanan", "Katalog Paket & Tarif Bandwidth", "Tarif bulanan tagihan menyesuaikan paket kecepatan pelanggan", null, composer, 3504);
                     SpacerRenderer.render(composer, androidx.compose.foundation.layout.c.g(base, 10f));
                     MeasureHolder buttonsPolicy = RowMeasureFactory.measure(new SpacedArrangement(8f), TextStyleDefaults.arrangement, composer, 6);
-                    int buttonsHash = composer.P;
-                    CompositionScope buttonsLocals = composer.n();
+                    int buttonsHash = composer.getCompoundKeyHash();
+                    CompositionScope buttonsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier2 buttonsModifier = ComposeModifierHelpers.materialize(composer, base);
-                    composer.c0();
-                    if (composer.O) {
-                        composer.m(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     ComposerSetter.set(composer, setPolicy, buttonsPolicy);
                     ComposerSetter.set(composer, setLocals, buttonsLocals);
-                    if (composer.O || !ComposableLambda.equalsNullSafe(composer.O(), buttonsHash)) {
+                    if (composer.getInserting() || !ComposableLambda.equalsNullSafe(composer.rememberedValue(), buttonsHash)) {
                         LayoutHelpers.setKeyAndWrap(buttonsHash, composer, buttonsHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, buttonsModifier);
-                    Object onImport = composer.O();
+                    Object onImport = composer.rememberedValue();
                     if (onImport == empty) {
                         // Import and sync are each built once, capturing logo and filter
                         // respectively, with no rebuild check.
                         onImport = new StateToggle(logo, (byte) 1);
-                        composer.h0(onImport);
+                        composer.updateRememberedValue(onImport);
                     }
                     ButtonRow.outlinedButton((Action) onImport, androidx.compose.ui.platform.a.a(base, "btn_impor_profil"), false, null, null, null, null, PackageCatalogContent.importProfileLabel, composer, 805306422, 508);
-                    Object onCheckSync = composer.O();
+                    Object onCheckSync = composer.rememberedValue();
                     if (onCheckSync == empty) {
                         onCheckSync = new SyncAction(filter, (byte) 27);
-                        composer.h0(onCheckSync);
+                        composer.updateRememberedValue(onCheckSync);
                     }
                     ButtonRow.outlinedButton((Action) onCheckSync, androidx.compose.ui.platform.a.a(base, "btn_cek_sinkron_profil"), false, null, null, null, null, PackageCatalogContent.checkSyncLabel, composer, 805306422, 508);
                     Toaster.closeWithSpacer(composer, true, base, 10f, composer);
@@ -753,16 +754,16 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                     // All three checks are joined with | so each one is evaluated every time. The
                     // grid content is rebuilt when any of them is true or when nothing is held
                     // yet. selection is captured but is not part of the check.
-                    boolean contentChanged = composer.i(packages) | composer.g(onPackageAction) | composer.i(packageProfiles);
-                    Object gridContent = composer.O();
+                    boolean contentChanged = composer.changedInstance(packages) | composer.changed(onPackageAction) | composer.changedInstance(packageProfiles);
+                    Object gridContent = composer.rememberedValue();
                     if (contentChanged || gridContent == empty) {
                         gridContent = new PackageCallback(packages, selection, packageProfiles, onPackageAction);
-                        composer.h0(gridContent);
+                        composer.updateRememberedValue(gridContent);
                     }
                     ButtonRow.lazyGrid(24966, 234, null, itemSpacing, composer, null, (ComposeState) gridContent, null, fillMaxSize, gridPadding, false);
                     // This single r(true) pairs with the outer column. The buttons row has already
                     // been ended by closeWithSpacer above.
-                    composer.r(true);
+                    composer.endNode();
                 }
                 return unit;
             }
@@ -775,27 +776,27 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                 final Composer composer = (Composer) composerObject;
                 final int changed = (Integer) changedFlags;
                 cardScope.getClass();
-                if ((changed & 0x11) == 0x10 && composer.F()) {
-                    composer.T();
+                if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Modifier2 formModifier = androidx.compose.foundation.layout.b.g(base, 12f);
                     BoxMeasureState columnPolicy = BoxMeasureFactory.measure(new SpacedArrangement(8f), TextStyleDefaults.horizontalAlignment, composer, 6);
-                    int columnHash = composer.P;
-                    CompositionScope columnLocals = composer.n();
+                    int columnHash = composer.getCompoundKeyHash();
+                    CompositionScope columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier2 columnModifier = ComposeModifierHelpers.materialize(composer, formModifier);
                     NodeFactory factory = ComposeNodeKeys.constructor;
-                    composer.c0();
-                    if (composer.O) {
-                        composer.m(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     NodeSetter setPolicy = ComposeNodeKeys.setMeasurePolicy;
                     ComposerSetter.set(composer, setPolicy, columnPolicy);
                     NodeSetter setLocals = ComposeNodeKeys.setLocals;
                     ComposerSetter.set(composer, setLocals, columnLocals);
                     NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
-                    if (composer.O || !ComposableLambda.equalsNullSafe(composer.O(), columnHash)) {
+                    if (composer.getInserting() || !ComposableLambda.equalsNullSafe(composer.rememberedValue(), columnHash)) {
                         LayoutHelpers.setKeyAndWrap(columnHash, composer, columnHash, setKeyHash);
                     }
                     NodeSetter setModifier = ComposeNodeKeys.setModifier;
@@ -807,81 +808,81 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                     String firstValue = (String) firstField.getValue();
                     TextStyleData firstColors = FieldStyles.defaultColors(composer);
                     Modifier2 firstModifier = androidx.compose.foundation.layout.c.e(base, 1f);
-                    Object onFirstChange = composer.O();
+                    Object onFirstChange = composer.rememberedValue();
                     if (onFirstChange == empty) {
                         // The four binding fields share FieldUpdater with tags 26 to 29. Only the
                         // first field has a placeholder.
                         onFirstChange = new FieldUpdater(firstField, (byte) 26);
-                        composer.h0(onFirstChange);
+                        composer.updateRememberedValue(onFirstChange);
                     }
                     TextFieldRenderer.render(firstValue, (ComposeState) onFirstChange, firstModifier, false, null, HotspotBindingContent.firstLabel, HotspotBindingContent.firstPlaceholder, null, null, null, null, false, null, null, null, true, 0, 0, null, firstColors, composer, 14156208, 12582912, 4063032);
                     MutableState secondField = this.filterState;
                     String secondValue = (String) secondField.getValue();
                     TextStyleData secondColors = FieldStyles.defaultColors(composer);
                     Modifier2 secondModifier = androidx.compose.foundation.layout.c.e(base, 1f);
-                    Object onSecondChange = composer.O();
+                    Object onSecondChange = composer.rememberedValue();
                     if (onSecondChange == empty) {
                         onSecondChange = new FieldUpdater(secondField, (byte) 27);
-                        composer.h0(onSecondChange);
+                        composer.updateRememberedValue(onSecondChange);
                     }
                     TextFieldRenderer.render(secondValue, (ComposeState) onSecondChange, secondModifier, false, null, HotspotBindingContent.secondLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, secondColors, composer, 1573296, 12582912, 4063160);
                     String thirdValue = (String) thirdField.getValue();
                     TextStyleData thirdColors = FieldStyles.defaultColors(composer);
                     Modifier2 thirdModifier = androidx.compose.foundation.layout.c.e(base, 1f);
-                    Object onThirdChange = composer.O();
+                    Object onThirdChange = composer.rememberedValue();
                     if (onThirdChange == empty) {
                         onThirdChange = new FieldUpdater(thirdField, (byte) 28);
-                        composer.h0(onThirdChange);
+                        composer.updateRememberedValue(onThirdChange);
                     }
                     TextFieldRenderer.render(thirdValue, (ComposeState) onThirdChange, thirdModifier, false, null, HotspotBindingContent.thirdLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, thirdColors, composer, 1573296, 12582912, 4063160);
                     String fourthValue = (String) fourthField.getValue();
                     TextStyleData fourthColors = FieldStyles.defaultColors(composer);
                     Modifier2 fourthModifier = androidx.compose.foundation.layout.c.e(base, 1f);
-                    Object onFourthChange = composer.O();
+                    Object onFourthChange = composer.rememberedValue();
                     if (onFourthChange == empty) {
                         onFourthChange = new FieldUpdater(fourthField, (byte) 29);
-                        composer.h0(onFourthChange);
+                        composer.updateRememberedValue(onFourthChange);
                     }
                     TextFieldRenderer.render(fourthValue, (ComposeState) onFourthChange, fourthModifier, false, null, HotspotBindingContent.fourthLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fourthColors, composer, 1573296, 12582912, 4063160);
                     MeasureHolder actionsPolicy = RowMeasureFactory.measure(new SpacedArrangement(8f), TextStyleDefaults.arrangement, composer, 6);
-                    int actionsHash = composer.P;
-                    CompositionScope actionsLocals = composer.n();
+                    int actionsHash = composer.getCompoundKeyHash();
+                    CompositionScope actionsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier2 actionsModifier = ComposeModifierHelpers.materialize(composer, base);
-                    composer.c0();
-                    if (composer.O) {
-                        composer.m(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     ComposerSetter.set(composer, setPolicy, actionsPolicy);
                     ComposerSetter.set(composer, setLocals, actionsLocals);
-                    if (composer.O || !ComposableLambda.equalsNullSafe(composer.O(), actionsHash)) {
+                    if (composer.getInserting() || !ComposableLambda.equalsNullSafe(composer.rememberedValue(), actionsHash)) {
                         LayoutHelpers.setKeyAndWrap(actionsHash, composer, actionsHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, actionsModifier);
                     ButtonColorsState addColors = ButtonDefaults.a(AppColors.accent(), 0L, composer, 14);
                     Modifier2 addModifier = rowScope.weight(base, 1f, true);
-                    boolean submitChanged = composer.g(onSubmit);
-                    Object onAdd = composer.O();
+                    boolean submitChanged = composer.changed(onSubmit);
+                    Object onAdd = composer.rememberedValue();
                     if (submitChanged || onAdd == empty) {
                         // The arguments go second, first, third, fourth, then formOpen, which is
                         // not the order the fields are drawn in. Keep this order if fields are
                         // reordered on screen. Only onSubmit is checked for a rebuild.
                         onAdd = new AddBindingAction(onSubmit, secondField, firstField, thirdField, fourthField, formOpen, (byte) 1);
-                        composer.h0(onAdd);
+                        composer.updateRememberedValue(onAdd);
                     }
                     ButtonRow.button((Action) onAdd, addModifier, false, null, addColors, null, null, null, HotspotBindingContent.addLabel, composer, 805306368, 492);
-                    Object onClose = composer.O();
+                    Object onClose = composer.rememberedValue();
                     if (onClose == empty) {
                         // Cancel uses StateToggle on formOpen with tag 19. formOpen is also passed
                         // to AddBindingAction, so both buttons act on the same state.
                         onClose = new StateToggle(formOpen, (byte) 19);
-                        composer.h0(onClose);
+                        composer.updateRememberedValue(onClose);
                     }
                     ButtonRow.outlinedButton((Action) onClose, rowScope.weight(base, 1f, true), false, null, null, null, null, HotspotBindingContent.cancelLabel, composer, 805306374, 508);
                     // These two r(true) calls pair with the actions row and then the form column.
-                    composer.r(true);
-                    composer.r(true);
+                    composer.endNode();
+                    composer.endNode();
                 }
                 return unit;
             }

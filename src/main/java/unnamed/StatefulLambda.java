@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -81,7 +82,7 @@ public final class StatefulLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        a60 composer = (a60) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is set on the first flag word only. For example, changed0 = 6 becomes 7 before w.
         // changed1 and changed2 go through w unchanged, and changed3 is passed as is.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.example.util.RingkasanProviderGateway;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,13 +34,13 @@ public final class SummaryInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // obj must be an a60 and obj2 a non-null Integer; a wrong type throws ClassCastException
+        // obj must be an Composer and obj2 a non-null Integer; a wrong type throws ClassCastException
         // and a null obj2 throws NullPointerException. The Integer's value is never read.
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
-                a60 composer = (a60) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The changed mask handed on is a fixed value, not derived from obj2.
                 int changed = yh2.w(1769473);
@@ -47,7 +48,7 @@ public final class SummaryInvoker implements Function2 {
                 return unit;
             }
             default: {
-                a60 composer = (a60) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = yh2.w(1769473);
                 rg2.a(this.primaryText, this.gateway, this.secondaryText, this.primaryFlag, this.secondaryFlag, this.onTimeout, this.selectMultipleContacts, composer, changed);

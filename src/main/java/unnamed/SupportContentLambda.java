@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -70,18 +71,18 @@ public final class SupportContentLambda implements Function3 {
                     ChatSupport support = (ChatSupport) extra;
                     ChatStore store = (ChatStore) chatStore;
                     MessageStore messages = (MessageStore) messageStore;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     // Skips only when bit 0x10 is set, bit 0x01 is clear and the composer allows
                     // skipping. Any other flag value re-emits the whole panel.
-                    if ((flags & 0x11) == 16 && composer.skipping()) {
+                    if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         FillElement fill = androidx.compose.foundation.layout.c.c;
                         HorizontalAlign start = Alignments.start;
                         ColumnPolicy columnPolicy = ColumnPolicies.of(columnTop, start, composer, 0);
-                        int keyHash = composer.compoundKeyHash;
-                        LocalValueMap localMap = composer.localMap();
+                        int keyHash = composer.getCompoundKeyHash();
+                        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, fill);
                         NodeFactory factory = NodeSetters.factory;
                         // Every layout node follows the same steps. Start the reusable node, then
@@ -89,7 +90,7 @@ public final class SupportContentLambda implements Function3 {
                         // the measure policy, locals, key hash and modifier, because the setters
                         // act on the node just started.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -101,7 +102,7 @@ public final class SupportContentLambda implements Function3 {
                         NodeSetter setKeyHash = NodeSetters.keyHash;
                         // The key hash is written only when the node is new or the remembered hash
                         // differs, so unchanged nodes skip this update.
-                        if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeSetters.modifier;
@@ -114,18 +115,18 @@ public final class SupportContentLambda implements Function3 {
                         VerticalAlign centerVertically = Alignments.centerVertically;
                         HorizontalArrangement rowStart = Arrangements.start;
                         RowPolicy headerPolicy = RowPolicies.of(rowStart, centerVertically, composer, 48);
-                        int headerKeyHash = composer.compoundKeyHash;
-                        LocalValueMap headerLocals = composer.localMap();
+                        int headerKeyHash = composer.getCompoundKeyHash();
+                        LocalValueMap headerLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
                         NodeUpdater.set(composer, setPolicy, headerPolicy);
                         NodeUpdater.set(composer, setLocals, headerLocals);
-                        if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                        if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), headerKeyHash)) {
                             ComposeHelpers.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, headerMaterialized);
@@ -139,18 +140,18 @@ public final class SupportContentLambda implements Function3 {
                         // icon and the close button.
                         UiModifier titleModifier = row.weight(base, 1.0F, true);
                         ColumnPolicy titlePolicy = ColumnPolicies.of(columnTop, start, composer, 0);
-                        int titleKeyHash = composer.compoundKeyHash;
-                        LocalValueMap titleLocals = composer.localMap();
+                        int titleKeyHash = composer.getCompoundKeyHash();
+                        LocalValueMap titleLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier titleMaterialized = ModifierMaterializer.materialize(composer, titleModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
                         NodeUpdater.set(composer, setPolicy, titlePolicy);
                         NodeUpdater.set(composer, setLocals, titleLocals);
-                        if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), titleKeyHash)) {
+                        if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), titleKeyHash)) {
                             ComposeHelpers.applyKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, titleMaterialized);
@@ -170,11 +171,11 @@ public final class SupportContentLambda implements Function3 {
                                 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         // Closes the title column. The next end closes the header row, after the
                         // close button has been added.
-                        composer.end(true);
+                        composer.endNode();
                         ComposableBlock closeIcon = AssistantLambdas.closeIcon;
                         Action0 dismiss = this.onDismiss;
                         IconButtons.iconButton(dismiss, null, false, null, closeIcon, composer, 196608, 30);
-                        composer.end(true);
+                        composer.endNode();
                         Dividers.divider(null, 0.0F, AppColors.divider(), composer, 0, 3);
                         MutableValueState consent = this.consentState;
                         // The notice replaces the chat until the consent state becomes true. The
@@ -186,18 +187,18 @@ public final class SupportContentLambda implements Function3 {
                                     ColumnBlock.fillRemaining(base), 18.0F);
                             ColumnPolicy noticePolicy = ColumnPolicies.of(new SpacedArrangement(12.0F), start,
                                     composer, 6);
-                            int noticeKeyHash = composer.compoundKeyHash;
-                            LocalValueMap noticeLocals = composer.localMap();
+                            int noticeKeyHash = composer.getCompoundKeyHash();
+                            LocalValueMap noticeLocals = composer.getCurrentCompositionLocalMap();
                             UiModifier noticeMaterialized = ModifierMaterializer.materialize(composer, noticeModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
                             NodeUpdater.set(composer, setPolicy, noticePolicy);
                             NodeUpdater.set(composer, setLocals, noticeLocals);
-                            if (composer.inserting
+                            if (composer.getInserting()
                                     || !ComposeUtils.areEqual(composer.rememberedValue(), noticeKeyHash)) {
                                 ComposeHelpers.applyKeyHash(noticeKeyHash, composer, noticeKeyHash, setKeyHash);
                             }
@@ -209,18 +210,18 @@ public final class SupportContentLambda implements Function3 {
                                     0, 0, null, composer, 3072, 0, 131058);
                             RowPolicy buttonsPolicy = RowPolicies.of(new SpacedArrangement(8.0F), Alignments.top,
                                     composer, 6);
-                            int buttonsKeyHash = composer.compoundKeyHash;
-                            LocalValueMap buttonsLocals = composer.localMap();
+                            int buttonsKeyHash = composer.getCompoundKeyHash();
+                            LocalValueMap buttonsLocals = composer.getCurrentCompositionLocalMap();
                             UiModifier buttonsMaterialized = ModifierMaterializer.materialize(composer, base);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
                             NodeUpdater.set(composer, setPolicy, buttonsPolicy);
                             NodeUpdater.set(composer, setLocals, buttonsLocals);
-                            if (composer.inserting
+                            if (composer.getInserting()
                                     || !ComposeUtils.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
                                 ComposeHelpers.applyKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
                             }
@@ -244,15 +245,15 @@ public final class SupportContentLambda implements Function3 {
                             // Closes, in order, the button row, the notice column, the notice
                             // group and the group opened before the header. The outer column stays
                             // open.
-                            composer.end(true);
-                            composer.end(true);
-                            composer.end(false);
-                            composer.end(false);
+                            composer.endNode();
+                            composer.endNode();
+                            composer.endReplaceGroup();
+                            composer.endReplaceGroup();
                         } else {
                             // An empty group keeps the chat path's group structure parallel to the
                             // notice path.
                             composer.startReplaceGroup(1282449027);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             UiModifier listModifier = androidx.compose.foundation.layout.c.e(
                                     ColumnBlock.fillRemaining(base), 1.0F);
                             PaddingBox listPadding = new PaddingBox(12.0F, 12.0F, 12.0F, 12.0F);
@@ -277,18 +278,18 @@ public final class SupportContentLambda implements Function3 {
                             UiModifier inputRowModifier = androidx.compose.foundation.layout.b.g(
                                     androidx.compose.foundation.layout.c.e(base, 1.0F), 10.0F);
                             RowPolicy inputRowPolicy = RowPolicies.of(rowStart, centerVertically, composer, 48);
-                            int inputKeyHash = composer.compoundKeyHash;
-                            LocalValueMap inputLocals = composer.localMap();
+                            int inputKeyHash = composer.getCompoundKeyHash();
+                            LocalValueMap inputLocals = composer.getCurrentCompositionLocalMap();
                             UiModifier inputMaterialized = ModifierMaterializer.materialize(composer, inputRowModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
                             NodeUpdater.set(composer, setPolicy, inputRowPolicy);
                             NodeUpdater.set(composer, setLocals, inputLocals);
-                            if (composer.inserting
+                            if (composer.getInserting()
                                     || !ComposeUtils.areEqual(composer.rememberedValue(), inputKeyHash)) {
                                 ComposeHelpers.applyKeyHash(inputKeyHash, composer, inputKeyHash, setKeyHash);
                             }
@@ -343,12 +344,12 @@ public final class SupportContentLambda implements Function3 {
                                     1572864);
                             // Closes the input row, then the group opened before the header. The
                             // outer column is closed after both paths.
-                            composer.end(true);
-                            composer.end(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         }
                         // Closes the outer column opened at the top, which both consent paths
                         // share.
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -362,20 +363,20 @@ public final class SupportContentLambda implements Function3 {
                     Iterable priorities = (List) extra;
                     MutableValueState priority = (MutableValueState) chatStore;
                     MutableValueState description = (MutableValueState) messageStore;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     // The same skip rule as branch 0, written inverted. The form is emitted unless
                     // bit 0x10 is set, bit 0x01 is clear and skipping is allowed.
-                    if ((flags & 0x11) != 16 || !composer.skipping()) {
+                    if ((flags & 0x11) != 16 || !composer.getSkipping()) {
                         UiModifier formModifier = Scrolling.verticalScroll(
                                 androidx.compose.foundation.layout.b.g(base, 20.0F), Scrolling.rememberScroll(composer));
                         ColumnPolicy formPolicy = ColumnPolicies.of(columnTop, Alignments.start, composer, 0);
-                        int keyHash = composer.compoundKeyHash;
-                        LocalValueMap localMap = composer.localMap();
+                        int keyHash = composer.getCompoundKeyHash();
+                        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, formModifier);
                         NodeFactory factory = NodeSetters.factory;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -385,7 +386,7 @@ public final class SupportContentLambda implements Function3 {
                         NodeSetter setLocals = NodeSetters.localMap;
                         NodeUpdater.set(composer, setLocals, localMap);
                         NodeSetter setKeyHash = NodeSetters.keyHash;
-                        if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeSetters.modifier;
@@ -469,18 +470,18 @@ public final class SupportContentLambda implements Function3 {
                                 androidx.compose.foundation.layout.c.e(base, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
                         RowPolicy priorityPolicy = RowPolicies.of(new SpacedArrangement(6.0F), Alignments.top,
                                 composer, 6);
-                        int rowKeyHash = composer.compoundKeyHash;
-                        LocalValueMap rowLocals = composer.localMap();
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        LocalValueMap rowLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, priorityRowModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
                         NodeUpdater.set(composer, setPolicy, priorityPolicy);
                         NodeUpdater.set(composer, setLocals, rowLocals);
-                        if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, rowMaterialized);
@@ -522,8 +523,8 @@ public final class SupportContentLambda implements Function3 {
                             return null;
                         }
                         // Closes the chip group, then the priority row.
-                        composer.end(false);
-                        composer.end(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c.g(base, 10.0F));
                         String descriptionText = (String) description.getValue();
                         UiModifier descriptionModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
@@ -559,7 +560,7 @@ public final class SupportContentLambda implements Function3 {
                         Widgets.textButton(this.onDismiss, closeModifier, false, null, null, null, closeLabel, composer,
                                 805306416, 508);
                         // Closes the form column.
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }

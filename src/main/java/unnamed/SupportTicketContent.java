@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.example.data.entity.SupportTicketEntity;
 
 import java.text.SimpleDateFormat;
@@ -34,9 +35,9 @@ public final class SupportTicketContent implements Function3 {
 
         columnScope.getClass();
 
-        // The content is drawn unless bit 16 of the flags is set, bit 1 is clear and composer.F()
-        // returns true. Then only composer.T() runs.
-        if ((intValue & 17) != 16 || !composer.F()) {
+        // The content is drawn unless bit 16 of the flags is set, bit 1 is clear and composer.getSkipping()
+        // returns true. Then only composer.skipToGroupEnd() runs.
+        if ((intValue & 17) != 16 || !composer.getSkipping()) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
 
             // The padding of 14 applies to the outer row node, so it surrounds all of the ticket
@@ -47,21 +48,21 @@ public final class SupportTicketContent implements Function3 {
                     Arrangement2.top, AlignmentDefaults.start, composer, 0
             );
 
-            int currentCompositeKeyHash = composer.P;
-            ComposeNode composition = composer.n();
+            int currentCompositeKeyHash = composer.getCompoundKeyHash();
+            ComposeNode composition = composer.getCurrentCompositionLocalMap();
 
             // The outer node is set up in a fixed order: measure policy, locals, key hash, then
-            // modifier. The key hash is rewritten when composer.O is set or the stored value
-            // differs from composer.P.
+            // modifier. The key hash is rewritten when composer.getInserting() is set or the stored value
+            // differs from composer.getCompoundKeyHash().
             Modifier2 modifier = ComposedModifiers.resolveCompositionModifier(composer, paddedModifier);
 
             ComposeNodes.companion.getClass();
             NodeFactory factory = ComposeNodeSetters.constructor;
-            composer.c0();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
 
             NodeSetter measureSetter = ComposeNodeSetters.setMeasurePolicy;
@@ -71,9 +72,9 @@ public final class SupportTicketContent implements Function3 {
             ComposeHelpers.updateIfChanged(composer, compositionSetter, composition);
 
             NodeSetter keyHashSetter = ComposeNodeSetters.setCompositeKeyHash;
-            if (composer.O
+            if (composer.getInserting()
                     || !ComposeSupport.equalsNullSafe(
-                    composer.O(),
+                    composer.rememberedValue(),
                     Integer.valueOf(currentCompositeKeyHash)
             )) {
                 LayoutHelpers.setKeyAndWrap(
@@ -98,24 +99,24 @@ public final class SupportTicketContent implements Function3 {
                     Arrangement2.spaceBetween, AlignmentDefaults.centerVertically, composer, 54
             );
 
-            int ticketColumnKeyHash = composer.P;
-            ComposeNode ticketColumnComposition = composer.n();
+            int ticketColumnKeyHash = composer.getCompoundKeyHash();
+            ComposeNode ticketColumnComposition = composer.getCurrentCompositionLocalMap();
             Modifier2 modifier2 = ComposedModifiers.resolveCompositionModifier(
                     composer, ticketContentModifier
             );
 
             // This reuses the factory and setters of the outer node in the same order, with its
-            // own key hash read from composer.P.
-            composer.c0();
-            if (composer.O) {
-                composer.m(factory);
+            // own key hash read from composer.getCompoundKeyHash().
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             ComposeHelpers.updateIfChanged(composer, measureSetter, ticketColumnMeasure);
             ComposeHelpers.updateIfChanged(composer, compositionSetter, ticketColumnComposition);
-            if (composer.O || !ComposeSupport.equalsNullSafe(
-                    composer.O(),
+            if (composer.getInserting() || !ComposeSupport.equalsNullSafe(
+                    composer.rememberedValue(),
                     Integer.valueOf(ticketColumnKeyHash)
             )) {
                 LayoutHelpers.setKeyAndWrap(ticketColumnKeyHash, composer, ticketColumnKeyHash, keyHashSetter);
@@ -214,13 +215,13 @@ public final class SupportTicketContent implements Function3 {
                         120
                 );
             } else {
-                composer.Z(29776308);
+                composer.startReplaceGroup(29776308);
             }
 
-            composer.r(false);
-            composer.r(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
         return unit;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import com.example.data.entity.CustomerEntity;
 
@@ -42,21 +43,21 @@ public final class SwitchFormContent implements ComposableFunction3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         BoxScopeHolder column = (BoxScopeHolder) scopeArg;
-        a60 composer = (a60) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         column.getClass();
         // This runs unless bit 16 is set, bit 1 is clear and F() allows skipping. It is the same
         // skip rule as the else branch at the end.
-        if ((changed & 17) != 16 || !composer.F()) {
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
             MutableState nameState = this.$nameState;
             String name = (String) nameState.getValue();
-            Object nameSetter = composer.O();
+            Object nameSetter = composer.rememberedValue();
             EmptyValueSentinel empty = ComposerEmpty2.EMPTY;
             // Every setter lambda follows this pattern: it is built only when the stored value is
             // ComposerEmpty2.EMPTY, then handed to h0. Later passes reuse the stored instance.
             if (nameSetter == empty) {
                 nameSetter = new WebhookCopyLambda(nameState, (byte) 20);
-                composer.h0(nameSetter);
+                composer.updateRememberedValue(nameSetter);
             }
             FiberNetworkForms.textField(name, (ComposeState) nameSetter, "Nama Switch/Hub", null, "misal: SW-Rumah-Pak-Budi", false, composer, 25008, 40);
             Dimens emptyModifier = Dimens.INSTANCE;
@@ -66,16 +67,16 @@ public final class SwitchFormContent implements ComposableFunction3 {
             Double longitude = FiberNetworkForms.parseCoordinate((String) longitudeState.getValue());
             // The first option has a null id, so a host state of null always matches this entry.
             List noneOption = k10.D(new qy2(null, "— Tidak di rumah pelanggan —"));
-            Object firstSelector = composer.O();
+            Object firstSelector = composer.rememberedValue();
             if (firstSelector == empty) {
                 firstSelector = new DispatchFunction((byte) 24);
-                composer.h0(firstSelector);
+                composer.updateRememberedValue(firstSelector);
             }
             ComposeState firstFunction = (ComposeState) firstSelector;
-            Object secondSelector = composer.O();
+            Object secondSelector = composer.rememberedValue();
             if (secondSelector == empty) {
                 secondSelector = new DispatchFunction((byte) 25);
-                composer.h0(secondSelector);
+                composer.updateRememberedValue(secondSelector);
             }
             ComposeState secondFunction = (ComposeState) secondSelector;
             ArrayList customers = this.$customers;
@@ -99,26 +100,26 @@ public final class SwitchFormContent implements ComposableFunction3 {
             Long hostCustomerId = (Long) hostCustomerState.getValue();
             // This lambda captures the customer list, so it is rebuilt whenever that list changes.
             // The other lambdas capture only state holders and are built once.
-            boolean customersChanged = composer.i(customers);
-            Object hostSelector = composer.O();
+            boolean customersChanged = composer.changedInstance(customers);
+            Object hostSelector = composer.rememberedValue();
             if (customersChanged || hostSelector == empty) {
                 SwitchLocationLambda locationLambda = new SwitchLocationLambda(customers, hostCustomerState, latitudeState, longitudeState, (byte) 2);
-                composer.h0(locationLambda);
+                composer.updateRememberedValue(locationLambda);
                 hostSelector = locationLambda;
             }
             FiberNetworkForms.dropdown("Dipasang di rumah pelanggan (tuan rumah)", hostOptions, hostCustomerId, (ComposeState) hostSelector, composer, 6);
             String latitudeText = (String) LayoutHelpers.spacedValue(emptyModifier, 12.0f, composer, latitudeState);
             String longitudeText = (String) longitudeState.getValue();
-            Object latitudeSetter = composer.O();
+            Object latitudeSetter = composer.rememberedValue();
             if (latitudeSetter == empty) {
                 latitudeSetter = new WebhookCopyLambda(latitudeState, (byte) 21);
-                composer.h0(latitudeSetter);
+                composer.updateRememberedValue(latitudeSetter);
             }
             ComposeState latitudeCallback = (ComposeState) latitudeSetter;
-            Object longitudeSetter = composer.O();
+            Object longitudeSetter = composer.rememberedValue();
             if (longitudeSetter == empty) {
                 longitudeSetter = new WebhookCopyLambda(longitudeState, (byte) 22);
-                composer.h0(longitudeSetter);
+                composer.updateRememberedValue(longitudeSetter);
             }
             FiberNetworkForms.coordinateFields(latitudeText, longitudeText, latitudeCallback, (ComposeState) longitudeSetter, this.$onLocationAction, composer, 3456);
             SpacerRenderer.render(composer, androidx.compose.foundation.layout.c.g(emptyModifier, 12.0f));
@@ -128,27 +129,27 @@ public final class SwitchFormContent implements ComposableFunction3 {
             SpacerRenderer.render(composer, androidx.compose.foundation.layout.c.g(emptyModifier, 6.0f));
             Modifier2 scrollModifier = ComposeScreensKt.scroll(emptyModifier, ComposeScreensKt.rememberScroll(composer));
             MeasureHolder rowMeasure = RowMeasureFactory.create(new FixedSizeHolder(6.0f), TextStyleDefaults.rowAlignment, composer, 6);
-            int compositeKeyHash = composer.P;
-            CompositionScope compositionScope = composer.n();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
             Modifier2 rowModifier = ComposedModifierFactory.resolve(composer, scrollModifier);
             ComposeEmitter.COMPANION.getClass();
             n60 nodeFactory = ComposeNodeKeys.nodeFactory;
-            composer.c0();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             ComposerSetter.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, rowMeasure);
             ComposerSetter.updateIfChanged(composer, ComposeNodeKeys.setLocals, compositionScope);
             ComposeNodeUpdater composeNodeUpdater = ComposeNodeKeys.setKeyHash;
-            if (composer.O || !wj1.k(composer.O(), compositeKeyHash)) {
+            if (composer.getInserting() || !wj1.k(composer.rememberedValue(), compositeKeyHash)) {
                 LayoutHelpers.setKeyAndWrap(compositeKeyHash, composer, compositeKeyHash, composeNodeUpdater);
             }
             ComposerSetter.updateIfChanged(composer, ComposeNodeKeys.setModifier, rowModifier);
             // Paired with the r(false) after the loop. The r(true) that follows it closes the
             // scrolling row opened above.
-            composer.Z(924063817);
+            composer.startReplaceGroup(924063817);
             // Preset port counts offered as quick choices
             Iterator it = k10.E(new Integer[]{5, 8, 16, 24}).iterator();
             while (it.hasNext()) {
@@ -158,28 +159,28 @@ public final class SwitchFormContent implements ComposableFunction3 {
                 boolean selected = wj1.k((String) this.$portCountState.getValue(), String.valueOf(portCount));
                 // Each option's lambda is rebuilt when its port count differs from the stored one.
                 // Otherwise the stored one is reused.
-                boolean portChanged = composer.e(portCount);
-                Object portSelect = composer.O();
+                boolean portChanged = composer.changed(portCount);
+                Object portSelect = composer.rememberedValue();
                 if (portChanged || portSelect == empty) {
                     portSelect = new PortOptionLambda(portCount, this.$portCountState, (byte) 1);
-                    composer.h0(portSelect);
+                    composer.updateRememberedValue(portSelect);
                 }
                 FiberNetworkForms.portOption(portCount, selected, (Function0) portSelect, composer, 0);
             }
-            composer.r(false);
-            composer.r(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             SpacerRenderer.render(composer, androidx.compose.foundation.layout.c.g(emptyModifier, 6.0f));
             String portCountText = (String) this.$portCountState.getValue();
-            Object portCountSetter = composer.O();
+            Object portCountSetter = composer.rememberedValue();
             if (portCountSetter == empty) {
                 portCountSetter = new WebhookCopyLambda(this.$portCountState, (byte) 23);
-                composer.h0(portCountSetter);
+                composer.updateRememberedValue(portCountSetter);
             }
             FiberNetworkForms.textField(portCountText, (ComposeState) portCountSetter, "Jumlah port (bisa diisi manual)", null, null, true, composer, 197040, 24);
             // Each branch opens a group under its own key, and the single r(false) below closes
             // whichever one was opened. Keep that pairing when editing either branch.
             if (this.$hasNeighbor) {
-                composer.Z(829322824);
+                composer.startReplaceGroup(829322824);
                 // For example, usedPorts 3 gives "Terpakai 3 port (pelanggan tetangga
                 // tersambung)".
                 String usedPortsText = "Terpakai " + this.$usedPorts + " port (pelanggan tetangga tersambung)";
@@ -187,19 +188,19 @@ public final class SwitchFormContent implements ComposableFunction3 {
                 long usedPortsColor = s10.k();
                 InputField.render(usedPortsText, androidx.compose.foundation.layout.b.k(emptyModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), usedPortsColor, usedPortsSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
             } else {
-                composer.Z(803691404);
+                composer.startReplaceGroup(803691404);
             }
-            composer.r(false);
+            composer.endReplaceGroup();
             MutableState notesState = this.$notesState;
             String notes = (String) LayoutHelpers.spacedValue(emptyModifier, 12.0f, composer, notesState);
-            Object notesSetter = composer.O();
+            Object notesSetter = composer.rememberedValue();
             if (notesSetter == empty) {
                 notesSetter = new WebhookCopyLambda(notesState, (byte) 24);
-                composer.h0(notesSetter);
+                composer.updateRememberedValue(notesSetter);
             }
             FiberNetworkForms.textField(notes, (ComposeState) notesSetter, "Catatan (opsional)", null, "misal: TP-Link 8 port di teras", false, composer, 25008, 40);
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

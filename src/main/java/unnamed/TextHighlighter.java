@@ -3,7 +3,9 @@ package unnamed;
 import android.graphics.Matrix;
 import android.graphics.Path;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -42,15 +44,15 @@ public final class TextHighlighter {
         this.lock = new ux3();
     }
 
-    public final void renderSpans(int changed, a60 composer) {
+    public final void renderSpans(int changed, Composer composer) {
         uz2 policy = uz2.v;
-        composer.a0(1154651354);
-        int dirty = changed | (composer.i(this) ? 4 : 2);
+        composer.startRestartGroup(1154651354);
+        int dirty = changed | (composer.changedInstance(this) ? 4 : 2);
         // The whole body is skipped when this is unchanged and the composer allows skipping.
-        if ((dirty & 3) == 2 && composer.F()) {
-            composer.T();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            zc localHandler = (zc) composer.l(o60.p);
+            zc localHandler = (zc) composer.consume(o60.p);
             re text = this.displayText;
             List ranges = text.a(text.a.length());
             int size = ranges.size();
@@ -109,13 +111,13 @@ public final class TextHighlighter {
                         modifier = clipped;
                     }
                 }
-                // Each composer.O/h0 pair is a positional slot, so these calls must stay
+                // Each composer.getInserting()/h0 pair is a positional slot, so these calls must stay
                 // unconditional and in this order on every pass.
-                Object remembered = composer.O();
-                tr empty = s50.a;
+                Object remembered = composer.rememberedValue();
+                Object empty = Composer.Companion.getEmpty();
                 if (remembered == empty) {
                     remembered = new ln2();
-                    composer.h0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 ln2 interactionSource = (ln2) remembered;
                 int start = range.b;
@@ -126,36 +128,36 @@ public final class TextHighlighter {
                 c53.a.getClass();
                 hl2 pointerModifier = nj4.v(linkModifier, n5.B);
                 // The click handler is rebuilt when this, the range or the local handler changes.
-                boolean clickChanged = composer.i(this) | composer.g(range) | composer.i(localHandler);
-                Object clickHandler = composer.O();
+                boolean clickChanged = composer.changedInstance(this) | composer.changed(range) | composer.changedInstance(localHandler);
+                Object clickHandler = composer.rememberedValue();
                 if (clickChanged || clickHandler == empty) {
                     clickHandler = new kp2(this, range, localHandler);
-                    composer.h0(clickHandler);
+                    composer.updateRememberedValue(clickHandler);
                 }
                 co.a(androidx.compose.foundation.a.g(pointerModifier, interactionSource, (Function0) clickHandler), composer, 0);
-                Object firstRemembered = composer.O();
+                Object firstRemembered = composer.rememberedValue();
                 if (firstRemembered == empty) {
                     firstRemembered = zh2.y(Boolean.FALSE, policy);
-                    composer.h0(firstRemembered);
+                    composer.updateRememberedValue(firstRemembered);
                 }
                 MutableState firstFlag = (MutableState) firstRemembered;
-                Object firstEffect = composer.O();
+                Object firstEffect = composer.rememberedValue();
                 if (firstEffect == empty) {
                     firstEffect = new InteractionLambda(interactionSource, firstFlag, null, (byte) 1);
-                    composer.h0(firstEffect);
+                    composer.updateRememberedValue(firstEffect);
                 }
                 sf2.h(composer, (Function2) firstEffect, interactionSource);
                 MutableState secondFlag = ji1.x(interactionSource, composer, 6);
-                Object thirdRemembered = composer.O();
+                Object thirdRemembered = composer.rememberedValue();
                 if (thirdRemembered == empty) {
                     thirdRemembered = zh2.y(Boolean.FALSE, policy);
-                    composer.h0(thirdRemembered);
+                    composer.updateRememberedValue(thirdRemembered);
                 }
                 MutableState thirdFlag = (MutableState) thirdRemembered;
-                Object thirdEffect = composer.O();
+                Object thirdEffect = composer.rememberedValue();
                 if (thirdEffect == empty) {
                     thirdEffect = new InteractionLambda(interactionSource, thirdFlag, null, (byte) 2);
-                    composer.h0(thirdEffect);
+                    composer.updateRememberedValue(thirdEffect);
                 }
                 sf2.h(composer, (Function2) thirdEffect, interactionSource);
                 Boolean firstValue = (Boolean) firstFlag.getValue();
@@ -176,68 +178,68 @@ public final class TextHighlighter {
                 // them reruns renderWithKeys.
                 Object[] keys = {firstValue, secondValue, thirdValue, style, secondStyle, thirdStyle,
                         styles3 != null ? styles3.d : null};
-                boolean styleChanged = composer.i(this) | composer.g(range) | composer.g(secondFlag) | composer.g(firstFlag)
-                        | composer.g(thirdFlag);
-                Object styleUpdater = composer.O();
+                boolean styleChanged = composer.changedInstance(this) | composer.changed(range) | composer.changed(secondFlag) | composer.changed(firstFlag)
+                        | composer.changed(thirdFlag);
+                Object styleUpdater = composer.rememberedValue();
                 if (styleChanged || styleUpdater == empty) {
                     pd updater = new pd(this, range, secondFlag, firstFlag, thirdFlag);
-                    composer.h0(updater);
+                    composer.updateRememberedValue(updater);
                     styleUpdater = updater;
                 }
                 renderWithKeys(keys, (Function1) styleUpdater, composer, dirty << 6 & 0x380);
             }
         }
-        cf3 scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposition restarts this method with the same changed flags.
-            scope.d = new RecomposeLambda((byte) 22, changed, this);
+            scope.updateScope(new RecomposeLambda((byte) 22, changed, this));
         }
     }
 
-    public final void renderWithKeys(Object[] keys, Function1 content, a60 composer, int changed) {
-        composer.a0(-2083052099);
+    public final void renderWithKeys(Object[] keys, Function1 content, Composer composer, int changed) {
+        composer.startRestartGroup(-2083052099);
         int dirty;
         if ((changed & 0x30) == 0) {
-            dirty = (composer.i(content) ? 32 : 16) | changed;
+            dirty = (composer.changedInstance(content) ? 32 : 16) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(this) ? 256 : 128;
+            dirty |= composer.changedInstance(this) ? 256 : 128;
         }
         composer.X(-416717687, keys.length);
         boolean contentChanged = false;
         // Any changed key sets bit 4.
         for (Object key : keys) {
-            dirty |= composer.i(key) ? 4 : 0;
+            dirty |= composer.changedInstance(key) ? 4 : 0;
         }
-        composer.r(false);
+        composer.endReplaceGroup();
         if ((dirty & 0xe) == 0) {
             dirty |= 2;
         }
         // 146 is 2|16|128, the value set above when the keys, content and this are all unchanged.
         // Only then is the body skipped.
-        if ((dirty & 0x93) == 146 && composer.F()) {
-            composer.T();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             hl3 spread = new hl3(2);
             ArrayList list = (ArrayList) spread.b;
             spread.D(content);
             spread.F(keys);
             Object[] allKeys = list.toArray(new Object[list.size()]);
-            boolean invalid = composer.i(this) | ((dirty & 0x70) == 32 ? true : contentChanged);
-            Object block = composer.O();
-            if (invalid || block == s50.a) {
+            boolean invalid = composer.changedInstance(this) | ((dirty & 0x70) == 32 ? true : contentChanged);
+            Object block = composer.rememberedValue();
+            if (invalid || block == Composer.Companion.getEmpty()) {
                 block = new ContentLambda(this, content, (byte) 1);
-                composer.h0(block);
+                composer.updateRememberedValue(block);
             }
             // The keys passed here are the content lambda followed by the given keys.
             sf2.f(allKeys, (Function1) block, composer);
         }
-        cf3 scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // A restart reuses the same keys, content and flags.
-            scope.d = new RestartLambda(this, keys, content, changed, (byte) 11);
+            scope.updateScope(new RestartLambda(this, keys, content, changed, (byte) 11));
         }
     }
 }

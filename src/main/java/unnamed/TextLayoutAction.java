@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -45,7 +46,7 @@ public final class TextLayoutAction extends ComposableLambdaBase implements Func
 
    @Override
    public final Object invoke(Object compSysVal1, Object varArgs) {
-      a60 composer = (a60)compSysVal1;
+      Composer composer = (Composer)compSysVal1;
       ((Number)varArgs).intValue();
       // 3072 | 1 is 3073 (0xC01). The incoming int is only unboxed and is not used.
       int changed = ExchangeHelper.w(3072 | 1);

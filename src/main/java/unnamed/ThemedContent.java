@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -27,26 +28,26 @@ public final class ThemedContent extends Lambda implements Function2 {
         Function2 content = this.content;
         switch (this.variant) {
             case 0:
-                a60 composer = (a60) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                if ((intValue & 3) == 2 && composer.F()) {
-                    composer.T();
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 // Z(...) and r(false) surround the null check, so both paths make the same pair of
                 // calls. Keep them paired.
-                composer.Z(1497073862);
+                composer.startReplaceGroup(1497073862);
                 if (content != null) {
                     content.invoke(composer, Integer.valueOf(0));
                 }
-                composer.r(false);
+                composer.endReplaceGroup();
                 // The wrapper runs whether or not content is null.
                 wrapper.invoke(composer, Integer.valueOf(0));
                 return unit;
             default:
-                a60 composer2 = (a60) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.F()) {
-                    composer2.T();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return unit;
                 }
                 ly2 local = e6.a;

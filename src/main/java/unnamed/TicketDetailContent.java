@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import com.example.data.entity.SupportTicketEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -28,18 +29,18 @@ public final class TicketDetailContent implements Lambda3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LayoutScope scope = (LayoutScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
         scope.getClass();
         // Skip only when bit 0 is clear and bit 4 is set, and the composer allows skipping. Then
         // the whole card keeps its previous output.
-        if ((changedFlags & 17) == 16 && composer.isSkipping()) {
+        if ((changedFlags & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier2 paddedModifier = androidx.compose.foundation.layout.b.g(companion, 16.0f);
             MeasurePolicy2 outerMeasurePolicy = RowLayout.measurePolicy(Arrangement2.centerAlignment, AlignmentDefaults.boxAlignment, composer, 0);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             ComposeNode currentCompositionScope = composer.getCompositionScope();
             Modifier2 resolvedModifier = ComposeModifierHelpers.resolveModifier(composer, paddedModifier);
             NodeFactoryHolder.instance.getClass();
@@ -48,7 +49,7 @@ public final class TicketDetailContent implements Lambda3 {
             // reuse, then write the policy, locals, key hash and modifier slots. Each start must
             // be matched by a close further down, or every later slot shifts.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeConstructor);
             } else {
                 composer.useNode();
@@ -60,7 +61,7 @@ public final class TicketDetailContent implements Lambda3 {
             ComposerSlot composerSlot3 = ComposeNodeFactory.keyHashSlot;
             // The key hash is rewritten only on insert or when the stored one differs, so an
             // unchanged card writes nothing here.
-            if (composer.inserting || !ComposeSupport.areEqual(composer.nextSlot(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, composerSlot3);
             }
             ComposerSlot composerSlot4 = ComposeNodeFactory.modifierSlot;
@@ -68,34 +69,34 @@ public final class TicketDetailContent implements Lambda3 {
             Modifier2 fullWidthModifier = androidx.compose.foundation.layout.c.e(companion, 1.0f);
             VerticalAlignment vertical = AlignmentDefaults.verticalAlignment;
             ColumnMeasure headerMeasure = ColumnLayout.column(Arrangement2.verticalArrangement, vertical, composer, 54);
-            int keyHash2 = composer.compoundKeyHash;
+            int keyHash2 = composer.getCompoundKeyHash();
             ComposeNode currentCompositionScope2 = composer.getCompositionScope();
             Modifier2 resolvedModifier2 = ComposeModifierHelpers.resolveModifier(composer, fullWidthModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeConstructor);
             } else {
                 composer.useNode();
             }
             ComposeHelpers.updateIfChanged(composer, composerSlot, headerMeasure);
             ComposeHelpers.updateIfChanged(composer, composerSlot2, currentCompositionScope2);
-            if (composer.inserting || !ComposeSupport.areEqual(composer.nextSlot(), Integer.valueOf(keyHash2))) {
+            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                 LayoutHelpers.setKeyAndWrap(keyHash2, composer, keyHash2, composerSlot3);
             }
             ComposeHelpers.updateIfChanged(composer, composerSlot4, resolvedModifier2);
             ColumnMeasure badgeMeasure = ColumnLayout.column(Arrangement2.startArrangement, vertical, composer, 48);
-            int keyHash3 = composer.compoundKeyHash;
+            int keyHash3 = composer.getCompoundKeyHash();
             ComposeNode currentCompositionScope3 = composer.getCompositionScope();
             Modifier2 resolvedModifier3 = ComposeModifierHelpers.resolveModifier(composer, companion);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeConstructor);
             } else {
                 composer.useNode();
             }
             ComposeHelpers.updateIfChanged(composer, composerSlot, badgeMeasure);
             ComposeHelpers.updateIfChanged(composer, composerSlot2, currentCompositionScope3);
-            if (composer.inserting || !ComposeSupport.areEqual(composer.nextSlot(), Integer.valueOf(keyHash3))) {
+            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
                 LayoutHelpers.setKeyAndWrap(keyHash3, composer, keyHash3, composerSlot3);
             }
             ComposeHelpers.updateIfChanged(composer, composerSlot4, resolvedModifier3);
@@ -125,7 +126,7 @@ public final class TicketDetailContent implements Lambda3 {
                 Modifier2 notesModifier = androidx.compose.foundation.layout.c.e(companion, 1.0f);
                 CardSurface.surface(notesModifier, notesShape, notesBackground, 0L, 0.0f, notesBorder, ComposeSupport.rememberLatestState(-1446840343, new TechnicianNotesLambda(supportTicketEntity, (byte) 1), composer), composer, 12582918, 56);
             } else {
-                composer.startGroup(985092355);
+                composer.startReplaceGroup(985092355);
             }
             composer.endGroup(false);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(companion, 6.0f));
@@ -135,18 +136,18 @@ public final class TicketDetailContent implements Lambda3 {
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(companion, 8.0f));
             Modifier2 buttonRowModifier = androidx.compose.foundation.layout.c.e(companion, 1.0f);
             ColumnMeasure buttonRowMeasure = ColumnLayout.column(new DpValue(8.0f), AlignmentDefaults.horizontalAlignment, composer, 6);
-            int keyHash4 = composer.compoundKeyHash;
+            int keyHash4 = composer.getCompoundKeyHash();
             ComposeNode currentCompositionScope4 = composer.getCompositionScope();
             Modifier2 resolvedModifier4 = ComposeModifierHelpers.resolveModifier(composer, buttonRowModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeConstructor);
             } else {
                 composer.useNode();
             }
             ComposeHelpers.updateIfChanged(composer, composerSlot, buttonRowMeasure);
             ComposeHelpers.updateIfChanged(composer, composerSlot2, currentCompositionScope4);
-            if (composer.inserting || !ComposeSupport.areEqual(composer.nextSlot(), Integer.valueOf(keyHash4))) {
+            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash4))) {
                 LayoutHelpers.setKeyAndWrap(keyHash4, composer, keyHash4, composerSlot3);
             }
             ComposeHelpers.updateIfChanged(composer, composerSlot4, resolvedModifier4);
@@ -161,8 +162,8 @@ public final class TicketDetailContent implements Lambda3 {
             boolean ticketChanged = composer.changed(supportTicketEntity);
             final Context context = this.context;
             boolean outlinedInputsChanged = ticketChanged | composer.changedContext(context);
-            Object outlinedAction = composer.nextSlot();
-            EmptyMarker emptySlot = ComposerEmpty.INSTANCE;
+            Object outlinedAction = composer.rememberedValue();
+            EmptyMarker emptySlot = Composer.Companion.getEmpty();
             if (outlinedInputsChanged || outlinedAction == emptySlot) {
                 outlinedAction = new ActionInvoker(supportTicketEntity, context, (byte) 13);
                 composer.updateRememberedValue(outlinedAction);
@@ -177,7 +178,7 @@ public final class TicketDetailContent implements Lambda3 {
             // The action captures both the callback and the ticket, so a change to either must
             // invalidate the remembered instance.
             boolean primaryInputsChanged = composer.changed(function1) | composer.changed(supportTicketEntity);
-            Object primaryAction = composer.nextSlot();
+            Object primaryAction = composer.rememberedValue();
             if (primaryInputsChanged || primaryAction == emptySlot) {
                 primaryAction = new ActionInvoker(function1, supportTicketEntity, (byte) 14);
                 composer.updateRememberedValue(primaryAction);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import com.example.data.entity.SupportTicketEntity;
 
@@ -36,33 +37,33 @@ public final class TicketItemContent extends Lambda implements Function4 {
             case 0:
                 tz1 item = ((tz1) p1);
                 int index = ((Number) p2).intValue();
-                a60 content = (a60) p3;
+                Composer content = (Composer) p3;
                 int changed = ((Number) p4).intValue();
 
-                // If changed has neither 0x2 nor 0x4, one of them is derived from content.g(item):
+                // If changed has neither 0x2 nor 0x4, one of them is derived from content.changed(item):
                 // 0x4 when it returns true, 0x2 otherwise.
                 if ((changed & 0x6) == 0)
                     dirty = changed |
-                            (content.g(item) ? 0x4 : 0x2);
+                            (content.changed(item) ? 0x4 : 0x2);
                 else
                     dirty = changed;
 
-                // Bits 0x10 and 0x20 are handled the same way for index, using content.e(index).
+                // Bits 0x10 and 0x20 are handled the same way for index, using content.changed(index).
                 if ((changed & 0x30) == 0) {
-                    dirty |= content.e(index) ? 0x20 : 0x10;
+                    dirty |= content.changed(index) ? 0x20 : 0x10;
                 }
 
                 // The body is skipped only when 0x80, 0x10 and 0x2 are set, 0x1 is clear, and
-                // content.F() is true. For example, changed 0x80 with g and e both false gives
+                // content.getSkipping() is true. For example, changed 0x80 with g and e both false gives
                 // dirty 0x92, which is skipped if F() holds. changed 0 gives 0x12, which renders.
-                if ((dirty & 0x93) == 0x92 && content.F()) {
-                    content.T();
+                if ((dirty & 0x93) == 0x92 && content.getSkipping()) {
+                    content.skipToGroupEnd();
                 } else {
                     // items.get throws IndexOutOfBoundsException when index falls outside items.
                     final SupportTicketEntity item1 = (SupportTicketEntity) items.get(index);
                     // This Z call is matched by r(false) at the end of the same branch. Both run
                     // only when rendering.
-                    content.Z(-586783451);
+                    content.startReplaceGroup(-586783451);
                     pl3 appsRouterEntityItem = ql3.b(14f);
                     tu appsRouterEntityRow = lr4.m(ColorPalette.cardContainer(), content, 0);
                     vn yearListContentItem = b81.d(1f, ColorPalette.cardBorder());
@@ -81,31 +82,31 @@ public final class TicketItemContent extends Lambda implements Function4 {
                             196614,
                             8);
 
-                    content.r(false);
+                    content.endReplaceGroup();
                 }
 
                 return unit;
             default:
                 tz1 item2 = ((tz1) p1);
                 int index2 = ((Number) p2).intValue();
-                a60 content2 = (a60) p3;
+                Composer content2 = (Composer) p3;
                 int changed2 = ((Number) p4).intValue();
 
                 if ((changed2 & 0x6) == 0)
                     dirty = changed2 |
-                            (content2.g(item2) ? 0x4 : 0x2);
+                            (content2.changed(item2) ? 0x4 : 0x2);
                 else
                     dirty = changed2;
 
                 if ((changed2 & 0x30) == 0) {
-                    dirty |= content2.e(index2) ? 0x20 : 0x10;
+                    dirty |= content2.changed(index2) ? 0x20 : 0x10;
                 }
 
-                if ((dirty & 0x93) == 0x92 && content2.F()) {
-                    content2.T();
+                if ((dirty & 0x93) == 0x92 && content2.getSkipping()) {
+                    content2.skipToGroupEnd();
                 } else {
                     final NamedValueHolder item3 = (NamedValueHolder) items.get(index2);
-                    content2.Z(-1380644438);
+                    content2.startReplaceGroup(-1380644438);
                     // The comparison is exact and case-sensitive. A null status throws
                     // NullPointerException.
                     boolean isolated = item3.status.equals("ISOLIR");
@@ -143,7 +144,7 @@ public final class TicketItemContent extends Lambda implements Function4 {
                             196614,
                             8);
 
-                    content2.r(false);
+                    content2.endReplaceGroup();
                 }
 
                 return unit;

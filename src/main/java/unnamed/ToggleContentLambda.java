@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -20,7 +21,7 @@ public final class ToggleContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        a60 composer = (a60) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // This ORs bit 0 into the stored changed flags and passes the result through yh2.w. It
         // then reruns toggleContent with the captured arguments and ignores the incoming int.

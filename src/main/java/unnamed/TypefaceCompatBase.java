@@ -11,6 +11,8 @@ import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.io.EOFException;
@@ -410,9 +412,9 @@ public abstract class TypefaceCompatBase {
         }
         // endRestartGroup gives null when there is no scope to restart. Otherwise the scope gets a
         // block that recomposes with the same arguments.
-        ValueDescriptor valueDescriptorEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope valueDescriptorEndRestartGroup = composer.endRestartGroup();
         if (valueDescriptorEndRestartGroup != null) {
-            valueDescriptorEndRestartGroup.updateBlock = new SettingsCardRestart(title, subtitle, icon, accentColor, content, changed);
+            valueDescriptorEndRestartGroup.updateScope(new SettingsCardRestart(title, subtitle, icon, accentColor, content, changed));
         }
     }
 
@@ -422,7 +424,7 @@ public abstract class TypefaceCompatBase {
      */
     public static final void SwitchRow(String label, boolean checked, Function1 onCheckedChange, Composer composer, int changed) {
         composer.startRestartGroup(1323610889);
-        int dirty = changed | (composer.changedBoolean(checked) ? 32 : 16);
+        int dirty = changed | (composer.changed(checked) ? 32 : 16);
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -433,14 +435,14 @@ public abstract class TypefaceCompatBase {
                     ColorAlpha.withAlpha(0.35F, ColorPalette.background()), RectangleShapes.DEFAULT), 12.0F, 6.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
-            int compoundKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposeModifierHelpers.materialize(composer, rowModifier);
             NodeFactory constructor = ComposeNodeFactory.constructor;
             // createNode runs on first insertion and useNode when the existing node is kept. Every
-            // such start is closed by composer.end(true).
+            // such start is closed by composer.endNode().
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -450,7 +452,7 @@ public abstract class TypefaceCompatBase {
             NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
             // The compound key hash is written only on insertion or when the remembered value
             // differs from the current one.
-            if (composer.inserting || !ComposeLambdas.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !ComposeLambdas.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             Updater.set(composer, ComposeNodeFactory.setModifier, materialized);
@@ -466,11 +468,11 @@ public abstract class TypefaceCompatBase {
                     SwitchColorsFactory.colors(ColorPalette.thumb(), ColorPalette.accent(), ColorPalette.textSecondary(),
                             ColorPalette.cardBackground(), composer, 65484),
                     composer, dirty >> 3 & 0x7e, 92);
-            composer.end(true);
+            composer.endNode();
         }
-        ValueDescriptor valueDescriptorEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope valueDescriptorEndRestartGroup = composer.endRestartGroup();
         if (valueDescriptorEndRestartGroup != null) {
-            valueDescriptorEndRestartGroup.updateBlock = new SwitchRowRestart(label, checked, onCheckedChange, changed, (byte) 4);
+            valueDescriptorEndRestartGroup.updateScope(new SwitchRowRestart(label, checked, onCheckedChange, changed, (byte) 4));
         }
     }
 
@@ -493,12 +495,12 @@ public abstract class TypefaceCompatBase {
                     ColorAlpha.withAlpha(0.3F, accentColor), CornerShapes.rounded(12.0F)), 12.0F);
             HorizontalAlignment start = Alignments.START;
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
-            int compoundKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposeModifierHelpers.materialize(composer, cardModifier);
             NodeFactory constructor = ComposeNodeFactory.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -506,7 +508,7 @@ public abstract class TypefaceCompatBase {
             Updater.set(composer, ComposeNodeFactory.setMeasurePolicy, columnPolicy);
             Updater.set(composer, ComposeNodeFactory.setCompositionLocalMap, localMap);
             NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
-            if (composer.inserting || !ComposeLambdas.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !ComposeLambdas.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             Updater.set(composer, ComposeNodeFactory.setModifier, materialized);
@@ -516,11 +518,11 @@ public abstract class TypefaceCompatBase {
             SpacerIcons.spacer(composer, androidx.compose.foundation.layout.c.g(modifierRoot, 2.0F));
             TextComposables.text(body, null, ColorPalette.textPrimary(), TextSizes.sp(11), null, null, null, 0L, null,
                     TextSizes.sp(15), 0, false, 0, 0, null, composer, dirty >> 3 & 0xe | 0xc00, 6, 130034);
-            composer.end(true);
+            composer.endNode();
         }
-        ValueDescriptor valueDescriptorEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope valueDescriptorEndRestartGroup = composer.endRestartGroup();
         if (valueDescriptorEndRestartGroup != null) {
-            valueDescriptorEndRestartGroup.updateBlock = new InfoCardRestart(accentColor, title, body, changed);
+            valueDescriptorEndRestartGroup.updateScope(new InfoCardRestart(accentColor, title, body, changed));
         }
     }
 
@@ -563,9 +565,9 @@ public abstract class TypefaceCompatBase {
                             new NotificationBadgeLambda(badgeCount, offlineClients), composer),
                     composer, 196662, 28);
         }
-        ValueDescriptor valueDescriptorEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope valueDescriptorEndRestartGroup = composer.endRestartGroup();
         if (valueDescriptorEndRestartGroup != null) {
-            valueDescriptorEndRestartGroup.updateBlock = new ButtonRestartLambda(onClick, changed, (byte) 4);
+            valueDescriptorEndRestartGroup.updateScope(new ButtonRestartLambda(onClick, changed, (byte) 4));
         }
     }
 
@@ -626,9 +628,9 @@ public abstract class TypefaceCompatBase {
                     new OfflineAnalysisContentLambda(unreadCount, context, onClick, offlineClients, isolirHistory, intState,
                             onNavigate), composer), composer, 432);
         }
-        ValueDescriptor valueDescriptorEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope valueDescriptorEndRestartGroup = composer.endRestartGroup();
         if (valueDescriptorEndRestartGroup != null) {
-            valueDescriptorEndRestartGroup.updateBlock = new OfflineSectionRestart(onClick, onNavigate, changed);
+            valueDescriptorEndRestartGroup.updateScope(new OfflineSectionRestart(onClick, onNavigate, changed));
         }
     }
 
@@ -677,9 +679,9 @@ public abstract class TypefaceCompatBase {
             ButtonRow.lazyColumn(24966, 234, null, spacing, composer, null, (Function1) listContent, null, fillElement, padding,
                     false);
         }
-        ValueDescriptor valueDescriptorEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope valueDescriptorEndRestartGroup = composer.endRestartGroup();
         if (valueDescriptorEndRestartGroup != null) {
-            valueDescriptorEndRestartGroup.updateBlock = new ScreenRestart(onNavigate, changed, (byte) 2);
+            valueDescriptorEndRestartGroup.updateScope(new ScreenRestart(onNavigate, changed, (byte) 2));
         }
     }
 
@@ -811,7 +813,7 @@ public abstract class TypefaceCompatBase {
             // billingDialogVisible flips, so values written there meanwhile appear after the
             // dialog opens or closes. Defaults: isolir_otomatis_aktif true, isolir_toleransi_hari
             // 1, tagihan_otomatis_aktif true.
-            boolean zChanged = composer.changedBoolean((Boolean) billingDialogVisible.getValue());
+            boolean zChanged = composer.changed((Boolean) billingDialogVisible.getValue());
             Object isolirEnabledValue = composer.rememberedValue();
             if (zChanged || isolirEnabledValue == empty) {
                 SharedPreferences sharedPreferences = context.getSharedPreferences("tagihan_otomatis_pref", 0);
@@ -819,7 +821,7 @@ public abstract class TypefaceCompatBase {
                 composer.updateRememberedValue(isolirEnabledValue);
             }
             boolean isolirEnabled = (Boolean) isolirEnabledValue;
-            boolean zChanged2 = composer.changedBoolean((Boolean) billingDialogVisible.getValue());
+            boolean zChanged2 = composer.changed((Boolean) billingDialogVisible.getValue());
             Object toleranceValue = composer.rememberedValue();
             if (zChanged2 || toleranceValue == empty) {
                 SharedPreferences sharedPreferences = context.getSharedPreferences("tagihan_otomatis_pref", 0);
@@ -827,7 +829,7 @@ public abstract class TypefaceCompatBase {
                 composer.updateRememberedValue(toleranceValue);
             }
             int toleranceDays = ((Number) toleranceValue).intValue();
-            boolean zChanged3 = composer.changedBoolean((Boolean) billingDialogVisible.getValue());
+            boolean zChanged3 = composer.changed((Boolean) billingDialogVisible.getValue());
             Object billingEnabledValue = composer.rememberedValue();
             if (zChanged3 || billingEnabledValue == empty) {
                 SharedPreferences sharedPreferences = context.getSharedPreferences("tagihan_otomatis_pref", 0);
@@ -846,12 +848,12 @@ public abstract class TypefaceCompatBase {
                     androidx.compose.foundation.layout.c.c, Scrolling.rememberScrollState(composer)), 14.0F);
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(14.0F), Alignments.START,
                     composer, 6);
-            int compoundKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposeModifierHelpers.materialize(composer, columnModifier);
             NodeFactory constructor = ComposeNodeFactory.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -859,7 +861,7 @@ public abstract class TypefaceCompatBase {
             Updater.set(composer, ComposeNodeFactory.setMeasurePolicy, columnPolicy);
             Updater.set(composer, ComposeNodeFactory.setCompositionLocalMap, localMap);
             NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
-            if (composer.inserting || !ComposeLambdas.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !ComposeLambdas.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             Updater.set(composer, ComposeNodeFactory.setModifier, materialized);
@@ -975,7 +977,7 @@ public abstract class TypefaceCompatBase {
                             toleranceDays, billingDialogVisible), composer),
                     composer, 24630);
             // Closes the scrolling column, so the billing dialog below is emitted outside it.
-            composer.end(true);
+            composer.endNode();
             // Each branch opens a replace group with its own key. Both are closed by the
             // end(false) below, so the groups stay balanced whichever branch runs.
             if ((Boolean) billingDialogVisible.getValue()) {
@@ -998,11 +1000,11 @@ public abstract class TypefaceCompatBase {
             } else {
                 composer.startReplaceGroup(-767184375);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
         }
-        ValueDescriptor valueDescriptorEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope valueDescriptorEndRestartGroup = composer.endRestartGroup();
         if (valueDescriptorEndRestartGroup != null) {
-            valueDescriptorEndRestartGroup.updateBlock = new ScreenRestart(onNavigate, changed, (byte) 1);
+            valueDescriptorEndRestartGroup.updateScope(new ScreenRestart(onNavigate, changed, (byte) 1));
         }
     }
 
@@ -1064,12 +1066,12 @@ public abstract class TypefaceCompatBase {
             HorizontalAlignment start = Alignments.START;
             VerticalArrangement top = Arrangements.TOP;
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
-            int compoundKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposeModifierHelpers.materialize(composer, fillElement);
             NodeFactory constructor = ComposeNodeFactory.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1079,7 +1081,7 @@ public abstract class TypefaceCompatBase {
             NodeSetter setCompositionLocalMap = ComposeNodeFactory.setCompositionLocalMap;
             Updater.set(composer, setCompositionLocalMap, localMap);
             NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
-            if (composer.inserting || !ComposeLambdas.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !ComposeLambdas.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeNodeFactory.setModifier;
@@ -1088,18 +1090,18 @@ public abstract class TypefaceCompatBase {
             Modifier2 actionRowModifier = androidx.compose.foundation.layout.b.h(
                     androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F), 12.0F, 6.0F);
             RowMeasurePolicy actionRowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(6.0F), centerVertically, composer, 54);
-            int actionRowKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap actionRowLocals = composer.currentCompositionLocalMap();
+            int actionRowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap actionRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 actionRowMaterialized = ComposeModifierHelpers.materialize(composer, actionRowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, actionRowPolicy);
             Updater.set(composer, setCompositionLocalMap, actionRowLocals);
-            if (composer.inserting || !ComposeLambdas.areEqual(composer.rememberedValue(), actionRowKeyHash)) {
+            if (composer.getInserting() || !ComposeLambdas.areEqual(composer.rememberedValue(), actionRowKeyHash)) {
                 LayoutHelpers.setKeyAndWrap(actionRowKeyHash, composer, actionRowKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, actionRowMaterialized);
@@ -1134,7 +1136,7 @@ public abstract class TypefaceCompatBase {
                                 composer, 248),
                         composer, 384, 2808);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             if (!(1.0F > 0.0)) {
                 Failures.illegalArgument(LayoutHelpers.describeFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                 return;
@@ -1154,17 +1156,17 @@ public abstract class TypefaceCompatBase {
             } else {
                 composer.startReplaceGroup(-1990906319);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             Modifier2 sourceRowModifier = androidx.compose.foundation.layout.b.h(
                     androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F), 12.0F, 2.0F);
             RowMeasurePolicy sourceRowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(6.0F), centerVertically, composer, 54);
-            int sourceRowKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap sourceRowLocals = composer.currentCompositionLocalMap();
+            int sourceRowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap sourceRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 sourceRowMaterialized = ComposeModifierHelpers.materialize(composer, sourceRowModifier);
             NodeFactory sourceRowConstructor = ComposeNodeFactory.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(sourceRowConstructor);
             } else {
                 composer.useNode();
@@ -1172,7 +1174,7 @@ public abstract class TypefaceCompatBase {
             Updater.set(composer, ComposeNodeFactory.setMeasurePolicy, sourceRowPolicy);
             Updater.set(composer, ComposeNodeFactory.setCompositionLocalMap, sourceRowLocals);
             NodeSetter sourceRowSetKeyHash = ComposeNodeFactory.setCompositeKeyHash;
-            if (composer.inserting || !ComposeLambdas.areEqual(composer.rememberedValue(), sourceRowKeyHash)) {
+            if (composer.getInserting() || !ComposeLambdas.areEqual(composer.rememberedValue(), sourceRowKeyHash)) {
                 LayoutHelpers.setKeyAndWrap(sourceRowKeyHash, composer, sourceRowKeyHash, sourceRowSetKeyHash);
             }
             Updater.set(composer, ComposeNodeFactory.setModifier, sourceRowMaterialized);
@@ -1202,8 +1204,8 @@ public abstract class TypefaceCompatBase {
                         ComposeLambdas.rememberLatestState(-1186626874, new FilterOptionLambda(key, label, sourceFilter), composer),
                         composer, 12582912, 56);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             SpacerIcons.spacer(composer, androidx.compose.foundation.layout.c.g(modifierRoot, 4.0F));
             // Counts only filtered entries, giving "Total 3 riwayat isolir & pemulihan" when 3
             // entries pass.
@@ -1218,12 +1220,12 @@ public abstract class TypefaceCompatBase {
                 composer.startReplaceGroup(-1867418478);
                 FillElement boxFill = androidx.compose.foundation.layout.c.c;
                 BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.CENTER, false);
-                int boxKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+                int boxKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 boxMaterialized = ComposeModifierHelpers.materialize(composer, boxFill);
                 NodeFactory boxConstructor = ComposeNodeFactory.constructor;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(boxConstructor);
                 } else {
                     composer.useNode();
@@ -1233,24 +1235,24 @@ public abstract class TypefaceCompatBase {
                 NodeSetter boxSetLocals = ComposeNodeFactory.setCompositionLocalMap;
                 Updater.set(composer, boxSetLocals, boxLocals);
                 NodeSetter boxSetKeyHash = ComposeNodeFactory.setCompositeKeyHash;
-                if (composer.inserting || !ComposeLambdas.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                if (composer.getInserting() || !ComposeLambdas.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     LayoutHelpers.setKeyAndWrap(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                 }
                 NodeSetter boxSetModifier = ComposeNodeFactory.setModifier;
                 Updater.set(composer, boxSetModifier, boxMaterialized);
                 ColumnMeasurePolicy emptyColumnPolicy = Columns.columnMeasurePolicy(top, Alignments.CENTER_HORIZONTALLY, composer, 48);
-                int emptyColumnKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap emptyColumnLocals = composer.currentCompositionLocalMap();
+                int emptyColumnKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap emptyColumnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 emptyColumnMaterialized = ComposeModifierHelpers.materialize(composer, modifierRoot);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(boxConstructor);
                 } else {
                     composer.useNode();
                 }
                 Updater.set(composer, boxSetMeasurePolicy, emptyColumnPolicy);
                 Updater.set(composer, boxSetLocals, emptyColumnLocals);
-                if (composer.inserting || !ComposeLambdas.areEqual(composer.rememberedValue(), emptyColumnKeyHash)) {
+                if (composer.getInserting() || !ComposeLambdas.areEqual(composer.rememberedValue(), emptyColumnKeyHash)) {
                     LayoutHelpers.setKeyAndWrap(emptyColumnKeyHash, composer, emptyColumnKeyHash, boxSetKeyHash);
                 }
                 Updater.set(composer, boxSetModifier, emptyColumnMaterialized);
@@ -1278,14 +1280,14 @@ public abstract class TypefaceCompatBase {
                 }
                 ButtonRow.lazyColumn(24966, 234, null, spacing, composer, null, (Function1) listContent, null, listFill, padding,
                         false);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
             // The detail dialog is shown for as long as selected holds an entry.
             OfflineEntry selectedEntry = (OfflineEntry) selected.getValue();
             if (selectedEntry == null) {
                 composer.startReplaceGroup(1981366127);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1981366128);
                 long dialogColor = ColorPalette.dialogBackground();
@@ -1300,7 +1302,7 @@ public abstract class TypefaceCompatBase {
                         null, ComposeLambdas.rememberLatestState(1822024117, new DetailCloseLambda(selected, (byte) 29), composer),
                         null, ComposeLambdas.rememberLatestState(-1824350409, new DetailBodyLambda(selectedEntry, (byte) 18), composer),
                         ComposeLambdas.isolirDetailText, null, dialogColor, 0L, 0L, 0L, null, composer, 1772598, 16020);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             if ((Boolean) clearDialogVisible.getValue()) {
                 composer.startReplaceGroup(1984777802);
@@ -1319,11 +1321,11 @@ public abstract class TypefaceCompatBase {
             } else {
                 composer.startReplaceGroup(1938349195);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
         }
-        ValueDescriptor valueDescriptorEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope valueDescriptorEndRestartGroup = composer.endRestartGroup();
         if (valueDescriptorEndRestartGroup != null) {
-            valueDescriptorEndRestartGroup.updateBlock = new ScreenRestart(onNavigate, changed, (byte) 3);
+            valueDescriptorEndRestartGroup.updateScope(new ScreenRestart(onNavigate, changed, (byte) 3));
         }
     }
 
@@ -1368,12 +1370,12 @@ public abstract class TypefaceCompatBase {
             HorizontalAlignment start = Alignments.START;
             VerticalArrangement top = Arrangements.TOP;
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
-            int compoundKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposeModifierHelpers.materialize(composer, fillElement);
             NodeFactory constructor = ComposeNodeFactory.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1383,7 +1385,7 @@ public abstract class TypefaceCompatBase {
             NodeSetter setCompositionLocalMap = ComposeNodeFactory.setCompositionLocalMap;
             Updater.set(composer, setCompositionLocalMap, localMap);
             NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
-            if (composer.inserting || !ComposeLambdas.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !ComposeLambdas.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeNodeFactory.setModifier;
@@ -1392,18 +1394,18 @@ public abstract class TypefaceCompatBase {
             Modifier2 filterRowModifier = androidx.compose.foundation.layout.b.h(
                     androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F), 12.0F, 8.0F);
             RowMeasurePolicy filterRowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(6.0F), centerVertically, composer, 54);
-            int filterRowKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap filterRowLocals = composer.currentCompositionLocalMap();
+            int filterRowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap filterRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 filterRowMaterialized = ComposeModifierHelpers.materialize(composer, filterRowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, filterRowPolicy);
             Updater.set(composer, setCompositionLocalMap, filterRowLocals);
-            if (composer.inserting || !ComposeLambdas.areEqual(composer.rememberedValue(), filterRowKeyHash)) {
+            if (composer.getInserting() || !ComposeLambdas.areEqual(composer.rememberedValue(), filterRowKeyHash)) {
                 LayoutHelpers.setKeyAndWrap(filterRowKeyHash, composer, filterRowKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, filterRowMaterialized);
@@ -1432,7 +1434,7 @@ public abstract class TypefaceCompatBase {
                                 composer, 248),
                         composer, 384, 2808);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             if (!(1.0F > 0.0)) {
                 Failures.illegalArgument(LayoutHelpers.describeFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                 return;
@@ -1450,17 +1452,17 @@ public abstract class TypefaceCompatBase {
             } else {
                 composer.startReplaceGroup(764236390);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             Modifier2 summaryRowModifier = androidx.compose.foundation.layout.b.h(
                     androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F), 14.0F, 2.0F);
             RowMeasurePolicy summaryRowPolicy = Rows.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
-            int summaryRowKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap summaryRowLocals = composer.currentCompositionLocalMap();
+            int summaryRowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap summaryRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 summaryRowMaterialized = ComposeModifierHelpers.materialize(composer, summaryRowModifier);
             NodeFactory summaryRowConstructor = ComposeNodeFactory.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(summaryRowConstructor);
             } else {
                 composer.useNode();
@@ -1468,7 +1470,7 @@ public abstract class TypefaceCompatBase {
             Updater.set(composer, ComposeNodeFactory.setMeasurePolicy, summaryRowPolicy);
             Updater.set(composer, ComposeNodeFactory.setCompositionLocalMap, summaryRowLocals);
             NodeSetter summaryRowSetKeyHash = ComposeNodeFactory.setCompositeKeyHash;
-            if (composer.inserting || !ComposeLambdas.areEqual(composer.rememberedValue(), summaryRowKeyHash)) {
+            if (composer.getInserting() || !ComposeLambdas.areEqual(composer.rememberedValue(), summaryRowKeyHash)) {
                 LayoutHelpers.setKeyAndWrap(summaryRowKeyHash, composer, summaryRowKeyHash, summaryRowSetKeyHash);
             }
             Updater.set(composer, ComposeNodeFactory.setModifier, summaryRowMaterialized);
@@ -1506,18 +1508,18 @@ public abstract class TypefaceCompatBase {
             } else {
                 composer.startReplaceGroup(989876751);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             if (filtered.isEmpty()) {
                 composer.startReplaceGroup(-61066934);
                 FillElement boxFill = androidx.compose.foundation.layout.c.c;
                 BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.CENTER, false);
-                int boxKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+                int boxKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 boxMaterialized = ComposeModifierHelpers.materialize(composer, boxFill);
                 NodeFactory boxConstructor = ComposeNodeFactory.constructor;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(boxConstructor);
                 } else {
                     composer.useNode();
@@ -1527,24 +1529,24 @@ public abstract class TypefaceCompatBase {
                 NodeSetter boxSetLocals = ComposeNodeFactory.setCompositionLocalMap;
                 Updater.set(composer, boxSetLocals, boxLocals);
                 NodeSetter boxSetKeyHash = ComposeNodeFactory.setCompositeKeyHash;
-                if (composer.inserting || !ComposeLambdas.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                if (composer.getInserting() || !ComposeLambdas.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     LayoutHelpers.setKeyAndWrap(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                 }
                 NodeSetter boxSetModifier = ComposeNodeFactory.setModifier;
                 Updater.set(composer, boxSetModifier, boxMaterialized);
                 ColumnMeasurePolicy emptyColumnPolicy = Columns.columnMeasurePolicy(top, Alignments.CENTER_HORIZONTALLY, composer, 48);
-                int emptyColumnKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap emptyColumnLocals = composer.currentCompositionLocalMap();
+                int emptyColumnKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap emptyColumnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 emptyColumnMaterialized = ComposeModifierHelpers.materialize(composer, modifierRoot);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(boxConstructor);
                 } else {
                     composer.useNode();
                 }
                 Updater.set(composer, boxSetMeasurePolicy, emptyColumnPolicy);
                 Updater.set(composer, boxSetLocals, emptyColumnLocals);
-                if (composer.inserting || !ComposeLambdas.areEqual(composer.rememberedValue(), emptyColumnKeyHash)) {
+                if (composer.getInserting() || !ComposeLambdas.areEqual(composer.rememberedValue(), emptyColumnKeyHash)) {
                     LayoutHelpers.setKeyAndWrap(emptyColumnKeyHash, composer, emptyColumnKeyHash, boxSetKeyHash);
                 }
                 Updater.set(composer, boxSetModifier, emptyColumnMaterialized);
@@ -1569,9 +1571,9 @@ public abstract class TypefaceCompatBase {
                 }
                 ButtonRow.lazyColumn(24966, 234, null, spacing, composer, null, (Function1) listContent, null, listFill, padding,
                         false);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
             if ((Boolean) clearDialogVisible.getValue()) {
                 composer.startReplaceGroup(223544141);
                 long dialogColor = ColorPalette.dialogBackground();
@@ -1589,11 +1591,11 @@ public abstract class TypefaceCompatBase {
             } else {
                 composer.startReplaceGroup(193731968);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
         }
-        ValueDescriptor valueDescriptorEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope valueDescriptorEndRestartGroup = composer.endRestartGroup();
         if (valueDescriptorEndRestartGroup != null) {
-            valueDescriptorEndRestartGroup.updateBlock = new ScreenRestart(onNavigate, changed, (byte) 0);
+            valueDescriptorEndRestartGroup.updateScope(new ScreenRestart(onNavigate, changed, (byte) 0));
         }
     }
 
@@ -1613,9 +1615,9 @@ public abstract class TypefaceCompatBase {
                     new Padding(16.0F, 8.0F, 16.0F, 8.0F), ComposeLambdas.buttonRowContent, composer,
                     dirty & 0xe | 0x30c00000, 358);
         }
-        ValueDescriptor valueDescriptorEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope valueDescriptorEndRestartGroup = composer.endRestartGroup();
         if (valueDescriptorEndRestartGroup != null) {
-            valueDescriptorEndRestartGroup.updateBlock = new ButtonRestartLambda(function0, changed, (byte) 3);
+            valueDescriptorEndRestartGroup.updateScope(new ButtonRestartLambda(function0, changed, (byte) 3));
         }
     }
 
@@ -1663,19 +1665,19 @@ public abstract class TypefaceCompatBase {
                 CardSurface.surface(androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F), shape, containerColor, 0L, 0.0F, null,
                         ComposeLambdas.rememberLatestState(-778038726, new DeviceListContent(attackedDevices, (byte) 11), composer),
                         composer, 12582918, 120);
-                composer.end(false);
+                composer.endReplaceGroup();
                 // This branch returns early, so it closes the restart group and registers the
                 // restart block itself; the shared tail below is not reached.
-                ValueDescriptor valueDescriptorEndRestartGroup = composer.endRestartGroup();
+                ScopeUpdateScope valueDescriptorEndRestartGroup = composer.endRestartGroup();
                 if (valueDescriptorEndRestartGroup != null) {
-                    valueDescriptorEndRestartGroup.updateBlock = new ListActionRestart(attackedDevices, onClearAlerts, changed, (byte) 0);
+                    valueDescriptorEndRestartGroup.updateScope(new ListActionRestart(attackedDevices, onClearAlerts, changed, (byte) 0));
                     return;
                 }
                 return;
             }
             boolean enabled = false;
             composer.startReplaceGroup(-1745608610);
-            composer.end(false);
+            composer.endReplaceGroup();
             // The button stays disabled while a run is in progress, until its status reads "Selesai".
             if ((String) progress.getValue() != null) {
                 String status = (String) progress.getValue();
@@ -1717,11 +1719,11 @@ public abstract class TypefaceCompatBase {
             } else {
                 composer.startReplaceGroup(-1745608610);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
         }
-        ValueDescriptor valueDescriptorEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope valueDescriptorEndRestartGroup = composer.endRestartGroup();
         if (valueDescriptorEndRestartGroup != null) {
-            valueDescriptorEndRestartGroup.updateBlock = new ListActionRestart(attackedDevices, onClearAlerts, changed, (byte) 1);
+            valueDescriptorEndRestartGroup.updateScope(new ListActionRestart(attackedDevices, onClearAlerts, changed, (byte) 1));
         }
     }
 

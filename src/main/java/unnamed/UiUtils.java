@@ -10,7 +10,9 @@ import android.os.StrictMode;
 import android.util.Log;
 import android.view.View;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.example.data.entity.InternetPackageEntity;
@@ -306,57 +308,57 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void ColoredLabel(String text, long color, long background, a60 composer, int changed) {
-        composer.a0(-309464367);
+    public static final void ColoredLabel(String text, long color, long background, Composer composer, int changed) {
+        composer.startRestartGroup(-309464367);
         // Slots: text 2/4, color 16/32, background 128/256.
-        int dirty = changed | (composer.g(text) ? 4 : 2) | (composer.f(color) ? 32 : 16)
-                | (composer.f(background) ? 256 : 128);
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(color) ? 32 : 16)
+                | (composer.changed(background) ? 256 : 128);
         // 0x93 selects bit 0 and the "unchanged" bit of each slot. 146 = 2 + 16 + 128, so the body
         // is skipped only when all three match and bit 0 is clear.
-        if ((dirty & 0x93) == 146 && composer.F()) {
-            composer.T();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             pl3 shape = ql3.b(8.0F);
             hl2 modifier = androidx.compose.foundation.layout.b.h(bi0.q(androidx.compose.foundation.a.b(
                     ji1.v(el2.a, shape), background, of3.a), 1.0F, p10.b(0.3F, color), ql3.b(8.0F)), 8.0F, 4.0F);
             eg2 measurePolicy = co.d(t91.e, false);
-            int keyHash = composer.P;
-            s13 localMap = composer.n();
+            int keyHash = composer.getCompoundKeyHash();
+            s13 localMap = composer.getCurrentCompositionLocalMap();
             hl2 materialized = s82.S(composer, modifier);
             n60 nodeFactory = o50.b;
-            composer.c0();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             oo2.v(composer, o50.f, measurePolicy);
             oo2.v(composer, o50.e, localMap);
             t setKeyHash = o50.g;
-            if (composer.O || !wj1.k(composer.O(), keyHash)) {
+            if (composer.getInserting() || !wj1.k(composer.rememberedValue(), keyHash)) {
                 iw2.q(keyHash, composer, keyHash, setKeyHash);
             }
             oo2.v(composer, o50.d, materialized);
             l94.b(text, null, color, kl2.u(11), null, z41.d, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0x30c00 | dirty << 3 & 0x380, 0, 131026);
-            composer.r(true);
+            composer.endNode();
         }
-        cf3 scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new cg0(text, color, background, changed, (byte) 2);
+            scope.updateScope(new cg0(text, color, background, changed, (byte) 2));
         }
     }
 
     public static final void PackageCard(PackageItem item, List packages, Function1 onSelectedChange, Function1 onNameChange,
-            Function1 onPackageSelected, a60 composer, int changed) {
+            Function1 onPackageSelected, Composer composer, int changed) {
         pm center = t91.e;
-        composer.a0(-492912963);
-        int dirty = changed | (composer.g(item) ? 4 : 2) | (composer.i(packages) ? 32 : 16)
-                | (composer.i(onSelectedChange) ? 256 : 128) | (composer.i(onNameChange) ? 2048 : 1024)
-                | (composer.i(onPackageSelected) ? 16384 : 8192);
+        composer.startRestartGroup(-492912963);
+        int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(packages) ? 32 : 16)
+                | (composer.changedInstance(onSelectedChange) ? 256 : 128) | (composer.changedInstance(onNameChange) ? 2048 : 1024)
+                | (composer.changedInstance(onPackageSelected) ? 16384 : 8192);
         // 9362 is 0x2492, which is 2 in all five parameter slots.
-        if ((dirty & 0x2493) == 9362 && composer.F()) {
-            composer.T();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             boolean registered = item.registered;
             Boolean online = item.online;
@@ -371,22 +373,22 @@ public abstract class UiUtils {
                     androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), 10.0F, 8.0F);
             om centerVertical = t91.v;
             ul3 rowPolicy = tl3.b(new qh(10.0F), centerVertical, composer, 54);
-            int rowKeyHash = composer.P;
-            s13 rowLocalMap = composer.n();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            s13 rowLocalMap = composer.getCurrentCompositionLocalMap();
             hl2 rowMaterialized = s82.S(composer, rowModifier);
             n60 nodeFactory = o50.b;
-            composer.c0();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             t setMeasurePolicy = o50.f;
             oo2.v(composer, setMeasurePolicy, rowPolicy);
             t setLocalMap = o50.e;
             oo2.v(composer, setLocalMap, rowLocalMap);
             t setKeyHash = o50.g;
-            if (composer.O || !wj1.k(composer.O(), rowKeyHash)) {
+            if (composer.getInserting() || !wj1.k(composer.rememberedValue(), rowKeyHash)) {
                 iw2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             t setModifier = o50.d;
@@ -404,18 +406,18 @@ public abstract class UiUtils {
             lr4.b(checked, onSelectedChange, null, !registered, checkboxColors, composer, shiftedDirty & 0x70, 36);
             hl2 columnModifier = androidx.compose.foundation.layout.c.q(baseModifier, 130.0F);
             j20 columnPolicy = h20.a(sh.c, t91.x, composer, 0);
-            int columnKeyHash = composer.P;
-            s13 columnLocalMap = composer.n();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            s13 columnLocalMap = composer.getCurrentCompositionLocalMap();
             hl2 columnMaterialized = s82.S(composer, columnModifier);
-            composer.c0();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             oo2.v(composer, setMeasurePolicy, columnPolicy);
             oo2.v(composer, setLocalMap, columnLocalMap);
-            if (composer.O || !wj1.k(composer.O(), columnKeyHash)) {
+            if (composer.getInserting() || !wj1.k(composer.rememberedValue(), columnKeyHash)) {
                 iw2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             oo2.v(composer, setModifier, columnMaterialized);
@@ -442,34 +444,34 @@ public abstract class UiUtils {
             long subtitleSize = kl2.u(10);
             l94.b(subtitle, null, p10.b(alpha, ColorPalette.textMuted()), subtitleSize, null, null, null, 0L, null, 0L,
                     2, false, 1, 0, null, composer, 3072, 3120, 120818);
-            composer.r(true);
+            composer.endNode();
             wl3 rowScope = wl3.a;
             if (registered) {
-                composer.Z(1848478536);
+                composer.startReplaceGroup(1848478536);
                 hl2 boxModifier = rowScope.a(baseModifier, 1.0F, true);
                 eg2 boxPolicy = co.d(center, false);
-                int boxKeyHash = composer.P;
-                s13 boxLocalMap = composer.n();
+                int boxKeyHash = composer.getCompoundKeyHash();
+                s13 boxLocalMap = composer.getCurrentCompositionLocalMap();
                 hl2 boxMaterialized = s82.S(composer, boxModifier);
-                composer.c0();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
                 oo2.v(composer, setMeasurePolicy, boxPolicy);
                 oo2.v(composer, setLocalMap, boxLocalMap);
-                if (composer.O || !wj1.k(composer.O(), boxKeyHash)) {
+                if (composer.getInserting() || !wj1.k(composer.rememberedValue(), boxKeyHash)) {
                     iw2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 oo2.v(composer, setModifier, boxMaterialized);
                 long noteSize = kl2.u(11);
                 l94.b("Sudah terdaftar", null, ColorPalette.textMuted(), noteSize, new x41(1), null, null, 0L, null,
                         0L, 0, false, 0, 0, null, composer, 3078, 0, 131042);
-                composer.r(true);
-                composer.r(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.Z(1848724149);
+                composer.startReplaceGroup(1848724149);
                 String nameInput = item.nameInput;
                 hl2 fieldModifier = androidx.compose.foundation.layout.c.g(rowScope.a(baseModifier, 1.0F, true),
                         44.0F);
@@ -485,24 +487,24 @@ public abstract class UiUtils {
                         false, null, null, null, true, 0, 0, fieldShape,
                         t91.t(0L, 0L, ColorPalette.surface(), ColorPalette.surface(), focusedBorder, unfocusedBorder,
                         0L, 0L, composer, 2147477455), composer, dirty >> 6 & 0x70, 12582912, 1966040);
-                composer.r(false);
+                composer.endReplaceGroup();
             }
             if (!registered) {
-                composer.Z(1849520570);
+                composer.startReplaceGroup(1849520570);
                 hl2 boxModifier = androidx.compose.foundation.layout.c.q(baseModifier, 130.0F);
                 eg2 boxPolicy = co.d(center, false);
-                int boxKeyHash = composer.P;
-                s13 boxLocalMap = composer.n();
+                int boxKeyHash = composer.getCompoundKeyHash();
+                s13 boxLocalMap = composer.getCurrentCompositionLocalMap();
                 hl2 boxMaterialized = s82.S(composer, boxModifier);
-                composer.c0();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
                 oo2.v(composer, setMeasurePolicy, boxPolicy);
                 oo2.v(composer, setLocalMap, boxLocalMap);
-                if (composer.O || !wj1.k(composer.O(), boxKeyHash)) {
+                if (composer.getInserting() || !wj1.k(composer.rememberedValue(), boxKeyHash)) {
                     iw2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 oo2.v(composer, setModifier, boxMaterialized);
@@ -511,88 +513,88 @@ public abstract class UiUtils {
                 // 0xe000 is the onPackageSelected slot and 16384 is 4 there. The wrapper is
                 // rebuilt only when that callback changed; otherwise the remembered one is reused.
                 boolean callbackChanged = (dirty & 0xe000) == 16384;
-                Object onSelect = composer.O();
-                if (callbackChanged || onSelect == s50.a) {
+                Object onSelect = composer.rememberedValue();
+                if (callbackChanged || onSelect == Composer.Companion.getEmpty()) {
                     onSelect = new uv(onPackageSelected, (byte) 2);
-                    composer.h0(onSelect);
+                    composer.updateRememberedValue(onSelect);
                 }
                 PackageSelector(packages, packageId, "\u2014 tanpa paket \u2014", selectorModifier, (Function1) onSelect,
                         composer, shiftedDirty & 0xe | 0xd80);
-                composer.r(true);
-                composer.r(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.Z(1849881224);
+                composer.startReplaceGroup(1849881224);
                 // Registered rows give vl2.b the same 130-wide modifier, so the status column
                 // lines up with unregistered rows.
                 vl2.b(composer, androidx.compose.foundation.layout.c.q(baseModifier, 130.0F));
-                composer.r(false);
+                composer.endReplaceGroup();
             }
             hl2 statusModifier = androidx.compose.foundation.layout.c.q(baseModifier, 60.0F);
             eg2 statusPolicy = co.d(t91.p, false);
-            int statusKeyHash = composer.P;
-            s13 statusLocalMap = composer.n();
+            int statusKeyHash = composer.getCompoundKeyHash();
+            s13 statusLocalMap = composer.getCurrentCompositionLocalMap();
             hl2 statusMaterialized = s82.S(composer, statusModifier);
-            composer.c0();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             oo2.v(composer, setMeasurePolicy, statusPolicy);
             oo2.v(composer, setLocalMap, statusLocalMap);
-            if (composer.O || !wj1.k(composer.O(), statusKeyHash)) {
+            if (composer.getInserting() || !wj1.k(composer.rememberedValue(), statusKeyHash)) {
                 iw2.q(statusKeyHash, composer, statusKeyHash, setKeyHash);
             }
             oo2.v(composer, setModifier, statusMaterialized);
             // disabled takes precedence over online. An online value of null shows "aktif".
             if (item.disabled) {
-                composer.Z(-239397816);
+                composer.startReplaceGroup(-239397816);
                 StatusBadge("disabled", ColorPalette.danger(), ((p10) ColorPalette.dangerContainer.getValue()).a,
                         composer, 6);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else if (wj1.k(online, Boolean.TRUE)) {
-                composer.Z(-239394652);
+                composer.startReplaceGroup(-239394652);
                 StatusBadge("online", ColorPalette.success(), ColorPalette.successContainer(), composer, 6);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else if (wj1.k(online, Boolean.FALSE)) {
-                composer.Z(-239391556);
+                composer.startReplaceGroup(-239391556);
                 StatusBadge("offline", ColorPalette.textMuted(), ColorPalette.surfaceMuted(), composer, 6);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Z(-239388422);
+                composer.startReplaceGroup(-239388422);
                 StatusBadge("aktif", ColorPalette.accent(), ColorPalette.accentContainer(), composer, 6);
-                composer.r(false);
+                composer.endReplaceGroup();
             }
-            composer.r(true);
-            composer.r(true);
+            composer.endNode();
+            composer.endNode();
         }
-        cf3 scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new lj(item, packages, onSelectedChange, onNameChange, onPackageSelected, changed, (byte) 5);
+            scope.updateScope(new lj(item, packages, onSelectedChange, onNameChange, onPackageSelected, changed, (byte) 5));
         }
     }
 
-    public static final void BulletRow(String text, a60 composer, int changed) {
-        composer.a0(-1994036035);
-        if ((changed & 3) == 2 && composer.F()) {
-            composer.T();
+    public static final void BulletRow(String text, Composer composer, int changed) {
+        composer.startRestartGroup(-1994036035);
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             om top = t91.u;
             ul3 rowPolicy = tl3.b(sh.a, top, composer, 48);
-            int keyHash = composer.P;
-            s13 localMap = composer.n();
+            int keyHash = composer.getCompoundKeyHash();
+            s13 localMap = composer.getCurrentCompositionLocalMap();
             hl2 materialized = s82.S(composer, el2.a);
             n60 nodeFactory = o50.b;
-            composer.c0();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             oo2.v(composer, o50.f, rowPolicy);
             oo2.v(composer, o50.e, localMap);
             t setKeyHash = o50.g;
-            if (composer.O || !wj1.k(composer.O(), keyHash)) {
+            if (composer.getInserting() || !wj1.k(composer.rememberedValue(), keyHash)) {
                 iw2.q(keyHash, composer, keyHash, setKeyHash);
             }
             oo2.v(composer, o50.d, materialized);
@@ -602,43 +604,43 @@ public abstract class UiUtils {
             long textSize = kl2.u(12);
             l94.b(text, null, ColorPalette.textSecondary(), textSize, null, null, null, 0L, null, kl2.u(16), 0, false,
                     0, 0, null, composer, 3078, 6, 130034);
-            composer.r(true);
+            composer.endNode();
         }
-        cf3 scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new z4(text, changed);
+            scope.updateScope(new z4(text, changed));
         }
     }
 
     public static final void PackageSelector(List packages, Long selectedId, String placeholder, hl2 modifier,
-            Function1 onSelect, a60 composer, int changed) {
-        composer.a0(71428141);
+            Function1 onSelect, Composer composer, int changed) {
+        composer.startRestartGroup(71428141);
         int dirty;
         // A slot is compared only when the caller left it 0 in changed. Otherwise the caller's
         // bits are used.
         if ((changed & 6) == 0) {
-            dirty = (composer.i(packages) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(packages) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(selectedId) ? 32 : 16;
+            dirty |= composer.changed(selectedId) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(placeholder) ? 256 : 128;
+            dirty |= composer.changed(placeholder) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(onSelect) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onSelect) ? 16384 : 8192;
         }
-        if ((dirty & 0x2493) != 9362 || !composer.F()) {
-            Object expandedHolder = composer.O();
-            tr empty = s50.a;
+        if ((dirty & 0x2493) != 9362 || !composer.getSkipping()) {
+            Object expandedHolder = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (expandedHolder == empty) {
                 expandedHolder = zh2.y(Boolean.FALSE, uz2.v);
-                composer.h0(expandedHolder);
+                composer.updateRememberedValue(expandedHolder);
             }
             MutableState expanded = (MutableState) expandedHolder;
             InternetPackageEntity selected = null;
@@ -658,20 +660,20 @@ public abstract class UiUtils {
                 name = placeholder;
             }
             eg2 boxPolicy = co.d(t91.e, false);
-            int keyHash = composer.P;
-            s13 localMap = composer.n();
+            int keyHash = composer.getCompoundKeyHash();
+            s13 localMap = composer.getCurrentCompositionLocalMap();
             hl2 materialized = s82.S(composer, modifier);
             n60 nodeFactory = o50.b;
-            composer.c0();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             oo2.v(composer, o50.f, boxPolicy);
             oo2.v(composer, o50.e, localMap);
             t setKeyHash = o50.g;
-            if (composer.O || !wj1.k(composer.O(), keyHash)) {
+            if (composer.getInserting() || !wj1.k(composer.rememberedValue(), keyHash)) {
                 iw2.q(keyHash, composer, keyHash, setKeyHash);
             }
             oo2.v(composer, o50.d, materialized);
@@ -681,105 +683,105 @@ public abstract class UiUtils {
             vn border = b81.d(1.0F, selectedId == null ? p10.b(0.5F, ColorPalette.outline()) : ColorPalette.border());
             el2 baseModifier = el2.a;
             hl2 fillWidth = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
-            Object onOpen = composer.O();
+            Object onOpen = composer.rememberedValue();
             if (onOpen == empty) {
                 onOpen = new hf2(expanded, (byte) 22);
-                composer.h0(onOpen);
+                composer.updateRememberedValue(onOpen);
             }
             a44.a(androidx.compose.foundation.a.f(fillWidth, false, null, (Function0) onOpen, 7), shape, surfaceColor, 0L,
                     0.0F, border, wj1.E(-720505010, new qj(selectedId, name, (byte) 17), composer), composer,
                     12582912, 56);
             boolean isExpanded = (Boolean) expanded.getValue();
-            Object onClose = composer.O();
+            Object onClose = composer.rememberedValue();
             if (onClose == empty) {
                 onClose = new hf2(expanded, (byte) 23);
-                composer.h0(onClose);
+                composer.updateRememberedValue(onClose);
             }
             jb.a(isExpanded, (Function0) onClose,
                     androidx.compose.foundation.layout.c.i(androidx.compose.foundation.a.b(baseModifier,
                     ColorPalette.cardBackground(), of3.a), 0.0F, 260.0F, 1), 0L, null, null, null, 0L, 0.0F,
                     wj1.E(1040313944, new yv(onSelect, packages, expanded, (byte) 3), composer), composer, 48, 2040);
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
-        cf3 scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new wk2(packages, selectedId, placeholder, modifier, onSelect, changed);
+            scope.updateScope(new wk2(packages, selectedId, placeholder, modifier, onSelect, changed));
         }
     }
 
-    public static final void SortOptionToggle(int value, Function1 onChange, a60 composer, int changed) {
-        composer.a0(-198979985);
+    public static final void SortOptionToggle(int value, Function1 onChange, Composer composer, int changed) {
+        composer.startRestartGroup(-198979985);
         // 0x13 tests bit 0, the value slot and onChange's "unchanged" bit. onChange is not
         // compared here, so its bit comes only from changed. 18 = 2 + 16.
-        if (((changed | (composer.e(value) ? 4 : 2)) & 0x13) == 18 && composer.F()) {
-            composer.T();
+        if (((changed | (composer.changed(value) ? 4 : 2)) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Object expandedHolder = composer.O();
-            tr empty = s50.a;
+            Object expandedHolder = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (expandedHolder == empty) {
                 expandedHolder = zh2.y(Boolean.FALSE, uz2.v);
-                composer.h0(expandedHolder);
+                composer.updateRememberedValue(expandedHolder);
             }
             MutableState expanded = (MutableState) expandedHolder;
             eg2 boxPolicy = co.d(t91.e, false);
-            int keyHash = composer.P;
-            s13 localMap = composer.n();
+            int keyHash = composer.getCompoundKeyHash();
+            s13 localMap = composer.getCurrentCompositionLocalMap();
             el2 baseModifier = el2.a;
             hl2 materialized = s82.S(composer, baseModifier);
             n60 nodeFactory = o50.b;
-            composer.c0();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             oo2.v(composer, o50.f, boxPolicy);
             oo2.v(composer, o50.e, localMap);
             t setKeyHash = o50.g;
-            if (composer.O || !wj1.k(composer.O(), keyHash)) {
+            if (composer.getInserting() || !wj1.k(composer.rememberedValue(), keyHash)) {
                 iw2.q(keyHash, composer, keyHash, setKeyHash);
             }
             oo2.v(composer, o50.d, materialized);
             pl3 shape = ql3.b(6.0F);
             long backgroundColor = ColorPalette.cardBackground();
             vn border = b81.d(1.0F, ColorPalette.accent());
-            Object onOpen = composer.O();
+            Object onOpen = composer.rememberedValue();
             if (onOpen == empty) {
                 onOpen = new hf2(expanded, (byte) 20);
-                composer.h0(onOpen);
+                composer.updateRememberedValue(onOpen);
             }
             a44.a(androidx.compose.foundation.a.f(baseModifier, false, null, (Function0) onOpen, 7), shape, backgroundColor,
                     0L, 0.0F, border, wj1.E(-848562160, new v20(value, (byte) 5), composer), composer, 12582912, 56);
             boolean isExpanded = (Boolean) expanded.getValue();
-            Object onClose = composer.O();
+            Object onClose = composer.rememberedValue();
             if (onClose == empty) {
                 onClose = new hf2(expanded, (byte) 21);
-                composer.h0(onClose);
+                composer.updateRememberedValue(onClose);
             }
             jb.a(isExpanded, (Function0) onClose,
                     androidx.compose.foundation.layout.c.i(androidx.compose.foundation.a.b(baseModifier,
                     ColorPalette.cardBackground(), of3.a), 0.0F, 240.0F, 1), 0L, null, null, null, 0L, 0.0F,
                     wj1.E(1968592922, new hw(onChange, expanded, (byte) 2), composer), composer, 48, 2040);
-            composer.r(true);
+            composer.endNode();
         }
-        cf3 scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new w20((byte) 1, value, changed, onChange);
+            scope.updateScope(new w20((byte) 1, value, changed, onChange));
         }
     }
 
-    public static final void SortOrderOption(String sortKey, Function1 onChange, a60 composer, int changed) {
-        composer.a0(1461804844);
-        if (((changed | (composer.g(sortKey) ? 4 : 2)) & 0x13) == 18 && composer.F()) {
-            composer.T();
+    public static final void SortOrderOption(String sortKey, Function1 onChange, Composer composer, int changed) {
+        composer.startRestartGroup(1461804844);
+        if (((changed | (composer.changed(sortKey) ? 4 : 2)) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Object expandedHolder = composer.O();
-            tr empty = s50.a;
+            Object expandedHolder = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (expandedHolder == empty) {
                 expandedHolder = zh2.y(Boolean.FALSE, uz2.v);
-                composer.h0(expandedHolder);
+                composer.updateRememberedValue(expandedHolder);
             }
             MutableState expanded = (MutableState) expandedHolder;
             // Each hash constant is paired with equals on its key ("ip", "nama", "nama-desc",
@@ -810,166 +812,166 @@ public abstract class UiUtils {
                 label = "Urutan Router";
             }
             eg2 boxPolicy = co.d(t91.e, false);
-            int keyHash = composer.P;
-            s13 localMap = composer.n();
+            int keyHash = composer.getCompoundKeyHash();
+            s13 localMap = composer.getCurrentCompositionLocalMap();
             el2 baseModifier = el2.a;
             hl2 materialized = s82.S(composer, baseModifier);
             n60 nodeFactory = o50.b;
-            composer.c0();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             oo2.v(composer, o50.f, boxPolicy);
             oo2.v(composer, o50.e, localMap);
             t setKeyHash = o50.g;
-            if (composer.O || !wj1.k(composer.O(), keyHash)) {
+            if (composer.getInserting() || !wj1.k(composer.rememberedValue(), keyHash)) {
                 iw2.q(keyHash, composer, keyHash, setKeyHash);
             }
             oo2.v(composer, o50.d, materialized);
             pl3 shape = ql3.b(10.0F);
             long backgroundColor = ColorPalette.surfaceMuted();
             vn border = b81.d(1.0F, ColorPalette.border());
-            Object onOpen = composer.O();
+            Object onOpen = composer.rememberedValue();
             if (onOpen == empty) {
                 onOpen = new hf2(expanded, (byte) 18);
-                composer.h0(onOpen);
+                composer.updateRememberedValue(onOpen);
             }
             a44.a(androidx.compose.foundation.a.f(baseModifier, false, null, (Function0) onOpen, 7), shape, backgroundColor,
                     0L, 0.0F, border, wj1.E(-16407411, new z4(label, (byte) 13), composer), composer, 12582912, 56);
             boolean isExpanded = (Boolean) expanded.getValue();
-            Object onClose = composer.O();
+            Object onClose = composer.rememberedValue();
             if (onClose == empty) {
                 onClose = new hf2(expanded, (byte) 19);
-                composer.h0(onClose);
+                composer.updateRememberedValue(onClose);
             }
             jb.a(isExpanded, (Function0) onClose,
                     androidx.compose.foundation.a.b(baseModifier, ColorPalette.cardBackground(), of3.a), 0L, null,
                     null, null, 0L, 0.0F, wj1.E(1440229911, new hw(onChange, expanded, (byte) 1), composer), composer,
                     48, 2040);
-            composer.r(true);
+            composer.endNode();
         }
-        cf3 scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new lv(sortKey, onChange, changed, (byte) 1);
+            scope.updateScope(new lv(sortKey, onChange, changed, (byte) 1));
         }
     }
 
     public static final void RouterDetailScreen(MikroTikRouterEntity router, List items, List packages,
-            ListHolder holder, Function0 onDismiss, Function1 onNavigate, a60 composer, int changed) {
+            ListHolder holder, Function0 onDismiss, Function1 onNavigate, Composer composer, int changed) {
         uz2 policy = uz2.v;
-        composer.a0(-474525970);
-        int dirty = changed | (composer.g(router) ? 4 : 2) | (composer.i(items) ? 32 : 16)
-                | (composer.i(packages) ? 256 : 128) | (composer.i(holder) ? 2048 : 1024)
-                | (composer.i(onDismiss) ? 16384 : 8192) | (composer.i(onNavigate) ? 131072 : 65536);
+        composer.startRestartGroup(-474525970);
+        int dirty = changed | (composer.changed(router) ? 4 : 2) | (composer.changedInstance(items) ? 32 : 16)
+                | (composer.changedInstance(packages) ? 256 : 128) | (composer.changedInstance(holder) ? 2048 : 1024)
+                | (composer.changedInstance(onDismiss) ? 16384 : 8192) | (composer.changedInstance(onNavigate) ? 131072 : 65536);
         // 74898 is 0x12492, which is 2 in all six parameter slots.
-        if ((0x12493 & dirty) == 74898 && composer.F()) {
-            composer.T();
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Object scopeHolder = composer.O();
-            tr empty = s50.a;
+            Object scopeHolder = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             ia0 coroutineScope = ((p60) (scopeHolder == empty ? nn2.g(sf2.x(composer), composer) : scopeHolder)).a;
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            Object activeTabHolder = composer.O();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Object activeTabHolder = composer.rememberedValue();
             if (activeTabHolder == empty) {
                 // Starting values: tab "opsi", sync scope "global", interface source "asli", and
                 // the sync info flag true. The remaining holders start false, empty, null or as an
                 // empty a03.
                 activeTabHolder = zh2.y("opsi", policy);
-                composer.h0(activeTabHolder);
+                composer.updateRememberedValue(activeTabHolder);
             }
             MutableState activeTab = (MutableState) activeTabHolder;
-            Object actionMenuHolder = composer.O();
+            Object actionMenuHolder = composer.rememberedValue();
             if (actionMenuHolder == empty) {
                 actionMenuHolder = zh2.y(Boolean.FALSE, policy);
-                composer.h0(actionMenuHolder);
+                composer.updateRememberedValue(actionMenuHolder);
             }
             MutableState showActionMenu = (MutableState) actionMenuHolder;
-            Object selectedActionHolder = composer.O();
+            Object selectedActionHolder = composer.rememberedValue();
             if (selectedActionHolder == empty) {
                 selectedActionHolder = zh2.y(null, policy);
-                composer.h0(selectedActionHolder);
+                composer.updateRememberedValue(selectedActionHolder);
             }
             MutableState actionEventSelected = (MutableState) selectedActionHolder;
-            Object autoIsolateHolder = composer.O();
+            Object autoIsolateHolder = composer.rememberedValue();
             if (autoIsolateHolder == empty) {
                 // The preference is read once, when this state is first created, and defaults to
                 // true. Later changes to the preference are not seen until the state is created
                 // again.
                 SharedPreferences sharedPreferences = context.getSharedPreferences("tagihan_otomatis_pref", 0);
                 autoIsolateHolder = zh2.y(sharedPreferences.getBoolean("isolir_otomatis_aktif", true), policy);
-                composer.h0(autoIsolateHolder);
+                composer.updateRememberedValue(autoIsolateHolder);
             }
             MutableState otomatisAktif = (MutableState) autoIsolateHolder;
-            Object syncInfoHolder = composer.O();
+            Object syncInfoHolder = composer.rememberedValue();
             if (syncInfoHolder == empty) {
                 syncInfoHolder = zh2.y(Boolean.TRUE, policy);
-                composer.h0(syncInfoHolder);
+                composer.updateRememberedValue(syncInfoHolder);
             }
             MutableState showSinkronKeterangan = (MutableState) syncInfoHolder;
-            Object deleteMenuHolder = composer.O();
+            Object deleteMenuHolder = composer.rememberedValue();
             if (deleteMenuHolder == empty) {
                 deleteMenuHolder = zh2.y(Boolean.FALSE, policy);
-                composer.h0(deleteMenuHolder);
+                composer.updateRememberedValue(deleteMenuHolder);
             }
             MutableState showHapusDropdown = (MutableState) deleteMenuHolder;
-            Object syncScopeHolder = composer.O();
+            Object syncScopeHolder = composer.rememberedValue();
             if (syncScopeHolder == empty) {
                 syncScopeHolder = zh2.y("global", policy);
-                composer.h0(syncScopeHolder);
+                composer.updateRememberedValue(syncScopeHolder);
             }
             MutableState syncScope = (MutableState) syncScopeHolder;
-            Object profilesHolder = composer.O();
+            Object profilesHolder = composer.rememberedValue();
             if (profilesHolder == empty) {
                 int initialMarker = r4.b;
                 profilesHolder = new a03(10);
-                composer.h0(profilesHolder);
+                composer.updateRememberedValue(profilesHolder);
             }
             a03 selectedProfiles = (a03) profilesHolder;
-            Object secretListHolder = composer.O();
+            Object secretListHolder = composer.rememberedValue();
             if (secretListHolder == empty) {
                 secretListHolder = zh2.y(null, policy);
-                composer.h0(secretListHolder);
+                composer.updateRememberedValue(secretListHolder);
             }
             MutableState viewSecretList = (MutableState) secretListHolder;
-            Object sortHolder = composer.O();
+            Object sortHolder = composer.rememberedValue();
             if (sortHolder == empty) {
                 sortHolder = zh2.y(zu0.a, policy);
-                composer.h0(sortHolder);
+                composer.updateRememberedValue(sortHolder);
             }
             MutableState sortOrder = (MutableState) sortHolder;
-            Object queryHolder = composer.O();
+            Object queryHolder = composer.rememberedValue();
             if (queryHolder == empty) {
                 queryHolder = zh2.y("", policy);
-                composer.h0(queryHolder);
+                composer.updateRememberedValue(queryHolder);
             }
             MutableState searchQuery = (MutableState) queryHolder;
-            Object interfaceHolder = composer.O();
+            Object interfaceHolder = composer.rememberedValue();
             if (interfaceHolder == empty) {
                 interfaceHolder = zh2.y("asli", policy);
-                composer.h0(interfaceHolder);
+                composer.updateRememberedValue(interfaceHolder);
             }
             MutableState interfaceSource = (MutableState) interfaceHolder;
-            Object uploadHolder = composer.O();
+            Object uploadHolder = composer.rememberedValue();
             if (uploadHolder == empty) {
                 d03 uploadState = zh2.y(null, policy);
-                composer.h0(uploadState);
+                composer.updateRememberedValue(uploadState);
                 uploadHolder = uploadState;
             }
             MutableState uploadResult = (MutableState) uploadHolder;
-            Object hotspotServerHolder = composer.O();
+            Object hotspotServerHolder = composer.rememberedValue();
             if (hotspotServerHolder == empty) {
                 hotspotServerHolder = zh2.y(null, policy);
-                composer.h0(hotspotServerHolder);
+                composer.updateRememberedValue(hotspotServerHolder);
             }
             MutableState modifiableHotspotServerInForm = (MutableState) hotspotServerHolder;
             // The back handler is rebuilt only when the onDismiss slot reads 4.
             boolean dismissChanged = (dirty & 0xe000) == 16384;
-            Object onBack = composer.O();
+            Object onBack = composer.rememberedValue();
             if (dismissChanged || onBack == empty) {
                 onBack = new mv(onDismiss, showActionMenu, (byte) 6);
-                composer.h0(onBack);
+                composer.updateRememberedValue(onBack);
             }
             p9.h((Function0) onBack, new gp0(3),
                     wj1.E(-775532411,
@@ -978,9 +980,9 @@ public abstract class UiUtils {
                     actionEventSelected, viewSecretList, sortOrder, searchQuery, interfaceSource, uploadResult, holder,
                     context, onNavigate, modifiableHotspotServerInForm), composer), composer, 432);
         }
-        cf3 scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new dj(router, items, packages, holder, onDismiss, onNavigate, changed);
+            scope.updateScope(new dj(router, items, packages, holder, onDismiss, onNavigate, changed));
         }
     }
 
@@ -996,13 +998,13 @@ public abstract class UiUtils {
     }
 
     public static final void StatusChip(String text, boolean selected, long color, hl2 modifier, Function0 onClick,
-            a60 composer, int changed) {
-        composer.a0(612057272);
-        int dirty = changed | (composer.g(text) ? 4 : 2) | (composer.h(selected) ? 32 : 16)
-                | (composer.f(color) ? 256 : 128) | (composer.g(modifier) ? 2048 : 1024)
-                | (composer.i(onClick) ? 16384 : 8192);
-        if ((dirty & 0x2493) == 9362 && composer.F()) {
-            composer.T();
+            Composer composer, int changed) {
+        composer.startRestartGroup(612057272);
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
+                | (composer.changed(color) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024)
+                | (composer.changedInstance(onClick) ? 16384 : 8192);
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             pl3 shape = ql3.b(10.0F);
             // A selected chip uses color at 0.18 alpha for its fill and full color for its border.
@@ -1012,55 +1014,55 @@ public abstract class UiUtils {
             hl2 clipped = ji1.v(modifier, ql3.b(10.0F));
             // The click wrapper is rebuilt only when the onClick slot reads 4.
             boolean clickChanged = (dirty & 0xe000) == 16384;
-            Object clickHandler = composer.O();
-            if (clickChanged || clickHandler == s50.a) {
+            Object clickHandler = composer.rememberedValue();
+            if (clickChanged || clickHandler == Composer.Companion.getEmpty()) {
                 clickHandler = new i(onClick, (byte) 1);
-                composer.h0(clickHandler);
+                composer.updateRememberedValue(clickHandler);
             }
             a44.a(androidx.compose.foundation.a.f(clipped, false, null, (Function0) clickHandler, 7), shape,
                     backgroundColor, 0L, 0.0F, border,
                     wj1.E(1505374589, new rj2(selected, color, text, (byte) 1), composer), composer, 12582912, 56);
         }
-        cf3 scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new hv(text, selected, color, modifier, onClick, changed, (byte) 1);
+            scope.updateScope(new hv(text, selected, color, modifier, onClick, changed, (byte) 1));
         }
     }
 
-    public static final void StatusBadge(String text, long color, long background, a60 composer, int changed) {
-        composer.a0(1122255069);
-        int dirty = changed | (composer.f(color) ? 32 : 16) | (composer.f(background) ? 256 : 128);
-        if ((dirty & 0x93) == 146 && composer.F()) {
-            composer.T();
+    public static final void StatusBadge(String text, long color, long background, Composer composer, int changed) {
+        composer.startRestartGroup(1122255069);
+        int dirty = changed | (composer.changed(color) ? 32 : 16) | (composer.changed(background) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             pl3 shape = ql3.b(6.0F);
             hl2 modifier = androidx.compose.foundation.layout.b.h(bi0.q(androidx.compose.foundation.a.b(
                     ji1.v(el2.a, shape), background, of3.a), 1.0F, p10.b(0.3F, color), ql3.b(6.0F)), 6.0F, 2.0F);
             eg2 measurePolicy = co.d(t91.e, false);
-            int keyHash = composer.P;
-            s13 localMap = composer.n();
+            int keyHash = composer.getCompoundKeyHash();
+            s13 localMap = composer.getCurrentCompositionLocalMap();
             hl2 materialized = s82.S(composer, modifier);
             n60 nodeFactory = o50.b;
-            composer.c0();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             oo2.v(composer, o50.f, measurePolicy);
             oo2.v(composer, o50.e, localMap);
             t setKeyHash = o50.g;
-            if (composer.O || !wj1.k(composer.O(), keyHash)) {
+            if (composer.getInserting() || !wj1.k(composer.rememberedValue(), keyHash)) {
                 iw2.q(keyHash, composer, keyHash, setKeyHash);
             }
             oo2.v(composer, o50.d, materialized);
             l94.b(text, null, color, kl2.u(9), null, z41.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     0x30c06 | dirty << 3 & 0x380, 0, 131026);
-            composer.r(true);
+            composer.endNode();
         }
-        cf3 scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new cg0(text, color, background, changed, (byte) 1);
+            scope.updateScope(new cg0(text, color, background, changed, (byte) 1));
         }
     }
 
@@ -1068,135 +1070,135 @@ public abstract class UiUtils {
             Set selectedSecrets, Set selectedBindings, List profiles, SortOrder initialFilter,
             ViewMode initialViewMode, Function0 onRefresh, Function4 onSecretAction, Function5 onBindingAction,
             Function1 onConfirmSecret, Function1 onSecretSelectionChange, Function1 onBindingSelectionChange, Function1 onConfirmBinding,
-            Function4 onSubmit, Function1 onBulkAction, Function0 onDismiss, a60 composer, int changed) {
+            Function4 onSubmit, Function1 onBulkAction, Function0 onDismiss, Composer composer, int changed) {
         uz2 policy = uz2.v;
-        composer.a0(-2102847839);
+        composer.startRestartGroup(-2102847839);
         // Nineteen parameters do not fit one int. The data parameters fill dirty and the callbacks
         // fill callbackDirty, three bits each. A slot reads 4 when its argument differs from the
         // last run and 2 when it matches. busy sits at bits 1-3, title at 4-6, and so on.
-        int dirty = changed | (composer.h(busy) ? 4 : 2) | (composer.g(title) ? 32 : 16)
-                | (composer.i(secrets) ? 256 : 128);
-        dirty |= composer.i(bindings) ? 2048 : 1024;
-        dirty |= composer.i(selectedSecrets) ? 16384 : 8192;
-        dirty |= composer.i(selectedBindings) ? 131072 : 65536;
-        dirty |= composer.i(profiles) ? 1048576 : 524288;
+        int dirty = changed | (composer.changed(busy) ? 4 : 2) | (composer.changed(title) ? 32 : 16)
+                | (composer.changedInstance(secrets) ? 256 : 128);
+        dirty |= composer.changedInstance(bindings) ? 2048 : 1024;
+        dirty |= composer.changedInstance(selectedSecrets) ? 16384 : 8192;
+        dirty |= composer.changedInstance(selectedBindings) ? 131072 : 65536;
+        dirty |= composer.changedInstance(profiles) ? 1048576 : 524288;
         // A null enum is compared as ordinal -1, so switching between null and a value still
         // counts as a change.
-        dirty |= composer.e(initialFilter == null ? -1 : initialFilter.ordinal()) ? 8388608 : 4194304;
-        dirty |= composer.e(initialViewMode != null ? initialViewMode.ordinal() : -1) ? 67108864 : 33554432;
-        int callbackDirty = (composer.i(onRefresh) ? 4 : 2) | (composer.i(onSecretAction) ? 32 : 16)
-                | (composer.i(onBindingAction) ? 256 : 128) | (composer.i(onConfirmSecret) ? 2048 : 1024)
-                | (composer.i(onSecretSelectionChange) ? 16384 : 8192)
-                | (composer.i(onBindingSelectionChange) ? 131072 : 65536)
-                | (composer.i(onConfirmBinding) ? 1048576 : 524288) | (composer.i(onSubmit) ? 8388608 : 4194304)
-                | (composer.i(onBulkAction) ? 67108864 : 33554432) | (composer.i(onDismiss) ? 536870912 : 268435456);
+        dirty |= composer.changed(initialFilter == null ? -1 : initialFilter.ordinal()) ? 8388608 : 4194304;
+        dirty |= composer.changed(initialViewMode != null ? initialViewMode.ordinal() : -1) ? 67108864 : 33554432;
+        int callbackDirty = (composer.changedInstance(onRefresh) ? 4 : 2) | (composer.changedInstance(onSecretAction) ? 32 : 16)
+                | (composer.changedInstance(onBindingAction) ? 256 : 128) | (composer.changedInstance(onConfirmSecret) ? 2048 : 1024)
+                | (composer.changedInstance(onSecretSelectionChange) ? 16384 : 8192)
+                | (composer.changedInstance(onBindingSelectionChange) ? 131072 : 65536)
+                | (composer.changedInstance(onConfirmBinding) ? 1048576 : 524288) | (composer.changedInstance(onSubmit) ? 8388608 : 4194304)
+                | (composer.changedInstance(onBulkAction) ? 67108864 : 33554432) | (composer.changedInstance(onDismiss) ? 536870912 : 268435456);
         // The body runs unless every masked slot reads 2. 38347922 is 0x2492492, which is 2 in
         // each of the nine data slots. 306783378 is 0x12492492, the same for the ten callback
         // slots.
-        if ((dirty & 0x2492493) == 38347922 && (callbackDirty & 0x12492493) == 306783378 && composer.F()) {
-            composer.T();
+        if ((dirty & 0x2492493) == 38347922 && (callbackDirty & 0x12492493) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // 0x1c00000 is the initialFilter slot and 8388608 is 4 there. A new initialFilter
             // therefore replaces the current filter state with the new value.
             boolean filterChanged = (0x1c00000 & dirty) == 8388608;
-            Object filterHolder = composer.O();
-            tr empty = s50.a;
+            Object filterHolder = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (filterChanged || filterHolder == empty) {
                 filterHolder = zh2.y(initialFilter, policy);
-                composer.h0(filterHolder);
+                composer.updateRememberedValue(filterHolder);
             }
             MutableState filterState = (MutableState) filterHolder;
             // Same rule for initialViewMode: 0xe000000 is its slot and 67108864 is 4 there, so a
             // new initial mode resets the current one.
             boolean viewModeChanged = (0xe000000 & dirty) == 67108864;
-            Object viewModeHolder = composer.O();
+            Object viewModeHolder = composer.rememberedValue();
             if (viewModeChanged || viewModeHolder == empty) {
                 viewModeHolder = zh2.y(initialViewMode, policy);
-                composer.h0(viewModeHolder);
+                composer.updateRememberedValue(viewModeHolder);
             }
             MutableState viewModeState = (MutableState) viewModeHolder;
-            Object queryHolder = composer.O();
+            Object queryHolder = composer.rememberedValue();
             if (queryHolder == empty) {
                 queryHolder = zh2.y("", policy);
-                composer.h0(queryHolder);
+                composer.updateRememberedValue(queryHolder);
             }
             MutableState searchQuery = (MutableState) queryHolder;
-            Object formVisibleHolder = composer.O();
+            Object formVisibleHolder = composer.rememberedValue();
             if (formVisibleHolder == empty) {
                 formVisibleHolder = zh2.y(Boolean.FALSE, policy);
-                composer.h0(formVisibleHolder);
+                composer.updateRememberedValue(formVisibleHolder);
             }
             MutableState showForm = (MutableState) formVisibleHolder;
-            Object editingHolder = composer.O();
+            Object editingHolder = composer.rememberedValue();
             if (editingHolder == empty) {
                 editingHolder = zh2.y(null, policy);
-                composer.h0(editingHolder);
+                composer.updateRememberedValue(editingHolder);
             }
             MutableState editingItem = (MutableState) editingHolder;
-            Object formNameHolder = composer.O();
+            Object formNameHolder = composer.rememberedValue();
             if (formNameHolder == empty) {
                 formNameHolder = zh2.y("", policy);
-                composer.h0(formNameHolder);
+                composer.updateRememberedValue(formNameHolder);
             }
             MutableState formName = (MutableState) formNameHolder;
-            Object formPasswordHolder = composer.O();
+            Object formPasswordHolder = composer.rememberedValue();
             if (formPasswordHolder == empty) {
                 formPasswordHolder = zh2.y("", policy);
-                composer.h0(formPasswordHolder);
+                composer.updateRememberedValue(formPasswordHolder);
             }
             MutableState formPassword = (MutableState) formPasswordHolder;
-            Object formProfileHolder = composer.O();
+            Object formProfileHolder = composer.rememberedValue();
             if (formProfileHolder == empty) {
                 formProfileHolder = zh2.y("", policy);
-                composer.h0(formProfileHolder);
+                composer.updateRememberedValue(formProfileHolder);
             }
             MutableState formProfile = (MutableState) formProfileHolder;
-            Object formCommentHolder = composer.O();
+            Object formCommentHolder = composer.rememberedValue();
             if (formCommentHolder == empty) {
                 formCommentHolder = zh2.y("", policy);
-                composer.h0(formCommentHolder);
+                composer.updateRememberedValue(formCommentHolder);
             }
             MutableState formComment = (MutableState) formCommentHolder;
-            Object pendingSecretHolder = composer.O();
+            Object pendingSecretHolder = composer.rememberedValue();
             if (pendingSecretHolder == empty) {
                 pendingSecretHolder = zh2.y(null, policy);
-                composer.h0(pendingSecretHolder);
+                composer.updateRememberedValue(pendingSecretHolder);
             }
             MutableState pendingSecret = (MutableState) pendingSecretHolder;
-            Object formExpandedHolder = composer.O();
+            Object formExpandedHolder = composer.rememberedValue();
             if (formExpandedHolder == empty) {
                 formExpandedHolder = zh2.y(Boolean.FALSE, policy);
-                composer.h0(formExpandedHolder);
+                composer.updateRememberedValue(formExpandedHolder);
             }
             MutableState formExpanded = (MutableState) formExpandedHolder;
-            Object formAddressHolder = composer.O();
+            Object formAddressHolder = composer.rememberedValue();
             if (formAddressHolder == empty) {
                 formAddressHolder = zh2.y("", policy);
-                composer.h0(formAddressHolder);
+                composer.updateRememberedValue(formAddressHolder);
             }
             MutableState formAddress = (MutableState) formAddressHolder;
-            Object ipPrefixHolder = composer.O();
+            Object ipPrefixHolder = composer.rememberedValue();
             if (ipPrefixHolder == empty) {
                 ipPrefixHolder = zh2.y("192.168.88.", policy);
-                composer.h0(ipPrefixHolder);
+                composer.updateRememberedValue(ipPrefixHolder);
             }
             MutableState formIpPrefix = (MutableState) ipPrefixHolder;
-            Object formMacHolder = composer.O();
+            Object formMacHolder = composer.rememberedValue();
             if (formMacHolder == empty) {
                 formMacHolder = zh2.y("", policy);
-                composer.h0(formMacHolder);
+                composer.updateRememberedValue(formMacHolder);
             }
             MutableState formMac = (MutableState) formMacHolder;
-            Object formServerHolder = composer.O();
+            Object formServerHolder = composer.rememberedValue();
             if (formServerHolder == empty) {
                 formServerHolder = zh2.y("hotspot1", policy);
-                composer.h0(formServerHolder);
+                composer.updateRememberedValue(formServerHolder);
             }
             MutableState formServer = (MutableState) formServerHolder;
-            Object pendingBindingHolder = composer.O();
+            Object pendingBindingHolder = composer.rememberedValue();
             if (pendingBindingHolder == empty) {
                 pendingBindingHolder = zh2.y(null, policy);
-                composer.h0(pendingBindingHolder);
+                composer.updateRememberedValue(pendingBindingHolder);
             }
             MutableState pendingBinding = (MutableState) pendingBindingHolder;
             int activeSecrets;
@@ -1369,9 +1371,9 @@ public abstract class UiUtils {
             // The non-short-circuit | makes all three comparisons run on every pass, even when an
             // earlier one already reports a change. The remembered list is rebuilt only when one
             // of them does.
-            boolean listsChanged = composer.g(filteredSecrets) | composer.g(filteredBindings);
-            boolean itemsChanged = composer.e(viewMode.ordinal()) | listsChanged;
-            Object itemsHolder = composer.O();
+            boolean listsChanged = composer.changed(filteredSecrets) | composer.changed(filteredBindings);
+            boolean itemsChanged = composer.changed(viewMode.ordinal()) | listsChanged;
+            Object itemsHolder = composer.rememberedValue();
             if (itemsChanged || itemsHolder == empty) {
                 int modeOrdinal = ((ViewMode) viewModeState.getValue()).ordinal();
                 ArrayList built;
@@ -1405,7 +1407,7 @@ public abstract class UiUtils {
                     built = j10.t0(secretItems, bindingItems);
                 }
                 itemsHolder = built;
-                composer.h0(itemsHolder);
+                composer.updateRememberedValue(itemsHolder);
             }
             List shownItems = (List) itemsHolder;
             p9.h(onDismiss, new gp0(3),
@@ -1421,16 +1423,16 @@ public abstract class UiUtils {
             // handler is created once and reused.
             ActionEvent secretToConfirm = (ActionEvent) pendingSecret.getValue();
             if (secretToConfirm == null) {
-                composer.Z(499140830);
+                composer.startReplaceGroup(499140830);
             } else {
-                composer.Z(499140831);
+                composer.startReplaceGroup(499140831);
                 long containerColor = ColorPalette.cardBackground();
                 long titleColor = ColorPalette.textPrimary();
                 long textColor = ColorPalette.textSecondary();
-                Object onDismissDialog = composer.O();
+                Object onDismissDialog = composer.rememberedValue();
                 if (onDismissDialog == empty) {
                     onDismissDialog = new fy2(pendingSecret, (byte) 18);
-                    composer.h0(onDismissDialog);
+                    composer.updateRememberedValue(onDismissDialog);
                 }
                 sf2.a((Function0) onDismissDialog,
                         wj1.E(-699408269, new j(onConfirmSecret, secretToConfirm, pendingSecret, (byte) 19), composer),
@@ -1438,20 +1440,20 @@ public abstract class UiUtils {
                         wj1.E(1399816175, new pj(secretToConfirm, (byte) 17), composer), ji1.Z, null, containerColor,
                         0L, titleColor, textColor, null, composer, 1772598, 12948);
             }
-            composer.r(false);
+            composer.endReplaceGroup();
             // Same for bindings: the dialog exists only while pendingBinding is non-null.
             ConfirmEvent bindingToConfirm = (ConfirmEvent) pendingBinding.getValue();
             if (bindingToConfirm == null) {
-                composer.Z(499959385);
+                composer.startReplaceGroup(499959385);
             } else {
-                composer.Z(499959386);
+                composer.startReplaceGroup(499959386);
                 long containerColor = ColorPalette.cardBackground();
                 long titleColor = ColorPalette.textPrimary();
                 long textColor = ColorPalette.textSecondary();
-                Object onDismissDialog = composer.O();
+                Object onDismissDialog = composer.rememberedValue();
                 if (onDismissDialog == empty) {
                     onDismissDialog = new fy2(pendingBinding, (byte) 22);
-                    composer.h0(onDismissDialog);
+                    composer.updateRememberedValue(onDismissDialog);
                 }
                 sf2.a((Function0) onDismissDialog,
                         wj1.E(255122967, new sk1(onConfirmBinding, bindingToConfirm, pendingBinding, (byte) 1),
@@ -1459,14 +1461,14 @@ public abstract class UiUtils {
                         wj1.E(-1024815469, new tk1(bindingToConfirm, (byte) 1), composer), ji1.c0, null,
                         containerColor, 0L, titleColor, textColor, null, composer, 1772598, 12948);
             }
-            composer.r(false);
+            composer.endReplaceGroup();
         }
-        cf3 scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new i63(busy, title, secrets, bindings, selectedSecrets, selectedBindings, profiles,
+            scope.updateScope(new i63(busy, title, secrets, bindings, selectedSecrets, selectedBindings, profiles,
                     initialFilter, initialViewMode, onRefresh, onSecretAction, onBindingAction, onConfirmSecret,
                     onSecretSelectionChange, onBindingSelectionChange, onConfirmBinding, onSubmit, onBulkAction,
-                    onDismiss, changed);
+                    onDismiss, changed));
         }
     }
 
@@ -1584,7 +1586,7 @@ public abstract class UiUtils {
         return false;
     }
 
-    public static final t74 defaultTextStyle(a60 composer) {
+    public static final t74 defaultTextStyle(Composer composer) {
         return t91.t(ColorPalette.textPrimary(), ColorPalette.textSecondary(), ColorPalette.surface(),
                 ColorPalette.surface(), ColorPalette.accent(), ColorPalette.border(), 0L, 0L, composer, 2147477452);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -31,11 +32,11 @@ public final class UserRoleCardContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 // Skips only when bit 0 of changed is clear, bit 4 is set and the composer allows
                 // it. With changed = 16 the body is skipped; with 17 or 0 it runs.
-                if ((changed & 17) == 16 && composer.isSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     RoundedCornerShape shape = CornerShapes.rounded(20.0f);
@@ -49,24 +50,24 @@ public final class UserRoleCardContent implements Function3 {
                 return unit;
             }
             case 1: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
-                if ((changed & 17) == 16 && composer.isSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Row node: avatar, spacer, then a weighted text column
                     UiModifier rowModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.e(BaseModifier.INSTANCE, 1.0f), 16.0f);
                     RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement2.horizontal, Alignments.rowAlignment, composer, 48);
-                    int rowHash = composer.compoundKeyHash;
-                    LocalsMap rowLocals = composer.currentLocals();
+                    int rowHash = composer.getCompoundKeyHash();
+                    LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
                     NodeConstructor constructor = ComposeNodeFactory.constructor;
-                    // Each startReusableNode must be matched by one composer.end(true) below. The
+                    // Each startReusableNode must be matched by one composer.endNode() below. The
                     // row opened here is closed after the column opened later.
                     composer.startReusableNode();
                     // On first composition a new node is built. On recomposition the existing node
                     // is reused and only updated.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -76,7 +77,7 @@ public final class UserRoleCardContent implements Function3 {
                     NodeUpdater setHash = ComposeNodeFactory.setCompositeKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value, so an unchanged hash causes no update.
-                    if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
+                    if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                         ComposeHelpers.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
                     }
                     NodeUpdates.update(composer, ComposeNodeFactory.setModifier, materializedRow);
@@ -90,13 +91,13 @@ public final class UserRoleCardContent implements Function3 {
                     }
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement2.vertical, Alignments.columnAlignment, composer, 0);
-                    int columnHash = composer.compoundKeyHash;
-                    LocalsMap columnLocals = composer.currentLocals();
+                    int columnHash = composer.getCompoundKeyHash();
+                    LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
                     // The column's modifier is only the weight, so the column takes the row width
                     // left after the avatar and spacer.
                     UiModifier materializedColumn = ModifierMaterializer.materialize(composer, weight);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         // This reuses the constructor read for the row. The two nodes differ only
                         // in measure policy and modifier.
                         composer.createNode(constructor);
@@ -105,7 +106,7 @@ public final class UserRoleCardContent implements Function3 {
                     }
                     NodeUpdates.update(composer, ComposeNodeFactory.setMeasurePolicy, columnPolicy);
                     NodeUpdates.update(composer, ComposeNodeFactory.setLocals, columnLocals);
-                    if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
+                    if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                         ComposeHelpers.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
                     }
                     NodeUpdates.update(composer, ComposeNodeFactory.setModifier, materializedColumn);
@@ -129,26 +130,26 @@ public final class UserRoleCardContent implements Function3 {
                     }
                     TextViews.text(text, null, ColorPalette.secondaryText(), TextUnits.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     // The first end closes the text column and the second closes the row.
-                    composer.end(true);
-                    composer.end(true);
+                    composer.endNode();
+                    composer.endNode();
                 }
                 return unit;
             }
             default: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 // This is the same skip test as the other variants, written inverted. The body
                 // runs unless bit 0 is clear, bit 4 is set and the composer is skipping.
-                if ((changed & 17) != 16 || !composer.isSkipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Row node: logout icon, spacer, then a weighted text column
                     UiModifier rowModifier = androidx.compose.foundation.layout.b.g(BaseModifier.INSTANCE, 16.0f);
                     RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement2.horizontal, Alignments.rowAlignment, composer, 48);
-                    int rowHash = composer.compoundKeyHash;
-                    LocalsMap rowLocals = composer.currentLocals();
+                    int rowHash = composer.getCompoundKeyHash();
+                    LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
                     NodeConstructor constructor = ComposeNodeFactory.constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -156,7 +157,7 @@ public final class UserRoleCardContent implements Function3 {
                     NodeUpdates.update(composer, ComposeNodeFactory.setMeasurePolicy, rowPolicy);
                     NodeUpdates.update(composer, ComposeNodeFactory.setLocals, rowLocals);
                     NodeUpdater setHash = ComposeNodeFactory.setCompositeKeyHash;
-                    if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
+                    if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                         ComposeHelpers.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
                     }
                     NodeUpdates.update(composer, ComposeNodeFactory.setModifier, materializedRow);
@@ -169,18 +170,18 @@ public final class UserRoleCardContent implements Function3 {
                     }
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement2.vertical, Alignments.columnAlignment, composer, 0);
-                    int columnHash = composer.compoundKeyHash;
-                    LocalsMap columnLocals = composer.currentLocals();
+                    int columnHash = composer.getCompoundKeyHash();
+                    LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier materializedColumn = ModifierMaterializer.materialize(composer, weight);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     NodeUpdates.update(composer, ComposeNodeFactory.setMeasurePolicy, columnPolicy);
                     NodeUpdates.update(composer, ComposeNodeFactory.setLocals, columnLocals);
-                    if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
+                    if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                         ComposeHelpers.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
                     }
                     NodeUpdates.update(composer, ComposeNodeFactory.setModifier, materializedColumn);
@@ -188,8 +189,8 @@ public final class UserRoleCardContent implements Function3 {
                     // The prefix ends in a space, so the name follows it directly.
                     TextViews.text(Strings.concat("Keluar dari sesi ", this.user.displayName), null, ColorPalette.mutedText(), TextUnits.sp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     // The first end closes the text column and the second closes the row.
-                    composer.end(true);
-                    composer.end(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

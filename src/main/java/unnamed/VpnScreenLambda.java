@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -33,8 +34,8 @@ public final class VpnScreenLambda implements Function3 {
          // branch.
          scope.getClass();
          // nothing changed and the composer may skip: jump to the end of the group
-         if ((changed & 0x11) == 16 && composer.F()) {
-            composer.T();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             // Reached when bit 0 of changed is set or the skip check fails. With bit 0 set the
             // masked value is 1 or 17, never 16, so that bit always forces drawing.
@@ -47,8 +48,8 @@ public final class VpnScreenLambda implements Function3 {
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();
-         if ((changed & 0x11) == 16 && composer.F()) {
-            composer.T();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             // Same text as labels 4, 8 and 25, but coloured with ColorPalette.k() instead of
             // ColorPalette.m().
@@ -61,8 +62,8 @@ public final class VpnScreenLambda implements Function3 {
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();
-         if ((changed & 0x11) == 16 && composer.F()) {
-            composer.T();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             // Icon sized 14, then text. Only this branch passes an explicit tint; the other icon
             // branches pass 0L.
@@ -78,8 +79,8 @@ public final class VpnScreenLambda implements Function3 {
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();
-         if ((changed & 0x11) == 16 && composer.F()) {
-            composer.T();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             ImageVector icon = ComposeUiHelpers.getFilledBuildIcon();
             Icon.a(icon, null, androidx.compose.foundation.layout.c.m(modifier, 14.0F), 0L, composer, 432, 8);
@@ -92,8 +93,8 @@ public final class VpnScreenLambda implements Function3 {
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();
-         if ((changed & 0x11) == 16 && composer.F()) {
-            composer.T();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             // Labels 4, 8 and 25 draw identical content, so a change to one must be repeated in
             // the others to keep them alike.
@@ -106,8 +107,8 @@ public final class VpnScreenLambda implements Function3 {
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();
-         if ((changed & 0x11) == 16 && composer.F()) {
-            composer.T();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             // Labels 5, 12 and 16 are identical. Labels 10 and 24 draw the same word without
             // ColorPalette.m().
@@ -120,8 +121,8 @@ public final class VpnScreenLambda implements Function3 {
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();
-         if ((changed & 0x11) == 16 && composer.F()) {
-            composer.T();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             ImageVector icon = ComposeUiHelpers.getFilledAddIcon();
             Icon.a(icon, null, androidx.compose.foundation.layout.c.m(modifier, 16.0F), 0L, composer, 432, 8);
@@ -137,8 +138,8 @@ public final class VpnScreenLambda implements Function3 {
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();
-         if ((changed & 0x11) == 16 && composer.F()) {
-            composer.T();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             // Labels 0, 7, 17 and 26 share this bold style with different text. Label 11 also sets
             // ColorPalette.h() as the colour.
@@ -151,8 +152,8 @@ public final class VpnScreenLambda implements Function3 {
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();
-         if ((changed & 0x11) == 16 && composer.F()) {
-            composer.T();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             TextComposable.b("Tutup", null, ColorPalette.m(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
          }
@@ -163,8 +164,8 @@ public final class VpnScreenLambda implements Function3 {
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();
-         if ((changed & 0x11) == 16 && composer.F()) {
-            composer.T();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             // Labels 9 and 23 are identical.
             TextComposable.b("Hapus", null, ColorPalette.p(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
@@ -176,8 +177,8 @@ public final class VpnScreenLambda implements Function3 {
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();
-         if ((changed & 0x11) == 16 && composer.F()) {
-            composer.T();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             TextComposable.b("Batal", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
          }
@@ -188,8 +189,8 @@ public final class VpnScreenLambda implements Function3 {
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();
-         if ((changed & 0x11) == 16 && composer.F()) {
-            composer.T();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             TextComposable.b("Simpan", null, ColorPalette.h(), 0L, null, FontWeight.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
          }
@@ -200,8 +201,8 @@ public final class VpnScreenLambda implements Function3 {
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();
-         if ((changed & 0x11) == 16 && composer.F()) {
-            composer.T();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             TextComposable.b("Batal", null, ColorPalette.m(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
          }
@@ -212,8 +213,8 @@ public final class VpnScreenLambda implements Function3 {
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();
-         if ((changed & 0x11) == 16 && composer.F()) {
-            composer.T();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             ImageVector icon = OdpMapUtils.getVpnKeyIcon();
             // Draws through BorderBuilder.f with three fixed strings instead of TextComposable.b.
@@ -226,8 +227,8 @@ public final class VpnScreenLambda implements Function3 {
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();
-         if ((changed & 0x11) == 16 && composer.F()) {
-            composer.T();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             // Labels 14 and 15 differ only in ColorPalette.t() versus d() and ColorUtils.r versus
             // t.
@@ -240,8 +241,8 @@ public final class VpnScreenLambda implements Function3 {
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();
-         if ((changed & 0x11) == 16 && composer.F()) {
-            composer.T();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             CardSurface.a(null, ql3.b(12.0F), ColorPalette.d(), 0L, 0.0F, null, ColorUtils.t, composer, 12582912, 121);
          }
@@ -252,8 +253,8 @@ public final class VpnScreenLambda implements Function3 {
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();
-         if ((changed & 0x11) == 16 && composer.F()) {
-            composer.T();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             TextComposable.b("Batal", null, ColorPalette.m(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
          }
@@ -264,8 +265,8 @@ public final class VpnScreenLambda implements Function3 {
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();
-         if ((changed & 0x11) == 16 && composer.F()) {
-            composer.T();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             TextComposable.b("Simpan", null, 0L, 0L, null, FontWeight.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
          }
@@ -276,8 +277,8 @@ public final class VpnScreenLambda implements Function3 {
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();
-         if ((changed & 0x11) == 16 && composer.F()) {
-            composer.T();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             ImageVector icon = ComposeUiHelpers.getFilledAddIcon();
             Icon.a(icon, null, androidx.compose.foundation.layout.c.m(modifier, 16.0F), 0L, composer, 432, 8);
@@ -291,8 +292,8 @@ public final class VpnScreenLambda implements Function3 {
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();
-         if ((changed & 0x11) == 16 && composer.F()) {
-            composer.T();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             // Only this branch sets a font size, 12, through TextSizes.u.
             long fontSize = TextSizes.u(12);
@@ -305,8 +306,8 @@ public final class VpnScreenLambda implements Function3 {
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();
-         if ((changed & 0x11) == 16 && composer.F()) {
-            composer.T();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             ImageVector icon = AddIcons.D();
             Icon.a(icon, null, androidx.compose.foundation.layout.c.m(modifier, 14.0F), 0L, composer, 432, 8);
@@ -319,8 +320,8 @@ public final class VpnScreenLambda implements Function3 {
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();
-         if ((changed & 0x11) == 16 && composer.F()) {
-            composer.T();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             // Icon only, with no text, unlike label 20.
             ImageVector icon = BorderBuilder.t();
@@ -333,8 +334,8 @@ public final class VpnScreenLambda implements Function3 {
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();
-         if ((changed & 0x11) == 16 && composer.F()) {
-            composer.T();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             // Only a spacer; nothing else is drawn.
             SpacerComposable.b(composer, androidx.compose.foundation.layout.c.g(modifier, 20.0F));
@@ -346,8 +347,8 @@ public final class VpnScreenLambda implements Function3 {
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();
-         if ((changed & 0x11) == 16 && composer.F()) {
-            composer.T();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             TextComposable.b("Hapus", null, ColorPalette.p(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
          }
@@ -358,8 +359,8 @@ public final class VpnScreenLambda implements Function3 {
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();
-         if ((changed & 0x11) == 16 && composer.F()) {
-            composer.T();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             TextComposable.b("Batal", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
          }
@@ -370,8 +371,8 @@ public final class VpnScreenLambda implements Function3 {
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();
-         if ((changed & 0x11) == 16 && composer.F()) {
-            composer.T();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             TextComposable.b("Tutup", null, ColorPalette.m(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
          }
@@ -382,8 +383,8 @@ public final class VpnScreenLambda implements Function3 {
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();
-         if ((changed & 0x11) == 16 && composer.F()) {
-            composer.T();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             TextComposable.b("Simpan Template", null, 0L, 0L, null, FontWeight.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
          }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -36,7 +37,7 @@ public final class WeightedRowContent extends Lambda implements Function2 {
       switch (variant) {
          case 0: {
             Composer composer = (Composer)composerArg;
-            if ((((Number)changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+            if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                Modifier2 padded = androidx.compose.foundation.layout.b.f(EmptyModifier.INSTANCE, LayoutDefaults.contentPadding);
@@ -54,7 +55,7 @@ public final class WeightedRowContent extends Lambda implements Function2 {
                // policy, scope, key hash and modifier. After that, content is emitted into it
                // before the node is ended.
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(constructor);
                } else {
                   composer.useNode();
@@ -64,7 +65,7 @@ public final class WeightedRowContent extends Lambda implements Function2 {
                ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setScope, scope);
                ComposerSlot setterSlot = ComposeNodeFactory.setterSlot;
                // The key hash setter runs only for a new node or when the stored hash differs.
-               if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), keyHash)) {
+               if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), keyHash)) {
                   LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setterSlot);
                }
 
@@ -78,7 +79,7 @@ public final class WeightedRowContent extends Lambda implements Function2 {
          }
          case 1: {
             Composer composer = (Composer)composerArg;
-            if ((((Number)changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+            if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                float weight = 1.0F;
@@ -93,7 +94,7 @@ public final class WeightedRowContent extends Lambda implements Function2 {
                   ComposeNodes.instance.getClass();
                   ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
                   composer.startReusableNode();
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode(constructor);
                   } else {
                      composer.useNode();
@@ -102,7 +103,7 @@ public final class WeightedRowContent extends Lambda implements Function2 {
                   ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
                   ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setScope, scope);
                   ComposerSlot setterSlot = ComposeNodeFactory.setterSlot;
-                  if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), keyHash)) {
+                  if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), keyHash)) {
                      LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setterSlot);
                   }
 

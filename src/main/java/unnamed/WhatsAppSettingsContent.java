@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.Composer;
 import com.example.data.entity.MikroTikRouterEntity;
 
 import java.util.ArrayList;
@@ -121,7 +122,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
         ModifierRoot modifier = ModifierRoot.instance;
         HorizontalArrangement startArrangement = Arrangements.start;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = ComposerEmpty.marker;
+        EmptyMarker empty = Composer.Companion.getEmpty();
         switch (classId) {
             case 0:
                 {
@@ -131,7 +132,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                     ChatSession session = (ChatSession) actionValue;
                     ScrollStateHolder scrollState = (ScrollStateHolder) extraValue;
                     BoxContentScope boxScope = (BoxContentScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Forces a NullPointerException if no scope was passed. The scope itself is
                     // not used after this.
@@ -142,8 +143,8 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         composer.skipToGroupEnd();
                     } else {
                         BoxMeasureState columnPolicy = BoxMeasureFactory.measurePolicy(new DpValue(6.0F), AlignmentDefaults.start, composer, 6);
-                        int keyHash = composer.compoundKeyHash;
-                        ComposeNode localMap = composer.currentLocalMap();
+                        int keyHash = composer.getCompoundKeyHash();
+                        ComposeNode localMap = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = ComposedModifierFactory.materialize(composer, modifier);
                         ComposeNodes.companion.getClass();
                         ComposeNodeConstructor constructor = ComposeNodeKeys.constructor;
@@ -152,7 +153,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         // hash and the modifier. The same order is repeated for every node in this
                         // class.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -162,7 +163,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         ComposerSlot setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
                         // The key hash is written only on insert, or when the remembered value
                         // differs from it, so an unchanged node is not rewritten.
-                        if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
                             LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeHelpers.updateIfChanged(composer, ComposeNodeKeys.setModifier, materialized);
@@ -185,8 +186,8 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             }
                             Chips.suggestion((Function0) onClick, ComposeSupport.composableLambda(-931989322, new TextContent(question, (byte) 1), composer), null, false, null, null, null, null, composer, 48);
                         }
-                        composer.end(false);
-                        composer.end(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -198,7 +199,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                     Function0 onDismiss = (Function0) actionValue;
                     Function1 onImport = (Function1) extraValue;
                     ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
-                    UiComposer composer2 = (UiComposer) composerArg;
+                    Composer composer2 = (Composer) composerArg;
                     int changed2 = (Integer) changedArg;
                     columnScope.getClass();
                     if ((changed2 & 0x11) == 16 && composer2.getSkipping()) {
@@ -232,7 +233,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         if (noRouters) {
                             composer2.startReplaceGroup(-1598221209);
                             TextComposable.text("Belum ada router.", null, ColorPalette.mutedText(), TextSizes.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
-                            composer2.end(false);
+                            composer2.endReplaceGroup();
                         } else {
                             ReadableState errorState = this.secondState;
                             // A non-null error string hides both the loading state and the profile
@@ -240,17 +241,17 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             if ((String) errorState.getValue() != null) {
                                 composer2.startReplaceGroup(-1598218000);
                                 TextComposable.text(LogHelper.concat("Gagal baca router: ", (String) errorState.getValue()), null, ColorPalette.error(), TextSizes.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
-                                composer2.end(false);
+                                composer2.endReplaceGroup();
                             } else if ((List) profilesState.getValue() == null) {
                                 composer2.startReplaceGroup(-1598214271);
                                 ColumnMeasure loadingRowPolicy = ColumnLayout.measurePolicy(startArrangement, AlignmentDefaults.centerVertically, composer2, 48);
-                                int loadingKeyHash = composer2.compoundKeyHash;
-                                ComposeNode loadingLocalMap = composer2.currentLocalMap();
+                                int loadingKeyHash = composer2.getCompoundKeyHash();
+                                ComposeNode loadingLocalMap = composer2.getCurrentCompositionLocalMap();
                                 UiModifier loadingModifier = ComposedModifierFactory.materialize(composer2, modifier);
                                 ComposeNodes.companion.getClass();
                                 ComposeNodeConstructor loadingConstructor = ComposeNodeKeys.constructor;
                                 composer2.startReusableNode();
-                                if (composer2.inserting) {
+                                if (composer2.getInserting()) {
                                     composer2.createNode(loadingConstructor);
                                 } else {
                                     composer2.useNode();
@@ -258,15 +259,15 @@ public final class WhatsAppSettingsContent implements Callback3 {
                                 ComposeHelpers.updateIfChanged(composer2, ComposeNodeKeys.setMeasurePolicy, loadingRowPolicy);
                                 ComposeHelpers.updateIfChanged(composer2, ComposeNodeKeys.setLocalMap, loadingLocalMap);
                                 ComposerSlot loadingSetKeyHash = ComposeNodeKeys.setCompositeKeyHash;
-                                if (composer2.inserting || !ComposeSupport.areEqual(composer2.rememberedValue(), loadingKeyHash)) {
+                                if (composer2.getInserting() || !ComposeSupport.areEqual(composer2.rememberedValue(), loadingKeyHash)) {
                                     LayoutHelpers.applyKeyHash(loadingKeyHash, composer2, loadingKeyHash, loadingSetKeyHash);
                                 }
                                 ComposeHelpers.updateIfChanged(composer2, ComposeNodeKeys.setModifier, loadingModifier);
                                 ProgressIndicator.circular(androidx.compose.foundation.layout.c.m(modifier, 16.0F), 0L, 2.0F, 0L, 0, composer2, 390, 26);
                                 long loadingSize = LayoutHelpers.spacedFontSize(modifier, 8.0F, composer2, 12);
                                 TextComposable.text("Membaca profile…", null, ColorPalette.secondaryText(), loadingSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
-                                composer2.end(true);
-                                composer2.end(false);
+                                composer2.endNode();
+                                composer2.endReplaceGroup();
                             } else {
                                 List profiles = (List) profilesState.getValue();
                                 // Forces a NullPointerException if the list is null. The branch
@@ -276,7 +277,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                                 if (profiles.isEmpty()) {
                                     composer2.startReplaceGroup(-1598204132);
                                     TextComposable.text("Semua profile sudah ditautkan ke paket.", null, ColorPalette.success(), TextSizes.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
-                                    composer2.end(false);
+                                    composer2.endReplaceGroup();
                                 } else {
                                     composer2.startReplaceGroup(-1598199312);
                                     // The list height is capped at 380 dp so that a long profile
@@ -293,7 +294,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                                         composer2.updateRememberedValue(listContent);
                                     }
                                     ButtonRow.lazyColumn(100687878, 238, null, listSpacing, composer2, null, (Function1) listContent, null, listModifier, null, false);
-                                    composer2.end(false);
+                                    composer2.endReplaceGroup();
                                 }
                             }
                         }
@@ -301,13 +302,13 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         // above.
                         SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.c.g(modifier, 10.0F));
                         ColumnMeasure buttonRowPolicy = ColumnLayout.measurePolicy(new DpValue(8.0F), AlignmentDefaults.top, composer2, 6);
-                        int buttonKeyHash = composer2.compoundKeyHash;
-                        ComposeNode buttonLocalMap = composer2.currentLocalMap();
+                        int buttonKeyHash = composer2.getCompoundKeyHash();
+                        ComposeNode buttonLocalMap = composer2.getCurrentCompositionLocalMap();
                         UiModifier buttonModifier = ComposedModifierFactory.materialize(composer2, modifier);
                         ComposeNodes.companion.getClass();
                         ComposeNodeConstructor buttonConstructor = ComposeNodeKeys.constructor;
                         composer2.startReusableNode();
-                        if (composer2.inserting) {
+                        if (composer2.getInserting()) {
                             composer2.createNode(buttonConstructor);
                         } else {
                             composer2.useNode();
@@ -315,7 +316,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         ComposeHelpers.updateIfChanged(composer2, ComposeNodeKeys.setMeasurePolicy, buttonRowPolicy);
                         ComposeHelpers.updateIfChanged(composer2, ComposeNodeKeys.setLocalMap, buttonLocalMap);
                         ComposerSlot buttonSetKeyHash = ComposeNodeKeys.setCompositeKeyHash;
-                        if (composer2.inserting || !ComposeSupport.areEqual(composer2.rememberedValue(), buttonKeyHash)) {
+                        if (composer2.getInserting() || !ComposeSupport.areEqual(composer2.rememberedValue(), buttonKeyHash)) {
                             LayoutHelpers.applyKeyHash(buttonKeyHash, composer2, buttonKeyHash, buttonSetKeyHash);
                         }
                         ComposeHelpers.updateIfChanged(composer2, ComposeNodeKeys.setModifier, buttonModifier);
@@ -345,7 +346,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             composer2.updateRememberedValue(onImportClick);
                         }
                         ButtonRow.filledButton((Function0) onImportClick, null, hasChecked, null, importColors, null, null, null, ComposeSupport.composableLambda(-1872487599, new ImportLabel(checked, (byte) 1), composer2), composer2, 805306368, 490);
-                        composer2.end(true);
+                        composer2.endNode();
                     }
                     return unit;
                 }
@@ -357,7 +358,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                     ValueSetter sendingState = (ValueSetter) extraValue;
                     Context context = (Context) contextValue;
                     ColumnContentScope columnScope2 = (ColumnContentScope) scopeArg;
-                    UiComposer composer3 = (UiComposer) composerArg;
+                    Composer composer3 = (Composer) composerArg;
                     int changed3 = (Integer) changedArg;
                     columnScope2.getClass();
                     if ((changed3 & 0x11) == 16 && composer3.getSkipping()) {
@@ -386,13 +387,13 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         }
                         OutlinedTextFieldRenderer.render(token, (Function1) onTokenChange, tokenModifier, false, null, ComposeSupport.firstFieldLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, tokenShape, fieldColors, composer3, 1573296, 12582912, 1966008);
                         ColumnMeasure fieldRowPolicy = ColumnLayout.measurePolicy(startArrangement, AlignmentDefaults.centerVertically, composer3, 48);
-                        int fieldKeyHash = composer3.compoundKeyHash;
-                        ComposeNode fieldLocalMap = composer3.currentLocalMap();
+                        int fieldKeyHash = composer3.getCompoundKeyHash();
+                        ComposeNode fieldLocalMap = composer3.getCurrentCompositionLocalMap();
                         UiModifier fieldRowModifier = ComposedModifierFactory.materialize(composer3, modifier);
                         ComposeNodes.companion.getClass();
                         ComposeNodeConstructor constructor3 = ComposeNodeKeys.constructor;
                         composer3.startReusableNode();
-                        if (composer3.inserting) {
+                        if (composer3.getInserting()) {
                             composer3.createNode(constructor3);
                         } else {
                             composer3.useNode();
@@ -400,7 +401,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         ComposeHelpers.updateIfChanged(composer3, ComposeNodeKeys.setMeasurePolicy, fieldRowPolicy);
                         ComposeHelpers.updateIfChanged(composer3, ComposeNodeKeys.setLocalMap, fieldLocalMap);
                         ComposerSlot setKeyHash3 = ComposeNodeKeys.setCompositeKeyHash;
-                        if (composer3.inserting || !ComposeSupport.areEqual(composer3.rememberedValue(), fieldKeyHash)) {
+                        if (composer3.getInserting() || !ComposeSupport.areEqual(composer3.rememberedValue(), fieldKeyHash)) {
                             LayoutHelpers.applyKeyHash(fieldKeyHash, composer3, fieldKeyHash, setKeyHash3);
                         }
                         ComposeHelpers.updateIfChanged(composer3, ComposeNodeKeys.setModifier, fieldRowModifier);
@@ -443,7 +444,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         // The button label follows sendingState, so it can show progress while a
                         // request is running.
                         ButtonRow.outlinedButton((Function0) onTest, null, canTest, testShape, null, testBorder, testPadding, ComposeSupport.composableLambda(223827559, new LocationReportContent(sendingState, (byte) 12), composer3), composer3, 817889280, 306);
-                        composer3.end(true);
+                        composer3.endNode();
                         CornerShape cardShape = CornerShapes.rounded(10.0F);
                         // The info card uses the surface color at 60% alpha.
                         long cardColor = ColorValue.withAlpha(0.6F, ColorPalette.surface());
@@ -452,18 +453,18 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         // resolved for the first row, which is only valid because both are the
                         // same layout node type.
                         ColumnMeasure buttonRowPolicy3 = ColumnLayout.measurePolicy(new DpValue(8.0F), AlignmentDefaults.top, composer3, 6);
-                        int buttonKeyHash3 = composer3.compoundKeyHash;
-                        ComposeNode buttonLocalMap3 = composer3.currentLocalMap();
+                        int buttonKeyHash3 = composer3.getCompoundKeyHash();
+                        ComposeNode buttonLocalMap3 = composer3.getCurrentCompositionLocalMap();
                         UiModifier buttonRowModifier3 = ComposedModifierFactory.materialize(composer3, modifier);
                         composer3.startReusableNode();
-                        if (composer3.inserting) {
+                        if (composer3.getInserting()) {
                             composer3.createNode(constructor3);
                         } else {
                             composer3.useNode();
                         }
                         ComposeHelpers.updateIfChanged(composer3, ComposeNodeKeys.setMeasurePolicy, buttonRowPolicy3);
                         ComposeHelpers.updateIfChanged(composer3, ComposeNodeKeys.setLocalMap, buttonLocalMap3);
-                        if (composer3.inserting || !ComposeSupport.areEqual(composer3.rememberedValue(), buttonKeyHash3)) {
+                        if (composer3.getInserting() || !ComposeSupport.areEqual(composer3.rememberedValue(), buttonKeyHash3)) {
                             LayoutHelpers.applyKeyHash(buttonKeyHash3, composer3, buttonKeyHash3, setKeyHash3);
                         }
                         ComposeHelpers.updateIfChanged(composer3, ComposeNodeKeys.setModifier, buttonRowModifier3);
@@ -490,7 +491,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         SettingsRows.actionRow((Function0) onContextAction, composer3, 0);
                         // Closes the second button row. Nodes in this branch are closed right
                         // after their children, in reverse order of opening.
-                        composer3.end(true);
+                        composer3.endNode();
                     }
                     return unit;
                 }
@@ -502,7 +503,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                     Callback4 saveCallback = (Callback4) actionValue;
                     Callback5 secondaryCallback = (Callback5) extraValue;
                     BoxContentScope boxScope2 = (BoxContentScope) scopeArg;
-                    UiComposer composer4 = (UiComposer) composerArg;
+                    Composer composer4 = (Composer) composerArg;
                     int changed4 = (Integer) changedArg;
                     boxScope2.getClass();
                     // Same skip rule as the other branches: the form is re-emitted only when the
@@ -520,13 +521,13 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         if (formVisible) {
                             composer4.startReplaceGroup(1226146867);
                             BoxMeasureState formPolicy = BoxMeasureFactory.measurePolicy(new DpValue(8.0F), AlignmentDefaults.start, composer4, 6);
-                            int formKeyHash = composer4.compoundKeyHash;
-                            ComposeNode formLocalMap = composer4.currentLocalMap();
+                            int formKeyHash = composer4.getCompoundKeyHash();
+                            ComposeNode formLocalMap = composer4.getCurrentCompositionLocalMap();
                             UiModifier formModifier = ComposedModifierFactory.materialize(composer4, modifier);
                             ComposeNodes.companion.getClass();
                             ComposeNodeConstructor constructor4 = ComposeNodeKeys.constructor;
                             composer4.startReusableNode();
-                            if (composer4.inserting) {
+                            if (composer4.getInserting()) {
                                 composer4.createNode(constructor4);
                             } else {
                                 composer4.useNode();
@@ -534,7 +535,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             ComposeHelpers.updateIfChanged(composer4, ComposeNodeKeys.setMeasurePolicy, formPolicy);
                             ComposeHelpers.updateIfChanged(composer4, ComposeNodeKeys.setLocalMap, formLocalMap);
                             ComposerSlot setKeyHash4 = ComposeNodeKeys.setCompositeKeyHash;
-                            if (composer4.inserting || !ComposeSupport.areEqual(composer4.rememberedValue(), formKeyHash)) {
+                            if (composer4.getInserting() || !ComposeSupport.areEqual(composer4.rememberedValue(), formKeyHash)) {
                                 LayoutHelpers.applyKeyHash(formKeyHash, composer4, formKeyHash, setKeyHash4);
                             }
                             ComposeHelpers.updateIfChanged(composer4, ComposeNodeKeys.setModifier, formModifier);
@@ -584,18 +585,18 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             // fields.
                             OutlinedTextFieldRenderer.render(fourthField, (Function1) onFourthChange, fourthModifier, false, null, ComposeSupport.composableLambda(697694185, new ComposableFormFields(toggleState, (byte) 7), composer4), null, null, null, null, null, false, keyboardActions, null, null, true, 0, 0, null, fourthColors, composer4, 1573296, 12582912, 4046776);
                             ColumnMeasure buttonRowPolicy4 = ColumnLayout.measurePolicy(new DpValue(8.0F), AlignmentDefaults.top, composer4, 6);
-                            int buttonKeyHash4 = composer4.compoundKeyHash;
-                            ComposeNode buttonLocalMap4 = composer4.currentLocalMap();
+                            int buttonKeyHash4 = composer4.getCompoundKeyHash();
+                            ComposeNode buttonLocalMap4 = composer4.getCurrentCompositionLocalMap();
                             UiModifier buttonRowModifier4 = ComposedModifierFactory.materialize(composer4, modifier);
                             composer4.startReusableNode();
-                            if (composer4.inserting) {
+                            if (composer4.getInserting()) {
                                 composer4.createNode(constructor4);
                             } else {
                                 composer4.useNode();
                             }
                             ComposeHelpers.updateIfChanged(composer4, ComposeNodeKeys.setMeasurePolicy, buttonRowPolicy4);
                             ComposeHelpers.updateIfChanged(composer4, ComposeNodeKeys.setLocalMap, buttonLocalMap4);
-                            if (composer4.inserting || !ComposeSupport.areEqual(composer4.rememberedValue(), buttonKeyHash4)) {
+                            if (composer4.getInserting() || !ComposeSupport.areEqual(composer4.rememberedValue(), buttonKeyHash4)) {
                                 LayoutHelpers.applyKeyHash(buttonKeyHash4, composer4, buttonKeyHash4, setKeyHash4);
                             }
                             ComposeHelpers.updateIfChanged(composer4, ComposeNodeKeys.setModifier, buttonRowModifier4);
@@ -637,7 +638,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             // The test tag btn_add_vpn lets UI tests find this button, so renaming
                             // it breaks those tests.
                             ButtonRow.outlinedButton((Function0) onAdd, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(modifier, 1.0F), "btn_add_vpn"), false, null, null, null, null, ColorUtils.addVpnLabel, composer4, 805306422, 508);
-                            composer4.end(false);
+                            composer4.endReplaceGroup();
                         }
                     }
                     return unit;
@@ -650,7 +651,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                     Function0 onCancel = (Function0) extraValue;
                     Context context = (Context) contextValue;
                     ColumnContentScope columnScope3 = (ColumnContentScope) scopeArg;
-                    UiComposer composer5 = (UiComposer) composerArg;
+                    Composer composer5 = (Composer) composerArg;
                     int changed5 = (Integer) changedArg;
                     columnScope3.getClass();
                     if ((changed5 & 0x11) == 16 && composer5.getSkipping()) {
@@ -663,13 +664,13 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         HorizontalAlign start = AlignmentDefaults.start;
                         VerticalArrangement top = Arrangements.top;
                         BoxMeasureState columnPolicy = BoxMeasureFactory.measurePolicy(top, start, composer5, 0);
-                        int keyHash = composer5.compoundKeyHash;
-                        ComposeNode localMap = composer5.currentLocalMap();
+                        int keyHash = composer5.getCompoundKeyHash();
+                        ComposeNode localMap = composer5.getCurrentCompositionLocalMap();
                         UiModifier columnModifier = ComposedModifierFactory.materialize(composer5, scrollModifier);
                         ComposeNodes.companion.getClass();
                         ComposeNodeConstructor constructor5 = ComposeNodeKeys.constructor;
                         composer5.startReusableNode();
-                        if (composer5.inserting) {
+                        if (composer5.getInserting()) {
                             composer5.createNode(constructor5);
                         } else {
                             composer5.useNode();
@@ -679,25 +680,25 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         ComposerSlot setLocalMap = ComposeNodeKeys.setLocalMap;
                         ComposeHelpers.updateIfChanged(composer5, setLocalMap, localMap);
                         ComposerSlot setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
-                        if (composer5.inserting || !ComposeSupport.areEqual(composer5.rememberedValue(), keyHash)) {
+                        if (composer5.getInserting() || !ComposeSupport.areEqual(composer5.rememberedValue(), keyHash)) {
                             LayoutHelpers.applyKeyHash(keyHash, composer5, keyHash, setKeyHash);
                         }
                         ComposerSlot setModifier = ComposeNodeKeys.setModifier;
                         ComposeHelpers.updateIfChanged(composer5, setModifier, columnModifier);
                         VerticalAlign centerVertically = AlignmentDefaults.centerVertically;
                         ColumnMeasure headerPolicy = ColumnLayout.measurePolicy(startArrangement, centerVertically, composer5, 48);
-                        int headerKeyHash = composer5.compoundKeyHash;
-                        ComposeNode headerLocalMap = composer5.currentLocalMap();
+                        int headerKeyHash = composer5.getCompoundKeyHash();
+                        ComposeNode headerLocalMap = composer5.getCurrentCompositionLocalMap();
                         UiModifier headerModifier = ComposedModifierFactory.materialize(composer5, modifier);
                         composer5.startReusableNode();
-                        if (composer5.inserting) {
+                        if (composer5.getInserting()) {
                             composer5.createNode(constructor5);
                         } else {
                             composer5.useNode();
                         }
                         ComposeHelpers.updateIfChanged(composer5, setMeasurePolicy, headerPolicy);
                         ComposeHelpers.updateIfChanged(composer5, setLocalMap, headerLocalMap);
-                        if (composer5.inserting || !ComposeSupport.areEqual(composer5.rememberedValue(), headerKeyHash)) {
+                        if (composer5.getInserting() || !ComposeSupport.areEqual(composer5.rememberedValue(), headerKeyHash)) {
                             LayoutHelpers.applyKeyHash(headerKeyHash, composer5, headerKeyHash, setKeyHash);
                         }
                         ComposeHelpers.updateIfChanged(composer5, setModifier, headerModifier);
@@ -708,7 +709,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         long titleSize = TextSizes.sp(18);
                         FontWeights bold = FontWeights.bold;
                         TextComposable.text("Pengaturan Template WhatsApp", null, ColorPalette.primaryText(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199686, 0, 131026);
-                        composer5.end(true);
+                        composer5.endNode();
                         long subtitleSize = TextSizes.sp(12);
                         long subtitleColor = ColorPalette.secondaryText();
                         // The subtitle has 2 dp of space above it and 14 dp below it, before the
@@ -719,18 +720,18 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         // the text column and the switch at opposite ends.
                         UiModifier toggleRowModifier = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.c.e(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7);
                         ColumnMeasure toggleRowPolicy = ColumnLayout.measurePolicy(Arrangements.spaceBetween, centerVertically, composer5, 54);
-                        int toggleKeyHash = composer5.compoundKeyHash;
-                        ComposeNode toggleLocalMap = composer5.currentLocalMap();
+                        int toggleKeyHash = composer5.getCompoundKeyHash();
+                        ComposeNode toggleLocalMap = composer5.getCurrentCompositionLocalMap();
                         UiModifier toggleModifier = ComposedModifierFactory.materialize(composer5, toggleRowModifier);
                         composer5.startReusableNode();
-                        if (composer5.inserting) {
+                        if (composer5.getInserting()) {
                             composer5.createNode(constructor5);
                         } else {
                             composer5.useNode();
                         }
                         ComposeHelpers.updateIfChanged(composer5, setMeasurePolicy, toggleRowPolicy);
                         ComposeHelpers.updateIfChanged(composer5, setLocalMap, toggleLocalMap);
-                        if (composer5.inserting || !ComposeSupport.areEqual(composer5.rememberedValue(), toggleKeyHash)) {
+                        if (composer5.getInserting() || !ComposeSupport.areEqual(composer5.rememberedValue(), toggleKeyHash)) {
                             LayoutHelpers.applyKeyHash(toggleKeyHash, composer5, toggleKeyHash, setKeyHash);
                         }
                         ComposeHelpers.updateIfChanged(composer5, setModifier, toggleModifier);
@@ -742,25 +743,25 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             // before it reaches the switch.
                             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
                             BoxMeasureState textColumnPolicy = BoxMeasureFactory.measurePolicy(top, start, composer5, 0);
-                            int textColumnKeyHash = composer5.compoundKeyHash;
-                            ComposeNode textColumnLocalMap = composer5.currentLocalMap();
+                            int textColumnKeyHash = composer5.getCompoundKeyHash();
+                            ComposeNode textColumnLocalMap = composer5.getCurrentCompositionLocalMap();
                             UiModifier textColumnModifier = ComposedModifierFactory.materialize(composer5, layoutWeightElement);
                             composer5.startReusableNode();
-                            if (composer5.inserting) {
+                            if (composer5.getInserting()) {
                                 composer5.createNode(constructor5);
                             } else {
                                 composer5.useNode();
                             }
                             ComposeHelpers.updateIfChanged(composer5, setMeasurePolicy, textColumnPolicy);
                             ComposeHelpers.updateIfChanged(composer5, setLocalMap, textColumnLocalMap);
-                            if (composer5.inserting || !ComposeSupport.areEqual(composer5.rememberedValue(), textColumnKeyHash)) {
+                            if (composer5.getInserting() || !ComposeSupport.areEqual(composer5.rememberedValue(), textColumnKeyHash)) {
                                 LayoutHelpers.applyKeyHash(textColumnKeyHash, composer5, textColumnKeyHash, setKeyHash);
                             }
                             ComposeHelpers.updateIfChanged(composer5, setModifier, textColumnModifier);
                             TextComposable.text("Kirim Otomatis Info Tagihan", null, ColorPalette.primaryText(), TextSizes.sp(13), null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199686, 0, 131026);
                             long reminderSize = TextSizes.sp(11);
                             TextComposable.text("Pengingat WA H-3 jatuh tempo. Dengan WA Gateway terkirim otomatis walau aplikasi ditutup.", null, ColorPalette.secondaryText(), reminderSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3078, 0, 131058);
-                            composer5.end(true);
+                            composer5.endNode();
                             ValueSetter autoSendState = this.firstState;
                             // Unboxing the value throws if the auto-send state ever holds null.
                             boolean autoSend = (Boolean) autoSendState.getValue();
@@ -770,7 +771,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                                 composer5.updateRememberedValue(onAutoSendChange);
                             }
                             androidx.compose.material3.a.a(autoSend, (Function1) onAutoSendChange, null, false, SwitchColorDefaults.colors(ColorPalette.accent(), ColorPalette.accentLight(), 0L, 0L, composer5, 65532), composer5, 48, 92);
-                            composer5.end(true);
+                            composer5.endNode();
                             long phoneLabelSize = TextSizes.sp(12);
                             TextComposable.text("Nomor WA Penagih (untuk Laporan Gangguan & Aduan)", null, ColorPalette.labelText(), phoneLabelSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199686, 0, 131026);
                             ValueSetter phoneState = this.secondState;
@@ -844,24 +845,24 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             } else {
                                 composer5.startReplaceGroup(-256807702);
                             }
-                            composer5.end(false);
+                            composer5.endReplaceGroup();
                             SpacerComposable.spacer(composer5, androidx.compose.foundation.layout.c.g(modifier, 18.0F));
                             UiModifier actionRowModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                             // The action row aligns Cancel and Save to the end, with an 8 dp gap
                             // between them.
                             ColumnMeasure actionRowPolicy = ColumnLayout.measurePolicy(Arrangements.end, centerVertically, composer5, 54);
-                            int actionKeyHash = composer5.compoundKeyHash;
-                            ComposeNode actionLocalMap = composer5.currentLocalMap();
+                            int actionKeyHash = composer5.getCompoundKeyHash();
+                            ComposeNode actionLocalMap = composer5.getCurrentCompositionLocalMap();
                             UiModifier actionModifier = ComposedModifierFactory.materialize(composer5, actionRowModifier);
                             composer5.startReusableNode();
-                            if (composer5.inserting) {
+                            if (composer5.getInserting()) {
                                 composer5.createNode(constructor5);
                             } else {
                                 composer5.useNode();
                             }
                             ComposeHelpers.updateIfChanged(composer5, setMeasurePolicy, actionRowPolicy);
                             ComposeHelpers.updateIfChanged(composer5, setLocalMap, actionLocalMap);
-                            if (composer5.inserting || !ComposeSupport.areEqual(composer5.rememberedValue(), actionKeyHash)) {
+                            if (composer5.getInserting() || !ComposeSupport.areEqual(composer5.rememberedValue(), actionKeyHash)) {
                                 LayoutHelpers.applyKeyHash(actionKeyHash, composer5, actionKeyHash, setKeyHash);
                             }
                             ComposeHelpers.updateIfChanged(composer5, setModifier, actionModifier);
@@ -879,8 +880,8 @@ public final class WhatsAppSettingsContent implements Callback3 {
                                 composer5.updateRememberedValue(onSave);
                             }
                             ButtonRow.filledButton((Function0) onSave, null, false, saveShape, saveColors, null, null, null, Delay.saveContent, composer5, 805306368, 486);
-                            composer5.end(true);
-                            composer5.end(true);
+                            composer5.endNode();
+                            composer5.endNode();
                         } else {
                             ErrorReporter.illegalArgument(LayoutHelpers.formatMessage("invalid weight ", 1.0F, "; must be greater than zero"));
                             // This is reached only if the constant weight is not positive. The

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.List;
 import kotlin.jvm.functions.Function3;
 
@@ -14,21 +16,21 @@ public abstract class ue {
         a = new qy2(emptyList, emptyList);
     }
 
-    public static final void a(re labelText, List list, a60 composer, int varChanged) {
-        composer.a0(-1794596951);
+    public static final void a(re labelText, List list, Composer composer, int varChanged) {
+        composer.startRestartGroup(-1794596951);
         int $dirty;
         // Bits the caller already set in varChanged are trusted. Otherwise g and i decide: 4 or 32
         // for a change, 2 or 16 for none.
         if ((varChanged & 6) == 0) {
-            $dirty = (composer.g(labelText) ? 4 : 2) | varChanged;
+            $dirty = (composer.changed(labelText) ? 4 : 2) | varChanged;
         } else {
             $dirty = varChanged;
         }
         if ((varChanged & 0x30) == 0) {
-            $dirty |= composer.i(list) ? 32 : 16;
+            $dirty |= composer.changedInstance(list) ? 32 : 16;
         }
         // Skips to T() only when both arguments are reported unchanged and F() is true.
-        if (($dirty & 0x13) != 18 || !composer.F()) {
+        if (($dirty & 0x13) != 18 || !composer.getSkipping()) {
             int index = 0;
             int size = list.size();
             // One layout node per tagged entry. An empty list emits nothing, and start and end
@@ -39,35 +41,35 @@ public abstract class ue {
                 int start = taggedItem.b;
                 int end = taggedItem.c;
                 la measurePolicy = la.d;
-                int compositeKeyHash = composer.P;
-                s13 compositionLocalMap = composer.n();
+                int compositeKeyHash = composer.getCompoundKeyHash();
+                s13 compositionLocalMap = composer.getCurrentCompositionLocalMap();
                 hl2 resultModifier = s82.S(composer, el2.a);
                 n60 constructor = o50.b;
-                composer.c0();
-                if (composer.O) {
-                    composer.m(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
                 oo2.v(composer, o50.f, measurePolicy);
                 oo2.v(composer, o50.e, compositionLocalMap);
                 t setMutator = o50.g;
-                if (composer.O || !wj1.k(composer.O(), compositeKeyHash)) {
+                if (composer.getInserting() || !wj1.k(composer.rememberedValue(), compositeKeyHash)) {
                     Outlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setMutator);
                 }
                 oo2.v(composer, o50.d, resultModifier);
                 content.invoke(labelText.subSequence(start, end).a, composer, 0);
-                composer.r(true);
+                composer.endNode();
                 ++index;
             }
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
-        cf3 scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The recorded te gets the original varChanged, not $dirty, together with the same
             // label and list.
-            scope.d = new te((byte) 0, varChanged, labelText, list);
+            scope.updateScope(new te((byte) 0, varChanged, labelText, list));
         }
     }
 }
