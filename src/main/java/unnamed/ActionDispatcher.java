@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import android.content.Context;
 
 import com.example.data.entity.AdminAccountEntity;
@@ -44,23 +47,23 @@ public final class ActionDispatcher implements Function1 {
             case 0: {
                 String username = (String) firstValue;
                 String role = (String) secondValue;
-                Database connection = (Database) arg;
+                SQLiteConnection connection = (SQLiteConnection) arg;
                 // LIMIT 1 yields at most one row. When no account matches both username and role,
                 // null is returned.
-                Cursor2 statement = connection.query("SELECT * FROM admin_accounts WHERE username = ? AND role = ? LIMIT 1");
+                SQLiteStatement statement = connection.prepare("SELECT * FROM admin_accounts WHERE username = ? AND role = ? LIMIT 1");
                 try {
-                    statement.bindString(1, username);
-                    statement.bindString(2, role);
-                    int idIndex = CursorUtil.getColumnIndexOrThrow(statement, "id");
-                    int usernameIndex = CursorUtil.getColumnIndexOrThrow(statement, "username");
-                    int passwordHashIndex = CursorUtil.getColumnIndexOrThrow(statement, "passwordHash");
-                    int passwordSaltIndex = CursorUtil.getColumnIndexOrThrow(statement, "passwordSalt");
-                    int roleIndex = CursorUtil.getColumnIndexOrThrow(statement, "role");
-                    int displayNameIndex = CursorUtil.getColumnIndexOrThrow(statement, "displayName");
-                    int mustChangePasswordIndex = CursorUtil.getColumnIndexOrThrow(statement, "mustChangePassword");
+                    statement.bindText(1, username);
+                    statement.bindText(2, role);
+                    int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                    int usernameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "username");
+                    int passwordHashIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "passwordHash");
+                    int passwordSaltIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "passwordSalt");
+                    int roleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "role");
+                    int displayNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "displayName");
+                    int mustChangePasswordIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mustChangePassword");
                     // mustChangePassword is stored as an integer, and any nonzero value reads as
                     // true.
-                    AdminAccountEntity adminAccountEntity = statement.step() ? new AdminAccountEntity(statement.getLong(idIndex), statement.getString(usernameIndex), statement.getString(passwordHashIndex), statement.getString(passwordSaltIndex), statement.getString(roleIndex), statement.getString(displayNameIndex), ((int) statement.getLong(mustChangePasswordIndex)) != 0) : null;
+                    AdminAccountEntity adminAccountEntity = statement.step() ? new AdminAccountEntity(statement.getLong(idIndex), statement.getText(usernameIndex), statement.getText(passwordHashIndex), statement.getText(passwordSaltIndex), statement.getText(roleIndex), statement.getText(displayNameIndex), ((int) statement.getLong(mustChangePasswordIndex)) != 0) : null;
                     return adminAccountEntity;
                 } finally {
                     // The statement is closed in finally, so it is released even when binding or
@@ -71,15 +74,16 @@ public final class ActionDispatcher implements Function1 {
             case 1: {
                 ServiceBundle serviceBundle = (ServiceBundle) firstValue;
                 ArrayList values = (ArrayList) secondValue;
-                Database connection = (Database) arg;
-                serviceBundle.insertAdapter.insertAll(connection, values);
+                SQLiteConnection connection = (SQLiteConnection) arg;
+                // The cash-flow DAO's second adapter deletes: RepositoryBundle removes these rows.
+                serviceBundle.second.handleMultiple(connection, values);
                 return unit;
             }
             case 2: {
                 String sql = (String) firstValue;
                 List bindArgs = (List) secondValue;
-                Database connection = (Database) arg;
-                Cursor2 statement = connection.query(sql);
+                SQLiteConnection connection = (SQLiteConnection) arg;
+                SQLiteStatement statement = connection.prepare(sql);
                 try {
                     Iterator iterator = bindArgs.iterator();
                     // SQL parameters are 1-based. Every bind arg must be a Number and is bound via
@@ -99,8 +103,8 @@ public final class ActionDispatcher implements Function1 {
             case 3: {
                 CustomerDao customerDao = (CustomerDao) firstValue;
                 ArrayList values = (ArrayList) secondValue;
-                Database connection = (Database) arg;
-                customerDao.insertAdapter.insertAll(connection, values);
+                SQLiteConnection connection = (SQLiteConnection) arg;
+                customerDao.insertAdapter.insert(connection, values);
                 return unit;
             }
             case 4: {
@@ -124,8 +128,8 @@ public final class ActionDispatcher implements Function1 {
             case 6: {
                 InvoiceDao invoiceDao = (InvoiceDao) firstValue;
                 ArrayList values = (ArrayList) secondValue;
-                Database connection = (Database) arg;
-                invoiceDao.insertAdapter.insertAll(connection, values);
+                SQLiteConnection connection = (SQLiteConnection) arg;
+                invoiceDao.insertAdapter.insert(connection, values);
                 return unit;
             }
             case 7: {
@@ -207,8 +211,8 @@ public final class ActionDispatcher implements Function1 {
             case 11: {
                 DatabaseAccess databaseAccess = (DatabaseAccess) firstValue;
                 List values = (List) secondValue;
-                Database connection = (Database) arg;
-                databaseAccess.insertAdapter.insertAll(connection, values);
+                SQLiteConnection connection = (SQLiteConnection) arg;
+                databaseAccess.insertAdapter.insert(connection, values);
                 return unit;
             }
             case 12: {
@@ -245,10 +249,10 @@ public final class ActionDispatcher implements Function1 {
             default: {
                 RouterDao routerDao = (RouterDao) firstValue;
                 SupportTicketEntity ticket = (SupportTicketEntity) secondValue;
-                Database connection = (Database) arg;
+                SQLiteConnection connection = (SQLiteConnection) arg;
                 // Unlike the other insert branches, this one returns the adapter's insert result
                 // instead of Unit.
-                return routerDao.insertAdapter.insert(connection, ticket);
+                return routerDao.insertAdapter.insertAndReturnId(connection, ticket);
             }
         }
     }

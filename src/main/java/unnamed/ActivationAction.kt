@@ -327,7 +327,7 @@ class ActivationAction : SuspendBlock, Function2<Any?, Continuation2<Unit>, Any?
                 } else {
                     ResultChecks.throwOnFailure(result)
                     try {
-                        val flow = AppDatabase.lock.getInstance(context, this.arg as CoroutineScopeHolder).isolirDao().observeAll()
+                        val flow = AppDatabase.getDatabase(context, this.arg as CoroutineScopeHolder).customerDao().getAll()
                         this.started = true
                         outcome = CoroutineHelpers.firstValue(flow, this)
                         if (outcome == suspended) {

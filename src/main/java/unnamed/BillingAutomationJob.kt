@@ -31,7 +31,7 @@ class BillingAutomationJob(
     suspend fun invoke(): BillingRunResult {
         // 1. Inisialisasi database
         this.appContext = this.context.applicationContext
-        this.database = AppDatabase.lock.getInstance(
+        this.database = AppDatabase.getDatabase(
             this.appContext,
             f4.a(lr4.H(vm2.c(), nj0.c))
         )
@@ -39,19 +39,19 @@ class BillingAutomationJob(
             customerDao = this.database.customerDao(),
             packageDao = this.database.packageDao(),
             invoiceDao = this.database.invoiceDao(),
-            expenseDao = this.database.expenseDao(),
-            staffDao = this.database.staffDao(),
-            attendanceDao = this.database.attendanceDao(),
-            supportTicketDao = this.database.supportTicketDao(),
-            customerNoteDao = this.database.customerNoteDao(),
-            stockItemDao = this.database.stockItemDao(),
-            collectorDao = this.database.collectorDao(),
-            collectionDao = this.database.collectionDao(),
-            collectorCollectionDao = this.database.collectorCollectionDao(),
-            collectorAdvanceDao = this.database.collectorAdvanceDao(),
-            collectorSettingDao = this.database.collectorSettingDao(),
+            cashFlowDao = this.database.serviceBundle(),
+            routerDao = this.database.routerDao(),
+            mikrotikRouterDao = this.database.mikroTikRouterSource(),
+            oltDeviceDao = this.database.oltDeviceDao(),
+            adminAccountDao = this.database.adminAccountDao(),
+            tiangFtthDao = this.database.tiangFtthDao(),
+            odcFtthDao = this.database.odcFtthDao(),
+            paymentGatewayDao = this.database.paymentGatewayDao(),
+            cableRouteStore = this.database.cableRouteStore(),
+            switchHubDao = this.database.switchHubUpdater(),
+            konverterRepository = this.database.konverterRepository(),
             paymentMethodDao = this.database.paymentMethodDao(),
-            vpnConfigDao = this.database.vpnConfigDao()
+            vpnConfigDao = this.database.vpnDispatch()
         )
 
         // now is captured once so every comparison in this run uses the same instant.

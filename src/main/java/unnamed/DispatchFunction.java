@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import com.example.data.entity.BillInvoiceEntity;
 import com.example.data.entity.CustomerEntity;
 import com.example.data.entity.JalurKabelEntity;
@@ -209,14 +212,14 @@ public final class DispatchFunction implements Function1 {
                     t4.on(BillingHelper.ACTION_PRIMARY, action2);
                     return Unit.INSTANCE;
                 case 13:
-                    Database db = (Database)input;
+                    SQLiteConnection db = (SQLiteConnection)input;
                     db.getClass();
                     // SQL SUM over no matching rows yields NULL, so this returns null rather than
                     // 0.0 when nothing is unpaid or overdue. The cursor is closed on every path.
-                    Cursor2 _cursor = db.prepare("SELECT SUM(totalAmount) FROM invoices WHERE status = 'UNPAID' OR status = 'OVERDUE'");
+                    SQLiteStatement _cursor = db.prepare("SELECT SUM(totalAmount) FROM invoices WHERE status = 'UNPAID' OR status = 'OVERDUE'");
                     try {
                         Object object = null;
-                        if (_cursor.moveToNext()) {
+                        if (_cursor.step()) {
                             if (!_cursor.isNull(0)) {
                                 object = (Double)_cursor.getDouble(0);
                             }
@@ -226,14 +229,14 @@ public final class DispatchFunction implements Function1 {
                         _cursor.close();
                     }
                 case 14:
-                    Database db2 = (Database)input;
+                    SQLiteConnection db2 = (SQLiteConnection)input;
                     db2.getClass();
                     // Same null-on-no-rows rule as the unpaid total, but only status 'PAID' is
                     // counted.
-                    Cursor2 _cursor2 = db2.prepare("SELECT SUM(totalAmount) FROM invoices WHERE status = 'PAID'");
+                    SQLiteStatement _cursor2 = db2.prepare("SELECT SUM(totalAmount) FROM invoices WHERE status = 'PAID'");
                     try {
                         Object object2 = null;
-                        if (_cursor2.moveToNext()) {
+                        if (_cursor2.step()) {
                             if (!_cursor2.isNull(0)) {
                                 object2 = (Double)_cursor2.getDouble(0);
                             }
@@ -243,40 +246,40 @@ public final class DispatchFunction implements Function1 {
                         _cursor2.close();
                     }
                 case 15:
-                    Database db3 = (Database)input;
+                    SQLiteConnection db3 = (SQLiteConnection)input;
                     db3.getClass();
                     // Newest invoices first. Column indexes are looked up once, before the row
                     // loop.
-                    Cursor2 _cursor3 = db3.prepare("SELECT * FROM invoices ORDER BY createdAt DESC");
+                    SQLiteStatement _cursor3 = db3.prepare("SELECT * FROM invoices ORDER BY createdAt DESC");
                     try {
-                        int _cursorIndexOfId = CursorUtil.getColumnIndex(_cursor3, "id");
-                        int _cursorIndexOfInvoiceNumber = CursorUtil.getColumnIndex(_cursor3, "invoiceNumber");
-                        int _cursorIndexOfCustomerId = CursorUtil.getColumnIndex(_cursor3, "customerId");
-                        int _cursorIndexOfCustomerName = CursorUtil.getColumnIndex(_cursor3, "customerName");
-                        int _cursorIndexOfCustomerPhone = CursorUtil.getColumnIndex(_cursor3, "customerPhone");
-                        int _cursorIndexOfPackageId = CursorUtil.getColumnIndex(_cursor3, "packageId");
-                        int _cursorIndexOfPackageName = CursorUtil.getColumnIndex(_cursor3, "packageName");
-                        int _cursorIndexOfBandwidthMbps = CursorUtil.getColumnIndex(_cursor3, "bandwidthMbps");
-                        int _cursorIndexOfBaseAmount = CursorUtil.getColumnIndex(_cursor3, "baseAmount");
-                        int _cursorIndexOfTaxAmount = CursorUtil.getColumnIndex(_cursor3, "taxAmount");
-                        int _cursorIndexOfTotalAmount = CursorUtil.getColumnIndex(_cursor3, "totalAmount");
-                        int _cursorIndexOfPeriodMonth = CursorUtil.getColumnIndex(_cursor3, "periodMonth");
-                        int _cursorIndexOfPeriodYear = CursorUtil.getColumnIndex(_cursor3, "periodYear");
-                        int _cursorIndexOfDueDate = CursorUtil.getColumnIndex(_cursor3, "dueDate");
-                        int _cursorIndexOfStatus = CursorUtil.getColumnIndex(_cursor3, "status");
-                        int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndex(_cursor3, "createdAt");
-                        int _cursorIndexOfPaidAt = CursorUtil.getColumnIndex(_cursor3, "paidAt");
-                        int _cursorIndexOfPaymentMethod = CursorUtil.getColumnIndex(_cursor3, "paymentMethod");
-                        int _cursorIndexOfTransactionRef = CursorUtil.getColumnIndex(_cursor3, "transactionRef");
+                        int _cursorIndexOfId = SQLiteStatementUtil.getColumnIndex(_cursor3, "id");
+                        int _cursorIndexOfInvoiceNumber = SQLiteStatementUtil.getColumnIndex(_cursor3, "invoiceNumber");
+                        int _cursorIndexOfCustomerId = SQLiteStatementUtil.getColumnIndex(_cursor3, "customerId");
+                        int _cursorIndexOfCustomerName = SQLiteStatementUtil.getColumnIndex(_cursor3, "customerName");
+                        int _cursorIndexOfCustomerPhone = SQLiteStatementUtil.getColumnIndex(_cursor3, "customerPhone");
+                        int _cursorIndexOfPackageId = SQLiteStatementUtil.getColumnIndex(_cursor3, "packageId");
+                        int _cursorIndexOfPackageName = SQLiteStatementUtil.getColumnIndex(_cursor3, "packageName");
+                        int _cursorIndexOfBandwidthMbps = SQLiteStatementUtil.getColumnIndex(_cursor3, "bandwidthMbps");
+                        int _cursorIndexOfBaseAmount = SQLiteStatementUtil.getColumnIndex(_cursor3, "baseAmount");
+                        int _cursorIndexOfTaxAmount = SQLiteStatementUtil.getColumnIndex(_cursor3, "taxAmount");
+                        int _cursorIndexOfTotalAmount = SQLiteStatementUtil.getColumnIndex(_cursor3, "totalAmount");
+                        int _cursorIndexOfPeriodMonth = SQLiteStatementUtil.getColumnIndex(_cursor3, "periodMonth");
+                        int _cursorIndexOfPeriodYear = SQLiteStatementUtil.getColumnIndex(_cursor3, "periodYear");
+                        int _cursorIndexOfDueDate = SQLiteStatementUtil.getColumnIndex(_cursor3, "dueDate");
+                        int _cursorIndexOfStatus = SQLiteStatementUtil.getColumnIndex(_cursor3, "status");
+                        int _cursorIndexOfCreatedAt = SQLiteStatementUtil.getColumnIndex(_cursor3, "createdAt");
+                        int _cursorIndexOfPaidAt = SQLiteStatementUtil.getColumnIndex(_cursor3, "paidAt");
+                        int _cursorIndexOfPaymentMethod = SQLiteStatementUtil.getColumnIndex(_cursor3, "paymentMethod");
+                        int _cursorIndexOfTransactionRef = SQLiteStatementUtil.getColumnIndex(_cursor3, "transactionRef");
                         ArrayList _result = new ArrayList();
-                        while (_cursor3.moveToNext()) {
+                        while (_cursor3.step()) {
                             long tmpId = _cursor3.getLong(_cursorIndexOfId);
-                            String tmpInvoiceNumber = _cursor3.getString(_cursorIndexOfInvoiceNumber);
+                            String tmpInvoiceNumber = _cursor3.getText(_cursorIndexOfInvoiceNumber);
                             long tmpCustomerId = _cursor3.getLong(_cursorIndexOfCustomerId);
-                            String tmpCustomerName = _cursor3.getString(_cursorIndexOfCustomerName);
-                            String tmpCustomerPhone = _cursor3.getString(_cursorIndexOfCustomerPhone);
+                            String tmpCustomerName = _cursor3.getText(_cursorIndexOfCustomerName);
+                            String tmpCustomerPhone = _cursor3.getText(_cursorIndexOfCustomerPhone);
                             long tmpPackageId = _cursor3.getLong(_cursorIndexOfPackageId);
-                            String tmpPackageName = _cursor3.getString(_cursorIndexOfPackageName);
+                            String tmpPackageName = _cursor3.getText(_cursorIndexOfPackageName);
                             // Integer columns are read as long and narrowed to int.
                             int tmpBandwidthMbps = (int)_cursor3.getLong(_cursorIndexOfBandwidthMbps);
                             double tmpBaseAmount = _cursor3.getDouble(_cursorIndexOfBaseAmount);
@@ -285,7 +288,7 @@ public final class DispatchFunction implements Function1 {
                             int tmpPeriodMonth = (int)_cursor3.getLong(_cursorIndexOfPeriodMonth);
                             int tmpPeriodYear = (int)_cursor3.getLong(_cursorIndexOfPeriodYear);
                             long tmpDueDate = _cursor3.getLong(_cursorIndexOfDueDate);
-                            String tmpStatus = _cursor3.getString(_cursorIndexOfStatus);
+                            String tmpStatus = _cursor3.getText(_cursorIndexOfStatus);
                             long tmpCreatedAt = _cursor3.getLong(_cursorIndexOfCreatedAt);
                             Long tmpPaidAt;
                             // Only paidAt, paymentMethod and transactionRef are checked for NULL;
@@ -299,13 +302,13 @@ public final class DispatchFunction implements Function1 {
                             if (_cursor3.isNull(_cursorIndexOfPaymentMethod)) {
                                 tmpPaymentMethod = null;
                             } else {
-                                tmpPaymentMethod = _cursor3.getString(_cursorIndexOfPaymentMethod);
+                                tmpPaymentMethod = _cursor3.getText(_cursorIndexOfPaymentMethod);
                             }
                             String tmpTransactionRef;
                             if (_cursor3.isNull(_cursorIndexOfTransactionRef)) {
                                 tmpTransactionRef = null;
                             } else {
-                                tmpTransactionRef = _cursor3.getString(_cursorIndexOfTransactionRef);
+                                tmpTransactionRef = _cursor3.getText(_cursorIndexOfTransactionRef);
                             }
                             BillInvoiceEntity _item = new BillInvoiceEntity(tmpId, tmpInvoiceNumber, tmpCustomerId, tmpCustomerName, tmpCustomerPhone, tmpPackageId, tmpPackageName, tmpBandwidthMbps, tmpBaseAmount, tmpTaxAmount, tmpTotalAmount, tmpPeriodMonth, tmpPeriodYear, tmpDueDate, tmpStatus, tmpCreatedAt, tmpPaidAt, tmpPaymentMethod, tmpTransactionRef);
                             _result.add(_item);
@@ -315,35 +318,35 @@ public final class DispatchFunction implements Function1 {
                         _cursor3.close();
                     }
                 case 16:
-                    Database db4 = (Database)input;
+                    SQLiteConnection db4 = (SQLiteConnection)input;
                     db4.getClass();
                     // Ordered by id ascending. nama and every linked id may be NULL and stay null,
                     // while jenis, koordinat and dibuatPada are read directly.
-                    Cursor2 _cursor4 = db4.prepare("SELECT * FROM jalur_kabel_ftth ORDER BY id ASC");
+                    SQLiteStatement _cursor4 = db4.prepare("SELECT * FROM jalur_kabel_ftth ORDER BY id ASC");
                     try {
-                        int _cursorIndexOfId2 = CursorUtil.getColumnIndex(_cursor4, "id");
-                        int _cursorIndexOfNama = CursorUtil.getColumnIndex(_cursor4, "nama");
-                        int _cursorIndexOfJenis = CursorUtil.getColumnIndex(_cursor4, "jenis");
-                        int _cursorIndexOfKoordinat = CursorUtil.getColumnIndex(_cursor4, "koordinat");
-                        int _cursorIndexOfOdcId = CursorUtil.getColumnIndex(_cursor4, "odcId");
-                        int _cursorIndexOfOdcKeduaId = CursorUtil.getColumnIndex(_cursor4, "odcKeduaId");
-                        int _cursorIndexOfOdpId = CursorUtil.getColumnIndex(_cursor4, "odpId");
-                        int _cursorIndexOfPelangganId = CursorUtil.getColumnIndex(_cursor4, "pelangganId");
-                        int _cursorIndexOfSwitchHubId = CursorUtil.getColumnIndex(_cursor4, "switchHubId");
-                        int _cursorIndexOfKonverterId = CursorUtil.getColumnIndex(_cursor4, "konverterId");
-                        int _cursorIndexOfKonverterKeduaId = CursorUtil.getColumnIndex(_cursor4, "konverterKeduaId");
-                        int _cursorIndexOfDibuatPada = CursorUtil.getColumnIndex(_cursor4, "dibuatPada");
+                        int _cursorIndexOfId2 = SQLiteStatementUtil.getColumnIndex(_cursor4, "id");
+                        int _cursorIndexOfNama = SQLiteStatementUtil.getColumnIndex(_cursor4, "nama");
+                        int _cursorIndexOfJenis = SQLiteStatementUtil.getColumnIndex(_cursor4, "jenis");
+                        int _cursorIndexOfKoordinat = SQLiteStatementUtil.getColumnIndex(_cursor4, "koordinat");
+                        int _cursorIndexOfOdcId = SQLiteStatementUtil.getColumnIndex(_cursor4, "odcId");
+                        int _cursorIndexOfOdcKeduaId = SQLiteStatementUtil.getColumnIndex(_cursor4, "odcKeduaId");
+                        int _cursorIndexOfOdpId = SQLiteStatementUtil.getColumnIndex(_cursor4, "odpId");
+                        int _cursorIndexOfPelangganId = SQLiteStatementUtil.getColumnIndex(_cursor4, "pelangganId");
+                        int _cursorIndexOfSwitchHubId = SQLiteStatementUtil.getColumnIndex(_cursor4, "switchHubId");
+                        int _cursorIndexOfKonverterId = SQLiteStatementUtil.getColumnIndex(_cursor4, "konverterId");
+                        int _cursorIndexOfKonverterKeduaId = SQLiteStatementUtil.getColumnIndex(_cursor4, "konverterKeduaId");
+                        int _cursorIndexOfDibuatPada = SQLiteStatementUtil.getColumnIndex(_cursor4, "dibuatPada");
                         ArrayList _result2 = new ArrayList();
-                        while (_cursor4.moveToNext()) {
+                        while (_cursor4.step()) {
                             long tmpId2 = _cursor4.getLong(_cursorIndexOfId2);
                             String tmpNama;
                             if (_cursor4.isNull(_cursorIndexOfNama)) {
                                 tmpNama = null;
                             } else {
-                                tmpNama = _cursor4.getString(_cursorIndexOfNama);
+                                tmpNama = _cursor4.getText(_cursorIndexOfNama);
                             }
-                            String tmpJenis = _cursor4.getString(_cursorIndexOfJenis);
-                            String tmpKoordinat = _cursor4.getString(_cursorIndexOfKoordinat);
+                            String tmpJenis = _cursor4.getText(_cursorIndexOfJenis);
+                            String tmpKoordinat = _cursor4.getText(_cursorIndexOfKoordinat);
                             Long tmpOdcId;
                             if (_cursor4.isNull(_cursorIndexOfOdcId)) {
                                 tmpOdcId = null;
@@ -432,35 +435,35 @@ public final class DispatchFunction implements Function1 {
                     config.explicitNulls = true;
                     return Unit.INSTANCE;
                 case 20:
-                    Database db5 = (Database)input;
+                    SQLiteConnection db5 = (SQLiteConnection)input;
                     db5.getClass();
                     // Ordered by id ascending. catatan, pelangganId and serverId may be NULL and
                     // stay null.
-                    Cursor2 _cursor5 = db5.prepare("SELECT * FROM konverter_ftth ORDER BY id ASC");
+                    SQLiteStatement _cursor5 = db5.prepare("SELECT * FROM konverter_ftth ORDER BY id ASC");
                     try {
-                        int _cursorIndexOfId3 = CursorUtil.getColumnIndex(_cursor5, "id");
-                        int _cursorIndexOfNama2 = CursorUtil.getColumnIndex(_cursor5, "nama");
-                        int _cursorIndexOfLat = CursorUtil.getColumnIndex(_cursor5, "lat");
-                        int _cursorIndexOfLng = CursorUtil.getColumnIndex(_cursor5, "lng");
-                        int _cursorIndexOfJenis2 = CursorUtil.getColumnIndex(_cursor5, "jenis");
-                        int _cursorIndexOfWarna = CursorUtil.getColumnIndex(_cursor5, "warna");
-                        int _cursorIndexOfCatatan = CursorUtil.getColumnIndex(_cursor5, "catatan");
-                        int _cursorIndexOfPelangganId2 = CursorUtil.getColumnIndex(_cursor5, "pelangganId");
-                        int _cursorIndexOfServerId = CursorUtil.getColumnIndex(_cursor5, "serverId");
-                        int _cursorIndexOfDibuatPada2 = CursorUtil.getColumnIndex(_cursor5, "dibuatPada");
+                        int _cursorIndexOfId3 = SQLiteStatementUtil.getColumnIndex(_cursor5, "id");
+                        int _cursorIndexOfNama2 = SQLiteStatementUtil.getColumnIndex(_cursor5, "nama");
+                        int _cursorIndexOfLat = SQLiteStatementUtil.getColumnIndex(_cursor5, "lat");
+                        int _cursorIndexOfLng = SQLiteStatementUtil.getColumnIndex(_cursor5, "lng");
+                        int _cursorIndexOfJenis2 = SQLiteStatementUtil.getColumnIndex(_cursor5, "jenis");
+                        int _cursorIndexOfWarna = SQLiteStatementUtil.getColumnIndex(_cursor5, "warna");
+                        int _cursorIndexOfCatatan = SQLiteStatementUtil.getColumnIndex(_cursor5, "catatan");
+                        int _cursorIndexOfPelangganId2 = SQLiteStatementUtil.getColumnIndex(_cursor5, "pelangganId");
+                        int _cursorIndexOfServerId = SQLiteStatementUtil.getColumnIndex(_cursor5, "serverId");
+                        int _cursorIndexOfDibuatPada2 = SQLiteStatementUtil.getColumnIndex(_cursor5, "dibuatPada");
                         ArrayList _result3 = new ArrayList();
-                        while (_cursor5.moveToNext()) {
+                        while (_cursor5.step()) {
                             long tmpId3 = _cursor5.getLong(_cursorIndexOfId3);
-                            String tmpNama2 = _cursor5.getString(_cursorIndexOfNama2);
+                            String tmpNama2 = _cursor5.getText(_cursorIndexOfNama2);
                             double tmpLat = _cursor5.getDouble(_cursorIndexOfLat);
                             double tmpLng = _cursor5.getDouble(_cursorIndexOfLng);
-                            String tmpJenis2 = _cursor5.getString(_cursorIndexOfJenis2);
-                            String tmpWarna = _cursor5.getString(_cursorIndexOfWarna);
+                            String tmpJenis2 = _cursor5.getText(_cursorIndexOfJenis2);
+                            String tmpWarna = _cursor5.getText(_cursorIndexOfWarna);
                             String tmpCatatan;
                             if (_cursor5.isNull(_cursorIndexOfCatatan)) {
                                 tmpCatatan = null;
                             } else {
-                                tmpCatatan = _cursor5.getString(_cursorIndexOfCatatan);
+                                tmpCatatan = _cursor5.getText(_cursorIndexOfCatatan);
                             }
                             Long tmpPelangganId2;
                             if (_cursor5.isNull(_cursorIndexOfPelangganId2)) {

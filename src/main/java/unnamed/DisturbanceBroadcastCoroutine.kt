@@ -11,7 +11,7 @@ internal class DisturbanceBroadcastCoroutine(
     private val statusLiveData: io2
 ) {
     suspend fun run(scope: CoroutineScope) {
-        val db = AppDatabase.lock.getDatabase(context, scope)
+        val db = AppDatabase.getDatabase(context, scope)
         val prefs = context.getSharedPreferences("whatsapp_settings_pref", Context.MODE_PRIVATE)
         // The default is repeated after ?: because getString can return null. Only {customer_name}
         // is replaced.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import com.example.data.entity.CustomerEntity;
 import com.example.data.entity.InternetPackageEntity;
 import com.example.data.entity.MikroTikRouterEntity;
@@ -52,39 +55,39 @@ public final class EntityMapperDispatcher implements Function1 {
                 return StringUtils.replaceMarker(reply, "=message=", reply);
             }
             case 2: {
-                Database connection = (Database) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 connection.getClass();
-                Cursor statement = connection.query("SELECT * FROM mikrotik_routers ORDER BY id ASC LIMIT 1");
+                SQLiteStatement statement = connection.prepare("SELECT * FROM mikrotik_routers ORDER BY id ASC LIMIT 1");
                 // The cursor is closed in finally, so it is released even if a column lookup or
                 // entity constructor throws. Kinds 3, 4, 9, 10, 13, 14 and 18 follow the same
                 // rule.
                 try {
                     // Column indexes are looked up once, before rows are read, and then reused for
                     // every row.
-                    int idIndex = CursorUtil.getColumnIndex(statement, "id");
-                    int nameIndex = CursorUtil.getColumnIndex(statement, "name");
-                    int hostIndex = CursorUtil.getColumnIndex(statement, "host");
-                    int portIndex = CursorUtil.getColumnIndex(statement, "port");
-                    int usernameIndex = CursorUtil.getColumnIndex(statement, "username");
-                    int passwordIndex = CursorUtil.getColumnIndex(statement, "encryptedPassword");
-                    int locationIndex = CursorUtil.getColumnIndex(statement, "location");
-                    int connectedIndex = CursorUtil.getColumnIndex(statement, "isConnected");
-                    int sessionsIndex = CursorUtil.getColumnIndex(statement, "activeSessionsCount");
-                    int cpuIndex = CursorUtil.getColumnIndex(statement, "cpuLoadPercent");
-                    int memoryIndex = CursorUtil.getColumnIndex(statement, "memoryUsagePercent");
-                    int uptimeIndex = CursorUtil.getColumnIndex(statement, "uptimeString");
-                    int downloadIndex = CursorUtil.getColumnIndex(statement, "trafficDownloadMbps");
-                    int uploadIndex = CursorUtil.getColumnIndex(statement, "trafficUploadMbps");
-                    int syncIndex = CursorUtil.getColumnIndex(statement, "lastSyncTime");
+                    int idIndex = SQLiteStatementUtil.getColumnIndex(statement, "id");
+                    int nameIndex = SQLiteStatementUtil.getColumnIndex(statement, "name");
+                    int hostIndex = SQLiteStatementUtil.getColumnIndex(statement, "host");
+                    int portIndex = SQLiteStatementUtil.getColumnIndex(statement, "port");
+                    int usernameIndex = SQLiteStatementUtil.getColumnIndex(statement, "username");
+                    int passwordIndex = SQLiteStatementUtil.getColumnIndex(statement, "encryptedPassword");
+                    int locationIndex = SQLiteStatementUtil.getColumnIndex(statement, "location");
+                    int connectedIndex = SQLiteStatementUtil.getColumnIndex(statement, "isConnected");
+                    int sessionsIndex = SQLiteStatementUtil.getColumnIndex(statement, "activeSessionsCount");
+                    int cpuIndex = SQLiteStatementUtil.getColumnIndex(statement, "cpuLoadPercent");
+                    int memoryIndex = SQLiteStatementUtil.getColumnIndex(statement, "memoryUsagePercent");
+                    int uptimeIndex = SQLiteStatementUtil.getColumnIndex(statement, "uptimeString");
+                    int downloadIndex = SQLiteStatementUtil.getColumnIndex(statement, "trafficDownloadMbps");
+                    int uploadIndex = SQLiteStatementUtil.getColumnIndex(statement, "trafficUploadMbps");
+                    int syncIndex = SQLiteStatementUtil.getColumnIndex(statement, "lastSyncTime");
                     MikroTikRouterEntity mikroTikRouterEntity = null;
                     // The query is ordered by id and limited to one row, so this is the router
                     // with the lowest id. An empty table returns null instead of throwing. Kind 4
                     // runs the same query and gives the same result.
-                    if (statement.moveToNext()) {
+                    if (statement.step()) {
                         // isConnected is stored as an integer, and any nonzero value means
                         // connected. Port, session count, CPU and memory are read as long and
                         // narrowed to int, so values outside the int range would wrap.
-                        mikroTikRouterEntity = new MikroTikRouterEntity(statement.getLong(idIndex), statement.getString(nameIndex), statement.getString(hostIndex), (int) statement.getLong(portIndex), statement.getString(usernameIndex), statement.getString(passwordIndex), statement.getString(locationIndex), ((int) statement.getLong(connectedIndex)) != 0, (int) statement.getLong(sessionsIndex), (int) statement.getLong(cpuIndex), (int) statement.getLong(memoryIndex), statement.getString(uptimeIndex), statement.getDouble(downloadIndex), statement.getDouble(uploadIndex), statement.getLong(syncIndex));
+                        mikroTikRouterEntity = new MikroTikRouterEntity(statement.getLong(idIndex), statement.getText(nameIndex), statement.getText(hostIndex), (int) statement.getLong(portIndex), statement.getText(usernameIndex), statement.getText(passwordIndex), statement.getText(locationIndex), ((int) statement.getLong(connectedIndex)) != 0, (int) statement.getLong(sessionsIndex), (int) statement.getLong(cpuIndex), (int) statement.getLong(memoryIndex), statement.getText(uptimeIndex), statement.getDouble(downloadIndex), statement.getDouble(uploadIndex), statement.getLong(syncIndex));
                     }
                     // The cursor is closed after this value is captured, but the entity is already
                     // built, so it stays usable.
@@ -94,30 +97,30 @@ public final class EntityMapperDispatcher implements Function1 {
                 }
             }
             case 3: {
-                Database connection = (Database) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 connection.getClass();
-                Cursor statement = connection.query("SELECT * FROM mikrotik_routers ORDER BY id ASC");
+                SQLiteStatement statement = connection.prepare("SELECT * FROM mikrotik_routers ORDER BY id ASC");
                 try {
-                    int idIndex = CursorUtil.getColumnIndex(statement, "id");
-                    int nameIndex = CursorUtil.getColumnIndex(statement, "name");
-                    int hostIndex = CursorUtil.getColumnIndex(statement, "host");
-                    int portIndex = CursorUtil.getColumnIndex(statement, "port");
-                    int usernameIndex = CursorUtil.getColumnIndex(statement, "username");
-                    int passwordIndex = CursorUtil.getColumnIndex(statement, "encryptedPassword");
-                    int locationIndex = CursorUtil.getColumnIndex(statement, "location");
-                    int connectedIndex = CursorUtil.getColumnIndex(statement, "isConnected");
-                    int sessionsIndex = CursorUtil.getColumnIndex(statement, "activeSessionsCount");
-                    int cpuIndex = CursorUtil.getColumnIndex(statement, "cpuLoadPercent");
-                    int memoryIndex = CursorUtil.getColumnIndex(statement, "memoryUsagePercent");
-                    int uptimeIndex = CursorUtil.getColumnIndex(statement, "uptimeString");
-                    int downloadIndex = CursorUtil.getColumnIndex(statement, "trafficDownloadMbps");
-                    int uploadIndex = CursorUtil.getColumnIndex(statement, "trafficUploadMbps");
-                    int syncIndex = CursorUtil.getColumnIndex(statement, "lastSyncTime");
+                    int idIndex = SQLiteStatementUtil.getColumnIndex(statement, "id");
+                    int nameIndex = SQLiteStatementUtil.getColumnIndex(statement, "name");
+                    int hostIndex = SQLiteStatementUtil.getColumnIndex(statement, "host");
+                    int portIndex = SQLiteStatementUtil.getColumnIndex(statement, "port");
+                    int usernameIndex = SQLiteStatementUtil.getColumnIndex(statement, "username");
+                    int passwordIndex = SQLiteStatementUtil.getColumnIndex(statement, "encryptedPassword");
+                    int locationIndex = SQLiteStatementUtil.getColumnIndex(statement, "location");
+                    int connectedIndex = SQLiteStatementUtil.getColumnIndex(statement, "isConnected");
+                    int sessionsIndex = SQLiteStatementUtil.getColumnIndex(statement, "activeSessionsCount");
+                    int cpuIndex = SQLiteStatementUtil.getColumnIndex(statement, "cpuLoadPercent");
+                    int memoryIndex = SQLiteStatementUtil.getColumnIndex(statement, "memoryUsagePercent");
+                    int uptimeIndex = SQLiteStatementUtil.getColumnIndex(statement, "uptimeString");
+                    int downloadIndex = SQLiteStatementUtil.getColumnIndex(statement, "trafficDownloadMbps");
+                    int uploadIndex = SQLiteStatementUtil.getColumnIndex(statement, "trafficUploadMbps");
+                    int syncIndex = SQLiteStatementUtil.getColumnIndex(statement, "lastSyncTime");
                     ArrayList routers = new ArrayList();
                     // Returns every router in id order. An empty table gives an empty list, never
                     // null.
-                    while (statement.moveToNext()) {
-                        routers.add(new MikroTikRouterEntity(statement.getLong(idIndex), statement.getString(nameIndex), statement.getString(hostIndex), (int) statement.getLong(portIndex), statement.getString(usernameIndex), statement.getString(passwordIndex), statement.getString(locationIndex), ((int) statement.getLong(connectedIndex)) != 0, (int) statement.getLong(sessionsIndex), (int) statement.getLong(cpuIndex), (int) statement.getLong(memoryIndex), statement.getString(uptimeIndex), statement.getDouble(downloadIndex), statement.getDouble(uploadIndex), statement.getLong(syncIndex)));
+                    while (statement.step()) {
+                        routers.add(new MikroTikRouterEntity(statement.getLong(idIndex), statement.getText(nameIndex), statement.getText(hostIndex), (int) statement.getLong(portIndex), statement.getText(usernameIndex), statement.getText(passwordIndex), statement.getText(locationIndex), ((int) statement.getLong(connectedIndex)) != 0, (int) statement.getLong(sessionsIndex), (int) statement.getLong(cpuIndex), (int) statement.getLong(memoryIndex), statement.getText(uptimeIndex), statement.getDouble(downloadIndex), statement.getDouble(uploadIndex), statement.getLong(syncIndex)));
                     }
                     return routers;
                 } finally {
@@ -125,28 +128,28 @@ public final class EntityMapperDispatcher implements Function1 {
                 }
             }
             case 4: {
-                Database connection = (Database) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 connection.getClass();
-                Cursor statement = connection.query("SELECT * FROM mikrotik_routers ORDER BY id ASC LIMIT 1");
+                SQLiteStatement statement = connection.prepare("SELECT * FROM mikrotik_routers ORDER BY id ASC LIMIT 1");
                 try {
-                    int idIndex = CursorUtil.getColumnIndex(statement, "id");
-                    int nameIndex = CursorUtil.getColumnIndex(statement, "name");
-                    int hostIndex = CursorUtil.getColumnIndex(statement, "host");
-                    int portIndex = CursorUtil.getColumnIndex(statement, "port");
-                    int usernameIndex = CursorUtil.getColumnIndex(statement, "username");
-                    int passwordIndex = CursorUtil.getColumnIndex(statement, "encryptedPassword");
-                    int locationIndex = CursorUtil.getColumnIndex(statement, "location");
-                    int connectedIndex = CursorUtil.getColumnIndex(statement, "isConnected");
-                    int sessionsIndex = CursorUtil.getColumnIndex(statement, "activeSessionsCount");
-                    int cpuIndex = CursorUtil.getColumnIndex(statement, "cpuLoadPercent");
-                    int memoryIndex = CursorUtil.getColumnIndex(statement, "memoryUsagePercent");
-                    int uptimeIndex = CursorUtil.getColumnIndex(statement, "uptimeString");
-                    int downloadIndex = CursorUtil.getColumnIndex(statement, "trafficDownloadMbps");
-                    int uploadIndex = CursorUtil.getColumnIndex(statement, "trafficUploadMbps");
-                    int syncIndex = CursorUtil.getColumnIndex(statement, "lastSyncTime");
+                    int idIndex = SQLiteStatementUtil.getColumnIndex(statement, "id");
+                    int nameIndex = SQLiteStatementUtil.getColumnIndex(statement, "name");
+                    int hostIndex = SQLiteStatementUtil.getColumnIndex(statement, "host");
+                    int portIndex = SQLiteStatementUtil.getColumnIndex(statement, "port");
+                    int usernameIndex = SQLiteStatementUtil.getColumnIndex(statement, "username");
+                    int passwordIndex = SQLiteStatementUtil.getColumnIndex(statement, "encryptedPassword");
+                    int locationIndex = SQLiteStatementUtil.getColumnIndex(statement, "location");
+                    int connectedIndex = SQLiteStatementUtil.getColumnIndex(statement, "isConnected");
+                    int sessionsIndex = SQLiteStatementUtil.getColumnIndex(statement, "activeSessionsCount");
+                    int cpuIndex = SQLiteStatementUtil.getColumnIndex(statement, "cpuLoadPercent");
+                    int memoryIndex = SQLiteStatementUtil.getColumnIndex(statement, "memoryUsagePercent");
+                    int uptimeIndex = SQLiteStatementUtil.getColumnIndex(statement, "uptimeString");
+                    int downloadIndex = SQLiteStatementUtil.getColumnIndex(statement, "trafficDownloadMbps");
+                    int uploadIndex = SQLiteStatementUtil.getColumnIndex(statement, "trafficUploadMbps");
+                    int syncIndex = SQLiteStatementUtil.getColumnIndex(statement, "lastSyncTime");
                     MikroTikRouterEntity mikroTikRouterEntity = null;
-                    if (statement.moveToNext()) {
-                        mikroTikRouterEntity = new MikroTikRouterEntity(statement.getLong(idIndex), statement.getString(nameIndex), statement.getString(hostIndex), (int) statement.getLong(portIndex), statement.getString(usernameIndex), statement.getString(passwordIndex), statement.getString(locationIndex), ((int) statement.getLong(connectedIndex)) != 0, (int) statement.getLong(sessionsIndex), (int) statement.getLong(cpuIndex), (int) statement.getLong(memoryIndex), statement.getString(uptimeIndex), statement.getDouble(downloadIndex), statement.getDouble(uploadIndex), statement.getLong(syncIndex));
+                    if (statement.step()) {
+                        mikroTikRouterEntity = new MikroTikRouterEntity(statement.getLong(idIndex), statement.getText(nameIndex), statement.getText(hostIndex), (int) statement.getLong(portIndex), statement.getText(usernameIndex), statement.getText(passwordIndex), statement.getText(locationIndex), ((int) statement.getLong(connectedIndex)) != 0, (int) statement.getLong(sessionsIndex), (int) statement.getLong(cpuIndex), (int) statement.getLong(memoryIndex), statement.getText(uptimeIndex), statement.getDouble(downloadIndex), statement.getDouble(uploadIndex), statement.getLong(syncIndex));
                     }
                     return mikroTikRouterEntity;
                 } finally {
@@ -178,23 +181,23 @@ public final class EntityMapperDispatcher implements Function1 {
                 return stats.value;
             }
             case 9: {
-                Database connection = (Database) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 connection.getClass();
-                Cursor statement = connection.query("SELECT * FROM odc_ftth ORDER BY id ASC");
+                SQLiteStatement statement = connection.prepare("SELECT * FROM odc_ftth ORDER BY id ASC");
                 try {
-                    int idIndex = CursorUtil.getColumnIndex(statement, "id");
-                    int namaIndex = CursorUtil.getColumnIndex(statement, "nama");
-                    int latIndex = CursorUtil.getColumnIndex(statement, "lat");
-                    int lngIndex = CursorUtil.getColumnIndex(statement, "lng");
-                    int kapasitasIndex = CursorUtil.getColumnIndex(statement, "kapasitas");
-                    int tiangIdIndex = CursorUtil.getColumnIndex(statement, "tiangId");
-                    int odcIndukIdIndex = CursorUtil.getColumnIndex(statement, "odcIndukId");
-                    int dibuatPadaIndex = CursorUtil.getColumnIndex(statement, "dibuatPada");
+                    int idIndex = SQLiteStatementUtil.getColumnIndex(statement, "id");
+                    int namaIndex = SQLiteStatementUtil.getColumnIndex(statement, "nama");
+                    int latIndex = SQLiteStatementUtil.getColumnIndex(statement, "lat");
+                    int lngIndex = SQLiteStatementUtil.getColumnIndex(statement, "lng");
+                    int kapasitasIndex = SQLiteStatementUtil.getColumnIndex(statement, "kapasitas");
+                    int tiangIdIndex = SQLiteStatementUtil.getColumnIndex(statement, "tiangId");
+                    int odcIndukIdIndex = SQLiteStatementUtil.getColumnIndex(statement, "odcIndukId");
+                    int dibuatPadaIndex = SQLiteStatementUtil.getColumnIndex(statement, "dibuatPada");
                     ArrayList odcs = new ArrayList();
-                    while (statement.moveToNext()) {
+                    while (statement.step()) {
                         // tiangId and odcIndukId may be SQL NULL, so they are checked with isNull
                         // and become null. The remaining columns are read without a null check.
-                        odcs.add(new OdcEntity(statement.getLong(idIndex), statement.getString(namaIndex), statement.getDouble(latIndex), statement.getDouble(lngIndex), (int) statement.getLong(kapasitasIndex), statement.isNull(tiangIdIndex) ? null : Long.valueOf(statement.getLong(tiangIdIndex)), statement.isNull(odcIndukIdIndex) ? null : Long.valueOf(statement.getLong(odcIndukIdIndex)), statement.getLong(dibuatPadaIndex)));
+                        odcs.add(new OdcEntity(statement.getLong(idIndex), statement.getText(namaIndex), statement.getDouble(latIndex), statement.getDouble(lngIndex), (int) statement.getLong(kapasitasIndex), statement.isNull(tiangIdIndex) ? null : Long.valueOf(statement.getLong(tiangIdIndex)), statement.isNull(odcIndukIdIndex) ? null : Long.valueOf(statement.getLong(odcIndukIdIndex)), statement.getLong(dibuatPadaIndex)));
                     }
                     return odcs;
                 } finally {
@@ -202,23 +205,23 @@ public final class EntityMapperDispatcher implements Function1 {
                 }
             }
             case 10: {
-                Database connection = (Database) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 connection.getClass();
-                Cursor statement = connection.query("SELECT * FROM odp_ftth ORDER BY id ASC");
+                SQLiteStatement statement = connection.prepare("SELECT * FROM odp_ftth ORDER BY id ASC");
                 try {
-                    int idIndex = CursorUtil.getColumnIndex(statement, "id");
-                    int namaIndex = CursorUtil.getColumnIndex(statement, "nama");
-                    int latIndex = CursorUtil.getColumnIndex(statement, "lat");
-                    int lngIndex = CursorUtil.getColumnIndex(statement, "lng");
-                    int kapasitasPortIndex = CursorUtil.getColumnIndex(statement, "kapasitasPort");
-                    int odcIdIndex = CursorUtil.getColumnIndex(statement, "odcId");
-                    int tiangIdIndex = CursorUtil.getColumnIndex(statement, "tiangId");
-                    int dibuatPadaIndex = CursorUtil.getColumnIndex(statement, "dibuatPada");
+                    int idIndex = SQLiteStatementUtil.getColumnIndex(statement, "id");
+                    int namaIndex = SQLiteStatementUtil.getColumnIndex(statement, "nama");
+                    int latIndex = SQLiteStatementUtil.getColumnIndex(statement, "lat");
+                    int lngIndex = SQLiteStatementUtil.getColumnIndex(statement, "lng");
+                    int kapasitasPortIndex = SQLiteStatementUtil.getColumnIndex(statement, "kapasitasPort");
+                    int odcIdIndex = SQLiteStatementUtil.getColumnIndex(statement, "odcId");
+                    int tiangIdIndex = SQLiteStatementUtil.getColumnIndex(statement, "tiangId");
+                    int dibuatPadaIndex = SQLiteStatementUtil.getColumnIndex(statement, "dibuatPada");
                     ArrayList odps = new ArrayList();
-                    while (statement.moveToNext()) {
+                    while (statement.step()) {
                         // odcId and tiangId are nullable, so an ODP need not belong to an ODC or a
                         // pole. Both are checked with isNull before being read.
-                        odps.add(new OdpEntity(statement.getLong(idIndex), statement.getString(namaIndex), statement.getDouble(latIndex), statement.getDouble(lngIndex), (int) statement.getLong(kapasitasPortIndex), statement.isNull(odcIdIndex) ? null : Long.valueOf(statement.getLong(odcIdIndex)), statement.isNull(tiangIdIndex) ? null : Long.valueOf(statement.getLong(tiangIdIndex)), statement.getLong(dibuatPadaIndex)));
+                        odps.add(new OdpEntity(statement.getLong(idIndex), statement.getText(namaIndex), statement.getDouble(latIndex), statement.getDouble(lngIndex), (int) statement.getLong(kapasitasPortIndex), statement.isNull(odcIdIndex) ? null : Long.valueOf(statement.getLong(odcIdIndex)), statement.isNull(tiangIdIndex) ? null : Long.valueOf(statement.getLong(tiangIdIndex)), statement.getLong(dibuatPadaIndex)));
                     }
                     return odps;
                 } finally {
@@ -241,33 +244,33 @@ public final class EntityMapperDispatcher implements Function1 {
                 return unit;
             }
             case 13: {
-                Database connection = (Database) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 connection.getClass();
-                Cursor statement = connection.query("SELECT * FROM olt_devices ORDER BY id ASC");
+                SQLiteStatement statement = connection.prepare("SELECT * FROM olt_devices ORDER BY id ASC");
                 try {
-                    int idIndex = CursorUtil.getColumnIndex(statement, "id");
-                    int nameIndex = CursorUtil.getColumnIndex(statement, "name");
-                    int hostIndex = CursorUtil.getColumnIndex(statement, "host");
-                    int portIndex = CursorUtil.getColumnIndex(statement, "port");
-                    int brandIndex = CursorUtil.getColumnIndex(statement, "brand");
-                    int usernameIndex = CursorUtil.getColumnIndex(statement, "username");
-                    int passwordIndex = CursorUtil.getColumnIndex(statement, "encryptedPassword");
-                    int communityIndex = CursorUtil.getColumnIndex(statement, "snmpCommunity");
-                    int attenuationScaleIndex = CursorUtil.getColumnIndex(statement, "snmpSkalaRedaman");
-                    int locationIndex = CursorUtil.getColumnIndex(statement, "location");
-                    int connectedIndex = CursorUtil.getColumnIndex(statement, "isConnected");
-                    int activeOnusIndex = CursorUtil.getColumnIndex(statement, "activeOnus");
-                    int totalOnusIndex = CursorUtil.getColumnIndex(statement, "totalOnus");
-                    int cpuIndex = CursorUtil.getColumnIndex(statement, "cpuLoadPercent");
-                    int temperatureIndex = CursorUtil.getColumnIndex(statement, "temperatureC");
-                    int uptimeIndex = CursorUtil.getColumnIndex(statement, "uptimeString");
-                    int syncIndex = CursorUtil.getColumnIndex(statement, "lastSyncTime");
+                    int idIndex = SQLiteStatementUtil.getColumnIndex(statement, "id");
+                    int nameIndex = SQLiteStatementUtil.getColumnIndex(statement, "name");
+                    int hostIndex = SQLiteStatementUtil.getColumnIndex(statement, "host");
+                    int portIndex = SQLiteStatementUtil.getColumnIndex(statement, "port");
+                    int brandIndex = SQLiteStatementUtil.getColumnIndex(statement, "brand");
+                    int usernameIndex = SQLiteStatementUtil.getColumnIndex(statement, "username");
+                    int passwordIndex = SQLiteStatementUtil.getColumnIndex(statement, "encryptedPassword");
+                    int communityIndex = SQLiteStatementUtil.getColumnIndex(statement, "snmpCommunity");
+                    int attenuationScaleIndex = SQLiteStatementUtil.getColumnIndex(statement, "snmpSkalaRedaman");
+                    int locationIndex = SQLiteStatementUtil.getColumnIndex(statement, "location");
+                    int connectedIndex = SQLiteStatementUtil.getColumnIndex(statement, "isConnected");
+                    int activeOnusIndex = SQLiteStatementUtil.getColumnIndex(statement, "activeOnus");
+                    int totalOnusIndex = SQLiteStatementUtil.getColumnIndex(statement, "totalOnus");
+                    int cpuIndex = SQLiteStatementUtil.getColumnIndex(statement, "cpuLoadPercent");
+                    int temperatureIndex = SQLiteStatementUtil.getColumnIndex(statement, "temperatureC");
+                    int uptimeIndex = SQLiteStatementUtil.getColumnIndex(statement, "uptimeString");
+                    int syncIndex = SQLiteStatementUtil.getColumnIndex(statement, "lastSyncTime");
                     ArrayList olts = new ArrayList();
-                    while (statement.moveToNext()) {
+                    while (statement.step()) {
                         // snmpSkalaRedaman is read as a double and narrowed to float, and
                         // temperatureC is read as a long and narrowed to int. The same isConnected
                         // rule applies: any nonzero value means true.
-                        olts.add(new OltEntity(statement.getLong(idIndex), statement.getString(nameIndex), statement.getString(hostIndex), (int) statement.getLong(portIndex), statement.getString(brandIndex), statement.getString(usernameIndex), statement.getString(passwordIndex), statement.getString(communityIndex), (float) statement.getDouble(attenuationScaleIndex), statement.getString(locationIndex), ((int) statement.getLong(connectedIndex)) != 0, (int) statement.getLong(activeOnusIndex), (int) statement.getLong(totalOnusIndex), (int) statement.getLong(cpuIndex), (int) statement.getLong(temperatureIndex), statement.getString(uptimeIndex), statement.getLong(syncIndex)));
+                        olts.add(new OltEntity(statement.getLong(idIndex), statement.getText(nameIndex), statement.getText(hostIndex), (int) statement.getLong(portIndex), statement.getText(brandIndex), statement.getText(usernameIndex), statement.getText(passwordIndex), statement.getText(communityIndex), (float) statement.getDouble(attenuationScaleIndex), statement.getText(locationIndex), ((int) statement.getLong(connectedIndex)) != 0, (int) statement.getLong(activeOnusIndex), (int) statement.getLong(totalOnusIndex), (int) statement.getLong(cpuIndex), (int) statement.getLong(temperatureIndex), statement.getText(uptimeIndex), statement.getLong(syncIndex)));
                     }
                     return olts;
                 } finally {
@@ -275,24 +278,24 @@ public final class EntityMapperDispatcher implements Function1 {
                 }
             }
             case 14: {
-                Database connection = (Database) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 connection.getClass();
                 // Packages are ordered by bandwidthMbps, not by id, so callers get the slowest
                 // package first. Rows with equal bandwidth come back in no fixed order.
-                Cursor statement = connection.query("SELECT * FROM packages ORDER BY bandwidthMbps ASC");
+                SQLiteStatement statement = connection.prepare("SELECT * FROM packages ORDER BY bandwidthMbps ASC");
                 try {
-                    int idIndex = CursorUtil.getColumnIndex(statement, "id");
-                    int nameIndex = CursorUtil.getColumnIndex(statement, "name");
-                    int bandwidthIndex = CursorUtil.getColumnIndex(statement, "bandwidthMbps");
-                    int downloadRateIndex = CursorUtil.getColumnIndex(statement, "downloadRate");
-                    int uploadRateIndex = CursorUtil.getColumnIndex(statement, "uploadRate");
-                    int priceIndex = CursorUtil.getColumnIndex(statement, "monthlyPrice");
-                    int durationIndex = CursorUtil.getColumnIndex(statement, "durationDays");
-                    int descriptionIndex = CursorUtil.getColumnIndex(statement, "description");
-                    int profileIndex = CursorUtil.getColumnIndex(statement, "pppoeProfile");
+                    int idIndex = SQLiteStatementUtil.getColumnIndex(statement, "id");
+                    int nameIndex = SQLiteStatementUtil.getColumnIndex(statement, "name");
+                    int bandwidthIndex = SQLiteStatementUtil.getColumnIndex(statement, "bandwidthMbps");
+                    int downloadRateIndex = SQLiteStatementUtil.getColumnIndex(statement, "downloadRate");
+                    int uploadRateIndex = SQLiteStatementUtil.getColumnIndex(statement, "uploadRate");
+                    int priceIndex = SQLiteStatementUtil.getColumnIndex(statement, "monthlyPrice");
+                    int durationIndex = SQLiteStatementUtil.getColumnIndex(statement, "durationDays");
+                    int descriptionIndex = SQLiteStatementUtil.getColumnIndex(statement, "description");
+                    int profileIndex = SQLiteStatementUtil.getColumnIndex(statement, "pppoeProfile");
                     ArrayList packages = new ArrayList();
-                    while (statement.moveToNext()) {
-                        packages.add(new InternetPackageEntity(statement.getLong(idIndex), statement.getString(nameIndex), (int) statement.getLong(bandwidthIndex), statement.getString(downloadRateIndex), statement.getString(uploadRateIndex), statement.getDouble(priceIndex), (int) statement.getLong(durationIndex), statement.getString(descriptionIndex), statement.getString(profileIndex)));
+                    while (statement.step()) {
+                        packages.add(new InternetPackageEntity(statement.getLong(idIndex), statement.getText(nameIndex), (int) statement.getLong(bandwidthIndex), statement.getText(downloadRateIndex), statement.getText(uploadRateIndex), statement.getDouble(priceIndex), (int) statement.getLong(durationIndex), statement.getText(descriptionIndex), statement.getText(profileIndex)));
                     }
                     return packages;
                 } finally {
@@ -315,21 +318,21 @@ public final class EntityMapperDispatcher implements Function1 {
                 return usage.customer.getId();
             }
             case 18: {
-                Database connection = (Database) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 connection.getClass();
                 // The WHERE clause keeps only rows with isActive = 1, so every entity built here
                 // gets true for its active flag. Inactive methods are never returned.
-                Cursor statement = connection.query("SELECT * FROM payment_methods WHERE isActive = 1 ORDER BY id ASC");
+                SQLiteStatement statement = connection.prepare("SELECT * FROM payment_methods WHERE isActive = 1 ORDER BY id ASC");
                 try {
-                    int idIndex = CursorUtil.getColumnIndex(statement, "id");
-                    int labelIndex = CursorUtil.getColumnIndex(statement, "label");
-                    int accountNumberIndex = CursorUtil.getColumnIndex(statement, "accountNumber");
-                    int accountHolderIndex = CursorUtil.getColumnIndex(statement, "accountHolder");
-                    int notesIndex = CursorUtil.getColumnIndex(statement, "notes");
-                    int activeIndex = CursorUtil.getColumnIndex(statement, "isActive");
+                    int idIndex = SQLiteStatementUtil.getColumnIndex(statement, "id");
+                    int labelIndex = SQLiteStatementUtil.getColumnIndex(statement, "label");
+                    int accountNumberIndex = SQLiteStatementUtil.getColumnIndex(statement, "accountNumber");
+                    int accountHolderIndex = SQLiteStatementUtil.getColumnIndex(statement, "accountHolder");
+                    int notesIndex = SQLiteStatementUtil.getColumnIndex(statement, "notes");
+                    int activeIndex = SQLiteStatementUtil.getColumnIndex(statement, "isActive");
                     ArrayList methods = new ArrayList();
-                    while (statement.moveToNext()) {
-                        methods.add(new PaymentMethodEntity(statement.getLong(idIndex), statement.getString(labelIndex), statement.getString(accountNumberIndex), statement.getString(accountHolderIndex), statement.getString(notesIndex), ((int) statement.getLong(activeIndex)) != 0));
+                    while (statement.step()) {
+                        methods.add(new PaymentMethodEntity(statement.getLong(idIndex), statement.getText(labelIndex), statement.getText(accountNumberIndex), statement.getText(accountHolderIndex), statement.getText(notesIndex), ((int) statement.getLong(activeIndex)) != 0));
                     }
                     return methods;
                 } finally {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import com.example.data.entity.PaymentMethodEntity;
 import com.example.data.entity.SupportTicketEntity;
 import com.example.data.entity.SwitchHubEntity;
@@ -35,22 +38,22 @@ public final class EntityQueryFunction implements Func1 {
                 final java.util.ArrayList _result;
                 // Tickets are returned newest first by createdAt. An empty table yields an empty
                 // list, not null.
-                final DbStatement _cursor = ((DbConnection)p0).prepare("SELECT * FROM support_tickets ORDER BY createdAt DESC");
+                final SQLiteStatement _cursor = ((SQLiteConnection)p0).prepare("SELECT * FROM support_tickets ORDER BY createdAt DESC");
                 try {
                     // Every column index is looked up before any row is read, so a missing column
                     // throws before the loop starts.
-                    final int _cursorIndexOfId = StatementUtil.getColumnIndexOrThrow(_cursor, "id");
-                    final int _cursorIndexOfTicketNumber = StatementUtil.getColumnIndexOrThrow(_cursor, "ticketNumber");
-                    final int _cursorIndexOfCustomerId = StatementUtil.getColumnIndexOrThrow(_cursor, "customerId");
-                    final int _cursorIndexOfCustomerName = StatementUtil.getColumnIndexOrThrow(_cursor, "customerName");
-                    final int _cursorIndexOfCustomerPhone = StatementUtil.getColumnIndexOrThrow(_cursor, "customerPhone");
-                    final int _cursorIndexOfSubject = StatementUtil.getColumnIndexOrThrow(_cursor, "subject");
-                    final int _cursorIndexOfIssueType = StatementUtil.getColumnIndexOrThrow(_cursor, "issueType");
-                    final int _cursorIndexOfPriority = StatementUtil.getColumnIndexOrThrow(_cursor, "priority");
-                    final int _cursorIndexOfStatus = StatementUtil.getColumnIndexOrThrow(_cursor, "status");
-                    final int _cursorIndexOfCreatedAt = StatementUtil.getColumnIndexOrThrow(_cursor, "createdAt");
-                    final int _cursorIndexOfResolvedAt = StatementUtil.getColumnIndexOrThrow(_cursor, "resolvedAt");
-                    final int _cursorIndexOfTechnicianNotes = StatementUtil.getColumnIndexOrThrow(_cursor, "technicianNotes");
+                    final int _cursorIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfTicketNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "ticketNumber");
+                    final int _cursorIndexOfCustomerId = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "customerId");
+                    final int _cursorIndexOfCustomerName = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "customerName");
+                    final int _cursorIndexOfCustomerPhone = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "customerPhone");
+                    final int _cursorIndexOfSubject = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "subject");
+                    final int _cursorIndexOfIssueType = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "issueType");
+                    final int _cursorIndexOfPriority = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "priority");
+                    final int _cursorIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "status");
+                    final int _cursorIndexOfCreatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+                    final int _cursorIndexOfResolvedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "resolvedAt");
+                    final int _cursorIndexOfTechnicianNotes = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor, "technicianNotes");
                     final ArrayList _tmpResult = new ArrayList();
                     while (_cursor.step()) {
                         // resolvedAt is the only column checked for SQL NULL, so an unresolved
@@ -76,16 +79,16 @@ public final class EntityQueryFunction implements Func1 {
             case 2: {
                 final java.util.ArrayList _result2;
                 // Ordered by id ascending, so rows come back in insertion-id order.
-                final DbStatement _cursor2 = ((DbConnection)p0).prepare("SELECT * FROM switch_hub_ftth ORDER BY id ASC");
+                final SQLiteStatement _cursor2 = ((SQLiteConnection)p0).prepare("SELECT * FROM switch_hub_ftth ORDER BY id ASC");
                 try {
-                    final int _cursorIndexOfId2 = StatementUtil.getColumnIndexOrThrow(_cursor2, "id");
-                    final int _cursorIndexOfNama = StatementUtil.getColumnIndexOrThrow(_cursor2, "nama");
-                    final int _cursorIndexOfLat = StatementUtil.getColumnIndexOrThrow(_cursor2, "lat");
-                    final int _cursorIndexOfLng = StatementUtil.getColumnIndexOrThrow(_cursor2, "lng");
-                    final int _cursorIndexOfJumlahPort = StatementUtil.getColumnIndexOrThrow(_cursor2, "jumlahPort");
-                    final int _cursorIndexOfPelangganIndukId = StatementUtil.getColumnIndexOrThrow(_cursor2, "pelangganIndukId");
-                    final int _cursorIndexOfCatatan = StatementUtil.getColumnIndexOrThrow(_cursor2, "catatan");
-                    final int _cursorIndexOfDibuatPada = StatementUtil.getColumnIndexOrThrow(_cursor2, "dibuatPada");
+                    final int _cursorIndexOfId2 = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor2, "id");
+                    final int _cursorIndexOfNama = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor2, "nama");
+                    final int _cursorIndexOfLat = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor2, "lat");
+                    final int _cursorIndexOfLng = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor2, "lng");
+                    final int _cursorIndexOfJumlahPort = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor2, "jumlahPort");
+                    final int _cursorIndexOfPelangganIndukId = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor2, "pelangganIndukId");
+                    final int _cursorIndexOfCatatan = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor2, "catatan");
+                    final int _cursorIndexOfDibuatPada = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor2, "dibuatPada");
                     final ArrayList _tmpResult2 = new ArrayList();
                     while (_cursor2.step()) {
                         // jumlahPort is narrowed from long to int, and values outside int range
@@ -103,13 +106,13 @@ public final class EntityQueryFunction implements Func1 {
             }
             case 3: {
                 final java.util.ArrayList _result3;
-                final DbStatement _cursor3 = ((DbConnection)p0).prepare("SELECT * FROM tiang_ftth ORDER BY id ASC");
+                final SQLiteStatement _cursor3 = ((SQLiteConnection)p0).prepare("SELECT * FROM tiang_ftth ORDER BY id ASC");
                 try {
-                    final int _cursorIndexOfId3 = StatementUtil.getColumnIndexOrThrow(_cursor3, "id");
-                    final int _cursorIndexOfNama2 = StatementUtil.getColumnIndexOrThrow(_cursor3, "nama");
-                    final int _cursorIndexOfLat2 = StatementUtil.getColumnIndexOrThrow(_cursor3, "lat");
-                    final int _cursorIndexOfLng2 = StatementUtil.getColumnIndexOrThrow(_cursor3, "lng");
-                    final int _cursorIndexOfDibuatPada2 = StatementUtil.getColumnIndexOrThrow(_cursor3, "dibuatPada");
+                    final int _cursorIndexOfId3 = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor3, "id");
+                    final int _cursorIndexOfNama2 = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor3, "nama");
+                    final int _cursorIndexOfLat2 = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor3, "lat");
+                    final int _cursorIndexOfLng2 = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor3, "lng");
+                    final int _cursorIndexOfDibuatPada2 = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor3, "dibuatPada");
                     final ArrayList _tmpResult3 = new ArrayList();
                     while (_cursor3.step()) {
                         final TiangEntity _item3 = new TiangEntity(_cursor3.getLong(_cursorIndexOfId3), _cursor3.getText(_cursorIndexOfNama2), _cursor3.getDouble(_cursorIndexOfLat2), _cursor3.getDouble(_cursorIndexOfLng2), _cursor3.getLong(_cursorIndexOfDibuatPada2));
@@ -124,14 +127,14 @@ public final class EntityQueryFunction implements Func1 {
                 return retVal;
             }
             case 4: {
-                final DbStatement statement = (DbStatement)p0;
+                final SQLiteStatement statement = (SQLiteStatement)p0;
                 // Advances one row. The returned Boolean tells whether a row is now available.
                 retVal = statement.step();
                 return retVal;
             }
             case 5: {
                 // Collects the first column of every row as ints.
-                final DbStatement statement2 = (DbStatement)p0;
+                final SQLiteStatement statement2 = (SQLiteStatement)p0;
                 final PooledSetView values = new PooledSetView();
                 while (statement2.step()) {
                     // The first column is narrowed from long to int before it is added.
@@ -188,14 +191,14 @@ public final class EntityQueryFunction implements Func1 {
                 final java.util.ArrayList _result4;
                 // Sorted by name. encryptedSecret is copied as stored text and is not decoded
                 // here.
-                final DbStatement _cursor4 = ((DbConnection)p0).prepare("SELECT * FROM vpn_configs ORDER BY name");
+                final SQLiteStatement _cursor4 = ((SQLiteConnection)p0).prepare("SELECT * FROM vpn_configs ORDER BY name");
                 try {
-                    final int _cursorIndexOfId4 = StatementUtil.getColumnIndexOrThrow(_cursor4, "id");
-                    final int _cursorIndexOfName = StatementUtil.getColumnIndexOrThrow(_cursor4, "name");
-                    final int _cursorIndexOfHost = StatementUtil.getColumnIndexOrThrow(_cursor4, "host");
-                    final int _cursorIndexOfUsername = StatementUtil.getColumnIndexOrThrow(_cursor4, "username");
-                    final int _cursorIndexOfEncryptedSecret = StatementUtil.getColumnIndexOrThrow(_cursor4, "encryptedSecret");
-                    final int _cursorIndexOfStatus2 = StatementUtil.getColumnIndexOrThrow(_cursor4, "status");
+                    final int _cursorIndexOfId4 = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor4, "id");
+                    final int _cursorIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor4, "name");
+                    final int _cursorIndexOfHost = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor4, "host");
+                    final int _cursorIndexOfUsername = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor4, "username");
+                    final int _cursorIndexOfEncryptedSecret = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor4, "encryptedSecret");
+                    final int _cursorIndexOfStatus2 = SQLiteStatementUtil.getColumnIndexOrThrow(_cursor4, "status");
                     final ArrayList _tmpResult4 = new ArrayList();
                     while (_cursor4.step()) {
                         final VpnConfigEntity _item4 = new VpnConfigEntity(_cursor4.getLong(_cursorIndexOfId4), _cursor4.getText(_cursorIndexOfName), _cursor4.getText(_cursorIndexOfHost), _cursor4.getText(_cursorIndexOfUsername), _cursor4.getText(_cursorIndexOfEncryptedSecret), _cursor4.getText(_cursorIndexOfStatus2));

@@ -43,44 +43,44 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     val repository = RepositoryBundle(
         database.customerDao(),
-        database.switchHubDao(),
-        database.onuDeviceDao(),
-        database.odcDao(),
-        database.odpDao(),
-        database.mikroTikUserDao(),
-        database.financeDao(),
-        database.areaDao(),
-        database.ontDeviceDao(),
-        database.kendaliDao(),
-        database.oltDao(),
-        database.paketDao(),
-        database.transaksiDao(),
-        database.mikroTikDao(),
-        database.cameraDao(),
-        database.nvrDao()
+        database.packageDao(),
+        database.invoiceDao(),
+        database.serviceBundle(),
+        database.routerDao(),
+        database.mikroTikRouterSource(),
+        database.oltDeviceDao(),
+        database.adminAccountDao(),
+        database.paymentMethodDao(),
+        database.vpnDispatch(),
+        database.tiangFtthDao(),
+        database.odcFtthDao(),
+        database.paymentGatewayDao(),
+        database.cableRouteStore(),
+        database.switchHubUpdater(),
+        database.konverterRepository()
     )
 
     // ── Data from the database ─────────────────────────────────────────────
-    val customers = repository.customers.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    val customers = repository.customersFlow.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     /**
      * These flows start eagerly with the view model. Until the first database emission they hold
      * the initial empty list, so an empty value does not yet mean no rows.
      */
-    val invoices = repository.invoices.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    val invoices = repository.invoicesFlow.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     val expenses = repository.expenses.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
-    val cashFlows = repository.cashFlows.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
-    val supportTickets = repository.supportTickets.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    val cashFlows = repository.cashFlowsFlow.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    val supportTickets = repository.routersEntityFlow.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     /**
      * Null here means settings have not been emitted yet.
      */
     val appSettings = repository.appSettings.stateIn(viewModelScope, SharingStarted.Eagerly, null)
-    val routers = repository.routers.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
-    val olts = repository.olts.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    val routers = repository.mikrotikRoutersFlow.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    val olts = repository.oltDevicesFlow.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     val onuDevices = repository.onuDevices.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
-    val odcs = repository.odcs.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
-    val odps = repository.odps.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
-    val switchHubs = repository.switchHubs.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
-    val packages = repository.packages.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    val odcs = repository.odcFlow.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    val odps = repository.paymentGatewayFlow.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    val switchHubs = repository.switchHubFlow.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    val packages = repository.packagesFlow.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     val areas = repository.areas.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     val mikroTikUsers = repository.mikroTikUsers.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     val transactions = repository.transactions.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
@@ -198,8 +198,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     val dailyTotal = TotalFlow(repository.dailyRecords, 3).stateIn(viewModelScope, SharingStarted.Eagerly, 0.0)
-    val cashBalance = TotalFlow(repository.cashFlows, 4).stateIn(viewModelScope, SharingStarted.Eagerly, 0.0)
-    val latestCashFlow = TotalFlow(repository.cashFlows, 5).stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    val cashBalance = TotalFlow(repository.cashFlowsFlow, 4).stateIn(viewModelScope, SharingStarted.Eagerly, 0.0)
+    val latestCashFlow = TotalFlow(repository.cashFlowsFlow, 5).stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     // ── PPPoE users ────────────────────────────────────────────────────────
     val mutableIsLoadingUsers = MutableStateFlow(false)
@@ -377,12 +377,12 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         }
         // first() suspends for the repository's current emission instead of reading the eagerly
         // started state, which may still hold its initial empty list.
-        val odcList = repository.odcs.first()
-        val odpList = repository.odps.first()
+        val odcList = repository.odcFlow.first()
+        val odpList = repository.paymentGatewayFlow.first()
         return when (type) {
             "SWITCH_CLIENT" -> {
                 val hub = repository.switchHubDao.getById(fromId) ?: return "Switch/Hub tidak ditemukan."
-                val customerList = repository.customers.first()
+                val customerList = repository.customersFlow.first()
                 val customer = customerList.firstOrNull { it.id == toId } ?: return "Pelanggan tidak ditemukan."
                 // The host customer feeds the switch, so a cable from the switch back to that
                 // customer is refused.
@@ -419,7 +419,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             }
             "ODP_CLIENT" -> {
                 val odp = odpList.firstOrNull { it.id == fromId } ?: return "ODP tidak ditemukan."
-                val customerList = repository.customers.first()
+                val customerList = repository.customersFlow.first()
                 val customer = customerList.firstOrNull { it.id == toId } ?: return "Pelanggan tidak ditemukan."
                 // As with switches, capacity is only checked when the customer is moving to a
                 // different ODP.
@@ -467,8 +467,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         if (odc.kapasitas < 1) {
             return "Kapasitas ODC minimal 1."
         }
-        val odcList = repository.odcs.first()
-        val odpList = repository.odps.first()
+        val odcList = repository.odcFlow.first()
+        val odpList = repository.paymentGatewayFlow.first()
         // Matching on id != 0 keeps an unsaved ODC from being treated as existing, so the shrink
         // check only applies to edits.
         val existing = odcList.firstOrNull { it.id == odc.id && odc.id != 0L }
@@ -536,11 +536,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         if (odp.kapasitasPort < 1) {
             return "Jumlah port ODP minimal 1."
         }
-        val odpList = repository.odps.first()
+        val odpList = repository.paymentGatewayFlow.first()
         // As with ODCs, id 0 means a new ODP, and the shrink check below only runs for saved ones.
         val existing = odpList.firstOrNull { it.id == odp.id && odp.id != 0L }
         if (existing != null) {
-            val used = NetworkTopology.countOdpPorts(odp.id, repository.customers.first())
+            val used = NetworkTopology.countOdpPorts(odp.id, repository.customersFlow.first())
             if (odp.kapasitasPort < used) {
                 return "Jumlah port nggak boleh lebih kecil dari pelanggan yang sudah tersambung ($used)."
             }
@@ -551,7 +551,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         if (existing != null && existing.odcId == odcId) {
             return null
         }
-        val odcList = repository.odcs.first()
+        val odcList = repository.odcFlow.first()
         val feeder = odcList.firstOrNull { it.id == odcId } ?: return "ODC feeder tidak ditemukan."
         val used = NetworkTopology.countOdcPorts(odcId, odcList, odpList)
         if (used >= feeder.kapasitas) {
@@ -609,12 +609,12 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun rekamHasilBayar(namaPelanggan: String, status: String): String {
         // A bill that was already paid is reported first, and the unisolate result is not read in
         // that case.
-        if (repository.alreadyPaid) {
+        if (repository.lastUpdateWasEmpty) {
             return "Tagihan $namaPelanggan sudah lunas sebelumnya \u2014 tidak dicatat dua kali."
         }
         // A null result means no unisolate attempt was recorded, so only the payment status is
         // shown.
-        val result = repository.unisolateResult ?: return "Pembayaran $namaPelanggan $status"
+        val result = repository.lastResult ?: return "Pembayaran $namaPelanggan $status"
         if (result.isSuccess) {
             return "Pembayaran $namaPelanggan $status. Akses internet dibuka kembali."
         }

@@ -70,9 +70,9 @@ class MaintenanceTask(
                 // Clearing first leaves the inserted account as the only admin row.
                 database.clearAllTables()
                 // The hash and its salt are stored in separate columns.
-                val hashed = PasswordHasher.hash("admin123")
+                val hashed = PasswordHasher.hashPassword("admin123")
                 database.adminAccountDao().insert(
-                    AdminAccountEntity(0L, "admin", hashed.hash, hashed.salt, "ADMIN", "Administrator", true),
+                    AdminAccountEntity(0L, "admin", hashed.first, hashed.second, "ADMIN", "Administrator", true),
                 )
             }
             else -> {

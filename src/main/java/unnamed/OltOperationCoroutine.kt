@@ -11,7 +11,7 @@ suspend fun OltOperationCoroutine(
     // Action code: 0 inserts, 1 discovers ONUs, 2 deletes, and any other value updates the entity.
     when (oltOpsAction.toInt()) {
         0 -> {
-            viewModel.repository.oltDao.insertOlt(
+            viewModel.repository.oltDeviceDao.insertOlt(
                 entity
             )
             viewModel.mutableIsGpsActive.value = false
@@ -65,14 +65,14 @@ suspend fun OltOperationCoroutine(
         }
 
         2 -> {
-            viewModel.repository.oltDao.deleteOlt(
+            viewModel.repository.oltDeviceDao.deleteOlt(
                 entity
             )
             viewModel.mutableNotice.value = "Perangkat OLT '" + entity.name + "' berhasil dihapus"
         }
 
         else -> {
-            viewModel.repository.oltDao.updateOlt(
+            viewModel.repository.oltDeviceDao.updateOlt(
                 entity
             )
             viewModel.mutableGpsError.value = null

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import com.example.data.entity.AdminAccountEntity;
 import com.example.data.entity.BillInvoiceEntity;
 import com.example.data.entity.CashFlowEntity;
@@ -44,24 +47,24 @@ public final class OperationDispatcher implements Function1 {
                 case 1:
                     return APIControllerKt.a((po1) obj);
                 case 2:
-                    em3 database = (em3) obj;
+                    SQLiteConnection database = (SQLiteConnection) obj;
                     database.getClass();
                     // Column indexes are resolved by name once, before iterating. No rows gives an
                     // empty list.
-                    gm3 statement = database.Y("SELECT * FROM admin_accounts ORDER BY role, username");
+                    SQLiteStatement statement = database.prepare("SELECT * FROM admin_accounts ORDER BY role, username");
                     try {
-                        int n = rg2.n(statement, "id");
-                        int n2 = rg2.n(statement, "username");
-                        int n3 = rg2.n(statement, "passwordHash");
-                        int n4 = rg2.n(statement, "passwordSalt");
-                        int n5 = rg2.n(statement, "role");
-                        int n6 = rg2.n(statement, "displayName");
-                        int n7 = rg2.n(statement, "mustChangePassword");
+                        int n = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                        int n2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "username");
+                        int n3 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "passwordHash");
+                        int n4 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "passwordSalt");
+                        int n5 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "role");
+                        int n6 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "displayName");
+                        int n7 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mustChangePassword");
                         ArrayList arrayList = new ArrayList();
-                        while (statement.M()) {
+                        while (statement.step()) {
                             // mustChangePassword is stored as an integer. Any nonzero value means
                             // true.
-                            arrayList.add(new AdminAccountEntity(statement.getLong(n), statement.j(n2), statement.j(n3), statement.j(n4), statement.j(n5), statement.j(n6), ((int) statement.getLong(n7)) != 0));
+                            arrayList.add(new AdminAccountEntity(statement.getLong(n), statement.getText(n2), statement.getText(n3), statement.getText(n4), statement.getText(n5), statement.getText(n6), ((int) statement.getLong(n7)) != 0));
                         }
                         return arrayList;
                     } finally {
@@ -111,83 +114,83 @@ public final class OperationDispatcher implements Function1 {
                     str2.getClass();
                     return new cv(str2);
                 case 12:
-                    em3 database2 = (em3) obj;
+                    SQLiteConnection database2 = (SQLiteConnection) obj;
                     database2.getClass();
                     // In SQL, SUM over zero matching rows yields one NULL row, so null is returned
                     // rather than 0.0.
-                    gm3 statement2 = database2.Y("SELECT SUM(amount) FROM cash_flows WHERE type = 'EXPENSE'");
+                    SQLiteStatement statement2 = database2.prepare("SELECT SUM(amount) FROM cash_flows WHERE type = 'EXPENSE'");
                     try {
-                        return statement2.M() && !statement2.isNull(0) ? Double.valueOf(statement2.getDouble(0)) : null;
+                        return statement2.step() && !statement2.isNull(0) ? Double.valueOf(statement2.getDouble(0)) : null;
                     } finally {
                         statement2.close();
                     }
                 case 13:
-                    em3 database3 = (em3) obj;
+                    SQLiteConnection database3 = (SQLiteConnection) obj;
                     database3.getClass();
                     // Newest first. id DESC orders rows that share a date.
-                    gm3 statement3 = database3.Y("SELECT * FROM cash_flows ORDER BY date DESC, id DESC");
+                    SQLiteStatement statement3 = database3.prepare("SELECT * FROM cash_flows ORDER BY date DESC, id DESC");
                     try {
-                        int n8 = rg2.n(statement3, "id");
-                        int n9 = rg2.n(statement3, "invoiceId");
-                        int n10 = rg2.n(statement3, "type");
-                        int n11 = rg2.n(statement3, "category");
-                        int n12 = rg2.n(statement3, "amount");
-                        int n13 = rg2.n(statement3, "date");
-                        int n14 = rg2.n(statement3, "description");
-                        int n15 = rg2.n(statement3, "paymentMethod");
-                        int n16 = rg2.n(statement3, "receiptNumber");
+                        int n8 = SQLiteStatementUtil.getColumnIndexOrThrow(statement3, "id");
+                        int n9 = SQLiteStatementUtil.getColumnIndexOrThrow(statement3, "invoiceId");
+                        int n10 = SQLiteStatementUtil.getColumnIndexOrThrow(statement3, "type");
+                        int n11 = SQLiteStatementUtil.getColumnIndexOrThrow(statement3, "category");
+                        int n12 = SQLiteStatementUtil.getColumnIndexOrThrow(statement3, "amount");
+                        int n13 = SQLiteStatementUtil.getColumnIndexOrThrow(statement3, "date");
+                        int n14 = SQLiteStatementUtil.getColumnIndexOrThrow(statement3, "description");
+                        int n15 = SQLiteStatementUtil.getColumnIndexOrThrow(statement3, "paymentMethod");
+                        int n16 = SQLiteStatementUtil.getColumnIndexOrThrow(statement3, "receiptNumber");
                         ArrayList arrayList2 = new ArrayList();
-                        while (statement3.M()) {
+                        while (statement3.step()) {
                             // invoiceId is nullable and becomes null rather than 0.
-                            arrayList2.add(new CashFlowEntity(statement3.getLong(n8), statement3.isNull(n9) ? null : Long.valueOf(statement3.getLong(n9)), statement3.j(n10), statement3.j(n11), statement3.getDouble(n12), statement3.getLong(n13), statement3.j(n14), statement3.j(n15), statement3.j(n16)));
+                            arrayList2.add(new CashFlowEntity(statement3.getLong(n8), statement3.isNull(n9) ? null : Long.valueOf(statement3.getLong(n9)), statement3.getText(n10), statement3.getText(n11), statement3.getDouble(n12), statement3.getLong(n13), statement3.getText(n14), statement3.getText(n15), statement3.getText(n16)));
                         }
                         return arrayList2;
                     } finally {
                         statement3.close();
                     }
                 case 14:
-                    em3 database4 = (em3) obj;
+                    SQLiteConnection database4 = (SQLiteConnection) obj;
                     database4.getClass();
                     // Same NULL-to-null rule as the expense total.
-                    gm3 statement4 = database4.Y("SELECT SUM(amount) FROM cash_flows WHERE type = 'INCOME'");
+                    SQLiteStatement statement4 = database4.prepare("SELECT SUM(amount) FROM cash_flows WHERE type = 'INCOME'");
                     try {
-                        return statement4.M() && !statement4.isNull(0) ? Double.valueOf(statement4.getDouble(0)) : null;
+                        return statement4.step() && !statement4.isNull(0) ? Double.valueOf(statement4.getDouble(0)) : null;
                     } finally {
                         statement4.close();
                     }
                 case 15:
-                    em3 database5 = (em3) obj;
+                    SQLiteConnection database5 = (SQLiteConnection) obj;
                     database5.getClass();
                     // In SQL, a NULL receiptNumber fails != '' as well, so only non-empty numbers
                     // are returned.
-                    gm3 statement5 = database5.Y("SELECT receiptNumber FROM cash_flows WHERE receiptNumber != ''");
+                    SQLiteStatement statement5 = database5.prepare("SELECT receiptNumber FROM cash_flows WHERE receiptNumber != ''");
                     try {
                         ArrayList arrayList3 = new ArrayList();
-                        while (statement5.M()) {
-                            arrayList3.add(statement5.j(0));
+                        while (statement5.step()) {
+                            arrayList3.add(statement5.getText(0));
                         }
                         return arrayList3;
                     } finally {
                         statement5.close();
                     }
                 case 16:
-                    em3 database6 = (em3) obj;
+                    SQLiteConnection database6 = (SQLiteConnection) obj;
                     database6.getClass();
                     // Same row mapping as the date-ordered query, in insertion id order.
-                    gm3 statement6 = database6.Y("SELECT * FROM cash_flows ORDER BY id ASC");
+                    SQLiteStatement statement6 = database6.prepare("SELECT * FROM cash_flows ORDER BY id ASC");
                     try {
-                        int n17 = rg2.n(statement6, "id");
-                        int n18 = rg2.n(statement6, "invoiceId");
-                        int n19 = rg2.n(statement6, "type");
-                        int n20 = rg2.n(statement6, "category");
-                        int n21 = rg2.n(statement6, "amount");
-                        int n22 = rg2.n(statement6, "date");
-                        int n23 = rg2.n(statement6, "description");
-                        int n24 = rg2.n(statement6, "paymentMethod");
-                        int n25 = rg2.n(statement6, "receiptNumber");
+                        int n17 = SQLiteStatementUtil.getColumnIndexOrThrow(statement6, "id");
+                        int n18 = SQLiteStatementUtil.getColumnIndexOrThrow(statement6, "invoiceId");
+                        int n19 = SQLiteStatementUtil.getColumnIndexOrThrow(statement6, "type");
+                        int n20 = SQLiteStatementUtil.getColumnIndexOrThrow(statement6, "category");
+                        int n21 = SQLiteStatementUtil.getColumnIndexOrThrow(statement6, "amount");
+                        int n22 = SQLiteStatementUtil.getColumnIndexOrThrow(statement6, "date");
+                        int n23 = SQLiteStatementUtil.getColumnIndexOrThrow(statement6, "description");
+                        int n24 = SQLiteStatementUtil.getColumnIndexOrThrow(statement6, "paymentMethod");
+                        int n25 = SQLiteStatementUtil.getColumnIndexOrThrow(statement6, "receiptNumber");
                         ArrayList arrayList4 = new ArrayList();
-                        while (statement6.M()) {
-                            arrayList4.add(new CashFlowEntity(statement6.getLong(n17), statement6.isNull(n18) ? null : Long.valueOf(statement6.getLong(n18)), statement6.j(n19), statement6.j(n20), statement6.getDouble(n21), statement6.getLong(n22), statement6.j(n23), statement6.j(n24), statement6.j(n25)));
+                        while (statement6.step()) {
+                            arrayList4.add(new CashFlowEntity(statement6.getLong(n17), statement6.isNull(n18) ? null : Long.valueOf(statement6.getLong(n18)), statement6.getText(n19), statement6.getText(n20), statement6.getDouble(n21), statement6.getLong(n22), statement6.getText(n23), statement6.getText(n24), statement6.getText(n25)));
                         }
                         return arrayList4;
                     } finally {
@@ -221,44 +224,44 @@ public final class OperationDispatcher implements Function1 {
                     // Filter-style mapping: null for any element that is not an mb0.
                     return element instanceof mb0 ? (mb0) element : null;
                 case 22:
-                    em3 database7 = (em3) obj;
+                    SQLiteConnection database7 = (SQLiteConnection) obj;
                     database7.getClass();
-                    gm3 statement7 = database7.Y("SELECT * FROM customers ORDER BY name ASC");
+                    SQLiteStatement statement7 = database7.prepare("SELECT * FROM customers ORDER BY name ASC");
                     try {
-                        int n26 = rg2.n(statement7, "id");
-                        int n27 = rg2.n(statement7, "name");
-                        int n28 = rg2.n(statement7, "phone");
-                        int n29 = rg2.n(statement7, "address");
-                        int n30 = rg2.n(statement7, "pppoeUsername");
-                        int n31 = rg2.n(statement7, "ipAddress");
-                        int n32 = rg2.n(statement7, "packageId");
-                        int n33 = rg2.n(statement7, "packageName");
-                        int n34 = rg2.n(statement7, "bandwidthMbps");
-                        int n35 = rg2.n(statement7, "monthlyFee");
-                        int n36 = rg2.n(statement7, "status");
-                        int n37 = rg2.n(statement7, "dueDateDay");
-                        int n38 = rg2.n(statement7, "registrationDate");
-                        int n39 = rg2.n(statement7, "routerId");
-                        int n40 = rg2.n(statement7, "notes");
-                        int n41 = rg2.n(statement7, "latitude");
-                        int n42 = rg2.n(statement7, "longitude");
-                        int n43 = rg2.n(statement7, "tr069AcsUrl");
-                        int n44 = rg2.n(statement7, "tr069Username");
-                        int n45 = rg2.n(statement7, "tr069Password");
-                        int n46 = rg2.n(statement7, "cpeModel");
-                        int n47 = rg2.n(statement7, "cpeFirmware");
-                        int n48 = rg2.n(statement7, "cpeWanIp");
-                        int n49 = rg2.n(statement7, "snmpOidRxPower");
-                        int n50 = rg2.n(statement7, "oltId");
-                        int n51 = rg2.n(statement7, "odpId");
-                        int n52 = rg2.n(statement7, "portOdp");
-                        int n53 = rg2.n(statement7, "switchHubId");
-                        int n54 = rg2.n(statement7, "email");
+                        int n26 = SQLiteStatementUtil.getColumnIndexOrThrow(statement7, "id");
+                        int n27 = SQLiteStatementUtil.getColumnIndexOrThrow(statement7, "name");
+                        int n28 = SQLiteStatementUtil.getColumnIndexOrThrow(statement7, "phone");
+                        int n29 = SQLiteStatementUtil.getColumnIndexOrThrow(statement7, "address");
+                        int n30 = SQLiteStatementUtil.getColumnIndexOrThrow(statement7, "pppoeUsername");
+                        int n31 = SQLiteStatementUtil.getColumnIndexOrThrow(statement7, "ipAddress");
+                        int n32 = SQLiteStatementUtil.getColumnIndexOrThrow(statement7, "packageId");
+                        int n33 = SQLiteStatementUtil.getColumnIndexOrThrow(statement7, "packageName");
+                        int n34 = SQLiteStatementUtil.getColumnIndexOrThrow(statement7, "bandwidthMbps");
+                        int n35 = SQLiteStatementUtil.getColumnIndexOrThrow(statement7, "monthlyFee");
+                        int n36 = SQLiteStatementUtil.getColumnIndexOrThrow(statement7, "status");
+                        int n37 = SQLiteStatementUtil.getColumnIndexOrThrow(statement7, "dueDateDay");
+                        int n38 = SQLiteStatementUtil.getColumnIndexOrThrow(statement7, "registrationDate");
+                        int n39 = SQLiteStatementUtil.getColumnIndexOrThrow(statement7, "routerId");
+                        int n40 = SQLiteStatementUtil.getColumnIndexOrThrow(statement7, "notes");
+                        int n41 = SQLiteStatementUtil.getColumnIndexOrThrow(statement7, "latitude");
+                        int n42 = SQLiteStatementUtil.getColumnIndexOrThrow(statement7, "longitude");
+                        int n43 = SQLiteStatementUtil.getColumnIndexOrThrow(statement7, "tr069AcsUrl");
+                        int n44 = SQLiteStatementUtil.getColumnIndexOrThrow(statement7, "tr069Username");
+                        int n45 = SQLiteStatementUtil.getColumnIndexOrThrow(statement7, "tr069Password");
+                        int n46 = SQLiteStatementUtil.getColumnIndexOrThrow(statement7, "cpeModel");
+                        int n47 = SQLiteStatementUtil.getColumnIndexOrThrow(statement7, "cpeFirmware");
+                        int n48 = SQLiteStatementUtil.getColumnIndexOrThrow(statement7, "cpeWanIp");
+                        int n49 = SQLiteStatementUtil.getColumnIndexOrThrow(statement7, "snmpOidRxPower");
+                        int n50 = SQLiteStatementUtil.getColumnIndexOrThrow(statement7, "oltId");
+                        int n51 = SQLiteStatementUtil.getColumnIndexOrThrow(statement7, "odpId");
+                        int n52 = SQLiteStatementUtil.getColumnIndexOrThrow(statement7, "portOdp");
+                        int n53 = SQLiteStatementUtil.getColumnIndexOrThrow(statement7, "switchHubId");
+                        int n54 = SQLiteStatementUtil.getColumnIndexOrThrow(statement7, "email");
                         ArrayList arrayList5 = new ArrayList();
-                        while (statement7.M()) {
+                        while (statement7.step()) {
                             // oltId, odpId, portOdp and switchHubId are the nullable columns and
                             // map to null. Other integer columns are narrowed with an int cast.
-                            arrayList5.add(new CustomerEntity(statement7.getLong(n26), statement7.j(n27), statement7.j(n28), statement7.j(n29), statement7.j(n30), statement7.j(n31), statement7.getLong(n32), statement7.j(n33), (int) statement7.getLong(n34), statement7.getDouble(n35), statement7.j(n36), (int) statement7.getLong(n37), statement7.getLong(n38), statement7.getLong(n39), statement7.j(n40), statement7.getDouble(n41), statement7.getDouble(n42), statement7.j(n43), statement7.j(n44), statement7.j(n45), statement7.j(n46), statement7.j(n47), statement7.j(n48), statement7.j(n49), statement7.isNull(n50) ? null : Long.valueOf(statement7.getLong(n50)), statement7.isNull(n51) ? null : Long.valueOf(statement7.getLong(n51)), statement7.isNull(n52) ? null : Integer.valueOf((int) statement7.getLong(n52)), statement7.isNull(n53) ? null : Long.valueOf(statement7.getLong(n53)), statement7.j(n54)));
+                            arrayList5.add(new CustomerEntity(statement7.getLong(n26), statement7.getText(n27), statement7.getText(n28), statement7.getText(n29), statement7.getText(n30), statement7.getText(n31), statement7.getLong(n32), statement7.getText(n33), (int) statement7.getLong(n34), statement7.getDouble(n35), statement7.getText(n36), (int) statement7.getLong(n37), statement7.getLong(n38), statement7.getLong(n39), statement7.getText(n40), statement7.getDouble(n41), statement7.getDouble(n42), statement7.getText(n43), statement7.getText(n44), statement7.getText(n45), statement7.getText(n46), statement7.getText(n47), statement7.getText(n48), statement7.getText(n49), statement7.isNull(n50) ? null : Long.valueOf(statement7.getLong(n50)), statement7.isNull(n51) ? null : Long.valueOf(statement7.getLong(n51)), statement7.isNull(n52) ? null : Integer.valueOf((int) statement7.getLong(n52)), statement7.isNull(n53) ? null : Long.valueOf(statement7.getLong(n53)), statement7.getText(n54)));
                         }
                         return arrayList5;
                     } finally {

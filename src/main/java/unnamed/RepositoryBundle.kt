@@ -3,6 +3,8 @@ package unnamed
 import android.content.Context
 import android.util.Base64
 import android.util.Log
+import androidx.room.coroutines.createFlow
+import androidx.room.util.performSuspending
 import com.example.data.entity.AdminAccountEntity
 import com.example.data.entity.BillInvoiceEntity
 import com.example.data.entity.CashFlowEntity
@@ -24,19 +26,19 @@ class RepositoryBundle(
     private val customerDao: CustomerDao,
     private val packageDao: PackageDao,
     private val invoiceDao: InvoiceDao,
-    private val cashFlowDao: CashFlowDao,
+    private val cashFlowDao: ServiceBundle,
     private val routerDao: RouterDao,
-    private val mikrotikRouterDao: MikrotikRouterDao,
-    private val oltDeviceDao: OltDeviceDao,
+    val mikrotikRouterDao: MikroTikRouterSource,
+    val oltDeviceDao: OltDeviceDao,
     private val adminAccountDao: AdminAccountDao,
-    private val paymentMethodDao: PaymentMethodDao,
-    private val vpnConfigDao: VpnConfigDao,
+    val paymentMethodDao: PaymentMethodDao,
+    val vpnConfigDao: VpnDispatch,
     private val tiangFtthDao: TiangFtthDao,
     private val odcFtthDao: OdcFtthDao,
     private val paymentGatewayDao: PaymentGatewayDao,
     private val cableRouteStore: CableRouteStore,
-    private val switchHubLock: RepoMutex,
-    konverterRepository: KonverterFtthDao
+    val switchHubDao: SwitchHubUpdater,
+    konverterRepository: KonverterRepository
 ) {
     /** Status transaksi terakhir yang dilaporkan gateway pembayaran. */
     @Volatile
@@ -54,24 +56,24 @@ class RepositoryBundle(
     val customersFlow = customerDao.getAll()
     val packagesFlow = packageDao.getAll()
     val invoicesFlow = invoiceDao.getAll()
-    val cashFlowsFlow = th0.l(cashFlowDao.db, arrayOf("cash_flows"), DaoQueries(13))
+    val cashFlowsFlow = createFlow(cashFlowDao.db, false, arrayOf("cash_flows"), OperationDispatcher(13))
     val routersEntityFlow = routerDao.getAll()
-    val mikrotikRoutersFlow = mikrotikRouterDao.getAll()
-    val oltDevicesFlow = th0.l(oltDeviceDao.db, arrayOf("olt_devices"), DeviceQueries(13))
-    val tiangFlow = th0.l(tiangFtthDao.db, arrayOf("tiang_ftth"), FtthQueries(3))
-    val odcFlow = th0.l(odcFtthDao.db, arrayOf("odc_ftth"), DeviceQueries(9))
+    val mikrotikRoutersFlow = mikrotikRouterDao.routersFlow()
+    val oltDevicesFlow = createFlow(oltDeviceDao.db, false, arrayOf("olt_devices"), EntityMapperDispatcher(13))
+    val tiangFlow = createFlow(tiangFtthDao.db, false, arrayOf("tiang_ftth"), EntityQueryFunction(3))
+    val odcFlow = createFlow(odcFtthDao.db, false, arrayOf("odc_ftth"), EntityMapperDispatcher(9))
     val paymentGatewayFlow = paymentGatewayDao.getAll()
-    val cableRouteFlow = th0.l(cableRouteStore.db, arrayOf("jalur_kabel_ftth"), InventoryQueries(16))
-    val switchHubFlow = th0.l(switchHubLock.db, arrayOf("switch_hub_ftth"), FtthQueries(2))
-    val konverterFlow = th0.l(konverterRepository.db, arrayOf("konverter_ftth"), InventoryQueries(20))
-    val paymentMethodsFlow = th0.l(paymentMethodDao.db, arrayOf("payment_methods"), DeviceQueries(18))
-    val vpnConfigsFlow = th0.l(vpnConfigDao.db, arrayOf("vpn_configs"), FtthQueries(8))
-    val adminAccountsFlow = th0.l(adminAccountDao.db, arrayOf("admin_accounts"), DaoQueries(2))
-    val incomeTotalFlow = th0.l(cashFlowDao.db, arrayOf("cash_flows"), DaoQueries(14))
-    val expenseTotalFlow = th0.l(cashFlowDao.db, arrayOf("cash_flows"), DaoQueries(12))
-    val unpaidInvoicesFlow = th0.l(invoiceDao.db, arrayOf("invoices"), InventoryQueries(14))
-    val paidInvoicesFlow = th0.l(invoiceDao.db, arrayOf("invoices"), InventoryQueries(13))
-    val mikrotikRoutersTableFlow = th0.l(mikrotikRouterDao.db, arrayOf("mikrotik_routers"), DeviceQueries(2))
+    val cableRouteFlow = createFlow(cableRouteStore.db, false, arrayOf("jalur_kabel_ftth"), DispatchFunction(16))
+    val switchHubFlow = createFlow(switchHubDao.db, false, arrayOf("switch_hub_ftth"), EntityQueryFunction(2))
+    val konverterFlow = createFlow(konverterRepository.db, false, arrayOf("konverter_ftth"), DispatchFunction(20))
+    val paymentMethodsFlow = createFlow(paymentMethodDao.db, false, arrayOf("payment_methods"), EntityMapperDispatcher(18))
+    val vpnConfigsFlow = createFlow(vpnConfigDao.db, false, arrayOf("vpn_configs"), EntityQueryFunction(8))
+    val adminAccountsFlow = createFlow(adminAccountDao.db, false, arrayOf("admin_accounts"), OperationDispatcher(2))
+    val incomeTotalFlow = createFlow(cashFlowDao.db, false, arrayOf("cash_flows"), OperationDispatcher(14))
+    val expenseTotalFlow = createFlow(cashFlowDao.db, false, arrayOf("cash_flows"), OperationDispatcher(12))
+    val unpaidInvoicesFlow = createFlow(invoiceDao.db, false, arrayOf("invoices"), DispatchFunction(13))
+    val paidInvoicesFlow = createFlow(invoiceDao.db, false, arrayOf("invoices"), DispatchFunction(14))
+    val mikrotikRoutersTableFlow = createFlow(mikrotikRouterDao.db, false, arrayOf("mikrotik_routers"), EntityMapperDispatcher(2))
 
     // Initialization / seed
     /**
@@ -90,8 +92,8 @@ class RepositoryBundle(
                         passwordHash = hash,
                         passwordSalt = salt,
                         role = "ADMIN",
-                        fullName = "Administrator ISP",
-                        isActive = true
+                        displayName = "Administrator ISP",
+                        mustChangePassword = true
                     )
                 )
             }
@@ -104,8 +106,8 @@ class RepositoryBundle(
                         passwordHash = hash,
                         passwordSalt = salt,
                         role = "COLLECTOR",
-                        fullName = "Dedi Penagih (Petugas Penagih)",
-                        isActive = true
+                        displayName = "Dedi Penagih (Petugas Penagih)",
+                        mustChangePassword = true
                     )
                 )
             }
@@ -126,8 +128,8 @@ class RepositoryBundle(
                 passwordHash = hash,
                 passwordSalt = salt,
                 role = role,
-                fullName = fullName.trim().ifBlank { username.trim() },
-                isActive = true
+                displayName = fullName.trim().ifBlank { username.trim() },
+                mustChangePassword = true
             )
         )
         // null means success; a non-null value is a message to show the user.
@@ -149,13 +151,13 @@ class RepositoryBundle(
                 username = username.trim(),
                 passwordHash = hash,
                 passwordSalt = salt,
-                fullName = fullName.trim().ifBlank { username.trim() },
-                isActive = false
+                displayName = fullName.trim().ifBlank { username.trim() },
+                mustChangePassword = false
             )
         } else {
-            account.copy(username = username.trim(), fullName = fullName.trim().ifBlank { username.trim() })
+            account.copy(username = username.trim(), displayName = fullName.trim().ifBlank { username.trim() })
         }
-        zf2.b0(AdminAccountUpdate(adminAccountDao, updated, 1), adminAccountDao.db, false, true)
+        performSuspending(adminAccountDao.db, false, true, AdminAccountUpdate(adminAccountDao, updated, 1))
         return null
     }
 
@@ -195,14 +197,14 @@ class RepositoryBundle(
     suspend fun deleteCustomerRecords(customer: CustomerEntity) {
         // Rows keyed by customer.id in the invoice and router databases are deleted before the
         // customer row itself.
-        zf2.b0(InvoiceFetchStatus(customer.id, 3), invoiceDao.db, false, true)
-        zf2.b0(InvoiceFetchStatus(customer.id, 10), routerDao.db, false, true)
-        zf2.b0(CustomerIdAllocator(customerDao, customer, 2), customerDao.db, false, true)
+        performSuspending(invoiceDao.db, false, true, EntityByIdQuery(customer.id, 3))
+        performSuspending(routerDao.db, false, true, EntityByIdQuery(customer.id, 10))
+        performSuspending(customerDao.db, false, true, CustomerIdAllocator(customerDao, customer, 2))
     }
 
     @Suppress("UNCHECKED_CAST")
     suspend fun removeDuplicateCashFlows(): Int {
-        val all = zf2.b0(DaoQueries(16), cashFlowDao.db, true, false) as List<CashFlowEntity>
+        val all = performSuspending(cashFlowDao.db, true, false, OperationDispatcher(16)) as List<CashFlowEntity>
         if (all.isEmpty()) return 0
         val idsToDelete = mutableSetOf<Long>()
         // Deduplicate by receipt number first — keep the entry with the smallest ID
@@ -219,7 +221,7 @@ class RepositoryBundle(
                             amount = paid.amount,
                             description = if (keep.description.isNotBlank() && keep.description != "CBR") keep.description else paid.description
                         )
-                        zf2.b0(CashFlowInsert(cashFlowDao, merged, 0), cashFlowDao.db, false, true)
+                        performSuspending(cashFlowDao.db, false, true, CashFlowInsert(cashFlowDao, merged, 0))
                     }
                 }
                 duplicates.forEach { idsToDelete.add(it.id) }
@@ -239,7 +241,7 @@ class RepositoryBundle(
             // One "?" per id, so three ids give "IN (?,?,?)", with the values bound separately
             // rather than joined into the SQL.
             val placeholders = ids.joinToString(",") { "?" }
-            zf2.b0(CashFlowDeleteList("DELETE FROM cash_flows WHERE id IN ($placeholders)", ids, 2), cashFlowDao.db, false, true)
+            performSuspending(cashFlowDao.db, false, true, ActionDispatcher("DELETE FROM cash_flows WHERE id IN ($placeholders)", ids, 2))
         }
         // Returns the number of distinct rows deleted, and 0 for an empty table.
         return idsToDelete.size
@@ -249,7 +251,7 @@ class RepositoryBundle(
     suspend fun createMonthlyInvoice(customer: CustomerEntity): Long {
         // The id returned by the customer insert is used both as customerId and as the invoice
         // number suffix.
-        val invoiceId = zf2.b0(CustomerIdAllocator(customerDao, customer, 1), customerDao.db, false, true) as Number
+        val invoiceId = performSuspending(customerDao.db, false, true, CustomerIdAllocator(customerDao, customer, 1)) as Number
         val invoiceIndex = invoiceId.toLong()
         val now = Calendar.getInstance()
         val month = now[Calendar.MONTH] + 1
@@ -271,16 +273,16 @@ class RepositoryBundle(
             customerPhone = customer.phone,
             packageId = customer.packageId,
             packageName = customer.packageName,
-            packageSpeedMbps = customer.bandwidthMbps,
+            bandwidthMbps = customer.bandwidthMbps,
             baseAmount = customer.monthlyFee,
-            ppnAmount = 0.0,
+            taxAmount = 0.0,
             totalAmount = customer.monthlyFee,
-            month = month,
-            year = year,
-            dueDateTimestamp = dueCal.timeInMillis,
+            periodMonth = month,
+            periodYear = year,
+            dueDate = dueCal.timeInMillis,
             status = "UNPAID"
         )
-        zf2.b0(InvoiceInsert(invoiceDao, newInvoice, 0), invoiceDao.db, false, true)
+        performSuspending(invoiceDao.db, false, true, BillInvoiceAction(invoiceDao, newInvoice, 0))
         return invoiceIndex
     }
 
@@ -300,9 +302,8 @@ class RepositoryBundle(
         // The row count of the mark-paid update decides the whole flow. 0 means no row changed,
         // which is treated as already paid, so a repeated call creates no second INCOME entry or
         // receipt.
-        val updatedRows = zf2.b0(
-            InvoiceMarkPaid(nowGenerated, provider.name, refId, invoice.id),
-            invoiceDao.db, false, true
+        val updatedRows = performSuspending(
+            invoiceDao.db, false, true, InvoiceMarkPaid(nowGenerated, provider.name, refId, invoice.id)
         ) as Number
         val rowsUpdated = updatedRows.toInt()
         lastUpdateWasEmpty = (rowsUpdated == 0)
@@ -317,16 +318,16 @@ class RepositoryBundle(
                 type = "INCOME",
                 category = "Tagihan Internet",
                 amount = invoice.totalAmount,
-                timestamp = nowGenerated,
+                date = nowGenerated,
                 description = desc,
                 invoiceId = invoice.id,
                 paymentMethod = provider.displayName,
                 receiptNumber = receiptNo
             )
-            zf2.b0(CashFlowInsert(cashFlowDao, inv, 1), cashFlowDao.db, false, true)
+            performSuspending(cashFlowDao.db, false, true, CashFlowInsert(cashFlowDao, inv, 1))
         } else {
             // Invoice was already paid: hand back the existing receipt number
-            val existingReceipt = zf2.b0(InvoiceFetchStatus(invoice.id, 0), cashFlowDao.db, true, false) as String?
+            val existingReceipt = performSuspending(cashFlowDao.db, true, false, EntityByIdQuery(invoice.id, 0)) as String?
             return existingReceipt ?: "SUDAH-LUNAS"
         }
 
@@ -346,7 +347,7 @@ class RepositoryBundle(
      * Dipakai juga otomatis setelah pembayaran lunas.
      */
     suspend fun restoreCustomerAccess(customer: CustomerEntity, reason: String, source: String): Result<String> {
-        val pkg = zf2.b0(InvoiceFetchStatus(customer.packageId, 9), packageDao.db, true, false) as InternetPackageEntity?
+        val pkg = performSuspending(packageDao.db, true, false, EntityByIdQuery(customer.packageId, 9)) as InternetPackageEntity?
         val dl = pkg?.downloadRate ?: "${customer.bandwidthMbps}M"
         val ul = pkg?.uploadRate ?: "${customer.bandwidthMbps / 2}M"
         val selectedRouter = findRouterForCustomer(customer)
@@ -366,7 +367,7 @@ class RepositoryBundle(
             return result
         }
 
-        zf2.b0(CustomerStatusUpdate("ACTIVE", customer.id), customerDao.db, false, true)
+        performSuspending(customerDao.db, false, true, CustomerStatusUpdate("ACTIVE", customer.id))
         val context: Context? = IsolirHistoryStore.appContext
         // The ACTIVE status is saved even without an app context; only the history entry and
         // notification are skipped.
@@ -433,8 +434,8 @@ class RepositoryBundle(
         // The payment method and order id are written to the invoice only when the gateway call
         // succeeded.
         if (result.isSuccess) {
-            val updated = invoice.copy(paymentMethod = provider.displayName, paymentRef = orderId)
-            zf2.b0(InvoiceInsert(invoiceDao, updated, 1), invoiceDao.db, false, true)
+            val updated = invoice.copy(paymentMethod = provider.displayName, transactionRef = orderId)
+            performSuspending(invoiceDao.db, false, true, BillInvoiceAction(invoiceDao, updated, 1))
         }
         return result
     }
@@ -453,7 +454,7 @@ class RepositoryBundle(
     suspend fun isolateCustomerOnRouter(customer: CustomerEntity, reason: String, source: String) {
         // ISOLATED is saved before the router call and is not reverted if that call fails. The
         // outcome goes to history as the success flag.
-        zf2.b0(CustomerStatusUpdate("ISOLATED", customer.id), customerDao.db, false, true)
+        performSuspending(customerDao.db, false, true, CustomerStatusUpdate("ISOLATED", customer.id))
 
         val targetRouter = findRouterForCustomer(customer)
         val result = MikroTikSyncService.isolateCustomer(customer, targetRouter)
@@ -473,14 +474,13 @@ class RepositoryBundle(
 
     /** Pilih router MikroTik yang digunakan untuk sync pelanggan; tanpa router terdaftar dipakai router default. */
     suspend fun findRouterForCustomer(customer: CustomerEntity): MikroTikRouterEntity? =
-        zf2.b0(InvoiceFetchStatus(customer.routerId, 5), mikrotikRouterDao.db, true, false) as MikroTikRouterEntity?
-            ?: zf2.b0(DeviceQueries(4), mikrotikRouterDao.db, true, false) as MikroTikRouterEntity?
+        performSuspending(mikrotikRouterDao.db, true, false, EntityByIdQuery(customer.routerId, 5)) as MikroTikRouterEntity?
+            ?: performSuspending(mikrotikRouterDao.db, true, false, EntityMapperDispatcher(4)) as MikroTikRouterEntity?
 
     /** Simpan paket pelanggan lalu sinkronkan profil PPPoE atau antrian bandwidth ke MikroTik. */
     suspend fun provisionCustomer(customer: CustomerEntity, pkg: InternetPackageEntity) {
-        zf2.b0(
-            CustomerPackageSync(pkg.id, pkg.name, pkg.bandwidthMbps, pkg.monthlyPrice, customer.id),
-            customerDao.db, false, true
+        performSuspending(
+            customerDao.db, false, true, CustomerPackageSync(pkg.id, pkg.name, pkg.bandwidthMbps, pkg.monthlyPrice, customer.id)
         )
         val targetRouter = findRouterForCustomer(customer)
         // The PPPoE path needs a username, a package profile and a resolved router. Otherwise the
@@ -496,7 +496,7 @@ class RepositoryBundle(
     /** Hapus kas flow yang receiptNumber-nya kosong atau tidak dikenal. */
     @Suppress("UNCHECKED_CAST")
     suspend fun removeCashFlowsWithReceipts(flows: List<CashFlowEntity>): Int {
-        val existingReceipts = (zf2.b0(DaoQueries(15), cashFlowDao.db, true, false) as Iterable<String>)
+        val existingReceipts = (performSuspending(cashFlowDao.db, true, false, OperationDispatcher(15)) as Iterable<String>)
             .filter { it.isNotBlank() }
             .map { it.trim() }
             .toSet()
@@ -505,7 +505,7 @@ class RepositoryBundle(
             flow.receiptNumber.isBlank() || !existingReceipts.contains(flow.receiptNumber.trim())
         }
         if (deletable.isNotEmpty()) {
-            zf2.b0(CashFlowDeleteList(cashFlowDao, deletable, 1), cashFlowDao.db, false, true)
+            performSuspending(cashFlowDao.db, false, true, ActionDispatcher(cashFlowDao, deletable, 1))
         }
         // Returns how many of the given flows were deleted.
         return deletable.size
@@ -516,15 +516,14 @@ class RepositoryBundle(
         // separately, and the package row is saved last.
         val allCustomers = customerDao.getAll().first()
         allCustomers.filter { it.packageId == updatedPkg.id }.forEach { cust ->
-            zf2.b0(
-                CustomerPackageSync(updatedPkg.id, updatedPkg.name, updatedPkg.bandwidthMbps, updatedPkg.monthlyPrice, cust.id),
-                customerDao.db, false, true
+            performSuspending(
+                customerDao.db, false, true, CustomerPackageSync(updatedPkg.id, updatedPkg.name, updatedPkg.bandwidthMbps, updatedPkg.monthlyPrice, cust.id)
             )
         }
-        zf2.b0(PackageUpdate(packageDao, updatedPkg, 0), packageDao.db, false, true)
+        performSuspending(packageDao.db, false, true, PackageUpdate(packageDao, updatedPkg, 0))
     }
 
     suspend fun saveVpnConfig(config: VpnConfigEntity) {
-        zf2.b0(VpnConfigUpsert(vpnConfigDao, config, 0), vpnConfigDao.db, false, true)
+        performSuspending(vpnConfigDao.db, false, true, VpnConfigUpsert(vpnConfigDao, config, 0))
     }
 }

@@ -3,4 +3,6 @@ package unnamed
 import androidx.room.RoomDatabase
 
 /** The vpn_configs table (DaoFactory index 5); its queries run through the lambdas that take db. */
-class VpnDispatch(@JvmField val db: RoomDatabase)
+class VpnDispatch(@JvmField val db: RoomDatabase) {
+    @JvmField val insertAdapter = MultiTableInsertAdapter(15)
+}
