@@ -95,7 +95,7 @@ public final class MultiActionLambda implements Function0 {
                     ts0 state = (ts0) this.secondary;
                     // The screen is switched before the coroutine is launched in the given scope.
                     viewModel.setCurrentScreen(screen);
-                    rv1.E(scope, null, null, new CoroutineActionLambda(state, null, (byte) 0), 3);
+                    CoroutineLauncher.launch(scope, null, null, new CoroutineActionLambda(state, null, (byte) 0), 3);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -114,7 +114,7 @@ public final class MultiActionLambda implements Function0 {
                     // The restore only runs with an active licence. Otherwise the message goes to
                     // mutablePaymentError and onDone is never called.
                     if (DemoModeChecker.isLicenseActive(viewModel.licenseStore)) {
-                        rv1.E(rm4.a(viewModel), null, null, new RestoreTaskLambda(context, uri, onDone, viewModel, null, (byte) 3), 3);
+                        CoroutineLauncher.launch(rm4.a(viewModel), null, null, new RestoreTaskLambda(context, uri, onDone, viewModel, null, (byte) 3), 3);
                     } else {
                         e04 errorFlow = viewModel.mutablePaymentError;
                         errorFlow.getClass();
@@ -242,9 +242,9 @@ public final class MultiActionLambda implements Function0 {
                     if (customer == null || (pppoeUsername = customer.getPppoeUsername()) == null) {
                         pppoeUsername = nn2.m("User-", billInvoiceEntity.getCustomerId());
                     }
-                    String message = CurrencyFormatter.buildInvoiceMessage(customerName, totalAmount, packageName, transactionRef, detail,
+                    String message = CurrencyFormatter.receiptMessage(customerName, totalAmount, packageName, transactionRef, detail,
                             pppoeUsername);
-                    CurrencyFormatter.sendMessage(context, billInvoiceEntity.getCustomerPhone(), message);
+                    CurrencyFormatter.sendWhatsAppMessage(context, billInvoiceEntity.getCustomerPhone(), message);
                     return Unit.INSTANCE;
                 }
             case 9:
@@ -255,10 +255,10 @@ public final class MultiActionLambda implements Function0 {
                     b04 responseState = (io2) this.tertiary;
                     NumberFormat format = CurrencyFormatter.currencyFormat;
                     // Status and response are read when the action runs, not when it is created.
-                    String message = CurrencyFormatter.buildTicketMessage(supportTicketEntity.getCustomerName(),
+                    String message = CurrencyFormatter.ticketUpdateMessage(supportTicketEntity.getCustomerName(),
                             supportTicketEntity.getTicketNumber(), supportTicketEntity.getSubject(),
                             (String) statusState.getValue(), (String) responseState.getValue());
-                    CurrencyFormatter.sendMessage(context, supportTicketEntity.getCustomerPhone(), message);
+                    CurrencyFormatter.sendWhatsAppMessage(context, supportTicketEntity.getCustomerPhone(), message);
                     return Unit.INSTANCE;
                 }
             case 10:
