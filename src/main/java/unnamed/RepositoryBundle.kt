@@ -374,12 +374,12 @@ class RepositoryBundle(
         if (context != null) {
             val targetRouter = selectedRouter?.name ?: "MikroTik Utama"
             IsolirHistoryStore.recordIsolirEvent(context, customer, "BUKA_ISOLIR", source, reason, targetRouter, true)
-            NotificationSender.addNotification(
-                appContext = context,
-                type = "PULIH",
-                title = "Buka Isolir: ${customer.name}",
-                message = "Akses internet ${customer.name} (${customer.pppoeUsername}) telah diaktifkan kembali di MikroTik.",
-                relatedCustomerId = customer.id
+            NotificationStore.INSTANCE.addNotification(
+                context,
+                "PULIH",
+                "Buka Isolir: ${customer.name}",
+                "Akses internet ${customer.name} (${customer.pppoeUsername}) telah diaktifkan kembali di MikroTik.",
+                customer.id
             )
         }
         return result
@@ -463,12 +463,12 @@ class RepositoryBundle(
         val context: Context = IsolirHistoryStore.appContext ?: return
         val routerName = targetRouter?.name ?: "MikroTik Utama"
         IsolirHistoryStore.recordIsolirEvent(context, customer, "ISOLIR", source, reason, routerName, result.isSuccess)
-        NotificationSender.addNotification(
-            appContext = context,
-            type = "ISOLIR",
-            title = "Isolir: ${customer.name}",
-            message = "Akses internet ${customer.name} (${customer.pppoeUsername}) dinonaktifkan di MikroTik. Alasan: $reason",
-            relatedCustomerId = customer.id
+        NotificationStore.INSTANCE.addNotification(
+            context,
+            "ISOLIR",
+            "Isolir: ${customer.name}",
+            "Akses internet ${customer.name} (${customer.pppoeUsername}) dinonaktifkan di MikroTik. Alasan: $reason",
+            customer.id
         )
     }
 

@@ -29,6 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.BillInvoiceAction
 import unnamed.EntityByIdQuery
+import unnamed.InvoiceMarkPaid
 import unnamed.KonverterLambda
 import javax.crypto.SecretKeyFactory
 import javax.crypto.spec.PBEKeySpec
@@ -136,6 +137,21 @@ class AppDatabaseTest {
         val konverterId = konverters.saveKonverter(konverter) as Long
         performSuspending(db, false, true, KonverterLambda(konverters, konverter.copy(id = konverterId, warna = "#000000", catatan = "tiang 3"), 1))
         assertEquals(konverter.copy(id = konverterId, warna = "#000000", catatan = "tiang 3"), konverters.getById(konverterId))
+    }
+
+    @Test
+    fun anInvoiceIsMarkedPaidOnlyOnce() = runBlocking {
+        val db = open()
+        val invoice = BillInvoiceEntity(
+            invoiceNumber = "INV-202601-002", customerId = 1, customerName = "Sari", customerPhone = "1", packageId = 1,
+            packageName = "p", bandwidthMbps = 10, baseAmount = 1.0, totalAmount = 1.0, periodMonth = 1, periodYear = 2026,
+            dueDate = 1L, status = "UNPAID"
+        )
+        val id = performSuspending(db, false, true, BillInvoiceAction(db.invoiceDao(), invoice, 0)) as Long
+        // The payment job records income only when a row changed, so a second payment adds none.
+        assertEquals(1, performSuspending(db, false, true, InvoiceMarkPaid(7L, "CASH", "RCP-A", id)))
+        assertEquals(0, performSuspending(db, false, true, InvoiceMarkPaid(8L, "QRIS", "RCP-B", id)))
+        assertEquals(listOf(invoice.copy(id = id, status = "PAID", paidAt = 7L, paymentMethod = "CASH", transactionRef = "RCP-A")), db.invoiceDao().getAll().first())
     }
 
     @Test
