@@ -318,7 +318,7 @@ class ImportCoroutine : SuspendBlock, Callback2 {
                     // This is set to true before the call and back to false only after the result
                     // has been stored in state.
                     loading.setValue(true)
-                    val service = RouterService.INSTANCE
+                    val service = MikroTikService
                     val customer = secondParam as CustomerEntity
                     val bandwidthMbps = customer.bandwidthMbps
                     val router = thirdParam as MikroTikRouterEntity
@@ -329,7 +329,7 @@ class ImportCoroutine : SuspendBlock, Callback2 {
                     resumed = true
                     // The customer's own bandwidthMbps is passed along with the customer, so the
                     // value sent is whatever the entity holds now.
-                    value = service.applyBandwidth(customer, bandwidthMbps, router, this)
+                    value = service.getCustomerStatus(customer, bandwidthMbps, router, this)
                     if (value === suspended) {
                         return suspended
                     }

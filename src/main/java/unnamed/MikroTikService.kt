@@ -25,6 +25,18 @@ object MikroTikService {
     )
 
 
+    // The address getDashboardStats has the router ping; a setting (system property) can point it
+    // elsewhere.
+    val pingTarget: String
+        get() = System.getProperty("ispbilling.ping.target", "8.8.8.8")
+
+    // If decryption throws, the stored value itself is sent as the password.
+    private fun decryptString(value: String): String = try {
+        ContextRunner.decryptString(value)
+    } catch (e: Exception) {
+        value
+    }
+
     // An existing non-zero entry is never replaced; a zero entry is only replaced by a non-zero one.
     private fun MutableMap<String, Pair<Long, Long>>.putTrafficLimit(key: String, limit: Pair<Long, Long>) {
         // Keys are trimmed and lowercased with Locale.ROOT, so " Alice" and "alice" share one
@@ -732,7 +744,7 @@ object MikroTikService {
             router.username,
             password,
             listOf(
-                listOf("/ping", "=address=8.8.8.8", "=count=1"),
+                listOf("/ping", "=address=$pingTarget", "=count=1"),
                 listOf("/interface/monitor-traffic", "=interface=$activeInterfaceName", "=once="),
                 listOf("/system/resource/print"),
                 listOf("/ppp/active/print"),
@@ -753,40 +765,40 @@ object MikroTikService {
         if (results.isFailure) {
             val errorMsg = results.exceptionOrNull()?.localizedMessage ?: "Tidak bisa konek ke router"
             return RouterPingResult(
-                routerId = router.id,
-                name = router.name,
-                host = router.host,
-                isSuccess = false,
-                pingTimeMs = 9999.0,
-                ttl = 100,
-                pingMinMs = 0.0,
-                pingAvgMs = 0.0,
-                pingMaxMs = 0.0,
-                uptime = "-",
-                version = "-",
-                boardName = "-",
-                identity = "-",
-                cpuLoad = 0,
-                memoryLoad = 0,
-                activePppoeCount = 0,
-                pppoeSecretsCount = 0,
-                ipBindingCount = 0,
-                timestamp = System.currentTimeMillis(),
-                pingHistory = (pingHistory + 9999.0).takeLast(12),
-                downloadMbps = 0.0,
-                uploadMbps = 0.0,
-                downloadHistory = (downloadHistory + 0.0).takeLast(20),
-                uploadHistory = (uploadHistory + 0.0).takeLast(20),
-                error = errorMsg,
-                activePppoeUsers = emptyMap(),
-                activeHotspotUsers = emptyMap(),
-                activeHotspotMacs = emptySet(),
-                activeLanIps = emptySet(),
-                activeLanMacs = emptySet(),
-                queueInfoMap = emptyMap(),
-                interfaceWarnings = emptyList(),
-                hasLoopWarning = false,
-                loopWarningMessage = null
+                router.id,
+                router.name,
+                router.host,
+                false,
+                9999.0,
+                100,
+                0.0,
+                0.0,
+                0.0,
+                "-",
+                "-",
+                "-",
+                "-",
+                0,
+                0,
+                0,
+                0,
+                0,
+                System.currentTimeMillis(),
+                (pingHistory + 9999.0).takeLast(12),
+                0.0,
+                0.0,
+                (downloadHistory + 0.0).takeLast(20),
+                (uploadHistory + 0.0).takeLast(20),
+                errorMsg,
+                emptyMap<String, String>(),
+                emptyMap<String, String>(),
+                emptySet<String>(),
+                emptySet<String>(),
+                emptySet<String>(),
+                emptyMap<String, Pair<Long, Long>>(),
+                emptyList<String>(),
+                false,
+                null
             )
         }
 
@@ -844,7 +856,7 @@ object MikroTikService {
             pingErrorMsg = if (pingResult.isFailure) {
                 pingResult.exceptionOrNull()?.message
             } else {
-                "Tidak ada balasan dari 8.8.8.8 (timeout/packet loss)"
+                "Tidak ada balasan dari $pingTarget (timeout/packet loss)"
             }
             if (isSuccess) {
                 25.0 // 8.8.8.8 unreachable via internet, but router management network is active
@@ -1013,40 +1025,40 @@ object MikroTikService {
         }
 
         return RouterPingResult(
-            routerId = router.id,
-            name = router.name,
-            host = router.host,
-            isSuccess = isSuccess,
-            pingTimeMs = actualPingTime,
-            ttl = ttlVal,
-            pingMinMs = pingMin,
-            pingAvgMs = pingAvg,
-            pingMaxMs = pingMax,
-            uptime = uptime,
-            version = version,
-            boardName = boardName,
-            identity = identity,
-            cpuLoad = cpuLoad,
-            memoryLoad = memoryLoad,
-            activePppoeCount = activeCountCalculated,
-            pppoeSecretsCount = pppSecrets.size,
-            ipBindingCount = ipBindings.size,
-            timestamp = System.currentTimeMillis(),
-            pingHistory = updatedPingHistory,
-            downloadMbps = dailyDown,
-            uploadMbps = dailyUp,
-            downloadHistory = updatedDownHistory,
-            uploadHistory = updatedUpHistory,
-            error = if (isSuccess) null else pingErrorMsg,
-            activePppoeUsers = activePppoeMap,
-            activeHotspotUsers = activeHsMap,
-            activeHotspotMacs = hsMacs,
-            activeLanIps = activeLanIps,
-            activeLanMacs = activeLanMacs,
-            queueInfoMap = queueInfoMap,
-            interfaceWarnings = interfaceWarnings,
-            hasLoopWarning = hasLoopWarning,
-            loopWarningMessage = loopWarningMessage
+            router.id,
+            router.name,
+            router.host,
+            isSuccess,
+            actualPingTime,
+            ttlVal,
+            pingMin,
+            pingAvg,
+            pingMax,
+            uptime,
+            version,
+            boardName,
+            identity,
+            cpuLoad,
+            memoryLoad,
+            activeCountCalculated,
+            pppSecrets.size,
+            ipBindings.size,
+            System.currentTimeMillis(),
+            updatedPingHistory,
+            dailyDown,
+            dailyUp,
+            updatedDownHistory,
+            updatedUpHistory,
+            if (isSuccess) null else pingErrorMsg,
+            activePppoeMap,
+            activeHsMap,
+            hsMacs,
+            activeLanIps,
+            activeLanMacs,
+            queueInfoMap,
+            interfaceWarnings,
+            hasLoopWarning,
+            loopWarningMessage
         )
     }
 

@@ -47,9 +47,9 @@ class MikrotikProvisioner(@JvmField val kind: Byte) : t33, px3, f00, zn, mf4, jb
         @JvmField val C = bm3(20.toByte())
 
         @JvmStatic
-        fun connectionFor(entity: MikroTikRouterEntity): MikroTikApiClient {
+        fun connectionFor(entity: MikroTikRouterEntity): RouterOsApiClient {
             // A new client is built on every call, and no connection is shared between operations.
-            return MikroTikApiClient(entity.host, entity.port, 8000)
+            return RouterOsApiClient(entity.host, entity.port, 8000)
         }
 
         @JvmStatic
@@ -134,7 +134,7 @@ class MikrotikProvisioner(@JvmField val kind: Byte) : t33, px3, f00, zn, mf4, jb
         fun decryptPassword(entity: MikroTikRouterEntity): String {
             // If decryption throws, the stored value itself is sent as the password.
             return try {
-                PasswordCipher.decrypt(entity.encryptedPassword)
+                ContextRunner.decryptString(entity.encryptedPassword)
             } catch (e: Exception) {
                 entity.encryptedPassword
             }
@@ -361,7 +361,7 @@ class MikrotikProvisioner(@JvmField val kind: Byte) : t33, px3, f00, zn, mf4, jb
     }
 
     suspend fun fetchPppProfiles(router: MikroTikRouterEntity): Result<List<PppProfile>> {
-        return connectionFor(router).execute(
+        return connectionFor(router).runCommandWithArgs(
             router.username,
             decryptPassword(router),
             listOf("/ppp/profile/print", "=.proplist=name,rate-limit")
@@ -399,7 +399,7 @@ class MikrotikProvisioner(@JvmField val kind: Byte) : t33, px3, f00, zn, mf4, jb
         }
         for ((router, routerCustomers) in customersByRouter) {
             if (router == null) continue
-            val result = connectionFor(router).executeBatch(
+            val result = connectionFor(router).runCommandWithArgsAlt(
                 router.username,
                 decryptPassword(router),
                 listOf(
@@ -558,7 +558,7 @@ class MikrotikProvisioner(@JvmField val kind: Byte) : t33, px3, f00, zn, mf4, jb
         val password = decryptPassword(router)
         // Example: rx "10M " and tx " 5M" give "10M/5M".
         val rateLimit = rxRate.trim() + "/" + txRate.trim()
-        val lookup = client.executeBatch(
+        val lookup = client.runCommandWithArgsAlt(
             router.username,
             password,
             listOf(listOf("/ppp/profile/print", "?name=$profileName"))
@@ -573,7 +573,7 @@ class MikrotikProvisioner(@JvmField val kind: Byte) : t33, px3, f00, zn, mf4, jb
         } else {
             listOf("/ppp/profile/add", "=name=$profileName", "=rate-limit=$rateLimit")
         }
-        return client.execute(router.username, password, command).map {
+        return client.runCommandWithArgs(router.username, password, command).map {
             if (existingId != null) {
                 "Profile '$profileName' diperbarui ($rateLimit)"
             } else {
@@ -599,7 +599,7 @@ class MikrotikProvisioner(@JvmField val kind: Byte) : t33, px3, f00, zn, mf4, jb
     ): Result<String> {
         val client = connectionFor(router)
         val password = decryptPassword(router)
-        val lookup = client.executeBatch(
+        val lookup = client.runCommandWithArgsAlt(
             router.username,
             password,
             listOf(
@@ -640,7 +640,7 @@ class MikrotikProvisioner(@JvmField val kind: Byte) : t33, px3, f00, zn, mf4, jb
                 }
             }
         }
-        val applied = client.executeBatch(router.username, password, commands)
+        val applied = client.runCommandWithArgsAlt(router.username, password, commands)
         val results = applied.getOrElse { return Result.failure(it) }
         val setError = results[0].exceptionOrNull()
         if (setError != null) {

@@ -356,8 +356,8 @@ object OfflineAnalyzer {
     ): ScanRouterState {
         val client = RouterOsApiClient(router.host, router.port, 8000)
         // If decryption throws, the stored value is used as the password.
-        val password = try { PasswordCrypto.decryptString(router.encryptedPassword) } catch (_: Exception) { router.encryptedPassword }
-        val results = client.runCommandWithArgs(router.username, password, listOf(
+        val password = try { ContextRunner.decryptString(router.encryptedPassword) } catch (_: Exception) { router.encryptedPassword }
+        val results = client.runCommandWithArgsAlt(router.username, password, listOf(
             listOf("/ppp/active/print", "=.proplist=name,address"),
             listOf("/ppp/secret/print", "=.proplist=name,disabled"),
             listOf("/ip/arp/print", "=.proplist=address,mac-address,status,disabled,invalid"),
@@ -374,7 +374,7 @@ object OfflineAnalyzer {
             .associate { it["name"].orEmpty() to (it["disabled"] == "true") }
         // Alamat IP dari entry ARP yang lolos pemeriksaan status.
         val ipReachable = (results[2].getOrNull() ?: emptyList())
-            .filter { it.isValidArpEntry() }.mapNotNull { it["address"] }.toSet()
+            .filter { BillingHelper.isActiveArpEntry(it) }.mapNotNull { it["address"] }.toSet()
         // Simple Queue: queue yang sedang ada traffic (rate) atau bytes-nya bertambah
         // sejak scan lalu dianggap pelanggan hidup.
         val queuesActive = mutableSetOf<String>()
@@ -382,7 +382,7 @@ object OfflineAnalyzer {
         for (q in queueList) {
             // Only the first comma-separated target is used. A queue without a target is skipped.
             val ip = q["target"]?.split(",")?.firstOrNull()?.trim()?.removePrefix("/") ?: continue
-            val (dl, ul) = q["rate"].parseRate()
+            val (dl, ul) = BillingHelper.parseRateLimit(q["rate"])
             // The bytes field is split on "/" and the parts are summed. A part that is not a
             // number adds 0.
             val queueBytes = q["bytes"]?.split("/")?.sumOf { it.toLongOrNull() ?: 0L } ?: 0L
@@ -440,7 +440,7 @@ object OfflineAnalyzer {
             // and a missing or failed result counts as no reply. If the whole ping call fails, all
             // 25 are marked offline.
             val chunk = ipCandidates.take(25)
-            val pingResults = client.runCommandWithArgs(router.username, password,
+            val pingResults = client.runCommandWithArgsAlt(router.username, password,
                 chunk.map { listOf("/ping", "=address=${it.ipAddress.trim().removePrefix("/")}", "=count=2", "=interval=0.3") })
             val list = pingResults.getOrNull() ?: emptyList()
             chunk.forEachIndexed { i, c ->
@@ -521,4 +521,16 @@ object OfflineAnalyzer {
             )
         }
     }
+
+    // A RouterOS duration such as "1w2d3h4m5s" or "59s870ms" in seconds; without a value the host
+    // counts as long idle.
+    private fun String?.parseDurationSeconds(): Long {
+        if (isNullOrBlank()) return Long.MAX_VALUE
+        val unitSeconds = mapOf("w" to 604800L, "d" to 86400L, "h" to 3600L, "m" to 60L, "s" to 1L, "ms" to 0L)
+        return Regex("(\\d+)(ms|w|d|h|m|s)").findAll(this).sumOf { it.groupValues[1].toLong() * unitSeconds.getValue(it.groupValues[2]) }
+    }
+
+    // /ping answers one row per probe; a row with a time or a received count above zero is a reply.
+    private fun List<Map<String, String>>.hasPingReply(): Boolean =
+        any { it["time"] != null || (it["received"]?.toIntOrNull() ?: 0) > 0 }
 }

@@ -14,7 +14,7 @@ class PppoeSyncCoroutine(
     private val packages: List<InternetPackageEntity>
 ) {
     suspend fun run(): Result<PppoeSyncResult> {
-        val pppSecretsResult = MikroTikSyncService.getPppSecretStatuses(router)
+        val pppSecretsResult = MikroTikService.getPppSecretStatuses(router)
         // A failure reading the secrets ends the sync. A generic message is used only when the
         // failure carries no exception.
         if (pppSecretsResult.isFailure) {
@@ -24,7 +24,7 @@ class PppoeSyncCoroutine(
         val pppSecrets = pppSecretsResult.getOrThrow()
         
         val ipBindings = if (includeIpBindings) {
-            val ipBindingsResult = MikroTikSyncService.getIpBindingStatuses(router)
+            val ipBindingsResult = MikroTikService.getIpBindingStatuses(router)
             // A failure reading the IP bindings is not reported; the sync continues with the
             // secrets alone.
             if (ipBindingsResult.isFailure) emptyList() else ipBindingsResult.getOrThrow()

@@ -33,10 +33,10 @@ internal object ReportCoroutine {
             emptyMap<Long, String?>()
         }
         // Pelanggan yang sedang offline menurut scan jaringan terakhir, per id pelanggan.
-        NetworkMonitor.init(appContext)
+        OfflineAnalyzer.loadSavedState(appContext)
         // If customerIds repeat, the last entry wins.
-        val offlineById = NetworkMonitor.offlineCustomers.value.associateBy { it.customerId }
-        val scan = NetworkMonitor.scanSummary.value
+        val offlineById = OfflineAnalyzer.insiden.value.associateBy { it.pelangganId }
+        val scan = OfflineAnalyzer.ringkas.value
         val dateFmt = SimpleDateFormat("dd-MM-yyyy", Locale.US)
         val now = System.currentTimeMillis()
         val open = invoices.filter { it.status == "UNPAID" || it.status == "OVERDUE" }
@@ -72,11 +72,11 @@ internal object ReportCoroutine {
             val perBulan = invoices.filter { it.periodMonth == curPM && it.periodYear == curPY && it.status != "CANCELLED" }
             appendLine("Tagihan periode bulan ini: ${perBulan.size}, lunas ${perBulan.count { it.status == "PAID" }}")
             // Hasil scan jaringan terakhir, hanya bila sudah pernah scan.
-            val lastScan = scan.lastScanAt
+            val lastScan = scan.waktu
             // A lastScanAt of 0 means no scan has run yet.
             if (lastScan > 0L) {
                 val waktuScan = SimpleDateFormat("dd-MM HH:mm", Locale.US).format(Date(lastScan))
-                appendLine("Jaringan (scan $waktuScan): online ${scan.onlineCount}, offline ${scan.offlineCount}, router gagal ${scan.failedRouters.size}")
+                appendLine("Jaringan (scan $waktuScan): online ${scan.online}, offline ${scan.offline}, router gagal ${scan.routerGagal.size}")
             }
 
             appendLine()
@@ -94,7 +94,7 @@ internal object ReportCoroutine {
                 (if (offlineById.containsKey(c.id)) 2 else 0) + (if (openBy.containsKey(c.id)) 1 else 0)
             }.take(600).forEach { c ->
                 val inv = openBy[c.id] ?: emptyList()
-                val koneksi = offlineById[c.id]?.let { "OFFLINE ${it.offlineMinutes()}mnt" }
+                val koneksi = offlineById[c.id]?.let { "OFFLINE ${it.durasiMenit()}mnt" }
                     ?: if (c.status == "ACTIVE" && lastScan > 0L) "online" else "-"
                 val n = ReportText.clip(30, c.name)
                 val pk = ReportText.clip(20, c.packageName)
@@ -154,11 +154,11 @@ internal object ReportCoroutine {
                 appendLine()
                 appendLine("GANGGUAN OFFLINE SAAT INI (pelangganId|nama|durasi|sebab|saran)")
                 offlineById.values.forEach { m ->
-                    val n = ReportText.clip(30, m.name)
-                    val durasi = m.offlineMinutes()
-                    val sebab = ReportText.clip(60, m.cause)
-                    val saran = m.suggestions.firstOrNull() ?: "-"
-                    appendLine("${m.customerId}|$n|$durasi mnt|$sebab|${ReportText.clip(80, saran)}")
+                    val n = ReportText.clip(30, m.nama)
+                    val durasi = m.durasiMenit()
+                    val sebab = ReportText.clip(60, m.sebab)
+                    val saran = m.diagnosa.firstOrNull() ?: "-"
+                    appendLine("${m.pelangganId}|$n|$durasi mnt|$sebab|${ReportText.clip(80, saran)}")
                 }
             }
         }.take(110_000)

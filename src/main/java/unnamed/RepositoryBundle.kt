@@ -355,7 +355,7 @@ class RepositoryBundle(
             // A profile is passed only when the customer has a PPPoE username and the package
             // profile is non-blank; otherwise an empty string is passed.
             val safeProfile = if (customer.pppoeUsername.isNotBlank()) pkg?.pppoeProfile?.takeIf { it.isNotBlank() } ?: "" else ""
-            MikroTikSyncService.restoreCustomer(customer, dl, ul, selectedRouter, safeProfile)
+            MikroTikService.restoreCustomerAccess(customer, dl, ul, selectedRouter, safeProfile)
         } catch (e: Exception) {
             Result.failure(e)
         }
@@ -456,7 +456,7 @@ class RepositoryBundle(
         zf2.b0(CustomerStatusUpdate("ISOLATED", customer.id), customerDao.db, false, true)
 
         val targetRouter = findRouterForCustomer(customer)
-        val result = MikroTikSyncService.isolateCustomer(customer, targetRouter)
+        val result = MikroTikService.isolateCustomer(customer, targetRouter)
 
         // Without an app context, no history entry or notification is written.
         val context: Context = IsolirHistoryStore.appContext ?: return
@@ -489,7 +489,7 @@ class RepositoryBundle(
         if (isPppoe && targetRouter != null) {
             MikrotikProvisioner.applyPppoeProfile(targetRouter, customer, pkg.pppoeProfile, true)
         } else {
-            MikroTikSyncService.applyBandwidthQueue(customer, pkg.downloadRate, pkg.uploadRate, targetRouter)
+            MikroTikService.updateCustomerQueue(customer, pkg.downloadRate, pkg.uploadRate, targetRouter)
         }
     }
 

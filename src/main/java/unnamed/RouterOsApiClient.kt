@@ -5,15 +5,16 @@ import java.io.DataOutputStream
 import java.net.InetSocketAddress
 import java.net.Socket
 import java.security.MessageDigest
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 // Klien minimal Mikrotik RouterOS API dengan login challenge MD5 atau password biasa.
-class RouterOsApiClient(private val host: String, private val port: Int, timeoutMillis: Int) {
+class RouterOsApiClient(private val host: String, private val port: Int, timeoutMs: Int) {
     private lateinit var socket: Socket
     private lateinit var input: DataInputStream
     private lateinit var output: DataOutputStream
-    private val timeoutMillis: Short = timeoutMillis.toShort()
+    private val timeoutMillis: Short = timeoutMs.toShort()
 
     constructor(host: String, port: Int) : this(host, port, 5000)
 
@@ -106,33 +107,33 @@ class RouterOsApiClient(private val host: String, private val port: Int, timeout
             readResponse(
                 listOf(
                     "/login",
-                    LogHelper.keyValue("=name=", username),
+                    "=name=$username",
                     "=response=00" + digest.joinToString("") { byte ->
                         "%02x".format(byte)
                     }
                 )
             )
         } else {
-            readResponse(listOf("/login", LogHelper.keyValue("=name=", username), LogHelper.keyValue("=password=", password)))
+            readResponse(listOf("/login", "=name=$username", "=password=$password"))
         }
     }
 
     /**
      * Socket reads and writes block, so commands run on Dispatchers.IO.
      */
-    suspend fun runCommandAsync(command: String, argument: String): Result<Any?> {
+    suspend fun runCommandAsync(command: String, argument: String): Result<Unit> {
         return withContext(Dispatchers.IO) {
             runCommandAsyncBlock(command, argument)
         }
     }
 
-    suspend fun runCommandWithArgs(command: String, argument: String, args: List<String>): Result<Any?> {
+    suspend fun runCommandWithArgs(command: String, argument: String, args: List<String>): Result<List<Map<String, String>>> {
         return withContext(Dispatchers.IO) {
             runMikroTikCommand(this@RouterOsApiClient, command, argument, args, 0)
         }
     }
 
-    suspend fun runCommandWithArgsAlt(command: String, argument: String, args: List<String>): Result<Any?> {
+    suspend fun runCommandWithArgsAlt(command: String, argument: String, args: List<List<String>>): Result<List<Result<List<Map<String, String>>>>> {
         return withContext(Dispatchers.IO) {
             runMikroTikCommand(this@RouterOsApiClient, command, argument, args, 1)
         }
@@ -148,6 +149,37 @@ class RouterOsApiClient(private val host: String, private val port: Int, timeout
         }
         writeLength(0)
         output.flush()
+    }
+
+    // Reboot: the router drops the connection instead of answering, so no reply is read.
+    private fun runCommandAsyncBlock(username: String, password: String): Result<Unit> = try {
+        connect()
+        login(username, password)
+        writeSentence(listOf("/system/reboot"))
+        Result.success(Unit)
+    } catch (e: Exception) {
+        Result.failure(e)
+    } finally {
+        disconnect()
+    }
+
+    // One /system/resource/print on its own connection; a failure comes back as ok = false.
+    fun sampleSystemResource(username: String, password: String): SystemResourceSample = try {
+        connect()
+        login(username, password)
+        val row = readResponse(listOf("/system/resource/print")).firstOrNull().orEmpty()
+        SystemResourceSample(
+            ok = true,
+            cpuLoad = row["cpu-load"]?.toIntOrNull() ?: 0,
+            totalMemory = row["total-memory"]?.toLongOrNull() ?: 0L,
+            freeMemory = row["free-memory"]?.toLongOrNull() ?: 0L,
+            uptime = row["uptime"] ?: "-",
+            boardName = row["board-name"] ?: "-"
+        )
+    } catch (e: Exception) {
+        SystemResourceSample(ok = false, errorMessage = e.message)
+    } finally {
+        disconnect()
     }
 
     /**
@@ -179,3 +211,8 @@ class RouterOsApiClient(private val host: String, private val port: Int, timeout
         }
     }
 }
+
+// Runs the MikroTikCommandRunner frame in the caller's scope: mode 0 sends one command, 1 a batch.
+@Suppress("UNCHECKED_CAST")
+private suspend fun <T> CoroutineScope.runMikroTikCommand(client: RouterOsApiClient, username: String, password: String, commands: List<*>, mode: Int): Result<T> =
+    (MikroTikCommandRunner(client, username, password, commands, null, mode.toByte()) as suspend CoroutineScope.() -> Result<T>)(this)

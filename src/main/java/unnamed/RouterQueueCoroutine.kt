@@ -126,11 +126,11 @@ class RouterQueueCoroutine : SuspendBlock, TwoArgFunction {
                     outcome = (result as Outcome).value
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val service = RouterService.INSTANCE
+                    val service = MikroTikService
                     // resumed is set before the call, so a suspended call comes back through the
                     // resume path instead of calling the router again.
                     resumed = true
-                    outcome = service.addQueue(router, queueName, this.detail, first as String?, second as String?, third as String?, this)
+                    outcome = service.addSimpleQueue(router, queueName, this.detail, first as String?, second as String?, third as String?, this)
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -155,10 +155,10 @@ class RouterQueueCoroutine : SuspendBlock, TwoArgFunction {
                     outcome = (result as Outcome).value
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val service = RouterService.INSTANCE
+                    val service = MikroTikService
                     val userId = (third as PppoeUser).id
                     resumed = true
-                    outcome = service.updatePppoeUser(router, userId, userName, this.detail, first as String?, second as String?, this)
+                    outcome = service.updatePppoeSecret(router, userId, userName, this.detail, first as String?, second as String?, this)
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -192,9 +192,9 @@ class RouterQueueCoroutine : SuspendBlock, TwoArgFunction {
                     // The command is echoed under name before it runs. The response is then added
                     // as a line with no label.
                     lines.value = ListOps.appended(lines.value as List<*>?, TerminalLine(this.name, command))
-                    val service = RouterService.INSTANCE
+                    val service = MikroTikService
                     resumed = true
-                    response = service.runCommand(this, router, command)
+                    response = service.runTerminalCommand(this, router, command)
                     if (response === suspended) {
                         return suspended
                     }

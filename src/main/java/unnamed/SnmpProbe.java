@@ -6,16 +6,25 @@ import java.net.InetAddress;
 import java.nio.charset.Charset;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.random.Random;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sends one request over UDP to host and port, and returns a message with the reply's size.
  */
-public final class SnmpProbe extends SuspendingBlock implements BinaryFunction {
+public final class SnmpProbe extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $community;
     public final String $host;
     public final int $port;
 
-    public SnmpProbe(int i, ContinuationRef continuation, String str, String str2) {
+    public SnmpProbe(int i, Continuation continuation, String str, String str2) {
         super(2, continuation);
         this.$community = str;
         this.$host = str2;
@@ -23,7 +32,7 @@ public final class SnmpProbe extends SuspendingBlock implements BinaryFunction {
     }
 
     @Override
-    public final ContinuationRef create(Object obj, ContinuationRef continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         String str = this.$host;
         return new SnmpProbe(this.$port, continuation, this.$community, str);
     }
@@ -31,7 +40,7 @@ public final class SnmpProbe extends SuspendingBlock implements BinaryFunction {
     @Override
     public final Object invoke(Object obj, Object continuation) {
         // Each call runs on a fresh instance, so no state carries between runs.
-        return ((SnmpProbe) create((CoroutineHost) obj, (ContinuationRef) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SnmpProbe) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -40,20 +49,20 @@ public final class SnmpProbe extends SuspendingBlock implements BinaryFunction {
             ResultKt.throwOnFailure(obj);
             byte[][] parts = new byte[3][];
             // The request id is random and never negative.
-            IntInterval idRange = new IntInterval(0, 1073741823, 1);
-            RandomBase random = RandomSource.defaultRandom;
-            int reqId = RandomUtil.nextInRange(idRange);
-            // sysDescr.0 binding with a NULL value
-            byte[] varBind = BillingHelper.wrapTag(BillingHelper.concat(BillingHelper.encodeOid("1.3.6.1.2.1.1.1.0"), BillingHelper.wrapTag(new byte[0], 5)), 48);
+            IntRange idRange = new IntRange(0, 1073741823);
+            Random random = Random.Default;
+            int reqId = RangesKt.random(idRange, random);
+            // A binding list holding sysDescr.0 with a NULL value
+            byte[] varBind = BillingHelper.wrapTag(BillingHelper.wrapTag(BillingHelper.concat(BillingHelper.encodeOid("1.3.6.1.2.1.1.1.0"), BillingHelper.wrapTag(new byte[0], 5)), 48), 48);
             // GetRequest PDU: request id, error status, error index, binding
-            byte[] pdu = BillingHelper.wrapTag(ByteArrays.append(ByteArrays.append(ByteArrays.append(BillingHelper.encodeInteger(reqId), BillingHelper.encodeInteger(0)), BillingHelper.encodeInteger(0)), varBind), 160);
-            // The message is version, community and PDU, concatenated in that order.
+            byte[] pdu = BillingHelper.wrapTag(ArraysKt.plus(ArraysKt.plus(ArraysKt.plus(BillingHelper.encodeInteger(reqId), BillingHelper.encodeInteger(0)), BillingHelper.encodeInteger(0)), varBind), 160);
+            // The message is one SEQUENCE of version, community and PDU, in that order.
             parts[0] = BillingHelper.encodeInteger(1);
-            Charset charset = TextEncodings.defaultCharset;
+            Charset charset = Charsets.UTF_8;
             byte[] bytes = this.$community.getBytes(charset);
             parts[1] = BillingHelper.wrapTag(bytes, 4);
             parts[2] = pdu;
-            byte[] message = BillingHelper.concat(parts);
+            byte[] message = BillingHelper.wrapTag(BillingHelper.concat(parts), 48);
             // The socket is closed in finally, even when receive times out.
             DatagramSocket socket = new DatagramSocket();
             try {
@@ -66,7 +75,7 @@ public final class SnmpProbe extends SuspendingBlock implements BinaryFunction {
                 byte[] buf = new byte[1024];
                 DatagramPacket pkt = new DatagramPacket(buf, 1024);
                 socket.receive(pkt);
-                return StringFormat.k(pkt.getLength(), "SNMP merespons (", " bytes)");
+                return "SNMP merespons (" + pkt.getLength() + " bytes)";
             } finally {
                 socket.close();
             }

@@ -7,10 +7,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendingCallContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final MikroTikSyncService owner;
+    public final MikroTikService owner;
 
 
-    public SuspendingCallContinuation(MikroTikSyncService owner, ContinuationImpl resumeWith) {
+    public SuspendingCallContinuation(MikroTikService owner, ContinuationImpl resumeWith) {
         this.owner = owner;
         super(resumeWith);
     }
