@@ -7,13 +7,15 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content invoked with (scope, composer, changed flags). Mode selects the body. Modes 0
  * and 1 render String items and mode 2 renders CustomerEntity items. Any other mode renders
  * InternetPackageEntity items. A list of the wrong element type fails with ClassCastException.
  */
-public final class CustomerListContent implements ThreeArgFunction {
+public final class CustomerListContent implements Function3 {
     public final byte mode;
     public final List items;
     public final ValueSetter searchQuery;
@@ -170,7 +172,7 @@ public final class CustomerListContent implements ThreeArgFunction {
                     for (Object item : items) {
                         Object candidate = item;
                         CustomerEntity entity = (CustomerEntity) candidate;
-                        if (!StringUtils.isBlank((String) searchQuery.getValue()) && !StringUtils.contains(entity.getName(), (String) searchQuery.getValue(), true) && !StringUtils.contains(entity.getPhone(), (String) searchQuery.getValue(), false) && !StringUtils.contains(entity.getPppoeUsername(), (String) searchQuery.getValue(), true)) {
+                        if (!StringsKt.isBlank((String) searchQuery.getValue()) && !StringsKt.contains(entity.getName(), (String) searchQuery.getValue(), true) && !StringsKt.contains(entity.getPhone(), (String) searchQuery.getValue(), false) && !StringsKt.contains(entity.getPppoeUsername(), (String) searchQuery.getValue(), true)) {
                             continue;
                         }
                         list.add(candidate);

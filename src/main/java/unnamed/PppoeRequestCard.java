@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Card body for one PPPoE request, drawn inside a column scope. A header row holds a status dot,
@@ -138,7 +140,7 @@ public final class PppoeRequestCard implements Lambda3 {
             TextComposable.text("Alasan: ".concat(this.request.reason), null, ColorPalette.secondaryText(), TextSizes.sp(11), null, null, null, 0L, null, TextSizes.sp(15), 0, false, 0, 0, null, composer, 3072, 6, 130034);
             // Both branches open exactly one group, so the shared end(false) below always has a
             // group to close. A blank router name gets an empty replace group.
-            if (StringUtils.isBlank(routerName)) {
+            if (StringsKt.isBlank(routerName)) {
                 composer.startReplaceGroup(1415138896);
             } else {
                 LogHelper.openWithSpacer(composer, 1456187856, from, 2.0f, composer);
@@ -178,7 +180,7 @@ public final class PppoeRequestCard implements Lambda3 {
                     cachedValue = new ActionInvoker(this.request, this.onActionClick, (byte) 11);
                     composer.updateRememberedValue(cachedValue);
                 }
-                ButtonRow.outlinedButton((Lambda0) cachedValue, buttonModifier, false, buttonShape, null, border, padding, ComposeSupport.actionButtonContent, composer, 817889328, 308);
+                ButtonRow.outlinedButton((Function0) cachedValue, buttonModifier, false, buttonShape, null, border, padding, ComposeSupport.actionButtonContent, composer, 817889328, 308);
                 composer.end(true);
             } else {
                 composer.startReplaceGroup(1415138896);
