@@ -148,7 +148,7 @@ public final class DispatchedAction implements Function0 {
                 if (!StringsKt.isBlank(item.getName())) {
                     name.setValue(item.getName());
                     address.setValue(item.getAddress());
-                    Integer mbps = Integer.valueOf(MikroTikSyncHelper.parseRateLimitMbps(item.getName()));
+                    Integer mbps = Integer.valueOf(MikrotikProvisioner.parseRateToMbps(item.getName()));
                     if (mbps != null && mbps > 0) limit.setValue(String.valueOf(mbps));
                 }
                 break;
