@@ -5,10 +5,21 @@ import android.content.Context;
 import com.example.data.entity.CustomerEntity;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -20,8 +31,8 @@ public final class IsolirHistoryStore {
      */
     public static final IsolirHistoryStore INSTANCE = new IsolirHistoryStore();
 
-    public static final MutableStateHolder cacheFlow = StateFlows.create(EmptyListValue.INSTANCE);
-    public static final FlowChannelAdapter cacheState = new FlowChannelAdapter(cacheFlow);
+    public static final MutableStateFlow cacheFlow = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+    public static final StateFlow history = FlowKt.asStateFlow(cacheFlow);
 
     /**
      * Set only by loadHistory. Until then, recordIsolirEvent reads from preferences instead of the
@@ -46,14 +57,14 @@ public final class IsolirHistoryStore {
             catch (Exception ex) {
                 array = new JSONArray();
             }
-            final IndexRange range = MathUtils2.until(0, array.length());
+            final IntRange range = RangesKt.until(0, array.length());
             final ArrayList outputList = new ArrayList<>();
             final Iterator iterator = range.iterator();
-            while (((IndexRangeIterator) iterator).hasMore) {
-                final JSONObject json = array.optJSONObject(((IndexRangeIterator) iterator).nextInt());
-                NamedValueHolder entry = null;
+            while (iterator.hasNext()) {
+                final JSONObject json = array.optJSONObject(((IntIterator) iterator).nextInt());
+                IsolirHistoryEntry entry = null;
                 if (json != null) {
-                    entry = new NamedValueHolder(json.optLong("id", System.currentTimeMillis()),
+                    entry = new IsolirHistoryEntry(json.optLong("id", System.currentTimeMillis()),
                             json.optLong("waktu", System.currentTimeMillis()),
                             json.optLong("customerId"),
                             json.optString("customerName", "Pelanggan"),
@@ -71,7 +82,7 @@ public final class IsolirHistoryStore {
                 }
             }
             // The cache is replaced even with an empty list, and only then marked ready.
-            cacheFlow.replace(null, outputList);
+            cacheFlow.setValue(outputList);
             cacheReady = true;
             return outputList;
         }
@@ -83,7 +94,7 @@ public final class IsolirHistoryStore {
             final JSONArray jsonArray = new JSONArray();
             // Keys must match those read in loadHistory. Only the first 300 entries are kept;
             // since new entries are prepended, the oldest are dropped.
-            for (final NamedValueHolder entry : (List<NamedValueHolder>) ListOps.take(list, 300)) {
+            for (final IsolirHistoryEntry entry : (List<IsolirHistoryEntry>) CollectionsKt.take(list, 300)) {
                 final JSONObject json = new JSONObject();
                 json.put("id", entry.id);
                 json.put("waktu", entry.time);
@@ -105,9 +116,9 @@ public final class IsolirHistoryStore {
                     .edit()
                     .putString("daftar_isolir", jsonArray.toString())
                     .apply();
-            final MutableStateHolder flow = cacheFlow;
-            final List trimmed = ListOps.take(list, 300);
-            flow.replace(null, trimmed);
+            final MutableStateFlow flow = cacheFlow;
+            final List trimmed = CollectionsKt.take(list, 300);
+            flow.setValue(trimmed);
         }
         catch (Throwable thrown) {
             // Rethrows JSON errors unchecked from a method that declares none.
@@ -123,16 +134,16 @@ public final class IsolirHistoryStore {
             final List historyList = cacheReady ? (List) cacheFlow.getValue() : INSTANCE.loadHistory(context);
             // Example: 1234 ms gives an id from 12340 to 12349. Two events in the same millisecond
             // still collide one time in ten.
-            final long id = System.currentTimeMillis() * 10L + MathUtils2.random(new StepRange(0, 9, 1));
+            final long id = System.currentTimeMillis() * 10L + RangesKt.random(new IntRange(0, 9), Random.Default);
             final long currentTimeMillis = System.currentTimeMillis();
             if (StringsKt.isBlank(reason)) {
                 // A blank reason gets a default; any actionType other than "ISOLIR" gets the
                 // reopened text.
                 reason = actionType.equals("ISOLIR") ? "Isolir oleh Admin" : "Akses dibuka kembali";
             }
-            final NamedValueHolder entry = new NamedValueHolder(id, currentTimeMillis, customerEntity.getId(), customerEntity.getName(), customerEntity.getPppoeUsername(), customerEntity.getIpAddress(), actionType, method, reason, routerName, success, "");
+            final IsolirHistoryEntry entry = new IsolirHistoryEntry(id, currentTimeMillis, customerEntity.getId(), customerEntity.getName(), customerEntity.getPppoeUsername(), customerEntity.getIpAddress(), actionType, method, reason, routerName, success, "");
             // The new entry goes first, keeping the list newest first.
-            final List updated = ListOps.plus(CollectionUtils.listOf(entry), historyList);
+            final List updated = CollectionsKt.plus((Collection) CollectionsKt.listOf(entry), (Iterable) historyList);
             persist(context, updated);
         }
     }
@@ -146,7 +157,7 @@ public final class IsolirHistoryStore {
         final ArrayList<Object> outputList = new ArrayList<Object>();
         for (final Object o : list) {
             final CustomerEntity customerEntity = (CustomerEntity) o;
-            if (ComposeSupport.equalsNullSafe(customerEntity.getStatus(), "ISOLATED")) {
+            if (Intrinsics.areEqual(customerEntity.getStatus(), "ISOLATED")) {
                 outputList.add(o);
             }
         }
@@ -155,12 +166,12 @@ public final class IsolirHistoryStore {
             // the next call.
             return;
         }
-        final ArrayList<NamedValueHolder> outputList2 = new ArrayList<NamedValueHolder>(CollectionUtils.sizeOrDefault(outputList, 10));
+        final ArrayList<IsolirHistoryEntry> outputList2 = new ArrayList<IsolirHistoryEntry>(CollectionsKt.collectionSizeOrDefault(outputList, 10));
         int n = 0;
         for (final Object next : outputList) {
             final int i = n + 1;
             if (n < 0) {
-                CollectionUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             final CustomerEntity customerEntity2 = (CustomerEntity) next;
@@ -168,7 +179,7 @@ public final class IsolirHistoryStore {
             final long offset = n * 3600000L;
             // Example: the third customer (n = 2) gets id and time 7,200,000 ms before now. The
             // reason embeds the due date day.
-            final NamedValueHolder entry = new NamedValueHolder(System.currentTimeMillis() - offset, System.currentTimeMillis() - offset, customerEntity2.getId(), customerEntity2.getName(), customerEntity2.getPppoeUsername(), customerEntity2.getIpAddress(), "ISOLIR", "OTOMATIS", StringFormat.wrap(customerEntity2.getDueDateDay(), "Jatuh tempo tgl ", " (Belum lunas)"), "MikroTik Router", true, "Status terisolir dari router");
+            final IsolirHistoryEntry entry = new IsolirHistoryEntry(System.currentTimeMillis() - offset, System.currentTimeMillis() - offset, customerEntity2.getId(), customerEntity2.getName(), customerEntity2.getPppoeUsername(), customerEntity2.getIpAddress(), "ISOLIR", "OTOMATIS", "Jatuh tempo tgl " + customerEntity2.getDueDateDay() + " (Belum lunas)", "MikroTik Router", true, "Status terisolir dari router");
             outputList2.add(entry);
             n = i;
         }

@@ -4,6 +4,10 @@ import android.net.NetworkRequest;
 
 import java.util.Set;
 
+import androidx.work.NetworkType;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object for scheduling constraints. Any field added here must be added to equals, hashCode
  * and toString together, or equal objects could hash differently.
@@ -41,7 +45,7 @@ public final class NetworkConstraints {
         this.requiresStorageNotLow = false;
         this.contentTriggerUpdateDelayMillis = -1L;
         this.contentTriggerMaxDelayMillis = -1L;
-        this.contentUriTriggers = EmptySetObject.INSTANCE;
+        this.contentUriTriggers = SetsKt.emptySet();
     }
 
     public NetworkConstraints(NetworkConstraints networkConstraints) {
@@ -90,7 +94,7 @@ public final class NetworkConstraints {
         // Requires the exact class, so only another NetworkConstraints can compare equal.
         if (obj != null && NetworkConstraints.class.equals(obj.getClass())) {
             NetworkConstraints networkConstraints = (NetworkConstraints) obj;
-            return this.requiresCharging == networkConstraints.requiresCharging && this.requiresDeviceIdle == networkConstraints.requiresDeviceIdle && this.requiresBatteryNotLow == networkConstraints.requiresBatteryNotLow && this.requiresStorageNotLow == networkConstraints.requiresStorageNotLow && this.contentTriggerUpdateDelayMillis == networkConstraints.contentTriggerUpdateDelayMillis && this.contentTriggerMaxDelayMillis == networkConstraints.contentTriggerMaxDelayMillis && ComposeSupport.equalsNullSafe(getNetworkRequest(), networkConstraints.getNetworkRequest()) && this.requiredNetworkType == networkConstraints.requiredNetworkType && this.contentUriTriggers.equals(networkConstraints.contentUriTriggers);
+            return this.requiresCharging == networkConstraints.requiresCharging && this.requiresDeviceIdle == networkConstraints.requiresDeviceIdle && this.requiresBatteryNotLow == networkConstraints.requiresBatteryNotLow && this.requiresStorageNotLow == networkConstraints.requiresStorageNotLow && this.contentTriggerUpdateDelayMillis == networkConstraints.contentTriggerUpdateDelayMillis && this.contentTriggerMaxDelayMillis == networkConstraints.contentTriggerMaxDelayMillis && Intrinsics.areEqual(getNetworkRequest(), networkConstraints.getNetworkRequest()) && this.requiredNetworkType == networkConstraints.requiredNetworkType && this.contentUriTriggers.equals(networkConstraints.contentUriTriggers);
         }
         return false;
     }
@@ -98,7 +102,7 @@ public final class NetworkConstraints {
     @Override
     public final int hashCode() {
         // The standard 31-multiplier fold over the same fields equals compares.
-        int result = ((((((((LayoutHelpers.decrementChecked(this.requiredNetworkType) * 31) + (this.requiresCharging ? 1 : 0)) * 31) + (this.requiresDeviceIdle ? 1 : 0)) * 31) + (this.requiresBatteryNotLow ? 1 : 0)) * 31) + (this.requiresStorageNotLow ? 1 : 0)) * 31;
+        int result = (((((((((this.requiredNetworkType - 1) * 31) + (this.requiresCharging ? 1 : 0)) * 31) + (this.requiresDeviceIdle ? 1 : 0)) * 31) + (this.requiresBatteryNotLow ? 1 : 0)) * 31) + (this.requiresStorageNotLow ? 1 : 0)) * 31;
         long updateDelay = this.contentTriggerUpdateDelayMillis;
         long maxDelay = this.contentTriggerMaxDelayMillis;
         // Each long is folded as (v >>> 32) ^ v, then cut to int. For the default -1, that is
@@ -110,6 +114,6 @@ public final class NetworkConstraints {
 
     @Override
     public final String toString() {
-        return "Constraints{requiredNetworkType=" + StringFormat.networkTypeName(this.requiredNetworkType) + ", requiresCharging=" + this.requiresCharging + ", requiresDeviceIdle=" + this.requiresDeviceIdle + ", requiresBatteryNotLow=" + this.requiresBatteryNotLow + ", requiresStorageNotLow=" + this.requiresStorageNotLow + ", contentTriggerUpdateDelayMillis=" + this.contentTriggerUpdateDelayMillis + ", contentTriggerMaxDelayMillis=" + this.contentTriggerMaxDelayMillis + ", contentUriTriggers=" + this.contentUriTriggers + ", }";
+        return "Constraints{requiredNetworkType=" + NetworkType.values()[this.requiredNetworkType - 1] + ", requiresCharging=" + this.requiresCharging + ", requiresDeviceIdle=" + this.requiresDeviceIdle + ", requiresBatteryNotLow=" + this.requiresBatteryNotLow + ", requiresStorageNotLow=" + this.requiresStorageNotLow + ", contentTriggerUpdateDelayMillis=" + this.contentTriggerUpdateDelayMillis + ", contentTriggerMaxDelayMillis=" + this.contentTriggerMaxDelayMillis + ", contentUriTriggers=" + this.contentUriTriggers + ", }";
     }
 }

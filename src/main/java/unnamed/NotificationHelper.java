@@ -8,6 +8,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.core.content.ContextCompat;
+import kotlin.collections.CollectionsKt;
+
 import com.example.MainActivity;
 
 public final class NotificationHelper {
@@ -20,17 +25,14 @@ public final class NotificationHelper {
         if (Build.VERSION.SDK_INT >= 26) {
             Object systemService = application.getSystemService("notification");
             NotificationManager notificationManager = (NotificationManager) systemService;
-            tj0.u();
             NotificationChannel billingChannel = new NotificationChannel("channel_billing", "Tagihan & Pembayaran ISP", 4);
             billingChannel.setDescription("Notifikasi pengingat jatuh tempo tagihan dan konfirmasi pembayaran");
-            tj0.u();
             NotificationChannel networkChannel = new NotificationChannel("channel_network", "Status Jaringan & Router", 3);
             networkChannel.setDescription("Status koneksi router mikrotik, isolir otomatis, dan pemantauan bandwidth");
-            tj0.u();
             NotificationChannel ticketsChannel = new NotificationChannel("channel_tickets", "Tiket Dukungan & Gangguan", 4);
             ticketsChannel.setDescription("Notifikasi tiket gangguan kabel LOS, komplain pelanggan, dan update teknisi");
             notificationManager.createNotificationChannels(
-                    k10.E(new NotificationChannel[]{billingChannel, networkChannel, ticketsChannel}));
+                    CollectionsKt.listOf(new NotificationChannel[]{billingChannel, networkChannel, ticketsChannel}));
         }
     }
 
@@ -47,7 +49,7 @@ public final class NotificationHelper {
         int sdkInt = Build.VERSION.SDK_INT;
         // On API 33 and above without the notification permission, this returns without posting
         // and without any signal.
-        if (sdkInt >= 33 && p9.p(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+        if (sdkInt >= 33 && ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
             return;
         }
         Intent intent = new Intent(context, MainActivity.class);
@@ -55,19 +57,19 @@ public final class NotificationHelper {
         // The notification id doubles as the request code, which keeps each PendingIntent distinct
         // per id.
         PendingIntent activity = PendingIntent.getActivity(context, notificationId, intent, 201326592);
-        wr2 builder = new wr2(context, channelId);
-        builder.o.icon = android.R.drawable.stat_notify_chat;
-        builder.e = wr2.b(title);
-        builder.f = wr2.b(message);
-        nm0 style = new nm0();
-        style.c = wr2.b(message);
-        builder.c(style);
-        builder.h = 1;
-        builder.o.flags |= 16;
-        builder.g = activity;
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, channelId);
+        builder.setSmallIcon(android.R.drawable.stat_notify_chat);
+        builder.setContentTitle(title);
+        builder.setContentText(message);
+        NotificationCompat.BigTextStyle style = new NotificationCompat.BigTextStyle();
+        style.bigText(message);
+        builder.setStyle(style);
+        builder.setPriority(1);
+        builder.setAutoCancel(true);
+        builder.setContentIntent(activity);
         // A SecurityException from posting is swallowed, so the notification is dropped silently.
         try {
-            new bs2(context).a(notificationId, builder.a());
+            NotificationManagerCompat.from(context).notify(notificationId, builder.build());
         } catch (SecurityException ignored) {
         }
     }

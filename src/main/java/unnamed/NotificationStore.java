@@ -3,9 +3,19 @@ package unnamed;
 import android.content.Context;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.random.Random;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -18,9 +28,9 @@ public final class NotificationStore {
 
     public static final NotificationStore INSTANCE = new NotificationStore();
 
-    public static final LiveEvent notificationsState = FlowFactory.liveEventOf(EmptyList2.INSTANCE);
+    public static final MutableStateFlow notificationsState = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
 
-    public static final FlowChannelAdapter notificationsChannel = new FlowChannelAdapter(notificationsState);
+    public static final StateFlow notifications = FlowKt.asStateFlow(notificationsState);
     public static volatile boolean loaded;
 
     /**
@@ -31,9 +41,9 @@ public final class NotificationStore {
     public static void saveNotifications(Context context, List list) {
         try {
             JSONArray jSONArray = new JSONArray();
-            Iterator it = ListOps.takeLast(list, 200).iterator();
+            Iterator it = CollectionsKt.takeLast(list, 200).iterator();
             while (it.hasNext()) {
-                TwoValueHolder next = (TwoValueHolder) it.next();
+                NotificationItem next = (NotificationItem) it.next();
                 JSONObject jSONObject = new JSONObject();
                 jSONObject.put("id", next.id);
                 jSONObject.put("waktu", next.timestamp);
@@ -52,10 +62,10 @@ public final class NotificationStore {
             // apply() updates the preferences in memory at once and writes to disk in the
             // background. The state is emitted without waiting for that write.
             context.getApplicationContext().getSharedPreferences("pusat_notifikasi", 0).edit().putString("daftar", jSONArray.toString()).apply();
-            List listTakeLast = ListOps.takeLast(list, 200);
-            LiveEvent liveEvent = notificationsState;
+            List listTakeLast = CollectionsKt.takeLast(list, 200);
+            MutableStateFlow liveEvent = notificationsState;
             liveEvent.getClass();
-            liveEvent.emit(null, listTakeLast);
+            liveEvent.setValue(listTakeLast);
         } catch (Throwable e) {
             // JSON errors propagate unchecked
             throw sneakyThrow(e);
@@ -76,12 +86,12 @@ public final class NotificationStore {
             } catch (Exception e) {
                 jSONArray = new JSONArray();
             }
-            IndexRange indices = MathUtils2.intRangeOf(0, jSONArray.length());
+            IntRange indices = RangesKt.until(0, jSONArray.length());
             ArrayList arrayList = new ArrayList();
             Iterator it = indices.iterator();
-            while (((RangeIterator) it).hasNext) {
-                JSONObject jSONObjectOptJSONObject = jSONArray.optJSONObject(((RangeIterator) it).nextInt());
-                TwoValueHolder twoValueHolder = null;
+            while (it.hasNext()) {
+                JSONObject jSONObjectOptJSONObject = jSONArray.optJSONObject(((IntIterator) it).nextInt());
+                NotificationItem twoValueHolder = null;
                 if (jSONObjectOptJSONObject != null) {
                     long jOptLong = jSONObjectOptJSONObject.optLong("id");
                     long jOptLong2 = jSONObjectOptJSONObject.optLong("waktu");
@@ -96,15 +106,15 @@ public final class NotificationStore {
                     if (jSONObjectOptJSONObject.has("pelangganId")) {
                         customerId = jSONObjectOptJSONObject.optLong("pelangganId");
                     }
-                    twoValueHolder = new TwoValueHolder(jOptLong, jOptLong2, strOptString, strOptString2, strOptString3, zOptBoolean, customerId);
+                    twoValueHolder = new NotificationItem(jOptLong, jOptLong2, strOptString, strOptString2, strOptString3, zOptBoolean, customerId);
                 }
                 if (twoValueHolder != null) {
                     arrayList.add(twoValueHolder);
                 }
             }
-            LiveEvent liveEvent = notificationsState;
+            MutableStateFlow liveEvent = notificationsState;
             liveEvent.getClass();
-            liveEvent.emit(null, arrayList);
+            liveEvent.setValue(arrayList);
             // loaded is set after the emit, so a caller that sees it true finds the state already
             // filled.
             loaded = true;
@@ -122,13 +132,13 @@ public final class NotificationStore {
             // The id is the current millis times 10 plus a random offset from the 0..9 range. For
             // example, 1,700 ms gives 17,000 plus the offset.
             long base = System.currentTimeMillis() * 10L;
-            SteppedRange range = new SteppedRange(0, 9, 1);
-            RandomSource random = RandomHolder.INSTANCE;
-            long j = base + MathUtils2.randomInRange(range);
+            IntRange range = new IntRange(0, 9);
+            Random random = Random.Default;
+            long j = base + RangesKt.random(range, random);
             long currentTimeMillis = System.currentTimeMillis();
             // The new entry is prepended as unread. Its timestamp comes from a second clock read,
             // not from the id.
-            saveNotifications(context, ListOps.plus(CollectionUtils.listOf(new TwoValueHolder(j, currentTimeMillis, jenis, judul, pesan, false, pelangganId)), listLoadNotifications));
+            saveNotifications(context, CollectionsKt.plus((Collection) CollectionsKt.listOf(new NotificationItem(j, currentTimeMillis, jenis, judul, pesan, false, pelangganId)), (Iterable) listLoadNotifications));
         }
     }
 
@@ -137,8 +147,8 @@ public final class NotificationStore {
         synchronized (this) {
             // An empty list is saved back as an empty array.
             Iterable listLoadNotifications = loaded ? (List) notificationsState.getValue() : INSTANCE.loadNotifications(context);
-            ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(listLoadNotifications, 10));
-            for (TwoValueHolder item : (Iterable<TwoValueHolder>) listLoadNotifications) {
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(listLoadNotifications, 10));
+            for (NotificationItem item : (Iterable<NotificationItem>) listLoadNotifications) {
                 long id = item.id;
                 long timestamp = item.timestamp;
                 String type = item.type;
@@ -146,7 +156,7 @@ public final class NotificationStore {
                 String message = item.message;
                 Long customerId = item.customerId;
                 message.getClass();
-                arrayList.add(new TwoValueHolder(id, timestamp, type, title, message, true, customerId));
+                arrayList.add(new NotificationItem(id, timestamp, type, title, message, true, customerId));
             }
             saveNotifications(context, arrayList);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SystemIdInfo {
     public final int generation;
     public final int systemId;
@@ -22,7 +24,7 @@ public final class SystemIdInfo {
             }
             SystemIdInfo systemIdInfo = (SystemIdInfo) obj;
             // All three fields must match, and hashCode is built from the same three fields.
-            if (!ComposeSupport.equalsNullSafe(this.workSpecId, systemIdInfo.workSpecId) || this.generation != systemIdInfo.generation || this.systemId != systemIdInfo.systemId) {
+            if (!Intrinsics.areEqual(this.workSpecId, systemIdInfo.workSpecId) || this.generation != systemIdInfo.generation || this.systemId != systemIdInfo.systemId) {
                 return false;
             }
         }
@@ -31,11 +33,11 @@ public final class SystemIdInfo {
 
     @Override
     public final int hashCode() {
-        return Integer.hashCode(this.systemId) + LogHelper.d(this.generation, this.workSpecId.hashCode() * 31, 31);
+        return Integer.hashCode(this.systemId) + (this.workSpecId.hashCode() * 31 + this.generation) * 31;
     }
 
     @Override
     public final String toString() {
-        return LayoutHelpers.appendIntChar(new StringBuilder("SystemIdInfo(workSpecId=").append(this.workSpecId).append(", generation=").append(this.generation).append(", systemId="), this.systemId, ')');
+        return new StringBuilder("SystemIdInfo(workSpecId=").append(this.workSpecId).append(", generation=").append(this.generation).append(", systemId=").append(this.systemId).append(')').toString();
     }
 }
