@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.util.Log
 import androidx.appcompat.widget.ActionMenuView
+import androidx.compose.runtime.Composer
 import com.example.data.AppDatabase
 import com.example.data.entity.AdminAccountEntity
 import com.example.data.entity.CustomerEntity
@@ -47,9 +48,9 @@ class MikrotikProvisioner(@JvmField val kind: Byte) : t33, px3, f00, zn, mf4, jb
         @JvmField val C = bm3(20.toByte())
 
         @JvmStatic
-        fun connectionFor(entity: MikroTikRouterEntity): MikroTikApiClient {
+        fun connectionFor(entity: MikroTikRouterEntity): RouterOsApiClient {
             // A new client is built on every call, and no connection is shared between operations.
-            return MikroTikApiClient(entity.host, entity.port, 8000)
+            return RouterOsApiClient(entity.host, entity.port, 8000)
         }
 
         @JvmStatic
@@ -134,7 +135,7 @@ class MikrotikProvisioner(@JvmField val kind: Byte) : t33, px3, f00, zn, mf4, jb
         fun decryptPassword(entity: MikroTikRouterEntity): String {
             // If decryption throws, the stored value itself is sent as the password.
             return try {
-                PasswordCipher.decrypt(entity.encryptedPassword)
+                ContextRunner.decryptString(entity.encryptedPassword)
             } catch (e: Exception) {
                 entity.encryptedPassword
             }
@@ -303,18 +304,18 @@ class MikrotikProvisioner(@JvmField val kind: Byte) : t33, px3, f00, zn, mf4, jb
         return 0.0f
     }
 
-    fun b(modifier: hl2, thickness: Float, color: Long, composer: a60, changed: Int, defaults: Int) {
+    fun b(modifier: hl2, thickness: Float, color: Long, composer: Composer, changed: Int, defaults: Int) {
         var currentThickness = thickness
         var currentColor = color
-        composer.a0(-1498258020)
-        if (((changed or (if (composer.g(modifier)) 4 else 2) or 0x30 or
-                (if ((defaults and 4) == 0 && composer.f(currentColor)) 256 else 128)) and 0x93) == 146 && composer.F()
+        composer.startRestartGroup(-1498258020)
+        if (((changed or (if (composer.changed(modifier)) 4 else 2) or 0x30 or
+                (if ((defaults and 4) == 0 && composer.changed(currentColor)) 256 else 128)) and 0x93) == 146 && composer.skipping
         ) {
-            composer.T()
+            composer.skipToGroupEnd()
         } else {
-            composer.V()
-            if ((changed and 1) != 0 && !composer.D()) {
-                composer.T()
+            composer.startDefaults()
+            if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+                composer.skipToGroupEnd()
             } else {
                 z73.a
                 if ((defaults and 4) != 0) {
@@ -322,7 +323,7 @@ class MikrotikProvisioner(@JvmField val kind: Byte) : t33, px3, f00, zn, mf4, jb
                 }
                 currentThickness = 3.0f
             }
-            composer.s()
+            composer.endDefaults()
             co.a(
                 androidx.compose.foundation.a.b(
                     androidx.compose.foundation.layout.c.g(
@@ -336,9 +337,9 @@ class MikrotikProvisioner(@JvmField val kind: Byte) : t33, px3, f00, zn, mf4, jb
                 0
             )
         }
-        val scope = composer.w()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.d = q54(this, modifier, currentThickness, currentColor, changed, defaults)
+            scope.updateScope(q54(this, modifier, currentThickness, currentColor, changed, defaults))
         }
     }
 
@@ -361,7 +362,7 @@ class MikrotikProvisioner(@JvmField val kind: Byte) : t33, px3, f00, zn, mf4, jb
     }
 
     suspend fun fetchPppProfiles(router: MikroTikRouterEntity): Result<List<PppProfile>> {
-        return connectionFor(router).execute(
+        return connectionFor(router).runCommandWithArgs(
             router.username,
             decryptPassword(router),
             listOf("/ppp/profile/print", "=.proplist=name,rate-limit")
@@ -399,7 +400,7 @@ class MikrotikProvisioner(@JvmField val kind: Byte) : t33, px3, f00, zn, mf4, jb
         }
         for ((router, routerCustomers) in customersByRouter) {
             if (router == null) continue
-            val result = connectionFor(router).executeBatch(
+            val result = connectionFor(router).runCommandWithArgsAlt(
                 router.username,
                 decryptPassword(router),
                 listOf(
@@ -469,7 +470,7 @@ class MikrotikProvisioner(@JvmField val kind: Byte) : t33, px3, f00, zn, mf4, jb
         val password = decryptPassword(router)
         // Example: rx "10M " and tx " 5M" give "10M/5M".
         val rateLimit = rxRate.trim() + "/" + txRate.trim()
-        val lookup = client.executeBatch(
+        val lookup = client.runCommandWithArgsAlt(
             router.username,
             password,
             listOf(listOf("/ppp/profile/print", "?name=$profileName"))
@@ -484,7 +485,7 @@ class MikrotikProvisioner(@JvmField val kind: Byte) : t33, px3, f00, zn, mf4, jb
         } else {
             listOf("/ppp/profile/add", "=name=$profileName", "=rate-limit=$rateLimit")
         }
-        return client.execute(router.username, password, command).map {
+        return client.runCommandWithArgs(router.username, password, command).map {
             if (existingId != null) {
                 "Profile '$profileName' diperbarui ($rateLimit)"
             } else {
@@ -510,7 +511,7 @@ class MikrotikProvisioner(@JvmField val kind: Byte) : t33, px3, f00, zn, mf4, jb
     ): Result<String> {
         val client = connectionFor(router)
         val password = decryptPassword(router)
-        val lookup = client.executeBatch(
+        val lookup = client.runCommandWithArgsAlt(
             router.username,
             password,
             listOf(
@@ -551,7 +552,7 @@ class MikrotikProvisioner(@JvmField val kind: Byte) : t33, px3, f00, zn, mf4, jb
                 }
             }
         }
-        val applied = client.executeBatch(router.username, password, commands)
+        val applied = client.runCommandWithArgsAlt(router.username, password, commands)
         val results = applied.getOrElse { return Result.failure(it) }
         val setError = results[0].exceptionOrNull()
         if (setError != null) {

@@ -1,18 +1,22 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.example.data.entity.InternetPackageEntity;
 import com.example.data.entity.MikroTikRouterEntity;
 
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Column body of the add/edit bandwidth package form. It gets the column scope, the composer and
  * the change flags. It reads and writes only the state cells and callbacks handed to the
  * constructor, so the caller owns all form state and that state outlives each recomposition.
  */
-public final class PackageFormContent implements ThreeArgFunction {
+public final class PackageFormContent implements Function3 {
 
     public final InternetPackageEntity $pkg;
     public final int $customerCount;
@@ -20,7 +24,7 @@ public final class PackageFormContent implements ThreeArgFunction {
     public final PackageFormViewModel $viewModel;
     public final ValueCallback $onResult;
     public final ValueCallback $onSave;
-    public final Action $onCancel;
+    public final Function0 $onCancel;
     public final MutableValue $nameState;
     public final MutableValue $rateState;
     public final MutableValue $uploadState;
@@ -45,7 +49,7 @@ public final class PackageFormContent implements ThreeArgFunction {
         PackageFormViewModel viewModel,
         ValueCallback onResult,
         ValueCallback onSave,
-        Action onCancel,
+        Function0 onCancel,
         MutableValue nameState,
         MutableValue rateState,
         MutableValue uploadState,
@@ -94,7 +98,7 @@ public final class PackageFormContent implements ThreeArgFunction {
         Object arg2
     ) {
         ColumnContentScope scope = (ColumnContentScope) arg0;
-        UiComposer composer = (UiComposer) arg1;
+        Composer composer = (Composer) arg1;
         // Cast and unboxed here, so a null or non-Integer third argument throws before anything is
         // emitted.
         int changed = (Integer) arg2;
@@ -115,8 +119,8 @@ public final class PackageFormContent implements ThreeArgFunction {
             // Children of the column are spaced 8 apart and aligned to the start.
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F), Alignments.START, composer, 6);
 
-            int compositeKey = composer.compoundKeyHash;
-            LocalsMap localMap = composer.currentLocals();
+            int compositeKey = composer.getCompoundKeyHash();
+            LocalsMap localMap = composer.getCurrentCompositionLocalMap();
 
             UiModifier materializedModifier = ModifierMaterializer.materialize(composer, columnModifier);
 
@@ -129,7 +133,7 @@ public final class PackageFormContent implements ThreeArgFunction {
             // end(true).
             composer.startReusableNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -144,7 +148,7 @@ public final class PackageFormContent implements ThreeArgFunction {
             NodeSetter setKey = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, so unchanged recompositions skip that node update.
-            if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), compositeKey)) {
+            if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), compositeKey)) {
                 LayoutHelpers.setKeyAndWrap(compositeKey, composer, compositeKey, setKey);
             }
 
@@ -216,7 +220,7 @@ public final class PackageFormContent implements ThreeArgFunction {
                 // key.
                 composer.startReplaceGroup(-1587429319);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
 
             MutableValue nameState = this.$nameState;
             String nameValue = (String) nameState.getValue();
@@ -263,13 +267,13 @@ public final class PackageFormContent implements ThreeArgFunction {
             HorizontalArrangement startArrangement = Arrangements.START;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
 
-            int compositeKey2 = composer.compoundKeyHash;
-            LocalsMap localMap2 = composer.currentLocals();
+            int compositeKey2 = composer.getCompoundKeyHash();
+            LocalsMap localMap2 = composer.getCurrentCompositionLocalMap();
             UiModifier rowModifier = ModifierMaterializer.materialize(composer, baseModifier);
 
             composer.startReusableNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -278,7 +282,7 @@ public final class PackageFormContent implements ThreeArgFunction {
             NodeUpdater.set(composer, measurePolicy, rowPolicy);
             NodeUpdater.set(composer, localMapSetter, localMap2);
 
-            if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), compositeKey2)) {
+            if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), compositeKey2)) {
                 LayoutHelpers.setKeyAndWrap(compositeKey2, composer, compositeKey2, setKey);
             }
 
@@ -388,17 +392,17 @@ public final class PackageFormContent implements ThreeArgFunction {
             );
 
             // Closes the rate/description row node.
-            composer.end(true);
+            composer.endNode();
 
             RowMeasurePolicy rowPolicy2 = RowLayout.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
 
-            int compositeKey3 = composer.compoundKeyHash;
-            LocalsMap localMap3 = composer.currentLocals();
+            int compositeKey3 = composer.getCompoundKeyHash();
+            LocalsMap localMap3 = composer.getCurrentCompositionLocalMap();
             UiModifier rowModifier2 = ModifierMaterializer.materialize(composer, baseModifier);
 
             composer.startReusableNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -407,7 +411,7 @@ public final class PackageFormContent implements ThreeArgFunction {
             NodeUpdater.set(composer, measurePolicy, rowPolicy2);
             NodeUpdater.set(composer, localMapSetter, localMap3);
 
-            if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), compositeKey3)) {
+            if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), compositeKey3)) {
                 LayoutHelpers.setKeyAndWrap(compositeKey3, composer, compositeKey3, setKey);
             }
 
@@ -494,7 +498,7 @@ public final class PackageFormContent implements ThreeArgFunction {
             );
 
             // Closes the upload/burst row node.
-            composer.end(true);
+            composer.endNode();
 
             MutableValue profileState = this.$profileState;
             String profileValue = (String) profileState.getValue();
@@ -616,7 +620,7 @@ public final class PackageFormContent implements ThreeArgFunction {
             } else {
                 composer.startReplaceGroup(-1587429319);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
 
             MutableValue routerState = this.$routerState;
             // Stays null until a router is chosen. The sync option further down needs a non-null
@@ -711,7 +715,7 @@ public final class PackageFormContent implements ThreeArgFunction {
                     131058
                 );
 
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if ((List) profiles2.getValue() != null) {
                 composer.startReplaceGroup(-1580449111);
 
@@ -745,11 +749,11 @@ public final class PackageFormContent implements ThreeArgFunction {
 
                 RowMeasurePolicy chipsPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(6.0F), topAlignment, composer, 6);
 
-                int key = composer.compoundKeyHash;
-                LocalsMap localMap5 = composer.currentLocals();
+                int key = composer.getCompoundKeyHash();
+                LocalsMap localMap5 = composer.getCurrentCompositionLocalMap();
                 UiModifier chipsModifier = ModifierMaterializer.materialize(composer, chipsScroll);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -758,7 +762,7 @@ public final class PackageFormContent implements ThreeArgFunction {
                 NodeUpdater.set(composer, measurePolicy, chipsPolicy);
                 NodeUpdater.set(composer, localMapSetter, localMap5);
 
-                if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), key)) {
+                if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), key)) {
                     LayoutHelpers.setKeyAndWrap(key, composer, key, setKey);
                 }
 
@@ -766,7 +770,7 @@ public final class PackageFormContent implements ThreeArgFunction {
 
                 // The "no profile" chip counts as selected when the profile name is blank. This
                 // matches the help text above: leaving it empty keeps Simple Queue.
-                boolean noProfileSelected = StringUtils.isBlank((String) profileNameState.getValue());
+                boolean noProfileSelected = StringsKt.isBlank((String) profileNameState.getValue());
                 Object clearLambda = composer.rememberedValue();
 
                 if (clearLambda == empty) {
@@ -776,7 +780,7 @@ public final class PackageFormContent implements ThreeArgFunction {
 
                 CheckboxRow.chip(
                     noProfileSelected,
-                    (Action) clearLambda,
+                    (Function0) clearLambda,
                     PackageFormSlots.noProfileChipLabel,
                     null,
                     false,
@@ -823,7 +827,7 @@ public final class PackageFormContent implements ThreeArgFunction {
 
                     CheckboxRow.chip(
                         isSelected,
-                        (Action) lambda,
+                        (Function0) lambda,
                         ComposeSupport.rememberLambda(113084212, new ProfileLabel(item, (byte) 13), composer),
                         null,
                         false,
@@ -842,7 +846,7 @@ public final class PackageFormContent implements ThreeArgFunction {
                 CodegenHelpers.endGroups(composer, false, true, false);
             } else {
                 composer.startReplaceGroup(-1587429319);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
 
             // Whether the entered profile name is already among the router's profiles
@@ -864,7 +868,7 @@ public final class PackageFormContent implements ThreeArgFunction {
                 }
             }
 
-            boolean profileNameBlank = StringUtils.isBlank((String) profileNameState.getValue());
+            boolean profileNameBlank = StringsKt.isBlank((String) profileNameState.getValue());
             MutableValue ruleLimitState = this.$ruleLimitState;
 
             // The sync option needs both a non-blank profile name and a selected router; otherwise
@@ -874,13 +878,13 @@ public final class PackageFormContent implements ThreeArgFunction {
 
                 RowMeasurePolicy syncRowPolicy = RowLayout.rowMeasurePolicy(startArrangement, Alignments.CENTER_VERTICALLY, composer, 48);
 
-                int syncCompositeKey = composer.compoundKeyHash;
-                LocalsMap syncLocalMap = composer.currentLocals();
+                int syncCompositeKey = composer.getCompoundKeyHash();
+                LocalsMap syncLocalMap = composer.getCurrentCompositionLocalMap();
                 UiModifier syncModifier = ModifierMaterializer.materialize(composer, baseModifier);
                 UiNodeFactory.COMPANION.getClass();
                 NodeConstructor syncCtor = UiNodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(syncCtor);
                 } else {
                     composer.useNode();
@@ -890,7 +894,7 @@ public final class PackageFormContent implements ThreeArgFunction {
                 NodeUpdater.set(composer, UiNodeSetters.SET_LOCALS, syncLocalMap);
 
                 NodeSetter syncSetKey = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-                if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), syncCompositeKey)) {
+                if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), syncCompositeKey)) {
                     LayoutHelpers.setKeyAndWrap(syncCompositeKey, composer, syncCompositeKey, syncSetKey);
                 }
 
@@ -956,7 +960,7 @@ public final class PackageFormContent implements ThreeArgFunction {
                     131058
                 );
 
-                composer.end(true);
+                composer.endNode();
 
                 // The "not on this router" warning needs no match, a loaded (non-null) list and an
                 // unchecked box. With the box checked, the label already offers to create the
@@ -991,11 +995,11 @@ public final class PackageFormContent implements ThreeArgFunction {
                 } else {
                     composer.startReplaceGroup(-1587429319);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1587429319);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
 
             MutableValue errorState = this.$errorState;
             String formError = (String) errorState.getValue();
@@ -1005,7 +1009,7 @@ public final class PackageFormContent implements ThreeArgFunction {
             if (formError == null) {
                 composer.startReplaceGroup(-1578450542);
 
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
 
                 composer.startReplaceGroup(-1578450541);
@@ -1034,7 +1038,7 @@ public final class PackageFormContent implements ThreeArgFunction {
                     131058
                 );
 
-                composer.end(false);
+                composer.endReplaceGroup();
             }
 
             ButtonStyleSpec colors = ButtonStyles.SPEC;
@@ -1089,7 +1093,7 @@ public final class PackageFormContent implements ThreeArgFunction {
             }
 
             ButtonRow.button(
-                (Action) saveUpdater,
+                (Function0) saveUpdater,
                 modResult,
                 false,
                 shape,
@@ -1121,7 +1125,7 @@ public final class PackageFormContent implements ThreeArgFunction {
             );
 
             // Closes the outer column node opened before the title.
-            composer.end(true);
+            composer.endNode();
         }
 
         // Always returns Unit, whether the body was skipped or not.

@@ -1,9 +1,11 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /** Menyimpan pengaturan laporan harian atau analisis offline ke SharedPreferences, lalu memberi tahu pemanggil. */
 public final class ReportSettingsSaver implements Function0 {
@@ -14,11 +16,11 @@ public final class ReportSettingsSaver implements Function0 {
     public final byte mode;
     public final Context context;
     public final Function1 onComplete;
-    public final io2 enabled, threshold, notify, alert;
+    public final MutableState enabled, threshold, notify, alert;
 
     public ReportSettingsSaver(Context context, Function1 onComplete,
-                               io2 enabled, io2 threshold,
-                               io2 notify, io2 alert,
+                               MutableState enabled, MutableState threshold,
+                               MutableState notify, MutableState alert,
                                byte mode) {
         this.mode = mode;
         this.context = context;
@@ -44,7 +46,7 @@ public final class ReportSettingsSaver implements Function0 {
                 // before the disk write ends.
                 context.getApplicationContext().getSharedPreferences("laporan_harian", 0).edit()
                         .putBoolean("aktif", active).putInt("jam", tg2.n(hour, 0, 23))
-                        .putString("nomor_wa", r14.z0(phone).toString()).putBoolean("analisis_ai", aiAnalysis)
+                        .putString("nomor_wa", StringsKt.trim(phone).toString()).putBoolean("analisis_ai", aiAnalysis)
                         .apply();
                 MaterialThemeProvider.refresh(context);
                 onComplete.invoke("Pengaturan laporan harian tersimpan");

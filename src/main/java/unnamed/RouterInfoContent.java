@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.example.data.entity.MikroTikRouterEntity;
 
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Variant 0 draws a row with the router name and a host · location line. Any other variant draws
@@ -26,40 +28,40 @@ public final class RouterInfoContent implements Function2 {
         switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) obj;
-                // Drawing is skipped when the low two bits of the flags equal 2 and composer.F()
-                // returns true. Then only composer.T() runs.
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.F()) {
-                    composer.T();
+                // Drawing is skipped when the low two bits of the flags equal 2 and composer.getSkipping()
+                // returns true. Then only composer.skipToGroupEnd() runs.
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The row node is set up in a fixed order: measure policy, locals, key hash,
-                    // then modifier. The key hash is rewritten when composer.O is set or the
-                    // stored value differs from composer.P.
+                    // then modifier. The key hash is rewritten when composer.getInserting() is set or the
+                    // stored value differs from composer.getCompoundKeyHash().
                     MeasurePolicy2 measurePolicy = RowLayout.measurePolicy(
                             Arrangement2.top, AlignmentDefaults.start, composer, 0
                     );
-                    int currentCompositeKeyHash = composer.P;
-                    ComposeNode composition = composer.n();
+                    int currentCompositeKeyHash = composer.getCompoundKeyHash();
+                    ComposeNode composition = composer.getCurrentCompositionLocalMap();
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     Modifier2 modifier = ComposedModifiers.resolveCompositionModifier(composer, emptyModifier);
                     ComposeNodes.companion.getClass();
                     NodeFactory factory = ComposeNodeSetters.constructor;
-                    composer.c0();
-                    if (composer.O) {
-                        composer.m(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     ComposeHelpers.updateIfChanged(composer, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
                     ComposeHelpers.updateIfChanged(composer, ComposeNodeSetters.setLocals, composition);
                     NodeSetter keyHashSetter = ComposeNodeSetters.setCompositeKeyHash;
-                    if (composer.O || !ComposeSupport.equalsNullSafe(composer.O(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         LayoutHelpers.setKeyAndWrap(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
                     }
                     ComposeHelpers.updateIfChanged(composer, ComposeNodeSetters.setModifier, modifier);
                     String name = this.router.getName();
                     // When StringUtils.isBlank reports the name, the host is shown instead, so the
                     // title is blank only if both are.
-                    if (StringUtils.isBlank(name)) {
+                    if (StringsKt.isBlank(name)) {
                         name = this.router.getHost();
                     }
                     TextComposable.text(
@@ -89,7 +91,7 @@ public final class RouterInfoContent implements Function2 {
                     // Only non-blank host/location parts are joined
                     ArrayList nonBlankParts = new ArrayList<>();
                     for (Object part : parts) {
-                        if (!StringUtils.isBlank((String) part)) {
+                        if (!StringsKt.isBlank((String) part)) {
                             nonBlankParts.add(part);
                         }
                     }
@@ -121,20 +123,20 @@ public final class RouterInfoContent implements Function2 {
                             0,
                             131058
                     );
-                    composer.r(true);
+                    composer.endNode();
                 }
                 return unit;
             }
 
             default: {
                 Composer composer2 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer2.F()) {
-                    composer2.T();
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // This uses the same fallback as variant 0: a blank name shows the host.
                     String name2 = this.router.getName();
                     TextComposable.text(
-                            StringUtils.isBlank(name2) ? this.router.getHost() : name2,
+                            StringsKt.isBlank(name2) ? this.router.getHost() : name2,
                             null,
                             0L,
                             TextSizes.sp(12),

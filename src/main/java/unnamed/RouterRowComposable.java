@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.example.data.entity.CustomerEntity;
 
 import java.util.List;
@@ -9,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 public final class RouterRowComposable extends Lambda implements Function4 {
     public final List customers;
@@ -32,7 +34,7 @@ public final class RouterRowComposable extends Lambda implements Function4 {
         String raw;
         tz1 itemScope = (tz1) obj;
         int intValue = ((Number) obj2).intValue();
-        a60 composer = (a60) obj3;
+        Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         long zero = 0L;
         Long boxedZero = 0L;
@@ -40,22 +42,22 @@ public final class RouterRowComposable extends Lambda implements Function4 {
         // Compares itemScope only when the caller sent no change bits for it. Bit 4 means changed,
         // bit 2 unchanged; 32 and 16 do the same for the index.
         if ((changed & 6) == 0) {
-            dirty |= composer.g(itemScope) ? 4 : 2;
+            dirty |= composer.changed(itemScope) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.e(intValue) ? 32 : 16;
+            dirty |= composer.changed(intValue) ? 32 : 16;
         }
-        // The row is skipped only when dirty & 147 equals 146 and composer.F() allows it.
-        if ((dirty & 147) != 146 || !composer.F()) {
+        // The row is skipped only when dirty & 147 equals 146 and composer.getSkipping() allows it.
+        if ((dirty & 147) != 146 || !composer.getSkipping()) {
             // The index must lie inside customers, or get throws IndexOutOfBoundsException.
             CustomerEntity customer = (CustomerEntity) this.customers.get(intValue);
-            composer.Z(201172137);
-            boolean inputsChanged = composer.g(customer) | composer.g(this.snapshot);
+            composer.startReplaceGroup(201172137);
+            boolean inputsChanged = composer.changed(customer) | composer.changed(this.snapshot);
             boolean online = this.routerOnline;
-            boolean invalid = inputsChanged | composer.h(online);
-            Object cached = composer.O();
+            boolean invalid = inputsChanged | composer.changed(online);
+            Object cached = composer.rememberedValue();
             // rebuild the session only when an input changed or nothing is remembered yet
-            if (invalid || cached == s50.a) {
+            if (invalid || cached == Composer.Companion.getEmpty()) {
                 RouterPingResult routerPingResult = this.snapshot;
                 // With no snapshot, null is remembered and passed to CustomerCard as the session.
                 if (routerPingResult == null) {
@@ -68,19 +70,19 @@ public final class RouterRowComposable extends Lambda implements Function4 {
                         // 10 gives "10M/5M" and 1 gives "1M/1M".
                         connectionSession = new ConnectionSession(customer.getPppoeUsername(), customer.getIpAddress(), false, customer.getBandwidthMbps() + "M/" + ((halfBandwidth = customer.getBandwidthMbps() / 2) >= 1 ? halfBandwidth : 1) + "M", customer.getStatus(), "-", "Router Offline", 0L, 0L, 384);
                     } else {
-                        if (r14.f0(customer.getPppoeUsername())) {
+                        if (StringsKt.isBlank(customer.getPppoeUsername())) {
                             raw = null;
                         } else {
                             raw = (String) routerPingResult.activePppUsers.get(customer.getPppoeUsername());
                         }
-                        String hotspotIp = r14.x0(r14.z0(customer.getIpAddress()).toString(), "/");
-                        String hotspotUser = r14.f0(hotspotIp) ? null : (String) routerPingResult.activeHotspotIps.get(hotspotIp);
-                        boolean isArpActive = r14.f0(hotspotIp) ? false : routerPingResult.activeArpIps.contains(hotspotIp);
+                        String hotspotIp = r14.x0(StringsKt.trim(customer.getIpAddress()).toString(), "/");
+                        String hotspotUser = StringsKt.isBlank(hotspotIp) ? null : (String) routerPingResult.activeHotspotIps.get(hotspotIp);
+                        boolean isArpActive = StringsKt.isBlank(hotspotIp) ? false : routerPingResult.activeArpIps.contains(hotspotIp);
                         // A customer with a PPPoE username is online only if listed in
                         // activePppUsers. Otherwise a hotspot user or ARP entry for the IP counts.
-                        boolean isOnline = !r14.f0(customer.getPppoeUsername()) ? raw != null : hotspotUser != null || isArpActive;
-                        String uptimeStr = !r14.f0(customer.getPppoeUsername()) ? raw == null ? "Offline" : raw : hotspotUser != null ? hotspotUser : isArpActive ? "Online (ARP)" : "Offline";
-                        String pppoeName = r14.z0(customer.getPppoeUsername()).toString();
+                        boolean isOnline = !StringsKt.isBlank(customer.getPppoeUsername()) ? raw != null : hotspotUser != null || isArpActive;
+                        String uptimeStr = !StringsKt.isBlank(customer.getPppoeUsername()) ? raw == null ? "Offline" : raw : hotspotUser != null ? hotspotUser : isArpActive ? "Online (ARP)" : "Offline";
+                        String pppoeName = StringsKt.trim(customer.getPppoeUsername()).toString();
                         // Locale.ROOT keeps the lowercased keys the same whatever the device
                         // locale is.
                         Locale locale = Locale.ROOT;
@@ -91,12 +93,12 @@ public final class RouterRowComposable extends Lambda implements Function4 {
                         qy2 rates = null;
                         // Rates are looked up by username first, then by IP. When both miss, rates
                         // are zero.
-                        if (!r14.f0(lowerCase)) {
+                        if (!StringsKt.isBlank(lowerCase)) {
                             rates = (qy2) map.get(lowerCase);
                             if (rates == null) {
-                                rates = !r14.f0(lowerCase2) ? (qy2) map.get(lowerCase2) : null;
+                                rates = !StringsKt.isBlank(lowerCase2) ? (qy2) map.get(lowerCase2) : null;
                             }
-                        } else if (!r14.f0(lowerCase2)) {
+                        } else if (!StringsKt.isBlank(lowerCase2)) {
                             rates = (qy2) map.get(lowerCase2);
                         }
                         if (rates == null) {
@@ -110,13 +112,13 @@ public final class RouterRowComposable extends Lambda implements Function4 {
                 }
                 // Stored even when null, so a missing snapshot is not recomputed until an input
                 // changes.
-                composer.h0(cached);
+                composer.updateRememberedValue(cached);
             }
             ConnectionSession session = (ConnectionSession) cached;
             MikroTikComposables.CustomerCard(customer, session, this.onDetail, this.onAction, composer, 0);
-            composer.r(false);
+            composer.endReplaceGroup();
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
