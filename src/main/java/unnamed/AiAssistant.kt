@@ -128,6 +128,7 @@ object AiAssistant {
         text.replace('|', '/').replace('\n', ' ').trim().take(maxLength)
 
     /** Label yang ditampilkan untuk jenis aksi; jenis yang tidak dikenal dikembalikan apa adanya. */
+    @JvmStatic
     fun actionLabel(jenis: String): String = when (jenis) {
         "ISOLIR" -> "Isolir"
         "BUAT_TIKET" -> "Buat tiket gangguan"

@@ -73,7 +73,7 @@ public final class InvoiceStatusContent implements Function3 {
             String runState = routerAction.actionTypeLabel;
             // Header text is the type label, " · ", then the subtitle, so type "X" and subtitle
             // "Y" give "X · Y".
-            String visibility = LogHelper.concat(AiAssistant.typeLabel(str), " \u00b7 ", this.subtitle);
+            String visibility = LogHelper.concat(AiAssistant.actionLabel(str), " \u00b7 ", this.subtitle);
             z41 weight = z41.e;
             long jU = kl2.u(13);
             long colorOnSurfaceId = this.amountColor;

@@ -35,7 +35,7 @@ public abstract class PaymentScreens {
             // Enabled providers are read from settings only on first composition at this position.
             // Later changes are not picked up while it stays composed.
             if (sharedDataSource == cookie) {
-                sharedDataSource = PaymentSettings.sharedDataSource(context);
+                sharedDataSource = PaymentSettings.loadGateways(context);
                 composer.updateRememberedValue(sharedDataSource);
             }
             Set enabledProviders = (Set) sharedDataSource;

@@ -35,6 +35,7 @@ object PaymentSettings {
         return Pair(code, deviceId)
     }
 
+    @JvmStatic
     fun loadGateways(context: Context): Set<PaymentGatewayManager.GatewayProvider> {
         val prefs = context.getSharedPreferences("pengaturan_gateway", Context.MODE_PRIVATE)
         val aktif = prefs.getStringSet("kanal_aktif", null)
@@ -52,6 +53,7 @@ object PaymentSettings {
         return allGateways
     }
 
+    @JvmStatic
     fun toDisplayName(key: String): String {
         // Matching ignores case, and any unrecognized key falls back to "Midtrans".
         return when (key.uppercase()) {
