@@ -23,9 +23,9 @@ internal object ReportCoroutine {
         val db = AppDatabase.getInstance(appContext, CoroutineScope(SupervisorJob() + Dispatchers.IO))
         // Each first() takes one current snapshot of the Flow and stops collecting.
         val customers = db.customerDao().getAll().first()
-        val invoices = db.billInvoiceDao().getAll().first()
+        val invoices = db.invoiceDao().getAll().first()
         val tickets = db.supportTicketDao().getAll().first()
-        val packages = db.internetPackageDao().getAll().first()
+        val packages = db.packageDao().getAll().first()
         // Nama ODP per id agar bisa ditampilkan di baris pelanggan; bila gagal dibaca, kolom ODP jadi "-".
         val odpName = try {
             db.odpDao().getAll().first().associate { it.id to it.nama }
