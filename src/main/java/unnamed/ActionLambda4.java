@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -81,7 +82,7 @@ public final class ActionLambda4 extends Lambda implements Function0 {
                     }
                 }
                 // Never null: a failed lookup yields the shared empty list.
-                return list == null ? EmptyList2.INSTANCE : list;
+                return list == null ? EmptyList.INSTANCE : list;
             // Launches the channel action only when flag is true. The getClass call throws if the
             // channel is null.
             default:

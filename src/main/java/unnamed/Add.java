@@ -36,6 +36,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import org.json.JSONObject;
 
 /**
@@ -1068,10 +1071,10 @@ public abstract class Add implements ValueReader, ValueDecoder {
         return filledAddIcon = builder.build();
     }
 
-    public static final KClassRef annotationKClass(Annotation annotation) {
+    public static final KClass annotationKClass(Annotation annotation) {
         annotation.getClass();
         Class annotationType = annotation.annotationType();
-        return ReflectionHub.factory.kotlinClass(annotationType);
+        return Reflection.getOrCreateKotlinClass(annotationType);
     }
 
     public static final ButtonIcon getFilledBuildIcon() {
@@ -1102,15 +1105,15 @@ public abstract class Add implements ValueReader, ValueDecoder {
         return filledBuildIcon = builder.build();
     }
 
-    public static final Class javaClassOf(KClassRef ref) {
+    public static final Class javaClassOf(KClass ref) {
         ref.getClass();
-        Class javaClass = ((ClassRefImpl) ref).jClass();
+        Class javaClass = ((ClassBasedDeclarationContainer) ref).getJClass();
         return javaClass;
     }
 
-    public static final Class javaObjectType(KClassRef ref) {
+    public static final Class javaObjectType(KClass ref) {
         ref.getClass();
-        Class javaClass = ((ClassRefImpl) ref).jClass();
+        Class javaClass = ((ClassBasedDeclarationContainer) ref).getJClass();
         // Primitive classes map to their wrapper class. Any other class is returned unchanged.
         if (javaClass.isPrimitive()) {
             switch (javaClass.getName()) {
@@ -1139,9 +1142,9 @@ public abstract class Add implements ValueReader, ValueDecoder {
         return javaClass;
     }
 
-    public static final Class javaPrimitiveType(KClassRef ref) {
+    public static final Class javaPrimitiveType(KClass ref) {
         ref.getClass();
-        Class javaClass = ((ClassRefImpl) ref).jClass();
+        Class javaClass = ((ClassBasedDeclarationContainer) ref).getJClass();
         // Wrappers map back to their primitives. A class that is neither gives null.
         if (javaClass.isPrimitive()) {
             return javaClass;
@@ -1485,7 +1488,7 @@ public abstract class Add implements ValueReader, ValueDecoder {
      */
     public void throwUnsupportedType() {
         Class<?> cls = getClass();
-        String message = ReflectionHub.factory.kotlinClass(cls) + " can't retrieve untyped values";
+        String message = Reflection.getOrCreateKotlinClass(cls) + " can't retrieve untyped values";
         throw new SerializationFailure(message);
     }
 

@@ -10,6 +10,7 @@ import java.util.Calendar;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 
 public abstract class CashFlowFormatter {
     public static final Locale INDONESIA_LOCALE = new Locale("id", "ID");
@@ -45,7 +46,7 @@ public abstract class CashFlowFormatter {
         DateFormat shortFormat = new SimpleDateFormat("MMM", locale);
         DateFormat longFormat = new SimpleDateFormat("MMMM yyyy", locale);
         IntStepRange range = new IntStepRange(5, 0, -1);
-        ArrayList summaries = new ArrayList<>(CollectionUtils.sizeOrDefault(range, 10));
+        ArrayList summaries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator iterator = range.iterator();
         while (true) {
             IntStepIterator stepIterator = (IntStepIterator) iterator;

@@ -5,6 +5,7 @@ import android.graphics.DashPathEffect;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -73,7 +74,7 @@ public final class ChartRenderer implements Function1 {
                 float slotWidth = SizeUtils.width(drawScope.size()) / base.size();
                 // Dashed guides at half and full height; with height 200 they fall at y 100 and y
                 // 0.
-                Iterator guides = CollectionUtils.listOf(new Float[]{0.5F, 1.0F}).iterator();
+                Iterator guides = CollectionsKt.listOf(new Float[]{0.5F, 1.0F}).iterator();
                 long lineColor;
                 while (true) {
                     boolean hasNext = guides.hasNext();
@@ -94,7 +95,7 @@ public final class ChartRenderer implements Function1 {
                     Object item = entries.next();
                     int next = i + 1;
                     if (i < 0) {
-                        CollectionUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     ChartEntry entry = (ChartEntry) item;
@@ -120,13 +121,13 @@ public final class ChartRenderer implements Function1 {
                     Double secondary = entry.secondary;
                     ColorValue secondaryColor = new ColorValue(sixth);
                     pairs[1] = new ValuePair(secondary, secondaryColor);
-                    Iterator bars = CollectionUtils.listOf(pairs).iterator();
+                    Iterator bars = CollectionsKt.listOf(pairs).iterator();
                     int barIndex = 0;
                     while (bars.hasNext()) {
                         Object barItem = bars.next();
                         int nextBar = barIndex + 1;
                         if (barIndex < 0) {
-                            CollectionUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         ValuePair pair = (ValuePair) barItem;
@@ -169,7 +170,7 @@ public final class ChartRenderer implements Function1 {
                 for (Object item : base) {
                     int next = i + 1;
                     if (i < 0) {
-                        CollectionUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     ChartValue chartValue = (ChartValue) item;
@@ -188,13 +189,13 @@ public final class ChartRenderer implements Function1 {
                     // second.
                     if (chartValue.amount() < 0.0d) {
                         long color = this.second;
-                        brush = new GradientBrush(CollectionUtils.listOf(new ColorValue[]{new ColorValue(color), new ColorValue(color)}), OffsetUtils.offset(0.0f, 0.0f), OffsetUtils.offset(0.0f, Float.POSITIVE_INFINITY));
+                        brush = new GradientBrush(CollectionsKt.listOf(new ColorValue[]{new ColorValue(color), new ColorValue(color)}), OffsetUtils.offset(0.0f, 0.0f), OffsetUtils.offset(0.0f, Float.POSITIVE_INFINITY));
                     } else if (i == first) {
                         // The selected bar fades from fourth at its top to fifth at the bottom;
                         // the others are flat.
-                        brush = new GradientBrush(CollectionUtils.listOf(new ColorValue[]{new ColorValue(this.fourth), new ColorValue(fifth)}), OffsetUtils.offset(0.0f, top), OffsetUtils.offset(0.0f, SizeUtils.height(drawScope.size())));
+                        brush = new GradientBrush(CollectionsKt.listOf(new ColorValue[]{new ColorValue(this.fourth), new ColorValue(fifth)}), OffsetUtils.offset(0.0f, top), OffsetUtils.offset(0.0f, SizeUtils.height(drawScope.size())));
                     } else {
-                        brush = new GradientBrush(CollectionUtils.listOf(new ColorValue[]{new ColorValue(sixth), new ColorValue(sixth)}), OffsetUtils.offset(0.0f, 0.0f), OffsetUtils.offset(0.0f, Float.POSITIVE_INFINITY));
+                        brush = new GradientBrush(CollectionsKt.listOf(new ColorValue[]{new ColorValue(sixth), new ColorValue(sixth)}), OffsetUtils.offset(0.0f, 0.0f), OffsetUtils.offset(0.0f, Float.POSITIVE_INFINITY));
                     }
                     DrawCanvas.drawRoundRectBrush(drawScope, brush, OffsetUtils.offset(left, top), SizeFactory.size(barWidth, barHeight), UpdateCallback.cornerRadius(drawScope.toPx(4.0F), drawScope.toPx(4.0F)), null, 240);
                     // Overdraws the bottom toPx(4) with a plain rect, squaring off the rounded

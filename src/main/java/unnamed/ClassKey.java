@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.collections.EmptyList;
 
 /**
  * Key identified by its descriptor alone. It never carries annotations: getAnnotations is always
@@ -15,7 +16,7 @@ public final class ClassKey extends AnnotationArgumentBase implements Annotation
 
     @Override
     public final Collection getAnnotations() {
-        return EmptyList2.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     @Override

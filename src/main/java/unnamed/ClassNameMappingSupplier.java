@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -70,7 +72,7 @@ public final class ClassNameMappingSupplier extends Lambda implements Function0 
                 return mappings;
             default:
                 context.registry.getClass();
-                return new ArrayList(CollectionUtils.sizeOrDefault(EmptyList2.INSTANCE, 10));
+                return new ArrayList(CollectionsKt.collectionSizeOrDefault(EmptyList.INSTANCE, 10));
         }
     }
 }

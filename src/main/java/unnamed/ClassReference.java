@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ClassReference implements KClassRef {
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
+
+public final class ClassReference implements ClassBasedDeclarationContainer {
     public final Class jClass;
 
     /**

@@ -533,7 +533,7 @@ public final class ComposeBlockLambda implements Function2 {
                         );
                         if (router != null) {
                             e6.startReplaceGroup(-1946283622);
-                            Iterable parts = CollectionUtils.listOf(new String[]{router.getHost(), router.getLocation()});
+                            Iterable parts = CollectionsKt.listOf(new String[]{router.getHost(), router.getLocation()});
                             ArrayList visibleParts = new ArrayList<>();
                             for (Object part : parts) {
                                 if (!StringsKt.isBlank((String) part)) {
@@ -1059,7 +1059,7 @@ public final class ComposeBlockLambda implements Function2 {
                     // Fixed list of source options. The key string (MANUAL, PPPOE, IP_BINDING) is
                     // what the click callback receives, while title and desc are display text
                     // only.
-                    for (Triple triple : (List<Triple>) CollectionUtils.listOf(new Triple[]{
+                    for (Triple triple : (List<Triple>) CollectionsKt.listOf(new Triple[]{
                             new Triple("MANUAL", "Isi manual", "Ketik sendiri nama, username, IP"),
                             new Triple("PPPOE", "Pilih dari user PPPoE", "Ambil dari daftar secret PPPoE di MikroTik"),
                             new Triple("IP_BINDING", "Pilih dari IP Binding",

@@ -20,6 +20,7 @@ import java.util.Calendar
 import java.util.regex.Matcher
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Reflection
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
@@ -43,7 +44,7 @@ abstract class ComposeHelpers(@JvmField val kind: Byte) {
     override fun toString(): String {
         when (kind.toInt()) {
             9 -> {
-                val name: String = Reflection.factory.getOrCreateKotlinClass(javaClass).k()
+                val name: String = Reflection.getOrCreateKotlinClass(javaClass).k()
                 return name
             }
             else -> return super.toString()
@@ -941,11 +942,11 @@ abstract class ComposeHelpers(@JvmField val kind: Byte) {
                     // @Serializable(with = PolymorphicSerializer::class) counts as polymorphic,
                     // just like @Polymorphic.
                     isPolymorphic = annotation != null &&
-                            Reflection.factory.getOrCreateKotlinClass(annotation.with.java) ==
-                            Reflection.factory.getOrCreateKotlinClass(PolymorphicSerializer::class.java)
+                            Reflection.getOrCreateKotlinClass(annotation.with.java) ==
+                            Reflection.getOrCreateKotlinClass(PolymorphicSerializer::class.java)
                 }
                 if (isPolymorphic) {
-                    polymorphic = PolymorphicSerializer(Reflection.factory.getOrCreateKotlinClass(jClass))
+                    polymorphic = PolymorphicSerializer(Reflection.getOrCreateKotlinClass(jClass))
                 }
                 serializer = polymorphic
             }

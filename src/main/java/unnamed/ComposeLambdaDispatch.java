@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
 
 /**
  * One Function2 serves many lambda bodies, and kind selects the body. Any kind outside 0 to 27
@@ -313,13 +314,13 @@ public final class ComposeLambdaDispatch implements Function2 {
         return intValue + 1;
       }
       case 24: {
-        ClassRef classRef = (ClassRef) arg1;
+        KClass classRef = (KClass) arg1;
         List types = (List) arg2;
         ArrayList serializers = SharedFunctions.serializersForTypes(module, types, true);
         return SharedFunctions.parametrizedSerializerOrNull(classRef, serializers, new ListElementSupplier(types, (byte) 0));
       }
       case 25: {
-        ClassRef classRef = (ClassRef) arg1;
+        KClass classRef = (KClass) arg1;
         List types = (List) arg2;
         ArrayList serializers = SharedFunctions.serializersForTypes(module, types, true);
         Serializer serializer = SharedFunctions.parametrizedSerializerOrNull(classRef, serializers,

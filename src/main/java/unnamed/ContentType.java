@@ -99,7 +99,7 @@ public final class ContentType {
     public final String getParameterValue(String name) {
         name.getClass();
         List parameters = this.parameters;
-        int index = CollectionUtils.lastIndex(parameters);
+        int index = CollectionsKt.getLastIndex(parameters);
         if (index >= 0) {
             int i = 0;
             while (true) {

@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.UUID;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -324,20 +325,20 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 List list2 = typeArgumentList.type.getArguments();
                 // No arguments returns the shared empty list without creating the lazy.
                 if (list2.isEmpty()) {
-                    return EmptyList2.INSTANCE;
+                    return EmptyList.INSTANCE;
                 }
                 // PUBLICATION lets concurrent callers run the initializer, but only the first
                 // published value is kept.
                 Lazy lazy = Delay.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyArguments(typeArgumentList, (byte) 0));
                 Function0 function0 = (Function0) this.second;
-                int iCollectionSizeOrDefault = CollectionUtils.collectionSizeOrDefault(list2, 10);
+                int iCollectionSizeOrDefault = CollectionsKt.collectionSizeOrDefault(list2, 10);
                 ArrayList arrayList2 = new ArrayList(iCollectionSizeOrDefault);
                 int i4 = 0;
                 for (Object obj3 : list2) {
                     int i5 = i4 + 1;
                     // Guards against the index wrapping negative past Int.MAX_VALUE elements.
                     if (i4 < 0) {
-                        CollectionUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     AbstractRepetition abstractRepetition = (AbstractRepetition) obj3;

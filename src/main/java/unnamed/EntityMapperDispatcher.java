@@ -14,6 +14,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
 import okhttp3.OkHttpClient;
 
 /**
@@ -378,7 +379,7 @@ public final class EntityMapperDispatcher implements Function1 {
                 // Returns true only for a null argument and false for anything else.
                 return Boolean.valueOf(obj != null ? false : true);
             case 27: {
-                ClassRef rCls = (ClassRef) obj;
+                KClass rCls = (KClass) obj;
                 rCls.getClass();
                 ReflectedInstance shizuku = MathUtils2.findReflected(rCls);
                 // A class with no registered instance falls back to a proxy only when it is an
@@ -389,7 +390,7 @@ public final class EntityMapperDispatcher implements Function1 {
                 return shizuku;
             }
             case 28: {
-                ClassRef rCls = (ClassRef) obj;
+                KClass rCls = (KClass) obj;
                 rCls.getClass();
                 ReflectedInstance shizuku = MathUtils2.findReflected(rCls);
                 if (shizuku == null && ComposeUiHelpers.getJavaClass(rCls).isInterface()) {

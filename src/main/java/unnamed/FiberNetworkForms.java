@@ -30,7 +30,7 @@ import kotlin.text.StringsKt;
 public abstract class FiberNetworkForms {
     // ── Shared option lists ────────────────────────────────────────────────────
 
-    public static final List sizeOptions = CollectionUtils.listOf(new Integer[]{4, 8, 16, 32, 64});
+    public static final List sizeOptions = CollectionsKt.listOf(new Integer[]{4, 8, 16, 32, 64});
 
     // ── Location fetch ────────────────────────────────────────────────────────
 
@@ -942,7 +942,7 @@ public abstract class FiberNetworkForms {
             $composer.skipToGroupEnd();
         } else {
             // null-option prepended as first item
-            final List nullOpt = CollectionUtils.singletonList(new Pair(null, "— Tidak dipasang di tiang —"));
+            final List nullOpt = CollectionsKt.listOf(new Pair(null, "— Tidak dipasang di tiang —"));
 
             // latOf and lngOf are remembered once, so sortByDistance receives the same function
             // instances each time.
@@ -961,7 +961,7 @@ public abstract class FiberNetworkForms {
             // With a null or invalid reference point, the tiangs keep their given order and every
             // distance is null.
             Iterable sorted = sortByDistance(tiangs, refLat, refLng, latOf, (Function1) lngSlot);
-            ArrayList labeled = new ArrayList(CollectionUtils.collectionSizeOrDefault(sorted, 10));
+            ArrayList labeled = new ArrayList(CollectionsKt.collectionSizeOrDefault(sorted, 10));
             for (Pair entry : (Iterable<Pair>) sorted) {
                 TiangEntity tiang = (TiangEntity) entry.getFirst();
                 Double distance = (Double) entry.getSecond();
@@ -1255,7 +1255,7 @@ public abstract class FiberNetworkForms {
         // falls through to the unsorted path.
         if (refLat != null && refLng != null) {
             if (NetworkMapUtils.isValidCoordinate(refLat, refLng)) {
-                ArrayList withDistance = new ArrayList(CollectionUtils.collectionSizeOrDefault(items, 10));
+                ArrayList withDistance = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                 Iterator iterator = items.iterator();
                 while (iterator.hasNext()) {
                     // Each distance is the total length of a two-point path from the reference
@@ -1266,7 +1266,7 @@ public abstract class FiberNetworkForms {
                     Object lat = latOf.invoke(item);
                     Object lng = lngOf.invoke(item);
                     points[1] = new Pair(lat, lng);
-                    Double distance = NetworkMapUtils.totalDistance(CollectionUtils.listOf(points));
+                    Double distance = NetworkMapUtils.totalDistance(CollectionsKt.listOf(points));
                     withDistance.add(new Pair(item, distance));
                 }
                 return CollectionsKt.sortedWith(withDistance, new DistanceComparator((byte) 26));
@@ -1274,7 +1274,7 @@ public abstract class FiberNetworkForms {
         }
         // This path returns the same (item, distance) shape as the sorted one, so callers need not
         // tell the cases apart. Empty items give an empty list either way.
-        ArrayList unsorted = new ArrayList(CollectionUtils.collectionSizeOrDefault(items, 10));
+        ArrayList unsorted = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (Object item : items) {
             unsorted.add(new Pair(item, null));
         }

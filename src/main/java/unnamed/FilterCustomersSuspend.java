@@ -82,7 +82,7 @@ public final class FilterCustomersSuspend extends SuspendLambda implements Funct
                 Iterable entries = (List) this.second;
                 // Rethrows if the resumed value carries a failure, before any work is done.
                 ResultUtils.throwOnFailure(obj);
-                ArrayList<String> usernames = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(entries, 10));
+                ArrayList<String> usernames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
                 for (OnuEntry entry : (Iterable<OnuEntry>) entries) {
                     usernames.add(entry.username);
                 }
@@ -95,7 +95,7 @@ public final class FilterCustomersSuspend extends SuspendLambda implements Funct
                     }
                 }
                 Set usernameSet = CollectionsKt.toSet(filledUsernames);
-                ArrayList<String> names = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(entries, 10));
+                ArrayList<String> names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
                 for (OnuEntry entry : (Iterable<OnuEntry>) entries) {
                     names.add(entry.name);
                 }
@@ -120,7 +120,7 @@ public final class FilterCustomersSuspend extends SuspendLambda implements Funct
                         matched.add(customer);
                     }
                 }
-                ArrayList<Long> ids = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(matched, 10));
+                ArrayList<Long> ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matched, 10));
                 for (CustomerEntity customer : matched) {
                     long id = customer.getId();
                     ids.add(Long.valueOf(id));
@@ -159,7 +159,7 @@ public final class FilterCustomersSuspend extends SuspendLambda implements Funct
                 // Only key names are compared, so an existing key of any value type blocks the
                 // copy of an entry with the same name.
                 Iterable existingKeys = current.asMap().keySet();
-                ArrayList<String> existingNames = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(existingKeys, 10));
+                ArrayList<String> existingNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(existingKeys, 10));
                 for (Key key : (Iterable<Key>) existingKeys) {
                     existingNames.add(key.name);
                 }

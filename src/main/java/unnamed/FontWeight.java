@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Valid weights run from 1 to 1000. Equality, hashing and ordering all use the weight number
@@ -33,7 +34,7 @@ public final class FontWeight implements Comparable {
     Bold = bold;
     ExtraBold = extraBold;
     // The list holds nine weights in ascending order, from 100 to 900. 600 appears only once.
-    AllWeights = CollectionUtils.listOf(new FontWeight[]{thin, extraLight, light, Normal, Medium, DemiBold, Bold, ExtraBold, black});
+    AllWeights = CollectionsKt.listOf(new FontWeight[]{thin, extraLight, light, Normal, Medium, DemiBold, Bold, ExtraBold, black});
   }
 
   public FontWeight(int weight) {

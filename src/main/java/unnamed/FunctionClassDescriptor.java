@@ -40,13 +40,13 @@ public final class FunctionClassDescriptor extends ClassifierDescriptor {
       switch (ordinal) {
          case 0:
          case 1:
-            supertypeIds = CollectionUtils.singletonList(FunctionClassInfo.ANY_CLASS_ID);
+            supertypeIds = CollectionsKt.listOf(FunctionClassInfo.ANY_CLASS_ID);
             break;
          case 2:
-            supertypeIds = CollectionUtils.listOf(new ClassId[]{FunctionClassInfo.ANY_ID, new ClassId(StandardPackages.FUNCTIONS_PACKAGE, FunctionKind.Function.classNameFor(arity))});
+            supertypeIds = CollectionsKt.listOf(new ClassId[]{FunctionClassInfo.ANY_ID, new ClassId(StandardPackages.FUNCTIONS_PACKAGE, FunctionKind.Function.classNameFor(arity))});
             break;
          case 3:
-            supertypeIds = CollectionUtils.listOf(new ClassId[]{FunctionClassInfo.ANY_ID, new ClassId(StandardPackages.SUSPEND_FUNCTIONS_PACKAGE, FunctionKind.SuspendFunction.classNameFor(arity))});
+            supertypeIds = CollectionsKt.listOf(new ClassId[]{FunctionClassInfo.ANY_ID, new ClassId(StandardPackages.SUSPEND_FUNCTIONS_PACKAGE, FunctionKind.SuspendFunction.classNameFor(arity))});
             break;
          default:
             Unreachable.fail();
@@ -54,7 +54,7 @@ public final class FunctionClassDescriptor extends ClassifierDescriptor {
       }
 
       Resolver resolver = ((ResolverProvider) descriptor.moduleRef).getResolver();
-      ArrayList supertypes = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(supertypeIds, 10));
+      ArrayList supertypes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(supertypeIds, 10));
       for (ClassId classId : (Iterable<ClassId>) supertypeIds) {
          TypeDescriptorBase classDescriptor = ContextRunner.resolveClassDescriptor(resolver, classId);
          if (classDescriptor == null) {
@@ -68,7 +68,7 @@ public final class FunctionClassDescriptor extends ClassifierDescriptor {
          // Only as many leading parameters are used as the supertype declares. For example, 3
          // parameters against a supertype with 2 pass the first two.
          Iterable typeParameters = CollectionsKt.take(classDescriptor.getTypeConstructor().getParameters().size(), parameters);
-         ArrayList arguments = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(typeParameters, 10));
+         ArrayList arguments = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(typeParameters, 10));
          Iterator iterator = typeParameters.iterator();
          while (iterator.hasNext()) {
             ScopedResource typeParameter = (TypeParameterDescriptor) iterator.next();

@@ -8,6 +8,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Copies locale hints into an EditorInfo.
@@ -21,7 +22,7 @@ public final class InputHintLocales {
             editorInfo.hintLocales = null;
             return;
         }
-        Collection destination = new ArrayList<>(CollectionUtils.sizeOrDefault(localesList, 10));
+        Collection destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(localesList, 10));
         Iterator iterator = localesList.iterator();
         while (iterator.hasNext()) {
             destination.add(((LocaleItem) iterator.next()).locale);

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -132,7 +133,7 @@ public final class IsolirHistoryStore {
             }
             final NamedValueHolder entry = new NamedValueHolder(id, currentTimeMillis, customerEntity.getId(), customerEntity.getName(), customerEntity.getPppoeUsername(), customerEntity.getIpAddress(), actionType, method, reason, routerName, success, "");
             // The new entry goes first, keeping the list newest first.
-            final List updated = ListOps.plus(CollectionUtils.listOf(entry), historyList);
+            final List updated = ListOps.plus(CollectionsKt.listOf(entry), historyList);
             persist(context, updated);
         }
     }
@@ -155,12 +156,12 @@ public final class IsolirHistoryStore {
             // the next call.
             return;
         }
-        final ArrayList<NamedValueHolder> outputList2 = new ArrayList<NamedValueHolder>(CollectionUtils.sizeOrDefault(outputList, 10));
+        final ArrayList<NamedValueHolder> outputList2 = new ArrayList<NamedValueHolder>(CollectionsKt.collectionSizeOrDefault(outputList, 10));
         int n = 0;
         for (final Object next : outputList) {
             final int i = n + 1;
             if (n < 0) {
-                CollectionUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             final CustomerEntity customerEntity2 = (CustomerEntity) next;

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -39,7 +40,7 @@ public final class ItemFlagUpdater implements Function0 {
                         arrayList.add(next);
                     }
                 }
-                ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 Iterator it = arrayList.iterator();
                 while (it.hasNext()) {
                     arrayList2.add(((ValueHolder) it.next()).id);
@@ -47,7 +48,7 @@ public final class ItemFlagUpdater implements Function0 {
                 // A set gives one lookup per state entry, and duplicate ids collapse into one.
                 Set set = ListOps.toSet(arrayList2);
                 Iterable iterable2 = (List) valueSetter.getValue();
-                ArrayList arrayList3 = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable2, 10));
+                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 // A new list is built with the same order and length. Unmatched entries are added
                 // as the same objects, and the whole list is written back with one setValue.
                 for (Object next2 : iterable2) {
@@ -65,14 +66,14 @@ public final class ItemFlagUpdater implements Function0 {
                         arrayList4.add(next3);
                     }
                 }
-                ArrayList arrayList5 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList4, 10));
+                ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList4, 10));
                 Iterator it2 = arrayList4.iterator();
                 while (it2.hasNext()) {
                     arrayList5.add(((ValueHolder) it2.next()).id);
                 }
                 Set set2 = ListOps.toSet(arrayList5);
                 Iterable iterable3 = (List) valueSetter.getValue();
-                ArrayList arrayList6 = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable3, 10));
+                ArrayList arrayList6 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable3, 10));
                 for (Object next4 : iterable3) {
                     if (set2.contains(((ValueHolder) next4).id)) {
                         next4 = ValueHolder.copy((ValueHolder) next4, null, false, null, 24575);

@@ -8,6 +8,7 @@ import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -178,7 +179,7 @@ public final class ListItemContent implements Function2 {
 					FontWeight fontWeight = FontWeight.e;
 					OdpMapUtils.AppText(title, null, titleColor, TextSizes.u(13), null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
 
-					Iterable hostAndLocation = CollectionUtils.E(new String[]{router.getHost(), router.getLocation()});
+					Iterable hostAndLocation = CollectionsKt.listOf(new String[]{router.getHost(), router.getLocation()});
 					ArrayList nonBlank = new ArrayList();
 					Iterator iterator = hostAndLocation.iterator();
 					while (iterator.hasNext()) {

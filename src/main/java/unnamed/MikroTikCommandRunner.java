@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -75,7 +76,7 @@ public final class MikroTikCommandRunner extends SuspendLambda implements Functi
                 try {
                     this.client.connect();
                     this.client.login(this.username, this.password);
-                    ArrayList results = new ArrayList<>(CollectionUtils.sizeOrDefault(this.commands, 10));
+                    ArrayList results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(this.commands, 10));
                     responses = results;
                     for (List command : (List<List>) this.commands) {
                         Object response;

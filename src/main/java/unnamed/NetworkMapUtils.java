@@ -22,6 +22,8 @@ import java.util.Set;
 
 import kotlin.Pair;
 import kotlin.Triple;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import org.json.JSONArray;
 import org.json.JSONException;
 
@@ -30,7 +32,7 @@ public final class NetworkMapUtils {
     public static final NetworkMapUtils INSTANCE = new NetworkMapUtils();
 
     /** Valid link types: ODC→ODC, ODC→ODP, ODP→Client and Switch→Client, each with its type key and label. */
-    public static final List<Triple<LinkEndpoint, LinkEndpoint, Pair<String, String>>> fiberTypes = CollectionUtils.asList(
+    public static final List<Triple<LinkEndpoint, LinkEndpoint, Pair<String, String>>> fiberTypes = ArraysKt.asList(
             new Triple<>(LinkEndpoint.ODC, LinkEndpoint.ODC, new Pair<>("ODC_ODC", "Fiber kaskade")),
             new Triple<>(LinkEndpoint.ODC, LinkEndpoint.ODP, new Pair<>("ODC_ODP", "Fiber distribusi")),
             new Triple<>(LinkEndpoint.ODP, LinkEndpoint.PELANGGAN, new Pair<>("ODP_CLIENT", "Fiber drop")),
@@ -302,7 +304,7 @@ public final class NetworkMapUtils {
         // The Long is unboxed and compared by value, and a null ODP id never matches. The overflow
         // check fires only past Integer.MAX_VALUE.
         for (CustomerEntity c : customers)
-            if (c.getOdpId() != null && c.getOdpId() == odpId && ++count < 0) CollectionUtils.throwCountOverflow();
+            if (c.getOdpId() != null && c.getOdpId() == odpId && ++count < 0) CollectionsKt.throwCountOverflow();
         return count;
     }
 
@@ -311,7 +313,7 @@ public final class NetworkMapUtils {
         int count = 0;
         // Same counting rule as countCustomersByOdp, applied to the switch id.
         for (CustomerEntity c : customers)
-            if (c.getSwitchHubId() != null && c.getSwitchHubId() == switchId && ++count < 0) CollectionUtils.throwCountOverflow();
+            if (c.getSwitchHubId() != null && c.getSwitchHubId() == switchId && ++count < 0) CollectionsKt.throwCountOverflow();
         return count;
     }
 
@@ -336,10 +338,10 @@ public final class NetworkMapUtils {
         // this one. Deeper levels are not included.
         int odpCount = 0;
         for (OdpEntity o : allOdps)
-            if (o.getOdcId() != null && o.getOdcId() == odcId && ++odpCount < 0) CollectionUtils.throwCountOverflow();
+            if (o.getOdcId() != null && o.getOdcId() == odcId && ++odpCount < 0) CollectionsKt.throwCountOverflow();
         int odcCount = 0;
         for (OdcEntity o : allOdcs)
-            if (o.getOdcIndukId() != null && o.getOdcIndukId() == odcId && ++odcCount < 0) CollectionUtils.throwCountOverflow();
+            if (o.getOdcIndukId() != null && o.getOdcIndukId() == odcId && ++odcCount < 0) CollectionsKt.throwCountOverflow();
         return odpCount + odcCount;
     }
 

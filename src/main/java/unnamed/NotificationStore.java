@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -18,7 +20,7 @@ public final class NotificationStore {
 
     public static final NotificationStore INSTANCE = new NotificationStore();
 
-    public static final LiveEvent notificationsState = FlowFactory.liveEventOf(EmptyList2.INSTANCE);
+    public static final LiveEvent notificationsState = FlowFactory.liveEventOf(EmptyList.INSTANCE);
 
     public static final FlowChannelAdapter notificationsChannel = new FlowChannelAdapter(notificationsState);
     public static volatile boolean loaded;
@@ -128,7 +130,7 @@ public final class NotificationStore {
             long currentTimeMillis = System.currentTimeMillis();
             // The new entry is prepended as unread. Its timestamp comes from a second clock read,
             // not from the id.
-            saveNotifications(context, ListOps.plus(CollectionUtils.listOf(new TwoValueHolder(j, currentTimeMillis, jenis, judul, pesan, false, pelangganId)), listLoadNotifications));
+            saveNotifications(context, ListOps.plus(CollectionsKt.listOf(new TwoValueHolder(j, currentTimeMillis, jenis, judul, pesan, false, pelangganId)), listLoadNotifications));
         }
     }
 
@@ -137,7 +139,7 @@ public final class NotificationStore {
         synchronized (this) {
             // An empty list is saved back as an empty array.
             Iterable listLoadNotifications = loaded ? (List) notificationsState.getValue() : INSTANCE.loadNotifications(context);
-            ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(listLoadNotifications, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(listLoadNotifications, 10));
             for (TwoValueHolder item : (Iterable<TwoValueHolder>) listLoadNotifications) {
                 long id = item.id;
                 long timestamp = item.timestamp;

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -134,7 +135,7 @@ public final class OdcDetailRenderer implements Function2 {
                         ++connected;
                         // connected wrapping negative means the count overflowed int.
                         if(connected < 0) {
-                           CollectionUtils.throwCountOverflow();
+                           CollectionsKt.throwCountOverflow();
                            throw null;
                         }
                      }

@@ -280,7 +280,7 @@ public final class OdcFormContent implements Function3 {
                 }
             }
             // The option with a null id is the choice of no parent ODC.
-            List noneOption = CollectionUtils.listOf(new Pair(null, "— ODC utama (bukan kaskade) —"));
+            List noneOption = CollectionsKt.listOf(new Pair(null, "— ODC utama (bukan kaskade) —"));
             Object latitudeSelector = composer.O();
             if (latitudeSelector == empty) {
                 latitudeSelector = new DispatchFunction((byte) 22);
@@ -300,7 +300,7 @@ public final class OdcFormContent implements Function3 {
                     (Function1) longitudeSelector
             );
             // The sorted pairs give the capacity hint, with 10 used when no size is available.
-            ArrayList options = new ArrayList<>(CollectionUtils.sizeOrDefault(sortedPairs, 10));
+            ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedPairs, 10));
             for (Pair pair : (Iterable<Pair>) sortedPairs) {
                 OdcEntity candidateOdc = (OdcEntity) pair.a;
                 Double distance = (Double) pair.b;

@@ -148,7 +148,7 @@ public final class OdpFormContent implements Function3 {
             Double parsedPortCount = FiberNetworkForms.parseDecimal$FiberNetworkForms((String) this.$portCount.getValue());
             // The entry with a null id always comes first, ahead of the sorted ODCs. Choosing it
             // leaves the feeder unlinked.
-            List listOf = CollectionUtils.listOf(new Pair(null, "— Belum ditautkan ke ODC —"));
+            List listOf = CollectionsKt.listOf(new Pair(null, "— Belum ditautkan ke ODC —"));
             Object rememberedValue = composer.nextSlot();
             if (rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = new DispatchFunction((byte) 26);
@@ -161,7 +161,7 @@ public final class OdpFormContent implements Function3 {
             }
             Iterable iterableSortByDistance = FiberNetworkForms.sortByDistance(this.$odcList, parsedCode, parsedPortCount, (Function1) rememberedValue, (Function1) rememberedValue2);
             // Uses the iterable's size when known, else an initial capacity of 10.
-            ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterableSortByDistance, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterableSortByDistance, 10));
             for (Pair pair : (Iterable<Pair>) iterableSortByDistance) {
                 OdcEntity odcEntity = (OdcEntity) pair.getFirst();
                 Double d = (Double) pair.getSecond();

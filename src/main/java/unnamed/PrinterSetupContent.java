@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -596,7 +597,7 @@ public final class PrinterSetupContent implements Function2 {
                         paperOptions[0] = new Pair(paper58, "58 mm");
                         Boolean paper80 = Boolean.FALSE;
                         paperOptions[1] = new Pair(paper80, "80 mm");
-                        for (Pair pair2 : (List<Pair>) CollectionUtils.toList(paperOptions)) {
+                        for (Pair pair2 : (List<Pair>) ArraysKt.toList(paperOptions)) {
                             boolean isPaper58 = (Boolean) pair2.getFirst();
                             String label = (String) pair2.getSecond();
                             // The option is selected when its flag equals the stored Boolean.

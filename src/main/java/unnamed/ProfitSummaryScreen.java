@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -284,7 +285,7 @@ public final class ProfitSummaryScreen implements Function2 {
                 // The index check throws before a wrapped negative index could be compared with
                 // latestIdx.
                 if (i11 < 0) {
-                    CollectionUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 MonthlySummary summary = (MonthlySummary) obj4;
@@ -320,7 +321,7 @@ public final class ProfitSummaryScreen implements Function2 {
             for (Object obj5 : months) {
                 int i15 = i14 + 1;
                 if (i14 < 0) {
-                    CollectionUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String str4 = ((MonthlySummary) obj5).shortLabel;

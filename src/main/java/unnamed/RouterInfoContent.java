@@ -4,6 +4,7 @@ import com.example.data.entity.MikroTikRouterEntity;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
@@ -84,7 +85,7 @@ public final class RouterInfoContent implements Function2 {
                             0,
                             131034
                     );
-                    Iterable parts = CollectionUtils.toList(
+                    Iterable parts = ArraysKt.toList(
                             new String[]{this.router.getHost(), this.router.getLocation()}
                     );
                     // Only non-blank host/location parts are joined

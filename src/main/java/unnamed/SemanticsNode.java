@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -143,7 +144,7 @@ public final class SemanticsNode {
      */
     public final List getChildren(boolean includeCleared, boolean includeFakeNodes) {
         if (!includeCleared && this.config.clearSemantics) {
-            return EmptyList2.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         if (isMerging()) {
             ArrayList arrayList = new ArrayList();
@@ -264,7 +265,7 @@ public final class SemanticsNode {
      */
     public final List getChildrenList(boolean includeFakeNodes) {
         if (this.isFake) {
-            return EmptyList2.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         ArrayList arrayList = new ArrayList();
         collectSemanticsNodes(this.layoutNode, arrayList);

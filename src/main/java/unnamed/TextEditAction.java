@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -32,7 +33,7 @@ public final class TextEditAction extends Lambda implements Function1 {
             if (inputSession != null) {
                 // A clear command runs before the insert command. The result goes to both the
                 // session and onValueChange.
-                List commands = CollectionUtils.listOf(new TextEditCommand[]{new ClearTextCommand(), new InsertTextCommand(text, 1)});
+                List commands = CollectionsKt.listOf(new TextEditCommand[]{new ClearTextCommand(), new InsertTextCommand(text, 1)});
                 ContentScope newValue = providerState.editProcessor.apply(commands);
                 inputSession.updateState(null, newValue);
                 onValueChange.invoke(newValue);

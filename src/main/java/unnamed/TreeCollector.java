@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -40,7 +41,7 @@ public final class TreeCollector extends Lambda implements Function1 {
                     list.add(layoutModifierNode);
                 } else {
                     Leaf[] aLayoutModifierNode = new Leaf[]{layoutModifierNode};
-                    list = CollectionUtils.mutableListOf(aLayoutModifierNode);
+                    list = CollectionsKt.mutableListOf(aLayoutModifierNode);
                 }
                 this.value.element = list;
                 return TraversalResult.SkipSubtreeAndContinueTraversal;

@@ -23,6 +23,7 @@ import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.Result.Failure;
 import kotlin.Result;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -123,7 +124,7 @@ public final class TypedHolder implements Caller {
       }
 
       ResultCache arguments = (ResultCache) resultHolder;
-      ArrayList destination = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(sub, 10));
+      ArrayList destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sub, 10));
       for (Type2 element : (ArrayList<Type2>) sub) {
          destination.add(new TypeWrapper(element));
       }

@@ -30,6 +30,7 @@ import java.util.concurrent.RejectedExecutionException;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -552,7 +553,7 @@ public abstract class TypefaceCompatBase {
                     // Counting stops with throwCountOverflow if the count passes Integer.MAX_VALUE
                     // and wraps negative.
                     if (!((NotificationItem) iterator.next()).read && ++unreadCount < 0) {
-                        CollectionUtils.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -603,7 +604,7 @@ public abstract class TypefaceCompatBase {
                 unreadCount = 0;
                 while (iterator.hasNext()) {
                     if (!((NotificationItem) iterator.next()).read && ++unreadCount < 0) {
-                        CollectionUtils.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -1105,7 +1106,7 @@ public abstract class TypefaceCompatBase {
             }
             Updater.set(composer, setModifier, actionRowMaterialized);
             composer.startReplaceGroup(1599386287);
-            for (Pair pair : (List<Pair>) CollectionUtils.listOf(new Pair[]{new Pair(null, "Semua"), new Pair("ISOLIR", "Diisolir"),
+            for (Pair pair : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair(null, "Semua"), new Pair("ISOLIR", "Diisolir"),
                     new Pair("BUKA_ISOLIR", "Buka Isolir")})) {
                 String key = (String) pair.getFirst();
                 String label = (String) pair.getSecond();
@@ -1178,7 +1179,7 @@ public abstract class TypefaceCompatBase {
             }
             Updater.set(composer, ComposeNodeFactory.setModifier, sourceRowMaterialized);
             composer.startReplaceGroup(-294519746);
-            for (Pair pair : (List<Pair>) CollectionUtils.listOf(new Pair[]{new Pair(null, "Semua Metode"),
+            for (Pair pair : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair(null, "Semua Metode"),
                     new Pair("OTOMATIS", "\u26a1 Otomatis"), new Pair("MANUAL", "\ud83d\udc64 Manual Admin"),
                     new Pair("PEMBAYARAN", "\ud83d\udcb3 Pembayaran")})) {
                 String key = (String) pair.getFirst();
@@ -1409,7 +1410,7 @@ public abstract class TypefaceCompatBase {
             }
             Updater.set(composer, setModifier, filterRowMaterialized);
             composer.startReplaceGroup(1410864977);
-            for (Pair pair : (List<Pair>) CollectionUtils.listOf(new Pair[]{new Pair(null, "Semua"), new Pair("GANGGUAN", "Gangguan"),
+            for (Pair pair : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair(null, "Semua"), new Pair("GANGGUAN", "Gangguan"),
                     new Pair("PULIH", "Pulih"), new Pair("ISOLIR", "Isolir"), new Pair("LAPORAN", "Laporan")})) {
                 String key = (String) pair.getFirst();
                 String label = (String) pair.getSecond();

@@ -153,7 +153,7 @@ public final class ViewModelActionHandler implements Function1 {
                             // The count is an int; wrapping past Integer.MAX_VALUE throws instead
                             // of going negative.
                             if (!isDemo && (i = i + 1) < 0) {
-                                CollectionUtils.throwCountOverflow();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }

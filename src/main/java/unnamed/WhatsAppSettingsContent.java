@@ -9,6 +9,7 @@ import com.example.data.entity.MikroTikRouterEntity;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
@@ -174,7 +175,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         // The list is fixed at five questions. Each pass through the loop uses one
                         // remembered slot for its handler, so adding or removing a question
                         // changes the number of slots in this group.
-                        for (String question : (List<String>) CollectionUtils.listOf(new String[]{"Ringkas kondisi bisnis & jaringan hari ini", "Siapa saja yang belum bayar dan sudah lewat jatuh tempo?", "Pelanggan mana yang sedang offline dan apa sebabnya?", "Isolir pelanggan yang menunggak 2 tagihan atau lebih", "Buatkan pesan WA pengumuman gangguan untuk pelanggan ODP yang offline"})) {
+                        for (String question : (List<String>) CollectionsKt.listOf(new String[]{"Ringkas kondisi bisnis & jaringan hari ini", "Siapa saja yang belum bayar dan sudah lewat jatuh tempo?", "Pelanggan mana yang sedang offline dan apa sebabnya?", "Isolir pelanggan yang menunggak 2 tagihan atau lebih", "Buatkan pesan WA pengumuman gangguan untuk pelanggan ODP yang offline"})) {
                             // The handler is rebuilt if any captured value changes by identity or
                             // equality, including the question text. Otherwise the same remembered
                             // ActionTask is reused on each pass.
