@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.work.impl.WorkDatabase;
 
 import com.example.data.entity.BillInvoiceEntity;
@@ -321,7 +322,7 @@ public abstract class Add implements ValueReader, ValueDecoder {
             CompositionScope localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifierFactory.materialize(composer, m2);
             ComposeEmitter.companion.getClass();
-            ComposeNode factory = ComposeNodeKeys.nodeFactory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
 
             // The node is created on first insertion and reused afterwards. Measure policy,
             // locals, key hash and modifier are then applied in that order. composer.endNode()
@@ -333,15 +334,15 @@ public abstract class Add implements ValueReader, ValueDecoder {
                 composer.useNode();
             }
 
-            ComposerSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
-            ComposerSetter.set(composer, ComposeNodeKeys.setLocalMap, localMap);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
 
-            ComposeNodeUpdater setKeyHash = ComposeNodeKeys.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the stored value differs.
             if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerSetter.set(composer, ComposeNodeKeys.setModifier, materialized);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
 
             long headerColor = ThemeKt.headerColor();
             BorderSpec border = BorderFactory.stroke(1.0f, ThemeKt.borderColor());
@@ -499,7 +500,7 @@ public abstract class Add implements ValueReader, ValueDecoder {
             Modifier2 materialized = ComposedModifierFactory.materialize(composer, m);
 
             ComposeEmitter.companion.getClass();
-            ComposeNode factory = ComposeNodeKeys.nodeFactory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
 
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -508,14 +509,14 @@ public abstract class Add implements ValueReader, ValueDecoder {
                 composer.useNode();
             }
 
-            ComposerSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
-            ComposerSetter.set(composer, ComposeNodeKeys.setLocalMap, localMap);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
 
-            ComposeNodeUpdater setKeyHash = ComposeNodeKeys.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerSetter.set(composer, ComposeNodeKeys.setModifier, materialized);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
 
             long titleSize = ComposeTypography.sp(12);
 

@@ -5,10 +5,13 @@ import android.content.Context;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.AdminAccountEntity;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two composable bodies share this class, and lambdaIndex picks which one invoke runs. The same
@@ -234,7 +237,7 @@ public final class AdminAccountsScreen implements ComposableFunction3 {
                     int i3 = composer.getCompoundKeyHash();
                     CompositionScope vm = composer.getCompositionContext();
                     UiModifier modifierComposed = ComposedModifierFactory.composed(composer, modifier);
-                    ComposeNode constructor = ComposeNodeKeys.CONSTRUCTOR;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // On first composition a new node is created. On later passes the existing one
                     // is reused. Both paths must reach the matching endGroup(true).
                     composer.startNode();
@@ -243,7 +246,7 @@ public final class AdminAccountsScreen implements ComposableFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeUpdater setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerSetter.updateIfChanged(composer, setMeasurePolicy, measure);
                     ComposeNodeUpdater setCompositionContext = ComposeNodeKeys.SET_COMPOSITION_CONTEXT;
                     ComposerSetter.updateIfChanged(composer, setCompositionContext, vm);
@@ -253,7 +256,7 @@ public final class AdminAccountsScreen implements ComposableFunction3 {
                     if (composer.getInserting() || !ComposeLambdas.equalsNullSafe(composer.rememberedValue(), i3)) {
                         LayoutHelpers.setKeyAndWrap(i3, composer, i3, setKey);
                     }
-                    ComposeNodeUpdater setModifier = ComposeNodeKeys.SET_MODIFIER;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.updateIfChanged(composer, setModifier, modifierComposed);
                     // Rebuilt when either the task scope or the context instance changes, so the
                     // action never runs against an old Context. A bitwise | is used so both
@@ -365,14 +368,14 @@ public final class AdminAccountsScreen implements ComposableFunction3 {
                     int i6 = composer.getCompoundKeyHash();
                     CompositionScope vm3 = composer.getCompositionContext();
                     UiModifier modifierComposed3 = ComposedModifierFactory.composed(composer, scrollModifier);
-                    ComposeNode constructor2 = ComposeNodeKeys.CONSTRUCTOR;
+                    Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor2);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeUpdater setMeasurePolicy2 = ComposeNodeKeys.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerSetter.updateIfChanged(composer, setMeasurePolicy2, measure3);
                     ComposeNodeUpdater setCompositionContext2 = ComposeNodeKeys.SET_COMPOSITION_CONTEXT;
                     ComposerSetter.updateIfChanged(composer, setCompositionContext2, vm3);
@@ -380,7 +383,7 @@ public final class AdminAccountsScreen implements ComposableFunction3 {
                     if (composer.getInserting() || !ComposeLambdas.equalsNullSafe(composer.rememberedValue(), i6)) {
                         LayoutHelpers.setKeyAndWrap(i6, composer, i6, setKey2);
                     }
-                    ComposeNodeUpdater setModifier2 = ComposeNodeKeys.SET_MODIFIER;
+                    Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.updateIfChanged(composer, setModifier2, modifierComposed3);
                     VerticalAlignment verticalTop = TextStyleDefaults.verticalTop;
                     // This row holds the icon and the title. The icon gets 8 padding on its end
@@ -472,14 +475,14 @@ public final class AdminAccountsScreen implements ComposableFunction3 {
                         int i10 = composer.getCompoundKeyHash();
                         CompositionScope vm6 = composer.getCompositionContext();
                         UiModifier modifierComposed6 = ComposedModifierFactory.composed(composer, modifier);
-                        ComposeNode constructor3 = ComposeNodeKeys.CONSTRUCTOR;
+                        Function0 constructor3 = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor3);
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeUpdater setMeasurePolicy3 = ComposeNodeKeys.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy3 = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposerSetter.updateIfChanged(composer, setMeasurePolicy3, measure6);
                         ComposeNodeUpdater setCompositionContext3 = ComposeNodeKeys.SET_COMPOSITION_CONTEXT;
                         ComposerSetter.updateIfChanged(composer, setCompositionContext3, vm6);
@@ -487,7 +490,7 @@ public final class AdminAccountsScreen implements ComposableFunction3 {
                         if (composer.getInserting() || !ComposeLambdas.equalsNullSafe(composer.rememberedValue(), i10)) {
                             LayoutHelpers.setKeyAndWrap(i10, composer, i10, setKey3);
                         }
-                        ComposeNodeUpdater setModifier3 = ComposeNodeKeys.SET_MODIFIER;
+                        Function2 setModifier3 = ComposeUiNode.Companion.getSetModifier();
                         ComposerSetter.updateIfChanged(composer, setModifier3, modifierComposed6);
                         VerticalAlignment verticalCenter = TextStyleDefaults.verticalCenter;
                         // This row holds the three role radios and is closed at 450.

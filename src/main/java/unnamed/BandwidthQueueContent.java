@@ -3,11 +3,15 @@ package unnamed;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
@@ -91,10 +95,10 @@ public final class BandwidthQueueContent implements Function3 {
             nm horizontal = t91.x;
             j20 measurePolicy2 = h20.a(sh.c, horizontal, composer, 0);
             int intVal2 = composer.getCompoundKeyHash();
-            s13 composeNode = composer.getCurrentCompositionLocalMap();
-            hl2 composed2 = s82.S(composer, modifier);
-            p50.i.getClass();
-            n60 imp = o50.b;
+            CompositionLocalMap composeNode = composer.getCurrentCompositionLocalMap();
+            hl2 composed2 = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 imp = ComposeUiNode.Companion.getConstructor();
             // Every layout below repeats this sequence: c0, then m(imp) when O is true or k0
             // otherwise, then the measure policy, local map, key hash and modifier setters. Keep
             // the order, and close each opened layout with exactly one r(true).
@@ -104,56 +108,56 @@ public final class BandwidthQueueContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            t setMeasurePolicy = o50.f;
-            oo2.v(composer, setMeasurePolicy, measurePolicy2);
-            t setLocalMap = o50.e;
-            oo2.v(composer, setLocalMap, composeNode);
-            t setKeyHash = o50.g;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposerSetter.set(composer, setMeasurePolicy, measurePolicy2);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposerSetter.set(composer, setLocalMap, composeNode);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when O is true or the stored value differs from
             // intVal2, so an unchanged key is not written again.
             if (composer.getInserting()
                     || !wj1.k(composer.rememberedValue(), intVal2)) {
                 LayoutHelpers.setKeyAndWrap(intVal2, composer, intVal2, setKeyHash);
             }
-            t setModifier = o50.d;
-            oo2.v(composer, setModifier, composed2);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposerSetter.set(composer, setModifier, composed2);
             hl2 maxWidth = androidx.compose.foundation.layout.c.e(outerMod, 1.0f);
             om startAlignment = t91.v;
             ul3 policy = tl3.b(sh.e, startAlignment, composer, 54);
             int intVal3 = composer.getCompoundKeyHash();
-            s13 composed = composer.getCurrentCompositionLocalMap();
-            hl2 outerModifier = s82.S(composer, maxWidth);
+            CompositionLocalMap composed = composer.getCurrentCompositionLocalMap();
+            hl2 outerModifier = ComposedModifierKt.materializeModifier(composer, maxWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(imp);
             } else {
                 composer.useNode();
             }
-            oo2.v(composer, setMeasurePolicy, policy);
-            oo2.v(composer, setLocalMap, composed);
+            ComposerSetter.set(composer, setMeasurePolicy, policy);
+            ComposerSetter.set(composer, setLocalMap, composed);
             if (composer.getInserting()
                     || !wj1.k(composer.rememberedValue(), intVal3)) {
                 LayoutHelpers.setKeyAndWrap(intVal3, composer, intVal3, setKeyHash);
             }
-            oo2.v(composer, setModifier, outerModifier);
+            ComposerSetter.set(composer, setModifier, outerModifier);
             ul3 policy2 = tl3.b(
                     sh.a, startAlignment, composer, 48);
             int intVal4 = composer.getCompoundKeyHash();
-            s13 composed3 = composer.getCurrentCompositionLocalMap();
-            hl2 outerModifier2 = s82.S(composer, outerMod);
+            CompositionLocalMap composed3 = composer.getCurrentCompositionLocalMap();
+            hl2 outerModifier2 = ComposedModifierKt.materializeModifier(composer, outerMod);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(imp);
             } else {
                 composer.useNode();
             }
-            oo2.v(composer, setMeasurePolicy, policy2);
-            oo2.v(composer, setLocalMap, composed3);
+            ComposerSetter.set(composer, setMeasurePolicy, policy2);
+            ComposerSetter.set(composer, setLocalMap, composed3);
             if (composer.getInserting()
                     || !wj1.k(composer.rememberedValue(), intVal4)) {
                 LayoutHelpers.setKeyAndWrap(intVal4, composer, intVal4, setKeyHash);
             }
-            oo2.v(composer, setModifier, outerModifier2);
+            ComposerSetter.set(composer, setModifier, outerModifier2);
             uf1 headerIcon = oo2.n();
             long tint = ColorPalette.accentColor();
             {
@@ -233,21 +237,21 @@ public final class BandwidthQueueContent implements Function3 {
                 j20 editRowPolicy = h20.a(
                         editRowArr, horizontal, composer, 6);
                 int intValEdit = composer.getCompoundKeyHash();
-                s13 editRowMod = composer.getCurrentCompositionLocalMap();
-                hl2 editRowMod2 = s82.S(composer, outerMod);
+                CompositionLocalMap editRowMod = composer.getCurrentCompositionLocalMap();
+                hl2 editRowMod2 = ComposedModifierKt.materializeModifier(composer, outerMod);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(imp);
                 } else {
                     composer.useNode();
                 }
-                oo2.v(composer, setMeasurePolicy, editRowPolicy);
-                oo2.v(composer, setLocalMap, editRowMod);
+                ComposerSetter.set(composer, setMeasurePolicy, editRowPolicy);
+                ComposerSetter.set(composer, setLocalMap, editRowMod);
                 if (composer.getInserting()
                         || !wj1.k(composer.rememberedValue(), intValEdit)) {
                     LayoutHelpers.setKeyAndWrap(intValEdit, composer, intValEdit, setKeyHash);
                 }
-                oo2.v(composer, setModifier, editRowMod2);
+                ComposerSetter.set(composer, setModifier, editRowMod2);
                 String nameValue = (String) nameState.getValue();
                 t74 editStyle = SharedUtils.defaultTextStyle(composer);
                 hl2 nameMod = androidx.compose.foundation.layout.c.e(outerMod, 1.0f);
@@ -285,21 +289,21 @@ public final class BandwidthQueueContent implements Function3 {
                 ul3 editColPolicy = tl3.b(
                         editColArr, centerAlignment, composer, 6);
                 int intValEditCol = composer.getCompoundKeyHash();
-                s13 editColMod = composer.getCurrentCompositionLocalMap();
-                hl2 editColMod2 = s82.S(composer, outerMod);
+                CompositionLocalMap editColMod = composer.getCurrentCompositionLocalMap();
+                hl2 editColMod2 = ComposedModifierKt.materializeModifier(composer, outerMod);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(imp);
                 } else {
                     composer.useNode();
                 }
-                oo2.v(composer, setMeasurePolicy, editColPolicy);
-                oo2.v(composer, setLocalMap, editColMod);
+                ComposerSetter.set(composer, setMeasurePolicy, editColPolicy);
+                ComposerSetter.set(composer, setLocalMap, editColMod);
                 if (composer.getInserting()
                         || !wj1.k(composer.rememberedValue(), intValEditCol)) {
                     LayoutHelpers.setKeyAndWrap(intValEditCol, composer, intValEditCol, setKeyHash);
                 }
-                oo2.v(composer, setModifier, editColMod2);
+                ComposerSetter.set(composer, setModifier, editColMod2);
                 String uploadValue = (String) uploadLimitState.getValue();
                 t74 editStyle3 = SharedUtils.defaultTextStyle(composer);
                 wl3 rowScope = wl3.a;
@@ -358,21 +362,21 @@ public final class BandwidthQueueContent implements Function3 {
                 ul3 spacerPolicy = tl3.b(
                         saveCol, centerAlignment, composer, 6);
                 int intValSpacer = composer.getCompoundKeyHash();
-                s13 spacerComposed = composer.getCurrentCompositionLocalMap();
-                hl2 spacerMod = s82.S(composer, outerMod);
+                CompositionLocalMap spacerComposed = composer.getCurrentCompositionLocalMap();
+                hl2 spacerMod = ComposedModifierKt.materializeModifier(composer, outerMod);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(imp);
                 } else {
                     composer.useNode();
                 }
-                oo2.v(composer, setMeasurePolicy, spacerPolicy);
-                oo2.v(composer, setLocalMap, spacerComposed);
+                ComposerSetter.set(composer, setMeasurePolicy, spacerPolicy);
+                ComposerSetter.set(composer, setLocalMap, spacerComposed);
                 if (composer.getInserting()
                         || !wj1.k(composer.rememberedValue(), intValSpacer)) {
                     LayoutHelpers.setKeyAndWrap(intValSpacer, composer, intValSpacer, setKeyHash);
                 }
-                oo2.v(composer, setModifier, spacerMod);
+                ComposerSetter.set(composer, setModifier, spacerMod);
                 Object cancelEditAction = composer.rememberedValue();
                 if (cancelEditAction == compEmpty) {
                     cancelEditAction = new StateActionLambda(isEditingState, (byte) 6);
@@ -450,20 +454,20 @@ public final class BandwidthQueueContent implements Function3 {
                 hl2 weightMod = k20.a(loadingFill);
                 eg2 boxPolicy = co.d(alignment, false);
                 int boxPropagate = composer.getCompoundKeyHash();
-                s13 boxComposed = composer.getCurrentCompositionLocalMap();
-                hl2 boxMod = s82.S(composer, weightMod);
+                CompositionLocalMap boxComposed = composer.getCurrentCompositionLocalMap();
+                hl2 boxMod = ComposedModifierKt.materializeModifier(composer, weightMod);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(imp);
                 } else {
                     composer.useNode();
                 }
-                oo2.v(composer, setMeasurePolicy, boxPolicy);
-                oo2.v(composer, setLocalMap, boxComposed);
+                ComposerSetter.set(composer, setMeasurePolicy, boxPolicy);
+                ComposerSetter.set(composer, setLocalMap, boxComposed);
                 if (composer.getInserting() || !wj1.k(composer.rememberedValue(), boxPropagate)) {
                     LayoutHelpers.setKeyAndWrap(boxPropagate, composer, boxPropagate, setKeyHash);
                 }
-                oo2.v(composer, setModifier, boxMod);
+                ComposerSetter.set(composer, setModifier, boxMod);
                 long progressColor = ColorPalette.accentColor();
                 {
                     g93.a(null, progressColor, 0.0f, 0L, 0, composer, 0, 29);
@@ -479,20 +483,20 @@ public final class BandwidthQueueContent implements Function3 {
                     hl2 msgWeight = k20.a(msgFill);
                     eg2 msgPolicy = co.d(alignment, false);
                     int msgPropagate = composer.getCompoundKeyHash();
-                    s13 msgComposed = composer.getCurrentCompositionLocalMap();
-                    hl2 msgMod = s82.S(composer, msgWeight);
+                    CompositionLocalMap msgComposed = composer.getCurrentCompositionLocalMap();
+                    hl2 msgMod = ComposedModifierKt.materializeModifier(composer, msgWeight);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(imp);
                     } else {
                         composer.useNode();
                     }
-                    oo2.v(composer, setMeasurePolicy, msgPolicy);
-                    oo2.v(composer, setLocalMap, msgComposed);
+                    ComposerSetter.set(composer, setMeasurePolicy, msgPolicy);
+                    ComposerSetter.set(composer, setLocalMap, msgComposed);
                     if (composer.getInserting() || !wj1.k(composer.rememberedValue(), msgPropagate)) {
                         LayoutHelpers.setKeyAndWrap(msgPropagate, composer, msgPropagate, setKeyHash);
                     }
-                    oo2.v(composer, setModifier, msgMod);
+                    ComposerSetter.set(composer, setModifier, msgMod);
                     long msgSize = kl2.u(12);
                     {
                         l94.b(msg, null, ColorPalette.errorColor(), msgSize, null,
@@ -509,20 +513,20 @@ public final class BandwidthQueueContent implements Function3 {
                         hl2 emptyWeight = k20.a(emptyFill);
                         eg2 emptyPolicy = co.d(alignment, false);
                         int emptyPropagate = composer.getCompoundKeyHash();
-                        s13 emptyComposed = composer.getCurrentCompositionLocalMap();
-                        hl2 emptyMod = s82.S(composer, emptyWeight);
+                        CompositionLocalMap emptyComposed = composer.getCurrentCompositionLocalMap();
+                        hl2 emptyMod = ComposedModifierKt.materializeModifier(composer, emptyWeight);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(imp);
                         } else {
                             composer.useNode();
                         }
-                        oo2.v(composer, setMeasurePolicy, emptyPolicy);
-                        oo2.v(composer, setLocalMap, emptyComposed);
+                        ComposerSetter.set(composer, setMeasurePolicy, emptyPolicy);
+                        ComposerSetter.set(composer, setLocalMap, emptyComposed);
                         if (composer.getInserting() || !wj1.k(composer.rememberedValue(), emptyPropagate)) {
                             LayoutHelpers.setKeyAndWrap(emptyPropagate, composer, emptyPropagate, setKeyHash);
                         }
-                        oo2.v(composer, setModifier, emptyMod);
+                        ComposerSetter.set(composer, setModifier, emptyMod);
                         // When r14.f0 holds for the search text, the router-wide hint shows;
                         // otherwise the hint is built with the current search text.
                         String emptyMsg = r14.f0((String) searchState.getValue()) ?

@@ -4,11 +4,15 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.PaymentMethodEntity;
 
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
@@ -66,25 +70,25 @@ public final class BankTransferContent implements Function3 {
             // modifier are applied.
             ul3 headerPolicy = tl3.b(horizontalArrangement, centerVertically, composer, 48);
             int headerKey = composer.getCompoundKeyHash();
-            s13 headerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             el2 modifier = el2.a;
-            Modifier2 headerModifier = ComposeModifierHelpers.S(composer, modifier);
-            n60 headerFactory = ComposeNodeFactory.b;
+            Modifier2 headerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 headerFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(headerFactory);
             } else {
                 composer.useNode();
             }
-            oo2.v(composer, ComposeNodeFactory.f, headerPolicy);
-            oo2.v(composer, ComposeNodeFactory.e, headerLocals);
-            t headerKeySetter = ComposeNodeFactory.g;
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), headerPolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), headerLocals);
+            Function2 headerKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key is written again only for a new node or when the stored one differs from the
             // current key.
             if (composer.getInserting() || !wj1.k(composer.rememberedValue(), headerKey)) {
-                iw2.q(headerKey, composer, headerKey, headerKeySetter);
+                InlineHelpers.setCompositeKeyHash(headerKey, composer, headerKey, headerKeySetter);
             }
-            oo2.v(composer, ComposeNodeFactory.d, headerModifier);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), headerModifier);
             uf1 headerIcon = k10.p();
             long headerIconTint = ColorPalette.h();
             jf1.a(headerIcon, null, androidx.compose.foundation.layout.c.m(modifier, 22.0F), headerIconTint, composer, 432, 0);
@@ -118,43 +122,43 @@ public final class BankTransferContent implements Function3 {
                     Modifier2 rowModifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.a.b(rowClip, rowBackground, rectangleShape), 12.0F, 10.0F, 4.0F, 10.0F);
                     ul3 rowPolicy = tl3.b(horizontalArrangement, centerVertically, composer, 48);
                     int rowKey = composer.getCompoundKeyHash();
-                    s13 rowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 rowMaterialized = ComposeModifierHelpers.S(composer, rowModifier);
-                    n60 nodeFactory = ComposeNodeFactory.b;
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier2 rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    t setMeasurePolicy = ComposeNodeFactory.f;
-                    oo2.v(composer, setMeasurePolicy, rowPolicy);
-                    t setLocals = ComposeNodeFactory.e;
-                    oo2.v(composer, setLocals, rowLocals);
-                    t setKey = ComposeNodeFactory.g;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposerSetter.set(composer, setLocals, rowLocals);
+                    Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !wj1.k(composer.rememberedValue(), rowKey)) {
-                        iw2.q(rowKey, composer, rowKey, setKey);
+                        InlineHelpers.setCompositeKeyHash(rowKey, composer, rowKey, setKey);
                     }
-                    t setModifier = ComposeNodeFactory.d;
-                    oo2.v(composer, setModifier, rowMaterialized);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposerSetter.set(composer, setModifier, rowMaterialized);
                     // Rounded icon box
                     Modifier2 iconBoxModifier = androidx.compose.foundation.a.b(ji1.v(androidx.compose.foundation.layout.c.m(fullModifier, 36.0F), ql3.b(10.0F)), p10.b(0.14F, ColorPalette.h()), rectangleShape);
                     eg2 boxPolicy = BoxMeasureFactory.d(t91.p, false);
                     int boxKey = composer.getCompoundKeyHash();
-                    s13 boxLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 boxMaterialized = ComposeModifierHelpers.S(composer, iconBoxModifier);
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier2 boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    oo2.v(composer, setMeasurePolicy, boxPolicy);
-                    oo2.v(composer, setLocals, boxLocals);
+                    ComposerSetter.set(composer, setMeasurePolicy, boxPolicy);
+                    ComposerSetter.set(composer, setLocals, boxLocals);
                     if (composer.getInserting() || !wj1.k(composer.rememberedValue(), boxKey)) {
-                        iw2.q(boxKey, composer, boxKey, setKey);
+                        InlineHelpers.setCompositeKeyHash(boxKey, composer, boxKey, setKey);
                     }
-                    oo2.v(composer, setModifier, boxMaterialized);
+                    ComposerSetter.set(composer, setModifier, boxMaterialized);
                     uf1 rowIcon = k10.p();
                     long rowIconTint = ColorPalette.h();
                     jf1.a(rowIcon, null, androidx.compose.foundation.layout.c.m(fullModifier, 18.0F), rowIconTint, composer, 432, 0);
@@ -167,20 +171,20 @@ public final class BankTransferContent implements Function3 {
                         LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
                         j20 columnPolicy = h20.a(sh.c, t91.x, composer, 0);
                         int columnKey = composer.getCompoundKeyHash();
-                        s13 columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 columnMaterialized = ComposeModifierHelpers.S(composer, weightElement);
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier2 columnMaterialized = ComposedModifierKt.materializeModifier(composer, weightElement);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        oo2.v(composer, setMeasurePolicy, columnPolicy);
-                        oo2.v(composer, setLocals, columnLocals);
+                        ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
+                        ComposerSetter.set(composer, setLocals, columnLocals);
                         if (composer.getInserting() || !wj1.k(composer.rememberedValue(), columnKey)) {
-                            iw2.q(columnKey, composer, columnKey, setKey);
+                            InlineHelpers.setCompositeKeyHash(columnKey, composer, columnKey, setKey);
                         }
-                        oo2.v(composer, setModifier, columnMaterialized);
+                        ComposerSetter.set(composer, setModifier, columnMaterialized);
                         String label = paymentMethodEntity.getLabel();
                         z41 labelWeight = z41.f;
                         long labelSize = TextSizes.u(13);
@@ -281,22 +285,22 @@ public final class BankTransferContent implements Function3 {
                 // The buttons sit 8 apart in a row aligned to the end of the column.
                 ul3 buttonsPolicy = tl3.b(buttonSpacing, t91.u, composer, 6);
                 int buttonsKey = composer.getCompoundKeyHash();
-                s13 buttonsLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 buttonsMaterialized = ComposeModifierHelpers.S(composer, alignElement);
-                n60 buttonsFactory = ComposeNodeFactory.b;
+                CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
+                Modifier2 buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, alignElement);
+                Function0 buttonsFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(buttonsFactory);
                 } else {
                     composer.useNode();
                 }
-                oo2.v(composer, ComposeNodeFactory.f, buttonsPolicy);
-                oo2.v(composer, ComposeNodeFactory.e, buttonsLocals);
-                t buttonsKeySetter = ComposeNodeFactory.g;
+                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), buttonsPolicy);
+                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), buttonsLocals);
+                Function2 buttonsKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !wj1.k(composer.rememberedValue(), buttonsKey)) {
-                    iw2.q(buttonsKey, composer, buttonsKey, buttonsKeySetter);
+                    InlineHelpers.setCompositeKeyHash(buttonsKey, composer, buttonsKey, buttonsKeySetter);
                 }
-                oo2.v(composer, ComposeNodeFactory.d, buttonsMaterialized);
+                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), buttonsMaterialized);
                 Object rememberedValue7 = composer.rememberedValue();
                 if (rememberedValue7 == emptyMarker) {
                     rememberedValue7 = new x92(e, (byte) 5);

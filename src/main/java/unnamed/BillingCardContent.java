@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.BillInvoiceEntity;
 import com.example.data.entity.CustomerEntity;
 import com.example.data.entity.InternetPackageEntity;
@@ -14,6 +16,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -94,9 +97,9 @@ public final class BillingCardContent implements Function3 {
                 MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(boxAlignment, AlignmentDefaults.START, composer, 0);
                 int compoundKeyHash = composer.getCompoundKeyHash();
                 CompositionScope compositionScope = composer.getCompositionScope();
-                Modifier2 materialized = ComposeModifierHelpers.materialize(composer, padded);
-                ComposeNodes.INSTANCE.getClass();
-                NodeConstructor composeNodeFactory = ComposeNodeFactory.CONSTRUCTOR;
+                Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                ComposeUiNode.Companion.getClass();
+                Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                 // First composition creates the layout node; later passes reuse the node already
                 // recorded, so the create and use branches must stay paired with this startNode.
                 composer.startNode();
@@ -107,48 +110,48 @@ public final class BillingCardContent implements Function3 {
                 }
                 // Properties are written only when they differ from the stored ones, so
                 // recomposing with equal values touches nothing.
-                ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.SET_MEASURE_POLICY, columnPolicy);
-                ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.SET_COMPOSITION_SCOPE, compositionScope);
-                ComposerSlot composerSlot = ComposeNodeFactory.SET_COMPOSITE_KEY_HASH;
+                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                ComposerSetter.set(composer, ComposeNodeFactory.SET_COMPOSITION_SCOPE, compositionScope);
+                Function2 composerSlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only while inserting or when it no longer matches the
                 // remembered value.
                 if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), compoundKeyHash)) {
                     LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, composerSlot);
                 }
-                ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.SET_MODIFIER, materialized);
+                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                 Modifier2 fullWidth = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
                 ColumnLayoutPolicy columnMeasureResult = ColumnLayout.columnMeasure(mikroTikSyncHelper, AlignmentDefaults.CENTER_VERTICALLY, composer, 54);
                 int compoundKeyHash2 = composer.getCompoundKeyHash();
                 CompositionScope compositionScope2 = composer.getCompositionScope();
-                Modifier2 materialized2 = ComposeModifierHelpers.materialize(composer, fullWidth);
+                Modifier2 materialized2 = ComposedModifierKt.materializeModifier(composer, fullWidth);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(composeNodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.SET_MEASURE_POLICY, columnMeasureResult);
-                ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.SET_COMPOSITION_SCOPE, compositionScope2);
+                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasureResult);
+                ComposerSetter.set(composer, ComposeNodeFactory.SET_COMPOSITION_SCOPE, compositionScope2);
                 if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), compoundKeyHash2)) {
                     LayoutHelpers.setKeyAndWrap(compoundKeyHash2, composer, compoundKeyHash2, composerSlot);
                 }
-                ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.SET_MODIFIER, materialized2);
+                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized2);
                 MeasurePolicy2 columnPolicy2 = RowLayout.measurePolicy(boxAlignment, AlignmentDefaults.START, composer, 0);
                 int compoundKeyHash3 = composer.getCompoundKeyHash();
                 CompositionScope compositionScope3 = composer.getCompositionScope();
-                Modifier2 materialized3 = ComposeModifierHelpers.materialize(composer, emptyModifier);
+                Modifier2 materialized3 = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(composeNodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.SET_MEASURE_POLICY, columnPolicy2);
-                ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.SET_COMPOSITION_SCOPE, compositionScope3);
+                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy2);
+                ComposerSetter.set(composer, ComposeNodeFactory.SET_COMPOSITION_SCOPE, compositionScope3);
                 if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), compoundKeyHash3)) {
                     LayoutHelpers.setKeyAndWrap(compoundKeyHash3, composer, compoundKeyHash3, composerSlot);
                 }
-                ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.SET_MODIFIER, materialized3);
+                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized3);
                 TextComposable.Text(billInvoiceEntity.getInvoiceNumber(), null, ColorPalette.titleText(), TextSizes.textSize(14), null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                 TextComposable.Text(LogHelper.concatWithSeparator("Periode: Bulan ", billInvoiceEntity.getPeriodMonth(), billInvoiceEntity.getPeriodYear(), "/"), null, ColorPalette.mutedText(), TextSizes.textSize(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 // Closes the inner column holding the invoice number and period, leaving the badge
@@ -200,38 +203,38 @@ public final class BillingCardContent implements Function3 {
                 ColumnLayoutPolicy columnMeasureResult2 = ColumnLayout.columnMeasure(mikroTikSyncHelper, verticalAlignment, composer2, 54);
                 int compoundKeyHash4 = composer2.getCompoundKeyHash();
                 CompositionScope compositionScope4 = composer2.getCompositionScope();
-                Modifier2 materialized4 = ComposeModifierHelpers.materialize(composer2, padded2);
-                ComposeNodes.INSTANCE.getClass();
-                NodeConstructor composeNodeFactory2 = ComposeNodeFactory.CONSTRUCTOR;
+                Modifier2 materialized4 = ComposedModifierKt.materializeModifier(composer2, padded2);
+                ComposeUiNode.Companion.getClass();
+                Function0 composeNodeFactory2 = ComposeUiNode.Companion.getConstructor();
                 composer2.startNode();
                 if (composer2.getInserting()) {
                     composer2.createNode(composeNodeFactory2);
                 } else {
                     composer2.useNode();
                 }
-                ComposeHelpers.updateIfChanged(composer2, ComposeNodeFactory.SET_MEASURE_POLICY, columnMeasureResult2);
-                ComposeHelpers.updateIfChanged(composer2, ComposeNodeFactory.SET_COMPOSITION_SCOPE, compositionScope4);
-                ComposerSlot composerSlot2 = ComposeNodeFactory.SET_COMPOSITE_KEY_HASH;
+                ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasureResult2);
+                ComposerSetter.set(composer2, ComposeNodeFactory.SET_COMPOSITION_SCOPE, compositionScope4);
+                Function2 composerSlot2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer2.getInserting() || !ComposeSupport.equalsNullSafe(composer2.rememberedValue(), compoundKeyHash4)) {
                     LayoutHelpers.setKeyAndWrap(compoundKeyHash4, composer2, compoundKeyHash4, composerSlot2);
                 }
-                ComposeHelpers.updateIfChanged(composer2, ComposeNodeFactory.SET_MODIFIER, materialized4);
+                ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialized4);
                 MeasurePolicy2 columnPolicy3 = RowLayout.measurePolicy(boxAlignment, AlignmentDefaults.START, composer2, 0);
                 int compoundKeyHash5 = composer2.getCompoundKeyHash();
                 CompositionScope compositionScope5 = composer2.getCompositionScope();
-                Modifier2 materialized5 = ComposeModifierHelpers.materialize(composer2, emptyModifier);
+                Modifier2 materialized5 = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
                 composer2.startNode();
                 if (composer2.getInserting()) {
                     composer2.createNode(composeNodeFactory2);
                 } else {
                     composer2.useNode();
                 }
-                ComposeHelpers.updateIfChanged(composer2, ComposeNodeFactory.SET_MEASURE_POLICY, columnPolicy3);
-                ComposeHelpers.updateIfChanged(composer2, ComposeNodeFactory.SET_COMPOSITION_SCOPE, compositionScope5);
+                ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy3);
+                ComposerSetter.set(composer2, ComposeNodeFactory.SET_COMPOSITION_SCOPE, compositionScope5);
                 if (composer2.getInserting() || !ComposeSupport.equalsNullSafe(composer2.rememberedValue(), compoundKeyHash5)) {
                     LayoutHelpers.setKeyAndWrap(compoundKeyHash5, composer2, compoundKeyHash5, composerSlot2);
                 }
-                ComposeHelpers.updateIfChanged(composer2, ComposeNodeFactory.SET_MODIFIER, materialized5);
+                ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialized5);
                 TextComposable.Text(billInvoiceEntity2.getInvoiceNumber(), null, ColorPalette.titleText(), TextSizes.textSize(13), null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
                 String paymentMethod = billInvoiceEntity2.getPaymentMethod();
                 // Only null falls back to "Transfer"; an empty or blank method is shown unchanged.
@@ -279,75 +282,75 @@ public final class BillingCardContent implements Function3 {
                 MeasurePolicy2 columnPolicy4 = RowLayout.measurePolicy(boxAlignment, AlignmentDefaults.START, composer3, 0);
                 int compoundKeyHash6 = composer3.getCompoundKeyHash();
                 CompositionScope compositionScope6 = composer3.getCompositionScope();
-                Modifier2 materialized6 = ComposeModifierHelpers.materialize(composer3, padded3);
-                ComposeNodes.INSTANCE.getClass();
-                NodeConstructor composeNodeFactory3 = ComposeNodeFactory.CONSTRUCTOR;
+                Modifier2 materialized6 = ComposedModifierKt.materializeModifier(composer3, padded3);
+                ComposeUiNode.Companion.getClass();
+                Function0 composeNodeFactory3 = ComposeUiNode.Companion.getConstructor();
                 composer3.startNode();
                 if (composer3.getInserting()) {
                     composer3.createNode(composeNodeFactory3);
                 } else {
                     composer3.useNode();
                 }
-                ComposeHelpers.updateIfChanged(composer3, ComposeNodeFactory.SET_MEASURE_POLICY, columnPolicy4);
-                ComposeHelpers.updateIfChanged(composer3, ComposeNodeFactory.SET_COMPOSITION_SCOPE, compositionScope6);
-                ComposerSlot composerSlot3 = ComposeNodeFactory.SET_COMPOSITE_KEY_HASH;
+                ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy4);
+                ComposerSetter.set(composer3, ComposeNodeFactory.SET_COMPOSITION_SCOPE, compositionScope6);
+                Function2 composerSlot3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer3.getInserting() || !ComposeSupport.equalsNullSafe(composer3.rememberedValue(), compoundKeyHash6)) {
                     LayoutHelpers.setKeyAndWrap(compoundKeyHash6, composer3, compoundKeyHash6, composerSlot3);
                 }
-                ComposeHelpers.updateIfChanged(composer3, ComposeNodeFactory.SET_MODIFIER, materialized6);
+                ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialized6);
                 Modifier2 fullWidth3 = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
                 VerticalAlignment verticalAlignment2 = AlignmentDefaults.CENTER_VERTICALLY;
                 ColumnLayoutPolicy columnMeasureResult3 = ColumnLayout.columnMeasure(mikroTikSyncHelper, verticalAlignment2, composer3, 54);
                 int compoundKeyHash7 = composer3.getCompoundKeyHash();
                 CompositionScope compositionScope7 = composer3.getCompositionScope();
-                Modifier2 materialized7 = ComposeModifierHelpers.materialize(composer3, fullWidth3);
+                Modifier2 materialized7 = ComposedModifierKt.materializeModifier(composer3, fullWidth3);
                 composer3.startNode();
                 if (composer3.getInserting()) {
                     composer3.createNode(composeNodeFactory3);
                 } else {
                     composer3.useNode();
                 }
-                ComposeHelpers.updateIfChanged(composer3, ComposeNodeFactory.SET_MEASURE_POLICY, columnMeasureResult3);
-                ComposeHelpers.updateIfChanged(composer3, ComposeNodeFactory.SET_COMPOSITION_SCOPE, compositionScope7);
+                ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasureResult3);
+                ComposerSetter.set(composer3, ComposeNodeFactory.SET_COMPOSITION_SCOPE, compositionScope7);
                 if (composer3.getInserting() || !ComposeSupport.equalsNullSafe(composer3.rememberedValue(), compoundKeyHash7)) {
                     LayoutHelpers.setKeyAndWrap(compoundKeyHash7, composer3, compoundKeyHash7, composerSlot3);
                 }
-                ComposeHelpers.updateIfChanged(composer3, ComposeNodeFactory.SET_MODIFIER, materialized7);
+                ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialized7);
                 ColumnLayoutPolicy columnMeasureResult4 = ColumnLayout.columnMeasure(Arrangement2.START, verticalAlignment2, composer3, 48);
                 int compoundKeyHash8 = composer3.getCompoundKeyHash();
                 CompositionScope compositionScope8 = composer3.getCompositionScope();
-                Modifier2 materialized8 = ComposeModifierHelpers.materialize(composer3, emptyModifier);
+                Modifier2 materialized8 = ComposedModifierKt.materializeModifier(composer3, emptyModifier);
                 composer3.startNode();
                 if (composer3.getInserting()) {
                     composer3.createNode(composeNodeFactory3);
                 } else {
                     composer3.useNode();
                 }
-                ComposeHelpers.updateIfChanged(composer3, ComposeNodeFactory.SET_MEASURE_POLICY, columnMeasureResult4);
-                ComposeHelpers.updateIfChanged(composer3, ComposeNodeFactory.SET_COMPOSITION_SCOPE, compositionScope8);
+                ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasureResult4);
+                ComposerSetter.set(composer3, ComposeNodeFactory.SET_COMPOSITION_SCOPE, compositionScope8);
                 if (composer3.getInserting() || !ComposeSupport.equalsNullSafe(composer3.rememberedValue(), compoundKeyHash8)) {
                     LayoutHelpers.setKeyAndWrap(compoundKeyHash8, composer3, compoundKeyHash8, composerSlot3);
                 }
-                ComposeHelpers.updateIfChanged(composer3, ComposeNodeFactory.SET_MODIFIER, materialized8);
+                ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialized8);
                 // Icon tile placed before the package name, with rounded corners of 12.
                 CardSurface.surface(androidx.compose.foundation.layout.c.m(emptyModifier, 42F), PaddingValues.roundedCorner(12F), ColorPalette.iconBackground(), 0L, 0F, null, ColorUtils.PACKAGE_ICON_CONTENT, composer3, 12582918, 120);
                 SpacerComposable.spacer(composer3, androidx.compose.foundation.layout.c.q(emptyModifier, 12F));
                 MeasurePolicy2 columnPolicy5 = RowLayout.measurePolicy(boxAlignment, AlignmentDefaults.START, composer3, 0);
                 int compoundKeyHash9 = composer3.getCompoundKeyHash();
                 CompositionScope compositionScope9 = composer3.getCompositionScope();
-                Modifier2 materialized9 = ComposeModifierHelpers.materialize(composer3, emptyModifier);
+                Modifier2 materialized9 = ComposedModifierKt.materializeModifier(composer3, emptyModifier);
                 composer3.startNode();
                 if (composer3.getInserting()) {
                     composer3.createNode(composeNodeFactory3);
                 } else {
                     composer3.useNode();
                 }
-                ComposeHelpers.updateIfChanged(composer3, ComposeNodeFactory.SET_MEASURE_POLICY, columnPolicy5);
-                ComposeHelpers.updateIfChanged(composer3, ComposeNodeFactory.SET_COMPOSITION_SCOPE, compositionScope9);
+                ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy5);
+                ComposerSetter.set(composer3, ComposeNodeFactory.SET_COMPOSITION_SCOPE, compositionScope9);
                 if (composer3.getInserting() || !ComposeSupport.equalsNullSafe(composer3.rememberedValue(), compoundKeyHash9)) {
                     LayoutHelpers.setKeyAndWrap(compoundKeyHash9, composer3, compoundKeyHash9, composerSlot3);
                 }
-                ComposeHelpers.updateIfChanged(composer3, ComposeNodeFactory.SET_MODIFIER, materialized9);
+                ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialized9);
                 TextComposable.Text(internetPackageEntity.getName(), null, ColorPalette.titleText(), TextSizes.textSize(15), null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
                 TextComposable.Text(StringFormat.surround(internetPackageEntity.getBandwidthMbps(), "Kecepatan: ", " Mbps"), null, ColorPalette.accent(), TextSizes.textSize(12), null, FontWeight.DemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
                 // The first call closes the name column, the second the row holding the icon tile
@@ -369,19 +372,19 @@ public final class BillingCardContent implements Function3 {
                 ColumnLayoutPolicy columnMeasureResult5 = ColumnLayout.columnMeasure(mikroTikSyncHelper, AlignmentDefaults.TOP, composer3, 6);
                 int compoundKeyHash10 = composer3.getCompoundKeyHash();
                 CompositionScope compositionScope10 = composer3.getCompositionScope();
-                Modifier2 materialized10 = ComposeModifierHelpers.materialize(composer3, fullWidth4);
+                Modifier2 materialized10 = ComposedModifierKt.materializeModifier(composer3, fullWidth4);
                 composer3.startNode();
                 if (composer3.getInserting()) {
                     composer3.createNode(composeNodeFactory3);
                 } else {
                     composer3.useNode();
                 }
-                ComposeHelpers.updateIfChanged(composer3, ComposeNodeFactory.SET_MEASURE_POLICY, columnMeasureResult5);
-                ComposeHelpers.updateIfChanged(composer3, ComposeNodeFactory.SET_COMPOSITION_SCOPE, compositionScope10);
+                ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasureResult5);
+                ComposerSetter.set(composer3, ComposeNodeFactory.SET_COMPOSITION_SCOPE, compositionScope10);
                 if (composer3.getInserting() || !ComposeSupport.equalsNullSafe(composer3.rememberedValue(), compoundKeyHash10)) {
                     LayoutHelpers.setKeyAndWrap(compoundKeyHash10, composer3, compoundKeyHash10, composerSlot3);
                 }
-                ComposeHelpers.updateIfChanged(composer3, ComposeNodeFactory.SET_MODIFIER, materialized10);
+                ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialized10);
                 TextComposable.Text(LogHelper.concatParts("Rate Limit: DL ", internetPackageEntity.getDownloadRate(), " / UL ", internetPackageEntity.getUploadRate()), null, ColorPalette.mutedText(), TextSizes.textSize(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
                 NumberFormat numberFormat = CurrencyFormat.NUMBER_FORMAT;
                 // String.concat appends " / bln" to the formatted monthly price.

@@ -2,7 +2,10 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -101,28 +104,28 @@ public final class BillingDateSectionLambda implements Function2 {
                     // create the node with the factory when O is set or reuse it with k0. After
                     // that, set the measure policy, locals, key hash and modifier in that order.
                     int i2 = composer2.getCompoundKeyHash();
-                    s13 n = composer2.getCurrentCompositionLocalMap();
-                    hl2 d = s82.S(composer2, g);
-                    p50.i.getClass();
-                    n60 nodeFactory = o50.b;
+                    CompositionLocalMap n = composer2.getCurrentCompositionLocalMap();
+                    hl2 d = ComposedModifierKt.materializeModifier(composer2, g);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(nodeFactory);
                     } else {
                         composer2.useNode();
                     }
-                    t setMeasurePolicy = o50.f;
-                    oo2.v(composer2, setMeasurePolicy, m);
-                    t setLocals = o50.e;
-                    oo2.v(composer2, setLocals, n);
-                    t setKeyHash = o50.g;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposerSetter.set(composer2, setMeasurePolicy, m);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposerSetter.set(composer2, setLocals, n);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only while inserting or when the remembered value
                     // differs from i2.
                     if (composer2.getInserting() || !wj1.k(composer2.rememberedValue(), Integer.valueOf(i2))) {
-                        iw2.q(i2, composer2, i2, setKeyHash);
+                        InlineHelpers.setCompositeKeyHash(i2, composer2, i2, setKeyHash);
                     }
-                    t setModifier = o50.d;
-                    oo2.v(composer2, setModifier, d);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposerSetter.set(composer2, setModifier, d);
                     l94.b("📅 Tanggal Tagihan", null, ColorPalette.labelColor(), kl2.u(13), null, z41.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131026);
                     hl2 fillWidth = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f);
                     Object O6 = composer2.rememberedValue();
@@ -137,20 +140,20 @@ public final class BillingDateSectionLambda implements Function2 {
                     nh rowArrangement = sh.a;
                     ul3 k = tl3.b(rowArrangement, verticalAlignment, composer2, 48);
                     int i4 = composer2.getCompoundKeyHash();
-                    s13 n2 = composer2.getCurrentCompositionLocalMap();
-                    hl2 d2 = s82.S(composer2, f);
+                    CompositionLocalMap n2 = composer2.getCurrentCompositionLocalMap();
+                    hl2 d2 = ComposedModifierKt.materializeModifier(composer2, f);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(nodeFactory);
                     } else {
                         composer2.useNode();
                     }
-                    oo2.v(composer2, setMeasurePolicy, k);
-                    oo2.v(composer2, setLocals, n2);
+                    ComposerSetter.set(composer2, setMeasurePolicy, k);
+                    ComposerSetter.set(composer2, setLocals, n2);
                     if (composer2.getInserting() || !wj1.k(composer2.rememberedValue(), Integer.valueOf(i4))) {
-                        iw2.q(i4, composer2, i4, setKeyHash);
+                        InlineHelpers.setCompositeKeyHash(i4, composer2, i4, setKeyHash);
                     }
-                    oo2.v(composer2, setModifier, d2);
+                    ComposerSetter.set(composer2, setModifier, d2);
                     // The two radio buttons follow the string in billingMode: "global" selects
                     // this one and "tetap" the next one. Any other value leaves both unselected.
                     boolean equalsNullSafe = wj1.k((String) this.billingMode.getValue(), "global");
@@ -165,20 +168,20 @@ public final class BillingDateSectionLambda implements Function2 {
                     oh columnArrangement = sh.c;
                     j20 m2 = h20.a(columnArrangement, horizontalAlignment, composer2, 0);
                     int i5 = composer2.getCompoundKeyHash();
-                    s13 n3 = composer2.getCurrentCompositionLocalMap();
-                    hl2 d3 = s82.S(composer2, emptyModifier);
+                    CompositionLocalMap n3 = composer2.getCurrentCompositionLocalMap();
+                    hl2 d3 = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(nodeFactory);
                     } else {
                         composer2.useNode();
                     }
-                    oo2.v(composer2, setMeasurePolicy, m2);
-                    oo2.v(composer2, setLocals, n3);
+                    ComposerSetter.set(composer2, setMeasurePolicy, m2);
+                    ComposerSetter.set(composer2, setLocals, n3);
                     if (composer2.getInserting() || !wj1.k(composer2.rememberedValue(), Integer.valueOf(i5))) {
-                        iw2.q(i5, composer2, i5, setKeyHash);
+                        InlineHelpers.setCompositeKeyHash(i5, composer2, i5, setKeyHash);
                     }
-                    oo2.v(composer2, setModifier, d3);
+                    ComposerSetter.set(composer2, setModifier, d3);
                     l94.b("Ikuti pengaturan Tagihan Otomatis", null, ColorPalette.labelColor(), kl2.u(13), null, z41.e, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131026);
                     l94.b("Semua pelanggan ditagih bersamaan pada tanggal siklus reguler.", null, ColorPalette.subtitleColor(), kl2.u(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
                     // Each r(true) closes one node opened above: first the text column, then the
@@ -194,20 +197,20 @@ public final class BillingDateSectionLambda implements Function2 {
                     hl2 f2 = androidx.compose.foundation.a.f(fillWidth2, false, null, (Function0) O8, 7);
                     ul3 k2 = tl3.b(rowArrangement, verticalAlignment, composer2, 48);
                     int i6 = composer2.getCompoundKeyHash();
-                    s13 n4 = composer2.getCurrentCompositionLocalMap();
-                    hl2 d4 = s82.S(composer2, f2);
+                    CompositionLocalMap n4 = composer2.getCurrentCompositionLocalMap();
+                    hl2 d4 = ComposedModifierKt.materializeModifier(composer2, f2);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(nodeFactory);
                     } else {
                         composer2.useNode();
                     }
-                    oo2.v(composer2, setMeasurePolicy, k2);
-                    oo2.v(composer2, setLocals, n4);
+                    ComposerSetter.set(composer2, setMeasurePolicy, k2);
+                    ComposerSetter.set(composer2, setLocals, n4);
                     if (composer2.getInserting() || !wj1.k(composer2.rememberedValue(), Integer.valueOf(i6))) {
-                        iw2.q(i6, composer2, i6, setKeyHash);
+                        InlineHelpers.setCompositeKeyHash(i6, composer2, i6, setKeyHash);
                     }
-                    oo2.v(composer2, setModifier, d4);
+                    ComposerSetter.set(composer2, setModifier, d4);
                     boolean equalsNullSafe2 = wj1.k((String) this.billingMode.getValue(), "tetap");
                     Object O9 = composer2.rememberedValue();
                     if (O9 == empty) {
@@ -222,36 +225,36 @@ public final class BillingDateSectionLambda implements Function2 {
                         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
                         j20 m3 = h20.a(columnArrangement, horizontalAlignment, composer2, 0);
                         int i7 = composer2.getCompoundKeyHash();
-                        s13 n5 = composer2.getCurrentCompositionLocalMap();
-                        hl2 d5 = s82.S(composer2, layoutWeightElement);
+                        CompositionLocalMap n5 = composer2.getCurrentCompositionLocalMap();
+                        hl2 d5 = ComposedModifierKt.materializeModifier(composer2, layoutWeightElement);
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
                             composer2.createNode(nodeFactory);
                         } else {
                             composer2.useNode();
                         }
-                        oo2.v(composer2, setMeasurePolicy, m3);
-                        oo2.v(composer2, setLocals, n5);
+                        ComposerSetter.set(composer2, setMeasurePolicy, m3);
+                        ComposerSetter.set(composer2, setLocals, n5);
                         if (composer2.getInserting() || !wj1.k(composer2.rememberedValue(), Integer.valueOf(i7))) {
-                            iw2.q(i7, composer2, i7, setKeyHash);
+                            InlineHelpers.setCompositeKeyHash(i7, composer2, i7, setKeyHash);
                         }
-                        oo2.v(composer2, setModifier, d5);
+                        ComposerSetter.set(composer2, setModifier, d5);
                         ul3 rowMeasurePolicy = tl3.b(rowArrangement, t91.v, composer2, 48);
                         int i8 = composer2.getCompoundKeyHash();
-                        s13 n6 = composer2.getCurrentCompositionLocalMap();
-                        hl2 d6 = s82.S(composer2, emptyModifier);
+                        CompositionLocalMap n6 = composer2.getCurrentCompositionLocalMap();
+                        hl2 d6 = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
                             composer2.createNode(nodeFactory);
                         } else {
                             composer2.useNode();
                         }
-                        oo2.v(composer2, setMeasurePolicy, rowMeasurePolicy);
-                        oo2.v(composer2, setLocals, n6);
+                        ComposerSetter.set(composer2, setMeasurePolicy, rowMeasurePolicy);
+                        ComposerSetter.set(composer2, setLocals, n6);
                         if (composer2.getInserting() || !wj1.k(composer2.rememberedValue(), Integer.valueOf(i8))) {
-                            iw2.q(i8, composer2, i8, setKeyHash);
+                            InlineHelpers.setCompositeKeyHash(i8, composer2, i8, setKeyHash);
                         }
-                        oo2.v(composer2, setModifier, d6);
+                        ComposerSetter.set(composer2, setModifier, d6);
                         l94.b("Jatuh tempo tetap setiap tanggal ", null, ColorPalette.labelColor(), kl2.u(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
                         // This reads the same selection value that variant 0 compares against 0 to
                         // 3, so changing it here also moves the mode selection.

@@ -2,7 +2,11 @@ package unnamed;
 
 import androidx.compose.foundation.layout.c;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 // Label content for the app's buttons; the variant selects which label is drawn.
@@ -397,25 +401,25 @@ public final class ButtonLabelContent implements Function3 {
                     // The hash is read before the node is started, so the comparison below and
                     // setKeyAndWrap see the same value.
                     int currentCompositeKeyHash = composer27.getCompoundKeyHash();
-                    s13 localMap = composer27.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer27.getCurrentCompositionLocalMap();
                     hl2 composed = ComposeModifierHelpers.composedModifier(composer27, modifier);
-                    ComposeNodes.INSTANCE.getClass();
-                    n60 constructor = ComposeNodeFactory.Constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer27.startReusableNode();
                     if (composer27.getInserting()) {
                         composer27.createNode(constructor);
                     } else {
                         composer27.useNode();
                     }
-                    oo2.v(composer27, ComposeNodeFactory.SetMeasurePolicy, columnMeasurePolicy);
-                    oo2.v(composer27, ComposeNodeFactory.SetRoot, localMap);
-                    t setCompositeKeyHash = ComposeNodeFactory.SetCompositeKeyHash;
+                    ComposerSetter.set(composer27, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+                    ComposerSetter.set(composer27, ComposeNodeFactory.SetRoot, localMap);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when O is set or the stored value differs from
                     // currentCompositeKeyHash, so an unchanged hash causes no write.
                     if (composer27.getInserting() || !ComposeSupport.equalsNullSafe(composer27.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         LayoutHelpers.setKeyAndWrap(currentCompositeKeyHash, composer27, currentCompositeKeyHash, setCompositeKeyHash);
                     }
-                    oo2.v(composer27, ComposeNodeFactory.SetModifier, composed);
+                    ComposerSetter.set(composer27, ComposeUiNode.Companion.getSetModifier(), composed);
                     // The icon and text must stay between the node setup above and r(true) below.
                     // This is the only branch that wraps its content this way.
                     PainterComposable.Icon(CoroutineRunner.saveIcon(), null, c.m(modifier, 14.0f), 0L, composer27, 432, 8);

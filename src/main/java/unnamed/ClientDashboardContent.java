@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.MikroTikRouterEntity;
 
 import java.util.List;
@@ -155,9 +157,9 @@ public final class ClientDashboardContent implements Function3 {
      int headerKey = composer.getCompoundKeyHash();
      ComposeScreensKt headerLocals = composer.getCurrentCompositionLocalMap();
      EmptyModifier baseModifier = EmptyModifier.a;
-     Modifier2 headerModifier = ComposeModifierHelpers.S(composer, baseModifier);
-     ComposeNodes.i.getClass();
-     ComposeNodeConstructor nodeFactory = ComposeNodeFactory.b;
+     Modifier2 headerModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
+     ComposeUiNode.Companion.getClass();
+     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
      // Each composer.startReusableNode() is paired with a later composer.endNode() that closes the same row. The
      // rows nest, so the closing calls must stay in the reverse order of the opening ones.
      composer.startReusableNode();
@@ -167,18 +169,18 @@ public final class ClientDashboardContent implements Function3 {
       composer.useNode();
      }
 
-     ComposerSlot measureSlot = ComposeNodeFactory.f;
+     Function2 measureSlot = ComposeUiNode.Companion.getSetMeasurePolicy();
      ComposeHelpers.v(composer, measureSlot, headerPolicy);
-     ComposerSlot localsSlot = ComposeNodeFactory.e;
+     Function2 localsSlot = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
      ComposeHelpers.v(composer, localsSlot, headerLocals);
-     ComposerSlot keySlot = ComposeNodeFactory.g;
+     Function2 keySlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
      // The key slot is written for a new node, or when the stored value differs from the current
      // key; otherwise it is left as it is.
      if (composer.getInserting() || !ComposeSupport.k(composer.rememberedValue(), headerKey)) {
       LayoutHelpers.q(headerKey, composer, headerKey, keySlot);
      }
 
-     ComposerSlot modifierSlot = ComposeNodeFactory.d;
+     Function2 modifierSlot = ComposeUiNode.Companion.getSetModifier();
      ComposeHelpers.v(composer, modifierSlot, headerModifier);
      uf1 headerIcon = UiUtils.w();
      long iconTint = ColorPalette.h();
@@ -196,7 +198,7 @@ public final class ClientDashboardContent implements Function3 {
      ColumnMeasure statsPolicy = ColumnLayout.b(statsSpacing, topAlign, composer, 6);
      int statsKey = composer.getCompoundKeyHash();
      ComposeScreensKt statsLocals = composer.getCurrentCompositionLocalMap();
-     Modifier2 statsModifier = ComposeModifierHelpers.S(composer, baseModifier);
+     Modifier2 statsModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
      composer.startReusableNode();
      if (composer.getInserting()) {
       composer.createNode(nodeFactory);
@@ -312,7 +314,7 @@ public final class ClientDashboardContent implements Function3 {
      ColumnMeasure buttonsPolicy = ColumnLayout.b(new DpValue(8.0F), topAlign, composer, 6);
      int buttonsKey = composer.getCompoundKeyHash();
      ComposeScreensKt buttonsLocals = composer.getCurrentCompositionLocalMap();
-     Modifier2 buttonsModifier = ComposeModifierHelpers.S(composer, baseModifier);
+     Modifier2 buttonsModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
      composer.startReusableNode();
      if (composer.getInserting()) {
       composer.createNode(nodeFactory);
@@ -377,9 +379,9 @@ public final class ClientDashboardContent implements Function3 {
       MeasurePolicy2 columnPolicy = RowLayout.a(sectionSpacing, AlignmentDefaults.x, composer, 6);
       int columnKey = composer.getCompoundKeyHash();
       ComposeScreensKt columnLocals = composer.getCurrentCompositionLocalMap();
-      Modifier2 columnModifier = ComposeModifierHelpers.S(composer, sectionPadding);
-      ComposeNodes.i.getClass();
-      ComposeNodeConstructor nodeFactory = ComposeNodeFactory.b;
+      Modifier2 columnModifier = ComposedModifierKt.materializeModifier(composer, sectionPadding);
+      ComposeUiNode.Companion.getClass();
+      Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
       composer.startReusableNode();
       if (composer.getInserting()) {
        composer.createNode(nodeFactory);
@@ -387,23 +389,23 @@ public final class ClientDashboardContent implements Function3 {
        composer.useNode();
       }
 
-      ComposerSlot measureSlot = ComposeNodeFactory.f;
+      Function2 measureSlot = ComposeUiNode.Companion.getSetMeasurePolicy();
       ComposeHelpers.v(composer, measureSlot, columnPolicy);
-      ComposerSlot localsSlot = ComposeNodeFactory.e;
+      Function2 localsSlot = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
       ComposeHelpers.v(composer, localsSlot, columnLocals);
-      ComposerSlot keySlot = ComposeNodeFactory.g;
+      Function2 keySlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (composer.getInserting() || !ComposeSupport.k(composer.rememberedValue(), columnKey)) {
        LayoutHelpers.q(columnKey, composer, columnKey, keySlot);
       }
 
-      ComposerSlot modifierSlot = ComposeNodeFactory.d;
+      Function2 modifierSlot = ComposeUiNode.Companion.getSetModifier();
       ComposeHelpers.v(composer, modifierSlot, columnModifier);
       // Header: client count and router scope badge
       Modifier2 headerRowModifier = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
       ColumnMeasure headerRowPolicy = ColumnLayout.b(Arrangement2.e, verticalCenter, composer, 54);
       int headerRowKey = composer.getCompoundKeyHash();
       ComposeScreensKt headerRowLocals = composer.getCurrentCompositionLocalMap();
-      Modifier2 headerRowMaterialized = ComposeModifierHelpers.S(composer, headerRowModifier);
+      Modifier2 headerRowMaterialized = ComposedModifierKt.materializeModifier(composer, headerRowModifier);
       composer.startReusableNode();
       if (composer.getInserting()) {
        composer.createNode(nodeFactory);
@@ -422,7 +424,7 @@ public final class ClientDashboardContent implements Function3 {
       ColumnMeasure titlePolicy = ColumnLayout.b(startArrangement, verticalCenter, composer, 48);
       int titleKey = composer.getCompoundKeyHash();
       ComposeScreensKt titleLocals = composer.getCurrentCompositionLocalMap();
-      Modifier2 titleModifier = ComposeModifierHelpers.S(composer, baseModifier);
+      Modifier2 titleModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
       composer.startReusableNode();
       if (composer.getInserting()) {
        composer.createNode(nodeFactory);
@@ -480,7 +482,7 @@ public final class ClientDashboardContent implements Function3 {
       ColumnMeasure searchPolicy = ColumnLayout.b(startArrangement, verticalCenter, composer, 48);
       int searchKey = composer.getCompoundKeyHash();
       ComposeScreensKt searchLocals = composer.getCurrentCompositionLocalMap();
-      Modifier2 searchMaterialized = ComposeModifierHelpers.S(composer, searchBoxModifier);
+      Modifier2 searchMaterialized = ComposedModifierKt.materializeModifier(composer, searchBoxModifier);
       composer.startReusableNode();
       if (composer.getInserting()) {
        composer.createNode(nodeFactory);
@@ -540,7 +542,7 @@ public final class ClientDashboardContent implements Function3 {
       ColumnMeasure chipsPolicy = ColumnLayout.b(new DpValue(8.0F), AlignmentDefaults.u, composer, 6);
       int chipsKey = composer.getCompoundKeyHash();
       ComposeScreensKt chipsLocals = composer.getCurrentCompositionLocalMap();
-      Modifier2 chipsMaterialized = ComposeModifierHelpers.S(composer, chipsRowModifier);
+      Modifier2 chipsMaterialized = ComposedModifierKt.materializeModifier(composer, chipsRowModifier);
       composer.startReusableNode();
       if (composer.getInserting()) {
        composer.createNode(nodeFactory);
@@ -635,9 +637,9 @@ public final class ClientDashboardContent implements Function3 {
        ColumnMeasure chipPolicy = ColumnLayout.b(startArrangement, verticalCenter, composer, 48);
        int chipKey = composer.getCompoundKeyHash();
        ComposeScreensKt chipLocals = composer.getCurrentCompositionLocalMap();
-       Modifier2 chipMaterialized = ComposeModifierHelpers.S(composer, chipModifier);
-       ComposeNodes.i.getClass();
-       ComposeNodeConstructor chipNodeFactory = ComposeNodeFactory.b;
+       Modifier2 chipMaterialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
+       ComposeUiNode.Companion.getClass();
+       Function0 chipNodeFactory = ComposeUiNode.Companion.getConstructor();
        composer.startReusableNode();
        if (composer.getInserting()) {
         composer.createNode(chipNodeFactory);
@@ -645,14 +647,14 @@ public final class ClientDashboardContent implements Function3 {
         composer.useNode();
        }
 
-       ComposeHelpers.v(composer, ComposeNodeFactory.f, chipPolicy);
-       ComposeHelpers.v(composer, ComposeNodeFactory.e, chipLocals);
-       ComposerSlot chipKeySlot = ComposeNodeFactory.g;
+       ComposeHelpers.v(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), chipPolicy);
+       ComposeHelpers.v(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), chipLocals);
+       Function2 chipKeySlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
        if (composer.getInserting() || !ComposeSupport.k(composer.rememberedValue(), chipKey)) {
         LayoutHelpers.q(chipKey, composer, chipKey, chipKeySlot);
        }
 
-       ComposeHelpers.v(composer, ComposeNodeFactory.d, chipMaterialized);
+       ComposeHelpers.v(composer, ComposeUiNode.Companion.getSetModifier(), chipMaterialized);
        Modifier2 dotModifier = AppUtils.v(androidx.compose.foundation.layout.c.m(baseModifier, 6.0F), ql3.a);
        long dotColor;
        if (selected != 0) {
@@ -690,9 +692,9 @@ public final class ClientDashboardContent implements Function3 {
        ColumnMeasure bannerPolicy = ColumnLayout.b(startArrangement, verticalCenter, composer, 48);
        int bannerKey = composer.getCompoundKeyHash();
        ComposeScreensKt bannerLocals = composer.getCurrentCompositionLocalMap();
-       Modifier2 bannerMaterialized = ComposeModifierHelpers.S(composer, bannerModifier);
-       ComposeNodes.i.getClass();
-       ComposeNodeConstructor bannerNodeFactory = ComposeNodeFactory.b;
+       Modifier2 bannerMaterialized = ComposedModifierKt.materializeModifier(composer, bannerModifier);
+       ComposeUiNode.Companion.getClass();
+       Function0 bannerNodeFactory = ComposeUiNode.Companion.getConstructor();
        composer.startReusableNode();
        if (composer.getInserting()) {
         composer.createNode(bannerNodeFactory);
@@ -700,14 +702,14 @@ public final class ClientDashboardContent implements Function3 {
         composer.useNode();
        }
 
-       ComposeHelpers.v(composer, ComposeNodeFactory.f, bannerPolicy);
-       ComposeHelpers.v(composer, ComposeNodeFactory.e, bannerLocals);
-       ComposerSlot bannerKeySlot = ComposeNodeFactory.g;
+       ComposeHelpers.v(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), bannerPolicy);
+       ComposeHelpers.v(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), bannerLocals);
+       Function2 bannerKeySlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
        if (composer.getInserting() || !ComposeSupport.k(composer.rememberedValue(), bannerKey)) {
         LayoutHelpers.q(bannerKey, composer, bannerKey, bannerKeySlot);
        }
 
-       ComposeHelpers.v(composer, ComposeNodeFactory.d, bannerMaterialized);
+       ComposeHelpers.v(composer, ComposeUiNode.Companion.getSetModifier(), bannerMaterialized);
        // In mode 2 queueState is the customer list, so this counts all customers across routers,
        // not the filtered client list.
        String bannerText = StringFormat.k(allCustomers.size(), "Menampilkan seluruh pelanggan (", ") lintas router.");

@@ -3,10 +3,12 @@ package unnamed;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for the client list panel. Every state cell, count and callback is kept in a
@@ -132,8 +134,8 @@ public final class ClientListContent implements Callback3 {
             int rootKeyHash = composer.getCompoundKeyHash();
             CompositionScope rootLocalMap = composer.getCurrentCompositionLocalMap();
             UiModifier rootMaterialized = ComposedModifierFactory.materialize(composer, rootModifier);
-            ComposeNodes.companion.getClass();
-            ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Every layout node here follows the same steps: start a reusable node, create it
             // while inserting or reuse the existing one, then write measure policy, local map, key
             // hash and modifier. Each start must be matched by an end(true) in nesting order.
@@ -143,17 +145,17 @@ public final class ClientListContent implements Callback3 {
             } else {
                 composer.useNode();
             }
-            ComposerSlot setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeHelpers.update(composer, setMeasurePolicy, rootPolicy);
-            ComposerSlot setLocalMap = ComposeNodeFactory.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeHelpers.update(composer, setLocalMap, rootLocalMap);
-            ComposerSlot setKeyHash = ComposeNodeFactory.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the remembered one differs, so an
             // unchanged node skips that write.
             if (composer.getInserting() || !ComposeSupport.isEqual(composer.rememberedValue(), rootKeyHash)) {
                 LayoutHelpers.applyKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
-            ComposerSlot setModifier = ComposeNodeFactory.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeHelpers.update(composer, setModifier, rootMaterialized);
             UiModifier headerModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
             VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;

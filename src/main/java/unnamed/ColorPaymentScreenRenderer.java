@@ -3,9 +3,14 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -126,11 +131,11 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                             composer7, 48
                     );
                     int currentCompositeKeyHash = composer7.getCompoundKeyHash();
-                    s13 cur = composer7.getCurrentCompositionLocalMap();
-                    hl2 modMod = s82.S(composer7, modifier);
+                    CompositionLocalMap cur = composer7.getCurrentCompositionLocalMap();
+                    hl2 modMod = ComposedModifierKt.materializeModifier(composer7, modifier);
 
-                    p50.i.getClass();
-                    n60 composeNodeConstructor = o50.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
 
                     composer7.startReusableNode();
                     if (composer7.getInserting()) {
@@ -139,16 +144,16 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                         composer7.useNode();
                     }
 
-                    oo2.v(composer7, o50.f, rowMeasurePolicy0);
-                    oo2.v(composer7, o50.e, cur);
-                    t setCompositeKeyHash = o50.g;
+                    ComposerSetter.set(composer7, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy0);
+                    ComposerSetter.set(composer7, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cur);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // Every node this file builds writes f, then e, then the conditional g, then
                     // d, in that order. When adding a node, copy the whole sequence from the P
                     // read through the d write, not only part of it.
                     if (composer7.getInserting() || !wj1.k(composer7.rememberedValue(), currentCompositeKeyHash)) {
                         LayoutHelpers.setKeyAndWrap(currentCompositeKeyHash, composer7, currentCompositeKeyHash, setCompositeKeyHash);
                     }
-                    oo2.v(composer7, o50.d, modMod);
+                    ComposerSetter.set(composer7, ComposeUiNode.Companion.getSetModifier(), modMod);
 
                     g93.a(
                             androidx.compose.foundation.layout.c.m(modifier, 16.0F),
@@ -346,11 +351,11 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                             composer17, 0
                     );
                     int currentCompositeKeyHash2 = composer17.getCompoundKeyHash();
-                    s13 cur2 = composer17.getCurrentCompositionLocalMap();
-                    hl2 modMod2 = s82.S(composer17, modifier);
+                    CompositionLocalMap cur2 = composer17.getCurrentCompositionLocalMap();
+                    hl2 modMod2 = ComposedModifierKt.materializeModifier(composer17, modifier);
 
-                    p50.i.getClass();
-                    n60 composeNodeConstructor2 = o50.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 composeNodeConstructor2 = ComposeUiNode.Companion.getConstructor();
 
                     composer17.startReusableNode();
                     if (composer17.getInserting()) {
@@ -359,13 +364,13 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                         composer17.useNode();
                     }
 
-                    oo2.v(composer17, o50.f, colMeasurePolicy);
-                    oo2.v(composer17, o50.e, cur2);
-                    t setCompositeKeyHash2 = o50.g;
+                    ComposerSetter.set(composer17, ComposeUiNode.Companion.getSetMeasurePolicy(), colMeasurePolicy);
+                    ComposerSetter.set(composer17, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cur2);
+                    Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer17.getInserting() || !wj1.k(composer17.rememberedValue(), currentCompositeKeyHash2)) {
                         LayoutHelpers.setKeyAndWrap(currentCompositeKeyHash2, composer17, currentCompositeKeyHash2, setCompositeKeyHash2);
                     }
-                    oo2.v(composer17, o50.d, modMod2);
+                    ComposerSetter.set(composer17, ComposeUiNode.Companion.getSetModifier(), modMod2);
 
                     om verticalAlignment = t91.v;
                     ul3 rowMeasurePolicy = tl3.b(
@@ -374,11 +379,11 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                             composer17, 48
                     );
                     int currentCompositeKeyHash3 = composer17.getCompoundKeyHash();
-                    s13 cur3 = composer17.getCurrentCompositionLocalMap();
-                    hl2 modMod3 = s82.S(composer17, modifier);
+                    CompositionLocalMap cur3 = composer17.getCurrentCompositionLocalMap();
+                    hl2 modMod3 = ComposedModifierKt.materializeModifier(composer17, modifier);
 
                     // This nested node reuses composeNodeConstructor2 and setCompositeKeyHash2
-                    // from the outer node. p50.i is touched only once in this branch.
+                    // from the outer node. ComposeUiNode.Companion is touched only once in this branch.
                     composer17.startReusableNode();
                     if (composer17.getInserting()) {
                         composer17.createNode(composeNodeConstructor2);
@@ -386,12 +391,12 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                         composer17.useNode();
                     }
 
-                    oo2.v(composer17, o50.f, rowMeasurePolicy);
-                    oo2.v(composer17, o50.e, cur3);
+                    ComposerSetter.set(composer17, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+                    ComposerSetter.set(composer17, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cur3);
                     if (composer17.getInserting() || !wj1.k(composer17.rememberedValue(), currentCompositeKeyHash3)) {
                         LayoutHelpers.setKeyAndWrap(currentCompositeKeyHash3, composer17, currentCompositeKeyHash3, setCompositeKeyHash2);
                     }
-                    oo2.v(composer17, o50.d, modMod3);
+                    ComposerSetter.set(composer17, ComposeUiNode.Companion.getSetModifier(), modMod3);
 
                     long sp22 = kl2.u(22);
                     long colorAccent = ColorPalette.accent();
@@ -419,8 +424,8 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                                 composer17, 48
                         );
                         int currentCompositeKeyHash4 = composer17.getCompoundKeyHash();
-                        s13 cur4 = composer17.getCurrentCompositionLocalMap();
-                        hl2 modMod4 = s82.S(composer17, pillMod);
+                        CompositionLocalMap cur4 = composer17.getCurrentCompositionLocalMap();
+                        hl2 modMod4 = ComposedModifierKt.materializeModifier(composer17, pillMod);
 
                         composer17.startReusableNode();
                         if (composer17.getInserting()) {
@@ -429,12 +434,12 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                             composer17.useNode();
                         }
 
-                        oo2.v(composer17, o50.f, rowMeasurePolicy2);
-                        oo2.v(composer17, o50.e, cur4);
+                        ComposerSetter.set(composer17, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy2);
+                        ComposerSetter.set(composer17, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cur4);
                         if (composer17.getInserting() || !wj1.k(composer17.rememberedValue(), currentCompositeKeyHash4)) {
                             LayoutHelpers.setKeyAndWrap(currentCompositeKeyHash4, composer17, currentCompositeKeyHash4, setCompositeKeyHash2);
                         }
-                        oo2.v(composer17, o50.d, modMod4);
+                        ComposerSetter.set(composer17, ComposeUiNode.Companion.getSetModifier(), modMod4);
 
                         co.a(
                                 androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.m(modifier, 6.0F), ColorPalette.primaryContainer(), ql3.a),
@@ -703,11 +708,11 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                     composer3, 48
             );
             int currentCompositeKeyHash = composer3.getCompoundKeyHash();
-            s13 cur = composer3.getCurrentCompositionLocalMap();
-            hl2 modMod = s82.S(composer3, paddedModifier);
+            CompositionLocalMap cur = composer3.getCurrentCompositionLocalMap();
+            hl2 modMod = ComposedModifierKt.materializeModifier(composer3, paddedModifier);
 
-            p50.i.getClass();
-            n60 composeNodeConstructor = o50.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
 
             composer3.startReusableNode();
             if (composer3.getInserting()) {
@@ -716,13 +721,13 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                 composer3.useNode();
             }
 
-            oo2.v(composer3, o50.f, rowMeasurePolicy);
-            oo2.v(composer3, o50.e, cur);
-            t setCompositeKeyHash = o50.g;
+            ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+            ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cur);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer3.getInserting() || !wj1.k(composer3.rememberedValue(), currentCompositeKeyHash)) {
                 LayoutHelpers.setKeyAndWrap(currentCompositeKeyHash, composer3, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            oo2.v(composer3, o50.d, modMod);
+            ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), modMod);
 
             uf1 checkCircleIcon = zf2.U();
             long primary = ColorPalette.textPrimary();
@@ -738,8 +743,8 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                     composer3, 0
             );
             int currentCompositeKeyHash2 = composer3.getCompoundKeyHash();
-            s13 cur2 = composer3.getCurrentCompositionLocalMap();
-            hl2 modMod2 = s82.S(composer3, modifier);
+            CompositionLocalMap cur2 = composer3.getCurrentCompositionLocalMap();
+            hl2 modMod2 = ComposedModifierKt.materializeModifier(composer3, modifier);
 
             composer3.startReusableNode();
             if (composer3.getInserting()) {
@@ -748,12 +753,12 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                 composer3.useNode();
             }
 
-            oo2.v(composer3, o50.f, columnMeasurePolicy);
-            oo2.v(composer3, o50.e, cur2);
+            ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+            ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cur2);
             if (composer3.getInserting() || !wj1.k(composer3.rememberedValue(), currentCompositeKeyHash2)) {
                 LayoutHelpers.setKeyAndWrap(currentCompositeKeyHash2, composer3, currentCompositeKeyHash2, setCompositeKeyHash);
             }
-            oo2.v(composer3, o50.d, modMod2);
+            ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), modMod2);
 
             long sp14 = kl2.u(14);
             z41 bold = z41.f;

@@ -1,12 +1,16 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.OltEntity;
 
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -144,23 +148,23 @@ public final class ComposeActionLambda implements Function3 {
                     RowMeasurePolicy policy = RowLayout.measurePolicy(arrangement2, AlignmentDefaults.START, c, 0);
                     int hash = c.getCompoundKeyHash();
                     ComposeNode node = c.currentComposition();
-                    Modifier2 combined = ComposeModifierHelpers.materialize(c, mod);
+                    Modifier2 combined = ComposedModifierKt.materializeModifier(c, mod);
                     
-                    ComposeNodes.INSTANCE.getClass();
-                    ComposeNodeConstructor factory = ComposeNodeFactory.CONSTRUCTOR;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     c.startNode();
                     if (c.getInserting()) c.createNode(factory);
                     else c.useNode();
                     
-                    ComposeHelpers.updateIfChanged(c, ComposeNodeFactory.SET_MEASURE_POLICY, policy);
-                    ComposeHelpers.updateIfChanged(c, ComposeNodeFactory.SET_CURRENT_COMPOSITION, node);
-                    ComposerSlot hashSetter = ComposeNodeFactory.SET_HASH_KEY;
+                    ComposerSetter.set(c, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    ComposerSetter.set(c, ComposeNodeFactory.SET_CURRENT_COMPOSITION, node);
+                    Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key setter runs only when inserting or when the remembered value differs
                     // from the current compound key hash.
                     if (c.getInserting() || !ComposeSupport.equalsNullSafe(c.rememberedValue(), Integer.valueOf(hash))) {
                         LayoutHelpers.setKeyAndWrap(hash, c, hash, hashSetter);
                     }
-                    ComposeHelpers.updateIfChanged(c, ComposeNodeFactory.SET_MODIFIER, combined);
+                    ComposerSetter.set(c, ComposeUiNode.Companion.getSetModifier(), combined);
                     
                     String nm = entity.getName();
                     long tc = ColorPalette.textTitle();
@@ -202,22 +206,22 @@ public final class ComposeActionLambda implements Function3 {
                     RowMeasurePolicy pol = RowLayout.measurePolicy(arrangement2, AlignmentDefaults.START, cmp, 0);
                     int h = cmp.getCompoundKeyHash();
                     ComposeNode nodeRef = cmp.currentComposition();
-                    Modifier2 combo = ComposeModifierHelpers.materialize(cmp, weighted);
+                    Modifier2 combo = ComposedModifierKt.materializeModifier(cmp, weighted);
                     
-                    ComposeNodes.INSTANCE.getClass();
-                    ComposeNodeConstructor ctor = ComposeNodeFactory.CONSTRUCTOR;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 ctor = ComposeUiNode.Companion.getConstructor();
                     cmp.startNode();
                     if (cmp.getInserting()) cmp.createNode(ctor);
                     else cmp.useNode();
                     
-                    ComposeHelpers.updateIfChanged(cmp, ComposeNodeFactory.SET_MEASURE_POLICY, pol);
-                    ComposeHelpers.updateIfChanged(cmp, ComposeNodeFactory.SET_CURRENT_COMPOSITION, nodeRef);
-                    ComposerSlot keySetter = ComposeNodeFactory.SET_HASH_KEY;
+                    ComposerSetter.set(cmp, ComposeUiNode.Companion.getSetMeasurePolicy(), pol);
+                    ComposerSetter.set(cmp, ComposeNodeFactory.SET_CURRENT_COMPOSITION, nodeRef);
+                    Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (cmp.getInserting() || !ComposeSupport.equalsNullSafe(cmp.rememberedValue(), Integer.valueOf(h))) {
                         LayoutHelpers.setKeyAndWrap(h, cmp, h, keySetter);
                     }
                     
-                    ComposeHelpers.updateIfChanged(cmp, ComposeNodeFactory.SET_MODIFIER, combo);
+                    ComposerSetter.set(cmp, ComposeUiNode.Companion.getSetModifier(), combo);
                     
                     String labelTxt = LogHelper.join(pt.label, " · ", pt.name);
                     long bigSize = TextSizes.sp(13);
@@ -263,22 +267,22 @@ public final class ComposeActionLambda implements Function3 {
                     RowMeasurePolicy rowPol = RowLayout.measurePolicy(arrangement2, AlignmentDefaults.START, cpsr, 0);
                     int grp = cpsr.getCompoundKeyHash();
                     ComposeNode cur = cpsr.currentComposition();
-                    Modifier2 finalMod = ComposeModifierHelpers.materialize(cpsr, innerMod);
+                    Modifier2 finalMod = ComposedModifierKt.materializeModifier(cpsr, innerMod);
                     
-                    ComposeNodes.INSTANCE.getClass();
-                    ComposeNodeConstructor contr = ComposeNodeFactory.CONSTRUCTOR;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 contr = ComposeUiNode.Companion.getConstructor();
                     cpsr.startNode();
                     if (cpsr.getInserting()) cpsr.createNode(contr);
                     else cpsr.useNode();
                     
-                    ComposeHelpers.updateIfChanged(cpsr, ComposeNodeFactory.SET_MEASURE_POLICY, rowPol);
-                    ComposeHelpers.updateIfChanged(cpsr, ComposeNodeFactory.SET_CURRENT_COMPOSITION, cur);
-                    ComposerSlot keyF = ComposeNodeFactory.SET_HASH_KEY;
+                    ComposerSetter.set(cpsr, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPol);
+                    ComposerSetter.set(cpsr, ComposeNodeFactory.SET_CURRENT_COMPOSITION, cur);
+                    Function2 keyF = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (cpsr.getInserting() || !ComposeSupport.equalsNullSafe(cpsr.rememberedValue(), Integer.valueOf(grp))) {
                         LayoutHelpers.setKeyAndWrap(grp, cpsr, grp, keyF);
                     }
                     
-                    ComposeHelpers.updateIfChanged(cpsr, ComposeNodeFactory.SET_MODIFIER, finalMod);
+                    ComposerSetter.set(cpsr, ComposeUiNode.Companion.getSetModifier(), finalMod);
                     // The content lambda receives the shared ColumnScope instance inside the row
                     // node opened above.
                     body.invoke(ColumnScope.INSTANCE, cpsr, 6);

@@ -9,6 +9,9 @@ import android.util.Base64;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.example.data.entity.CustomerEntity;
@@ -127,8 +130,8 @@ public final class ComposeBlockLambda implements Function2 {
                     composer1, 0);
             int localCompositeKeyHash = composer1.getCompoundKeyHash();
             ComposeNode localCompositionScope = composer1.getCurrentCompositionLocalMap();
-            Modifier2 contentModifier = ComposeModifierHelpers.materialize(composer1, EmptyModifier.INSTANCE);
-            ComposeNodeConstructor composeNodeConstructor = ComposeNodeKeys.constructor;
+            Modifier2 contentModifier = ComposedModifierKt.materializeModifier(composer1, EmptyModifier.INSTANCE);
+            Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
             // Node emission order: open a reusable node, then create it on first insertion or
             // reuse the existing one. Only after that apply measure policy, composition locals,
             // key hash and modifier, because each setter targets the node just entered. end(true)
@@ -140,10 +143,10 @@ public final class ComposeBlockLambda implements Function2 {
                 composer1.useNode();
             }
 
-            ComposeHelpers.updateIfChanged(composer1, ComposeNodeKeys.setMeasurePolicy, rememberedColumn);
-            ComposeHelpers.updateIfChanged(composer1, ComposeNodeKeys.setResolvedCompositionLocals,
+            ComposerSetter.set(composer1, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberedColumn);
+            ComposerSetter.set(composer1, ComposeUiNode.Companion.getSetResolvedCompositionLocals(),
                     localCompositionScope);
-            ComposerSlot modifierSetter = ComposeNodeKeys.setCompositeKeyHash;
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the stored slot value differs. An
             // unchanged hash costs no node update.
             if (composer1.getInserting()
@@ -151,7 +154,7 @@ public final class ComposeBlockLambda implements Function2 {
                 LayoutHelpers.setKeyAndWrap(localCompositeKeyHash, composer1, localCompositeKeyHash, modifierSetter);
             }
 
-            ComposeHelpers.updateIfChanged(composer1, ComposeNodeKeys.setModifier, contentModifier);
+            ComposerSetter.set(composer1, ComposeUiNode.Companion.getSetModifier(), contentModifier);
             // Both branches open a replace group with different keys so the composer treats
             // "result shown" and "no result" as distinct groups. The single end(false) after the
             // if closes whichever group was opened.
@@ -214,8 +217,8 @@ public final class ComposeBlockLambda implements Function2 {
                     AlignmentDefaults.centerVertically, composer1, 54);
             int localCompositeKeyHash = composer1.getCompoundKeyHash();
             ComposeNode localCompositionScope = composer1.getCurrentCompositionLocalMap();
-            Modifier2 contentModifier = ComposeModifierHelpers.materialize(composer1, modifier);
-            ComposeNodeConstructor composeNodeConstructor = ComposeNodeKeys.constructor;
+            Modifier2 contentModifier = ComposedModifierKt.materializeModifier(composer1, modifier);
+            Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer1.startReusableNode();
             if (composer1.getInserting()) {
                 composer1.createNode(composeNodeConstructor);
@@ -223,16 +226,16 @@ public final class ComposeBlockLambda implements Function2 {
                 composer1.useNode();
             }
 
-            ComposeHelpers.updateIfChanged(composer1, ComposeNodeKeys.setMeasurePolicy, rememberedColumn);
-            ComposeHelpers.updateIfChanged(composer1, ComposeNodeKeys.setResolvedCompositionLocals,
+            ComposerSetter.set(composer1, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberedColumn);
+            ComposerSetter.set(composer1, ComposeUiNode.Companion.getSetResolvedCompositionLocals(),
                     localCompositionScope);
-            ComposerSlot modifierSetter = ComposeNodeKeys.setCompositeKeyHash;
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer1.getInserting()
                     || !ComposeSupport.equalsNullSafe(composer1.rememberedValue(), localCompositeKeyHash)) {
                 LayoutHelpers.setKeyAndWrap(localCompositeKeyHash, composer1, localCompositeKeyHash, modifierSetter);
             }
 
-            ComposeHelpers.updateIfChanged(composer1, ComposeNodeKeys.setModifier, contentModifier);
+            ComposerSetter.set(composer1, ComposeUiNode.Companion.getSetModifier(), contentModifier);
             String text = (String) errorMessage.getValue();
             long fontSize = TextSizes.textSize(13);
             TextComposable.render(
@@ -447,8 +450,8 @@ public final class ComposeBlockLambda implements Function2 {
                             AlignmentDefaults.centerVertically, e6, 54);
                     int localCompositeKeyHash = e6.getCompoundKeyHash();
                     ComposeNode localCompositionScope = e6.getCurrentCompositionLocalMap();
-                    Modifier2 contentModifier = ComposeModifierHelpers.materialize(e6, modifier);
-                    ComposeNodeConstructor composeNodeConstructor = ComposeNodeKeys.constructor;
+                    Modifier2 contentModifier = ComposedModifierKt.materializeModifier(e6, modifier);
+                    Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
                     e6.startReusableNode();
                     if (e6.getInserting()) {
                         e6.createNode(composeNodeConstructor);
@@ -456,17 +459,17 @@ public final class ComposeBlockLambda implements Function2 {
                         e6.useNode();
                     }
 
-                    ComposerSlot setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-                    ComposeHelpers.updateIfChanged(e6, setMeasurePolicy, rememberedColumn);
-                    ComposerSlot setResolvedCompositionLocals = ComposeNodeKeys.setResolvedCompositionLocals;
-                    ComposeHelpers.updateIfChanged(e6, setResolvedCompositionLocals, localCompositionScope);
-                    ComposerSlot modifierSetter = ComposeNodeKeys.setCompositeKeyHash;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposerSetter.set(e6, setMeasurePolicy, rememberedColumn);
+                    Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposerSetter.set(e6, setResolvedCompositionLocals, localCompositionScope);
+                    Function2 modifierSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (e6.getInserting() || !ComposeSupport.equalsNullSafe(e6.rememberedValue(), localCompositeKeyHash)) {
                         LayoutHelpers.setKeyAndWrap(localCompositeKeyHash, e6, localCompositeKeyHash, modifierSetter);
                     }
 
-                    ComposerSlot self = ComposeNodeKeys.setModifier;
-                    ComposeHelpers.updateIfChanged(e6, self, contentModifier);
+                    Function2 self = ComposeUiNode.Companion.getSetModifier();
+                    ComposerSetter.set(e6, self, contentModifier);
                     if (1.0F > 0.0) {
                         LayoutWeightElement weightModifier = new LayoutWeightElement(
                                 !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
@@ -474,7 +477,7 @@ public final class ComposeBlockLambda implements Function2 {
                                 AlignmentDefaults.start, e6, 0);
                         int localCompositeKeyHash2 = e6.getCompoundKeyHash();
                         ComposeNode localCompositionScope2 = e6.getCurrentCompositionLocalMap();
-                        Modifier2 contentModifier2 = ComposeModifierHelpers.materialize(e6, weightModifier);
+                        Modifier2 contentModifier2 = ComposedModifierKt.materializeModifier(e6, weightModifier);
                         e6.startReusableNode();
                         if (e6.getInserting()) {
                             e6.createNode(composeNodeConstructor);
@@ -482,15 +485,15 @@ public final class ComposeBlockLambda implements Function2 {
                             e6.useNode();
                         }
 
-                        ComposeHelpers.updateIfChanged(e6, setMeasurePolicy, rememberedRow);
-                        ComposeHelpers.updateIfChanged(e6, setResolvedCompositionLocals, localCompositionScope2);
+                        ComposerSetter.set(e6, setMeasurePolicy, rememberedRow);
+                        ComposerSetter.set(e6, setResolvedCompositionLocals, localCompositionScope2);
                         if (e6.getInserting()
                                 || !ComposeSupport.equalsNullSafe(e6.rememberedValue(), localCompositeKeyHash2)) {
                             LayoutHelpers.setKeyAndWrap(localCompositeKeyHash2, e6, localCompositeKeyHash2,
                                     modifierSetter);
                         }
 
-                        ComposeHelpers.updateIfChanged(e6, self, contentModifier2);
+                        ComposerSetter.set(e6, self, contentModifier2);
                         String primaryText;
                         // Label rule: the router name; a blank name falls back to the host; a null
                         // result falls back to the "not found" text. A blank but non-null host is
@@ -670,7 +673,7 @@ public final class ComposeBlockLambda implements Function2 {
                 if ((((Integer) p2).intValue() & 3) == 2 && a2.getSkipping()) {
                     a2.skipToGroupEnd();
                 } else {
-                    Context context2 = (Context) a2.consume(AndroidCompositionLocals_androidKt.b);
+                    Context context2 = (Context) a2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     // Both prefs reads are keyed on brandingVersion. Bumping that number forces
                     // the name and the logo to be read again; any other recomposition reuses the
                     // remembered values. Each remembered slot needs its own changedInt call, which
@@ -723,8 +726,8 @@ public final class ComposeBlockLambda implements Function2 {
                     MeasurePolicy2 f2 = ColumnLayout.columnMeasure(Arrangement2.Top, verticalAlignment, a2, 48);
                     int s = a2.getCompoundKeyHash();
                     ComposeNode compositeKeyHash3 = a2.getCurrentCompositionLocalMap();
-                    Modifier2 appendModifier2 = ComposeModifierHelpers.materialize(a2, emptyModifier);
-                    ComposeNodeConstructor c = ComposeNodeKeys.constructor;
+                    Modifier2 appendModifier2 = ComposedModifierKt.materializeModifier(a2, emptyModifier);
+                    Function0 c = ComposeUiNode.Companion.getConstructor();
                     a2.startReusableNode();
                     if (a2.getInserting()) {
                         a2.createNode(c);
@@ -732,17 +735,17 @@ public final class ComposeBlockLambda implements Function2 {
                         a2.useNode();
                     }
 
-                    ComposerSlot sk2 = ComposeNodeKeys.setMeasurePolicy;
-                    ComposeHelpers.updateIfChanged(a2, sk2, f2);
-                    ComposerSlot v2 = ComposeNodeKeys.setResolvedCompositionLocals;
-                    ComposeHelpers.updateIfChanged(a2, v2, compositeKeyHash3);
-                    ComposerSlot j2 = ComposeNodeKeys.setCompositeKeyHash;
+                    Function2 sk2 = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposerSetter.set(a2, sk2, f2);
+                    Function2 v2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposerSetter.set(a2, v2, compositeKeyHash3);
+                    Function2 j2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (a2.getInserting() || !ComposeSupport.equalsNullSafe(a2.rememberedValue(), s)) {
                         LayoutHelpers.setKeyAndWrap(s, a2, s, j2);
                     }
 
-                    ComposerSlot j3 = ComposeNodeKeys.setModifier;
-                    ComposeHelpers.updateIfChanged(a2, j3, appendModifier2);
+                    Function2 j3 = ComposeUiNode.Companion.getSetModifier();
+                    ComposerSetter.set(a2, j3, appendModifier2);
                     RoundedCornerShape shape = PaddingValues.Default;
                     long backgroundColor = ColorPalette.primary();
                     CardSurface.render(
@@ -762,7 +765,7 @@ public final class ComposeBlockLambda implements Function2 {
                     RowMeasurePolicy f3 = RowLayout.rememberRowMeasure(spaceBetween, AlignmentDefaults.start, a2, 0);
                     int s2 = a2.getCompoundKeyHash();
                     ComposeNode compositeKeyHash4 = a2.getCurrentCompositionLocalMap();
-                    Modifier2 appendModifier3 = ComposeModifierHelpers.materialize(a2, emptyModifier);
+                    Modifier2 appendModifier3 = ComposedModifierKt.materializeModifier(a2, emptyModifier);
                     a2.startReusableNode();
                     if (a2.getInserting()) {
                         a2.createNode(c);
@@ -770,13 +773,13 @@ public final class ComposeBlockLambda implements Function2 {
                         a2.useNode();
                     }
 
-                    ComposeHelpers.updateIfChanged(a2, sk2, f3);
-                    ComposeHelpers.updateIfChanged(a2, v2, compositeKeyHash4);
+                    ComposerSetter.set(a2, sk2, f3);
+                    ComposerSetter.set(a2, v2, compositeKeyHash4);
                     if (a2.getInserting() || !ComposeSupport.equalsNullSafe(a2.rememberedValue(), s2)) {
                         LayoutHelpers.setKeyAndWrap(s2, a2, s2, j2);
                     }
 
-                    ComposeHelpers.updateIfChanged(a2, j3, appendModifier3);
+                    ComposerSetter.set(a2, j3, appendModifier3);
                     // The header depends on the role's ordinal, so reordering the RoleType
                     // constants changes which header each role gets. Ordinal 1 gives "Penagih
                     // <name> & OLT", ordinal 2 gives "Teknisi <name> & Jaringan", and a blank name
@@ -879,8 +882,8 @@ public final class ComposeBlockLambda implements Function2 {
                     RowMeasurePolicy f4 = RowLayout.rememberRowMeasure(new FixedSizeHolder(8.0F), start, a3, 6);
                     int s3 = a3.getCompoundKeyHash();
                     ComposeNode compositeKeyHash5 = a3.getCurrentCompositionLocalMap();
-                    Modifier2 appendModifier4 = ComposeModifierHelpers.materialize(a3, emptyModifier);
-                    ComposeNodeConstructor d = ComposeNodeKeys.constructor;
+                    Modifier2 appendModifier4 = ComposedModifierKt.materializeModifier(a3, emptyModifier);
+                    Function0 d = ComposeUiNode.Companion.getConstructor();
                     a3.startReusableNode();
                     if (a3.getInserting()) {
                         a3.createNode(d);
@@ -888,17 +891,17 @@ public final class ComposeBlockLambda implements Function2 {
                         a3.useNode();
                     }
 
-                    ComposerSlot modifierSetter = ComposeNodeKeys.setMeasurePolicy;
-                    ComposeHelpers.updateIfChanged(a3, modifierSetter, f4);
-                    ComposerSlot setModifierParam = ComposeNodeKeys.setResolvedCompositionLocals;
-                    ComposeHelpers.updateIfChanged(a3, setModifierParam, compositeKeyHash5);
-                    ComposerSlot c3 = ComposeNodeKeys.setCompositeKeyHash;
+                    Function2 modifierSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposerSetter.set(a3, modifierSetter, f4);
+                    Function2 setModifierParam = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposerSetter.set(a3, setModifierParam, compositeKeyHash5);
+                    Function2 c3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (a3.getInserting() || !ComposeSupport.equalsNullSafe(a3.rememberedValue(), s3)) {
                         LayoutHelpers.setKeyAndWrap(s3, a3, s3, c3);
                     }
 
-                    ComposerSlot style = ComposeNodeKeys.setModifier;
-                    ComposeHelpers.updateIfChanged(a3, style, appendModifier4);
+                    Function2 style = ComposeUiNode.Companion.getSetModifier();
+                    ComposerSetter.set(a3, style, appendModifier4);
                     Pair pair = (Pair) serverIp.getValue();
                     // Coordinates are shown only when a pair is present. Both branches open a
                     // group with distinct keys, closed by the end(false) below. Example output:
@@ -968,7 +971,7 @@ public final class ComposeBlockLambda implements Function2 {
                         RowMeasurePolicy f8 = RowLayout.rememberRowMeasure(new FixedSizeHolder(4.0F), start, a3, 6);
                         int s6 = a3.getCompoundKeyHash();
                         ComposeNode compositeKeyHash6 = a3.getCurrentCompositionLocalMap();
-                        Modifier2 appendModifier5 = ComposeModifierHelpers.materialize(a3, a4);
+                        Modifier2 appendModifier5 = ComposedModifierKt.materializeModifier(a3, a4);
                         a3.startReusableNode();
                         if (a3.getInserting()) {
                             a3.createNode(d);
@@ -976,13 +979,13 @@ public final class ComposeBlockLambda implements Function2 {
                             a3.useNode();
                         }
 
-                        ComposeHelpers.updateIfChanged(a3, modifierSetter, f8);
-                        ComposeHelpers.updateIfChanged(a3, setModifierParam, compositeKeyHash6);
+                        ComposerSetter.set(a3, modifierSetter, f8);
+                        ComposerSetter.set(a3, setModifierParam, compositeKeyHash6);
                         if (a3.getInserting() || !ComposeSupport.equalsNullSafe(a3.rememberedValue(), s6)) {
                             LayoutHelpers.setKeyAndWrap(s6, a3, s6, c3);
                         }
 
-                        ComposeHelpers.updateIfChanged(a3, style, appendModifier5);
+                        ComposerSetter.set(a3, style, appendModifier5);
                         a3.startReplaceGroup(37504801);
                         for (MikroTikRouterEntity router : (List<MikroTikRouterEntity>) routers.getValue()) {
                             long routerId = router.getId();
@@ -1336,8 +1339,8 @@ public final class ComposeBlockLambda implements Function2 {
                     );
                     int keyHash = e7.getCompoundKeyHash();
                     ComposeNode localMap = e7.getCurrentCompositionLocalMap();
-                    Modifier2 contentModifier = ComposeModifierHelpers.materialize(e7, emptyModifier);
-                    ComposeNodeConstructor constructor = ComposeNodeKeys.constructor;
+                    Modifier2 contentModifier = ComposedModifierKt.materializeModifier(e7, emptyModifier);
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     e7.startReusableNode();
                     if (e7.getInserting()) {
                         e7.createNode(constructor);
@@ -1345,14 +1348,14 @@ public final class ComposeBlockLambda implements Function2 {
                         e7.useNode();
                     }
 
-                    ComposeHelpers.updateIfChanged(e7, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
-                    ComposeHelpers.updateIfChanged(e7, ComposeNodeKeys.setResolvedCompositionLocals, localMap);
-                    ComposerSlot setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+                    ComposerSetter.set(e7, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    ComposerSetter.set(e7, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (e7.getInserting() || !ComposeSupport.equalsNullSafe(e7.rememberedValue(), keyHash)) {
                         LayoutHelpers.setKeyAndWrap(keyHash, e7, keyHash, setCompositeKeyHash);
                     }
 
-                    ComposeHelpers.updateIfChanged(e7, ComposeNodeKeys.setModifier, contentModifier);
+                    ComposerSetter.set(e7, ComposeUiNode.Companion.getSetModifier(), contentModifier);
                     String telpValue = (String) telp.getValue();
                     OutputTransformation transformation2 = TextFieldStyles.textFieldColors(e7);
                     Modifier2 telpModifier = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);

@@ -1,7 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -46,9 +49,9 @@ public final class ComposeContent2 implements Function2 {
                     MeasurePolicy measurePolicyH = BoxMeasurePolicy.measurePolicy(alignment, false);
                     int iCurrentCompoundKeyHash = composer2.currentCompoundKeyHash;
                     CompositionLocalMap map = composer2.getCurrentCompositionLocalMap();
-                    Modifier modifierMaterialize = ComposeModifierHelpers.materialize(composer2, emptyModifier);
+                    Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
                     ComposeNodes.APPLIER.getClass();
-                    NodeConstructor nodeConstructor = ComposeNodeKeys.CONSTRUCTOR;
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     composer2.startNode();
                     // The first composition creates the layout node, and recompositions reuse the
                     // existing one.
@@ -57,15 +60,15 @@ public final class ComposeContent2 implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeHelpers.updateIfChanged(composer2, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicyH);
-                    ComposeHelpers.updateIfChanged(composer2, ComposeNodeKeys.SET_SCOPE, map);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyH);
+                    ComposerSetter.set(composer2, ComposeNodeKeys.SET_SCOPE, map);
                     ComposerSlot setSlot = ComposeNodeKeys.UPDATE_SLOT;
                     // The compound key hash is written only on insertion or when it differs from
                     // the stored key, so it is not rewritten on every recomposition.
                     if (composer2.getInserting() || !ComposeSupport.equalsNullSafe(composer2.currentKey(), iCurrentCompoundKeyHash)) {
                         LayoutHelpers.setKeyAndWrap(iCurrentCompoundKeyHash, composer2, iCurrentCompoundKeyHash, setSlot);
                     }
-                    ComposeHelpers.updateIfChanged(composer2, ComposeNodeKeys.SET_MODIFIER, modifierMaterialize);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), modifierMaterialize);
                     VectorIcon icon;
                     if (ComposeSupport.equalsNullSafe(status, "ONLINE")) {
                         // Signal icon is built once and cached
@@ -122,22 +125,22 @@ public final class ComposeContent2 implements Function2 {
                     RowMeasurePolicy measurePolicyMeasure = ColumnLayout.measure(horizontal2, verticalAlignment2, composer3, 48);
                     int iCurrentCompoundKeyHash2 = composer3.currentCompoundKeyHash;
                     CompositionLocalMap map2 = composer3.getCurrentCompositionLocalMap();
-                    Modifier modifierMaterialize2 = ComposeModifierHelpers.materialize(composer3, modifierH);
+                    Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer3, modifierH);
                     ComposeNodes.APPLIER.getClass();
-                    NodeConstructor nodeConstructor2 = ComposeNodeKeys.CONSTRUCTOR;
+                    Function0 nodeConstructor2 = ComposeUiNode.Companion.getConstructor();
                     composer3.startNode();
                     if (composer3.getInserting()) {
                         composer3.createNode(nodeConstructor2);
                     } else {
                         composer3.useNode();
                     }
-                    ComposeHelpers.updateIfChanged(composer3, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicyMeasure);
-                    ComposeHelpers.updateIfChanged(composer3, ComposeNodeKeys.SET_SCOPE, map2);
+                    ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyMeasure);
+                    ComposerSetter.set(composer3, ComposeNodeKeys.SET_SCOPE, map2);
                     ComposerSlot setSlot2 = ComposeNodeKeys.UPDATE_SLOT;
                     if (composer3.getInserting() || !ComposeSupport.equalsNullSafe(composer3.currentKey(), iCurrentCompoundKeyHash2)) {
                         LayoutHelpers.setKeyAndWrap(iCurrentCompoundKeyHash2, composer3, iCurrentCompoundKeyHash2, setSlot2);
                     }
-                    ComposeHelpers.updateIfChanged(composer3, ComposeNodeKeys.SET_MODIFIER, modifierMaterialize2);
+                    ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), modifierMaterialize2);
                     TextComposable.text("💬 ", null, 0L, TextSizes.sizeSp(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3078, 0, 131062);
                     String label = actionEvent.label;
                     long sizeLabel = TextSizes.sizeSp(11);
@@ -159,22 +162,22 @@ public final class ComposeContent2 implements Function2 {
                     RowMeasurePolicy measurePolicyMeasure2 = ColumnLayout.measure(horizontal2, verticalAlignment3, composer4, 48);
                     int iCurrentCompoundKeyHash3 = composer4.currentCompoundKeyHash;
                     CompositionLocalMap map3 = composer4.getCurrentCompositionLocalMap();
-                    Modifier modifierMaterialize3 = ComposeModifierHelpers.materialize(composer4, modifierH2);
+                    Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composer4, modifierH2);
                     ComposeNodes.APPLIER.getClass();
-                    NodeConstructor nodeConstructor3 = ComposeNodeKeys.CONSTRUCTOR;
+                    Function0 nodeConstructor3 = ComposeUiNode.Companion.getConstructor();
                     composer4.startNode();
                     if (composer4.getInserting()) {
                         composer4.createNode(nodeConstructor3);
                     } else {
                         composer4.useNode();
                     }
-                    ComposeHelpers.updateIfChanged(composer4, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicyMeasure2);
-                    ComposeHelpers.updateIfChanged(composer4, ComposeNodeKeys.SET_SCOPE, map3);
+                    ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyMeasure2);
+                    ComposerSetter.set(composer4, ComposeNodeKeys.SET_SCOPE, map3);
                     ComposerSlot setSlot3 = ComposeNodeKeys.UPDATE_SLOT;
                     if (composer4.getInserting() || !ComposeSupport.equalsNullSafe(composer4.currentKey(), iCurrentCompoundKeyHash3)) {
                         LayoutHelpers.setKeyAndWrap(iCurrentCompoundKeyHash3, composer4, iCurrentCompoundKeyHash3, setSlot3);
                     }
-                    ComposeHelpers.updateIfChanged(composer4, ComposeNodeKeys.SET_MODIFIER, modifierMaterialize3);
+                    ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetModifier(), modifierMaterialize3);
                     TextComposable.text("💬 ", null, 0L, TextSizes.sizeSp(9), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3078, 0, 131062);
                     String message = confirmEvent.message;
                     long sizeMessage = TextSizes.sizeSp(11);

@@ -1,7 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Small composable content blocks (texts, icons, hint lists) selected by {@link #index}.
@@ -192,8 +194,8 @@ public final class ComposeContentLambda implements TwoArgFunction {
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionScope scope = composer.getCompositionScope();
                     Modifier2 composed = ComposeModifierHelpers.composed(composer, padded);
-                    ComposeNodes.INSTANCE.getClass();
-                    ComposeNodeConstructor composeNodeConstructor = ComposeNodeFactory.Constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
                     // Opens the layout node. It must be paired with the endGroup(true) at the end
                     // of this branch, or the composer's group stack goes out of step.
                     composer.startNode();
@@ -207,15 +209,15 @@ public final class ComposeContentLambda implements TwoArgFunction {
                     // The setters run in a fixed order: measure policy, scope, key, modifier.
                     // Reordering them or making any one conditional would shift the slots read on
                     // the next recomposition.
-                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.SetMeasurePolicy, measurePolicy);
-                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.SetScope, scope);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposerSetter.set(composer, ComposeNodeFactory.SetScope, scope);
                     ComposerSlot composerSlot = ComposeNodeFactory.SetWrap;
                     // The key and wrap are rewritten only on insertion or when the stored slot no
                     // longer equals keyHash. An unchanged key costs no write.
                     if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), keyHash)) {
                         LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, composerSlot);
                     }
-                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.SetModifier, composed);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composed);
                     // Children are emitted after the modifier is set and before endGroup, which
                     // makes them children of this column. The heading comes first, so it renders
                     // above the bullets.
@@ -296,23 +298,23 @@ public final class ComposeContentLambda implements TwoArgFunction {
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionScope scope = composer.getCompositionScope();
                     Modifier2 composed = ComposeModifierHelpers.composed(composer, padded);
-                    ComposeNodes.INSTANCE.getClass();
-                    ComposeNodeConstructor composeNodeConstructor = ComposeNodeFactory.Constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(composeNodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.SetMeasurePolicy, measurePolicy);
-                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.SetScope, scope);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposerSetter.set(composer, ComposeNodeFactory.SetScope, scope);
                     ComposerSlot composerSlot = ComposeNodeFactory.SetWrap;
                     if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), keyHash)) {
                         // Uses the same key-and-wrap rule as block 11: written only on insert or
                         // when the stored key differs from keyHash.
                         LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, composerSlot);
                     }
-                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.SetModifier, composed);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composed);
                     TextComposable.Text("Petunjuk Impor:", null, AppColors.textPrimary(), TextUnits.fontSize(13), null, TextFontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     UiUtils.BulletRow("Semua akun PPPoE secret di router dibaca, lalu ditampilkan dulu sebelum disimpan.", composer, 6);
                     UiUtils.BulletRow("Router hanya dibaca — tidak ada konfigurasi di router yang diubah. Password PPPoE tidak disalin.", composer, 6);
@@ -402,23 +404,23 @@ public final class ComposeContentLambda implements TwoArgFunction {
                     // The box takes the plain companion modifier with no padding or size, so the
                     // icon alone determines its size.
                     Modifier2 modifier = ComposeModifierHelpers.composed(composer, companion);
-                    ComposeNodes.INSTANCE.getClass();
-                    ComposeNodeConstructor composeNodeConstructor = ComposeNodeFactory.Constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(composeNodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.SetMeasurePolicy, measurePolicy);
-                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.SetScope, scope);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposerSetter.set(composer, ComposeNodeFactory.SetScope, scope);
                     ComposerSlot composerSlot = ComposeNodeFactory.SetWrap;
                     if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), keyHash)) {
                         LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, composerSlot);
                     }
                     // The modifier is set before the icon is emitted, so the icon is laid out
                     // inside this box.
-                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.SetModifier, modifier);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                     IconComposable.render(ComposeHelpers.speedIcon(), null, null, AppColors.accentColor(), composer, 48, 4);
                     // Closes the box node opened by startNode, matching the column branches.
                     composer.endGroup(true);

@@ -4,6 +4,9 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.BillInvoiceEntity;
 import com.example.data.entity.KonverterEntity;
 import com.example.data.entity.OltEntity;
@@ -16,6 +19,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import okhttp3.Request;
 
@@ -96,10 +100,10 @@ public final class ComposeLambda2 implements Function2 {
                     hl2 modifier3 = androidx.compose.foundation.layout.b.h(el2.a, 10.0f, 6.0f);
                     ul3 columnMeasure2 = tl3.b(sh.a, t91.v, composer4, 0x30);
                     int i5 = composer4.getCompoundKeyHash();
-                    s13 localMap3 = composer4.getCurrentCompositionLocalMap();
-                    hl2 modifier4 = s82.S(composer4, modifier3);
-                    p50.i.getClass();
-                    n60 factory3 = o50.b;
+                    CompositionLocalMap localMap3 = composer4.getCurrentCompositionLocalMap();
+                    hl2 modifier4 = ComposedModifierKt.materializeModifier(composer4, modifier3);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory3 = ComposeUiNode.Companion.getConstructor();
                     // The node is created from factory3 when O is true and reused through k0()
                     // otherwise; the v() calls that follow write measure policy, locals and
                     // modifier onto that node, so they must come after this branch.
@@ -109,15 +113,15 @@ public final class ComposeLambda2 implements Function2 {
                     } else {
                         composer4.useNode();
                     }
-                    oo2.v(composer4, o50.f, columnMeasure2);
-                    oo2.v(composer4, o50.e, localMap3);
-                    t setHash3 = o50.g;
+                    ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasure2);
+                    ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap3);
+                    Function2 setHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written only while inserting or when the stored value differs
                     // from i5, which avoids rewriting an unchanged value.
                     if(composer4.getInserting() || !wj1.k(composer4.rememberedValue(), i5)) {
-                        iw2.q(i5, composer4, i5, setHash3);
+                        InlineHelpers.setCompositeKeyHash(i5, composer4, i5, setHash3);
                     }
-                    oo2.v(composer4, o50.d, modifier4);
+                    ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetModifier(), modifier4);
                     InputFieldText: {
                         // Zero days gets its own label; any other count goes through nn2.j with
                         // the suffix " hari".
@@ -135,43 +139,43 @@ public final class ComposeLambda2 implements Function2 {
                     hl2 padding4 = androidx.compose.foundation.layout.b.g(el2.a, 14.0f);
                     ul3 rowMeasure4 = tl3.b(sh.a, t91.v, composer5, 0x30);
                     int hash4 = composer5.getCompoundKeyHash();
-                    s13 localMap4 = composer5.getCurrentCompositionLocalMap();
-                    hl2 modifier6 = s82.S(composer5, padding4);
-                    p50.i.getClass();
-                    n60 factory4 = o50.b;
+                    CompositionLocalMap localMap4 = composer5.getCurrentCompositionLocalMap();
+                    hl2 modifier6 = ComposedModifierKt.materializeModifier(composer5, padding4);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory4 = ComposeUiNode.Companion.getConstructor();
                     composer5.startReusableNode();
                     if(composer5.getInserting()) {
                         composer5.createNode(factory4);
                     } else {
                         composer5.useNode();
                     }
-                    oo2.v(composer5, o50.f, rowMeasure4);
-                    oo2.v(composer5, o50.e, localMap4);
-                    t setHash4 = o50.g;
+                    ComposerSetter.set(composer5, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasure4);
+                    ComposerSetter.set(composer5, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap4);
+                    Function2 setHash4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if(composer5.getInserting() || !wj1.k(composer5.rememberedValue(), hash4)) {
-                        iw2.q(hash4, composer5, hash4, setHash4);
+                        InlineHelpers.setCompositeKeyHash(hash4, composer5, hash4, setHash4);
                     }
-                    oo2.v(composer5, o50.d, modifier6);
+                    ComposerSetter.set(composer5, ComposeUiNode.Companion.getSetModifier(), modifier6);
                     jf1.a(ContextRunner.licenseIcon(), null, null, Colors.success(), composer5, 0x30, 4);
                     // The text column is nested inside the row, so two closing calls are needed at
                     // the end.
                     vl2.b(composer5, androidx.compose.foundation.layout.c.q(el2.a, 10.0f));
                     j20 columnMeasure4 = h20.a(sh.c, t91.x, composer5, 0);
                     int innerHash4 = composer5.getCompoundKeyHash();
-                    s13 innerLocalMap4 = composer5.getCurrentCompositionLocalMap();
-                    hl2 modifier8 = s82.S(composer5, el2.a);
+                    CompositionLocalMap innerLocalMap4 = composer5.getCurrentCompositionLocalMap();
+                    hl2 modifier8 = ComposedModifierKt.materializeModifier(composer5, el2.a);
                     composer5.startReusableNode();
                     if(composer5.getInserting()) {
                         composer5.createNode(factory4);
                     } else {
                         composer5.useNode();
                     }
-                    oo2.v(composer5, o50.f, columnMeasure4);
-                    oo2.v(composer5, o50.e, innerLocalMap4);
+                    ComposerSetter.set(composer5, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasure4);
+                    ComposerSetter.set(composer5, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), innerLocalMap4);
                     if(composer5.getInserting() || !wj1.k(composer5.rememberedValue(), innerHash4)) {
-                        iw2.q(innerHash4, composer5, innerHash4, setHash4);
+                        InlineHelpers.setCompositeKeyHash(innerHash4, composer5, innerHash4, setHash4);
                     }
-                    oo2.v(composer5, o50.d, modifier8);
+                    ComposerSetter.set(composer5, ComposeUiNode.Companion.getSetModifier(), modifier8);
                     l94.b("Lisensi Aktif", null, Colors.success(), kl2.u(13), null, z41.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0x30C06, 0, 0x1FFD2);
                     // The code is read fresh on every recomposition from the "license_pref" file.
                     SharedPreferences licensePreferences = context.getSharedPreferences("license_pref", 0);
@@ -279,23 +283,23 @@ public final class ComposeLambda2 implements Function2 {
                 if((((Integer)o1).intValue() & 3) != 2 || !composer11.getSkipping()) {
                     eg2 boxMeasure = co.d(t91.p, false);
                     int hash11 = composer11.getCompoundKeyHash();
-                    s13 localMap11 = composer11.getCurrentCompositionLocalMap();
-                    hl2 modifier13 = s82.S(composer11, el2.a);
-                    p50.i.getClass();
-                    n60 factory11 = o50.b;
+                    CompositionLocalMap localMap11 = composer11.getCurrentCompositionLocalMap();
+                    hl2 modifier13 = ComposedModifierKt.materializeModifier(composer11, el2.a);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory11 = ComposeUiNode.Companion.getConstructor();
                     composer11.startReusableNode();
                     if(composer11.getInserting()) {
                         composer11.createNode(factory11);
                     } else {
                         composer11.useNode();
                     }
-                    oo2.v(composer11, o50.f, boxMeasure);
-                    oo2.v(composer11, o50.e, localMap11);
-                    t setHash11 = o50.g;
+                    ComposerSetter.set(composer11, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasure);
+                    ComposerSetter.set(composer11, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap11);
+                    Function2 setHash11 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if(composer11.getInserting() || !wj1.k(composer11.rememberedValue(), hash11)) {
-                        iw2.q(hash11, composer11, hash11, setHash11);
+                        InlineHelpers.setCompositeKeyHash(hash11, composer11, hash11, setHash11);
                     }
-                    oo2.v(composer11, o50.d, modifier13);
+                    ComposerSetter.set(composer11, ComposeUiNode.Companion.getSetModifier(), modifier13);
                     uf1 statusIcon = kl2.s();
                     // Online shows the success color, anything else the disabled color.
                     long iconColor = oltStatus.online ? Colors.success() : Colors.disabled();
@@ -347,62 +351,62 @@ public final class ComposeLambda2 implements Function2 {
                     hl2 modifier18 = androidx.compose.foundation.layout.b.g(modifier16, 14.0f);
                     j20 columnMeasure15 = h20.a(sh.c, t91.x, composer15, 0);
                     int hash15 = composer15.getCompoundKeyHash();
-                    s13 localMap15 = composer15.getCurrentCompositionLocalMap();
-                    hl2 modifier19 = s82.S(composer15, modifier18);
-                    p50.i.getClass();
-                    n60 factory15 = o50.b;
+                    CompositionLocalMap localMap15 = composer15.getCurrentCompositionLocalMap();
+                    hl2 modifier19 = ComposedModifierKt.materializeModifier(composer15, modifier18);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory15 = ComposeUiNode.Companion.getConstructor();
                     composer15.startReusableNode();
                     if(composer15.getInserting()) {
                         composer15.createNode(factory15);
                     } else {
                         composer15.useNode();
                     }
-                    oo2.v(composer15, o50.f, columnMeasure15);
-                    oo2.v(composer15, o50.e, localMap15);
-                    t setHash15 = o50.g;
+                    ComposerSetter.set(composer15, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasure15);
+                    ComposerSetter.set(composer15, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap15);
+                    Function2 setHash15 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if(composer15.getInserting() || !wj1.k(composer15.rememberedValue(), hash15)) {
-                        iw2.q(hash15, composer15, hash15, setHash15);
+                        InlineHelpers.setCompositeKeyHash(hash15, composer15, hash15, setHash15);
                     }
-                    oo2.v(composer15, o50.d, modifier19);
+                    ComposerSetter.set(composer15, ComposeUiNode.Companion.getSetModifier(), modifier19);
                     // Each of the three rows fills the full width and is built the same way as the
                     // outer column.
                     hl2 modifier17 = androidx.compose.foundation.layout.c.e(modifier16, 1.0f);
                     ul3 columnMeasure3 = tl3.b(sh.e, t91.u, composer15, 6);
                     int customerRowHash = composer15.getCompoundKeyHash();
-                    s13 customerRowLocals = composer15.getCurrentCompositionLocalMap();
-                    hl2 modifier20 = s82.S(composer15, modifier17);
+                    CompositionLocalMap customerRowLocals = composer15.getCurrentCompositionLocalMap();
+                    hl2 modifier20 = ComposedModifierKt.materializeModifier(composer15, modifier17);
                     composer15.startReusableNode();
                     if(composer15.getInserting()) {
                         composer15.createNode(factory15);
                     } else {
                         composer15.useNode();
                     }
-                    oo2.v(composer15, o50.f, columnMeasure3);
-                    oo2.v(composer15, o50.e, customerRowLocals);
+                    ComposerSetter.set(composer15, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasure3);
+                    ComposerSetter.set(composer15, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), customerRowLocals);
                     if(composer15.getInserting() || !wj1.k(composer15.rememberedValue(), customerRowHash)) {
-                        iw2.q(customerRowHash, composer15, customerRowHash, setHash15);
+                        InlineHelpers.setCompositeKeyHash(customerRowHash, composer15, customerRowHash, setHash15);
                     }
-                    oo2.v(composer15, o50.d, modifier20);
+                    ComposerSetter.set(composer15, ComposeUiNode.Companion.getSetModifier(), modifier20);
                     l94.b("Pelanggan:", null, Colors.textSecondary(), kl2.u(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0xC06, 0, 0x1FFF2);
                     l94.b(billInvoiceEntity.getCustomerName(), null, Colors.textPrimary(), kl2.u(12), null, z41.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0x30C00, 0, 0x1FFD2);
                     z80.p(composer15, true, modifier16, 4.0f, composer15);
                     hl2 modifier21 = androidx.compose.foundation.layout.c.e(modifier16, 1.0f);
                     ul3 columnMeasure4 = tl3.b(sh.e, t91.u, composer15, 6);
                     int packageRowHash = composer15.getCompoundKeyHash();
-                    s13 packageRowLocals = composer15.getCurrentCompositionLocalMap();
-                    hl2 modifier22 = s82.S(composer15, modifier21);
+                    CompositionLocalMap packageRowLocals = composer15.getCurrentCompositionLocalMap();
+                    hl2 modifier22 = ComposedModifierKt.materializeModifier(composer15, modifier21);
                     composer15.startReusableNode();
                     if(composer15.getInserting()) {
                         composer15.createNode(factory15);
                     } else {
                         composer15.useNode();
                     }
-                    oo2.v(composer15, o50.f, columnMeasure4);
-                    oo2.v(composer15, o50.e, packageRowLocals);
+                    ComposerSetter.set(composer15, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasure4);
+                    ComposerSetter.set(composer15, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), packageRowLocals);
                     if(composer15.getInserting() || !wj1.k(composer15.rememberedValue(), packageRowHash)) {
-                        iw2.q(packageRowHash, composer15, packageRowHash, setHash15);
+                        InlineHelpers.setCompositeKeyHash(packageRowHash, composer15, packageRowHash, setHash15);
                     }
-                    oo2.v(composer15, o50.d, modifier22);
+                    ComposerSetter.set(composer15, ComposeUiNode.Companion.getSetModifier(), modifier22);
                     l94.b("Paket Bandwidth:", null, Colors.textSecondary(), kl2.u(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0xC06, 0, 0x1FFF2);
                     // Bandwidth 20 and package "Basic" give "20 Mbps (Basic)".
                     l94.b("" + billInvoiceEntity.getBandwidthMbps() + " Mbps (" + billInvoiceEntity.getPackageName() + ")", null, Colors.textPrimary(), kl2.u(12), null, z41.e, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0x30C00, 0, 0x1FFD2);
@@ -410,20 +414,20 @@ public final class ComposeLambda2 implements Function2 {
                     hl2 modifier23 = androidx.compose.foundation.layout.c.e(modifier16, 1.0f);
                     ul3 columnMeasure5 = tl3.b(sh.e, t91.u, composer15, 6);
                     int totalRowHash = composer15.getCompoundKeyHash();
-                    s13 totalRowLocals = composer15.getCurrentCompositionLocalMap();
-                    hl2 modifier24 = s82.S(composer15, modifier23);
+                    CompositionLocalMap totalRowLocals = composer15.getCurrentCompositionLocalMap();
+                    hl2 modifier24 = ComposedModifierKt.materializeModifier(composer15, modifier23);
                     composer15.startReusableNode();
                     if(composer15.getInserting()) {
                         composer15.createNode(factory15);
                     } else {
                         composer15.useNode();
                     }
-                    oo2.v(composer15, o50.f, columnMeasure5);
-                    oo2.v(composer15, o50.e, totalRowLocals);
+                    ComposerSetter.set(composer15, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasure5);
+                    ComposerSetter.set(composer15, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), totalRowLocals);
                     if(composer15.getInserting() || !wj1.k(composer15.rememberedValue(), totalRowHash)) {
-                        iw2.q(totalRowHash, composer15, totalRowHash, setHash15);
+                        InlineHelpers.setCompositeKeyHash(totalRowHash, composer15, totalRowHash, setHash15);
                     }
-                    oo2.v(composer15, o50.d, modifier24);
+                    ComposerSetter.set(composer15, ComposeUiNode.Companion.getSetModifier(), modifier24);
                     l94.b("Total Tagihan:", null, Colors.textBody(), kl2.u(13), null, z41.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0x30C06, 0, 0x1FFD2);
                     NumberFormat amountFormat = CurrencyFormatter.numberFormat;
                     l94.b(CurrencyFormatter.format(billInvoiceEntity.getTotalAmount()), null, Colors.accent(), kl2.u(16), null, z41.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0x30C00, 0, 0x1FFD2);

@@ -3,7 +3,10 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.BillInvoiceEntity;
 import com.example.data.entity.CustomerEntity;
 
@@ -16,6 +19,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
@@ -94,10 +98,10 @@ public final class ComposeLambda3 extends Lambda implements Function4 {
                         nm alignment = fromAi ? t91.x : t91.z;
                         j20 columnPolicy = h20.a(sh.c, alignment, composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
-                        s13 localMap = composer.getCurrentCompositionLocalMap();
-                        hl2 columnMaterialized = s82.S(composer, columnModifier);
-                        p50.i.getClass();
-                        n60 nodeFactory = o50.b;
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        hl2 columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // On insert (composer.getInserting()) a new node comes from the factory, otherwise the
                         // existing node is reused. Policy, locals, key hash and modifier are then
                         // applied in that order. The key hash is rewritten only on insert or when
@@ -108,16 +112,16 @@ public final class ComposeLambda3 extends Lambda implements Function4 {
                         } else {
                             composer.useNode();
                         }
-                        t setPolicy = o50.f;
-                        oo2.v(composer, setPolicy, columnPolicy);
-                        t setLocalMap = o50.e;
-                        oo2.v(composer, setLocalMap, localMap);
-                        t setKeyHash = o50.g;
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposerSetter.set(composer, setPolicy, columnPolicy);
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposerSetter.set(composer, setLocalMap, localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !wj1.k(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        t setModifier = o50.d;
-                        oo2.v(composer, setModifier, columnMaterialized);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        ComposerSetter.set(composer, setModifier, columnMaterialized);
                         hl2 bubbleClip = ji1.v(androidx.compose.foundation.layout.c.r(330.0F), ql3.b(14.0F));
                         long bubbleColor;
                         // The error tint takes priority over the sender. An AI error still gets
@@ -132,20 +136,20 @@ public final class ComposeLambda3 extends Lambda implements Function4 {
                                 10.0F);
                         eg2 boxPolicy = co.d(t91.e, false);
                         int boxKeyHash = composer.getCompoundKeyHash();
-                        s13 boxLocalMap = composer.getCurrentCompositionLocalMap();
-                        hl2 boxMaterialized = s82.S(composer, bubbleModifier);
+                        CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                        hl2 boxMaterialized = ComposedModifierKt.materializeModifier(composer, bubbleModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        oo2.v(composer, setPolicy, boxPolicy);
-                        oo2.v(composer, setLocalMap, boxLocalMap);
+                        ComposerSetter.set(composer, setPolicy, boxPolicy);
+                        ComposerSetter.set(composer, setLocalMap, boxLocalMap);
                         if (composer.getInserting() || !wj1.k(composer.rememberedValue(), boxKeyHash)) {
                             ComposeHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
-                        oo2.v(composer, setModifier, boxMaterialized);
+                        ComposerSetter.set(composer, setModifier, boxMaterialized);
                         yh2.a(48, wj1.E(1547598213, new MessageContent(message, (byte) 0), composer), composer, null);
                         composer.endNode();
                         Object emptySlot = Composer.Companion.getEmpty();

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.platform.TestTagKt;
 
 import com.example.data.entity.CustomerEntity;
@@ -144,9 +145,9 @@ public final class ComposeScreenBlock implements Function3 {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
-            ComposeHelpers.set(composer, setMeasurePolicy, columnPolicy);
+            ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
             NodeSetter setLocals = ComposeUiNodeSetters.setCompositionLocalMap;
-            ComposeHelpers.set(composer, setLocals, columnLocals);
+            ComposerSetter.set(composer, setLocals, columnLocals);
             NodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
             // The composite key hash is written only on first insertion or when the remembered
             // hash differs. This avoids touching the node on every recomposition.
@@ -154,7 +155,7 @@ public final class ComposeScreenBlock implements Function3 {
                 InlineHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
-            ComposeHelpers.set(composer, setModifier, columnModifier);
+            ComposerSetter.set(composer, setModifier, columnModifier);
             CardHelpers.sectionHeader(ScreenHelpers.supportIcon(), "Layanan Pelanggan", "Layanan & Tiket Gangguan",
                     "Kirim update progres perbaikan ke WhatsApp pelanggan berkala", null, composer, 3504);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -170,12 +171,12 @@ public final class ComposeScreenBlock implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(composer, setMeasurePolicy, rowPolicy);
-            ComposeHelpers.set(composer, setLocals, rowLocals);
+            ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
+            ComposerSetter.set(composer, setLocals, rowLocals);
             if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 InlineHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposeHelpers.set(composer, setModifier, rowMaterialized);
+            ComposerSetter.set(composer, setModifier, rowMaterialized);
 
             // The status strings "ALL", "OPEN", "IN_PROGRESS" and "RESOLVED" must match exactly
             // what the setters write. A value that equals none of them leaves all four chips
@@ -342,13 +343,13 @@ public final class ComposeScreenBlock implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.set(composer, ComposeUiNodeSetters.setMeasurePolicy, columnPolicy);
-                        ComposeHelpers.set(composer, ComposeUiNodeSetters.setCompositionLocalMap, columnLocals);
+                        ComposerSetter.set(composer, ComposeUiNodeSetters.setMeasurePolicy, columnPolicy);
+                        ComposerSetter.set(composer, ComposeUiNodeSetters.setCompositionLocalMap, columnLocals);
                         NodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
                         if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             InlineHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        ComposeHelpers.set(composer, ComposeUiNodeSetters.setModifier, columnModifier);
+                        ComposerSetter.set(composer, ComposeUiNodeSetters.setModifier, columnModifier);
                         long titleSize = TextUnits.sp(17);
                         FontWeight bold = FontWeight.bold;
                         long titleColor = ColorPalette.textPrimary();
@@ -536,15 +537,15 @@ public final class ComposeScreenBlock implements Function3 {
                                 composer.useNode();
                             }
                             NodeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
-                            ComposeHelpers.set(composer, setMeasurePolicy, rowPolicy);
+                            ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
                             NodeSetter setLocals = ComposeUiNodeSetters.setCompositionLocalMap;
-                            ComposeHelpers.set(composer, setLocals, rowLocals);
+                            ComposerSetter.set(composer, setLocals, rowLocals);
                             NodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
                             if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 InlineHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
-                            ComposeHelpers.set(composer, setModifier, rowMaterialized);
+                            ComposerSetter.set(composer, setModifier, rowMaterialized);
                             Modifier iconClip = Clips.clip(SizeKt.size(modifier, 36.0F), RoundedCornerShapes.rounded(10.0F));
                             long optionColor = option.color;
                             // The icon tile uses the option's own color at 14% alpha behind the
@@ -561,12 +562,12 @@ public final class ComposeScreenBlock implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeHelpers.set(composer, setMeasurePolicy, boxPolicy);
-                            ComposeHelpers.set(composer, setLocals, boxLocals);
+                            ComposerSetter.set(composer, setMeasurePolicy, boxPolicy);
+                            ComposerSetter.set(composer, setLocals, boxLocals);
                             if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                 InlineHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
-                            ComposeHelpers.set(composer, setModifier, boxMaterialized);
+                            ComposerSetter.set(composer, setModifier, boxMaterialized);
                             Modifier iconSize = SizeKt.size(modifier, 20.0F);
                             // The icon is drawn in the option's full color over its 14% tint.
                             IconKt.icon(option.icon, null, iconSize, option.color, composer, 432, 0);
@@ -592,12 +593,12 @@ public final class ComposeScreenBlock implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeHelpers.set(composer, setMeasurePolicy, textPolicy);
-                            ComposeHelpers.set(composer, setLocals, textLocals);
+                            ComposerSetter.set(composer, setMeasurePolicy, textPolicy);
+                            ComposerSetter.set(composer, setLocals, textLocals);
                             if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), textKeyHash)) {
                                 InlineHelpers.setCompositeKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
                             }
-                            ComposeHelpers.set(composer, setModifier, textMaterialized);
+                            ComposerSetter.set(composer, setModifier, textMaterialized);
                             long optionTitleSize = TextUnits.sp(13);
                             FontWeight optionTitleWeight = FontWeight.bold;
                             long optionTitleColor = ColorPalette.textPrimary();
@@ -672,15 +673,15 @@ public final class ComposeScreenBlock implements Function3 {
                             composer.useNode();
                         }
                         NodeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
-                        ComposeHelpers.set(composer, setMeasurePolicy, columnPolicy);
+                        ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
                         NodeSetter setLocals = ComposeUiNodeSetters.setCompositionLocalMap;
-                        ComposeHelpers.set(composer, setLocals, columnLocals);
+                        ComposerSetter.set(composer, setLocals, columnLocals);
                         NodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
                         if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             InlineHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
-                        ComposeHelpers.set(composer, setModifier, columnModifier);
+                        ComposerSetter.set(composer, setModifier, columnModifier);
                         RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(start, Alignments.centerVertically,
                                 composer, 48);
                         int headerKeyHash = composer.getCompoundKeyHash();
@@ -692,12 +693,12 @@ public final class ComposeScreenBlock implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.set(composer, setMeasurePolicy, headerPolicy);
-                        ComposeHelpers.set(composer, setLocals, headerLocals);
+                        ComposerSetter.set(composer, setMeasurePolicy, headerPolicy);
+                        ComposerSetter.set(composer, setLocals, headerLocals);
                         if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), headerKeyHash)) {
                             InlineHelpers.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
-                        ComposeHelpers.set(composer, setModifier, headerModifier);
+                        ComposerSetter.set(composer, setModifier, headerModifier);
                         ImageVector palette = ComposeHelpers.paletteIcon();
                         long paletteColor = ColorPalette.primary();
                         Modifier paletteModifier = PaddingKt.paddingEach(modifier, 0.0F, 0.0F, 8.0F, 0.0F, 11);
@@ -738,12 +739,12 @@ public final class ComposeScreenBlock implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeHelpers.set(composer, setMeasurePolicy, modeRowPolicy);
-                            ComposeHelpers.set(composer, setLocals, modeRowLocals);
+                            ComposerSetter.set(composer, setMeasurePolicy, modeRowPolicy);
+                            ComposerSetter.set(composer, setLocals, modeRowLocals);
                             if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), modeRowKeyHash)) {
                                 InlineHelpers.setCompositeKeyHash(modeRowKeyHash, composer, modeRowKeyHash, setKeyHash);
                             }
-                            ComposeHelpers.set(composer, setModifier, modeRowMaterialized);
+                            ComposerSetter.set(composer, setModifier, modeRowMaterialized);
                             // Mode buttons each take weight 1 with fill, so all ThemeMode entries
                             // share the row equally with 4 dp gaps. The selected mode gets the
                             // primary background and the others stay transparent.
@@ -782,13 +783,13 @@ public final class ComposeScreenBlock implements Function3 {
                                     } else {
                                         composer.useNode();
                                     }
-                                    ComposeHelpers.set(composer, ComposeUiNodeSetters.setMeasurePolicy, boxPolicy);
-                                    ComposeHelpers.set(composer, ComposeUiNodeSetters.setCompositionLocalMap, boxLocals);
+                                    ComposerSetter.set(composer, ComposeUiNodeSetters.setMeasurePolicy, boxPolicy);
+                                    ComposerSetter.set(composer, ComposeUiNodeSetters.setCompositionLocalMap, boxLocals);
                                     NodeSetter setBoxKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
                                     if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                         InlineHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setBoxKeyHash);
                                     }
-                                    ComposeHelpers.set(composer, ComposeUiNodeSetters.setModifier, boxMaterialized);
+                                    ComposerSetter.set(composer, ComposeUiNodeSetters.setModifier, boxMaterialized);
                                     String label = mode.label;
                                     long labelSize = TextUnits.sp(12);
                                     FontWeight labelWeight = modeSelected ? FontWeight.bold : FontWeight.medium;
@@ -822,13 +823,13 @@ public final class ComposeScreenBlock implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.set(composer, ComposeUiNodeSetters.setMeasurePolicy, optionsPolicy);
-                        ComposeHelpers.set(composer, ComposeUiNodeSetters.setCompositionLocalMap, optionsLocals);
+                        ComposerSetter.set(composer, ComposeUiNodeSetters.setMeasurePolicy, optionsPolicy);
+                        ComposerSetter.set(composer, ComposeUiNodeSetters.setCompositionLocalMap, optionsLocals);
                         NodeSetter setOptionsKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
                         if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), optionsKeyHash)) {
                             InlineHelpers.setCompositeKeyHash(optionsKeyHash, composer, optionsKeyHash, setOptionsKeyHash);
                         }
-                        ComposeHelpers.set(composer, ComposeUiNodeSetters.setModifier, optionsModifier);
+                        ComposerSetter.set(composer, ComposeUiNodeSetters.setModifier, optionsModifier);
                         composer.startReplaceGroup(-1629231107);
                         Iterator iterator = AppTheme.entries.iterator();
                         while (iterator.hasNext()) {

@@ -1,7 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -70,24 +73,24 @@ public final class ComposeScreenContent implements Function2 {
                 // Cases 6, 9, 13 and 27 repeat this same sequence.
                 int compoundHashKey = composer2.getCompoundKeyHash();
                 ComposeNode n = composer2.getCurrentCompositionLocalMap();
-                Modifier2 S = ComposeModifierHelpers.S(composer2, companion);
+                Modifier2 S = ComposedModifierKt.materializeModifier(composer2, companion);
                 ComposeUiNodeHolder.i.getClass();
-                ComposeNodeConstructor constructor = ComposeNodeFactory.b;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
                     composer2.createNode(constructor);
                 } else {
                     composer2.useNode();
                 }
-                ComposeHelpers.v(composer2, ComposeNodeFactory.f, measurePolicy);
-                ComposeHelpers.v(composer2, ComposeNodeFactory.e, n);
-                ComposerSlot setBlock = ComposeNodeFactory.g;
+                ComposeHelpers.v(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                ComposeHelpers.v(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), n);
+                Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key is written when O is set, or when k reports that the value from O() does
                 // not match compoundHashKey. Otherwise the write is skipped.
                 if (composer2.getInserting() || !ComposeSupport.k(composer2.rememberedValue(), compoundHashKey)) {
                     LayoutHelpers.q(compoundHashKey, composer2, compoundHashKey, setBlock);
                 }
-                ComposeHelpers.v(composer2, ComposeNodeFactory.d, S);
+                ComposeHelpers.v(composer2, ComposeUiNode.Companion.getSetModifier(), S);
                 // The icon and title are emitted after the modifier is set and before r(true), so
                 // both are children of this column.
                 Icon.a(AppUtils.getFilledDeleteSweep(), null, androidx.compose.foundation.layout.c.m(companion, 22.0f), ColorPalette.p(), composer2, 432, 0);
@@ -113,22 +116,22 @@ public final class ComposeScreenContent implements Function2 {
                 ColumnMeasure measurePolicy2 = ColumnLayout.b(Arrangement2.INSTANCE, AlignmentDefaults.v, composer2, 48);
                 int compoundHashKey2 = composer2.getCompoundKeyHash();
                 ComposeNode n2 = composer2.getCurrentCompositionLocalMap();
-                Modifier2 S2 = ComposeModifierHelpers.S(composer2, companion);
+                Modifier2 S2 = ComposedModifierKt.materializeModifier(composer2, companion);
                 ComposeUiNodeHolder.i.getClass();
-                ComposeNodeConstructor constructor2 = ComposeNodeFactory.b;
+                Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
                     composer2.createNode(constructor2);
                 } else {
                     composer2.useNode();
                 }
-                ComposeHelpers.v(composer2, ComposeNodeFactory.f, measurePolicy2);
-                ComposeHelpers.v(composer2, ComposeNodeFactory.e, n2);
-                ComposerSlot setBlock2 = ComposeNodeFactory.g;
+                ComposeHelpers.v(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy2);
+                ComposeHelpers.v(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), n2);
+                Function2 setBlock2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer2.getInserting() || !ComposeSupport.k(composer2.rememberedValue(), compoundHashKey2)) {
                     LayoutHelpers.q(compoundHashKey2, composer2, compoundHashKey2, setBlock2);
                 }
-                ComposeHelpers.v(composer2, ComposeNodeFactory.d, S2);
+                ComposeHelpers.v(composer2, ComposeUiNode.Companion.getSetModifier(), S2);
                 Icon.a(BorderBuilder.t(), null, androidx.compose.foundation.layout.c.m(companion, 22.0f), ColorPalette.p(), composer2, 432, 0);
                 long x2 = LayoutHelpers.x(companion, 8.0f, composer2, 16);
                 long l2 = ColorPalette.l();
@@ -158,22 +161,22 @@ public final class ComposeScreenContent implements Function2 {
                 ColumnMeasure measurePolicy3 = ColumnLayout.b(Arrangement2.INSTANCE, AlignmentDefaults.v, composer2, 48);
                 int compoundHashKey3 = composer2.getCompoundKeyHash();
                 ComposeNode n3 = composer2.getCurrentCompositionLocalMap();
-                Modifier2 S3 = ComposeModifierHelpers.S(composer2, companion);
+                Modifier2 S3 = ComposedModifierKt.materializeModifier(composer2, companion);
                 ComposeUiNodeHolder.i.getClass();
-                ComposeNodeConstructor constructor3 = ComposeNodeFactory.b;
+                Function0 constructor3 = ComposeUiNode.Companion.getConstructor();
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
                     composer2.createNode(constructor3);
                 } else {
                     composer2.useNode();
                 }
-                ComposeHelpers.v(composer2, ComposeNodeFactory.f, measurePolicy3);
-                ComposeHelpers.v(composer2, ComposeNodeFactory.e, n3);
-                ComposerSlot setBlock3 = ComposeNodeFactory.g;
+                ComposeHelpers.v(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy3);
+                ComposeHelpers.v(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), n3);
+                Function2 setBlock3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer2.getInserting() || !ComposeSupport.k(composer2.rememberedValue(), compoundHashKey3)) {
                     LayoutHelpers.q(compoundHashKey3, composer2, compoundHashKey3, setBlock3);
                 }
-                ComposeHelpers.v(composer2, ComposeNodeFactory.d, S3);
+                ComposeHelpers.v(composer2, ComposeUiNode.Companion.getSetModifier(), S3);
                 Icon.a(AppUtils.getFilledDeleteSweep(), null, androidx.compose.foundation.layout.c.m(companion, 16.0f), ColorPalette.p(), composer2, 432, 0);
                 SpacerComposable.b(composer2, androidx.compose.foundation.layout.c.q(companion, 8.0f));
                 TextComponent.b("Bersihkan Duplikat Kas", null, ColorPalette.p(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131066);
@@ -214,22 +217,22 @@ public final class ComposeScreenContent implements Function2 {
                 ColumnMeasure measurePolicy4 = ColumnLayout.b(Arrangement2.INSTANCE, AlignmentDefaults.v, composer2, 48);
                 int compoundHashKey4 = composer2.getCompoundKeyHash();
                 ComposeNode n4 = composer2.getCurrentCompositionLocalMap();
-                Modifier2 S4 = ComposeModifierHelpers.S(composer2, g);
+                Modifier2 S4 = ComposedModifierKt.materializeModifier(composer2, g);
                 ComposeUiNodeHolder.i.getClass();
-                ComposeNodeConstructor constructor4 = ComposeNodeFactory.b;
+                Function0 constructor4 = ComposeUiNode.Companion.getConstructor();
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
                     composer2.createNode(constructor4);
                 } else {
                     composer2.useNode();
                 }
-                ComposeHelpers.v(composer2, ComposeNodeFactory.f, measurePolicy4);
-                ComposeHelpers.v(composer2, ComposeNodeFactory.e, n4);
-                ComposerSlot setBlock4 = ComposeNodeFactory.g;
+                ComposeHelpers.v(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy4);
+                ComposeHelpers.v(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), n4);
+                Function2 setBlock4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer2.getInserting() || !ComposeSupport.k(composer2.rememberedValue(), compoundHashKey4)) {
                     LayoutHelpers.q(compoundHashKey4, composer2, compoundHashKey4, setBlock4);
                 }
-                ComposeHelpers.v(composer2, ComposeNodeFactory.d, S4);
+                ComposeHelpers.v(composer2, ComposeUiNode.Companion.getSetModifier(), S4);
                 Icon.a(MapPanelHelpers.createLock(), null, androidx.compose.foundation.layout.c.m(companion, 18.0f), ColorPalette.s(), composer2, 432, 0);
                 long x3 = LayoutHelpers.x(companion, 10.0f, composer2, 11);
                 TextComponent.b("Mode Demo dibatasi maksimal 10 pelanggan. Aktivasi lisensi buat tambah tanpa batas.", null, ColorPalette.s(), x3, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
@@ -384,22 +387,22 @@ public final class ComposeScreenContent implements Function2 {
                 MeasurePolicy measurePolicy5 = BoxMeasurePolicy.d(AlignmentDefaults.p, false);
                 int compoundHashKey5 = composer2.getCompoundKeyHash();
                 ComposeNode n5 = composer2.getCurrentCompositionLocalMap();
-                Modifier2 S5 = ComposeModifierHelpers.S(composer2, companion);
+                Modifier2 S5 = ComposedModifierKt.materializeModifier(composer2, companion);
                 ComposeUiNodeHolder.i.getClass();
-                ComposeNodeConstructor constructor5 = ComposeNodeFactory.b;
+                Function0 constructor5 = ComposeUiNode.Companion.getConstructor();
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
                     composer2.createNode(constructor5);
                 } else {
                     composer2.useNode();
                 }
-                ComposeHelpers.v(composer2, ComposeNodeFactory.f, measurePolicy5);
-                ComposeHelpers.v(composer2, ComposeNodeFactory.e, n5);
-                ComposerSlot setBlock5 = ComposeNodeFactory.g;
+                ComposeHelpers.v(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy5);
+                ComposeHelpers.v(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), n5);
+                Function2 setBlock5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer2.getInserting() || !ComposeSupport.k(composer2.rememberedValue(), compoundHashKey5)) {
                     LayoutHelpers.q(compoundHashKey5, composer2, compoundHashKey5, setBlock5);
                 }
-                ComposeHelpers.v(composer2, ComposeNodeFactory.d, S5);
+                ComposeHelpers.v(composer2, ComposeUiNode.Companion.getSetModifier(), S5);
                 Icon.a(SpacerComposable.m(), null, null, ColorPalette.h(), composer2, 48, 4);
                 composer2.endNode();
                 return unit;

@@ -1,7 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -52,8 +55,8 @@ public final class ConfigFieldLabelProvider implements Function2 {
                         MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, UnfurlPanel.DEFAULT_ALIGNMENT, composer, 48);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionScope localScope = composer.getCurrentCompositionScope();
-                        Modifier composedModifier = ComposeModifierHelpers.materialize(composer, paddedModifier);
-                        ModifierNodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
+                        Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // This group must be closed by endGroup(true) on the same path. Returning
                         // or throwing between the two would leave the composer with an open group.
                         composer.startReplaceableGroup();
@@ -64,9 +67,9 @@ public final class ConfigFieldLabelProvider implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, ComposeNodeFactory.SET_MEASURE_POLICY, measurePolicy);
-                        NodeUpdater.set(composer, ComposeNodeFactory.SET_COMPOSITION_SCOPE, localScope);
-                        NodeSetter setKeyHash = ComposeNodeFactory.SET_COMPOSITE_KEY_HASH;
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        ComposerSetter.set(composer, ComposeNodeFactory.SET_COMPOSITION_SCOPE, localScope);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written when the node is new or when the remembered
                         // value differs. An unchanged hash leaves the node untouched.
                         if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
@@ -74,7 +77,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                         }
                         // The modifier is set last, after the node exists and its policy, scope
                         // and key hash are in place.
-                        NodeUpdater.set(composer, ComposeNodeFactory.SET_MODIFIER, composedModifier);
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composedModifier);
                         ImageVector lockIcon = MapPanelHelpers.createLock();
                         long primary = ColorPalette.getPrimary();
                         // The lock icon is fixed at 18 and drawn in the primary color. The notice
@@ -275,21 +278,21 @@ public final class ConfigFieldLabelProvider implements Function2 {
                         MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, UnfurlPanel.DEFAULT_ALIGNMENT, composer, 48);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionScope localScope = composer.getCurrentCompositionScope();
-                        Modifier composedModifier = ComposeModifierHelpers.materialize(composer, paddedModifier);
-                        ModifierNodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
+                        Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReplaceableGroup();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, ComposeNodeFactory.SET_MEASURE_POLICY, measurePolicy);
-                        NodeUpdater.set(composer, ComposeNodeFactory.SET_COMPOSITION_SCOPE, localScope);
-                        NodeSetter setKeyHash = ComposeNodeFactory.SET_COMPOSITE_KEY_HASH;
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        ComposerSetter.set(composer, ComposeNodeFactory.SET_COMPOSITION_SCOPE, localScope);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
                             LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, ComposeNodeFactory.SET_MODIFIER, composedModifier);
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composedModifier);
                         ImageVector lockIcon = MapPanelHelpers.createLock();
                         long primary = ColorPalette.getPrimary();
                         Icon.Icon(lockIcon, null, androidx.compose.foundation.layout.c.m(emptyModifier, 18.0F), primary, composer, 432, 0);

@@ -1,9 +1,12 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.CustomerEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -86,9 +89,9 @@ public final class ConnectionStatusContent implements Function3 {
                         MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(top, start, composer, 0);
                         int columnKey = composer.getCompoundKeyHash();
                         CompositionLocals columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 columnModifier = ComposeModifierHelpers.materialize(composer, paddedModifier);
-                        ComposeNodes.companion.getClass();
-                        NodeConstructor constructor = ComposeNodeFactory.constructor;
+                        Modifier2 columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // Every layout node below follows the same sequence. It creates the node
                         // on first composition and reuses it otherwise, then updates measure
                         // policy, locals, key hash and modifier. Each startReusableNode must be
@@ -99,18 +102,18 @@ public final class ConnectionStatusContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
-                        ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, columnPolicy);
-                        NodeUpdater setLocals = ComposeNodeFactory.setLocals;
-                        ComposeHelpers.updateIfChanged(composer, setLocals, columnLocals);
-                        NodeUpdater setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposerSetter.set(composer, setLocals, columnLocals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insertion or when the remembered value
                         // differs, so an unchanged key costs no update.
                         if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), columnKey)) {
                             LayoutHelpers.setKeyAndWrap(columnKey, composer, columnKey, setKeyHash);
                         }
-                        NodeUpdater setModifier = ComposeNodeFactory.setModifier;
-                        ComposeHelpers.updateIfChanged(composer, setModifier, columnModifier);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        ComposerSetter.set(composer, setModifier, columnModifier);
                         // Full-width header row: the title sits at the start and the check button
                         // at the end, pushed apart by spaceBetween.
                         Modifier2 headerFill = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
@@ -119,36 +122,36 @@ public final class ConnectionStatusContent implements Function3 {
                         ColumnMeasure headerPolicy = ColumnLayout.measurePolicy(spaceBetween, centerVertically, composer, 54);
                         int headerKey = composer.getCompoundKeyHash();
                         CompositionLocals headerLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 headerModifier = ComposeModifierHelpers.materialize(composer, headerFill);
+                        Modifier2 headerModifier = ComposedModifierKt.materializeModifier(composer, headerFill);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, headerPolicy);
-                        ComposeHelpers.updateIfChanged(composer, setLocals, headerLocals);
+                        ComposerSetter.set(composer, setMeasurePolicy, headerPolicy);
+                        ComposerSetter.set(composer, setLocals, headerLocals);
                         if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), headerKey)) {
                             LayoutHelpers.setKeyAndWrap(headerKey, composer, headerKey, setKeyHash);
                         }
-                        ComposeHelpers.updateIfChanged(composer, setModifier, headerModifier);
+                        ComposerSetter.set(composer, setModifier, headerModifier);
                         // Title row: the speed icon followed by the bold heading.
                         ColumnMeasure titlePolicy = ColumnLayout.measurePolicy(Arrangement2.start, centerVertically, composer, 48);
                         int titleKey = composer.getCompoundKeyHash();
                         CompositionLocals titleLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 titleModifier = ComposeModifierHelpers.materialize(composer, modifier);
+                        Modifier2 titleModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, titlePolicy);
-                        ComposeHelpers.updateIfChanged(composer, setLocals, titleLocals);
+                        ComposerSetter.set(composer, setMeasurePolicy, titlePolicy);
+                        ComposerSetter.set(composer, setLocals, titleLocals);
                         if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), titleKey)) {
                             LayoutHelpers.setKeyAndWrap(titleKey, composer, titleKey, setKeyHash);
                         }
-                        ComposeHelpers.updateIfChanged(composer, setModifier, titleModifier);
+                        ComposerSetter.set(composer, setModifier, titleModifier);
                         Icon.render(ComposeHelpers.speedIcon(), null, null, ColorPalette.accent(), composer, 48, 4);
                         long titleSize = LayoutHelpers.resolveThemeColorAlt(modifier, 8.0F, composer, 15);
                         TextStyle bold = TextStyle.bold;
@@ -171,35 +174,35 @@ public final class ConnectionStatusContent implements Function3 {
                         ColumnMeasure statsPolicy = ColumnLayout.measurePolicy(spaceBetween, AlignmentDefaults.top, composer, 6);
                         int statsKey = composer.getCompoundKeyHash();
                         CompositionLocals statsLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 statsModifier = ComposeModifierHelpers.materialize(composer, statsFill);
+                        Modifier2 statsModifier = ComposedModifierKt.materializeModifier(composer, statsFill);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, statsPolicy);
-                        ComposeHelpers.updateIfChanged(composer, setLocals, statsLocals);
+                        ComposerSetter.set(composer, setMeasurePolicy, statsPolicy);
+                        ComposerSetter.set(composer, setLocals, statsLocals);
                         if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), statsKey)) {
                             LayoutHelpers.setKeyAndWrap(statsKey, composer, statsKey, setKeyHash);
                         }
-                        ComposeHelpers.updateIfChanged(composer, setModifier, statsModifier);
+                        ComposerSetter.set(composer, setModifier, statsModifier);
                         MeasurePolicy2 statusPolicy = RowLayout.measurePolicy(top, start, composer, 0);
                         int statusKey = composer.getCompoundKeyHash();
                         CompositionLocals statusLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 statusModifier = ComposeModifierHelpers.materialize(composer, modifier);
+                        Modifier2 statusModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, statusPolicy);
-                        ComposeHelpers.updateIfChanged(composer, setLocals, statusLocals);
+                        ComposerSetter.set(composer, setMeasurePolicy, statusPolicy);
+                        ComposerSetter.set(composer, setLocals, statusLocals);
                         if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), statusKey)) {
                             LayoutHelpers.setKeyAndWrap(statusKey, composer, statusKey, setKeyHash);
                         }
-                        ComposeHelpers.updateIfChanged(composer, setModifier, statusModifier);
+                        ComposerSetter.set(composer, setModifier, statusModifier);
                         long statusLabelSize = TextSizes.sp(11);
                         TextComposable.text("Status", null, ColorPalette.labelText(), statusLabelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 3078, 0, 131058);
@@ -219,19 +222,19 @@ public final class ConnectionStatusContent implements Function3 {
                         MeasurePolicy2 downloadPolicy = RowLayout.measurePolicy(top, start, composer, 0);
                         int downloadKey = composer.getCompoundKeyHash();
                         CompositionLocals downloadLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 downloadModifier = ComposeModifierHelpers.materialize(composer, modifier);
+                        Modifier2 downloadModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, downloadPolicy);
-                        ComposeHelpers.updateIfChanged(composer, setLocals, downloadLocals);
+                        ComposerSetter.set(composer, setMeasurePolicy, downloadPolicy);
+                        ComposerSetter.set(composer, setLocals, downloadLocals);
                         if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), downloadKey)) {
                             LayoutHelpers.setKeyAndWrap(downloadKey, composer, downloadKey, setKeyHash);
                         }
-                        ComposeHelpers.updateIfChanged(composer, setModifier, downloadModifier);
+                        ComposerSetter.set(composer, setModifier, downloadModifier);
                         long downloadLabelSize = TextSizes.sp(11);
                         TextComposable.text("Download Limit", null, ColorPalette.labelText(), downloadLabelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 3078, 0, 131058);
@@ -247,19 +250,19 @@ public final class ConnectionStatusContent implements Function3 {
                         MeasurePolicy2 uploadPolicy = RowLayout.measurePolicy(top, start, composer, 0);
                         int uploadKey = composer.getCompoundKeyHash();
                         CompositionLocals uploadLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 uploadModifier = ComposeModifierHelpers.materialize(composer, modifier);
+                        Modifier2 uploadModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, uploadPolicy);
-                        ComposeHelpers.updateIfChanged(composer, setLocals, uploadLocals);
+                        ComposerSetter.set(composer, setMeasurePolicy, uploadPolicy);
+                        ComposerSetter.set(composer, setLocals, uploadLocals);
                         if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), uploadKey)) {
                             LayoutHelpers.setKeyAndWrap(uploadKey, composer, uploadKey, setKeyHash);
                         }
-                        ComposeHelpers.updateIfChanged(composer, setModifier, uploadModifier);
+                        ComposerSetter.set(composer, setModifier, uploadModifier);
                         long uploadLabelSize = TextSizes.sp(11);
                         TextComposable.text("Upload Limit", null, ColorPalette.labelText(), uploadLabelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 3078, 0, 131058);
@@ -273,19 +276,19 @@ public final class ConnectionStatusContent implements Function3 {
                         MeasurePolicy2 uptimePolicy = RowLayout.measurePolicy(top, start, composer, 0);
                         int uptimeKey = composer.getCompoundKeyHash();
                         CompositionLocals uptimeLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 uptimeModifier = ComposeModifierHelpers.materialize(composer, modifier);
+                        Modifier2 uptimeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, uptimePolicy);
-                        ComposeHelpers.updateIfChanged(composer, setLocals, uptimeLocals);
+                        ComposerSetter.set(composer, setMeasurePolicy, uptimePolicy);
+                        ComposerSetter.set(composer, setLocals, uptimeLocals);
                         if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), uptimeKey)) {
                             LayoutHelpers.setKeyAndWrap(uptimeKey, composer, uptimeKey, setKeyHash);
                         }
-                        ComposeHelpers.updateIfChanged(composer, setModifier, uptimeModifier);
+                        ComposerSetter.set(composer, setModifier, uptimeModifier);
                         long uptimeLabelSize = TextSizes.sp(11);
                         TextComposable.text("Uptime Sesi", null, ColorPalette.labelText(), uptimeLabelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 3078, 0, 131058);

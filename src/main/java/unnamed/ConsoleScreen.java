@@ -1,7 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.MikroTikRouterEntity;
 
 import java.util.Iterator;
@@ -60,10 +63,10 @@ public final class ConsoleScreen implements Function3 {
             nm alignStart = t91.x;
             j20 columnPolicy = h20.a(sh.c, alignStart, composer, 0);
             int cardHash = composer.getCompoundKeyHash();
-            s13 cardLocals = composer.getCurrentCompositionLocalMap();
-            hl2 cardMaterialized = s82.S(composer, cardModifier);
-            p50.i.getClass();
-            n60 constructor = o50.b;
+            CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
+            hl2 cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Opens the card column node, which the last r(true) in this branch closes. Every node
             // below repeats the same steps: start it, create it on first composition or reuse it,
             // then set the measure policy, locals, hash and modifier. Each start pairs with
@@ -74,55 +77,55 @@ public final class ConsoleScreen implements Function3 {
             } else {
                 composer.useNode();
             }
-            t setMeasurePolicy = o50.f;
-            oo2.v(composer, setMeasurePolicy, columnPolicy);
-            t setLocals = o50.e;
-            oo2.v(composer, setLocals, cardLocals);
-            t setHash = o50.g;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposerSetter.set(composer, setLocals, cardLocals);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound hash is written only on first insertion or when the stored value
             // differs, so an unchanged node skips this update.
             if (composer.getInserting() || !wj1.k(composer.rememberedValue(), cardHash)) {
-                iw2.q(cardHash, composer, cardHash, setHash);
+                InlineHelpers.setCompositeKeyHash(cardHash, composer, cardHash, setHash);
             }
-            t setModifier = o50.d;
-            oo2.v(composer, setModifier, cardMaterialized);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposerSetter.set(composer, setModifier, cardMaterialized);
             hl2 headerPadding = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.layout.c.e(base, 1.0F),
                     14.0F, 10.0F, 6.0F, 10.0F);
             nh arrangementStart = sh.a;
             ul3 headerPolicy = tl3.b(arrangementStart, centerVertically, composer, 48);
             int headerHash = composer.getCompoundKeyHash();
-            s13 headerLocals = composer.getCurrentCompositionLocalMap();
-            hl2 headerMaterialized = s82.S(composer, headerPadding);
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            hl2 headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerPadding);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            oo2.v(composer, setMeasurePolicy, headerPolicy);
-            oo2.v(composer, setLocals, headerLocals);
+            ComposerSetter.set(composer, setMeasurePolicy, headerPolicy);
+            ComposerSetter.set(composer, setLocals, headerLocals);
             if (composer.getInserting() || !wj1.k(composer.rememberedValue(), headerHash)) {
-                iw2.q(headerHash, composer, headerHash, setHash);
+                InlineHelpers.setCompositeKeyHash(headerHash, composer, headerHash, setHash);
             }
-            oo2.v(composer, setModifier, headerMaterialized);
+            ComposerSetter.set(composer, setModifier, headerMaterialized);
             hl2 chipModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ji1.v(base,
                     ql3.b(8.0F)), MikroTikComposables.InactiveColor, rectangle), 10.0F, 6.0F);
             ul3 chipPolicy = tl3.b(arrangementStart, centerVertically, composer, 48);
             int chipHash = composer.getCompoundKeyHash();
-            s13 chipLocals = composer.getCurrentCompositionLocalMap();
-            hl2 chipMaterialized = s82.S(composer, chipModifier);
+            CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
+            hl2 chipMaterialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            oo2.v(composer, setMeasurePolicy, chipPolicy);
-            oo2.v(composer, setLocals, chipLocals);
+            ComposerSetter.set(composer, setMeasurePolicy, chipPolicy);
+            ComposerSetter.set(composer, setLocals, chipLocals);
             if (composer.getInserting() || !wj1.k(composer.rememberedValue(), chipHash)) {
-                iw2.q(chipHash, composer, chipHash, setHash);
+                InlineHelpers.setCompositeKeyHash(chipHash, composer, chipHash, setHash);
             }
-            oo2.v(composer, setModifier, chipMaterialized);
+            ComposerSetter.set(composer, setModifier, chipMaterialized);
             // The icon vector is built once and kept in a static field. Later compositions reuse
             // it instead of rebuilding the path.
             uf1 Terminal = yl2.b_2;
@@ -248,20 +251,20 @@ public final class ConsoleScreen implements Function3 {
                     MikroTikComposables.ActiveColor, rectangle), scrollState), 14.0F);
             j20 consolePolicy = h20.a(new qh(6.0F), alignStart, composer, 6);
             int consoleHash = composer.getCompoundKeyHash();
-            s13 consoleLocals = composer.getCurrentCompositionLocalMap();
-            hl2 consoleMaterialized = s82.S(composer, consoleModifier);
+            CompositionLocalMap consoleLocals = composer.getCurrentCompositionLocalMap();
+            hl2 consoleMaterialized = ComposedModifierKt.materializeModifier(composer, consoleModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            oo2.v(composer, setMeasurePolicy, consolePolicy);
-            oo2.v(composer, setLocals, consoleLocals);
+            ComposerSetter.set(composer, setMeasurePolicy, consolePolicy);
+            ComposerSetter.set(composer, setLocals, consoleLocals);
             if (composer.getInserting() || !wj1.k(composer.rememberedValue(), consoleHash)) {
-                iw2.q(consoleHash, composer, consoleHash, setHash);
+                InlineHelpers.setCompositeKeyHash(consoleHash, composer, consoleHash, setHash);
             }
-            oo2.v(composer, setModifier, consoleMaterialized);
+            ComposerSetter.set(composer, setModifier, consoleMaterialized);
             String version;
             // A missing result, a missing version or a "-" version all drop the version, which
             // gives the plain "MikroTik RouterOS API" header.
@@ -339,23 +342,23 @@ public final class ConsoleScreen implements Function3 {
                 composer.startReplaceGroup(749847478);
                 ul3 runningPolicy = tl3.b(arrangementStart, centerVertically, composer, 48);
                 int runningHash = composer.getCompoundKeyHash();
-                s13 runningLocals = composer.getCurrentCompositionLocalMap();
-                hl2 runningMaterialized = s82.S(composer, base);
-                p50.i.getClass();
-                n60 runningConstructor = o50.b;
+                CompositionLocalMap runningLocals = composer.getCurrentCompositionLocalMap();
+                hl2 runningMaterialized = ComposedModifierKt.materializeModifier(composer, base);
+                ComposeUiNode.Companion.getClass();
+                Function0 runningConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(runningConstructor);
                 } else {
                     composer.useNode();
                 }
-                oo2.v(composer, o50.f, runningPolicy);
-                oo2.v(composer, o50.e, runningLocals);
-                t runningSetHash = o50.g;
+                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), runningPolicy);
+                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), runningLocals);
+                Function2 runningSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !wj1.k(composer.rememberedValue(), runningHash)) {
-                    iw2.q(runningHash, composer, runningHash, runningSetHash);
+                    InlineHelpers.setCompositeKeyHash(runningHash, composer, runningHash, runningSetHash);
                 }
-                oo2.v(composer, o50.d, runningMaterialized);
+                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), runningMaterialized);
                 long progressColor = MikroTikComposables.OfflineColor;
                 g93.a(androidx.compose.foundation.layout.c.m(base, 12.0F), progressColor, 1.5F, 0L, 0, composer, 438, 24);
                 l94.b("menjalankan\u2026", null, progressColor, iw2.d(base, 8.0F, composer, 11), null, null, monospace,
@@ -373,23 +376,23 @@ public final class ConsoleScreen implements Function3 {
                     androidx.compose.foundation.layout.c.e(base, 1.0F), cn2.G(composer)), 14.0F, 10.0F);
             ul3 quickPolicy = tl3.b(new qh(6.0F), centerVertically, composer, 54);
             int quickHash = composer.getCompoundKeyHash();
-            s13 quickLocals = composer.getCurrentCompositionLocalMap();
-            hl2 quickMaterialized = s82.S(composer, quickModifier);
-            p50.i.getClass();
-            n60 quickConstructor = o50.b;
+            CompositionLocalMap quickLocals = composer.getCurrentCompositionLocalMap();
+            hl2 quickMaterialized = ComposedModifierKt.materializeModifier(composer, quickModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 quickConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(quickConstructor);
             } else {
                 composer.useNode();
             }
-            oo2.v(composer, o50.f, quickPolicy);
-            oo2.v(composer, o50.e, quickLocals);
-            t quickSetHash = o50.g;
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), quickPolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), quickLocals);
+            Function2 quickSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !wj1.k(composer.rememberedValue(), quickHash)) {
-                iw2.q(quickHash, composer, quickHash, quickSetHash);
+                InlineHelpers.setCompositeKeyHash(quickHash, composer, quickHash, quickSetHash);
             }
-            oo2.v(composer, o50.d, quickMaterialized);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), quickMaterialized);
             long quickLabelSize = kl2.u(11);
             z41 bold = z41.f;
             l94.b("QUICK:", null, Colors.mutedText(), quickLabelSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -434,45 +437,45 @@ public final class ConsoleScreen implements Function3 {
                     12.0F, 0.0F, 12.0F, 12.0F, 2);
             ul3 inputRowPolicy = tl3.b(new qh(8.0F), centerVertically, composer, 54);
             int inputRowHash = composer.getCompoundKeyHash();
-            s13 inputRowLocals = composer.getCurrentCompositionLocalMap();
-            hl2 inputRowMaterialized = s82.S(composer, inputRowModifier);
-            p50.i.getClass();
-            n60 inputConstructor = o50.b;
+            CompositionLocalMap inputRowLocals = composer.getCurrentCompositionLocalMap();
+            hl2 inputRowMaterialized = ComposedModifierKt.materializeModifier(composer, inputRowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 inputConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(inputConstructor);
             } else {
                 composer.useNode();
             }
-            t inputSetMeasurePolicy = o50.f;
-            oo2.v(composer, inputSetMeasurePolicy, inputRowPolicy);
-            t inputSetLocals = o50.e;
-            oo2.v(composer, inputSetLocals, inputRowLocals);
-            t inputSetHash = o50.g;
+            Function2 inputSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposerSetter.set(composer, inputSetMeasurePolicy, inputRowPolicy);
+            Function2 inputSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposerSetter.set(composer, inputSetLocals, inputRowLocals);
+            Function2 inputSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !wj1.k(composer.rememberedValue(), inputRowHash)) {
-                iw2.q(inputRowHash, composer, inputRowHash, inputSetHash);
+                InlineHelpers.setCompositeKeyHash(inputRowHash, composer, inputRowHash, inputSetHash);
             }
-            t inputSetModifier = o50.d;
-            oo2.v(composer, inputSetModifier, inputRowMaterialized);
+            Function2 inputSetModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposerSetter.set(composer, inputSetModifier, inputRowMaterialized);
             hl2 fieldModifier = androidx.compose.foundation.layout.b.h(bi0.q(androidx.compose.foundation.a.b(ji1.v(
                     rowScope.a(base, 1.0F, true), ql3.b(12.0F)), Colors.surface(), rectangle), 1.0F, Colors.border(),
                     ql3.b(12.0F)), 10.0F, 12.0F);
             ul3 fieldPolicy = tl3.b(arrangementStart, centerVertically, composer, 48);
             int fieldHash = composer.getCompoundKeyHash();
-            s13 fieldLocals = composer.getCurrentCompositionLocalMap();
-            hl2 fieldMaterialized = s82.S(composer, fieldModifier);
+            CompositionLocalMap fieldLocals = composer.getCurrentCompositionLocalMap();
+            hl2 fieldMaterialized = ComposedModifierKt.materializeModifier(composer, fieldModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(inputConstructor);
             } else {
                 composer.useNode();
             }
-            oo2.v(composer, inputSetMeasurePolicy, fieldPolicy);
-            oo2.v(composer, inputSetLocals, fieldLocals);
+            ComposerSetter.set(composer, inputSetMeasurePolicy, fieldPolicy);
+            ComposerSetter.set(composer, inputSetLocals, fieldLocals);
             if (composer.getInserting() || !wj1.k(composer.rememberedValue(), fieldHash)) {
-                iw2.q(fieldHash, composer, fieldHash, inputSetHash);
+                InlineHelpers.setCompositeKeyHash(fieldHash, composer, fieldHash, inputSetHash);
             }
-            oo2.v(composer, inputSetModifier, fieldMaterialized);
+            ComposerSetter.set(composer, inputSetModifier, fieldMaterialized);
             // Builds the prompt from the username, for example "admin" gives "[admin] >".
             String prompt = z80.i("[", router.getUsername(), "] >");
             long promptSize = kl2.u(12);
@@ -482,20 +485,20 @@ public final class ConsoleScreen implements Function3 {
             hl2 boxModifier = rowScope.a(base, 1.0F, true);
             eg2 boxPolicy = co.d(t91.e, false);
             int boxHash = composer.getCompoundKeyHash();
-            s13 boxLocals = composer.getCurrentCompositionLocalMap();
-            hl2 boxMaterialized = s82.S(composer, boxModifier);
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            hl2 boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(inputConstructor);
             } else {
                 composer.useNode();
             }
-            oo2.v(composer, inputSetMeasurePolicy, boxPolicy);
-            oo2.v(composer, inputSetLocals, boxLocals);
+            ComposerSetter.set(composer, inputSetMeasurePolicy, boxPolicy);
+            ComposerSetter.set(composer, inputSetLocals, boxLocals);
             if (composer.getInserting() || !wj1.k(composer.rememberedValue(), boxHash)) {
-                iw2.q(boxHash, composer, boxHash, inputSetHash);
+                InlineHelpers.setCompositeKeyHash(boxHash, composer, boxHash, inputSetHash);
             }
-            oo2.v(composer, inputSetModifier, boxMaterialized);
+            ComposerSetter.set(composer, inputSetModifier, boxMaterialized);
             // The placeholder is drawn in the same box as the field, only while the input is
             // empty. The empty group in the else branch keeps the structure unchanged.
             if (((String) commandInput.getValue()).length() == 0) {

@@ -3,13 +3,17 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.example.util.RingkasanProviderGateway;
 
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -97,10 +101,10 @@ public final class CredentialFormContent implements Function3 {
             // Header row: icon, title and storage note
             ul3 headerRowPolicy = tl3.b(startArrangement, centerAlignment, composer, 48);
             int headerKeyHash = composer.getCompoundKeyHash();
-            s13 headerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             el2 baseModifier = el2.a;
-            hl2 headerModifier = s82.S(composer, baseModifier);
-            n60 nodeFactory = o50.b;
+            hl2 headerModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Every c0 call here is followed by this same O test, choosing m(nodeFactory) or k0().
             // Each one must later be closed by r(true) or t() in the same nesting order, or the
             // layout tree is misaligned.
@@ -110,18 +114,18 @@ public final class CredentialFormContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            t setMeasurePolicy = o50.f;
-            oo2.v(composer, setMeasurePolicy, headerRowPolicy);
-            t setLocals = o50.e;
-            oo2.v(composer, setLocals, headerLocals);
-            t setKeyHash = o50.g;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposerSetter.set(composer, setMeasurePolicy, headerRowPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposerSetter.set(composer, setLocals, headerLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when O is set or the stored value differs from it. This
             // avoids rewriting an unchanged hash.
             if (composer.getInserting() || !wj1.k(composer.rememberedValue(), headerKeyHash)) {
-                iw2.q(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                InlineHelpers.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
-            t setModifier = o50.d;
-            oo2.v(composer, setModifier, headerModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposerSetter.set(composer, setModifier, headerModifier);
             uf1 headerIcon = p9.I();
             long headerIconTint = AppColors.accent();
             jf1.a(headerIcon, null, androidx.compose.foundation.layout.c.m(baseModifier, 22.0F), headerIconTint, composer,
@@ -280,38 +284,38 @@ public final class CredentialFormContent implements Function3 {
                 // Row holding the QRIS and Virtual Account channel fields
                 ul3 channelRowPolicy = tl3.b(new qh(8.0F), topAlignment, composer, 6);
                 int channelKeyHash = composer.getCompoundKeyHash();
-                s13 channelLocals = composer.getCurrentCompositionLocalMap();
-                hl2 channelModifier = s82.S(composer, baseModifier);
+                CompositionLocalMap channelLocals = composer.getCurrentCompositionLocalMap();
+                hl2 channelModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                oo2.v(composer, setMeasurePolicy, channelRowPolicy);
-                oo2.v(composer, setLocals, channelLocals);
+                ComposerSetter.set(composer, setMeasurePolicy, channelRowPolicy);
+                ComposerSetter.set(composer, setLocals, channelLocals);
                 if (composer.getInserting() || !wj1.k(composer.rememberedValue(), channelKeyHash)) {
-                    iw2.q(channelKeyHash, composer, channelKeyHash, setKeyHash);
+                    InlineHelpers.setCompositeKeyHash(channelKeyHash, composer, channelKeyHash, setKeyHash);
                 }
-                oo2.v(composer, setModifier, channelModifier);
+                ComposerSetter.set(composer, setModifier, channelModifier);
                 hl2 qrisWeight = rowScope.a(baseModifier, 1.0F, true);
                 pm topStart = t91.e;
                 eg2 qrisBoxPolicy = co.d(topStart, false);
                 int qrisKeyHash = composer.getCompoundKeyHash();
-                s13 qrisLocals = composer.getCurrentCompositionLocalMap();
-                hl2 qrisBoxModifier = s82.S(composer, qrisWeight);
+                CompositionLocalMap qrisLocals = composer.getCurrentCompositionLocalMap();
+                hl2 qrisBoxModifier = ComposedModifierKt.materializeModifier(composer, qrisWeight);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                oo2.v(composer, setMeasurePolicy, qrisBoxPolicy);
-                oo2.v(composer, setLocals, qrisLocals);
+                ComposerSetter.set(composer, setMeasurePolicy, qrisBoxPolicy);
+                ComposerSetter.set(composer, setLocals, qrisLocals);
                 if (composer.getInserting() || !wj1.k(composer.rememberedValue(), qrisKeyHash)) {
-                    iw2.q(qrisKeyHash, composer, qrisKeyHash, setKeyHash);
+                    InlineHelpers.setCompositeKeyHash(qrisKeyHash, composer, qrisKeyHash, setKeyHash);
                 }
-                oo2.v(composer, setModifier, qrisBoxModifier);
+                ComposerSetter.set(composer, setModifier, qrisBoxModifier);
                 h40 qrisLabel = CredentialFormSingletons.qrisFieldLabel;
                 uf1 qrisIcon = vl2.n();
                 String qrisValue = (String) qris.getValue();
@@ -336,20 +340,20 @@ public final class CredentialFormContent implements Function3 {
                 hl2 vaWeight = rowScope.a(baseModifier, 1.0F, true);
                 eg2 vaBoxPolicy = co.d(topStart, false);
                 int vaKeyHash = composer.getCompoundKeyHash();
-                s13 vaLocals = composer.getCurrentCompositionLocalMap();
-                hl2 vaBoxModifier = s82.S(composer, vaWeight);
+                CompositionLocalMap vaLocals = composer.getCurrentCompositionLocalMap();
+                hl2 vaBoxModifier = ComposedModifierKt.materializeModifier(composer, vaWeight);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                oo2.v(composer, setMeasurePolicy, vaBoxPolicy);
-                oo2.v(composer, setLocals, vaLocals);
+                ComposerSetter.set(composer, setMeasurePolicy, vaBoxPolicy);
+                ComposerSetter.set(composer, setLocals, vaLocals);
                 if (composer.getInserting() || !wj1.k(composer.rememberedValue(), vaKeyHash)) {
-                    iw2.q(vaKeyHash, composer, vaKeyHash, setKeyHash);
+                    InlineHelpers.setCompositeKeyHash(vaKeyHash, composer, vaKeyHash, setKeyHash);
                 }
-                oo2.v(composer, setModifier, vaBoxModifier);
+                ComposerSetter.set(composer, setModifier, vaBoxModifier);
                 h40 vaLabel = CredentialFormSingletons.vaFieldLabel;
                 uf1 vaIcon = k10.p();
                 String vaValue = (String) va.getValue();
@@ -431,20 +435,20 @@ public final class CredentialFormContent implements Function3 {
             // Button row
             ul3 buttonRowPolicy = tl3.b(new qh(8.0F), topAlignment, composer, 6);
             int buttonRowKeyHash = composer.getCompoundKeyHash();
-            s13 buttonRowLocals = composer.getCurrentCompositionLocalMap();
-            hl2 buttonRowModifier = s82.S(composer, baseModifier);
+            CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
+            hl2 buttonRowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            oo2.v(composer, setMeasurePolicy, buttonRowPolicy);
-            oo2.v(composer, setLocals, buttonRowLocals);
+            ComposerSetter.set(composer, setMeasurePolicy, buttonRowPolicy);
+            ComposerSetter.set(composer, setLocals, buttonRowLocals);
             if (composer.getInserting() || !wj1.k(composer.rememberedValue(), buttonRowKeyHash)) {
-                iw2.q(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
+                InlineHelpers.setCompositeKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
             }
-            oo2.v(composer, setModifier, buttonRowModifier);
+            ComposerSetter.set(composer, setModifier, buttonRowModifier);
             MutableState saving = this.$saving$delegate;
             // Both buttons read saving. While it is true, neither button is enabled.
             boolean secondaryEnabled = !(Boolean) saving.getValue();
@@ -514,39 +518,39 @@ public final class CredentialFormContent implements Function3 {
                     androidx.compose.foundation.a.b(cardClip, cardColor, rectangle), 12.0F);
             ul3 cardRowPolicy = tl3.b(startArrangement, centerAlignment, composer, 48);
             int cardKeyHash = composer.getCompoundKeyHash();
-            s13 cardLocals = composer.getCurrentCompositionLocalMap();
-            hl2 cardMaterialized = s82.S(composer, cardModifier);
+            CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
+            hl2 cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            oo2.v(composer, setMeasurePolicy, cardRowPolicy);
-            oo2.v(composer, setLocals, cardLocals);
+            ComposerSetter.set(composer, setMeasurePolicy, cardRowPolicy);
+            ComposerSetter.set(composer, setLocals, cardLocals);
             if (composer.getInserting() || !wj1.k(composer.rememberedValue(), cardKeyHash)) {
-                iw2.q(cardKeyHash, composer, cardKeyHash, setKeyHash);
+                InlineHelpers.setCompositeKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
-            oo2.v(composer, setModifier, cardMaterialized);
+            ComposerSetter.set(composer, setModifier, cardMaterialized);
             hl2 iconBoxModifier = androidx.compose.foundation.a.b(
                     ji1.v(androidx.compose.foundation.layout.c.m(baseModifier, 36.0F), ql3.b(10.0F)),
                     p10.b(0.12F, AppColors.accent()), rectangle);
             eg2 iconBoxPolicy = co.d(t91.p, false);
             int iconBoxKeyHash = composer.getCompoundKeyHash();
-            s13 iconBoxLocals = composer.getCurrentCompositionLocalMap();
-            hl2 iconBoxMaterialized = s82.S(composer, iconBoxModifier);
+            CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
+            hl2 iconBoxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            oo2.v(composer, setMeasurePolicy, iconBoxPolicy);
-            oo2.v(composer, setLocals, iconBoxLocals);
+            ComposerSetter.set(composer, setMeasurePolicy, iconBoxPolicy);
+            ComposerSetter.set(composer, setLocals, iconBoxLocals);
             if (composer.getInserting() || !wj1.k(composer.rememberedValue(), iconBoxKeyHash)) {
-                iw2.q(iconBoxKeyHash, composer, iconBoxKeyHash, setKeyHash);
+                InlineHelpers.setCompositeKeyHash(iconBoxKeyHash, composer, iconBoxKeyHash, setKeyHash);
             }
-            oo2.v(composer, setModifier, iconBoxMaterialized);
+            ComposerSetter.set(composer, setModifier, iconBoxMaterialized);
             uf1 testIcon = nj4.n();
             long testIconTint = AppColors.accent();
             jf1.a(testIcon, null, androidx.compose.foundation.layout.c.m(baseModifier, 20.0F), testIconTint, composer,
@@ -558,20 +562,20 @@ public final class CredentialFormContent implements Function3 {
             hl2 textColumnWeight = rowScope.a(baseModifier, 1.0F, true);
             j20 textColumnPolicy = h20.a(sh.c, t91.x, composer, 0);
             int textColumnKeyHash = composer.getCompoundKeyHash();
-            s13 textColumnLocals = composer.getCurrentCompositionLocalMap();
-            hl2 textColumnModifier = s82.S(composer, textColumnWeight);
+            CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
+            hl2 textColumnModifier = ComposedModifierKt.materializeModifier(composer, textColumnWeight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            oo2.v(composer, setMeasurePolicy, textColumnPolicy);
-            oo2.v(composer, setLocals, textColumnLocals);
+            ComposerSetter.set(composer, setMeasurePolicy, textColumnPolicy);
+            ComposerSetter.set(composer, setLocals, textColumnLocals);
             if (composer.getInserting() || !wj1.k(composer.rememberedValue(), textColumnKeyHash)) {
-                iw2.q(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
+                InlineHelpers.setCompositeKeyHash(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
             }
-            oo2.v(composer, setModifier, textColumnModifier);
+            ComposerSetter.set(composer, setModifier, textColumnModifier);
             String testHeading = "Uji Koneksi ".concat(title);
             long testHeadingSize = kl2.u(13);
             z41 semiBold = z41.e;
@@ -610,20 +614,20 @@ public final class CredentialFormContent implements Function3 {
             long statusColor = ((p10) status.b).a;
             ul3 statusRowPolicy = tl3.b(startArrangement, centerAlignment, composer, 48);
             int statusKeyHash = composer.getCompoundKeyHash();
-            s13 statusLocals = composer.getCurrentCompositionLocalMap();
-            hl2 statusModifier = s82.S(composer, baseModifier);
+            CompositionLocalMap statusLocals = composer.getCurrentCompositionLocalMap();
+            hl2 statusModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            oo2.v(composer, setMeasurePolicy, statusRowPolicy);
-            oo2.v(composer, setLocals, statusLocals);
+            ComposerSetter.set(composer, setMeasurePolicy, statusRowPolicy);
+            ComposerSetter.set(composer, setLocals, statusLocals);
             if (composer.getInserting() || !wj1.k(composer.rememberedValue(), statusKeyHash)) {
-                iw2.q(statusKeyHash, composer, statusKeyHash, setKeyHash);
+                InlineHelpers.setCompositeKeyHash(statusKeyHash, composer, statusKeyHash, setKeyHash);
             }
-            oo2.v(composer, setModifier, statusModifier);
+            ComposerSetter.set(composer, setModifier, statusModifier);
             // Status dot
             co.a(androidx.compose.foundation.a.c(
                     ji1.v(androidx.compose.foundation.layout.c.m(baseModifier, 6.0F), ql3.a), statusColor), composer, 0);
@@ -655,8 +659,8 @@ public final class CredentialFormContent implements Function3 {
                     9.0F);
             ul3 chipRowPolicy = tl3.b(startArrangement, centerAlignment, composer, 48);
             int chipKeyHash = rv1.x(composer);
-            s13 chipLocals = composer.getCurrentCompositionLocalMap();
-            hl2 chipMaterialized = s82.S(composer, chipModifier);
+            CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
+            hl2 chipMaterialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
             composer.startReusableNode();
             // This row uses E() in place of the O field for the insert-or-reuse choice. It must
             // still be balanced by the two t() calls at the end.
@@ -665,12 +669,12 @@ public final class CredentialFormContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            oo2.v(composer, setMeasurePolicy, chipRowPolicy);
-            oo2.v(composer, setLocals, chipLocals);
+            ComposerSetter.set(composer, setMeasurePolicy, chipRowPolicy);
+            ComposerSetter.set(composer, setLocals, chipLocals);
             if (composer.getInserting() || !wj1.k(composer.rememberedValue(), chipKeyHash)) {
-                iw2.q(chipKeyHash, composer, chipKeyHash, setKeyHash);
+                InlineHelpers.setCompositeKeyHash(chipKeyHash, composer, chipKeyHash, setKeyHash);
             }
-            oo2.v(composer, setModifier, chipMaterialized);
+            ComposerSetter.set(composer, setModifier, chipMaterialized);
             uf1 chipIcon = yh2.o();
             long chipIconTint = AppColors.accent();
             jf1.a(chipIcon, null, androidx.compose.foundation.layout.c.m(baseModifier, 16.0F), chipIconTint, composer,

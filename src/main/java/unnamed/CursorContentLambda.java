@@ -1,7 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -79,10 +82,10 @@ public final class CursorContentLambda extends ComposableLambdaBase implements F
                     );
                     int i = composer.getCompoundKeyHash();
                     ComposeNode locals = composer.getCurrentCompositionLocalMap();
-                    UiModifier modifier = ComposeModifierHelpers.materialize(composer, EmptyModifier.INSTANCE);
-                    ComposeNodes composeNodes = ComposeNodes.companion;
+                    UiModifier modifier = ComposedModifierKt.materializeModifier(composer, EmptyModifier.INSTANCE);
+                    ComposeNodes composeNodes = ComposeUiNode.Companion;
                     composeNodes.getClass();
-                    NodeFactory factory = ComposeNodeFactory.factory;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     // When inserting, a node is created; otherwise the existing node is reused and
                     // only changed values are set.
@@ -91,15 +94,15 @@ public final class CursorContentLambda extends ComposableLambdaBase implements F
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.set(composer, ComposeNodeFactory.contentSetter, measureContent);
-                    ComposeHelpers.set(composer, ComposeNodeFactory.localsSetter, locals);
-                    ComposerSlot keySlot = ComposeNodeFactory.keySetter;
+                    ComposerSetter.set(composer, ComposeNodeFactory.contentSetter, measureContent);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Function2 keySlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound key is written only on insert or when the remembered value
                     // differs, which avoids a write on every recomposition.
                     if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), Integer.valueOf(i))) {
                         LayoutHelpers.setKeyAndWrap(i, composer, i, keySlot);
                     }
-                    ComposeHelpers.set(composer, ComposeNodeFactory.modifierSetter, modifier);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                     composer.endGroup(true);
                     // Handles show only if the pointer type is not None, a layout exists and is
                     // attached, and the lambda is enabled. A missing layout counts as hidden.

@@ -3,11 +3,15 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.CustomerEntity;
 
 import java.text.NumberFormat;
 import java.util.Arrays;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Composable bodies for the customer screens; caseIndex selects which section is composed.
 public final class CustomerDetailLambda implements Invokable2 {
@@ -48,9 +52,9 @@ public final class CustomerDetailLambda implements Invokable2 {
                     MeasurePolicy2 policy = RowLayout.measurePolicy(top, AlignmentDefaults.start, composer, 0);
                     int hash = composer.getCompoundKeyHash();
                     ComposeNode nodeScope = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ComposeModifierHelpers.materialize(composer, m);
-                    ComposeNodes.companion.getClass();
-                    ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
+                    Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, m);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // A node is created on first insertion and the existing one is reused on
                     // recomposition. The updates below write only values that changed.
                     composer.startReusableNode();
@@ -59,15 +63,15 @@ public final class CustomerDetailLambda implements Invokable2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, policy);
-                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setLocalMap, nodeScope);
-                    ComposerSlot setCompositeKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), nodeScope);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written again when inserting or when the remembered hash
                     // differs, so a moved group gets its current key.
                     if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hash)) {
                         LayoutHelpers.setKeyAndWrap(hash, composer, hash, setCompositeKeyHash);
                     }
-                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, materialized);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     long fontSize = TextSizes.sp(11);
                     TextComposable.text("Paket Saat Ini:", null, ColorPalette.secondaryText(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     // Package and bandwidth share one line. For example, bandwidth 20 gives
@@ -99,22 +103,22 @@ public final class CustomerDetailLambda implements Invokable2 {
                     MeasurePolicy2 policy = RowLayout.measurePolicy(top, AlignmentDefaults.start, composer, 0);
                     int hash = composer.getCompoundKeyHash();
                     ComposeNode nodeScope = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ComposeModifierHelpers.materialize(composer, m);
-                    ComposeNodes.companion.getClass();
-                    ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
+                    Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, m);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, policy);
-                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setLocalMap, nodeScope);
-                    ComposerSlot setCompositeKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), nodeScope);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hash)) {
                         LayoutHelpers.setKeyAndWrap(hash, composer, hash, setCompositeKeyHash);
                     }
-                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, materialized);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     long fontSize = TextSizes.sp(10);
                     TextComposable.text("Paket Internet", null, ColorPalette.secondaryText(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     String currentPackage = customer.getPackageName();
@@ -136,22 +140,22 @@ public final class CustomerDetailLambda implements Invokable2 {
                     MeasurePolicy2 policy = RowLayout.measurePolicy(top, AlignmentDefaults.start, composer, 0);
                     int hash = composer.getCompoundKeyHash();
                     ComposeNode nodeScope = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ComposeModifierHelpers.materialize(composer, m);
-                    ComposeNodes.companion.getClass();
-                    ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
+                    Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, m);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, policy);
-                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setLocalMap, nodeScope);
-                    ComposerSlot setCompositeKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), nodeScope);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hash)) {
                         LayoutHelpers.setKeyAndWrap(hash, composer, hash, setCompositeKeyHash);
                     }
-                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, materialized);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     long fontSize = TextSizes.sp(10);
                     TextComposable.text("Bandwidth", null, ColorPalette.secondaryText(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     String mbps = StringFormat.withSuffix(customer.getBandwidthMbps(), " Mbps");
@@ -173,22 +177,22 @@ public final class CustomerDetailLambda implements Invokable2 {
                     MeasurePolicy2 policy = RowLayout.measurePolicy(top, AlignmentDefaults.start, composer, 0);
                     int hash = composer.getCompoundKeyHash();
                     ComposeNode nodeScope = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ComposeModifierHelpers.materialize(composer, m);
-                    ComposeNodes.companion.getClass();
-                    ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
+                    Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, m);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, policy);
-                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setLocalMap, nodeScope);
-                    ComposerSlot setCompositeKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), nodeScope);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hash)) {
                         LayoutHelpers.setKeyAndWrap(hash, composer, hash, setCompositeKeyHash);
                     }
-                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, materialized);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     long fontSize = TextSizes.sp(10);
                     TextComposable.text("Biaya Bulanan", null, ColorPalette.secondaryText(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     NumberFormat format = CurrencyFormatter.numberFormat;
@@ -213,9 +217,9 @@ public final class CustomerDetailLambda implements Invokable2 {
                     MeasurePolicy2 policy = RowLayout.measurePolicy(top, crossAxis, composer, 0);
                     int hash = composer.getCompoundKeyHash();
                     ComposeNode nodeScope = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ComposeModifierHelpers.materialize(composer, m);
-                    ComposeNodes.companion.getClass();
-                    ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
+                    Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, m);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -224,22 +228,22 @@ public final class CustomerDetailLambda implements Invokable2 {
                     }
                     // The setter slots are kept in locals because every nested node below reuses
                     // them.
-                    ComposerSlot setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
-                    ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, policy);
-                    ComposerSlot setNodeScope = ComposeNodeFactory.setLocalMap;
-                    ComposeHelpers.updateIfChanged(composer, setNodeScope, nodeScope);
-                    ComposerSlot setCompositeKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposerSetter.set(composer, setMeasurePolicy, policy);
+                    Function2 setNodeScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposerSetter.set(composer, setNodeScope, nodeScope);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hash)) {
                         LayoutHelpers.setKeyAndWrap(hash, composer, hash, setCompositeKeyHash);
                     }
-                    ComposerSlot setModifier = ComposeNodeFactory.setModifier;
-                    ComposeHelpers.updateIfChanged(composer, setModifier, materialized);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposerSetter.set(composer, setModifier, materialized);
                     Modifier2 fullWidth = androidx.compose.foundation.layout.c.e(empty, 1.0F);
                     VerticalAlignment vertical = AlignmentDefaults.centerVertically;
                     ColumnMeasure headerPolicy = ColumnLayout.measurePolicy(spaceBetween, vertical, composer, 54);
                     int hash2 = composer.getCompoundKeyHash();
                     ComposeNode nodeScope2 = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized2 = ComposeModifierHelpers.materialize(composer, fullWidth);
+                    Modifier2 materialized2 = ComposedModifierKt.materializeModifier(composer, fullWidth);
                     // Nested node; four nodes are open here (outer column, header row, identity
                     // row, name column) before any of them is closed.
                     composer.startReusableNode();
@@ -248,28 +252,28 @@ public final class CustomerDetailLambda implements Invokable2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, headerPolicy);
-                    ComposeHelpers.updateIfChanged(composer, setNodeScope, nodeScope2);
+                    ComposerSetter.set(composer, setMeasurePolicy, headerPolicy);
+                    ComposerSetter.set(composer, setNodeScope, nodeScope2);
                     if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hash2)) {
                         LayoutHelpers.setKeyAndWrap(hash2, composer, hash2, setCompositeKeyHash);
                     }
-                    ComposeHelpers.updateIfChanged(composer, setModifier, materialized2);
+                    ComposerSetter.set(composer, setModifier, materialized2);
                     ColumnMeasure identityPolicy = ColumnLayout.measurePolicy(Arrangement2.start, vertical, composer, 48);
                     int hash3 = composer.getCompoundKeyHash();
                     ComposeNode nodeScope3 = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized3 = ComposeModifierHelpers.materialize(composer, empty);
+                    Modifier2 materialized3 = ComposedModifierKt.materializeModifier(composer, empty);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, identityPolicy);
-                    ComposeHelpers.updateIfChanged(composer, setNodeScope, nodeScope3);
+                    ComposerSetter.set(composer, setMeasurePolicy, identityPolicy);
+                    ComposerSetter.set(composer, setNodeScope, nodeScope3);
                     if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hash3)) {
                         LayoutHelpers.setKeyAndWrap(hash3, composer, hash3, setCompositeKeyHash);
                     }
-                    ComposeHelpers.updateIfChanged(composer, setModifier, materialized3);
+                    ComposerSetter.set(composer, setModifier, materialized3);
                     CornerShape shape = Shapes.circle;
                     long containerColor = ColorPalette.avatarColor();
                     // Avatar circle with its own content lambda; it sits before the spacer, so it
@@ -279,19 +283,19 @@ public final class CustomerDetailLambda implements Invokable2 {
                     MeasurePolicy2 namePolicy = RowLayout.measurePolicy(top, crossAxis, composer, 0);
                     int hash4 = composer.getCompoundKeyHash();
                     ComposeNode nodeScope4 = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized4 = ComposeModifierHelpers.materialize(composer, empty);
+                    Modifier2 materialized4 = ComposedModifierKt.materializeModifier(composer, empty);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, namePolicy);
-                    ComposeHelpers.updateIfChanged(composer, setNodeScope, nodeScope4);
+                    ComposerSetter.set(composer, setMeasurePolicy, namePolicy);
+                    ComposerSetter.set(composer, setNodeScope, nodeScope4);
                     if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hash4)) {
                         LayoutHelpers.setKeyAndWrap(hash4, composer, hash4, setCompositeKeyHash);
                     }
-                    ComposeHelpers.updateIfChanged(composer, setModifier, materialized4);
+                    ComposerSetter.set(composer, setModifier, materialized4);
                     String name = customer.getName();
                     long fontSize = TextSizes.sp(16);
                     TextWeight fontWeight = TextWeight.bold;
@@ -316,19 +320,19 @@ public final class CustomerDetailLambda implements Invokable2 {
                     ColumnMeasure statsPolicy = ColumnLayout.measurePolicy(new DpValue(8.0F), AlignmentDefaults.top, composer, 6);
                     int hash5 = composer.getCompoundKeyHash();
                     ComposeNode nodeScope5 = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized5 = ComposeModifierHelpers.materialize(composer, statsWidth);
+                    Modifier2 materialized5 = ComposedModifierKt.materializeModifier(composer, statsWidth);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, statsPolicy);
-                    ComposeHelpers.updateIfChanged(composer, setNodeScope, nodeScope5);
+                    ComposerSetter.set(composer, setMeasurePolicy, statsPolicy);
+                    ComposerSetter.set(composer, setNodeScope, nodeScope5);
                     if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hash5)) {
                         LayoutHelpers.setKeyAndWrap(hash5, composer, hash5, setCompositeKeyHash);
                     }
-                    ComposeHelpers.updateIfChanged(composer, setModifier, materialized5);
+                    ComposerSetter.set(composer, setModifier, materialized5);
                     CornerShape shape2 = Shapes.rounded(8.0F);
                     long containerColor2 = ColorPalette.cardColor();
                     BorderSpec border = BorderBuilder.stroke(1.0F, ColorPalette.borderColor());
@@ -387,25 +391,25 @@ public final class CustomerDetailLambda implements Invokable2 {
                     ColumnMeasure rowPolicy = ColumnLayout.measurePolicy(spaceBetween, AlignmentDefaults.centerVertically, composer, 54);
                     int hash = composer.getCompoundKeyHash();
                     ComposeNode nodeScope = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ComposeModifierHelpers.materialize(composer, m);
-                    ComposeNodes.companion.getClass();
-                    ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
+                    Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, m);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSlot setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
-                    ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, rowPolicy);
-                    ComposerSlot setNodeScope = ComposeNodeFactory.setLocalMap;
-                    ComposeHelpers.updateIfChanged(composer, setNodeScope, nodeScope);
-                    ComposerSlot setCompositeKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
+                    Function2 setNodeScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposerSetter.set(composer, setNodeScope, nodeScope);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hash)) {
                         LayoutHelpers.setKeyAndWrap(hash, composer, hash, setCompositeKeyHash);
                     }
-                    ComposerSlot setModifier = ComposeNodeFactory.setModifier;
-                    ComposeHelpers.updateIfChanged(composer, setModifier, materialized);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposerSetter.set(composer, setModifier, materialized);
                     // A layout weight must be positive.
                     if (1.0F > 0.0) {
                         // An infinite weight would be clamped to Float.MAX_VALUE; a weight of 1.0
@@ -417,19 +421,19 @@ public final class CustomerDetailLambda implements Invokable2 {
                         ComposeNode nodeScope2 = composer.getCurrentCompositionLocalMap();
                         // The weight element itself is materialized as this column's modifier, so
                         // only the text column stretches and the badge keeps its natural size.
-                        Modifier2 materialized2 = ComposeModifierHelpers.materialize(composer, element);
+                        Modifier2 materialized2 = ComposedModifierKt.materializeModifier(composer, element);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, textPolicy);
-                        ComposeHelpers.updateIfChanged(composer, setNodeScope, nodeScope2);
+                        ComposerSetter.set(composer, setMeasurePolicy, textPolicy);
+                        ComposerSetter.set(composer, setNodeScope, nodeScope2);
                         if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hash2)) {
                             LayoutHelpers.setKeyAndWrap(hash2, composer, hash2, setCompositeKeyHash);
                         }
-                        ComposeHelpers.updateIfChanged(composer, setModifier, materialized2);
+                        ComposerSetter.set(composer, setModifier, materialized2);
                         String name = customer.getName();
                         TextWeight fontWeight = TextWeight.bold;
                         TextComposable.text(name, null, ColorPalette.primaryText(), TextSizes.sp(13), null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);

@@ -3,7 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.example.data.entity.CustomerEntity;
@@ -12,6 +14,7 @@ import com.example.data.entity.MikroTikRouterEntity;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -124,24 +127,24 @@ public final class CustomerFormScreen implements ComposableFunction3 {
             Modifier2 materializedModifier = ComposedModifierFactory.materialize(composer, columnModifier);
             ComposeEmitter composeEmitter = ComposeEmitter.instance;
             composeEmitter.getClass();
-            ComposeNode nodeFactory = ComposeNodeKeys.Constructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, ComposeNodeKeys.SetMeasurePolicy, measurementMatrix);
-            ComposerSetter.set(composer, ComposeNodeKeys.SetCompositionLocals, localScope);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurementMatrix);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localScope);
             ComposeNodeUpdater composeNodeUpdater = ComposeNodeKeys.SetVersion;
             if (composer.getInserting() || !wj1.k(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeStateHelper.setKeyAndWrap(keyHash, composer, keyHash, composeNodeUpdater);
             }
-            ComposerSetter.set(composer, ComposeNodeKeys.SetModifier, materializedModifier);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             boolean editMode = this.isEditMode;
             InputField.text(editMode ? "Edit Data Pelanggan" : "Registrasi Pelanggan Baru", null, Colors.titleColor(), ComposeTypography.textSize(18), null, z41.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             InputField.text("Tagihan & akses MikroTik disinkronkan otomatis", null, Colors.subtitleColor(), ComposeTypography.textSize(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-            boolean demoMode = SuspendHandler.isDemoMode((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
+            boolean demoMode = SuspendHandler.isDemoMode((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             // The bordered banner is shown only for a new customer outside demo mode once count
             // reaches 10. A count of 9 hides it and a count of 10 shows it.
             if (editMode || demoMode || this.count < 10) {
@@ -259,20 +262,20 @@ public final class CustomerFormScreen implements ComposableFunction3 {
             CompositionScope rowLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier2 rowMaterializedModifier = ComposedModifierFactory.materialize(composer, rowModifier);
             composeEmitter.getClass();
-            ComposeNode rowNodeFactory = ComposeNodeKeys.Constructor;
+            Function0 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(rowNodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, ComposeNodeKeys.SetMeasurePolicy, rowMeasurePolicy);
-            ComposerSetter.set(composer, ComposeNodeKeys.SetCompositionLocals, rowLocalScope);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalScope);
             ComposeNodeUpdater rowNodeUpdater = ComposeNodeKeys.SetVersion;
             if (composer.getInserting() || !wj1.k(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 ComposeStateHelper.setKeyAndWrap(rowKeyHash, composer, rowKeyHash, rowNodeUpdater);
             }
-            ComposerSetter.set(composer, ComposeNodeKeys.SetModifier, rowMaterializedModifier);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterializedModifier);
             // The PPPoE and due-date fields read their holders directly with getValue(). They sit
             // inside the row node opened just above, each with weight 1, so they share the width
             // equally.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.CustomerEntity;
 import com.example.data.entity.InternetPackageEntity;
 
@@ -8,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content invoked with (scope, composer, changed flags). Mode selects the body. Modes 0
@@ -126,9 +129,9 @@ public final class CustomerListContent implements ThreeArgFunction {
                     MeasurePolicy2 measurePolicy = RowLayout.measurePolicy(Arrangement2.defaultVertical, horizontal, composer, 0);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     ComposeNode compositionScope = composer.getCurrentCompositionLocalMap();
-                    Modifier2 modifier = ComposeModifierHelpers.materialize(composer, padding);
+                    Modifier2 modifier = ComposedModifierKt.materializeModifier(composer, padding);
                     ComposeNodes.DEFAULT.getClass();
-                    ComposeNodeConstructor constructor = ComposeNodeFactory.CREATE;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // The node is reused on recomposition and created only while inserting, so the
                     // node tree keeps the same shape across passes.
                     composer.startReusableNode();
@@ -137,15 +140,15 @@ public final class CustomerListContent implements ThreeArgFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.update(composer, ComposeNodeFactory.SET_MEASURE_POLICY, measurePolicy);
-                    ComposeHelpers.update(composer, ComposeNodeFactory.SET_LOCALS, compositionScope);
-                    ComposerSlot setter = ComposeNodeFactory.SET_KEY_HASH;
+                    ComposeHelpers.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeHelpers.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScope);
+                    Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on first insertion or when the remembered value
                     // differs. Unchanged passes skip the write.
                     if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), compositeKeyHash)) {
                         LayoutHelpers.setKeyAndWrap(compositeKeyHash, composer, compositeKeyHash, setter);
                     }
-                    ComposeHelpers.update(composer, ComposeNodeFactory.SET_MODIFIER, modifier);
+                    ComposeHelpers.update(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                     long titleSize = TextSizes.sp(16);
                     TextWeight bold = TextWeight.Bold;
                     TextComposable.text("Portal Mandiri Pelanggan",  null, ColorPalette.textPrimary(), titleSize,  null, bold,  null, 0L, null, 0L, 0, false, 0, 0,  null, composer, 199686, 0, 131026);
@@ -180,22 +183,22 @@ public final class CustomerListContent implements ThreeArgFunction {
                     MeasurePolicy2 measurePolicy1 = RowLayout.measurePolicy(new DpValue(8.0F), horizontal, composer, 6);
                     int compositeKeyHash1 = composer.getCompoundKeyHash();
                     ComposeNode compositionScope1 = composer.getCurrentCompositionLocalMap();
-                    Modifier2 modifier1 = ComposeModifierHelpers.materialize(composer, emptyModifier);
+                    Modifier2 modifier1 = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                     ComposeNodes.DEFAULT.getClass();
-                    ComposeNodeConstructor constructor1 = ComposeNodeFactory.CREATE;
+                    Function0 constructor1 = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor1);
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.update(composer, ComposeNodeFactory.SET_MEASURE_POLICY, measurePolicy1);
-                    ComposeHelpers.update(composer, ComposeNodeFactory.SET_LOCALS, compositionScope1);
-                    ComposerSlot setter1 = ComposeNodeFactory.SET_KEY_HASH;
+                    ComposeHelpers.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy1);
+                    ComposeHelpers.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScope1);
+                    Function2 setter1 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), compositeKeyHash1)) {
                         LayoutHelpers.setKeyAndWrap(compositeKeyHash1, composer, compositeKeyHash1, setter1);
                     }
-                    ComposeHelpers.update(composer, ComposeNodeFactory.SET_MODIFIER, modifier1);
+                    ComposeHelpers.update(composer, ComposeUiNode.Companion.getSetModifier(), modifier1);
                     composer.startReplaceGroup(1051474629);
                     // Shows only the first four filtered customers. For example, seven matches
                     // give four cards, and an empty result gives none.

@@ -3,7 +3,10 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.example.data.entity.CustomerEntity;
@@ -85,7 +88,7 @@ public abstract class FiberNetworkForms {
             }
             onStart = (Function0) startSlot;
         }
-        final Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        final Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // rememberUpdatedState writes the newest lambda into the same state on each recomposition.
         // The handlers hold these states rather than the lambdas, so a callback that arrives late
         // still reaches the current onLocation, onError or onStart.
@@ -188,8 +191,8 @@ public abstract class FiberNetworkForms {
             // compose the children, then close it with endNode.
             int keyHash = $composer.getCompoundKeyHash();
             LocalValueMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier2 rowModifier = ComposeModifierHelpers.materialize($composer, modifier);
-            ComposeNodes.INSTANCE.getClass();
+            Modifier2 rowModifier = ComposedModifierKt.materializeModifier($composer, modifier);
+            ComposeUiNode.Companion.getClass();
             NodeConstructor rowCtor = ComposeNodeOps.Constructor;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -197,15 +200,15 @@ public abstract class FiberNetworkForms {
             } else {
                 $composer.useNode();
             }
-            ComposeHelpers.updateIfChanged($composer, ComposeNodeOps.SetMeasurePolicy, rowPolicy);
-            ComposeHelpers.updateIfChanged($composer, ComposeNodeOps.SetCompositionLocalMap, localMap);
+            ComposerSetter.set($composer, ComposeNodeOps.SetMeasurePolicy, rowPolicy);
+            ComposerSetter.set($composer, ComposeNodeOps.SetCompositionLocalMap, localMap);
             CompositeKeyHashSetter keyHashSetter = ComposeNodeOps.SetCompositeKeyHash;
             // The key hash is written only on insert or when the stored value differs from the
             // current one.
             if ($composer.getInserting() || !ComposableLambdaKt.equalsNullSafe($composer.rememberedValue(), keyHash)) {
                 LayoutHelpers.setKeyAndWrap(keyHash, $composer, keyHash, keyHashSetter);
             }
-            ComposeHelpers.updateIfChanged($composer, ComposeNodeOps.SetModifier, rowModifier);
+            ComposerSetter.set($composer, ComposeNodeOps.SetModifier, rowModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // $dirty & 0xe passes latText's slot-0 bits straight through. 0x361b0 sets slots 1, 2,
             // 4 and 5 to static (3 in each: 0x30, 0x180, 0x6000, 0x30000).
@@ -849,8 +852,8 @@ public abstract class FiberNetworkForms {
             final MeasurePolicy boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(AlignmentDefaults.TopStart, false);
             final int keyHash = $composer.getCompoundKeyHash();
             final LocalValueMap localMap = $composer.getCurrentCompositionLocalMap();
-            final Modifier2 boxModifier = ComposeModifierHelpers.materialize($composer, boxMod);
-            ComposeNodes.INSTANCE.getClass();
+            final Modifier2 boxModifier = ComposedModifierKt.materializeModifier($composer, boxMod);
+            ComposeUiNode.Companion.getClass();
             final NodeConstructor boxCtor = ComposeNodeOps.Constructor;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -858,13 +861,13 @@ public abstract class FiberNetworkForms {
             } else {
                 $composer.useNode();
             }
-            ComposeHelpers.updateIfChanged($composer, ComposeNodeOps.SetMeasurePolicy, boxPolicy);
-            ComposeHelpers.updateIfChanged($composer, ComposeNodeOps.SetCompositionLocalMap, localMap);
+            ComposerSetter.set($composer, ComposeNodeOps.SetMeasurePolicy, boxPolicy);
+            ComposerSetter.set($composer, ComposeNodeOps.SetCompositionLocalMap, localMap);
             final CompositeKeyHashSetter boxReconcile = ComposeNodeOps.SetCompositeKeyHash;
             if ($composer.getInserting() || !ComposableLambdaKt.equalsNullSafe($composer.rememberedValue(), keyHash)) {
                 LayoutHelpers.setKeyAndWrap(keyHash, $composer, keyHash, boxReconcile);
             }
-            ComposeHelpers.updateIfChanged($composer, ComposeNodeOps.SetModifier, boxModifier);
+            ComposerSetter.set($composer, ComposeNodeOps.SetModifier, boxModifier);
 
             // card showing the selection; tapping it toggles the menu
             RoundedCornerShape shape = PaddingValues.roundedCorner(6.0F);

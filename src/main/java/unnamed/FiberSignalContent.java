@@ -1,8 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.Arrays;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -57,23 +62,23 @@ public final class FiberSignalContent implements Function3 {
 					Modifier padded = androidx.compose.foundation.layout.b.g(Modifier2.INSTANCE, 18.0f);
 					MeasurePolicy2 columnPolicy = RowLayout.a(Arrangement2.c, AlignmentDefaults.x, composer, 0);
 					int compositeKeyHash = composer.getCompoundKeyHash();
-					s13 localMap = composer.getCurrentCompositionLocalMap();
-					Modifier materialized = ComposeModifierHelpers.S(composer, padded);
-					ComposeNodes.i.getClass();
-					ComposeNodeConstructor nodeConstructor = ComposeNodeFactory.b;
+					CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+					Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+					ComposeUiNode.Companion.getClass();
+					Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
 					composer.startReusableNode();
 					if (composer.getInserting()) {
 						composer.createNode(nodeConstructor);
 					} else {
 						composer.useNode();
 					}
-					ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.f, columnPolicy);
-					ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.e, localMap);
-					ComposerSlot setCompositeKeyHash = ComposeNodeFactory.g;
+					ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+					ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+					Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 					if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), compositeKeyHash)) {
 						LayoutHelpers.setKeyAndWrap(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 					}
-					ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.d, materialized);
+					ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
 					String title = "Kekuatan Sinyal Fiber (Redaman)";
 					long titleSize = TextSizes.u(14);
 					long titleColor = ColorPalette.l();

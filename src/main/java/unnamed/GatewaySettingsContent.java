@@ -6,10 +6,13 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -147,10 +150,10 @@ public final class GatewaySettingsContent implements ComposableFunction3 {
                     MeasurePolicy rememberRow = RowLayout.measurePolicy(new DpValue(8.0F), AlignmentDefaults.start, composer, 6);
                     int hashCode = composer.getCompoundKeyHash();
                     CompositionScope compositionScopeN = composer.currentScope();
-                    Modifier modifierComposed = ComposeModifierHelpers.materialize(composer, modifierG);
+                    Modifier modifierComposed = ComposedModifierKt.materializeModifier(composer, modifierG);
                     ComposeEmitter factory2 = ComposeEmitter.INSTANCE;
                     factory2.getClass();
-                    ComposeNodeConstructor nodeConstructor = ComposeNodeFactory.nodeConstructor;
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     // Layout node pattern: create the node on first composition, otherwise reuse
                     // the existing one. Then write measure policy, scope, compound hash and
                     // modifier in this order. Each such node is paired with a later
@@ -161,36 +164,36 @@ public final class GatewaySettingsContent implements ComposableFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerSlot SetMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
-                    ComposeHelpers.set(composer, SetMeasurePolicy, rememberRow);
+                    Function2 SetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposerSetter.set(composer, SetMeasurePolicy, rememberRow);
                     ComposerSlot SetCompositionScope = ComposeNodeFactory.setCompositionScope;
-                    ComposeHelpers.set(composer, SetCompositionScope, compositionScopeN);
-                    ComposerSlot SetHashCode = ComposeNodeFactory.setCompoundHash;
+                    ComposerSetter.set(composer, SetCompositionScope, compositionScopeN);
+                    Function2 SetHashCode = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound hash is written only on insert or when the stored value
                     // differs. This avoids a node update on every recomposition.
                     if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), hashCode)) {
                         LayoutHelpers.updateCompoundHash(hashCode, composer, hashCode, SetHashCode);
                     }
-                    ComposerSlot SetModifier = ComposeNodeFactory.setModifier;
-                    ComposeHelpers.set(composer, SetModifier, modifierComposed);
+                    Function2 SetModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposerSetter.set(composer, SetModifier, modifierComposed);
                     TextComposable.text("WA Gateway (kirim otomatis)", null, ColorPalette.titleColor(), TextSizes.sp(14), null, FontWeight.Bold, null, 0, null, 0, 0, false, 0, 0, null, composer, 0x30C06, 0, 131026);
                     TextComposable.text("Dengan gateway, tagihan, struk, pengingat jatuh tempo, laporan harian & pengumuman gangguan terkirim otomatis tanpa membuka WhatsApp — juga saat aplikasi ditutup.", null, ColorPalette.hintColor(), TextSizes.sp(11), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0xC06, 0, 0x1FFF2);
                     ColumnMeasure rememberColumn = ColumnLayout.measurePolicy(new DpValue(6.0F), CenterHorizontally, composer, 6);
                     int hashCode2 = composer.getCompoundKeyHash();
                     CompositionScope compositionScopeN2 = composer.currentScope();
-                    Modifier modifierComposed2 = ComposeModifierHelpers.materialize(composer, co);
+                    Modifier modifierComposed2 = ComposedModifierKt.materializeModifier(composer, co);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.set(composer, SetMeasurePolicy, rememberColumn);
-                    ComposeHelpers.set(composer, SetCompositionScope, compositionScopeN2);
+                    ComposerSetter.set(composer, SetMeasurePolicy, rememberColumn);
+                    ComposerSetter.set(composer, SetCompositionScope, compositionScopeN2);
                     if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), hashCode2)) {
                         LayoutHelpers.updateCompoundHash(hashCode2, composer, hashCode2, SetHashCode);
                     }
-                    ComposeHelpers.set(composer, SetModifier, modifierComposed2);
+                    ComposerSetter.set(composer, SetModifier, modifierComposed2);
                     // The chip loop sits in its own replace group, so the number of chips can be
                     // handled as a single group by the composer.
                     composer.startReplaceGroup(-63672715);
@@ -309,22 +312,22 @@ public final class GatewaySettingsContent implements ComposableFunction3 {
                         ColumnMeasure rememberColumn2 = ColumnLayout.measurePolicy(Arrangement2.startArrangement, rowAlignment, composer, 0x30);
                         int hashCode3 = composer.getCompoundKeyHash();
                         CompositionScope compositionScopeN3 = composer.currentScope();
-                        Modifier modifierComposed3 = ComposeModifierHelpers.materialize(composer, co);
+                        Modifier modifierComposed3 = ComposedModifierKt.materializeModifier(composer, co);
                         ComposeEmitter.INSTANCE.getClass();
-                        ComposeNodeConstructor creator = ComposeNodeFactory.nodeConstructor;
+                        Function0 creator = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(creator);
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.set(composer, ComposeNodeFactory.setMeasurePolicy, rememberColumn2);
-                        ComposeHelpers.set(composer, ComposeNodeFactory.setCompositionScope, compositionScopeN3);
-                        ComposerSlot reuseNode = ComposeNodeFactory.setCompoundHash;
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberColumn2);
+                        ComposerSetter.set(composer, ComposeNodeFactory.setCompositionScope, compositionScopeN3);
+                        Function2 reuseNode = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), hashCode3)) {
                             LayoutHelpers.updateCompoundHash(hashCode3, composer, hashCode3, reuseNode);
                         }
-                        ComposeHelpers.set(composer, ComposeNodeFactory.setModifier, modifierComposed3);
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifierComposed3);
                         String token2 = (String) delayUnit2.getValue();
                         KeyboardOptionsHolder keyboardOptions2 = new KeyboardOptionsHolder(4, 123);
                         // Same check and clamp as the weight modifier. A weight must be above zero
@@ -385,22 +388,22 @@ public final class GatewaySettingsContent implements ComposableFunction3 {
                     ColumnMeasure rememberColumn3 = ColumnLayout.measurePolicy(new DpValue(8.0F), CenterHorizontally, composer, 6);
                     int hashCode4 = composer.getCompoundKeyHash();
                     CompositionScope compositionScopeN4 = composer.currentScope();
-                    Modifier modMs = ComposeModifierHelpers.materialize(composer, co);
+                    Modifier modMs = ComposedModifierKt.materializeModifier(composer, co);
                     ComposeEmitter.INSTANCE.getClass();
-                    ComposeNodeConstructor buttonRowConstructor = ComposeNodeFactory.nodeConstructor;
+                    Function0 buttonRowConstructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(buttonRowConstructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.set(composer, ComposeNodeFactory.setMeasurePolicy, rememberColumn3);
-                    ComposeHelpers.set(composer, ComposeNodeFactory.setCompositionScope, compositionScopeN4);
-                    ComposerSlot compoundHashSlot = ComposeNodeFactory.setCompoundHash;
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberColumn3);
+                    ComposerSetter.set(composer, ComposeNodeFactory.setCompositionScope, compositionScopeN4);
+                    Function2 compoundHashSlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), hashCode4)) {
                         LayoutHelpers.updateCompoundHash(hashCode4, composer, hashCode4, compoundHashSlot);
                     }
-                    ComposeHelpers.set(composer, ComposeNodeFactory.setModifier, modMs);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modMs);
                     // The connection check exists only when a gateway other than MANUAL is
                     // selected. It is disabled under the same autoSendEnabled flag as the
                     // send-test button.
@@ -477,26 +480,26 @@ public final class GatewaySettingsContent implements ComposableFunction3 {
                     MeasurePolicy rememberRow3 = RowLayout.measurePolicy(Arrangement2.topArrangement, AlignmentDefaults.start, composer, 0);
                     int hashCode5 = composer.getCompoundKeyHash();
                     CompositionScope compositionScopeN5 = composer.currentScope();
-                    Modifier modifierComposed4 = ComposeModifierHelpers.materialize(composer, modifierG3);
+                    Modifier modifierComposed4 = ComposedModifierKt.materializeModifier(composer, modifierG3);
                     ComposeEmitter factory3 = ComposeEmitter.INSTANCE;
                     factory3.getClass();
-                    ComposeNodeConstructor nodeConstructor2 = ComposeNodeFactory.nodeConstructor;
+                    Function0 nodeConstructor2 = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeConstructor2);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSlot SetMeasurePolicy2 = ComposeNodeFactory.setMeasurePolicy;
-                    ComposeHelpers.set(composer, SetMeasurePolicy2, rememberRow3);
+                    Function2 SetMeasurePolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposerSetter.set(composer, SetMeasurePolicy2, rememberRow3);
                     ComposerSlot SetCompositionScope2 = ComposeNodeFactory.setCompositionScope;
-                    ComposeHelpers.set(composer, SetCompositionScope2, compositionScopeN5);
-                    ComposerSlot SetHashCode2 = ComposeNodeFactory.setCompoundHash;
+                    ComposerSetter.set(composer, SetCompositionScope2, compositionScopeN5);
+                    Function2 SetHashCode2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), hashCode5)) {
                         LayoutHelpers.updateCompoundHash(hashCode5, composer, hashCode5, SetHashCode2);
                     }
-                    ComposerSlot SetModifier2 = ComposeNodeFactory.setModifier;
-                    ComposeHelpers.set(composer, SetModifier2, modifierComposed4);
+                    Function2 SetModifier2 = ComposeUiNode.Companion.getSetModifier();
+                    ComposerSetter.set(composer, SetModifier2, modifierComposed4);
                     MutableState selectedListPackage = this.gatewayMode;
                     // Only the exact string "EXPENSE" gives the expense title. "INCOME", null or
                     // any other value gives the income title. The category label below follows the
@@ -510,19 +513,19 @@ public final class GatewaySettingsContent implements ComposableFunction3 {
                     ColumnMeasure rememberColumn4 = ColumnLayout.measurePolicy(new DpValue(8.0F), AlignmentDefaults.top, composer, 6);
                     int hashCode6 = composer.getCompoundKeyHash();
                     CompositionScope compositionScopeN6 = composer.currentScope();
-                    Modifier modifierComposed5 = ComposeModifierHelpers.materialize(composer, modifierE2);
+                    Modifier modifierComposed5 = ComposedModifierKt.materializeModifier(composer, modifierE2);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeConstructor2);
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.set(composer, SetMeasurePolicy2, rememberColumn4);
-                    ComposeHelpers.set(composer, SetCompositionScope2, compositionScopeN6);
+                    ComposerSetter.set(composer, SetMeasurePolicy2, rememberColumn4);
+                    ComposerSetter.set(composer, SetCompositionScope2, compositionScopeN6);
                     if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), hashCode6)) {
                         LayoutHelpers.updateCompoundHash(hashCode6, composer, hashCode6, SetHashCode2);
                     }
-                    ComposeHelpers.set(composer, SetModifier2, modifierComposed5);
+                    ComposerSetter.set(composer, SetModifier2, modifierComposed5);
                     boolean expenseSelected = ComposeSupport.areEqual(selectedListPackage.getValue(), "EXPENSE");
                     // The expense chip uses the expense colors. Its border switches to the expense
                     // color while that chip is selected.

@@ -3,9 +3,11 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.example.util.RingkasanProviderGateway;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -47,7 +49,7 @@ public final class GatewayStatusCard implements Function3 {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier2 composed = ComposeModifierHelpers.composed(composer, emptyModifier);
             ComposeNodeType.factory.getClass();
-            ComposeNodeConstructor composeNodeConstructor = ComposeNodeFactory.constructor;
+            Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             // A new node is created on first composition. On later passes the existing node is
             // reused.
@@ -56,17 +58,17 @@ public final class GatewayStatusCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposerSlot composerSlot = ComposeNodeFactory.setMeasurePolicy;
-            ComposeHelpers.updateIfChanged(composer, composerSlot, measure);
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setCompositionLocals, currentScope);
-            ComposerSlot composerSlot2 = ComposeNodeFactory.setCompositeKeyHash;
+            Function2 composerSlot = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposerSetter.set(composer, composerSlot, measure);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentScope);
+            Function2 composerSlot2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when the remembered hash differs,
             // which avoids needless updates.
             if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), Integer.valueOf(hash))) {
                 LayoutHelpers.setKeyAndWrap(hash, composer, hash, composerSlot2);
             }
-            ComposerSlot composerSlot3 = ComposeNodeFactory.setModifier;
-            ComposeHelpers.updateIfChanged(composer, composerSlot3, composed);
+            Function2 composerSlot3 = ComposeUiNode.Companion.getSetModifier();
+            ComposerSetter.set(composer, composerSlot3, composed);
             String statusLabel = "Status ".concat(this.status);
             float weight = 1.0f;
             // The weight is the constant 1.0, so this check always passes.
@@ -121,13 +123,13 @@ public final class GatewayStatusCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateIfChanged(composer, composerSlot, measure2);
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setCompositionLocals, currentScope2);
+            ComposerSetter.set(composer, composerSlot, measure2);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentScope2);
             // The same conditional key-hash update as the outer row, applied to this inner node.
             if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), Integer.valueOf(hash2))) {
                 LayoutHelpers.setKeyAndWrap(hash2, composer, hash2, composerSlot2);
             }
-            ComposeHelpers.updateIfChanged(composer, composerSlot3, composed2);
+            ComposerSetter.set(composer, composerSlot3, composed2);
             // When providerName equals this constant, both options below get null click handlers.
             // The environment then cannot be changed from this card.
             boolean equalsNullSafe = ComposeSupport.equalsNullSafe(this.providerName, "XENDIT");

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.BillInvoiceEntity;
 import com.example.data.entity.JalurKabelEntity;
 
@@ -146,33 +148,33 @@ public final class InvoiceContentLambda implements Function2 {
                 ColumnMeasure rowMeasure = ColumnLayout.b(arrangement, AlignmentDefaults.u, composer2, 48);
                 int i0 = composer2.getCompoundKeyHash();
                 ComposeNode composeNodeN0 = composer2.getCurrentCompositionLocalMap();
-                Modifier2 modifierS = ComposeModifierHelpers.S(composer2, emptyModifier);
+                Modifier2 modifierS = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
                 NodeFactoryHolder.i.getClass();
-                ComposeNodeConstructor composeNodeConstructor = ComposeNodeFactory.b;
+                Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
                     composer2.createNode(composeNodeConstructor);
                 } else {
                     composer2.useNode();
                 }
-                ComposerSlot slot = ComposeNodeFactory.f;
+                Function2 slot = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposeHelpers.v(composer2, slot, rowMeasure);
-                ComposerSlot slot2 = ComposeNodeFactory.e;
+                Function2 slot2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposeHelpers.v(composer2, slot2, composeNodeN0);
-                ComposerSlot valueGuard = ComposeNodeFactory.g;
+                Function2 valueGuard = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // LayoutHelpers.q runs only while composer2.getInserting() is true or when composer2.rememberedValue() no
                 // longer equals i0, so an unchanged value is not written again.
                 if (composer2.getInserting() || !ComposeSupport.k(composer2.rememberedValue(), i0)) {
                     LayoutHelpers.q(i0, composer2, i0, valueGuard);
                 }
-                ComposerSlot modifier = ComposeNodeFactory.d;
+                Function2 modifier = ComposeUiNode.Companion.getSetModifier();
                 ComposeHelpers.v(composer2, modifier, modifierS);
                 // A 40 by 40 badge with ql3.a as its shape, holding the str2 text.
                 Modifier2 modifierB = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.m(emptyModifier, 40.0f), ColorPalette.avatarBackground(), ql3.a);
                 eg2 measurePolicyD = BoxMeasurePolicy.d(AlignmentDefaults.p, false);
                 int i = composer2.getCompoundKeyHash();
                 ComposeNode composeNodeN = composer2.getCurrentCompositionLocalMap();
-                Modifier2 modifierS2 = ComposeModifierHelpers.S(composer2, modifierB);
+                Modifier2 modifierS2 = ComposedModifierKt.materializeModifier(composer2, modifierB);
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
                     composer2.createNode(composeNodeConstructor);
@@ -196,7 +198,7 @@ public final class InvoiceContentLambda implements Function2 {
                 BoxMeasureState boxMeasureStateA = RowLayout.a(alignment, AlignmentDefaults.x, composer2, 0);
                 int i2 = composer2.getCompoundKeyHash();
                 ComposeNode composeNodeN2 = composer2.getCurrentCompositionLocalMap();
-                Modifier2 modifierS3 = ComposeModifierHelpers.S(composer2, modifierA);
+                Modifier2 modifierS3 = ComposedModifierKt.materializeModifier(composer2, modifierA);
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
                     composer2.createNode(composeNodeConstructor);
@@ -212,7 +214,7 @@ public final class InvoiceContentLambda implements Function2 {
                 ColumnMeasure columnMeasureB = ColumnLayout.b(arrangement, AlignmentDefaults.v, composer2, 48);
                 int i3 = composer2.getCompoundKeyHash();
                 ComposeNode composeNodeN3 = composer2.getCurrentCompositionLocalMap();
-                Modifier2 modifierS4 = ComposeModifierHelpers.S(composer2, emptyModifier);
+                Modifier2 modifierS4 = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
                     composer2.createNode(composeNodeConstructor);
@@ -240,7 +242,7 @@ public final class InvoiceContentLambda implements Function2 {
                 BoxMeasureState boxMeasureStateA2 = RowLayout.a(alignment, AlignmentDefaults.z, composer2, 48);
                 int i4 = composer2.getCompoundKeyHash();
                 ComposeNode composeNodeN4 = composer2.getCurrentCompositionLocalMap();
-                Modifier2 modifierS5 = ComposeModifierHelpers.S(composer2, emptyModifier);
+                Modifier2 modifierS5 = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
                     composer2.createNode(composeNodeConstructor);
@@ -258,7 +260,7 @@ public final class InvoiceContentLambda implements Function2 {
                 ColumnMeasure columnMeasureB2 = ColumnLayout.b(arrangement, AlignmentDefaults.v, composer2, 48);
                 int i5 = composer2.getCompoundKeyHash();
                 ComposeNode composeNodeN5 = composer2.getCurrentCompositionLocalMap();
-                Modifier2 modifierS6 = ComposeModifierHelpers.S(composer2, emptyModifier);
+                Modifier2 modifierS6 = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
                     composer2.createNode(composeNodeConstructor);
@@ -289,7 +291,7 @@ public final class InvoiceContentLambda implements Function2 {
                 ColumnMeasure columnMeasureB3 = ColumnLayout.b(new DpValue(8.0f), AlignmentDefaults.u, composer2, 6);
                 int i6 = composer2.getCompoundKeyHash();
                 ComposeNode composeNodeN6 = composer2.getCurrentCompositionLocalMap();
-                Modifier2 modifierS7 = ComposeModifierHelpers.S(composer2, emptyModifier);
+                Modifier2 modifierS7 = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
                     composer2.createNode(composeNodeConstructor);
@@ -328,22 +330,22 @@ public final class InvoiceContentLambda implements Function2 {
                 BoxMeasureState boxMeasureStateA3 = RowLayout.a(alignment, AlignmentDefaults.x, composer3, 0);
                 int i7 = composer3.getCompoundKeyHash();
                 ComposeNode composeNodeN7 = composer3.getCurrentCompositionLocalMap();
-                Modifier2 modifierS8 = ComposeModifierHelpers.S(composer3, modifierY);
+                Modifier2 modifierS8 = ComposedModifierKt.materializeModifier(composer3, modifierY);
                 NodeFactoryHolder.i.getClass();
-                ComposeNodeConstructor composeNodeConstructor2 = ComposeNodeFactory.b;
+                Function0 composeNodeConstructor2 = ComposeUiNode.Companion.getConstructor();
                 composer3.startReusableNode();
                 if (composer3.getInserting()) {
                     composer3.createNode(composeNodeConstructor2);
                 } else {
                     composer3.useNode();
                 }
-                ComposeHelpers.v(composer3, ComposeNodeFactory.f, boxMeasureStateA3);
-                ComposeHelpers.v(composer3, ComposeNodeFactory.e, composeNodeN7);
-                ComposerSlot valueGuard2 = ComposeNodeFactory.g;
+                ComposeHelpers.v(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasureStateA3);
+                ComposeHelpers.v(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composeNodeN7);
+                Function2 valueGuard2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer3.getInserting() || !ComposeSupport.k(composer3.rememberedValue(), i7)) {
                     LayoutHelpers.q(i7, composer3, i7, valueGuard2);
                 }
-                ComposeHelpers.v(composer3, ComposeNodeFactory.d, modifierS8);
+                ComposeHelpers.v(composer3, ComposeUiNode.Companion.getSetModifier(), modifierS8);
                 ColoredSpacer.M(null, 1.0f, ColorPalette.dividerColor(), composer3, 48, 1);
                 // The animated block is visible only while configStateHolder holds a non-null
                 // string.
@@ -403,24 +405,24 @@ public final class InvoiceContentLambda implements Function2 {
                 ColumnMeasure columnMeasureB4 = ColumnLayout.b(arrangement, AlignmentDefaults.v, composer5, 48);
                 int i8 = composer5.getCompoundKeyHash();
                 ComposeNode composeNodeN8 = composer5.getCurrentCompositionLocalMap();
-                Modifier2 modifierS9 = ComposeModifierHelpers.S(composer5, modifierH);
+                Modifier2 modifierS9 = ComposedModifierKt.materializeModifier(composer5, modifierH);
                 NodeFactoryHolder.i.getClass();
-                ComposeNodeConstructor composeNodeConstructor3 = ComposeNodeFactory.b;
+                Function0 composeNodeConstructor3 = ComposeUiNode.Companion.getConstructor();
                 composer5.startReusableNode();
                 if (composer5.getInserting()) {
                     composer5.createNode(composeNodeConstructor3);
                 } else {
                     composer5.useNode();
                 }
-                ComposerSlot slot3 = ComposeNodeFactory.f;
+                Function2 slot3 = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposeHelpers.v(composer5, slot3, columnMeasureB4);
-                ComposerSlot slot4 = ComposeNodeFactory.e;
+                Function2 slot4 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposeHelpers.v(composer5, slot4, composeNodeN8);
-                ComposerSlot valueGuard3 = ComposeNodeFactory.g;
+                Function2 valueGuard3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer5.getInserting() || !ComposeSupport.k(composer5.rememberedValue(), i8)) {
                     LayoutHelpers.q(i8, composer5, i8, valueGuard3);
                 }
-                ComposerSlot modifierSlot = ComposeNodeFactory.d;
+                Function2 modifierSlot = ComposeUiNode.Companion.getSetModifier();
                 ComposeHelpers.v(composer5, modifierSlot, modifierS9);
                 // A 36-size icon tile that uses accent when enabled is true and the divider colour
                 // otherwise. The inner content receives the same flag.
@@ -433,7 +435,7 @@ public final class InvoiceContentLambda implements Function2 {
                     BoxMeasureState boxMeasureStateA4 = RowLayout.a(alignment, AlignmentDefaults.x, composer5, 0);
                     int i9 = composer5.getCompoundKeyHash();
                     ComposeNode composeNodeN9 = composer5.getCurrentCompositionLocalMap();
-                    Modifier2 modifierS10 = ComposeModifierHelpers.S(composer5, layoutWeightElement);
+                    Modifier2 modifierS10 = ComposedModifierKt.materializeModifier(composer5, layoutWeightElement);
                     composer5.startReusableNode();
                     if (composer5.getInserting()) {
                         composer5.createNode(composeNodeConstructor3);

@@ -1,8 +1,12 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -43,9 +47,9 @@ public final class InvoiceStatusContent implements Function3 {
             // The key hash and local map are read before the node starts, then written into it
             // below.
             int CurrentCompositeKeyHash = Composer2.getCompoundKeyHash();
-            s13 CurrentCompositeKeyCompressed = Composer2.getCurrentCompositionLocalMap();
-            hl2 modifierS = s82.S(Composer2, modifierG);
-            n60 ComposeNodeConstructor = o50.b;
+            CompositionLocalMap CurrentCompositeKeyCompressed = Composer2.getCurrentCompositionLocalMap();
+            hl2 modifierS = ComposedModifierKt.materializeModifier(Composer2, modifierG);
+            Function0 ComposeNodeConstructor = ComposeUiNode.Companion.getConstructor();
             Composer2.startReusableNode();
             // While inserting, a new node is created; otherwise the existing node at this slot is
             // reused.
@@ -54,18 +58,18 @@ public final class InvoiceStatusContent implements Function3 {
             } else {
                 Composer2.useNode();
             }
-            t setMeasurePolicy = o50.f;
-            oo2.v(Composer2, setMeasurePolicy, Horizontal2);
-            t setLocalMap = o50.e;
-            oo2.v(Composer2, setLocalMap, CurrentCompositeKeyCompressed);
-            t ComposerSlot = o50.g;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposerSetter.set(Composer2, setMeasurePolicy, Horizontal2);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposerSetter.set(Composer2, setLocalMap, CurrentCompositeKeyCompressed);
+            Function2 ComposerSlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key-hash slot is rewritten only when inserting or when the stored value differs
             // from the current hash.
             if (Composer2.getInserting() || !wj1.k(Composer2.rememberedValue(), CurrentCompositeKeyHash)) {
-                iw2.q(CurrentCompositeKeyHash, Composer2, CurrentCompositeKeyHash, ComposerSlot);
+                InlineHelpers.setCompositeKeyHash(CurrentCompositeKeyHash, Composer2, CurrentCompositeKeyHash, ComposerSlot);
             }
-            t setModifier = o50.d;
-            oo2.v(Composer2, setModifier, modifierS);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposerSetter.set(Composer2, setModifier, modifierS);
             AiAssistant aiAssistant = AiAssistant.INSTANCE;
             RouterAction routerAction = this.invoice;
             String str = routerAction.type;
@@ -108,20 +112,20 @@ public final class InvoiceStatusContent implements Function3 {
                 hl2 modifierA = cn2.z(Modifier$Companion, cn2.G(Composer2));
                 ul3 Horizontal3 = tl3.b(new qh(8.0f), t91.u, Composer2, 6);
                 int CurrentCompositeKeyHash2 = Composer2.getCompoundKeyHash();
-                s13 innerComposerWrap2 = Composer2.getCurrentCompositionLocalMap();
-                hl2 modifierS2 = s82.S(Composer2, modifierA);
+                CompositionLocalMap innerComposerWrap2 = Composer2.getCurrentCompositionLocalMap();
+                hl2 modifierS2 = ComposedModifierKt.materializeModifier(Composer2, modifierA);
                 Composer2.startReusableNode();
                 if (Composer2.getInserting()) {
                     Composer2.createNode(ComposeNodeConstructor);
                 } else {
                     Composer2.useNode();
                 }
-                oo2.v(Composer2, setMeasurePolicy, Horizontal3);
-                oo2.v(Composer2, setLocalMap, innerComposerWrap2);
+                ComposerSetter.set(Composer2, setMeasurePolicy, Horizontal3);
+                ComposerSetter.set(Composer2, setLocalMap, innerComposerWrap2);
                 if (Composer2.getInserting() || !wj1.k(Composer2.rememberedValue(), CurrentCompositeKeyHash2)) {
-                    iw2.q(CurrentCompositeKeyHash2, Composer2, CurrentCompositeKeyHash2, ComposerSlot);
+                    InlineHelpers.setCompositeKeyHash(CurrentCompositeKeyHash2, Composer2, CurrentCompositeKeyHash2, ComposerSlot);
                 }
-                oo2.v(Composer2, setModifier, modifierS2);
+                ComposerSetter.set(Composer2, setModifier, modifierS2);
                 // Button colours come from amountColor, the same colour as the header text.
                 hq colorsState = iq.a(colorOnSurfaceId, 0L, Composer2, 14);
                 ly2 colorSchemePaddingValues = new ly2(12.0f, 4.0f, 12.0f, 4.0f);

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
@@ -14,6 +15,7 @@ import java.util.Set;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -176,7 +178,7 @@ public final class IpBindingAndMidtransScreen implements ComposableFunction3 {
                     PersistentCompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierFactory.materialize($composer, columnModifier);
                     ComposeEmitter.companion.getClass();
-                    NodeFactory nodeFactory = ComposeNodeKeys.nodeConstructor;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Each layout node below is emitted the same way: create or reuse the node,
                     // then apply its measure policy, composition locals, key hash and modifier.
                     $composer.startNode();
@@ -185,17 +187,17 @@ public final class IpBindingAndMidtransScreen implements ComposableFunction3 {
                     } else {
                         $composer.useNode();
                     }
-                    ComposeNodeUpdater setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerSetter.updateIfChanged($composer, setMeasurePolicy, columnPolicy);
-                    ComposeNodeUpdater setLocals = ComposeNodeKeys.setLocals;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerSetter.updateIfChanged($composer, setLocals, columnLocals);
-                    ComposeNodeUpdater setKeyHash = ComposeNodeKeys.setKeyHash;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when the remembered value
                     // differs. This avoids rewriting an unchanged node on every recomposition.
                     if ($composer.getInserting() || !ComposableLambda.equalsNullSafe($composer.rememberedValue(), columnKey)) {
                         ComposeStateHelper.setKeyAndWrap(columnKey, $composer, columnKey, setKeyHash);
                     }
-                    ComposeNodeUpdater setModifier = ComposeNodeKeys.setModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.updateIfChanged($composer, setModifier, columnMaterialized);
                     Modifier headerModifier = androidx.compose.foundation.layout.c.e(base, 1.0f);
                     VerticalAlignment centerVertically = TextStyleDefaults.centerVertically;
@@ -521,22 +523,22 @@ public final class IpBindingAndMidtransScreen implements ComposableFunction3 {
                     Dimens base = Dimens.INSTANCE;
                     Modifier headerMaterialized = ComposedModifierFactory.materialize($composer2, base);
                     ComposeEmitter.companion.getClass();
-                    NodeFactory nodeFactory = ComposeNodeKeys.nodeConstructor;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     $composer2.startNode();
                     if ($composer2.getInserting()) {
                         $composer2.createNode(nodeFactory);
                     } else {
                         $composer2.useNode();
                     }
-                    ComposeNodeUpdater setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerSetter.updateIfChanged($composer2, setMeasurePolicy, headerPolicy);
-                    ComposeNodeUpdater setLocals = ComposeNodeKeys.setLocals;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerSetter.updateIfChanged($composer2, setLocals, headerLocals);
-                    ComposeNodeUpdater setKeyHash = ComposeNodeKeys.setKeyHash;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if ($composer2.getInserting() || !ComposableLambda.equalsNullSafe($composer2.rememberedValue(), headerKey)) {
                         ComposeStateHelper.setKeyAndWrap(headerKey, $composer2, headerKey, setKeyHash);
                     }
-                    ComposeNodeUpdater setModifier = ComposeNodeKeys.setModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.updateIfChanged($composer2, setModifier, headerMaterialized);
                     ButtonIcon credentialIcon = CredentialIcons.credentialIcon();
                     long mutedColor = Colors.accent();

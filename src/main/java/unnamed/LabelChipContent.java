@@ -1,7 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -57,22 +60,22 @@ public final class LabelChipContent implements Function2 {
                         MeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(AlignmentDefaults.START, false);
                         int compoundKeyHash = composer.currentCompoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposeModifierHelpers.materialize(composer, padding);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padding);
                         ComposeNodes.APPLIER.getClass();
-                        NodeConstructor nodeConstructor = ComposeNodeKeys.CONSTRUCTOR;
+                        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.updateIfChanged(composer, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
-                        ComposeHelpers.updateIfChanged(composer, ComposeNodeKeys.SET_SCOPE, localMap);
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        ComposerSetter.set(composer, ComposeNodeKeys.SET_SCOPE, localMap);
                         ComposerSlot setSlot = ComposeNodeKeys.UPDATE_SLOT;
                         if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.currentKey(), compoundKeyHash)) {
                             LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, setSlot);
                         }
-                        ComposeHelpers.updateIfChanged(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         long size = TextSizes.sizeSp(11);
                         // Selected chips use bold text in the chip color; unselected ones use
                         // normal weight in the muted color.
@@ -98,44 +101,44 @@ public final class LabelChipContent implements Function2 {
                         RowMeasurePolicy outerPolicy = ColumnLayout.measure(Arrangement2.SPACE_BETWEEN, verticalAlignment, composer, 54);
                         int compoundKeyHash = composer.currentCompoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposeModifierHelpers.materialize(composer, rowModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         ComposeNodes.APPLIER.getClass();
-                        NodeConstructor nodeConstructor = ComposeNodeKeys.CONSTRUCTOR;
+                        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposerSlot setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
-                        ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, outerPolicy);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposerSetter.set(composer, setMeasurePolicy, outerPolicy);
                         ComposerSlot setScope = ComposeNodeKeys.SET_SCOPE;
-                        ComposeHelpers.updateIfChanged(composer, setScope, localMap);
+                        ComposerSetter.set(composer, setScope, localMap);
                         ComposerSlot setSlot = ComposeNodeKeys.UPDATE_SLOT;
                         if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.currentKey(), compoundKeyHash)) {
                             LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, setSlot);
                         }
-                        ComposerSlot setModifier = ComposeNodeKeys.SET_MODIFIER;
-                        ComposeHelpers.updateIfChanged(composer, setModifier, materialized);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        ComposerSetter.set(composer, setModifier, materialized);
                         // The inner row reuses the outer row's node constructor and slot keys. It
                         // is closed by the first endGroup(true) below, before the check mark is
                         // added to the outer row.
                         RowMeasurePolicy innerPolicy = ColumnLayout.measure(Arrangement2.START, verticalAlignment, composer, 48);
                         int innerKeyHash = composer.currentCompoundKeyHash;
                         CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier innerMaterialized = ComposeModifierHelpers.materialize(composer, emptyModifier);
+                        Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, innerPolicy);
-                        ComposeHelpers.updateIfChanged(composer, setScope, innerLocalMap);
+                        ComposerSetter.set(composer, setMeasurePolicy, innerPolicy);
+                        ComposerSetter.set(composer, setScope, innerLocalMap);
                         if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.currentKey(), innerKeyHash)) {
                             LayoutHelpers.setKeyAndWrap(innerKeyHash, composer, innerKeyHash, setSlot);
                         }
-                        ComposeHelpers.updateIfChanged(composer, setModifier, innerMaterialized);
+                        ComposerSetter.set(composer, setModifier, innerMaterialized);
                         // Colored dot in front of the label
                         Modifier dotSize = androidx.compose.foundation.layout.c.m(emptyModifier, 28.0F);
                         RoundedShape circle = Shapes.CIRCLE;

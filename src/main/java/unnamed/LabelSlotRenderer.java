@@ -1,7 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -270,10 +273,10 @@ public final class LabelSlotRenderer implements Function2 {
                     // the endNode(true) at the end of this branch.
                     eg2 create = co.create(AlignmentDefaults.DEFAULT_ALIGNMENT, false);
                     int compoundKeyHash = composer29.getCompoundKeyHash();
-                    s13 currentCompositeKeyHash = composer29.getCurrentCompositeKeyHash();
+                    CompositionLocalMap currentCompositeKeyHash = composer29.getCurrentCompositeKeyHash();
                     Modifier2 materializeForLists = ComposeModifierHelpers.materializeForLists(composer29, emptyModifier);
                     ComposeNodes.emitter.getClass();
-                    ComposeNodeConstructor composeNodeConstructor = ComposeNodeFactory.CONSTRUCTOR;
+                    Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
                     composer29.startNode();
                     // A new node is created only while inserting, and otherwise the existing one
                     // is reused.
@@ -284,14 +287,14 @@ public final class LabelSlotRenderer implements Function2 {
                     }
                     // The measure policy, scope and modifier are set before the child icon is
                     // emitted, so the icon comes between startNode and endNode.
-                    ComposeHelpers.Emit(composer29, create, ComposeNodeFactory.SET_MEASURE_POLICY);
+                    ComposeHelpers.Emit(composer29, create, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeHelpers.Emit(composer29, currentCompositeKeyHash, ComposeNodeFactory.SET_SCOPE);
                     // The key hash is written only when inserting or when the remembered value
                     // differs, so an unchanged hash causes no write.
                     if (composer29.getInserting() || !ComposeSupport.areEqual(composer29.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         iw2.setKeyAndWrap(compoundKeyHash, composer29, compoundKeyHash, ComposeNodeFactory.SLOT_UPDATER);
                     }
-                    ComposeHelpers.Emit(composer29, materializeForLists, ComposeNodeFactory.SET_MODIFIER);
+                    ComposeHelpers.Emit(composer29, materializeForLists, ComposeUiNode.Companion.getSetModifier());
                     jf1.show(SpacerComposable.getPersonIcon(), null, androidx.compose.foundation.layout.c.m(emptyModifier, 20.0f), ColorPalette.getBodyColor(), composer29, 432, 0);
                     composer29.endNode(true);
                 } else {

@@ -8,12 +8,15 @@ import android.net.Uri;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.CashFlowEntity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Several composable and callback bodies sharing two captured values; {@code kind} selects the body. */
 public final class LambdaContent implements Lambda3 {
@@ -99,8 +102,8 @@ public final class LambdaContent implements Lambda3 {
                     int i = composer2.key;
                     ComposeNode currentNode = composer2.currentNode();
                     UiModifier composedModifier = ComposeStateHelper.composedModifier(composer2, modifier2);
-                    ComposeNodes.INSTANCE.getClass();
-                    ComposeNodeConstructor composeNodeConstructor = ComposeNodeFactory.CONSTRUCTOR;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
                     // A node is opened, either freshly created or reused, and then updated in a
                     // fixed order: measure policy, density, key, modifier. The endGroup(true)
                     // after both summary cards closes it, so every startNode needs that matching
@@ -111,15 +114,15 @@ public final class LambdaContent implements Lambda3 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeHelpers.updateIfChanged(composer2, ComposeNodeFactory.SET_MEASURE_POLICY, rowPolicy);
-                    ComposeHelpers.updateIfChanged(composer2, ComposeNodeFactory.SET_DENSITY, currentNode);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    ComposerSetter.set(composer2, ComposeNodeFactory.SET_DENSITY, currentNode);
                     ComposerSlot composerSlot = ComposeNodeFactory.SET_KEY;
                     // The key is written only on insertion or when the stored key differs from the
                     // composer's current one. This avoids a rewrite on every recomposition.
                     if (composer2.getInserting() || !ComposeSupport.equalsNullSafe(composer2.rememberedValue(), Integer.valueOf(i))) {
                         LayoutHelpers.setKeyAndWrap(i, composer2, i, composerSlot);
                     }
-                    ComposeHelpers.updateIfChanged(composer2, ComposeNodeFactory.SET_MODIFIER, composedModifier);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), composedModifier);
                     IconVector imageVector = TextSizes.southWestIcon;
                     // The icon is built once on first use and cached in a static field. Later
                     // compositions in any kind reuse the same instance.
@@ -220,21 +223,21 @@ public final class LambdaContent implements Lambda3 {
                     int i4 = composer4.key;
                     ComposeNode currentNode2 = composer4.currentNode();
                     UiModifier composedModifier2 = ComposeStateHelper.composedModifier(composer4, e);
-                    ComposeNodes.INSTANCE.getClass();
-                    ComposeNodeConstructor composeNodeConstructor2 = ComposeNodeFactory.CONSTRUCTOR;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 composeNodeConstructor2 = ComposeUiNode.Companion.getConstructor();
                     composer4.startNode();
                     if (composer4.getInserting()) {
                         composer4.createNode(composeNodeConstructor2);
                     } else {
                         composer4.useNode();
                     }
-                    ComposeHelpers.updateIfChanged(composer4, ComposeNodeFactory.SET_MEASURE_POLICY, columnPolicy);
-                    ComposeHelpers.updateIfChanged(composer4, ComposeNodeFactory.SET_DENSITY, currentNode2);
+                    ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    ComposerSetter.set(composer4, ComposeNodeFactory.SET_DENSITY, currentNode2);
                     ComposerSlot composerSlot2 = ComposeNodeFactory.SET_KEY;
                     if (composer4.getInserting() || !ComposeSupport.equalsNullSafe(composer4.rememberedValue(), Integer.valueOf(i4))) {
                         LayoutHelpers.setKeyAndWrap(i4, composer4, i4, composerSlot2);
                     }
-                    ComposeHelpers.updateIfChanged(composer4, ComposeNodeFactory.SET_MODIFIER, composedModifier2);
+                    ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetModifier(), composedModifier2);
                     long onSurface = ColorPalette.getOnSurface();
                     TextWeight bold = TextWeight.BOLD;
                     // The first line is the bold title at size 13, and the second the secondary
@@ -332,24 +335,24 @@ public final class LambdaContent implements Lambda3 {
                     int i5 = composer6.key;
                     ComposeNode currentNode3 = composer6.currentNode();
                     UiModifier composedModifier3 = ComposeStateHelper.composedModifier(composer6, g);
-                    ComposeNodes.INSTANCE.getClass();
-                    ComposeNodeConstructor composeNodeConstructor3 = ComposeNodeFactory.CONSTRUCTOR;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 composeNodeConstructor3 = ComposeUiNode.Companion.getConstructor();
                     composer6.startNode();
                     if (composer6.getInserting()) {
                         composer6.createNode(composeNodeConstructor3);
                     } else {
                         composer6.useNode();
                     }
-                    ComposerSlot setMeasurePolicy = ComposeNodeFactory.SET_MEASURE_POLICY;
-                    ComposeHelpers.updateIfChanged(composer6, setMeasurePolicy, rowPolicy2);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposerSetter.set(composer6, setMeasurePolicy, rowPolicy2);
                     ComposerSlot setDensity = ComposeNodeFactory.SET_DENSITY;
-                    ComposeHelpers.updateIfChanged(composer6, setDensity, currentNode3);
+                    ComposerSetter.set(composer6, setDensity, currentNode3);
                     ComposerSlot composerSlot3 = ComposeNodeFactory.SET_KEY;
                     if (composer6.getInserting() || !ComposeSupport.equalsNullSafe(composer6.rememberedValue(), Integer.valueOf(i5))) {
                         LayoutHelpers.setKeyAndWrap(i5, composer6, i5, composerSlot3);
                     }
-                    ComposerSlot setModifier = ComposeNodeFactory.SET_MODIFIER;
-                    ComposeHelpers.updateIfChanged(composer6, setModifier, composedModifier3);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposerSetter.set(composer6, setModifier, composedModifier3);
                     // Both comparisons are null-safe, so a null environment marks neither choice
                     // as selected.
                     boolean isSandbox = ComposeSupport.equalsNullSafe(str4, "SANDBOX");
@@ -400,12 +403,12 @@ public final class LambdaContent implements Lambda3 {
                     } else {
                         composer6.useNode();
                     }
-                    ComposeHelpers.updateIfChanged(composer6, setMeasurePolicy, rowPolicy3);
-                    ComposeHelpers.updateIfChanged(composer6, setDensity, currentNode4);
+                    ComposerSetter.set(composer6, setMeasurePolicy, rowPolicy3);
+                    ComposerSetter.set(composer6, setDensity, currentNode4);
                     if (composer6.getInserting() || !ComposeSupport.equalsNullSafe(composer6.rememberedValue(), Integer.valueOf(i6))) {
                         LayoutHelpers.setKeyAndWrap(i6, composer6, i6, composerSlot3);
                     }
-                    ComposeHelpers.updateIfChanged(composer6, setModifier, composedModifier4);
+                    ComposerSetter.set(composer6, setModifier, composedModifier4);
                     long labelSize = TextSizes.size(11);
                     TextWeight bold2 = TextWeight.BOLD;
                     long primaryContainer2 = ColorPalette.getPrimaryContainer();

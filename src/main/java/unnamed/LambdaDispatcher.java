@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.AdminAccountEntity;
 import com.example.data.entity.BillInvoiceEntity;
 import com.example.data.entity.CashFlowEntity;
@@ -107,9 +109,9 @@ public final class LambdaDispatcher implements Function2 {
                     ColumnMeasure rowPolicy = ColumnLayout.measurePolicy(Arrangement2.start, centerVertically, composer, 48);
                     int keyHash = composer.getCompoundKeyHash();
                     ComposeNode locals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ComposeModifierHelpers.materialize(composer, rowModifier);
+                    Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     ComposeEmitter.companion.getClass();
-                    ComposeNodeConstructor constructor = ComposeNodeKeys.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Every layout node follows the same order. Start a reusable node, then create
                     // it on first insertion or reuse the existing one. Set the measure policy,
                     // then the composition locals, then the key hash, and only then the modifier.
@@ -122,36 +124,36 @@ public final class LambdaDispatcher implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerSlot setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-                    ComposeHelpers.set(composer, setMeasurePolicy, rowPolicy);
-                    ComposerSlot setLocals = ComposeNodeKeys.setLocals;
-                    ComposeHelpers.set(composer, setLocals, locals);
-                    ComposerSlot setKeyHash = ComposeNodeKeys.setKeyHash;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposerSetter.set(composer, setLocals, locals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on first insertion or when the remembered value
                     // differs. Recompositions with an unchanged hash therefore skip the write.
                     if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
                         LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposerSlot setModifier = ComposeNodeKeys.setModifier;
-                    ComposeHelpers.set(composer, setModifier, materialized);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposerSetter.set(composer, setModifier, materialized);
                     Modifier2 iconBoxModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.m(emptyModifier,
                             34.0f), CornerShapes.rounded(8.0f)), ColorValue.withAlpha(0.12f, ColorPalette.accent()), Defaults4.rectangle);
                     MeasurePolicy boxPolicy = BoxMeasurePolicy.measurePolicy(AlignmentDefaults.center, false);
                     int boxKeyHash = composer.getCompoundKeyHash();
                     ComposeNode boxLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 boxMaterialized = ComposeModifierHelpers.materialize(composer, iconBoxModifier);
+                    Modifier2 boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.set(composer, setMeasurePolicy, boxPolicy);
-                    ComposeHelpers.set(composer, setLocals, boxLocals);
+                    ComposerSetter.set(composer, setMeasurePolicy, boxPolicy);
+                    ComposerSetter.set(composer, setLocals, boxLocals);
                     if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         LayoutHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
-                    ComposeHelpers.set(composer, setModifier, boxMaterialized);
+                    ComposerSetter.set(composer, setModifier, boxMaterialized);
                     long accent = ColorPalette.accent();
                     IconView.icon(icon, null, androidx.compose.foundation.layout.c.m(emptyModifier, 18.0f), accent, composer, 432, 0);
                     // Closes the icon box. The row is still open, so the spacer and text column
@@ -164,19 +166,19 @@ public final class LambdaDispatcher implements Function2 {
                         MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(topArrangement, AlignmentDefaults.start, composer, 0);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         ComposeNode columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 columnMaterialized = ComposeModifierHelpers.materialize(composer, layoutWeightElement);
+                        Modifier2 columnMaterialized = ComposedModifierKt.materializeModifier(composer, layoutWeightElement);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.set(composer, setMeasurePolicy, columnPolicy);
-                        ComposeHelpers.set(composer, setLocals, columnLocals);
+                        ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
+                        ComposerSetter.set(composer, setLocals, columnLocals);
                         if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             LayoutHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        ComposeHelpers.set(composer, setModifier, columnMaterialized);
+                        ComposerSetter.set(composer, setModifier, columnMaterialized);
                         long titleSize = TextSizes.sp(12);
                         FontWeight semiBold = FontWeight.SEMI_BOLD;
                         TextComposable.text(title, null, ColorPalette.textPrimary(), titleSize, null, semiBold, null, 0L, null, 0L, 0,
@@ -319,62 +321,62 @@ public final class LambdaDispatcher implements Function2 {
                     MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(spacing, start, composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     ComposeNode locals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ComposeModifierHelpers.materialize(composer, columnModifier);
+                    Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     ComposeEmitter.companion.getClass();
-                    ComposeNodeConstructor constructor = ComposeNodeKeys.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSlot setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-                    ComposeHelpers.set(composer, setMeasurePolicy, columnPolicy);
-                    ComposerSlot setLocals = ComposeNodeKeys.setLocals;
-                    ComposeHelpers.set(composer, setLocals, locals);
-                    ComposerSlot setKeyHash = ComposeNodeKeys.setKeyHash;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposerSetter.set(composer, setLocals, locals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
                         LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposerSlot setModifier = ComposeNodeKeys.setModifier;
-                    ComposeHelpers.set(composer, setModifier, materialized);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposerSetter.set(composer, setModifier, materialized);
                     Modifier2 headerModifier = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f);
                     VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
                     HorizontalOrVerticalArrangement spaceBetween = Arrangement2.spaceBetween;
                     ColumnMeasure headerPolicy = ColumnLayout.measurePolicy(spaceBetween, centerVertically, composer, 54);
                     int headerKeyHash = composer.getCompoundKeyHash();
                     ComposeNode headerLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 headerMaterialized = ComposeModifierHelpers.materialize(composer, headerModifier);
+                    Modifier2 headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.set(composer, setMeasurePolicy, headerPolicy);
-                    ComposeHelpers.set(composer, setLocals, headerLocals);
+                    ComposerSetter.set(composer, setMeasurePolicy, headerPolicy);
+                    ComposerSetter.set(composer, setLocals, headerLocals);
                     if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), headerKeyHash)) {
                         LayoutHelpers.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
-                    ComposeHelpers.set(composer, setModifier, headerMaterialized);
+                    ComposerSetter.set(composer, setModifier, headerMaterialized);
                     ColumnScope2 rowScope = ColumnScope2.INSTANCE;
                     Modifier2 titleRowModifier = rowScope.weight(emptyModifier, 1.0f, true);
                     ColumnMeasure titleRowPolicy = ColumnLayout.measurePolicy(Arrangement2.start, centerVertically, composer, 48);
                     int titleRowKeyHash = composer.getCompoundKeyHash();
                     ComposeNode titleRowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 titleRowMaterialized = ComposeModifierHelpers.materialize(composer, titleRowModifier);
+                    Modifier2 titleRowMaterialized = ComposedModifierKt.materializeModifier(composer, titleRowModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.set(composer, setMeasurePolicy, titleRowPolicy);
-                    ComposeHelpers.set(composer, setLocals, titleRowLocals);
+                    ComposerSetter.set(composer, setMeasurePolicy, titleRowPolicy);
+                    ComposerSetter.set(composer, setLocals, titleRowLocals);
                     if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
                         LayoutHelpers.applyKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
                     }
-                    ComposeHelpers.set(composer, setModifier, titleRowMaterialized);
+                    ComposerSetter.set(composer, setModifier, titleRowMaterialized);
                     Modifier2 clipped = ClipModifiers.clip(androidx.compose.foundation.layout.c.m(emptyModifier, 32.0f), CornerShapes.rounded(8.0f));
                     // Enabled isolir uses the active background and tint. Disabled uses the
                     // inactive background with a danger tint. The status text below follows the
@@ -385,19 +387,19 @@ public final class LambdaDispatcher implements Function2 {
                     MeasurePolicy boxPolicy = BoxMeasurePolicy.measurePolicy(AlignmentDefaults.center, false);
                     int boxKeyHash = composer.getCompoundKeyHash();
                     ComposeNode boxLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 boxMaterialized = ComposeModifierHelpers.materialize(composer, iconBoxModifier);
+                    Modifier2 boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.set(composer, setMeasurePolicy, boxPolicy);
-                    ComposeHelpers.set(composer, setLocals, boxLocals);
+                    ComposerSetter.set(composer, setMeasurePolicy, boxPolicy);
+                    ComposerSetter.set(composer, setLocals, boxLocals);
                     if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         LayoutHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
-                    ComposeHelpers.set(composer, setModifier, boxMaterialized);
+                    ComposerSetter.set(composer, setModifier, boxMaterialized);
                     ImageVector isolirIcon = ActionButtons.isolirIcon();
                     long iconTint = ((Boolean) isolirEnabled.getValue()).booleanValue() ? ColorPalette.active() : ColorPalette.danger();
                     IconView.icon(isolirIcon, null, androidx.compose.foundation.layout.c.m(emptyModifier, 16.0f), iconTint, composer, 432, 0);
@@ -406,19 +408,19 @@ public final class LambdaDispatcher implements Function2 {
                     MeasurePolicy2 titlePolicy = RowLayout.measurePolicy(topArrangement, start, composer, 0);
                     int titleKeyHash = composer.getCompoundKeyHash();
                     ComposeNode titleLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 titleMaterialized = ComposeModifierHelpers.materialize(composer, emptyModifier);
+                    Modifier2 titleMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.set(composer, setMeasurePolicy, titlePolicy);
-                    ComposeHelpers.set(composer, setLocals, titleLocals);
+                    ComposerSetter.set(composer, setMeasurePolicy, titlePolicy);
+                    ComposerSetter.set(composer, setLocals, titleLocals);
                     if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), titleKeyHash)) {
                         LayoutHelpers.applyKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
                     }
-                    ComposeHelpers.set(composer, setModifier, titleMaterialized);
+                    ComposerSetter.set(composer, setModifier, titleMaterialized);
                     long titleSize = TextSizes.sp(13);
                     FontWeight bold = FontWeight.BOLD;
                     TextComposable.text("Isolir Otomatis MikroTik", null, ColorPalette.textPrimary(), titleSize, null, bold, null, 0L, null, 0L, 0,
@@ -463,36 +465,36 @@ public final class LambdaDispatcher implements Function2 {
                         ColumnMeasure tolerancePolicy = ColumnLayout.measurePolicy(spaceBetween, centerVertically, composer, 54);
                         int toleranceKeyHash = composer.getCompoundKeyHash();
                         ComposeNode toleranceLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 toleranceMaterialized = ComposeModifierHelpers.materialize(composer, toleranceModifier);
+                        Modifier2 toleranceMaterialized = ComposedModifierKt.materializeModifier(composer, toleranceModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.set(composer, setMeasurePolicy, tolerancePolicy);
-                        ComposeHelpers.set(composer, setLocals, toleranceLocals);
+                        ComposerSetter.set(composer, setMeasurePolicy, tolerancePolicy);
+                        ComposerSetter.set(composer, setLocals, toleranceLocals);
                         if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), toleranceKeyHash)) {
                             LayoutHelpers.applyKeyHash(toleranceKeyHash, composer, toleranceKeyHash, setKeyHash);
                         }
-                        ComposeHelpers.set(composer, setModifier, toleranceMaterialized);
+                        ComposerSetter.set(composer, setModifier, toleranceMaterialized);
                         Modifier2 labelModifier = rowScope.weight(emptyModifier, 1.0f, true);
                         MeasurePolicy2 labelPolicy = RowLayout.measurePolicy(topArrangement, start, composer, 0);
                         int labelKeyHash = composer.getCompoundKeyHash();
                         ComposeNode labelLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 labelMaterialized = ComposeModifierHelpers.materialize(composer, labelModifier);
+                        Modifier2 labelMaterialized = ComposedModifierKt.materializeModifier(composer, labelModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.set(composer, setMeasurePolicy, labelPolicy);
-                        ComposeHelpers.set(composer, setLocals, labelLocals);
+                        ComposerSetter.set(composer, setMeasurePolicy, labelPolicy);
+                        ComposerSetter.set(composer, setLocals, labelLocals);
                         if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), labelKeyHash)) {
                             LayoutHelpers.applyKeyHash(labelKeyHash, composer, labelKeyHash, setKeyHash);
                         }
-                        ComposeHelpers.set(composer, setModifier, labelMaterialized);
+                        ComposerSetter.set(composer, setModifier, labelMaterialized);
                         long labelSize = TextSizes.sp(12);
                         FontWeight semiBold = FontWeight.SEMI_BOLD;
                         TextComposable.text("Toleransi Keterlambatan:", null, ColorPalette.textPrimary(), labelSize, null, semiBold, null, 0L, null, 0L, 0,
@@ -504,19 +506,19 @@ public final class LambdaDispatcher implements Function2 {
                         MeasurePolicy pickerPolicy = BoxMeasurePolicy.measurePolicy(AlignmentDefaults.topStart, false);
                         int pickerKeyHash = composer.getCompoundKeyHash();
                         ComposeNode pickerLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 pickerMaterialized = ComposeModifierHelpers.materialize(composer, emptyModifier);
+                        Modifier2 pickerMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.set(composer, setMeasurePolicy, pickerPolicy);
-                        ComposeHelpers.set(composer, setLocals, pickerLocals);
+                        ComposerSetter.set(composer, setMeasurePolicy, pickerPolicy);
+                        ComposerSetter.set(composer, setLocals, pickerLocals);
                         if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), pickerKeyHash)) {
                             LayoutHelpers.applyKeyHash(pickerKeyHash, composer, pickerKeyHash, setKeyHash);
                         }
-                        ComposeHelpers.set(composer, setModifier, pickerMaterialized);
+                        ComposerSetter.set(composer, setModifier, pickerMaterialized);
                         RoundedShape pickerShape = CornerShapes.rounded(8.0f);
                         long pickerBackground = ColorPalette.inputBackground();
                         BorderSpec pickerBorder = BorderBuilder.border(1.0f, ColorPalette.accent());
@@ -674,22 +676,22 @@ public final class LambdaDispatcher implements Function2 {
                     MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(topArrangement, AlignmentDefaults.start, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     ComposeNode locals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ComposeModifierHelpers.materialize(composer, listModifier);
+                    Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, listModifier);
                     ComposeEmitter.companion.getClass();
-                    ComposeNodeConstructor constructor = ComposeNodeKeys.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.set(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
-                    ComposeHelpers.set(composer, ComposeNodeKeys.setLocals, locals);
-                    ComposerSlot setKeyHash = ComposeNodeKeys.setKeyHash;
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
                         LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeHelpers.set(composer, ComposeNodeKeys.setModifier, materialized);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     long promptSize = TextSizes.sp(12);
                     long promptColor = ColorPalette.textMuted();
                     TextComposable.text("Anda punya lebih dari 1 OLT — pilih yang mau dicari ONU-nya:",
@@ -740,22 +742,22 @@ public final class LambdaDispatcher implements Function2 {
                         MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(topArrangement, AlignmentDefaults.start, composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         ComposeNode locals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 materialized = ComposeModifierHelpers.materialize(composer, listModifier);
+                        Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, listModifier);
                         ComposeEmitter.companion.getClass();
-                        ComposeNodeConstructor constructor = ComposeNodeKeys.constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.set(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
-                        ComposeHelpers.set(composer, ComposeNodeKeys.setLocals, locals);
-                        ComposerSlot setKeyHash = ComposeNodeKeys.setKeyHash;
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
                             LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeHelpers.set(composer, ComposeNodeKeys.setModifier, materialized);
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         composer.startReplaceGroup(-1008035344);
                         // The list is read from state again here. The loop iterates whatever
                         // allOnus holds at this point.
@@ -825,22 +827,22 @@ public final class LambdaDispatcher implements Function2 {
                     MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(Arrangement2.top, AlignmentDefaults.start, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     ComposeNode locals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ComposeModifierHelpers.materialize(composer, listModifier);
+                    Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, listModifier);
                     ComposeEmitter.companion.getClass();
-                    ComposeNodeConstructor constructor = ComposeNodeKeys.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.set(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
-                    ComposeHelpers.set(composer, ComposeNodeKeys.setLocals, locals);
-                    ComposerSlot setKeyHash = ComposeNodeKeys.setKeyHash;
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
                         LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeHelpers.set(composer, ComposeNodeKeys.setModifier, materialized);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // The hint text appears only while the end device is being chosen. Otherwise
                     // an empty replace group with another key is opened. Both paths are closed by
                     // the single end(false) after the if.
@@ -1084,25 +1086,25 @@ public final class LambdaDispatcher implements Function2 {
                     ColumnMeasure rowPolicy = ColumnLayout.measurePolicy(Arrangement2.spaceBetween, centerVertically, composer, 54);
                     int keyHash = composer.getCompoundKeyHash();
                     ComposeNode locals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ComposeModifierHelpers.materialize(composer, rowModifier);
+                    Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     ComposeEmitter.companion.getClass();
-                    ComposeNodeConstructor constructor = ComposeNodeKeys.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSlot setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-                    ComposeHelpers.set(composer, setMeasurePolicy, rowPolicy);
-                    ComposerSlot setLocals = ComposeNodeKeys.setLocals;
-                    ComposeHelpers.set(composer, setLocals, locals);
-                    ComposerSlot setKeyHash = ComposeNodeKeys.setKeyHash;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposerSetter.set(composer, setLocals, locals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
                         LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposerSlot setModifier = ComposeNodeKeys.setModifier;
-                    ComposeHelpers.set(composer, setModifier, materialized);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposerSetter.set(composer, setModifier, materialized);
                     if (!(1.0f > 0.0)) {
                         ErrorReporter.illegalArgument(LayoutHelpers.concatFloat("invalid weight ", 1.0f, "; must be greater than zero"));
                         return null;
@@ -1111,36 +1113,36 @@ public final class LambdaDispatcher implements Function2 {
                     MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(Arrangement2.top, AlignmentDefaults.start, composer, 0);
                     int columnKeyHash = composer.getCompoundKeyHash();
                     ComposeNode columnLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 columnMaterialized = ComposeModifierHelpers.materialize(composer, layoutWeightElement);
+                    Modifier2 columnMaterialized = ComposedModifierKt.materializeModifier(composer, layoutWeightElement);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.set(composer, setMeasurePolicy, columnPolicy);
-                    ComposeHelpers.set(composer, setLocals, columnLocals);
+                    ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
+                    ComposerSetter.set(composer, setLocals, columnLocals);
                     if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         LayoutHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    ComposeHelpers.set(composer, setModifier, columnMaterialized);
+                    ComposerSetter.set(composer, setModifier, columnMaterialized);
                     HorizontalArrangement startArrangement = Arrangement2.start;
                     ColumnMeasure nameRowPolicy = ColumnLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
                     int nameRowKeyHash = composer.getCompoundKeyHash();
                     ComposeNode nameRowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 nameRowMaterialized = ComposeModifierHelpers.materialize(composer, emptyModifier);
+                    Modifier2 nameRowMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.set(composer, setMeasurePolicy, nameRowPolicy);
-                    ComposeHelpers.set(composer, setLocals, nameRowLocals);
+                    ComposerSetter.set(composer, setMeasurePolicy, nameRowPolicy);
+                    ComposerSetter.set(composer, setLocals, nameRowLocals);
                     if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), nameRowKeyHash)) {
                         LayoutHelpers.applyKeyHash(nameRowKeyHash, composer, nameRowKeyHash, setKeyHash);
                     }
-                    ComposeHelpers.set(composer, setModifier, nameRowMaterialized);
+                    ComposerSetter.set(composer, setModifier, nameRowMaterialized);
                     String displayName = admin.getDisplayName();
                     FontWeight bold = FontWeight.BOLD;
                     long nameSize = TextSizes.sp(13);
@@ -1162,19 +1164,19 @@ public final class LambdaDispatcher implements Function2 {
                     ColumnMeasure actionsPolicy = ColumnLayout.measurePolicy(startArrangement, AlignmentDefaults.top, composer, 0);
                     int actionsKeyHash = composer.getCompoundKeyHash();
                     ComposeNode actionsLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 actionsMaterialized = ComposeModifierHelpers.materialize(composer, emptyModifier);
+                    Modifier2 actionsMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.set(composer, setMeasurePolicy, actionsPolicy);
-                    ComposeHelpers.set(composer, setLocals, actionsLocals);
+                    ComposerSetter.set(composer, setMeasurePolicy, actionsPolicy);
+                    ComposerSetter.set(composer, setLocals, actionsLocals);
                     if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), actionsKeyHash)) {
                         LayoutHelpers.applyKeyHash(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
                     }
-                    ComposeHelpers.set(composer, setModifier, actionsMaterialized);
+                    ComposerSetter.set(composer, setModifier, actionsMaterialized);
                     // The edit and password callbacks are both keyed only on the admin. They
                     // differ only in the dialog state they receive and their byte tag, 0 versus 1.
                     // Each occupies its own remembered slot, in this order.

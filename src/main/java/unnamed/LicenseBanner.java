@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -53,8 +55,8 @@ public final class LicenseBanner implements Function2 {
          MeasurePolicy2 measurePolicy = RowLayout.measurePolicy(Arrangement2.top, AlignmentDefaults.start, composer, 0);
          int keyHash = composer.getCompoundKeyHash();
          ComposeNode localMap = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = ComposeModifierHelpers.materializeModifier(composer, paddedModifier);
-         NodeConstructor constructor = ComposeNodeFactory.constructor;
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          // The node must be started before it is created or reused, and every property update
          // below must happen inside it. The final end(true) closes it.
          composer.startReusableNode();
@@ -64,16 +66,16 @@ public final class LicenseBanner implements Function2 {
             composer.useNode();
          }
 
-         ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
-         ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setCompositionLocalMap, localMap);
-         ComposerSlot setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written only on first insertion or when the remembered value differs,
          // so an unchanged hash costs no update.
          if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), keyHash)) {
             LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
          }
 
-         ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, materialized);
+         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
          if (this.trialActive) {
             // Each branch has its own replace-group key, so switching state replaces the subtree
             // instead of reusing another branch's slots. Every start is paired with end(false).

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.InternetPackageEntity;
 import com.example.data.entity.MikroTikRouterEntity;
 import com.example.data.entity.OltEntity;
@@ -9,6 +12,7 @@ import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -52,41 +56,41 @@ public final class ListItemContent implements Function2 {
 					Column column = ColumnLayout.b(Arrangement2.e, AlignmentDefaults.v, composer, 54);
 
 					int compositeKeyHash = composer.getCompoundKeyHash();
-					s13 localMap = composer.getCurrentCompositionLocalMap();
-					Modifier materialized = ComposeModifierHelpers.S(composer, modifier);
-					ComposeNodes.i.getClass();
-					ComposeNodeConstructor nodeConstructor = ComposeNodeFactory.b;
+					CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+					Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+					ComposeUiNode.Companion.getClass();
+					Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
 					composer.startReusableNode();
 					if (composer.getInserting()) {
 						composer.createNode(nodeConstructor);
 					} else {
 						composer.useNode();
 					}
-					ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.f, column);
-					ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.e, localMap);
-					ComposerSlot setCompositeKeyHash = ComposeNodeFactory.g;
+					ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), column);
+					ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+					Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 					if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), compositeKeyHash)) {
 						LayoutHelpers.setKeyAndWrap(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 					}
-					ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.d, materialized);
+					ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
 
 					Column innerColumn = ColumnLayout.b(Arrangement2.a, AlignmentDefaults.v, composer, 48);
 
 					int compositeKeyHash1 = composer.getCompoundKeyHash();
-					s13 localMap1 = composer.getCurrentCompositionLocalMap();
-					Modifier materialized1 = ComposeModifierHelpers.S(composer, Modifier2.INSTANCE);
+					CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
+					Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, Modifier2.INSTANCE);
 					composer.startReusableNode();
 					if (composer.getInserting()) {
 						composer.createNode(nodeConstructor);
 					} else {
 						composer.useNode();
 					}
-					ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.f, innerColumn);
-					ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.e, localMap1);
+					ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), innerColumn);
+					ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap1);
 					if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), compositeKeyHash1)) {
 						LayoutHelpers.setKeyAndWrap(compositeKeyHash1, composer, compositeKeyHash1, setCompositeKeyHash);
 					}
-					ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.d, materialized1);
+					ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized1);
 
 					ImageVector speedIcon = ComposeHelpers.speedIcon();
 					long tint = this.highlight ? ColorPalette.h() : ColorPalette.k();
@@ -98,20 +102,20 @@ public final class ListItemContent implements Function2 {
 
 					MeasurePolicy2 columnPolicy = RowLayout.a(Arrangement2.c, AlignmentDefaults.x, composer, 0);
 					int compositeKeyHash2 = composer.getCompoundKeyHash();
-					s13 localMap2 = composer.getCurrentCompositionLocalMap();
-					Modifier materialized2 = ComposeModifierHelpers.S(composer, Modifier2.INSTANCE);
+					CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+					Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, Modifier2.INSTANCE);
 					composer.startReusableNode();
 					if (composer.getInserting()) {
 						composer.createNode(nodeConstructor);
 					} else {
 						composer.useNode();
 					}
-					ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.f, columnPolicy);
-					ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.e, localMap2);
+					ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+					ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
 					if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), compositeKeyHash2)) {
 						LayoutHelpers.setKeyAndWrap(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
 					}
-					ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.d, materialized2);
+					ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized2);
 					// Example: name "Basic" with bandwidth 20 gives "Basic (20 Mbps)".
 					String title = internetPackageEntity.getName() + " (" + internetPackageEntity.getBandwidthMbps() + " Mbps)";
 					OdpMapUtils.AppText(title, null, ColorPalette.l(), TextSizes.u(13), null, FontWeight.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
@@ -151,24 +155,24 @@ public final class ListItemContent implements Function2 {
 					modifier = androidx.compose.foundation.layout.b.h(Modifier2.INSTANCE, 12.0f, 8.0f);
 					MeasurePolicy2 columnPolicy = RowLayout.a(Arrangement2.c, AlignmentDefaults.x, composer, 0);
 					int compositeKeyHash = composer.getCompoundKeyHash();
-					s13 localMap = composer.getCurrentCompositionLocalMap();
-					Modifier materialized = ComposeModifierHelpers.S(composer, modifier);
+					CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+					Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
 
-					ComposeNodes.i.getClass();
-					ComposeNodeConstructor nodeConstructor = ComposeNodeFactory.b;
+					ComposeUiNode.Companion.getClass();
+					Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
 					composer.startReusableNode();
 					if (composer.getInserting()) {
 						composer.createNode(nodeConstructor);
 					} else {
 						composer.useNode();
 					}
-					ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.f, columnPolicy);
-					ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.e, localMap);
-					ComposerSlot setCompositeKeyHash = ComposeNodeFactory.g;
+					ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+					ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+					Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 					if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), compositeKeyHash)) {
 						LayoutHelpers.setKeyAndWrap(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 					}
-					ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.d, materialized);
+					ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
 
 					// Fall back to the host when the router has no name
 					String title = router.getName();
@@ -216,23 +220,23 @@ public final class ListItemContent implements Function2 {
 					modifier = androidx.compose.foundation.layout.b.h(Modifier2.INSTANCE, 12.0f, 8.0f);
 					Column column1 = ColumnLayout.b(Arrangement2.a, AlignmentDefaults.v, composer, 48);
 					int compositeKeyHash = composer.getCompoundKeyHash();
-					s13 localMap = composer.getCurrentCompositionLocalMap();
-					Modifier materialized = ComposeModifierHelpers.S(composer, modifier);
-					ComposeNodes.i.getClass();
-					ComposeNodeConstructor nodeConstructor = ComposeNodeFactory.b;
+					CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+					Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+					ComposeUiNode.Companion.getClass();
+					Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
 					composer.startReusableNode();
 					if (composer.getInserting()) {
 						composer.createNode(nodeConstructor);
 					} else {
 						composer.useNode();
 					}
-					ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.f, column1);
-					ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.e, localMap);
-					ComposerSlot setCompositeKeyHash = ComposeNodeFactory.g;
+					ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), column1);
+					ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+					Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 					if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), compositeKeyHash)) {
 						LayoutHelpers.setKeyAndWrap(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 					}
-					ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.d, materialized);
+					ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
 
 					ImageVector icLocation = TextSizes.s();
 					long iconTint = this.highlight ? ColorPalette.g() : ColorPalette.h();
@@ -258,23 +262,23 @@ public final class ListItemContent implements Function2 {
 				} else {
 					MeasurePolicy policy = co.d(AlignmentDefaults.p, false);
 					int compositeKeyHash = composer.getCompoundKeyHash();
-					s13 localMap = composer.getCurrentCompositionLocalMap();
-					Modifier materialized = ComposeModifierHelpers.S(composer, Modifier2.INSTANCE);
-					ComposeNodes.i.getClass();
-					ComposeNodeConstructor nodeConstructor = ComposeNodeFactory.b;
+					CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+					Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier2.INSTANCE);
+					ComposeUiNode.Companion.getClass();
+					Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
 					composer.startReusableNode();
 					if (composer.getInserting()) {
 						composer.createNode(nodeConstructor);
 					} else {
 						composer.useNode();
 					}
-					ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.f, policy);
-					ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.e, localMap);
-					ComposerSlot setCompositeKeyHash = ComposeNodeFactory.g;
+					ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+					ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+					Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 					if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), compositeKeyHash)) {
 						LayoutHelpers.setKeyAndWrap(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 					}
-					ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.d, materialized);
+					ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
 
 					// A highlighted icon is tinted with ColorPalette.f, otherwise with
 					// ColorPalette.m.

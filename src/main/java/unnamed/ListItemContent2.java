@@ -5,6 +5,8 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.BillInvoiceEntity;
 import com.example.data.entity.CashFlowEntity;
 import com.example.data.entity.SupportTicketEntity;
@@ -15,7 +17,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -179,9 +183,9 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                     // Compose structure setup
                     int id = composer.getCompoundKeyHash();
                     LocalValues node = composer.getCurrentCompositionLocalMap();
-                    Modifier2 composedModifier = ComposeModifierHelpers.materialize(composer, modifier);
-                    ComposeNodes.companion.getClass();
-                    ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
+                    Modifier2 composedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -189,17 +193,17 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                         composer.useNode();
                     }
 
-                    ComposerSlot setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     UtilKt.updateNode(composer, setMeasurePolicy, measurePolicy);
-                    ComposerSlot setNode = ComposeNodeFactory.setLocals;
+                    Function2 setNode = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     UtilKt.updateNode(composer, setNode, node);
-                    ComposerSlot setKey = ComposeNodeFactory.setCompositeKeyHash;
+                    Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key is written only on insert, or when the remembered value
                     // differs from the current hash.
                     if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), id)) {
                         LayoutHelpers.setKeyAndWrap(id, composer, id, setKey);
                     }
-                    ComposerSlot setModifier = ComposeNodeFactory.setModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     UtilKt.updateNode(composer, setModifier, composedModifier);
 
                     // Checkbox
@@ -228,7 +232,7 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement2.columnArrangement, AlignmentDefaults.columnAlignment, composer, 0);
                         int rowId = composer.getCompoundKeyHash();
                         LocalValues rowNode = composer.getCurrentCompositionLocalMap();
-                        Modifier2 rowModifier = ComposeModifierHelpers.materialize(composer, weightModifier);
+                        Modifier2 rowModifier = ComposedModifierKt.materializeModifier(composer, weightModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.OdpEntity;
 
 import java.util.Arrays;
@@ -144,9 +146,9 @@ public final class LocationPickerContent implements Function2 {
                     MeasurePolicy2 rootPolicy = RowLayout.measurePolicy(columnArrangement, columnAlignment, composer, 0);
                     int rootKey = composer.getCompoundKeyHash();
                     LocalValueMap rootLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier rootMaterialized = ComposeModifierHelpers.materialize(composer, rootModifier);
-                    ComposeNodes.companion.getClass();
-                    ComposeNodeConstructor nodeConstructor = ComposeNodeFactory.constructor;
+                    Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     // Each layout node below is opened with this same sequence and must be closed
                     // in reverse order. The two r(true) calls after the subtitle close the title
                     // column and the header row. The r(true) after the selection label closes the
@@ -158,17 +160,17 @@ public final class LocationPickerContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeHelpers.update(composer, setMeasurePolicy, rootPolicy);
-                    NodeSetter setLocalMap = ComposeNodeFactory.setLocalMap;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeHelpers.update(composer, setLocalMap, rootLocals);
-                    NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only while inserting or when the stored value
                     // differs from rootKey. A node that is already current keeps its entry.
                     if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), rootKey)) {
                         LayoutHelpers.setKeyAndWrap(rootKey, composer, rootKey, setKeyHash);
                     }
-                    NodeSetter setModifier = ComposeNodeFactory.setModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeHelpers.update(composer, setModifier, rootMaterialized);
                     Modifier headerModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.c.e(modifierRoot,
                             1.0F), 8.0F, 6.0F);
@@ -176,7 +178,7 @@ public final class LocationPickerContent implements Function2 {
                     ColumnMeasure headerPolicy = ColumnLayout.measurePolicy(Arrangements.row, headerAlignment, composer, 48);
                     int headerKey = composer.getCompoundKeyHash();
                     LocalValueMap headerLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier headerMaterialized = ComposeModifierHelpers.materialize(composer, headerModifier);
+                    Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
@@ -200,7 +202,7 @@ public final class LocationPickerContent implements Function2 {
                     MeasurePolicy2 titlePolicy = RowLayout.measurePolicy(columnArrangement, columnAlignment, composer, 0);
                     int titleKey = composer.getCompoundKeyHash();
                     LocalValueMap titleLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier titleMaterialized = ComposeModifierHelpers.materialize(composer, titleModifier);
+                    Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, titleModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
@@ -228,7 +230,7 @@ public final class LocationPickerContent implements Function2 {
                     MeasurePolicy mapPolicy = BoxMeasurePolicy.policy(AlignmentDefaults.boxAlignment, false);
                     int mapKey = composer.getCompoundKeyHash();
                     LocalValueMap mapLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier mapMaterialized = ComposeModifierHelpers.materialize(composer, mapModifier);
+                    Modifier mapMaterialized = ComposedModifierKt.materializeModifier(composer, mapModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
@@ -307,7 +309,7 @@ public final class LocationPickerContent implements Function2 {
                     MeasurePolicy2 infoPolicy = RowLayout.measurePolicy(columnArrangement, columnAlignment, composer, 0);
                     int infoKey = composer.getCompoundKeyHash();
                     LocalValueMap infoLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier infoMaterialized = ComposeModifierHelpers.materialize(composer, infoModifier);
+                    Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composer, infoModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
@@ -376,7 +378,7 @@ public final class LocationPickerContent implements Function2 {
                     ColumnMeasure buttonRowPolicy = ColumnLayout.measurePolicy(new DpValue(10.0F), AlignmentDefaults.buttonRowAlignment, composer, 6);
                     int buttonRowKey = composer.getCompoundKeyHash();
                     LocalValueMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier buttonRowMaterialized = ComposeModifierHelpers.materialize(composer, modifierRoot);
+                    Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifierRoot);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);

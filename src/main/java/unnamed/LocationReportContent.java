@@ -1,7 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -83,10 +86,10 @@ public final class LocationReportContent implements Function3 {
                         hl2 rowModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                         ul3 measurePolicy = tl3.b(sh.e, t91.v, composer, 54);
                         int compositeKeyHash = composer.getCompoundKeyHash();
-                        s13 localMap = composer.getCurrentCompositionLocalMap();
-                        hl2 materialized = s82.S(composer, rowModifier);
-                        p50.i.getClass();
-                        n60 constructor = o50.b;
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        hl2 materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // This opens the row node, and the r(true) at the end of this branch
                         // closes it. Removing either call unbalances the composer.
                         composer.startReusableNode();
@@ -95,15 +98,15 @@ public final class LocationReportContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        oo2.v(composer, o50.f, measurePolicy);
-                        oo2.v(composer, o50.e, localMap);
-                        t setKeyHash = o50.g;
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only when O is set or when the stored value
                         // differs from compositeKeyHash, so an unchanged hash causes no write.
                         if (composer.getInserting() || !wj1.k(composer.rememberedValue(), compositeKeyHash)) {
-                            iw2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                            InlineHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
-                        oo2.v(composer, o50.d, materialized);
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         long fontSize = kl2.u(15);
                         z41 bold = z41.f;
                         l94.b("Laporan Gangguan & Aduan", null, ColorPalette.titleColor(), fontSize, null, bold, null, 0L,
@@ -367,23 +370,23 @@ public final class LocationReportContent implements Function3 {
                         om verticalAlignment = t91.v;
                         ul3 measurePolicy = tl3.b(sh.a, verticalAlignment, composer, 48);
                         int compositeKeyHash = composer.getCompoundKeyHash();
-                        s13 localMap = composer.getCurrentCompositionLocalMap();
-                        hl2 materialized = s82.S(composer, modifier);
-                        p50.i.getClass();
-                        n60 constructor = o50.b;
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        hl2 materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        oo2.v(composer, o50.f, measurePolicy);
-                        oo2.v(composer, o50.e, localMap);
-                        t setKeyHash = o50.g;
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !wj1.k(composer.rememberedValue(), compositeKeyHash)) {
-                            iw2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                            InlineHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
-                        oo2.v(composer, o50.d, materialized);
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         jf1.a(rg2.r(), null, androidx.compose.foundation.layout.c.m(modifier, 14.0F),
                                 ColorPalette.textColor(), composer, 432, 0);
                         long fontSize = iw2.d(modifier, 4.0F, composer, 12);

@@ -1,7 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -85,10 +88,10 @@ public final class LoginFormContent implements Function3 {
                         hl2 paddedModifier = androidx.compose.foundation.layout.b.g(baseModifier, 20.0F);
                         j20 measurePolicy = h20.a(verticalArrangement, t91.x, composer, 0);
                         int compositeKey = composer.getCompoundKeyHash();
-                        s13 localMap = composer.getCurrentCompositionLocalMap();
-                        hl2 materializedModifier = s82.S(composer, paddedModifier);
-                        p50.i.getClass();
-                        n60 nodeFactory = o50.b;
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        hl2 materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // c0 here and r(true) at the end bracket one layout node. Its measure
                         // policy, local map, composite key and modifier are written right after
                         // the node is made or reused, before any child is emitted.
@@ -100,15 +103,15 @@ public final class LoginFormContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        oo2.v(composer, o50.f, measurePolicy);
-                        oo2.v(composer, o50.e, localMap);
-                        t setCompositeKey = o50.g;
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The composite key is written only for a new node or when the stored key
                         // differs, so an unchanged recomposition skips the update.
                         if (composer.getInserting() || !wj1.k(composer.rememberedValue(), compositeKey)) {
-                            iw2.q(compositeKey, composer, compositeKey, setCompositeKey);
+                            InlineHelpers.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        oo2.v(composer, o50.d, materializedModifier);
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                         long titleSize = kl2.u(16);
                         z41 titleWeight = z41.f;
                         l94.b("Login Administrator", null, Colors.onSurface(), titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
@@ -205,23 +208,23 @@ public final class LoginFormContent implements Function3 {
                         hl2 paddedModifier = androidx.compose.foundation.layout.b.g(baseModifier, 20.0F);
                         j20 measurePolicy = h20.a(verticalArrangement, t91.x, composer, 0);
                         int compositeKey = composer.getCompoundKeyHash();
-                        s13 localMap = composer.getCurrentCompositionLocalMap();
-                        hl2 materializedModifier = s82.S(composer, paddedModifier);
-                        p50.i.getClass();
-                        n60 nodeFactory = o50.b;
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        hl2 materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        oo2.v(composer, o50.f, measurePolicy);
-                        oo2.v(composer, o50.e, localMap);
-                        t setCompositeKey = o50.g;
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !wj1.k(composer.rememberedValue(), compositeKey)) {
-                            iw2.q(compositeKey, composer, compositeKey, setCompositeKey);
+                            InlineHelpers.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        oo2.v(composer, o50.d, materializedModifier);
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                         long titleSize = kl2.u(16);
                         z41 titleWeight = z41.f;
                         l94.b("Login Petugas Penagih", null, Colors.onSurface(), titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
@@ -304,23 +307,23 @@ public final class LoginFormContent implements Function3 {
                         hl2 paddedModifier = androidx.compose.foundation.layout.b.g(baseModifier, 20.0F);
                         j20 measurePolicy = h20.a(verticalArrangement, t91.x, composer, 0);
                         int compositeKey = composer.getCompoundKeyHash();
-                        s13 localMap = composer.getCurrentCompositionLocalMap();
-                        hl2 materializedModifier = s82.S(composer, paddedModifier);
-                        p50.i.getClass();
-                        n60 nodeFactory = o50.b;
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        hl2 materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        oo2.v(composer, o50.f, measurePolicy);
-                        oo2.v(composer, o50.e, localMap);
-                        t setCompositeKey = o50.g;
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !wj1.k(composer.rememberedValue(), compositeKey)) {
-                            iw2.q(compositeKey, composer, compositeKey, setCompositeKey);
+                            InlineHelpers.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        oo2.v(composer, o50.d, materializedModifier);
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                         long titleSize = kl2.u(16);
                         z41 titleWeight = z41.f;
                         l94.b("Login Teknisi", null, Colors.onSurface(), titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,

@@ -3,9 +3,12 @@ package unnamed;
 import android.graphics.ColorMatrixColorFilter;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -55,8 +58,8 @@ public final class LogoSectionContent implements Function2 {
                     MeasurePolicy2 measurePolicy = RowMeasureFactory.rowMeasurePolicy(Arrangement2.rowArrangement, alignment, composer, 54);
                     int keyHash = composer.getCompoundKeyHash();
                     LocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposeModifierHelpers.materializeModifier(composer, padded);
-                    NodeConstructor constructor = ComposeNodeFactory.constructor;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // The node is opened here and closed by end(true) below. Every update between
                     // them targets this node, so the order must stay.
                     composer.startReusableNode();
@@ -65,15 +68,15 @@ public final class LogoSectionContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.update(composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
-                    ComposeHelpers.update(composer, ComposeNodeFactory.setLocalMap, locals);
-                    NodeUpdater setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+                    ComposeHelpers.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeHelpers.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from the
                     // remembered one.
                     if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), keyHash)) {
                         LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeHelpers.update(composer, ComposeNodeFactory.setModifier, materialized);
+                    ComposeHelpers.update(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // When flag is false, value is used as the icon colour.
                     long iconColor = flag ? ColorPalette.activeColor() : this.value;
                     Icon.render(imageVector, null, androidx.compose.foundation.layout.c.m(modifier, 16.0F), iconColor, composer, 432, 0);
@@ -97,21 +100,21 @@ public final class LogoSectionContent implements Function2 {
                     ColumnMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement2.columnArrangement, alignment, composer, 48);
                     int keyHash = composer.getCompoundKeyHash();
                     LocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposeModifierHelpers.materializeModifier(composer, padded);
-                    NodeConstructor constructor = ComposeNodeFactory.constructor;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.update(composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
-                    ComposeHelpers.update(composer, ComposeNodeFactory.setLocalMap, locals);
-                    NodeUpdater setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+                    ComposeHelpers.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeHelpers.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), keyHash)) {
                         LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeHelpers.update(composer, ComposeNodeFactory.setModifier, materialized);
+                    ComposeHelpers.update(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // Opens the group for the whole item loop, closed after the loop.
                     composer.startReplaceGroup(-1119589515);
                     for (HeaderItem item : (Iterable<HeaderItem>) items) {

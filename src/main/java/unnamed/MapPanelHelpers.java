@@ -9,6 +9,7 @@ import android.view.View;
 import androidx.compose.material3.MinimumInteractiveModifier;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import com.example.data.entity.CustomerEntity;
 import com.example.data.entity.JalurKabelEntity;
@@ -432,7 +433,7 @@ public abstract class MapPanelHelpers {
                     new RoleValue(0), onClick, 8);
             LayoutPolicy policy = BoxPolicies.forAlignment(Alignments.CENTER, false);
             int keyHash = composer.getCompoundKeyHash();
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, clickableModifier);
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -443,15 +444,15 @@ public abstract class MapPanelHelpers {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, policy);
-            NodeUpdater.set(composer, NodeSetters.SET_LOCALS, locals);
+            ComposerSetter.set(composer, NodeSetters.SET_MEASURE_POLICY, policy);
+            ComposerSetter.set(composer, NodeSetters.SET_LOCALS, locals);
             HashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
             if (composer.getInserting() || !RuntimeHelpers.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
+            ComposerSetter.set(composer, NodeSetters.SET_MODIFIER, materialized);
             long iconTint = enabled ? resultColors.contentColor : resultColors.disabledContentColor;
             // flags >> 12 & 0x70 moves content's change bits from its own slot (0x70000) into the
             // provider's content slot. For example, 0x30000 becomes 0x30.

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.CustomerEntity;
 import com.example.data.entity.MikroTikRouterEntity;
 
@@ -16,6 +17,7 @@ import java.util.Locale;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -95,22 +97,22 @@ public abstract class MikroTikComposables {
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier rowModifier = ModifierHelpers.materialize(composer, empty);
-            ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, rowPolicy);
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setCompositionLocalMap, localMap);
-            ComposerSlot setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written on insert, or when the remembered hash differs
             // from the current one.
             if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, rowModifier);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             long labelSize = TextSizes.sp(12);
             long labelColor = ColorPalette.textSecondary();
             float weight = 1.0F;
@@ -184,23 +186,23 @@ public abstract class MikroTikComposables {
             int columnKey = composer.getCompoundKeyHash();
             LocalValueMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierHelpers.materialize(composer, cardModifier);
-            ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerSlot setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
-            ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, columnPolicy);
-            ComposerSlot setLocals = ComposeNodeFactory.setCompositionLocalMap;
-            ComposeHelpers.updateIfChanged(composer, setLocals, columnLocals);
-            ComposerSlot setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposerSetter.set(composer, setLocals, columnLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), columnKey)) {
                 LayoutHelpers.setKeyAndWrap(columnKey, composer, columnKey, setKeyHash);
             }
-            ComposerSlot setModifier = ComposeNodeFactory.setModifier;
-            ComposeHelpers.updateIfChanged(composer, setModifier, columnModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposerSetter.set(composer, setModifier, columnModifier);
             HorizontalArrangement startArrangement = Arrangements.start;
             RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int headerKey = composer.getCompoundKeyHash();
@@ -212,12 +214,12 @@ public abstract class MikroTikComposables {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, headerPolicy);
-            ComposeHelpers.updateIfChanged(composer, setLocals, headerLocals);
+            ComposerSetter.set(composer, setMeasurePolicy, headerPolicy);
+            ComposerSetter.set(composer, setLocals, headerLocals);
             if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), headerKey)) {
                 LayoutHelpers.setKeyAndWrap(headerKey, composer, headerKey, setKeyHash);
             }
-            ComposeHelpers.updateIfChanged(composer, setModifier, headerModifier);
+            ComposerSetter.set(composer, setModifier, headerModifier);
             // Connection dot: gray while unknown, green when online, red when offline
             BoxLayout.box(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.m(empty, 9.0F),
                     RoundedShapes.circle), session == null ? ColorPalette.neutral() : online != 0 ? ColorPalette.success()
@@ -235,12 +237,12 @@ public abstract class MikroTikComposables {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, infoPolicy);
-            ComposeHelpers.updateIfChanged(composer, setLocals, infoLocals);
+            ComposerSetter.set(composer, setMeasurePolicy, infoPolicy);
+            ComposerSetter.set(composer, setLocals, infoLocals);
             if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), infoKey)) {
                 LayoutHelpers.setKeyAndWrap(infoKey, composer, infoKey, setKeyHash);
             }
-            ComposeHelpers.updateIfChanged(composer, setModifier, infoModifier);
+            ComposerSetter.set(composer, setModifier, infoModifier);
             String name = customer.getName();
             FontWeight semiBold = FontWeight.semiBold;
             long nameSize = TextSizes.sp(14);
@@ -275,23 +277,23 @@ public abstract class MikroTikComposables {
                 int trafficKey = composer.getCompoundKeyHash();
                 LocalValueMap trafficLocals = composer.getCurrentCompositionLocalMap();
                 Modifier trafficNodeModifier = ModifierHelpers.materialize(composer, trafficModifier);
-                ComposeNodeConstructor rowConstructor = ComposeNodeFactory.constructor;
+                Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(rowConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerSlot measureSetter = ComposeNodeFactory.setMeasurePolicy;
-                ComposeHelpers.updateIfChanged(composer, measureSetter, trafficPolicy);
-                ComposerSlot localsSetter = ComposeNodeFactory.setCompositionLocalMap;
-                ComposeHelpers.updateIfChanged(composer, localsSetter, trafficLocals);
-                ComposerSlot keySetter = ComposeNodeFactory.setCompositeKeyHash;
+                Function2 measureSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                ComposerSetter.set(composer, measureSetter, trafficPolicy);
+                Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                ComposerSetter.set(composer, localsSetter, trafficLocals);
+                Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), trafficKey)) {
                     LayoutHelpers.setKeyAndWrap(trafficKey, composer, trafficKey, keySetter);
                 }
-                ComposerSlot modifierSetter = ComposeNodeFactory.setModifier;
-                ComposeHelpers.updateIfChanged(composer, modifierSetter, trafficNodeModifier);
+                Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+                ComposerSetter.set(composer, modifierSetter, trafficNodeModifier);
                 RowMeasurePolicy labelPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                 int labelKey = composer.getCompoundKeyHash();
                 LocalValueMap labelLocals = composer.getCurrentCompositionLocalMap();
@@ -302,12 +304,12 @@ public abstract class MikroTikComposables {
                 } else {
                     composer.useNode();
                 }
-                ComposeHelpers.updateIfChanged(composer, measureSetter, labelPolicy);
-                ComposeHelpers.updateIfChanged(composer, localsSetter, labelLocals);
+                ComposerSetter.set(composer, measureSetter, labelPolicy);
+                ComposerSetter.set(composer, localsSetter, labelLocals);
                 if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), labelKey)) {
                     LayoutHelpers.setKeyAndWrap(labelKey, composer, labelKey, keySetter);
                 }
-                ComposeHelpers.updateIfChanged(composer, modifierSetter, labelModifier);
+                ComposerSetter.set(composer, modifierSetter, labelModifier);
                 IconVector trafficIcon = ComposeHelpers.trafficIcon();
                 long accent = ColorPalette.accent();
                 IconComposable.icon(trafficIcon, null, androidx.compose.foundation.layout.c.m(empty, 13.0F), accent, composer, 432, 0);
@@ -326,12 +328,12 @@ public abstract class MikroTikComposables {
                 } else {
                     composer.useNode();
                 }
-                ComposeHelpers.updateIfChanged(composer, measureSetter, ratesPolicy);
-                ComposeHelpers.updateIfChanged(composer, localsSetter, ratesLocals);
+                ComposerSetter.set(composer, measureSetter, ratesPolicy);
+                ComposerSetter.set(composer, localsSetter, ratesLocals);
                 if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), ratesKey)) {
                     LayoutHelpers.setKeyAndWrap(ratesKey, composer, ratesKey, keySetter);
                 }
-                ComposeHelpers.updateIfChanged(composer, modifierSetter, ratesModifier);
+                ComposerSetter.set(composer, modifierSetter, ratesModifier);
                 RowMeasurePolicy downloadPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                 int downloadKey = composer.getCompoundKeyHash();
                 LocalValueMap downloadLocals = composer.getCurrentCompositionLocalMap();
@@ -342,12 +344,12 @@ public abstract class MikroTikComposables {
                 } else {
                     composer.useNode();
                 }
-                ComposeHelpers.updateIfChanged(composer, measureSetter, downloadPolicy);
-                ComposeHelpers.updateIfChanged(composer, localsSetter, downloadLocals);
+                ComposerSetter.set(composer, measureSetter, downloadPolicy);
+                ComposerSetter.set(composer, localsSetter, downloadLocals);
                 if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), downloadKey)) {
                     LayoutHelpers.setKeyAndWrap(downloadKey, composer, downloadKey, keySetter);
                 }
-                ComposeHelpers.updateIfChanged(composer, modifierSetter, downloadModifier);
+                ComposerSetter.set(composer, modifierSetter, downloadModifier);
                 long downloadArrowSize = TextSizes.sp(11);
                 FontWeight bold = FontWeight.bold;
                 TextComposable.text("\u2193", null, ColorUtils.colorOf(4281960421L), downloadArrowSize, null, bold, null, 0L,
@@ -371,12 +373,12 @@ public abstract class MikroTikComposables {
                 } else {
                     composer.useNode();
                 }
-                ComposeHelpers.updateIfChanged(composer, measureSetter, uploadPolicy);
-                ComposeHelpers.updateIfChanged(composer, localsSetter, uploadLocals);
+                ComposerSetter.set(composer, measureSetter, uploadPolicy);
+                ComposerSetter.set(composer, localsSetter, uploadLocals);
                 if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), uploadKey)) {
                     LayoutHelpers.setKeyAndWrap(uploadKey, composer, uploadKey, keySetter);
                 }
-                ComposeHelpers.updateIfChanged(composer, modifierSetter, uploadModifier);
+                ComposerSetter.set(composer, modifierSetter, uploadModifier);
                 long uploadArrowSize = TextSizes.sp(11);
                 TextComposable.text("\u2191", null, ColorUtils.colorOf(4279869040L), uploadArrowSize, null, bold, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
@@ -399,23 +401,23 @@ public abstract class MikroTikComposables {
             int footerKey = composer.getCompoundKeyHash();
             LocalValueMap footerLocals = composer.getCurrentCompositionLocalMap();
             Modifier footerModifier = ModifierHelpers.materialize(composer, empty);
-            ComposeNodeConstructor rowConstructor = ComposeNodeFactory.constructor;
+            Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(rowConstructor);
             } else {
                 composer.useNode();
             }
-            ComposerSlot measureSetter = ComposeNodeFactory.setMeasurePolicy;
-            ComposeHelpers.updateIfChanged(composer, measureSetter, footerPolicy);
-            ComposerSlot localsSetter = ComposeNodeFactory.setCompositionLocalMap;
-            ComposeHelpers.updateIfChanged(composer, localsSetter, footerLocals);
-            ComposerSlot keySetter = ComposeNodeFactory.setCompositeKeyHash;
+            Function2 measureSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposerSetter.set(composer, measureSetter, footerPolicy);
+            Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposerSetter.set(composer, localsSetter, footerLocals);
+            Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), footerKey)) {
                 LayoutHelpers.setKeyAndWrap(footerKey, composer, footerKey, keySetter);
             }
-            ComposerSlot modifierSetter = ComposeNodeFactory.setModifier;
-            ComposeHelpers.updateIfChanged(composer, modifierSetter, footerModifier);
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            ComposerSetter.set(composer, modifierSetter, footerModifier);
             Modifier badgesWeight = rowScope.weight(empty, 1.0F, true);
             RowMeasurePolicy badgesPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(6.0F), AlignmentDefaults.top, composer, 6);
             int badgesKey = composer.getCompoundKeyHash();
@@ -427,12 +429,12 @@ public abstract class MikroTikComposables {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateIfChanged(composer, measureSetter, badgesPolicy);
-            ComposeHelpers.updateIfChanged(composer, localsSetter, badgesLocals);
+            ComposerSetter.set(composer, measureSetter, badgesPolicy);
+            ComposerSetter.set(composer, localsSetter, badgesLocals);
             if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), badgesKey)) {
                 LayoutHelpers.setKeyAndWrap(badgesKey, composer, badgesKey, keySetter);
             }
-            ComposeHelpers.updateIfChanged(composer, modifierSetter, badgesModifier);
+            ComposerSetter.set(composer, modifierSetter, badgesModifier);
             String limit;
             // The rate limit falls back to "…" when the session or its rateLimit is null, giving
             // "Limit …".
@@ -532,20 +534,20 @@ public abstract class MikroTikComposables {
             int keyHash = composer.getCompoundKeyHash();
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierHelpers.materialize(composer, buttonModifier);
-            ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, rowPolicy);
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setCompositionLocalMap, localMap);
-            ComposerSlot setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, rowModifier);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             long accent = ColorPalette.accent();
             EmptyModifier empty = EmptyModifier.INSTANCE;
             // flags & 0xe forwards icon's change bits, and 0x1b0 marks the icon's two following
@@ -583,20 +585,20 @@ public abstract class MikroTikComposables {
             int keyHash = composer.getCompoundKeyHash();
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierHelpers.materialize(composer, chipModifier);
-            ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, rowPolicy);
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setCompositionLocalMap, localMap);
-            ComposerSlot setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, rowModifier);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             long secondary = ColorPalette.textSecondary();
             IconComposable.icon(icon, null, androidx.compose.foundation.layout.c.m(empty, 14.0F), secondary, composer,
                     flags & 0xe | 0x1b0, 0);
@@ -635,20 +637,20 @@ public abstract class MikroTikComposables {
             int keyHash = composer.getCompoundKeyHash();
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierHelpers.materialize(composer, cardModifier);
-            ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, columnPolicy);
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setCompositionLocalMap, localMap);
-            ComposerSlot setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, columnModifier);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
             Integer contentFlags = 54;
             content.invoke(ColumnScopeImpl.INSTANCE, composer, contentFlags);
             composer.endNode();
@@ -691,20 +693,20 @@ public abstract class MikroTikComposables {
             int keyHash = composer.getCompoundKeyHash();
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierHelpers.materialize(composer, tileModifier);
-            ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, columnPolicy);
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setCompositionLocalMap, localMap);
-            ComposerSlot setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, columnModifier);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
             long labelSize = TextSizes.sp(10);
             FontWeight labelWeight = selected ? FontWeight.semiBold : FontWeight.medium;
             long primaryText = ColorPalette.textPrimary();
@@ -766,23 +768,23 @@ public abstract class MikroTikComposables {
             int columnKey = composer.getCompoundKeyHash();
             LocalValueMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierHelpers.materialize(composer, cardModifier);
-            ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerSlot setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
-            ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, columnPolicy);
-            ComposerSlot setLocals = ComposeNodeFactory.setCompositionLocalMap;
-            ComposeHelpers.updateIfChanged(composer, setLocals, columnLocals);
-            ComposerSlot setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposerSetter.set(composer, setLocals, columnLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), columnKey)) {
                 LayoutHelpers.setKeyAndWrap(columnKey, composer, columnKey, setKeyHash);
             }
-            ComposerSlot setModifier = ComposeNodeFactory.setModifier;
-            ComposeHelpers.updateIfChanged(composer, setModifier, columnModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposerSetter.set(composer, setModifier, columnModifier);
             VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
             RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int headerKey = composer.getCompoundKeyHash();
@@ -795,12 +797,12 @@ public abstract class MikroTikComposables {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, headerPolicy);
-            ComposeHelpers.updateIfChanged(composer, setLocals, headerLocals);
+            ComposerSetter.set(composer, setMeasurePolicy, headerPolicy);
+            ComposerSetter.set(composer, setLocals, headerLocals);
             if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), headerKey)) {
                 LayoutHelpers.setKeyAndWrap(headerKey, composer, headerKey, setKeyHash);
             }
-            ComposeHelpers.updateIfChanged(composer, setModifier, headerModifier);
+            ComposerSetter.set(composer, setModifier, headerModifier);
             long secondary = ColorPalette.textSecondary();
             IconComposable.icon(icon, null, androidx.compose.foundation.layout.c.m(empty, 14.0F), secondary, composer,
                     flags & 0xe | 0x1b0, 0);
@@ -832,12 +834,12 @@ public abstract class MikroTikComposables {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, boxPolicy);
-            ComposeHelpers.updateIfChanged(composer, setLocals, boxLocals);
+            ComposerSetter.set(composer, setMeasurePolicy, boxPolicy);
+            ComposerSetter.set(composer, setLocals, boxLocals);
             if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), boxKey)) {
                 LayoutHelpers.setKeyAndWrap(boxKey, composer, boxKey, setKeyHash);
             }
-            ComposeHelpers.updateIfChanged(composer, setModifier, boxModifier);
+            ComposerSetter.set(composer, setModifier, boxModifier);
             // The fill uses clamped / 100 as its fraction of the track; 42 gives 0.42.
             BoxLayout.box(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.e(
                     androidx.compose.foundation.layout.c.c(empty, 1.0F), clamped / 100.0F), RoundedShapes.fullyRounded()),
@@ -1330,20 +1332,20 @@ public abstract class MikroTikComposables {
             int keyHash = composer.getCompoundKeyHash();
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierHelpers.materialize(composer, backgroundModifier);
-            ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, boxPolicy);
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setCompositionLocalMap, localMap);
-            ComposerSlot setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, boxModifier);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), boxModifier);
             Modifier listModifier = androidx.compose.ui.platform.a.a(fillMaxSize, "mikrotik_screen");
             PaddingSpec contentPadding = new PaddingSpec(16.0F, 16.0F, 16.0F, 24.0F);
             SpacedArrangement spacing = new SpacedArrangement(14.0F);
@@ -1473,20 +1475,20 @@ public abstract class MikroTikComposables {
             int keyHash = composer.getCompoundKeyHash();
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierHelpers.materialize(composer, badgeModifier);
-            ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, rowPolicy);
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setCompositionLocalMap, localMap);
-            ComposerSlot setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, rowModifier);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             composer.startReplaceGroup(-537253510);
             BoxLayout.box(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.m(empty,
                     6.0F), RoundedShapes.circle), color, rectangle), composer, 0);
@@ -1531,20 +1533,20 @@ public abstract class MikroTikComposables {
             int keyHash = composer.getCompoundKeyHash();
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierHelpers.materialize(composer, tabModifier);
-            ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, rowPolicy);
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setCompositionLocalMap, localMap);
-            ComposerSlot setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, rowModifier);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             long tint = selected ? ColorPalette.primary() : ColorPalette.textSecondary();
             EmptyModifier empty = EmptyModifier.INSTANCE;
             IconComposable.icon(icon, null, androidx.compose.foundation.layout.c.m(empty, 16.0F), tint, composer,
@@ -1596,20 +1598,20 @@ public abstract class MikroTikComposables {
             int keyHash = composer.getCompoundKeyHash();
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierHelpers.materialize(composer, buttonModifier);
-            ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, rowPolicy);
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setCompositionLocalMap, localMap);
-            ComposerSlot setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, rowModifier);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             EmptyModifier empty = EmptyModifier.INSTANCE;
             IconComposable.icon(icon, null, androidx.compose.foundation.layout.c.m(empty, 18.0F), tint, composer,
                     flags & 0xe | 0x1b0 | flags << 3 & 0x1c00, 0);

@@ -3,7 +3,10 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.MikroTikRouterEntity;
 
 import java.util.ArrayList;
@@ -13,6 +16,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -99,77 +103,77 @@ public final class MikroTikImportContent implements Function3 {
             // Every nested row, column and box below repeats this emit block in the same order:
             // measure policy, scope, key when needed, then modifier.
             int compositeKeyHash = composer1.getCompoundKeyHash();
-            s13 compositionScope = composer1.getCurrentCompositionLocalMap();
-            hl2 modifier1 = s82.S(composer1, modifier);
-            p50.i.getClass();
-            n60 nodeConstructor = o50.b;
+            CompositionLocalMap compositionScope = composer1.getCurrentCompositionLocalMap();
+            hl2 modifier1 = ComposedModifierKt.materializeModifier(composer1, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer1.startReusableNode();
             if (composer1.getInserting()) {
                 composer1.createNode(nodeConstructor);
             } else {
                 composer1.useNode();
             }
-            t setMeasurePolicy = o50.f;
-            oo2.v(composer1, setMeasurePolicy, measurePolicy);
-            t setDensity = o50.e;
-            oo2.v(composer1, setDensity, compositionScope);
-            t setCompositeKey = o50.g;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposerSetter.set(composer1, setMeasurePolicy, measurePolicy);
+            Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposerSetter.set(composer1, setDensity, compositionScope);
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer1.getInserting() || !wj1.k(composer1.rememberedValue(), compositeKeyHash)) {
-                iw2.q(compositeKeyHash, composer1, compositeKeyHash, setCompositeKey);
+                InlineHelpers.setCompositeKeyHash(compositeKeyHash, composer1, compositeKeyHash, setCompositeKey);
             }
-            t setModifier = o50.d;
-            oo2.v(composer1, setModifier, modifier1);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposerSetter.set(composer1, setModifier, modifier1);
             hl2 modifier3 = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
             ul3 rowMeasure = tl3.b(sh.e, verticalAlignment, composer1, 54);
             int compositeKeyHash1 = composer1.getCompoundKeyHash();
-            s13 compositionScope1 = composer1.getCurrentCompositionLocalMap();
-            hl2 modifier4 = s82.S(composer1, modifier3);
+            CompositionLocalMap compositionScope1 = composer1.getCurrentCompositionLocalMap();
+            hl2 modifier4 = ComposedModifierKt.materializeModifier(composer1, modifier3);
             composer1.startReusableNode();
             if (composer1.getInserting()) {
                 composer1.createNode(nodeConstructor);
             } else {
                 composer1.useNode();
             }
-            oo2.v(composer1, setMeasurePolicy, rowMeasure);
-            oo2.v(composer1, setDensity, compositionScope1);
+            ComposerSetter.set(composer1, setMeasurePolicy, rowMeasure);
+            ComposerSetter.set(composer1, setDensity, compositionScope1);
             if (composer1.getInserting() || !wj1.k(composer1.rememberedValue(), compositeKeyHash1)) {
-                iw2.q(compositeKeyHash1, composer1, compositeKeyHash1, setCompositeKey);
+                InlineHelpers.setCompositeKeyHash(compositeKeyHash1, composer1, compositeKeyHash1, setCompositeKey);
             }
-            oo2.v(composer1, setModifier, modifier4);
+            ComposerSetter.set(composer1, setModifier, modifier4);
             ul3 rowMeasure1 = tl3.b(sh.a, verticalAlignment, composer1, 48);
             int compositeKeyHash2 = composer1.getCompoundKeyHash();
-            s13 compositionScope2 = composer1.getCurrentCompositionLocalMap();
-            hl2 modifier5 = s82.S(composer1, baseModifier);
+            CompositionLocalMap compositionScope2 = composer1.getCurrentCompositionLocalMap();
+            hl2 modifier5 = ComposedModifierKt.materializeModifier(composer1, baseModifier);
             composer1.startReusableNode();
             if (composer1.getInserting()) {
                 composer1.createNode(nodeConstructor);
             } else {
                 composer1.useNode();
             }
-            oo2.v(composer1, setMeasurePolicy, rowMeasure1);
-            oo2.v(composer1, setDensity, compositionScope2);
+            ComposerSetter.set(composer1, setMeasurePolicy, rowMeasure1);
+            ComposerSetter.set(composer1, setDensity, compositionScope2);
             if (composer1.getInserting() || !wj1.k(composer1.rememberedValue(), compositeKeyHash2)) {
-                iw2.q(compositeKeyHash2, composer1, compositeKeyHash2, setCompositeKey);
+                InlineHelpers.setCompositeKeyHash(compositeKeyHash2, composer1, compositeKeyHash2, setCompositeKey);
             }
-            oo2.v(composer1, setModifier, modifier5);
+            ComposerSetter.set(composer1, setModifier, modifier5);
             hl2 iconBoxModifier = androidx.compose.foundation.a.b(ji1.v(androidx.compose.foundation.layout.c.m(baseModifier, 40.0F),
                     ql3.b(10.0F)), p10.b(0.15F, ColorPalette.primary()), of3.a);
             eg2 boxMeasure = co.d(t91.p, false);
             int compositeKeyHash3 = composer1.getCompoundKeyHash();
-            s13 compositionScope3 = composer1.getCurrentCompositionLocalMap();
-            hl2 modifier6 = s82.S(composer1, iconBoxModifier);
+            CompositionLocalMap compositionScope3 = composer1.getCurrentCompositionLocalMap();
+            hl2 modifier6 = ComposedModifierKt.materializeModifier(composer1, iconBoxModifier);
             composer1.startReusableNode();
             if (composer1.getInserting()) {
                 composer1.createNode(nodeConstructor);
             } else {
                 composer1.useNode();
             }
-            oo2.v(composer1, setMeasurePolicy, boxMeasure);
-            oo2.v(composer1, setDensity, compositionScope3);
+            ComposerSetter.set(composer1, setMeasurePolicy, boxMeasure);
+            ComposerSetter.set(composer1, setDensity, compositionScope3);
             if (composer1.getInserting() || !wj1.k(composer1.rememberedValue(), compositeKeyHash3)) {
-                iw2.q(compositeKeyHash3, composer1, compositeKeyHash3, setCompositeKey);
+                InlineHelpers.setCompositeKeyHash(compositeKeyHash3, composer1, compositeKeyHash3, setCompositeKey);
             }
-            oo2.v(composer1, setModifier, modifier6);
+            ComposerSetter.set(composer1, setModifier, modifier6);
             uf1 headerIcon = zf2.V();
             long iconTint = ColorPalette.primary();
             jf1.a(headerIcon, null, androidx.compose.foundation.layout.c.m(baseModifier, 24.0F), iconTint, composer1, 432, 0);
@@ -177,20 +181,20 @@ public final class MikroTikImportContent implements Function3 {
             vl2.b(composer1, androidx.compose.foundation.layout.c.q(baseModifier, 12.0F));
             j20 titleMeasure = h20.a(centerAlignment, horizontalAlignment, composer1, 0);
             int compositeKeyHash4 = composer1.getCompoundKeyHash();
-            s13 compositionScope4 = composer1.getCurrentCompositionLocalMap();
-            hl2 modifier7 = s82.S(composer1, baseModifier);
+            CompositionLocalMap compositionScope4 = composer1.getCurrentCompositionLocalMap();
+            hl2 modifier7 = ComposedModifierKt.materializeModifier(composer1, baseModifier);
             composer1.startReusableNode();
             if (composer1.getInserting()) {
                 composer1.createNode(nodeConstructor);
             } else {
                 composer1.useNode();
             }
-            oo2.v(composer1, setMeasurePolicy, titleMeasure);
-            oo2.v(composer1, setDensity, compositionScope4);
+            ComposerSetter.set(composer1, setMeasurePolicy, titleMeasure);
+            ComposerSetter.set(composer1, setDensity, compositionScope4);
             if (composer1.getInserting() || !wj1.k(composer1.rememberedValue(), compositeKeyHash4)) {
-                iw2.q(compositeKeyHash4, composer1, compositeKeyHash4, setCompositeKey);
+                InlineHelpers.setCompositeKeyHash(compositeKeyHash4, composer1, compositeKeyHash4, setCompositeKey);
             }
-            oo2.v(composer1, setModifier, modifier7);
+            ComposerSetter.set(composer1, setModifier, modifier7);
             long titleSize = kl2.u(16);
             z41 titleWeight = z41.f;
             l94.b("Impor Pelanggan dari MikroTik", null, ColorPalette.textPrimary(), titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -238,20 +242,20 @@ public final class MikroTikImportContent implements Function3 {
                 hl2 modifier10 = cn2.O(k20.a(baseModifier), cn2.G(composer1));
                 j20 optionsMeasure = h20.a(new qh(14.0F), horizontalAlignment, composer1, 6);
                 int compositeKeyHash5 = composer1.getCompoundKeyHash();
-                s13 compositionScope5 = composer1.getCurrentCompositionLocalMap();
-                hl2 modifier11 = s82.S(composer1, modifier10);
+                CompositionLocalMap compositionScope5 = composer1.getCurrentCompositionLocalMap();
+                hl2 modifier11 = ComposedModifierKt.materializeModifier(composer1, modifier10);
                 composer1.startReusableNode();
                 if (composer1.getInserting()) {
                     composer1.createNode(nodeConstructor);
                 } else {
                     composer1.useNode();
                 }
-                oo2.v(composer1, setMeasurePolicy, optionsMeasure);
-                oo2.v(composer1, setDensity, compositionScope5);
+                ComposerSetter.set(composer1, setMeasurePolicy, optionsMeasure);
+                ComposerSetter.set(composer1, setDensity, compositionScope5);
                 if (composer1.getInserting() || !wj1.k(composer1.rememberedValue(), compositeKeyHash5)) {
-                    iw2.q(compositeKeyHash5, composer1, compositeKeyHash5, setCompositeKey);
+                    InlineHelpers.setCompositeKeyHash(compositeKeyHash5, composer1, compositeKeyHash5, setCompositeKey);
                 }
-                oo2.v(composer1, setModifier, modifier11);
+                ComposerSetter.set(composer1, setModifier, modifier11);
                 pl3 shape = ql3.b(12.0F);
                 long surfaceColor = ColorPalette.surface();
                 vn border = b81.d(1.0F, ColorPalette.border());
@@ -456,10 +460,10 @@ public final class MikroTikImportContent implements Function3 {
                 hl2 modifier13 = k20.a(baseModifier);
                 j20 previewMeasure = h20.a(new qh(10.0F), horizontalAlignment, composer1, 6);
                 int previewKeyHash = rv1.x(composer1);
-                s13 previewScope = composer1.getCurrentCompositionLocalMap();
-                hl2 previewModifier = s82.S(composer1, modifier13);
-                p50.i.getClass();
-                nodeConstructor = o50.b;
+                CompositionLocalMap previewScope = composer1.getCurrentCompositionLocalMap();
+                hl2 previewModifier = ComposedModifierKt.materializeModifier(composer1, modifier13);
+                ComposeUiNode.Companion.getClass();
+                nodeConstructor = ComposeUiNode.Companion.getConstructor();
                 composer1.startReusableNode();
                 if (composer1.getInserting()) {
                     composer1.createNode(nodeConstructor);
@@ -467,17 +471,17 @@ public final class MikroTikImportContent implements Function3 {
                     composer1.useNode();
                 }
 
-                setMeasurePolicy = o50.f;
-                oo2.v(composer1, setMeasurePolicy, previewMeasure);
-                setDensity = o50.e;
-                oo2.v(composer1, setDensity, previewScope);
-                setCompositeKey = o50.g;
+                setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                ComposerSetter.set(composer1, setMeasurePolicy, previewMeasure);
+                setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                ComposerSetter.set(composer1, setDensity, previewScope);
+                setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer1.getInserting() || !wj1.k(composer1.rememberedValue(), previewKeyHash)) {
-                    iw2.q(previewKeyHash, composer1, previewKeyHash, setCompositeKey);
+                    InlineHelpers.setCompositeKeyHash(previewKeyHash, composer1, previewKeyHash, setCompositeKey);
                 }
 
-                setModifier = o50.d;
-                oo2.v(composer1, setModifier, previewModifier);
+                setModifier = ComposeUiNode.Companion.getSetModifier();
+                ComposerSetter.set(composer1, setModifier, previewModifier);
                 // The summary gets selectedCount as it was computed in this pass, together with
                 // the holders for the bulk package, filter option A, the selected package and the
                 // import options.
@@ -486,8 +490,8 @@ public final class MikroTikImportContent implements Function3 {
                 hl2 toolbarModifier = androidx.compose.foundation.layout.c.f(baseModifier);
                 ul3 toolbarMeasure = tl3.b(new qh(8.0F), verticalAlignment, composer1, 54);
                 int toolbarKeyHash = rv1.x(composer1);
-                s13 toolbarScope = composer1.getCurrentCompositionLocalMap();
-                hl2 toolbarModifier1 = s82.S(composer1, toolbarModifier);
+                CompositionLocalMap toolbarScope = composer1.getCurrentCompositionLocalMap();
+                hl2 toolbarModifier1 = ComposedModifierKt.materializeModifier(composer1, toolbarModifier);
                 composer1.startReusableNode();
                 if (composer1.getInserting()) {
                     composer1.createNode(nodeConstructor);
@@ -495,13 +499,13 @@ public final class MikroTikImportContent implements Function3 {
                     composer1.useNode();
                 }
 
-                oo2.v(composer1, setMeasurePolicy, toolbarMeasure);
-                oo2.v(composer1, setDensity, toolbarScope);
+                ComposerSetter.set(composer1, setMeasurePolicy, toolbarMeasure);
+                ComposerSetter.set(composer1, setDensity, toolbarScope);
                 if (composer1.getInserting() || !wj1.k(composer1.rememberedValue(), toolbarKeyHash)) {
-                    iw2.q(toolbarKeyHash, composer1, toolbarKeyHash, setCompositeKey);
+                    InlineHelpers.setCompositeKeyHash(toolbarKeyHash, composer1, toolbarKeyHash, setCompositeKey);
                 }
 
-                oo2.v(composer1, setModifier, toolbarModifier1);
+                ComposerSetter.set(composer1, setModifier, toolbarModifier1);
                 String queryText = (String) searchQuery.getValue();
                 wl3 rowScope = wl3.a;
                 hl2 searchModifier = androidx.compose.foundation.layout.c.g(vl3.b(rowScope, baseModifier, 1.3F), 46.0F);
@@ -601,20 +605,20 @@ public final class MikroTikImportContent implements Function3 {
                 hl2 modifier19 = androidx.compose.foundation.layout.c.f(baseModifier);
                 ul3 actionsMeasure = tl3.b(new qh(10.0F), t91.u, composer1, 6);
                 int actionsKeyHash = rv1.x(composer1);
-                s13 compositionScope8 = composer1.getCurrentCompositionLocalMap();
-                hl2 modifier20 = s82.S(composer1, modifier19);
+                CompositionLocalMap compositionScope8 = composer1.getCurrentCompositionLocalMap();
+                hl2 modifier20 = ComposedModifierKt.materializeModifier(composer1, modifier19);
                 composer1.startReusableNode();
                 if (composer1.getInserting()) {
                     composer1.createNode(nodeConstructor);
                 } else {
                     composer1.useNode();
                 }
-                oo2.v(composer1, setMeasurePolicy, actionsMeasure);
-                oo2.v(composer1, setDensity, compositionScope8);
+                ComposerSetter.set(composer1, setMeasurePolicy, actionsMeasure);
+                ComposerSetter.set(composer1, setDensity, compositionScope8);
                 if (composer1.getInserting() || !wj1.k(composer1.rememberedValue(), actionsKeyHash)) {
-                    iw2.q(actionsKeyHash, composer1, actionsKeyHash, setCompositeKey);
+                    InlineHelpers.setCompositeKeyHash(actionsKeyHash, composer1, actionsKeyHash, setCompositeKey);
                 }
-                oo2.v(composer1, setModifier, modifier20);
+                ComposerSetter.set(composer1, setModifier, modifier20);
                 boolean backEnabled = !UiUtils.getBooleanState(loadingState);
                 hl2 modifier21 = androidx.compose.foundation.layout.c.g(vl3.b(rowScope, baseModifier, 1.0F), 48.0F);
                 pl3 shape6 = ql3.b(12.0F);
@@ -668,20 +672,20 @@ public final class MikroTikImportContent implements Function3 {
                 hl2 modifier23 = cn2.O(k20.a(baseModifier), cn2.G(composer1));
                 j20 resultMeasure = h20.a(new qh(14.0F), horizontalAlignment, composer1, 6);
                 int resultKeyHash = rv1.x(composer1);
-                s13 compositionScope9 = composer1.getCurrentCompositionLocalMap();
-                hl2 modifier24 = s82.S(composer1, modifier23);
+                CompositionLocalMap compositionScope9 = composer1.getCurrentCompositionLocalMap();
+                hl2 modifier24 = ComposedModifierKt.materializeModifier(composer1, modifier23);
                 composer1.startReusableNode();
                 if (composer1.getInserting()) {
                     composer1.createNode(nodeConstructor);
                 } else {
                     composer1.useNode();
                 }
-                oo2.v(composer1, setMeasurePolicy, resultMeasure);
-                oo2.v(composer1, setDensity, compositionScope9);
+                ComposerSetter.set(composer1, setMeasurePolicy, resultMeasure);
+                ComposerSetter.set(composer1, setDensity, compositionScope9);
                 if (composer1.getInserting() || !wj1.k(composer1.rememberedValue(), resultKeyHash)) {
-                    iw2.q(resultKeyHash, composer1, resultKeyHash, setCompositeKey);
+                    InlineHelpers.setCompositeKeyHash(resultKeyHash, composer1, resultKeyHash, setCompositeKey);
                 }
-                oo2.v(composer1, setModifier, modifier24);
+                ComposerSetter.set(composer1, setModifier, modifier24);
                 pl3 shape8 = ql3.b(14.0F);
                 long successColor = ColorPalette.successContainer();
                 vn border5 = b81.d(1.0F, p10.b(0.5F, ColorPalette.success()));

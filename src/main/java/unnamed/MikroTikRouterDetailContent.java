@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.MikroTikRouterEntity;
 
 import java.util.Arrays;
@@ -8,6 +10,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -72,25 +75,25 @@ public final class MikroTikRouterDetailContent implements Function3 {
             int current = composer.getCompoundKeyHash();
             ComposeNode composeNodeN = composer.getCurrentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier2 modifierDScope = ComposeModifierHelpers.materializeModifier(composer, modifier);
-            ComposeNodes.INSTANCE.getClass();
-            ComposeNodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
+            Modifier2 modifierDScope = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerSlot setMeasurePolicy = ComposeNodeFactory.SET_MEASURE_POLICY;
-            ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, headerPolicy);
-            ComposerSlot setLocalMap = ComposeNodeFactory.SET_LOCAL_MAP;
-            ComposeHelpers.updateIfChanged(composer, setLocalMap, composeNodeN);
-            ComposerSlot setKey = ComposeNodeFactory.SET_KEY_HASH;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposerSetter.set(composer, setMeasurePolicy, headerPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposerSetter.set(composer, setLocalMap, composeNodeN);
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), current)) {
                 LayoutHelpers.setKeyAndWrap(current, composer, current, setKey);
             }
-            ComposerSlot setModifier = ComposeNodeFactory.SET_MODIFIER;
-            ComposeHelpers.updateIfChanged(composer, setModifier, modifierDScope);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposerSetter.set(composer, setModifier, modifierDScope);
             Modifier2 iconBoxClip = ModifierClip.clip(androidx.compose.foundation.layout.c.m(modifier, 44.0f), CornerShapes.rounded(12.0f));
             long iconBoxColor = ColorValue.withAlpha(0.12f, ColorPalette.accent());
             ShapeValue rectangle = Shapes.RECTANGLE;
@@ -99,19 +102,19 @@ public final class MikroTikRouterDetailContent implements Function3 {
             MeasurePolicy measurePolicy2 = BoxLayout.measurePolicy(center, false);
             int current2 = composer.getCompoundKeyHash();
             ComposeNode composeNodeN2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierDScope2 = ComposeModifierHelpers.materializeModifier(composer, modifierSurface);
+            Modifier2 modifierDScope2 = ComposedModifierKt.materializeModifier(composer, modifierSurface);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, measurePolicy2);
-            ComposeHelpers.updateIfChanged(composer, setLocalMap, composeNodeN2);
+            ComposerSetter.set(composer, setMeasurePolicy, measurePolicy2);
+            ComposerSetter.set(composer, setLocalMap, composeNodeN2);
             if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), current2)) {
                 LayoutHelpers.setKeyAndWrap(current2, composer, current2, setKey);
             }
-            ComposeHelpers.updateIfChanged(composer, setModifier, modifierDScope2);
+            ComposerSetter.set(composer, setModifier, modifierDScope2);
             ImageVector routerIcon = TextSizes.routerIcon();
             long accent = ColorPalette.accent();
             Icon.draw(routerIcon, null, androidx.compose.foundation.layout.c.m(modifier, 24.0f), accent, composer, 432, 0);
@@ -123,19 +126,19 @@ public final class MikroTikRouterDetailContent implements Function3 {
             ColumnMeasurePolicy measurePolicyA = ColumnLayout.measurePolicy(Arrangements.top, alignStart, composer, 0);
             int current3 = composer.getCompoundKeyHash();
             ComposeNode composeNodeN3 = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierDScope3 = ComposeModifierHelpers.materializeModifier(composer, modifierK0);
+            Modifier2 modifierDScope3 = ComposedModifierKt.materializeModifier(composer, modifierK0);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, measurePolicyA);
-            ComposeHelpers.updateIfChanged(composer, setLocalMap, composeNodeN3);
+            ComposerSetter.set(composer, setMeasurePolicy, measurePolicyA);
+            ComposerSetter.set(composer, setLocalMap, composeNodeN3);
             if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), current3)) {
                 LayoutHelpers.setKeyAndWrap(current3, composer, current3, setKey);
             }
-            ComposeHelpers.updateIfChanged(composer, setModifier, modifierDScope3);
+            ComposerSetter.set(composer, setModifier, modifierDScope3);
             // A blank router name falls back to the host, so the title never shows an empty string
             // when a host is set.
             MikroTikRouterEntity mikroTikRouterEntity = this.router;
@@ -173,19 +176,19 @@ public final class MikroTikRouterDetailContent implements Function3 {
             MeasurePolicy measurePolicy3 = BoxLayout.measurePolicy(AlignmentDefaults.topEnd, false);
             int current4 = composer.getCompoundKeyHash();
             ComposeNode composeNodeN4 = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierDScope4 = ComposeModifierHelpers.materializeModifier(composer, modifier);
+            Modifier2 modifierDScope4 = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, measurePolicy3);
-            ComposeHelpers.updateIfChanged(composer, setLocalMap, composeNodeN4);
+            ComposerSetter.set(composer, setMeasurePolicy, measurePolicy3);
+            ComposerSetter.set(composer, setLocalMap, composeNodeN4);
             if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), current4)) {
                 LayoutHelpers.setKeyAndWrap(current4, composer, current4, setKey);
             }
-            ComposeHelpers.updateIfChanged(composer, setModifier, modifierDScope4);
+            ComposerSetter.set(composer, setModifier, modifierDScope4);
             // The menu toggle lambda is created only while the stored slot is Composer.Companion.getEmpty(),
             // and later passes reuse it.
             Object object = composer.rememberedValue();
@@ -216,19 +219,19 @@ public final class MikroTikRouterDetailContent implements Function3 {
             RowMeasurePolicy infoRowPolicy = RowLayout.measurePolicy(spacedBy6, alignTop, composer, 6);
             int current5 = composer.getCompoundKeyHash();
             ComposeNode composeNodeN5 = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierD = ComposeModifierHelpers.materializeModifier(composer, modifierScroll);
+            Modifier2 modifierD = ComposedModifierKt.materializeModifier(composer, modifierScroll);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, infoRowPolicy);
-            ComposeHelpers.updateIfChanged(composer, setLocalMap, composeNodeN5);
+            ComposerSetter.set(composer, setMeasurePolicy, infoRowPolicy);
+            ComposerSetter.set(composer, setLocalMap, composeNodeN5);
             if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), current5)) {
                 LayoutHelpers.setKeyAndWrap(current5, composer, current5, setKey);
             }
-            ComposeHelpers.updateIfChanged(composer, setModifier, modifierD);
+            ComposerSetter.set(composer, setModifier, modifierD);
             // Latency shows "-" unless a result exists and is reachable. The int cast drops any
             // fraction, so 12.9 is formatted as 12 with the "ms" unit.
             MikroTikComposables.infoRow(ComposeHelpers.speedIcon(), (routerPingResult == null || !routerPingResult.reachable) ? "-" : NumberFormatter.withUnit((int) routerPingResult.latencyMs, "ms"), composer, 0);
@@ -310,19 +313,19 @@ public final class MikroTikRouterDetailContent implements Function3 {
             ColumnMeasurePolicy measurePolicyA2 = ColumnLayout.measurePolicy(new SpacedArrangement(8.0f), alignStart, composer, 6);
             int current6 = composer.getCompoundKeyHash();
             ComposeNode composeNodeN6 = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierDScope5 = ComposeModifierHelpers.materializeModifier(composer, modifierDm);
+            Modifier2 modifierDScope5 = ComposedModifierKt.materializeModifier(composer, modifierDm);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, measurePolicyA2);
-            ComposeHelpers.updateIfChanged(composer, setLocalMap, composeNodeN6);
+            ComposerSetter.set(composer, setMeasurePolicy, measurePolicyA2);
+            ComposerSetter.set(composer, setLocalMap, composeNodeN6);
             if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), current6)) {
                 LayoutHelpers.setKeyAndWrap(current6, composer, current6, setKey);
             }
-            ComposeHelpers.updateIfChanged(composer, setModifier, modifierDScope5);
+            ComposerSetter.set(composer, setModifier, modifierDScope5);
             MikroTikComposables.detailField("Host IP Endpoint", mikroTikRouterEntity.getHost(), true, 0L, composer, 390, 8);
             MikroTikComposables.detailField("Port RouterOS API", String.valueOf(mikroTikRouterEntity.getPort()), false, 0L, composer, 6, 12);
             MikroTikComposables.detailField("Auth User", mikroTikRouterEntity.getUsername(), false, ColorPalette.accent(), composer, 6, 4);
@@ -342,19 +345,19 @@ public final class MikroTikRouterDetailContent implements Function3 {
             RowMeasurePolicy gaugesPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0f), alignTop, composer, 6);
             int current7 = composer.getCompoundKeyHash();
             ComposeNode composeNodeN7 = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierDScope6 = ComposeModifierHelpers.materializeModifier(composer, modifier);
+            Modifier2 modifierDScope6 = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, gaugesPolicy);
-            ComposeHelpers.updateIfChanged(composer, setLocalMap, composeNodeN7);
+            ComposerSetter.set(composer, setMeasurePolicy, gaugesPolicy);
+            ComposerSetter.set(composer, setLocalMap, composeNodeN7);
             if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), current7)) {
                 LayoutHelpers.setKeyAndWrap(current7, composer, current7, setKey);
             }
-            ComposeHelpers.updateIfChanged(composer, setModifier, modifierDScope6);
+            ComposerSetter.set(composer, setModifier, modifierDScope6);
             ImageVector cpuIcon = ProcessorIcons.chip();
             // Each gauge prefers the live ping result. The entity's stored percentages are used
             // only when there is no result at all.
@@ -380,19 +383,19 @@ public final class MikroTikRouterDetailContent implements Function3 {
             RowMeasurePolicy actionsPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0f), centerVertically, composer, 54);
             int current8 = composer.getCompoundKeyHash();
             ComposeNode composeNodeN8 = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierD2 = ComposeModifierHelpers.materializeModifier(composer, modifier);
+            Modifier2 modifierD2 = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, actionsPolicy);
-            ComposeHelpers.updateIfChanged(composer, setLocalMap, composeNodeN8);
+            ComposerSetter.set(composer, setMeasurePolicy, actionsPolicy);
+            ComposerSetter.set(composer, setLocalMap, composeNodeN8);
             if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), current8)) {
                 LayoutHelpers.setKeyAndWrap(current8, composer, current8, setKey);
             }
-            ComposeHelpers.updateIfChanged(composer, setModifier, modifierD2);
+            ComposerSetter.set(composer, setModifier, modifierD2);
             ImageVector testIcon = TestIcons.network();
             // While a test runs, the label switches to the in-progress text and the button is
             // disabled. This blocks a second test until isTesting clears.
@@ -452,19 +455,19 @@ public final class MikroTikRouterDetailContent implements Function3 {
             MeasurePolicy measurePolicyD5 = BoxLayout.measurePolicy(center, false);
             int current9 = composer.getCompoundKeyHash();
             ComposeNode composeNodeN9 = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierDScope7 = ComposeModifierHelpers.materializeModifier(composer, modifierF);
+            Modifier2 modifierDScope7 = ComposedModifierKt.materializeModifier(composer, modifierF);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, measurePolicyD5);
-            ComposeHelpers.updateIfChanged(composer, setLocalMap, composeNodeN9);
+            ComposerSetter.set(composer, setMeasurePolicy, measurePolicyD5);
+            ComposerSetter.set(composer, setLocalMap, composeNodeN9);
             if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), current9)) {
                 LayoutHelpers.setKeyAndWrap(current9, composer, current9, setKey);
             }
-            ComposeHelpers.updateIfChanged(composer, setModifier, modifierDScope7);
+            ComposerSetter.set(composer, setModifier, modifierDScope7);
             ImageVector keyIcon = ProfileHelper.keyIcon();
             long textPrimary = ColorPalette.textPrimary();
             Icon.draw(keyIcon, "Kredensial", androidx.compose.foundation.layout.c.m(modifier, 20.0f), textPrimary, composer, 432, 0);
@@ -481,19 +484,19 @@ public final class MikroTikRouterDetailContent implements Function3 {
                 RowMeasurePolicy statusPolicy = RowLayout.measurePolicy(arrangementStart, centerVertically, composer, 48);
                 int current10 = composer.getCompoundKeyHash();
                 ComposeNode composeNodeN10 = composer.getCurrentCompositionLocalMap();
-                Modifier2 modifierDScope8 = ComposeModifierHelpers.materializeModifier(composer, modifierStatus);
+                Modifier2 modifierDScope8 = ComposedModifierKt.materializeModifier(composer, modifierStatus);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, statusPolicy);
-                ComposeHelpers.updateIfChanged(composer, setLocalMap, composeNodeN10);
+                ComposerSetter.set(composer, setMeasurePolicy, statusPolicy);
+                ComposerSetter.set(composer, setLocalMap, composeNodeN10);
                 if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), current10)) {
                     LayoutHelpers.setKeyAndWrap(current10, composer, current10, setKey);
                 }
-                ComposeHelpers.updateIfChanged(composer, setModifier, modifierDScope8);
+                ComposerSetter.set(composer, setModifier, modifierDScope8);
                 BoxLayout.box(androidx.compose.foundation.a.b(ModifierClip.clip(androidx.compose.foundation.layout.c.m(modifier, 7.0f), CornerShapes.CIRCLE), z3 ? ColorPalette.success() : ColorPalette.danger(), rectangle), composer, 0);
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 8.0f));
                 // RTT is printed with one decimal in the default locale, so 3.456 becomes "3.5"

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.OdcEntity;
 
 import java.util.ArrayList;
@@ -167,7 +168,7 @@ public final class OdcFormContent implements Function3 {
             // modifier. The key hash is rewritten when composer.getInserting() is set or the stored value
             // differs from composer.getCompoundKeyHash().
             Modifier2 modifier = ComposedModifiers.resolveCompositionModifier(composer, groupModifier);
-            ComposeNodes.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -175,13 +176,13 @@ public final class OdcFormContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeSetters.setMeasurePolicy, groupMeasurePolicy);
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeSetters.setLocals, composition);
+            ComposerSetter.set(composer, ComposeNodeSetters.setMeasurePolicy, groupMeasurePolicy);
+            ComposerSetter.set(composer, ComposeNodeSetters.setLocals, composition);
             NodeSetter keyHashSetter = ComposeNodeSetters.setCompositeKeyHash;
             if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 LayoutHelpers.setKeyAndWrap(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
             }
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeSetters.setModifier, modifier);
+            ComposerSetter.set(composer, ComposeNodeSetters.setModifier, modifier);
 
             composer.startReplaceGroup(-888582419);
             Iterator sizeIterator = FiberNetworkForms.sizeOptions.iterator();

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.OdcEntity;
 
 import java.util.ArrayList;
@@ -92,22 +94,22 @@ public final class OdpFormContent implements Function3 {
             // measure policy, local map and modifier are written only when they differ.
             final int compositeKeyHash = composer.getCompoundKeyHash();
             final ComposeNode currentCompositeCompositionLocalMap = composer.currentScope();
-            final Modifier modifier2 = ComposeModifierHelpers.materializeModifier(composer, modifierCompositionLocalTransform);
-            ComposeNodes.INSTANCE.getClass();
+            final Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifierCompositionLocalTransform);
+            ComposeUiNode.Companion.getClass();
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeNodeFactory.nodeConstructor);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setLocalMap, currentCompositeCompositionLocalMap);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositeCompositionLocalMap);
             // The composite key hash is rewritten only on insert or when the stored hash no longer
             // matches.
             if (composer.getInserting() || !ComposableLambda.equalsNullSafe(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                LayoutHelpers.setKeyAndWrap(compositeKeyHash, composer, compositeKeyHash, ComposeNodeFactory.setCompositeKeyHash);
+                LayoutHelpers.setKeyAndWrap(compositeKeyHash, composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, modifier2);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier2);
             // The replaceable group wraps the preset loop, so the slots inside are grouped as one
             // unit. It is closed before the row node's own group.
             composer.startReplaceableGroup(2137623957);

@@ -14,8 +14,11 @@ import android.view.Window;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.example.data.entity.OdpEntity;
@@ -212,7 +215,7 @@ public abstract class OdpMapUtils {
                 | (composer.changedInstance(otherItems) ? 256 : 128)) & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // A location is kept only when it passes isValidCoordinate. A null or invalid one is
             // treated as if none was given.
             if (initialLocation != null) {
@@ -530,7 +533,7 @@ public abstract class OdpMapUtils {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedMap = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedMap == empty) {
@@ -562,23 +565,23 @@ public abstract class OdpMapUtils {
             hl2 clippedModifier = ji1.v(modifier, ql3.b(12.0F));
             eg2 measurePolicy = co.d(t91.e, false);
             int compositeKeyHash = composer.getCompoundKeyHash();
-            s13 localMap = composer.getCurrentCompositionLocalMap();
-            hl2 materialized = s82.S(composer, clippedModifier);
-            p50.i.getClass();
-            n60 constructor = o50.b;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            hl2 materialized = ComposedModifierKt.materializeModifier(composer, clippedModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            oo2.v(composer, o50.f, measurePolicy);
-            oo2.v(composer, o50.e, localMap);
-            t setCompositeKeyHash = o50.g;
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !wj1.k(composer.rememberedValue(), compositeKeyHash)) {
-                iw2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                InlineHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            oo2.v(composer, o50.d, materialized);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
             boolean mapChanged = composer.changedInstance(mapView);
             Object rememberedFactory = composer.rememberedValue();
@@ -1075,7 +1078,7 @@ public abstract class OdpMapUtils {
      * once per context, so later inset changes for the same context are not picked up.
      */
     public static final qy2 rememberMapPadding(Composer composer) {
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         gm0 density = (gm0) composer.consume(o60.f);
         boolean contextChanged = composer.changed(context);
         Object remembered = composer.rememberedValue();
@@ -1132,7 +1135,7 @@ public abstract class OdpMapUtils {
         } else {
             enabled = false;
         }
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Object rememberedMode = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (rememberedMode == empty) {

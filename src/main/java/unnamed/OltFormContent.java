@@ -3,11 +3,15 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.example.data.entity.OltEntity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content of the OLT add/edit form placed inside a BoxWithConstraints. Field values live in the
@@ -83,7 +87,7 @@ public final class OltFormContent implements ComposableFunction3 {
             CompositionScope currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier2 materializedModifier = ModifierMaterializer.materialize($composer, modifier);
             ComposeEmitter.Companion.getClass();
-            NodeFactory constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
             $composer.startNode();
             if ($composer.getInserting()) {
@@ -91,26 +95,26 @@ public final class OltFormContent implements ComposableFunction3 {
             } else {
                 $composer.useNode();
             }
-            ComposeNodeUpdater setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetter.set(
                     $composer,
                     setMeasurePolicy,
                     rememberBoxMeasurePolicy
             );
-            ComposeNodeUpdater setDensity = ComposeNodeKeys.setLocalMap;
+            Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.set(
                     $composer,
                     setDensity,
                     currentCompositionLocalMap
             );
-            ComposeNodeUpdater setResolvedTypeface = ComposeNodeKeys.setKeyHash;
+            Function2 setResolvedTypeface = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
             // The composite key hash is written to the node only on insertion or when it differs
             // from the remembered value, which avoids a redundant update on each recomposition.
             if ($composer.getInserting() || !ComposableLambda.isEqual($composer.rememberedValue(), compositeKeyHash)) {
                 ComposeStateHelper.updateKeyHash(compositeKeyHash, $composer, compositeKeyHash, setResolvedTypeface);
             }
-            ComposeNodeUpdater setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set($composer, setModifier, materializedModifier);
             VerticalAlign verticalAlignment = TextStyleDefaults.rowAlignment;
             ColumnMeasureHolder rememberColumnMeasurePolicy = ColumnLayout.measurePolicy(Alignment.headerArrangement, verticalAlignment, $composer, 48);
@@ -154,7 +158,7 @@ public final class OltFormContent implements ComposableFunction3 {
             // false for the current Context.
             if (!z) {
                 $composer.startReplaceGroup(-565653930);
-                Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 hasPermission = !SuspendHandler.check(context);
                 $composer.endReplaceGroup();
             } else {

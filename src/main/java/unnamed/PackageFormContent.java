@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import com.example.data.entity.InternetPackageEntity;
 import com.example.data.entity.MikroTikRouterEntity;
 
@@ -117,7 +118,7 @@ public final class PackageFormContent implements ThreeArgFunction {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F), Alignments.START, composer, 6);
 
             int compositeKey = composer.getCompoundKeyHash();
-            LocalsMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 
             UiModifier materializedModifier = ModifierMaterializer.materialize(composer, columnModifier);
 
@@ -137,10 +138,10 @@ public final class PackageFormContent implements ThreeArgFunction {
             }
 
             NodeSetter measurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(composer, measurePolicy, columnPolicy);
+            ComposerSetter.set(composer, measurePolicy, columnPolicy);
 
             NodeSetter localMapSetter = UiNodeSetters.SET_LOCALS;
-            NodeUpdater.set(composer, localMapSetter, localMap);
+            ComposerSetter.set(composer, localMapSetter, localMap);
 
             NodeSetter setKey = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
@@ -150,7 +151,7 @@ public final class PackageFormContent implements ThreeArgFunction {
             }
 
             NodeSetter modifier = UiNodeSetters.SET_MODIFIER;
-            NodeUpdater.set(composer, modifier, materializedModifier);
+            ComposerSetter.set(composer, modifier, materializedModifier);
 
             InternetPackageEntity pkg = this.$pkg;
             // A null package means add mode. Any package, even one with zero customers, shows the
@@ -265,7 +266,7 @@ public final class PackageFormContent implements ThreeArgFunction {
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
 
             int compositeKey2 = composer.getCompoundKeyHash();
-            LocalsMap localMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             UiModifier rowModifier = ModifierMaterializer.materialize(composer, baseModifier);
 
             composer.startReusableNode();
@@ -276,14 +277,14 @@ public final class PackageFormContent implements ThreeArgFunction {
                 composer.useNode();
             }
 
-            NodeUpdater.set(composer, measurePolicy, rowPolicy);
-            NodeUpdater.set(composer, localMapSetter, localMap2);
+            ComposerSetter.set(composer, measurePolicy, rowPolicy);
+            ComposerSetter.set(composer, localMapSetter, localMap2);
 
             if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), compositeKey2)) {
                 LayoutHelpers.setKeyAndWrap(compositeKey2, composer, compositeKey2, setKey);
             }
 
-            NodeUpdater.set(composer, modifier, rowModifier);
+            ComposerSetter.set(composer, modifier, rowModifier);
 
             MutableValue rateState = this.$rateState;
             String rateValue = (String) rateState.getValue();
@@ -394,7 +395,7 @@ public final class PackageFormContent implements ThreeArgFunction {
             RowMeasurePolicy rowPolicy2 = RowLayout.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
 
             int compositeKey3 = composer.getCompoundKeyHash();
-            LocalsMap localMap3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             UiModifier rowModifier2 = ModifierMaterializer.materialize(composer, baseModifier);
 
             composer.startReusableNode();
@@ -405,14 +406,14 @@ public final class PackageFormContent implements ThreeArgFunction {
                 composer.useNode();
             }
 
-            NodeUpdater.set(composer, measurePolicy, rowPolicy2);
-            NodeUpdater.set(composer, localMapSetter, localMap3);
+            ComposerSetter.set(composer, measurePolicy, rowPolicy2);
+            ComposerSetter.set(composer, localMapSetter, localMap3);
 
             if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), compositeKey3)) {
                 LayoutHelpers.setKeyAndWrap(compositeKey3, composer, compositeKey3, setKey);
             }
 
-            NodeUpdater.set(composer, modifier, rowModifier2);
+            ComposerSetter.set(composer, modifier, rowModifier2);
 
             String uploadValue = (String) uploadState.getValue();
             // Upload and burst both have weight 1.0, so each takes half of the row width left
@@ -747,7 +748,7 @@ public final class PackageFormContent implements ThreeArgFunction {
                 RowMeasurePolicy chipsPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(6.0F), topAlignment, composer, 6);
 
                 int key = composer.getCompoundKeyHash();
-                LocalsMap localMap5 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
                 UiModifier chipsModifier = ModifierMaterializer.materialize(composer, chipsScroll);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -756,14 +757,14 @@ public final class PackageFormContent implements ThreeArgFunction {
                     composer.useNode();
                 }
 
-                NodeUpdater.set(composer, measurePolicy, chipsPolicy);
-                NodeUpdater.set(composer, localMapSetter, localMap5);
+                ComposerSetter.set(composer, measurePolicy, chipsPolicy);
+                ComposerSetter.set(composer, localMapSetter, localMap5);
 
                 if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), key)) {
                     LayoutHelpers.setKeyAndWrap(key, composer, key, setKey);
                 }
 
-                NodeUpdater.set(composer, modifier, chipsModifier);
+                ComposerSetter.set(composer, modifier, chipsModifier);
 
                 // The "no profile" chip counts as selected when the profile name is blank. This
                 // matches the help text above: leaving it empty keeps Simple Queue.
@@ -876,7 +877,7 @@ public final class PackageFormContent implements ThreeArgFunction {
                 RowMeasurePolicy syncRowPolicy = RowLayout.rowMeasurePolicy(startArrangement, Alignments.CENTER_VERTICALLY, composer, 48);
 
                 int syncCompositeKey = composer.getCompoundKeyHash();
-                LocalsMap syncLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap syncLocalMap = composer.getCurrentCompositionLocalMap();
                 UiModifier syncModifier = ModifierMaterializer.materialize(composer, baseModifier);
                 UiNodeFactory.COMPANION.getClass();
                 NodeConstructor syncCtor = UiNodeSetters.CONSTRUCTOR;
@@ -887,15 +888,15 @@ public final class PackageFormContent implements ThreeArgFunction {
                     composer.useNode();
                 }
 
-                NodeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, syncRowPolicy);
-                NodeUpdater.set(composer, UiNodeSetters.SET_LOCALS, syncLocalMap);
+                ComposerSetter.set(composer, UiNodeSetters.SET_MEASURE_POLICY, syncRowPolicy);
+                ComposerSetter.set(composer, UiNodeSetters.SET_LOCALS, syncLocalMap);
 
                 NodeSetter syncSetKey = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
                 if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), syncCompositeKey)) {
                     LayoutHelpers.setKeyAndWrap(syncCompositeKey, composer, syncCompositeKey, syncSetKey);
                 }
 
-                NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, syncModifier);
+                ComposerSetter.set(composer, UiNodeSetters.SET_MODIFIER, syncModifier);
 
                 // The checkbox value lives in ruleLimitState, which the save action also receives.
                 boolean ruleLimitValue = (Boolean) ruleLimitState.getValue();

@@ -3,12 +3,16 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.CustomerEntity;
 import com.example.data.entity.InternetPackageEntity;
 
 import java.text.NumberFormat;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one of four dropdown-style rows, chosen by variant. selectedState holds a different type
@@ -69,9 +73,9 @@ public final class PackageSelectionContent implements Lambda2 {
                     ColumnMeasure rowPolicy = ColumnLayout.measurePolicy(spaceBetween, AlignmentDefaults.centerVertically, composer, 54);
                     int i = composer.getCompoundKeyHash();
                     ComposeNode n = composer.getCurrentCompositionLocalMap();
-                    Modifier2 d = ComposeModifierHelpers.materialize(composer, g);
-                    ComposeNodes.companion.getClass();
-                    ComposeNodeConstructor composeNodeConstructor = ComposeNodeFactory.nodeConstructor;
+                    Modifier2 d = ComposedModifierKt.materializeModifier(composer, g);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
                     // startNode must come before either call. A node is created only while
                     // inserting; otherwise the existing node is reused.
                     composer.startNode();
@@ -80,31 +84,31 @@ public final class PackageSelectionContent implements Lambda2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, rowPolicy);
-                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setLocalMap, n);
-                    ComposerSlot composerSlot = ComposeNodeFactory.setCompositeKeyHash;
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), n);
+                    Function2 composerSlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound key hash is written only on insertion or when the remembered
                     // value differs, so an unchanged recomposition leaves it alone.
                     if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), i)) {
                         LayoutHelpers.setKeyAndWrap(i, composer, i, composerSlot);
                     }
-                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, d);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), d);
                     MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(Arrangement2.top, AlignmentDefaults.start, composer, 0);
                     int i2 = composer.getCompoundKeyHash();
                     ComposeNode n2 = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ComposeModifierHelpers.materialize(composer, from);
+                    Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, from);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(composeNodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, columnPolicy);
-                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setLocalMap, n2);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), n2);
                     if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), i2)) {
                         LayoutHelpers.setKeyAndWrap(i2, composer, i2, composerSlot);
                     }
-                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, materialized);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // The selected package must be a non-null InternetPackageEntity here. A name
                     // "Basic" with bandwidth 20 shows as "Basic (20 Mbps)".
                     TextComposable.text(((InternetPackageEntity) selected.getValue()).getName() + " (" + ((InternetPackageEntity) selected.getValue()).getBandwidthMbps() + " Mbps)", null, ColorPalette.primaryText(), TextSizes.sp(13), null, TextWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
@@ -148,22 +152,22 @@ public final class PackageSelectionContent implements Lambda2 {
                     ColumnMeasure rowPolicy2 = ColumnLayout.measurePolicy(new DpValue(8.0f), AlignmentDefaults.centerVertically, composer2, 54);
                     int i3 = composer2.getCompoundKeyHash();
                     ComposeNode n3 = composer2.getCurrentCompositionLocalMap();
-                    Modifier2 d2 = ComposeModifierHelpers.materialize(composer2, h);
-                    ComposeNodes.companion.getClass();
-                    ComposeNodeConstructor composeNodeConstructor2 = ComposeNodeFactory.nodeConstructor;
+                    Modifier2 d2 = ComposedModifierKt.materializeModifier(composer2, h);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 composeNodeConstructor2 = ComposeUiNode.Companion.getConstructor();
                     composer2.startNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(composeNodeConstructor2);
                     } else {
                         composer2.useNode();
                     }
-                    ComposeHelpers.updateIfChanged(composer2, ComposeNodeFactory.setMeasurePolicy, rowPolicy2);
-                    ComposeHelpers.updateIfChanged(composer2, ComposeNodeFactory.setLocalMap, n3);
-                    ComposerSlot composerSlot2 = ComposeNodeFactory.setCompositeKeyHash;
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy2);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), n3);
+                    Function2 composerSlot2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !ComposeSupport.equalsNullSafe(composer2.rememberedValue(), i3)) {
                         LayoutHelpers.setKeyAndWrap(i3, composer2, i3, composerSlot2);
                     }
-                    ComposeHelpers.updateIfChanged(composer2, ComposeNodeFactory.setModifier, d2);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), d2);
                     TextComposable.text("Paket belum cocok:", null, ColorPalette.mutedText(), TextSizes.sp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
                     // Null means no package is chosen yet.
                     Long l = (Long) selected.getValue();
@@ -214,22 +218,22 @@ public final class PackageSelectionContent implements Lambda2 {
                     ColumnMeasure rowPolicy3 = ColumnLayout.measurePolicy(spaceBetween, AlignmentDefaults.centerVertically, composer3, 54);
                     int i4 = composer3.getCompoundKeyHash();
                     ComposeNode n4 = composer3.getCurrentCompositionLocalMap();
-                    Modifier2 d4 = ComposeModifierHelpers.materialize(composer3, g3);
-                    ComposeNodes.companion.getClass();
-                    ComposeNodeConstructor composeNodeConstructor3 = ComposeNodeFactory.nodeConstructor;
+                    Modifier2 d4 = ComposedModifierKt.materializeModifier(composer3, g3);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 composeNodeConstructor3 = ComposeUiNode.Companion.getConstructor();
                     composer3.startNode();
                     if (composer3.getInserting()) {
                         composer3.createNode(composeNodeConstructor3);
                     } else {
                         composer3.useNode();
                     }
-                    ComposeHelpers.updateIfChanged(composer3, ComposeNodeFactory.setMeasurePolicy, rowPolicy3);
-                    ComposeHelpers.updateIfChanged(composer3, ComposeNodeFactory.setLocalMap, n4);
-                    ComposerSlot composerSlot3 = ComposeNodeFactory.setCompositeKeyHash;
+                    ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy3);
+                    ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), n4);
+                    Function2 composerSlot3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer3.getInserting() || !ComposeSupport.equalsNullSafe(composer3.rememberedValue(), i4)) {
                         LayoutHelpers.setKeyAndWrap(i4, composer3, i4, composerSlot3);
                     }
-                    ComposeHelpers.updateIfChanged(composer3, ComposeNodeFactory.setModifier, d4);
+                    ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), d4);
                     // In this variant the selected value is shown as plain text and is cast to
                     // String.
                     TextComposable.text((String) selected.getValue(), null, ColorPalette.primaryText(), TextSizes.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
@@ -256,22 +260,22 @@ public final class PackageSelectionContent implements Lambda2 {
                     ColumnMeasure rowPolicy4 = ColumnLayout.measurePolicy(spaceBetween, AlignmentDefaults.centerVertically, composer4, 54);
                     int i5 = composer4.getCompoundKeyHash();
                     ComposeNode n5 = composer4.getCurrentCompositionLocalMap();
-                    Modifier2 d5 = ComposeModifierHelpers.materialize(composer4, g4);
-                    ComposeNodes.companion.getClass();
-                    ComposeNodeConstructor composeNodeConstructor4 = ComposeNodeFactory.nodeConstructor;
+                    Modifier2 d5 = ComposedModifierKt.materializeModifier(composer4, g4);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 composeNodeConstructor4 = ComposeUiNode.Companion.getConstructor();
                     composer4.startNode();
                     if (composer4.getInserting()) {
                         composer4.createNode(composeNodeConstructor4);
                     } else {
                         composer4.useNode();
                     }
-                    ComposeHelpers.updateIfChanged(composer4, ComposeNodeFactory.setMeasurePolicy, rowPolicy4);
-                    ComposeHelpers.updateIfChanged(composer4, ComposeNodeFactory.setLocalMap, n5);
-                    ComposerSlot composerSlot4 = ComposeNodeFactory.setCompositeKeyHash;
+                    ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy4);
+                    ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), n5);
+                    Function2 composerSlot4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer4.getInserting() || !ComposeSupport.equalsNullSafe(composer4.rememberedValue(), i5)) {
                         LayoutHelpers.setKeyAndWrap(i5, composer4, i5, composerSlot4);
                     }
-                    ComposeHelpers.updateIfChanged(composer4, ComposeNodeFactory.setModifier, d5);
+                    ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetModifier(), d5);
                     // A missing customer, or a customer with a null name, shows the placeholder
                     // "Pilih Pelanggan".
                     CustomerEntity customerEntity = (CustomerEntity) selected.getValue();

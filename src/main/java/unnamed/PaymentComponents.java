@@ -4,7 +4,9 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.example.data.entity.PaymentMethodEntity;
@@ -87,8 +89,8 @@ public abstract class PaymentComponents {
             Modifier2 styledModifier = androidx.compose.foundation.layout.b.g(BorderBox.border(borderedModifier, 1.0F, ColorPalette.border(), CornerShapes.rounded(16.0F)), 14.0F);
             MeasurePolicy2 rowPolicy = RowLayout.rememberRowMeasure(new DpValue(10.0F), AlignmentDefaults.DEFAULT_POLICY, $composer, 6);
             int $i_t = $composer.getCompoundKeyHash();
-            LocalsMap scopeBindings = $composer.getCompositionScope();
-            Modifier2 composedModifier = ComposeModifierHelpers.materializeModifier($composer, styledModifier);
+            CompositionLocalMap scopeBindings = $composer.getCompositionScope();
+            Modifier2 composedModifier = ComposedModifierKt.materializeModifier($composer, styledModifier);
             ComposeNodeConstructor constructor = CompositionHelpers.CONSTRUCTOR;
             // Every layout node in this file follows the same sequence. It starts a reusable node,
             // creates it on insertion or reuses it, then sets the measure policy, composition
@@ -186,8 +188,8 @@ public abstract class PaymentComponents {
             Modifier2 paddingModifier = androidx.compose.foundation.layout.b.g(clickHandler, verticalPadding);
             MeasurePolicy2 rowPolicy = RowLayout.rememberRowMeasure(Arrangement2.TOP, AlignmentDefaults.DEFAULT_POLICY, $composer, 0);
             int $i_t3 = $composer.getCompoundKeyHash();
-            LocalsMap scopeBindings = $composer.getCompositionScope();
-            Modifier2 composedModifier = ComposeModifierHelpers.materializeModifier($composer, paddingModifier);
+            CompositionLocalMap scopeBindings = $composer.getCompositionScope();
+            Modifier2 composedModifier = ComposedModifierKt.materializeModifier($composer, paddingModifier);
             ComposeNodeConstructor constructor = CompositionHelpers.CONSTRUCTOR;
             $composer.startReusableNode();
 
@@ -218,8 +220,8 @@ public abstract class PaymentComponents {
             HorizontalArrangement startArrangement = Arrangement2.START;
             RowPolicy headerPolicy = RowMeasures.rowMeasurePolicy(startArrangement, centerVertically, $composer, 48);
             int headerKey = $composer.getCompoundKeyHash();
-            LocalsMap headerLocals = $composer.getCompositionScope();
-            Modifier2 headerComposed = ComposeModifierHelpers.materializeModifier($composer, headerModifier);
+            CompositionLocalMap headerLocals = $composer.getCompositionScope();
+            Modifier2 headerComposed = ComposedModifierKt.materializeModifier($composer, headerModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
@@ -237,8 +239,8 @@ public abstract class PaymentComponents {
                     badge ? 26.0F : 32.0F), CornerShapes.rounded(8.0F)), ColorPalette.fieldBackground(), rectangleShape);
             BoxPolicy iconBoxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentDefaults.CENTER, false);
             int iconBoxKey = $composer.getCompoundKeyHash();
-            LocalsMap iconBoxLocals = $composer.getCompositionScope();
-            Modifier2 iconBoxComposed = ComposeModifierHelpers.materializeModifier($composer, iconBoxModifier);
+            CompositionLocalMap iconBoxLocals = $composer.getCompositionScope();
+            Modifier2 iconBoxComposed = ComposedModifierKt.materializeModifier($composer, iconBoxModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
@@ -285,8 +287,8 @@ public abstract class PaymentComponents {
             // Subtitle row with optional status dot
             RowPolicy subtitlePolicy = RowMeasures.rowMeasurePolicy(startArrangement, centerVertically, $composer, 48);
             int subtitleKey = $composer.getCompoundKeyHash();
-            LocalsMap subtitleLocals = $composer.getCompositionScope();
-            Modifier2 subtitleComposed = ComposeModifierHelpers.materializeModifier($composer, baseModifier);
+            CompositionLocalMap subtitleLocals = $composer.getCompositionScope();
+            Modifier2 subtitleComposed = ComposedModifierKt.materializeModifier($composer, baseModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
@@ -384,9 +386,9 @@ public abstract class PaymentComponents {
             StateHolder visibleState = (StateHolder) visibleValue;
             MeasurePolicy2 columnPolicy = RowLayout.rememberRowMeasure(new DpValue(6.0F), AlignmentDefaults.DEFAULT_POLICY, $composer, 6);
             int columnKey = $composer.getCompoundKeyHash();
-            LocalsMap columnLocals = $composer.getCompositionScope();
+            CompositionLocalMap columnLocals = $composer.getCompositionScope();
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-            Modifier2 columnComposed = ComposeModifierHelpers.materializeModifier($composer, baseModifier);
+            Modifier2 columnComposed = ComposedModifierKt.materializeModifier($composer, baseModifier);
             ComposeNodeConstructor constructor = CompositionHelpers.CONSTRUCTOR;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -411,8 +413,8 @@ public abstract class PaymentComponents {
             HorizontalArrangement startArrangement = Arrangement2.START;
             RowPolicy headerPolicy = RowMeasures.rowMeasurePolicy(startArrangement, centerVertically, $composer, 48);
             int headerKey = $composer.getCompoundKeyHash();
-            LocalsMap headerLocals = $composer.getCompositionScope();
-            Modifier2 headerComposed = ComposeModifierHelpers.materializeModifier($composer, headerModifier);
+            CompositionLocalMap headerLocals = $composer.getCompositionScope();
+            Modifier2 headerComposed = ComposedModifierKt.materializeModifier($composer, headerModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
@@ -436,8 +438,8 @@ public abstract class PaymentComponents {
                     1.0F), CornerShapes.rounded(12.0F)), ColorPalette.fieldBackground(), ShapeDefaults.RECTANGLE), 1.0F, ColorPalette.border(), CornerShapes.rounded(12.0F)), 12.0F, 0.0F, 4.0F, 0.0F, 10);
             RowPolicy inputRowPolicy = RowMeasures.rowMeasurePolicy(startArrangement, centerVertically, $composer, 48);
             int inputRowKey = $composer.getCompoundKeyHash();
-            LocalsMap inputRowLocals = $composer.getCompositionScope();
-            Modifier2 inputRowComposed = ComposeModifierHelpers.materializeModifier($composer, inputRowModifier);
+            CompositionLocalMap inputRowLocals = $composer.getCompositionScope();
+            Modifier2 inputRowComposed = ComposedModifierKt.materializeModifier($composer, inputRowModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
@@ -458,8 +460,8 @@ public abstract class PaymentComponents {
             Modifier2 fieldBoxModifier = androidx.compose.foundation.layout.b.i(rowScope.weight(baseModifier, 1.0F, true), 0.0F, 13.0F, 1);
             BoxPolicy fieldBoxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentDefaults.CENTER_START, false);
             int fieldBoxKey = $composer.getCompoundKeyHash();
-            LocalsMap fieldBoxLocals = $composer.getCompositionScope();
-            Modifier2 fieldBoxComposed = ComposeModifierHelpers.materializeModifier($composer, fieldBoxModifier);
+            CompositionLocalMap fieldBoxLocals = $composer.getCompositionScope();
+            Modifier2 fieldBoxComposed = ComposedModifierKt.materializeModifier($composer, fieldBoxModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
@@ -595,7 +597,7 @@ public abstract class PaymentComponents {
         if (($dirty & 0x493) == 1170 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Every remembered value below depends on slot order. Add new ones at the end, never
             // inside a branch.
             Object scopeValue = $composer.rememberedValue();
@@ -890,8 +892,8 @@ public abstract class PaymentComponents {
             VerticalAlignment centerVertically = AlignmentDefaults.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowMeasures.rowMeasurePolicy(Arrangement2.START, centerVertically, $composer, 48);
             int rowKey = $composer.getCompoundKeyHash();
-            LocalsMap rowLocals = $composer.getCompositionScope();
-            Modifier2 rowComposed = ComposeModifierHelpers.materializeModifier($composer, chipModifier);
+            CompositionLocalMap rowLocals = $composer.getCompositionScope();
+            Modifier2 rowComposed = ComposedModifierKt.materializeModifier($composer, chipModifier);
             ComposeNodeConstructor constructor = CompositionHelpers.CONSTRUCTOR;
             $composer.startReusableNode();
             if ($composer.getInserting()) {

@@ -1,8 +1,12 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.PaymentMethodEntity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -45,10 +49,10 @@ public final class PaymentMethodContent implements Function2 {
                     modifier = androidx.compose.foundation.layout.b.g(Modifier2.INSTANCE, 10.0f);
                     MeasurePolicy2 columnPolicy = RowLayout.a(Arrangement2.c, AlignmentDefaults.x, composer, 0);
                     int compositeKeyHash = composer.getCompoundKeyHash();
-                    s13 localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposeModifierHelpers.S(composer, modifier);
-                    ComposeNodes.i.getClass();
-                    ComposeNodeConstructor nodeConstructor = ComposeNodeFactory.b;
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     // From here on the order is fixed: open the node, create or reuse it, then set
                     // the policy, locals, key hash and modifier. The composer.endNode() below closes
                     // this node.
@@ -58,15 +62,15 @@ public final class PaymentMethodContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.f, columnPolicy);
-                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.e, localMap);
-                    ComposerSlot setCompositeKeyHash = ComposeNodeFactory.g;
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written on the composer.getInserting() path, or when the stored value
                     // differs from compositeKeyHash.
                     if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), compositeKeyHash)) {
                         LayoutHelpers.setKeyAndWrap(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.d, materialized);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     OdpMapUtils.AppText(this.paymentMethod.getLabel(), null, ColorPalette.l(), TextSizes.u(12), null, FontWeight.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     // The account number is set in a monospace font, so every digit has the same
                     // width.

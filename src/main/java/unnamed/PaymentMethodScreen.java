@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.BillInvoiceEntity;
 import com.example.data.entity.PaymentMethodEntity;
 import com.example.util.PaymentGatewayManager;
@@ -12,6 +13,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -56,8 +58,8 @@ public final class PaymentMethodScreen implements Function3 {
             int hashCode = composer.getCompoundKeyHash();
             ComposeNode scope = composer.currentCompositionLocalScope();
             Modifier2 composed = ComposeModifierHelpers.composed(composer, applyHighlightModifier);
-            ComposeNodes.Companion.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeFactory.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             // While inserting, a fresh layout node is built; on recomposition the existing node is
             // reused instead.
@@ -66,18 +68,18 @@ public final class PaymentMethodScreen implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
-            ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, measurePolicy);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposerSetter.set(composer, setMeasurePolicy, measurePolicy);
             NodeSetter setScope = ComposeNodeFactory.setScope;
-            ComposeHelpers.updateIfChanged(composer, setScope, scope);
+            ComposerSetter.set(composer, setScope, scope);
             NodeSetter setKey = ComposeNodeFactory.setKey;
             // The key is written only on insert or when the stored hash differs from the current
             // compound key hash.
             if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hashCode)) {
                 LayoutHelpers.setKeyAndWrap(hashCode, composer, hashCode, setKey);
             }
-            NodeSetter setModifier = ComposeNodeFactory.setModifier;
-            ComposeHelpers.updateIfChanged(composer, setModifier, composed);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposerSetter.set(composer, setModifier, composed);
             long size = TextSizes.size(18);
             FontWeight bold = FontWeight.Bold;
             TextComposable.text("Pembayaran Tagihan ISP", null, ColorPalette.title(), size, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x30c06, 0, 131026);
@@ -188,12 +190,12 @@ public final class PaymentMethodScreen implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, accountListPolicy);
-                        ComposeHelpers.updateIfChanged(composer, setScope, scope2);
+                        ComposerSetter.set(composer, setMeasurePolicy, accountListPolicy);
+                        ComposerSetter.set(composer, setScope, scope2);
                         if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), hashCode2)) {
                             LayoutHelpers.setKeyAndWrap(hashCode2, composer, hashCode2, setKey);
                         }
-                        ComposeHelpers.updateIfChanged(composer, setModifier, composed2);
+                        ComposerSetter.set(composer, setModifier, composed2);
                         composer.startReplaceableGroup(646978769);
                         // Every element is cast to PaymentMethodEntity, so a list holding any
                         // other type throws ClassCastException.

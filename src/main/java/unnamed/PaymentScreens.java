@@ -29,7 +29,7 @@ public abstract class PaymentScreens {
         // The body runs unless bit 0 is clear, all five slots report unchanged, and the composer
         // allows skipping.
         if ((9363 & $dirty) != 9362 || !composer.getSkipping()) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object sharedDataSource = composer.rememberedValue();
             Object cookie = Composer.Companion.getEmpty();
             // Enabled providers are read from settings only on first composition at this position.

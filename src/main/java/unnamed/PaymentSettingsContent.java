@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.example.util.GatewayConfigResponse;
 import com.example.util.RingkasanProviderGateway;
 
@@ -160,7 +161,7 @@ public final class PaymentSettingsContent implements Function2 {
                         int boxKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposeHelpers.materialize(composer, fillMaxSize);
-                        NodeFactory nodeFactory = ComposeNodes.constructor;
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // This opens the outermost node, which is closed only by the last
                         // end(true) before returning, after the message row. Every
                         // startReusableNode below is paired with exactly one end(true), in strict
@@ -172,18 +173,18 @@ public final class PaymentSettingsContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeNodes.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         NodeUpdates.set(composer, setMeasurePolicy, boxPolicy);
-                        NodeSetter setLocals = ComposeNodes.setCompositionLocalMap;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         NodeUpdates.set(composer, setLocals, boxLocals);
-                        NodeSetter setKeyHash = ComposeNodes.setCompositeKeyHash;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The composite key hash is written to the node only on insertion, or when
                         // it differs from the value remembered in the slot. Unchanged
                         // recompositions skip the update.
                         if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             LayoutHelpers.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = ComposeNodes.setModifier;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdates.set(composer, setModifier, boxModifier);
                         WeakHashMap viewMap = InsetsHolder.viewMap;
                         Modifier scrollModifier = androidx.compose.foundation.layout.b.i(ScrollSupport.verticalScroll(
@@ -689,20 +690,20 @@ public final class PaymentSettingsContent implements Function2 {
                             int messageKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap messageLocals = composer.getCurrentCompositionLocalMap();
                             Modifier messageMaterialized = ComposeHelpers.materialize(composer, messageModifier);
-                            NodeFactory messageFactory = ComposeNodes.constructor;
+                            Function0 messageFactory = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(messageFactory);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdates.set(composer, ComposeNodes.setMeasurePolicy, messagePolicy);
-                            NodeUpdates.set(composer, ComposeNodes.setCompositionLocalMap, messageLocals);
-                            NodeSetter messageSetKeyHash = ComposeNodes.setCompositeKeyHash;
+                            NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), messagePolicy);
+                            NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), messageLocals);
+                            Function2 messageSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), messageKeyHash)) {
                                 LayoutHelpers.applyCompositeKeyHash(messageKeyHash, composer, messageKeyHash, messageSetKeyHash);
                             }
-                            NodeUpdates.set(composer, ComposeNodes.setModifier, messageMaterialized);
+                            NodeUpdates.set(composer, ComposeUiNode.Companion.getSetModifier(), messageMaterialized);
                             ImageVector infoIcon = ComposeHelpers.infoIcon();
                             long infoIconColor = ColorPalette.accent();
                             AppIcon.show(infoIcon, null, androidx.compose.foundation.layout.c.m(modifierCompanion, 16.0F), infoIconColor, composer, 432, 0);

@@ -7,6 +7,9 @@ import android.graphics.BitmapFactory;
 import android.util.Base64;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.example.data.entity.CustomerEntity;
@@ -17,6 +20,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Composable lambda bodies for the navigation drawer, the customer detail sheet, the PPPoE profile sync
@@ -144,9 +149,9 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
         RowPolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
-        UiModifier materialized = ComposeModifierHelpers.materialize(composer, modifier);
-        ComposeNodes.companion.getClass();
-        ComposeNodeConstructor constructor = ComposeNodeFactory.Constructor;
+        UiModifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         // Layout node emission: the node is created while inserting and reused on later passes.
         // The key hash is written only when inserting or when it differs from the remembered
         // value. Every startNode here is closed by an endGroup(true).
@@ -156,13 +161,13 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
         } else {
           composer.useNode();
         }
-        ComposeUpdaters.set(composer, ComposeNodeFactory.SetMeasurePolicy, rowPolicy);
-        ComposeUpdaters.set(composer, ComposeNodeFactory.SetCompositionLocalMap, localValues);
-        ComposerSlot setKeyHash = ComposeNodeFactory.SetCompositeKeyHash;
+        ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+        ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !ComposeRuntimeHelpers.areEqual(composer.rememberedValue(), keyHash)) {
           LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
         }
-        ComposeUpdaters.set(composer, ComposeNodeFactory.SetModifier, materialized);
+        ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
         ProgressIndicator.show(androidx.compose.foundation.layout.c.m(modifier, 16.0F), 0L, 2.0F, 0L, 0, composer, 390, 26);
         long fontSize = LayoutHelpers.spacedFontSize(modifier, 8.0F, composer, 12);
         TextComposable.text("Membandingkan dengan router\u2026", null, ColorPalette.mutedText(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
@@ -213,22 +218,22 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
           RowPolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
           int keyHash = composer.getCompoundKeyHash();
           CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
-          UiModifier materialized = ComposeModifierHelpers.materialize(composer, modifier);
-          ComposeNodes.companion.getClass();
-          ComposeNodeConstructor constructor = ComposeNodeFactory.Constructor;
+          UiModifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+          ComposeUiNode.Companion.getClass();
+          Function0 constructor = ComposeUiNode.Companion.getConstructor();
           composer.startNode();
           if (composer.getInserting()) {
             composer.createNode(constructor);
           } else {
             composer.useNode();
           }
-          ComposeUpdaters.set(composer, ComposeNodeFactory.SetMeasurePolicy, rowPolicy);
-          ComposeUpdaters.set(composer, ComposeNodeFactory.SetCompositionLocalMap, localValues);
-          ComposerSlot setKeyHash = ComposeNodeFactory.SetCompositeKeyHash;
+          ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+          ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
           if (composer.getInserting() || !ComposeRuntimeHelpers.areEqual(composer.rememberedValue(), keyHash)) {
             LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
           }
-          ComposeUpdaters.set(composer, ComposeNodeFactory.SetModifier, materialized);
+          ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
           boolean disconnect = (Boolean) disconnectActive.getValue();
           // The toggle setter is bound to the disconnectActive holder and built once per slot.
           Object cachedToggle = composer.rememberedValue();
@@ -273,22 +278,22 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
       RowPolicy buttonRowPolicy = RowLayout.measurePolicy(new DpValue(8.0F), AlignmentDefaults.top, composer, 6);
       int keyHash = composer.getCompoundKeyHash();
       CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
-      UiModifier materialized = ComposeModifierHelpers.materialize(composer, modifier);
-      ComposeNodes.companion.getClass();
-      ComposeNodeConstructor constructor = ComposeNodeFactory.Constructor;
+      UiModifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+      ComposeUiNode.Companion.getClass();
+      Function0 constructor = ComposeUiNode.Companion.getConstructor();
       composer.startNode();
       if (composer.getInserting()) {
         composer.createNode(constructor);
       } else {
         composer.useNode();
       }
-      ComposeUpdaters.set(composer, ComposeNodeFactory.SetMeasurePolicy, buttonRowPolicy);
-      ComposeUpdaters.set(composer, ComposeNodeFactory.SetCompositionLocalMap, localValues);
-      ComposerSlot setKeyHash = ComposeNodeFactory.SetCompositeKeyHash;
+      ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), buttonRowPolicy);
+      ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+      Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (composer.getInserting() || !ComposeRuntimeHelpers.areEqual(composer.rememberedValue(), keyHash)) {
         LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
       }
-      ComposeUpdaters.set(composer, ComposeNodeFactory.SetModifier, materialized);
+      ComposeUpdaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
       MaterialComponents.button(onCheck, null, false, null, null, null, null, SyncButtonLabels.primaryButtonContent, composer, 805306368, 510);
       // Resetting needs a finished report and no running action.
       boolean canReset = (UsageReport) reportState.getValue() != null && (String) actionInProgress.getValue() == null;
@@ -386,31 +391,31 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
       ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, startAlign, composer, 0);
       int keyHash = composer.getCompoundKeyHash();
       CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
-      UiModifier materialized = ComposeModifierHelpers.materialize(composer, rootModifier);
-      ComposeNodes.companion.getClass();
-      ComposeNodeConstructor constructor = ComposeNodeFactory.Constructor;
+      UiModifier materialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
+      ComposeUiNode.Companion.getClass();
+      Function0 constructor = ComposeUiNode.Companion.getConstructor();
       composer.startNode();
       if (composer.getInserting()) {
         composer.createNode(constructor);
       } else {
         composer.useNode();
       }
-      ComposerSlot setMeasurePolicy = ComposeNodeFactory.SetMeasurePolicy;
+      Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
       ComposeUpdaters.set(composer, setMeasurePolicy, columnPolicy);
-      ComposerSlot setLocalMap = ComposeNodeFactory.SetCompositionLocalMap;
+      Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
       ComposeUpdaters.set(composer, setLocalMap, localValues);
-      ComposerSlot setKeyHash = ComposeNodeFactory.SetCompositeKeyHash;
+      Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (composer.getInserting() || !ComposeRuntimeHelpers.areEqual(composer.rememberedValue(), keyHash)) {
         LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
       }
-      ComposerSlot setModifier = ComposeNodeFactory.SetModifier;
+      Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
       ComposeUpdaters.set(composer, setModifier, materialized);
       VerticalAlign centerVertically = AlignmentDefaults.centerVertically;
       UiModifier headerModifier = androidx.compose.foundation.layout.b.i(modifier, 20.0F, 0.0F, 2);
       RowPolicy headerPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
       int headerKeyHash = composer.getCompoundKeyHash();
       CompositionLocalValues headerLocalValues = composer.getCurrentCompositionLocalMap();
-      UiModifier headerMaterialized = ComposeModifierHelpers.materialize(composer, headerModifier);
+      UiModifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
       composer.startNode();
       if (composer.getInserting()) {
         composer.createNode(constructor);
@@ -423,7 +428,7 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
         LayoutHelpers.setKeyAndWrap(headerKeyHash, composer, headerKeyHash, setKeyHash);
       }
       ComposeUpdaters.set(composer, setModifier, headerMaterialized);
-      Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+      Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
       // The name and the logo are each read from SharedPreferences only when the brandingVersion
       // int changes, or on first composition. After new branding is written, brandingVersion has
       // to change or the drawer keeps the old name and logo. Each remembered slot needs its own
@@ -478,7 +483,7 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
       ColumnPolicy titlePolicy = ColumnLayout.measurePolicy(top, startAlign, composer, 0);
       int titleKeyHash = composer.getCompoundKeyHash();
       CompositionLocalValues titleLocalValues = composer.getCurrentCompositionLocalMap();
-      UiModifier titleMaterialized = ComposeModifierHelpers.materialize(composer, modifier);
+      UiModifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
       composer.startNode();
       if (composer.getInserting()) {
         composer.createNode(constructor);
@@ -791,24 +796,24 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
       ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new DpValue(8.0F), AlignmentDefaults.start, composer, 6);
       int keyHash = composer.getCompoundKeyHash();
       CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
-      UiModifier materialized = ComposeModifierHelpers.materialize(composer, paddedModifier);
-      ComposeNodes.companion.getClass();
-      ComposeNodeConstructor constructor = ComposeNodeFactory.Constructor;
+      UiModifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+      ComposeUiNode.Companion.getClass();
+      Function0 constructor = ComposeUiNode.Companion.getConstructor();
       composer.startNode();
       if (composer.getInserting()) {
         composer.createNode(constructor);
       } else {
         composer.useNode();
       }
-      ComposerSlot setMeasurePolicy = ComposeNodeFactory.SetMeasurePolicy;
+      Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
       ComposeUpdaters.set(composer, setMeasurePolicy, columnPolicy);
-      ComposerSlot setLocalMap = ComposeNodeFactory.SetCompositionLocalMap;
+      Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
       ComposeUpdaters.set(composer, setLocalMap, localValues);
-      ComposerSlot setKeyHash = ComposeNodeFactory.SetCompositeKeyHash;
+      Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (composer.getInserting() || !ComposeRuntimeHelpers.areEqual(composer.rememberedValue(), keyHash)) {
         LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
       }
-      ComposerSlot setModifier = ComposeNodeFactory.SetModifier;
+      Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
       ComposeUpdaters.set(composer, setModifier, materialized);
       // A null edit target means the form adds a new account. Otherwise it edits one.
       String title = (CustomerUsageItemState) editTarget.getValue() == null ? "+ Tambah Akun PPPoE" : "\u270f\ufe0f Edit Akun PPPoE";
@@ -870,7 +875,7 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
       RowPolicy rowPolicy = RowLayout.measurePolicy(new DpValue(8.0F), AlignmentDefaults.top, composer, 6);
       int rowKeyHash = composer.getCompoundKeyHash();
       CompositionLocalValues rowLocalValues = composer.getCurrentCompositionLocalMap();
-      UiModifier rowMaterialized = ComposeModifierHelpers.materialize(composer, modifier);
+      UiModifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
       composer.startNode();
       if (composer.getInserting()) {
         composer.createNode(constructor);

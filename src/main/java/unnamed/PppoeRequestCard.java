@@ -3,9 +3,13 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card body for one PPPoE request, drawn inside a column scope. A header row holds a status dot,
@@ -43,38 +47,38 @@ public final class PppoeRequestCard implements Lambda3 {
             MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(Arrangement2.top, AlignmentDefaults.start, composer, 0);
             int i = composer.getCompoundKeyHash();
             ComposeNode n = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposeModifierHelpers.materialize(composer, g);
-            ComposeNodes.companion.getClass();
-            ComposeNodeConstructor composeNodeConstructor = ComposeNodeFactory.nodeConstructor;
+            Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, g);
+            ComposeUiNode.Companion.getClass();
+            Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeConstructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, columnPolicy);
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setLocalMap, n);
-            ComposerSlot composerSlot = ComposeNodeFactory.setCompositeKeyHash;
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), n);
+            Function2 composerSlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), i)) {
                 LayoutHelpers.setKeyAndWrap(i, composer, i, composerSlot);
             }
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, materialized);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             ColumnMeasure headerPolicy = ColumnLayout.measurePolicy(Arrangement2.start, AlignmentDefaults.centerVertically, composer, 48);
             int i2 = composer.getCompoundKeyHash();
             ComposeNode n2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized2 = ComposeModifierHelpers.materialize(composer, from);
+            Modifier2 materialized2 = ComposedModifierKt.materializeModifier(composer, from);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeConstructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, headerPolicy);
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setLocalMap, n2);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), headerPolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), n2);
             if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), i2)) {
                 LayoutHelpers.setKeyAndWrap(i2, composer, i2, composerSlot);
             }
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, materialized2);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized2);
             // An 8-size circular dot filled with backgroundColor.
             Modifier2 dotModifier = AppUtils.withColor(androidx.compose.foundation.layout.c.m(from, 8.0f), ShapeFactory.circle);
             BasicShape shape = ShapeDefaults.defaultShape;
@@ -113,19 +117,19 @@ public final class PppoeRequestCard implements Lambda3 {
             ColumnMeasure detailsPolicy = ColumnLayout.measurePolicy(Arrangement2.spaceBetween, AlignmentDefaults.top, composer, 6);
             int i3 = composer.getCompoundKeyHash();
             ComposeNode n3 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized3 = ComposeModifierHelpers.materialize(composer, e2);
+            Modifier2 materialized3 = ComposedModifierKt.materializeModifier(composer, e2);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeConstructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, detailsPolicy);
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setLocalMap, n3);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), detailsPolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), n3);
             if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), i3)) {
                 LayoutHelpers.setKeyAndWrap(i3, composer, i3, composerSlot);
             }
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, materialized3);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized3);
             // The PPPoE user and IP address are joined on one line, separated by a bullet.
             TextComposable.text(LogHelper.join("PPPoE: ", this.request.pppoeUser, " \u2022 IP: ", this.request.ipAddress), null, ColorPalette.mutedText(), TextSizes.sp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             // createdAt is read as milliseconds since the epoch and formatted as day, short month,
@@ -154,19 +158,19 @@ public final class PppoeRequestCard implements Lambda3 {
                 ColumnMeasure actionsPolicy = ColumnLayout.measurePolicy(Arrangement2.end, AlignmentDefaults.top, composer, 6);
                 int i4 = composer.getCompoundKeyHash();
                 ComposeNode n4 = composer.getCurrentCompositionLocalMap();
-                Modifier2 materialized4 = ComposeModifierHelpers.materialize(composer, e3);
+                Modifier2 materialized4 = ComposedModifierKt.materializeModifier(composer, e3);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(composeNodeConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, actionsPolicy);
-                ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setLocalMap, n4);
+                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), actionsPolicy);
+                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), n4);
                 if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), i4)) {
                     LayoutHelpers.setKeyAndWrap(i4, composer, i4, composerSlot);
                 }
-                ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, materialized4);
+                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized4);
                 RoundedShape buttonShape = ShapeFactory.rounded(8.0f);
                 StrokeSpec border = BorderBuilder.stroke(1.0f, ColorValue.withAlpha(0.6f, ColorPalette.outline()));
                 ContentPadding padding = new ContentPadding(10.0f, 2.0f, 10.0f, 2.0f);

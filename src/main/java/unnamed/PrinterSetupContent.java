@@ -6,6 +6,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.OdpEntity;
 
 import java.util.Arrays;
@@ -126,23 +127,23 @@ public final class PrinterSetupContent implements Function2 {
                         int keyHash = composer.getCompoundKeyHash();
                         ComposeNode compositionScope = composer.currentCompositionScope();
                         Modifier2 composed = ComposeModifierHelpers.composed(composer, paddedModifier);
-                        ComposeNodes.INSTANCE.getClass();
-                        ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, columnPolicy);
-                        ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setLocals, compositionScope);
-                        ComposerSlot composerSlot = ComposeNodeFactory.setCompositeKeyHash;
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScope);
+                        Function2 composerSlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The composite key hash is written only on first insertion or when the
                         // remembered hash differs, not on every recomposition.
                         if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), keyHash)) {
                             LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, composerSlot);
                         }
-                        ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, composed);
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composed);
                         long textSize = TextSizes.sp(13);
                         FontWeight fontWeight = FontWeight.Bold;
                         TextComposable.Text("📍 Lokasi Rumah Pelanggan", null, ColorPalette.titleColor(), textSize, null,
@@ -211,24 +212,24 @@ public final class PrinterSetupContent implements Function2 {
                         int rowKeyHash = composer.getCompoundKeyHash();
                         ComposeNode compositionScope2 = composer.currentCompositionScope();
                         Modifier2 composed2 = ComposeModifierHelpers.composed(composer, rowModifier);
-                        ComposeNodes.INSTANCE.getClass();
-                        ComposeNodeConstructor rowConstructor = ComposeNodeFactory.constructor;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(rowConstructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposerSlot setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
-                        ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, rowPolicy);
-                        ComposerSlot setLocals = ComposeNodeFactory.setLocals;
-                        ComposeHelpers.updateIfChanged(composer, setLocals, compositionScope2);
-                        ComposerSlot setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposerSetter.set(composer, setLocals, compositionScope2);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), rowKeyHash)) {
                             LayoutHelpers.setKeyAndWrap(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        ComposerSlot setModifier = ComposeNodeFactory.setModifier;
-                        ComposeHelpers.updateIfChanged(composer, setModifier, composed2);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        ComposerSetter.set(composer, setModifier, composed2);
                         ButtonBorder border = BorderBuilder.border(1.0F, ColorPalette.outlineColor());
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         Modifier2 modifierA = rowScope.weight(modifier, 1.0F, true);
@@ -306,13 +307,13 @@ public final class PrinterSetupContent implements Function2 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, fieldsPolicy);
-                            ComposeHelpers.updateIfChanged(composer, setLocals, compositionScope3);
+                            ComposerSetter.set(composer, setMeasurePolicy, fieldsPolicy);
+                            ComposerSetter.set(composer, setLocals, compositionScope3);
                             if (composer.getInserting()
                                     || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), fieldsKeyHash)) {
                                 LayoutHelpers.setKeyAndWrap(fieldsKeyHash, composer, fieldsKeyHash, setKeyHash);
                             }
-                            ComposeHelpers.updateIfChanged(composer, setModifier, composed3);
+                            ComposerSetter.set(composer, setModifier, composed3);
                             String str3 = (String) firstInputState.getValue();
                             Modifier2 modifierA3 = rowScope.weight(modifier, 1.0F, true);
                             Object rememberedValue5 = composer.rememberedValue();
@@ -377,21 +378,21 @@ public final class PrinterSetupContent implements Function2 {
                         int keyHash = composer.getCompoundKeyHash();
                         ComposeNode compositionScope = composer.currentCompositionScope();
                         Modifier2 composed = ComposeModifierHelpers.composed(composer, scrollModifier);
-                        ComposeNodes.INSTANCE.getClass();
-                        ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, columnPolicy);
-                        ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setLocals, compositionScope);
-                        ComposerSlot composerSlot = ComposeNodeFactory.setCompositeKeyHash;
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScope);
+                        Function2 composerSlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), keyHash)) {
                             LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, composerSlot);
                         }
-                        ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, composed);
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composed);
                         Shape cardShape = Shapes.rounded(10.0F);
                         long cardColor = ColorValue.withAlpha(0.35F, ColorPalette.outlineColor());
                         ValueSetter selectionState;
@@ -513,25 +514,25 @@ public final class PrinterSetupContent implements Function2 {
                                 int connectingKeyHash = composer.getCompoundKeyHash();
                                 ComposeNode compositionScope5 = composer.currentCompositionScope();
                                 Modifier2 composed5 = ComposeModifierHelpers.composed(composer, modifier);
-                                ComposeNodes.INSTANCE.getClass();
-                                ComposeNodeConstructor connectingConstructor = ComposeNodeFactory.constructor;
+                                ComposeUiNode.Companion.getClass();
+                                Function0 connectingConstructor = ComposeUiNode.Companion.getConstructor();
                                 composer.startReusableNode();
                                 if (composer.getInserting()) {
                                     composer.createNode(connectingConstructor);
                                 } else {
                                     composer.useNode();
                                 }
-                                ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy,
+                                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(),
                                         connectingPolicy);
-                                ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setLocals,
+                                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(),
                                         compositionScope5);
-                                ComposerSlot composerSlot3 = ComposeNodeFactory.setCompositeKeyHash;
+                                Function2 composerSlot3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 if (composer.getInserting()
                                         || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), connectingKeyHash)) {
                                     LayoutHelpers.setKeyAndWrap(connectingKeyHash, composer, connectingKeyHash,
                                             composerSlot3);
                                 }
-                                ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, composed5);
+                                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composed5);
                                 ProgressIndicator.show(androidx.compose.foundation.layout.c.m(modifier, 16.0F), 0L,
                                         2.0F, 0L, 0, composer, 390, 26);
                                 long connectingSize = LayoutHelpers.spacerWidthThenSp(modifier, 8.0F, composer, 12);
@@ -574,22 +575,22 @@ public final class PrinterSetupContent implements Function2 {
                         int paperKeyHash = composer.getCompoundKeyHash();
                         ComposeNode compositionScope6 = composer.currentCompositionScope();
                         Modifier2 composed6 = ComposeModifierHelpers.composed(composer, modifier);
-                        ComposeNodes.INSTANCE.getClass();
-                        ComposeNodeConstructor paperConstructor = ComposeNodeFactory.constructor;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 paperConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(paperConstructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, paperPolicy);
-                        ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setLocals, compositionScope6);
-                        ComposerSlot composerSlot4 = ComposeNodeFactory.setCompositeKeyHash;
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), paperPolicy);
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScope6);
+                        Function2 composerSlot4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting()
                                 || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), paperKeyHash)) {
                             LayoutHelpers.setKeyAndWrap(paperKeyHash, composer, paperKeyHash, composerSlot4);
                         }
-                        ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, composed6);
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composed6);
                         composer.startReplaceGroup(1526559742);
                         // paper options: true means 58 mm, false means 80 mm
                         Pair[] paperOptions = new Pair[2];
@@ -626,25 +627,25 @@ public final class PrinterSetupContent implements Function2 {
                         int logoKeyHash = composer.getCompoundKeyHash();
                         ComposeNode compositionScope7 = composer.currentCompositionScope();
                         Modifier2 composed7 = ComposeModifierHelpers.composed(composer, modifier);
-                        ComposeNodes.INSTANCE.getClass();
-                        ComposeNodeConstructor logoConstructor = ComposeNodeFactory.constructor;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 logoConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(logoConstructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposerSlot setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
-                        ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, logoPolicy);
-                        ComposerSlot setLocals = ComposeNodeFactory.setLocals;
-                        ComposeHelpers.updateIfChanged(composer, setLocals, compositionScope7);
-                        ComposerSlot setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposerSetter.set(composer, setMeasurePolicy, logoPolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposerSetter.set(composer, setLocals, compositionScope7);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting()
                                 || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), logoKeyHash)) {
                             LayoutHelpers.setKeyAndWrap(logoKeyHash, composer, logoKeyHash, setKeyHash);
                         }
-                        ComposerSlot setModifier = ComposeNodeFactory.setModifier;
-                        ComposeHelpers.updateIfChanged(composer, setModifier, composed7);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        ComposerSetter.set(composer, setModifier, composed7);
                         if (1.0F > 0.0) {
                             // A weight of 1 with fill true makes the text column take the row
                             // width left after the switch. Values above Float.MAX_VALUE would be
@@ -662,13 +663,13 @@ public final class PrinterSetupContent implements Function2 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, textColumnPolicy);
-                            ComposeHelpers.updateIfChanged(composer, setLocals, compositionScope8);
+                            ComposerSetter.set(composer, setMeasurePolicy, textColumnPolicy);
+                            ComposerSetter.set(composer, setLocals, compositionScope8);
                             if (composer.getInserting()
                                     || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), textKeyHash)) {
                                 LayoutHelpers.setKeyAndWrap(textKeyHash, composer, textKeyHash, setKeyHash);
                             }
-                            ComposeHelpers.updateIfChanged(composer, setModifier, composed8);
+                            ComposerSetter.set(composer, setModifier, composed8);
                             long j8 = TextSizes.sp(13);
                             TextComposable.Text("Cetak logo ISP", null, ColorPalette.titleColor(), j8, null, null, null,
                                     0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -60,24 +62,24 @@ public final class ProfitSummaryScreen implements Function2 {
             int headerKeyHash = composer.getCompoundKeyHash();
             ComposeNode headerScope = composer.getCurrentCompositionLocalMap();
             BaseModifier modifier2 = BaseModifier.INSTANCE;
-            Modifier2 headerModifier = ComposeModifierHelpers.materialize(composer, modifier2);
+            Modifier2 headerModifier = ComposedModifierKt.materializeModifier(composer, modifier2);
             // Every layout node in this method follows the same order. A node is created on first
             // insertion and reused afterwards. Then the measure policy, locals, key hash and
             // modifier are applied, and each is written only when changed.
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeNodeFactory.factory);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, headerMeasure);
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setLocalMap, headerScope);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), headerMeasure);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), headerScope);
             // The composite key hash is written only on insertion or when the remembered value
             // differs, so an unchanged node is not touched.
             if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                LayoutHelpers.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, ComposeNodeFactory.setCompositeKeyHash);
+                LayoutHelpers.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, headerModifier);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), headerModifier);
             ImageVector headerIcon = ColorUtils.headerIcon();
             long iconTint = ColorPalette.accent();
             Icon.show(headerIcon, null, androidx.compose.foundation.layout.c.m(modifier2, 20.0F), iconTint, composer, 432, 0);
@@ -124,19 +126,19 @@ public final class ProfitSummaryScreen implements Function2 {
             ColumnMeasure amountMeasure = ColumnLayout.measurePolicy(arrangement, centerAlignment, composer, 48);
             int amountKeyHash = composer.getCompoundKeyHash();
             ComposeNode amountScope = composer.getCurrentCompositionLocalMap();
-            Modifier2 amountModifier = ComposeModifierHelpers.materialize(composer, modifier2);
+            Modifier2 amountModifier = ComposedModifierKt.materializeModifier(composer, modifier2);
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeNodeFactory.factory);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, amountMeasure);
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setLocalMap, amountScope);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), amountMeasure);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), amountScope);
             if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), amountKeyHash)) {
-                LayoutHelpers.setCompositeKeyHash(amountKeyHash, composer, amountKeyHash, ComposeNodeFactory.setCompositeKeyHash);
+                LayoutHelpers.setCompositeKeyHash(amountKeyHash, composer, amountKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, amountModifier);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), amountModifier);
             String amountText = CashFlowFormatter.formatRupiah(current.net());
             long amountSize = TextSizes.sp(30);
             FontWeight extraBold = FontWeight.extraBold;
@@ -164,35 +166,35 @@ public final class ProfitSummaryScreen implements Function2 {
             BoxMeasureState cardMeasure = RowLayout.measurePolicy(Arrangement2.top, AlignmentDefaults.start, composer, 0);
             int cardKeyHash = composer.getCompoundKeyHash();
             ComposeNode cardScope = composer.getCurrentCompositionLocalMap();
-            Modifier2 cardMaterialized = ComposeModifierHelpers.materialize(composer, cardModifier);
+            Modifier2 cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeNodeFactory.factory);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, cardMeasure);
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setLocalMap, cardScope);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), cardMeasure);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cardScope);
             if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), cardKeyHash)) {
-                LayoutHelpers.setCompositeKeyHash(cardKeyHash, composer, cardKeyHash, ComposeNodeFactory.setCompositeKeyHash);
+                LayoutHelpers.setCompositeKeyHash(cardKeyHash, composer, cardKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, cardMaterialized);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), cardMaterialized);
             ColumnMeasure trendMeasure = ColumnLayout.measurePolicy(arrangement, centerAlignment, composer, 48);
             int trendKeyHash = composer.getCompoundKeyHash();
             ComposeNode trendScope = composer.getCurrentCompositionLocalMap();
-            Modifier2 trendModifier = ComposeModifierHelpers.materialize(composer, modifier2);
+            Modifier2 trendModifier = ComposedModifierKt.materializeModifier(composer, modifier2);
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeNodeFactory.factory);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, trendMeasure);
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setLocalMap, trendScope);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), trendMeasure);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), trendScope);
             if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), trendKeyHash)) {
-                LayoutHelpers.setCompositeKeyHash(trendKeyHash, composer, trendKeyHash, ComposeNodeFactory.setCompositeKeyHash);
+                LayoutHelpers.setCompositeKeyHash(trendKeyHash, composer, trendKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, trendModifier);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), trendModifier);
             long trendSize = TextSizes.sp(11);
             long trendColor = ColorPalette.secondaryText();
             TextKt.text("Tren 6 Bulan Terakhir \u00b7 ketuk tabel", ColumnScope2.INSTANCE.weight(modifier2, 1.0F, true), trendColor, trendSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131056);
@@ -223,19 +225,19 @@ public final class ProfitSummaryScreen implements Function2 {
             MeasurePolicy boxPolicy = BoxMeasurePolicy.of(AlignmentDefaults.topStart, false);
             int chartKeyHash = composer.getCompoundKeyHash();
             ComposeNode chartScope = composer.getCurrentCompositionLocalMap();
-            Modifier2 chartBoxMaterialized = ComposeModifierHelpers.materialize(composer, chartBoxModifier);
+            Modifier2 chartBoxMaterialized = ComposedModifierKt.materializeModifier(composer, chartBoxModifier);
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeNodeFactory.factory);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, boxPolicy);
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setLocalMap, chartScope);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), chartScope);
             if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), chartKeyHash)) {
-                LayoutHelpers.setCompositeKeyHash(chartKeyHash, composer, chartKeyHash, ComposeNodeFactory.setCompositeKeyHash);
+                LayoutHelpers.setCompositeKeyHash(chartKeyHash, composer, chartKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, chartBoxMaterialized);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), chartBoxMaterialized);
             Modifier2 chartModifier = androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.e(modifier2, 1.0F), 1.0F);
             // The tap handler is rebuilt only when a different months instance arrives. The
             // pointer input is keyed on the month count, so a change in count restarts the gesture
@@ -263,19 +265,19 @@ public final class ProfitSummaryScreen implements Function2 {
             ColumnMeasure valuesMeasure = ColumnLayout.measurePolicy(arrangement, topAlignment, composer, 0);
             int valuesKeyHash = composer.getCompoundKeyHash();
             ComposeNode valuesScope = composer.getCurrentCompositionLocalMap();
-            Modifier2 valuesMaterialized = ComposeModifierHelpers.materialize(composer, valuesModifier);
+            Modifier2 valuesMaterialized = ComposedModifierKt.materializeModifier(composer, valuesModifier);
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeNodeFactory.factory);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, valuesMeasure);
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setLocalMap, valuesScope);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), valuesMeasure);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), valuesScope);
             if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), valuesKeyHash)) {
-                LayoutHelpers.setCompositeKeyHash(valuesKeyHash, composer, valuesKeyHash, ComposeNodeFactory.setCompositeKeyHash);
+                LayoutHelpers.setCompositeKeyHash(valuesKeyHash, composer, valuesKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, valuesMaterialized);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), valuesMaterialized);
             // Each loop sits in its own replace group, so a change in month count is handled as a
             // whole group.
             composer.startReplaceGroup(389782016);
@@ -303,19 +305,19 @@ public final class ProfitSummaryScreen implements Function2 {
             ColumnMeasure labelsMeasure = ColumnLayout.measurePolicy(arrangement, topAlignment, composer, 0);
             int labelsKeyHash = composer.getCompoundKeyHash();
             ComposeNode labelsScope = composer.getCurrentCompositionLocalMap();
-            Modifier2 labelsMaterialized = ComposeModifierHelpers.materialize(composer, labelsModifier);
+            Modifier2 labelsMaterialized = ComposedModifierKt.materializeModifier(composer, labelsModifier);
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeNodeFactory.factory);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, labelsMeasure);
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setLocalMap, labelsScope);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), labelsMeasure);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), labelsScope);
             if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), labelsKeyHash)) {
-                LayoutHelpers.setCompositeKeyHash(labelsKeyHash, composer, labelsKeyHash, ComposeNodeFactory.setCompositeKeyHash);
+                LayoutHelpers.setCompositeKeyHash(labelsKeyHash, composer, labelsKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, labelsMaterialized);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), labelsMaterialized);
             composer.startReplaceGroup(-1251408835);
             int i14 = 0;
             for (Object obj5 : months) {
@@ -339,19 +341,19 @@ public final class ProfitSummaryScreen implements Function2 {
             ColumnMeasure buttonsMeasure = ColumnLayout.measurePolicy(new DpValue(8.0F), topAlignment, composer, 6);
             int buttonsKeyHash = composer.getCompoundKeyHash();
             ComposeNode buttonsScope = composer.getCurrentCompositionLocalMap();
-            Modifier2 buttonsMaterialized = ComposeModifierHelpers.materialize(composer, modifier2);
+            Modifier2 buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, modifier2);
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeNodeFactory.factory);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, buttonsMeasure);
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setLocalMap, buttonsScope);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), buttonsMeasure);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), buttonsScope);
             if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
-                LayoutHelpers.setCompositeKeyHash(buttonsKeyHash, composer, buttonsKeyHash, ComposeNodeFactory.setCompositeKeyHash);
+                LayoutHelpers.setCompositeKeyHash(buttonsKeyHash, composer, buttonsKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, buttonsMaterialized);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), buttonsMaterialized);
             ImageVector addCircle = AppUtils.addCircle();
             Modifier2 catatKasModifier = androidx.compose.ui.platform.a.a(ColumnScope2.INSTANCE.weight(modifier2, 1.0F, true), "btn_catat_kas_header");
             DashboardComponents.headerButton(390, composer, this.$onCatatKasClick, addCircle, catatKasModifier, "Catat Kas", true);

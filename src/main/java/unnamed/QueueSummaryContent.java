@@ -2,7 +2,10 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -52,27 +55,27 @@ public final class QueueSummaryContent implements Function2 {
             om rowAlignment = t91.u;
             ul3 measurePolicy1 = tl3.b(sh.a, rowAlignment, $composer, 0);
             int compositeKeyHash = $composer.getCompoundKeyHash();
-            s13 compositionLocalMap = $composer.getCurrentCompositionLocalMap();
-            hl2 resultModifier = s82.S($composer, fillWidth);
-            n60 constructor = o50.b;
+            CompositionLocalMap compositionLocalMap = $composer.getCurrentCompositionLocalMap();
+            hl2 resultModifier = ComposedModifierKt.materializeModifier($composer, fillWidth);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            t measure = o50.f;
-            oo2.v($composer, measure, measurePolicy1);
-            t stateBlock = o50.e;
-            oo2.v($composer, stateBlock, compositionLocalMap);
-            t setMutator = o50.g;
+            Function2 measure = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposerSetter.set($composer, measure, measurePolicy1);
+            Function2 stateBlock = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposerSetter.set($composer, stateBlock, compositionLocalMap);
+            Function2 setMutator = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on the O path or when the stored value differs, so
             // unchanged hashes are not rewritten.
             if ($composer.getInserting() || !wj1.k($composer.rememberedValue(), compositeKeyHash)) {
                 Outlines.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setMutator);
             }
-            t layoutRead = o50.d;
-            oo2.v($composer, layoutRead, resultModifier);
+            Function2 layoutRead = ComposeUiNode.Companion.getSetModifier();
+            ComposerSetter.set($composer, layoutRead, resultModifier);
 
             // precondition of the inlined weight modifier
             if (!(1.0F > 0.0)) {
@@ -87,20 +90,20 @@ public final class QueueSummaryContent implements Function2 {
             oh columnArrangement = sh.c;
             j20 columnMeasure = h20.a(columnArrangement, columnAlignment, $composer, 0);
             int columnKeyHash = $composer.getCompoundKeyHash();
-            s13 columnLocals = $composer.getCurrentCompositionLocalMap();
-            hl2 columnModifier = s82.S($composer, contentModifier);
+            CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
+            hl2 columnModifier = ComposedModifierKt.materializeModifier($composer, contentModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            oo2.v($composer, measure, columnMeasure);
-            oo2.v($composer, stateBlock, columnLocals);
+            ComposerSetter.set($composer, measure, columnMeasure);
+            ComposerSetter.set($composer, stateBlock, columnLocals);
             if ($composer.getInserting() || !wj1.k($composer.rememberedValue(), columnKeyHash)) {
                 Outlines.updateCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setMutator);
             }
-            oo2.v($composer, layoutRead, columnModifier);
+            ComposerSetter.set($composer, layoutRead, columnModifier);
 
             QueueRuleUi item = this.item;
             String name = item.name;
@@ -126,20 +129,20 @@ public final class QueueSummaryContent implements Function2 {
 
             ul3 buttonRowMeasure = tl3.b(new qh(8.0F), rowAlignment, $composer, 6);
             int buttonRowKeyHash = $composer.getCompoundKeyHash();
-            s13 buttonRowLocals = $composer.getCurrentCompositionLocalMap();
-            hl2 buttonRowModifier = s82.S($composer, modifier);
+            CompositionLocalMap buttonRowLocals = $composer.getCurrentCompositionLocalMap();
+            hl2 buttonRowModifier = ComposedModifierKt.materializeModifier($composer, modifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            oo2.v($composer, measure, buttonRowMeasure);
-            oo2.v($composer, stateBlock, buttonRowLocals);
+            ComposerSetter.set($composer, measure, buttonRowMeasure);
+            ComposerSetter.set($composer, stateBlock, buttonRowLocals);
             if ($composer.getInserting() || !wj1.k($composer.rememberedValue(), buttonRowKeyHash)) {
                 Outlines.updateCompositeKeyHash(buttonRowKeyHash, $composer, buttonRowKeyHash, setMutator);
             }
-            oo2.v($composer, layoutRead, buttonRowModifier);
+            ComposerSetter.set($composer, layoutRead, buttonRowModifier);
 
             boolean itemChanged = $composer.changed(item);
             Object firstAction = $composer.rememberedValue();
@@ -174,20 +177,20 @@ public final class QueueSummaryContent implements Function2 {
             hl2 endPadding = androidx.compose.foundation.layout.b.k(modifier, 0.0F, 12.0F, 12.0F, 0.0F, 9);
             j20 endMeasure = h20.a(columnArrangement, endAlignment, $composer, 48);
             int endKeyHash = $composer.getCompoundKeyHash();
-            s13 end = $composer.getCurrentCompositionLocalMap();
-            hl2 endModifier = s82.S($composer, endPadding);
+            CompositionLocalMap end = $composer.getCurrentCompositionLocalMap();
+            hl2 endModifier = ComposedModifierKt.materializeModifier($composer, endPadding);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            oo2.v($composer, measure, endMeasure);
-            oo2.v($composer, stateBlock, end);
+            ComposerSetter.set($composer, measure, endMeasure);
+            ComposerSetter.set($composer, stateBlock, end);
             if ($composer.getInserting() || !wj1.k($composer.rememberedValue(), endKeyHash)) {
                 Outlines.updateCompositeKeyHash(endKeyHash, $composer, endKeyHash, setMutator);
             }
-            oo2.v($composer, layoutRead, endModifier);
+            ComposerSetter.set($composer, layoutRead, endModifier);
             // Status text and colour both follow disabled, and the switch below shows the inverse,
             // so "Aktif" always pairs with a checked switch.
             String text = disabled ? "Nonaktif" : "Aktif";

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.BillInvoiceEntity;
 import com.example.data.entity.CustomerEntity;
 import com.example.data.entity.SupportTicketEntity;
@@ -86,9 +88,9 @@ public final class ReceiptScreenContent implements Function3 {
             ColumnMeasurePolicy rootPolicy = ColumnLayout.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             int rootKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rootMaterialized = ComposeModifierHelpers.materializeModifier(composer, rootModifier);
-            ComposeNodes.companion.getClass();
-            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Every node follows the same order: start a reusable node, create it when inserting
             // or reuse the existing one, then set measure policy, composition locals, key hash and
             // modifier. Each start must be matched by exactly one end(true) or endNodeWithSpacer.
@@ -98,18 +100,18 @@ public final class ReceiptScreenContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-            ComposeHelpers.set(composer, setMeasurePolicy, rootPolicy);
-            NodeSetter setLocals = ComposeNodeKeys.setCompositionLocalMap;
-            ComposeHelpers.set(composer, setLocals, rootLocals);
-            NodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposerSetter.set(composer, setMeasurePolicy, rootPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposerSetter.set(composer, setLocals, rootLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is applied only when the node is new or the remembered hash
             // differs. A recomposition with an unchanged hash writes nothing.
             if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), rootKeyHash)) {
                 LayoutHelpers.applyCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeNodeKeys.setModifier;
-            ComposeHelpers.set(composer, setModifier, rootMaterialized);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposerSetter.set(composer, setModifier, rootMaterialized);
             // A 48 dp badge with a 24 dp corner radius, which is half its size, so it is drawn as
             // a circle.
             Modifier badgeModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.m(base, 48.0F),
@@ -117,19 +119,19 @@ public final class ReceiptScreenContent implements Function3 {
             BoxMeasurePolicy badgePolicy = BoxLayout.boxMeasurePolicy(AlignmentDefaults.center, false);
             int badgeKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
-            Modifier badgeMaterialized = ComposeModifierHelpers.materializeModifier(composer, badgeModifier);
+            Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(composer, setMeasurePolicy, badgePolicy);
-            ComposeHelpers.set(composer, setLocals, badgeLocals);
+            ComposerSetter.set(composer, setMeasurePolicy, badgePolicy);
+            ComposerSetter.set(composer, setLocals, badgeLocals);
             if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), badgeKeyHash)) {
                 LayoutHelpers.applyCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
             }
-            ComposeHelpers.set(composer, setModifier, badgeMaterialized);
+            ComposerSetter.set(composer, setModifier, badgeMaterialized);
             ImageVector checkIcon = SuccessIcons.checkCircle();
             long successColor = ColorPalette.success();
             Icon.draw(checkIcon, "Success", androidx.compose.foundation.layout.c.m(base, 32.0F), successColor, composer, 432, 0);
@@ -149,7 +151,7 @@ public final class ReceiptScreenContent implements Function3 {
             BoxMeasurePolicy detailsPolicy = BoxLayout.boxMeasurePolicy(AlignmentDefaults.topStart, false);
             int detailsKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier detailsMaterialized = ComposeModifierHelpers.materializeModifier(composer, detailsModifier);
+            Modifier detailsMaterialized = ComposedModifierKt.materializeModifier(composer, detailsModifier);
             // Opens the details card box. It stays open until the second of the two end(true)
             // calls after the status line.
             composer.startReusableNode();
@@ -158,16 +160,16 @@ public final class ReceiptScreenContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(composer, setMeasurePolicy, detailsPolicy);
-            ComposeHelpers.set(composer, setLocals, detailsLocals);
+            ComposerSetter.set(composer, setMeasurePolicy, detailsPolicy);
+            ComposerSetter.set(composer, setLocals, detailsLocals);
             if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), detailsKeyHash)) {
                 LayoutHelpers.applyCompositeKeyHash(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
             }
-            ComposeHelpers.set(composer, setModifier, detailsMaterialized);
+            ComposerSetter.set(composer, setModifier, detailsMaterialized);
             ColumnMeasurePolicy detailsColumnPolicy = ColumnLayout.columnMeasurePolicy(top, AlignmentDefaults.start, composer, 0);
             int detailsColumnKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap detailsColumnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier detailsColumnMaterialized = ComposeModifierHelpers.materializeModifier(composer, base);
+            Modifier detailsColumnMaterialized = ComposedModifierKt.materializeModifier(composer, base);
             // Opens the column inside the details card. It is closed by the first of the two
             // end(true) calls after the status line.
             composer.startReusableNode();
@@ -176,19 +178,19 @@ public final class ReceiptScreenContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(composer, setMeasurePolicy, detailsColumnPolicy);
-            ComposeHelpers.set(composer, setLocals, detailsColumnLocals);
+            ComposerSetter.set(composer, setMeasurePolicy, detailsColumnPolicy);
+            ComposerSetter.set(composer, setLocals, detailsColumnLocals);
             if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), detailsColumnKeyHash)) {
                 LayoutHelpers.applyCompositeKeyHash(detailsColumnKeyHash, composer, detailsColumnKeyHash, setKeyHash);
             }
-            ComposeHelpers.set(composer, setModifier, detailsColumnMaterialized);
+            ComposerSetter.set(composer, setModifier, detailsColumnMaterialized);
             Modifier receiptRowModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
             VerticalAlignment alignTop = AlignmentDefaults.top;
             StructuralEqualityPolicy spaceBetween = Arrangement.spaceBetween;
             RowMeasurePolicy receiptRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, alignTop, composer, 6);
             int receiptRowKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap receiptRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier receiptRowMaterialized = ComposeModifierHelpers.materializeModifier(composer, receiptRowModifier);
+            Modifier receiptRowMaterialized = ComposedModifierKt.materializeModifier(composer, receiptRowModifier);
             // Opens the receipt-number row. Label and value sit at opposite ends because of
             // spaceBetween.
             composer.startReusableNode();
@@ -197,12 +199,12 @@ public final class ReceiptScreenContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(composer, setMeasurePolicy, receiptRowPolicy);
-            ComposeHelpers.set(composer, setLocals, receiptRowLocals);
+            ComposerSetter.set(composer, setMeasurePolicy, receiptRowPolicy);
+            ComposerSetter.set(composer, setLocals, receiptRowLocals);
             if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), receiptRowKeyHash)) {
                 LayoutHelpers.applyCompositeKeyHash(receiptRowKeyHash, composer, receiptRowKeyHash, setKeyHash);
             }
-            ComposeHelpers.set(composer, setModifier, receiptRowMaterialized);
+            ComposerSetter.set(composer, setModifier, receiptRowMaterialized);
             long receiptLabelSize = TextSizes.sp(11);
             TextComposable.text("No. Struk", null, ColorPalette.textSecondary(), receiptLabelSize, null, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
@@ -219,19 +221,19 @@ public final class ReceiptScreenContent implements Function3 {
             RowMeasurePolicy paidRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, alignTop, composer, 6);
             int paidRowKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap paidRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier paidRowMaterialized = ComposeModifierHelpers.materializeModifier(composer, paidRowModifier);
+            Modifier paidRowMaterialized = ComposedModifierKt.materializeModifier(composer, paidRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(composer, setMeasurePolicy, paidRowPolicy);
-            ComposeHelpers.set(composer, setLocals, paidRowLocals);
+            ComposerSetter.set(composer, setMeasurePolicy, paidRowPolicy);
+            ComposerSetter.set(composer, setLocals, paidRowLocals);
             if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), paidRowKeyHash)) {
                 LayoutHelpers.applyCompositeKeyHash(paidRowKeyHash, composer, paidRowKeyHash, setKeyHash);
             }
-            ComposeHelpers.set(composer, setModifier, paidRowMaterialized);
+            ComposerSetter.set(composer, setModifier, paidRowMaterialized);
             long paidLabelSize = TextSizes.sp(11);
             TextComposable.text("Waktu Bayar", null, ColorPalette.textSecondary(), paidLabelSize, null, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
@@ -246,19 +248,19 @@ public final class ReceiptScreenContent implements Function3 {
             RowMeasurePolicy customerRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, alignTop, composer, 6);
             int customerRowKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap customerRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier customerRowMaterialized = ComposeModifierHelpers.materializeModifier(composer, customerRowModifier);
+            Modifier customerRowMaterialized = ComposedModifierKt.materializeModifier(composer, customerRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(composer, setMeasurePolicy, customerRowPolicy);
-            ComposeHelpers.set(composer, setLocals, customerRowLocals);
+            ComposerSetter.set(composer, setMeasurePolicy, customerRowPolicy);
+            ComposerSetter.set(composer, setLocals, customerRowLocals);
             if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), customerRowKeyHash)) {
                 LayoutHelpers.applyCompositeKeyHash(customerRowKeyHash, composer, customerRowKeyHash, setKeyHash);
             }
-            ComposeHelpers.set(composer, setModifier, customerRowMaterialized);
+            ComposerSetter.set(composer, setModifier, customerRowMaterialized);
             long customerLabelSize = TextSizes.sp(11);
             TextComposable.text("Pelanggan", null, ColorPalette.textSecondary(), customerLabelSize, null, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
@@ -277,19 +279,19 @@ public final class ReceiptScreenContent implements Function3 {
             RowMeasurePolicy packageRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, alignTop, composer, 6);
             int packageRowKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap packageRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier packageRowMaterialized = ComposeModifierHelpers.materializeModifier(composer, packageRowModifier);
+            Modifier packageRowMaterialized = ComposedModifierKt.materializeModifier(composer, packageRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(composer, setMeasurePolicy, packageRowPolicy);
-            ComposeHelpers.set(composer, setLocals, packageRowLocals);
+            ComposerSetter.set(composer, setMeasurePolicy, packageRowPolicy);
+            ComposerSetter.set(composer, setLocals, packageRowLocals);
             if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), packageRowKeyHash)) {
                 LayoutHelpers.applyCompositeKeyHash(packageRowKeyHash, composer, packageRowKeyHash, setKeyHash);
             }
-            ComposeHelpers.set(composer, setModifier, packageRowMaterialized);
+            ComposerSetter.set(composer, setModifier, packageRowMaterialized);
             long packageLabelSize = TextSizes.sp(12);
             FontWeight medium = FontWeight.medium;
             TextComposable.text("Paket Internet", null, ColorPalette.textBody(), packageLabelSize, null, medium, null, 0L, null,
@@ -309,19 +311,19 @@ public final class ReceiptScreenContent implements Function3 {
             RowMeasurePolicy methodRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, alignTop, composer, 6);
             int methodRowKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap methodRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier methodRowMaterialized = ComposeModifierHelpers.materializeModifier(composer, methodRowModifier);
+            Modifier methodRowMaterialized = ComposedModifierKt.materializeModifier(composer, methodRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(composer, setMeasurePolicy, methodRowPolicy);
-            ComposeHelpers.set(composer, setLocals, methodRowLocals);
+            ComposerSetter.set(composer, setMeasurePolicy, methodRowPolicy);
+            ComposerSetter.set(composer, setLocals, methodRowLocals);
             if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), methodRowKeyHash)) {
                 LayoutHelpers.applyCompositeKeyHash(methodRowKeyHash, composer, methodRowKeyHash, setKeyHash);
             }
-            ComposeHelpers.set(composer, setModifier, methodRowMaterialized);
+            ComposerSetter.set(composer, setModifier, methodRowMaterialized);
             long methodLabelSize = TextSizes.sp(11);
             TextComposable.text("Metode", null, ColorPalette.textSecondary(), methodLabelSize, null, null, null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 3078, 0, 131058);
@@ -341,19 +343,19 @@ public final class ReceiptScreenContent implements Function3 {
                     composer, 54);
             int totalRowKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap totalRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier totalRowMaterialized = ComposeModifierHelpers.materializeModifier(composer, totalRowModifier);
+            Modifier totalRowMaterialized = ComposedModifierKt.materializeModifier(composer, totalRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(composer, setMeasurePolicy, totalRowPolicy);
-            ComposeHelpers.set(composer, setLocals, totalRowLocals);
+            ComposerSetter.set(composer, setMeasurePolicy, totalRowPolicy);
+            ComposerSetter.set(composer, setLocals, totalRowLocals);
             if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), totalRowKeyHash)) {
                 LayoutHelpers.applyCompositeKeyHash(totalRowKeyHash, composer, totalRowKeyHash, setKeyHash);
             }
-            ComposeHelpers.set(composer, setModifier, totalRowMaterialized);
+            ComposerSetter.set(composer, setModifier, totalRowMaterialized);
             long totalLabelSize = TextSizes.sp(13);
             TextComposable.text("TOTAL BAYAR", null, ColorPalette.textPrimary(), totalLabelSize, null, bold, null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 199686, 0, 131026);
@@ -546,80 +548,80 @@ public final class ReceiptScreenContent implements Function3 {
                         ColumnMeasurePolicy rootPolicy = ColumnLayout.columnMeasurePolicy(spaced, start, composer, 6);
                         int rootKeyHash = composer.getCompoundKeyHash();
                         PersistentCompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rootMaterialized = ComposeModifierHelpers.materializeModifier(composer, rootModifier);
-                        ComposeNodes.companion.getClass();
-                        NodeConstructor constructor = ComposeNodeKeys.constructor;
+                        Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-                        ComposeHelpers.set(composer, setMeasurePolicy, rootPolicy);
-                        NodeSetter setLocals = ComposeNodeKeys.setCompositionLocalMap;
-                        ComposeHelpers.set(composer, setLocals, rootLocals);
-                        NodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposerSetter.set(composer, setMeasurePolicy, rootPolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposerSetter.set(composer, setLocals, rootLocals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), rootKeyHash)) {
                             LayoutHelpers.applyCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = ComposeNodeKeys.setModifier;
-                        ComposeHelpers.set(composer, setModifier, rootMaterialized);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        ComposerSetter.set(composer, setModifier, rootMaterialized);
                         Modifier headerModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
                         VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
                         RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangement.spaceBetween, centerVertically,
                                 composer, 54);
                         int headerKeyHash = composer.getCompoundKeyHash();
                         PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier headerMaterialized = ComposeModifierHelpers.materializeModifier(composer, headerModifier);
+                        Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.set(composer, setMeasurePolicy, headerPolicy);
-                        ComposeHelpers.set(composer, setLocals, headerLocals);
+                        ComposerSetter.set(composer, setMeasurePolicy, headerPolicy);
+                        ComposerSetter.set(composer, setLocals, headerLocals);
                         if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), headerKeyHash)) {
                             LayoutHelpers.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
-                        ComposeHelpers.set(composer, setModifier, headerMaterialized);
+                        ComposerSetter.set(composer, setModifier, headerMaterialized);
                         RowMeasurePolicy titleRowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, centerVertically,
                                 composer, 48);
                         int titleRowKeyHash = composer.getCompoundKeyHash();
                         PersistentCompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier titleRowMaterialized = ComposeModifierHelpers.materializeModifier(composer, base);
+                        Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(composer, base);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.set(composer, setMeasurePolicy, titleRowPolicy);
-                        ComposeHelpers.set(composer, setLocals, titleRowLocals);
+                        ComposerSetter.set(composer, setMeasurePolicy, titleRowPolicy);
+                        ComposerSetter.set(composer, setLocals, titleRowLocals);
                         if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
                             LayoutHelpers.applyCompositeKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
                         }
-                        ComposeHelpers.set(composer, setModifier, titleRowMaterialized);
+                        ComposerSetter.set(composer, setModifier, titleRowMaterialized);
                         Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(
                                 androidx.compose.foundation.layout.c.m(base, 38.0F), Shapes.rounded(10.0F)),
                                 ColorValue.withAlpha(0.15F, ColorPalette.primary()), RectangleShapes.rectangle);
                         BoxMeasurePolicy iconBoxPolicy = BoxLayout.boxMeasurePolicy(AlignmentDefaults.center, false);
                         int iconBoxKeyHash = composer.getCompoundKeyHash();
                         PersistentCompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier iconBoxMaterialized = ComposeModifierHelpers.materializeModifier(composer, iconBoxModifier);
+                        Modifier iconBoxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.set(composer, setMeasurePolicy, iconBoxPolicy);
-                        ComposeHelpers.set(composer, setLocals, iconBoxLocals);
+                        ComposerSetter.set(composer, setMeasurePolicy, iconBoxPolicy);
+                        ComposerSetter.set(composer, setLocals, iconBoxLocals);
                         if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), iconBoxKeyHash)) {
                             LayoutHelpers.applyCompositeKeyHash(iconBoxKeyHash, composer, iconBoxKeyHash, setKeyHash);
                         }
-                        ComposeHelpers.set(composer, setModifier, iconBoxMaterialized);
+                        ComposerSetter.set(composer, setModifier, iconBoxMaterialized);
                         ImageVector headerIcon = SpacerComposable.automationIcon();
                         long iconColor = ColorPalette.primary();
                         // A null content description leaves the icon out of accessibility
@@ -633,19 +635,19 @@ public final class ReceiptScreenContent implements Function3 {
                         ColumnMeasurePolicy titleColumnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
                         int titleColumnKeyHash = composer.getCompoundKeyHash();
                         PersistentCompositionLocalMap titleColumnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier titleColumnMaterialized = ComposeModifierHelpers.materializeModifier(composer, base);
+                        Modifier titleColumnMaterialized = ComposedModifierKt.materializeModifier(composer, base);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.set(composer, setMeasurePolicy, titleColumnPolicy);
-                        ComposeHelpers.set(composer, setLocals, titleColumnLocals);
+                        ComposerSetter.set(composer, setMeasurePolicy, titleColumnPolicy);
+                        ComposerSetter.set(composer, setLocals, titleColumnLocals);
                         if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), titleColumnKeyHash)) {
                             LayoutHelpers.applyCompositeKeyHash(titleColumnKeyHash, composer, titleColumnKeyHash, setKeyHash);
                         }
-                        ComposeHelpers.set(composer, setModifier, titleColumnMaterialized);
+                        ComposerSetter.set(composer, setModifier, titleColumnMaterialized);
                         long titleSize = TextSizes.sp(15);
                         FontWeight bold = FontWeight.bold;
                         TextComposable.text("Pengaturan Otomasi & Isolir", null, ColorPalette.textPrimary(), titleSize, null,
@@ -852,22 +854,22 @@ public final class ReceiptScreenContent implements Function3 {
                                 composer, 0);
                         int rootKeyHash = composer.getCompoundKeyHash();
                         PersistentCompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rootMaterialized = ComposeModifierHelpers.materializeModifier(composer, rootModifier);
-                        ComposeNodes.companion.getClass();
-                        NodeConstructor constructor = ComposeNodeKeys.constructor;
+                        Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.set(composer, ComposeNodeKeys.setMeasurePolicy, rootPolicy);
-                        ComposeHelpers.set(composer, ComposeNodeKeys.setCompositionLocalMap, rootLocals);
-                        NodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rootPolicy);
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rootLocals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), rootKeyHash)) {
                             LayoutHelpers.applyCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
                         }
-                        ComposeHelpers.set(composer, ComposeNodeKeys.setModifier, rootMaterialized);
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rootMaterialized);
                         String title = ComposeUiHelpers.concat("Update Tiket ", ticket.getTicketNumber());
                         long titleSize = TextSizes.sp(17);
                         FontWeight bold = FontWeight.bold;

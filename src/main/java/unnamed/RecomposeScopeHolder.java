@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -21,7 +22,7 @@ public final class RecomposeScopeHolder extends g60 {
     public final boolean canSkip;
     public final boolean restartable;
     public final LinkedHashSet entries = new LinkedHashSet();
-    public final d03 lazyState = zh2.y(s13.d, uz2.e);
+    public final d03 lazyState = zh2.y(CompositionLocalMap.d, uz2.e);
 
     public RecomposeScopeHolder(Composer composer, int i, boolean z, boolean z2, tr holder) {
         this.owner = composer;
@@ -71,8 +72,8 @@ public final class RecomposeScopeHolder extends g60 {
     }
 
     @Override
-    public final s13 f() {
-        return (s13) this.lazyState.getValue();
+    public final CompositionLocalMap f() {
+        return (CompositionLocalMap) this.lazyState.getValue();
     }
 
     @Override

@@ -1,10 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card content for one entry. It draws an outer row holding a dot in the card colour, a 10-unit
@@ -46,22 +49,22 @@ public final class RecordCardContent implements ComposableFunction3 {
             CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
             Modifier2 rowModifier = ComposedModifierFactory.resolve(composer, paddedModifier);
             ComposeEmitter.COMPANION.getClass();
-            n60 nodeFactory = ComposeNodeKeys.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, rowMeasure);
-            ComposerSetter.updateIfChanged(composer, ComposeNodeKeys.setLocals, compositionScope);
-            ComposeNodeUpdater composeNodeUpdater = ComposeNodeKeys.setKeyHash;
+            ComposerSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasure);
+            ComposerSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScope);
+            Function2 composeNodeUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only while inserting or when the stored value differs from
             // this pass's hash. Unchanged passes leave it alone.
             if (composer.getInserting() || !wj1.k(composer.rememberedValue(), compositeKeyHash)) {
                 LayoutHelpers.setKeyAndWrap(compositeKeyHash, composer, compositeKeyHash, composeNodeUpdater);
             }
-            ComposerSetter.updateIfChanged(composer, ComposeNodeKeys.setModifier, rowModifier);
+            ComposerSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             Modifier2 dotModifier = ClipModifiers.clip(androidx.compose.foundation.layout.c.m(androidx.compose.foundation.layout.b.k(emptyModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), 8.0f), RoundedShapeFactory.defaultShape);
             r43 dotShape = PlainShapes.dot;
             long color = this.$color;
@@ -81,12 +84,12 @@ public final class RecordCardContent implements ComposableFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, boxMeasure);
-            ComposerSetter.updateIfChanged(composer, ComposeNodeKeys.setLocals, compositionScope2);
+            ComposerSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasure);
+            ComposerSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScope2);
             if (composer.getInserting() || !wj1.k(composer.rememberedValue(), compositeKeyHash2)) {
                 LayoutHelpers.setKeyAndWrap(compositeKeyHash2, composer, compositeKeyHash2, composeNodeUpdater);
             }
-            ComposerSetter.updateIfChanged(composer, ComposeNodeKeys.setModifier, columnModifier);
+            ComposerSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
             MeasureHolder innerRowMeasure = RowMeasureFactory.create(horizontal, TextStyleDefaults.innerRowAlignment, composer, 48);
             int compositeKeyHash3 = composer.getCompoundKeyHash();
             CompositionScope compositionScope3 = composer.getCurrentCompositionLocalMap();
@@ -97,12 +100,12 @@ public final class RecordCardContent implements ComposableFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, innerRowMeasure);
-            ComposerSetter.updateIfChanged(composer, ComposeNodeKeys.setLocals, compositionScope3);
+            ComposerSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), innerRowMeasure);
+            ComposerSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScope3);
             if (composer.getInserting() || !wj1.k(composer.rememberedValue(), compositeKeyHash3)) {
                 LayoutHelpers.setKeyAndWrap(compositeKeyHash3, composer, compositeKeyHash3, composeNodeUpdater);
             }
-            ComposerSetter.updateIfChanged(composer, ComposeNodeKeys.setModifier, innerRowModifier);
+            ComposerSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), innerRowModifier);
             TwoValueHolder entry = this.$entry;
             InputField.render(entry.label, columnScopeHolder.weight(emptyModifier, 1.0f, true), s10.l(), ComposeTypography.sp(13), null, z41.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
             // The badge fill is the card colour at alpha 0.12 with a 4-unit corner radius. The

@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.OdpEntity;
 
 import java.util.ArrayList;
@@ -11,6 +14,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body of the route editor panel. It builds an outer column holding a header row (a
@@ -71,9 +75,9 @@ public final class RouteEditorContent implements TriFunction {
             VerticalArrangement columnArrangement = Arrangement2.defaultVertical;
             ColumnMeasurePolicy outerPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
             int outerHash = composer.getCompoundKeyHash();
-            LocalsMap outerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 outerModifier = ComposeModifierHelpers.materializeModifier(composer, padded);
-            NodeFactory factory = ComposeNodeFactory.constructor;
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier2 outerModifier = ComposedModifierKt.materializeModifier(composer, padded);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Creates the node on first insertion and reuses the existing one on recomposition.
             // Every node below follows the same pattern.
             composer.startNode();
@@ -82,22 +86,22 @@ public final class RouteEditorContent implements TriFunction {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater3.set(composer, setMeasurePolicy, outerPolicy);
-            NodeSetter setLocals = ComposeNodeFactory.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater3.set(composer, setLocals, outerLocals);
-            NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the remembered value differs,
             // which avoids redundant updates.
             if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), Integer.valueOf(outerHash))) {
                 LayoutHelpers.setKeyAndWrap(outerHash, composer, outerHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeNodeFactory.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater3.set(composer, setModifier, outerModifier);
             RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(Arrangement2.defaultHorizontal, centerAlignment, composer, 48);
             int headerHash = composer.getCompoundKeyHash();
-            LocalsMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 headerModifier = ComposeModifierHelpers.materializeModifier(composer, modifier);
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier2 headerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -120,8 +124,8 @@ public final class RouteEditorContent implements TriFunction {
             LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
             ColumnMeasurePolicy titlePolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
             int titleHash = composer.getCompoundKeyHash();
-            LocalsMap titleLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 titleModifier = ComposeModifierHelpers.materializeModifier(composer, weightElement);
+            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
+            Modifier2 titleModifier = ComposedModifierKt.materializeModifier(composer, weightElement);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -163,8 +167,8 @@ public final class RouteEditorContent implements TriFunction {
             Modifier2 scrollArea = ComposeScreensKt.verticalScroll(androidx.compose.foundation.layout.c.i(modifier, 0.0F, 250.0F, 1), ComposeScreensKt.rememberScroll(composer));
             ColumnMeasurePolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
             int contentHash = composer.getCompoundKeyHash();
-            LocalsMap contentLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 contentModifier = ComposeModifierHelpers.materializeModifier(composer, scrollArea);
+            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
+            Modifier2 contentModifier = ComposedModifierKt.materializeModifier(composer, scrollArea);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -257,22 +261,22 @@ public final class RouteEditorContent implements TriFunction {
                 Modifier2 chipsArea = ComposeScreensKt.horizontalScroll(modifier, ComposeScreensKt.rememberScroll(composer));
                 RowMeasurePolicy chipsPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F), AlignmentDefaults.chipRowVerticalAlignment, composer, 6);
                 int chipsHash = composer.getCompoundKeyHash();
-                LocalsMap chipsLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 chipsModifier = ComposeModifierHelpers.materializeModifier(composer, chipsArea);
-                NodeFactory chipsFactory = ComposeNodeFactory.constructor;
+                CompositionLocalMap chipsLocals = composer.getCurrentCompositionLocalMap();
+                Modifier2 chipsModifier = ComposedModifierKt.materializeModifier(composer, chipsArea);
+                Function0 chipsFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(chipsFactory);
                 } else {
                     composer.useNode();
                 }
-                Updater3.set(composer, ComposeNodeFactory.setMeasurePolicy, chipsPolicy);
-                Updater3.set(composer, ComposeNodeFactory.setLocals, chipsLocals);
-                NodeSetter chipsKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+                Updater3.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), chipsPolicy);
+                Updater3.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), chipsLocals);
+                Function2 chipsKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), Integer.valueOf(chipsHash))) {
                     LayoutHelpers.setKeyAndWrap(chipsHash, composer, chipsHash, chipsKeyHash);
                 }
-                Updater3.set(composer, ComposeNodeFactory.setModifier, chipsModifier);
+                Updater3.set(composer, ComposeUiNode.Companion.getSetModifier(), chipsModifier);
                 composer.startReplaceGroup(978688987);
                 Iterator iterator = this.ports.iterator();
                 while (iterator.hasNext()) {
@@ -325,22 +329,22 @@ public final class RouteEditorContent implements TriFunction {
             Modifier2 buttonsArea = ComposeScreensKt.horizontalScroll(androidx.compose.foundation.layout.c.e(modifier, 1.0F), ComposeScreensKt.rememberScroll(composer));
             RowMeasurePolicy buttonsPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F), centerAlignment, composer, 54);
             int buttonsHash = composer.getCompoundKeyHash();
-            LocalsMap buttonsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 buttonsModifier = ComposeModifierHelpers.materializeModifier(composer, buttonsArea);
-            NodeFactory buttonsFactory = ComposeNodeFactory.constructor;
+            CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
+            Modifier2 buttonsModifier = ComposedModifierKt.materializeModifier(composer, buttonsArea);
+            Function0 buttonsFactory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(buttonsFactory);
             } else {
                 composer.useNode();
             }
-            Updater3.set(composer, ComposeNodeFactory.setMeasurePolicy, buttonsPolicy);
-            Updater3.set(composer, ComposeNodeFactory.setLocals, buttonsLocals);
-            NodeSetter buttonsKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+            Updater3.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), buttonsPolicy);
+            Updater3.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), buttonsLocals);
+            Function2 buttonsKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), Integer.valueOf(buttonsHash))) {
                 LayoutHelpers.setKeyAndWrap(buttonsHash, composer, buttonsHash, buttonsKeyHash);
             }
-            Updater3.set(composer, ComposeNodeFactory.setModifier, buttonsModifier);
+            Updater3.set(composer, ComposeUiNode.Companion.getSetModifier(), buttonsModifier);
             boolean stateChanged = composer.changed(state);
             Object stateAction = composer.rememberedValue();
             if (stateChanged || stateAction == empty) {

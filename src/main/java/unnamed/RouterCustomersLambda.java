@@ -1,11 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.MikroTikRouterEntity;
 
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -65,9 +68,9 @@ public final class RouterCustomersLambda implements Function3 {
 
                     int emptyCallbackWrapper = handlerValue.getCompoundKeyHash();
                     ComposeNode bannerKey = handlerValue.currentComposition();
-                    Modifier2 bannerContent = ComposeModifierHelpers.materialize(handlerValue, initialModifier);
-                    ComposeNodes.INSTANCE.getClass();
-                    ComposeNodeConstructor modifier2 = ComposeNodeFactory.CONSTRUCTOR;
+                    Modifier2 bannerContent = ComposedModifierKt.materializeModifier(handlerValue, initialModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 modifier2 = ComposeUiNode.Companion.getConstructor();
                     // Row node emission: create or reuse the node, then set the measure policy,
                     // composition, key and modifier in that order before emitting children.
                     handlerValue.startNode();
@@ -75,17 +78,17 @@ public final class RouterCustomersLambda implements Function3 {
                     if (handlerValue.getInserting()) handlerValue.createNode(modifier2);
                     else handlerValue.useNode();
 
-                    ComposeHelpers.updateIfChanged(handlerValue, ComposeNodeFactory.SET_MEASURE_POLICY, interactionSource);
-                    ComposeHelpers.updateIfChanged(handlerValue, ComposeNodeFactory.SET_CURRENT_COMPOSITION, bannerKey);
+                    ComposerSetter.set(handlerValue, ComposeUiNode.Companion.getSetMeasurePolicy(), interactionSource);
+                    ComposerSetter.set(handlerValue, ComposeNodeFactory.SET_CURRENT_COMPOSITION, bannerKey);
 
-                    ComposerSlot updateContentCallback = ComposeNodeFactory.SET_HASH_KEY;
+                    Function2 updateContentCallback = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key is written only on insertion or when the remembered value no longer
                     // matches the compound key hash.
                     if (handlerValue.getInserting() || !ComposeSupport.equalsNullSafe(handlerValue.rememberedValue(), Integer.valueOf(emptyCallbackWrapper))) {
                         LayoutHelpers.setKeyAndWrap(emptyCallbackWrapper, handlerValue, emptyCallbackWrapper, updateContentCallback);
                     }
 
-                    ComposeHelpers.updateIfChanged(handlerValue, ComposeNodeFactory.SET_MODIFIER, bannerContent);
+                    ComposerSetter.set(handlerValue, ComposeUiNode.Companion.getSetModifier(), bannerContent);
 
                     ImageVector goToAddAction = UiUtils.getPeopleIcon();
                     long buttonColors = ColorPalette.textSecondary();

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.example.data.entity.MikroTikRouterEntity;
@@ -14,6 +16,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -71,9 +74,9 @@ public final class RouterEditFormContent implements Function3 {
         MeasurePolicy2 boxMeasure = RowLayout.measurePolicy(Arrangement2.TOP, AlignmentDefaults.START, composer, 0);
         int outerKey = composer.getCompoundKeyHash();
         ComposeNode outerScope = composer.getCurrentCompositionScope();
-        Modifier2 rootModifier = ComposeModifierHelpers.materialize(composer, applyHighlightModifier);
-        ComposeNodes.INSTANCE.getClass();
-        ComposeNodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
+        Modifier2 rootModifier = ComposedModifierKt.materializeModifier(composer, applyHighlightModifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         // On first composition the layout node is created. On later passes the existing node is
         // reused and only its changed properties are updated.
         composer.startReusableNode();
@@ -82,23 +85,23 @@ public final class RouterEditFormContent implements Function3 {
         } else {
             composer.useNode();
         }
-        ComposerSlot setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
-        ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, boxMeasure);
-        ComposerSlot setDensity = ComposeNodeKeys.SET_LOCALS;
-        ComposeHelpers.updateIfChanged(composer, setDensity, outerScope);
-        ComposerSlot setKey = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        ComposerSetter.set(composer, setMeasurePolicy, boxMeasure);
+        Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        ComposerSetter.set(composer, setDensity, outerScope);
+        Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite key hash is written when inserting or when it differs from the stored one,
         // which avoids a redundant write on every recomposition.
         if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), outerKey)) {
             LayoutHelpers.setCompositeKeyHash(outerKey, composer, outerKey, setKey);
         }
-        ComposerSlot setModifier = ComposeNodeKeys.SET_MODIFIER;
-        ComposeHelpers.updateIfChanged(composer, setModifier, rootModifier);
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        ComposerSetter.set(composer, setModifier, rootModifier);
         VerticalAlignment verticalAlignment = AlignmentDefaults.CENTER_VERTICALLY;
         ColumnMeasure titleRowMeasure = ColumnLayout.measurePolicy(Arrangement2.START, verticalAlignment, composer, 48);
         int innerKey = composer.getCompoundKeyHash();
         ComposeNode innerScope = composer.getCurrentCompositionScope();
-        Modifier2 columnModifier = ComposeModifierHelpers.materialize(composer, modifier2);
+        Modifier2 columnModifier = ComposedModifierKt.materializeModifier(composer, modifier2);
         // Title row, nested inside the outer column. It holds the icon and the heading.
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -106,12 +109,12 @@ public final class RouterEditFormContent implements Function3 {
         } else {
             composer.useNode();
         }
-        ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, titleRowMeasure);
-        ComposeHelpers.updateIfChanged(composer, setDensity, innerScope);
+        ComposerSetter.set(composer, setMeasurePolicy, titleRowMeasure);
+        ComposerSetter.set(composer, setDensity, innerScope);
         if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), innerKey)) {
             LayoutHelpers.setCompositeKeyHash(innerKey, composer, innerKey, setKey);
         }
-        ComposeHelpers.updateIfChanged(composer, setModifier, columnModifier);
+        ComposerSetter.set(composer, setModifier, columnModifier);
         ImageVector icon = TextSizes.getIcon();
         long iconTint = ColorPalette.accent();
         Icon.render(icon, null, androidx.compose.foundation.layout.b.k(modifier2, 0.0f, 0.0f, 8.0f, 0.0f, 11), iconTint, composer, 432, 0);
@@ -134,7 +137,7 @@ public final class RouterEditFormContent implements Function3 {
         // flips.
         if (!editMode) {
             composer.startReplaceableGroup(1680011666);
-            Object consume = composer.consume(AndroidCompositionLocals_androidKt.b);
+            Object consume = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             isViewerOrInstaller = !DemoModeChecker.isDemoMode((Context) consume);
             composer.endReplaceGroup();
         } else {
@@ -304,19 +307,19 @@ public final class RouterEditFormContent implements Function3 {
         ColumnMeasure portRowPolicy = ColumnLayout.measurePolicy(new DpValue(10.0f), AlignmentDefaults.TOP, composer, 6);
         int portRowKey = composer.getCompoundKeyHash();
         ComposeNode portRowScope = composer.getCurrentCompositionScope();
-        Modifier2 portRowModifier = ComposeModifierHelpers.materialize(composer, portRow);
+        Modifier2 portRowModifier = ComposedModifierKt.materializeModifier(composer, portRow);
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, portRowPolicy);
-        ComposeHelpers.updateIfChanged(composer, setDensity, portRowScope);
+        ComposerSetter.set(composer, setMeasurePolicy, portRowPolicy);
+        ComposerSetter.set(composer, setDensity, portRowScope);
         if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), portRowKey)) {
             LayoutHelpers.setCompositeKeyHash(portRowKey, composer, portRowKey, setKey);
         }
-        ComposeHelpers.updateIfChanged(composer, setModifier, portRowModifier);
+        ComposerSetter.set(composer, setModifier, portRowModifier);
         MutableState portState = this.portState;
         String portValue = (String) portState.getValue();
         KeyboardOptionsHolder keyboardOptions = new KeyboardOptionsHolder(3, 123);
@@ -406,19 +409,19 @@ public final class RouterEditFormContent implements Function3 {
         ColumnMeasure rowPolicy = ColumnLayout.measurePolicy(Arrangement2.END, verticalAlignment, composer, 54);
         int rowKey = composer.getCompoundKeyHash();
         ComposeNode rowScope = composer.getCurrentCompositionScope();
-        Modifier2 rowModifierWithModifier = ComposeModifierHelpers.materialize(composer, rowModifier);
+        Modifier2 rowModifierWithModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, rowPolicy);
-        ComposeHelpers.updateIfChanged(composer, setDensity, rowScope);
+        ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
+        ComposerSetter.set(composer, setDensity, rowScope);
         if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), rowKey)) {
             LayoutHelpers.setCompositeKeyHash(rowKey, composer, rowKey, setKey);
         }
-        ComposeHelpers.updateIfChanged(composer, setModifier, rowModifierWithModifier);
+        ComposerSetter.set(composer, setModifier, rowModifierWithModifier);
         ButtonContentLambda iconButtonFactory = CoroutineRunner.cancelButtonContent;
         ButtonRow.renderSingle(this.onSaveAction, null, false, null, null, null, iconButtonFactory, composer, 805306368, 510);
         SpacerComposable.render(composer, androidx.compose.foundation.layout.c.q(modifier2, 8.0f));

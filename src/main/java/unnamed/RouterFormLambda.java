@@ -3,12 +3,15 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.MikroTikRouterEntity;
 
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -208,27 +211,27 @@ public final class RouterFormLambda implements Function3 {
                     ColumnMeasure columnMeasure = ColumnLayout.measurePolicy(horizontalArrangement, alignment, composer4, 48);
                     int compoundKey = composer4.getCompoundKeyHash();
                     ComposeNode composeNode = composer4.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ComposeModifierHelpers.materialize(composer4, emptyModifier);
-                    ComposeNodes.companion.getClass();
-                    ComposeNodeConstructor composeNodeConstructor = ComposeNodeFactory.constructor;
+                    Modifier2 materialized = ComposedModifierKt.materializeModifier(composer4, emptyModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
                     composer4.startReusableNode();
                     if (composer4.getInserting()) {
                         composer4.createNode(composeNodeConstructor);
                     } else {
                         composer4.useNode();
                     }
-                    ComposerSlot composerSlot = ComposeNodeFactory.setMeasurePolicy;
-                    ComposeHelpers.updateIfChanged(composer4, composerSlot, columnMeasure);
-                    ComposerSlot composerSlot2 = ComposeNodeFactory.setLocals;
-                    ComposeHelpers.updateIfChanged(composer4, composerSlot2, composeNode);
-                    ComposerSlot composerSlot3 = ComposeNodeFactory.setCompositeKeyHash;
+                    Function2 composerSlot = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposerSetter.set(composer4, composerSlot, columnMeasure);
+                    Function2 composerSlot2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposerSetter.set(composer4, composerSlot2, composeNode);
+                    Function2 composerSlot3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key is written only when O is set or the value from O() differs from
                     // compoundKey.
                     if (composer4.getInserting() || !ComposableLambda.k(composer4.rememberedValue(), Integer.valueOf(compoundKey))) {
                         LayoutHelpers.setKeyAndWrap(compoundKey, composer4, compoundKey, composerSlot3);
                     }
-                    ComposerSlot composerSlot4 = ComposeNodeFactory.setModifier;
-                    ComposeHelpers.updateIfChanged(composer4, composerSlot4, materialized);
+                    Function2 composerSlot4 = ComposeUiNode.Companion.getSetModifier();
+                    ComposerSetter.set(composer4, composerSlot4, materialized);
                     ImageVector webhookIcon = ComposeHelpers.webhookIcon();
                     long iconTint = ColorPalette.primary();
                     Icon.a(webhookIcon, null, androidx.compose.foundation.layout.c.m(emptyModifier, 22.0f), iconTint, composer4, 432, 0);
@@ -242,19 +245,19 @@ public final class RouterFormLambda implements Function3 {
                     ColumnMeasure columnMeasure2 = ColumnLayout.measurePolicy(horizontalArrangement, alignment, composer4, 48);
                     int compoundKey2 = composer4.getCompoundKeyHash();
                     ComposeNode composeNode2 = composer4.getCurrentCompositionLocalMap();
-                    Modifier2 materialized2 = ComposeModifierHelpers.materialize(composer4, padded);
+                    Modifier2 materialized2 = ComposedModifierKt.materializeModifier(composer4, padded);
                     composer4.startReusableNode();
                     if (composer4.getInserting()) {
                         composer4.createNode(composeNodeConstructor);
                     } else {
                         composer4.useNode();
                     }
-                    ComposeHelpers.updateIfChanged(composer4, composerSlot, columnMeasure2);
-                    ComposeHelpers.updateIfChanged(composer4, composerSlot2, composeNode2);
+                    ComposerSetter.set(composer4, composerSlot, columnMeasure2);
+                    ComposerSetter.set(composer4, composerSlot2, composeNode2);
                     if (composer4.getInserting() || !ComposableLambda.k(composer4.rememberedValue(), Integer.valueOf(compoundKey2))) {
                         LayoutHelpers.setKeyAndWrap(compoundKey2, composer4, compoundKey2, composerSlot3);
                     }
-                    ComposeHelpers.updateIfChanged(composer4, composerSlot4, materialized2);
+                    ComposerSetter.set(composer4, composerSlot4, materialized2);
                     long urlSize = TextSizes.sp(11);
                     long urlColor = ColorPalette.primary();
                     if (1.0f > 0.0d) {
@@ -275,19 +278,19 @@ public final class RouterFormLambda implements Function3 {
                         ColumnMeasure columnMeasure3 = ColumnLayout.measurePolicy(horizontalArrangement, alignment, composer4, 48);
                         int compoundKey3 = composer4.getCompoundKeyHash();
                         ComposeNode composeNode3 = composer4.getCurrentCompositionLocalMap();
-                        Modifier2 materialized3 = ComposeModifierHelpers.materialize(composer4, buttonModifier);
+                        Modifier2 materialized3 = ComposedModifierKt.materializeModifier(composer4, buttonModifier);
                         composer4.startReusableNode();
                         if (composer4.getInserting()) {
                             composer4.createNode(composeNodeConstructor);
                         } else {
                             composer4.useNode();
                         }
-                        ComposeHelpers.updateIfChanged(composer4, composerSlot, columnMeasure3);
-                        ComposeHelpers.updateIfChanged(composer4, composerSlot2, composeNode3);
+                        ComposerSetter.set(composer4, composerSlot, columnMeasure3);
+                        ComposerSetter.set(composer4, composerSlot2, composeNode3);
                         if (composer4.getInserting() || !ComposableLambda.k(composer4.rememberedValue(), Integer.valueOf(compoundKey3))) {
                             LayoutHelpers.setKeyAndWrap(compoundKey3, composer4, compoundKey3, composerSlot3);
                         }
-                        ComposeHelpers.updateIfChanged(composer4, composerSlot4, materialized3);
+                        ComposerSetter.set(composer4, composerSlot4, materialized3);
                         ImageVector copyIcon = MapPanelHelpers.createContentCopy();
                         long copyTint = ColorPalette.onSurface();
                         Icon.a(copyIcon, null, androidx.compose.foundation.layout.c.m(emptyModifier, 14.0f), copyTint, composer4, 432, 0);

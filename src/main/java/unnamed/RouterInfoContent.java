@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.MikroTikRouterEntity;
 
 import java.util.ArrayList;
@@ -42,7 +43,7 @@ public final class RouterInfoContent implements Function2 {
                     ComposeNode composition = composer.getCurrentCompositionLocalMap();
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     Modifier2 modifier = ComposedModifiers.resolveCompositionModifier(composer, emptyModifier);
-                    ComposeNodes.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeFactory factory = ComposeNodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -50,13 +51,13 @@ public final class RouterInfoContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.updateIfChanged(composer, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
-                    ComposeHelpers.updateIfChanged(composer, ComposeNodeSetters.setLocals, composition);
+                    ComposerSetter.set(composer, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
+                    ComposerSetter.set(composer, ComposeNodeSetters.setLocals, composition);
                     NodeSetter keyHashSetter = ComposeNodeSetters.setCompositeKeyHash;
                     if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         LayoutHelpers.setKeyAndWrap(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
                     }
-                    ComposeHelpers.updateIfChanged(composer, ComposeNodeSetters.setModifier, modifier);
+                    ComposerSetter.set(composer, ComposeNodeSetters.setModifier, modifier);
                     String name = this.router.getName();
                     // When StringUtils.isBlank reports the name, the host is shown instead, so the
                     // title is blank only if both are.

@@ -108,9 +108,9 @@ public final class RouterScreenContent implements TriFunction {
                         composer.useNode();
                     }
                     NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-                    NodeUpdater.set(composer, setMeasurePolicy, column);
+                    ComposerSetter.set(composer, setMeasurePolicy, column);
                     NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
-                    NodeUpdater.set(composer, setLocals, locals);
+                    ComposerSetter.set(composer, setLocals, locals);
                     NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
                     // The composite key hash is written on insertion, or when the remembered value
                     // differs from the current hash. Otherwise the node keeps the one it has.
@@ -118,7 +118,7 @@ public final class RouterScreenContent implements TriFunction {
                         SharedHelpers.applyCompositeKey(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-                    NodeUpdater.set(composer, setModifier, columnModifier);
+                    ComposerSetter.set(composer, setModifier, columnModifier);
 
                     // Title row
                     RowPolicy titleRow = RowLayouts.rowPolicy(start, centerVertically, composer, 48);
@@ -131,12 +131,12 @@ public final class RouterScreenContent implements TriFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, setMeasurePolicy, titleRow);
-                    NodeUpdater.set(composer, setLocals, titleLocals);
+                    ComposerSetter.set(composer, setMeasurePolicy, titleRow);
+                    ComposerSetter.set(composer, setLocals, titleLocals);
                     if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), titleKeyHash)) {
                         SharedHelpers.applyCompositeKey(titleKeyHash, composer, titleKeyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, setModifier, titleModifier);
+                    ComposerSetter.set(composer, setModifier, titleModifier);
                     // The icon is built once on first use, stored in the static field and reused
                     // by later compositions. A null field only means it is not built yet.
                     VectorIcon dnsIcon = ComposeSupport.cachedDnsIcon;
@@ -210,12 +210,12 @@ public final class RouterScreenContent implements TriFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, setMeasurePolicy, segmentRow);
-                    NodeUpdater.set(composer, setLocals, segmentLocals);
+                    ComposerSetter.set(composer, setMeasurePolicy, segmentRow);
+                    ComposerSetter.set(composer, setLocals, segmentLocals);
                     if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), segmentKeyHash)) {
                         SharedHelpers.applyCompositeKey(segmentKeyHash, composer, segmentKeyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, setModifier, segmentContent);
+                    ComposerSetter.set(composer, setModifier, segmentContent);
                     VectorIcon routerIcon = TextSizes.getRouterIcon();
                     // The label is the router count wrapped in the given prefix and closing
                     // parenthesis. Three routers give a label ending in (3), and an empty list
@@ -255,12 +255,12 @@ public final class RouterScreenContent implements TriFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, setMeasurePolicy, addButtonBox);
-                    NodeUpdater.set(composer, setLocals, addButtonLocals);
+                    ComposerSetter.set(composer, setMeasurePolicy, addButtonBox);
+                    ComposerSetter.set(composer, setLocals, addButtonLocals);
                     if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), addButtonKeyHash)) {
                         SharedHelpers.applyCompositeKey(addButtonKeyHash, composer, addButtonKeyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, setModifier, addButtonContent);
+                    ComposerSetter.set(composer, setModifier, addButtonContent);
                     VectorIcon addIcon = ClipHelpers.getAddIcon();
                     long onAccent = ColorPalette.onAccent();
                     IconComposable.icon(addIcon, "Tambah Perangkat", androidx.compose.foundation.layout.c.m(modifier, 20.0F), onAccent, composer, 432,
@@ -284,12 +284,12 @@ public final class RouterScreenContent implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, chipsRow);
-                        NodeUpdater.set(composer, setLocals, chipsLocals);
+                        ComposerSetter.set(composer, setMeasurePolicy, chipsRow);
+                        ComposerSetter.set(composer, setLocals, chipsLocals);
                         if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), chipsKeyHash)) {
                             SharedHelpers.applyCompositeKey(chipsKeyHash, composer, chipsKeyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, setModifier, chipsContent);
+                        ComposerSetter.set(composer, setModifier, chipsContent);
                         composer.startReplaceGroup(2046263849);
                         // Chips follow list order. Each element is cast to a router entity, so the
                         // list must hold nothing else.
@@ -333,13 +333,13 @@ public final class RouterScreenContent implements TriFunction {
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, chipRow);
-                            NodeUpdater.set(composer, UiNodeSetters.SET_LOCALS, chipLocals);
+                            ComposerSetter.set(composer, UiNodeSetters.SET_MEASURE_POLICY, chipRow);
+                            ComposerSetter.set(composer, UiNodeSetters.SET_LOCALS, chipLocals);
                             NodeSetter chipKeySetter = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
                             if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), chipKeyHash)) {
                                 SharedHelpers.applyCompositeKey(chipKeyHash, composer, chipKeyHash, chipKeySetter);
                             }
-                            NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, chipContent);
+                            ComposerSetter.set(composer, UiNodeSetters.SET_MODIFIER, chipContent);
                             // Connection dot only for the selected router
                             if (selected) {
                                 composer.startReplaceGroup(-1529812993);
@@ -427,15 +427,15 @@ public final class RouterScreenContent implements TriFunction {
                         composer.useNode();
                     }
                     NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-                    NodeUpdater.set(composer, setMeasurePolicy, column);
+                    ComposerSetter.set(composer, setMeasurePolicy, column);
                     NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
-                    NodeUpdater.set(composer, setLocals, locals);
+                    ComposerSetter.set(composer, setLocals, locals);
                     NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
                     if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), keyHash)) {
                         SharedHelpers.applyCompositeKey(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-                    NodeUpdater.set(composer, setModifier, rootModifier);
+                    ComposerSetter.set(composer, setModifier, rootModifier);
 
                     // Header row
                     UiModifier headerModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.c.e(modifier,
@@ -450,12 +450,12 @@ public final class RouterScreenContent implements TriFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, setMeasurePolicy, headerRow);
-                    NodeUpdater.set(composer, setLocals, headerLocals);
+                    ComposerSetter.set(composer, setMeasurePolicy, headerRow);
+                    ComposerSetter.set(composer, setLocals, headerLocals);
                     if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), headerKeyHash)) {
                         SharedHelpers.applyCompositeKey(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, setModifier, headerContent);
+                    ComposerSetter.set(composer, setModifier, headerContent);
                     // A 38 size square, clipped to radius 10 and filled with accent at 15 percent
                     // alpha, holds the bell icon centred.
                     UiModifier badgeModifier = androidx.compose.foundation.a.b(ClipHelpers.clip(androidx.compose.foundation.layout.c.m(modifier,
@@ -470,12 +470,12 @@ public final class RouterScreenContent implements TriFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, setMeasurePolicy, badgeBox);
-                    NodeUpdater.set(composer, setLocals, badgeLocals);
+                    ComposerSetter.set(composer, setMeasurePolicy, badgeBox);
+                    ComposerSetter.set(composer, setLocals, badgeLocals);
                     if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), badgeKeyHash)) {
                         SharedHelpers.applyCompositeKey(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, setModifier, badgeContent);
+                    ComposerSetter.set(composer, setModifier, badgeContent);
                     VectorIcon bellIcon = TextSizes.cachedNotificationsIcon;
                     if (bellIcon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.NotificationsActive", false);
@@ -543,12 +543,12 @@ public final class RouterScreenContent implements TriFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, setMeasurePolicy, titleColumn);
-                    NodeUpdater.set(composer, setLocals, titleLocals);
+                    ComposerSetter.set(composer, setMeasurePolicy, titleColumn);
+                    ComposerSetter.set(composer, setLocals, titleLocals);
                     if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), titleKeyHash)) {
                         SharedHelpers.applyCompositeKey(titleKeyHash, composer, titleKeyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, setModifier, titleContent);
+                    ComposerSetter.set(composer, setModifier, titleContent);
                     TextWeight bold = TextWeight.BOLD;
                     long titleSize = TextSizes.getSp(17);
                     TextLabel.render("Pusat Pemantauan", null, ColorPalette.title(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -656,12 +656,12 @@ public final class RouterScreenContent implements TriFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, setMeasurePolicy, contentBox);
-                    NodeUpdater.set(composer, setLocals, contentLocals);
+                    ComposerSetter.set(composer, setMeasurePolicy, contentBox);
+                    ComposerSetter.set(composer, setLocals, contentLocals);
                     if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), contentKeyHash)) {
                         SharedHelpers.applyCompositeKey(contentKeyHash, composer, contentKeyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, setModifier, contentNodeModifier);
+                    ComposerSetter.set(composer, setModifier, contentNodeModifier);
                     // The index is read again here. 0, 1 and 2 pick their screens, and any other
                     // value, negative or above 3 included, falls through to the settings screen.
                     int selectedTab = tabs.selectedTab();

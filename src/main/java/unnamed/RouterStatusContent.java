@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
@@ -81,7 +82,7 @@ public final class RouterStatusContent implements Function3 {
                         int currentCompositeKeyHash = composer2.getCompoundKeyHash();
                         ComposeNode composition = composer2.getCurrentCompositionLocalMap();
                         Modifier2 modifier = ComposedModifiers.resolveCompositionModifier(composer2, emptyModifier);
-                        ComposeNodes.companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         NodeFactory factory = ComposeNodeSetters.constructor;
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
@@ -89,15 +90,15 @@ public final class RouterStatusContent implements Function3 {
                         } else {
                             composer2.useNode();
                         }
-                        ComposeHelpers.updateIfChanged(composer2, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
-                        ComposeHelpers.updateIfChanged(composer2, ComposeNodeSetters.setLocals, composition);
+                        ComposerSetter.set(composer2, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
+                        ComposerSetter.set(composer2, ComposeNodeSetters.setLocals, composition);
                         NodeSetter keyHashSetter = ComposeNodeSetters.setCompositeKeyHash;
                         // The key hash is written again when composer2.getInserting() is set or the stored
                         // value differs from composer2.getCompoundKeyHash().
                         if (composer2.getInserting() || !ComposeSupport.equalsNullSafe(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                             LayoutHelpers.setKeyAndWrap(currentCompositeKeyHash, composer2, currentCompositeKeyHash, keyHashSetter);
                         }
-                        ComposeHelpers.updateIfChanged(composer2, ComposeNodeSetters.setModifier, modifier);
+                        ComposerSetter.set(composer2, ComposeNodeSetters.setModifier, modifier);
                         IconComposable.icon(
                                 ComposeScreensKt.getRefreshIcon(),
                                 null,

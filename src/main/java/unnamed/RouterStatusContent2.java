@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.MikroTikRouterEntity;
 
 import java.util.Iterator;
@@ -8,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders the router status card from captured values: the header, router chips, info card,
@@ -67,11 +70,11 @@ public final class RouterStatusContent2 implements TwoArgFunction {
         RowArrangement start = Arrangements.start;
         RowPolicy headerPolicy = RowPolicies.create(start, centerVertically, composer, 48);
         int headerKey = composer.getCompoundKeyHash();
-        LocalsMap headerLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         ModifierRoot modifier = ModifierRoot.INSTANCE;
         UiModifier headerModifier = ComposedModifierFactory.materialize(composer, modifier);
         ComposeNodeConstructor.companion.getClass();
-        NodeFactory nodeFactory = ComposeNodeFactory.constructor;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         // Every startNode must be closed by a matching end(true). The node is created on the first
         // pass and reused after that, and the setters below then apply to it in a fixed order:
         // measure policy, locals, key hash, modifier.
@@ -81,18 +84,18 @@ public final class RouterStatusContent2 implements TwoArgFunction {
         } else {
             composer.useNode();
         }
-        NodeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
-        NodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
-        NodeSetter setLocals = ComposeNodeFactory.setLocals;
-        NodeUpdater.set(composer, setLocals, headerLocals);
-        NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        ComposerSetter.set(composer, setMeasurePolicy, headerPolicy);
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        ComposerSetter.set(composer, setLocals, headerLocals);
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite key hash is written only when the node is new or the remembered value
         // differs from the current key. On unchanged passes the write is skipped.
         if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), headerKey)) {
             LayoutHelpers.updateCompositeKeyHash(headerKey, composer, headerKey, setKeyHash);
         }
-        NodeSetter setModifier = ComposeNodeFactory.setModifier;
-        NodeUpdater.set(composer, setModifier, headerModifier);
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        ComposerSetter.set(composer, setModifier, headerModifier);
         boolean online = this.$online;
         DashboardComponents.statusDot(online ? ColorPalette.online() : ColorPalette.offline(), 10, online, composer, 48, 0);
         long titleSize = LayoutHelpers.spacedSp(modifier, 8.0F, composer, 18);
@@ -132,7 +135,7 @@ public final class RouterStatusContent2 implements TwoArgFunction {
         UiModifier chipsModifier = ScrollSupport.horizontalScroll(androidx.compose.foundation.layout.c.e(modifier, 1.0F), ScrollSupport.rememberState(composer));
         RowPolicy chipsPolicy = RowPolicies.create(new SpacedArrangement(8.0F), top, composer, 6);
         int chipsKey = composer.getCompoundKeyHash();
-        LocalsMap chipsLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap chipsLocals = composer.getCurrentCompositionLocalMap();
         UiModifier chipsMaterialized = ComposedModifierFactory.materialize(composer, chipsModifier);
         composer.startNode();
         if (composer.getInserting()) {
@@ -140,12 +143,12 @@ public final class RouterStatusContent2 implements TwoArgFunction {
         } else {
             composer.useNode();
         }
-        NodeUpdater.set(composer, setMeasurePolicy, chipsPolicy);
-        NodeUpdater.set(composer, setLocals, chipsLocals);
+        ComposerSetter.set(composer, setMeasurePolicy, chipsPolicy);
+        ComposerSetter.set(composer, setLocals, chipsLocals);
         if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), chipsKey)) {
             LayoutHelpers.updateCompositeKeyHash(chipsKey, composer, chipsKey, setKeyHash);
         }
-        NodeUpdater.set(composer, setModifier, chipsMaterialized);
+        ComposerSetter.set(composer, setModifier, chipsMaterialized);
         // This group wraps the whole chip loop and is closed right after the loop, before the row
         // node.
         composer.startReplaceGroup(340643978);
@@ -179,23 +182,23 @@ public final class RouterStatusContent2 implements TwoArgFunction {
                     7), 11.0F, 7.0F);
             RowPolicy chipPolicy = RowPolicies.create(start, centerVertically, composer, 48);
             int chipKey = composer.getCompoundKeyHash();
-            LocalsMap chipLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
             UiModifier chipMaterialized = ComposedModifierFactory.materialize(composer, chipModifier);
             ComposeNodeConstructor.companion.getClass();
-            NodeFactory chipFactory = ComposeNodeFactory.constructor;
+            Function0 chipFactory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(chipFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNodeFactory.setMeasurePolicy, chipPolicy);
-            NodeUpdater.set(composer, ComposeNodeFactory.setLocals, chipLocals);
-            NodeSetter chipKeySetter = ComposeNodeFactory.setCompositeKeyHash;
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), chipPolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), chipLocals);
+            Function2 chipKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), chipKey)) {
                 LayoutHelpers.updateCompositeKeyHash(chipKey, composer, chipKey, chipKeySetter);
             }
-            NodeUpdater.set(composer, ComposeNodeFactory.setModifier, chipMaterialized);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), chipMaterialized);
             if (selected) {
                 composer.startReplaceGroup(-1314189241);
                 DashboardComponents.statusDot(connected ? ColorPalette.online() : ColorPalette.offline(), 7, false, composer, 48, 4);
@@ -247,29 +250,29 @@ public final class RouterStatusContent2 implements TwoArgFunction {
         HorizontalAlign alignStart = Alignments.start;
         ColumnPolicy infoPolicy = ColumnPolicies.create(infoSpacing, alignStart, composer, 6);
         int infoKey = composer.getCompoundKeyHash();
-        LocalsMap infoLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
         UiModifier infoMaterialized = ComposedModifierFactory.materialize(composer, infoModifier);
         ComposeNodeConstructor.companion.getClass();
-        NodeFactory infoFactory = ComposeNodeFactory.constructor;
+        Function0 infoFactory = ComposeUiNode.Companion.getConstructor();
         composer.startNode();
         if (composer.getInserting()) {
             composer.createNode(infoFactory);
         } else {
             composer.useNode();
         }
-        NodeSetter infoSetMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
-        NodeUpdater.set(composer, infoSetMeasurePolicy, infoPolicy);
-        NodeSetter infoSetLocals = ComposeNodeFactory.setLocals;
-        NodeUpdater.set(composer, infoSetLocals, infoLocals);
-        NodeSetter infoSetKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+        Function2 infoSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        ComposerSetter.set(composer, infoSetMeasurePolicy, infoPolicy);
+        Function2 infoSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        ComposerSetter.set(composer, infoSetLocals, infoLocals);
+        Function2 infoSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), infoKey)) {
             LayoutHelpers.updateCompositeKeyHash(infoKey, composer, infoKey, infoSetKeyHash);
         }
-        NodeSetter infoSetModifier = ComposeNodeFactory.setModifier;
-        NodeUpdater.set(composer, infoSetModifier, infoMaterialized);
+        Function2 infoSetModifier = ComposeUiNode.Companion.getSetModifier();
+        ComposerSetter.set(composer, infoSetModifier, infoMaterialized);
         RowPolicy firstRowPolicy = RowPolicies.create(start, top, composer, 0);
         int firstRowKey = composer.getCompoundKeyHash();
-        LocalsMap firstRowLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
         UiModifier firstRowModifier = ComposedModifierFactory.materialize(composer, modifier);
         composer.startNode();
         if (composer.getInserting()) {
@@ -277,12 +280,12 @@ public final class RouterStatusContent2 implements TwoArgFunction {
         } else {
             composer.useNode();
         }
-        NodeUpdater.set(composer, infoSetMeasurePolicy, firstRowPolicy);
-        NodeUpdater.set(composer, infoSetLocals, firstRowLocals);
+        ComposerSetter.set(composer, infoSetMeasurePolicy, firstRowPolicy);
+        ComposerSetter.set(composer, infoSetLocals, firstRowLocals);
         if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), firstRowKey)) {
             LayoutHelpers.updateCompositeKeyHash(firstRowKey, composer, firstRowKey, infoSetKeyHash);
         }
-        NodeUpdater.set(composer, infoSetModifier, firstRowModifier);
+        ComposerSetter.set(composer, infoSetModifier, firstRowModifier);
         RouterPingResult routerStatus = this.$routerStatus;
         // A board name of "-" falls back to the router host
         String board;
@@ -312,7 +315,7 @@ public final class RouterStatusContent2 implements TwoArgFunction {
         composer.endNode();
         RowPolicy secondRowPolicy = RowPolicies.create(start, top, composer, 0);
         int secondRowKey = composer.getCompoundKeyHash();
-        LocalsMap secondRowLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
         UiModifier secondRowModifier = ComposedModifierFactory.materialize(composer, modifier);
         composer.startNode();
         if (composer.getInserting()) {
@@ -320,12 +323,12 @@ public final class RouterStatusContent2 implements TwoArgFunction {
         } else {
             composer.useNode();
         }
-        NodeUpdater.set(composer, infoSetMeasurePolicy, secondRowPolicy);
-        NodeUpdater.set(composer, infoSetLocals, secondRowLocals);
+        ComposerSetter.set(composer, infoSetMeasurePolicy, secondRowPolicy);
+        ComposerSetter.set(composer, infoSetLocals, secondRowLocals);
         if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), secondRowKey)) {
             LayoutHelpers.updateCompositeKeyHash(secondRowKey, composer, secondRowKey, infoSetKeyHash);
         }
-        NodeUpdater.set(composer, infoSetModifier, secondRowModifier);
+        ComposerSetter.set(composer, infoSetModifier, secondRowModifier);
         String uptime;
         // Without a live uptime, the router's stored uptime string is shown instead.
         if (routerStatus == null || (uptime = routerStatus.uptime) == null) {
@@ -370,7 +373,7 @@ public final class RouterStatusContent2 implements TwoArgFunction {
                 UiModifier warningModifier = androidx.compose.foundation.layout.b.g(BorderModifiers.border(warningBackground, warningStroke.width, warningStroke.brush, warningShape), 10.0F);
                 ColumnPolicy warningPolicy = ColumnPolicies.create(Arrangements.top, alignStart, composer, 0);
                 int warningKey = composer.getCompoundKeyHash();
-                LocalsMap warningLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap warningLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier warningMaterialized = ComposedModifierFactory.materialize(composer, warningModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
@@ -378,15 +381,15 @@ public final class RouterStatusContent2 implements TwoArgFunction {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, infoSetMeasurePolicy, warningPolicy);
-                NodeUpdater.set(composer, infoSetLocals, warningLocals);
+                ComposerSetter.set(composer, infoSetMeasurePolicy, warningPolicy);
+                ComposerSetter.set(composer, infoSetLocals, warningLocals);
                 if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), warningKey)) {
                     LayoutHelpers.updateCompositeKeyHash(warningKey, composer, warningKey, infoSetKeyHash);
                 }
-                NodeUpdater.set(composer, infoSetModifier, warningMaterialized);
+                ComposerSetter.set(composer, infoSetModifier, warningMaterialized);
                 RowPolicy warningHeaderPolicy = RowPolicies.create(start, centerVertically, composer, 48);
                 int warningHeaderKey = composer.getCompoundKeyHash();
-                LocalsMap warningHeaderLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap warningHeaderLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier warningHeaderModifier = ComposedModifierFactory.materialize(composer, modifier);
                 composer.startNode();
                 if (composer.getInserting()) {
@@ -394,12 +397,12 @@ public final class RouterStatusContent2 implements TwoArgFunction {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, infoSetMeasurePolicy, warningHeaderPolicy);
-                NodeUpdater.set(composer, infoSetLocals, warningHeaderLocals);
+                ComposerSetter.set(composer, infoSetMeasurePolicy, warningHeaderPolicy);
+                ComposerSetter.set(composer, infoSetLocals, warningHeaderLocals);
                 if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), warningHeaderKey)) {
                     LayoutHelpers.updateCompositeKeyHash(warningHeaderKey, composer, warningHeaderKey, infoSetKeyHash);
                 }
-                NodeUpdater.set(composer, infoSetModifier, warningHeaderModifier);
+                ComposerSetter.set(composer, infoSetModifier, warningHeaderModifier);
                 IconVector warningIcon = SharedUtils.warningIcon();
                 long warningColor = ColorUtils.fromArgb(4293870660L);
                 IconComposable.icon(warningIcon, null, androidx.compose.foundation.layout.c.m(modifier, 16.0F), warningColor, composer, 3504, 0);
@@ -492,26 +495,26 @@ public final class RouterStatusContent2 implements TwoArgFunction {
         // Client summary tiles
         RowPolicy summaryPolicy = RowPolicies.create(new SpacedArrangement(4.0F), top, composer, 6);
         int summaryKey = composer.getCompoundKeyHash();
-        LocalsMap summaryLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap summaryLocals = composer.getCurrentCompositionLocalMap();
         UiModifier summaryModifier = ComposedModifierFactory.materialize(composer, modifier);
         ComposeNodeConstructor.companion.getClass();
-        NodeFactory summaryFactory = ComposeNodeFactory.constructor;
+        Function0 summaryFactory = ComposeUiNode.Companion.getConstructor();
         composer.startNode();
         if (composer.getInserting()) {
             composer.createNode(summaryFactory);
         } else {
             composer.useNode();
         }
-        NodeSetter summarySetMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
-        NodeUpdater.set(composer, summarySetMeasurePolicy, summaryPolicy);
-        NodeSetter summarySetLocals = ComposeNodeFactory.setLocals;
-        NodeUpdater.set(composer, summarySetLocals, summaryLocals);
-        NodeSetter summarySetKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+        Function2 summarySetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        ComposerSetter.set(composer, summarySetMeasurePolicy, summaryPolicy);
+        Function2 summarySetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        ComposerSetter.set(composer, summarySetLocals, summaryLocals);
+        Function2 summarySetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), summaryKey)) {
             LayoutHelpers.updateCompositeKeyHash(summaryKey, composer, summaryKey, summarySetKeyHash);
         }
-        NodeSetter summarySetModifier = ComposeNodeFactory.setModifier;
-        NodeUpdater.set(composer, summarySetModifier, summaryModifier);
+        Function2 summarySetModifier = ComposeUiNode.Companion.getSetModifier();
+        ComposerSetter.set(composer, summarySetModifier, summaryModifier);
         String totalLabel = String.valueOf(total);
         long totalColor = ColorPalette.textPrimary();
         UiModifier totalWeight = rowWeights.weight(modifier, 1.0F, true);
@@ -598,7 +601,7 @@ public final class RouterStatusContent2 implements TwoArgFunction {
                 1.0F), ColorPalette.surface(), RoundedShapes.rounded(10.0F)), 10.0F, 9.0F);
         RowPolicy pingPolicy = RowPolicies.create(start, centerVertically, composer, 48);
         int pingKey = composer.getCompoundKeyHash();
-        LocalsMap pingLocals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap pingLocals = composer.getCurrentCompositionLocalMap();
         UiModifier pingMaterialized = ComposedModifierFactory.materialize(composer, pingModifier);
         composer.startNode();
         if (composer.getInserting()) {
@@ -606,12 +609,12 @@ public final class RouterStatusContent2 implements TwoArgFunction {
         } else {
             composer.useNode();
         }
-        NodeUpdater.set(composer, summarySetMeasurePolicy, pingPolicy);
-        NodeUpdater.set(composer, summarySetLocals, pingLocals);
+        ComposerSetter.set(composer, summarySetMeasurePolicy, pingPolicy);
+        ComposerSetter.set(composer, summarySetLocals, pingLocals);
         if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), pingKey)) {
             LayoutHelpers.updateCompositeKeyHash(pingKey, composer, pingKey, summarySetKeyHash);
         }
-        NodeUpdater.set(composer, summarySetModifier, pingMaterialized);
+        ComposerSetter.set(composer, summarySetModifier, pingMaterialized);
         IconVector pingIcon = PingIcons.ping();
         long pingIconColor = ColorPalette.online();
         IconComposable.icon(pingIcon, null, androidx.compose.foundation.layout.c.m(modifier, 16.0F), pingIconColor, composer, 432, 0);

@@ -5,10 +5,13 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Status card for the network scan. variant 0 draws the card shell; any other value draws the row
@@ -81,7 +84,7 @@ public final class ScanStatusComposable implements ThreeArgFunction {
                         LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier rowMaterialized = ComposedModifierFactory.materialize(composer, rowModifier);
                         UiNode.companion.getClass();
-                        NodeConstructor nodeConstructor = ComposeNodeKeys.constructor;
+                        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         // A node is created only on first insertion; on recomposition the existing
                         // node is reused and only its setters run.
@@ -90,19 +93,19 @@ public final class ScanStatusComposable implements ThreeArgFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-                        NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-                        NodeSetter setLocals = ComposeNodeKeys.setLocals;
-                        NodeUpdater.set(composer, setLocals, rowLocals);
-                        NodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposerSetter.set(composer, setLocals, rowLocals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insertion or when the remembered value
                         // differs from the current compound key. This avoids a redundant write on
                         // every recomposition.
                         if (composer.getInserting() || !ComposeRuntimeHelpers.equalsNullSafe(composer.rememberedValue(), rowKey)) {
                             ComposeStateHelper.setKeyAndWrap(rowKey, composer, rowKey, setKeyHash);
                         }
-                        NodeSetter setModifier = ComposeNodeKeys.setModifier;
-                        NodeUpdater.set(composer, setModifier, rowMaterialized);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        ComposerSetter.set(composer, setModifier, rowMaterialized);
                         if (1.0F > 0.0) {
                             // Weight 1 with fill=true makes the status column take all leftover
                             // row width, so the refresh button keeps its own size at the end.
@@ -118,12 +121,12 @@ public final class ScanStatusComposable implements ThreeArgFunction {
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                            NodeUpdater.set(composer, setLocals, columnLocals);
+                            ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
+                            ComposerSetter.set(composer, setLocals, columnLocals);
                             if (composer.getInserting() || !ComposeRuntimeHelpers.equalsNullSafe(composer.rememberedValue(), columnKey)) {
                                 ComposeStateHelper.setKeyAndWrap(columnKey, composer, columnKey, setKeyHash);
                             }
-                            NodeUpdater.set(composer, setModifier, columnMaterialized);
+                            ComposerSetter.set(composer, setModifier, columnMaterialized);
                             StateHolder scan = this.scanState;
                             // A zero (or negative) timestamp means no scan has run yet; the
                             // placeholder text is shown instead of stats.
@@ -142,12 +145,12 @@ public final class ScanStatusComposable implements ThreeArgFunction {
                                 } else {
                                     composer.useNode();
                                 }
-                                NodeUpdater.set(composer, setMeasurePolicy, statsPolicy);
-                                NodeUpdater.set(composer, setLocals, statsLocals);
+                                ComposerSetter.set(composer, setMeasurePolicy, statsPolicy);
+                                ComposerSetter.set(composer, setLocals, statsLocals);
                                 if (composer.getInserting() || !ComposeRuntimeHelpers.equalsNullSafe(composer.rememberedValue(), statsKey)) {
                                     ComposeStateHelper.setKeyAndWrap(statsKey, composer, statsKey, setKeyHash);
                                 }
-                                NodeUpdater.set(composer, setModifier, statsMaterialized);
+                                ComposerSetter.set(composer, setModifier, statsMaterialized);
                                 String onlineText = TextConcat.withSuffix(((ScanState) scan.getValue()).online, " Online");
                                 long onlineColor = AppColors.successColor();
                                 TextWeight bold = TextWeight.bold;

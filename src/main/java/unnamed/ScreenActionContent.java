@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -153,9 +155,9 @@ public final class ScreenActionContent implements Function2 {
             RowMeasurePolicy rowPolicy = ColumnLayout.measure(Arrangements.defaultArrangement, verticalAlignment, composer, 48);
             int keyHash = composer.currentCompoundKeyHash;
             ComposeNode scope = composer.currentRecomposeScope();
-            Modifier2 materialized = ComposeModifierHelpers.materialize(composer, modifier);
-            ComposeNodes.instance.getClass();
-            ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
+            Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                composer.createNode(constructor);
@@ -163,8 +165,8 @@ public final class ScreenActionContent implements Function2 {
                composer.useNode();
             }
 
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, rowPolicy);
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setScope, scope);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposerSetter.set(composer, ComposeNodeFactory.setScope, scope);
             ComposerSlot setterSlot = ComposeNodeFactory.setterSlot;
             // The key hash is written only when the node is new or the stored hash differs, so an
             // unchanged recomposition skips the setter.
@@ -172,7 +174,7 @@ public final class ScreenActionContent implements Function2 {
                LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setterSlot);
             }
 
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, materialized);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             ImageVector lockIcon = MapPanelHelpers.createLock();
             long secondaryColor = ColorPalette.getSecondaryColor();
             // Mask 0 with the 432 flags: modifier and tint are both taken as given.
@@ -271,9 +273,9 @@ public final class ScreenActionContent implements Function2 {
             ColumnMeasurePolicy columnPolicy = RowLayout.rememberPolicy(new DpValue(5.0F), AlignmentDefaults.defaultHorizontal, composer, 6);
             int legendKeyHash = composer.currentCompoundKeyHash;
             ComposeNode legendScope = composer.currentRecomposeScope();
-            Modifier2 legendModifier = ComposeModifierHelpers.materialize(composer, padded);
-            ComposeNodes.instance.getClass();
-            ComposeNodeConstructor legendConstructor = ComposeNodeFactory.constructor;
+            Modifier2 legendModifier = ComposedModifierKt.materializeModifier(composer, padded);
+            ComposeUiNode.Companion.getClass();
+            Function0 legendConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                composer.createNode(legendConstructor);
@@ -281,14 +283,14 @@ public final class ScreenActionContent implements Function2 {
                composer.useNode();
             }
 
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, columnPolicy);
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setScope, legendScope);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposerSetter.set(composer, ComposeNodeFactory.setScope, legendScope);
             ComposerSlot legendSetterSlot = ComposeNodeFactory.setterSlot;
             if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), legendKeyHash)) {
                LayoutHelpers.setKeyAndWrap(legendKeyHash, composer, legendKeyHash, legendSetterSlot);
             }
 
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, legendModifier);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), legendModifier);
             long headerSize = TextSizes.getTextSize(10);
             FontWeight bold = FontWeight.Bold;
             // 131026 clears bits 0, 2, 3 and 5 of the all-default mask, so text, color, size and

@@ -1,9 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -84,9 +88,9 @@ public final class ScreenContent implements Func2 {
                     LayoutPolicy policy = RowLayout.measurePolicy(ArrangementDefaults.TOP, alignment, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     ComposeNode locals = composer.getCurrentCompositionLocalMap();
-                    ModifierChain materialized = ComposeModifierHelpers.materializeModifier(composer, modifier);
-                    ComposeNodes.COMPANION.getClass();
-                    ComposeNodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
+                    ModifierChain materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // The node is created on first composition and reused on later ones.
                     // composer.end at the bottom closes it and must stay paired with this call.
                     composer.startReusableNode();
@@ -95,15 +99,15 @@ public final class ScreenContent implements Func2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.SET_MEASURE_POLICY, policy);
-                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.SET_LOCALS, locals);
-                    ComposerSlot composerSlot = ComposeNodeFactory.SET_COMPOSITE_KEY_HASH;
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Function2 composerSlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when the remembered value
                     // differs, so unchanged compositions skip the update.
                     if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
                         LayoutHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, composerSlot);
                     }
-                    ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.SET_MODIFIER, materialized);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // The integer keys passed with each lambda must stay distinct and fixed
                     // between compositions.
                     HeaderBar.show(ComposeSupport.rememberLatestState(-500771178, new ComposeBlockLambda(configState, session, secondConfigState, thirdConfigState, (byte) 6), composer), null, ComposeSupport.rememberLatestState(-727992168, new ActionsContent((byte) 1, scope, channel, this.enabled), composer), ComposeSupport.rememberLatestState(-2141483711, new LoginFormContent(this.enabled, session, viewModel, firstValue, secondValue), composer), 0.0f, null, ComposeFunction.barColors(ColorPalette.background(), ColorPalette.onBackground(), composer), composer, 3462, 178);

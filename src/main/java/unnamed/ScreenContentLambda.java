@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.OltEntity;
 
 import java.util.ArrayList;
@@ -17,6 +19,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 // Composable content lambdas; kind selects which section is rendered.
@@ -82,9 +85,9 @@ public final class ScreenContentLambda implements Function3 {
             MeasurePolicy2 measurePolicyA = RowLayout.measurePolicy(Arrangement2.CENTER, TextStyleDefaults.START, composer, 0);
             int compoundKey = composer.getCompoundKeyHash();
             ComposeNode compositionScope = composer.getCompositionScope();
-            Modifier2 modifierS2 = ComposeModifierHelpers.materialize(composer, modifierG);
-            ComposeNodes.INSTANCE.getClass();
-            ComposeNodeConstructor composeNodeConstructor = ComposeNodeKeys.constructor;
+            Modifier2 modifierS2 = ComposedModifierKt.materializeModifier(composer, modifierG);
+            ComposeUiNode.Companion.getClass();
+            Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
             // Each startReusableNode here is matched later by a composer.endNode(), which closes
             // the innermost open node. Moving an end, or returning early between the two, puts
             // every later child under the wrong parent.
@@ -94,10 +97,10 @@ public final class ScreenContentLambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposerSlot composerSlot = ComposeNodeKeys.setMeasurePolicy;
-            ComposeHelpers.updateIfChanged(composer, composerSlot, measurePolicyA);
+            Function2 composerSlot = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposerSetter.set(composer, composerSlot, measurePolicyA);
             ComposerSlot composerSlot2 = ComposeNodeKeys.setCompositionScope;
-            ComposeHelpers.updateIfChanged(composer, composerSlot2, compositionScope);
+            ComposerSetter.set(composer, composerSlot2, compositionScope);
             ComposerSlot composerSlot3 = ComposeNodeKeys.setKey;
             // The compound key is written to the node only on insertion or when the slot holds a
             // different key, so recomposing an unchanged node skips the write. Every node in this
@@ -106,25 +109,25 @@ public final class ScreenContentLambda implements Function3 {
             if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
                 LayoutHelpers.setKeyAndWrap(compoundKey, composer, compoundKey, composerSlot3);
             }
-            ComposerSlot composerSlot4 = ComposeNodeKeys.setModifier;
-            ComposeHelpers.updateIfChanged(composer, composerSlot4, modifierS2);
+            Function2 composerSlot4 = ComposeUiNode.Companion.getSetModifier();
+            ComposerSetter.set(composer, composerSlot4, modifierS2);
             VerticalAlignment verticalCenter = TextStyleDefaults.VERTICAL_CENTER_ROW;
             ColumnMeasure columnMeasureB = ColumnLayout.measurePolicy(Arrangement2.START, verticalCenter, composer, 48);
             int compoundKey2 = composer.getCompoundKeyHash();
             ComposeNode compositionScope2 = composer.getCompositionScope();
-            Modifier2 modifierS3 = ComposeModifierHelpers.materialize(composer, modifierS);
+            Modifier2 modifierS3 = ComposedModifierKt.materializeModifier(composer, modifierS);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeConstructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateIfChanged(composer, composerSlot, columnMeasureB);
-            ComposeHelpers.updateIfChanged(composer, composerSlot2, compositionScope2);
+            ComposerSetter.set(composer, composerSlot, columnMeasureB);
+            ComposerSetter.set(composer, composerSlot2, compositionScope2);
             if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey2))) {
                 LayoutHelpers.setKeyAndWrap(compoundKey2, composer, compoundKey2, composerSlot3);
             }
-            ComposeHelpers.updateIfChanged(composer, composerSlot4, modifierS3);
+            ComposerSetter.set(composer, composerSlot4, modifierS3);
             ImageVector warningIcon = SharedUtils.warningIcon();
             long iconColor = ColorPalette.danger();
             // The 8 dp end padding separates the warning icon from the title.
@@ -178,22 +181,22 @@ public final class ScreenContentLambda implements Function3 {
             ColumnMeasure columnMeasureB2 = ColumnLayout.measurePolicy(spacing, TextStyleDefaults.TOP, composer, 6);
             int compoundKey3 = composer.getCompoundKeyHash();
             ComposeNode compositionScope3 = composer.getCompositionScope();
-            Modifier2 modifierS4 = ComposeModifierHelpers.materialize(composer, horizontalAlignElement);
-            ComposeNodes.INSTANCE.getClass();
-            ComposeNodeConstructor composeNodeConstructor2 = ComposeNodeKeys.constructor;
+            Modifier2 modifierS4 = ComposedModifierKt.materializeModifier(composer, horizontalAlignElement);
+            ComposeUiNode.Companion.getClass();
+            Function0 composeNodeConstructor2 = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeConstructor2);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, columnMeasureB2);
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeKeys.setCompositionScope, compositionScope3);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasureB2);
+            ComposerSetter.set(composer, ComposeNodeKeys.setCompositionScope, compositionScope3);
             ComposerSlot composerSlot5 = ComposeNodeKeys.setKey;
             if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey3))) {
                 LayoutHelpers.setKeyAndWrap(compoundKey3, composer, compoundKey3, composerSlot5);
             }
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeKeys.setModifier, modifierS4);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifierS4);
             // Cancel comes before confirm in the right-aligned column, with 8 dp between them.
             ButtonRow.renderRow(onDismiss, null, false, null, null, null, ResetDialogSlots.cancelButtonContent, composer, 805306368, 510);
             // Recomputed on every recomposition from the holder's current value after trimming.
@@ -247,25 +250,25 @@ public final class ScreenContentLambda implements Function3 {
                         MeasurePolicy2 measurePolicyA6 = RowLayout.measurePolicy(centerArrangement, TextStyleDefaults.HORIZONTAL_CENTER, composer, 48);
                         int compoundKey = composer.getCompoundKeyHash();
                         ComposeNode compositionScope2 = composer.getCompositionScope();
-                        Modifier2 modifierS4 = ComposeModifierHelpers.materialize(composer, modifierApplyHighlightModifier);
-                        ComposeNodes.INSTANCE.getClass();
-                        ComposeNodeConstructor composeNodeConstructor = ComposeNodeKeys.constructor;
+                        Modifier2 modifierS4 = ComposedModifierKt.materializeModifier(composer, modifierApplyHighlightModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(composeNodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposerSlot composerSlot = ComposeNodeKeys.setMeasurePolicy;
-                        ComposeHelpers.updateIfChanged(composer, composerSlot, measurePolicyA6);
+                        Function2 composerSlot = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposerSetter.set(composer, composerSlot, measurePolicyA6);
                         ComposerSlot composerSlot2 = ComposeNodeKeys.setCompositionScope;
-                        ComposeHelpers.updateIfChanged(composer, composerSlot2, compositionScope2);
+                        ComposerSetter.set(composer, composerSlot2, compositionScope2);
                         ComposerSlot composerSlot3 = ComposeNodeKeys.setKey;
                         if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
                             LayoutHelpers.setKeyAndWrap(compoundKey, composer, compoundKey, composerSlot3);
                         }
-                        ComposerSlot composerSlot4 = ComposeNodeKeys.setModifier;
-                        ComposeHelpers.updateIfChanged(composer, composerSlot4, modifierS4);
+                        Function2 composerSlot4 = ComposeUiNode.Companion.getSetModifier();
+                        ComposerSetter.set(composer, composerSlot4, modifierS4);
                         RoundedCornerShape roundedCornerShape = PaddingValues.circle;
                         long logoBackground = ColorValue.copyWithAlpha(0.15F, ColorPalette.accent());
                         // The logo sits in a 68 dp circle, tinted with the accent color at 15%
@@ -288,19 +291,19 @@ public final class ScreenContentLambda implements Function3 {
                         MeasurePolicy2 columnMeasureC = RowLayout.measurePolicy(new DpValue(8.0F), TextStyleDefaults.START, composer, 6);
                         int compoundKey2 = composer.getCompoundKeyHash();
                         ComposeNode compositionScope3 = composer.getCompositionScope();
-                        Modifier2 modifierS5 = ComposeModifierHelpers.materialize(composer, modifierE);
+                        Modifier2 modifierS5 = ComposedModifierKt.materializeModifier(composer, modifierE);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(composeNodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.updateIfChanged(composer, composerSlot, columnMeasureC);
-                        ComposeHelpers.updateIfChanged(composer, composerSlot2, compositionScope3);
+                        ComposerSetter.set(composer, composerSlot, columnMeasureC);
+                        ComposerSetter.set(composer, composerSlot2, compositionScope3);
                         if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey2))) {
                             LayoutHelpers.setKeyAndWrap(compoundKey2, composer, compoundKey2, composerSlot3);
                         }
-                        ComposeHelpers.updateIfChanged(composer, composerSlot4, modifierS5);
+                        ComposerSetter.set(composer, composerSlot4, modifierS5);
                         // Icons are built once and cached in static fields.
                         ImageVector languageIcon = UiKit.languageIcon;
                         if (languageIcon == null) {
@@ -501,25 +504,25 @@ public final class ScreenContentLambda implements Function3 {
                         ColumnMeasure measurePolicyA7 = ColumnLayout.measurePolicy(startArrangement, verticalCenter, composer3, 48);
                         int compoundKey3 = composer3.getCompoundKeyHash();
                         ComposeNode compositionScope4 = composer3.getCompositionScope();
-                        Modifier2 modifierS6 = ComposeModifierHelpers.materialize(composer3, modifier);
-                        ComposeNodes.INSTANCE.getClass();
-                        ComposeNodeConstructor composeNodeConstructor2 = ComposeNodeKeys.constructor;
+                        Modifier2 modifierS6 = ComposedModifierKt.materializeModifier(composer3, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 composeNodeConstructor2 = ComposeUiNode.Companion.getConstructor();
                         composer3.startReusableNode();
                         if (composer3.getInserting()) {
                             composer3.createNode(composeNodeConstructor2);
                         } else {
                             composer3.useNode();
                         }
-                        ComposerSlot composerSlot5 = ComposeNodeKeys.setMeasurePolicy;
-                        ComposeHelpers.updateIfChanged(composer3, composerSlot5, measurePolicyA7);
+                        Function2 composerSlot5 = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposerSetter.set(composer3, composerSlot5, measurePolicyA7);
                         ComposerSlot composerSlot6 = ComposeNodeKeys.setCompositionScope;
-                        ComposeHelpers.updateIfChanged(composer3, composerSlot6, compositionScope4);
+                        ComposerSetter.set(composer3, composerSlot6, compositionScope4);
                         ComposerSlot composerSlot7 = ComposeNodeKeys.setKey;
                         if (composer3.getInserting() || !ComposeSupport.areEqual(composer3.rememberedValue(), Integer.valueOf(compoundKey3))) {
                             LayoutHelpers.setKeyAndWrap(compoundKey3, composer3, compoundKey3, composerSlot7);
                         }
-                        ComposerSlot composerSlot8 = ComposeNodeKeys.setModifier;
-                        ComposeHelpers.updateIfChanged(composer3, composerSlot8, modifierS6);
+                        Function2 composerSlot8 = ComposeUiNode.Companion.getSetModifier();
+                        ComposerSetter.set(composer3, composerSlot8, modifierS6);
                         ImageVector webhookIcon = ComposeHelpers.webhookIcon();
                         long linkColor = ColorPalette.link();
                         Icon.draw(webhookIcon, null, androidx.compose.foundation.layout.c.m(modifier, 22.0F), linkColor, composer3, 432, 0);
@@ -542,19 +545,19 @@ public final class ScreenContentLambda implements Function3 {
                         ColumnMeasure columnMeasureB3 = ColumnLayout.measurePolicy(startArrangement, verticalCenter, composer3, 48);
                         int compoundKey4 = composer3.getCompoundKeyHash();
                         ComposeNode compositionScope5 = composer3.getCompositionScope();
-                        Modifier2 modifierS7 = ComposeModifierHelpers.materialize(composer3, modifierH);
+                        Modifier2 modifierS7 = ComposedModifierKt.materializeModifier(composer3, modifierH);
                         composer3.startReusableNode();
                         if (composer3.getInserting()) {
                             composer3.createNode(composeNodeConstructor2);
                         } else {
                             composer3.useNode();
                         }
-                        ComposeHelpers.updateIfChanged(composer3, composerSlot5, columnMeasureB3);
-                        ComposeHelpers.updateIfChanged(composer3, composerSlot6, compositionScope5);
+                        ComposerSetter.set(composer3, composerSlot5, columnMeasureB3);
+                        ComposerSetter.set(composer3, composerSlot6, compositionScope5);
                         if (composer3.getInserting() || !ComposeSupport.areEqual(composer3.rememberedValue(), Integer.valueOf(compoundKey4))) {
                             LayoutHelpers.setKeyAndWrap(compoundKey4, composer3, compoundKey4, composerSlot7);
                         }
-                        ComposeHelpers.updateIfChanged(composer3, composerSlot8, modifierS7);
+                        ComposerSetter.set(composer3, composerSlot8, modifierS7);
                         long urlSize = TextSizes.textSize(11);
                         long urlColor = ColorPalette.link();
                         // The URL takes all width left over by weight 1. Only the 6 dp spacer and
@@ -576,19 +579,19 @@ public final class ScreenContentLambda implements Function3 {
                         ColumnMeasure columnMeasureB4 = ColumnLayout.measurePolicy(startArrangement, verticalCenter, composer3, 48);
                         int compoundKey5 = composer3.getCompoundKeyHash();
                         ComposeNode compositionScope6 = composer3.getCompositionScope();
-                        Modifier2 modifierS8 = ComposeModifierHelpers.materialize(composer3, modifierH2);
+                        Modifier2 modifierS8 = ComposedModifierKt.materializeModifier(composer3, modifierH2);
                         composer3.startReusableNode();
                         if (composer3.getInserting()) {
                             composer3.createNode(composeNodeConstructor2);
                         } else {
                             composer3.useNode();
                         }
-                        ComposeHelpers.updateIfChanged(composer3, composerSlot5, columnMeasureB4);
-                        ComposeHelpers.updateIfChanged(composer3, composerSlot6, compositionScope6);
+                        ComposerSetter.set(composer3, composerSlot5, columnMeasureB4);
+                        ComposerSetter.set(composer3, composerSlot6, compositionScope6);
                         if (composer3.getInserting() || !ComposeSupport.areEqual(composer3.rememberedValue(), Integer.valueOf(compoundKey5))) {
                             LayoutHelpers.setKeyAndWrap(compoundKey5, composer3, compoundKey5, composerSlot7);
                         }
-                        ComposeHelpers.updateIfChanged(composer3, composerSlot8, modifierS8);
+                        ComposerSetter.set(composer3, composerSlot8, modifierS8);
                         ImageVector filledContentCopy = CopyIcon.filledContentCopy();
                         long copyColor = ColorPalette.titleText();
                         Icon.draw(filledContentCopy, null, androidx.compose.foundation.layout.c.m(modifier, 14.0F), copyColor, composer3, 432, 0);
@@ -655,25 +658,25 @@ public final class ScreenContentLambda implements Function3 {
                         MeasurePolicy2 measurePolicyA8 = RowLayout.measurePolicy(new DpValue(8.0F), horizontalCenter, composer5, 54);
                         int compoundKey6 = composer5.getCompoundKeyHash();
                         ComposeNode compositionScope7 = composer5.getCompositionScope();
-                        Modifier2 modifierS9 = ComposeModifierHelpers.materialize(composer5, modifierH3);
-                        ComposeNodes.INSTANCE.getClass();
-                        ComposeNodeConstructor composeNodeConstructor3 = ComposeNodeKeys.constructor;
+                        Modifier2 modifierS9 = ComposedModifierKt.materializeModifier(composer5, modifierH3);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 composeNodeConstructor3 = ComposeUiNode.Companion.getConstructor();
                         composer5.startReusableNode();
                         if (composer5.getInserting()) {
                             composer5.createNode(composeNodeConstructor3);
                         } else {
                             composer5.useNode();
                         }
-                        ComposerSlot composerSlot9 = ComposeNodeKeys.setMeasurePolicy;
-                        ComposeHelpers.updateIfChanged(composer5, composerSlot9, measurePolicyA8);
+                        Function2 composerSlot9 = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposerSetter.set(composer5, composerSlot9, measurePolicyA8);
                         ComposerSlot composerSlot10 = ComposeNodeKeys.setCompositionScope;
-                        ComposeHelpers.updateIfChanged(composer5, composerSlot10, compositionScope7);
+                        ComposerSetter.set(composer5, composerSlot10, compositionScope7);
                         ComposerSlot composerSlot11 = ComposeNodeKeys.setKey;
                         if (composer5.getInserting() || !ComposeSupport.areEqual(composer5.rememberedValue(), Integer.valueOf(compoundKey6))) {
                             LayoutHelpers.setKeyAndWrap(compoundKey6, composer5, compoundKey6, composerSlot11);
                         }
-                        ComposerSlot composerSlot12 = ComposeNodeKeys.setModifier;
-                        ComposeHelpers.updateIfChanged(composer5, composerSlot12, modifierS9);
+                        Function2 composerSlot12 = ComposeUiNode.Companion.getSetModifier();
+                        ComposerSetter.set(composer5, composerSlot12, modifierS9);
                         // onDismiss is the shown list and textState the full list; both are only
                         // counted here. With 5 of 20 shown, the parts are "Menampilkan ", 5, "
                         // dari ", 20 and " klien".
@@ -683,19 +686,19 @@ public final class ScreenContentLambda implements Function3 {
                         ColumnMeasure columnMeasureB5 = ColumnLayout.measurePolicy(new DpValue(8.0F), TextStyleDefaults.TOP, composer5, 6);
                         int compoundKey7 = composer5.getCompoundKeyHash();
                         ComposeNode compositionScope8 = composer5.getCompositionScope();
-                        Modifier2 modifierS10 = ComposeModifierHelpers.materialize(composer5, modifier);
+                        Modifier2 modifierS10 = ComposedModifierKt.materializeModifier(composer5, modifier);
                         composer5.startReusableNode();
                         if (composer5.getInserting()) {
                             composer5.createNode(composeNodeConstructor3);
                         } else {
                             composer5.useNode();
                         }
-                        ComposeHelpers.updateIfChanged(composer5, composerSlot9, columnMeasureB5);
-                        ComposeHelpers.updateIfChanged(composer5, composerSlot10, compositionScope8);
+                        ComposerSetter.set(composer5, composerSlot9, columnMeasureB5);
+                        ComposerSetter.set(composer5, composerSlot10, compositionScope8);
                         if (composer5.getInserting() || !ComposeSupport.areEqual(composer5.rememberedValue(), Integer.valueOf(compoundKey7))) {
                             LayoutHelpers.setKeyAndWrap(compoundKey7, composer5, compoundKey7, composerSlot11);
                         }
-                        ComposeHelpers.updateIfChanged(composer5, composerSlot12, modifierS10);
+                        ComposerSetter.set(composer5, composerSlot12, modifierS10);
                         ColorScheme colorScheme = ButtonDefaults.colorScheme;
                         ButtonColorsState buttonColors = ButtonDefaults.textButtonColors(ColorPalette.surface(), 0L, composer5, 14);
                         RoundedCornerShape buttonShape = PaddingValues.all(10.0F);
@@ -742,22 +745,22 @@ public final class ScreenContentLambda implements Function3 {
                         ColumnMeasure measurePolicyA9 = ColumnLayout.measurePolicy(new DpValue(8.0F), TextStyleDefaults.TOP, composer6, 6);
                         int compoundKey8 = composer6.getCompoundKeyHash();
                         ComposeNode compositionScope9 = composer6.getCompositionScope();
-                        Modifier2 modifierS11 = ComposeModifierHelpers.materialize(composer6, modifierH4);
-                        ComposeNodes.INSTANCE.getClass();
-                        ComposeNodeConstructor composeNodeConstructor4 = ComposeNodeKeys.constructor;
+                        Modifier2 modifierS11 = ComposedModifierKt.materializeModifier(composer6, modifierH4);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 composeNodeConstructor4 = ComposeUiNode.Companion.getConstructor();
                         composer6.startReusableNode();
                         if (composer6.getInserting()) {
                             composer6.createNode(composeNodeConstructor4);
                         } else {
                             composer6.useNode();
                         }
-                        ComposeHelpers.updateIfChanged(composer6, ComposeNodeKeys.setMeasurePolicy, measurePolicyA9);
-                        ComposeHelpers.updateIfChanged(composer6, ComposeNodeKeys.setCompositionScope, compositionScope9);
+                        ComposerSetter.set(composer6, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyA9);
+                        ComposerSetter.set(composer6, ComposeNodeKeys.setCompositionScope, compositionScope9);
                         ComposerSlot composerSlot15 = ComposeNodeKeys.setKey;
                         if (composer6.getInserting() || !ComposeSupport.areEqual(composer6.rememberedValue(), Integer.valueOf(compoundKey8))) {
                             LayoutHelpers.setKeyAndWrap(compoundKey8, composer6, compoundKey8, composerSlot15);
                         }
-                        ComposeHelpers.updateIfChanged(composer6, ComposeNodeKeys.setModifier, modifierS11);
+                        ComposerSetter.set(composer6, ComposeUiNode.Companion.getSetModifier(), modifierS11);
                         // The loop runs in its own replaceable group, closed by end(false) after
                         // it, so a list that grows or shrinks changes only this group.
                         composer6.startReplaceableGroup(-1122656749);
@@ -825,25 +828,25 @@ public final class ScreenContentLambda implements Function3 {
                         ColumnMeasure measurePolicyA10 = ColumnLayout.measurePolicy(startArrangement, TextStyleDefaults.VERTICAL_CENTER_ROW, composer7, 48);
                         int compoundKey9 = composer7.getCompoundKeyHash();
                         ComposeNode compositionScope10 = composer7.getCompositionScope();
-                        Modifier2 modifierS12 = ComposeModifierHelpers.materialize(composer7, modifierE3);
-                        ComposeNodes.INSTANCE.getClass();
-                        ComposeNodeConstructor composeNodeConstructor5 = ComposeNodeKeys.constructor;
+                        Modifier2 modifierS12 = ComposedModifierKt.materializeModifier(composer7, modifierE3);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 composeNodeConstructor5 = ComposeUiNode.Companion.getConstructor();
                         composer7.startReusableNode();
                         if (composer7.getInserting()) {
                             composer7.createNode(composeNodeConstructor5);
                         } else {
                             composer7.useNode();
                         }
-                        ComposerSlot composerSlot17 = ComposeNodeKeys.setMeasurePolicy;
-                        ComposeHelpers.updateIfChanged(composer7, composerSlot17, measurePolicyA10);
+                        Function2 composerSlot17 = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposerSetter.set(composer7, composerSlot17, measurePolicyA10);
                         ComposerSlot composerSlot18 = ComposeNodeKeys.setCompositionScope;
-                        ComposeHelpers.updateIfChanged(composer7, composerSlot18, compositionScope10);
+                        ComposerSetter.set(composer7, composerSlot18, compositionScope10);
                         ComposerSlot composerSlot19 = ComposeNodeKeys.setKey;
                         if (composer7.getInserting() || !ComposeSupport.areEqual(composer7.rememberedValue(), Integer.valueOf(compoundKey9))) {
                             LayoutHelpers.setKeyAndWrap(compoundKey9, composer7, compoundKey9, composerSlot19);
                         }
-                        ComposerSlot composerSlot20 = ComposeNodeKeys.setModifier;
-                        ComposeHelpers.updateIfChanged(composer7, composerSlot20, modifierS12);
+                        Function2 composerSlot20 = ComposeUiNode.Companion.getSetModifier();
+                        ComposerSetter.set(composer7, composerSlot20, modifierS12);
                         RoundedCornerShape circle = PaddingValues.circle;
                         long iconBackground = ColorPalette.surface();
                         // The icon sits in a 40 dp circle on the surface color.
@@ -856,19 +859,19 @@ public final class ScreenContentLambda implements Function3 {
                             MeasurePolicy2 measurePolicyA11 = RowLayout.measurePolicy(centerArrangement, TextStyleDefaults.START, composer7, 0);
                             int compoundKey10 = composer7.getCompoundKeyHash();
                             ComposeNode compositionScope11 = composer7.getCompositionScope();
-                            Modifier2 modifierS13 = ComposeModifierHelpers.materialize(composer7, layoutWeightElement);
+                            Modifier2 modifierS13 = ComposedModifierKt.materializeModifier(composer7, layoutWeightElement);
                             composer7.startReusableNode();
                             if (composer7.getInserting()) {
                                 composer7.createNode(composeNodeConstructor5);
                             } else {
                                 composer7.useNode();
                             }
-                            ComposeHelpers.updateIfChanged(composer7, composerSlot17, measurePolicyA11);
-                            ComposeHelpers.updateIfChanged(composer7, composerSlot18, compositionScope11);
+                            ComposerSetter.set(composer7, composerSlot17, measurePolicyA11);
+                            ComposerSetter.set(composer7, composerSlot18, compositionScope11);
                             if (composer7.getInserting() || !ComposeSupport.areEqual(composer7.rememberedValue(), Integer.valueOf(compoundKey10))) {
                                 LayoutHelpers.setKeyAndWrap(compoundKey10, composer7, compoundKey10, composerSlot19);
                             }
-                            ComposeHelpers.updateIfChanged(composer7, composerSlot20, modifierS13);
+                            ComposerSetter.set(composer7, composerSlot20, modifierS13);
                             long titleSize = TextSizes.textSize(14);
                             FontWeights heading = FontWeights.HEADING;
                             TextComposable.text(str4, null, ColorPalette.titleText(), titleSize, null, heading, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 199680, 0, 131026);

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.CustomerEntity;
 import com.example.data.entity.MikroTikRouterEntity;
 import com.example.data.entity.SupportTicketEntity;
@@ -15,6 +16,7 @@ import com.example.data.entity.TiangEntity;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // Shared two-argument lambda; "kind" selects which body invoke runs.
@@ -69,7 +71,7 @@ public final class ScreenContentLambda3 implements Function2 {
             CompositionScope scope = composer.getCurrentCompositionLocalMap();
             hl2 materialize = ComposedModifierFactory.materialize(composer, padding);
             ComposeEmitter.INSTANCE.getClass();
-            ComposeNodeConstructor composeNodeConstructor = ComposeNodeKeys.constructor;
+            Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // When composer.getInserting() is set, a new node is created from the constructor; otherwise k0()
             // runs instead. Both paths follow c0(). The measure policy, locals, key hash and
@@ -80,15 +82,15 @@ public final class ScreenContentLambda3 implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, createAlignedRowMeasure);
-            ComposerSetter.updateIfChanged(composer, ComposeNodeKeys.setCompositionLocals, scope);
-            ComposeNodeUpdater composeNodeUpdater = ComposeNodeKeys.setCompositeKeyHash;
+            ComposerSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), createAlignedRowMeasure);
+            ComposerSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
+            Function2 composeNodeUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only for a new node, or when the slot value
             // differs from key under ComposableLambda.isSameKey. Unchanged passes skip the write.
             if (composer.getInserting() || !ComposableLambda.isSameKey(composer.rememberedValue(), key)) {
                 ComposeStateHelper.setKeyAndWrap(key, composer, key, composeNodeUpdater);
             }
-            ComposerSetter.updateIfChanged(composer, ComposeNodeKeys.setModifier, materialize);
+            ComposerSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialize);
             // Opens the group that wraps the chip loop. composer.endReplaceGroup() after the loop closes
             // it, and the final composer.endNode() closes the row node.
             composer.startReplaceGroup(106588286);
@@ -112,20 +114,20 @@ public final class ScreenContentLambda3 implements Function2 {
                 CompositionScope scope2 = composer.getCurrentCompositionLocalMap();
                 hl2 materialize2 = ComposedModifierFactory.materialize(composer, padded);
                 ComposeEmitter.INSTANCE.getClass();
-                ComposeNodeConstructor composeNodeConstructor2 = ComposeNodeKeys.constructor;
+                Function0 composeNodeConstructor2 = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(composeNodeConstructor2);
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, boxMeasure);
-                ComposerSetter.updateIfChanged(composer, ComposeNodeKeys.setCompositionLocals, scope2);
-                ComposeNodeUpdater composeNodeUpdater2 = ComposeNodeKeys.setCompositeKeyHash;
+                ComposerSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasure);
+                ComposerSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope2);
+                Function2 composeNodeUpdater2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !ComposableLambda.isSameKey(composer.rememberedValue(), key2)) {
                     ComposeStateHelper.setKeyAndWrap(key2, composer, key2, composeNodeUpdater2);
                 }
-                ComposerSetter.updateIfChanged(composer, ComposeNodeKeys.setModifier, materialize2);
+                ComposerSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialize2);
                 String str = optionType2.label;
                 long size = ComposeTypography.size(12);
                 z41 weight = z ? z41.f : z41.c;
@@ -319,20 +321,20 @@ public final class ScreenContentLambda3 implements Function2 {
                     CompositionScope scope = composer7.getCurrentCompositionLocalMap();
                     hl2 materialize = ComposedModifierFactory.materialize(composer7, background);
                     ComposeEmitter.INSTANCE.getClass();
-                    ComposeNodeConstructor composeNodeConstructor = ComposeNodeKeys.constructor;
+                    Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
                     composer7.startReusableNode();
                     if (composer7.getInserting()) {
                         composer7.createNode(composeNodeConstructor);
                     } else {
                         composer7.useNode();
                     }
-                    ComposerSetter.updateIfChanged(composer7, ComposeNodeKeys.setMeasurePolicy, column);
-                    ComposerSetter.updateIfChanged(composer7, ComposeNodeKeys.setCompositionLocals, scope);
-                    ComposeNodeUpdater composeNodeUpdater = ComposeNodeKeys.setCompositeKeyHash;
+                    ComposerSetter.updateIfChanged(composer7, ComposeUiNode.Companion.getSetMeasurePolicy(), column);
+                    ComposerSetter.updateIfChanged(composer7, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
+                    Function2 composeNodeUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer7.getInserting() || !ComposableLambda.isSameKey(composer7.rememberedValue(), key)) {
                         ComposeStateHelper.setKeyAndWrap(key, composer7, key, composeNodeUpdater);
                     }
-                    ComposerSetter.updateIfChanged(composer7, ComposeNodeKeys.setModifier, materialize);
+                    ComposerSetter.updateIfChanged(composer7, ComposeUiNode.Companion.getSetModifier(), materialize);
                     // The top bar and the divider below it are emitted inside the column opened
                     // above. composer7.endNode() closes that column after the divider.
                     AppTopBar.render(ComposableLambda.rememberLambda(-311110285, new SessionInfoLambda(sessionInfo, (byte) 0), composer7), null, null, ComposableLambda.rememberLambda(-2131906648, new ViewModelLambda(mainViewModel, (byte) 0), composer7), 0.0f, null, ComposeFunction.colors(Colors.backgroundColor(), Colors.onSurfaceColor(), composer7), composer7, 3078, 182);
@@ -365,20 +367,20 @@ public final class ScreenContentLambda3 implements Function2 {
                     CompositionScope scope = composer8.getCurrentCompositionLocalMap();
                     hl2 materialize = ComposedModifierFactory.materialize(composer8, Dimens.INSTANCE);
                     ComposeEmitter.INSTANCE.getClass();
-                    ComposeNodeConstructor composeNodeConstructor = ComposeNodeKeys.constructor;
+                    Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
                     composer8.startReusableNode();
                     if (composer8.getInserting()) {
                         composer8.createNode(composeNodeConstructor);
                     } else {
                         composer8.useNode();
                     }
-                    ComposerSetter.updateIfChanged(composer8, ComposeNodeKeys.setMeasurePolicy, logoBox);
-                    ComposerSetter.updateIfChanged(composer8, ComposeNodeKeys.setCompositionLocals, scope);
-                    ComposeNodeUpdater composeNodeUpdater = ComposeNodeKeys.setCompositeKeyHash;
+                    ComposerSetter.updateIfChanged(composer8, ComposeUiNode.Companion.getSetMeasurePolicy(), logoBox);
+                    ComposerSetter.updateIfChanged(composer8, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
+                    Function2 composeNodeUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer8.getInserting() || !ComposableLambda.isSameKey(composer8.rememberedValue(), key)) {
                         ComposeStateHelper.setKeyAndWrap(key, composer8, key, composeNodeUpdater);
                     }
-                    ComposerSetter.updateIfChanged(composer8, ComposeNodeKeys.setModifier, materialize);
+                    ComposerSetter.updateIfChanged(composer8, ComposeUiNode.Companion.getSetModifier(), materialize);
                     // A set bitmap always wins over the kind-based icon. Each branch opens its own
                     // group key and closes it before the box node is closed.
                     if (bitmap != null) {
@@ -415,20 +417,20 @@ public final class ScreenContentLambda3 implements Function2 {
                     CompositionScope scope = composer9.getCurrentCompositionLocalMap();
                     hl2 materialize2 = ComposedModifierFactory.materialize(composer9, h);
                     ComposeEmitter.INSTANCE.getClass();
-                    ComposeNodeConstructor composeNodeConstructor = ComposeNodeKeys.constructor;
+                    Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
                     composer9.startReusableNode();
                     if (composer9.getInserting()) {
                         composer9.createNode(composeNodeConstructor);
                     } else {
                         composer9.useNode();
                     }
-                    ComposerSetter.updateIfChanged(composer9, ComposeNodeKeys.setMeasurePolicy, createScope);
-                    ComposerSetter.updateIfChanged(composer9, ComposeNodeKeys.setCompositionLocals, scope);
-                    ComposeNodeUpdater composeNodeUpdater = ComposeNodeKeys.setCompositeKeyHash;
+                    ComposerSetter.updateIfChanged(composer9, ComposeUiNode.Companion.getSetMeasurePolicy(), createScope);
+                    ComposerSetter.updateIfChanged(composer9, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
+                    Function2 composeNodeUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer9.getInserting() || !ComposableLambda.isSameKey(composer9.rememberedValue(), key)) {
                         ComposeStateHelper.setKeyAndWrap(key, composer9, key, composeNodeUpdater);
                     }
-                    ComposerSetter.updateIfChanged(composer9, ComposeNodeKeys.setModifier, materialize2);
+                    ComposerSetter.updateIfChanged(composer9, ComposeUiNode.Companion.getSetModifier(), materialize2);
                     String str8 = (String) state3.getValue();
                     // A null state value renders as an empty string.
                     if (str8 == null) {
@@ -530,20 +532,20 @@ public final class ScreenContentLambda3 implements Function2 {
                     CompositionScope scope2 = composer14.getCurrentCompositionLocalMap();
                     hl2 materialize3 = ComposedModifierFactory.materialize(composer14, Dimens.INSTANCE);
                     ComposeEmitter.INSTANCE.getClass();
-                    ComposeNodeConstructor composeNodeConstructor2 = ComposeNodeKeys.constructor;
+                    Function0 composeNodeConstructor2 = ComposeUiNode.Companion.getConstructor();
                     composer14.startReusableNode();
                     if (composer14.getInserting()) {
                         composer14.createNode(composeNodeConstructor2);
                     } else {
                         composer14.useNode();
                     }
-                    ComposerSetter.updateIfChanged(composer14, ComposeNodeKeys.setMeasurePolicy, column);
-                    ComposerSetter.updateIfChanged(composer14, ComposeNodeKeys.setCompositionLocals, scope2);
-                    ComposeNodeUpdater composeNodeUpdater2 = ComposeNodeKeys.setCompositeKeyHash;
+                    ComposerSetter.updateIfChanged(composer14, ComposeUiNode.Companion.getSetMeasurePolicy(), column);
+                    ComposerSetter.updateIfChanged(composer14, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope2);
+                    Function2 composeNodeUpdater2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer14.getInserting() || !ComposableLambda.isSameKey(composer14.rememberedValue(), key2)) {
                         ComposeStateHelper.setKeyAndWrap(key2, composer14, key2, composeNodeUpdater2);
                     }
-                    ComposerSetter.updateIfChanged(composer14, ComposeNodeKeys.setModifier, materialize3);
+                    ComposerSetter.updateIfChanged(composer14, ComposeUiNode.Companion.getSetModifier(), materialize3);
                     InputField.render("Apakah Anda yakin ingin menghapus router '" + mikroTikRouterEntity2.getName() + "' (" + mikroTikRouterEntity2.getHost() + ") dari konfigurasi aplikasi?", null, Colors.textColor(), ComposeTypography.size(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 3072, 0, 131058);
                     // The last-router warning also shows for an empty list, because the test is
                     // size <= 1. Both branches open a distinct group key, and the group is closed
@@ -573,20 +575,20 @@ public final class ScreenContentLambda3 implements Function2 {
                     CompositionScope scope3 = composer15.getCurrentCompositionLocalMap();
                     hl2 materialize4 = ComposedModifierFactory.materialize(composer15, h2);
                     ComposeEmitter.INSTANCE.getClass();
-                    ComposeNodeConstructor composeNodeConstructor3 = ComposeNodeKeys.constructor;
+                    Function0 composeNodeConstructor3 = ComposeUiNode.Companion.getConstructor();
                     composer15.startReusableNode();
                     if (composer15.getInserting()) {
                         composer15.createNode(composeNodeConstructor3);
                     } else {
                         composer15.useNode();
                     }
-                    ComposerSetter.updateIfChanged(composer15, ComposeNodeKeys.setMeasurePolicy, createScope2);
-                    ComposerSetter.updateIfChanged(composer15, ComposeNodeKeys.setCompositionLocals, scope3);
-                    ComposeNodeUpdater composeNodeUpdater3 = ComposeNodeKeys.setCompositeKeyHash;
+                    ComposerSetter.updateIfChanged(composer15, ComposeUiNode.Companion.getSetMeasurePolicy(), createScope2);
+                    ComposerSetter.updateIfChanged(composer15, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope3);
+                    Function2 composeNodeUpdater3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer15.getInserting() || !ComposableLambda.isSameKey(composer15.rememberedValue(), key3)) {
                         ComposeStateHelper.setKeyAndWrap(key3, composer15, key3, composeNodeUpdater3);
                     }
-                    ComposerSetter.updateIfChanged(composer15, ComposeNodeKeys.setModifier, materialize4);
+                    ComposerSetter.updateIfChanged(composer15, ComposeUiNode.Companion.getSetModifier(), materialize4);
                     long textSize = ComposeTypography.size(11);
                     // A null value dims the text to the secondary color. Any Long, including zero,
                     // uses the on-surface color.
@@ -616,20 +618,20 @@ public final class ScreenContentLambda3 implements Function2 {
                     CompositionScope scope4 = composer16.getCurrentCompositionLocalMap();
                     hl2 materialize5 = ComposedModifierFactory.materialize(composer16, h3);
                     ComposeEmitter.INSTANCE.getClass();
-                    ComposeNodeConstructor composeNodeConstructor4 = ComposeNodeKeys.constructor;
+                    Function0 composeNodeConstructor4 = ComposeUiNode.Companion.getConstructor();
                     composer16.startReusableNode();
                     if (composer16.getInserting()) {
                         composer16.createNode(composeNodeConstructor4);
                     } else {
                         composer16.useNode();
                     }
-                    ComposerSetter.updateIfChanged(composer16, ComposeNodeKeys.setMeasurePolicy, createScope3);
-                    ComposerSetter.updateIfChanged(composer16, ComposeNodeKeys.setCompositionLocals, scope4);
-                    ComposeNodeUpdater composeNodeUpdater4 = ComposeNodeKeys.setCompositeKeyHash;
+                    ComposerSetter.updateIfChanged(composer16, ComposeUiNode.Companion.getSetMeasurePolicy(), createScope3);
+                    ComposerSetter.updateIfChanged(composer16, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope4);
+                    Function2 composeNodeUpdater4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer16.getInserting() || !ComposableLambda.isSameKey(composer16.rememberedValue(), key4)) {
                         ComposeStateHelper.setKeyAndWrap(key4, composer16, key4, composeNodeUpdater4);
                     }
-                    ComposerSetter.updateIfChanged(composer16, ComposeNodeKeys.setModifier, materialize5);
+                    ComposerSetter.updateIfChanged(composer16, ComposeUiNode.Companion.getSetModifier(), materialize5);
                     ButtonIcon buttonIcon2 = ResultUtils.cachedIconD;
                     // The icon is built only while the static cache is null. Later passes reuse
                     // the stored instance and skip the path data below.
@@ -748,20 +750,20 @@ public final class ScreenContentLambda3 implements Function2 {
                     CompositionScope scope5 = composer18.getCurrentCompositionLocalMap();
                     hl2 materialize6 = ComposedModifierFactory.materialize(composer18, padding);
                     ComposeEmitter.INSTANCE.getClass();
-                    ComposeNodeConstructor composeNodeConstructor5 = ComposeNodeKeys.constructor;
+                    Function0 composeNodeConstructor5 = ComposeUiNode.Companion.getConstructor();
                     composer18.startReusableNode();
                     if (composer18.getInserting()) {
                         composer18.createNode(composeNodeConstructor5);
                     } else {
                         composer18.useNode();
                     }
-                    ComposerSetter.updateIfChanged(composer18, ComposeNodeKeys.setMeasurePolicy, column);
-                    ComposerSetter.updateIfChanged(composer18, ComposeNodeKeys.setCompositionLocals, scope5);
-                    ComposeNodeUpdater composeNodeUpdater5 = ComposeNodeKeys.setCompositeKeyHash;
+                    ComposerSetter.updateIfChanged(composer18, ComposeUiNode.Companion.getSetMeasurePolicy(), column);
+                    ComposerSetter.updateIfChanged(composer18, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope5);
+                    Function2 composeNodeUpdater5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer18.getInserting() || !ComposableLambda.isSameKey(composer18.rememberedValue(), key5)) {
                         ComposeStateHelper.setKeyAndWrap(key5, composer18, key5, composeNodeUpdater5);
                     }
-                    ComposerSetter.updateIfChanged(composer18, ComposeNodeKeys.setModifier, materialize6);
+                    ComposerSetter.updateIfChanged(composer18, ComposeUiNode.Companion.getSetModifier(), materialize6);
                     hl2 e = androidx.compose.foundation.layout.c.e(Dimens.INSTANCE, 1.0f);
                     RowMeasure createScope5 = RowMeasureFactory.create(sh.e, AlignmentValues.rowCenterAlignment, composer18, 54);
                     int key6 = composer18.getCompoundKeyHash();
@@ -773,12 +775,12 @@ public final class ScreenContentLambda3 implements Function2 {
                     } else {
                         composer18.useNode();
                     }
-                    ComposerSetter.updateIfChanged(composer18, ComposeNodeKeys.setMeasurePolicy, createScope5);
-                    ComposerSetter.updateIfChanged(composer18, ComposeNodeKeys.setCompositionLocals, scope6);
+                    ComposerSetter.updateIfChanged(composer18, ComposeUiNode.Companion.getSetMeasurePolicy(), createScope5);
+                    ComposerSetter.updateIfChanged(composer18, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope6);
                     if (composer18.getInserting() || !ComposableLambda.isSameKey(composer18.rememberedValue(), key6)) {
                         ComposeStateHelper.setKeyAndWrap(key6, composer18, key6, composeNodeUpdater5);
                     }
-                    ComposerSetter.updateIfChanged(composer18, ComposeNodeKeys.setModifier, materialize7);
+                    ComposerSetter.updateIfChanged(composer18, ComposeUiNode.Companion.getSetModifier(), materialize7);
                     InputField.render("Log Status VPN", null, ColorBlend.titleColor, ComposeTypography.size(12), null, z41.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 200070, 0, 131026);
                     ResultUtils.StatusCard(action, androidx.compose.foundation.layout.c.m(Dimens.INSTANCE, 28.0f), false, null, ColorUtils.iconContent, composer18, 196656, 28);
                     // This closes the title row, so the divider and the log lines that follow are
@@ -805,12 +807,12 @@ public final class ScreenContentLambda3 implements Function2 {
                         } else {
                             composer18.useNode();
                         }
-                        ComposerSetter.updateIfChanged(composer18, ComposeNodeKeys.setMeasurePolicy, column2);
-                        ComposerSetter.updateIfChanged(composer18, ComposeNodeKeys.setCompositionLocals, scope7);
+                        ComposerSetter.updateIfChanged(composer18, ComposeUiNode.Companion.getSetMeasurePolicy(), column2);
+                        ComposerSetter.updateIfChanged(composer18, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope7);
                         if (composer18.getInserting() || !ComposableLambda.isSameKey(composer18.rememberedValue(), key7)) {
                             ComposeStateHelper.setKeyAndWrap(key7, composer18, key7, composeNodeUpdater5);
                         }
-                        ComposerSetter.updateIfChanged(composer18, ComposeNodeKeys.setModifier, materialize8);
+                        ComposerSetter.updateIfChanged(composer18, ComposeUiNode.Companion.getSetModifier(), materialize8);
                         composer18.startReplaceGroup(-582710298);
                         // Each log line is colored by the first test that r14.V passes.
                         // "Terhubung" is tried before "Gagal", so a line matching both gets the

@@ -441,8 +441,8 @@ public final class ScreenContentLambda4 implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
-                        NodeUpdater.set(composer, NodeSetters.setLocals, locals);
+                        ComposerSetter.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
+                        ComposerSetter.set(composer, NodeSetters.setLocals, locals);
                         KeyHashSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                         // The composite key hash is written only on insertion, or when the
                         // remembered value differs from keyHash. An unchanged node skips that
@@ -450,7 +450,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                         if (composer.getInserting() || !ValueChecks.areEqual(composer.rememberedValue(), keyHash)) {
                             LayoutHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
+                        ComposerSetter.set(composer, NodeSetters.setModifier, materialized);
                         MenuWidgets.menuRow(UiParts.menuIcon(), "Pusat Menu", "Pengaturan Aplikasi",
                                 "Akses seluruh modul akun, ISP, perangkat & keuangan", null, composer, 3504);
                         // This pairs with startReusableNode above. The menu row emitted in between
@@ -501,13 +501,13 @@ public final class ScreenContentLambda4 implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, boxPolicy);
-                        NodeUpdater.set(composer, NodeSetters.setLocals, locals);
+                        ComposerSetter.set(composer, NodeSetters.setMeasurePolicy, boxPolicy);
+                        ComposerSetter.set(composer, NodeSetters.setLocals, locals);
                         KeyHashSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                         if (composer.getInserting() || !ValueChecks.areEqual(composer.rememberedValue(), keyHash)) {
                             LayoutHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
+                        ComposerSetter.set(composer, NodeSetters.setModifier, materialized);
                         long versionSize = TextSizes.fontSize(11);
                         // The version label is a fixed literal here and is not read from any other
                         // value.

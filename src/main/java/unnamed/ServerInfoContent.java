@@ -1,9 +1,11 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one server entry: a header, MAC and server lines, toggle and remove buttons, and either an
@@ -44,7 +46,7 @@ public final class ServerInfoContent implements TwoArgFunction {
          int columnKeyHash = composer.getCompoundKeyHash();
          ComposeNode columnLocals = composer.currentNode();
          Modifier2 columnModifier = ComposeModifierHelpers.composed(composer, paddedModifier);
-         ComposeNodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          // Each node below follows the same sequence. It creates the node while inserting,
          // otherwise it reuses the existing one. It then updates the measure policy, locals, key
          // hash and modifier.
@@ -55,19 +57,19 @@ public final class ServerInfoContent implements TwoArgFunction {
             composer.skipCurrentGroup();
          }
 
-         ComposeNodeUpdater setMeasurePolicy = ComposeNodeFactory.SET_MEASURE_POLICY;
-         ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, columnPolicy);
-         ComposeNodeUpdater setLocals = ComposeNodeFactory.SET_LOCALS;
-         ComposeHelpers.updateIfChanged(composer, setLocals, columnLocals);
-         ComposeNodeUpdater setKeyHash = ComposeNodeFactory.SET_KEY_HASH;
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
+         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         ComposerSetter.set(composer, setLocals, columnLocals);
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written only on insert or when the stored slot differs, which avoids a
          // write on every recomposition.
          if (composer.getInserting() || !LambdaSupport.equalsNullSafe(composer.rememberedValue(), columnKeyHash)) {
             LayoutHelpers.setKeyAndWrap(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
-         ComposeNodeUpdater setModifier = ComposeNodeFactory.SET_MODIFIER;
-         ComposeHelpers.updateIfChanged(composer, setModifier, columnModifier);
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         ComposerSetter.set(composer, setModifier, columnModifier);
 
          // Header row with the name and the status.
          Modifier2 fullWidth = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
@@ -82,13 +84,13 @@ public final class ServerInfoContent implements TwoArgFunction {
             composer.skipCurrentGroup();
          }
 
-         ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, headerPolicy);
-         ComposeHelpers.updateIfChanged(composer, setLocals, headerLocals);
+         ComposerSetter.set(composer, setMeasurePolicy, headerPolicy);
+         ComposerSetter.set(composer, setLocals, headerLocals);
          if (composer.getInserting() || !LambdaSupport.equalsNullSafe(composer.rememberedValue(), headerKeyHash)) {
             LayoutHelpers.setKeyAndWrap(headerKeyHash, composer, headerKeyHash, setKeyHash);
          }
 
-         ComposeHelpers.updateIfChanged(composer, setModifier, headerModifier);
+         ComposerSetter.set(composer, setModifier, headerModifier);
          ConfirmEvent server = this.server;
          String name = server.name;
          String detail = server.detail;
@@ -125,13 +127,13 @@ public final class ServerInfoContent implements TwoArgFunction {
             composer.skipCurrentGroup();
          }
 
-         ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, buttonPolicy);
-         ComposeHelpers.updateIfChanged(composer, setLocals, buttonLocals);
+         ComposerSetter.set(composer, setMeasurePolicy, buttonPolicy);
+         ComposerSetter.set(composer, setLocals, buttonLocals);
          if (composer.getInserting() || !LambdaSupport.equalsNullSafe(composer.rememberedValue(), buttonKeyHash)) {
             LayoutHelpers.setKeyAndWrap(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
          }
 
-         ComposeHelpers.updateIfChanged(composer, setModifier, buttonModifier);
+         ComposerSetter.set(composer, setModifier, buttonModifier);
          Function1 onToggle = this.onToggle;
          // Uses a non-short-circuit | so that both changed calls always run.
          boolean toggleChanged = composer.changed(onToggle) | composer.changed(server);

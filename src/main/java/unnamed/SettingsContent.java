@@ -1,8 +1,11 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -60,24 +63,24 @@ public final class SettingsContent implements Function3 {
             LayoutPolicy policy = RowLayout.measurePolicy(new SpacedArrangement(8.0F), AlignmentDefaults.horizontal, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             LayoutNode locals = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = ComposeModifierHelpers.materialize(composer, ModifierCompanion.INSTANCE);
-            ComposeNodes.companion.getClass();
-            ComposeNodeConstructor composeNodeConstructor = ComposeNodeFactory.constructor;
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
+            ComposeUiNode.Companion.getClass();
+            Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeConstructor);
             } else {
                 composer.useNode();
             }
-            LayoutHelpers.set(composer, ComposeNodeFactory.setMeasurePolicy, policy);
-            LayoutHelpers.set(composer, ComposeNodeFactory.setLocalMap, locals);
-            ComposerSlot setter = ComposeNodeFactory.setKeyHash;
+            LayoutHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            LayoutHelpers.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // keyHash is passed to updateKeyHash only when O is set or the stored value differs
             // from it.
             if (composer.getInserting() || !Equality.isEqual(composer.rememberedValue(), keyHash)) {
                 ComposerUtils.updateKeyHash(keyHash, composer, keyHash, setter);
             }
-            LayoutHelpers.set(composer, ComposeNodeFactory.setModifier, modifier);
+            LayoutHelpers.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
             // Entries only shown to admins
             if (this.session.role == RoleType.ADMIN) {
                 // Each branch calls Z with a distinct key, and the r(false) after the if follows

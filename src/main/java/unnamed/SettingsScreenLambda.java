@@ -10,12 +10,16 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.CashFlowEntity;
 
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Composable content shared by several screens; kind selects which section is drawn:
 // 0 cash-flow filters, 1 admin profile, 2 ISP branding, 3 package catalogue, other hotspot IP binding.
@@ -134,23 +138,23 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                     BoxMeasureState columnPolicy = BoxMeasureFactory.measure(new SpacedArrangement(8f), TextStyleDefaults.horizontalAlignment, composer, 6);
                     int columnHash = composer.getCompoundKeyHash();
                     CompositionScope columnLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 columnModifier = ComposeModifierHelpers.materialize(composer, base);
-                    NodeFactory factory = ComposeNodeKeys.constructor;
+                    Modifier2 columnModifier = ComposedModifierKt.materializeModifier(composer, base);
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setPolicy = ComposeNodeKeys.setMeasurePolicy;
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerSetter.set(composer, setPolicy, columnPolicy);
-                    NodeSetter setLocals = ComposeNodeKeys.setLocals;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerSetter.set(composer, setLocals, columnLocals);
-                    NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !ComposableLambda.equalsNullSafe(composer.rememberedValue(), columnHash)) {
                         LayoutHelpers.setKeyAndWrap(columnHash, composer, columnHash, setKeyHash);
                     }
-                    NodeSetter setModifier = ComposeNodeKeys.setModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.set(composer, setModifier, columnModifier);
                     String search = (String) logo.getValue();
                     Object onSearch = composer.rememberedValue();
@@ -167,7 +171,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                     MeasureHolder chipRowPolicy = RowMeasureFactory.measure(new SpacedArrangement(4f), TextStyleDefaults.arrangement, composer, 6);
                     int chipRowHash = composer.getCompoundKeyHash();
                     CompositionScope chipRowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 chipRowMaterialized = ComposeModifierHelpers.materialize(composer, chipRowModifier);
+                    Modifier2 chipRowMaterialized = ComposedModifierKt.materializeModifier(composer, chipRowModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -270,21 +274,21 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                     MeasureHolder filterRowPolicy = RowMeasureFactory.measure(startArrangement, centerVertically, composer, 48);
                     int filterRowHash = composer.getCompoundKeyHash();
                     CompositionScope filterRowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 filterRowMaterialized = ComposeModifierHelpers.materialize(composer, filterRowModifier);
-                    NodeFactory filterRowFactory = ComposeNodeKeys.constructor;
+                    Modifier2 filterRowMaterialized = ComposedModifierKt.materializeModifier(composer, filterRowModifier);
+                    Function0 filterRowFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(filterRowFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, filterRowPolicy);
-                    ComposerSetter.set(composer, ComposeNodeKeys.setLocals, filterRowLocals);
-                    NodeSetter filterRowKeyHash = ComposeNodeKeys.setKeyHash;
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), filterRowPolicy);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), filterRowLocals);
+                    Function2 filterRowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !ComposableLambda.equalsNullSafe(composer.rememberedValue(), filterRowHash)) {
                         LayoutHelpers.setKeyAndWrap(filterRowHash, composer, filterRowHash, filterRowKeyHash);
                     }
-                    ComposerSetter.set(composer, ComposeNodeKeys.setModifier, filterRowMaterialized);
+                    ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), filterRowMaterialized);
                     String category = (String) categoryState.getValue();
                     Object onCategory = composer.rememberedValue();
                     if (onCategory == empty) {
@@ -324,29 +328,29 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                     BoxMeasureState columnPolicy = BoxMeasureFactory.measure(Arrangements.TOP, TextStyleDefaults.horizontalAlignment, composer, 0);
                     int columnHash = composer.getCompoundKeyHash();
                     CompositionScope columnLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 columnModifier = ComposeModifierHelpers.materialize(composer, cardModifier);
-                    NodeFactory factory = ComposeNodeKeys.constructor;
+                    Modifier2 columnModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setPolicy = ComposeNodeKeys.setMeasurePolicy;
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerSetter.set(composer, setPolicy, columnPolicy);
-                    NodeSetter setLocals = ComposeNodeKeys.setLocals;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerSetter.set(composer, setLocals, columnLocals);
-                    NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !ComposableLambda.equalsNullSafe(composer.rememberedValue(), columnHash)) {
                         LayoutHelpers.setKeyAndWrap(columnHash, composer, columnHash, setKeyHash);
                     }
-                    NodeSetter setModifier = ComposeNodeKeys.setModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.set(composer, setModifier, columnModifier);
                     VerticalAlignment centerVertically = TextStyleDefaults.centerVertically;
                     MeasureHolder headerPolicy = RowMeasureFactory.measure(startArrangement, centerVertically, composer, 48);
                     int headerHash = composer.getCompoundKeyHash();
                     CompositionScope headerLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 headerModifier = ComposeModifierHelpers.materialize(composer, base);
+                    Modifier2 headerModifier = ComposedModifierKt.materializeModifier(composer, base);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -427,7 +431,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                     MeasureHolder actionsPolicy = RowMeasureFactory.measure(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
                     int actionsHash = composer.getCompoundKeyHash();
                     CompositionScope actionsLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 actionsMaterialized = ComposeModifierHelpers.materialize(composer, actionsModifier);
+                    Modifier2 actionsMaterialized = ComposedModifierKt.materializeModifier(composer, actionsModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -478,29 +482,29 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                     BoxMeasureState columnPolicy = BoxMeasureFactory.measure(topArrangement, startAlignment, composer, 0);
                     int columnHash = composer.getCompoundKeyHash();
                     CompositionScope columnLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 columnModifier = ComposeModifierHelpers.materialize(composer, cardModifier);
-                    NodeFactory factory = ComposeNodeKeys.constructor;
+                    Modifier2 columnModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setPolicy = ComposeNodeKeys.setMeasurePolicy;
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerSetter.set(composer, setPolicy, columnPolicy);
-                    NodeSetter setLocals = ComposeNodeKeys.setLocals;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerSetter.set(composer, setLocals, columnLocals);
-                    NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !ComposableLambda.equalsNullSafe(composer.rememberedValue(), columnHash)) {
                         LayoutHelpers.setKeyAndWrap(columnHash, composer, columnHash, setKeyHash);
                     }
-                    NodeSetter setModifier = ComposeNodeKeys.setModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.set(composer, setModifier, columnModifier);
                     VerticalAlignment centerVertically = TextStyleDefaults.centerVertically;
                     MeasureHolder headerPolicy = RowMeasureFactory.measure(startArrangement, centerVertically, composer, 48);
                     int headerHash = composer.getCompoundKeyHash();
                     CompositionScope headerLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 headerModifier = ComposeModifierHelpers.materialize(composer, base);
+                    Modifier2 headerModifier = ComposedModifierKt.materializeModifier(composer, base);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -526,7 +530,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                     MeasureHolder logoRowPolicy = RowMeasureFactory.measure(startArrangement, centerVertically, composer, 48);
                     int logoRowHash = composer.getCompoundKeyHash();
                     CompositionScope logoRowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 logoRowModifier = ComposeModifierHelpers.materialize(composer, base);
+                    Modifier2 logoRowModifier = ComposedModifierKt.materializeModifier(composer, base);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -579,7 +583,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                     BoxMeasureState logoActionsPolicy = BoxMeasureFactory.measure(topArrangement, startAlignment, composer, 0);
                     int logoActionsHash = composer.getCompoundKeyHash();
                     CompositionScope logoActionsLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 logoActionsModifier = ComposeModifierHelpers.materialize(composer, base);
+                    Modifier2 logoActionsModifier = ComposedModifierKt.materializeModifier(composer, base);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -640,7 +644,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                     MeasureHolder actionsPolicy = RowMeasureFactory.measure(buttonSpacing, TextStyleDefaults.arrangement, composer, 6);
                     int actionsHash = composer.getCompoundKeyHash();
                     CompositionScope actionsLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 actionsModifier = ComposeModifierHelpers.materialize(composer, alignEnd);
+                    Modifier2 actionsModifier = ComposedModifierKt.materializeModifier(composer, alignEnd);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -698,30 +702,30 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                     BoxMeasureState columnPolicy = BoxMeasureFactory.measure(Arrangements.TOP, startAlignment, composer, 0);
                     int columnHash = composer.getCompoundKeyHash();
                     CompositionScope columnLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 columnModifier = ComposeModifierHelpers.materialize(composer, screenModifier);
-                    NodeFactory factory = ComposeNodeKeys.constructor;
+                    Modifier2 columnModifier = ComposedModifierKt.materializeModifier(composer, screenModifier);
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setPolicy = ComposeNodeKeys.setMeasurePolicy;
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerSetter.set(composer, setPolicy, columnPolicy);
-                    NodeSetter setLocals = ComposeNodeKeys.setLocals;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerSetter.set(composer, setLocals, columnLocals);
-                    NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !ComposableLambda.equalsNullSafe(composer.rememberedValue(), columnHash)) {
                         LayoutHelpers.setKeyAndWrap(columnHash, composer, columnHash, setKeyHash);
                     }
-                    NodeSetter setModifier = ComposeNodeKeys.setModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.set(composer, setModifier, columnModifier);
                     BorderBuilder.sectionHeader(ComposerSetter.packageIcon(), "Paket Layanan", "Katalog Paket & Tarif Bandwidth", "Tarif bulanan tagihan menyesuaikan paket kecepatan pelanggan", null, composer, 3504);
                     SpacerRenderer.render(composer, androidx.compose.foundation.layout.c.g(base, 10f));
                     MeasureHolder buttonsPolicy = RowMeasureFactory.measure(new SpacedArrangement(8f), TextStyleDefaults.arrangement, composer, 6);
                     int buttonsHash = composer.getCompoundKeyHash();
                     CompositionScope buttonsLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 buttonsModifier = ComposeModifierHelpers.materialize(composer, base);
+                    Modifier2 buttonsModifier = ComposedModifierKt.materializeModifier(composer, base);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -783,23 +787,23 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                     BoxMeasureState columnPolicy = BoxMeasureFactory.measure(new SpacedArrangement(8f), TextStyleDefaults.horizontalAlignment, composer, 6);
                     int columnHash = composer.getCompoundKeyHash();
                     CompositionScope columnLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 columnModifier = ComposeModifierHelpers.materialize(composer, formModifier);
-                    NodeFactory factory = ComposeNodeKeys.constructor;
+                    Modifier2 columnModifier = ComposedModifierKt.materializeModifier(composer, formModifier);
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setPolicy = ComposeNodeKeys.setMeasurePolicy;
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerSetter.set(composer, setPolicy, columnPolicy);
-                    NodeSetter setLocals = ComposeNodeKeys.setLocals;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerSetter.set(composer, setLocals, columnLocals);
-                    NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !ComposableLambda.equalsNullSafe(composer.rememberedValue(), columnHash)) {
                         LayoutHelpers.setKeyAndWrap(columnHash, composer, columnHash, setKeyHash);
                     }
-                    NodeSetter setModifier = ComposeNodeKeys.setModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.set(composer, setModifier, columnModifier);
                     FontWeightValue bold = FontWeightValue.BOLD;
                     long titleSize = TextSizes.sp(12);
@@ -847,7 +851,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                     MeasureHolder actionsPolicy = RowMeasureFactory.measure(new SpacedArrangement(8f), TextStyleDefaults.arrangement, composer, 6);
                     int actionsHash = composer.getCompoundKeyHash();
                     CompositionScope actionsLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 actionsModifier = ComposeModifierHelpers.materialize(composer, base);
+                    Modifier2 actionsModifier = ComposedModifierKt.materializeModifier(composer, base);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);

@@ -96,9 +96,9 @@ public final class SupportContentLambda implements Function3 {
                             composer.useNode();
                         }
                         NodeSetter setPolicy = NodeSetters.measurePolicy;
-                        NodeUpdater.set(composer, setPolicy, columnPolicy);
+                        ComposerSetter.set(composer, setPolicy, columnPolicy);
                         NodeSetter setLocals = NodeSetters.localMap;
-                        NodeUpdater.set(composer, setLocals, localMap);
+                        ComposerSetter.set(composer, setLocals, localMap);
                         NodeSetter setKeyHash = NodeSetters.keyHash;
                         // The key hash is written only when the node is new or the remembered hash
                         // differs, so unchanged nodes skip this update.
@@ -106,7 +106,7 @@ public final class SupportContentLambda implements Function3 {
                             ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeSetters.modifier;
-                        NodeUpdater.set(composer, setModifier, materialized);
+                        ComposerSetter.set(composer, setModifier, materialized);
                         // This replace group is closed inside each consent branch, before the
                         // final end(true) that closes the outer column.
                         composer.startReplaceGroup(1287077762);
@@ -124,12 +124,12 @@ public final class SupportContentLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setPolicy, headerPolicy);
-                        NodeUpdater.set(composer, setLocals, headerLocals);
+                        ComposerSetter.set(composer, setPolicy, headerPolicy);
+                        ComposerSetter.set(composer, setLocals, headerLocals);
                         if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), headerKeyHash)) {
                             ComposeHelpers.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, setModifier, headerMaterialized);
+                        ComposerSetter.set(composer, setModifier, headerMaterialized);
                         IconVector icon = ComposeUtils.assistantIcon();
                         long iconTint = AppColors.primary();
                         IconView.draw(icon, null, androidx.compose.foundation.layout.c.m(base, 20.0F), iconTint,
@@ -149,12 +149,12 @@ public final class SupportContentLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setPolicy, titlePolicy);
-                        NodeUpdater.set(composer, setLocals, titleLocals);
+                        ComposerSetter.set(composer, setPolicy, titlePolicy);
+                        ComposerSetter.set(composer, setLocals, titleLocals);
                         if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), titleKeyHash)) {
                             ComposeHelpers.applyKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, setModifier, titleMaterialized);
+                        ComposerSetter.set(composer, setModifier, titleMaterialized);
                         TextWeight bold = TextWeight.BOLD;
                         long titleSize = TextUnits.sp(17);
                         Texts.text("Asisten AI", null, AppColors.title(), titleSize, null, bold, null, 0L, null, 0L, 0,
@@ -196,13 +196,13 @@ public final class SupportContentLambda implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, setPolicy, noticePolicy);
-                            NodeUpdater.set(composer, setLocals, noticeLocals);
+                            ComposerSetter.set(composer, setPolicy, noticePolicy);
+                            ComposerSetter.set(composer, setLocals, noticeLocals);
                             if (composer.getInserting()
                                     || !ComposeUtils.areEqual(composer.rememberedValue(), noticeKeyHash)) {
                                 ComposeHelpers.applyKeyHash(noticeKeyHash, composer, noticeKeyHash, setKeyHash);
                             }
-                            NodeUpdater.set(composer, setModifier, noticeMaterialized);
+                            ComposerSetter.set(composer, setModifier, noticeMaterialized);
                             Texts.text("Sebelum mulai", null, AppColors.title(), TextUnits.sp(15), null, bold, null,
                                     0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                             Texts.text("Untuk menjawab, aplikasi mengirim ringkasan data ke server Nusalink lalu ke mitra penyedia layanan AI: nama & status pelanggan, paket, tagihan, tiket, dan status koneksi.\n\nNomor HP, alamat, koordinat, dan kata sandi TIDAK dikirim. Data tidak disimpan di server.\n\nAI hanya mengusulkan tindakan (isolir, buka isolir, pengingat WA, buat tiket). Tindakan baru dijalankan setelah Anda menekan \"Jalankan\".",
@@ -219,13 +219,13 @@ public final class SupportContentLambda implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, setPolicy, buttonsPolicy);
-                            NodeUpdater.set(composer, setLocals, buttonsLocals);
+                            ComposerSetter.set(composer, setPolicy, buttonsPolicy);
+                            ComposerSetter.set(composer, setLocals, buttonsLocals);
                             if (composer.getInserting()
                                     || !ComposeUtils.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
                                 ComposeHelpers.applyKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
                             }
-                            NodeUpdater.set(composer, setModifier, buttonsMaterialized);
+                            ComposerSetter.set(composer, setModifier, buttonsMaterialized);
                             Widgets.outlinedButton(dismiss, null, false, null, null, null, null,
                                     AssistantLambdas.declineLabel, composer, 805306368, 510);
                             boolean contextChanged = composer.changedInstance(ctx);
@@ -287,13 +287,13 @@ public final class SupportContentLambda implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, setPolicy, inputRowPolicy);
-                            NodeUpdater.set(composer, setLocals, inputLocals);
+                            ComposerSetter.set(composer, setPolicy, inputRowPolicy);
+                            ComposerSetter.set(composer, setLocals, inputLocals);
                             if (composer.getInserting()
                                     || !ComposeUtils.areEqual(composer.rememberedValue(), inputKeyHash)) {
                                 ComposeHelpers.applyKeyHash(inputKeyHash, composer, inputKeyHash, setKeyHash);
                             }
-                            NodeUpdater.set(composer, setModifier, inputMaterialized);
+                            ComposerSetter.set(composer, setModifier, inputMaterialized);
                             String question = (String) input.getValue();
                             UiModifier fieldModifier = androidx.compose.ui.platform.a.a(row.weight(base, 1.0F, true),
                                     "input_asisten_ai");
@@ -382,15 +382,15 @@ public final class SupportContentLambda implements Function3 {
                             composer.useNode();
                         }
                         NodeSetter setPolicy = NodeSetters.measurePolicy;
-                        NodeUpdater.set(composer, setPolicy, formPolicy);
+                        ComposerSetter.set(composer, setPolicy, formPolicy);
                         NodeSetter setLocals = NodeSetters.localMap;
-                        NodeUpdater.set(composer, setLocals, localMap);
+                        ComposerSetter.set(composer, setLocals, localMap);
                         NodeSetter setKeyHash = NodeSetters.keyHash;
                         if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeSetters.modifier;
-                        NodeUpdater.set(composer, setModifier, materialized);
+                        ComposerSetter.set(composer, setModifier, materialized);
                         long titleSize = TextUnits.sp(18);
                         TextWeight bold = TextWeight.BOLD;
                         Texts.text("Buat Tiket Keluhan Pelanggan", null, AppColors.title(), titleSize, null, bold, null,
@@ -479,12 +479,12 @@ public final class SupportContentLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setPolicy, priorityPolicy);
-                        NodeUpdater.set(composer, setLocals, rowLocals);
+                        ComposerSetter.set(composer, setPolicy, priorityPolicy);
+                        ComposerSetter.set(composer, setLocals, rowLocals);
                         if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, setModifier, rowMaterialized);
+                        ComposerSetter.set(composer, setModifier, rowMaterialized);
                         // A replace group wraps the loop so the number of chips can change between
                         // compositions. Its matching end(false) follows the loop.
                         composer.startReplaceGroup(-2050757147);

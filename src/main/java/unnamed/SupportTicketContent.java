@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.SupportTicketEntity;
 
 import java.text.SimpleDateFormat;
@@ -56,7 +57,7 @@ public final class SupportTicketContent implements Function3 {
             // differs from composer.getCompoundKeyHash().
             Modifier2 modifier = ComposedModifiers.resolveCompositionModifier(composer, paddedModifier);
 
-            ComposeNodes.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -66,10 +67,10 @@ public final class SupportTicketContent implements Function3 {
             }
 
             NodeSetter measureSetter = ComposeNodeSetters.setMeasurePolicy;
-            ComposeHelpers.updateIfChanged(composer, measureSetter, rowMeasurePolicy);
+            ComposerSetter.set(composer, measureSetter, rowMeasurePolicy);
 
             NodeSetter compositionSetter = ComposeNodeSetters.setLocals;
-            ComposeHelpers.updateIfChanged(composer, compositionSetter, composition);
+            ComposerSetter.set(composer, compositionSetter, composition);
 
             NodeSetter keyHashSetter = ComposeNodeSetters.setCompositeKeyHash;
             if (composer.getInserting()
@@ -86,7 +87,7 @@ public final class SupportTicketContent implements Function3 {
             }
 
             NodeSetter modifierSetter = ComposeNodeSetters.setModifier;
-            ComposeHelpers.updateIfChanged(composer, modifierSetter, modifier);
+            ComposerSetter.set(composer, modifierSetter, modifier);
 
             // The inner node spans the full width with spaceBetween, so the ticket number and the
             // status badge sit at opposite ends.
@@ -113,15 +114,15 @@ public final class SupportTicketContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateIfChanged(composer, measureSetter, ticketColumnMeasure);
-            ComposeHelpers.updateIfChanged(composer, compositionSetter, ticketColumnComposition);
+            ComposerSetter.set(composer, measureSetter, ticketColumnMeasure);
+            ComposerSetter.set(composer, compositionSetter, ticketColumnComposition);
             if (composer.getInserting() || !ComposeSupport.equalsNullSafe(
                     composer.rememberedValue(),
                     Integer.valueOf(ticketColumnKeyHash)
             )) {
                 LayoutHelpers.setKeyAndWrap(ticketColumnKeyHash, composer, ticketColumnKeyHash, keyHashSetter);
             }
-            ComposeHelpers.updateIfChanged(composer, modifierSetter, modifier2);
+            ComposerSetter.set(composer, modifierSetter, modifier2);
 
             SupportTicketEntity ticketEntity = ticket;
 

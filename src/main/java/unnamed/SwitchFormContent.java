@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.CustomerEntity;
 
 import java.util.ArrayList;
@@ -9,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Form body for a switch/hub. It has a name field, a host-customer dropdown annotated with
@@ -133,20 +135,20 @@ public final class SwitchFormContent implements ComposableFunction3 {
             CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
             Modifier2 rowModifier = ComposedModifierFactory.resolve(composer, scrollModifier);
             ComposeEmitter.COMPANION.getClass();
-            n60 nodeFactory = ComposeNodeKeys.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, rowMeasure);
-            ComposerSetter.updateIfChanged(composer, ComposeNodeKeys.setLocals, compositionScope);
-            ComposeNodeUpdater composeNodeUpdater = ComposeNodeKeys.setKeyHash;
+            ComposerSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasure);
+            ComposerSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScope);
+            Function2 composeNodeUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !wj1.k(composer.rememberedValue(), compositeKeyHash)) {
                 LayoutHelpers.setKeyAndWrap(compositeKeyHash, composer, compositeKeyHash, composeNodeUpdater);
             }
-            ComposerSetter.updateIfChanged(composer, ComposeNodeKeys.setModifier, rowModifier);
+            ComposerSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             // Paired with the r(false) after the loop. The r(true) that follows it closes the
             // scrolling row opened above.
             composer.startReplaceGroup(924063817);

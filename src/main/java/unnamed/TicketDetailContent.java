@@ -3,9 +3,12 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.SupportTicketEntity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambda for one support ticket card: a padded row holding a header column, ticket
@@ -44,7 +47,7 @@ public final class TicketDetailContent implements Lambda3 {
             ComposeNode currentCompositionScope = composer.getCompositionScope();
             Modifier2 resolvedModifier = ComposeModifierHelpers.resolveModifier(composer, paddedModifier);
             NodeFactoryHolder.instance.getClass();
-            ComposeNodeConstructor composeNodeConstructor = ComposeNodeFactory.nodeConstructor;
+            Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
             // Every layout node follows the same order: start, then create on first insert or
             // reuse, then write the policy, locals, key hash and modifier slots. Each start must
             // be matched by a close further down, or every later slot shifts.
@@ -54,18 +57,18 @@ public final class TicketDetailContent implements Lambda3 {
             } else {
                 composer.useNode();
             }
-            ComposerSlot composerSlot = ComposeNodeFactory.measurePolicySlot;
-            ComposeHelpers.updateIfChanged(composer, composerSlot, outerMeasurePolicy);
-            ComposerSlot composerSlot2 = ComposeNodeFactory.localsSlot;
-            ComposeHelpers.updateIfChanged(composer, composerSlot2, currentCompositionScope);
-            ComposerSlot composerSlot3 = ComposeNodeFactory.keyHashSlot;
+            Function2 composerSlot = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposerSetter.set(composer, composerSlot, outerMeasurePolicy);
+            Function2 composerSlot2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposerSetter.set(composer, composerSlot2, currentCompositionScope);
+            Function2 composerSlot3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is rewritten only on insert or when the stored one differs, so an
             // unchanged card writes nothing here.
             if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, composerSlot3);
             }
-            ComposerSlot composerSlot4 = ComposeNodeFactory.modifierSlot;
-            ComposeHelpers.updateIfChanged(composer, composerSlot4, resolvedModifier);
+            Function2 composerSlot4 = ComposeUiNode.Companion.getSetModifier();
+            ComposerSetter.set(composer, composerSlot4, resolvedModifier);
             Modifier2 fullWidthModifier = androidx.compose.foundation.layout.c.e(companion, 1.0f);
             VerticalAlignment vertical = AlignmentDefaults.verticalAlignment;
             ColumnMeasure headerMeasure = ColumnLayout.column(Arrangement2.verticalArrangement, vertical, composer, 54);
@@ -78,12 +81,12 @@ public final class TicketDetailContent implements Lambda3 {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateIfChanged(composer, composerSlot, headerMeasure);
-            ComposeHelpers.updateIfChanged(composer, composerSlot2, currentCompositionScope2);
+            ComposerSetter.set(composer, composerSlot, headerMeasure);
+            ComposerSetter.set(composer, composerSlot2, currentCompositionScope2);
             if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                 LayoutHelpers.setKeyAndWrap(keyHash2, composer, keyHash2, composerSlot3);
             }
-            ComposeHelpers.updateIfChanged(composer, composerSlot4, resolvedModifier2);
+            ComposerSetter.set(composer, composerSlot4, resolvedModifier2);
             ColumnMeasure badgeMeasure = ColumnLayout.column(Arrangement2.startArrangement, vertical, composer, 48);
             int keyHash3 = composer.getCompoundKeyHash();
             ComposeNode currentCompositionScope3 = composer.getCompositionScope();
@@ -94,12 +97,12 @@ public final class TicketDetailContent implements Lambda3 {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateIfChanged(composer, composerSlot, badgeMeasure);
-            ComposeHelpers.updateIfChanged(composer, composerSlot2, currentCompositionScope3);
+            ComposerSetter.set(composer, composerSlot, badgeMeasure);
+            ComposerSetter.set(composer, composerSlot2, currentCompositionScope3);
             if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
                 LayoutHelpers.setKeyAndWrap(keyHash3, composer, keyHash3, composerSlot3);
             }
-            ComposeHelpers.updateIfChanged(composer, composerSlot4, resolvedModifier3);
+            ComposerSetter.set(composer, composerSlot4, resolvedModifier3);
             CornerShape badgeShape = CornerShapes.of(6.0f);
             long statusColor = this.colorSeed;
             // Badge fill and border come from the same seed colour at alpha 0.15 and 0.4, so the
@@ -145,12 +148,12 @@ public final class TicketDetailContent implements Lambda3 {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateIfChanged(composer, composerSlot, buttonRowMeasure);
-            ComposeHelpers.updateIfChanged(composer, composerSlot2, currentCompositionScope4);
+            ComposerSetter.set(composer, composerSlot, buttonRowMeasure);
+            ComposerSetter.set(composer, composerSlot2, currentCompositionScope4);
             if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash4))) {
                 LayoutHelpers.setKeyAndWrap(keyHash4, composer, keyHash4, composerSlot3);
             }
-            ComposeHelpers.updateIfChanged(composer, composerSlot4, resolvedModifier4);
+            ComposerSetter.set(composer, composerSlot4, resolvedModifier4);
             BorderSpec outlinedBorder = BorderBuilder.create(1.0f, ColorValue.copyWithAlpha(0.6f, ColorUtils.color(4280669030L)));
             ButtonPadding defaultPadding = ButtonStyles.DefaultPadding;
             ButtonColorsState outlinedColors = ButtonStyles.filledTextColor(ColorUtils.color(4280669030L), composer);

@@ -12,7 +12,10 @@ import android.view.View;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.io.EOFException;
@@ -437,8 +440,8 @@ public abstract class TypefaceCompatBase {
             RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposeModifierHelpers.materialize(composer, rowModifier);
-            NodeFactory constructor = ComposeNodeFactory.constructor;
+            Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // createNode runs on first insertion and useNode when the existing node is kept. Every
             // such start is closed by composer.endNode().
             composer.startReusableNode();
@@ -447,15 +450,15 @@ public abstract class TypefaceCompatBase {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeNodeFactory.setMeasurePolicy, rowPolicy);
-            Updater.set(composer, ComposeNodeFactory.setCompositionLocalMap, localMap);
-            NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key hash is written only on insertion or when the remembered value
             // differs from the current one.
             if (composer.getInserting() || !ComposeLambdas.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
-            Updater.set(composer, ComposeNodeFactory.setModifier, materialized);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             long textColor = ColorPalette.textPrimary();
             long fontSize = TextSizes.sp(12);
             if (!(1.0F > 0.0)) {
@@ -497,21 +500,21 @@ public abstract class TypefaceCompatBase {
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposeModifierHelpers.materialize(composer, cardModifier);
-            NodeFactory constructor = ComposeNodeFactory.constructor;
+            Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeNodeFactory.setMeasurePolicy, columnPolicy);
-            Updater.set(composer, ComposeNodeFactory.setCompositionLocalMap, localMap);
-            NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ComposeLambdas.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
-            Updater.set(composer, ComposeNodeFactory.setModifier, materialized);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             FontWeights titleWeight = FontWeights.TITLE;
             TextComposables.text(title, null, accentColor, TextSizes.sp(13), null, titleWeight, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 0x30c06 | dirty & 0x380, 0, 131026);
@@ -535,7 +538,7 @@ public abstract class TypefaceCompatBase {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean contextChanged = composer.changedInstance(context);
             Object effect = composer.rememberedValue();
             if (contextChanged || effect == ComposerCompanion.EMPTY) {
@@ -588,7 +591,7 @@ public abstract class TypefaceCompatBase {
                 composer.updateRememberedValue(remembered);
             }
             IntStateHolder intState = (IntStateHolder) remembered;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeHolder = composer.rememberedValue();
             CoroutineScope coroutineScope = ((ScopeHolder) (scopeHolder == empty
                     ? Function0Holder.rememberScope(ComposeEffects.coroutineContextOf(composer), composer) : scopeHolder)).scope;
@@ -656,7 +659,7 @@ public abstract class TypefaceCompatBase {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeHolder = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.EMPTY;
             CoroutineScope coroutineScope = ((ScopeHolder) (scopeHolder == empty
@@ -699,7 +702,7 @@ public abstract class TypefaceCompatBase {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeHolder = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.EMPTY;
             CoroutineScope coroutineScope = ((ScopeHolder) (scopeHolder == empty
@@ -850,21 +853,21 @@ public abstract class TypefaceCompatBase {
                     composer, 6);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposeModifierHelpers.materialize(composer, columnModifier);
-            NodeFactory constructor = ComposeNodeFactory.constructor;
+            Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeNodeFactory.setMeasurePolicy, columnPolicy);
-            Updater.set(composer, ComposeNodeFactory.setCompositionLocalMap, localMap);
-            NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ComposeLambdas.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
-            Updater.set(composer, ComposeNodeFactory.setModifier, materialized);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The icon is built on first use and cached in the static SizeHelpers.sensorsIcon, so
             // later compositions reuse the same ImageVector.
             ImageVector sensorsIcon = SizeHelpers.sensorsIcon;
@@ -1020,7 +1023,7 @@ public abstract class TypefaceCompatBase {
         if (((changed | (composer.changedInstance(onNavigate) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeHolder = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.EMPTY;
             CoroutineScope coroutineScope = ((ScopeHolder) (scopeHolder == empty
@@ -1068,23 +1071,23 @@ public abstract class TypefaceCompatBase {
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposeModifierHelpers.materialize(composer, fillElement);
-            NodeFactory constructor = ComposeNodeFactory.constructor;
+            Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, fillElement);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setCompositionLocalMap = ComposeNodeFactory.setCompositionLocalMap;
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, setCompositionLocalMap, localMap);
-            NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ComposeLambdas.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeNodeFactory.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, setModifier, materialized);
             EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
             Modifier2 actionRowModifier = androidx.compose.foundation.layout.b.h(
@@ -1092,7 +1095,7 @@ public abstract class TypefaceCompatBase {
             RowMeasurePolicy actionRowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(6.0F), centerVertically, composer, 54);
             int actionRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap actionRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 actionRowMaterialized = ComposeModifierHelpers.materialize(composer, actionRowModifier);
+            Modifier2 actionRowMaterialized = ComposedModifierKt.materializeModifier(composer, actionRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -1163,21 +1166,21 @@ public abstract class TypefaceCompatBase {
             RowMeasurePolicy sourceRowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(6.0F), centerVertically, composer, 54);
             int sourceRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap sourceRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 sourceRowMaterialized = ComposeModifierHelpers.materialize(composer, sourceRowModifier);
-            NodeFactory sourceRowConstructor = ComposeNodeFactory.constructor;
+            Modifier2 sourceRowMaterialized = ComposedModifierKt.materializeModifier(composer, sourceRowModifier);
+            Function0 sourceRowConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(sourceRowConstructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeNodeFactory.setMeasurePolicy, sourceRowPolicy);
-            Updater.set(composer, ComposeNodeFactory.setCompositionLocalMap, sourceRowLocals);
-            NodeSetter sourceRowSetKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), sourceRowPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), sourceRowLocals);
+            Function2 sourceRowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ComposeLambdas.areEqual(composer.rememberedValue(), sourceRowKeyHash)) {
                 LayoutHelpers.setKeyAndWrap(sourceRowKeyHash, composer, sourceRowKeyHash, sourceRowSetKeyHash);
             }
-            Updater.set(composer, ComposeNodeFactory.setModifier, sourceRowMaterialized);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), sourceRowMaterialized);
             composer.startReplaceGroup(-294519746);
             for (Pair pair : (List<Pair>) CollectionUtils.listOf(new Pair[]{new Pair(null, "Semua Metode"),
                     new Pair("OTOMATIS", "\u26a1 Otomatis"), new Pair("MANUAL", "\ud83d\udc64 Manual Admin"),
@@ -1222,28 +1225,28 @@ public abstract class TypefaceCompatBase {
                 BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.CENTER, false);
                 int boxKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 boxMaterialized = ComposeModifierHelpers.materialize(composer, boxFill);
-                NodeFactory boxConstructor = ComposeNodeFactory.constructor;
+                Modifier2 boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxFill);
+                Function0 boxConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(boxConstructor);
                 } else {
                     composer.useNode();
                 }
-                NodeSetter boxSetMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+                Function2 boxSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 Updater.set(composer, boxSetMeasurePolicy, boxPolicy);
-                NodeSetter boxSetLocals = ComposeNodeFactory.setCompositionLocalMap;
+                Function2 boxSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 Updater.set(composer, boxSetLocals, boxLocals);
-                NodeSetter boxSetKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+                Function2 boxSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !ComposeLambdas.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     LayoutHelpers.setKeyAndWrap(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                 }
-                NodeSetter boxSetModifier = ComposeNodeFactory.setModifier;
+                Function2 boxSetModifier = ComposeUiNode.Companion.getSetModifier();
                 Updater.set(composer, boxSetModifier, boxMaterialized);
                 ColumnMeasurePolicy emptyColumnPolicy = Columns.columnMeasurePolicy(top, Alignments.CENTER_HORIZONTALLY, composer, 48);
                 int emptyColumnKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap emptyColumnLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 emptyColumnMaterialized = ComposeModifierHelpers.materialize(composer, modifierRoot);
+                Modifier2 emptyColumnMaterialized = ComposedModifierKt.materializeModifier(composer, modifierRoot);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(boxConstructor);
@@ -1341,7 +1344,7 @@ public abstract class TypefaceCompatBase {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ConfigStateHolder notifications = ComposeEffects.collectAsState(NotificationStore.notifications, composer);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.EMPTY;
@@ -1372,23 +1375,23 @@ public abstract class TypefaceCompatBase {
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposeModifierHelpers.materialize(composer, fillElement);
-            NodeFactory constructor = ComposeNodeFactory.constructor;
+            Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, fillElement);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setCompositionLocalMap = ComposeNodeFactory.setCompositionLocalMap;
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, setCompositionLocalMap, localMap);
-            NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ComposeLambdas.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeNodeFactory.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, setModifier, materialized);
             EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
             Modifier2 filterRowModifier = androidx.compose.foundation.layout.b.h(
@@ -1396,7 +1399,7 @@ public abstract class TypefaceCompatBase {
             RowMeasurePolicy filterRowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(6.0F), centerVertically, composer, 54);
             int filterRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap filterRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 filterRowMaterialized = ComposeModifierHelpers.materialize(composer, filterRowModifier);
+            Modifier2 filterRowMaterialized = ComposedModifierKt.materializeModifier(composer, filterRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -1459,21 +1462,21 @@ public abstract class TypefaceCompatBase {
             RowMeasurePolicy summaryRowPolicy = Rows.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
             int summaryRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap summaryRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 summaryRowMaterialized = ComposeModifierHelpers.materialize(composer, summaryRowModifier);
-            NodeFactory summaryRowConstructor = ComposeNodeFactory.constructor;
+            Modifier2 summaryRowMaterialized = ComposedModifierKt.materializeModifier(composer, summaryRowModifier);
+            Function0 summaryRowConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(summaryRowConstructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeNodeFactory.setMeasurePolicy, summaryRowPolicy);
-            Updater.set(composer, ComposeNodeFactory.setCompositionLocalMap, summaryRowLocals);
-            NodeSetter summaryRowSetKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), summaryRowPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), summaryRowLocals);
+            Function2 summaryRowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ComposeLambdas.areEqual(composer.rememberedValue(), summaryRowKeyHash)) {
                 LayoutHelpers.setKeyAndWrap(summaryRowKeyHash, composer, summaryRowKeyHash, summaryRowSetKeyHash);
             }
-            Updater.set(composer, ComposeNodeFactory.setModifier, summaryRowMaterialized);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), summaryRowMaterialized);
             // With 3 of 10 items passing the filter this reads "Menampilkan 3 dari 10 notifikasi".
             String summaryText = JoinHelpers.join("Menampilkan ", filtered.size(), " dari ",
                     ((List) notifications.getValue()).size(), " notifikasi");
@@ -1516,28 +1519,28 @@ public abstract class TypefaceCompatBase {
                 BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.CENTER, false);
                 int boxKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 boxMaterialized = ComposeModifierHelpers.materialize(composer, boxFill);
-                NodeFactory boxConstructor = ComposeNodeFactory.constructor;
+                Modifier2 boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxFill);
+                Function0 boxConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(boxConstructor);
                 } else {
                     composer.useNode();
                 }
-                NodeSetter boxSetMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+                Function2 boxSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 Updater.set(composer, boxSetMeasurePolicy, boxPolicy);
-                NodeSetter boxSetLocals = ComposeNodeFactory.setCompositionLocalMap;
+                Function2 boxSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 Updater.set(composer, boxSetLocals, boxLocals);
-                NodeSetter boxSetKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+                Function2 boxSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !ComposeLambdas.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     LayoutHelpers.setKeyAndWrap(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                 }
-                NodeSetter boxSetModifier = ComposeNodeFactory.setModifier;
+                Function2 boxSetModifier = ComposeUiNode.Companion.getSetModifier();
                 Updater.set(composer, boxSetModifier, boxMaterialized);
                 ColumnMeasurePolicy emptyColumnPolicy = Columns.columnMeasurePolicy(top, Alignments.CENTER_HORIZONTALLY, composer, 48);
                 int emptyColumnKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap emptyColumnLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 emptyColumnMaterialized = ComposeModifierHelpers.materialize(composer, modifierRoot);
+                Modifier2 emptyColumnMaterialized = ComposedModifierKt.materializeModifier(composer, modifierRoot);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(boxConstructor);
@@ -1633,7 +1636,7 @@ public abstract class TypefaceCompatBase {
                 & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeHolder = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.EMPTY;
             CoroutineScope coroutineScope = ((ScopeHolder) (scopeHolder == empty

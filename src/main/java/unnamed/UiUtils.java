@@ -11,8 +11,11 @@ import android.util.Log;
 import android.view.View;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.example.data.entity.InternetPackageEntity;
@@ -323,22 +326,22 @@ public abstract class UiUtils {
                     ji1.v(el2.a, shape), background, of3.a), 1.0F, p10.b(0.3F, color), ql3.b(8.0F)), 8.0F, 4.0F);
             eg2 measurePolicy = co.d(t91.e, false);
             int keyHash = composer.getCompoundKeyHash();
-            s13 localMap = composer.getCurrentCompositionLocalMap();
-            hl2 materialized = s82.S(composer, modifier);
-            n60 nodeFactory = o50.b;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            hl2 materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            oo2.v(composer, o50.f, measurePolicy);
-            oo2.v(composer, o50.e, localMap);
-            t setKeyHash = o50.g;
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !wj1.k(composer.rememberedValue(), keyHash)) {
-                iw2.q(keyHash, composer, keyHash, setKeyHash);
+                InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            oo2.v(composer, o50.d, materialized);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             l94.b(text, null, color, kl2.u(11), null, z41.d, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0x30c00 | dirty << 3 & 0x380, 0, 131026);
             composer.endNode();
@@ -374,25 +377,25 @@ public abstract class UiUtils {
             om centerVertical = t91.v;
             ul3 rowPolicy = tl3.b(new qh(10.0F), centerVertical, composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
-            s13 rowLocalMap = composer.getCurrentCompositionLocalMap();
-            hl2 rowMaterialized = s82.S(composer, rowModifier);
-            n60 nodeFactory = o50.b;
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            hl2 rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            t setMeasurePolicy = o50.f;
-            oo2.v(composer, setMeasurePolicy, rowPolicy);
-            t setLocalMap = o50.e;
-            oo2.v(composer, setLocalMap, rowLocalMap);
-            t setKeyHash = o50.g;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposerSetter.set(composer, setLocalMap, rowLocalMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !wj1.k(composer.rememberedValue(), rowKeyHash)) {
-                iw2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                InlineHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            t setModifier = o50.d;
-            oo2.v(composer, setModifier, rowMaterialized);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposerSetter.set(composer, setModifier, rowMaterialized);
             boolean checked;
             if (item.selected && !registered) {
                 checked = true;
@@ -407,20 +410,20 @@ public abstract class UiUtils {
             hl2 columnModifier = androidx.compose.foundation.layout.c.q(baseModifier, 130.0F);
             j20 columnPolicy = h20.a(sh.c, t91.x, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
-            s13 columnLocalMap = composer.getCurrentCompositionLocalMap();
-            hl2 columnMaterialized = s82.S(composer, columnModifier);
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            hl2 columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            oo2.v(composer, setMeasurePolicy, columnPolicy);
-            oo2.v(composer, setLocalMap, columnLocalMap);
+            ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
+            ComposerSetter.set(composer, setLocalMap, columnLocalMap);
             if (composer.getInserting() || !wj1.k(composer.rememberedValue(), columnKeyHash)) {
-                iw2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                InlineHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            oo2.v(composer, setModifier, columnMaterialized);
+            ComposerSetter.set(composer, setModifier, columnMaterialized);
             // Only the exact, case-sensitive "PPPOE" uses the secret name as title. Every other
             // service type shows the address.
             String title = serviceType.equals("PPPOE") ? item.secretName : address;
@@ -451,20 +454,20 @@ public abstract class UiUtils {
                 hl2 boxModifier = rowScope.a(baseModifier, 1.0F, true);
                 eg2 boxPolicy = co.d(center, false);
                 int boxKeyHash = composer.getCompoundKeyHash();
-                s13 boxLocalMap = composer.getCurrentCompositionLocalMap();
-                hl2 boxMaterialized = s82.S(composer, boxModifier);
+                CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                hl2 boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                oo2.v(composer, setMeasurePolicy, boxPolicy);
-                oo2.v(composer, setLocalMap, boxLocalMap);
+                ComposerSetter.set(composer, setMeasurePolicy, boxPolicy);
+                ComposerSetter.set(composer, setLocalMap, boxLocalMap);
                 if (composer.getInserting() || !wj1.k(composer.rememberedValue(), boxKeyHash)) {
-                    iw2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                    InlineHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
-                oo2.v(composer, setModifier, boxMaterialized);
+                ComposerSetter.set(composer, setModifier, boxMaterialized);
                 long noteSize = kl2.u(11);
                 l94.b("Sudah terdaftar", null, ColorPalette.textMuted(), noteSize, new x41(1), null, null, 0L, null,
                         0L, 0, false, 0, 0, null, composer, 3078, 0, 131042);
@@ -494,20 +497,20 @@ public abstract class UiUtils {
                 hl2 boxModifier = androidx.compose.foundation.layout.c.q(baseModifier, 130.0F);
                 eg2 boxPolicy = co.d(center, false);
                 int boxKeyHash = composer.getCompoundKeyHash();
-                s13 boxLocalMap = composer.getCurrentCompositionLocalMap();
-                hl2 boxMaterialized = s82.S(composer, boxModifier);
+                CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                hl2 boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                oo2.v(composer, setMeasurePolicy, boxPolicy);
-                oo2.v(composer, setLocalMap, boxLocalMap);
+                ComposerSetter.set(composer, setMeasurePolicy, boxPolicy);
+                ComposerSetter.set(composer, setLocalMap, boxLocalMap);
                 if (composer.getInserting() || !wj1.k(composer.rememberedValue(), boxKeyHash)) {
-                    iw2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                    InlineHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
-                oo2.v(composer, setModifier, boxMaterialized);
+                ComposerSetter.set(composer, setModifier, boxMaterialized);
                 Long packageId = item.packageId;
                 hl2 selectorModifier = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
                 // 0xe000 is the onPackageSelected slot and 16384 is 4 there. The wrapper is
@@ -532,20 +535,20 @@ public abstract class UiUtils {
             hl2 statusModifier = androidx.compose.foundation.layout.c.q(baseModifier, 60.0F);
             eg2 statusPolicy = co.d(t91.p, false);
             int statusKeyHash = composer.getCompoundKeyHash();
-            s13 statusLocalMap = composer.getCurrentCompositionLocalMap();
-            hl2 statusMaterialized = s82.S(composer, statusModifier);
+            CompositionLocalMap statusLocalMap = composer.getCurrentCompositionLocalMap();
+            hl2 statusMaterialized = ComposedModifierKt.materializeModifier(composer, statusModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            oo2.v(composer, setMeasurePolicy, statusPolicy);
-            oo2.v(composer, setLocalMap, statusLocalMap);
+            ComposerSetter.set(composer, setMeasurePolicy, statusPolicy);
+            ComposerSetter.set(composer, setLocalMap, statusLocalMap);
             if (composer.getInserting() || !wj1.k(composer.rememberedValue(), statusKeyHash)) {
-                iw2.q(statusKeyHash, composer, statusKeyHash, setKeyHash);
+                InlineHelpers.setCompositeKeyHash(statusKeyHash, composer, statusKeyHash, setKeyHash);
             }
-            oo2.v(composer, setModifier, statusMaterialized);
+            ComposerSetter.set(composer, setModifier, statusMaterialized);
             // disabled takes precedence over online. An online value of null shows "aktif".
             if (item.disabled) {
                 composer.startReplaceGroup(-239397816);
@@ -582,22 +585,22 @@ public abstract class UiUtils {
             om top = t91.u;
             ul3 rowPolicy = tl3.b(sh.a, top, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
-            s13 localMap = composer.getCurrentCompositionLocalMap();
-            hl2 materialized = s82.S(composer, el2.a);
-            n60 nodeFactory = o50.b;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            hl2 materialized = ComposedModifierKt.materializeModifier(composer, el2.a);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            oo2.v(composer, o50.f, rowPolicy);
-            oo2.v(composer, o50.e, localMap);
-            t setKeyHash = o50.g;
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !wj1.k(composer.rememberedValue(), keyHash)) {
-                iw2.q(keyHash, composer, keyHash, setKeyHash);
+                InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            oo2.v(composer, o50.d, materialized);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             long bulletSize = kl2.u(12);
             l94.b("\u2022 ", null, ColorPalette.accent(), bulletSize, null, z41.f, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 199686, 0, 131026);
@@ -661,22 +664,22 @@ public abstract class UiUtils {
             }
             eg2 boxPolicy = co.d(t91.e, false);
             int keyHash = composer.getCompoundKeyHash();
-            s13 localMap = composer.getCurrentCompositionLocalMap();
-            hl2 materialized = s82.S(composer, modifier);
-            n60 nodeFactory = o50.b;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            hl2 materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            oo2.v(composer, o50.f, boxPolicy);
-            oo2.v(composer, o50.e, localMap);
-            t setKeyHash = o50.g;
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !wj1.k(composer.rememberedValue(), keyHash)) {
-                iw2.q(keyHash, composer, keyHash, setKeyHash);
+                InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            oo2.v(composer, o50.d, materialized);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             pl3 shape = ql3.b(8.0F);
             long surfaceColor = ColorPalette.surface();
             // Uses a dimmer outline border while no id is selected.
@@ -727,23 +730,23 @@ public abstract class UiUtils {
             MutableState expanded = (MutableState) expandedHolder;
             eg2 boxPolicy = co.d(t91.e, false);
             int keyHash = composer.getCompoundKeyHash();
-            s13 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             el2 baseModifier = el2.a;
-            hl2 materialized = s82.S(composer, baseModifier);
-            n60 nodeFactory = o50.b;
+            hl2 materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            oo2.v(composer, o50.f, boxPolicy);
-            oo2.v(composer, o50.e, localMap);
-            t setKeyHash = o50.g;
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !wj1.k(composer.rememberedValue(), keyHash)) {
-                iw2.q(keyHash, composer, keyHash, setKeyHash);
+                InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            oo2.v(composer, o50.d, materialized);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             pl3 shape = ql3.b(6.0F);
             long backgroundColor = ColorPalette.cardBackground();
             vn border = b81.d(1.0F, ColorPalette.accent());
@@ -813,23 +816,23 @@ public abstract class UiUtils {
             }
             eg2 boxPolicy = co.d(t91.e, false);
             int keyHash = composer.getCompoundKeyHash();
-            s13 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             el2 baseModifier = el2.a;
-            hl2 materialized = s82.S(composer, baseModifier);
-            n60 nodeFactory = o50.b;
+            hl2 materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            oo2.v(composer, o50.f, boxPolicy);
-            oo2.v(composer, o50.e, localMap);
-            t setKeyHash = o50.g;
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !wj1.k(composer.rememberedValue(), keyHash)) {
-                iw2.q(keyHash, composer, keyHash, setKeyHash);
+                InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            oo2.v(composer, o50.d, materialized);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             pl3 shape = ql3.b(10.0F);
             long backgroundColor = ColorPalette.surfaceMuted();
             vn border = b81.d(1.0F, ColorPalette.border());
@@ -872,7 +875,7 @@ public abstract class UiUtils {
             Object scopeHolder = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             ia0 coroutineScope = ((p60) (scopeHolder == empty ? nn2.g(sf2.x(composer), composer) : scopeHolder)).a;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object activeTabHolder = composer.rememberedValue();
             if (activeTabHolder == empty) {
                 // Starting values: tab "opsi", sync scope "global", interface source "asli", and
@@ -1040,22 +1043,22 @@ public abstract class UiUtils {
                     ji1.v(el2.a, shape), background, of3.a), 1.0F, p10.b(0.3F, color), ql3.b(6.0F)), 6.0F, 2.0F);
             eg2 measurePolicy = co.d(t91.e, false);
             int keyHash = composer.getCompoundKeyHash();
-            s13 localMap = composer.getCurrentCompositionLocalMap();
-            hl2 materialized = s82.S(composer, modifier);
-            n60 nodeFactory = o50.b;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            hl2 materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            oo2.v(composer, o50.f, measurePolicy);
-            oo2.v(composer, o50.e, localMap);
-            t setKeyHash = o50.g;
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !wj1.k(composer.rememberedValue(), keyHash)) {
-                iw2.q(keyHash, composer, keyHash, setKeyHash);
+                InlineHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            oo2.v(composer, o50.d, materialized);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             l94.b(text, null, color, kl2.u(9), null, z41.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     0x30c06 | dirty << 3 & 0x380, 0, 131026);
             composer.endNode();

@@ -2,7 +2,11 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -59,9 +63,9 @@ public final class UserRoleCardContent implements Function3 {
                     UiModifier rowModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.e(BaseModifier.INSTANCE, 1.0f), 16.0f);
                     RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement2.horizontal, Alignments.rowAlignment, composer, 48);
                     int rowHash = composer.getCompoundKeyHash();
-                    LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
-                    NodeConstructor constructor = ComposeNodeFactory.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Each startReusableNode must be matched by one composer.endNode() below. The
                     // row opened here is closed after the column opened later.
                     composer.startReusableNode();
@@ -72,15 +76,15 @@ public final class UserRoleCardContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.update(composer, ComposeNodeFactory.setMeasurePolicy, rowPolicy);
-                    NodeUpdates.update(composer, ComposeNodeFactory.setLocals, rowLocals);
-                    NodeUpdater setHash = ComposeNodeFactory.setCompositeKeyHash;
+                    NodeUpdates.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    NodeUpdates.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value, so an unchanged hash causes no update.
                     if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                         ComposeHelpers.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
                     }
-                    NodeUpdates.update(composer, ComposeNodeFactory.setModifier, materializedRow);
+                    NodeUpdates.update(composer, ComposeUiNode.Companion.getSetModifier(), materializedRow);
                     // The avatar body is a SessionAvatarContent with variant 1 for the same user.
                     Surfaces.surface(androidx.compose.foundation.layout.c.m(BaseModifier.INSTANCE, 50.0f), CornerShapes.defaultShape, ColorPalette.avatarBackground(), 0L, 0.0f, null, ComposeUtils.composableLambda(1860942362, new SessionAvatarContent(this.user, (byte) 1), composer), composer, 12582918, 120);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c.q(BaseModifier.INSTANCE, 16.0f));
@@ -92,7 +96,7 @@ public final class UserRoleCardContent implements Function3 {
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement2.vertical, Alignments.columnAlignment, composer, 0);
                     int columnHash = composer.getCompoundKeyHash();
-                    LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     // The column's modifier is only the weight, so the column takes the row width
                     // left after the avatar and spacer.
                     UiModifier materializedColumn = ModifierMaterializer.materialize(composer, weight);
@@ -104,12 +108,12 @@ public final class UserRoleCardContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.update(composer, ComposeNodeFactory.setMeasurePolicy, columnPolicy);
-                    NodeUpdates.update(composer, ComposeNodeFactory.setLocals, columnLocals);
+                    NodeUpdates.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    NodeUpdates.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
                     if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                         ComposeHelpers.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
                     }
-                    NodeUpdates.update(composer, ComposeNodeFactory.setModifier, materializedColumn);
+                    NodeUpdates.update(composer, ComposeUiNode.Companion.getSetModifier(), materializedColumn);
                     TextViews.text(this.user.displayName, null, ColorPalette.primaryText(), TextUnits.sp(16), null, TextWeight.STRONG, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     // Labels are chosen by enum ordinal, so reordering role constants changes
                     // which label each role gets. Any ordinal above 3 reaches the unmatched-branch
@@ -145,22 +149,22 @@ public final class UserRoleCardContent implements Function3 {
                     UiModifier rowModifier = androidx.compose.foundation.layout.b.g(BaseModifier.INSTANCE, 16.0f);
                     RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement2.horizontal, Alignments.rowAlignment, composer, 48);
                     int rowHash = composer.getCompoundKeyHash();
-                    LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
-                    NodeConstructor constructor = ComposeNodeFactory.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.update(composer, ComposeNodeFactory.setMeasurePolicy, rowPolicy);
-                    NodeUpdates.update(composer, ComposeNodeFactory.setLocals, rowLocals);
-                    NodeUpdater setHash = ComposeNodeFactory.setCompositeKeyHash;
+                    NodeUpdates.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    NodeUpdates.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                         ComposeHelpers.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
                     }
-                    NodeUpdates.update(composer, ComposeNodeFactory.setModifier, materializedRow);
+                    NodeUpdates.update(composer, ComposeUiNode.Companion.getSetModifier(), materializedRow);
                     Icon.show(AppIcons.logoutIcon(), null, null, ColorPalette.accent(), composer, 48, 4);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c.q(BaseModifier.INSTANCE, 12.0f));
                     // the layout weight has to be positive
@@ -171,7 +175,7 @@ public final class UserRoleCardContent implements Function3 {
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement2.vertical, Alignments.columnAlignment, composer, 0);
                     int columnHash = composer.getCompoundKeyHash();
-                    LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier materializedColumn = ModifierMaterializer.materialize(composer, weight);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -179,12 +183,12 @@ public final class UserRoleCardContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.update(composer, ComposeNodeFactory.setMeasurePolicy, columnPolicy);
-                    NodeUpdates.update(composer, ComposeNodeFactory.setLocals, columnLocals);
+                    NodeUpdates.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    NodeUpdates.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
                     if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                         ComposeHelpers.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
                     }
-                    NodeUpdates.update(composer, ComposeNodeFactory.setModifier, materializedColumn);
+                    NodeUpdates.update(composer, ComposeUiNode.Companion.getSetModifier(), materializedColumn);
                     TextViews.text("Keluar / Ganti Akun", null, ColorPalette.accent(), TextUnits.sp(14), null, TextWeight.STRONG, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     // The prefix ends in a space, so the name follows it directly.
                     TextViews.text(Strings.concat("Keluar dari sesi ", this.user.displayName), null, ColorPalette.mutedText(), TextUnits.sp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);

@@ -3,7 +3,10 @@ package unnamed;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -48,9 +51,9 @@ public final class WeightedRowContent extends Lambda implements Function2 {
                MeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(AlignmentDefaults.defaultBoxAlignment, false);
                int keyHash = composer.currentCompoundKeyHash;
                ComposeNode scope = composer.currentRecomposeScope();
-               Modifier2 materialized = ComposeModifierHelpers.materialize(composer, aligned);
-               ComposeNodes.instance.getClass();
-               ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
+               Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, aligned);
+               ComposeUiNode.Companion.getClass();
+               Function0 constructor = ComposeUiNode.Companion.getConstructor();
                // Order matters here. The node is started and created or reused, then given its
                // policy, scope, key hash and modifier. After that, content is emitted into it
                // before the node is ended.
@@ -61,15 +64,15 @@ public final class WeightedRowContent extends Lambda implements Function2 {
                   composer.useNode();
                }
 
-               ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
-               ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setScope, scope);
+               ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+               ComposerSetter.set(composer, ComposeNodeFactory.setScope, scope);
                ComposerSlot setterSlot = ComposeNodeFactory.setterSlot;
                // The key hash setter runs only for a new node or when the stored hash differs.
                if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), keyHash)) {
                   LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setterSlot);
                }
 
-               ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, materialized);
+               ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                // Content is emitted between the modifier update and endNode, so it becomes the
                // box's child.
                content.invoke(composer, 0);
@@ -90,9 +93,9 @@ public final class WeightedRowContent extends Lambda implements Function2 {
                   MeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(AlignmentDefaults.defaultBoxAlignment, false);
                   int keyHash = composer.currentCompoundKeyHash;
                   ComposeNode scope = composer.currentRecomposeScope();
-                  Modifier2 materialized = ComposeModifierHelpers.materialize(composer, weighted);
-                  ComposeNodes.instance.getClass();
-                  ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
+                  Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, weighted);
+                  ComposeUiNode.Companion.getClass();
+                  Function0 constructor = ComposeUiNode.Companion.getConstructor();
                   composer.startReusableNode();
                   if (composer.getInserting()) {
                      composer.createNode(constructor);
@@ -100,14 +103,14 @@ public final class WeightedRowContent extends Lambda implements Function2 {
                      composer.useNode();
                   }
 
-                  ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
-                  ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setScope, scope);
+                  ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                  ComposerSetter.set(composer, ComposeNodeFactory.setScope, scope);
                   ComposerSlot setterSlot = ComposeNodeFactory.setterSlot;
                   if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), keyHash)) {
                      LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setterSlot);
                   }
 
-                  ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, materialized);
+                  ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                   // As in variant 0, content must be emitted before endNode to land inside the
                   // weighted box.
                   content.invoke(composer, 0);

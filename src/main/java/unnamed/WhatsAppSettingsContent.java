@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.MikroTikRouterEntity;
 
 import java.util.ArrayList;
@@ -12,6 +13,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -146,8 +148,8 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         int keyHash = composer.getCompoundKeyHash();
                         ComposeNode localMap = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = ComposedModifierFactory.materialize(composer, modifier);
-                        ComposeNodes.companion.getClass();
-                        ComposeNodeConstructor constructor = ComposeNodeKeys.constructor;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // Node emission order: start the reusable node, create it on first insert
                         // or reuse it otherwise, then set the measure policy, the locals, the key
                         // hash and the modifier. The same order is repeated for every node in this
@@ -158,15 +160,15 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
-                        ComposeHelpers.updateIfChanged(composer, ComposeNodeKeys.setLocalMap, localMap);
-                        ComposerSlot setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insert, or when the remembered value
                         // differs from it, so an unchanged node is not rewritten.
                         if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
                             LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeHelpers.updateIfChanged(composer, ComposeNodeKeys.setModifier, materialized);
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         TextComposable.text("Contoh pertanyaan:", null, ColorPalette.secondaryText(), TextSizes.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         // A replace group wraps the loop, so the five chips and their remembered
                         // click handlers form a slot block that stays the same size.
@@ -248,21 +250,21 @@ public final class WhatsAppSettingsContent implements Callback3 {
                                 int loadingKeyHash = composer2.getCompoundKeyHash();
                                 ComposeNode loadingLocalMap = composer2.getCurrentCompositionLocalMap();
                                 UiModifier loadingModifier = ComposedModifierFactory.materialize(composer2, modifier);
-                                ComposeNodes.companion.getClass();
-                                ComposeNodeConstructor loadingConstructor = ComposeNodeKeys.constructor;
+                                ComposeUiNode.Companion.getClass();
+                                Function0 loadingConstructor = ComposeUiNode.Companion.getConstructor();
                                 composer2.startReusableNode();
                                 if (composer2.getInserting()) {
                                     composer2.createNode(loadingConstructor);
                                 } else {
                                     composer2.useNode();
                                 }
-                                ComposeHelpers.updateIfChanged(composer2, ComposeNodeKeys.setMeasurePolicy, loadingRowPolicy);
-                                ComposeHelpers.updateIfChanged(composer2, ComposeNodeKeys.setLocalMap, loadingLocalMap);
-                                ComposerSlot loadingSetKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+                                ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), loadingRowPolicy);
+                                ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), loadingLocalMap);
+                                Function2 loadingSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 if (composer2.getInserting() || !ComposeSupport.areEqual(composer2.rememberedValue(), loadingKeyHash)) {
                                     LayoutHelpers.applyKeyHash(loadingKeyHash, composer2, loadingKeyHash, loadingSetKeyHash);
                                 }
-                                ComposeHelpers.updateIfChanged(composer2, ComposeNodeKeys.setModifier, loadingModifier);
+                                ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), loadingModifier);
                                 ProgressIndicator.circular(androidx.compose.foundation.layout.c.m(modifier, 16.0F), 0L, 2.0F, 0L, 0, composer2, 390, 26);
                                 long loadingSize = LayoutHelpers.spacedFontSize(modifier, 8.0F, composer2, 12);
                                 TextComposable.text("Membaca profile…", null, ColorPalette.secondaryText(), loadingSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
@@ -305,21 +307,21 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         int buttonKeyHash = composer2.getCompoundKeyHash();
                         ComposeNode buttonLocalMap = composer2.getCurrentCompositionLocalMap();
                         UiModifier buttonModifier = ComposedModifierFactory.materialize(composer2, modifier);
-                        ComposeNodes.companion.getClass();
-                        ComposeNodeConstructor buttonConstructor = ComposeNodeKeys.constructor;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 buttonConstructor = ComposeUiNode.Companion.getConstructor();
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
                             composer2.createNode(buttonConstructor);
                         } else {
                             composer2.useNode();
                         }
-                        ComposeHelpers.updateIfChanged(composer2, ComposeNodeKeys.setMeasurePolicy, buttonRowPolicy);
-                        ComposeHelpers.updateIfChanged(composer2, ComposeNodeKeys.setLocalMap, buttonLocalMap);
-                        ComposerSlot buttonSetKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+                        ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), buttonRowPolicy);
+                        ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), buttonLocalMap);
+                        Function2 buttonSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer2.getInserting() || !ComposeSupport.areEqual(composer2.rememberedValue(), buttonKeyHash)) {
                             LayoutHelpers.applyKeyHash(buttonKeyHash, composer2, buttonKeyHash, buttonSetKeyHash);
                         }
-                        ComposeHelpers.updateIfChanged(composer2, ComposeNodeKeys.setModifier, buttonModifier);
+                        ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), buttonModifier);
                         ButtonRow.outlinedButton(onDismiss, null, false, null, null, null, null, Delay.closeContent, composer2, 805306368, 510);
                         // A null profile list is treated as empty, so while loading, or after an
                         // error, the checked list is empty and the import button is disabled.
@@ -390,21 +392,21 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         int fieldKeyHash = composer3.getCompoundKeyHash();
                         ComposeNode fieldLocalMap = composer3.getCurrentCompositionLocalMap();
                         UiModifier fieldRowModifier = ComposedModifierFactory.materialize(composer3, modifier);
-                        ComposeNodes.companion.getClass();
-                        ComposeNodeConstructor constructor3 = ComposeNodeKeys.constructor;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor3 = ComposeUiNode.Companion.getConstructor();
                         composer3.startReusableNode();
                         if (composer3.getInserting()) {
                             composer3.createNode(constructor3);
                         } else {
                             composer3.useNode();
                         }
-                        ComposeHelpers.updateIfChanged(composer3, ComposeNodeKeys.setMeasurePolicy, fieldRowPolicy);
-                        ComposeHelpers.updateIfChanged(composer3, ComposeNodeKeys.setLocalMap, fieldLocalMap);
-                        ComposerSlot setKeyHash3 = ComposeNodeKeys.setCompositeKeyHash;
+                        ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), fieldRowPolicy);
+                        ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), fieldLocalMap);
+                        Function2 setKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer3.getInserting() || !ComposeSupport.areEqual(composer3.rememberedValue(), fieldKeyHash)) {
                             LayoutHelpers.applyKeyHash(fieldKeyHash, composer3, fieldKeyHash, setKeyHash3);
                         }
-                        ComposeHelpers.updateIfChanged(composer3, ComposeNodeKeys.setModifier, fieldRowModifier);
+                        ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), fieldRowModifier);
                         ValueSetter chatIdState = this.thirdState;
                         String chatId = (String) chatIdState.getValue();
                         CornerShape chatIdShape = CornerShapes.rounded(12.0F);
@@ -462,12 +464,12 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         } else {
                             composer3.useNode();
                         }
-                        ComposeHelpers.updateIfChanged(composer3, ComposeNodeKeys.setMeasurePolicy, buttonRowPolicy3);
-                        ComposeHelpers.updateIfChanged(composer3, ComposeNodeKeys.setLocalMap, buttonLocalMap3);
+                        ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), buttonRowPolicy3);
+                        ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), buttonLocalMap3);
                         if (composer3.getInserting() || !ComposeSupport.areEqual(composer3.rememberedValue(), buttonKeyHash3)) {
                             LayoutHelpers.applyKeyHash(buttonKeyHash3, composer3, buttonKeyHash3, setKeyHash3);
                         }
-                        ComposeHelpers.updateIfChanged(composer3, ComposeNodeKeys.setModifier, buttonRowModifier3);
+                        ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), buttonRowModifier3);
                         // Sending needs all three: not already sending, a non-blank token and a
                         // non-blank chat ID.
                         boolean canSend = !(Boolean) sendingState.getValue() && !StringUtils.isBlank((String) tokenState.getValue()) && !StringUtils.isBlank((String) chatIdState.getValue());
@@ -524,21 +526,21 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             int formKeyHash = composer4.getCompoundKeyHash();
                             ComposeNode formLocalMap = composer4.getCurrentCompositionLocalMap();
                             UiModifier formModifier = ComposedModifierFactory.materialize(composer4, modifier);
-                            ComposeNodes.companion.getClass();
-                            ComposeNodeConstructor constructor4 = ComposeNodeKeys.constructor;
+                            ComposeUiNode.Companion.getClass();
+                            Function0 constructor4 = ComposeUiNode.Companion.getConstructor();
                             composer4.startReusableNode();
                             if (composer4.getInserting()) {
                                 composer4.createNode(constructor4);
                             } else {
                                 composer4.useNode();
                             }
-                            ComposeHelpers.updateIfChanged(composer4, ComposeNodeKeys.setMeasurePolicy, formPolicy);
-                            ComposeHelpers.updateIfChanged(composer4, ComposeNodeKeys.setLocalMap, formLocalMap);
-                            ComposerSlot setKeyHash4 = ComposeNodeKeys.setCompositeKeyHash;
+                            ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetMeasurePolicy(), formPolicy);
+                            ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), formLocalMap);
+                            Function2 setKeyHash4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer4.getInserting() || !ComposeSupport.areEqual(composer4.rememberedValue(), formKeyHash)) {
                                 LayoutHelpers.applyKeyHash(formKeyHash, composer4, formKeyHash, setKeyHash4);
                             }
-                            ComposeHelpers.updateIfChanged(composer4, ComposeNodeKeys.setModifier, formModifier);
+                            ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetModifier(), formModifier);
                             String firstField = (String) firstFieldState.getValue();
                             TextStyleData firstColors = FieldColorDefaults.colors(composer4);
                             UiModifier firstModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
@@ -594,12 +596,12 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             } else {
                                 composer4.useNode();
                             }
-                            ComposeHelpers.updateIfChanged(composer4, ComposeNodeKeys.setMeasurePolicy, buttonRowPolicy4);
-                            ComposeHelpers.updateIfChanged(composer4, ComposeNodeKeys.setLocalMap, buttonLocalMap4);
+                            ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetMeasurePolicy(), buttonRowPolicy4);
+                            ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), buttonLocalMap4);
                             if (composer4.getInserting() || !ComposeSupport.areEqual(composer4.rememberedValue(), buttonKeyHash4)) {
                                 LayoutHelpers.applyKeyHash(buttonKeyHash4, composer4, buttonKeyHash4, setKeyHash4);
                             }
-                            ComposeHelpers.updateIfChanged(composer4, ComposeNodeKeys.setModifier, buttonRowModifier4);
+                            ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetModifier(), buttonRowModifier4);
                             // Cancel captures only formVisibleState, so the lambda is remembered
                             // once.
                             Object onCancelForm = composer4.rememberedValue();
@@ -667,24 +669,24 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         int keyHash = composer5.getCompoundKeyHash();
                         ComposeNode localMap = composer5.getCurrentCompositionLocalMap();
                         UiModifier columnModifier = ComposedModifierFactory.materialize(composer5, scrollModifier);
-                        ComposeNodes.companion.getClass();
-                        ComposeNodeConstructor constructor5 = ComposeNodeKeys.constructor;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor5 = ComposeUiNode.Companion.getConstructor();
                         composer5.startReusableNode();
                         if (composer5.getInserting()) {
                             composer5.createNode(constructor5);
                         } else {
                             composer5.useNode();
                         }
-                        ComposerSlot setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-                        ComposeHelpers.updateIfChanged(composer5, setMeasurePolicy, columnPolicy);
-                        ComposerSlot setLocalMap = ComposeNodeKeys.setLocalMap;
-                        ComposeHelpers.updateIfChanged(composer5, setLocalMap, localMap);
-                        ComposerSlot setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposerSetter.set(composer5, setMeasurePolicy, columnPolicy);
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposerSetter.set(composer5, setLocalMap, localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer5.getInserting() || !ComposeSupport.areEqual(composer5.rememberedValue(), keyHash)) {
                             LayoutHelpers.applyKeyHash(keyHash, composer5, keyHash, setKeyHash);
                         }
-                        ComposerSlot setModifier = ComposeNodeKeys.setModifier;
-                        ComposeHelpers.updateIfChanged(composer5, setModifier, columnModifier);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        ComposerSetter.set(composer5, setModifier, columnModifier);
                         VerticalAlign centerVertically = AlignmentDefaults.centerVertically;
                         ColumnMeasure headerPolicy = ColumnLayout.measurePolicy(startArrangement, centerVertically, composer5, 48);
                         int headerKeyHash = composer5.getCompoundKeyHash();
@@ -696,12 +698,12 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         } else {
                             composer5.useNode();
                         }
-                        ComposeHelpers.updateIfChanged(composer5, setMeasurePolicy, headerPolicy);
-                        ComposeHelpers.updateIfChanged(composer5, setLocalMap, headerLocalMap);
+                        ComposerSetter.set(composer5, setMeasurePolicy, headerPolicy);
+                        ComposerSetter.set(composer5, setLocalMap, headerLocalMap);
                         if (composer5.getInserting() || !ComposeSupport.areEqual(composer5.rememberedValue(), headerKeyHash)) {
                             LayoutHelpers.applyKeyHash(headerKeyHash, composer5, headerKeyHash, setKeyHash);
                         }
-                        ComposeHelpers.updateIfChanged(composer5, setModifier, headerModifier);
+                        ComposerSetter.set(composer5, setModifier, headerModifier);
                         IconVector headerIcon = SpacerComposable.headerIcon();
                         long iconTint = ColorUtils.fromArgb(4280669030L);
                         // The icon gets 8 dp of end padding to keep it apart from the title.
@@ -729,12 +731,12 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         } else {
                             composer5.useNode();
                         }
-                        ComposeHelpers.updateIfChanged(composer5, setMeasurePolicy, toggleRowPolicy);
-                        ComposeHelpers.updateIfChanged(composer5, setLocalMap, toggleLocalMap);
+                        ComposerSetter.set(composer5, setMeasurePolicy, toggleRowPolicy);
+                        ComposerSetter.set(composer5, setLocalMap, toggleLocalMap);
                         if (composer5.getInserting() || !ComposeSupport.areEqual(composer5.rememberedValue(), toggleKeyHash)) {
                             LayoutHelpers.applyKeyHash(toggleKeyHash, composer5, toggleKeyHash, setKeyHash);
                         }
-                        ComposeHelpers.updateIfChanged(composer5, setModifier, toggleModifier);
+                        ComposerSetter.set(composer5, setModifier, toggleModifier);
                         // The weight is the constant 1.0, so this branch always runs. The else
                         // branch returns null and would leave the three nodes opened above
                         // unclosed.
@@ -752,12 +754,12 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             } else {
                                 composer5.useNode();
                             }
-                            ComposeHelpers.updateIfChanged(composer5, setMeasurePolicy, textColumnPolicy);
-                            ComposeHelpers.updateIfChanged(composer5, setLocalMap, textColumnLocalMap);
+                            ComposerSetter.set(composer5, setMeasurePolicy, textColumnPolicy);
+                            ComposerSetter.set(composer5, setLocalMap, textColumnLocalMap);
                             if (composer5.getInserting() || !ComposeSupport.areEqual(composer5.rememberedValue(), textColumnKeyHash)) {
                                 LayoutHelpers.applyKeyHash(textColumnKeyHash, composer5, textColumnKeyHash, setKeyHash);
                             }
-                            ComposeHelpers.updateIfChanged(composer5, setModifier, textColumnModifier);
+                            ComposerSetter.set(composer5, setModifier, textColumnModifier);
                             TextComposable.text("Kirim Otomatis Info Tagihan", null, ColorPalette.primaryText(), TextSizes.sp(13), null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199686, 0, 131026);
                             long reminderSize = TextSizes.sp(11);
                             TextComposable.text("Pengingat WA H-3 jatuh tempo. Dengan WA Gateway terkirim otomatis walau aplikasi ditutup.", null, ColorPalette.secondaryText(), reminderSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3078, 0, 131058);
@@ -860,12 +862,12 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             } else {
                                 composer5.useNode();
                             }
-                            ComposeHelpers.updateIfChanged(composer5, setMeasurePolicy, actionRowPolicy);
-                            ComposeHelpers.updateIfChanged(composer5, setLocalMap, actionLocalMap);
+                            ComposerSetter.set(composer5, setMeasurePolicy, actionRowPolicy);
+                            ComposerSetter.set(composer5, setLocalMap, actionLocalMap);
                             if (composer5.getInserting() || !ComposeSupport.areEqual(composer5.rememberedValue(), actionKeyHash)) {
                                 LayoutHelpers.applyKeyHash(actionKeyHash, composer5, actionKeyHash, setKeyHash);
                             }
-                            ComposeHelpers.updateIfChanged(composer5, setModifier, actionModifier);
+                            ComposerSetter.set(composer5, setModifier, actionModifier);
                             ButtonRow.textButton(onCancel, null, false, null, null, null, Delay.cancelContent, composer5, 805306368, 510);
                             SpacerComposable.spacer(composer5, androidx.compose.foundation.layout.c.q(modifier, 8.0F));
                             ButtonColorsState saveColors = ButtonStyles.colors(ColorPalette.accent(), ColorPalette.onAccent(), composer5, 12);

@@ -1,8 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -42,22 +47,22 @@ public abstract class ue {
                 int end = taggedItem.c;
                 la measurePolicy = la.d;
                 int compositeKeyHash = composer.getCompoundKeyHash();
-                s13 compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                hl2 resultModifier = s82.S(composer, el2.a);
-                n60 constructor = o50.b;
+                CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+                hl2 resultModifier = ComposedModifierKt.materializeModifier(composer, el2.a);
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                oo2.v(composer, o50.f, measurePolicy);
-                oo2.v(composer, o50.e, compositionLocalMap);
-                t setMutator = o50.g;
+                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+                Function2 setMutator = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !wj1.k(composer.rememberedValue(), compositeKeyHash)) {
                     Outlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setMutator);
                 }
-                oo2.v(composer, o50.d, resultModifier);
+                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), resultModifier);
                 content.invoke(labelText.subSequence(start, end).a, composer, 0);
                 composer.endNode();
                 ++index;
