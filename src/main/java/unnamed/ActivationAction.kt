@@ -17,12 +17,14 @@ import java.util.Locale
 import java.util.regex.Matcher
 import java.util.regex.Pattern
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import okhttp3.ResponseBody
 
 import retrofit2.Response
 
 // One suspend block class shared by several call sites; `kind` selects which body runs.
-class ActivationAction : SuspendBlock, Function2<Any?, Continuation2<Unit>, Any?> {
+class ActivationAction : SuspendBlock, Function2<Any?, Continuation<Unit>, Any?> {
     val kind: Byte
     val arg: Any?
     var scope: Any? = null
@@ -31,12 +33,12 @@ class ActivationAction : SuspendBlock, Function2<Any?, Continuation2<Unit>, Any?
      * checks the result. The first entry and a resume can never both run the same body.
      */
     var started: Boolean = false
-    constructor(scope: Any?, arg: Any?, completion: Continuation2<*>?, kind: Byte) : super(2, completion as Continuation2<Any?>?) {
+    constructor(scope: Any?, arg: Any?, completion: Continuation<*>?, kind: Byte) : super(2, completion as Continuation<Any?>?) {
         this.kind = kind
         this.scope = scope
         this.arg = arg
     }
-    constructor(arg: Any?, completion: Continuation2<*>?, kind: Byte) : super(2, completion as Continuation2<Any?>?) {
+    constructor(arg: Any?, completion: Continuation<*>?, kind: Byte) : super(2, completion as Continuation<Any?>?) {
         this.kind = kind
         this.arg = arg
     }
@@ -47,7 +49,7 @@ class ActivationAction : SuspendBlock, Function2<Any?, Continuation2<Unit>, Any?
      * 11, 12, 14, 15 and 17 take their scope from `value`, which is the receiver passed at invoke
      * time. Any kind outside 0 to 18 is rebuilt as kind 19.
      */
-    override fun create(value: Any?, completion: Continuation2<*>): Continuation2<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
         when (kind) {
             0 -> return ActivationAction(this.scope as MainViewModel, this.arg as PaymentMethodEntity, completion, 0)
             1 -> return ActivationAction(this.scope as MainViewModel, this.arg as JalurKabelEntity, completion, 1)
@@ -96,7 +98,7 @@ class ActivationAction : SuspendBlock, Function2<Any?, Continuation2<Unit>, Any?
      * Both branches go through `create`, so every invoke runs on a new instance with `started`
      * false. The `scope` and `started` of this instance are never changed here.
      */
-    override fun invoke(p1: Any?, p2: Continuation2<Unit>): Any? {
+    override fun invoke(p1: Any?, p2: Continuation<Unit>): Any? {
         when (kind) {
             18 -> return (create(p1, p2) as ActivationAction).invokeSuspend(Unit)
             else -> return (create(p1, p2) as ActivationAction).invokeSuspend(Unit)
@@ -108,7 +110,7 @@ class ActivationAction : SuspendBlock, Function2<Any?, Continuation2<Unit>, Any?
      * suspended call's value, or a failure that `throwOnFailure` rethrows.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind) {
             0 -> if (started) {
                 ResultChecks.throwOnFailure(result)
@@ -238,10 +240,10 @@ class ActivationAction : SuspendBlock, Function2<Any?, Continuation2<Unit>, Any?
                     // Returns before `started` is set and before any network call when no license
                     // is stored.
                     if (license == null) {
-                        return ActivationResult(false, "Aktivasi lisensi dulu", null)
+                        return ConnectionTestResult(false, "Aktivasi lisensi dulu", null)
                     }
                     try {
-                        val api: LicenseApi = ApiFactory.create()
+                        val api: LicenseApi = LicenseApiProvider.api()
                         // `Locale.ROOT` keeps the uppercase mapping from depending on the device
                         // locale; without it, a Turkish locale maps `i` to a dotted capital.
                         val request = UjiGatewayRequest(license.first as String, license.second as String, (this.arg as String).uppercase(Locale.ROOT))
@@ -267,7 +269,7 @@ class ActivationAction : SuspendBlock, Function2<Any?, Continuation2<Unit>, Any?
                             if (pesan == null) {
                                 pesan = body.error ?: "-"
                             }
-                            return ActivationResult(ok, pesan, body.latensiMs)
+                            return ConnectionTestResult(ok, pesan, body.latensiMs)
                         } else {
                             var errorMessage: String?
                             try {
@@ -286,7 +288,7 @@ class ActivationAction : SuspendBlock, Function2<Any?, Continuation2<Unit>, Any?
                             }
                             // When the error body is unreadable or has no "error" field, the
                             // message falls back to the status code, for example "HTTP 500".
-                            return ActivationResult(false, errorMessage ?: "HTTP " + response.code(), null)
+                            return ConnectionTestResult(false, errorMessage ?: "HTTP " + response.code(), null)
                         }
                     } catch (e: Exception) {
                         error = e
@@ -294,7 +296,7 @@ class ActivationAction : SuspendBlock, Function2<Any?, Continuation2<Unit>, Any?
                 }
                 // Network or parsing exceptions end up here and are reported as a failed result
                 // rather than thrown.
-                return ActivationResult(false, Toaster.concat("Tidak bisa menghubungi server: ", error!!.message), null)
+                return ConnectionTestResult(false, Toaster.concat("Tidak bisa menghubungi server: ", error!!.message), null)
             }
             6 -> if (this.started) {
                 val updated = this.scope as PreferenceMap
@@ -327,7 +329,7 @@ class ActivationAction : SuspendBlock, Function2<Any?, Continuation2<Unit>, Any?
                 } else {
                     ResultChecks.throwOnFailure(result)
                     try {
-                        val flow = AppDatabase.lock.getInstance(context, this.arg as CoroutineScopeHolder).isolirDao().observeAll()
+                        val flow = AppDatabase.getDatabase(context, this.arg as CoroutineScopeHolder).customerDao().getAll()
                         this.started = true
                         outcome = CoroutineHelpers.firstValue(flow, this)
                         if (outcome == suspended) {

@@ -16,6 +16,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * One composable block that lays out the customer form: header, contact fields, optional router
@@ -24,23 +26,23 @@ import kotlin.jvm.functions.Function2;
  * final. Text and selections live in the state holders passed in, and the callbacks built below
  * read and write those holders.
  */
-public final class CustomerFormScreen implements ComposableFunction3 {
+public final class CustomerFormScreen implements Function3 {
     public final boolean isEditMode;
     public final int count;
     public final TextFieldColorsHolder textStyle;
     public final boolean isEmailRequired;
     public final List routers;
-    public final Action confirmDialog;
+    public final Function0 confirmDialog;
     public final boolean isProcessing;
     public final List bandwidthOptions;
     public final List suggestions;
     public final CustomerEntity customer;
     public final ComposeState onRouterChanged;
-    public final Action onBack;
+    public final Function0 onBack;
     public final MutableState customerName;
     public final MutableState pppoeUsername;
     public final MutableState phone;
-    public final Action onRouterSelected;
+    public final Function0 onRouterSelected;
     public final MutableState email;
     public final MutableState address;
     public final MutableState selectedRouterId;
@@ -57,13 +59,13 @@ public final class CustomerFormScreen implements ComposableFunction3 {
     public final MutableState txPower;
     public final MutableState rxPower;
     public final MutableState showPackageDialog;
-    public final Action onPackageSelected;
+    public final Function0 onPackageSelected;
     public final MutableState powerState;
     public final MutableState bandwidthError;
     public final MutableState tagState;
     public final MutableState pppoeError;
 
-    public CustomerFormScreen(boolean isEditMode, int count, TextFieldColorsHolder textStyle, boolean isEmailRequired, List routers, Action confirmDialog, boolean isProcessing, List bandwidthOptions, List suggestions, CustomerEntity customer, ComposeState onRouterChanged, Action onBack, MutableState customerName, MutableState pppoeUsername, MutableState phone, Action onRouterSelected, MutableState email, MutableState address, MutableState selectedRouterId, MutableState serverState, MutableState bandwidthState, MutableState selectedPackage, List packageList, String pppoeLabel, String pppoePassword, MutableState dueDate, MutableState ipAddress, MutableState snmpOid, MutableState oidRedaman, MutableState txPower, MutableState rxPower, MutableState showPackageDialog, Action onPackageSelected, MutableState powerState, MutableState bandwidthError, MutableState tagState, MutableState pppoeError) {
+    public CustomerFormScreen(boolean isEditMode, int count, TextFieldColorsHolder textStyle, boolean isEmailRequired, List routers, Function0 confirmDialog, boolean isProcessing, List bandwidthOptions, List suggestions, CustomerEntity customer, ComposeState onRouterChanged, Function0 onBack, MutableState customerName, MutableState pppoeUsername, MutableState phone, Function0 onRouterSelected, MutableState email, MutableState address, MutableState selectedRouterId, MutableState serverState, MutableState bandwidthState, MutableState selectedPackage, List packageList, String pppoeLabel, String pppoePassword, MutableState dueDate, MutableState ipAddress, MutableState snmpOid, MutableState oidRedaman, MutableState txPower, MutableState rxPower, MutableState showPackageDialog, Function0 onPackageSelected, MutableState powerState, MutableState bandwidthError, MutableState tagState, MutableState pppoeError) {
         this.isEditMode = isEditMode;
         this.count = count;
         this.textStyle = textStyle;
@@ -234,7 +236,7 @@ public final class CustomerFormScreen implements ComposableFunction3 {
                 }
                 // The border uses the primary color only when a router matched the selected id,
                 // and the outline color when the search found null.
-                PopupDefaults.surface(androidx.compose.foundation.a.f(serverCardModifier, false, null, (Action) serverClick, 7), RoundedShapeFactory.roundedCorners(10.0f), Colors.cardColor(), 0L, 0.0f, BorderStrokeFactory.create(1.0f, mikroTikRouterEntity == null ? Colors.outlineColor() : Colors.primaryColor()), wj1.E(1936079233, new ComposeBlockLambda(mikroTikRouterEntity, serverMenuState, routerList, routerIdState, (byte) 3), composer), composer, 12582912, 56);
+                PopupDefaults.surface(androidx.compose.foundation.a.f(serverCardModifier, false, null, (Function0) serverClick, 7), RoundedShapeFactory.roundedCorners(10.0f), Colors.cardColor(), 0L, 0.0f, BorderStrokeFactory.create(1.0f, mikroTikRouterEntity == null ? Colors.outlineColor() : Colors.primaryColor()), wj1.E(1936079233, new ComposeBlockLambda(mikroTikRouterEntity, serverMenuState, routerList, routerIdState, (byte) 3), composer), composer, 12582912, 56);
                 SpacerRenderer.render(composer, androidx.compose.foundation.layout.c.g(dimens, 12.0f));
                 composer.endReplaceGroup();
             } else {
@@ -254,7 +256,7 @@ public final class CustomerFormScreen implements ComposableFunction3 {
             // The package card gets the selected package holder, the menu holder and the full
             // package list. Its border is always primary, with no check on whether a package is
             // chosen.
-            PopupDefaults.surface(androidx.compose.foundation.a.f(packageCardModifier, false, null, (Action) packageClick, 7), RoundedShapeFactory.roundedCorners(10.0f), Colors.cardColor(), 0L, 0.0f, BorderStrokeFactory.create(1.0f, Colors.primaryColor()), wj1.E(-445369553, new PackageSelectionContent((byte) 0, packageState, bandwidthMenuState, this.packageList), composer), composer, 12582912, 56);
+            PopupDefaults.surface(androidx.compose.foundation.a.f(packageCardModifier, false, null, (Function0) packageClick, 7), RoundedShapeFactory.roundedCorners(10.0f), Colors.cardColor(), 0L, 0.0f, BorderStrokeFactory.create(1.0f, Colors.primaryColor()), wj1.E(-445369553, new PackageSelectionContent((byte) 0, packageState, bandwidthMenuState, this.packageList), composer), composer, 12582912, 56);
             SpacerRenderer.render(composer, androidx.compose.foundation.layout.c.g(dimens, 12.0f));
             Modifier2 rowModifier = androidx.compose.foundation.layout.c.e(dimens, 1.0f);
             MeasureHolder rowMeasurePolicy = RowMeasureFactory.measure(sh.a, TextStyleDefaults.defaultArrangement, composer, 0);
@@ -332,7 +334,7 @@ public final class CustomerFormScreen implements ComposableFunction3 {
                 composer.updateRememberedValue(oidCallback);
             }
             OutlinedTextFieldRenderer.render(oidText, (ComposeState) oidCallback, oidModifier, false, null, k10.k, k10.l, null, null, null, null, false, null, null, null, true, 0, 0, null, textFieldColorsHolder, composer, 14156208, 12582912, 4063032);
-            Action confirmAction = this.confirmDialog;
+            Function0 confirmAction = this.confirmDialog;
             // The confirm button is drawn only when confirmDialog is non-null, and it is enabled
             // only while isProcessing is false.
             if (confirmAction != null) {
@@ -344,8 +346,8 @@ public final class CustomerFormScreen implements ComposableFunction3 {
             }
             composer.endReplaceGroup();
             // A comma is accepted as the decimal separator.
-            Double latitude = DoubleParser.parseDoubleOrNull(StringUtils.replaceChar(r14.z0((String) ComposeStateHelper.readState(dimens, 10.0f, composer, this.txPower)).toString(), ',', '.'));
-            Double longitude = DoubleParser.parseDoubleOrNull(StringUtils.replaceChar(r14.z0((String) this.rxPower.getValue()).toString(), ',', '.'));
+            Double latitude = DoubleParser.parseDoubleOrNull(StringUtils.replaceChar(StringsKt.trim((String) ComposeStateHelper.readState(dimens, 10.0f, composer, this.txPower)).toString(), ',', '.'));
+            Double longitude = DoubleParser.parseDoubleOrNull(StringUtils.replaceChar(StringsKt.trim((String) this.rxPower.getValue()).toString(), ',', '.'));
             LocationUtils locationUtils = LocationUtils.INSTANCE;
             // The range check runs only after both values parse, so LocationUtils never receives a
             // null.
@@ -378,7 +380,7 @@ public final class CustomerFormScreen implements ComposableFunction3 {
                     dismissCallback = new ClickCallback(dialogState, (byte) 25);
                     composer.updateRememberedValue(dismissCallback);
                 }
-                OdpMapUtils.OdpMap(coordinates, this.bandwidthOptions, this.suggestions, onPick, (Action) dismissCallback, composer, 27648);
+                OdpMapUtils.OdpMap(coordinates, this.bandwidthOptions, this.suggestions, onPick, (Function0) dismissCallback, composer, 27648);
             } else {
                 composer.startReplaceGroup(917961582);
             }
@@ -406,10 +408,10 @@ public final class CustomerFormScreen implements ComposableFunction3 {
             }
             // The button content receives editMode, the same flag that picks the title text at the
             // top.
-            ButtonRenderer.renderSaveButton((Action) saveCallback, saveModifier, false, RoundedShapeFactory.roundedCorners(12.0f), saveButtonColors, null, null, null, wj1.E(-1378196732, new SaveButtonContent((byte) 3, editMode), composer), composer, 805306416, 484);
+            ButtonRenderer.renderSaveButton((Function0) saveCallback, saveModifier, false, RoundedShapeFactory.roundedCorners(12.0f), saveButtonColors, null, null, null, wj1.E(-1378196732, new SaveButtonContent((byte) 3, editMode), composer), composer, 805306416, 484);
             SpacerRenderer.render(composer, androidx.compose.foundation.layout.c.g(dimens, 6.0f));
             Modifier2 backModifier = androidx.compose.foundation.layout.c.e(dimens, 1.0f);
-            Action backAction = this.onBack;
+            Function0 backAction = this.onBack;
             ButtonRenderer.renderButton(backAction, backModifier, false, null, null, null, k10.p, composer, 805306416, 508);
             composer.endNode();
         }

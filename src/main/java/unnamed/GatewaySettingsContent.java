@@ -13,13 +13,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Isi composable untuk dua layar: varian 0 menampilkan pengaturan WA gateway,
  * varian 1 menampilkan formulir catat pengeluaran/pemasukan.
  */
-public final class GatewaySettingsContent implements ComposableFunction3 {
+public final class GatewaySettingsContent implements Function3 {
     /**
      * Every field serves both screens, and its meaning depends on this value. In variant 1 the
      * fields hold what the second constructor stores in them, not what their names say. Read each
@@ -352,7 +354,7 @@ public final class GatewaySettingsContent implements ComposableFunction3 {
                         // is not blank. For example, "   " keeps the button disabled. While
                         // autoSendEnabled is true, the connection check button below is disabled
                         // as well.
-                        boolean sendEnabled = !(Boolean) autoSendEnabled2.getValue() && !StringUtils.isBlank((String) delayUnit2.getValue());
+                        boolean sendEnabled = !(Boolean) autoSendEnabled2.getValue() && !StringsKt.isBlank((String) delayUnit2.getValue());
                         boolean scopeChanged = composer.changedInstance(gatewayState2);
                         Object onSendTest = composer.rememberedValue();
                         // Rebuilt only when the coroutine scope instance changes. The captured

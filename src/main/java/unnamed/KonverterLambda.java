@@ -1,8 +1,10 @@
 package unnamed;
 
-import com.example.data.entity.KonverterEntity;
+import androidx.sqlite.SQLiteConnection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+
+import com.example.data.entity.KonverterEntity;
 
 /**
  * Variant 0 stores the entity through the repository cache and returns that result. Any other
@@ -23,15 +25,15 @@ public final class KonverterLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                Database database = (Database) obj;
+                SQLiteConnection database = (SQLiteConnection) obj;
                 // getClass() throws NullPointerException on a null database before the repository
                 // is touched.
                 database.getClass();
-                return this.repository.cache.store(database, this.entity);
+                return this.repository.yapCache.insertAndReturnId(database, this.entity);
             default:
-                Database database2 = (Database) obj;
+                SQLiteConnection database2 = (SQLiteConnection) obj;
                 database2.getClass();
-                this.repository.locks.update(database2, this.entity);
+                this.repository.yapLocks.handle(database2, this.entity);
                 return Unit.INSTANCE;
         }
     }

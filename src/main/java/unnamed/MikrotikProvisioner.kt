@@ -48,9 +48,9 @@ class MikrotikProvisioner(@JvmField val kind: Byte) : t33, px3, f00, zn, mf4, jb
         @JvmField val C = bm3(20.toByte())
 
         @JvmStatic
-        fun connectionFor(entity: MikroTikRouterEntity): MikroTikApiClient {
+        fun connectionFor(entity: MikroTikRouterEntity): RouterOsApiClient {
             // A new client is built on every call, and no connection is shared between operations.
-            return MikroTikApiClient(entity.host, entity.port, 8000)
+            return RouterOsApiClient(entity.host, entity.port, 8000)
         }
 
         @JvmStatic
@@ -135,7 +135,7 @@ class MikrotikProvisioner(@JvmField val kind: Byte) : t33, px3, f00, zn, mf4, jb
         fun decryptPassword(entity: MikroTikRouterEntity): String {
             // If decryption throws, the stored value itself is sent as the password.
             return try {
-                PasswordCipher.decrypt(entity.encryptedPassword)
+                ContextRunner.decryptString(entity.encryptedPassword)
             } catch (e: Exception) {
                 entity.encryptedPassword
             }
@@ -362,7 +362,7 @@ class MikrotikProvisioner(@JvmField val kind: Byte) : t33, px3, f00, zn, mf4, jb
     }
 
     suspend fun fetchPppProfiles(router: MikroTikRouterEntity): Result<List<PppProfile>> {
-        return connectionFor(router).execute(
+        return connectionFor(router).runCommandWithArgs(
             router.username,
             decryptPassword(router),
             listOf("/ppp/profile/print", "=.proplist=name,rate-limit")
@@ -400,7 +400,7 @@ class MikrotikProvisioner(@JvmField val kind: Byte) : t33, px3, f00, zn, mf4, jb
         }
         for ((router, routerCustomers) in customersByRouter) {
             if (router == null) continue
-            val result = connectionFor(router).executeBatch(
+            val result = connectionFor(router).runCommandWithArgsAlt(
                 router.username,
                 decryptPassword(router),
                 listOf(
@@ -451,97 +451,8 @@ class MikrotikProvisioner(@JvmField val kind: Byte) : t33, px3, f00, zn, mf4, jb
         )
     }
 
-    fun getDatabase(context: Context, scope: CoroutineScope): AppDatabase {
-        val existing = AppDatabase.INSTANCE
-        if (existing != null) {
-            return existing
-        }
-        return synchronized(this) {
-            val applicationContext = context.applicationContext
-            val builder = ci2.h(applicationContext, AppDatabase::class.java, "isp_billing_database")
-            builder.d.add(DatabaseCallback())
-            builder.a(
-                AppDatabase.MIGRATION_8_9,
-                AppDatabase.MIGRATION_9_10,
-                AppDatabase.MIGRATION_10_11,
-                AppDatabase.MIGRATION_11_12,
-                AppDatabase.MIGRATION_12_13,
-                AppDatabase.MIGRATION_13_14,
-                AppDatabase.MIGRATION_14_15
-            )
-            val database = builder.b() as AppDatabase
-            AppDatabase.INSTANCE = database
-            // The flag is cleared before the launch, so seeding starts at most once per process
-            // even if this block runs again.
-            if (AppDatabase.shouldSeed) {
-                AppDatabase.shouldSeed = false
-                // Seeding runs on the IO dispatcher, so the database is returned before the
-                // default rows exist.
-                scope.launch(Dispatchers.IO) {
-                    seedDefaults(database)
-                }
-            }
-            database
-        }
-    }
-
     override fun p0(node: pl2, event: lo0?): Boolean {
         return true
-    }
-
-    suspend fun seedDefaults(database: AppDatabase) {
-        // Accounts and packages are in separate try blocks, so a failure in one is logged and does
-        // not stop the other.
-        try {
-            val adminDao = database.adminAccountDao()
-            val (adminHash, adminSalt) = PasswordHasher.hash("admin123")
-            adminDao.insert(
-                AdminAccountEntity(0L, "admin", adminHash, adminSalt, "ADMIN", "Administrator ISP", true)
-            )
-            val (collectorHash, collectorSalt) = PasswordHasher.hash("tagih123")
-            adminDao.insert(
-                AdminAccountEntity(
-                    0L,
-                    "penagih",
-                    collectorHash,
-                    collectorSalt,
-                    "COLLECTOR",
-                    "Agus Penagih (Petugas Penagih)",
-                    true
-                )
-            )
-        } catch (e: Exception) {
-            Log.e("AppDatabase", "Gagal bikin akun default: " + e.message, e)
-        }
-        try {
-            val packageDao = database.internetPackageDao()
-            // The packages carry fixed ids 1 to 5, unlike the accounts, which pass 0L.
-            val packages = listOf(
-                InternetPackageEntity(
-                    1L, "Home Silver 10 Mbps", 10, "10M", "5M", 150000.0,
-                    description = "Cocok untuk browsing santai, sosmed, dan 3-4 gadget keluarga."
-                ),
-                InternetPackageEntity(
-                    2L, "Home Gold 20 Mbps", 20, "20M", "10M", 220000.0,
-                    description = "Ideal untuk streaming HD Netflix, YouTube 4K, dan WFH."
-                ),
-                InternetPackageEntity(
-                    3L, "Pro Streamer 50 Mbps", 50, "50M", "25M", 350000.0,
-                    description = "Kecepatan tinggi latensi rendah untuk online gaming & live streaming."
-                ),
-                InternetPackageEntity(
-                    4L, "Ultra Bisnis 100 Mbps", 100, "100M", "50M", 550000.0,
-                    description = "Bandwidth prioritas tinggi untuk ruko, kantor, dan cafe."
-                ),
-                InternetPackageEntity(
-                    5L, "Dedicated FO 200 Mbps", 200, "200M", "200M", 990000.0,
-                    description = "1:1 Symmetric bandwidth dedicated SLA 99.5% untuk enterprise."
-                )
-            )
-            packageDao.insertAll(packages)
-        } catch (e: Exception) {
-            Log.e("AppDatabase", "Gagal bikin data contoh (non-fatal, akun login tetap aman): " + e.message, e)
-        }
     }
 
     override fun r0(layout: xq3, offset: Int): Long {
@@ -559,7 +470,7 @@ class MikrotikProvisioner(@JvmField val kind: Byte) : t33, px3, f00, zn, mf4, jb
         val password = decryptPassword(router)
         // Example: rx "10M " and tx " 5M" give "10M/5M".
         val rateLimit = rxRate.trim() + "/" + txRate.trim()
-        val lookup = client.executeBatch(
+        val lookup = client.runCommandWithArgsAlt(
             router.username,
             password,
             listOf(listOf("/ppp/profile/print", "?name=$profileName"))
@@ -574,7 +485,7 @@ class MikrotikProvisioner(@JvmField val kind: Byte) : t33, px3, f00, zn, mf4, jb
         } else {
             listOf("/ppp/profile/add", "=name=$profileName", "=rate-limit=$rateLimit")
         }
-        return client.execute(router.username, password, command).map {
+        return client.runCommandWithArgs(router.username, password, command).map {
             if (existingId != null) {
                 "Profile '$profileName' diperbarui ($rateLimit)"
             } else {
@@ -600,7 +511,7 @@ class MikrotikProvisioner(@JvmField val kind: Byte) : t33, px3, f00, zn, mf4, jb
     ): Result<String> {
         val client = connectionFor(router)
         val password = decryptPassword(router)
-        val lookup = client.executeBatch(
+        val lookup = client.runCommandWithArgsAlt(
             router.username,
             password,
             listOf(
@@ -641,7 +552,7 @@ class MikrotikProvisioner(@JvmField val kind: Byte) : t33, px3, f00, zn, mf4, jb
                 }
             }
         }
-        val applied = client.executeBatch(router.username, password, commands)
+        val applied = client.runCommandWithArgsAlt(router.username, password, commands)
         val results = applied.getOrElse { return Result.failure(it) }
         val setError = results[0].exceptionOrNull()
         if (setError != null) {

@@ -8,13 +8,16 @@ import com.example.data.entity.MikroTikRouterEntity;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Column body of the add/edit bandwidth package form. It gets the column scope, the composer and
  * the change flags. It reads and writes only the state cells and callbacks handed to the
  * constructor, so the caller owns all form state and that state outlives each recomposition.
  */
-public final class PackageFormContent implements ThreeArgFunction {
+public final class PackageFormContent implements Function3 {
 
     public final InternetPackageEntity $pkg;
     public final int $customerCount;
@@ -22,7 +25,7 @@ public final class PackageFormContent implements ThreeArgFunction {
     public final PackageFormViewModel $viewModel;
     public final ValueCallback $onResult;
     public final ValueCallback $onSave;
-    public final Action $onCancel;
+    public final Function0 $onCancel;
     public final MutableValue $nameState;
     public final MutableValue $rateState;
     public final MutableValue $uploadState;
@@ -47,7 +50,7 @@ public final class PackageFormContent implements ThreeArgFunction {
         PackageFormViewModel viewModel,
         ValueCallback onResult,
         ValueCallback onSave,
-        Action onCancel,
+        Function0 onCancel,
         MutableValue nameState,
         MutableValue rateState,
         MutableValue uploadState,
@@ -768,7 +771,7 @@ public final class PackageFormContent implements ThreeArgFunction {
 
                 // The "no profile" chip counts as selected when the profile name is blank. This
                 // matches the help text above: leaving it empty keeps Simple Queue.
-                boolean noProfileSelected = StringUtils.isBlank((String) profileNameState.getValue());
+                boolean noProfileSelected = StringsKt.isBlank((String) profileNameState.getValue());
                 Object clearLambda = composer.rememberedValue();
 
                 if (clearLambda == empty) {
@@ -778,7 +781,7 @@ public final class PackageFormContent implements ThreeArgFunction {
 
                 CheckboxRow.chip(
                     noProfileSelected,
-                    (Action) clearLambda,
+                    (Function0) clearLambda,
                     PackageFormSlots.noProfileChipLabel,
                     null,
                     false,
@@ -825,7 +828,7 @@ public final class PackageFormContent implements ThreeArgFunction {
 
                     CheckboxRow.chip(
                         isSelected,
-                        (Action) lambda,
+                        (Function0) lambda,
                         ComposeSupport.rememberLambda(113084212, new ProfileLabel(item, (byte) 13), composer),
                         null,
                         false,
@@ -866,7 +869,7 @@ public final class PackageFormContent implements ThreeArgFunction {
                 }
             }
 
-            boolean profileNameBlank = StringUtils.isBlank((String) profileNameState.getValue());
+            boolean profileNameBlank = StringsKt.isBlank((String) profileNameState.getValue());
             MutableValue ruleLimitState = this.$ruleLimitState;
 
             // The sync option needs both a non-blank profile name and a selected router; otherwise
@@ -1091,7 +1094,7 @@ public final class PackageFormContent implements ThreeArgFunction {
             }
 
             ButtonRow.button(
-                (Action) saveUpdater,
+                (Function0) saveUpdater,
                 modResult,
                 false,
                 shape,

@@ -359,8 +359,8 @@ public final class ReceiptScreenContent implements Function3 {
             long totalLabelSize = TextSizes.sp(13);
             TextComposable.text("TOTAL BAYAR", null, ColorPalette.textPrimary(), totalLabelSize, null, bold, null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 199686, 0, 131026);
-            NumberFormat numberFormat = CurrencyFormatter.numberFormat;
-            String totalText = CurrencyFormatter.format(invoice.getTotalAmount());
+            NumberFormat numberFormat = CurrencyFormatter.currencyFormat;
+            String totalText = CurrencyFormatter.formatAmount(invoice.getTotalAmount());
             long totalValueSize = TextSizes.sp(16);
             TextComposable.text(totalText, null, ColorPalette.success(), totalValueSize, null, bold, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 199680, 0, 131026);
@@ -388,7 +388,7 @@ public final class ReceiptScreenContent implements Function3 {
             // Context instance differs from the last pass, and on the first pass. Otherwise the
             // remembered action is reused.
             if (sendInvalid || sendAction == empty) {
-                sendAction = new WhatsAppSendAction(invoice, paidAt, customer, context, (byte) 8, false);
+                sendAction = new MultiActionLambda(invoice, paidAt, customer, context, (byte) 8, false);
                 composer.updateRememberedValue(sendAction);
             }
             Function0 onSend = (Function0) sendAction;
@@ -944,7 +944,7 @@ public final class ReceiptScreenContent implements Function3 {
                         boolean notifyInvalid = ticketChanged | composer.changedInstance(context);
                         Object notifyAction = composer.rememberedValue();
                         if (notifyInvalid || notifyAction == empty) {
-                            notifyAction = new WhatsAppSendAction(ticket, context, selectedStatus, note);
+                            notifyAction = new MultiActionLambda(ticket, context, selectedStatus, note);
                             composer.updateRememberedValue(notifyAction);
                         }
                         ButtonRenderer.button((Function0) notifyAction, notifyModifier, false, notifyShape, notifyColors, null,

@@ -18,6 +18,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 // Shared two-argument lambda; "kind" selects which body invoke runs.
 public final class ScreenContentLambda3 implements Function2 {
@@ -108,7 +109,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     nextSlot = new GatewayCallback(state, optionType2, (byte) 25);
                     composer.updateRememberedValue(nextSlot);
                 }
-                hl2 padded = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(chip, false, null, (Action) nextSlot, 7), 10.0f, 6.0f);
+                hl2 padded = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(chip, false, null, (Function0) nextSlot, 7), 10.0f, 6.0f);
                 RowPlaceholder boxMeasure = ColumnPlaceholder.create(AlignmentValues.chipAlignment, false);
                 int key2 = composer.getCompoundKeyHash();
                 CompositionScope scope2 = composer.getCurrentCompositionLocalMap();
@@ -194,7 +195,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     nextSlot = new IndexSelectLambda(i, actionHandler);
                     composer.updateRememberedValue(nextSlot);
                 }
-                SelectableTab.render(z, (Action) nextSlot, null, false, ComposableLambda.rememberLambda(1505819414, new IndexedItemContent(buttonIcon, z, str, intValue, i), composer), null, 0L, 0L, composer, 24576, 492);
+                SelectableTab.render(z, (Function0) nextSlot, null, false, ComposableLambda.rememberLambda(1505819414, new IndexedItemContent(buttonIcon, z, str, intValue, i), composer), null, 0L, 0L, composer, 24576, 492);
                 i = i2;
             }
         }
@@ -229,7 +230,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     String str = routerAction.reason;
                     // The reason suffix is dropped whenever r14.f0 holds for it, so only the
                     // customer line is shown.
-                    String str2 = r14.f0(str) ? "" : "\nAlasan AI: ".concat(str);
+                    String str2 = StringsKt.isBlank(str) ? "" : "\nAlasan AI: ".concat(str);
                     String str3 = "";
                     // The title line is added only for the "BUAT_TIKET" action. Its text falls
                     // back from title to reason to "Gangguan koneksi". With a title for which
@@ -237,8 +238,8 @@ public final class ScreenContentLambda3 implements Function2 {
                     // for both, it reads "\nJudul: Gangguan koneksi".
                     if (routerAction.type.equals("BUAT_TIKET")) {
                         String str4 = routerAction.title;
-                        if (r14.f0(str4)) {
-                            if (r14.f0(str)) {
+                        if (StringsKt.isBlank(str4)) {
+                            if (StringsKt.isBlank(str)) {
                                 str = "Gangguan koneksi";
                             }
                             str4 = str;
@@ -295,7 +296,7 @@ public final class ScreenContentLambda3 implements Function2 {
                             nextSlot2 = new GatewayCallback(state2, connectionState2, (byte) 3);
                             composer5.updateRememberedValue(nextSlot2);
                         }
-                        SelectableTab.render(z, (Action) nextSlot2, null, false, ComposableLambda.rememberLambda(-99162362, new ListItemContent(connectionState2, z, (byte) 1), composer5), ComposableLambda.rememberLambda(-1365038747, new ComposeLambda2(connectionState2, (byte) 2), composer5), Colors.primaryColor(), Colors.secondaryTextColor(), composer5, 221184, 268);
+                        SelectableTab.render(z, (Function0) nextSlot2, null, false, ComposableLambda.rememberLambda(-99162362, new ListItemContent(connectionState2, z, (byte) 1), composer5), ComposableLambda.rememberLambda(-1365038747, new ComposeLambda2(connectionState2, (byte) 2), composer5), Colors.primaryColor(), Colors.secondaryTextColor(), composer5, 221184, 268);
                     }
                 }
                 unit = Unit.INSTANCE;
@@ -450,7 +451,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         nextSlot3 = new MainViewModelLambda(mainViewModel3, (byte) 22);
                         composer9.updateRememberedValue(nextSlot3);
                     }
-                    ResultUtils.StatusCard((Action) nextSlot3, androidx.compose.foundation.layout.c.m(Dimens.INSTANCE, 24.0f), false, null, ComposedModifierFactory.defaultTint, composer9, 196656, 28);
+                    ResultUtils.StatusCard((Function0) nextSlot3, androidx.compose.foundation.layout.c.m(Dimens.INSTANCE, 24.0f), false, null, ComposedModifierFactory.defaultTint, composer9, 196656, 28);
                     composer9.endNode();
                     unit = Unit.INSTANCE;
                     break;
@@ -470,7 +471,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         nextSlot4 = new ContextLambda(context, mutableState, (byte) 2);
                         composer10.updateRememberedValue(nextSlot4);
                     }
-                    ButtonRenderer.render((Action) nextSlot4, null, false, null, null, null, ComposedModifierFactory.defaultShape, composer10, 805306368, 510);
+                    ButtonRenderer.render((Function0) nextSlot4, null, false, null, null, null, ComposedModifierFactory.defaultShape, composer10, 805306368, 510);
                 }
                 unit = Unit.INSTANCE;
                 break;
@@ -507,7 +508,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     String devices = j10.k0(arrayList, null, null, null, null, 63);
                     // When r14.f0 holds for the joined device list, "Tidak ada (tiang lintasan
                     // kabel)" is shown instead.
-                    ContextRunner.StatusRow("Perangkat", r14.f0(devices) ? "Tidak ada (tiang lintasan kabel)" : devices, 0L, composer12, 6, 4);
+                    ContextRunner.StatusRow("Perangkat", StringsKt.isBlank(devices) ? "Tidak ada (tiang lintasan kabel)" : devices, 0L, composer12, 6, 4);
                     ContextRunner.StatusRow("Koordinat", ContextRunner.formatCoordinates(tiangEntity.getLat(), tiangEntity.getLng()), 0L, composer12, 6, 4);
                 }
                 unit = Unit.INSTANCE;
@@ -738,7 +739,7 @@ public final class ScreenContentLambda3 implements Function2 {
             // render this VPN log card.
             default:
                 List list3 = (List) this.payload;
-                Action action = (Action) this.context;
+                Function0 action = (Function0) this.context;
                 Composer composer18 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer18.getSkipping()) {
                     composer18.skipToGroupEnd();
@@ -819,7 +820,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         // first color, and a line matching neither gets the last one. The list
                         // reaches this loop only through j10.E0 with 15.
                         for (String str11 : (List<String>) j10.E0(list3, 15)) {
-                            InputField.render(str11, null, r14.V(str11, "Terhubung", false) ? ColorUtils.fromArgb(4280468830L) : r14.V(str11, "Gagal", false) ? Colors.errorColor() : ColorUtils.fromArgb(4287931320L), ComposeTypography.size(10), null, null, FontFamilies.MONOSPACE, 0L, null, 0L, 0, false, 0, 0, null, composer18, 3072, 0, 130994);
+                            InputField.render(str11, null, StringsKt.contains(str11, "Terhubung", false) ? ColorUtils.fromArgb(4280468830L) : StringsKt.contains(str11, "Gagal", false) ? Colors.errorColor() : ColorUtils.fromArgb(4287931320L), ComposeTypography.size(10), null, null, FontFamilies.MONOSPACE, 0L, null, 0L, 0, false, 0, 0, null, composer18, 3072, 0, 130994);
                         }
                         // Closes the -582710298 group and the inner column opened for the
                         // non-empty list. The outer column is closed separately, after the

@@ -20,10 +20,12 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 // Composable content shared by several screens; kind selects which section is drawn:
 // 0 cash-flow filters, 1 admin profile, 2 ISP branding, 3 package catalogue, other hotspot IP binding.
-public final class SettingsScreenLambda implements ComposableFunction3 {
+public final class SettingsScreenLambda implements Function3 {
 
     public final byte kind;
     /**
@@ -74,7 +76,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
      * This is the kind 2 constructor. listHolder is the cancel action and extraHolder is run by
      * the save action.
      */
-    public SettingsScreenLambda(MutableState logoInput, SettingsHolder dataHolder, Context contextHolder, MutableState filterState, Action listHolder, Action extraHolder) {
+    public SettingsScreenLambda(MutableState logoInput, SettingsHolder dataHolder, Context contextHolder, MutableState filterState, Function0 listHolder, Function0 extraHolder) {
         kind = 2;
         this.logoInput = logoInput;
         this.dataHolder = dataHolder;
@@ -200,7 +202,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                         onAll = new ClickCallback(filter, (byte) 20);
                         composer.updateRememberedValue(onAll);
                     }
-                    CashFlowScreens.filterChip(allLabel, allSelected, allColor, allModifier, (Action) onAll, composer, 24576);
+                    CashFlowScreens.filterChip(allLabel, allSelected, allColor, allModifier, (Function0) onAll, composer, 24576);
                     int incomeCount = 0;
                     // Only entries whose type matches "INCOME" exactly are counted here. The first
                     // chip uses entries.size(), so an entry of any other type counts only there.
@@ -234,7 +236,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                         onIncome = new ClickCallback(filter, (byte) 21);
                         composer.updateRememberedValue(onIncome);
                     }
-                    CashFlowScreens.filterChip(incomeLabel, incomeSelected, incomeColor, incomeModifier, (Action) onIncome, composer, 24576);
+                    CashFlowScreens.filterChip(incomeLabel, incomeSelected, incomeColor, incomeModifier, (Function0) onIncome, composer, 24576);
                     int expenseCount = 0;
                     // This count is the same as the income one, but for type "EXPENSE". Both loops
                     // walk the whole list on every pass through this branch.
@@ -265,7 +267,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                         onExpense = new ClickCallback(filter, (byte) 22);
                         composer.updateRememberedValue(onExpense);
                     }
-                    CashFlowScreens.filterChip(expenseLabel, expenseSelected, expenseColor, expenseModifier, (Action) onExpense, composer, 24576);
+                    CashFlowScreens.filterChip(expenseLabel, expenseSelected, expenseColor, expenseModifier, (Function0) onExpense, composer, 24576);
                     // This r(true) pairs with the chip row opened above. The two at the end pair
                     // with the filter row and then the outer column, so their order matters.
                     composer.endNode();
@@ -315,8 +317,8 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
             case 1: {
                 final MutableState username = (MutableState) this.dataHolder;
                 final MutableState password = (MutableState) this.contextHolder;
-                final Action onCancel = (Action) this.listHolder;
-                final ComposableFunction3 onSave = (ComposableFunction3) this.extraHolder;
+                final Function0 onCancel = (Function0) this.listHolder;
+                final Function3 onSave = (Function3) this.extraHolder;
                 final CardScope cardScope = (CardScope) receiver;
                 final Composer composer = (Composer) composerObject;
                 final int changed = (Integer) changedFlags;
@@ -457,7 +459,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                         onSaveClick = new LoginAction(onSave, displayName, username, error, password, (byte) 0);
                         composer.updateRememberedValue(onSaveClick);
                     }
-                    ButtonRow.button((Action) onSaveClick, null, false, saveShape, saveColors, null, null, null, AdminProfileContent.saveLabel, composer, 805306368, 486);
+                    ButtonRow.button((Function0) onSaveClick, null, false, saveShape, saveColors, null, null, null, AdminProfileContent.saveLabel, composer, 805306368, 486);
                     // These two r(true) calls pair with the actions row and then the outer column.
                     composer.endNode();
                     composer.endNode();
@@ -467,8 +469,8 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
             case 2: {
                 final SettingsHolder settingsHolder = (SettingsHolder) this.dataHolder;
                 final Context context = (Context) this.contextHolder;
-                final Action onCancel = (Action) this.listHolder;
-                final Action onSaved = (Action) this.extraHolder;
+                final Function0 onCancel = (Function0) this.listHolder;
+                final Function0 onSaved = (Function0) this.extraHolder;
                 final CardScope cardScope = (CardScope) receiver;
                 final Composer composer = (Composer) composerObject;
                 final int changed = (Integer) changedFlags;
@@ -555,7 +557,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                         // blank string instead gives a null bitmap without any decode attempt.
                         encoded.getClass();
                         Bitmap decoded;
-                        if (!StringUtils.isBlank(encoded)) {
+                        if (!StringsKt.isBlank(encoded)) {
                             try {
                                 // Flag 2 is Base64.NO_WRAP. Input that is not valid Base64 makes
                                 // decode throw IllegalArgumentException, which the catch turns
@@ -603,11 +605,11 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                         onPickLogo = new PickLogoAction(settingsHolder, (byte) 1);
                         composer.updateRememberedValue(onPickLogo);
                     }
-                    ButtonRow.outlinedButton((Action) onPickLogo, androidx.compose.ui.platform.a.a(base, "btn_pick_logo"), false, null, null, null, null, IspSettingsContent.pickLogoLabel, composer, 805306416, 508);
+                    ButtonRow.outlinedButton((Function0) onPickLogo, androidx.compose.ui.platform.a.a(base, "btn_pick_logo"), false, null, null, null, null, IspSettingsContent.pickLogoLabel, composer, 805306416, 508);
                     // The remove button shows only for a non-blank logo. This is the same test
                     // that decides whether a decode is attempted, so an undecodable string still
                     // gets the button.
-                    if (!StringUtils.isBlank((String) logo.getValue())) {
+                    if (!StringsKt.isBlank((String) logo.getValue())) {
                         composer.startReplaceGroup(-923526659);
                         boolean contextChanged = composer.changedInstance(context);
                         Object onRemoveLogo = composer.rememberedValue();
@@ -617,7 +619,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                             onRemoveLogo = new RemoveLogoAction(context, logo, (byte) 1);
                             composer.updateRememberedValue(onRemoveLogo);
                         }
-                        ButtonRow.textButton((Action) onRemoveLogo, null, false, null, null, null, IspSettingsContent.removeLogoLabel, composer, 805306368, 510);
+                        ButtonRow.textButton((Function0) onRemoveLogo, null, false, null, null, null, IspSettingsContent.removeLogoLabel, composer, 805306368, 510);
                     } else {
                         composer.startReplaceGroup(-929151299);
                     }
@@ -670,7 +672,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                         onSave = new SaveAction(context, onSaved, filter, (byte) 0);
                         composer.updateRememberedValue(onSave);
                     }
-                    ButtonRow.button((Action) onSave, null, false, saveShape, saveColors, null, null, null, IspSettingsContent.saveLabel, composer, 805306368, 486);
+                    ButtonRow.button((Function0) onSave, null, false, saveShape, saveColors, null, null, null, IspSettingsContent.saveLabel, composer, 805306368, 486);
                     // These two r(true) calls pair with the end-aligned actions row and then the
                     // outer column.
                     composer.endNode();
@@ -745,13 +747,13 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                         onImport = new StateToggle(logo, (byte) 1);
                         composer.updateRememberedValue(onImport);
                     }
-                    ButtonRow.outlinedButton((Action) onImport, androidx.compose.ui.platform.a.a(base, "btn_impor_profil"), false, null, null, null, null, PackageCatalogContent.importProfileLabel, composer, 805306422, 508);
+                    ButtonRow.outlinedButton((Function0) onImport, androidx.compose.ui.platform.a.a(base, "btn_impor_profil"), false, null, null, null, null, PackageCatalogContent.importProfileLabel, composer, 805306422, 508);
                     Object onCheckSync = composer.rememberedValue();
                     if (onCheckSync == empty) {
                         onCheckSync = new SyncAction(filter, (byte) 27);
                         composer.updateRememberedValue(onCheckSync);
                     }
-                    ButtonRow.outlinedButton((Action) onCheckSync, androidx.compose.ui.platform.a.a(base, "btn_cek_sinkron_profil"), false, null, null, null, null, PackageCatalogContent.checkSyncLabel, composer, 805306422, 508);
+                    ButtonRow.outlinedButton((Function0) onCheckSync, androidx.compose.ui.platform.a.a(base, "btn_cek_sinkron_profil"), false, null, null, null, null, PackageCatalogContent.checkSyncLabel, composer, 805306422, 508);
                     Toaster.closeWithSpacer(composer, true, base, 10f, composer);
                     PaddingValues gridPadding = androidx.compose.foundation.layout.b.b(96f);
                     SpacedArrangement itemSpacing = new SpacedArrangement(10f);
@@ -875,7 +877,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                         onAdd = new AddBindingAction(onSubmit, secondField, firstField, thirdField, fourthField, formOpen, (byte) 1);
                         composer.updateRememberedValue(onAdd);
                     }
-                    ButtonRow.button((Action) onAdd, addModifier, false, null, addColors, null, null, null, HotspotBindingContent.addLabel, composer, 805306368, 492);
+                    ButtonRow.button((Function0) onAdd, addModifier, false, null, addColors, null, null, null, HotspotBindingContent.addLabel, composer, 805306368, 492);
                     Object onClose = composer.rememberedValue();
                     if (onClose == empty) {
                         // Cancel uses StateToggle on formOpen with tag 19. formOpen is also passed
@@ -883,7 +885,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                         onClose = new StateToggle(formOpen, (byte) 19);
                         composer.updateRememberedValue(onClose);
                     }
-                    ButtonRow.outlinedButton((Action) onClose, rowScope.weight(base, 1f, true), false, null, null, null, null, HotspotBindingContent.cancelLabel, composer, 805306374, 508);
+                    ButtonRow.outlinedButton((Function0) onClose, rowScope.weight(base, 1f, true), false, null, null, null, null, HotspotBindingContent.cancelLabel, composer, 805306374, 508);
                     // These two r(true) calls pair with the actions row and then the form column.
                     composer.endNode();
                     composer.endNode();

@@ -4,8 +4,9 @@ import androidx.compose.runtime.Composer;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class TextLayoutAction extends ComposableLambdaBase implements Function2 {
+public final class TextLayoutAction extends Lambda implements Function2 {
    public final AnnotatedText text;
    public final Modifier2 textStyle;
    public final long startIndex;
