@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -134,7 +136,7 @@ public final class ActionDispatcher implements Function1 {
             }
             case 7: {
                 Context context = (Context) firstValue;
-                ConfigStateHolder invoicesState = (ConfigStateHolder) secondValue;
+                State invoicesState = (State) secondValue;
                 CustomerEntity customer = (CustomerEntity) arg;
                 Iterable invoices = (List) invoicesState.getValue();
                 // Only this customer's invoices with status UNPAID or OVERDUE are counted.
@@ -223,7 +225,7 @@ public final class ActionDispatcher implements Function1 {
             }
             case 13: {
                 List list = (List) firstValue;
-                ValueSetter state = (ValueSetter) secondValue;
+                MutableState state = (MutableState) secondValue;
                 Boolean value = (Boolean) arg;
                 // Unboxing makes a null argument throw before the list check.
                 value.booleanValue();
@@ -235,7 +237,7 @@ public final class ActionDispatcher implements Function1 {
             }
             case 14: {
                 ArrayList tickets = (ArrayList) firstValue;
-                ValueSetter showDialog = (ValueSetter) secondValue;
+                MutableState showDialog = (MutableState) secondValue;
                 RowScope scope = (RowScope) arg;
                 IndexedLambda indexLambda = new IndexedLambda((byte) 21);
                 // The row count is fixed from the tickets size at call time.

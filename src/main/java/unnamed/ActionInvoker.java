@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import com.example.data.entity.BillInvoiceEntity;
 import com.example.data.entity.CustomerEntity;
 import com.example.data.entity.InternetPackageEntity;
@@ -117,22 +118,22 @@ public final class ActionInvoker implements Function0 {
             // Cases 7, 9, 11, 12 and the default push value into a setter held in target. Cases 8,
             // 10 and 14 swap the roles and pass target to a callback held in value.
             case 7:
-                ((ValueSetter) target).setValue((InternetPackageEntity) value);
+                ((MutableState) target).setValue((InternetPackageEntity) value);
                 return unit;
             case 8:
                 ((Function1) value).invoke((InternetPackageEntity) target);
                 return unit;
             case 9:
-                ((ValueSetter) target).setValue((ActionEvent) value);
+                ((MutableState) target).setValue((ActionEvent) value);
                 return unit;
             case 10:
                 ((Function1) value).invoke((ActionEvent) target);
                 return unit;
             case 11:
-                ((ValueSetter) target).setValue((NamedValueHolder) value);
+                ((MutableState) target).setValue((NamedValueHolder) value);
                 return unit;
             case 12:
-                ((ValueSetter) target).setValue((RouterEvent) value);
+                ((MutableState) target).setValue((RouterEvent) value);
                 return unit;
             case 13:
                 NumberFormat numberFormat3 = CurrencyFormatter.currencyFormat;
@@ -143,7 +144,7 @@ public final class ActionInvoker implements Function0 {
                 ((Function1) value).invoke((SupportTicketEntity) target);
                 return unit;
             default:
-                ((ValueSetter) target).setValue((VpnConfigEntity) value);
+                ((MutableState) target).setValue((VpnConfigEntity) value);
                 return unit;
         }
     }

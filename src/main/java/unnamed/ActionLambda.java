@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -54,7 +55,7 @@ public final class ActionLambda extends Lambda implements Function2 {
                 Composer composer2 = (Composer) p1;
                 ((Number) p2).intValue();
 
-                int changedFlag = ChangedFlags.updateChangedFlags(1);
+                int changedFlag = RecomposeScopeImplKt.updateChangedFlags(1);
                 // Kind 1 never checks for skipping and always renders, passing the updated flags.
                 this.renderer.render(this.slot, this.data, composer2, changedFlag);
                 return Unit.INSTANCE;

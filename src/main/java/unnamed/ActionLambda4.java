@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -18,7 +19,7 @@ public final class ActionLambda4 extends Lambda implements Function0 {
     public final boolean flag;
     public final byte kind;
 
-    public ActionLambda4(ValueSetter propertyNotifier, Function1 function1, boolean z) {
+    public ActionLambda4(MutableState propertyNotifier, Function1 function1, boolean z) {
         super(0);
         this.kind = (byte) 1;
         this.payload = propertyNotifier;
@@ -62,7 +63,7 @@ public final class ActionLambda4 extends Lambda implements Function0 {
             // Resets the value, then passes the negated flag. For example, flag true invokes the
             // function with false.
             case 1:
-                ((ValueSetter) obj2).setValue(new DefaultValue());
+                ((MutableState) obj2).setValue(new DefaultValue());
                 ((Function1) obj).invoke(Boolean.valueOf(!Boolean.valueOf(z).booleanValue()));
                 return unit;
             // Unlike the other kinds, this returns a list. Flag picks query over fetch. The result

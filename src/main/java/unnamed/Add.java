@@ -9,7 +9,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.work.impl.WorkDatabase;
 
@@ -254,14 +256,14 @@ public abstract class Add implements ValueReader, ValueDecoder {
                 block = ViewTree.mutableStateOf(0, policy);
                 composer.updateRememberedValue(block);
             }
-            ValueSetter refreshCounter = (ValueSetter) block;
+            MutableState refreshCounter = (MutableState) block;
 
             block = composer.rememberedValue();
             if (block == empty) {
                 block = ViewTree.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(block);
             }
-            State loadingFlag = (ValueSetter) block;
+            State loadingFlag = (MutableState) block;
 
             Long id = customer.getId();
             Integer num = ((Number) refreshCounter.getValue()).intValue();
@@ -436,21 +438,21 @@ public abstract class Add implements ValueReader, ValueDecoder {
                 block = ViewTree.mutableStateOf("", policy);
                 composer.updateRememberedValue(block);
             }
-            ValueSetter ticketSubject = (ValueSetter) block;
+            MutableState ticketSubject = (MutableState) block;
 
             block = composer.rememberedValue();
             if (block == empty) {
                 block = ViewTree.mutableStateOf("Kabel Putus / LOS Merah", policy);
                 composer.updateRememberedValue(block);
             }
-            ValueSetter ticketIssuesDes = (ValueSetter) block;
+            MutableState ticketIssuesDes = (MutableState) block;
 
             block = composer.rememberedValue();
             if (block == empty) {
                 block = ViewTree.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(block);
             }
-            ValueSetter isSaving = (ValueSetter) block;
+            MutableState isSaving = (MutableState) block;
 
             SimpleDateFormat dateFormat = new SimpleDateFormat("dd MMM yyyy, HH:mm", new Locale("id", "ID"));
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import com.example.data.entity.CustomerEntity;
 
 import java.util.List;
@@ -26,31 +27,31 @@ public final class AddCustomerDialog implements Function2 {
     public final CustomerEntity $customer;
     public final Function1 $modifier;
     public final Function0 $onConfirm;
-    public final ValueSetter $nameState;
-    public final ValueSetter $emailState;
-    public final ValueSetter $phoneState;
+    public final MutableState $nameState;
+    public final MutableState $emailState;
+    public final MutableState $phoneState;
     public final Function0 $onNameChange;
-    public final ValueSetter $addressState;
-    public final ValueSetter $cityState;
-    public final ValueSetter $postalCodeState;
-    public final ValueSetter $countryState;
-    public final ValueSetter $provinceState;
-    public final ValueSetter $notesState;
+    public final MutableState $addressState;
+    public final MutableState $cityState;
+    public final MutableState $postalCodeState;
+    public final MutableState $countryState;
+    public final MutableState $provinceState;
+    public final MutableState $notesState;
     public final List $attachments;
     public final String $title;
     public final String $subtitle;
-    public final ValueSetter $dateState;
-    public final ValueSetter $statusState;
-    public final ValueSetter $typeState;
-    public final ValueSetter $amountState;
-    public final ValueSetter $currencyState;
-    public final ValueSetter $creditState;
-    public final ValueSetter $limitState;
+    public final MutableState $dateState;
+    public final MutableState $statusState;
+    public final MutableState $typeState;
+    public final MutableState $amountState;
+    public final MutableState $currencyState;
+    public final MutableState $creditState;
+    public final MutableState $limitState;
     public final Function0 $onCancel;
-    public final ValueSetter $errorState;
-    public final ValueSetter $focusState;
-    public final ValueSetter $loadingState;
-    public final ValueSetter $submitState;
+    public final MutableState $errorState;
+    public final MutableState $focusState;
+    public final MutableState $loadingState;
+    public final MutableState $submitState;
 
     /**
      * The parameters are positional and their order differs from the field declaration order; for
@@ -59,12 +60,12 @@ public final class AddCustomerDialog implements Function2 {
      * field.
      */
     public AddCustomerDialog(boolean isEditing, int titleRes, TextStyleData shape, boolean isSaving, List errors, Function0 onDismiss, boolean isEnabled, List options,
-            List categories, CustomerEntity customer, Function1 modifier, Function0 onConfirm, ValueSetter nameState,
-            ValueSetter emailState, ValueSetter phoneState, Function0 onNameChange, ValueSetter addressState, ValueSetter cityState,
-            ValueSetter postalCodeState, ValueSetter countryState, ValueSetter provinceState, ValueSetter notesState, List attachments,
-            String title, String subtitle, ValueSetter dateState, ValueSetter statusState, ValueSetter typeState, ValueSetter amountState,
-            ValueSetter currencyState, ValueSetter creditState, ValueSetter limitState, Function0 onCancel, ValueSetter errorState,
-            ValueSetter focusState, ValueSetter loadingState, ValueSetter submitState) {
+            List categories, CustomerEntity customer, Function1 modifier, Function0 onConfirm, MutableState nameState,
+            MutableState emailState, MutableState phoneState, Function0 onNameChange, MutableState addressState, MutableState cityState,
+            MutableState postalCodeState, MutableState countryState, MutableState provinceState, MutableState notesState, List attachments,
+            String title, String subtitle, MutableState dateState, MutableState statusState, MutableState typeState, MutableState amountState,
+            MutableState currencyState, MutableState creditState, MutableState limitState, Function0 onCancel, MutableState errorState,
+            MutableState focusState, MutableState loadingState, MutableState submitState) {
         this.$isEditing = isEditing;
         this.$titleRes = titleRes;
         this.$shape = shape;

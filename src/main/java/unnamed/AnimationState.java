@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class AnimationState implements ConfigStateHolder {
+import androidx.compose.runtime.State;
+
+public final class AnimationState implements State {
 
 	public final TwoWayConverter converter;
 

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.PaymentMethodEntity;
@@ -25,16 +26,16 @@ import kotlin.text.StringsKt;
 public final class BankTransferContent implements Function3 {
     public final List bankAccounts;
     public final ActionHandler2 coroutineScope;
-    public final ValueSetter selectedAccount;
-    public final ValueSetter onDeleteRequest;
-    public final ValueSetter showForm;
-    public final ValueSetter bankName;
-    public final ValueSetter accountNumber;
-    public final ValueSetter accountHolder;
-    public final ValueSetter notes;
+    public final MutableState selectedAccount;
+    public final MutableState onDeleteRequest;
+    public final MutableState showForm;
+    public final MutableState bankName;
+    public final MutableState accountNumber;
+    public final MutableState accountHolder;
+    public final MutableState notes;
     public final Function4 onSave;
 
-    public BankTransferContent(List list, ActionHandler2 scope, ValueSetter selected, ValueSetter deleteRequest, ValueSetter showForm, ValueSetter name, ValueSetter accountNum, ValueSetter holder, ValueSetter notes, Function4 saveButton) {
+    public BankTransferContent(List list, ActionHandler2 scope, MutableState selected, MutableState deleteRequest, MutableState showForm, MutableState name, MutableState accountNum, MutableState holder, MutableState notes, Function4 saveButton) {
         this.bankAccounts = list;
         this.coroutineScope = scope;
         this.selectedAccount = selected;
@@ -103,7 +104,7 @@ public final class BankTransferContent implements Function3 {
             l94.b("Daftar ini muncul di halaman pembayaran pelanggan untuk opsi Transfer Bank.", null, ColorPalette.k(), subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             List list = this.bankAccounts;
             boolean isEmpty = list.isEmpty();
-            ValueSetter selected = this.selectedAccount;
+            MutableState selected = this.selectedAccount;
             Object emptyMarker = Composer.Companion.getEmpty();
             // An empty list shows one placeholder line and no rows. Each branch passes its own
             // constant to Z, so the two branches never share a key.
@@ -239,12 +240,12 @@ public final class BankTransferContent implements Function3 {
                 }
                 composer.endReplaceGroup();
             }
-            ValueSetter e = this.showForm;
+            MutableState e = this.showForm;
             // The form and the add button never show together. When showForm is true the four
             // fields and the button row appear; when it is false only the add button does.
             if ((Boolean) e.getValue()) {
                 composer.startReplaceGroup(1763840874);
-                ValueSetter nameState = this.bankName;
+                MutableState nameState = this.bankName;
                 String str = (String) nameState.getValue();
                 Object rememberedValue3 = composer.rememberedValue();
                 // Each field's change handler is stored once with no key and wraps that field's
@@ -254,7 +255,7 @@ public final class BankTransferContent implements Function3 {
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 LabeledTextField.a(str, (ComposeState) rememberedValue3, "Nama Bank / Layanan", "BCA, Dana, OVO Bisnis, dst", false, composer, 3504, 16);
-                ValueSetter numberState = this.accountNumber;
+                MutableState numberState = this.accountNumber;
                 String str2 = (String) numberState.getValue();
                 Object rememberedValue4 = composer.rememberedValue();
                 if (rememberedValue4 == emptyMarker) {
@@ -262,7 +263,7 @@ public final class BankTransferContent implements Function3 {
                     composer.updateRememberedValue(rememberedValue4);
                 }
                 LabeledTextField.a(str2, (ComposeState) rememberedValue4, "Nomor Rekening / Nomor Akun", "", true, composer, 28080, 0);
-                ValueSetter holderState = this.accountHolder;
+                MutableState holderState = this.accountHolder;
                 String str3 = (String) holderState.getValue();
                 Object rememberedValue5 = composer.rememberedValue();
                 if (rememberedValue5 == emptyMarker) {
@@ -270,7 +271,7 @@ public final class BankTransferContent implements Function3 {
                     composer.updateRememberedValue(rememberedValue5);
                 }
                 LabeledTextField.a(str3, (ComposeState) rememberedValue5, "Nama Pemilik Rekening", "", false, composer, 3504, 16);
-                ValueSetter notesState = this.notes;
+                MutableState notesState = this.notes;
                 String str4 = (String) notesState.getValue();
                 Object rememberedValue6 = composer.rememberedValue();
                 if (rememberedValue6 == emptyMarker) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -59,7 +60,7 @@ public final class BlockLambda extends Lambda implements Function2 {
                 Function0 function0 = (Function0) this.content;
                 CardContent cardContent = (CardContent) this.argument;
 
-                int changed = ChangedFlags.updateChangedFlags(12582913);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(12582913);
                 CardRenderer.drawDefaultCard(function0, this.modifier, this.state, this.lowerBound, this.upperBound, cardContent, composer, changed);
                 return Unit.INSTANCE;
 
@@ -72,7 +73,7 @@ public final class BlockLambda extends Lambda implements Function2 {
 
                 ComposableLambda composableLambda = (ComposableLambda) this.argument;
 
-                int changed2 = ChangedFlags.updateChangedFlags(1572865);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(1572865);
                 MathUtils.layoutBlock(
                         changed2, this.lowerBound, this.upperBound,
                         composableLambda, composer2, this.modifier, this.state, intrinsicMeasurable

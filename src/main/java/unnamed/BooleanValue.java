@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 public final class BooleanValue
-implements ConfigStateHolder {
+implements State {
     public final boolean value;
 
     public BooleanValue(boolean value) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Factory for border stroke values, with two shared instances for the case where every argument is
@@ -37,7 +38,7 @@ public abstract class BorderStrokeDefaults {
         DefaultProvider borderStrokeDefaultsCreateBorder;
         if (((Boolean) composer.consume(BorderStrokeDefaults.USE_STATEFUL_LOCAL)).booleanValue()) {
             BorderStrokeValues defaultValues = BorderStrokeConstants.DEFAULTS;
-            ValueSetter colorState = ViewTree.remember(new ColorValue(j2), composer);
+            MutableState colorState = ViewTree.remember(new ColorValue(j2), composer);
             // Only a change in z2 or f2 rebuilds the stored stroke. The color goes through
             // colorState instead of triggering a rebuild.
             int changed = ((i & 0xe ^ 6) > 4 && composer.changed(z2) || (i & 6) == 4 ? 1 : 0)

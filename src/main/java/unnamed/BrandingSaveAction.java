@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
@@ -10,9 +11,9 @@ public final class BrandingSaveAction implements Function0 {
     public final byte $capturedValue;
     public final Context context;
     public final Function0 onDone;
-    public final ValueSetter sharedState;
+    public final MutableState sharedState;
 
-    public BrandingSaveAction(Context context, Function0 onDone, ValueSetter sharedState, byte b) {
+    public BrandingSaveAction(Context context, Function0 onDone, MutableState sharedState, byte b) {
         this.$capturedValue = b;
         this.context = context;
         this.onDone = onDone;
@@ -23,7 +24,7 @@ public final class BrandingSaveAction implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         byte c = $capturedValue;
-        ValueSetter act = sharedState;
+        MutableState act = sharedState;
         Function0 adminRef = onDone;
         Context streamCentral = context;
         

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.MikroTikRouterEntity;
@@ -294,7 +295,7 @@ public final class ClientDashboardContent implements Function3 {
      MikroTikComposables.statChip("PPPoE", pppoeText, pppoeColor, pppoeBackground, pppoeBorder, pppoeModifier, pppoeSelected, (Function0) onPppoeFilterClick, composer, 6);
      String ipBindText = String.valueOf(ipBindCount);
      long ipBindColor = ColorPalette.j();
-     ConfigStateHolder filterHolder = filterAfterOffline;
+     State filterHolder = filterAfterOffline;
      long ipBindBackground = ColorValue.b(0.08F, ColorPalette.j());
      long ipBindBorder = ColorValue.b(0.35F, ColorPalette.j());
      Modifier2 ipBindModifier = weightScope.a(baseModifier, 1.0F, true);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -25,7 +26,7 @@ public final class ComposableCallWrapper extends Lambda implements Function2 {
 		Composer composer = (Composer) composerArg;
 		((Number) changedArg).intValue();
 		// Bit 0 is always forced on in the stored flags before ChangedFlags.w converts them.
-		int composeFlags = ChangedFlags.w(this.flags | 1);
+		int composeFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 		MaterialThemeProvider.a(key, parameter, content, composer, composeFlags);
 		return Unit.INSTANCE;
 	}

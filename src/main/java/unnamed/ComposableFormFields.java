@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import com.example.data.entity.VpnConfigEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,9 +13,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableFormFields implements Function2 {
     public final byte $r8$classId;
-    public final ValueSetter $valueState;
+    public final MutableState $valueState;
 
-    public ComposableFormFields(ValueSetter valueState, byte classId) {
+    public ComposableFormFields(MutableState valueState, byte classId) {
         this.$r8$classId = classId;
         this.$valueState = valueState;
     }

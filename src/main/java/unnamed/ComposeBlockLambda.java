@@ -10,6 +10,9 @@ import android.util.Base64;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -54,7 +57,7 @@ public final class ComposeBlockLambda implements Function2 {
      * Builds kind 12. The third field holds the Function1 used to open the dialog, first holds the
      * OLT, and second and fourth hold state holders.
      */
-    public ComposeBlockLambda(Function1 third, OltEntity first, ValueSetter second, ValueSetter fourth) {
+    public ComposeBlockLambda(Function1 third, OltEntity first, MutableState second, MutableState fourth) {
         this.kind = 12;
         this.third = third;
         this.first = first;
@@ -64,9 +67,9 @@ public final class ComposeBlockLambda implements Function2 {
 
     private Object showDialog(Object composer, Object $changed) {
         Context context = (Context) first;
-        ValueSetter saving = (ValueSetter) second;
-        ValueSetter pending = (ValueSetter) third;
-        ConfigStateHolder selectedValue = (ValueSetter) fourth;
+        MutableState saving = (MutableState) second;
+        MutableState pending = (MutableState) third;
+        State selectedValue = (MutableState) fourth;
         Composer composer1 = (Composer) composer;
         // When the two low bits of the changed mask equal 2 and the composer reports it may skip,
         // the body is skipped and the group is left as it was. Any other mask runs the full body
@@ -109,7 +112,7 @@ public final class ComposeBlockLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ComposeBlockLambda(Object first, Object second, ConfigStateHolder third, Object fourth,
+    public ComposeBlockLambda(Object first, Object second, State third, Object fourth,
                               byte kind) {
         this.kind = kind;
         this.first = first;
@@ -121,8 +124,8 @@ public final class ComposeBlockLambda implements Function2 {
     private Object renderDetails(Object composer, Object $changed) {
         PrinterPreferences context = (PrinterPreferences) first;
         Function0 onRetry = (Function0) second;
-        ValueSetter testResult = (ValueSetter) third;
-        ValueSetter testing = (ValueSetter) fourth;
+        MutableState testResult = (MutableState) third;
+        MutableState testing = (MutableState) fourth;
         Composer composer1 = (Composer) composer;
         if ((((Integer) $changed).intValue() & 3) == 2 && composer1.getSkipping()) {
             composer1.skipToGroupEnd();
@@ -204,10 +207,10 @@ public final class ComposeBlockLambda implements Function2 {
     }
 
     private Object renderStatusRow(Object composer, Object $changed) {
-        ValueSetter errorMessage = (ValueSetter) second;
-        ValueSetter isLoading = (ValueSetter) third;
+        MutableState errorMessage = (MutableState) second;
+        MutableState isLoading = (MutableState) third;
         List routers = (List) first;
-        ValueSetter selectedRouterId = (ValueSetter) fourth;
+        MutableState selectedRouterId = (MutableState) fourth;
         Composer composer1 = (Composer) composer;
         if ((((Integer) $changed).intValue() & 3) == 2 && composer1.getSkipping()) {
             composer1.skipToGroupEnd();
@@ -326,7 +329,7 @@ public final class ComposeBlockLambda implements Function2 {
      * Builds kind 18, which invoke handles in its default branch. second holds the error text,
      * which may be null.
      */
-    public ComposeBlockLambda(ValueSetter first, ValueSetter third, ValueSetter fourth, String second) {
+    public ComposeBlockLambda(MutableState first, MutableState third, MutableState fourth, String second) {
         this.kind = 18;
         this.first = first;
         this.third = third;
@@ -407,14 +410,14 @@ public final class ComposeBlockLambda implements Function2 {
                 Function1 onConfirm = (Function1) third;
                 Modifier2 modifier = (Modifier2) fourth;
                 Composer composer = (Composer) p1;
-                KindDispatch.renderItems(items, message, onConfirm, modifier, composer, ChangedFlags.update(385));
+                KindDispatch.renderItems(items, message, onConfirm, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return result;
             }
             case 1: {
-                ValueSetter latitude = (ValueSetter) first;
-                ValueSetter longitude = (ValueSetter) second;
-                ValueSetter address = (ValueSetter) third;
-                ValueSetter confirmed = (ValueSetter) fourth;
+                MutableState latitude = (MutableState) first;
+                MutableState longitude = (MutableState) second;
+                MutableState address = (MutableState) third;
+                MutableState confirmed = (MutableState) fourth;
                 double initialLat = ((Double) p1).doubleValue();
                 double initialLng = ((Double) p2).doubleValue();
                 // Locale.US forces a '.' decimal separator and %.6f keeps six decimals. Example:
@@ -434,14 +437,14 @@ public final class ComposeBlockLambda implements Function2 {
                 Function0 onDismiss = (Function0) fourth;
                 Composer composer = (Composer) p1;
                 PackageSelector.render(customer, packages, onBillCreated, onDismiss, composer,
-                        ChangedFlags.update(1));
+                        RecomposeScopeImplKt.updateChangedFlags(1));
                 return result;
             }
             case 3: {
                 MikroTikRouterEntity router = (MikroTikRouterEntity) second;
-                ValueSetter show = (ValueSetter) third;
+                MutableState show = (MutableState) third;
                 List routers = (List) first;
-                ValueSetter selectedRouterId = (ValueSetter) fourth;
+                MutableState selectedRouterId = (MutableState) fourth;
                 Composer e6 = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && e6.getSkipping()) {
                     e6.skipToGroupEnd();
@@ -627,14 +630,14 @@ public final class ComposeBlockLambda implements Function2 {
                 Function3 onShowQr = (Function3) third;
                 Function0 onShowVoucher = (Function0) fourth;
                 Composer composer = (Composer) p1;
-                Delay.renderItem(icon, activePackageCycle, onShowQr, onShowVoucher, composer, ChangedFlags.update(1));
+                Delay.renderItem(icon, activePackageCycle, onShowQr, onShowVoucher, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return result;
             }
             case 5: {
                 ConnectionSession entry = (ConnectionSession) first;
                 Context context = (Context) second;
-                ValueSetter view1 = (ValueSetter) third;
-                ValueSetter current2 = (ValueSetter) fourth;
+                MutableState view1 = (MutableState) third;
+                MutableState current2 = (MutableState) fourth;
                 Composer composer = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -665,11 +668,11 @@ public final class ComposeBlockLambda implements Function2 {
                 return result;
             }
             case 6: {
-                ConfigStateHolder brandingVersion = (ConfigStateHolder) first;
+                State brandingVersion = (State) first;
                 SessionInfo session = (SessionInfo) second;
                 RoleType role = session.role;
-                ConfigStateHolder routerList = (ConfigStateHolder) third;
-                ConfigStateHolder oltList = (ConfigStateHolder) fourth;
+                State routerList = (State) third;
+                State oltList = (State) fourth;
                 Composer a2 = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && a2.getSkipping()) {
                     a2.skipToGroupEnd();
@@ -871,9 +874,9 @@ public final class ComposeBlockLambda implements Function2 {
                 return result;
             }
             case 7: {
-                ConfigStateHolder serverIp = (ConfigStateHolder) first;
-                ConfigStateHolder routers = (ConfigStateHolder) second;
-                ConfigStateHolder selectedRouterId = (ValueSetter) third;
+                State serverIp = (State) first;
+                State routers = (State) second;
+                State selectedRouterId = (MutableState) third;
                 ConnectionSession nameIndicator = (ConnectionSession) fourth;
                 Composer a3 = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && a3.getSkipping()) {
@@ -1110,7 +1113,7 @@ public final class ComposeBlockLambda implements Function2 {
                 Function0 onSelectPrinter = (Function0) fourth;
                 Composer composer = (Composer) p1;
                 PaymentComponents.PaymentScreen(printers, onPrint, onStatusUpdate, onSelectPrinter, composer,
-                        ChangedFlags.update(1));
+                        RecomposeScopeImplKt.updateChangedFlags(1));
                 return result;
             }
             case 9: {
@@ -1246,7 +1249,7 @@ public final class ComposeBlockLambda implements Function2 {
                 Function1 onNotifyPackage = (Function1) fourth;
                 Composer composer = (Composer) p1;
                 MikroTikComposables.renderCustomer(customer, router, onUpdateRequest, onNotifyPackage, composer,
-                        ChangedFlags.update(1));
+                        RecomposeScopeImplKt.updateChangedFlags(1));
                 return result;
             }
             case 11: {
@@ -1256,14 +1259,14 @@ public final class ComposeBlockLambda implements Function2 {
                 Function0 onClick = (Function0) third;
                 Composer composer = (Composer) p1;
                 MikroTikComposables.renderIconButton(icon, label, modifier, onClick, composer,
-                        ChangedFlags.update(49));
+                        RecomposeScopeImplKt.updateChangedFlags(49));
                 return result;
             }
             case 12: {
                 Function1 showDialog = (Function1) third;
                 OltEntity olt = (OltEntity) first;
-                ValueSetter isAdding = (ValueSetter) second;
-                ValueSetter loginSuccess = (ValueSetter) fourth;
+                MutableState isAdding = (MutableState) second;
+                MutableState loginSuccess = (MutableState) fourth;
                 Composer composer = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -1317,17 +1320,17 @@ public final class ComposeBlockLambda implements Function2 {
                 Function1 onBack = (Function1) third;
                 Modifier2 modifier2 = (Modifier2) fourth;
                 Composer composer = (Composer) p1;
-                CursorUtil.renderList(items, onPathChanged, onBack, modifier2, composer, ChangedFlags.update(1));
+                CursorUtil.renderList(items, onPathChanged, onBack, modifier2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return result;
             }
             case 17:
                 return savePrinterResult(p1, p2);
             // Reached for kind 18 and for any value not listed above.
             default: {
-                ValueSetter telp = (ValueSetter) first;
+                MutableState telp = (MutableState) first;
                 String errorText = (String) second;
-                ValueSetter namaDepan = (ValueSetter) third;
-                ValueSetter namaBelakang = (ValueSetter) fourth;
+                MutableState namaDepan = (MutableState) third;
+                MutableState namaBelakang = (MutableState) fourth;
                 Composer e7 = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && e7.getSkipping()) {
                     e7.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -42,13 +43,13 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 ((Number) changedArg).intValue();
                 // Bit 0 is set before ChangedFlags.w here and in labels 1, 3, 4 and default; label
                 // 2 sets it afterwards.
-                DialogComposables.d((Function0) second, (Modifier2) third, (StateHolder) first, (ButtonContentLambda) fourth, composer, ChangedFlags.w(changed | 1));
+                DialogComposables.d((Function0) second, (Modifier2) third, (StateHolder) first, (ButtonContentLambda) fourth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                androidx.compose.animation.a.c((VisibilityState) second, (EnterSpec) third, (ExitSpec) first, (ButtonContentLambda) fourth, composer, ChangedFlags.w(changed | 1));
+                androidx.compose.animation.a.c((VisibilityState) second, (EnterSpec) third, (ExitSpec) first, (ButtonContentLambda) fourth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             }
             case 2: {
@@ -56,26 +57,26 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 ((Number) changedArg).intValue();
                 ButtonContentLambda buttonContentLambda = (ButtonContentLambda) fourth;
                 // the flags are updated first, then the forced bit is set
-                int flags = ChangedFlags.w(changed) | 1;
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changed) | 1;
                 buttonContentLambda.g(second, third, first, composer, flags);
                 return unit;
             }
             case 3: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                ComposeSupport.b((ContextMenuState2) first, (Function0) second, (Modifier2) third, (Function1) fourth, composer, ChangedFlags.w(changed | 1));
+                ComposeSupport.b((ContextMenuState2) first, (Function0) second, (Modifier2) third, (Function1) fourth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             }
             case 4: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                SheetComposables.c((SheetState) third, (Function0) second, (DialogState) first, (Function1) fourth, composer, ChangedFlags.w(changed | 1));
+                SheetComposables.c((SheetState) third, (Function0) second, (DialogState) first, (Function1) fourth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                SurfaceComposables.a((SurfaceState) second, (FieldState) third, (MenuState) first, (ButtonContentLambda) fourth, composer, ChangedFlags.w(changed | 1));
+                SurfaceComposables.a((SurfaceState) second, (FieldState) third, (MenuState) first, (ButtonContentLambda) fourth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             }
         }

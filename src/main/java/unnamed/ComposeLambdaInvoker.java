@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -39,7 +40,7 @@ public final class ComposeLambdaInvoker extends Lambda implements Invokable2 {
         Composer composer = (Composer) left;
         ((Number) right).intValue();
         // Sets the low bit of the stored flags before rendering.
-        int updatedChanged = ChangedFlags.updateChangedFlags(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         byte defaultFlags = this.defaultFlags;
         TabRowContent.render(this.index, this.modifier, this.primaryColor, this.secondaryColor, this.size, this.content,
                 this.firstSlot, this.secondSlot, composer, updatedChanged, defaultFlags);

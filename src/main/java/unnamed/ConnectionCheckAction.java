@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,16 +14,16 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ConnectionCheckAction implements Function0 {
     public final byte mode;
-    public final ValueSetter checkingFlag;
+    public final MutableState checkingFlag;
     public final Object uxState;
     public final CoroutineScope scope;
-    public final ValueSetter statusText;
+    public final MutableState statusText;
     public final Object context;
     public final Object routerSet;
-    public final ValueSetter errorField;
+    public final MutableState errorField;
     public final Object routers;
 
-    public ConnectionCheckAction(CoroutineScope coroutineScopeHolder, ValueSetter valueSetter, ValueSetter valueSetter2, ValueSetter valueSetter3, ValueSetter valueSetter4, ValueSetter valueSetter5, ValueSetter valueSetter6, ValueSetter valueSetter7) {
+    public ConnectionCheckAction(CoroutineScope coroutineScopeHolder, MutableState valueSetter, MutableState valueSetter2, MutableState valueSetter3, MutableState valueSetter4, MutableState valueSetter5, MutableState valueSetter6, MutableState valueSetter7) {
         this.mode = 1;
         this.scope = coroutineScopeHolder;
         this.checkingFlag = valueSetter;
@@ -34,7 +35,7 @@ public final class ConnectionCheckAction implements Function0 {
         this.routers = valueSetter7;
     }
 
-    public ConnectionCheckAction(CoroutineScope coroutineScopeHolder, RouterSet routerSet, ValueSetter valueSetter, ValueSetter valueSetter2, ValueSetter valueSetter3, UxState uxState, Context context2, List list) {
+    public ConnectionCheckAction(CoroutineScope coroutineScopeHolder, RouterSet routerSet, MutableState valueSetter, MutableState valueSetter2, MutableState valueSetter3, UxState uxState, Context context2, List list) {
         this.mode = 0;
         this.checkingFlag = valueSetter;
         this.uxState = uxState;
@@ -57,7 +58,7 @@ public final class ConnectionCheckAction implements Function0 {
             // coroutine runs.
             this.checkingFlag.setValue(valueOf);
             this.statusText.setValue("Mengecek koneksi…");
-            WhatsAppTestSender sender = new WhatsAppTestSender(this.errorField, (ValueSetter) this.uxState, (ValueSetter) this.context, (ValueSetter) this.routerSet, (ValueSetter) this.routers, this.statusText, this.checkingFlag, null);
+            WhatsAppTestSender sender = new WhatsAppTestSender(this.errorField, (MutableState) this.uxState, (MutableState) this.context, (MutableState) this.routerSet, (MutableState) this.routers, this.statusText, this.checkingFlag, null);
             CoroutineLauncher.launch(this.scope, null, null, sender, 3);
         } else {
             // The casts rely on the fields set by the mode 0 constructor.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -45,7 +46,7 @@ public final class ContentLambda implements Invokable2 {
         ((Integer) changedArg).intValue();
         // The flags come from billingDay with the low bit forced on; the incoming changedArg does
         // not feed them.
-        int flags = ChangedFlags.updateChangedFlags(this.billingDay | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.billingDay | 1);
         PaymentComponents.PaymentInputField(this.name, this.group, this.level, this.address, this.state, this.username, this.active, this.locked, this.phone, this.fee, composer, flags, this.code);
         return Unit.INSTANCE;
     }

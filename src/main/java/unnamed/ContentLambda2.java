@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,10 +14,10 @@ import kotlin.jvm.functions.Function3;
 public final class ContentLambda2 implements Function3 {
 
     public final ActionHandler arg;
-    public final ValueSetter holder;
+    public final MutableState holder;
     public final byte kind;
 
-    public ContentLambda2(ActionHandler actionHandler, ValueSetter propertyNotifier, byte b) {
+    public ContentLambda2(ActionHandler actionHandler, MutableState propertyNotifier, byte b) {
         this.kind = b;
         this.arg = actionHandler;
         this.holder = propertyNotifier;
@@ -25,7 +26,7 @@ public final class ContentLambda2 implements Function3 {
     @Override // unnamed.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        ValueSetter propertyNotifier = this.holder;
+        MutableState propertyNotifier = this.holder;
         ActionHandler actionHandler = this.arg;
         switch (this.kind) {
             case 0: {

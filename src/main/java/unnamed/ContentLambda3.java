@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -27,7 +28,7 @@ public final class ContentLambda3 implements Function2 {
         ((Integer) obj2).intValue();
         // The lowest bit is set before the flags are updated, as restart lambdas do, so the
         // repeated call is treated as forced.
-        int iUpdateChangedFlags = ChangedFlags.updateChangedFlags(this.$$changed | 1);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         BorderBuilder.buttonContent(this.$vector, this.$title, this.$subtitle, this.$caption, this.$icon, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }

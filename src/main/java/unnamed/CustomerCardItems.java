@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import com.example.data.entity.CustomerEntity;
 
 import java.util.List;
@@ -22,10 +23,10 @@ public final class CustomerCardItems extends Lambda implements Function4 {
     public final Function1 onCardClick;
     public final Function1 onEditClick;
     public final Function1 onDeleteClick;
-    public final ValueSetter onStateChange;
-    public final ValueSetter isSelectedState;
+    public final MutableState onStateChange;
+    public final MutableState isSelectedState;
 
-    public CustomerCardItems(List customers, Context context, Function1 onCardClick, Function1 onEditClick, Function1 onDeleteClick, ValueSetter onStateChange, ValueSetter isSelectedState) {
+    public CustomerCardItems(List customers, Context context, Function1 onCardClick, Function1 onEditClick, Function1 onDeleteClick, MutableState onStateChange, MutableState isSelectedState) {
         super(4);
         this.customers = customers;
         this.context = context;
@@ -77,8 +78,8 @@ public final class CustomerCardItems extends Lambda implements Function4 {
             // unique.
             hl2 testTagModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, 1.0F), "customer_card_" + customer.getId());
             hl2 taggedModifier = testTagModifier;
-            ValueSetter onStateChange = this.onStateChange;
-            ValueSetter isSelectedState = this.isSelectedState;
+            MutableState onStateChange = this.onStateChange;
+            MutableState isSelectedState = this.isSelectedState;
             Context context = this.context;
             Function1 onCardClick = this.onCardClick;
             Function1 onEditClick = this.onEditClick;

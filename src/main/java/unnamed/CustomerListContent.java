@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.CustomerEntity;
@@ -22,21 +23,21 @@ import kotlin.text.StringsKt;
 public final class CustomerListContent implements Function3 {
     public final byte mode;
     public final List items;
-    public final ValueSetter searchQuery;
+    public final MutableState searchQuery;
     public final Function1 onSelect;
 
     /**
      * Sets mode 1. It holds the same fields as the mode-2 constructor, which takes searchQuery and
      * onSelect in the opposite order.
      */
-    public CustomerListContent(List items, Function1 onSelect, ValueSetter searchQuery) {
+    public CustomerListContent(List items, Function1 onSelect, MutableState searchQuery) {
         this.mode = (byte) 1;
         this.items = items;
         this.onSelect = onSelect;
         this.searchQuery = searchQuery;
     }
 
-    public CustomerListContent(List items, ValueSetter searchQuery, Function1 onSelect) {
+    public CustomerListContent(List items, MutableState searchQuery, Function1 onSelect) {
         this.mode = (byte) 2;
         this.items = items;
         this.searchQuery = searchQuery;
@@ -48,7 +49,7 @@ public final class CustomerListContent implements Function3 {
         byte mode = this.mode;
         VoidResult unit = VoidResult.INSTANCE;
         Object empty = Composer.Companion.getEmpty();
-        ValueSetter searchQuery = this.searchQuery;
+        MutableState searchQuery = this.searchQuery;
         Iterable items = this.items;
         Function1 onSelect = this.onSelect;
         // The mode picks which list this content renders.
@@ -265,7 +266,7 @@ public final class CustomerListContent implements Function3 {
      * General constructor. Mode is taken as given, so any value outside 0 to 2 selects the package
      * menu.
      */
-    public CustomerListContent(Function1 onSelect, List items, ValueSetter searchQuery, byte mode) {
+    public CustomerListContent(Function1 onSelect, List items, MutableState searchQuery, byte mode) {
         this.mode = mode;
         this.onSelect = onSelect;
         this.items = items;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * A computed value cached in snapshot records. It is recomputed only when the readable record no
  * longer validates, and the reads made by the calculation are recorded as dependencies.
  */
-public final class DerivedStateImpl extends AbstractStateObject implements ConfigStateHolder {
+public final class DerivedStateImpl extends AbstractStateObject implements State {
 
     public final Function0 valueProvider;
 

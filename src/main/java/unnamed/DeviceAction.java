@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.example.data.entity.MikroTikRouterEntity;
 import com.example.data.entity.OltEntity;
 import kotlin.Unit;
@@ -38,14 +39,14 @@ public final class DeviceAction implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Flags are recomputed on every call rather than taken from obj2.
-                int iChangedFlagsFor = ChangedFlags.changedFlagsFor(1);
+                int iChangedFlagsFor = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposeSupport.renderOltDetails(oltEntity, this.onChange, this.onDismiss, composer, iChangedFlagsFor, this.hasDefaults ? 1 : 0);
                 return unit;
             default:
                 MikroTikRouterEntity mikroTikRouterEntity = (MikroTikRouterEntity) obj3;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int iChangedFlagsFor2 = ChangedFlags.changedFlagsFor(1);
+                int iChangedFlagsFor2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 RouterDialogs.renderRouterDetails(mikroTikRouterEntity, this.onChange, this.onDismiss, composer2, iChangedFlagsFor2, this.hasDefaults ? 1 : 0);
                 return unit;
         }

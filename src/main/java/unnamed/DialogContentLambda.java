@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import com.example.data.entity.BillInvoiceEntity;
 import com.example.data.entity.CustomerEntity;
 import com.example.data.entity.SupportTicketEntity;
@@ -21,7 +22,7 @@ public final class DialogContentLambda implements Function2 {
      * Kind 0 fills the slots in argument order: onChange, then the first two setters, the handler,
      * and the last setter.
      */
-    public DialogContentLambda(Context context, Function1 onChange, Function0 onDismiss, ValueSetter firstSetter, ValueSetter secondSetter, ActionHandler actionHandler, ValueSetter thirdSetter) {
+    public DialogContentLambda(Context context, Function1 onChange, Function0 onDismiss, MutableState firstSetter, MutableState secondSetter, ActionHandler actionHandler, MutableState thirdSetter) {
         this.kind = 0;
         this.firstArg = onChange;
         this.context = context;
@@ -36,7 +37,7 @@ public final class DialogContentLambda implements Function2 {
      * Kind 2 does not follow argument order: the ticket goes in firstArg, the backdrop in fifthArg
      * and onSubmit in fourthArg.
      */
-    public DialogContentLambda(SupportTicketEntity supportTicketEntity, TextStyleData layerBackdrop, Context context, Function2 onSubmit, Function0 onDismiss, ValueSetter firstSetter, ValueSetter secondSetter) {
+    public DialogContentLambda(SupportTicketEntity supportTicketEntity, TextStyleData layerBackdrop, Context context, Function2 onSubmit, Function0 onDismiss, MutableState firstSetter, MutableState secondSetter) {
         this.kind = 2;
         this.firstArg = supportTicketEntity;
         this.fifthArg = layerBackdrop;
@@ -94,7 +95,7 @@ public final class DialogContentLambda implements Function2 {
                     BorderSpec color = BorderBuilder.stroke(1.0f, ColorPalette.borderColor());
                     // Each case passes its own constant key to rememberLatestState. Keep these
                     // keys distinct when adding cases.
-                    CollectionUtils.card(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(modifier, 0.94f), 0.0f, 16.0f, 1), "dialog_pengaturan_otomasi_isolir"), title, shape, null, color, ComposeSupport.rememberLatestState(-250499141, new ReceiptScreenContent(context, (Function1) firstArg, onDismiss, (ValueSetter) secondArg, (ValueSetter) thirdArg, (ActionHandler) fourthArg, (ValueSetter) fifthArg), composer2), composer2, 196614, 8);
+                    CollectionUtils.card(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(modifier, 0.94f), 0.0f, 16.0f, 1), "dialog_pengaturan_otomasi_isolir"), title, shape, null, color, ComposeSupport.rememberLatestState(-250499141, new ReceiptScreenContent(context, (Function1) firstArg, onDismiss, (MutableState) secondArg, (MutableState) thirdArg, (ActionHandler) fourthArg, (MutableState) fifthArg), composer2), composer2, 196614, 8);
 
                 }
                 break;
@@ -119,7 +120,7 @@ public final class DialogContentLambda implements Function2 {
                     BorderSpec strokeBorder = BorderBuilder.stroke(1.0f, ColorPalette.borderColor());
 
 
-                    CollectionUtils.card(androidx.compose.ui.platform.a.a(lk2.y(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.e(modifier, 1.0f), 16.0f)), "update_ticket_dialog"), themeColors, colorScheme, null, strokeBorder, ComposeSupport.rememberLatestState(1718554896, new ReceiptScreenContent((SupportTicketEntity) firstArg, (TextStyleData) fifthArg, context, (Function2) fourthArg, onDismiss, (ValueSetter) secondArg, (ValueSetter) thirdArg), composer2), composer2, 196608, 8);
+                    CollectionUtils.card(androidx.compose.ui.platform.a.a(lk2.y(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.e(modifier, 1.0f), 16.0f)), "update_ticket_dialog"), themeColors, colorScheme, null, strokeBorder, ComposeSupport.rememberLatestState(1718554896, new ReceiptScreenContent((SupportTicketEntity) firstArg, (TextStyleData) fifthArg, context, (Function2) fourthArg, onDismiss, (MutableState) secondArg, (MutableState) thirdArg), composer2), composer2, 196608, 8);
                 }
 
                 break;

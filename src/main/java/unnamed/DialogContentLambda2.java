@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import com.example.data.entity.CustomerEntity;
 import com.example.data.entity.MikroTikRouterEntity;
 import com.example.data.entity.OltEntity;
@@ -39,7 +40,7 @@ public final class DialogContentLambda2 implements Function2 {
      * Variant 0. Slots do not follow parameter order: function0 goes to eleventh and uxState to
      * tenth. invoke must read each value from the slot written here.
      */
-    public DialogContentLambda2(RouterSet routerSet, CoroutineScope coroutineScopeHolder, Context context, List list, ActionHandler2 actionHandler2, Function0 function0, ValueSetter valueSetter, ValueSetter valueSetter2, UxState uxState, ValueSetter valueSetter3, ValueSetter valueSetter4, StatusMap statusMap, ValueSetter valueSetter5) {
+    public DialogContentLambda2(RouterSet routerSet, CoroutineScope coroutineScopeHolder, Context context, List list, ActionHandler2 actionHandler2, Function0 function0, MutableState valueSetter, MutableState valueSetter2, UxState uxState, MutableState valueSetter3, MutableState valueSetter4, StatusMap statusMap, MutableState valueSetter5) {
         this.variant = 0;
         this.first = routerSet;
         this.second = coroutineScopeHolder;
@@ -80,7 +81,7 @@ public final class DialogContentLambda2 implements Function2 {
      * Variant 2. Lists and functions alternate across the slots; eleventh holds list3 and twelfth
      * holds function15.
      */
-    public DialogContentLambda2(DialogState dialogState, List list, Function1 function1, List list2, Function1 function12, List list3, Function1 function13, List list4, Function1 function14, List list5, Function1 function15, ValueSetter valueSetter, ValueSetter valueSetter2) {
+    public DialogContentLambda2(DialogState dialogState, List list, Function1 function1, List list2, Function1 function12, List list3, Function1 function13, List list4, Function1 function14, List list5, Function1 function15, MutableState valueSetter, MutableState valueSetter2) {
         this.variant = 2;
         this.first = dialogState;
         this.items = list;
@@ -100,7 +101,7 @@ public final class DialogContentLambda2 implements Function2 {
     /**
      * Variant 3. function0 goes to eleventh, list2 to third and list3 to fourth.
      */
-    public DialogContentLambda2(TextStyleData textStyleData, List list, Function1 function1, Function0 function0, ValueSetter valueSetter, ValueSetter valueSetter2, ValueSetter valueSetter3, ValueSetter valueSetter4, List list2, ValueSetter valueSetter5, List list3, ValueSetter valueSetter6, ValueSetter valueSetter7) {
+    public DialogContentLambda2(TextStyleData textStyleData, List list, Function1 function1, Function0 function0, MutableState valueSetter, MutableState valueSetter2, MutableState valueSetter3, MutableState valueSetter4, List list2, MutableState valueSetter5, List list3, MutableState valueSetter6, MutableState valueSetter7) {
         this.variant = 3;
         this.first = textStyleData;
         this.items = list;
@@ -126,13 +127,13 @@ public final class DialogContentLambda2 implements Function2 {
                 Context context = (Context) this.third;
                 ActionHandler2 actionHandler2 = (ActionHandler2) this.fourth;
                 Function0 function0 = (Function0) this.eleventh;
-                ValueSetter valueSetter = (ValueSetter) this.fifth;
-                ValueSetter valueSetter2 = (ValueSetter) this.sixth;
+                MutableState valueSetter = (MutableState) this.fifth;
+                MutableState valueSetter2 = (MutableState) this.sixth;
                 UxState uxState = (UxState) this.tenth;
-                ValueSetter valueSetter3 = (ValueSetter) this.seventh;
-                ValueSetter valueSetter4 = (ValueSetter) this.eighth;
+                MutableState valueSetter3 = (MutableState) this.seventh;
+                MutableState valueSetter4 = (MutableState) this.eighth;
                 StatusMap statusMap = (StatusMap) this.twelfth;
-                ValueSetter valueSetter5 = (ValueSetter) this.ninth;
+                MutableState valueSetter5 = (MutableState) this.ninth;
                 Composer composer = (Composer) obj;
                 // When the low two bits of the flags equal 2 and composer.getSkipping() is true, T() is
                 // called and no surface is emitted.
@@ -177,8 +178,8 @@ public final class DialogContentLambda2 implements Function2 {
                 Function1 function17 = (Function1) this.ninth;
                 List list7 = (List) this.tenth;
                 Function1 function18 = (Function1) this.twelfth;
-                ValueSetter valueSetter6 = (ValueSetter) this.fifth;
-                ValueSetter valueSetter7 = (ValueSetter) this.sixth;
+                MutableState valueSetter6 = (MutableState) this.fifth;
+                MutableState valueSetter7 = (MutableState) this.sixth;
                 Composer composer3 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
@@ -202,15 +203,15 @@ public final class DialogContentLambda2 implements Function2 {
                 TextStyleData textStyleData = (TextStyleData) this.first;
                 Function1 function19 = (Function1) this.second;
                 Function0 function03 = (Function0) this.eleventh;
-                ValueSetter valueSetter8 = (ValueSetter) this.fifth;
-                ValueSetter valueSetter9 = (ValueSetter) this.sixth;
-                ValueSetter valueSetter10 = (ValueSetter) this.seventh;
-                ValueSetter valueSetter11 = (ValueSetter) this.eighth;
+                MutableState valueSetter8 = (MutableState) this.fifth;
+                MutableState valueSetter9 = (MutableState) this.sixth;
+                MutableState valueSetter10 = (MutableState) this.seventh;
+                MutableState valueSetter11 = (MutableState) this.eighth;
                 List list8 = (List) this.third;
-                ValueSetter valueSetter12 = (ValueSetter) this.ninth;
+                MutableState valueSetter12 = (MutableState) this.ninth;
                 List list9 = (List) this.fourth;
-                ValueSetter valueSetter13 = (ValueSetter) this.tenth;
-                ValueSetter valueSetter14 = (ValueSetter) this.twelfth;
+                MutableState valueSetter13 = (MutableState) this.tenth;
+                MutableState valueSetter14 = (MutableState) this.twelfth;
                 Composer composer4 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();

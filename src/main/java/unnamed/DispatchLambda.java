@@ -5,6 +5,7 @@ import android.os.Build;
 import android.view.KeyEvent;
 import android.view.accessibility.AccessibilityManager;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -161,7 +162,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             case 7:
                 ContentScope contentScope = (ContentScope) this.first;
-                ValueSetter valueSetter = (ValueSetter) this.second;
+                MutableState valueSetter = (MutableState) this.second;
                 // The value is written only when the packed value or the payload differs, so an
                 // equal scope causes no state write.
                 if (!ScopeEquality.equalsPacked(contentScope.packed, ((ContentScope) valueSetter.getValue()).packed) || !ComposeSupport.equalsNullSafe(contentScope.payload, ((ContentScope) valueSetter.getValue()).payload)) {

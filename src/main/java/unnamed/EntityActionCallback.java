@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.example.data.entity.MikroTikRouterEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,9 +14,9 @@ public final class EntityActionCallback implements Function0 {
     public final byte variant;
     public final Function1 callback;
     public final MikroTikRouterEntity router;
-    public final ValueSetter state;
+    public final MutableState state;
 
-    public EntityActionCallback(Function1 callback, MikroTikRouterEntity router, ValueSetter state, byte variant) {
+    public EntityActionCallback(Function1 callback, MikroTikRouterEntity router, MutableState state, byte variant) {
         this.variant = variant;
         this.callback = callback;
         this.router = router;
@@ -26,7 +27,7 @@ public final class EntityActionCallback implements Function0 {
     public final Object invoke() {
         byte b = this.variant;
         Unit unit = Unit.INSTANCE;
-        ValueSetter state = this.state;
+        MutableState state = this.state;
         MikroTikRouterEntity router = this.router;
         Function1 callback = this.callback;
         switch (b) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.example.data.entity.OltEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function0;
 public final class EntitySetter implements Function0 {
     public final byte variant;
     public final OltEntity entity;
-    public final ValueSetter state;
+    public final MutableState state;
 
-    public EntitySetter(OltEntity oltEntity, ValueSetter valueSetter, byte variant) {
+    public EntitySetter(OltEntity oltEntity, MutableState valueSetter, byte variant) {
         this.variant = variant;
         this.entity = oltEntity;
         this.state = valueSetter;
@@ -22,7 +23,7 @@ public final class EntitySetter implements Function0 {
     public final Object invoke() {
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        ValueSetter valueSetter = this.state;
+        MutableState valueSetter = this.state;
         OltEntity oltEntity = this.entity;
         // Both branches are identical, so every variant stores the entity and returns Unit.
         switch (variant) {

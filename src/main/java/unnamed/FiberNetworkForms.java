@@ -4,7 +4,9 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -43,8 +45,8 @@ public abstract class FiberNetworkForms {
      * Signals the start of a fetch, then asks the location client for the current position.
      * Success and failure are reported through the callbacks held in the given states.
      */
-    public static final void fetchLastLocation(Context context, ValueSetter startState, ValueSetter locationState,
-            ValueSetter errorState) {
+    public static final void fetchLastLocation(Context context, MutableState startState, MutableState locationState,
+            MutableState errorState) {
         ((Function0) startState.getValue()).invoke();
         // The start callback has already run before this try, so a missing permission reaches the
         // caller as a start followed by an error message.
@@ -93,9 +95,9 @@ public abstract class FiberNetworkForms {
         // rememberUpdatedState writes the newest lambda into the same state on each recomposition.
         // The handlers hold these states rather than the lambdas, so a callback that arrives late
         // still reaches the current onLocation, onError or onStart.
-        ValueSetter locationState = SnapshotStateFactory.rememberUpdatedState(onLocation, $composer);
-        ValueSetter errorState = SnapshotStateFactory.rememberUpdatedState(onError, $composer);
-        ValueSetter startState = SnapshotStateFactory.rememberUpdatedState(onStart, $composer);
+        MutableState locationState = SnapshotStateKt.rememberUpdatedState(onLocation, $composer);
+        MutableState errorState = SnapshotStateKt.rememberUpdatedState(onError, $composer);
+        MutableState startState = SnapshotStateKt.rememberUpdatedState(onStart, $composer);
         AddIcons contract = new AddIcons((byte) 3);
         // Single | rather than || makes every changed() call run each time. Each call records its
         // argument in a slot, and skipping one would shift the slots after it.
@@ -147,10 +149,10 @@ public abstract class FiberNetworkForms {
             if (loadingSlot == empty) {
                 // One loading flag is shared: the start, fix, error and GPS button handlers all
                 // hold this same state object.
-                loadingSlot = SnapshotStateFactory.mutableStateOf(Boolean.FALSE, MikroTikSyncHelper.KIND_FOURTEEN);
+                loadingSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, MikroTikSyncHelper.KIND_FOURTEEN);
                 $composer.updateRememberedValue(loadingSlot);
             }
-            ValueSetter loadingState = (ValueSetter) loadingSlot;
+            MutableState loadingState = (MutableState) loadingSlot;
             Object startSlot = $composer.rememberedValue();
             if (startSlot == empty) {
                 startSlot = new SelectGatewayLambda(loadingState, (byte) 13);
@@ -531,50 +533,50 @@ public abstract class FiberNetworkForms {
             Object $composerobjectsLambda5 = $composer.rememberedValue();
             EmptyMarker empty = Composer.Companion.getEmpty();
             if ($composerobjectsLambda5 == empty) {
-                $composerobjectsLambda5 = SnapshotStateFactory.mutableStateOf(entity.getNama(), policy);
+                $composerobjectsLambda5 = SnapshotStateKt.mutableStateOf(entity.getNama(), policy);
                 $composer.updateRememberedValue($composerobjectsLambda5);
             }
-            final ValueSetter namaState = (ValueSetter) $composerobjectsLambda5;
+            final MutableState namaState = (MutableState) $composerobjectsLambda5;
 
             Object $composerobjectsLambda6 = $composer.rememberedValue();
             if ($composerobjectsLambda6 == empty) {
                 // A coordinate of 0.0 starts as an empty field (see formatCoordinate).
-                $composerobjectsLambda6 = SnapshotStateFactory.mutableStateOf(formatCoordinate(entity.getLat()),
+                $composerobjectsLambda6 = SnapshotStateKt.mutableStateOf(formatCoordinate(entity.getLat()),
                         policy);
                 $composer.updateRememberedValue($composerobjectsLambda6);
             }
-            final ValueSetter latState = (ValueSetter) $composerobjectsLambda6;
+            final MutableState latState = (MutableState) $composerobjectsLambda6;
 
             Object $composerobjectsLambda7 = $composer.rememberedValue();
             if ($composerobjectsLambda7 == empty) {
-                $composerobjectsLambda7 = SnapshotStateFactory.mutableStateOf(formatCoordinate(entity.getLng()),
+                $composerobjectsLambda7 = SnapshotStateKt.mutableStateOf(formatCoordinate(entity.getLng()),
                         policy);
                 $composer.updateRememberedValue($composerobjectsLambda7);
             }
-            final ValueSetter lngState = (ValueSetter) $composerobjectsLambda7;
+            final MutableState lngState = (MutableState) $composerobjectsLambda7;
 
             Object $composerobjectsLambda8 = $composer.rememberedValue();
             if ($composerobjectsLambda8 == empty) {
                 // Capacity is edited as text, for example 16 → "16".
-                $composerobjectsLambda8 = SnapshotStateFactory.mutableStateOf(
+                $composerobjectsLambda8 = SnapshotStateKt.mutableStateOf(
                         String.valueOf(entity.getKapasitas()), policy);
                 $composer.updateRememberedValue($composerobjectsLambda8);
             }
-            final ValueSetter kapasitasState = (ValueSetter) $composerobjectsLambda8;
+            final MutableState kapasitasState = (MutableState) $composerobjectsLambda8;
 
             Object $composerobjectsLambda9 = $composer.rememberedValue();
             if ($composerobjectsLambda9 == empty) {
-                $composerobjectsLambda9 = SnapshotStateFactory.mutableStateOf(entity.getTiangId(), policy);
+                $composerobjectsLambda9 = SnapshotStateKt.mutableStateOf(entity.getTiangId(), policy);
                 $composer.updateRememberedValue($composerobjectsLambda9);
             }
-            final ValueSetter tiangState = (ValueSetter) $composerobjectsLambda9;
+            final MutableState tiangState = (MutableState) $composerobjectsLambda9;
 
             Object $composerobjectsLambda10 = $composer.rememberedValue();
             if ($composerobjectsLambda10 == empty) {
-                $composerobjectsLambda10 = SnapshotStateFactory.mutableStateOf(entity.getOdcIndukId(), policy);
+                $composerobjectsLambda10 = SnapshotStateKt.mutableStateOf(entity.getOdcIndukId(), policy);
                 $composer.updateRememberedValue($composerobjectsLambda10);
             }
-            final ValueSetter odcIndukState = (ValueSetter) $composerobjectsLambda10;
+            final MutableState odcIndukState = (MutableState) $composerobjectsLambda10;
 
             int usedCapacity;
             if (isEdit) {
@@ -677,43 +679,43 @@ public abstract class FiberNetworkForms {
             Object $composerobjectsLambda5 = $composer.rememberedValue();
             EmptyMarker empty = Composer.Companion.getEmpty();
             if ($composerobjectsLambda5 == empty) {
-                $composerobjectsLambda5 = SnapshotStateFactory.mutableStateOf(entity.getNama(), policy);
+                $composerobjectsLambda5 = SnapshotStateKt.mutableStateOf(entity.getNama(), policy);
                 $composer.updateRememberedValue($composerobjectsLambda5);
             }
-            final ValueSetter namaState = (ValueSetter) $composerobjectsLambda5;
+            final MutableState namaState = (MutableState) $composerobjectsLambda5;
             Object $composerobjectsLambda6 = $composer.rememberedValue();
             if ($composerobjectsLambda6 == empty) {
-                $composerobjectsLambda6 = SnapshotStateFactory.mutableStateOf(formatCoordinate(entity.getLat()),
+                $composerobjectsLambda6 = SnapshotStateKt.mutableStateOf(formatCoordinate(entity.getLat()),
                         policy);
                 $composer.updateRememberedValue($composerobjectsLambda6);
             }
-            final ValueSetter latState = (ValueSetter) $composerobjectsLambda6;
+            final MutableState latState = (MutableState) $composerobjectsLambda6;
             Object $composerobjectsLambda7 = $composer.rememberedValue();
             if ($composerobjectsLambda7 == empty) {
-                $composerobjectsLambda7 = SnapshotStateFactory.mutableStateOf(formatCoordinate(entity.getLng()),
+                $composerobjectsLambda7 = SnapshotStateKt.mutableStateOf(formatCoordinate(entity.getLng()),
                         policy);
                 $composer.updateRememberedValue($composerobjectsLambda7);
             }
-            final ValueSetter lngState = (ValueSetter) $composerobjectsLambda7;
+            final MutableState lngState = (MutableState) $composerobjectsLambda7;
             Object $composerobjectsLambda8 = $composer.rememberedValue();
             if ($composerobjectsLambda8 == empty) {
-                $composerobjectsLambda8 = SnapshotStateFactory.mutableStateOf(
+                $composerobjectsLambda8 = SnapshotStateKt.mutableStateOf(
                         String.valueOf(entity.getKapasitasPort()), policy);
                 $composer.updateRememberedValue($composerobjectsLambda8);
             }
-            final ValueSetter kapasitasState = (ValueSetter) $composerobjectsLambda8;
+            final MutableState kapasitasState = (MutableState) $composerobjectsLambda8;
             Object $composerobjectsLambda9 = $composer.rememberedValue();
             if ($composerobjectsLambda9 == empty) {
-                $composerobjectsLambda9 = SnapshotStateFactory.mutableStateOf(entity.getOdcId(), policy);
+                $composerobjectsLambda9 = SnapshotStateKt.mutableStateOf(entity.getOdcId(), policy);
                 $composer.updateRememberedValue($composerobjectsLambda9);
             }
-            final ValueSetter odcState = (ValueSetter) $composerobjectsLambda9;
+            final MutableState odcState = (MutableState) $composerobjectsLambda9;
             Object $composerobjectsLambda10 = $composer.rememberedValue();
             if ($composerobjectsLambda10 == empty) {
-                $composerobjectsLambda10 = SnapshotStateFactory.mutableStateOf(entity.getTiangId(), policy);
+                $composerobjectsLambda10 = SnapshotStateKt.mutableStateOf(entity.getTiangId(), policy);
                 $composer.updateRememberedValue($composerobjectsLambda10);
             }
-            final ValueSetter tiangState = (ValueSetter) $composerobjectsLambda10;
+            final MutableState tiangState = (MutableState) $composerobjectsLambda10;
 
             int usedPorts;
             if (isEdit) {
@@ -806,10 +808,10 @@ public abstract class FiberNetworkForms {
             Object slot = $composer.rememberedValue();
             EmptyMarker empty = Composer.Companion.getEmpty();
             if (slot == empty) {
-                slot = SnapshotStateFactory.mutableStateOf(Boolean.FALSE, MikroTikSyncHelper.KIND_FOURTEEN);
+                slot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, MikroTikSyncHelper.KIND_FOURTEEN);
                 $composer.updateRememberedValue(slot);
             }
-            ValueSetter expandedState = (ValueSetter) slot;
+            MutableState expandedState = (MutableState) slot;
 
             // find display text of the selected option
             final Iterator it = options.iterator();
@@ -1030,40 +1032,40 @@ public abstract class FiberNetworkForms {
             Object slot = $composer.rememberedValue();
             EmptyMarker empty = Composer.Companion.getEmpty();
             if (slot == empty) {
-                slot = SnapshotStateFactory.mutableStateOf(entity.getNama(), policy);
+                slot = SnapshotStateKt.mutableStateOf(entity.getNama(), policy);
                 $composer.updateRememberedValue(slot);
             }
-            final ValueSetter namaState = (ValueSetter) slot;
+            final MutableState namaState = (MutableState) slot;
             slot = $composer.rememberedValue();
             if (slot == empty) {
-                slot = SnapshotStateFactory.mutableStateOf(formatCoordinate(entity.getLat()), policy);
+                slot = SnapshotStateKt.mutableStateOf(formatCoordinate(entity.getLat()), policy);
                 $composer.updateRememberedValue(slot);
             }
-            final ValueSetter latState = (ValueSetter) slot;
+            final MutableState latState = (MutableState) slot;
             slot = $composer.rememberedValue();
             if (slot == empty) {
-                slot = SnapshotStateFactory.mutableStateOf(formatCoordinate(entity.getLng()), policy);
+                slot = SnapshotStateKt.mutableStateOf(formatCoordinate(entity.getLng()), policy);
                 $composer.updateRememberedValue(slot);
             }
-            final ValueSetter lngState = (ValueSetter) slot;
+            final MutableState lngState = (MutableState) slot;
             slot = $composer.rememberedValue();
             if (slot == empty) {
-                slot = SnapshotStateFactory.mutableStateOf(String.valueOf(entity.getJumlahPort()), policy);
+                slot = SnapshotStateKt.mutableStateOf(String.valueOf(entity.getJumlahPort()), policy);
                 $composer.updateRememberedValue(slot);
             }
-            final ValueSetter portState = (ValueSetter) slot;
+            final MutableState portState = (MutableState) slot;
             slot = $composer.rememberedValue();
             if (slot == empty) {
-                slot = SnapshotStateFactory.mutableStateOf(entity.getPelangganIndukId(), policy);
+                slot = SnapshotStateKt.mutableStateOf(entity.getPelangganIndukId(), policy);
                 $composer.updateRememberedValue(slot);
             }
-            final ValueSetter pelangganState = (ValueSetter) slot;
+            final MutableState pelangganState = (MutableState) slot;
             slot = $composer.rememberedValue();
             if (slot == empty) {
-                slot = SnapshotStateFactory.mutableStateOf(entity.getCatatan(), policy);
+                slot = SnapshotStateKt.mutableStateOf(entity.getCatatan(), policy);
                 $composer.updateRememberedValue(slot);
             }
-            final ValueSetter catatanState = (ValueSetter) slot;
+            final MutableState catatanState = (MutableState) slot;
 
             int usedPorts;
             if (isEdit) {
@@ -1164,22 +1166,22 @@ public abstract class FiberNetworkForms {
             Object slot = $composer.rememberedValue();
             EmptyMarker empty = Composer.Companion.getEmpty();
             if (slot == empty) {
-                slot = SnapshotStateFactory.mutableStateOf(entity.getNama(), policy);
+                slot = SnapshotStateKt.mutableStateOf(entity.getNama(), policy);
                 $composer.updateRememberedValue(slot);
             }
-            final ValueSetter namaState = (ValueSetter) slot;
+            final MutableState namaState = (MutableState) slot;
             slot = $composer.rememberedValue();
             if (slot == empty) {
-                slot = SnapshotStateFactory.mutableStateOf(formatCoordinate(entity.getLat()), policy);
+                slot = SnapshotStateKt.mutableStateOf(formatCoordinate(entity.getLat()), policy);
                 $composer.updateRememberedValue(slot);
             }
-            final ValueSetter latState = (ValueSetter) slot;
+            final MutableState latState = (MutableState) slot;
             slot = $composer.rememberedValue();
             if (slot == empty) {
-                slot = SnapshotStateFactory.mutableStateOf(formatCoordinate(entity.getLng()), policy);
+                slot = SnapshotStateKt.mutableStateOf(formatCoordinate(entity.getLng()), policy);
                 $composer.updateRememberedValue(slot);
             }
-            final ValueSetter lngState = (ValueSetter) slot;
+            final MutableState lngState = (MutableState) slot;
 
             final String cardTitle = isEdit ? "Edit Tiang" : "Tambah Tiang";
             final ImageVector cardIcon = ColorUtils.poleIcon();

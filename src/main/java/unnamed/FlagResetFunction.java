@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,9 +13,9 @@ public final class FlagResetFunction implements Function1 {
 
    public final byte mode;
    public final Function1 callback;
-   public final ValueSetter flag;
+   public final MutableState flag;
 
-   public FlagResetFunction(Function1 callback, ValueSetter flag, byte mode) {
+   public FlagResetFunction(Function1 callback, MutableState flag, byte mode) {
       this.mode = mode;
       this.callback = callback;
       this.flag = flag;
@@ -24,7 +25,7 @@ public final class FlagResetFunction implements Function1 {
    public final Object invoke(Object obj) {
       byte mode = this.mode;
       Unit unit = Unit.INSTANCE;
-      ValueSetter flag = this.flag;
+      MutableState flag = this.flag;
       Function1 callback = this.callback;
       // Modes 0 and 1 clear the flag before invoking the callback; any other mode invokes the
       // callback first, so it still sees the previous flag value.

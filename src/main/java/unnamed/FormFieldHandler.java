@@ -2,6 +2,7 @@ package unnamed;
 
 import android.location.Location;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -14,14 +15,14 @@ public final class FormFieldHandler implements Function1 {
      * the final block, which behaves like kind 5.
      */
     public final byte kind;
-    public final ValueSetter primaryState;
-    public final ValueSetter secondaryState;
+    public final MutableState primaryState;
+    public final MutableState secondaryState;
 
     /**
      * The meaning of both states depends on kind. Most kinds store strings, kind 5 and the
      * fallback keep a Boolean in primaryState, and kind 18 expects callbacks in both.
      */
-    public FormFieldHandler(final ValueSetter primaryState, final ValueSetter secondaryState, final byte kind) {
+    public FormFieldHandler(final MutableState primaryState, final MutableState secondaryState, final byte kind) {
         this.kind = kind;
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;

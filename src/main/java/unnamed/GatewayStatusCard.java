@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.example.util.RingkasanProviderGateway;
 import kotlin.Unit;
@@ -15,14 +16,14 @@ import kotlin.jvm.functions.Function3;
  * environment picker and a hint.
  */
 public final class GatewayStatusCard implements Function3 {
-    public final ValueSetter actions;
+    public final MutableState actions;
     public final String environment;
     public final RingkasanProviderGateway gateway;
     public final boolean isPrimary;
     public final String providerName;
     public final String status;
 
-    public GatewayStatusCard(boolean z, String str, String str2, RingkasanProviderGateway ringkasanProviderGateway, String str3, ValueSetter valueSetter) {
+    public GatewayStatusCard(boolean z, String str, String str2, RingkasanProviderGateway ringkasanProviderGateway, String str3, MutableState valueSetter) {
         this.isPrimary = z;
         this.status = str;
         this.providerName = str2;
@@ -138,7 +139,7 @@ public final class GatewayStatusCard implements Function3 {
             // selects neither option.
             boolean equalsNullSafe2 = ComposeSupport.equalsNullSafe(str, "SANDBOX");
             long j = ColorPalette.success();
-            ValueSetter valueSetter = this.actions;
+            MutableState valueSetter = this.actions;
             EmptyValue emptyValue = Composer.Companion.getEmpty();
             Function0 function0;
             if (equalsNullSafe) {

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.BillInvoiceEntity;
@@ -59,7 +61,7 @@ public final class InvoiceContentLambda implements Function2 {
     /**
      * Tag 2: when enabled is true, the tab row is left out.
      */
-    public InvoiceContentLambda(boolean enabled, List list, DashboardScreen dashboardScreen, ConfigStateHolder configStateHolder, MainViewModel mainViewModel) {
+    public InvoiceContentLambda(boolean enabled, List list, DashboardScreen dashboardScreen, State configStateHolder, MainViewModel mainViewModel) {
         this.tag = (byte) 2;
         this.enabled = enabled;
         this.argOne = list;
@@ -127,8 +129,8 @@ public final class InvoiceContentLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changed).getClass();
                 // The incoming changed value only has to be non-null; unboxing a null throws
-                // NullPointerException. ChangedFlags.w(391) is passed on in its place.
-                DashboardComponents.showIconButton(ChangedFlags.w(391), composer, function0, imageVector, modifier2, str, this.enabled);
+                // NullPointerException. RecomposeScopeImplKt.updateChangedFlags(391) is passed on in its place.
+                DashboardComponents.showIconButton(RecomposeScopeImplKt.updateChangedFlags(391), composer, function0, imageVector, modifier2, str, this.enabled);
                 return unit;
             case 1:
                 String str2 = (String) firstArg;
@@ -319,7 +321,7 @@ public final class InvoiceContentLambda implements Function2 {
             case 2:
                 List list = (List) firstArg;
                 DashboardScreen dashboardScreen = (DashboardScreen) secondArg;
-                ConfigStateHolder configStateHolder = (ConfigStateHolder) thirdArg;
+                State configStateHolder = (State) thirdArg;
                 MainViewModel mainViewModel = (MainViewModel) fourthArg;
                 Composer composer3 = (Composer) composerArg;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer3.getSkipping()) {
@@ -466,9 +468,9 @@ public final class InvoiceContentLambda implements Function2 {
                 Function0 function05 = (Function0) thirdArg;
                 Composer composer6 = (Composer) composerArg;
                 ((Integer) changed).getClass();
-                // As in case 0, changed is only checked for null, and ChangedFlags.w(1) is passed
+                // As in case 0, changed is only checked for null, and RecomposeScopeImplKt.updateChangedFlags(1) is passed
                 // on in its place.
-                PaymentScreens.showPaymentGateway(billInvoiceEntity2, this.enabled, list3, function1, function05, composer6, ChangedFlags.w(1));
+                PaymentScreens.showPaymentGateway(billInvoiceEntity2, this.enabled, list3, function1, function05, composer6, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

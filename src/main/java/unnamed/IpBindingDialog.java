@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
@@ -20,11 +21,11 @@ public final class IpBindingDialog implements Function2 {
     public final Set selectedKeys;
     public final Function1 onConfirm;
     public final Function0 leadingIcon, trailingIcon;
-    public final ValueSetter title, message, confirmLabel, dismissLabel, primaryColor, secondaryColor;
+    public final MutableState title, message, confirmLabel, dismissLabel, primaryColor, secondaryColor;
     public final FourArgFunction shape;
-    public final ValueSetter modifier;
+    public final MutableState modifier;
 
-    public IpBindingDialog(final boolean enabled, final String dialogTag, final List items, final Function1 onDismiss, final Set selectedKeys, final Function1 onConfirm, final Function0 leadingIcon, final Function0 trailingIcon, final ValueSetter title, final ValueSetter message, final ValueSetter confirmLabel, final ValueSetter dismissLabel, final ValueSetter primaryColor, final ValueSetter secondaryColor, final FourArgFunction shape, final ValueSetter modifier) {
+    public IpBindingDialog(final boolean enabled, final String dialogTag, final List items, final Function1 onDismiss, final Set selectedKeys, final Function1 onConfirm, final Function0 leadingIcon, final Function0 trailingIcon, final MutableState title, final MutableState message, final MutableState confirmLabel, final MutableState dismissLabel, final MutableState primaryColor, final MutableState secondaryColor, final FourArgFunction shape, final MutableState modifier) {
         this.enabled = enabled;
         this.dialogTag = dialogTag;
         this.items = items;

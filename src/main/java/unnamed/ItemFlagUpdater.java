@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -15,9 +16,9 @@ import kotlin.jvm.functions.Function0;
 public final class ItemFlagUpdater implements Function0 {
     public final byte kind;
     public final List items;
-    public final ValueSetter state;
+    public final MutableState state;
 
-    public ItemFlagUpdater(List list, ValueSetter valueSetter, byte b) {
+    public ItemFlagUpdater(List list, MutableState valueSetter, byte b) {
         this.kind = b;
         this.items = list;
         this.state = valueSetter;
@@ -27,7 +28,7 @@ public final class ItemFlagUpdater implements Function0 {
     public final Object invoke() {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
-        ValueSetter valueSetter = this.state;
+        MutableState valueSetter = this.state;
         Iterable iterable = this.items;
         switch (b) {
             case 0:

@@ -8,6 +8,8 @@ import android.net.Uri;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.CashFlowEntity;
 
@@ -32,7 +34,7 @@ public final class LambdaContent implements Lambda3 {
      * This constructor stores the setter in first and obj in second, the reverse of the argument
      * order. Case 0 depends on it: first is read as firstSetter and second as secondSetter.
      */
-    public LambdaContent(Object obj, ValueSetter setter, byte b) {
+    public LambdaContent(Object obj, MutableState setter, byte b) {
         this.kind = b;
         this.second = obj;
         this.first = setter;
@@ -58,8 +60,8 @@ public final class LambdaContent implements Lambda3 {
         // 7 reads second before first, but both are still plain casts.
         switch (b) {
             case 0:
-                ValueSetter firstSetter = (ValueSetter) obj5;
-                ValueSetter secondSetter = (ValueSetter) obj4;
+                MutableState firstSetter = (MutableState) obj5;
+                MutableState secondSetter = (MutableState) obj4;
                 ColumnContentScope columnScope = (ColumnContentScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
@@ -279,7 +281,7 @@ public final class LambdaContent implements Lambda3 {
                 return unit;
             case 5:
                 MainViewModel viewModel = (MainViewModel) obj5;
-                ConfigStateHolder configStateHolder = (ConfigStateHolder) obj4;
+                State configStateHolder = (State) obj4;
                 LayoutScope layoutScope = (LayoutScope) obj;
                 Composer composer5 = (Composer) obj2;
                 ((Integer) obj3).getClass();
@@ -316,7 +318,7 @@ public final class LambdaContent implements Lambda3 {
                 return unit;
             case 7:
                 String str4 = (String) obj4;
-                ValueSetter environmentSetter = (ValueSetter) obj5;
+                MutableState environmentSetter = (MutableState) obj5;
                 ColumnContentScope columnScope2 = (ColumnContentScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
@@ -516,7 +518,7 @@ public final class LambdaContent implements Lambda3 {
                 return unit;
             case 11:
                 Function1 function12 = (Function1) obj5;
-                ConfigStateHolder logsState = (ConfigStateHolder) obj4;
+                State logsState = (State) obj4;
                 CardContentScope boxScope3 = (CardContentScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
@@ -531,7 +533,7 @@ public final class LambdaContent implements Lambda3 {
                 return unit;
             case 12:
                 List list3 = (List) obj4;
-                ConfigStateHolder noticeState = (ValueSetter) obj5;
+                State noticeState = (MutableState) obj5;
                 ModifierTransform modifierTransform3 = (ModifierTransform) obj;
                 Composer composer10 = (Composer) obj2;
                 int intValue9 = ((Integer) obj3).intValue();

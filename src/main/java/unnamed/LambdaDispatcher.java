@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.AdminAccountEntity;
@@ -295,7 +297,7 @@ public final class LambdaDispatcher implements Function2 {
                 // arg1 is not an Integer. A fixed value passed through updateChangedFlags is
                 // handed on instead. The other forwarding kinds 4, 13, 15, 18, 22, 24 and 25
                 // follow the same pattern with their own constants.
-                CashFlowScreens.cashFlowEntry(cashFlowEntity, item, onSelect, composer, ChangedFlags.updateChangedFlags(385));
+                CashFlowScreens.cashFlowEntry(cashFlowEntity, item, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             }
             case 4: {
@@ -304,7 +306,7 @@ public final class LambdaDispatcher implements Function2 {
                 Function0 onPay = (Function0) captured2;
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).intValue();
-                DashboardComponents.invoiceItem(entry, onOpen, onPay, composer, ChangedFlags.updateChangedFlags(1));
+                DashboardComponents.invoiceItem(entry, onOpen, onPay, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 5: {
@@ -885,7 +887,7 @@ public final class LambdaDispatcher implements Function2 {
                 Function1 onSelect = (Function1) captured2;
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).intValue();
-                ContextRunner.customerPicker(customer, allCustomers, onSelect, composer, ChangedFlags.updateChangedFlags(1));
+                ContextRunner.customerPicker(customer, allCustomers, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 14: {
@@ -911,7 +913,7 @@ public final class LambdaDispatcher implements Function2 {
                 ((Integer) arg1).intValue();
                 // Receives the label from captured1 and the icon from captured0, matching the
                 // fixed-kind constructor.
-                ContextRunner.actionRow(label, icon, onClick, composer, ChangedFlags.updateChangedFlags(7));
+                ContextRunner.actionRow(label, icon, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             }
             case 16: {
@@ -963,7 +965,7 @@ public final class LambdaDispatcher implements Function2 {
                 Modifier2 modifier = (Modifier2) captured2;
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).intValue();
-                OdpMapUtils.mapPanel(panelState, onToggle, modifier, composer, ChangedFlags.updateChangedFlags(1));
+                OdpMapUtils.mapPanel(panelState, onToggle, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 19: {
@@ -1030,7 +1032,7 @@ public final class LambdaDispatcher implements Function2 {
                 Function0 onRefresh = (Function0) captured2;
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).intValue();
-                InvoiceViews.invoiceDetail(bill, customer, onRefresh, composer, ChangedFlags.updateChangedFlags(1));
+                InvoiceViews.invoiceDetail(bill, customer, onRefresh, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 23: {
@@ -1059,7 +1061,7 @@ public final class LambdaDispatcher implements Function2 {
                 Function0 onAdd = (Function0) captured2;
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).intValue();
-                ComposeHelpers.ticketCard(ticket, onUpdate, onAdd, composer, ChangedFlags.updateChangedFlags(1));
+                ComposeHelpers.ticketCard(ticket, onUpdate, onAdd, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 25: {
@@ -1068,7 +1070,7 @@ public final class LambdaDispatcher implements Function2 {
                 Function0 onAddNew = (Function0) captured2;
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).intValue();
-                ComposeHelpers.invoiceList(customerInvoices, onSelectInvoice, onAddNew, composer, ChangedFlags.updateChangedFlags(1));
+                ComposeHelpers.invoiceList(customerInvoices, onSelectInvoice, onAddNew, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 26: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
  * Coordinates view over a NodeCoordinator. Most calls forward to its layoutNode and are corrected
  * by getOffsetFromRoot.
@@ -68,7 +70,7 @@ public final class LayoutCoordinatesWrapper implements TextLayout {
    public final TextLayout getParent() {
       // Both getParent and getChild throw while detached.
       if (!this.isAttached()) {
-         ConfigStateHolder.fail("LayoutCoordinate operations are only valid when isAttached is true");
+         State.fail("LayoutCoordinate operations are only valid when isAttached is true");
          throw null;
       }
 
@@ -87,7 +89,7 @@ public final class LayoutCoordinatesWrapper implements TextLayout {
    @Override
    public final TextLayout getChild() {
       if (!this.isAttached()) {
-         ConfigStateHolder.fail("LayoutCoordinate operations are only valid when isAttached is true");
+         State.fail("LayoutCoordinate operations are only valid when isAttached is true");
          throw null;
       }
 

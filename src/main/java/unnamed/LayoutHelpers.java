@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import java.util.ArrayList;
 
 public abstract class LayoutHelpers implements LayoutMarker {
@@ -73,7 +75,7 @@ public abstract class LayoutHelpers implements LayoutMarker {
     }
 
     public static ParcelableMutableState rememberColorState(long color, MikroTikSyncHelper spec) {
-        return SnapshotStateFactory.mutableState(new ColorValue(color), spec);
+        return SnapshotStateKt.mutableStateOf(new ColorValue(color), spec);
     }
 
     /**
@@ -84,7 +86,7 @@ public abstract class LayoutHelpers implements LayoutMarker {
         return new PathFill(color);
     }
 
-    public static Object readState(EmptyModifier $this$readState, float padding, Composer composer, ValueSetter state) {
+    public static Object readState(EmptyModifier $this$readState, float padding, Composer composer, MutableState state) {
         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g($this$readState, padding));
         return state.getValue();
     }
@@ -160,7 +162,7 @@ public abstract class LayoutHelpers implements LayoutMarker {
     /**
      * s is only null-checked, so a null s throws before either state is set.
      */
-    public static void setBothStates(String s, ValueSetter first, String val1, ValueSetter second, Object val2) {
+    public static void setBothStates(String s, MutableState first, String val1, MutableState second, Object val2) {
         s.getClass();
         first.setValue(val1);
         second.setValue(val2);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
@@ -19,9 +20,9 @@ public final class LicenseBanner implements Function2 {
 
    public final Function0 onStartTrial;
 
-   public final ValueSetter buttonEnabled;
+   public final MutableState buttonEnabled;
 
-   public final ValueSetter loading;
+   public final MutableState loading;
 
    public final boolean trialActive;
 
@@ -29,8 +30,8 @@ public final class LicenseBanner implements Function2 {
 
    public final boolean trialExpired;
 
-  public LicenseBanner(boolean trialActive, int trialDays, boolean trialExpired, Context context, CoroutineScope scope, Function0 onStartTrial, ValueSetter buttonEnabled,
-                       ValueSetter loading,
+  public LicenseBanner(boolean trialActive, int trialDays, boolean trialExpired, Context context, CoroutineScope scope, Function0 onStartTrial, MutableState buttonEnabled,
+                       MutableState loading,
                        ActionHandler navigator) {
       this.trialActive = trialActive;
       this.trialDays = trialDays;
@@ -117,7 +118,7 @@ public final class LicenseBanner implements Function2 {
                TextComposable.text("Pelanggan tanpa batas, MikroTik, OLT, peta, AI, dan restore terbuka. Butuh internet sekali untuk memulai.",
                      null, ColorPalette.secondaryText(), bodySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                Spacer.render(composer, androidx.compose.foundation.layout.c.g(modifierCompanion, 10.0F));
-               ValueSetter buttonEnabled = this.buttonEnabled;
+               MutableState buttonEnabled = this.buttonEnabled;
                // The button is enabled only while the buttonEnabled state holds false.
                boolean enabled = !(Boolean) buttonEnabled.getValue();
                ButtonTheme buttonTheme = ButtonDefaults.theme;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -30,10 +31,10 @@ public final class ListContentLambda implements Function2 {
         ((Integer) obj2).intValue();
         switch (b) {
             case 0:
-                lk2.l(list, click, composer, ChangedFlags.updateChangedFlags(1));
+                lk2.l(list, click, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
-                lk2.l(list, click, composer, ChangedFlags.updateChangedFlags(1));
+                lk2.l(list, click, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.InternetPackageEntity;
@@ -294,7 +295,7 @@ public final class ListItemContent implements Function2 {
 				((Number) changedArg).intValue();
 				// The fixed value 385 is passed through ChangedFlags.w. The incoming changed value
 				// plays no part.
-				ThemeComposables.OdpTheme(this.highlight, buttonContentLambda, composer, ChangedFlags.w(385));
+				ThemeComposables.OdpTheme(this.highlight, buttonContentLambda, composer, RecomposeScopeImplKt.updateChangedFlags(385));
 				return Unit.INSTANCE;
 			}
 		}

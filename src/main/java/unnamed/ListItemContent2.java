@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.BillInvoiceEntity;
@@ -25,7 +26,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Renders one lazy-list row. switchId picks the row type and decides how items, dataMap and
  * context are cast. 0: cash-flow rows, with dataMap a Map of invoices keyed by Long id and context
- * a ValueSetter. 1: package cards, with dataMap a List and context a ValueSetter. 2: profile rows,
+ * a MutableState. 1: package cards, with dataMap a List and context a MutableState. 2: profile rows,
  * with both being StateMaps keyed by item name. Any other value: ticket cards, with dataMap a
  * Context and context a Lambda1.
  */
@@ -89,7 +90,7 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                     // Remembered with no key, so it is built once for this slot and keeps the
                     // context seen on first composition.
                     if (onClick == Composer.Companion.getEmpty()) {
-                        onClick = new StateCallback((ValueSetter) this.context, (byte) 2);
+                        onClick = new StateCallback((MutableState) this.context, (byte) 2);
                         composer.updateRememberedValue(onClick);
                     }
                     CashFlowScreens.CashFlowItem(entity, invoice, (Function1) onClick, composer, 384);
@@ -101,7 +102,7 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
 
             case 1: {
                 // ValueHolder case
-                ValueSetter setter = (ValueSetter) this.context;
+                MutableState setter = (MutableState) this.context;
                 int flags = changed;
                 if ((changed & 6) == 0) {
                     flags = changed | (composer.changed(scope) ? 4 : 2);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.OdpEntity;
@@ -31,11 +32,11 @@ public final class LocationPickerContent implements Function2 {
     public final Object selectedOdp;
     public final Function1 onPinDrag;
     public final Object nearestOdp;
-    public final ValueSetter coordinatesState;
+    public final MutableState coordinatesState;
     public final List occupiedPorts;
-    public final ValueSetter addressState;
+    public final MutableState addressState;
     public final Object onCameraChanged;
-    public final ValueSetter selectionState;
+    public final MutableState selectionState;
     public final Object innerContent;
 
     /**
@@ -49,7 +50,7 @@ public final class LocationPickerContent implements Function2 {
      * MapController, selectedOdp is an OdpSelection, and onCameraChanged and innerContent are
      * callbacks.
      */
-    public LocationPickerContent(Pair coordinates, Function0 onDismiss, MapController mapController, OdpSelection selectedOdp, Function1 onPinDrag, Pair nearestOdp, ValueSetter coordinatesState, List occupiedPorts, ValueSetter addressState, Function0 onCameraChanged, Function2 innerContent, ValueSetter selectionState, byte renderStep) {
+    public LocationPickerContent(Pair coordinates, Function0 onDismiss, MapController mapController, OdpSelection selectedOdp, Function1 onPinDrag, Pair nearestOdp, MutableState coordinatesState, List occupiedPorts, MutableState addressState, Function0 onCameraChanged, Function2 innerContent, MutableState selectionState, byte renderStep) {
         this.renderStep = renderStep;
         this.coordinates = coordinates;
         this.onDismiss = onDismiss;
@@ -70,7 +71,7 @@ public final class LocationPickerContent implements Function2 {
      * and onCameraChanged hold lists, and mapController, selectedOdp and innerContent hold
      * ValueSetters. The default branch of invoke casts them back in exactly this layout.
      */
-    public LocationPickerContent(TextStyleData textStyleData, Function1 onPinDrag, Function0 onDismiss, ValueSetter coordinatesState, List occupiedPorts, ValueSetter addressState, List nearestList, ValueSetter selectionState, List cameraList, ValueSetter mapState, ValueSetter odpState, ValueSetter contentState) {
+    public LocationPickerContent(TextStyleData textStyleData, Function1 onPinDrag, Function0 onDismiss, MutableState coordinatesState, List occupiedPorts, MutableState addressState, List nearestList, MutableState selectionState, List cameraList, MutableState mapState, MutableState odpState, MutableState contentState) {
         this.renderStep = (byte) 2;
         this.coordinates = textStyleData;
         this.onPinDrag = onPinDrag;
@@ -397,7 +398,7 @@ public final class LocationPickerContent implements Function2 {
                     // is empty. selectionHolder is captured when the handler is created.
                     boolean cameraCallbackChanged = composer.changed(cameraCallback);
                     Object cancelClick = composer.rememberedValue();
-                    ValueSetter selectionHolder = selectionState;
+                    MutableState selectionHolder = selectionState;
                     if (cameraCallbackChanged || cancelClick == empty) {
                         cancelClick = new ClickHandler(cameraCallback, selectionHolder, (byte) 7);
                         composer.updateRememberedValue(cancelClick);
@@ -430,9 +431,9 @@ public final class LocationPickerContent implements Function2 {
                 TextStyleData textStyleData = (TextStyleData) coordinatesValue;
                 List nearestList = (List) nearestOdpValue;
                 List cameraList = (List) onCameraChangedValue;
-                ValueSetter mapState = (ValueSetter) mapControllerValue;
-                ValueSetter odpState = (ValueSetter) selectedOdpValue;
-                ValueSetter contentState = (ValueSetter) innerContentValue;
+                MutableState mapState = (MutableState) mapControllerValue;
+                MutableState odpState = (MutableState) selectedOdpValue;
+                MutableState contentState = (MutableState) innerContentValue;
                 Composer composer = (Composer) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.CustomerEntity;
@@ -934,38 +935,38 @@ public abstract class MikroTikComposables {
                 deleteCandidateValue = StateFactory.mutableStateOf(null, structural);
                 composer.updateRememberedValue(deleteCandidateValue);
             }
-            ValueSetter deleteCandidate = (ValueSetter) deleteCandidateValue;
+            MutableState deleteCandidate = (MutableState) deleteCandidateValue;
             Object commandInputValue = composer.rememberedValue();
             if (commandInputValue == emptyMarker) {
                 commandInputValue = StateFactory.mutableStateOf("", structural);
                 composer.updateRememberedValue(commandInputValue);
             }
-            ValueSetter commandInput = (ValueSetter) commandInputValue;
+            MutableState commandInput = (MutableState) commandInputValue;
             Object terminalLinesValue = composer.rememberedValue();
             Iterable source = EmptyCollections.EMPTY_LIST;
             if (terminalLinesValue == emptyMarker) {
                 terminalLinesValue = StateFactory.mutableStateOf(source, structural);
                 composer.updateRememberedValue(terminalLinesValue);
             }
-            ValueSetter terminalLines = (ValueSetter) terminalLinesValue;
+            MutableState terminalLines = (MutableState) terminalLinesValue;
             Object terminalBusyValue = composer.rememberedValue();
             if (terminalBusyValue == emptyMarker) {
                 terminalBusyValue = StateFactory.mutableStateOf(Boolean.FALSE, structural);
                 composer.updateRememberedValue(terminalBusyValue);
             }
-            ValueSetter terminalBusy = (ValueSetter) terminalBusyValue;
+            MutableState terminalBusy = (MutableState) terminalBusyValue;
             Object terminalExpandedValue = composer.rememberedValue();
             if (terminalExpandedValue == emptyMarker) {
                 terminalExpandedValue = StateFactory.mutableStateOf(Boolean.FALSE, structural);
                 composer.updateRememberedValue(terminalExpandedValue);
             }
-            ValueSetter terminalExpanded = (ValueSetter) terminalExpandedValue;
+            MutableState terminalExpanded = (MutableState) terminalExpandedValue;
             Object detailsExpandedValue = composer.rememberedValue();
             if (detailsExpandedValue == emptyMarker) {
                 detailsExpandedValue = StateFactory.mutableStateOf(Boolean.FALSE, structural);
                 composer.updateRememberedValue(detailsExpandedValue);
             }
-            ValueSetter detailsExpanded = (ValueSetter) detailsExpandedValue;
+            MutableState detailsExpanded = (MutableState) detailsExpandedValue;
             // Without an explicit selection the first router is used
             MikroTikRouterEntity activeRouter;
             if (selectedRouter == null) {
@@ -1024,13 +1025,13 @@ public abstract class MikroTikComposables {
                 filterValueHolder = StateFactory.mutableStateOf(CustomerFilter.SEMUA, structural);
                 composer.updateRememberedValue(filterValueHolder);
             }
-            ValueSetter filter = (ValueSetter) filterValueHolder;
+            MutableState filter = (MutableState) filterValueHolder;
             Object searchQueryValue = composer.rememberedValue();
             if (searchQueryValue == emptyMarker) {
                 searchQueryValue = StateFactory.mutableStateOf("", structural);
                 composer.updateRememberedValue(searchQueryValue);
             }
-            ValueSetter searchQuery = (ValueSetter) searchQueryValue;
+            MutableState searchQuery = (MutableState) searchQueryValue;
             Object pageStateValue = composer.rememberedValue();
             if (pageStateValue == emptyMarker) {
                 int defaultValue = PageStateConfig.defaultValue;
@@ -1043,7 +1044,7 @@ public abstract class MikroTikComposables {
                 showAllValueHolder = StateFactory.mutableStateOf(Boolean.FALSE, structural);
                 composer.updateRememberedValue(showAllValueHolder);
             }
-            ValueSetter showAll = (ValueSetter) showAllValueHolder;
+            MutableState showAll = (MutableState) showAllValueHolder;
             Long routerKey = activeRouter != null ? Long.valueOf(activeRouter.getId()) : null;
             Object resetEffect = composer.rememberedValue();
             // Created once and keyed below on the active router id, including null. It receives
@@ -1444,8 +1445,8 @@ public abstract class MikroTikComposables {
      * Launches one terminal command on scope. The input is trimmed; a blank command does nothing,
      * and so does any call while running holds true.
      */
-    public static final void submitCommand(CoroutineScope scope, ValueSetter running, String prompt,
-            MikroTikRouterEntity router, List entries, ValueSetter output, ValueSetter log, String input) {
+    public static final void submitCommand(CoroutineScope scope, MutableState running, String prompt,
+            MikroTikRouterEntity router, List entries, MutableState output, MutableState log, String input) {
         String command = StringsKt.trim(input).toString();
         if (!StringsKt.isBlank(command) && !(Boolean) running.getValue()) {
             CoroutineLauncher.launch(scope, null, null,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.MikroTikRouterEntity;
@@ -27,15 +28,15 @@ public final class MikroTikRouterDetailContent implements Function3 {
     public final boolean isTesting;
     public final boolean isOnline;
     public final MikroTikRouterEntity router;
-    public final ValueSetter showInfoState;
+    public final MutableState showInfoState;
     public final Function1 onOpenDetails;
-    public final ValueSetter selectedTabState;
+    public final MutableState selectedTabState;
     public final Function1 onTestConnection;
     public final Function1 onSync;
     public final Function1 onImport;
-    public final ValueSetter statusVisibleState;
+    public final MutableState statusVisibleState;
 
-    public MikroTikRouterDetailContent(RouterPingResult routerPingResult, String str, List list, Function1 function1, boolean z, boolean z2, MikroTikRouterEntity mikroTikRouterEntity, ValueSetter valueSetter, Function1 function12, ValueSetter valueSetter2, Function1 function13, Function1 function14, Function1 function15, ValueSetter valueSetter3) {
+    public MikroTikRouterDetailContent(RouterPingResult routerPingResult, String str, List list, Function1 function1, boolean z, boolean z2, MikroTikRouterEntity mikroTikRouterEntity, MutableState valueSetter, Function1 function12, MutableState valueSetter2, Function1 function13, Function1 function14, Function1 function15, MutableState valueSetter3) {
         this.routerStatus = routerPingResult;
         this.timeRangeLabel = str;
         this.timeLabels = list;
@@ -192,7 +193,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             // The menu toggle lambda is created only while the stored slot is Composer.Companion.getEmpty(),
             // and later passes reuse it.
             Object object = composer.rememberedValue();
-            ValueSetter state = this.showInfoState;
+            MutableState state = this.showInfoState;
             Object emptyContainer = Composer.Companion.getEmpty();
             if (object == emptyContainer) {
                 object = new InfoLambda(state, (byte) 2);
@@ -411,7 +412,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             boolean enabled = !z2;
             boolean zChanged2 = zChanged | composer.changed(mikroTikRouterEntity);
             Object object4 = composer.rememberedValue();
-            ValueSetter statusState = this.statusVisibleState;
+            MutableState statusState = this.statusVisibleState;
             if (zChanged2 || object4 == emptyContainer) {
                 object4 = new UpdateAction(function1, mikroTikRouterEntity, statusState, (byte) 2);
                 composer.updateRememberedValue(object4);

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import com.example.data.entity.CustomerEntity;
 import com.example.data.entity.MikroTikRouterEntity;
 import com.example.data.entity.SupportTicketEntity;
@@ -24,15 +26,15 @@ public final class NotificationActionContinuation implements Function0 {
     public final Object arg2;
     public final Object arg3;
     public final Object arg4;
-    public final ValueSetter flowA;
-    public final ValueSetter flowB;
+    public final MutableState flowA;
+    public final MutableState flowB;
     public final Object scope;
     public final byte state;
 
     /**
      * Always sets state 3, which launches a profile sync with these values.
      */
-    public NotificationActionContinuation(CoroutineScope coroutineScopeHolder, ArrayList arrayList, Function1 function1, StatusMap statusMap, ValueSetter valueSetter, List list, ValueSetter valueSetter2) {
+    public NotificationActionContinuation(CoroutineScope coroutineScopeHolder, ArrayList arrayList, Function1 function1, StatusMap statusMap, MutableState valueSetter, List list, MutableState valueSetter2) {
         state = 3;
         scope = coroutineScopeHolder;
         arg1 = arrayList;
@@ -49,9 +51,9 @@ public final class NotificationActionContinuation implements Function0 {
 
         switch (state) {
             case 0: {
-                ConfigStateHolder chatIdState = (ValueSetter) arg2;
-                ConfigStateHolder audioClipState = (ValueSetter) arg3;
-                ConfigStateHolder audioLengthState = (ValueSetter) arg4;
+                State chatIdState = (MutableState) arg2;
+                State audioClipState = (MutableState) arg3;
+                State audioLengthState = (MutableState) arg4;
 
                 // Saved only when flowA is true and neither flowB nor the chat id is blank. Values
                 // are trimmed before saving, and arg1 runs whether or not anything was saved.
@@ -63,10 +65,10 @@ public final class NotificationActionContinuation implements Function0 {
                 return unit;
             }
             case 1: {
-                ValueSetter promoCriteriaDraftState = (ValueSetter) arg2;
-                ValueSetter promoFreeDraftState = (ValueSetter) arg3;
-                ValueSetter errorState = (ValueSetter) arg4;
-                ValueSetter promoContext = (ValueSetter) arg1;
+                MutableState promoCriteriaDraftState = (MutableState) arg2;
+                MutableState promoFreeDraftState = (MutableState) arg3;
+                MutableState errorState = (MutableState) arg4;
+                MutableState promoContext = (MutableState) arg1;
                 // Both fields are required. On success every draft is cleared and the error flag
                 // is reset; otherwise only the message is set.
                 if (!StringsKt.isBlank((String) flowA.getValue()) && !StringsKt.isBlank((String) flowB.getValue())) {
@@ -83,15 +85,15 @@ public final class NotificationActionContinuation implements Function0 {
                 return unit;
             }
             case 2:
-                MikroTikComposables.submitQuery((CoroutineScope) scope, flowB, (String) arg1, (MikroTikRouterEntity) arg3, (List) arg4, (ValueSetter) arg2, flowA, (String) flowA.getValue());
+                MikroTikComposables.submitQuery((CoroutineScope) scope, flowB, (String) arg1, (MikroTikRouterEntity) arg3, (List) arg4, (MutableState) arg2, flowA, (String) flowA.getValue());
                 return unit;
             case 3:
                 CoroutineLauncher.launch((CoroutineScope) scope, null, null, new ProfileSyncAction((ArrayList) arg1, (Function1) arg2, (StatusMap) arg3, flowA, (List) arg4, flowB, null), 3);
                 return unit;
             case 4: {
-                ConfigStateHolder descriptionState = (ValueSetter) arg2;
-                ConfigStateHolder categoryState = (ValueSetter) arg3;
-                ConfigStateHolder noteState = (ValueSetter) arg4;
+                State descriptionState = (MutableState) arg2;
+                State categoryState = (MutableState) arg3;
+                State noteState = (MutableState) arg4;
                 CustomerEntity selectedCustomerEntity = (CustomerEntity) flowA.getValue();
                 if (selectedCustomerEntity == null) {
                     // With no selected customer, the first customer in the scope list is used.
@@ -111,10 +113,10 @@ public final class NotificationActionContinuation implements Function0 {
             }
             default: {
                 Context context = (Context) scope;
-                final ConfigStateHolder receiptTemplateState = (ValueSetter) arg2;
-                final ConfigStateHolder autoSendReminderState = (ValueSetter) arg3;
-                final ConfigStateHolder collectorPhoneState = (ValueSetter) arg4;
-                ValueSetter templateDialogVisibleState = (ValueSetter) arg1;
+                final State receiptTemplateState = (MutableState) arg2;
+                final State autoSendReminderState = (MutableState) arg3;
+                final State collectorPhoneState = (MutableState) arg4;
+                MutableState templateDialogVisibleState = (MutableState) arg1;
 
                 // Each setting is written with its own edit and apply, and the dialog is shown
                 // after all five are queued.
@@ -133,7 +135,7 @@ public final class NotificationActionContinuation implements Function0 {
     /**
      * Always sets state 2, which runs submitQuery with the current value of queryState.
      */
-    public NotificationActionContinuation(ValueSetter queryState, CoroutineScope coroutineScopeHolder, ValueSetter valueSetter, String text, MikroTikRouterEntity router, List list, ValueSetter valueSetter2) {
+    public NotificationActionContinuation(MutableState queryState, CoroutineScope coroutineScopeHolder, MutableState valueSetter, String text, MikroTikRouterEntity router, List list, MutableState valueSetter2) {
         state = 2;
         flowA = queryState;
         scope = coroutineScopeHolder;
@@ -147,7 +149,7 @@ public final class NotificationActionContinuation implements Function0 {
     /**
      * Here arg1 receives the callback, which states 0 and 4 invoke.
      */
-    public NotificationActionContinuation(Object obj, FunctionType callback, ValueSetter valueSetter, ValueSetter valueSetter2, ValueSetter valueSetter3, ValueSetter valueSetter4, ValueSetter valueSetter5, byte b) {
+    public NotificationActionContinuation(Object obj, FunctionType callback, MutableState valueSetter, MutableState valueSetter2, MutableState valueSetter3, MutableState valueSetter4, MutableState valueSetter5, byte b) {
         state = b;
         scope = obj;
         arg1 = callback;
@@ -161,7 +163,7 @@ public final class NotificationActionContinuation implements Function0 {
     /**
      * Unlike the constructor above, arg1 here receives the last setter rather than a callback.
      */
-    public NotificationActionContinuation(Object obj, ValueSetter valueSetter, ValueSetter valueSetter2, ValueSetter valueSetter3, ValueSetter valueSetter4, ValueSetter valueSetter5, ValueSetter valueSetter6, byte b) {
+    public NotificationActionContinuation(Object obj, MutableState valueSetter, MutableState valueSetter2, MutableState valueSetter3, MutableState valueSetter4, MutableState valueSetter5, MutableState valueSetter6, byte b) {
         state = b;
         scope = obj;
         flowA = valueSetter;

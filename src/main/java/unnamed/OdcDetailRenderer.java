@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.example.data.entity.OdcEntity;
 import com.example.data.entity.OdpEntity;
 
@@ -81,7 +82,7 @@ public final class OdcDetailRenderer implements Function2 {
             ((Integer)changed).intValue();
             // In modes 0, 1 and 3 count holds the caller's changed flags, passed on with bit 1
             // set.
-            DashboardComponents.ItemListContent((List)items, onSelect, onAction, onDismiss, (Composer)obj, ChangedFlags.updateChangedFlags(count | 1));
+            DashboardComponents.ItemListContent((List)items, onSelect, onAction, onDismiss, (Composer)obj, RecomposeScopeImplKt.updateChangedFlags(count | 1));
             break;
          case 1:
             String label = (String)first;
@@ -89,7 +90,7 @@ public final class OdcDetailRenderer implements Function2 {
             Long selectedId = (Long)third;
             Function1 onSelected = (Function1)target;
             ((Integer)changed).intValue();
-            FiberNetworkForms.SelectionField(label, options, selectedId, onSelected, (Composer)obj, ChangedFlags.updateChangedFlags(count | 1));
+            FiberNetworkForms.SelectionField(label, options, selectedId, onSelected, (Composer)obj, RecomposeScopeImplKt.updateChangedFlags(count | 1));
             break;
          case 2:
             OdcEntity odc = (OdcEntity)target;
@@ -184,7 +185,7 @@ public final class OdcDetailRenderer implements Function2 {
             Function0 onRouterDismiss = (Function0)third;
             composer = (Composer)obj;
             ((Integer)changed).intValue();
-            ComposeScreensKt.RouterSelectorContent(routerItems, routerOptions, onRouterSelect, onRouterDismiss, composer, ChangedFlags.updateChangedFlags(count | 1));
+            ComposeScreensKt.RouterSelectorContent(routerItems, routerOptions, onRouterSelect, onRouterDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(count | 1));
       }
 
       return unit;

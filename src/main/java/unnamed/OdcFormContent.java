@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.OdcEntity;
 
@@ -26,14 +28,14 @@ public final class OdcFormContent implements Function3 {
     public final int usedPorts;
     public final List odcList;
     public final List tiangList;
-    public final ValueSetter nameState;
-    public final ValueSetter latitudeState;
-    public final ValueSetter longitudeState;
-    public final ValueSetter portCountState;
+    public final MutableState nameState;
+    public final MutableState latitudeState;
+    public final MutableState longitudeState;
+    public final MutableState portCountState;
     public final OdcEntity odc;
     public final List odps;
-    public final ValueSetter parentOdcState;
-    public final ValueSetter tiangState;
+    public final MutableState parentOdcState;
+    public final MutableState tiangState;
 
     public OdcFormContent(
             Function1 onPick,
@@ -41,14 +43,14 @@ public final class OdcFormContent implements Function3 {
             int usedPorts,
             List odcList,
             List tiangList,
-            ValueSetter nameState,
-            ValueSetter latitudeState,
-            ValueSetter longitudeState,
-            ValueSetter portCountState,
+            MutableState nameState,
+            MutableState latitudeState,
+            MutableState longitudeState,
+            MutableState portCountState,
             OdcEntity odc,
             List odps,
-            ValueSetter parentOdcState,
-            ValueSetter tiangState
+            MutableState parentOdcState,
+            MutableState tiangState
     ) {
         this.onPick = onPick;
         this.hasUsedPorts = hasUsedPorts;
@@ -74,7 +76,7 @@ public final class OdcFormContent implements Function3 {
         // The form is drawn unless bit 16 of the flags is set, bit 1 is clear and composer.getSkipping()
         // returns true. In that case only composer.skipToGroupEnd() runs.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
-            ValueSetter nameState = this.nameState;
+            MutableState nameState = this.nameState;
             String name = (String) nameState.getValue();
             // A new StateSetter is made only when composer.rememberedValue() returns SlotDefaults.EMPTY, and it
             // is then handed to h0. Otherwise the earlier one is reused. The same pattern applies
@@ -97,14 +99,14 @@ public final class OdcFormContent implements Function3 {
                     40
             );
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ValueSetter latitudeState = this.latitudeState;
+            MutableState latitudeState = this.latitudeState;
             String latitude = (String) LayoutHelpers.readState(
                     emptyModifier,
                     12.0f,
                     composer,
                     latitudeState
             );
-            ValueSetter longitudeState = this.longitudeState;
+            MutableState longitudeState = this.longitudeState;
             String longitude = (String) longitudeState.getValue();
             Object latitudeSetter = composer.rememberedValue();
             if (latitudeSetter == empty) {
@@ -132,7 +134,7 @@ public final class OdcFormContent implements Function3 {
             long groupHeaderColor = ColorPalette.labelColor();
             // This is another name for longitudeState, used later for the parent distance. Both
             // names refer to the same holder.
-            ConfigStateHolder longitudeHolder = longitudeState;
+            State longitudeHolder = longitudeState;
             TextComposable.text(
                     "Jumlah port",
                     null,
@@ -186,7 +188,7 @@ public final class OdcFormContent implements Function3 {
 
             composer.startReplaceGroup(-888582419);
             Iterator sizeIterator = FiberNetworkForms.sizeOptions.iterator();
-            ValueSetter portCountState;
+            MutableState portCountState;
             while (true) {
                 boolean hasNext = sizeIterator.hasNext();
                 // The assignment happens before the loop exit, so portCountState is set even when
@@ -317,7 +319,7 @@ public final class OdcFormContent implements Function3 {
                 options.add(new Pair(id, label));
             }
             ArrayList combinedList = CollectionsKt.t0(noneOption, options);
-            ValueSetter parentOdcState = this.parentOdcState;
+            MutableState parentOdcState = this.parentOdcState;
             Long parentOdcId = (Long) parentOdcState.getValue();
             Object parentOdcSetter = composer.rememberedValue();
             if (parentOdcSetter == empty) {
@@ -332,7 +334,7 @@ public final class OdcFormContent implements Function3 {
                     composer,
                     3078
             );
-            ValueSetter tiangState = this.tiangState;
+            MutableState tiangState = this.tiangState;
             Long tiangId = (Long) LayoutHelpers.readState(emptyModifier, 12.0f, composer, tiangState);
             Object tiangSetter = composer.rememberedValue();
             if (tiangSetter == empty) {

@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -205,7 +206,7 @@ public abstract class OdpMapUtils {
     public static final void OdpMap(qy2 initialLocation, List odps, List otherItems, Function2 onSelect, Function0 onDismiss,
             Composer composer, int changed) {
         qy2 validLocation = initialLocation;
-        uz2 policy = uz2.v;
+        uz2 policy = SnapshotStateKt.structuralEqualityPolicy();
         odps.getClass();
         otherItems.getClass();
         onSelect.getClass();
@@ -250,19 +251,19 @@ public abstract class OdpMapUtils {
                 } else {
                     start = validLocation;
                 }
-                rememberedCenter = zh2.y(start, policy);
+                rememberedCenter = SnapshotStateKt.mutableStateOf(start, policy);
                 composer.updateRememberedValue(rememberedCenter);
             }
             MutableState centerState = (MutableState) rememberedCenter;
             Object rememberedLocating = composer.rememberedValue();
             if (rememberedLocating == empty) {
-                rememberedLocating = zh2.y(Boolean.FALSE, policy);
+                rememberedLocating = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedLocating);
             }
             MutableState locatingState = (MutableState) rememberedLocating;
             Object rememberedMessage = composer.rememberedValue();
             if (rememberedMessage == empty) {
-                rememberedMessage = zh2.y(null, policy);
+                rememberedMessage = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(rememberedMessage);
             }
             MutableState messageState = (MutableState) rememberedMessage;
@@ -1168,7 +1169,7 @@ public abstract class OdpMapUtils {
                 }
                 mode = ModeState.PETA;
             }
-            rememberedMode = zh2.y(mode, uz2.v);
+            rememberedMode = SnapshotStateKt.mutableStateOf(mode, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(rememberedMode);
         }
         MutableState modeState = (MutableState) rememberedMode;

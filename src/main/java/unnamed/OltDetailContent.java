@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.example.data.entity.OltEntity;
 
 import java.util.List;
@@ -16,15 +17,15 @@ public final class OltDetailContent implements Function1 {
     public final int columnCount;
     public final Function0 columnTitle;
     public final OltEntity entity;
-    public final ValueSetter emptyContent;
+    public final MutableState emptyContent;
     public final Function0 headerContent;
     public final List items;
     public final Function1 onAction;
-    public final ValueSetter onDelete;
-    public final ValueSetter onEdit;
+    public final MutableState onDelete;
+    public final MutableState onEdit;
     public final OltStatus summary;
 
-    public OltDetailContent(List items, OltEntity oltEntity, OltStatus oltStatus, Function0 headerContent, int columnCount, Function0 columnTitle, ValueSetter emptyContent, Function1 onAction, ValueSetter onEdit, ValueSetter onDelete) {
+    public OltDetailContent(List items, OltEntity oltEntity, OltStatus oltStatus, Function0 headerContent, int columnCount, Function0 columnTitle, MutableState emptyContent, Function1 onAction, MutableState onEdit, MutableState onDelete) {
         this.items = items;
         this.entity = oltEntity;
         this.summary = oltStatus;

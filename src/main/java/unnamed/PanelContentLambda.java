@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,9 +15,9 @@ import kotlin.jvm.functions.Function3;
 public final class PanelContentLambda implements Function3 {
     public final byte variant;
     public final Function1 state;
-    public final ValueSetter selection;
+    public final MutableState selection;
 
-    public PanelContentLambda(Function1 function1, ValueSetter valueSetter, byte variant) {
+    public PanelContentLambda(Function1 function1, MutableState valueSetter, byte variant) {
         this.variant = variant;
         this.state = function1;
         this.selection = valueSetter;

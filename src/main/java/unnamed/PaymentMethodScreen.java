@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.BillInvoiceEntity;
 import com.example.data.entity.PaymentMethodEntity;
@@ -29,9 +30,9 @@ public final class PaymentMethodScreen implements Function3 {
     public final Function0 onCancel;
     public final BillInvoiceEntity invoice;
     public final Context context;
-    public final ValueSetter selectedProvider;
+    public final MutableState selectedProvider;
 
-    public PaymentMethodScreen(Set enabledProviders, String virtualAccountLabel, List bankAccounts, boolean isProcessing, Function1 onConfirm, Function0 onCancel, BillInvoiceEntity invoice, Context context, ValueSetter selectedProvider) {
+    public PaymentMethodScreen(Set enabledProviders, String virtualAccountLabel, List bankAccounts, boolean isProcessing, Function1 onConfirm, Function0 onCancel, BillInvoiceEntity invoice, Context context, MutableState selectedProvider) {
         this.enabledProviders = enabledProviders;
         this.virtualAccountLabel = virtualAccountLabel;
         this.bankAccounts = bankAccounts;

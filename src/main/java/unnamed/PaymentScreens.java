@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -72,7 +73,7 @@ public abstract class PaymentScreens {
                 rememberedValue2 = PlatformPersistence.stateOf(initialPaymentGateway == null ? PaymentGatewayManager.GatewayProvider.CASH : initialPaymentGateway, MikrotikProvisioner.KIND_FOURTEEN);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ValueSetter item = (ValueSetter) rememberedValue2;
+            MutableState item = (MutableState) rememberedValue2;
 
             ComposerFactory composerFactory = new ComposerFactory(enabledProviders, propagationState, onGatewaySelected, selectedGateway, associations, mediatorTransaction, bill, context, item);
             // mediatorTransaction's slot is moved into the first parameter position. 432 marks the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -69,9 +70,9 @@ public final class PaymentSettingsScreenLambda extends Lambda implements Functio
         ((Number) obj2).intValue();
         // Bit 0 is always forced on before normalizing, so the renderer treats this invocation as
         // changed. For example, 0b100 becomes 0b101.
-        int changedFlags = ChangedFlags.normalize(this.changedBits | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         // The second bit set is normalized without forcing any bit.
-        int changedFlags1 = ChangedFlags.normalize(this.changedBits1);
+        int changedFlags1 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits1);
         int i = this.defaultBits;
         OutlinedTextFieldRenderer.render(this.label, this.icon, this.modifier, this.enabled, this.interactionSource, this.leadingSlot, this.trailingSlot, this.headerSlot, this.footerSlot, this.iconSlot, this.textSlot, this.selected, this.shape, this.border, this.elevation, this.checked, this.count, this.dense ? 1 : 0, this.config, this.textStyle, composer, changedFlags, changedFlags1, i);
         return Unit.INSTANCE;

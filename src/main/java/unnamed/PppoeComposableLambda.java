@@ -8,6 +8,8 @@ import android.util.Base64;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -35,7 +37,7 @@ public final class PppoeComposableLambda implements Function3 {
   public final Object capturedB;
   public final Object capturedC;
   public final Object capturedD;
-  public final ConfigStateHolder capturedE;
+  public final State capturedE;
   public final Object capturedN;
   public final Object capturedO;
   public final Object capturedP;
@@ -49,7 +51,7 @@ public final class PppoeComposableLambda implements Function3 {
   /**
    * Drawer body (id 0).
    */
-  public PppoeComposableLambda(MainViewModel capturedB, List capturedA, CoroutineScope capturedN, ChannelHolder capturedO, ConfigStateHolder capturedD, SessionInfo capturedP, ConfigStateHolder capturedE, Context capturedC, DashboardScreen capturedQ) {
+  public PppoeComposableLambda(MainViewModel capturedB, List capturedA, CoroutineScope capturedN, ChannelHolder capturedO, State capturedD, SessionInfo capturedP, State capturedE, Context capturedC, DashboardScreen capturedQ) {
     this.lambdaId = (byte) 0;
     this.capturedB = capturedB;
     this.capturedA = capturedA;
@@ -117,7 +119,7 @@ public final class PppoeComposableLambda implements Function3 {
   private Object renderSyncContent(Object scopeArg, Object composerArg, Object flagsArg) {
     CoroutineScope scope = (CoroutineScope) this.capturedN;
     List routers = (List) this.capturedA;
-    ConfigStateHolder reportState = (EditableState) this.capturedB;
+    State reportState = (EditableState) this.capturedB;
     EditableState disconnectActive = (EditableState) this.capturedO;
     SyncState checkedMap = (SyncState) this.capturedD;
     EditableState actionInProgress = (EditableState) this.capturedE;
@@ -377,7 +379,7 @@ public final class PppoeComposableLambda implements Function3 {
     Iterable tabs = (List) this.capturedA;
     CoroutineScope scope = (CoroutineScope) this.capturedN;
     ChannelHolder drawerState = (ChannelHolder) this.capturedO;
-    ConfigStateHolder brandingVersion = (ConfigStateHolder) this.capturedD;
+    State brandingVersion = (State) this.capturedD;
     SessionInfo session = (SessionInfo) this.capturedP;
     Context context = (Context) this.capturedC;
     DashboardScreen currentTab = (DashboardScreen) this.capturedQ;
@@ -682,11 +684,11 @@ public final class PppoeComposableLambda implements Function3 {
     CustomerEntity detailCustomer = (CustomerEntity) this.capturedA;
     MainViewModel mainViewModel = (MainViewModel) this.capturedB;
     Context context = (Context) this.capturedC;
-    ConfigStateHolder routers = (ConfigStateHolder) this.capturedD;
-    ConfigStateHolder listState = (ConfigStateHolder) this.capturedN;
-    ConfigStateHolder odpState = (ConfigStateHolder) this.capturedO;
-    ConfigStateHolder alertState = (ConfigStateHolder) this.capturedP;
-    ConfigStateHolder colorSchemeHolder = (ConfigStateHolder) this.capturedQ;
+    State routers = (State) this.capturedD;
+    State listState = (State) this.capturedN;
+    State odpState = (State) this.capturedO;
+    State alertState = (State) this.capturedP;
+    State colorSchemeHolder = (State) this.capturedQ;
     InsetValues padding = (InsetValues) paddingArg;
     Composer composer = (Composer) composerArg;
     int flags = (Integer) flagsArg;
@@ -851,7 +853,7 @@ public final class PppoeComposableLambda implements Function3 {
       // Expanded state is created once, starting collapsed, and survives recomposition.
       Object cachedExpanded = composer.rememberedValue();
       if (cachedExpanded == empty) {
-        cachedExpanded = SnapshotStateFactory.create(Boolean.FALSE, StatePolicies.STRUCTURAL);
+        cachedExpanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
         composer.updateRememberedValue(cachedExpanded);
       }
       EditableState secretsExpanded = (EditableState) cachedExpanded;

@@ -6,6 +6,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.OdpEntity;
 
@@ -37,8 +38,8 @@ public final class PrinterSetupContent implements Function2 {
     public final Object latitudeOrLauncher;
     public final boolean enabled;
     public final List items;
-    public final ValueSetter selectionState;
-    public final ValueSetter statusState;
+    public final MutableState selectionState;
+    public final MutableState statusState;
     /**
      * A Double longitude in variant 0, an ActionHandler reload action in variant 1.
      */
@@ -51,8 +52,8 @@ public final class PrinterSetupContent implements Function2 {
      * Variant 0 reads a nullable String message from it. Variant 1 reads it as the Boolean
      * "connecting" flag.
      */
-    public final ValueSetter messageState;
-    public final ValueSetter toggleState;
+    public final MutableState messageState;
+    public final MutableState toggleState;
     /**
      * A TextStyleData for the input fields in variant 0, an Android Context in variant 1.
      */
@@ -61,20 +62,20 @@ public final class PrinterSetupContent implements Function2 {
      * Variant 0 reads a String field value from it. Variant 1 reads it as the Boolean paper flag,
      * where true means 58 mm.
      */
-    public final ValueSetter firstInputState;
+    public final MutableState firstInputState;
     /**
      * Variant 0 reads a String field value from it. Variant 1 reads it as the Boolean "print logo"
      * flag.
      */
-    public final ValueSetter secondInputState;
+    public final MutableState secondInputState;
 
     /**
      * Builds the printer-setup variant. items must hold BluetoothDevice objects here, unlike
      * variant 0, which expects OdpEntity.
      */
-    public PrinterSetupContent(PermissionLauncher launcher, boolean enabled, List items, ValueSetter selectionState,
-            ValueSetter statusState, ActionHandler reloadAction, PrinterNameResolver resolver, ValueSetter messageState,
-            ValueSetter toggleState, Context context, ValueSetter firstInputState, ValueSetter secondInputState) {
+    public PrinterSetupContent(PermissionLauncher launcher, boolean enabled, List items, MutableState selectionState,
+            MutableState statusState, ActionHandler reloadAction, PrinterNameResolver resolver, MutableState messageState,
+            MutableState toggleState, Context context, MutableState firstInputState, MutableState secondInputState) {
         lambdaId = 1;
         latitudeOrLauncher = launcher;
         this.enabled = enabled;
@@ -98,12 +99,12 @@ public final class PrinterSetupContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         VerticalArrangement topArrangement = Arrangement2.top;
         Object empty = Composer.Companion.getEmpty();
-        ValueSetter secondInputState = this.secondInputState;
-        ValueSetter firstInputState = this.firstInputState;
+        MutableState secondInputState = this.secondInputState;
+        MutableState firstInputState = this.firstInputState;
         Object textStyleOrContext = this.textStyleOrContext;
         Object callbackOrResolver = this.callbackOrResolver;
         Object longitudeOrAction = this.longitudeOrAction;
-        ValueSetter statusState = this.statusState;
+        MutableState statusState = this.statusState;
         List items = this.items;
         boolean enabled = this.enabled;
         Object latitudeOrLauncher = this.latitudeOrLauncher;
@@ -175,7 +176,7 @@ public final class PrinterSetupContent implements Function2 {
                         Modifier2 mapModifier = androidx.compose.foundation.layout.c.g(
                                 androidx.compose.foundation.layout.c.e(modifier, 1.0F), 160.0F);
                         Object rememberedValue = composer.rememberedValue();
-                        ValueSetter selectionState = this.selectionState;
+                        MutableState selectionState = this.selectionState;
                         // Built only on first composition, so this callback keeps the
                         // selectionState it saw then, even if a later instance passes a different
                         // one.
@@ -235,7 +236,7 @@ public final class PrinterSetupContent implements Function2 {
                         Modifier2 modifierA = rowScope.weight(modifier, 1.0F, true);
                         boolean callbackChanged = composer.changed(callback);
                         Object rememberedValue2 = composer.rememberedValue();
-                        ValueSetter buttonState;
+                        MutableState buttonState;
                         // The click action is rebuilt when the callback instance changes or on
                         // first composition. Either way, the button content reads statusState.
                         if (!callbackChanged && rememberedValue2 != empty) {
@@ -280,7 +281,7 @@ public final class PrinterSetupContent implements Function2 {
                         }
                         composer.endReplaceGroup(false);
                         Object rememberedValue4 = composer.rememberedValue();
-                        ValueSetter toggleState = this.toggleState;
+                        MutableState toggleState = this.toggleState;
                         if (rememberedValue4 == empty) {
                             rememberedValue4 = new StateCallback(toggleState, (byte) 2);
                             composer.updateRememberedValue(rememberedValue4);
@@ -395,7 +396,7 @@ public final class PrinterSetupContent implements Function2 {
                         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composed);
                         Shape cardShape = Shapes.rounded(10.0F);
                         long cardColor = ColorValue.withAlpha(0.35F, ColorPalette.outlineColor());
-                        ValueSetter selectionState;
+                        MutableState selectionState;
                         CardSurface.card(androidx.compose.foundation.layout.c.e(modifier, 1.0F), cardShape, cardColor,
                                 0L, 0.0F, null,
                                 ComposeSupport.rememberLatestState(-371887865,
@@ -403,7 +404,7 @@ public final class PrinterSetupContent implements Function2 {
                                 composer, 12582918, 120);
                         // Must be a non-null Boolean, since it is unboxed.
                         boolean permissionGranted = (Boolean) permissionState.getValue();
-                        ValueSetter toggleState = this.toggleState;
+                        MutableState toggleState = this.toggleState;
                         HorizontalArrangement startArrangement = Arrangement2.start;
                         ValueHolder resultState;
                         // The branches are checked in order: missing permission, then Bluetooth
@@ -455,7 +456,7 @@ public final class PrinterSetupContent implements Function2 {
                             // loop are matched by position, not by device.
                             composer.startReplaceGroup(1773706970);
                             Iterator it2 = items.iterator();
-                            ValueSetter connectingState;
+                            MutableState connectingState;
                             while (true) {
                                 boolean hasNext = it2.hasNext();
                                 // Read on every pass so connectingState is set when the loop
@@ -683,7 +684,7 @@ public final class PrinterSetupContent implements Function2 {
                             boolean printLogo = (Boolean) secondInputState.getValue();
                             boolean contextChanged = composer.changedInstance(context);
                             Object rememberedValue12 = composer.rememberedValue();
-                            ValueSetter logoState;
+                            MutableState logoState;
                             // The toggle handler is rebuilt when the Context changes. logoState is
                             // secondInputState in both paths.
                             if (!contextChanged && rememberedValue12 != empty) {
@@ -741,9 +742,9 @@ public final class PrinterSetupContent implements Function2 {
      * longitude may be null.
      */
     public PrinterSetupContent(boolean enabled, Double latitude, Double longitude, List items,
-            ValueSetter selectionState, Function0 callback, ValueSetter statusState, ValueSetter messageState,
-            ValueSetter toggleState, TextStyleData textStyle, ValueSetter firstInputState,
-            ValueSetter secondInputState) {
+            MutableState selectionState, Function0 callback, MutableState statusState, MutableState messageState,
+            MutableState toggleState, TextStyleData textStyle, MutableState firstInputState,
+            MutableState secondInputState) {
         lambdaId = 0;
         this.enabled = enabled;
         latitudeOrLauncher = latitude;

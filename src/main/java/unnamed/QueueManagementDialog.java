@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,17 +22,17 @@ public final class QueueManagementDialog implements Function2 {
     public final Function1 onItemClick;
     public final Function0 onAddClick;
     public final Function0 onRefreshClick;
-    public final ValueSetter searchQuery;
-    public final ValueSetter isEditing;
-    public final ValueSetter nameState;
-    public final ValueSetter targetState;
-    public final ValueSetter uploadLimitState;
-    public final ValueSetter downloadLimitState;
-    public final ValueSetter noteState;
+    public final MutableState searchQuery;
+    public final MutableState isEditing;
+    public final MutableState nameState;
+    public final MutableState targetState;
+    public final MutableState uploadLimitState;
+    public final MutableState downloadLimitState;
+    public final MutableState noteState;
     public final Function5 onSave;
     public final Function6 onDelete;
-    public final ValueSetter selectedQueueState;
-    public final ValueSetter editingIndexState;
+    public final MutableState selectedQueueState;
+    public final MutableState editingIndexState;
 
     public QueueManagementDialog(
             boolean isLoading,
@@ -40,17 +41,17 @@ public final class QueueManagementDialog implements Function2 {
             Function1 onItemClick,
             Function0 onAddClick,
             Function0 onRefreshClick,
-            ValueSetter searchQuery,
-            ValueSetter isEditing,
-            ValueSetter nameState,
-            ValueSetter targetState,
-            ValueSetter uploadLimitState,
-            ValueSetter downloadLimitState,
-            ValueSetter noteState,
+            MutableState searchQuery,
+            MutableState isEditing,
+            MutableState nameState,
+            MutableState targetState,
+            MutableState uploadLimitState,
+            MutableState downloadLimitState,
+            MutableState noteState,
             Function5 onSave,
             Function6 onDelete,
-            ValueSetter selectedQueueState,
-            ValueSetter editingIndexState
+            MutableState selectedQueueState,
+            MutableState editingIndexState
     ) {
         this.isLoading = isLoading;
         this.message = message;

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.BillInvoiceEntity;
@@ -406,7 +408,7 @@ public final class ReceiptScreenContent implements Function3 {
             Object printingValue = composer.rememberedValue();
             if (printingValue == empty) {
                 // The printing flag starts false. While it is true the print button is disabled.
-                printingValue = SnapshotStateFactory.mutableStateOf(Boolean.FALSE, policy);
+                printingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(printingValue);
             }
             MutableState printing = (MutableState) printingValue;
@@ -414,13 +416,13 @@ public final class ReceiptScreenContent implements Function3 {
             if (printResultValue == empty) {
                 // The print result starts null, so no message line is shown until the print action
                 // stores a pair.
-                printResultValue = SnapshotStateFactory.mutableStateOf(null, policy);
+                printResultValue = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(printResultValue);
             }
             State printResult = (MutableState) printResultValue;
             Object dialogValue = composer.rememberedValue();
             if (dialogValue == empty) {
-                dialogValue = SnapshotStateFactory.mutableStateOf(Boolean.FALSE, policy);
+                dialogValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(dialogValue);
             }
             MutableState dialogVisible = (MutableState) dialogValue;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -57,7 +58,7 @@ public final class RecomposeLambda extends Lambda implements Function2 {
                     ix0 exit = (ix0) this.arg4;
                     // The two modes apply the low bit in a different order: here it goes in before
                     // updateChangedFlags, while mode 1 adds it after.
-                    int changed = ChangedFlags.updateChangedFlags(i | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(i | 1);
                     androidx.compose.animation.a.a(state, modifier, enter, exit, this.content, composer, changed);
                     return unit;
                 }
@@ -65,7 +66,7 @@ public final class RecomposeLambda extends Lambda implements Function2 {
                 {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int updateChangedFlags2 = ChangedFlags.updateChangedFlags(i) | 1;
+                    int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(i) | 1;
                     this.content.h(this.arg1, this.arg2, this.arg3, this.arg4, composer2, updateChangedFlags2);
                     return unit;
                 }

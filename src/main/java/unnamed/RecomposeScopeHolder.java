@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -22,7 +24,7 @@ public final class RecomposeScopeHolder extends g60 {
     public final boolean canSkip;
     public final boolean restartable;
     public final LinkedHashSet entries = new LinkedHashSet();
-    public final d03 lazyState = zh2.y(CompositionLocalMap.d, uz2.e);
+    public final MutableState lazyState = SnapshotStateKt.mutableStateOf(CompositionLocalMap.d, uz2.e);
 
     public RecomposeScopeHolder(Composer composer, int i, boolean z, boolean z2, tr holder) {
         this.owner = composer;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 public final class ReflectedPropertyReference extends PropertyReferenceBase implements ValueHolder2 {
     public final byte kind;
 
@@ -30,11 +32,11 @@ public final class ReflectedPropertyReference extends PropertyReferenceBase impl
     public final Object get() {
         switch (this.kind) {
             case 0:
-                return ((ConfigStateHolder) this.receiver).getValue();
+                return ((State) this.receiver).getValue();
             case 1:
                 return this.receiver.getClass().getSimpleName();
             default:
-                return ((ConfigStateHolder) this.receiver).getValue();
+                return ((State) this.receiver).getValue();
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.example.data.entity.MikroTikRouterEntity;
 
 import java.util.List;
@@ -12,17 +13,17 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class RefreshAction implements Function0 {
     public final CoroutineScope scope;
-    public final ValueSetter busy;
-    public final ValueSetter error;
+    public final MutableState busy;
+    public final MutableState error;
     public final MikroTikRouterEntity router;
     public final List firstItems;
     public final List secondItems;
-    public final ValueSetter firstState;
-    public final ValueSetter secondState;
-    public final ValueSetter thirdState;
-    public final ValueSetter fourthState;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
+    public final MutableState fourthState;
 
-    public RefreshAction(CoroutineScope scope, ValueSetter busy, ValueSetter error, MikroTikRouterEntity router, List firstItems, List secondItems, ValueSetter firstState, ValueSetter secondState, ValueSetter thirdState, ValueSetter fourthState) {
+    public RefreshAction(CoroutineScope scope, MutableState busy, MutableState error, MikroTikRouterEntity router, List firstItems, List secondItems, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState) {
         this.scope = scope;
         this.busy = busy;
         this.error = error;
@@ -37,11 +38,11 @@ public final class RefreshAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        ValueSetter setBool = this.busy;
+        MutableState setBool = this.busy;
         // Busy is set and the old error cleared before launching, so a previous error does not
         // stay visible while the new refresh runs.
         UiUtils.setBooleanState(setBool, true);
-        ValueSetter err = this.error;
+        MutableState err = this.error;
         err.setValue(null);
         // The task is handed the same busy and error setters along with the four state setters.
         RouterRefreshTask task = new RouterRefreshTask(

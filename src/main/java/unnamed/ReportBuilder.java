@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
@@ -98,11 +99,11 @@ public final class ReportBuilder implements Function1 {
                 break;
             case 2:
                 final List list2 = (List) items;
-                // In kind 2, extra is a ValueSetter rather than a date format.
+                // In kind 2, extra is a MutableState rather than a date format.
                 final Set set = (Set) secondary;
                 final Function1 function16 = (Function1) onPrimary;
                 final Function1 function17 = (Function1) onSecondary;
-                final ValueSetter valueSetter = (ValueSetter) extra;
+                final MutableState valueSetter = (MutableState) extra;
                 ListScope lazyListScope3 = (ListScope) obj;
                 lazyListScope3.getClass();
                 int size4 = list2.size();
@@ -116,9 +117,9 @@ public final class ReportBuilder implements Function1 {
             default:
                 Function0 function02 = (Function0) items;
                 ReportSection reportSection = (ReportSection) secondary;
-                ValueSetter valueSetter2 = (ValueSetter) onPrimary;
-                ValueSetter valueSetter3 = (ValueSetter) onSecondary;
-                ValueSetter valueSetter4 = (ValueSetter) extra;
+                MutableState valueSetter2 = (MutableState) onPrimary;
+                MutableState valueSetter3 = (MutableState) onSecondary;
+                MutableState valueSetter4 = (MutableState) extra;
                 RoutePoint routePoint = (RoutePoint) obj;
                 routePoint.getClass();
                 SelectionHelpers.applySelection(function02, reportSection, valueSetter2, valueSetter3, valueSetter4, routePoint);

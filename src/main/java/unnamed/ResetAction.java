@@ -1,18 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ResetAction implements Function0 {
     public final byte kind;
     public final String value;
-    public final ValueSetter input;
-    public final ValueSetter visible;
+    public final MutableState input;
+    public final MutableState visible;
 
     /**
      * kind comes last here but is stored first. Every kind currently leads to the same behaviour.
      */
-    public ResetAction(String value, ValueSetter input, ValueSetter visible, byte kind) {
+    public ResetAction(String value, MutableState input, MutableState visible, byte kind) {
         this.kind = kind;
         this.value = value;
         this.input = input;
@@ -24,8 +25,8 @@ public final class ResetAction implements Function0 {
         byte kind = this.kind;
         Object result;
         Unit unit = Unit.INSTANCE;
-        ValueSetter visible = this.visible;
-        ValueSetter input = this.input;
+        MutableState visible = this.visible;
+        MutableState input = this.input;
         String value = this.value;
         // Every branch writes value into input, then sets visible to false, and returns Unit.
         switch (kind) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ResetFieldAction implements Function0 {
     public final byte mode;
-    public final ValueSetter field;
+    public final MutableState field;
 
-    public ResetFieldAction(ValueSetter valueSetter, byte mode) {
+    public ResetFieldAction(MutableState valueSetter, byte mode) {
         this.mode = mode;
         this.field = valueSetter;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -8,15 +9,15 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ResetFormAction implements Function0 {
     public final byte kind;
-    public final ValueSetter selectedItem;
-    public final ValueSetter nameText;
-    public final ValueSetter detailText;
-    public final ValueSetter firstOption;
-    public final ValueSetter secondOption;
-    public final ValueSetter extraValue;
-    public final ValueSetter formVisible;
+    public final MutableState selectedItem;
+    public final MutableState nameText;
+    public final MutableState detailText;
+    public final MutableState firstOption;
+    public final MutableState secondOption;
+    public final MutableState extraValue;
+    public final MutableState formVisible;
 
-    public ResetFormAction(ValueSetter selectedItem, ValueSetter nameText, ValueSetter detailText, ValueSetter firstOption, ValueSetter secondOption, ValueSetter extraValue, ValueSetter formVisible, byte kind) {
+    public ResetFormAction(MutableState selectedItem, MutableState nameText, MutableState detailText, MutableState firstOption, MutableState secondOption, MutableState extraValue, MutableState formVisible, byte kind) {
         this.kind = kind;
         this.selectedItem = selectedItem;
         this.nameText = nameText;
@@ -31,13 +32,13 @@ public final class ResetFormAction implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         byte b = this.kind;
-        ValueSetter formVisible = this.formVisible;
-        ValueSetter extraValue = this.extraValue;
-        ValueSetter secondOption = this.secondOption;
-        ValueSetter firstOption = this.firstOption;
-        ValueSetter detailText = this.detailText;
-        ValueSetter nameText = this.nameText;
-        ValueSetter selectedItem = this.selectedItem;
+        MutableState formVisible = this.formVisible;
+        MutableState extraValue = this.extraValue;
+        MutableState secondOption = this.secondOption;
+        MutableState firstOption = this.firstOption;
+        MutableState detailText = this.detailText;
+        MutableState nameText = this.nameText;
+        MutableState selectedItem = this.selectedItem;
         switch (b) {
             case 0:
                 selectedItem.setValue(null);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.MikroTikRouterEntity;
@@ -18,10 +19,10 @@ import kotlin.jvm.functions.Function3;
 public final class RouterCustomersLambda implements Function3 {
     public final MikroTikRouterEntity router;
     public final byte caseIndex;
-    public final ValueSetter callback;
+    public final MutableState callback;
     public final List customers;
 
-    public RouterCustomersLambda(MikroTikRouterEntity router, List customers, ValueSetter callback, byte caseIndex) {
+    public RouterCustomersLambda(MikroTikRouterEntity router, List customers, MutableState callback, byte caseIndex) {
         this.caseIndex = caseIndex;
         this.router = router;
         this.customers = customers;
@@ -34,7 +35,7 @@ public final class RouterCustomersLambda implements Function3 {
         List customers = this.customers;
         MikroTikRouterEntity router = this.router;
         byte caseIndex = this.caseIndex;
-        ValueSetter handler = this.callback;
+        MutableState handler = this.callback;
         switch (caseIndex) {
             case 0:
                 BoxScope presScope = (BoxScope)scope;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.MikroTikRouterEntity;
@@ -29,7 +30,7 @@ public final class RouterFormLambda implements Function3 {
      * The tag is fixed to 2. The router entity goes in captured3 and the first setter in
      * captured2, matching the casts in case 2.
      */
-    public RouterFormLambda(Function1 function1, MikroTikRouterEntity mikroTikRouterEntity, ValueSetter valueSetter, ValueSetter valueSetter2) {
+    public RouterFormLambda(Function1 function1, MikroTikRouterEntity mikroTikRouterEntity, MutableState valueSetter, MutableState valueSetter2) {
         this.tag = 2;
         this.captured1 = function1;
         this.captured3 = mikroTikRouterEntity;
@@ -41,7 +42,7 @@ public final class RouterFormLambda implements Function3 {
      * Arguments land in captured1 to captured4 in the given order. Case 1 and the default branch
      * read them this way.
      */
-    public RouterFormLambda(Object captured, ValueSetter valueSetter, ValueSetter valueSetter2, ValueSetter valueSetter3, byte tag) {
+    public RouterFormLambda(Object captured, MutableState valueSetter, MutableState valueSetter2, MutableState valueSetter3, byte tag) {
         this.tag = tag;
         this.captured1 = captured;
         this.captured2 = valueSetter;
@@ -78,7 +79,7 @@ public final class RouterFormLambda implements Function3 {
                 Function0 function0 = (Function0) first;
                 Function0 function02 = (Function0) third;
                 Function0 function03 = (Function0) fourth;
-                ValueSetter valueSetter = (ValueSetter) second;
+                MutableState valueSetter = (MutableState) second;
                 ColumnScope columnScope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
@@ -121,9 +122,9 @@ public final class RouterFormLambda implements Function3 {
                 return unit;
             case 1:
                 Function1 function1 = (Function1) first;
-                ValueSetter valueSetter2 = (ValueSetter) second;
-                ValueSetter valueSetter3 = (ValueSetter) third;
-                ValueSetter valueSetter4 = (ValueSetter) fourth;
+                MutableState valueSetter2 = (MutableState) second;
+                MutableState valueSetter3 = (MutableState) third;
+                MutableState valueSetter4 = (MutableState) fourth;
                 ColumnScope columnScope2 = (ColumnScope) scopeArg;
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
@@ -161,8 +162,8 @@ public final class RouterFormLambda implements Function3 {
             case 2:
                 Function1 function13 = (Function1) first;
                 MikroTikRouterEntity mikroTikRouterEntity = (MikroTikRouterEntity) third;
-                ValueSetter valueSetter5 = (ValueSetter) second;
-                ValueSetter valueSetter6 = (ValueSetter) fourth;
+                MutableState valueSetter5 = (MutableState) second;
+                MutableState valueSetter6 = (MutableState) fourth;
                 ColumnScope columnScope3 = (ColumnScope) scopeArg;
                 Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Integer) changedArg).intValue();
@@ -314,9 +315,9 @@ public final class RouterFormLambda implements Function3 {
                 // The default branch expects a List of strings in captured1 and three setters in
                 // captured2 to captured4.
                 Iterable iterable = (List) first;
-                ValueSetter valueSetter7 = (ValueSetter) second;
-                ValueSetter valueSetter8 = (ValueSetter) third;
-                ValueSetter valueSetter9 = (ValueSetter) fourth;
+                MutableState valueSetter7 = (MutableState) second;
+                MutableState valueSetter8 = (MutableState) third;
+                MutableState valueSetter9 = (MutableState) fourth;
                 ColumnScope columnScope5 = (ColumnScope) scopeArg;
                 Composer composer5 = (Composer) composerArg;
                 int intValue5 = ((Integer) changedArg).intValue();

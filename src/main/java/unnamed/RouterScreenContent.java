@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import com.example.data.entity.MikroTikRouterEntity;
 
 import java.util.List;
@@ -58,7 +59,7 @@ public final class RouterScreenContent implements TriFunction {
      * and onRouterSelect is handed to whichever tab screen is shown. Both holders must hold
      * non-null Lists, because invoke casts them and takes their sizes.
      */
-    public RouterScreenContent(int oltCount, Context source, Function0 onOltClick, ConfigStateHolder onAddRouter, ConfigStateHolder routerState, ActionHandler stateMap, Function1 onRouterSelect) {
+    public RouterScreenContent(int oltCount, Context source, Function0 onOltClick, State onAddRouter, State routerState, ActionHandler stateMap, Function1 onRouterSelect) {
         this.kind = 1;
         this.oltCount = oltCount;
         this.source = source;
@@ -401,8 +402,8 @@ public final class RouterScreenContent implements TriFunction {
             }
             default: {
                 Context context = (Context) this.source;
-                ConfigStateHolder outages = (ConfigStateHolder) this.onAddRouter;
-                ConfigStateHolder isolirHistory = (ConfigStateHolder) this.routerState;
+                State outages = (State) this.onAddRouter;
+                State isolirHistory = (State) this.routerState;
                 ActionHandler tabs = (ActionHandler) this.stateMap;
                 Composer composer = (Composer) composerArg;
                 int changedFlags = (Integer) changedArg;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -13,9 +14,9 @@ import kotlin.jvm.functions.Function3;
  */
 public final class RouterStatusContent implements Function3 {
     public final byte variant;
-    public final ConfigStateHolder state;
+    public final State state;
 
-    public RouterStatusContent(ConfigStateHolder routerState, byte variant) {
+    public RouterStatusContent(State routerState, byte variant) {
         this.variant = variant;
         this.state = routerState;
     }

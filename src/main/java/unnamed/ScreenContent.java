@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
@@ -29,7 +32,7 @@ public final class ScreenContent implements Func2 {
     public final Object firstValue;
     public final Object secondValue;
 
-    public ScreenContent(ConfigStateHolder configState, SessionInfo session, ConfigStateHolder secondConfigState, ConfigStateHolder thirdConfigState, boolean enabled, CoroutineScope scope, ChannelHolder channel, MainViewModel viewModel, ValueSetter firstValue, ValueSetter secondValue) {
+    public ScreenContent(State configState, SessionInfo session, State secondConfigState, State thirdConfigState, boolean enabled, CoroutineScope scope, ChannelHolder channel, MainViewModel viewModel, MutableState firstValue, MutableState secondValue) {
         this.variant = 1;
         this.configState = configState;
         this.session = session;
@@ -61,20 +64,20 @@ public final class ScreenContent implements Func2 {
                 Function0 onReset = (Function0) this.scope;
                 Composer composer = (Composer) composerVal;
                 ((Integer) changedVal).getClass();
-                int changed = ChangedFlags.updateChangedFlags(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposeSupport.FilterContent(this.enabled, query, items, selected, onClose, onItemAction, onSelect, onToggle, onRemove, onReset, composer, changed);
                 return unit;
             }
             default: {
-                ConfigStateHolder configState = (ConfigStateHolder) this.configState;
+                State configState = (State) this.configState;
                 SessionInfo session = (SessionInfo) this.session;
-                ConfigStateHolder secondConfigState = (ConfigStateHolder) this.secondConfigState;
-                ConfigStateHolder thirdConfigState = (ConfigStateHolder) this.thirdConfigState;
+                State secondConfigState = (State) this.secondConfigState;
+                State thirdConfigState = (State) this.thirdConfigState;
                 CoroutineScope scope = (CoroutineScope) this.scope;
                 ChannelHolder channel = (ChannelHolder) this.channel;
                 MainViewModel viewModel = (MainViewModel) this.viewModel;
-                ValueSetter firstValue = (ValueSetter) this.firstValue;
-                ValueSetter secondValue = (ValueSetter) this.secondValue;
+                MutableState firstValue = (MutableState) this.firstValue;
+                MutableState secondValue = (MutableState) this.secondValue;
                 Composer composer = (Composer) composerVal;
                 // Low two bits equal to 2 mean no inputs changed. If the composer is also
                 // skipping, the whole group is skipped.

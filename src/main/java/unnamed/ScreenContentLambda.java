@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.OltEntity;
@@ -37,9 +38,9 @@ public final class ScreenContentLambda implements Function3 {
      * Generic constructor: the caller's kind decides what each slot holds, whatever the field
      * names say. obj goes to onDismiss, obj2 to textState and obj3 to onConfirm. Kind 0 takes a
      * close callback, a Bitmap and a Context. Kind 1 takes a URL string, an ActionHandler2 and a
-     * ValueSetter. Kind 2 takes a list of Long/String pairs, a Function1 and a ValueSetter. Kind 3
+     * MutableState. Kind 2 takes a list of Long/String pairs, a Function1 and a MutableState. Kind 3
      * takes the shown list, the full list and an ActionHandler. Kind 4 takes the OLT list, the
-     * selected OltEntity (may be null) and a ValueSetter. Any other value takes an ImageVector, a
+     * selected OltEntity (may be null) and a MutableState. Any other value takes an ImageVector, a
      * title and a subtitle. A wrong slot type is not caught here; it throws ClassCastException
      * only when invoke runs.
      */
@@ -55,7 +56,7 @@ public final class ScreenContentLambda implements Function3 {
      * callbacks to onDismiss and onConfirm. Building the same section with the generic constructor
      * needs the holder as the second argument, between the two callbacks.
      */
-    public ScreenContentLambda(ValueSetter valueSetter, Function0 function0, Function0 function02) {
+    public ScreenContentLambda(MutableState valueSetter, Function0 function0, Function0 function02) {
         this.kind = (byte) 5;
         this.textState = valueSetter;
         this.onDismiss = function0;
@@ -64,7 +65,7 @@ public final class ScreenContentLambda implements Function3 {
 
     // Reset confirmation card; the confirm button is enabled only when the typed text is exactly HAPUS.
     private final Object resetAppContent(Object obj, Object obj2, Object obj3) {
-        ValueSetter valueSetter = (ValueSetter) this.textState;
+        MutableState valueSetter = (MutableState) this.textState;
         Function0 onDismiss = (Function0) this.onDismiss;
         Function0 onConfirm = (Function0) this.onConfirm;
         ColumnScope columnScope = (ColumnScope) obj;
@@ -492,7 +493,7 @@ public final class ScreenContentLambda implements Function3 {
                     // and onConfirm the holder passed to the copy action.
                     String str = (String) onDismiss;
                     ActionHandler2 actionHandler2 = (ActionHandler2) textState;
-                    ValueSetter valueSetter = (ValueSetter) onConfirm;
+                    MutableState valueSetter = (MutableState) onConfirm;
                     ColumnScope columnScope2 = (ColumnScope) obj;
                     Composer composer3 = (Composer) obj2;
                     int iIntValue2 = (Integer) obj3;
@@ -609,7 +610,7 @@ public final class ScreenContentLambda implements Function3 {
                 {
                     ArrayList arrayList = (ArrayList) onDismiss;
                     Function1 function1 = (Function1) textState;
-                    ValueSetter valueSetter2 = (ValueSetter) onConfirm;
+                    MutableState valueSetter2 = (MutableState) onConfirm;
                     ColumnScope columnScope3 = (ColumnScope) obj;
                     Composer composer4 = (Composer) obj2;
                     int iIntValue3 = (Integer) obj3;
@@ -733,7 +734,7 @@ public final class ScreenContentLambda implements Function3 {
                 {
                     Iterable iterable = (List) onDismiss;
                     OltEntity oltEntity = (OltEntity) textState;
-                    ValueSetter valueSetter3 = (ValueSetter) onConfirm;
+                    MutableState valueSetter3 = (MutableState) onConfirm;
                     ComposeState columnScope4 = (ComposeState) obj;
                     Composer composer6 = (Composer) obj2;
                     int iIntValue5 = (Integer) obj3;
@@ -809,7 +810,7 @@ public final class ScreenContentLambda implements Function3 {
                     return unit;
                 }
             case 5:
-                // Works with either constructor, as long as textState holds the ValueSetter and
+                // Works with either constructor, as long as textState holds the MutableState and
                 // both other slots hold Function0.
                 return resetAppContent(obj, obj2, obj3);
             default:

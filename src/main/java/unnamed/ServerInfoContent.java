@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
@@ -16,9 +17,9 @@ public final class ServerInfoContent implements Function2 {
    public final Set boundNames;
    public final Function1 onAdd;
    public final Function1 onToggle;
-   public final ValueSetter onRemove;
+   public final MutableState onRemove;
 
-   public ServerInfoContent(ConfirmEvent server, Set boundNames, Function1 onAdd, Function1 onToggle, ValueSetter onRemove) {
+   public ServerInfoContent(ConfirmEvent server, Set boundNames, Function1 onAdd, Function1 onToggle, MutableState onRemove) {
       this.server = server;
       this.boundNames = boundNames;
       this.onAdd = onAdd;

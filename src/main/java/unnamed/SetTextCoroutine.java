@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -15,9 +16,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class SetTextCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte mode;
     public final String text;
-    public final ValueSetter state;
+    public final MutableState state;
 
-    public SetTextCoroutine(String str, ValueSetter valueSetter, Continuation continuation, byte b) {
+    public SetTextCoroutine(String str, MutableState valueSetter, Continuation continuation, byte b) {
         super(2, continuation);
         this.mode = b;
         this.text = str;
@@ -29,12 +30,12 @@ public final class SetTextCoroutine extends SuspendLambda implements Function2<O
         switch (this.mode) {
             case 0:
                 {
-                    ValueSetter target = this.state;
+                    MutableState target = this.state;
                     return new SetTextCoroutine(this.text, target, continuation, (byte) 0);
                 }
             default:
                 {
-                    ValueSetter target = this.state;
+                    MutableState target = this.state;
                     return new SetTextCoroutine(this.text, target, continuation, (byte) 1);
                 }
         }
@@ -60,7 +61,7 @@ public final class SetTextCoroutine extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object obj) {
         byte b = this.mode;
         Unit unit = Unit.INSTANCE;
-        ValueSetter target = this.state;
+        MutableState target = this.state;
         String str = this.text;
         switch (b) {
             case 0:

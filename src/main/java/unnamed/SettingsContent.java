@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
@@ -19,18 +20,18 @@ public final class SettingsContent implements Function3 {
     public final Function0 onIspBranding;
     public final Function0 onLicense;
     public final Function0 onResetApp;
-    public final ValueSetter automationState;
+    public final MutableState automationState;
     public final Function0 onWhatsAppTemplates;
-    public final ValueSetter printerState;
+    public final MutableState printerState;
     public final Function0 onPaymentMethods;
     public final Function0 onTheme;
     public final Function0 onBackup;
     public final Function0 onRestore;
     public final Function0 onImportFtth;
-    public final ValueSetter sampleDataState;
+    public final MutableState sampleDataState;
     public final Function0 onAbout;
 
-    public SettingsContent(SessionInfo session, Function0 onEditAdmin, Function0 onManageUsers, Function0 onIspBranding, Function0 onLicense, Function0 onResetApp, ValueSetter automationState, Function0 onWhatsAppTemplates, ValueSetter printerState, Function0 onPaymentMethods, Function0 onTheme, Function0 onBackup, Function0 onRestore, Function0 onImportFtth, ValueSetter sampleDataState, Function0 onAbout) {
+    public SettingsContent(SessionInfo session, Function0 onEditAdmin, Function0 onManageUsers, Function0 onIspBranding, Function0 onLicense, Function0 onResetApp, MutableState automationState, Function0 onWhatsAppTemplates, MutableState printerState, Function0 onPaymentMethods, Function0 onTheme, Function0 onBackup, Function0 onRestore, Function0 onImportFtth, MutableState sampleDataState, Function0 onAbout) {
         this.session = session;
         this.onEditAdmin = onEditAdmin;
         this.onManageUsers = onManageUsers;
@@ -99,7 +100,7 @@ public final class SettingsContent implements Function3 {
             composer.endReplaceGroup();
             // Entries from here on show for every role, after the admin block.
             ImageVector automationIcon = SpacerComposable.automationIcon();
-            ValueSetter automation = this.automationState;
+            MutableState automation = this.automationState;
             boolean automationChanged = composer.changed(automation);
             Object automationAction = composer.rememberedValue();
             EmptyMarker empty = Composer.Companion.getEmpty();
@@ -114,7 +115,7 @@ public final class SettingsContent implements Function3 {
             SnapshotStateFactory.settingsItem(automationIcon, "Otomasi Tagihan & Isolir MikroTik", "Atur fitur auto isolir pelanggan jatuh tempo & siklus tagihan", (Function0) automationAction, "menu_setting_otomasi_isolir", composer, 25008);
             SnapshotStateFactory.settingsItem(ChangedFlags.messageIcon(), "Pengaturan Template WhatsApp", "Template pesan gangguan, tagihan bulanan & bukti pembayaran", this.onWhatsAppTemplates, "menu_setting_whatsapp", composer, 25008);
             ImageVector printerIcon = ComposeScreensKt.printerIcon();
-            ValueSetter printer = this.printerState;
+            MutableState printer = this.printerState;
             boolean printerChanged = composer.changed(printer);
             Object printerAction = composer.rememberedValue();
             // Same reuse rule as the automation toggle, keyed on the printer setter.
@@ -129,7 +130,7 @@ public final class SettingsContent implements Function3 {
             SnapshotStateFactory.settingsItem(ChangedFlags.messageIcon(), "Restore Database", "Pulihkan database", this.onRestore, "menu_setting_restore_db", composer, 25008);
             SnapshotStateFactory.settingsItem(NetworkMapUiKt.importIcon(), "Impor dari FTTH Billing (Web)", "Salin pelanggan, paket, router & peta dari file JSON Ekspor Data web. Bisa diulang, tidak dobel.", this.onImportFtth, "menu_setting_impor_ftth", composer, 25008);
             ImageVector deleteIcon = BorderBox.deleteIcon();
-            ValueSetter sampleData = this.sampleDataState;
+            MutableState sampleData = this.sampleDataState;
             boolean sampleDataChanged = composer.changed(sampleData);
             Object sampleDataAction = composer.rememberedValue();
             // Same reuse rule, keyed on the sample data setter.

@@ -4,6 +4,7 @@ import android.graphics.Shader;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Sets the text size and a shader on the paint for each draw. As an UpdateAppearance it changes
@@ -19,7 +20,7 @@ public final class ShaderTextSpan extends CharacterStyle implements UpdateAppear
     public ShaderTextSpan(GradientSpec gradientSpec, float textSize) {
         this.gradientSpec = gradientSpec;
         this.textSize = textSize;
-        this.shaderColors = SnapshotStateFactory.createState(new PackedSize(9205357640488583168L), MikrotikProvisioner.equalityPolicy);
+        this.shaderColors = SnapshotStateKt.mutableStateOf(new PackedSize(9205357640488583168L), MikrotikProvisioner.equalityPolicy);
         this.shader = Coroutines.deriveState(new StateLambda(this, (byte) 26));
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -86,9 +87,9 @@ public final class StatefulLambda implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 is set on the first flag word only. For example, changed0 = 6 becomes 7 before w.
         // changed1 and changed2 go through w unchanged, and changed3 is passed as is.
-        int $changed$iv = ChangedFlags.w(changed0 | 1);
-        int $executable = ChangedFlags.w(changed1);
-        int $changed$iv2 = ChangedFlags.w(changed2);
+        int $changed$iv = RecomposeScopeImplKt.updateChangedFlags(changed0 | 1);
+        int $executable = RecomposeScopeImplKt.updateChangedFlags(changed1);
+        int $changed$iv2 = RecomposeScopeImplKt.updateChangedFlags(changed2);
         // Every kind, including any value outside 0 to 6, leads to the same MapItemDetails call
         // with the same arguments.
         switch (this.kind) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +25,7 @@ public final class StatusCardRenderer extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        MapPanelHelpers.SwitchRow(this.onClick, this.modifier, this.checked, this.colors, this.shape, (Composer) obj, ChangedFlags.updateChangedFlags(1572865));
+        MapPanelHelpers.SwitchRow(this.onClick, this.modifier, this.checked, this.colors, this.shape, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1572865));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -11,14 +12,14 @@ import kotlin.text.StringsKt;
  */
 public final class SubmitAction implements Function0 {
     public final byte kind;
-    public final ValueSetter address;
-    public final ValueSetter busy;
-    public final ValueSetter name;
+    public final MutableState address;
+    public final MutableState busy;
+    public final MutableState name;
     public final Function4 onSubmit;
-    public final ValueSetter port;
-    public final ValueSetter secret;
+    public final MutableState port;
+    public final MutableState secret;
 
-    public SubmitAction(Function4 function4, ValueSetter valueSetter, ValueSetter valueSetter2, ValueSetter valueSetter3, ValueSetter valueSetter4, ValueSetter valueSetter5, byte b2) {
+    public SubmitAction(Function4 function4, MutableState valueSetter, MutableState valueSetter2, MutableState valueSetter3, MutableState valueSetter4, MutableState valueSetter5, byte b2) {
         this.kind = b2;
         this.onSubmit = function4;
         this.address = valueSetter;
@@ -32,11 +33,11 @@ public final class SubmitAction implements Function0 {
     public final Object invoke() {
         byte b2 = this.kind;
         Unit unit = Unit.INSTANCE;
-        ValueSetter valueSetter = this.busy;
-        ValueSetter valueSetter2 = this.port;
-        ValueSetter valueSetter3 = this.secret;
-        ValueSetter valueSetter4 = this.name;
-        ValueSetter valueSetter5 = this.address;
+        MutableState valueSetter = this.busy;
+        MutableState valueSetter2 = this.port;
+        MutableState valueSetter3 = this.secret;
+        MutableState valueSetter4 = this.name;
+        MutableState valueSetter5 = this.address;
         Function4 function4 = this.onSubmit;
         // A rejected submit leaves every field unchanged, busy included.
         switch (b2) {

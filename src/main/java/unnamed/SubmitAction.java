@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.example.data.entity.VpnConfigEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,16 +14,16 @@ import kotlin.text.StringsKt;
 public final class SubmitAction implements Function0 {
 
    public final byte kind;
-   public final ValueSetter firstState;
-   public final ValueSetter secondState;
-   public final ValueSetter thirdState;
-   public final ValueSetter fourthState;
-   public final ValueSetter fifthState;
-   public final ValueSetter resultState;
+   public final MutableState firstState;
+   public final MutableState secondState;
+   public final MutableState thirdState;
+   public final MutableState fourthState;
+   public final MutableState fifthState;
+   public final MutableState resultState;
    public final Function5 callback5;
    public final Function4 callback4;
 
-   public SubmitAction(Function4 callback4, Function5 callback5, ValueSetter firstState, ValueSetter secondState, ValueSetter thirdState, ValueSetter fourthState, ValueSetter fifthState, ValueSetter resultState, byte kind) {
+   public SubmitAction(Function4 callback4, Function5 callback5, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState, MutableState resultState, byte kind) {
       this.kind = kind;
       this.callback4 = callback4;
       this.callback5 = callback5;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -33,7 +34,7 @@ public final class SwitchContentLambda extends Lambda implements Function2 {
       ((Number)changedArg).intValue();
       // The incoming flags are read but unused. The captured flags with bit 0 set are passed on,
       // which marks the restarted call as forced.
-      int flags = ChangedFlags.updateChangedFlags(this.changed | 1);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       androidx.compose.material3.a.b(this.modifier, this.enabled, this.checked, this.colors, this.values, this.other, composer, flags);
       return Unit.INSTANCE;
    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -407,14 +408,14 @@ public final class SwitchLambda extends Lambda implements UnaryFunction {
       case 19 -> {
          DrawApi drawScope = (DrawApi)arg;
          float strokeWidth = drawScope.toPx(2.0F);
-         ConfigStateHolder colorState = (ConfigStateHolder)this.first;
+         State colorState = (State)this.first;
          long color = ((ColorValue)colorState.getValue()).value;
          float outerRadius = drawScope.toPx(10.0F);
          float halfStroke = strokeWidth / 2.0F;
          // Subtracting half the stroke keeps the ring within 10 dp: at density 1, stroke 2 and
          // radius 10 draw at 9.
          DrawApi.drawCircle(drawScope, color, outerRadius - halfStroke, 0L, new StrokeStyle(strokeWidth, 0.0F, 0, 0, 30), 108);
-         ConfigStateHolder radiusState = (ConfigStateHolder)this.second;
+         State radiusState = (State)this.second;
          // The inner fill is drawn only for a positive radius.
          if (Float.compare(((DpValue)radiusState.getValue()).value, 0.0F) > 0) {
             DrawApi.drawCircle(drawScope, ((ColorValue)colorState.getValue()).value, drawScope.toPx(((DpValue)radiusState.getValue()).value) - halfStroke, 0L, FillStyle.INSTANCE, 108);

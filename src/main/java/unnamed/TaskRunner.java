@@ -5,6 +5,7 @@ import android.content.pm.ApplicationInfo;
 import android.os.Build;
 import android.os.Trace;
 
+import androidx.compose.runtime.MutableState;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.firebase.FirebaseCommonRegistrar;
 
@@ -67,14 +68,14 @@ public final class TaskRunner implements Executable, ListApplier, OnFailureListe
     @Override // unnamed.ListApplier
     public boolean applyList() {
         List list = (List) this.first;
-        ((ValueSetter) this.second).setValue(list);
+        ((MutableState) this.second).setValue(list);
         return true;
     }
 
     @Override
     public void onFailure(Exception exc) {
         MainViewModel mainViewModel = (MainViewModel) this.first;
-        ValueSetter valueSetter = (ValueSetter) this.second;
+        MutableState valueSetter = (MutableState) this.second;
         // A null exception throws here before the message is built.
         exc.getClass();
         // The message is stored in the setter, then read back and posted as an error, so both

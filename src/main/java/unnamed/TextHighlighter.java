@@ -6,6 +6,7 @@ import android.graphics.Path;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -18,13 +19,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TextHighlighter {
     public final re annotatedText;
-    public final d03 layoutState;
+    public final MutableState layoutState;
     public re displayText;
     public final ux3 lock;
 
     public TextHighlighter(re annotatedText) {
         this.annotatedText = annotatedText;
-        this.layoutState = zh2.y(null, uz2.v);
+        this.layoutState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         pe builder = new pe(annotatedText);
         List ranges = annotatedText.a(annotatedText.a.length());
         int size = ranges.size();
@@ -45,7 +46,7 @@ public final class TextHighlighter {
     }
 
     public final void renderSpans(int changed, Composer composer) {
-        uz2 policy = uz2.v;
+        uz2 policy = SnapshotStateKt.structuralEqualityPolicy();
         composer.startRestartGroup(1154651354);
         int dirty = changed | (composer.changedInstance(this) ? 4 : 2);
         // The whole body is skipped when this is unchanged and the composer allows skipping.
@@ -59,7 +60,7 @@ public final class TextHighlighter {
             for (int index = 0; index < size; index++) {
                 qe range = (qe) ranges.get(index);
                 re currentText = this.displayText;
-                d03 layout = this.layoutState;
+                MutableState layout = this.layoutState;
                 o94 layoutValue = (o94) layout.getValue();
                 n94 layoutInput;
                 re layoutText;
@@ -137,7 +138,7 @@ public final class TextHighlighter {
                 co.a(androidx.compose.foundation.a.g(pointerModifier, interactionSource, (Function0) clickHandler), composer, 0);
                 Object firstRemembered = composer.rememberedValue();
                 if (firstRemembered == empty) {
-                    firstRemembered = zh2.y(Boolean.FALSE, policy);
+                    firstRemembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                     composer.updateRememberedValue(firstRemembered);
                 }
                 MutableState firstFlag = (MutableState) firstRemembered;
@@ -150,7 +151,7 @@ public final class TextHighlighter {
                 MutableState secondFlag = ji1.x(interactionSource, composer, 6);
                 Object thirdRemembered = composer.rememberedValue();
                 if (thirdRemembered == empty) {
-                    thirdRemembered = zh2.y(Boolean.FALSE, policy);
+                    thirdRemembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                     composer.updateRememberedValue(thirdRemembered);
                 }
                 MutableState thirdFlag = (MutableState) thirdRemembered;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -12,10 +13,10 @@ import kotlin.jvm.functions.Function0;
 public final class TypeSelectorAction implements Function0 {
     public final byte kind;
     public final List items;
-    public final ValueSetter typeState;
-    public final ValueSetter itemState;
+    public final MutableState typeState;
+    public final MutableState itemState;
 
-    public TypeSelectorAction(byte b, ValueSetter valueSetter, ValueSetter valueSetter2, List list) {
+    public TypeSelectorAction(byte b, MutableState valueSetter, MutableState valueSetter2, List list) {
         this.kind = b;
         this.items = list;
         this.typeState = valueSetter;
@@ -26,8 +27,8 @@ public final class TypeSelectorAction implements Function0 {
     public final Object invoke() {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
-        ValueSetter valueSetter = this.itemState;
-        ValueSetter valueSetter2 = this.typeState;
+        MutableState valueSetter = this.itemState;
+        MutableState valueSetter2 = this.typeState;
         List list = this.items;
         switch (b) {
             case 0:

@@ -13,7 +13,9 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -547,8 +549,8 @@ public abstract class TypefaceCompatBase {
                 composer.updateRememberedValue(effect);
             }
             ComposeEffects.launchedEffect(composer, (Function2) effect, Unit.INSTANCE);
-            ConfigStateHolder notifications = ComposeEffects.collectAsState(NotificationStore.notifications, composer);
-            ValueSetter offlineClients = ComposeEffects.collectAsState(OfflineAnalyzer.offlineClients, composer);
+            State notifications = ComposeEffects.collectAsState(NotificationStore.notifications, composer);
+            MutableState offlineClients = ComposeEffects.collectAsState(OfflineAnalyzer.offlineClients, composer);
             List list = (List) notifications.getValue();
             int unreadCount = 0;
             if (list == null || !list.isEmpty()) {
@@ -596,9 +598,9 @@ public abstract class TypefaceCompatBase {
             Object scopeHolder = composer.rememberedValue();
             CoroutineScope coroutineScope = ((ScopeHolder) (scopeHolder == empty
                     ? Function0Holder.rememberScope(ComposeEffects.coroutineContextOf(composer), composer) : scopeHolder)).scope;
-            ValueSetter offlineClients = ComposeEffects.collectAsState(OfflineAnalyzer.offlineClients, composer);
-            ConfigStateHolder notifications = ComposeEffects.collectAsState(NotificationStore.notifications, composer);
-            ValueSetter isolirHistory = ComposeEffects.collectAsState(IsolirHistoryStore.history, composer);
+            MutableState offlineClients = ComposeEffects.collectAsState(OfflineAnalyzer.offlineClients, composer);
+            State notifications = ComposeEffects.collectAsState(NotificationStore.notifications, composer);
+            MutableState isolirHistory = ComposeEffects.collectAsState(IsolirHistoryStore.history, composer);
             List list = (List) notifications.getValue();
             int unreadCount;
             if (list != null && list.isEmpty()) {
@@ -665,9 +667,9 @@ public abstract class TypefaceCompatBase {
             EmptyMarker empty = ComposerCompanion.EMPTY;
             CoroutineScope coroutineScope = ((ScopeHolder) (scopeHolder == empty
                     ? Function0Holder.rememberScope(ComposeEffects.coroutineContextOf(composer), composer) : scopeHolder)).scope;
-            ValueSetter offlineClients = ComposeEffects.collectAsState(OfflineAnalyzer.offlineClients, composer);
-            ValueSetter analysisStatus = ComposeEffects.collectAsState(OfflineAnalyzer.analysisStatus, composer);
-            ValueSetter analysisLog = ComposeEffects.collectAsState(OfflineAnalyzer.analysisLog, composer);
+            MutableState offlineClients = ComposeEffects.collectAsState(OfflineAnalyzer.offlineClients, composer);
+            MutableState analysisStatus = ComposeEffects.collectAsState(OfflineAnalyzer.analysisStatus, composer);
+            MutableState analysisLog = ComposeEffects.collectAsState(OfflineAnalyzer.analysisLog, composer);
             FillElement fillElement = androidx.compose.foundation.layout.c.c;
             Padding padding = new Padding(14.0F, 14.0F, 14.0F, 14.0F);
             SpacedArrangement spacing = new SpacedArrangement(10.0F);
@@ -714,7 +716,7 @@ public abstract class TypefaceCompatBase {
                 remembered = CoroutineScopeHelper.mutableStateOf(OfflineAnalyzer.isEnabled(context), policy);
                 composer.updateRememberedValue(remembered);
             }
-            ValueSetter offlineEnabled = (ValueSetter) remembered;
+            MutableState offlineEnabled = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 OfflineAnalyzer analyzer = OfflineAnalyzer.INSTANCE;
@@ -724,7 +726,7 @@ public abstract class TypefaceCompatBase {
                         .getSharedPreferences("analisis_offline", 0).getInt("ambang_menit", 15)), policy);
                 composer.updateRememberedValue(remembered);
             }
-            ValueSetter thresholdMinutes = (ValueSetter) remembered;
+            MutableState thresholdMinutes = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 OfflineAnalyzer analyzer = OfflineAnalyzer.INSTANCE;
@@ -734,7 +736,7 @@ public abstract class TypefaceCompatBase {
                         .getSharedPreferences("analisis_offline", 0).getBoolean("notif_pulih", true), policy);
                 composer.updateRememberedValue(remembered);
             }
-            ValueSetter recoveryNotification = (ValueSetter) remembered;
+            MutableState recoveryNotification = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 OfflineAnalyzer analyzer = OfflineAnalyzer.INSTANCE;
@@ -742,7 +744,7 @@ public abstract class TypefaceCompatBase {
                         .getSharedPreferences("analisis_offline", 0).getBoolean("alert_wa_pemilik", false), policy);
                 composer.updateRememberedValue(remembered);
             }
-            ValueSetter ownerWaAlert = (ValueSetter) remembered;
+            MutableState ownerWaAlert = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 TelegramSettings telegramSettings = TelegramAlertStore.INSTANCE;
@@ -750,32 +752,32 @@ public abstract class TypefaceCompatBase {
                         .getSharedPreferences("telegram_alert", 0).getBoolean("aktif", false), policy);
                 composer.updateRememberedValue(remembered);
             }
-            ValueSetter telegramEnabledState = (ValueSetter) remembered;
+            MutableState telegramEnabledState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = CoroutineScopeHelper.mutableStateOf(TelegramAlertStore.botToken(context), policy);
                 composer.updateRememberedValue(remembered);
             }
-            ValueSetter telegramTokenState = (ValueSetter) remembered;
+            MutableState telegramTokenState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = CoroutineScopeHelper.mutableStateOf(TelegramAlertStore.chatId(context), policy);
                 composer.updateRememberedValue(remembered);
             }
-            ValueSetter telegramChatState = (ValueSetter) remembered;
+            MutableState telegramChatState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = CoroutineScopeHelper.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(remembered);
             }
-            ValueSetter telegramBusy = (ValueSetter) remembered;
+            MutableState telegramBusy = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = CoroutineScopeHelper.mutableStateOf(context.getApplicationContext()
                         .getSharedPreferences("laporan_harian", 0).getBoolean("aktif", false), policy);
                 composer.updateRememberedValue(remembered);
             }
-            ValueSetter dailyReportEnabled = (ValueSetter) remembered;
+            MutableState dailyReportEnabled = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 // The report hour laporan_harian/jam defaults to 7 and is held as text, such as
@@ -784,7 +786,7 @@ public abstract class TypefaceCompatBase {
                         .getSharedPreferences("laporan_harian", 0).getInt("jam", 7)), policy);
                 composer.updateRememberedValue(remembered);
             }
-            ValueSetter dailyReportHour = (ValueSetter) remembered;
+            MutableState dailyReportHour = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 String string = context.getApplicationContext().getSharedPreferences("laporan_harian", 0)
@@ -793,26 +795,26 @@ public abstract class TypefaceCompatBase {
                 remembered = CoroutineScopeHelper.mutableStateOf(string != null ? string : "", policy);
                 composer.updateRememberedValue(remembered);
             }
-            ValueSetter ownerWaState = (ValueSetter) remembered;
+            MutableState ownerWaState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = CoroutineScopeHelper.mutableStateOf(context.getApplicationContext()
                         .getSharedPreferences("laporan_harian", 0).getBoolean("analisis_ai", false), policy);
                 composer.updateRememberedValue(remembered);
             }
-            ValueSetter aiAnalysis = (ValueSetter) remembered;
+            MutableState aiAnalysis = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = CoroutineScopeHelper.mutableStateOf(null, policy);
                 composer.updateRememberedValue(remembered);
             }
-            ValueSetter reportMessage = (ValueSetter) remembered;
+            MutableState reportMessage = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = CoroutineScopeHelper.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(remembered);
             }
-            ValueSetter billingDialogVisible = (ValueSetter) remembered;
+            MutableState billingDialogVisible = (MutableState) remembered;
             // The three billing values are reloaded from tagihan_otomatis_pref each time
             // billingDialogVisible flips, so values written there meanwhile appear after the
             // dialog opens or closes. Defaults: isolir_otomatis_aktif true, isolir_toleransi_hari
@@ -1029,31 +1031,31 @@ public abstract class TypefaceCompatBase {
             EmptyMarker empty = ComposerCompanion.EMPTY;
             CoroutineScope coroutineScope = ((ScopeHolder) (scopeHolder == empty
                     ? Function0Holder.rememberScope(ComposeEffects.coroutineContextOf(composer), composer) : scopeHolder)).scope;
-            ConfigStateHolder history = ComposeEffects.collectAsState(IsolirHistoryStore.history, composer);
+            State history = ComposeEffects.collectAsState(IsolirHistoryStore.history, composer);
             Object remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = CoroutineScopeHelper.mutableStateOf(null, policy);
                 composer.updateRememberedValue(remembered);
             }
-            ValueSetter actionFilter = (ValueSetter) remembered;
+            MutableState actionFilter = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = CoroutineScopeHelper.mutableStateOf(null, policy);
                 composer.updateRememberedValue(remembered);
             }
-            ValueSetter sourceFilter = (ValueSetter) remembered;
+            MutableState sourceFilter = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = CoroutineScopeHelper.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(remembered);
             }
-            ValueSetter clearDialogVisible = (ValueSetter) remembered;
+            MutableState clearDialogVisible = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = CoroutineScopeHelper.mutableStateOf(null, policy);
                 composer.updateRememberedValue(remembered);
             }
-            ValueSetter selected = (ValueSetter) remembered;
+            MutableState selected = (MutableState) remembered;
             // A null filter matches everything; otherwise the entry's field must equal it exactly.
             // Example: action "ISOLIR" with source null keeps every ISOLIR entry from any source.
             Iterable entries = (List) history.getValue();
@@ -1346,20 +1348,20 @@ public abstract class TypefaceCompatBase {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            ConfigStateHolder notifications = ComposeEffects.collectAsState(NotificationStore.notifications, composer);
+            State notifications = ComposeEffects.collectAsState(NotificationStore.notifications, composer);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.EMPTY;
             if (remembered == empty) {
                 remembered = CoroutineScopeHelper.mutableStateOf(null, policy);
                 composer.updateRememberedValue(remembered);
             }
-            ValueSetter filterType = (ValueSetter) remembered;
+            MutableState filterType = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = CoroutineScopeHelper.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(remembered);
             }
-            ValueSetter clearDialogVisible = (ValueSetter) remembered;
+            MutableState clearDialogVisible = (MutableState) remembered;
             Iterable items = (List) notifications.getValue();
             ArrayList filtered = new ArrayList<>();
             for (Object entry : items) {
@@ -1647,13 +1649,13 @@ public abstract class TypefaceCompatBase {
                 remembered = CoroutineScopeHelper.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(remembered);
             }
-            ValueSetter dialogVisible = (ValueSetter) remembered;
+            MutableState dialogVisible = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = CoroutineScopeHelper.mutableStateOf(null, policy);
                 composer.updateRememberedValue(remembered);
             }
-            ValueSetter progress = (ValueSetter) remembered;
+            MutableState progress = (MutableState) remembered;
             Object configuredValue = composer.rememberedValue();
             if (configuredValue == empty) {
                 WhatsAppGateway gateway = WhatsAppGateway.INSTANCE;

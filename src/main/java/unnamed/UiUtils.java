@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -643,7 +644,7 @@ public abstract class UiUtils {
             Object expandedHolder = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (expandedHolder == empty) {
-                expandedHolder = zh2.y(Boolean.FALSE, uz2.v);
+                expandedHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(expandedHolder);
             }
             MutableState expanded = (MutableState) expandedHolder;
@@ -725,7 +726,7 @@ public abstract class UiUtils {
             Object expandedHolder = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (expandedHolder == empty) {
-                expandedHolder = zh2.y(Boolean.FALSE, uz2.v);
+                expandedHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(expandedHolder);
             }
             MutableState expanded = (MutableState) expandedHolder;
@@ -784,7 +785,7 @@ public abstract class UiUtils {
             Object expandedHolder = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (expandedHolder == empty) {
-                expandedHolder = zh2.y(Boolean.FALSE, uz2.v);
+                expandedHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(expandedHolder);
             }
             MutableState expanded = (MutableState) expandedHolder;
@@ -864,7 +865,7 @@ public abstract class UiUtils {
 
     public static final void RouterDetailScreen(MikroTikRouterEntity router, List items, List packages,
             ListHolder holder, Function0 onDismiss, Function1 onNavigate, Composer composer, int changed) {
-        uz2 policy = uz2.v;
+        uz2 policy = SnapshotStateKt.structuralEqualityPolicy();
         composer.startRestartGroup(-474525970);
         int dirty = changed | (composer.changed(router) ? 4 : 2) | (composer.changedInstance(items) ? 32 : 16)
                 | (composer.changedInstance(packages) ? 256 : 128) | (composer.changedInstance(holder) ? 2048 : 1024)
@@ -882,19 +883,19 @@ public abstract class UiUtils {
                 // Starting values: tab "opsi", sync scope "global", interface source "asli", and
                 // the sync info flag true. The remaining holders start false, empty, null or as an
                 // empty a03.
-                activeTabHolder = zh2.y("opsi", policy);
+                activeTabHolder = SnapshotStateKt.mutableStateOf("opsi", policy);
                 composer.updateRememberedValue(activeTabHolder);
             }
             MutableState activeTab = (MutableState) activeTabHolder;
             Object actionMenuHolder = composer.rememberedValue();
             if (actionMenuHolder == empty) {
-                actionMenuHolder = zh2.y(Boolean.FALSE, policy);
+                actionMenuHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(actionMenuHolder);
             }
             MutableState showActionMenu = (MutableState) actionMenuHolder;
             Object selectedActionHolder = composer.rememberedValue();
             if (selectedActionHolder == empty) {
-                selectedActionHolder = zh2.y(null, policy);
+                selectedActionHolder = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(selectedActionHolder);
             }
             MutableState actionEventSelected = (MutableState) selectedActionHolder;
@@ -904,25 +905,25 @@ public abstract class UiUtils {
                 // true. Later changes to the preference are not seen until the state is created
                 // again.
                 SharedPreferences sharedPreferences = context.getSharedPreferences("tagihan_otomatis_pref", 0);
-                autoIsolateHolder = zh2.y(sharedPreferences.getBoolean("isolir_otomatis_aktif", true), policy);
+                autoIsolateHolder = SnapshotStateKt.mutableStateOf(sharedPreferences.getBoolean("isolir_otomatis_aktif", true), policy);
                 composer.updateRememberedValue(autoIsolateHolder);
             }
             MutableState otomatisAktif = (MutableState) autoIsolateHolder;
             Object syncInfoHolder = composer.rememberedValue();
             if (syncInfoHolder == empty) {
-                syncInfoHolder = zh2.y(Boolean.TRUE, policy);
+                syncInfoHolder = SnapshotStateKt.mutableStateOf(Boolean.TRUE, policy);
                 composer.updateRememberedValue(syncInfoHolder);
             }
             MutableState showSinkronKeterangan = (MutableState) syncInfoHolder;
             Object deleteMenuHolder = composer.rememberedValue();
             if (deleteMenuHolder == empty) {
-                deleteMenuHolder = zh2.y(Boolean.FALSE, policy);
+                deleteMenuHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(deleteMenuHolder);
             }
             MutableState showHapusDropdown = (MutableState) deleteMenuHolder;
             Object syncScopeHolder = composer.rememberedValue();
             if (syncScopeHolder == empty) {
-                syncScopeHolder = zh2.y("global", policy);
+                syncScopeHolder = SnapshotStateKt.mutableStateOf("global", policy);
                 composer.updateRememberedValue(syncScopeHolder);
             }
             MutableState syncScope = (MutableState) syncScopeHolder;
@@ -935,38 +936,38 @@ public abstract class UiUtils {
             a03 selectedProfiles = (a03) profilesHolder;
             Object secretListHolder = composer.rememberedValue();
             if (secretListHolder == empty) {
-                secretListHolder = zh2.y(null, policy);
+                secretListHolder = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(secretListHolder);
             }
             MutableState viewSecretList = (MutableState) secretListHolder;
             Object sortHolder = composer.rememberedValue();
             if (sortHolder == empty) {
-                sortHolder = zh2.y(zu0.a, policy);
+                sortHolder = SnapshotStateKt.mutableStateOf(zu0.a, policy);
                 composer.updateRememberedValue(sortHolder);
             }
             MutableState sortOrder = (MutableState) sortHolder;
             Object queryHolder = composer.rememberedValue();
             if (queryHolder == empty) {
-                queryHolder = zh2.y("", policy);
+                queryHolder = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(queryHolder);
             }
             MutableState searchQuery = (MutableState) queryHolder;
             Object interfaceHolder = composer.rememberedValue();
             if (interfaceHolder == empty) {
-                interfaceHolder = zh2.y("asli", policy);
+                interfaceHolder = SnapshotStateKt.mutableStateOf("asli", policy);
                 composer.updateRememberedValue(interfaceHolder);
             }
             MutableState interfaceSource = (MutableState) interfaceHolder;
             Object uploadHolder = composer.rememberedValue();
             if (uploadHolder == empty) {
-                d03 uploadState = zh2.y(null, policy);
+                MutableState uploadState = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(uploadState);
                 uploadHolder = uploadState;
             }
             MutableState uploadResult = (MutableState) uploadHolder;
             Object hotspotServerHolder = composer.rememberedValue();
             if (hotspotServerHolder == empty) {
-                hotspotServerHolder = zh2.y(null, policy);
+                hotspotServerHolder = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(hotspotServerHolder);
             }
             MutableState modifiableHotspotServerInForm = (MutableState) hotspotServerHolder;
@@ -1075,7 +1076,7 @@ public abstract class UiUtils {
             ViewMode initialViewMode, Function0 onRefresh, Function4 onSecretAction, Function5 onBindingAction,
             Function1 onConfirmSecret, Function1 onSecretSelectionChange, Function1 onBindingSelectionChange, Function1 onConfirmBinding,
             Function4 onSubmit, Function1 onBulkAction, Function0 onDismiss, Composer composer, int changed) {
-        uz2 policy = uz2.v;
+        uz2 policy = SnapshotStateKt.structuralEqualityPolicy();
         composer.startRestartGroup(-2102847839);
         // Nineteen parameters do not fit one int. The data parameters fill dirty and the callbacks
         // fill callbackDirty, three bits each. A slot reads 4 when its argument differs from the
@@ -1108,7 +1109,7 @@ public abstract class UiUtils {
             Object filterHolder = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (filterChanged || filterHolder == empty) {
-                filterHolder = zh2.y(initialFilter, policy);
+                filterHolder = SnapshotStateKt.mutableStateOf(initialFilter, policy);
                 composer.updateRememberedValue(filterHolder);
             }
             MutableState filterState = (MutableState) filterHolder;
@@ -1117,91 +1118,91 @@ public abstract class UiUtils {
             boolean viewModeChanged = (0xe000000 & dirty) == 67108864;
             Object viewModeHolder = composer.rememberedValue();
             if (viewModeChanged || viewModeHolder == empty) {
-                viewModeHolder = zh2.y(initialViewMode, policy);
+                viewModeHolder = SnapshotStateKt.mutableStateOf(initialViewMode, policy);
                 composer.updateRememberedValue(viewModeHolder);
             }
             MutableState viewModeState = (MutableState) viewModeHolder;
             Object queryHolder = composer.rememberedValue();
             if (queryHolder == empty) {
-                queryHolder = zh2.y("", policy);
+                queryHolder = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(queryHolder);
             }
             MutableState searchQuery = (MutableState) queryHolder;
             Object formVisibleHolder = composer.rememberedValue();
             if (formVisibleHolder == empty) {
-                formVisibleHolder = zh2.y(Boolean.FALSE, policy);
+                formVisibleHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(formVisibleHolder);
             }
             MutableState showForm = (MutableState) formVisibleHolder;
             Object editingHolder = composer.rememberedValue();
             if (editingHolder == empty) {
-                editingHolder = zh2.y(null, policy);
+                editingHolder = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(editingHolder);
             }
             MutableState editingItem = (MutableState) editingHolder;
             Object formNameHolder = composer.rememberedValue();
             if (formNameHolder == empty) {
-                formNameHolder = zh2.y("", policy);
+                formNameHolder = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(formNameHolder);
             }
             MutableState formName = (MutableState) formNameHolder;
             Object formPasswordHolder = composer.rememberedValue();
             if (formPasswordHolder == empty) {
-                formPasswordHolder = zh2.y("", policy);
+                formPasswordHolder = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(formPasswordHolder);
             }
             MutableState formPassword = (MutableState) formPasswordHolder;
             Object formProfileHolder = composer.rememberedValue();
             if (formProfileHolder == empty) {
-                formProfileHolder = zh2.y("", policy);
+                formProfileHolder = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(formProfileHolder);
             }
             MutableState formProfile = (MutableState) formProfileHolder;
             Object formCommentHolder = composer.rememberedValue();
             if (formCommentHolder == empty) {
-                formCommentHolder = zh2.y("", policy);
+                formCommentHolder = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(formCommentHolder);
             }
             MutableState formComment = (MutableState) formCommentHolder;
             Object pendingSecretHolder = composer.rememberedValue();
             if (pendingSecretHolder == empty) {
-                pendingSecretHolder = zh2.y(null, policy);
+                pendingSecretHolder = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(pendingSecretHolder);
             }
             MutableState pendingSecret = (MutableState) pendingSecretHolder;
             Object formExpandedHolder = composer.rememberedValue();
             if (formExpandedHolder == empty) {
-                formExpandedHolder = zh2.y(Boolean.FALSE, policy);
+                formExpandedHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(formExpandedHolder);
             }
             MutableState formExpanded = (MutableState) formExpandedHolder;
             Object formAddressHolder = composer.rememberedValue();
             if (formAddressHolder == empty) {
-                formAddressHolder = zh2.y("", policy);
+                formAddressHolder = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(formAddressHolder);
             }
             MutableState formAddress = (MutableState) formAddressHolder;
             Object ipPrefixHolder = composer.rememberedValue();
             if (ipPrefixHolder == empty) {
-                ipPrefixHolder = zh2.y("192.168.88.", policy);
+                ipPrefixHolder = SnapshotStateKt.mutableStateOf("192.168.88.", policy);
                 composer.updateRememberedValue(ipPrefixHolder);
             }
             MutableState formIpPrefix = (MutableState) ipPrefixHolder;
             Object formMacHolder = composer.rememberedValue();
             if (formMacHolder == empty) {
-                formMacHolder = zh2.y("", policy);
+                formMacHolder = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(formMacHolder);
             }
             MutableState formMac = (MutableState) formMacHolder;
             Object formServerHolder = composer.rememberedValue();
             if (formServerHolder == empty) {
-                formServerHolder = zh2.y("hotspot1", policy);
+                formServerHolder = SnapshotStateKt.mutableStateOf("hotspot1", policy);
                 composer.updateRememberedValue(formServerHolder);
             }
             MutableState formServer = (MutableState) formServerHolder;
             Object pendingBindingHolder = composer.rememberedValue();
             if (pendingBindingHolder == empty) {
-                pendingBindingHolder = zh2.y(null, policy);
+                pendingBindingHolder = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(pendingBindingHolder);
             }
             MutableState pendingBinding = (MutableState) pendingBindingHolder;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -37,7 +38,7 @@ public final class UpdateAction extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // Forces bit 0 on in the captured flags before they pass through updateChangedFlags.
         int i = this.changed | 1;
-        RowContentLayout.layout(this.enabled, this.action, this.modifier, this.active, this.startTimeMillis, this.endTimeMillis, this.content, composer, ChangedFlags.updateChangedFlags(i));
+        RowContentLayout.layout(this.enabled, this.action, this.modifier, this.active, this.startTimeMillis, this.endTimeMillis, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(i));
         return Unit.INSTANCE;
     }
 }

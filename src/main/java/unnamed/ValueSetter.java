@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
  * Write side of a state holder: setValue stores the given value.
  */
-public interface ValueSetter extends ConfigStateHolder {
+public interface ValueSetter extends State {
     void setValue(Object value);
 }

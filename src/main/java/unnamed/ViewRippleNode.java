@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.ViewGroup;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import java.util.LinkedHashMap;
 
 /**
@@ -13,8 +15,8 @@ public final class ViewRippleNode implements RippleDrawHook, RippleKey, NodeDeta
     public final boolean bounded;
     public final ParcelableMutableState visible;
     public final ParcelableMutableState rippleInstance;
-    public final ValueSetter color;
-    public final ValueSetter rippleSize;
+    public final MutableState color;
+    public final MutableState rippleSize;
     public final ViewGroup container;
     public final FloatSupplier invalidateCallback;
     public final boolean unbounded;
@@ -23,7 +25,7 @@ public final class ViewRippleNode implements RippleDrawHook, RippleKey, NodeDeta
     public final float radius;
     public RippleHostPool registry;
 
-    public ViewRippleNode(boolean bounded, float radius, ValueSetter color, ValueSetter rippleSize, ViewGroup container) {
+    public ViewRippleNode(boolean bounded, float radius, MutableState color, MutableState rippleSize, ViewGroup container) {
         this.bounded = bounded;
         this.indication = new SubmitSource(new StateValueLambda(rippleSize, (byte) 5), bounded);
         this.unbounded = bounded;
@@ -32,9 +34,9 @@ public final class ViewRippleNode implements RippleDrawHook, RippleKey, NodeDeta
         this.rippleSize = rippleSize;
         this.container = container;
         MikroTikSyncHelper mutationPolicy = MikroTikSyncHelper.structuralPolicy;
-        this.rippleInstance = SnapshotStateFactory.createState(null, mutationPolicy);
+        this.rippleInstance = SnapshotStateKt.mutableStateOf(null, mutationPolicy);
         // rippleInstance starts as null, so drawRipple draws no host surface until one is set.
-        this.visible = SnapshotStateFactory.createState(Boolean.TRUE, mutationPolicy);
+        this.visible = SnapshotStateKt.mutableStateOf(Boolean.TRUE, mutationPolicy);
         this.animationStart = 0L;
         // -1 means no radius has been worked out yet. Every drawRipple call overwrites it.
         this.cachedRadius = -1;

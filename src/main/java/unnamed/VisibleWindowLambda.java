@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Rect;
 import android.view.View;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -9,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
 public final class VisibleWindowLambda extends Lambda implements Function0 {
     public final View componentView;
     public final int visibilityThreshold;
-    public final ValueSetter valueState;
+    public final MutableState valueState;
     public final ActionHandler sink;
 
-    public VisibleWindowLambda(View view, int visibilityThreshold, ValueSetter valueState, ActionHandler sink) {
+    public VisibleWindowLambda(View view, int visibilityThreshold, MutableState valueState, ActionHandler sink) {
         super(0);
         this.componentView = view;
         this.visibilityThreshold = visibilityThreshold;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
@@ -126,7 +127,7 @@ public final class WeightedRowContent extends Lambda implements Function2 {
             Composer composer = (Composer)composerArg;
             ((Number)changedArg).intValue();
             // Flags 1 are passed whatever the incoming value was.
-            RowContentLayout.layout(leading, content, composer, ChangedFlags.updateChangedFlags(1));
+            RowContentLayout.layout(leading, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
       }

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.MikroTikRouterEntity;
 
@@ -35,15 +36,15 @@ public final class WhatsAppSettingsContent implements Callback3 {
     public final Object listValue;
     public final Object actionValue;
     public final Object extraValue;
-    public final ValueSetter firstState;
-    public final ValueSetter secondState;
-    public final ValueSetter thirdState;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
 
     /**
      * Builds the chip list of sample questions (classId 0). The three states are passed unread
      * into every ActionTask, so their order here must match what ActionTask expects.
      */
-    public WhatsAppSettingsContent(CoroutineScope scope, ChatSession session, ValueSetter firstState, ValueSetter secondState, ValueSetter thirdState, ScrollStateHolder scrollState, Context context, List messages) {
+    public WhatsAppSettingsContent(CoroutineScope scope, ChatSession session, MutableState firstState, MutableState secondState, MutableState thirdState, ScrollStateHolder scrollState, Context context, List messages) {
         this.classId = 0;
         this.firstValue = scope;
         this.contextValue = context;
@@ -59,7 +60,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
      * Builds the Telegram settings body (classId 2). Here listValue holds the field colors and
      * extraValue holds the sending flag, unlike in the other constructors.
      */
-    public WhatsAppSettingsContent(TextStyleData fieldColors, ValueSetter enabledState, ValueSetter tokenState, CoroutineScope scope, Function1 onMessage, ValueSetter chatIdState, ValueSetter sendingState, Context context) {
+    public WhatsAppSettingsContent(TextStyleData fieldColors, MutableState enabledState, MutableState tokenState, CoroutineScope scope, Function1 onMessage, MutableState chatIdState, MutableState sendingState, Context context) {
         this.classId = 2;
         this.listValue = fieldColors;
         this.firstState = enabledState;
@@ -76,7 +77,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
      * go into firstValue and contextValue, and the toggle state goes into listValue. Case 3 reads
      * them back from exactly those fields.
      */
-    public WhatsAppSettingsContent(ValueSetter formVisibleState, ValueSetter firstFieldState, ValueSetter secondFieldState, ValueSetter thirdFieldState, ValueSetter fourthFieldState, ValueSetter toggleState, Callback4 saveCallback, Callback5 secondaryCallback) {
+    public WhatsAppSettingsContent(MutableState formVisibleState, MutableState firstFieldState, MutableState secondFieldState, MutableState thirdFieldState, MutableState fourthFieldState, MutableState toggleState, Callback4 saveCallback, Callback5 secondaryCallback) {
         this.classId = 3;
         this.firstState = formVisibleState;
         this.secondState = firstFieldState;
@@ -92,7 +93,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
      * Builds the WhatsApp template settings (classId 4, handled by the default branch). savedState
      * is stored in actionValue and onCancel in extraValue.
      */
-    public WhatsAppSettingsContent(ValueSetter autoSendState, ValueSetter phoneState, ValueSetter outageTemplateState, ValueSetter billingTemplateState, ValueSetter receiptTemplateState, ValueSetter savedState, Function0 onCancel, Context context) {
+    public WhatsAppSettingsContent(MutableState autoSendState, MutableState phoneState, MutableState outageTemplateState, MutableState billingTemplateState, MutableState receiptTemplateState, MutableState savedState, Function0 onCancel, Context context) {
         this.classId = 4;
         this.firstState = autoSendState;
         this.secondState = phoneState;
@@ -108,7 +109,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
      * Builds the PPPoE profile import dialog (classId 1). selected and tariffs are keyed by
      * profile name; the import button reads them when it builds the list of checked profiles.
      */
-    public WhatsAppSettingsContent(List routers, ValueSetter routerState, ValueSetter errorState, ValueSetter profilesState, StatusMap selected, StatusMap tariffs, Function0 onDismiss, Function1 onImport) {
+    public WhatsAppSettingsContent(List routers, MutableState routerState, MutableState errorState, MutableState profilesState, StatusMap selected, StatusMap tariffs, Function0 onDismiss, Function1 onImport) {
         this.classId = 1;
         this.listValue = routers;
         this.firstState = routerState;
@@ -215,7 +216,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         TextComposable.text("Centang profile, isi tarif bulanan, lalu impor.", null, ColorPalette.secondaryText(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
                         // The spacer gets an 8 dp height before the router selector.
                         SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
-                        ValueSetter routerState = this.firstState;
+                        MutableState routerState = this.firstState;
                         MikroTikRouterEntity router = (MikroTikRouterEntity) routerState.getValue();
                         // Remembered with no keys: the selector callback is built once and keeps
                         // the same routerState for as long as this slot stays alive.
@@ -232,7 +233,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         // that every profile is already linked, and only then is the list itself
                         // shown.
                         boolean noRouters = list.isEmpty();
-                        ValueSetter profilesState = this.thirdState;
+                        MutableState profilesState = this.thirdState;
                         if (noRouters) {
                             composer2.startReplaceGroup(-1598221209);
                             TextComposable.text("Belum ada router.", null, ColorPalette.mutedText(), TextSizes.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
@@ -358,7 +359,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                     TextStyleData fieldColors = (TextStyleData) listValue;
                     CoroutineScope scope = (CoroutineScope) firstValue;
                     Function1 onMessage = (Function1) actionValue;
-                    ValueSetter sendingState = (ValueSetter) extraValue;
+                    MutableState sendingState = (MutableState) extraValue;
                     Context context = (Context) contextValue;
                     ColumnContentScope columnScope2 = (ColumnContentScope) scopeArg;
                     Composer composer3 = (Composer) composerArg;
@@ -367,7 +368,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                     if ((changed3 & 0x11) == 16 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                     } else {
-                        ValueSetter enabledState = this.firstState;
+                        MutableState enabledState = this.firstState;
                         // Unboxing the value throws if the enabled state ever holds null.
                         boolean enabled = (Boolean) enabledState.getValue();
                         Object onToggle = composer3.rememberedValue();
@@ -378,7 +379,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             composer3.updateRememberedValue(onToggle);
                         }
                         SettingsRows.switchRow("Kirim alert & laporan ke Telegram", enabled, (Function1) onToggle, composer3, 390);
-                        ValueSetter tokenState = this.secondState;
+                        MutableState tokenState = this.secondState;
                         String token = (String) tokenState.getValue();
                         CornerShape tokenShape = CornerShapes.rounded(12.0F);
                         // The token field fills the full width: a fraction of 1.0.
@@ -408,7 +409,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             LayoutHelpers.applyKeyHash(fieldKeyHash, composer3, fieldKeyHash, setKeyHash3);
                         }
                         ComposerSetter.set(composer3, ComposeUiNode.Companion.getSetModifier(), fieldRowModifier);
-                        ValueSetter chatIdState = this.thirdState;
+                        MutableState chatIdState = this.thirdState;
                         String chatId = (String) chatIdState.getValue();
                         CornerShape chatIdShape = CornerShapes.rounded(12.0F);
                         // The weight is the constant 1.0, so this guard never fires. If it did,
@@ -500,9 +501,9 @@ public final class WhatsAppSettingsContent implements Callback3 {
                 }
             case 3:
                 {
-                    ValueSetter thirdFieldState = (ValueSetter) firstValue;
-                    ValueSetter fourthFieldState = (ValueSetter) contextValue;
-                    ValueSetter toggleState = (ValueSetter) listValue;
+                    MutableState thirdFieldState = (MutableState) firstValue;
+                    MutableState fourthFieldState = (MutableState) contextValue;
+                    MutableState toggleState = (MutableState) listValue;
                     Callback4 saveCallback = (Callback4) actionValue;
                     Callback5 secondaryCallback = (Callback5) extraValue;
                     BoxContentScope boxScope2 = (BoxContentScope) scopeArg;
@@ -514,10 +515,10 @@ public final class WhatsAppSettingsContent implements Callback3 {
                     if ((changed4 & 0x11) == 16 && composer4.getSkipping()) {
                         composer4.skipToGroupEnd();
                     } else {
-                        ValueSetter formVisibleState = this.firstState;
+                        MutableState formVisibleState = this.firstState;
                         boolean formVisible = (Boolean) formVisibleState.getValue();
-                        ValueSetter firstFieldState = this.secondState;
-                        ValueSetter secondFieldState = this.thirdState;
+                        MutableState firstFieldState = this.secondState;
+                        MutableState secondFieldState = this.thirdState;
                         // The two branches use different replace group keys, so the remembered
                         // slots of the open form and of the add button never mix when formVisible
                         // flips.
@@ -648,9 +649,9 @@ public final class WhatsAppSettingsContent implements Callback3 {
                 }
             default:
                 {
-                    ValueSetter billingTemplateState = (ValueSetter) firstValue;
-                    ValueSetter receiptTemplateState = (ValueSetter) listValue;
-                    ValueSetter savedState = (ValueSetter) actionValue;
+                    MutableState billingTemplateState = (MutableState) firstValue;
+                    MutableState receiptTemplateState = (MutableState) listValue;
+                    MutableState savedState = (MutableState) actionValue;
                     Function0 onCancel = (Function0) extraValue;
                     Context context = (Context) contextValue;
                     ColumnContentScope columnScope3 = (ColumnContentScope) scopeArg;
@@ -765,7 +766,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             long reminderSize = TextSizes.sp(11);
                             TextComposable.text("Pengingat WA H-3 jatuh tempo. Dengan WA Gateway terkirim otomatis walau aplikasi ditutup.", null, ColorPalette.secondaryText(), reminderSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3078, 0, 131058);
                             composer5.endNode();
-                            ValueSetter autoSendState = this.firstState;
+                            MutableState autoSendState = this.firstState;
                             // Unboxing the value throws if the auto-send state ever holds null.
                             boolean autoSend = (Boolean) autoSendState.getValue();
                             Object onAutoSendChange = composer5.rememberedValue();
@@ -777,7 +778,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             composer5.endNode();
                             long phoneLabelSize = TextSizes.sp(12);
                             TextComposable.text("Nomor WA Penagih (untuk Laporan Gangguan & Aduan)", null, ColorPalette.labelText(), phoneLabelSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199686, 0, 131026);
-                            ValueSetter phoneState = this.secondState;
+                            MutableState phoneState = this.secondState;
                             String phone = (String) LayoutHelpers.spacedValue(modifier, 4.0F, composer5, phoneState);
                             TextStyleData phoneColors = AlignmentDefaults.textFieldColors(ColorPalette.primaryText(), ColorPalette.labelText(), ColorPalette.border(), ColorPalette.border(), ColorPalette.accent(), ColorPalette.fieldBackground(), 0L, 0L, composer5, 2147477452);
                             // The test tag field_collector_phone identifies the phone field in UI
@@ -792,7 +793,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             SpacerComposable.spacer(composer5, androidx.compose.foundation.layout.c.g(modifier, 10.0F));
                             long outageLabelSize = TextSizes.sp(12);
                             TextComposable.text("Template WA Gangguan Jaringan", null, ColorPalette.labelText(), outageLabelSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199686, 0, 131026);
-                            ValueSetter outageTemplateState = this.thirdState;
+                            MutableState outageTemplateState = this.thirdState;
                             String outageTemplate = (String) LayoutHelpers.spacedValue(modifier, 4.0F, composer5, outageTemplateState);
                             TextStyleData outageColors = AlignmentDefaults.textFieldColors(ColorPalette.primaryText(), ColorPalette.labelText(), ColorPalette.border(), ColorPalette.border(), ColorPalette.accent(), ColorPalette.fieldBackground(), 0L, 0L, composer5, 2147477452);
                             UiModifier outageModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
