@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.CustomerEntity;
 import com.example.data.entity.InternetPackageEntity;
 
@@ -8,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 
@@ -19,21 +23,21 @@ import kotlin.text.StringsKt;
 public final class CustomerListContent implements Function3 {
     public final byte mode;
     public final List items;
-    public final ValueSetter searchQuery;
+    public final MutableState searchQuery;
     public final Function1 onSelect;
 
     /**
      * Sets mode 1. It holds the same fields as the mode-2 constructor, which takes searchQuery and
      * onSelect in the opposite order.
      */
-    public CustomerListContent(List items, Function1 onSelect, ValueSetter searchQuery) {
+    public CustomerListContent(List items, Function1 onSelect, MutableState searchQuery) {
         this.mode = (byte) 1;
         this.items = items;
         this.onSelect = onSelect;
         this.searchQuery = searchQuery;
     }
 
-    public CustomerListContent(List items, ValueSetter searchQuery, Function1 onSelect) {
+    public CustomerListContent(List items, MutableState searchQuery, Function1 onSelect) {
         this.mode = (byte) 2;
         this.items = items;
         this.searchQuery = searchQuery;
@@ -45,7 +49,7 @@ public final class CustomerListContent implements Function3 {
         byte mode = this.mode;
         VoidResult unit = VoidResult.INSTANCE;
         Object empty = Composer.Companion.getEmpty();
-        ValueSetter searchQuery = this.searchQuery;
+        MutableState searchQuery = this.searchQuery;
         Iterable items = this.items;
         Function1 onSelect = this.onSelect;
         // The mode picks which list this content renders.
@@ -128,9 +132,9 @@ public final class CustomerListContent implements Function3 {
                     MeasurePolicy2 measurePolicy = RowLayout.measurePolicy(Arrangement2.defaultVertical, horizontal, composer, 0);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     ComposeNode compositionScope = composer.getCurrentCompositionLocalMap();
-                    Modifier2 modifier = ComposeModifierHelpers.materialize(composer, padding);
+                    Modifier2 modifier = ComposedModifierKt.materializeModifier(composer, padding);
                     ComposeNodes.DEFAULT.getClass();
-                    ComposeNodeConstructor constructor = ComposeNodeFactory.CREATE;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // The node is reused on recomposition and created only while inserting, so the
                     // node tree keeps the same shape across passes.
                     composer.startReusableNode();
@@ -139,15 +143,15 @@ public final class CustomerListContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.update(composer, ComposeNodeFactory.SET_MEASURE_POLICY, measurePolicy);
-                    ComposeHelpers.update(composer, ComposeNodeFactory.SET_LOCALS, compositionScope);
-                    ComposerSlot setter = ComposeNodeFactory.SET_KEY_HASH;
+                    ComposeHelpers.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeHelpers.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScope);
+                    Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on first insertion or when the remembered value
                     // differs. Unchanged passes skip the write.
                     if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), compositeKeyHash)) {
                         LayoutHelpers.setKeyAndWrap(compositeKeyHash, composer, compositeKeyHash, setter);
                     }
-                    ComposeHelpers.update(composer, ComposeNodeFactory.SET_MODIFIER, modifier);
+                    ComposeHelpers.update(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                     long titleSize = TextSizes.sp(16);
                     TextWeight bold = TextWeight.Bold;
                     TextComposable.text("Portal Mandiri Pelanggan",  null, ColorPalette.textPrimary(), titleSize,  null, bold,  null, 0L, null, 0L, 0, false, 0, 0,  null, composer, 199686, 0, 131026);
@@ -182,22 +186,22 @@ public final class CustomerListContent implements Function3 {
                     MeasurePolicy2 measurePolicy1 = RowLayout.measurePolicy(new DpValue(8.0F), horizontal, composer, 6);
                     int compositeKeyHash1 = composer.getCompoundKeyHash();
                     ComposeNode compositionScope1 = composer.getCurrentCompositionLocalMap();
-                    Modifier2 modifier1 = ComposeModifierHelpers.materialize(composer, emptyModifier);
+                    Modifier2 modifier1 = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                     ComposeNodes.DEFAULT.getClass();
-                    ComposeNodeConstructor constructor1 = ComposeNodeFactory.CREATE;
+                    Function0 constructor1 = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor1);
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.update(composer, ComposeNodeFactory.SET_MEASURE_POLICY, measurePolicy1);
-                    ComposeHelpers.update(composer, ComposeNodeFactory.SET_LOCALS, compositionScope1);
-                    ComposerSlot setter1 = ComposeNodeFactory.SET_KEY_HASH;
+                    ComposeHelpers.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy1);
+                    ComposeHelpers.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScope1);
+                    Function2 setter1 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), compositeKeyHash1)) {
                         LayoutHelpers.setKeyAndWrap(compositeKeyHash1, composer, compositeKeyHash1, setter1);
                     }
-                    ComposeHelpers.update(composer, ComposeNodeFactory.SET_MODIFIER, modifier1);
+                    ComposeHelpers.update(composer, ComposeUiNode.Companion.getSetModifier(), modifier1);
                     composer.startReplaceGroup(1051474629);
                     // Shows only the first four filtered customers. For example, seven matches
                     // give four cards, and an empty result gives none.
@@ -262,7 +266,7 @@ public final class CustomerListContent implements Function3 {
      * General constructor. Mode is taken as given, so any value outside 0 to 2 selects the package
      * menu.
      */
-    public CustomerListContent(Function1 onSelect, List items, ValueSetter searchQuery, byte mode) {
+    public CustomerListContent(Function1 onSelect, List items, MutableState searchQuery, byte mode) {
         this.mode = mode;
         this.onSelect = onSelect;
         this.items = items;

@@ -8,6 +8,9 @@ import android.net.Uri;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.CashFlowEntity;
 
 import java.util.ArrayList;
@@ -15,6 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Several composable and callback bodies sharing two captured values; {@code kind} selects the body. */
 public final class LambdaContent implements Lambda3 {
@@ -30,7 +34,7 @@ public final class LambdaContent implements Lambda3 {
      * This constructor stores the setter in first and obj in second, the reverse of the argument
      * order. Case 0 depends on it: first is read as firstSetter and second as secondSetter.
      */
-    public LambdaContent(Object obj, ValueSetter setter, byte b) {
+    public LambdaContent(Object obj, MutableState setter, byte b) {
         this.kind = b;
         this.second = obj;
         this.first = setter;
@@ -56,8 +60,8 @@ public final class LambdaContent implements Lambda3 {
         // 7 reads second before first, but both are still plain casts.
         switch (b) {
             case 0:
-                ValueSetter firstSetter = (ValueSetter) obj5;
-                ValueSetter secondSetter = (ValueSetter) obj4;
+                MutableState firstSetter = (MutableState) obj5;
+                MutableState secondSetter = (MutableState) obj4;
                 ColumnContentScope columnScope = (ColumnContentScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
@@ -100,8 +104,8 @@ public final class LambdaContent implements Lambda3 {
                     int i = composer2.key;
                     ComposeNode currentNode = composer2.currentNode();
                     UiModifier composedModifier = ComposeStateHelper.composedModifier(composer2, modifier2);
-                    ComposeNodes.INSTANCE.getClass();
-                    ComposeNodeConstructor composeNodeConstructor = ComposeNodeFactory.CONSTRUCTOR;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
                     // A node is opened, either freshly created or reused, and then updated in a
                     // fixed order: measure policy, density, key, modifier. The endGroup(true)
                     // after both summary cards closes it, so every startNode needs that matching
@@ -112,15 +116,15 @@ public final class LambdaContent implements Lambda3 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeHelpers.updateIfChanged(composer2, ComposeNodeFactory.SET_MEASURE_POLICY, rowPolicy);
-                    ComposeHelpers.updateIfChanged(composer2, ComposeNodeFactory.SET_DENSITY, currentNode);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    ComposerSetter.set(composer2, ComposeNodeFactory.SET_DENSITY, currentNode);
                     ComposerSlot composerSlot = ComposeNodeFactory.SET_KEY;
                     // The key is written only on insertion or when the stored key differs from the
                     // composer's current one. This avoids a rewrite on every recomposition.
                     if (composer2.getInserting() || !ComposeSupport.equalsNullSafe(composer2.rememberedValue(), Integer.valueOf(i))) {
                         LayoutHelpers.setKeyAndWrap(i, composer2, i, composerSlot);
                     }
-                    ComposeHelpers.updateIfChanged(composer2, ComposeNodeFactory.SET_MODIFIER, composedModifier);
+                    ComposerSetter.set(composer2, ComposeUiNode.Companion.getSetModifier(), composedModifier);
                     IconVector imageVector = TextSizes.southWestIcon;
                     // The icon is built once on first use and cached in a static field. Later
                     // compositions in any kind reuse the same instance.
@@ -221,21 +225,21 @@ public final class LambdaContent implements Lambda3 {
                     int i4 = composer4.key;
                     ComposeNode currentNode2 = composer4.currentNode();
                     UiModifier composedModifier2 = ComposeStateHelper.composedModifier(composer4, e);
-                    ComposeNodes.INSTANCE.getClass();
-                    ComposeNodeConstructor composeNodeConstructor2 = ComposeNodeFactory.CONSTRUCTOR;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 composeNodeConstructor2 = ComposeUiNode.Companion.getConstructor();
                     composer4.startNode();
                     if (composer4.getInserting()) {
                         composer4.createNode(composeNodeConstructor2);
                     } else {
                         composer4.useNode();
                     }
-                    ComposeHelpers.updateIfChanged(composer4, ComposeNodeFactory.SET_MEASURE_POLICY, columnPolicy);
-                    ComposeHelpers.updateIfChanged(composer4, ComposeNodeFactory.SET_DENSITY, currentNode2);
+                    ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    ComposerSetter.set(composer4, ComposeNodeFactory.SET_DENSITY, currentNode2);
                     ComposerSlot composerSlot2 = ComposeNodeFactory.SET_KEY;
                     if (composer4.getInserting() || !ComposeSupport.equalsNullSafe(composer4.rememberedValue(), Integer.valueOf(i4))) {
                         LayoutHelpers.setKeyAndWrap(i4, composer4, i4, composerSlot2);
                     }
-                    ComposeHelpers.updateIfChanged(composer4, ComposeNodeFactory.SET_MODIFIER, composedModifier2);
+                    ComposerSetter.set(composer4, ComposeUiNode.Companion.getSetModifier(), composedModifier2);
                     long onSurface = ColorPalette.getOnSurface();
                     TextWeight bold = TextWeight.BOLD;
                     // The first line is the bold title at size 13, and the second the secondary
@@ -277,7 +281,7 @@ public final class LambdaContent implements Lambda3 {
                 return unit;
             case 5:
                 MainViewModel viewModel = (MainViewModel) obj5;
-                ConfigStateHolder configStateHolder = (ConfigStateHolder) obj4;
+                State configStateHolder = (State) obj4;
                 LayoutScope layoutScope = (LayoutScope) obj;
                 Composer composer5 = (Composer) obj2;
                 ((Integer) obj3).getClass();
@@ -314,7 +318,7 @@ public final class LambdaContent implements Lambda3 {
                 return unit;
             case 7:
                 String str4 = (String) obj4;
-                ValueSetter environmentSetter = (ValueSetter) obj5;
+                MutableState environmentSetter = (MutableState) obj5;
                 ColumnContentScope columnScope2 = (ColumnContentScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
@@ -333,24 +337,24 @@ public final class LambdaContent implements Lambda3 {
                     int i5 = composer6.key;
                     ComposeNode currentNode3 = composer6.currentNode();
                     UiModifier composedModifier3 = ComposeStateHelper.composedModifier(composer6, g);
-                    ComposeNodes.INSTANCE.getClass();
-                    ComposeNodeConstructor composeNodeConstructor3 = ComposeNodeFactory.CONSTRUCTOR;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 composeNodeConstructor3 = ComposeUiNode.Companion.getConstructor();
                     composer6.startNode();
                     if (composer6.getInserting()) {
                         composer6.createNode(composeNodeConstructor3);
                     } else {
                         composer6.useNode();
                     }
-                    ComposerSlot setMeasurePolicy = ComposeNodeFactory.SET_MEASURE_POLICY;
-                    ComposeHelpers.updateIfChanged(composer6, setMeasurePolicy, rowPolicy2);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposerSetter.set(composer6, setMeasurePolicy, rowPolicy2);
                     ComposerSlot setDensity = ComposeNodeFactory.SET_DENSITY;
-                    ComposeHelpers.updateIfChanged(composer6, setDensity, currentNode3);
+                    ComposerSetter.set(composer6, setDensity, currentNode3);
                     ComposerSlot composerSlot3 = ComposeNodeFactory.SET_KEY;
                     if (composer6.getInserting() || !ComposeSupport.equalsNullSafe(composer6.rememberedValue(), Integer.valueOf(i5))) {
                         LayoutHelpers.setKeyAndWrap(i5, composer6, i5, composerSlot3);
                     }
-                    ComposerSlot setModifier = ComposeNodeFactory.SET_MODIFIER;
-                    ComposeHelpers.updateIfChanged(composer6, setModifier, composedModifier3);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposerSetter.set(composer6, setModifier, composedModifier3);
                     // Both comparisons are null-safe, so a null environment marks neither choice
                     // as selected.
                     boolean isSandbox = ComposeSupport.equalsNullSafe(str4, "SANDBOX");
@@ -401,12 +405,12 @@ public final class LambdaContent implements Lambda3 {
                     } else {
                         composer6.useNode();
                     }
-                    ComposeHelpers.updateIfChanged(composer6, setMeasurePolicy, rowPolicy3);
-                    ComposeHelpers.updateIfChanged(composer6, setDensity, currentNode4);
+                    ComposerSetter.set(composer6, setMeasurePolicy, rowPolicy3);
+                    ComposerSetter.set(composer6, setDensity, currentNode4);
                     if (composer6.getInserting() || !ComposeSupport.equalsNullSafe(composer6.rememberedValue(), Integer.valueOf(i6))) {
                         LayoutHelpers.setKeyAndWrap(i6, composer6, i6, composerSlot3);
                     }
-                    ComposeHelpers.updateIfChanged(composer6, setModifier, composedModifier4);
+                    ComposerSetter.set(composer6, setModifier, composedModifier4);
                     long labelSize = TextSizes.size(11);
                     TextWeight bold2 = TextWeight.BOLD;
                     long primaryContainer2 = ColorPalette.getPrimaryContainer();
@@ -514,7 +518,7 @@ public final class LambdaContent implements Lambda3 {
                 return unit;
             case 11:
                 Function1 function12 = (Function1) obj5;
-                ConfigStateHolder logsState = (ConfigStateHolder) obj4;
+                State logsState = (State) obj4;
                 CardContentScope boxScope3 = (CardContentScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
@@ -529,7 +533,7 @@ public final class LambdaContent implements Lambda3 {
                 return unit;
             case 12:
                 List list3 = (List) obj4;
-                ConfigStateHolder noticeState = (ValueSetter) obj5;
+                State noticeState = (MutableState) obj5;
                 ModifierTransform modifierTransform3 = (ModifierTransform) obj;
                 Composer composer10 = (Composer) obj2;
                 int intValue9 = ((Integer) obj3).intValue();

@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.OdpEntity;
 
 import java.util.Arrays;
@@ -29,11 +32,11 @@ public final class LocationPickerContent implements Function2 {
     public final Object selectedOdp;
     public final Function1 onPinDrag;
     public final Object nearestOdp;
-    public final ValueSetter coordinatesState;
+    public final MutableState coordinatesState;
     public final List occupiedPorts;
-    public final ValueSetter addressState;
+    public final MutableState addressState;
     public final Object onCameraChanged;
-    public final ValueSetter selectionState;
+    public final MutableState selectionState;
     public final Object innerContent;
 
     /**
@@ -47,7 +50,7 @@ public final class LocationPickerContent implements Function2 {
      * MapController, selectedOdp is an OdpSelection, and onCameraChanged and innerContent are
      * callbacks.
      */
-    public LocationPickerContent(Pair coordinates, Function0 onDismiss, MapController mapController, OdpSelection selectedOdp, Function1 onPinDrag, Pair nearestOdp, ValueSetter coordinatesState, List occupiedPorts, ValueSetter addressState, Function0 onCameraChanged, Function2 innerContent, ValueSetter selectionState, byte renderStep) {
+    public LocationPickerContent(Pair coordinates, Function0 onDismiss, MapController mapController, OdpSelection selectedOdp, Function1 onPinDrag, Pair nearestOdp, MutableState coordinatesState, List occupiedPorts, MutableState addressState, Function0 onCameraChanged, Function2 innerContent, MutableState selectionState, byte renderStep) {
         this.renderStep = renderStep;
         this.coordinates = coordinates;
         this.onDismiss = onDismiss;
@@ -68,7 +71,7 @@ public final class LocationPickerContent implements Function2 {
      * and onCameraChanged hold lists, and mapController, selectedOdp and innerContent hold
      * ValueSetters. The default branch of invoke casts them back in exactly this layout.
      */
-    public LocationPickerContent(TextStyleData textStyleData, Function1 onPinDrag, Function0 onDismiss, ValueSetter coordinatesState, List occupiedPorts, ValueSetter addressState, List nearestList, ValueSetter selectionState, List cameraList, ValueSetter mapState, ValueSetter odpState, ValueSetter contentState) {
+    public LocationPickerContent(TextStyleData textStyleData, Function1 onPinDrag, Function0 onDismiss, MutableState coordinatesState, List occupiedPorts, MutableState addressState, List nearestList, MutableState selectionState, List cameraList, MutableState mapState, MutableState odpState, MutableState contentState) {
         this.renderStep = (byte) 2;
         this.coordinates = textStyleData;
         this.onPinDrag = onPinDrag;
@@ -144,9 +147,9 @@ public final class LocationPickerContent implements Function2 {
                     MeasurePolicy2 rootPolicy = RowLayout.measurePolicy(columnArrangement, columnAlignment, composer, 0);
                     int rootKey = composer.getCompoundKeyHash();
                     LocalValueMap rootLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier rootMaterialized = ComposeModifierHelpers.materialize(composer, rootModifier);
-                    ComposeNodes.companion.getClass();
-                    ComposeNodeConstructor nodeConstructor = ComposeNodeFactory.constructor;
+                    Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     // Each layout node below is opened with this same sequence and must be closed
                     // in reverse order. The two r(true) calls after the subtitle close the title
                     // column and the header row. The r(true) after the selection label closes the
@@ -158,17 +161,17 @@ public final class LocationPickerContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeHelpers.update(composer, setMeasurePolicy, rootPolicy);
-                    NodeSetter setLocalMap = ComposeNodeFactory.setLocalMap;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeHelpers.update(composer, setLocalMap, rootLocals);
-                    NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only while inserting or when the stored value
                     // differs from rootKey. A node that is already current keeps its entry.
                     if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), rootKey)) {
                         LayoutHelpers.setKeyAndWrap(rootKey, composer, rootKey, setKeyHash);
                     }
-                    NodeSetter setModifier = ComposeNodeFactory.setModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeHelpers.update(composer, setModifier, rootMaterialized);
                     Modifier headerModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.c.e(modifierRoot,
                             1.0F), 8.0F, 6.0F);
@@ -176,7 +179,7 @@ public final class LocationPickerContent implements Function2 {
                     ColumnMeasure headerPolicy = ColumnLayout.measurePolicy(Arrangements.row, headerAlignment, composer, 48);
                     int headerKey = composer.getCompoundKeyHash();
                     LocalValueMap headerLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier headerMaterialized = ComposeModifierHelpers.materialize(composer, headerModifier);
+                    Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
@@ -200,7 +203,7 @@ public final class LocationPickerContent implements Function2 {
                     MeasurePolicy2 titlePolicy = RowLayout.measurePolicy(columnArrangement, columnAlignment, composer, 0);
                     int titleKey = composer.getCompoundKeyHash();
                     LocalValueMap titleLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier titleMaterialized = ComposeModifierHelpers.materialize(composer, titleModifier);
+                    Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, titleModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
@@ -228,7 +231,7 @@ public final class LocationPickerContent implements Function2 {
                     MeasurePolicy mapPolicy = BoxMeasurePolicy.policy(AlignmentDefaults.boxAlignment, false);
                     int mapKey = composer.getCompoundKeyHash();
                     LocalValueMap mapLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier mapMaterialized = ComposeModifierHelpers.materialize(composer, mapModifier);
+                    Modifier mapMaterialized = ComposedModifierKt.materializeModifier(composer, mapModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
@@ -307,7 +310,7 @@ public final class LocationPickerContent implements Function2 {
                     MeasurePolicy2 infoPolicy = RowLayout.measurePolicy(columnArrangement, columnAlignment, composer, 0);
                     int infoKey = composer.getCompoundKeyHash();
                     LocalValueMap infoLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier infoMaterialized = ComposeModifierHelpers.materialize(composer, infoModifier);
+                    Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composer, infoModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
@@ -376,7 +379,7 @@ public final class LocationPickerContent implements Function2 {
                     ColumnMeasure buttonRowPolicy = ColumnLayout.measurePolicy(new DpValue(10.0F), AlignmentDefaults.buttonRowAlignment, composer, 6);
                     int buttonRowKey = composer.getCompoundKeyHash();
                     LocalValueMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier buttonRowMaterialized = ComposeModifierHelpers.materialize(composer, modifierRoot);
+                    Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifierRoot);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
@@ -395,7 +398,7 @@ public final class LocationPickerContent implements Function2 {
                     // is empty. selectionHolder is captured when the handler is created.
                     boolean cameraCallbackChanged = composer.changed(cameraCallback);
                     Object cancelClick = composer.rememberedValue();
-                    ValueSetter selectionHolder = selectionState;
+                    MutableState selectionHolder = selectionState;
                     if (cameraCallbackChanged || cancelClick == empty) {
                         cancelClick = new ClickHandler(cameraCallback, selectionHolder, (byte) 7);
                         composer.updateRememberedValue(cancelClick);
@@ -428,9 +431,9 @@ public final class LocationPickerContent implements Function2 {
                 TextStyleData textStyleData = (TextStyleData) coordinatesValue;
                 List nearestList = (List) nearestOdpValue;
                 List cameraList = (List) onCameraChangedValue;
-                ValueSetter mapState = (ValueSetter) mapControllerValue;
-                ValueSetter odpState = (ValueSetter) selectedOdpValue;
-                ValueSetter contentState = (ValueSetter) innerContentValue;
+                MutableState mapState = (MutableState) mapControllerValue;
+                MutableState odpState = (MutableState) selectedOdpValue;
+                MutableState contentState = (MutableState) innerContentValue;
                 Composer composer = (Composer) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

@@ -6,6 +6,8 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.OdpEntity;
 
 import java.util.Arrays;
@@ -37,8 +39,8 @@ public final class PrinterSetupContent implements Function2 {
     public final Object latitudeOrLauncher;
     public final boolean enabled;
     public final List items;
-    public final ValueSetter selectionState;
-    public final ValueSetter statusState;
+    public final MutableState selectionState;
+    public final MutableState statusState;
     /**
      * A Double longitude in variant 0, an ActionHandler reload action in variant 1.
      */
@@ -51,8 +53,8 @@ public final class PrinterSetupContent implements Function2 {
      * Variant 0 reads a nullable String message from it. Variant 1 reads it as the Boolean
      * "connecting" flag.
      */
-    public final ValueSetter messageState;
-    public final ValueSetter toggleState;
+    public final MutableState messageState;
+    public final MutableState toggleState;
     /**
      * A TextStyleData for the input fields in variant 0, an Android Context in variant 1.
      */
@@ -61,20 +63,20 @@ public final class PrinterSetupContent implements Function2 {
      * Variant 0 reads a String field value from it. Variant 1 reads it as the Boolean paper flag,
      * where true means 58 mm.
      */
-    public final ValueSetter firstInputState;
+    public final MutableState firstInputState;
     /**
      * Variant 0 reads a String field value from it. Variant 1 reads it as the Boolean "print logo"
      * flag.
      */
-    public final ValueSetter secondInputState;
+    public final MutableState secondInputState;
 
     /**
      * Builds the printer-setup variant. items must hold BluetoothDevice objects here, unlike
      * variant 0, which expects OdpEntity.
      */
-    public PrinterSetupContent(PermissionLauncher launcher, boolean enabled, List items, ValueSetter selectionState,
-            ValueSetter statusState, ActionHandler reloadAction, PrinterNameResolver resolver, ValueSetter messageState,
-            ValueSetter toggleState, Context context, ValueSetter firstInputState, ValueSetter secondInputState) {
+    public PrinterSetupContent(PermissionLauncher launcher, boolean enabled, List items, MutableState selectionState,
+            MutableState statusState, ActionHandler reloadAction, PrinterNameResolver resolver, MutableState messageState,
+            MutableState toggleState, Context context, MutableState firstInputState, MutableState secondInputState) {
         lambdaId = 1;
         latitudeOrLauncher = launcher;
         this.enabled = enabled;
@@ -98,12 +100,12 @@ public final class PrinterSetupContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         VerticalArrangement topArrangement = Arrangement2.top;
         Object empty = Composer.Companion.getEmpty();
-        ValueSetter secondInputState = this.secondInputState;
-        ValueSetter firstInputState = this.firstInputState;
+        MutableState secondInputState = this.secondInputState;
+        MutableState firstInputState = this.firstInputState;
         Object textStyleOrContext = this.textStyleOrContext;
         Object callbackOrResolver = this.callbackOrResolver;
         Object longitudeOrAction = this.longitudeOrAction;
-        ValueSetter statusState = this.statusState;
+        MutableState statusState = this.statusState;
         List items = this.items;
         boolean enabled = this.enabled;
         Object latitudeOrLauncher = this.latitudeOrLauncher;
@@ -127,23 +129,23 @@ public final class PrinterSetupContent implements Function2 {
                         int keyHash = composer.getCompoundKeyHash();
                         ComposeNode compositionScope = composer.currentCompositionScope();
                         Modifier2 composed = ComposeModifierHelpers.composed(composer, paddedModifier);
-                        ComposeNodes.INSTANCE.getClass();
-                        ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, columnPolicy);
-                        ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setLocals, compositionScope);
-                        ComposerSlot composerSlot = ComposeNodeFactory.setCompositeKeyHash;
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScope);
+                        Function2 composerSlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The composite key hash is written only on first insertion or when the
                         // remembered hash differs, not on every recomposition.
                         if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), keyHash)) {
                             LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, composerSlot);
                         }
-                        ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, composed);
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composed);
                         long textSize = TextSizes.sp(13);
                         FontWeight fontWeight = FontWeight.Bold;
                         TextComposable.Text("📍 Lokasi Rumah Pelanggan", null, ColorPalette.titleColor(), textSize, null,
@@ -175,7 +177,7 @@ public final class PrinterSetupContent implements Function2 {
                         Modifier2 mapModifier = androidx.compose.foundation.layout.c.g(
                                 androidx.compose.foundation.layout.c.e(modifier, 1.0F), 160.0F);
                         Object rememberedValue = composer.rememberedValue();
-                        ValueSetter selectionState = this.selectionState;
+                        MutableState selectionState = this.selectionState;
                         // Built only on first composition, so this callback keeps the
                         // selectionState it saw then, even if a later instance passes a different
                         // one.
@@ -212,30 +214,30 @@ public final class PrinterSetupContent implements Function2 {
                         int rowKeyHash = composer.getCompoundKeyHash();
                         ComposeNode compositionScope2 = composer.currentCompositionScope();
                         Modifier2 composed2 = ComposeModifierHelpers.composed(composer, rowModifier);
-                        ComposeNodes.INSTANCE.getClass();
-                        ComposeNodeConstructor rowConstructor = ComposeNodeFactory.constructor;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(rowConstructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposerSlot setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
-                        ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, rowPolicy);
-                        ComposerSlot setLocals = ComposeNodeFactory.setLocals;
-                        ComposeHelpers.updateIfChanged(composer, setLocals, compositionScope2);
-                        ComposerSlot setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposerSetter.set(composer, setLocals, compositionScope2);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), rowKeyHash)) {
                             LayoutHelpers.setKeyAndWrap(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        ComposerSlot setModifier = ComposeNodeFactory.setModifier;
-                        ComposeHelpers.updateIfChanged(composer, setModifier, composed2);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        ComposerSetter.set(composer, setModifier, composed2);
                         ButtonBorder border = BorderBuilder.border(1.0F, ColorPalette.outlineColor());
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         Modifier2 modifierA = rowScope.weight(modifier, 1.0F, true);
                         boolean callbackChanged = composer.changed(callback);
                         Object rememberedValue2 = composer.rememberedValue();
-                        ValueSetter buttonState;
+                        MutableState buttonState;
                         // The click action is rebuilt when the callback instance changes or on
                         // first composition. Either way, the button content reads statusState.
                         if (!callbackChanged && rememberedValue2 != empty) {
@@ -280,7 +282,7 @@ public final class PrinterSetupContent implements Function2 {
                         }
                         composer.endReplaceGroup(false);
                         Object rememberedValue4 = composer.rememberedValue();
-                        ValueSetter toggleState = this.toggleState;
+                        MutableState toggleState = this.toggleState;
                         if (rememberedValue4 == empty) {
                             rememberedValue4 = new StateCallback(toggleState, (byte) 2);
                             composer.updateRememberedValue(rememberedValue4);
@@ -307,13 +309,13 @@ public final class PrinterSetupContent implements Function2 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, fieldsPolicy);
-                            ComposeHelpers.updateIfChanged(composer, setLocals, compositionScope3);
+                            ComposerSetter.set(composer, setMeasurePolicy, fieldsPolicy);
+                            ComposerSetter.set(composer, setLocals, compositionScope3);
                             if (composer.getInserting()
                                     || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), fieldsKeyHash)) {
                                 LayoutHelpers.setKeyAndWrap(fieldsKeyHash, composer, fieldsKeyHash, setKeyHash);
                             }
-                            ComposeHelpers.updateIfChanged(composer, setModifier, composed3);
+                            ComposerSetter.set(composer, setModifier, composed3);
                             String str3 = (String) firstInputState.getValue();
                             Modifier2 modifierA3 = rowScope.weight(modifier, 1.0F, true);
                             Object rememberedValue5 = composer.rememberedValue();
@@ -378,24 +380,24 @@ public final class PrinterSetupContent implements Function2 {
                         int keyHash = composer.getCompoundKeyHash();
                         ComposeNode compositionScope = composer.currentCompositionScope();
                         Modifier2 composed = ComposeModifierHelpers.composed(composer, scrollModifier);
-                        ComposeNodes.INSTANCE.getClass();
-                        ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, columnPolicy);
-                        ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setLocals, compositionScope);
-                        ComposerSlot composerSlot = ComposeNodeFactory.setCompositeKeyHash;
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScope);
+                        Function2 composerSlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), keyHash)) {
                             LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, composerSlot);
                         }
-                        ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, composed);
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composed);
                         Shape cardShape = Shapes.rounded(10.0F);
                         long cardColor = ColorValue.withAlpha(0.35F, ColorPalette.outlineColor());
-                        ValueSetter selectionState;
+                        MutableState selectionState;
                         CardSurface.card(androidx.compose.foundation.layout.c.e(modifier, 1.0F), cardShape, cardColor,
                                 0L, 0.0F, null,
                                 ComposeSupport.rememberLatestState(-371887865,
@@ -403,7 +405,7 @@ public final class PrinterSetupContent implements Function2 {
                                 composer, 12582918, 120);
                         // Must be a non-null Boolean, since it is unboxed.
                         boolean permissionGranted = (Boolean) permissionState.getValue();
-                        ValueSetter toggleState = this.toggleState;
+                        MutableState toggleState = this.toggleState;
                         HorizontalArrangement startArrangement = Arrangement2.start;
                         ValueHolder resultState;
                         // The branches are checked in order: missing permission, then Bluetooth
@@ -455,7 +457,7 @@ public final class PrinterSetupContent implements Function2 {
                             // loop are matched by position, not by device.
                             composer.startReplaceGroup(1773706970);
                             Iterator it2 = items.iterator();
-                            ValueSetter connectingState;
+                            MutableState connectingState;
                             while (true) {
                                 boolean hasNext = it2.hasNext();
                                 // Read on every pass so connectingState is set when the loop
@@ -514,25 +516,25 @@ public final class PrinterSetupContent implements Function2 {
                                 int connectingKeyHash = composer.getCompoundKeyHash();
                                 ComposeNode compositionScope5 = composer.currentCompositionScope();
                                 Modifier2 composed5 = ComposeModifierHelpers.composed(composer, modifier);
-                                ComposeNodes.INSTANCE.getClass();
-                                ComposeNodeConstructor connectingConstructor = ComposeNodeFactory.constructor;
+                                ComposeUiNode.Companion.getClass();
+                                Function0 connectingConstructor = ComposeUiNode.Companion.getConstructor();
                                 composer.startReusableNode();
                                 if (composer.getInserting()) {
                                     composer.createNode(connectingConstructor);
                                 } else {
                                     composer.useNode();
                                 }
-                                ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy,
+                                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(),
                                         connectingPolicy);
-                                ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setLocals,
+                                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(),
                                         compositionScope5);
-                                ComposerSlot composerSlot3 = ComposeNodeFactory.setCompositeKeyHash;
+                                Function2 composerSlot3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 if (composer.getInserting()
                                         || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), connectingKeyHash)) {
                                     LayoutHelpers.setKeyAndWrap(connectingKeyHash, composer, connectingKeyHash,
                                             composerSlot3);
                                 }
-                                ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, composed5);
+                                ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composed5);
                                 ProgressIndicator.show(androidx.compose.foundation.layout.c.m(modifier, 16.0F), 0L,
                                         2.0F, 0L, 0, composer, 390, 26);
                                 long connectingSize = LayoutHelpers.spacerWidthThenSp(modifier, 8.0F, composer, 12);
@@ -575,22 +577,22 @@ public final class PrinterSetupContent implements Function2 {
                         int paperKeyHash = composer.getCompoundKeyHash();
                         ComposeNode compositionScope6 = composer.currentCompositionScope();
                         Modifier2 composed6 = ComposeModifierHelpers.composed(composer, modifier);
-                        ComposeNodes.INSTANCE.getClass();
-                        ComposeNodeConstructor paperConstructor = ComposeNodeFactory.constructor;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 paperConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(paperConstructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, paperPolicy);
-                        ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setLocals, compositionScope6);
-                        ComposerSlot composerSlot4 = ComposeNodeFactory.setCompositeKeyHash;
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), paperPolicy);
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScope6);
+                        Function2 composerSlot4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting()
                                 || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), paperKeyHash)) {
                             LayoutHelpers.setKeyAndWrap(paperKeyHash, composer, paperKeyHash, composerSlot4);
                         }
-                        ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, composed6);
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), composed6);
                         composer.startReplaceGroup(1526559742);
                         // paper options: true means 58 mm, false means 80 mm
                         Pair[] paperOptions = new Pair[2];
@@ -627,25 +629,25 @@ public final class PrinterSetupContent implements Function2 {
                         int logoKeyHash = composer.getCompoundKeyHash();
                         ComposeNode compositionScope7 = composer.currentCompositionScope();
                         Modifier2 composed7 = ComposeModifierHelpers.composed(composer, modifier);
-                        ComposeNodes.INSTANCE.getClass();
-                        ComposeNodeConstructor logoConstructor = ComposeNodeFactory.constructor;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 logoConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(logoConstructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposerSlot setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
-                        ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, logoPolicy);
-                        ComposerSlot setLocals = ComposeNodeFactory.setLocals;
-                        ComposeHelpers.updateIfChanged(composer, setLocals, compositionScope7);
-                        ComposerSlot setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposerSetter.set(composer, setMeasurePolicy, logoPolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposerSetter.set(composer, setLocals, compositionScope7);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting()
                                 || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), logoKeyHash)) {
                             LayoutHelpers.setKeyAndWrap(logoKeyHash, composer, logoKeyHash, setKeyHash);
                         }
-                        ComposerSlot setModifier = ComposeNodeFactory.setModifier;
-                        ComposeHelpers.updateIfChanged(composer, setModifier, composed7);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        ComposerSetter.set(composer, setModifier, composed7);
                         if (1.0F > 0.0) {
                             // A weight of 1 with fill true makes the text column take the row
                             // width left after the switch. Values above Float.MAX_VALUE would be
@@ -663,13 +665,13 @@ public final class PrinterSetupContent implements Function2 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, textColumnPolicy);
-                            ComposeHelpers.updateIfChanged(composer, setLocals, compositionScope8);
+                            ComposerSetter.set(composer, setMeasurePolicy, textColumnPolicy);
+                            ComposerSetter.set(composer, setLocals, compositionScope8);
                             if (composer.getInserting()
                                     || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), textKeyHash)) {
                                 LayoutHelpers.setKeyAndWrap(textKeyHash, composer, textKeyHash, setKeyHash);
                             }
-                            ComposeHelpers.updateIfChanged(composer, setModifier, composed8);
+                            ComposerSetter.set(composer, setModifier, composed8);
                             long j8 = TextSizes.sp(13);
                             TextComposable.Text("Cetak logo ISP", null, ColorPalette.titleColor(), j8, null, null, null,
                                     0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
@@ -683,7 +685,7 @@ public final class PrinterSetupContent implements Function2 {
                             boolean printLogo = (Boolean) secondInputState.getValue();
                             boolean contextChanged = composer.changedInstance(context);
                             Object rememberedValue12 = composer.rememberedValue();
-                            ValueSetter logoState;
+                            MutableState logoState;
                             // The toggle handler is rebuilt when the Context changes. logoState is
                             // secondInputState in both paths.
                             if (!contextChanged && rememberedValue12 != empty) {
@@ -741,9 +743,9 @@ public final class PrinterSetupContent implements Function2 {
      * longitude may be null.
      */
     public PrinterSetupContent(boolean enabled, Double latitude, Double longitude, List items,
-            ValueSetter selectionState, Function0 callback, ValueSetter statusState, ValueSetter messageState,
-            ValueSetter toggleState, TextStyleData textStyle, ValueSetter firstInputState,
-            ValueSetter secondInputState) {
+            MutableState selectionState, Function0 callback, MutableState statusState, MutableState messageState,
+            MutableState toggleState, TextStyleData textStyle, MutableState firstInputState,
+            MutableState secondInputState) {
         lambdaId = 0;
         this.enabled = enabled;
         latitudeOrLauncher = latitude;

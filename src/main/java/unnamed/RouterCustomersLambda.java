@@ -1,11 +1,15 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.MikroTikRouterEntity;
 
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -15,10 +19,10 @@ import kotlin.jvm.functions.Function3;
 public final class RouterCustomersLambda implements Function3 {
     public final MikroTikRouterEntity router;
     public final byte caseIndex;
-    public final ValueSetter callback;
+    public final MutableState callback;
     public final List customers;
 
-    public RouterCustomersLambda(MikroTikRouterEntity router, List customers, ValueSetter callback, byte caseIndex) {
+    public RouterCustomersLambda(MikroTikRouterEntity router, List customers, MutableState callback, byte caseIndex) {
         this.caseIndex = caseIndex;
         this.router = router;
         this.customers = customers;
@@ -31,7 +35,7 @@ public final class RouterCustomersLambda implements Function3 {
         List customers = this.customers;
         MikroTikRouterEntity router = this.router;
         byte caseIndex = this.caseIndex;
-        ValueSetter handler = this.callback;
+        MutableState handler = this.callback;
         switch (caseIndex) {
             case 0:
                 BoxScope presScope = (BoxScope)scope;
@@ -65,9 +69,9 @@ public final class RouterCustomersLambda implements Function3 {
 
                     int emptyCallbackWrapper = handlerValue.getCompoundKeyHash();
                     ComposeNode bannerKey = handlerValue.currentComposition();
-                    Modifier2 bannerContent = ComposeModifierHelpers.materialize(handlerValue, initialModifier);
-                    ComposeNodes.INSTANCE.getClass();
-                    ComposeNodeConstructor modifier2 = ComposeNodeFactory.CONSTRUCTOR;
+                    Modifier2 bannerContent = ComposedModifierKt.materializeModifier(handlerValue, initialModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 modifier2 = ComposeUiNode.Companion.getConstructor();
                     // Row node emission: create or reuse the node, then set the measure policy,
                     // composition, key and modifier in that order before emitting children.
                     handlerValue.startNode();
@@ -75,17 +79,17 @@ public final class RouterCustomersLambda implements Function3 {
                     if (handlerValue.getInserting()) handlerValue.createNode(modifier2);
                     else handlerValue.useNode();
 
-                    ComposeHelpers.updateIfChanged(handlerValue, ComposeNodeFactory.SET_MEASURE_POLICY, interactionSource);
-                    ComposeHelpers.updateIfChanged(handlerValue, ComposeNodeFactory.SET_CURRENT_COMPOSITION, bannerKey);
+                    ComposerSetter.set(handlerValue, ComposeUiNode.Companion.getSetMeasurePolicy(), interactionSource);
+                    ComposerSetter.set(handlerValue, ComposeNodeFactory.SET_CURRENT_COMPOSITION, bannerKey);
 
-                    ComposerSlot updateContentCallback = ComposeNodeFactory.SET_HASH_KEY;
+                    Function2 updateContentCallback = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key is written only on insertion or when the remembered value no longer
                     // matches the compound key hash.
                     if (handlerValue.getInserting() || !ComposeSupport.equalsNullSafe(handlerValue.rememberedValue(), Integer.valueOf(emptyCallbackWrapper))) {
                         LayoutHelpers.setKeyAndWrap(emptyCallbackWrapper, handlerValue, emptyCallbackWrapper, updateContentCallback);
                     }
 
-                    ComposeHelpers.updateIfChanged(handlerValue, ComposeNodeFactory.SET_MODIFIER, bannerContent);
+                    ComposerSetter.set(handlerValue, ComposeUiNode.Companion.getSetModifier(), bannerContent);
 
                     ImageVector goToAddAction = UiUtils.getPeopleIcon();
                     long buttonColors = ColorPalette.textSecondary();

@@ -3,12 +3,16 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.MikroTikRouterEntity;
 
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -26,7 +30,7 @@ public final class RouterFormLambda implements Function3 {
      * The tag is fixed to 2. The router entity goes in captured3 and the first setter in
      * captured2, matching the casts in case 2.
      */
-    public RouterFormLambda(Function1 function1, MikroTikRouterEntity mikroTikRouterEntity, ValueSetter valueSetter, ValueSetter valueSetter2) {
+    public RouterFormLambda(Function1 function1, MikroTikRouterEntity mikroTikRouterEntity, MutableState valueSetter, MutableState valueSetter2) {
         this.tag = 2;
         this.captured1 = function1;
         this.captured3 = mikroTikRouterEntity;
@@ -38,7 +42,7 @@ public final class RouterFormLambda implements Function3 {
      * Arguments land in captured1 to captured4 in the given order. Case 1 and the default branch
      * read them this way.
      */
-    public RouterFormLambda(Object captured, ValueSetter valueSetter, ValueSetter valueSetter2, ValueSetter valueSetter3, byte tag) {
+    public RouterFormLambda(Object captured, MutableState valueSetter, MutableState valueSetter2, MutableState valueSetter3, byte tag) {
         this.tag = tag;
         this.captured1 = captured;
         this.captured2 = valueSetter;
@@ -75,7 +79,7 @@ public final class RouterFormLambda implements Function3 {
                 Function0 function0 = (Function0) first;
                 Function0 function02 = (Function0) third;
                 Function0 function03 = (Function0) fourth;
-                ValueSetter valueSetter = (ValueSetter) second;
+                MutableState valueSetter = (MutableState) second;
                 ColumnScope columnScope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
@@ -118,9 +122,9 @@ public final class RouterFormLambda implements Function3 {
                 return unit;
             case 1:
                 Function1 function1 = (Function1) first;
-                ValueSetter valueSetter2 = (ValueSetter) second;
-                ValueSetter valueSetter3 = (ValueSetter) third;
-                ValueSetter valueSetter4 = (ValueSetter) fourth;
+                MutableState valueSetter2 = (MutableState) second;
+                MutableState valueSetter3 = (MutableState) third;
+                MutableState valueSetter4 = (MutableState) fourth;
                 ColumnScope columnScope2 = (ColumnScope) scopeArg;
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
@@ -158,8 +162,8 @@ public final class RouterFormLambda implements Function3 {
             case 2:
                 Function1 function13 = (Function1) first;
                 MikroTikRouterEntity mikroTikRouterEntity = (MikroTikRouterEntity) third;
-                ValueSetter valueSetter5 = (ValueSetter) second;
-                ValueSetter valueSetter6 = (ValueSetter) fourth;
+                MutableState valueSetter5 = (MutableState) second;
+                MutableState valueSetter6 = (MutableState) fourth;
                 ColumnScope columnScope3 = (ColumnScope) scopeArg;
                 Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Integer) changedArg).intValue();
@@ -208,27 +212,27 @@ public final class RouterFormLambda implements Function3 {
                     ColumnMeasure columnMeasure = ColumnLayout.measurePolicy(horizontalArrangement, alignment, composer4, 48);
                     int compoundKey = composer4.getCompoundKeyHash();
                     ComposeNode composeNode = composer4.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ComposeModifierHelpers.materialize(composer4, emptyModifier);
-                    ComposeNodes.companion.getClass();
-                    ComposeNodeConstructor composeNodeConstructor = ComposeNodeFactory.constructor;
+                    Modifier2 materialized = ComposedModifierKt.materializeModifier(composer4, emptyModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
                     composer4.startReusableNode();
                     if (composer4.getInserting()) {
                         composer4.createNode(composeNodeConstructor);
                     } else {
                         composer4.useNode();
                     }
-                    ComposerSlot composerSlot = ComposeNodeFactory.setMeasurePolicy;
-                    ComposeHelpers.updateIfChanged(composer4, composerSlot, columnMeasure);
-                    ComposerSlot composerSlot2 = ComposeNodeFactory.setLocals;
-                    ComposeHelpers.updateIfChanged(composer4, composerSlot2, composeNode);
-                    ComposerSlot composerSlot3 = ComposeNodeFactory.setCompositeKeyHash;
+                    Function2 composerSlot = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposerSetter.set(composer4, composerSlot, columnMeasure);
+                    Function2 composerSlot2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposerSetter.set(composer4, composerSlot2, composeNode);
+                    Function2 composerSlot3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key is written only when O is set or the value from O() differs from
                     // compoundKey.
                     if (composer4.getInserting() || !ComposableLambda.k(composer4.rememberedValue(), Integer.valueOf(compoundKey))) {
                         LayoutHelpers.setKeyAndWrap(compoundKey, composer4, compoundKey, composerSlot3);
                     }
-                    ComposerSlot composerSlot4 = ComposeNodeFactory.setModifier;
-                    ComposeHelpers.updateIfChanged(composer4, composerSlot4, materialized);
+                    Function2 composerSlot4 = ComposeUiNode.Companion.getSetModifier();
+                    ComposerSetter.set(composer4, composerSlot4, materialized);
                     ImageVector webhookIcon = ComposeHelpers.webhookIcon();
                     long iconTint = ColorPalette.primary();
                     Icon.a(webhookIcon, null, androidx.compose.foundation.layout.c.m(emptyModifier, 22.0f), iconTint, composer4, 432, 0);
@@ -242,19 +246,19 @@ public final class RouterFormLambda implements Function3 {
                     ColumnMeasure columnMeasure2 = ColumnLayout.measurePolicy(horizontalArrangement, alignment, composer4, 48);
                     int compoundKey2 = composer4.getCompoundKeyHash();
                     ComposeNode composeNode2 = composer4.getCurrentCompositionLocalMap();
-                    Modifier2 materialized2 = ComposeModifierHelpers.materialize(composer4, padded);
+                    Modifier2 materialized2 = ComposedModifierKt.materializeModifier(composer4, padded);
                     composer4.startReusableNode();
                     if (composer4.getInserting()) {
                         composer4.createNode(composeNodeConstructor);
                     } else {
                         composer4.useNode();
                     }
-                    ComposeHelpers.updateIfChanged(composer4, composerSlot, columnMeasure2);
-                    ComposeHelpers.updateIfChanged(composer4, composerSlot2, composeNode2);
+                    ComposerSetter.set(composer4, composerSlot, columnMeasure2);
+                    ComposerSetter.set(composer4, composerSlot2, composeNode2);
                     if (composer4.getInserting() || !ComposableLambda.k(composer4.rememberedValue(), Integer.valueOf(compoundKey2))) {
                         LayoutHelpers.setKeyAndWrap(compoundKey2, composer4, compoundKey2, composerSlot3);
                     }
-                    ComposeHelpers.updateIfChanged(composer4, composerSlot4, materialized2);
+                    ComposerSetter.set(composer4, composerSlot4, materialized2);
                     long urlSize = TextSizes.sp(11);
                     long urlColor = ColorPalette.primary();
                     if (1.0f > 0.0d) {
@@ -275,19 +279,19 @@ public final class RouterFormLambda implements Function3 {
                         ColumnMeasure columnMeasure3 = ColumnLayout.measurePolicy(horizontalArrangement, alignment, composer4, 48);
                         int compoundKey3 = composer4.getCompoundKeyHash();
                         ComposeNode composeNode3 = composer4.getCurrentCompositionLocalMap();
-                        Modifier2 materialized3 = ComposeModifierHelpers.materialize(composer4, buttonModifier);
+                        Modifier2 materialized3 = ComposedModifierKt.materializeModifier(composer4, buttonModifier);
                         composer4.startReusableNode();
                         if (composer4.getInserting()) {
                             composer4.createNode(composeNodeConstructor);
                         } else {
                             composer4.useNode();
                         }
-                        ComposeHelpers.updateIfChanged(composer4, composerSlot, columnMeasure3);
-                        ComposeHelpers.updateIfChanged(composer4, composerSlot2, composeNode3);
+                        ComposerSetter.set(composer4, composerSlot, columnMeasure3);
+                        ComposerSetter.set(composer4, composerSlot2, composeNode3);
                         if (composer4.getInserting() || !ComposableLambda.k(composer4.rememberedValue(), Integer.valueOf(compoundKey3))) {
                             LayoutHelpers.setKeyAndWrap(compoundKey3, composer4, compoundKey3, composerSlot3);
                         }
-                        ComposeHelpers.updateIfChanged(composer4, composerSlot4, materialized3);
+                        ComposerSetter.set(composer4, composerSlot4, materialized3);
                         ImageVector copyIcon = MapPanelHelpers.createContentCopy();
                         long copyTint = ColorPalette.onSurface();
                         Icon.a(copyIcon, null, androidx.compose.foundation.layout.c.m(emptyModifier, 14.0f), copyTint, composer4, 432, 0);
@@ -311,9 +315,9 @@ public final class RouterFormLambda implements Function3 {
                 // The default branch expects a List of strings in captured1 and three setters in
                 // captured2 to captured4.
                 Iterable iterable = (List) first;
-                ValueSetter valueSetter7 = (ValueSetter) second;
-                ValueSetter valueSetter8 = (ValueSetter) third;
-                ValueSetter valueSetter9 = (ValueSetter) fourth;
+                MutableState valueSetter7 = (MutableState) second;
+                MutableState valueSetter8 = (MutableState) third;
+                MutableState valueSetter9 = (MutableState) fourth;
                 ColumnScope columnScope5 = (ColumnScope) scopeArg;
                 Composer composer5 = (Composer) composerArg;
                 int intValue5 = ((Integer) changedArg).intValue();
