@@ -252,7 +252,7 @@ class BillingAutomationJob(
                     // A failure for one customer is logged and the loop moves on. isolatedCount
                     // counts only successful isolations.
                     try {
-                        this.repository.isolateCustomer(
+                        this.repository.isolateCustomerOnRouter(
                             customer,
                             "Tagihan jatuh tempo menunggak (toleransi: ${this.toleranceDays} hari)",
                             "OTOMATIS"

@@ -24,7 +24,7 @@ internal class GatewayPaymentStarter(
         fullScreenLoadingState.post(null, true)
 
         val storedGw = DemoModeChecker.getStoredGateway(ctx)
-        val res = host.repository.createTransaction(invoice, provider, storedGw)
+        val res = host.repository.createOnlineTransaction(invoice, provider, storedGw)
         
         // Loading is cleared and the pending marker reset before the result is checked, so both
         // happen on success and on failure.

@@ -24,7 +24,7 @@ suspend fun MainViewModel.loginRole(
     _mutableLoginError.value = null
 
     // The role name is used for the lookup and later stored as the session role.
-    val account: AdminAccountEntity? = repository.findAccount(username, password, role.name)
+    val account: AdminAccountEntity? = repository.verifyAdminPassword(username, password, role.name)
 
     // Loading is cleared before the result is checked, so it ends for both outcomes.
     _mutableIsCustomerActive.value = false

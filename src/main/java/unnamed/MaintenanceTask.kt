@@ -23,7 +23,7 @@ class MaintenanceTask(
             0 -> viewModel.events.a.collect(EventCollector(tf3(), viewModel, 2.toByte()))
             1 -> {
                 // Runs before any session task is launched.
-                viewModel.repository.prepare()
+                viewModel.repository.ensureDefaultAdminAccounts()
                 val application = viewModel.application
                 val role = application.getSharedPreferences("session_pref", 0).getString("role", null)
                 val username = application.getSharedPreferences("session_pref", 0).getString("username", null)
@@ -42,7 +42,7 @@ class MaintenanceTask(
                 }
             }
             2 -> {
-                val removed = viewModel.repository.cleanDuplicateCashTransactions()
+                val removed = viewModel.repository.removeDuplicateCashFlows()
                 // A zero or negative count reports that no duplicates were found.
                 if (removed > 0) {
                     viewModel.statusMessage.value = "Berhasil membersihkan " + removed + " transaksi duplikat kas!"

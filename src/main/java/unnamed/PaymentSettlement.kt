@@ -19,7 +19,7 @@ class PaymentSettlement(
         // Set before the try so that both the success and the failure path can clear it.
         mutableIsFullScreen.value = true
         try {
-            val (result, receiptId) = viewModel.repository.processPayment(invoice, provider)
+            val (result, receiptId) = viewModel.repository.recordManualPayment(invoice, provider)
             mutableIsFullScreen.value = false
             // The pending payment is cleared only on success. After a failure it stays set.
             viewModel.mutablePaymentPending.value = null

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.database.Cursor;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.graphics.Rect;
@@ -10,6 +11,9 @@ import android.text.Spanned;
 import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -55,8 +59,8 @@ public abstract class TypefaceCompatBase {
         new ConcurrentHashMap<>();
     }
 
-    public static TableInfo readTableInfo(Database database, String tableName) {
-        Cursor2 columnsCursor = database.query("PRAGMA table_info(`" + tableName + "`)");
+    public static TableInfo readTableInfo(SupportSQLiteDatabase database, String tableName) {
+        Cursor columnsCursor = database.query("PRAGMA table_info(`" + tableName + "`)");
         Map columns;
         try {
             // A table_info query with no rows, as for a table that does not exist, yields the
@@ -64,11 +68,11 @@ public abstract class TypefaceCompatBase {
             if (!columnsCursor.moveToNext()) {
                 columns = EmptyValue.INSTANCE;
             } else {
-                int nameColumn = MathUtils2.columnIndex(columnsCursor, "name");
-                int typeColumn = MathUtils2.columnIndex(columnsCursor, "type");
-                int notNullColumn = MathUtils2.columnIndex(columnsCursor, "notnull");
-                int pkColumn = MathUtils2.columnIndex(columnsCursor, "pk");
-                int defaultColumn = MathUtils2.columnIndex(columnsCursor, "dflt_value");
+                int nameColumn = CursorUtil.getColumnIndex(columnsCursor, "name");
+                int typeColumn = CursorUtil.getColumnIndex(columnsCursor, "type");
+                int notNullColumn = CursorUtil.getColumnIndex(columnsCursor, "notnull");
+                int pkColumn = CursorUtil.getColumnIndex(columnsCursor, "pk");
+                int defaultColumn = CursorUtil.getColumnIndex(columnsCursor, "dflt_value");
                 ColumnMapBuilder columnMapBuilder = new ColumnMapBuilder();
                 do {
                     String name = columnsCursor.getString(nameColumn);
@@ -80,7 +84,7 @@ public abstract class TypefaceCompatBase {
                     // dflt_value is SQL NULL when no default is declared. The isNull check keeps
                     // that case distinct from a default written as text.
                     String defaultValue = columnsCursor.isNull(defaultColumn) ? null : columnsCursor.getString(defaultColumn);
-                    columnMapBuilder.put(name, new ColumnInfo(name, type, notNull, primaryKeyPosition, defaultValue, 2));
+                    columnMapBuilder.put(name, new TableInfo.Column(name, type, notNull, primaryKeyPosition, defaultValue, 2));
                 } while (columnsCursor.moveToNext());
                 columns = columnMapBuilder.build();
             }
@@ -94,18 +98,18 @@ public abstract class TypefaceCompatBase {
         // This close is reached only when no exception was thrown above.
         LogHelper.closeFinally(columnsCursor, null);
 
-        Cursor2 foreignKeyCursor = database.query("PRAGMA foreign_key_list(`" + tableName + "`)");
+        Cursor foreignKeyCursor = database.query("PRAGMA foreign_key_list(`" + tableName + "`)");
         PooledSetView foreignKeys;
         try {
-            int idColumn = MathUtils2.columnIndex(foreignKeyCursor, "id");
-            int seqColumn = MathUtils2.columnIndex(foreignKeyCursor, "seq");
-            int tableColumn = MathUtils2.columnIndex(foreignKeyCursor, "table");
-            int onDeleteColumn = MathUtils2.columnIndex(foreignKeyCursor, "on_delete");
-            int onUpdateColumn = MathUtils2.columnIndex(foreignKeyCursor, "on_update");
+            int idColumn = CursorUtil.getColumnIndex(foreignKeyCursor, "id");
+            int seqColumn = CursorUtil.getColumnIndex(foreignKeyCursor, "seq");
+            int tableColumn = CursorUtil.getColumnIndex(foreignKeyCursor, "table");
+            int onDeleteColumn = CursorUtil.getColumnIndex(foreignKeyCursor, "on_delete");
+            int onUpdateColumn = CursorUtil.getColumnIndex(foreignKeyCursor, "on_update");
             // readForeignKeys walks this cursor to collect the id, from and to rows. reset rewinds
             // the cursor so the loop below sees every row again.
             Iterable foreignKeyEntries = TextSizes.readForeignKeys(foreignKeyCursor);
-            foreignKeyCursor.reset();
+            foreignKeyCursor.moveToPosition(-1);
             PooledSetView collected = new PooledSetView();
             while (foreignKeyCursor.moveToNext()) {
                 // A multi-column foreign key spans several rows with the same id and seq 0, 1, 2
@@ -129,7 +133,7 @@ public abstract class TypefaceCompatBase {
                     fromColumns.add(info.from);
                     toColumns.add(info.to);
                 }
-                collected.add(new TableForeignKey(foreignKeyCursor.getString(tableColumn),
+                collected.add(new TableInfo.ForeignKey(foreignKeyCursor.getString(tableColumn),
                         foreignKeyCursor.getString(onDeleteColumn), foreignKeyCursor.getString(onUpdateColumn),
                         fromColumns, toColumns));
             }
@@ -143,12 +147,12 @@ public abstract class TypefaceCompatBase {
         }
         LogHelper.closeFinally(foreignKeyCursor, null);
 
-        Cursor2 indexCursor = database.query("PRAGMA index_list(`" + tableName + "`)");
+        Cursor indexCursor = database.query("PRAGMA index_list(`" + tableName + "`)");
         PooledSetView indices;
         try {
-            int nameColumn = MathUtils2.columnIndex(indexCursor, "name");
-            int originColumn = MathUtils2.columnIndex(indexCursor, "origin");
-            int uniqueColumn = MathUtils2.columnIndex(indexCursor, "unique");
+            int nameColumn = CursorUtil.getColumnIndex(indexCursor, "name");
+            int originColumn = CursorUtil.getColumnIndex(indexCursor, "origin");
+            int uniqueColumn = CursorUtil.getColumnIndex(indexCursor, "unique");
             if (nameColumn == -1 || originColumn == -1 || uniqueColumn == -1) {
                 indices = null;
             } else {
@@ -160,7 +164,7 @@ public abstract class TypefaceCompatBase {
                     if (!"c".equals(indexCursor.getString(originColumn))) {
                         continue;
                     }
-                    IndexInfo index = TextSizes.readIndex(database, indexCursor.getString(nameColumn),
+                    TableInfo.Index index = TextSizes.readIndex(database, indexCursor.getString(nameColumn),
                             indexCursor.getLong(uniqueColumn) == 1L);
                     // If any single index cannot be read, the whole set becomes null instead of a
                     // partial set.

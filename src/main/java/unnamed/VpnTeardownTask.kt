@@ -31,7 +31,7 @@ internal suspend fun VpnTeardownTask(
             }
 
             // Update status di DB
-            service.repository.updateConfig(config.copy(state = "Disconnected"))
+            service.repository.saveVpnConfig(config.copy(status = "Disconnected"))
             service.appendLog("Terputus dari ${config.name}")
             service.mutableNotice.updateState(null, "VPN diputus")
         }
