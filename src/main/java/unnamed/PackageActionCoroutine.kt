@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.room.util.performSuspending
 import com.example.data.entity.InternetPackageEntity
 
 // mode: 0 = add, 1 = delete, otherwise update the package
@@ -10,7 +11,7 @@ internal class PackageActionCoroutine(
 ) {
     /**
      * Modes 0 and 1 write through PackageWriteBlock with codes 1 and 2, and any other mode uses
-     * updatePackage. The notice is set only after the write returns, so a throwing write leaves it
+     * updatePackageCustomers. The notice is set only after the write returns, so a throwing write leaves it
      * unchanged.
      */
     suspend fun run() {
@@ -18,16 +19,16 @@ internal class PackageActionCoroutine(
         when (mode.toInt()) {
             0 -> {
                 val dao = repo.packageDao
-                zf2.b0(PackageWriteBlock(dao, packageEntity, 1), dao.database, false, true)
+                performSuspending(dao.db, false, true, PackageWriteBlock(dao, packageEntity, 1))
                 viewModel.mutableNotice.value = "Paket ${packageEntity.name} (${packageEntity.bandwidthMbps} Mbps) berhasil ditambahkan"
             }
             1 -> {
                 val dao = repo.packageDao
-                zf2.b0(PackageWriteBlock(dao, packageEntity, 2), dao.database, false, true)
+                performSuspending(dao.db, false, true, PackageWriteBlock(dao, packageEntity, 2))
                 viewModel.mutableNotice.value = "Paket ${packageEntity.name} berhasil dihapus"
             }
             else -> {
-                repo.updatePackage(packageEntity)
+                repo.updatePackageCustomers(packageEntity)
                 viewModel.mutableNotice.value = "Paket ${packageEntity.name} diperbarui"
             }
         }

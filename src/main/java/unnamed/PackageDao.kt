@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.Flow
 class PackageDao(@JvmField val db: RoomDatabase) {
     @JvmField val insertAdapter = MultiTableInsertAdapter(10)
     @JvmField val updateAdapter = UpdateCallback(31)
+    @JvmField val deleteAdapter = UpdateCallback(51)
 
     fun getAll(): Flow<List<InternetPackageEntity>> = createFlow(db, false, arrayOf("packages")) { connection ->
         val statement = connection.prepare("SELECT * FROM packages ORDER BY bandwidthMbps ASC")

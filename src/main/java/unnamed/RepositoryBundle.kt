@@ -520,7 +520,7 @@ class RepositoryBundle(
                 customerDao.db, false, true, CustomerPackageSync(updatedPkg.id, updatedPkg.name, updatedPkg.bandwidthMbps, updatedPkg.monthlyPrice, cust.id)
             )
         }
-        performSuspending(packageDao.db, false, true, PackageUpdate(packageDao, updatedPkg, 0))
+        performSuspending(packageDao.db, false, true, PackageWriteBlock(packageDao, updatedPkg, 0))
     }
 
     suspend fun saveVpnConfig(config: VpnConfigEntity) {

@@ -106,7 +106,7 @@ public abstract class TypefaceCompatBase {
             int tableColumn = CursorUtil.getColumnIndex(foreignKeyCursor, "table");
             int onDeleteColumn = CursorUtil.getColumnIndex(foreignKeyCursor, "on_delete");
             int onUpdateColumn = CursorUtil.getColumnIndex(foreignKeyCursor, "on_update");
-            // readForeignKeys walks this cursor to collect the id, from and to rows. reset rewinds
+            // readForeignKeys walks this cursor to collect the id, from and to rows. moveToPosition(-1) rewinds
             // the cursor so the loop below sees every row again.
             Iterable foreignKeyEntries = TextSizes.readForeignKeys(foreignKeyCursor);
             foreignKeyCursor.moveToPosition(-1);

@@ -4,6 +4,7 @@ import androidx.room.EntityDeleteOrUpdateAdapter;
 import androidx.sqlite.SQLiteStatement;
 import com.example.data.entity.CashFlowEntity;
 import com.example.data.entity.CustomerEntity;
+import com.example.data.entity.InternetPackageEntity;
 import com.example.data.entity.OltEntity;
 import com.example.data.entity.SwitchHubEntity;
 
@@ -55,6 +56,8 @@ public final class UpdateCallback extends EntityDeleteOrUpdateAdapter {
             statement.bindLong(1, ((CashFlowEntity) entity).getId());
         } else if (entity instanceof SwitchHubEntity) {
             statement.bindLong(1, ((SwitchHubEntity) entity).getId());
+        } else if (entity instanceof InternetPackageEntity) {
+            statement.bindLong(1, ((InternetPackageEntity) entity).getId());
         } else if (entity instanceof CustomerEntity) {
             statement.bindLong(1, ((CustomerEntity) entity).getId());
         } else {

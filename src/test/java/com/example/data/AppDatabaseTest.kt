@@ -8,6 +8,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.example.data.entity.BillInvoiceEntity
 import com.example.data.entity.CashFlowEntity
 import com.example.data.entity.CustomerEntity
+import com.example.data.entity.InternetPackageEntity
 import com.example.data.entity.KonverterEntity
 import com.example.data.entity.SupportTicketEntity
 import com.example.data.entity.SwitchHubEntity
@@ -31,6 +32,7 @@ import unnamed.BillInvoiceAction
 import unnamed.EntityByIdQuery
 import unnamed.InvoiceMarkPaid
 import unnamed.KonverterLambda
+import unnamed.PackageWriteBlock
 import javax.crypto.SecretKeyFactory
 import javax.crypto.spec.PBEKeySpec
 
@@ -93,6 +95,15 @@ class AppDatabaseTest {
         val updated = customers.getById(customerId)!!
         assertEquals("ISOLATED", updated.status)
         assertNull(updated.odpId)
+
+        val packages = db.packageDao()
+        val pkg = InternetPackageEntity(name = "Promo 30 Mbps", bandwidthMbps = 30, downloadRate = "30M", uploadRate = "15M", monthlyPrice = 250000.0)
+        val pkgId = performSuspending(db, false, true, PackageWriteBlock(packages, pkg, 1)) as Long
+        val repriced = pkg.copy(id = pkgId, monthlyPrice = 260000.0, pppoeProfile = "promo30")
+        performSuspending(db, false, true, PackageWriteBlock(packages, repriced, 0))
+        assertEquals(repriced, performSuspending(db, true, false, EntityByIdQuery(pkgId, 9)))
+        performSuspending(db, false, true, PackageWriteBlock(packages, repriced, 2))
+        assertNull(performSuspending(db, true, false, EntityByIdQuery(pkgId, 9)))
 
         val invoice = BillInvoiceEntity(
             invoiceNumber = "INV-202601-001", customerId = customerId, customerName = "Budi", customerPhone = "0812",
