@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Content for one list item: t2 indexes items, and the item's class picks action-card or
@@ -13,7 +16,7 @@ public final class ComposeListContent extends Lambda implements Invokable4 {
     public final List items;
     public final Set favoriteNames;
     public final Set visibleMenuItems;
-    public final Invokable0 onClick;
+    public final Function0 onClick;
     public final MutableValue matchParentDimensionInt1;
     public final MutableValue unpackRuntimeArgs;
     public final MutableValue unpackMethodArgs;
@@ -22,20 +25,20 @@ public final class ComposeListContent extends Lambda implements Invokable4 {
     public final MutableValue onTertiaryAction;
     public final MutableValue onExtraAction;
     public final MutableValue onLongClick;
-    public final Invokable0 onDismiss2;
-    public final Invokable0 onConfirm;
-    public final Invokable0 onDismissRequest2;
+    public final Function0 onDismiss2;
+    public final Function0 onConfirm;
+    public final Function0 onDismissRequest2;
     public final MutableValue confirmRequest;
 
     /**
      * Parameter and field names differ: any goes to onDismissRequest2 and onDismissRequest to
      * confirmRequest.
      */
-    public ComposeListContent(List items, Set favoriteNames, Set visibleMenuItems, Invokable0 onClick,
+    public ComposeListContent(List items, Set favoriteNames, Set visibleMenuItems, Function0 onClick,
             MutableValue matchParentDimensionInt1, MutableValue unpackRuntimeArgs, MutableValue unpackMethodArgs,
             MutableValue onPrimaryAction, MutableValue onSecondaryAction, MutableValue onTertiaryAction,
-            MutableValue onExtraAction, MutableValue onLongClick, Invokable0 onDismiss, Invokable0 onConfirm,
-            Invokable0 any, MutableValue onDismissRequest) {
+            MutableValue onExtraAction, MutableValue onLongClick, Function0 onDismiss, Function0 onConfirm,
+            Function0 any, MutableValue onDismissRequest) {
         super(4);
         this.items = items;
         this.favoriteNames = favoriteNames;
@@ -59,7 +62,7 @@ public final class ComposeListContent extends Lambda implements Invokable4 {
     public final Object invoke(Object t1, Object t2, Object t3, Object t4) {
         ItemScope scope = (ItemScope) t1;
         int index = ((Number) t2).intValue();
-        UiComposer composer = (UiComposer) t3;
+        Composer composer = (Composer) t3;
         int changed = ((Number) t4).intValue();
         // Bits 2 and 4 record scope state: 4 means changed, 2 means same. The composer is asked
         // only when the caller left both clear.
@@ -84,7 +87,7 @@ public final class ComposeListContent extends Lambda implements Invokable4 {
                 ActionEvent actionEvent = ((ActionItem) nativeTypeEntry).event;
                 // Favorite lookup uses the trimmed label, so stored names must be trimmed the same
                 // way.
-                String canonical = StringUtils.trim(actionEvent.label).toString();
+                String canonical = StringsKt.trim(actionEvent.label).toString();
                 boolean contains = this.favoriteNames.contains(canonical);
                 Shade shade = CornerShapes.corners(12.0f);
                 long surfaceColor = ColorPalette.getSurface();
@@ -104,7 +107,7 @@ public final class ComposeListContent extends Lambda implements Invokable4 {
                 ConfirmEvent confirmEvent = ((ConfirmItem) nativeTypeEntry).event;
                 // The lookup key is the trimmed message with a "/" suffix, so visibleMenuItems
                 // must hold keys in that form.
-                String canonical2 = StringUtils.ensureSuffix(StringUtils.trim(confirmEvent.message).toString(), "/");
+                String canonical2 = StringUtils.ensureSuffix(StringsKt.trim(confirmEvent.message).toString(), "/");
                 boolean visible = !StringUtils.isEmptyText(canonical2) && !canonical2.equals("-") && this.visibleMenuItems.contains(canonical2);
                 Shade shade2 = CornerShapes.corners(12.0f);
                 long surfaceColor2 = ColorPalette.getSurface();

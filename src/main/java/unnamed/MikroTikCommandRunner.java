@@ -4,8 +4,10 @@ import android.util.Log;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Result.Failure;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -61,20 +63,20 @@ public final class MikroTikCommandRunner extends SuspendLambda implements Functi
                     this.client.login(this.username, this.password);
                     responses = this.client.readResponse(this.commands);
                     this.client.disconnect();
-                    return new Result(responses);
+                    return ResultBox.box(responses);
                 } catch (Exception exception) {
                     String message = exception.getMessage();
                     Log.e("MikroTikApiService", "MikroTik command error (" + this.commands + "): " + message);
                     // Disconnect again on error so a half-open connection is not left behind.
                     this.client.disconnect();
                     responses = new Failure(exception);
-                    return new Result(responses);
+                    return ResultBox.box(responses);
                 }
             default:
                 try {
                     this.client.connect();
                     this.client.login(this.username, this.password);
-                    ArrayList results = new ArrayList<>(CollectionUtils.sizeOrDefault(this.commands, 10));
+                    ArrayList results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(this.commands, 10));
                     responses = results;
                     for (List command : (List<List>) this.commands) {
                         Object response;
@@ -87,7 +89,7 @@ public final class MikroTikCommandRunner extends SuspendLambda implements Functi
                             Log.e("MikroTikApiService", "MikroTik command error (" + command + "): " + message);
                             response = new Failure(exception);
                         }
-                        results.add(new Result(response));
+                        results.add(ResultBox.box(response));
                     }
                     this.client.disconnect();
                 } catch (Exception exception) {
@@ -95,7 +97,7 @@ public final class MikroTikCommandRunner extends SuspendLambda implements Functi
                     this.client.disconnect();
                     responses = new Failure(exception);
                 }
-                return new Result(responses);
+                return ResultBox.box(responses);
         }
     }
 }
