@@ -16,9 +16,9 @@ public final class RouterCallContinuation extends ContinuationImpl {
     public String username;
     public String password;
     public int continuationLabel;
-    public final MikroTikSyncHelper caller;
+    public final MikrotikProvisioner caller;
 
-    public RouterCallContinuation(MikroTikSyncHelper mikroTikSyncHelper, ContinuationImpl continuationFrame) {
+    public RouterCallContinuation(MikrotikProvisioner mikroTikSyncHelper, ContinuationImpl continuationFrame) {
         super(continuationFrame);
         this.caller = mikroTikSyncHelper;
     }
@@ -29,7 +29,7 @@ public final class RouterCallContinuation extends ContinuationImpl {
         // Sets the sign bit of the label before re-entering upsertProfile with this frame. A
         // result that does not suspend comes back wrapped in ResultBox.
         this.continuationLabel |= Integer.MIN_VALUE;
-        Object result = this.caller.upsertProfile(null, null, null, null, this);
+        Object result = this.caller.upsertPppProfile(null, null, null, null, this);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : ResultBox.box(result);
     }
 }
