@@ -59,6 +59,11 @@ class OltManagerTest {
         assertEquals(2, report.totalOnus)
         assertEquals("1h 1j 0m", report.uptime)
         assertEquals(listOf("ONLINE", "TIDAK_DIKONFIGURASI"), report.onuList.map { it.status })
+
+        // the agent drops another community: the OLT is offline and nobody's power is read
+        val silent = OltManager.buildOnuReport(olt.copy(snmpCommunity = "public"), listOf(customer(1, rxOid)))
+        assertFalse(silent.isReachable)
+        assertEquals(listOf("GAGAL_BACA"), silent.onuList.map { it.status })
     }
 
     @Test
