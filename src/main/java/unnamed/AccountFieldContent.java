@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -14,11 +15,11 @@ public final class AccountFieldContent implements Function2 {
     public final long colorA;
     public final long colorB;
     public final long colorC;
-    public final hl2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final Function0 onClick;
 
-    public AccountFieldContent(String str, String str2, long j, long j2, long j3, hl2 modifier, boolean z, Function0 function0, int i) {
+    public AccountFieldContent(String str, String str2, long j, long j2, long j3, Modifier modifier, boolean z, Function0 function0, int i) {
         this.title = str;
         this.subtitle = str2;
         this.colorA = j;

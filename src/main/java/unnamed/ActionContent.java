@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -28,7 +31,7 @@ public final class ActionContent implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte variant = this.variant;
         // Shared by the icon cases as the base for their size and width modifiers.
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier emptyModifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         // Each variant draws the content of one button; the group is skipped when nothing changed.
         switch (variant) {
@@ -52,7 +55,7 @@ public final class ActionContent implements Function3 {
                     // Sets both a 14 sp size and SemiBold. Cases that supply a color, size or
                     // weight pass different trailing int arguments than plain cases, so copy a
                     // call from a case that sets the same arguments.
-                    TextComposable.text("Masuk Sebagai Petugas Penagih", null, 0L, TextSizes.sp(14), null, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+                    TextComposable.text("Masuk Sebagai Petugas Penagih", null, 0L, TextUnitKt.getSp(14), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                 }
                 return unit;
             }
@@ -229,7 +232,7 @@ public final class ActionContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Only the weight is set here; size and color stay at their defaults.
-                    TextComposable.text("Simpan", null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    TextComposable.text("Simpan", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 }
                 return unit;
             }
@@ -259,7 +262,7 @@ public final class ActionContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.text("Selesai", null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    TextComposable.text("Selesai", null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 }
                 return unit;
             }
@@ -283,7 +286,7 @@ public final class ActionContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.text("Simpan", null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    TextComposable.text("Simpan", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 }
                 return unit;
             }
@@ -297,7 +300,7 @@ public final class ActionContent implements Function3 {
                 } else {
                     // Combines the danger color with SemiBold, which gives a trailing mask
                     // different from both variant 11 and variant 19's plain neighbours.
-                    TextComposable.text("Hapus", null, ColorPalette.dangerColor(), 0L, null, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
+                    TextComposable.text("Hapus", null, ColorPalette.dangerColor(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
                 }
                 return unit;
             }
@@ -365,7 +368,7 @@ public final class ActionContent implements Function3 {
                     long tint = ColorPalette.accentColor();
                     Icon.draw(imageVector, null, SizeKt.size(emptyModifier, 16.0f), tint, composer, 432, 0);
                     SpacerComposable.spacer(composer, SizeKt.width(emptyModifier, 6.0f));
-                    TextComposable.text("Rute", null, ColorPalette.accentColor(), TextSizes.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    TextComposable.text("Rute", null, ColorPalette.accentColor(), TextUnitKt.getSp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 }
                 return unit;
             }
@@ -383,7 +386,7 @@ public final class ActionContent implements Function3 {
                     long tint = ColorPalette.accentColor();
                     Icon.draw(icon, null, SizeKt.size(emptyModifier, 16.0f), tint, composer, 432, 0);
                     SpacerComposable.spacer(composer, SizeKt.width(emptyModifier, 6.0f));
-                    TextComposable.text("Tarik kabel", null, ColorPalette.accentColor(), TextSizes.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    TextComposable.text("Tarik kabel", null, ColorPalette.accentColor(), TextUnitKt.getSp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 }
                 return unit;
             }
@@ -401,7 +404,7 @@ public final class ActionContent implements Function3 {
                     long tint = ColorPalette.textColor();
                     Icon.draw(icon, null, SizeKt.size(emptyModifier, 16.0f), tint, composer, 432, 0);
                     SpacerComposable.spacer(composer, SizeKt.width(emptyModifier, 6.0f));
-                    TextComposable.text("Edit", null, ColorPalette.textColor(), TextSizes.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    TextComposable.text("Edit", null, ColorPalette.textColor(), TextUnitKt.getSp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 }
                 return unit;
             }
@@ -419,7 +422,7 @@ public final class ActionContent implements Function3 {
                     long tint = ColorPalette.dangerColor();
                     Icon.draw(icon, null, SizeKt.size(emptyModifier, 16.0f), tint, composer, 432, 0);
                     SpacerComposable.spacer(composer, SizeKt.width(emptyModifier, 6.0f));
-                    TextComposable.text("Hapus", null, ColorPalette.dangerColor(), TextSizes.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    TextComposable.text("Hapus", null, ColorPalette.dangerColor(), TextUnitKt.getSp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 }
                 return unit;
             }
@@ -458,9 +461,9 @@ public final class ActionContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // A 15 sp SemiBold title over a 12 sp hint, drawn in that order.
-                    long titleSize = TextSizes.sp(15);
-                    TextComposable.text("Belum ada router MikroTik", null, ColorPalette.textColor(), titleSize, null, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-                    long hintSize = TextSizes.sp(12);
+                    long titleSize = TextUnitKt.getSp(15);
+                    TextComposable.text("Belum ada router MikroTik", null, ColorPalette.textColor(), titleSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    long hintSize = TextUnitKt.getSp(12);
                     TextComposable.text("Tekan tombol + di atas untuk menghubungkan router pertama.", null, ColorPalette.secondaryTextColor(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 }
                 return unit;
@@ -475,7 +478,7 @@ public final class ActionContent implements Function3 {
                 } else {
                     // The order is reversed from the other icon cases: label first, then the gap,
                     // then the icon.
-                    TextComposable.text("Kirim", null, 0L, TextSizes.sp(13), null, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+                    TextComposable.text("Kirim", null, 0L, TextUnitKt.getSp(13), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                     SpacerComposable.spacer(composer, SizeKt.width(emptyModifier, 6.0f));
                     // Passes 0L as the tint together with a different final argument than the
                     // other icons, which all pass an explicit tint.
@@ -493,7 +496,7 @@ public final class ActionContent implements Function3 {
                 } else {
                     // Any variant outside 0 to 28 lands here, so an out-of-range byte shows this
                     // label instead of failing.
-                    TextComposable.text("Reset Filter & Pencarian", null, ColorPalette.accentColor(), TextSizes.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    TextComposable.text("Reset Filter & Pencarian", null, ColorPalette.accentColor(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 }
                 return unit;
             }

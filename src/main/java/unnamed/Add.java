@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.Modifier;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
@@ -149,7 +152,7 @@ public abstract class Add implements ValueReader, ValueDecoder {
             // The Indonesian locale makes month names come out in Indonesian.
             SimpleDateFormat format = new SimpleDateFormat("dd MMMM yyyy", new Locale("id", "ID"));
 
-            Modifier2 m = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.c, 16.0f);
+            Modifier m = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.c, 16.0f);
             SpacedArrangement spacing = new SpacedArrangement(14.0f);
 
             // The remembered content lambda is rebuilt when onPay or onView was marked changed, or
@@ -196,7 +199,7 @@ public abstract class Add implements ValueReader, ValueDecoder {
             }
             boolean isIsolated = ComposeSupport.areEqual(customer.getStatus(), "ISOLATED");
 
-            Modifier2 m = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.c, 16.0f);
+            Modifier m = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.c, 16.0f);
             SpacedArrangement spacing = new SpacedArrangement(14.0f);
 
             boolean invalid = (dirty & 0xe) == 4
@@ -221,7 +224,7 @@ public abstract class Add implements ValueReader, ValueDecoder {
         }
     }
 
-    public static final void CustomerDetailContent(CustomerEntity customer, List bills, List packages, List tickets, MikroTikRouterEntity router, OltEntity olt, ConnectionState selectedTab, Function1 onToggleLoading, Function1 onPay, Function1 onView, Function2 onCreateFollowUpTicket, Function0 onCreateTicket, Modifier2 modifier, Composer composer, int changed) {
+    public static final void CustomerDetailContent(CustomerEntity customer, List bills, List packages, List tickets, MikroTikRouterEntity router, OltEntity olt, ConnectionState selectedTab, Function1 onToggleLoading, Function1 onPay, Function1 onView, Function2 onCreateFollowUpTicket, Function0 onCreateTicket, Modifier modifier, Composer composer, int changed) {
         MutationPolicy policy = MutationPolicy.structural;
         composer.startRestartGroup(-202872430);
         int dirty = changed
@@ -313,11 +316,11 @@ public abstract class Add implements ValueReader, ValueDecoder {
                 }
             }
 
-            Modifier2 m2 = androidx.compose.foundation.a.b(modifier.then(androidx.compose.foundation.layout.c.c), ThemeKt.surfaceColor(), Shapes.rectangle);
+            Modifier m2 = androidx.compose.foundation.a.b(modifier.then(androidx.compose.foundation.layout.c.c), ThemeKt.surfaceColor(), Shapes.rectangle);
             BoxMeasureState columnPolicy = BoxMeasureFactory.measurePolicy(Arrangements.columnArrangement, TextStyleDefaults.columnAlignment, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionScope localMap = composer.currentLocalMap();
-            Modifier2 materialized = ComposedModifierFactory.materialize(composer, m2);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, m2);
             ComposeEmitter.companion.getClass();
             ComposeNode factory = ComposeNodeKeys.nodeFactory;
 
@@ -450,7 +453,7 @@ public abstract class Add implements ValueReader, ValueDecoder {
 
             SimpleDateFormat dateFormat = new SimpleDateFormat("dd MMM yyyy, HH:mm", new Locale("id", "ID"));
 
-            Modifier2 m = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.c, 16.0f);
+            Modifier m = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.c, 16.0f);
             SpacedArrangement spacing = new SpacedArrangement(14.0f);
 
             boolean invalid = (dirty & 0xE000) == 0x4000
@@ -490,11 +493,11 @@ public abstract class Add implements ValueReader, ValueDecoder {
             dirty |= (composer.changed(value) ? 0x20 : 0x10);
         }
         if ((dirty & 0x13) != 0x12 || !composer.getSkipping()) {
-            Modifier2 m = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(Dimens.baseModifier, 1.0f), 0.0f, 4.0f, 1);
+            Modifier m = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(Dimens.baseModifier, 1.0f), 0.0f, 4.0f, 1);
             MeasureHolder rowPolicy = RowMeasureFactory.measurePolicy(Arrangements.rowArrangement, TextStyleDefaults.rowAlignment, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionScope localMap = composer.currentLocalMap();
-            Modifier2 materialized = ComposedModifierFactory.materialize(composer, m);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, m);
 
             ComposeEmitter.companion.getClass();
             ComposeNode factory = ComposeNodeKeys.nodeFactory;
@@ -515,16 +518,16 @@ public abstract class Add implements ValueReader, ValueDecoder {
             }
             ComposerSetter.set(composer, ComposeNodeKeys.setModifier, materialized);
 
-            long titleSize = ComposeTypography.sp(12);
+            long titleSize = TextUnitKt.getSp(12);
 
-            InputField.text(title, null, ThemeKt.labelColor(), titleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+            TextComposable.text(title, null, ThemeKt.labelColor(), titleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
 
-            long valueSize = ComposeTypography.sp(12);
+            long valueSize = TextUnitKt.getSp(12);
             WeightChoices emphasis = WeightChoices.emphasized;
 
             // (dirty >> 3) & 0xE moves value's slot into the first slot of the text call. A
             // changed value's 0x20 becomes 0x4.
-            InputField.text(value, null, ThemeKt.valueColor(), valueSize, null, emphasis, TypefaceChoices.preferred, 0L, null, 0L, 0, false, 0, 0, null, composer, ((dirty >> 3) & 0xE) | 0x30C00, 0, 130962);
+            TextComposable.text(value, null, ThemeKt.valueColor(), valueSize, null, emphasis, TypefaceChoices.preferred, 0L, null, 0L, 0, false, 0, 0, null, composer, ((dirty >> 3) & 0xE) | 0x30C00, 0, 130962);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -536,7 +539,7 @@ public abstract class Add implements ValueReader, ValueDecoder {
         }
     }
 
-    public static final void ColoredSpacer(Modifier2 modifier, float height, long color, Composer composer, int changed, int changed1) {
+    public static final void ColoredSpacer(Modifier modifier, float height, long color, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(75144485);
         int dirty = changed;
 
@@ -583,7 +586,7 @@ public abstract class Add implements ValueReader, ValueDecoder {
             }
             composer.endDefaults();
 
-            Modifier2 m = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(modifier, 1.0f), height);
+            Modifier m = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(modifier, 1.0f), height);
 
             boolean invalid = (dirty & 0x70) == 0x20;
             // With a cleared slot, 0 ^ 0x180 = 0x180 > 0x100, so the color is compared. An

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import com.example.data.entity.CustomerEntity;
 
 import java.util.List;
@@ -117,7 +118,7 @@ public final class AddCustomerDialog implements Function2 {
             PaddingValues cornerShape = RoundedShapes.rounded(22.0f);
             TextStyle textStyle = ButtonRow.createBrush(ColorPalette.primary(), composer, 0);
             CardDefaults iconBorderSize = BorderBuilder.create(1.0f, ColorPalette.outline());
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             // The fields go to CustomerFormScreen in the same order as its constructor. Because so
             // many arguments share a type, that order must be kept by hand. The fixed key -2345826
             // ties the remembered lambda to this call site.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import com.example.data.entity.AdminAccountEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -31,14 +34,14 @@ public final class AdminAccountDialogContent implements Function2 {
                     // TECHNICIAN is shown as TEKNISI. Any role other than ADMIN or TECHNICIAN
                     // shows as PENAGIH.
                     String roleLabel = wj1.k(roleRaw, "ADMIN") ? "ADMIN" : wj1.k(roleRaw, "TECHNICIAN") ? "TEKNISI" : "PENAGIH";
-                    l94.b(roleLabel, androidx.compose.foundation.layout.b.h(el2.a, 6.0f, 2.0f), s10.h(), kl2.u(9), null, z41.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
+                    TextComposable.text(roleLabel, androidx.compose.foundation.layout.b.h(Modifier.Companion, 6.0f, 2.0f), s10.h(), TextUnitKt.getSp(9), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
                 } else {
                     composer.T();
                 }
                 return unit;
             default:
                 if ((number & 3) != 2 || !composer.F()) {
-                    l94.b(z80.i("Hapus akun ", entity.getDisplayName(), "?"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.text(z80.i("Hapus akun ", entity.getDisplayName(), "?"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.T();
                 }

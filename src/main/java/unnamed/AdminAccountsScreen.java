@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -133,10 +136,10 @@ public final class AdminAccountsScreen implements ComposableFunction3 {
                     // The first field's keyboard options differ from the second field's (4, 123)
                     // only in the first argument.
                     KeyboardOptionsHolder keyboardOptionsHolder = new KeyboardOptionsHolder(3, 123);
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
                     // Fills the full available width, the same as every other call to
                     // c.e(modifier, 1.0f) here.
-                    UiModifier modifierE = androidx.compose.foundation.layout.c.e(modifier, 1.0f);
+                    Modifier modifierE = androidx.compose.foundation.layout.c.e(modifier, 1.0f);
                     Object onReportTextChange = composer.rememberedValue();
                     if (onReportTextChange == ComposerEmpty.EMPTY) {
                         onReportTextChange = new StateLambda(mutableState2, (byte) 2);
@@ -173,7 +176,7 @@ public final class AdminAccountsScreen implements ComposableFunction3 {
                     String str2 = (String) mutableState3.getValue();
                     ShapeHolder shapeHolderRounded2 = RoundedShapeFactory.rounded(12.0f);
                     KeyboardOptionsHolder keyboardOptionsHolder2 = new KeyboardOptionsHolder(4, 123);
-                    UiModifier modifierE2 = androidx.compose.foundation.layout.c.e(modifier, 1.0f);
+                    Modifier modifierE2 = androidx.compose.foundation.layout.c.e(modifier, 1.0f);
                     Object onExtraTextChange = composer.rememberedValue();
                     if (onExtraTextChange == ComposerEmpty.EMPTY) {
                         onExtraTextChange = new StateLambda(mutableState3, (byte) 3);
@@ -232,7 +235,7 @@ public final class AdminAccountsScreen implements ComposableFunction3 {
                     MeasureHolder measure = RowMeasureFactory.measurePolicy(new FixedSizeHolder(8.0f), verticalCenter, composer, 6);
                     int i3 = composer.compoundKeyHash;
                     CompositionScope vm = composer.getCompositionContext();
-                    UiModifier modifierComposed = ComposedModifierFactory.composed(composer, modifier);
+                    Modifier modifierComposed = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeNode constructor = ComposeNodeKeys.CONSTRUCTOR;
                     // On first composition a new node is created. On later passes the existing one
                     // is reused. Both paths must reach the matching endGroup(true).
@@ -288,15 +291,15 @@ public final class AdminAccountsScreen implements ComposableFunction3 {
                         composer.startReplaceableGroup(-292989599);
                         // Spacers of 4 above and below keep the error box apart from the row and
                         // the buttons.
-                        SpacerRenderer.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 4.0f));
-                        long sp = TextSizes.sp(12);
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 4.0f));
+                        long sp = TextUnitKt.getSp(12);
                         long highlightText = AppColors.highlightText();
-                        InputField.text(str3, androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(AppUtils.withColor(androidx.compose.foundation.layout.c.e(modifier, 1.0f), RoundedShapeFactory.rounded(10.0f)), AppColors.highlight(), BackgroundShapes.DEFAULT), 12.0f), highlightText, sp, null, null, null, 0L, null, TextSizes.sp(16), 0, false, 0, 0, null, composer, 3072, 6, 130032);
-                        SpacerRenderer.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 4.0f));
+                        TextComposable.text(str3, androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(AppUtils.withColor(androidx.compose.foundation.layout.c.e(modifier, 1.0f), RoundedShapeFactory.rounded(10.0f)), AppColors.highlight(), BackgroundShapes.DEFAULT), 12.0f), highlightText, sp, null, null, null, 0L, null, TextUnitKt.getSp(16), 0, false, 0, 0, null, composer, 3072, 6, 130032);
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 4.0f));
                         MeasureHolder measure2 = RowMeasureFactory.measurePolicy(new FixedSizeHolder(8.0f), verticalCenter, composer, 6);
                         int i5 = composer.compoundKeyHash;
                         CompositionScope vm2 = composer.getCompositionContext();
-                        UiModifier modifierComposed2 = ComposedModifierFactory.composed(composer, modifier);
+                        Modifier modifierComposed2 = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -353,17 +356,17 @@ public final class AdminAccountsScreen implements ComposableFunction3 {
                 HorizontalAlignment horizontalAlignment = TextStyleDefaults.horizontalCenter;
                 // Skip when recomposition is not needed
                 if ((intValue & 17) != 16 || !composer.isSkipping()) {
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
                     // 20 padding is applied around the content, and the scroll state is remembered
                     // through the composer. This makes the scroll state part of the slot order
                     // too.
-                    UiModifier scrollModifier = ScrollSupport.applyHighlightModifier(androidx.compose.foundation.layout.b.g(modifier, 20.0f), ScrollSupport.rememberUiState(composer));
+                    Modifier scrollModifier = ScrollSupport.applyHighlightModifier(androidx.compose.foundation.layout.b.g(modifier, 20.0f), ScrollSupport.rememberUiState(composer));
                     // This is the outer column for the whole account screen. It stays open until
                     // endGroup(true) at 540.
                     ColumnMeasureHolder measure3 = BoxMeasureFactory.boxMeasure(Arrangements.topStart, horizontalAlignment, composer, 0);
                     int i6 = composer.compoundKeyHash;
                     CompositionScope vm3 = composer.getCompositionContext();
-                    UiModifier modifierComposed3 = ComposedModifierFactory.composed(composer, scrollModifier);
+                    Modifier modifierComposed3 = ComposedModifierKt.materializeModifier(composer, scrollModifier);
                     ComposeNode constructor2 = ComposeNodeKeys.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
@@ -387,7 +390,7 @@ public final class AdminAccountsScreen implements ComposableFunction3 {
                     MeasureHolder measure4 = RowMeasureFactory.measurePolicy(Arrangements.start, verticalTop, composer, 48);
                     int i7 = composer.compoundKeyHash;
                     CompositionScope vm4 = composer.getCompositionContext();
-                    UiModifier modifierComposed4 = ComposedModifierFactory.composed(composer, modifier);
+                    Modifier modifierComposed4 = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor2);
@@ -403,19 +406,19 @@ public final class AdminAccountsScreen implements ComposableFunction3 {
                     VariableCacheHolder vector = UiUtils.getPeopleIcon();
                     long iconTint = AppColors.primary();
                     AppText.icon(vector, null, androidx.compose.foundation.layout.b.k(modifier, 0.0f, 0.0f, 8.0f, 0.0f, 11), iconTint, composer, 432, 0);
-                    long spTitle = TextSizes.sp(16);
+                    long spTitle = TextUnitKt.getSp(16);
                     FontWeightValues weightBold = FontWeightValues.Bold;
-                    InputField.text("Kelola Akun Pengguna", null, AppColors.textPrimary(), spTitle, null, weightBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    TextComposable.text("Kelola Akun Pengguna", null, AppColors.textPrimary(), spTitle, null, weightBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     Toaster.beginSection(composer, true, modifier, 4.0f, composer);
-                    long spSmall = TextSizes.sp(11);
-                    InputField.text("Akun admin & petugas penagih yang bisa login ke aplikasi ini.", null, AppColors.textSecondary(), spSmall, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-                    SpacerRenderer.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 14.0f));
+                    long spSmall = TextUnitKt.getSp(11);
+                    TextComposable.text("Akun admin & petugas penagih yang bisa login ke aplikasi ini.", null, AppColors.textSecondary(), spSmall, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 14.0f));
                     // An empty list shows a single placeholder text in place of the card column.
                     // Group keys differ per branch so each branch keeps its own slots.
                     if (list.isEmpty()) {
                         composer.startReplaceableGroup(-1645133127);
-                        long spLabel = TextSizes.sp(12);
-                        InputField.text("Belum ada akun.", null, AppColors.textSecondary(), spLabel, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                        long spLabel = TextUnitKt.getSp(12);
+                        TextComposable.text("Belum ada akun.", null, AppColors.textSecondary(), spLabel, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-1644920591);
@@ -423,7 +426,7 @@ public final class AdminAccountsScreen implements ComposableFunction3 {
                         ColumnMeasureHolder measure5 = BoxMeasureFactory.boxMeasure(new FixedSizeHolder(8.0f), horizontalAlignment, composer, 6);
                         int i9 = composer.compoundKeyHash;
                         CompositionScope vm5 = composer.getCompositionContext();
-                        UiModifier modifierComposed5 = ComposedModifierFactory.composed(composer, modifier);
+                        Modifier modifierComposed5 = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor2);
@@ -459,7 +462,7 @@ public final class AdminAccountsScreen implements ComposableFunction3 {
                         }
                         Toaster.endSection(composer, false, true, false);
                     }
-                    SpacerRenderer.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 14.0f));
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 14.0f));
                     ValueState mutableState8 = extraTextState;
                     // The value is unboxed directly, so extraTextState must never hold null here.
                     // True shows the add-account form and false shows the add button.
@@ -470,7 +473,7 @@ public final class AdminAccountsScreen implements ComposableFunction3 {
                         ColumnMeasureHolder measure6 = BoxMeasureFactory.boxMeasure(new FixedSizeHolder(8.0f), horizontalAlignment, composer, 6);
                         int i10 = composer.compoundKeyHash;
                         CompositionScope vm6 = composer.getCompositionContext();
-                        UiModifier modifierComposed6 = ComposedModifierFactory.composed(composer, modifier);
+                        Modifier modifierComposed6 = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeNode constructor3 = ComposeNodeKeys.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
@@ -493,7 +496,7 @@ public final class AdminAccountsScreen implements ComposableFunction3 {
                         MeasureHolder measure7 = RowMeasureFactory.measurePolicy(new FixedSizeHolder(8.0f), verticalCenter, composer, 6);
                         int i11 = composer.compoundKeyHash;
                         CompositionScope vm7 = composer.getCompositionContext();
-                        UiModifier modifierComposed7 = ComposedModifierFactory.composed(composer, modifier);
+                        Modifier modifierComposed7 = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor3);
@@ -536,7 +539,7 @@ public final class AdminAccountsScreen implements ComposableFunction3 {
                         ValueState mutableState9 = errorState;
                         String str5 = (String) mutableState9.getValue();
                         TextFieldColorsHolder textFieldColorsHolderTextFieldColors = TextStyleData.textFieldColors(composer);
-                        UiModifier modifierE3 = androidx.compose.foundation.layout.c.e(modifier, 1.0f);
+                        Modifier modifierE3 = androidx.compose.foundation.layout.c.e(modifier, 1.0f);
                         Object onUsernameChange = composer.rememberedValue();
                         if (onUsernameChange == ComposerEmpty.EMPTY) {
                             onUsernameChange = new StateLambda(mutableState9, (byte) 27);
@@ -548,7 +551,7 @@ public final class AdminAccountsScreen implements ComposableFunction3 {
                         ValueState mutableState11 = passwordState;
                         String str6 = (String) mutableState11.getValue();
                         TextFieldColorsHolder textFieldColorsHolderTextFieldColors2 = TextStyleData.textFieldColors(composer);
-                        UiModifier modifierE4 = androidx.compose.foundation.layout.c.e(modifier, 1.0f);
+                        Modifier modifierE4 = androidx.compose.foundation.layout.c.e(modifier, 1.0f);
                         Object onPasswordChange = composer.rememberedValue();
                         if (onPasswordChange == ComposerEmpty.EMPTY) {
                             onPasswordChange = new StateLambda(mutableState11, (byte) 28);
@@ -561,7 +564,7 @@ public final class AdminAccountsScreen implements ComposableFunction3 {
                         // fields pass null.
                         KeyboardActionsHolder keyboardActionsHolder = new KeyboardActionsHolder();
                         TextFieldColorsHolder textFieldColorsHolderTextFieldColors3 = TextStyleData.textFieldColors(composer);
-                        UiModifier modifierE5 = androidx.compose.foundation.layout.c.e(modifier, 1.0f);
+                        Modifier modifierE5 = androidx.compose.foundation.layout.c.e(modifier, 1.0f);
                         Object onPasswordConfirmChange = composer.rememberedValue();
                         if (onPasswordConfirmChange == ComposerEmpty.EMPTY) {
                             onPasswordConfirmChange = new StateLambda(mutableState12, (byte) 29);
@@ -573,8 +576,8 @@ public final class AdminAccountsScreen implements ComposableFunction3 {
                         // whichever branch ran.
                         if (str4 != null) {
                             composer.startReplaceableGroup(-1894872418);
-                            long sp2 = TextSizes.sp(11);
-                            InputField.text(str4, null, AppColors.error(), sp2, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                            long sp2 = TextUnitKt.getSp(11);
+                            TextComposable.text(str4, null, AppColors.error(), sp2, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         } else {
                             composer.startReplaceableGroup(-1904344654);
                         }
@@ -583,7 +586,7 @@ public final class AdminAccountsScreen implements ComposableFunction3 {
                         MeasureHolder measure8 = RowMeasureFactory.measurePolicy(new FixedSizeHolder(8.0f), verticalCenter, composer, 6);
                         int i12 = composer.compoundKeyHash;
                         CompositionScope vm8 = composer.getCompositionContext();
-                        UiModifier modifierComposed8 = ComposedModifierFactory.composed(composer, modifier);
+                        Modifier modifierComposed8 = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor3);
@@ -617,10 +620,10 @@ public final class AdminAccountsScreen implements ComposableFunction3 {
                         }
                         ButtonRenderer.filledButton((Action) submitAction, null, false, shapeHolderRounded4, buttonColorsHolderTextButtonColors2, null, null, null, AccountLabels.labelSave, composer, 805306368, 486);
                         composer.endGroup(true);
-                        long spHint = TextSizes.sp(10);
+                        long spHint = TextUnitKt.getSp(10);
                         // The hint states a minimum of 4 characters. No length check appears in
                         // this body, so the check rests entirely with SubmitAction.
-                        InputField.text("Password minimal 4 karakter. User bisa ganti password sendiri saat login pertama.", null, AppColors.textSecondary(), spHint, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                        TextComposable.text("Password minimal 4 karakter. User bisa ganti password sendiri saat login pertama.", null, AppColors.textSecondary(), spHint, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         composer.endGroup(true);
                         composer.endGroup(false);
                     } else {
@@ -634,11 +637,11 @@ public final class AdminAccountsScreen implements ComposableFunction3 {
                             composer.updateRememberedValue(addAction);
                         }
                         // A fixed string is attached to the button's modifier.
-                        UiModifier modifierA = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(modifier, 1.0f), "btn_add_user_account");
+                        Modifier modifierA = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(modifier, 1.0f), "btn_add_user_account");
                         ButtonRenderer.outlinedButton((Action) addAction, modifierA, false, null, null, null, null, AccountLabels.labelAddUser, composer, 805306422, 508);
                         composer.endGroup(false);
                     }
-                    SpacerRenderer.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 14.0f));
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 14.0f));
                     // The action from capture1 always renders, aligned to the end, whichever
                     // branch above ran.
                     ButtonRenderer.textButton(action, new HorizontalAlignElement(TextStyleDefaults.horizontalEnd), false, null, null, null, AccountLabels.labelDelete, composer, 805306368, 508);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import androidx.compose.runtime.MutableState;
@@ -84,14 +88,14 @@ public final class BandwidthQueueContent implements Function3 {
         scope.getClass();
         // Skip the group only when nothing changed and the composer allows skipping
         if ((intVal & 17) != 16 || !composer.F()) {
-            el2 outerMod = el2.a;
-            hl2 modifier = androidx.compose.foundation.layout.b.g(outerMod, 20.0f)
+            Modifier outerMod = Modifier.Companion;
+            Modifier modifier = androidx.compose.foundation.layout.b.g(outerMod, 20.0f)
                     .f(androidx.compose.foundation.layout.c.c);
             nm horizontal = t91.x;
             j20 measurePolicy2 = h20.a(sh.c, horizontal, composer, 0);
             int intVal2 = composer.P;
             s13 composeNode = composer.n();
-            hl2 composed2 = s82.S(composer, modifier);
+            Modifier composed2 = ComposedModifierKt.materializeModifier(composer, modifier);
             p50.i.getClass();
             n60 imp = o50.b;
             // Every layout below repeats this sequence: c0, then m(imp) when O is true or k0
@@ -116,12 +120,12 @@ public final class BandwidthQueueContent implements Function3 {
             }
             t setModifier = o50.d;
             oo2.v(composer, setModifier, composed2);
-            hl2 maxWidth = androidx.compose.foundation.layout.c.e(outerMod, 1.0f);
+            Modifier maxWidth = androidx.compose.foundation.layout.c.e(outerMod, 1.0f);
             om startAlignment = t91.v;
             ul3 policy = tl3.b(sh.e, startAlignment, composer, 54);
             int intVal3 = composer.P;
             s13 composed = composer.n();
-            hl2 outerModifier = s82.S(composer, maxWidth);
+            Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, maxWidth);
             composer.c0();
             if (composer.O) {
                 composer.m(imp);
@@ -139,7 +143,7 @@ public final class BandwidthQueueContent implements Function3 {
                     sh.a, startAlignment, composer, 48);
             int intVal4 = composer.P;
             s13 composed3 = composer.n();
-            hl2 outerModifier2 = s82.S(composer, outerMod);
+            Modifier outerModifier2 = ComposedModifierKt.materializeModifier(composer, outerMod);
             composer.c0();
             if (composer.O) {
                 composer.m(imp);
@@ -156,14 +160,14 @@ public final class BandwidthQueueContent implements Function3 {
             uf1 headerIcon = oo2.n();
             long tint = ColorPalette.accentColor();
             {
-                hl2 m = androidx.compose.foundation.layout.b.k(
+                Modifier m = androidx.compose.foundation.layout.b.k(
                         outerMod, 0.0f, 0.0f, 8.0f, 0.0f, 11);
                 jf1.a(headerIcon, null, m, tint, composer, 432, 0);
             }
-            long headerSize = kl2.u(15);
+            long headerSize = TextUnitKt.getSp(15);
             {
-                z41 bold = z41.f;
-                l94.b("Bandwidth Queue", null, ColorPalette.titleColor(), headerSize,
+                FontWeight bold = FontWeight.Companion.getSemiBold();
+                TextComposable.text("Bandwidth Queue", null, ColorPalette.titleColor(), headerSize,
                         null, bold, null, 0L, null, 0L, 0, false,
                         0, 0, null, composer, 199686, 0, 131026);
                 // Closes the row holding the icon and the title, so the refresh control lands in
@@ -177,9 +181,9 @@ public final class BandwidthQueueContent implements Function3 {
             th0.e(this.onRefreshClick,
                     null, !isLoading, null, refreshIcon, composer, 196608, 26);
             LayoutHelpers.setBoolAndLayout(composer, true, outerMod, 4.0f, composer);
-            long descSize = kl2.u(11);
+            long descSize = TextUnitKt.getSp(11);
             {
-                l94.b(
+                TextComposable.text(
                         "Batasi kecepatan upload/download per pelanggan (Simple Queue). Data sungguhan dari router.",
                         null, ColorPalette.secondaryTextColor(), descSize, null, null, null,
                         0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -188,7 +192,7 @@ public final class BandwidthQueueContent implements Function3 {
             MutableState searchState = this.searchQuery;
             String searchText = (String) LayoutHelpers.readState(outerMod, 10.0f, composer, searchState);
             t74 inputStyle = SharedUtils.defaultTextStyle(composer);
-            hl2 searchMod = androidx.compose.ui.platform.a.a(
+            Modifier searchMod = androidx.compose.ui.platform.a.a(
                     androidx.compose.foundation.layout.c.e(outerMod, 1.0f),
                     "field_search_queue");
             // The callback is built only when O() returns s50.a; on later passes the stored lambda
@@ -233,7 +237,7 @@ public final class BandwidthQueueContent implements Function3 {
                         editRowArr, horizontal, composer, 6);
                 int intValEdit = composer.P;
                 s13 editRowMod = composer.n();
-                hl2 editRowMod2 = s82.S(composer, outerMod);
+                Modifier editRowMod2 = ComposedModifierKt.materializeModifier(composer, outerMod);
                 composer.c0();
                 if (composer.O) {
                     composer.m(imp);
@@ -249,7 +253,7 @@ public final class BandwidthQueueContent implements Function3 {
                 oo2.v(composer, setModifier, editRowMod2);
                 String nameValue = (String) nameState.getValue();
                 t74 editStyle = SharedUtils.defaultTextStyle(composer);
-                hl2 nameMod = androidx.compose.foundation.layout.c.e(outerMod, 1.0f);
+                Modifier nameMod = androidx.compose.foundation.layout.c.e(outerMod, 1.0f);
                 Object editChange = composer.O();
                 if (editChange == compEmpty) {
                     editChange = new StateValueLambda(nameState, (byte) 12);
@@ -257,7 +261,7 @@ public final class BandwidthQueueContent implements Function3 {
                 }
                 {
                     h40 nameLabel = CoroutineLauncher.nameLabel;
-                    hl2 mod = nameMod;
+                    Modifier mod = nameMod;
                     hx2.a(nameValue, (Function1) editChange, mod,
                             false, null, nameLabel, null, null, null,
                             null, null, false, null, null, null, true, 0, 0,
@@ -265,7 +269,7 @@ public final class BandwidthQueueContent implements Function3 {
                 }
                 String targetValue = (String) targetState.getValue();
                 t74 editStyle2 = SharedUtils.defaultTextStyle(composer);
-                hl2 targetMod = androidx.compose.foundation.layout.c.e(outerMod, 1.0f);
+                Modifier targetMod = androidx.compose.foundation.layout.c.e(outerMod, 1.0f);
                 Object editChange2 = composer.O();
                 if (editChange2 == compEmpty) {
                     editChange2 = new StateValueLambda(targetState, (byte) 13);
@@ -273,7 +277,7 @@ public final class BandwidthQueueContent implements Function3 {
                 }
                 {
                     h40 targetLabel = CoroutineLauncher.targetLabel;
-                    hl2 mod = targetMod;
+                    Modifier mod = targetMod;
                     hx2.a(targetValue, (Function1) editChange2, mod,
                             false, null, targetLabel, null, null, null,
                             null, null, false, null, null, null, true, 0, 0,
@@ -285,7 +289,7 @@ public final class BandwidthQueueContent implements Function3 {
                         editColArr, centerAlignment, composer, 6);
                 int intValEditCol = composer.P;
                 s13 editColMod = composer.n();
-                hl2 editColMod2 = s82.S(composer, outerMod);
+                Modifier editColMod2 = ComposedModifierKt.materializeModifier(composer, outerMod);
                 composer.c0();
                 if (composer.O) {
                     composer.m(imp);
@@ -304,7 +308,7 @@ public final class BandwidthQueueContent implements Function3 {
                 wl3 rowScope = wl3.a;
                 // Both limit fields get the same 1.0f call, so they are sized alike within the
                 // row.
-                hl2 uploadMod = rowScope.a(outerMod, 1.0f, true);
+                Modifier uploadMod = rowScope.a(outerMod, 1.0f, true);
                 Object editChange3 = composer.O();
                 if (editChange3 == compEmpty) {
                     editChange3 = new StateValueLambda(uploadLimitState, (byte) 14);
@@ -312,7 +316,7 @@ public final class BandwidthQueueContent implements Function3 {
                 }
                 {
                     h40 uploadLabel = CoroutineLauncher.uploadLabel;
-                    hl2 mod = uploadMod;
+                    Modifier mod = uploadMod;
                     hx2.a(uploadValue, (Function1) editChange3, mod,
                             false, null, uploadLabel, null, null, null,
                             null, null, false, null, null, null, true, 0, 0,
@@ -320,7 +324,7 @@ public final class BandwidthQueueContent implements Function3 {
                 }
                 String downloadValue = (String) downloadLimitState.getValue();
                 t74 editStyle4 = SharedUtils.defaultTextStyle(composer);
-                hl2 downloadMod = rowScope.a(outerMod, 1.0f, true);
+                Modifier downloadMod = rowScope.a(outerMod, 1.0f, true);
                 Object editChange4 = composer.O();
                 if (editChange4 == compEmpty) {
                     editChange4 = new StateValueLambda(downloadLimitState, (byte) 15);
@@ -328,7 +332,7 @@ public final class BandwidthQueueContent implements Function3 {
                 }
                 {
                     h40 downloadLabel = CoroutineLauncher.downloadLabel;
-                    hl2 mod = downloadMod;
+                    Modifier mod = downloadMod;
                     hx2.a(downloadValue, (Function1) editChange4, mod,
                             false, null, downloadLabel, null, null, null,
                             null, null, false, null, null, null, true, 0, 0,
@@ -339,7 +343,7 @@ public final class BandwidthQueueContent implements Function3 {
                 composer.r(true);
                 String noteValue = (String) noteState.getValue();
                 t74 editStyle5 = SharedUtils.defaultTextStyle(composer);
-                hl2 noteMod = androidx.compose.foundation.layout.c.e(outerMod, 1.0f);
+                Modifier noteMod = androidx.compose.foundation.layout.c.e(outerMod, 1.0f);
                 Object editChange5 = composer.O();
                 if (editChange5 == compEmpty) {
                     editChange5 = new StateValueLambda(noteState, (byte) 16);
@@ -347,7 +351,7 @@ public final class BandwidthQueueContent implements Function3 {
                 }
                 {
                     h40 noteLabel = CoroutineLauncher.noteLabel;
-                    hl2 mod = noteMod;
+                    Modifier mod = noteMod;
                     hx2.a(noteValue, (Function1) editChange5, mod,
                             false, null, noteLabel, null, null, null,
                             null, null, false, null, null, null, true, 0, 0,
@@ -358,7 +362,7 @@ public final class BandwidthQueueContent implements Function3 {
                         saveCol, centerAlignment, composer, 6);
                 int intValSpacer = composer.P;
                 s13 spacerComposed = composer.n();
-                hl2 spacerMod = s82.S(composer, outerMod);
+                Modifier spacerMod = ComposedModifierKt.materializeModifier(composer, outerMod);
                 composer.c0();
                 if (composer.O) {
                     composer.m(imp);
@@ -411,8 +415,8 @@ public final class BandwidthQueueContent implements Function3 {
                 composer.r(true);
                 // Closes the edit column opened at the start of this branch.
                 composer.r(true);
-                hl2 spacer = androidx.compose.foundation.layout.c.g(outerMod, 12.0f);
-                vl2.b(composer, spacer);
+                Modifier spacer = androidx.compose.foundation.layout.c.g(outerMod, 12.0f);
+                SpacerComposable.spacer(composer, spacer);
                 composer.r(false);
             } else {
                 MutableState currentTarget = targetState;
@@ -432,25 +436,25 @@ public final class BandwidthQueueContent implements Function3 {
                     addAction = resetData;
                 }
                 h40 addText = CoroutineLauncher.addQueueText;
-                hl2 addBtnMod = androidx.compose.foundation.layout.c.e(outerMod, 1.0f);
+                Modifier addBtnMod = androidx.compose.foundation.layout.c.e(outerMod, 1.0f);
                 lr4.f((Function0) addAction,
                         androidx.compose.ui.platform.a.a(addBtnMod, "btn_add_queue"), false, null,
                         null, null, null, addText, composer, 805306422, 508);
-                hl2 spacer = androidx.compose.foundation.layout.c.g(outerMod, 12.0f);
-                vl2.b(composer, spacer);
+                Modifier spacer = androidx.compose.foundation.layout.c.g(outerMod, 12.0f);
+                SpacerComposable.spacer(composer, spacer);
                 composer.r(false);
             }
             // Content area: loading spinner, error message, empty hint or the queue list
             if (isLoading) {
                 composer.Z(-1389547551);
-                hl2 loadingFill = androidx.compose.foundation.layout.c.e(outerMod, 1.0f);
+                Modifier loadingFill = androidx.compose.foundation.layout.c.e(outerMod, 1.0f);
                 // Each of the four content variants passes through k20.a, so whichever one shows
                 // fills the same place in the column.
-                hl2 weightMod = k20.a(loadingFill);
+                Modifier weightMod = k20.a(loadingFill);
                 eg2 boxPolicy = co.d(alignment, false);
                 int boxPropagate = composer.P;
                 s13 boxComposed = composer.n();
-                hl2 boxMod = s82.S(composer, weightMod);
+                Modifier boxMod = ComposedModifierKt.materializeModifier(composer, weightMod);
                 composer.c0();
                 if (composer.O) {
                     composer.m(imp);
@@ -474,12 +478,12 @@ public final class BandwidthQueueContent implements Function3 {
                 // Checked only when not loading, so a load in progress hides the message.
                 if (msg != null) {
                     composer.Z(-1389257732);
-                    hl2 msgFill = androidx.compose.foundation.layout.c.e(outerMod, 1.0f);
-                    hl2 msgWeight = k20.a(msgFill);
+                    Modifier msgFill = androidx.compose.foundation.layout.c.e(outerMod, 1.0f);
+                    Modifier msgWeight = k20.a(msgFill);
                     eg2 msgPolicy = co.d(alignment, false);
                     int msgPropagate = composer.P;
                     s13 msgComposed = composer.n();
-                    hl2 msgMod = s82.S(composer, msgWeight);
+                    Modifier msgMod = ComposedModifierKt.materializeModifier(composer, msgWeight);
                     composer.c0();
                     if (composer.O) {
                         composer.m(imp);
@@ -492,9 +496,9 @@ public final class BandwidthQueueContent implements Function3 {
                         LayoutHelpers.setKeyAndWrap(msgPropagate, composer, msgPropagate, setKeyHash);
                     }
                     oo2.v(composer, setModifier, msgMod);
-                    long msgSize = kl2.u(12);
+                    long msgSize = TextUnitKt.getSp(12);
                     {
-                        l94.b(msg, null, ColorPalette.errorColor(), msgSize, null,
+                        TextComposable.text(msg, null, ColorPalette.errorColor(), msgSize, null,
                                 null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 3072, 0, 131058);
                         composer.r(true);
@@ -504,12 +508,12 @@ public final class BandwidthQueueContent implements Function3 {
                     List queueList = this.queues;
                     if (queueList.isEmpty()) {
                         composer.Z(-1388950894);
-                        hl2 emptyFill = androidx.compose.foundation.layout.c.e(outerMod, 1.0f);
-                        hl2 emptyWeight = k20.a(emptyFill);
+                        Modifier emptyFill = androidx.compose.foundation.layout.c.e(outerMod, 1.0f);
+                        Modifier emptyWeight = k20.a(emptyFill);
                         eg2 emptyPolicy = co.d(alignment, false);
                         int emptyPropagate = composer.P;
                         s13 emptyComposed = composer.n();
-                        hl2 emptyMod = s82.S(composer, emptyWeight);
+                        Modifier emptyMod = ComposedModifierKt.materializeModifier(composer, emptyWeight);
                         composer.c0();
                         if (composer.O) {
                             composer.m(imp);
@@ -527,9 +531,9 @@ public final class BandwidthQueueContent implements Function3 {
                         String emptyMsg = r14.f0((String) searchState.getValue()) ?
                                 "Belum ada Bandwidth Queue di router ini." :
                                 z80.i("Tidak ada hasil untuk \"", (String) searchState.getValue(), "\".");
-                        long emptySize = kl2.u(12);
+                        long emptySize = TextUnitKt.getSp(12);
                         {
-                            l94.b(emptyMsg, null, ColorPalette.secondaryTextColor(), emptySize,
+                            TextComposable.text(emptyMsg, null, ColorPalette.secondaryTextColor(), emptySize,
                                     null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, composer, 3072, 0, 131058);
                             composer.r(true);
@@ -537,7 +541,7 @@ public final class BandwidthQueueContent implements Function3 {
                         composer.r(false);
                     } else {
                         composer.Z(-1388311395);
-                        hl2 listWeight = k20.a(outerMod);
+                        Modifier listWeight = k20.a(outerMod);
                         qh gap = new qh(8.0f);
                         // The list action is rebuilt when the queue list or the click callback
                         // reports a change, and | keeps both checks running on every pass.
@@ -565,8 +569,8 @@ public final class BandwidthQueueContent implements Function3 {
             }
             // The spacer and footer button follow every content variant, including loading and
             // error.
-            hl2 spacer = androidx.compose.foundation.layout.c.g(outerMod, 12.0f);
-            vl2.b(composer, spacer);
+            Modifier spacer = androidx.compose.foundation.layout.c.g(outerMod, 12.0f);
+            SpacerComposable.spacer(composer, spacer);
             nm endAlignment = t91.z;
             HorizontalAlignElement align = new HorizontalAlignElement(endAlignment);
             h40 footerText = CoroutineLauncher.footerText;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -66,8 +70,8 @@ public final class BankTransferContent implements Function3 {
             ul3 headerPolicy = tl3.b(horizontalArrangement, centerVertically, composer, 48);
             int headerKey = composer.P;
             s13 headerLocals = composer.n();
-            el2 modifier = el2.a;
-            Modifier2 headerModifier = ComposeModifierHelpers.S(composer, modifier);
+            Modifier modifier = Modifier.Companion;
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             n60 headerFactory = ComposeNodeFactory.b;
             composer.c0();
             if (composer.O) {
@@ -88,13 +92,13 @@ public final class BankTransferContent implements Function3 {
             long headerIconTint = ColorPalette.h();
             jf1.a(headerIcon, null, androidx.compose.foundation.layout.c.m(modifier, 22.0F), headerIconTint, composer, 432, 0);
             long titleSize = iw2.x(modifier, 8.0F, composer, 17);
-            z41 titleWeight = z41.f;
+            FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             long titleColor = ColorPalette.l();
-            Modifier2 fullModifier = modifier;
-            l94.b("Rekening Transfer Manual", null, titleColor, titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+            Modifier fullModifier = modifier;
+            TextComposable.text("Rekening Transfer Manual", null, titleColor, titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             composer.r(true);
-            long subtitleSize = TextSizes.u(11);
-            l94.b("Daftar ini muncul di halaman pembayaran pelanggan untuk opsi Transfer Bank.", null, ColorPalette.k(), subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+            long subtitleSize = TextUnitKt.getSp(11);
+            TextComposable.text("Daftar ini muncul di halaman pembayaran pelanggan untuk opsi Transfer Bank.", null, ColorPalette.k(), subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             List list = this.bankAccounts;
             boolean isEmpty = list.isEmpty();
             ValueSetter selected = this.selectedAccount;
@@ -103,22 +107,22 @@ public final class BankTransferContent implements Function3 {
             // constant to Z, so the two branches never share a key.
             if (isEmpty) {
                 composer.Z(1761070466);
-                long emptySize = TextSizes.u(12);
-                l94.b("Belum ada rekening/payment terdaftar.", null, ColorPalette.k(), emptySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                long emptySize = TextUnitKt.getSp(12);
+                TextComposable.text("Belum ada rekening/payment terdaftar.", null, ColorPalette.k(), emptySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 composer.r(false);
             } else {
                 composer.Z(1761307492);
                 // From start to end, every account row holds a tinted icon box, a text column that
                 // takes the leftover width, a select button and a delete button.
                 for (PaymentMethodEntity paymentMethodEntity : (List<PaymentMethodEntity>) list) {
-                    Modifier2 rowClip = ji1.v(androidx.compose.foundation.layout.c.e(fullModifier, 1.0F), ql3.b(12.0F));
+                    Modifier rowClip = ji1.v(androidx.compose.foundation.layout.c.e(fullModifier, 1.0F), ql3.b(12.0F));
                     long rowBackground = ColorPalette.d();
                     r43 rectangleShape = of3.a;
-                    Modifier2 rowModifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.a.b(rowClip, rowBackground, rectangleShape), 12.0F, 10.0F, 4.0F, 10.0F);
+                    Modifier rowModifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.a.b(rowClip, rowBackground, rectangleShape), 12.0F, 10.0F, 4.0F, 10.0F);
                     ul3 rowPolicy = tl3.b(horizontalArrangement, centerVertically, composer, 48);
                     int rowKey = composer.P;
                     s13 rowLocals = composer.n();
-                    Modifier2 rowMaterialized = ComposeModifierHelpers.S(composer, rowModifier);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     n60 nodeFactory = ComposeNodeFactory.b;
                     composer.c0();
                     if (composer.O) {
@@ -137,11 +141,11 @@ public final class BankTransferContent implements Function3 {
                     t setModifier = ComposeNodeFactory.d;
                     oo2.v(composer, setModifier, rowMaterialized);
                     // Rounded icon box
-                    Modifier2 iconBoxModifier = androidx.compose.foundation.a.b(ji1.v(androidx.compose.foundation.layout.c.m(fullModifier, 36.0F), ql3.b(10.0F)), p10.b(0.14F, ColorPalette.h()), rectangleShape);
+                    Modifier iconBoxModifier = androidx.compose.foundation.a.b(ji1.v(androidx.compose.foundation.layout.c.m(fullModifier, 36.0F), ql3.b(10.0F)), p10.b(0.14F, ColorPalette.h()), rectangleShape);
                     eg2 boxPolicy = BoxMeasureFactory.d(t91.p, false);
                     int boxKey = composer.P;
                     s13 boxLocals = composer.n();
-                    Modifier2 boxMaterialized = ComposeModifierHelpers.S(composer, iconBoxModifier);
+                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
                     composer.c0();
                     if (composer.O) {
                         composer.m(nodeFactory);
@@ -158,7 +162,7 @@ public final class BankTransferContent implements Function3 {
                     long rowIconTint = ColorPalette.h();
                     jf1.a(rowIcon, null, androidx.compose.foundation.layout.c.m(fullModifier, 18.0F), rowIconTint, composer, 432, 0);
                     composer.r(true);
-                    vl2.b(composer, androidx.compose.foundation.layout.c.q(fullModifier, 10.0F));
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(fullModifier, 10.0F));
                     if (1.0F > 0.0) {
                         // Weight 1 with fill true lets the text column take all the width left
                         // after the icon box and the buttons. A weight above Float.MAX_VALUE would
@@ -167,7 +171,7 @@ public final class BankTransferContent implements Function3 {
                         j20 columnPolicy = h20.a(sh.c, t91.x, composer, 0);
                         int columnKey = composer.P;
                         s13 columnLocals = composer.n();
-                        Modifier2 columnMaterialized = ComposeModifierHelpers.S(composer, weightElement);
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weightElement);
                         composer.c0();
                         if (composer.O) {
                             composer.m(nodeFactory);
@@ -181,23 +185,23 @@ public final class BankTransferContent implements Function3 {
                         }
                         oo2.v(composer, setModifier, columnMaterialized);
                         String label = paymentMethodEntity.getLabel();
-                        z41 labelWeight = z41.f;
-                        long labelSize = TextSizes.u(13);
-                        l94.b(label, null, ColorPalette.l(), labelSize, null, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                        FontWeight labelWeight = FontWeight.Companion.getSemiBold();
+                        long labelSize = TextUnitKt.getSp(13);
+                        TextComposable.text(label, null, ColorPalette.l(), labelSize, null, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                         String number = paymentMethodEntity.getAccountNumber();
-                        long numberSize = TextSizes.u(12);
-                        l94.b(number, null, ColorPalette.j(), numberSize, null, null, FontFamilies.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
+                        long numberSize = TextUnitKt.getSp(12);
+                        TextComposable.text(number, null, ColorPalette.j(), numberSize, null, null, FontFamilies.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
                         // The holder line is the account holder with "a.n. " in front.
                         String holderText = StringUtils.h("a.n. ", paymentMethodEntity.getAccountHolder());
-                        long holderSize = TextSizes.u(11);
-                        l94.b(holderText, null, ColorPalette.m(), holderSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                        long holderSize = TextUnitKt.getSp(11);
+                        TextComposable.text(holderText, null, ColorPalette.m(), holderSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         // The notes line appears only when r14.f0 returns false for the notes.
                         // Both branches pass their own key to Z before the shared r(false).
                         if (!r14.f0(paymentMethodEntity.getNotes())) {
                             composer.Z(290457804);
                             String entityNotes = paymentMethodEntity.getNotes();
-                            long notesSize = TextSizes.u(10);
-                            l94.b(entityNotes, null, ColorPalette.k(), notesSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                            long notesSize = TextUnitKt.getSp(10);
+                            TextComposable.text(entityNotes, null, ColorPalette.k(), notesSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         } else {
                             composer.Z(253262640);
                         }
@@ -281,7 +285,7 @@ public final class BankTransferContent implements Function3 {
                 ul3 buttonsPolicy = tl3.b(buttonSpacing, t91.u, composer, 6);
                 int buttonsKey = composer.P;
                 s13 buttonsLocals = composer.n();
-                Modifier2 buttonsMaterialized = ComposeModifierHelpers.S(composer, alignElement);
+                Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, alignElement);
                 n60 buttonsFactory = ComposeNodeFactory.b;
                 composer.c0();
                 if (composer.O) {
@@ -326,7 +330,7 @@ public final class BankTransferContent implements Function3 {
                 pl3 addShape = ql3.b(12.0F);
                 // Full-width add button with a 1-width border in ColorPalette.c() and 12-radius
                 // corners, carrying the string id "btn_add_payment_method".
-                Modifier2 addModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(fullModifier, 1.0F), "btn_add_payment_method");
+                Modifier addModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(fullModifier, 1.0F), "btn_add_payment_method");
                 Object rememberedValue9 = composer.O();
                 if (rememberedValue9 == emptyMarker) {
                     rememberedValue9 = new x92(e, (byte) 6);

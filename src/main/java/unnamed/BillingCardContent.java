@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import com.example.data.entity.BillInvoiceEntity;
 import com.example.data.entity.CustomerEntity;
 import com.example.data.entity.InternetPackageEntity;
@@ -73,7 +77,7 @@ public final class BillingCardContent implements Function3 {
         Object extraValue = this.extra;
         Object entityValue = this.entity;
         Function1 function1 = this.onAction;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier emptyModifier = Modifier.Companion;
         // Case 0 is an unpaid invoice, case 1 a paid invoice, and the default an internet package.
         switch (variant) {
             case 0:
@@ -87,13 +91,13 @@ public final class BillingCardContent implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                Modifier2 padded = androidx.compose.foundation.layout.b.g(emptyModifier, 16F);
+                Modifier padded = androidx.compose.foundation.layout.b.g(emptyModifier, 16F);
                 BillInvoiceEntity billInvoiceEntity = (BillInvoiceEntity) entityValue;
                 DateFormat dateFormat = (SimpleDateFormat) extraValue;
                 MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(boxAlignment, AlignmentDefaults.START, composer, 0);
                 int compoundKeyHash = composer.compoundKeyHash;
                 CompositionScope compositionScope = composer.getCompositionScope();
-                Modifier2 materialized = ComposeModifierHelpers.materialize(composer, padded);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                 ComposeNodes.INSTANCE.getClass();
                 NodeConstructor composeNodeFactory = ComposeNodeFactory.CONSTRUCTOR;
                 // First composition creates the layout node; later passes reuse the node already
@@ -115,11 +119,11 @@ public final class BillingCardContent implements Function3 {
                     LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, composerSlot);
                 }
                 ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.SET_MODIFIER, materialized);
-                Modifier2 fullWidth = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
+                Modifier fullWidth = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
                 ColumnLayoutPolicy columnMeasureResult = ColumnLayout.columnMeasure(mikroTikSyncHelper, AlignmentDefaults.CENTER_VERTICALLY, composer, 54);
                 int compoundKeyHash2 = composer.compoundKeyHash;
                 CompositionScope compositionScope2 = composer.getCompositionScope();
-                Modifier2 materialized2 = ComposeModifierHelpers.materialize(composer, fullWidth);
+                Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, fullWidth);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(composeNodeFactory);
@@ -135,7 +139,7 @@ public final class BillingCardContent implements Function3 {
                 MeasurePolicy2 columnPolicy2 = RowLayout.measurePolicy(boxAlignment, AlignmentDefaults.START, composer, 0);
                 int compoundKeyHash3 = composer.compoundKeyHash;
                 CompositionScope compositionScope3 = composer.getCompositionScope();
-                Modifier2 materialized3 = ComposeModifierHelpers.materialize(composer, emptyModifier);
+                Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(composeNodeFactory);
@@ -148,27 +152,27 @@ public final class BillingCardContent implements Function3 {
                     LayoutHelpers.setKeyAndWrap(compoundKeyHash3, composer, compoundKeyHash3, composerSlot);
                 }
                 ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.SET_MODIFIER, materialized3);
-                TextComposable.Text(billInvoiceEntity.getInvoiceNumber(), null, ColorPalette.titleText(), TextSizes.textSize(14), null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-                TextComposable.Text(LogHelper.concatWithSeparator("Periode: Bulan ", billInvoiceEntity.getPeriodMonth(), billInvoiceEntity.getPeriodYear(), "/"), null, ColorPalette.mutedText(), TextSizes.textSize(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                TextComposable.text(billInvoiceEntity.getInvoiceNumber(), null, ColorPalette.titleText(), TextUnitKt.getSp(14), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                TextComposable.text(LogHelper.concatWithSeparator("Periode: Bulan ", billInvoiceEntity.getPeriodMonth(), billInvoiceEntity.getPeriodYear(), "/"), null, ColorPalette.mutedText(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 // Closes the inner column holding the invoice number and period, leaving the badge
                 // as the next child of the row.
                 composer.endGroup(true);
-                long badgeTextSize = TextSizes.textSize(10);
+                long badgeTextSize = TextUnitKt.getSp(10);
                 long badgeTextColor = ColorPalette.badgeText();
                 // This variant always shows the unpaid badge; no field of the entity decides it.
-                TextComposable.Text("BELUM BAYAR", androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(emptyModifier, ColorPalette.badgeBackground(), PaddingValues.roundedCorner(6F)), 6F, 3F), badgeTextColor, badgeTextSize, null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
+                TextComposable.text("BELUM BAYAR", androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(emptyModifier, ColorPalette.badgeBackground(), PaddingValues.roundedCorner(6F)), 6F, 3F), badgeTextColor, badgeTextSize, null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
                 // Closes the header row and adds a spacer of 10 before the amount.
                 LogHelper.endGroupWithSpacer(composer, true, emptyModifier, 10F, composer);
                 NumberFormat numberFormat2 = CurrencyFormat.NUMBER_FORMAT;
-                TextComposable.Text(CurrencyFormat.format(billInvoiceEntity.getTotalAmount()), null, ColorPalette.accent(), TextSizes.textSize(20), null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                TextComposable.text(CurrencyFormat.format(billInvoiceEntity.getTotalAmount()), null, ColorPalette.accent(), TextUnitKt.getSp(20), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                 // getDueDate() is read as epoch milliseconds for java.util.Date and rendered with
                 // the caller's formatter.
-                TextComposable.Text(LogHelper.concat("Jatuh Tempo: ", dateFormat.format(new Date(billInvoiceEntity.getDueDate()))), null, ColorPalette.highlightText(), TextSizes.textSize(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                TextComposable.text(LogHelper.concat("Jatuh Tempo: ", dateFormat.format(new Date(billInvoiceEntity.getDueDate()))), null, ColorPalette.highlightText(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(emptyModifier, 14F));
                 ColorScheme colorScheme = ButtonDefaults.DefaultPadding;
                 ButtonColorsState buttonColors = ButtonDefaults.textButtonColors(ColorPalette.accent(), ColorPalette.onAccent(), composer, 12);
                 RoundedCornerShape buttonShape = PaddingValues.roundedCorner(10F);
-                Modifier2 fullWidth2 = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
+                Modifier fullWidth2 = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
                 // Bitwise | rather than || so both changed() calls run on every pass; a skipped
                 // call would shift the slots the composer reads next.
                 boolean changed = composer.changed(function1) | composer.changed(billInvoiceEntity);
@@ -192,14 +196,14 @@ public final class BillingCardContent implements Function3 {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
-                Modifier2 padded2 = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F), 14F);
+                Modifier padded2 = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F), 14F);
                 VerticalAlignment verticalAlignment = AlignmentDefaults.CENTER_VERTICALLY;
                 BillInvoiceEntity billInvoiceEntity2 = (BillInvoiceEntity) entityValue;
                 DateFormat dateFormat2 = (SimpleDateFormat) extraValue;
                 ColumnLayoutPolicy columnMeasureResult2 = ColumnLayout.columnMeasure(mikroTikSyncHelper, verticalAlignment, composer2, 54);
                 int compoundKeyHash4 = composer2.compoundKeyHash;
                 CompositionScope compositionScope4 = composer2.getCompositionScope();
-                Modifier2 materialized4 = ComposeModifierHelpers.materialize(composer2, padded2);
+                Modifier materialized4 = ComposedModifierKt.materializeModifier(composer2, padded2);
                 ComposeNodes.INSTANCE.getClass();
                 NodeConstructor composeNodeFactory2 = ComposeNodeFactory.CONSTRUCTOR;
                 composer2.startNode();
@@ -218,7 +222,7 @@ public final class BillingCardContent implements Function3 {
                 MeasurePolicy2 columnPolicy3 = RowLayout.measurePolicy(boxAlignment, AlignmentDefaults.START, composer2, 0);
                 int compoundKeyHash5 = composer2.compoundKeyHash;
                 CompositionScope compositionScope5 = composer2.getCompositionScope();
-                Modifier2 materialized5 = ComposeModifierHelpers.materialize(composer2, emptyModifier);
+                Modifier materialized5 = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
                 composer2.startNode();
                 if (composer2.inserting) {
                     composer2.createNode(composeNodeFactory2);
@@ -231,14 +235,14 @@ public final class BillingCardContent implements Function3 {
                     LayoutHelpers.setKeyAndWrap(compoundKeyHash5, composer2, compoundKeyHash5, composerSlot2);
                 }
                 ComposeHelpers.updateIfChanged(composer2, ComposeNodeFactory.SET_MODIFIER, materialized5);
-                TextComposable.Text(billInvoiceEntity2.getInvoiceNumber(), null, ColorPalette.titleText(), TextSizes.textSize(13), null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
+                TextComposable.text(billInvoiceEntity2.getInvoiceNumber(), null, ColorPalette.titleText(), TextUnitKt.getSp(13), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
                 String paymentMethod = billInvoiceEntity2.getPaymentMethod();
                 // Only null falls back to "Transfer"; an empty or blank method is shown unchanged.
                 if (paymentMethod == null) {
                     paymentMethod = "Transfer";
                 }
                 NumberFormat numberFormat3 = CurrencyFormat.NUMBER_FORMAT;
-                TextComposable.Text(LogHelper.concatParts("Lunas • ", paymentMethod, " • ", CurrencyFormat.format(billInvoiceEntity2.getTotalAmount())), null, ColorPalette.positiveText(), TextSizes.textSize(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
+                TextComposable.text(LogHelper.concatParts("Lunas • ", paymentMethod, " • ", CurrencyFormat.format(billInvoiceEntity2.getTotalAmount())), null, ColorPalette.positiveText(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
                 Number paidAt = billInvoiceEntity2.getPaidAt();
                 // Each branch opens its own replaceable group under a distinct key. The composer
                 // can then tell the present and absent paid-at line apart, and the single
@@ -248,7 +252,7 @@ public final class BillingCardContent implements Function3 {
                 } else {
                     composer2.startReplaceableGroup(-2058688897);
                     // getPaidAt() is read as epoch milliseconds.
-                    TextComposable.Text(LogHelper.concat("Dibayar pada: ", dateFormat2.format(new Date(paidAt.longValue()))), null, ColorPalette.mutedText(), TextSizes.textSize(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
+                    TextComposable.text(LogHelper.concat("Dibayar pada: ", dateFormat2.format(new Date(paidAt.longValue()))), null, ColorPalette.mutedText(), TextUnitKt.getSp(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
                 }
                 composer2.endGroup(false);
                 // Closes the text column; the outlined button then sits beside it in the row.
@@ -272,13 +276,13 @@ public final class BillingCardContent implements Function3 {
                     composer3.skipToGroupEnd();
                     return unit;
                 }
-                Modifier2 padded3 = androidx.compose.foundation.layout.b.g(emptyModifier, 16F);
+                Modifier padded3 = androidx.compose.foundation.layout.b.g(emptyModifier, 16F);
                 InternetPackageEntity internetPackageEntity = (InternetPackageEntity) entityValue;
                 List list = (List) extraValue;
                 MeasurePolicy2 columnPolicy4 = RowLayout.measurePolicy(boxAlignment, AlignmentDefaults.START, composer3, 0);
                 int compoundKeyHash6 = composer3.compoundKeyHash;
                 CompositionScope compositionScope6 = composer3.getCompositionScope();
-                Modifier2 materialized6 = ComposeModifierHelpers.materialize(composer3, padded3);
+                Modifier materialized6 = ComposedModifierKt.materializeModifier(composer3, padded3);
                 ComposeNodes.INSTANCE.getClass();
                 NodeConstructor composeNodeFactory3 = ComposeNodeFactory.CONSTRUCTOR;
                 composer3.startNode();
@@ -294,12 +298,12 @@ public final class BillingCardContent implements Function3 {
                     LayoutHelpers.setKeyAndWrap(compoundKeyHash6, composer3, compoundKeyHash6, composerSlot3);
                 }
                 ComposeHelpers.updateIfChanged(composer3, ComposeNodeFactory.SET_MODIFIER, materialized6);
-                Modifier2 fullWidth3 = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
+                Modifier fullWidth3 = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
                 VerticalAlignment verticalAlignment2 = AlignmentDefaults.CENTER_VERTICALLY;
                 ColumnLayoutPolicy columnMeasureResult3 = ColumnLayout.columnMeasure(mikroTikSyncHelper, verticalAlignment2, composer3, 54);
                 int compoundKeyHash7 = composer3.compoundKeyHash;
                 CompositionScope compositionScope7 = composer3.getCompositionScope();
-                Modifier2 materialized7 = ComposeModifierHelpers.materialize(composer3, fullWidth3);
+                Modifier materialized7 = ComposedModifierKt.materializeModifier(composer3, fullWidth3);
                 composer3.startNode();
                 if (composer3.inserting) {
                     composer3.createNode(composeNodeFactory3);
@@ -315,7 +319,7 @@ public final class BillingCardContent implements Function3 {
                 ColumnLayoutPolicy columnMeasureResult4 = ColumnLayout.columnMeasure(Arrangement2.START, verticalAlignment2, composer3, 48);
                 int compoundKeyHash8 = composer3.compoundKeyHash;
                 CompositionScope compositionScope8 = composer3.getCompositionScope();
-                Modifier2 materialized8 = ComposeModifierHelpers.materialize(composer3, emptyModifier);
+                Modifier materialized8 = ComposedModifierKt.materializeModifier(composer3, emptyModifier);
                 composer3.startNode();
                 if (composer3.inserting) {
                     composer3.createNode(composeNodeFactory3);
@@ -334,7 +338,7 @@ public final class BillingCardContent implements Function3 {
                 MeasurePolicy2 columnPolicy5 = RowLayout.measurePolicy(boxAlignment, AlignmentDefaults.START, composer3, 0);
                 int compoundKeyHash9 = composer3.compoundKeyHash;
                 CompositionScope compositionScope9 = composer3.getCompositionScope();
-                Modifier2 materialized9 = ComposeModifierHelpers.materialize(composer3, emptyModifier);
+                Modifier materialized9 = ComposedModifierKt.materializeModifier(composer3, emptyModifier);
                 composer3.startNode();
                 if (composer3.inserting) {
                     composer3.createNode(composeNodeFactory3);
@@ -347,8 +351,8 @@ public final class BillingCardContent implements Function3 {
                     LayoutHelpers.setKeyAndWrap(compoundKeyHash9, composer3, compoundKeyHash9, composerSlot3);
                 }
                 ComposeHelpers.updateIfChanged(composer3, ComposeNodeFactory.SET_MODIFIER, materialized9);
-                TextComposable.Text(internetPackageEntity.getName(), null, ColorPalette.titleText(), TextSizes.textSize(15), null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
-                TextComposable.Text(StringFormat.surround(internetPackageEntity.getBandwidthMbps(), "Kecepatan: ", " Mbps"), null, ColorPalette.accent(), TextSizes.textSize(12), null, FontWeight.DemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
+                TextComposable.text(internetPackageEntity.getName(), null, ColorPalette.titleText(), TextUnitKt.getSp(15), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
+                TextComposable.text(StringFormat.surround(internetPackageEntity.getBandwidthMbps(), "Kecepatan: ", " Mbps"), null, ColorPalette.accent(), TextUnitKt.getSp(12), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
                 // The first call closes the name column, the second the row holding the icon tile
                 // and the text.
                 composer3.endGroup(true);
@@ -364,11 +368,11 @@ public final class BillingCardContent implements Function3 {
                 MapPanelHelpers.iconButton((Function0) remembered3, androidx.compose.foundation.layout.c.m(emptyModifier, 32F), false, null, ColorUtils.PACKAGE_ACTION_CONTENT, composer3, 196656, 28);
                 // Closes the header row and adds a spacer of 10 before the rate line.
                 LogHelper.endGroupWithSpacer(composer3, true, emptyModifier, 10F, composer3);
-                Modifier2 fullWidth4 = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
+                Modifier fullWidth4 = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
                 ColumnLayoutPolicy columnMeasureResult5 = ColumnLayout.columnMeasure(mikroTikSyncHelper, AlignmentDefaults.TOP, composer3, 6);
                 int compoundKeyHash10 = composer3.compoundKeyHash;
                 CompositionScope compositionScope10 = composer3.getCompositionScope();
-                Modifier2 materialized10 = ComposeModifierHelpers.materialize(composer3, fullWidth4);
+                Modifier materialized10 = ComposedModifierKt.materializeModifier(composer3, fullWidth4);
                 composer3.startNode();
                 if (composer3.inserting) {
                     composer3.createNode(composeNodeFactory3);
@@ -381,16 +385,16 @@ public final class BillingCardContent implements Function3 {
                     LayoutHelpers.setKeyAndWrap(compoundKeyHash10, composer3, compoundKeyHash10, composerSlot3);
                 }
                 ComposeHelpers.updateIfChanged(composer3, ComposeNodeFactory.SET_MODIFIER, materialized10);
-                TextComposable.Text(LogHelper.concatParts("Rate Limit: DL ", internetPackageEntity.getDownloadRate(), " / UL ", internetPackageEntity.getUploadRate()), null, ColorPalette.mutedText(), TextSizes.textSize(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
+                TextComposable.text(LogHelper.concatParts("Rate Limit: DL ", internetPackageEntity.getDownloadRate(), " / UL ", internetPackageEntity.getUploadRate()), null, ColorPalette.mutedText(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
                 NumberFormat numberFormat = CurrencyFormat.NUMBER_FORMAT;
                 // String.concat appends " / bln" to the formatted monthly price.
-                TextComposable.Text(CurrencyFormat.format(internetPackageEntity.getMonthlyPrice()).concat(" / bln"), null, ColorPalette.accent(), TextSizes.textSize(15), null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
+                TextComposable.text(CurrencyFormat.format(internetPackageEntity.getMonthlyPrice()).concat(" / bln"), null, ColorPalette.accent(), TextUnitKt.getSp(15), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
                 // Closes the rate and price row and adds a spacer of 4.
                 LogHelper.endGroupWithSpacer(composer3, true, emptyModifier, 4F, composer3);
                 // The text and its color each test the profile for null or blank, so both tests
                 // must stay the same. A set profile shows in the positive color; a missing one
                 // shows the fallback prompt in the muted color.
-                TextComposable.Text(!StringChecks.isNullOrBlank(internetPackageEntity.getPppoeProfile()) ? LogHelper.concat("Profile PPPoE: ", internetPackageEntity.getPppoeProfile()) : "Profile PPPoE: belum ditautkan (pakai Simple Queue) — ketuk untuk mengatur", null, !StringChecks.isNullOrBlank(internetPackageEntity.getPppoeProfile()) ? ColorPalette.positiveText() : ColorPalette.mutedText(), TextSizes.textSize(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
+                TextComposable.text(!StringChecks.isNullOrBlank(internetPackageEntity.getPppoeProfile()) ? LogHelper.concat("Profile PPPoE: ", internetPackageEntity.getPppoeProfile()) : "Profile PPPoE: belum ditautkan (pakai Simple Queue) — ketuk untuk mengatur", null, !StringChecks.isNullOrBlank(internetPackageEntity.getPppoeProfile()) ? ColorPalette.positiveText() : ColorPalette.mutedText(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
                 // Count customers subscribed to this package
                 int customerCount;
                 // An empty list gives 0 without iterating.
@@ -410,7 +414,7 @@ public final class BillingCardContent implements Function3 {
                         }
                     }
                 }
-                TextComposable.Text(StringFormat.withSuffix(customerCount, " pelanggan"), null, ColorPalette.mutedText(), TextSizes.textSize(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
+                TextComposable.text(StringFormat.withSuffix(customerCount, " pelanggan"), null, ColorPalette.mutedText(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
                 String description = internetPackageEntity.getDescription();
                 // A null or blank description opens an empty group. Otherwise a spacer of 4 and
                 // the text follow under a different key. Either way endGroup(false) closes exactly
@@ -419,7 +423,7 @@ public final class BillingCardContent implements Function3 {
                     composer3.startReplaceableGroup(678194644);
                 } else {
                     LogHelper.startGroupWithSpacer(composer3, 688738891, emptyModifier, 4F, composer3);
-                    TextComposable.Text(internetPackageEntity.getDescription(), null, ColorPalette.descriptionText(), TextSizes.textSize(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
+                    TextComposable.text(internetPackageEntity.getDescription(), null, ColorPalette.descriptionText(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
                 }
                 composer3.endGroup(false);
                 // Closes the outer column of the package card.

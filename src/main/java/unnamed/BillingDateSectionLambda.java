@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -90,9 +94,9 @@ public final class BillingDateSectionLambda implements Function2 {
             default:
                 a60 composer2 = (a60) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer2.F()) {
-                    el2 emptyModifier = el2.a;
+                    Modifier emptyModifier = Modifier.Companion;
                     // The section column has 14 padding and 10 spacing between its children.
-                    hl2 g = androidx.compose.foundation.layout.b.g(emptyModifier, 14.0f);
+                    Modifier g = androidx.compose.foundation.layout.b.g(emptyModifier, 14.0f);
                     qh spacing = new qh(10.0f);
                     nm horizontalAlignment = t91.x;
                     j20 m = h20.a(spacing, horizontalAlignment, composer2, 6);
@@ -101,7 +105,7 @@ public final class BillingDateSectionLambda implements Function2 {
                     // that, set the measure policy, locals, key hash and modifier in that order.
                     int i2 = composer2.P;
                     s13 n = composer2.n();
-                    hl2 d = s82.S(composer2, g);
+                    Modifier d = ComposedModifierKt.materializeModifier(composer2, g);
                     p50.i.getClass();
                     n60 nodeFactory = o50.b;
                     composer2.c0();
@@ -122,8 +126,8 @@ public final class BillingDateSectionLambda implements Function2 {
                     }
                     t setModifier = o50.d;
                     oo2.v(composer2, setModifier, d);
-                    l94.b("📅 Tanggal Tagihan", null, ColorPalette.labelColor(), kl2.u(13), null, z41.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131026);
-                    hl2 fillWidth = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f);
+                    TextComposable.text("📅 Tanggal Tagihan", null, ColorPalette.labelColor(), TextUnitKt.getSp(13), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131026);
+                    Modifier fillWidth = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f);
                     Object O6 = composer2.O();
                     if (O6 == empty) {
                         O6 = new BillingActionLambda(this.billingMode, (byte) 14);
@@ -131,13 +135,13 @@ public final class BillingDateSectionLambda implements Function2 {
                     }
                     // The whole row is full width and clickable through the variant 14 action. The
                     // radio button inside has its own variant 15 action.
-                    hl2 f = androidx.compose.foundation.a.f(fillWidth, false, null, (Function0) O6, 7);
+                    Modifier f = androidx.compose.foundation.a.f(fillWidth, false, null, (Function0) O6, 7);
                     om verticalAlignment = t91.u;
                     nh rowArrangement = sh.a;
                     ul3 k = tl3.b(rowArrangement, verticalAlignment, composer2, 48);
                     int i4 = composer2.P;
                     s13 n2 = composer2.n();
-                    hl2 d2 = s82.S(composer2, f);
+                    Modifier d2 = ComposedModifierKt.materializeModifier(composer2, f);
                     composer2.c0();
                     if (composer2.O) {
                         composer2.m(nodeFactory);
@@ -160,12 +164,12 @@ public final class BillingDateSectionLambda implements Function2 {
                     }
                     oo2.d(equalsNullSafe, (Function0) O7, null, false, cn2.p(ColorPalette.titleColor(), 0L, composer2, 14), composer2, 48);
                     // This 6 wide spacer separates the radio button from its text.
-                    vl2.b(composer2, androidx.compose.foundation.layout.c.q(emptyModifier, 6.0f));
+                    SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.c.q(emptyModifier, 6.0f));
                     oh columnArrangement = sh.c;
                     j20 m2 = h20.a(columnArrangement, horizontalAlignment, composer2, 0);
                     int i5 = composer2.P;
                     s13 n3 = composer2.n();
-                    hl2 d3 = s82.S(composer2, emptyModifier);
+                    Modifier d3 = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
                     composer2.c0();
                     if (composer2.O) {
                         composer2.m(nodeFactory);
@@ -178,23 +182,23 @@ public final class BillingDateSectionLambda implements Function2 {
                         iw2.q(i5, composer2, i5, setKeyHash);
                     }
                     oo2.v(composer2, setModifier, d3);
-                    l94.b("Ikuti pengaturan Tagihan Otomatis", null, ColorPalette.labelColor(), kl2.u(13), null, z41.e, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131026);
-                    l94.b("Semua pelanggan ditagih bersamaan pada tanggal siklus reguler.", null, ColorPalette.subtitleColor(), kl2.u(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
+                    TextComposable.text("Ikuti pengaturan Tagihan Otomatis", null, ColorPalette.labelColor(), TextUnitKt.getSp(13), null, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131026);
+                    TextComposable.text("Semua pelanggan ditagih bersamaan pada tanggal siklus reguler.", null, ColorPalette.subtitleColor(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
                     // Each r(true) closes one node opened above: first the text column, then the
                     // row. The number of closes must match the number of openings.
                     composer2.r(true);
                     composer2.r(true);
-                    hl2 fillWidth2 = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f);
+                    Modifier fillWidth2 = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f);
                     Object O8 = composer2.O();
                     if (O8 == empty) {
                         O8 = new BillingActionLambda(this.billingMode, (byte) 16);
                         composer2.h0(O8);
                     }
-                    hl2 f2 = androidx.compose.foundation.a.f(fillWidth2, false, null, (Function0) O8, 7);
+                    Modifier f2 = androidx.compose.foundation.a.f(fillWidth2, false, null, (Function0) O8, 7);
                     ul3 k2 = tl3.b(rowArrangement, verticalAlignment, composer2, 48);
                     int i6 = composer2.P;
                     s13 n4 = composer2.n();
-                    hl2 d4 = s82.S(composer2, f2);
+                    Modifier d4 = ComposedModifierKt.materializeModifier(composer2, f2);
                     composer2.c0();
                     if (composer2.O) {
                         composer2.m(nodeFactory);
@@ -214,7 +218,7 @@ public final class BillingDateSectionLambda implements Function2 {
                         composer2.h0(O9);
                     }
                     oo2.d(equalsNullSafe2, (Function0) O9, null, false, cn2.p(ColorPalette.titleColor(), 0L, composer2, 14), composer2, 48);
-                    vl2.b(composer2, androidx.compose.foundation.layout.c.q(emptyModifier, 6.0f));
+                    SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.c.q(emptyModifier, 6.0f));
                     if (1.0f > 0.0f) {
                         // Weight 1 with fill lets the text column take the row width left after
                         // the radio button and spacer.
@@ -222,7 +226,7 @@ public final class BillingDateSectionLambda implements Function2 {
                         j20 m3 = h20.a(columnArrangement, horizontalAlignment, composer2, 0);
                         int i7 = composer2.P;
                         s13 n5 = composer2.n();
-                        hl2 d5 = s82.S(composer2, layoutWeightElement);
+                        Modifier d5 = ComposedModifierKt.materializeModifier(composer2, layoutWeightElement);
                         composer2.c0();
                         if (composer2.O) {
                             composer2.m(nodeFactory);
@@ -238,7 +242,7 @@ public final class BillingDateSectionLambda implements Function2 {
                         ul3 rowMeasurePolicy = tl3.b(rowArrangement, t91.v, composer2, 48);
                         int i8 = composer2.P;
                         s13 n6 = composer2.n();
-                        hl2 d6 = s82.S(composer2, emptyModifier);
+                        Modifier d6 = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
                         composer2.c0();
                         if (composer2.O) {
                             composer2.m(nodeFactory);
@@ -251,7 +255,7 @@ public final class BillingDateSectionLambda implements Function2 {
                             iw2.q(i8, composer2, i8, setKeyHash);
                         }
                         oo2.v(composer2, setModifier, d6);
-                        l94.b("Jatuh tempo tetap setiap tanggal ", null, ColorPalette.labelColor(), kl2.u(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
+                        TextComposable.text("Jatuh tempo tetap setiap tanggal ", null, ColorPalette.labelColor(), TextUnitKt.getSp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
                         // This reads the same selection value that variant 0 compares against 0 to
                         // 3, so changing it here also moves the mode selection.
                         int selectedIndex = this.selection.f();
@@ -261,9 +265,9 @@ public final class BillingDateSectionLambda implements Function2 {
                             composer2.h0(O10);
                         }
                         UiUtils.SortOptionToggle(selectedIndex, (Function1) O10, composer2, 48);
-                        l94.b(" tiap bulan", null, ColorPalette.labelColor(), kl2.u(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
+                        TextComposable.text(" tiap bulan", null, ColorPalette.labelColor(), TextUnitKt.getSp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
                         composer2.r(true);
-                        l94.b("Invoice dibuat otomatis H-7 sebelum tanggal itu. Tanggal bisa disesuaikan per pelanggan nanti.", null, ColorPalette.subtitleColor(), kl2.u(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
+                        TextComposable.text("Invoice dibuat otomatis H-7 sebelum tanggal itu. Tanggal bisa disesuaikan per pelanggan nanti.", null, ColorPalette.subtitleColor(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
                         // The three true flags match the three nodes still open here: the weighted
                         // column, the second row and the section column.
                         z80.q(composer2, true, true, true);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 public final class BlockLambda extends ComposableLambdaBase implements Function2 {
     public final byte kind;
 
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     public final ColorStyle state;
 
@@ -24,7 +25,7 @@ public final class BlockLambda extends ComposableLambdaBase implements Function2
 
     public final Object argument;
 
-    public BlockLambda(Function0 function0, Modifier2 modifier, ColorStyle state, long lowerBound, long upperBound, CardContent cardContent, int i) {
+    public BlockLambda(Function0 function0, Modifier modifier, ColorStyle state, long lowerBound, long upperBound, CardContent cardContent, int i) {
         // Arity 2 matches invoke, which takes the composer and an int.
         super(2);
         this.kind = 0;
@@ -37,7 +38,7 @@ public final class BlockLambda extends ComposableLambdaBase implements Function2
     }
 
     // Constructor for kind 1
-    public BlockLambda(int arity, long lowerBound, long upperBound, ComposableLambda composableLambda, Modifier2 modifier, ColorStyle state, IntrinsicMeasurable intrinsicMeasurable) {
+    public BlockLambda(int arity, long lowerBound, long upperBound, ComposableLambda composableLambda, Modifier modifier, ColorStyle state, IntrinsicMeasurable intrinsicMeasurable) {
         super(2);
         this.kind = 1;
         this.modifier = modifier;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.c;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -30,7 +35,7 @@ public final class ButtonLabelContent implements Function3 {
         byte b = this.variant;
         // Every branch shares this as the base for icon sizes and for the spacing value passed to
         // resolveThemeColorAlt.
-        el2 modifier = el2.a;
+        Modifier modifier = Modifier.Companion;
         // This is returned unchanged whichever branch ran, so callers never see a result that
         // depends on the variant.
         Unit unit = Unit.INSTANCE;
@@ -53,7 +58,7 @@ public final class ButtonLabelContent implements Function3 {
                     // The trailing integers change with which optional arguments are passed. When
                     // adding an argument, keep them in step with neighbouring calls that already
                     // pass it.
-                    TextComposable.Text("+ Tambahkan ke Daftar Pelanggan", null, 0L, LayoutHelpers.resolveThemeColorAlt(modifier, 6.0f, composer, 11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+                    TextComposable.text("+ Tambahkan ke Daftar Pelanggan", null, 0L, LayoutHelpers.resolveThemeColorAlt(modifier, 6.0f, composer, 11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                     break;
                 } else {
                     composer.T();
@@ -69,7 +74,7 @@ public final class ButtonLabelContent implements Function3 {
                     // word as text alone in the danger colour.
                     uf1 trashIcon = BorderBuilder.trashIcon();
                     PainterComposable.Icon(trashIcon, null, c.m(modifier, 13.0f), 0L, composer2, 432, 8);
-                    TextComposable.Text("Hapus", null, 0L, LayoutHelpers.resolveThemeColorAlt(modifier, 4.0f, composer2, 11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131062);
+                    TextComposable.text("Hapus", null, 0L, LayoutHelpers.resolveThemeColorAlt(modifier, 4.0f, composer2, 11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131062);
                     break;
                 } else {
                     composer2.T();
@@ -83,7 +88,7 @@ public final class ButtonLabelContent implements Function3 {
                 if ((intValue3 & 17) != 16 || !composer3.F()) {
                     uf1 filledAddIcon2 = ComposeUiHelpers.getFilledAddIcon();
                     PainterComposable.Icon(filledAddIcon2, null, c.m(modifier, 13.0f), 0L, composer3, 432, 8);
-                    TextComposable.Text("+ Tambahkan ke Daftar Pelanggan", null, 0L, LayoutHelpers.resolveThemeColorAlt(modifier, 6.0f, composer3, 11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3078, 0, 131062);
+                    TextComposable.text("+ Tambahkan ke Daftar Pelanggan", null, 0L, LayoutHelpers.resolveThemeColorAlt(modifier, 6.0f, composer3, 11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3078, 0, 131062);
                     break;
                 } else {
                     composer3.T();
@@ -96,7 +101,7 @@ public final class ButtonLabelContent implements Function3 {
                 modifierTransform4.getClass();
                 if ((intValue4 & 17) != 16 || !composer4.F()) {
                     // Variants 3 and 16 draw the same muted label.
-                    TextComposable.Text("Tutup", null, ColorPalette.mutedColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131066);
+                    TextComposable.text("Tutup", null, ColorPalette.mutedColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131066);
                     break;
                 } else {
                     composer4.T();
@@ -110,7 +115,7 @@ public final class ButtonLabelContent implements Function3 {
                 if ((intValue5 & 17) != 16 || !composer5.F()) {
                     // Variants 4, 6, 8 and 13 render the same plain label with no colour or size
                     // override.
-                    TextComposable.Text("Batal", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
+                    TextComposable.text("Batal", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
                     break;
                 } else {
                     composer5.T();
@@ -122,7 +127,7 @@ public final class ButtonLabelContent implements Function3 {
                 int intValue6 = ((Integer) obj3).intValue();
                 modifierTransform6.getClass();
                 if ((intValue6 & 17) != 16 || !composer6.F()) {
-                    TextComposable.Text("Hapus", null, ColorPalette.dangerColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131066);
+                    TextComposable.text("Hapus", null, ColorPalette.dangerColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131066);
                     break;
                 } else {
                     composer6.T();
@@ -134,7 +139,7 @@ public final class ButtonLabelContent implements Function3 {
                 int intValue7 = ((Integer) obj3).intValue();
                 modifierTransform7.getClass();
                 if ((intValue7 & 17) != 16 || !composer7.F()) {
-                    TextComposable.Text("Batal", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
+                    TextComposable.text("Batal", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
                     break;
                 } else {
                     composer7.T();
@@ -146,7 +151,7 @@ public final class ButtonLabelContent implements Function3 {
                 int intValue8 = ((Integer) obj3).intValue();
                 modifierTransform8.getClass();
                 if ((intValue8 & 17) != 16 || !composer8.F()) {
-                    TextComposable.Text("Hapus", null, ColorPalette.dangerColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131066);
+                    TextComposable.text("Hapus", null, ColorPalette.dangerColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131066);
                     break;
                 } else {
                     composer8.T();
@@ -158,7 +163,7 @@ public final class ButtonLabelContent implements Function3 {
                 int intValue9 = ((Integer) obj3).intValue();
                 modifierTransform9.getClass();
                 if ((intValue9 & 17) != 16 || !composer9.F()) {
-                    TextComposable.Text("Batal", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
+                    TextComposable.text("Batal", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
                     break;
                 } else {
                     composer9.T();
@@ -174,7 +179,7 @@ public final class ButtonLabelContent implements Function3 {
                     // Variants 9 and 10 draw their icon at 14 where the other add buttons use 13.
                     // They also pass 4 rather than 6 to resolveThemeColorAlt.
                     PainterComposable.Icon(filledAddIcon3, null, c.m(modifier, 14.0f), 0L, composer10, 432, 8);
-                    TextComposable.Text("+ Akun PPPoE", null, 0L, LayoutHelpers.resolveThemeColorAlt(modifier, 4.0f, composer10, 11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 3078, 0, 131062);
+                    TextComposable.text("+ Akun PPPoE", null, 0L, LayoutHelpers.resolveThemeColorAlt(modifier, 4.0f, composer10, 11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 3078, 0, 131062);
                     break;
                 } else {
                     composer10.T();
@@ -188,7 +193,7 @@ public final class ButtonLabelContent implements Function3 {
                 if ((intValue11 & 17) != 16 || !composer11.F()) {
                     uf1 filledAddIcon4 = ComposeUiHelpers.getFilledAddIcon();
                     PainterComposable.Icon(filledAddIcon4, null, c.m(modifier, 14.0f), 0L, composer11, 432, 8);
-                    TextComposable.Text("+ IP Binding", null, 0L, LayoutHelpers.resolveThemeColorAlt(modifier, 4.0f, composer11, 11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 3078, 0, 131062);
+                    TextComposable.text("+ IP Binding", null, 0L, LayoutHelpers.resolveThemeColorAlt(modifier, 4.0f, composer11, 11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 3078, 0, 131062);
                     break;
                 } else {
                     composer11.T();
@@ -200,7 +205,7 @@ public final class ButtonLabelContent implements Function3 {
                 int intValue12 = ((Integer) obj3).intValue();
                 modifierTransform12.getClass();
                 if ((intValue12 & 17) != 16 || !composer12.F()) {
-                    TextComposable.Text("Simpan", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
+                    TextComposable.text("Simpan", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
                     break;
                 } else {
                     composer12.T();
@@ -212,7 +217,7 @@ public final class ButtonLabelContent implements Function3 {
                 int intValue13 = ((Integer) obj3).intValue();
                 modifierTransform13.getClass();
                 if ((intValue13 & 17) != 16 || !composer13.F()) {
-                    TextComposable.Text("Simpan Binding", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
+                    TextComposable.text("Simpan Binding", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
                     break;
                 } else {
                     composer13.T();
@@ -224,7 +229,7 @@ public final class ButtonLabelContent implements Function3 {
                 int intValue14 = ((Integer) obj3).intValue();
                 modifierTransform14.getClass();
                 if ((intValue14 & 17) != 16 || !composer14.F()) {
-                    TextComposable.Text("Batal", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131070);
+                    TextComposable.text("Batal", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131070);
                     break;
                 } else {
                     composer14.T();
@@ -236,7 +241,7 @@ public final class ButtonLabelContent implements Function3 {
                 int intValue15 = ((Integer) obj3).intValue();
                 modifierTransform15.getClass();
                 if ((intValue15 & 17) != 16 || !composer15.F()) {
-                    TextComposable.Text("Cetak Tes", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
+                    TextComposable.text("Cetak Tes", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
                     break;
                 } else {
                     composer15.T();
@@ -248,7 +253,7 @@ public final class ButtonLabelContent implements Function3 {
                 int intValue16 = ((Integer) obj3).intValue();
                 modifierTransform16.getClass();
                 if ((intValue16 & 17) != 16 || !composer16.F()) {
-                    TextComposable.Text("Lupakan", null, ColorPalette.dangerColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131066);
+                    TextComposable.text("Lupakan", null, ColorPalette.dangerColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131066);
                     break;
                 } else {
                     composer16.T();
@@ -260,7 +265,7 @@ public final class ButtonLabelContent implements Function3 {
                 int intValue17 = ((Integer) obj3).intValue();
                 modifierTransform17.getClass();
                 if ((intValue17 & 17) != 16 || !composer17.F()) {
-                    TextComposable.Text("Tutup", null, ColorPalette.mutedColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131066);
+                    TextComposable.text("Tutup", null, ColorPalette.mutedColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131066);
                     break;
                 } else {
                     composer17.T();
@@ -272,7 +277,7 @@ public final class ButtonLabelContent implements Function3 {
                 int intValue18 = ((Integer) obj3).intValue();
                 modifierTransform18.getClass();
                 if ((intValue18 & 17) != 16 || !composer18.F()) {
-                    TextComposable.Text("Beri Izin", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131070);
+                    TextComposable.text("Beri Izin", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131070);
                     break;
                 } else {
                     composer18.T();
@@ -285,7 +290,7 @@ public final class ButtonLabelContent implements Function3 {
                 modifierTransform19.getClass();
                 if ((intValue19 & 17) != 16 || !composer19.F()) {
                     // Variants 18 and 19 produce identical output.
-                    TextComposable.Text("Muat Ulang", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131070);
+                    TextComposable.text("Muat Ulang", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131070);
                     break;
                 } else {
                     composer19.T();
@@ -297,7 +302,7 @@ public final class ButtonLabelContent implements Function3 {
                 int intValue20 = ((Integer) obj3).intValue();
                 modifierTransform20.getClass();
                 if ((intValue20 & 17) != 16 || !composer20.F()) {
-                    TextComposable.Text("Muat Ulang", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
+                    TextComposable.text("Muat Ulang", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
                     break;
                 } else {
                     composer20.T();
@@ -306,7 +311,7 @@ public final class ButtonLabelContent implements Function3 {
             case (byte) 20:
                 // Variant 20 casts its first argument to a different scope type from every other
                 // branch, so passing a ModifierTransform here throws ClassCastException.
-                androidx.compose.foundation.layout.a aVar = (androidx.compose.foundation.layout.a) obj;
+                BoxScope aVar = (BoxScope) obj;
                 a60 composer21 = (a60) obj2;
                 int intValue21 = ((Integer) obj3).intValue();
                 aVar.getClass();
@@ -324,10 +329,10 @@ public final class ButtonLabelContent implements Function3 {
                 int intValue22 = ((Integer) obj3).intValue();
                 modifierTransform21.getClass();
                 if ((intValue22 & 17) != 16 || !composer22.F()) {
-                    long fontSize = TextSizes.fontSize(12);
+                    long fontSize = TextUnitKt.getSp(12);
                     // Variants 21 and 24 share the same literal colour. Variant 22 instead uses
-                    // the palette's primary colour with the same size 12 and z41.f argument.
-                    TextComposable.Text("Kirim Tes", null, et4.c(4278225100L), fontSize, null, z41.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 200070, 0, 131026);
+                    // the palette's primary colour with the same size 12 and FontWeight.Companion.getSemiBold() argument.
+                    TextComposable.text("Kirim Tes", null, et4.c(4278225100L), fontSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 200070, 0, 131026);
                     break;
                 } else {
                     composer22.T();
@@ -339,8 +344,8 @@ public final class ButtonLabelContent implements Function3 {
                 int intValue23 = ((Integer) obj3).intValue();
                 modifierTransform22.getClass();
                 if ((intValue23 & 17) != 16 || !composer23.F()) {
-                    long fontSize2 = TextSizes.fontSize(12);
-                    TextComposable.Text("Pratinjau", null, ColorPalette.primaryColor(), fontSize2, null, z41.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 199686, 0, 131026);
+                    long fontSize2 = TextUnitKt.getSp(12);
+                    TextComposable.text("Pratinjau", null, ColorPalette.primaryColor(), fontSize2, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 199686, 0, 131026);
                     break;
                 } else {
                     composer23.T();
@@ -352,7 +357,7 @@ public final class ButtonLabelContent implements Function3 {
                 int intValue24 = ((Integer) obj3).intValue();
                 modifierTransform23.getClass();
                 if ((intValue24 & 17) != 16 || !composer24.F()) {
-                    TextComposable.Text("Kirim ke WA", null, 0L, TextSizes.fontSize(12), null, z41.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 199686, 0, 131030);
+                    TextComposable.text("Kirim ke WA", null, 0L, TextUnitKt.getSp(12), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 199686, 0, 131030);
                     break;
                 } else {
                     composer24.T();
@@ -364,8 +369,8 @@ public final class ButtonLabelContent implements Function3 {
                 int intValue25 = ((Integer) obj3).intValue();
                 modifierTransform24.getClass();
                 if ((intValue25 & 17) != 16 || !composer25.F()) {
-                    long fontSize3 = TextSizes.fontSize(12);
-                    TextComposable.Text("Kirim ke Telegram", null, et4.c(4278225100L), fontSize3, null, z41.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 200070, 0, 131026);
+                    long fontSize3 = TextUnitKt.getSp(12);
+                    TextComposable.text("Kirim ke Telegram", null, et4.c(4278225100L), fontSize3, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 200070, 0, 131026);
                     break;
                 } else {
                     composer25.T();
@@ -378,7 +383,7 @@ public final class ButtonLabelContent implements Function3 {
                 modifierTransform25.getClass();
                 if ((intValue26 & 17) != 16 || !composer26.F()) {
                     // This is the only label sized 11, while the other small labels use 12.
-                    TextComposable.Text("Ubah Pengaturan", null, 0L, TextSizes.fontSize(11), null, z41.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 199686, 0, 131030);
+                    TextComposable.text("Ubah Pengaturan", null, 0L, TextUnitKt.getSp(11), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 199686, 0, 131030);
                     break;
                 } else {
                     composer26.T();
@@ -397,7 +402,7 @@ public final class ButtonLabelContent implements Function3 {
                     // setKeyAndWrap see the same value.
                     int currentCompositeKeyHash = composer27.P;
                     s13 localMap = composer27.n();
-                    hl2 composed = ComposeModifierHelpers.composedModifier(composer27, modifier);
+                    Modifier composed = ComposedModifierKt.materializeModifier(composer27, modifier);
                     ComposeNodes.INSTANCE.getClass();
                     n60 constructor = ComposeNodeFactory.Constructor;
                     composer27.c0();
@@ -418,7 +423,7 @@ public final class ButtonLabelContent implements Function3 {
                     // The icon and text must stay between the node setup above and r(true) below.
                     // This is the only branch that wraps its content this way.
                     PainterComposable.Icon(CoroutineRunner.saveIcon(), null, c.m(modifier, 14.0f), 0L, composer27, 432, 8);
-                    TextComposable.Text("Simpan Pengaturan", null, 0L, LayoutHelpers.resolveThemeColorAlt(modifier, 6.0f, composer27, 12), null, z41.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 199686, 0, 131030);
+                    TextComposable.text("Simpan Pengaturan", null, 0L, LayoutHelpers.resolveThemeColorAlt(modifier, 6.0f, composer27, 12), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 199686, 0, 131030);
                     // This call is reached only on the drawing path. The skip path below calls T
                     // and sets up no node.
                     composer27.r(true);
@@ -433,7 +438,7 @@ public final class ButtonLabelContent implements Function3 {
                 int intValue28 = ((Integer) obj3).intValue();
                 modifierTransform28.getClass();
                 if ((intValue28 & 17) != 16 || !composer29.F()) {
-                    TextComposable.Text("Kirim Sekarang", null, 0L, 0L, null, z41.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 196614, 0, 131038);
+                    TextComposable.text("Kirim Sekarang", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 196614, 0, 131038);
                     break;
                 } else {
                     composer29.T();
@@ -445,7 +450,7 @@ public final class ButtonLabelContent implements Function3 {
                 int intValue29 = ((Integer) obj3).intValue();
                 modifierTransform29.getClass();
                 if ((intValue29 & 17) != 16 || !composer30.F()) {
-                    TextComposable.Text("Batal", null, ColorPalette.neutralColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 6, 0, 131066);
+                    TextComposable.text("Batal", null, ColorPalette.neutralColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 6, 0, 131066);
                     break;
                 } else {
                     composer30.T();
@@ -462,7 +467,7 @@ public final class ButtonLabelContent implements Function3 {
                     // last integer is 0 instead of 8.
                     PainterComposable.Icon(icon, null, c.m(modifier, 13.0f), ColorPalette.accentColor(), composer32, 432, 0);
                     long labelColor2 = LayoutHelpers.resolveThemeColorAlt(modifier, 4.0f, composer32, 10);
-                    TextComposable.Text("Buka Isolir", null, ColorPalette.accentColor(), labelColor2, null, z41.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer32, 199686, 0, 131026);
+                    TextComposable.text("Buka Isolir", null, ColorPalette.accentColor(), labelColor2, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer32, 199686, 0, 131026);
                     break;
                 } else {
                     composer32.T();

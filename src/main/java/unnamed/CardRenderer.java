@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -56,7 +57,7 @@ public abstract class CardRenderer {
      * unchanged and 4 changed. i2 flags defaulted parameters: 4 colors, 32 shape, 64 the null
      * argument.
      */
-    public static final void drawPaddedCard(Function0 elevation, Modifier2 modifier, ColorStyle colors, final long background, final long border, CardInsets shape, final ButtonContentLambda content, Composer composer, int i, final int i2) {
+    public static final void drawPaddedCard(Function0 elevation, Modifier modifier, ColorStyle colors, final long background, final long border, CardInsets shape, final ButtonContentLambda content, Composer composer, int i, final int i2) {
         ColorStyle actualColors; CardInsets cardInsets;
         int $changed = i;
         composer.startRestartGroup(-731723913);
@@ -144,7 +145,7 @@ public abstract class CardRenderer {
             }
             Shape shape2 = (Shape) itRemember;
             composer.endReplaceableGroup(false);
-            Modifier2 modifier2 = ModifierHelpers.wrapContent(modifier, false, Direction.WRAP);
+            Modifier modifier2 = ModifierHelpers.wrapContent(modifier, false, Direction.WRAP);
             float value = cardInsets.start;
             int high = $dirty >> 12;
             int insetsBits = high & 112;
@@ -198,9 +199,9 @@ public abstract class CardRenderer {
         }
     }
 
-    public static final void drawDefaultCard(Function0 elevation, Modifier2 modifier, ColorStyle colors, long background, long border, CardInsets cardInsets, Composer composer, int i) {
+    public static final void drawDefaultCard(Function0 elevation, Modifier modifier, ColorStyle colors, long background, long border, CardInsets cardInsets, Composer composer, int i) {
         ButtonContentLambda buttonContentLambda = ComposeEffects.defaultContent;
-        Modifier2 actualModifier;
+        Modifier actualModifier;
         ColorStyle actualColors;
         CardInsets actualInsets;
         composer.startRestartGroup(1444748300);
@@ -216,7 +217,7 @@ public abstract class CardRenderer {
                 actualColors = ColorDefaults.cardColors(9, composer);
                 actualInsets = new CardInsets(6.0F, 6.0F, 6.0F, 8.0F);
                 $dirty2 = $dirty & -459649;
-                actualModifier = EmptyModifier.INSTANCE;
+                actualModifier = Modifier.Companion;
             } else {
                 composer.skipToGroupEnd();
                 $dirty2 = $dirty & -459649;

@@ -1,13 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public abstract class CardSurface {
 
     // Each set bit of defaultsMask means the matching parameter takes its default value.
-    public static final void surface(Modifier2 modifier, ColorStyle colors, long backgroundColor, long contentColor, float elevation, BorderSpec border, Function2 content, Composer composer, int changed, int defaultsMask) {
-        Modifier2 modifier2 = (defaultsMask & 1) != 0 ? EmptyModifier.INSTANCE : modifier;
+    public static final void surface(Modifier modifier, ColorStyle colors, long backgroundColor, long contentColor, float elevation, BorderSpec border, Function2 content, Composer composer, int changed, int defaultsMask) {
+        Modifier modifier2 = (defaultsMask & 1) != 0 ? Modifier.Companion : modifier;
         ColorStyle colors2 = (defaultsMask & 2) != 0 ? Defaults4.defaultMarker : colors;
         // Bit 8 replaces contentColor with the theme's content color for backgroundColor.
         if ((defaultsMask & 8) != 0) {
@@ -29,7 +30,7 @@ public abstract class CardSurface {
         CoroutineRunner.provide(values, ComposeSupport.composableLambda(-70914509, new ColorContent(modifier2, colors2, backgroundColor, absoluteElevation, border2, prevDensity, content), composer), composer, 56);
     }
 
-    public static final void outlinedSurface(boolean useThis, Function0 onClick, Modifier2 modifier, boolean showElevationAnimation, ColorStyle colors, long backgroundColor, float elevation, BorderSpec border, ln2 shape, ButtonContentLambda content, Composer composer, int changed, int defaultsMask) {
+    public static final void outlinedSurface(boolean useThis, Function0 onClick, Modifier modifier, boolean showElevationAnimation, ColorStyle colors, long backgroundColor, float elevation, BorderSpec border, ln2 shape, ButtonContentLambda content, Composer composer, int changed, int defaultsMask) {
         // Bit 8 turns the elevation animation on by default.
         boolean showAnim = (defaultsMask & 8) != 0 ? true : showElevationAnimation;
         // Unlike the other surfaces, the content color always comes from backgroundColor. No
@@ -48,8 +49,8 @@ public abstract class CardSurface {
         CoroutineRunner.provide(values, ComposeSupport.composableLambda(-1164547968, new BorderContent(modifier, colors, backgroundColor, absoluteElevation, resolvedBorder, useThis, shape, showAnim, onClick, resolvedElev, content), composer), composer, 56);
     }
 
-    public static final void shadowSurface(Function0 onClick, Modifier2 modifier, boolean padding, ColorStyle colors, long backgroundColor, long backgroundColor2, float initialScaleFactor, float elevation, BorderSpec border, ln2 shape, ButtonContentLambda shapeSupplier, Composer composer, int changed, int defaultsMask) {
-        Modifier2 resolvedModifier = (defaultsMask & 2) != 0 ? EmptyModifier.INSTANCE : modifier;
+    public static final void shadowSurface(Function0 onClick, Modifier modifier, boolean padding, ColorStyle colors, long backgroundColor, long backgroundColor2, float initialScaleFactor, float elevation, BorderSpec border, ln2 shape, ButtonContentLambda shapeSupplier, Composer composer, int changed, int defaultsMask) {
+        Modifier resolvedModifier = (defaultsMask & 2) != 0 ? Modifier.Companion : modifier;
         boolean resolvedFlag = (defaultsMask & 4) != 0 ? true : padding;
         // Bit 0x20 takes the content color from backgroundColor, and otherwise backgroundColor2 is
         // used.
@@ -76,11 +77,11 @@ public abstract class CardSurface {
      * then the border if there is one, then the background, then withColor. Reordering changes
      * what each step wraps.
      */
-    public static final Modifier2 cardModifier(Modifier2 modifier, ColorStyle colors, long backgroundColor, BorderSpec border, float elevation) {
-        Modifier2 empty = EmptyModifier.INSTANCE;
-        Modifier2 layer = elevation > 0.0f
+    public static final Modifier cardModifier(Modifier modifier, ColorStyle colors, long backgroundColor, BorderSpec border, float elevation) {
+        Modifier empty = Modifier.Companion;
+        Modifier layer = elevation > 0.0f
                 ? androidx.compose.ui.graphics.a.b(empty, 0.0f, elevation, 0.0f, colors, false, 124895) : empty;
-        Modifier2 result = modifier.then(layer);
+        Modifier result = modifier.then(layer);
         result = result.then(border != null ? BorderBox.border(empty, border.width, border.brush, colors) : empty);
         result = androidx.compose.foundation.a.b(result, backgroundColor, colors);
         return AppUtils.withColor(result, colors);

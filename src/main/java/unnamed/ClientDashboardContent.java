@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import com.example.data.entity.MikroTikRouterEntity;
 
@@ -153,8 +157,8 @@ public final class ClientDashboardContent implements Function3 {
      ColumnMeasure headerPolicy = ColumnLayout.b(Arrangement2.a, verticalCenter, composer, 48);
      int headerKey = composer.P;
      ComposeScreensKt headerLocals = composer.n();
-     EmptyModifier baseModifier = EmptyModifier.a;
-     Modifier2 headerModifier = ComposeModifierHelpers.S(composer, baseModifier);
+     Modifier baseModifier = EmptyModifier.a;
+     Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
      ComposeNodes.i.getClass();
      ComposeNodeConstructor nodeFactory = ComposeNodeFactory.b;
      // Each composer.c0() is paired with a later composer.r(true) that closes the same row. The
@@ -183,11 +187,11 @@ public final class ClientDashboardContent implements Function3 {
      long iconTint = ColorPalette.h();
      jf1.a(headerIcon, null, androidx.compose.foundation.layout.c.m(baseModifier, 18.0F), iconTint, composer, 432, 0);
      long titleSize = LayoutHelpers.x(baseModifier, 6.0F, composer, 15);
-     z41 bold = z41.f;
+     FontWeight bold = FontWeight.Companion.getSemiBold();
      long titleColor = ColorPalette.l();
-     TextComposable.b("Ringkasan Klien", weightScope.a(baseModifier, 1.0F, true), titleColor, titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
-     long hintSize = TextSizes.u(10);
-     TextComposable.b("Ketuk untuk filter list di bawah", null, ColorPalette.k(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+     TextComposable.text("Ringkasan Klien", weightScope.a(baseModifier, 1.0F, true), titleColor, titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
+     long hintSize = TextUnitKt.getSp(10);
+     TextComposable.text("Ketuk untuk filter list di bawah", null, ColorPalette.k(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
      composer.r(true);
      // Status counters; tapping one sets the list filter
      DpValue statsSpacing = new DpValue(4.0F);
@@ -195,7 +199,7 @@ public final class ClientDashboardContent implements Function3 {
      ColumnMeasure statsPolicy = ColumnLayout.b(statsSpacing, topAlign, composer, 6);
      int statsKey = composer.P;
      ComposeScreensKt statsLocals = composer.n();
-     Modifier2 statsModifier = ComposeModifierHelpers.S(composer, baseModifier);
+     Modifier statsModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
      composer.c0();
      if (composer.O) {
       composer.m(nodeFactory);
@@ -214,7 +218,7 @@ public final class ClientDashboardContent implements Function3 {
      long totalColor = ColorPalette.l();
      long totalBackground = ColorPalette.d();
      long totalBorder = ColorPalette.c();
-     Modifier2 totalModifier = weightScope.a(baseModifier, 1.0F, true);
+     Modifier totalModifier = weightScope.a(baseModifier, 1.0F, true);
      MutableState filterState = this.statusFilter;
      boolean totalSelected = (ConnectionFilter) filterState.getValue() == ConnectionFilter.SEMUA;
      // This handler is rebuilt only when filterAction or navigate changes, or when nothing is
@@ -237,7 +241,7 @@ public final class ClientDashboardContent implements Function3 {
      long onlineColor = ColorPalette.n();
      long onlineBackground = ColorPalette.o();
      long onlineBorder = ColorValue.b(0.35F, ColorPalette.n());
-     Modifier2 onlineModifier = weightScope.a(baseModifier, 1.0F, true);
+     Modifier onlineModifier = weightScope.a(baseModifier, 1.0F, true);
      boolean onlineSelected = (ConnectionFilter) filterState.getValue() == ConnectionFilter.ONLINE;
      boolean onlineChanged = composer.g(filterAction) | composer.g(navigate);
      Object rememberedOnline = composer.O();
@@ -260,7 +264,7 @@ public final class ClientDashboardContent implements Function3 {
      long offlineColor = ColorPalette.p();
      long offlineBackground = ColorPalette.q();
      long offlineBorder = ColorValue.b(0.35F, ColorPalette.p());
-     Modifier2 offlineModifier = weightScope.a(baseModifier, 1.0F, true);
+     Modifier offlineModifier = weightScope.a(baseModifier, 1.0F, true);
      boolean offlineSelected = (ConnectionFilter) filterAfterOnline.getValue() == ConnectionFilter.OFFLINE;
      boolean offlineChanged = composer.g(filterAction) | composer.g(navigate);
      Object rememberedOffline = composer.O();
@@ -279,7 +283,7 @@ public final class ClientDashboardContent implements Function3 {
      long pppoeColor = ColorPalette.h();
      long pppoeBackground = ColorValue.b(0.08F, ColorPalette.h());
      long pppoeBorder = ColorValue.b(0.35F, ColorPalette.h());
-     Modifier2 pppoeModifier = weightScope.a(baseModifier, 1.0F, true);
+     Modifier pppoeModifier = weightScope.a(baseModifier, 1.0F, true);
      boolean pppoeSelected = (ConnectionFilter) filterAfterOffline.getValue() == ConnectionFilter.PPPOE;
      boolean pppoeChanged = composer.g(filterAction) | composer.g(navigate);
      Object onPppoeFilterClick = composer.O();
@@ -294,7 +298,7 @@ public final class ClientDashboardContent implements Function3 {
      ConfigStateHolder filterHolder = filterAfterOffline;
      long ipBindBackground = ColorValue.b(0.08F, ColorPalette.j());
      long ipBindBorder = ColorValue.b(0.35F, ColorPalette.j());
-     Modifier2 ipBindModifier = weightScope.a(baseModifier, 1.0F, true);
+     Modifier ipBindModifier = weightScope.a(baseModifier, 1.0F, true);
      boolean ipBindSelected = (ConnectionFilter) filterHolder.getValue() == ConnectionFilter.IP_BIND;
      // Unlike the other counters, IP Bind is keyed on onHotspotClick rather than navigate.
      boolean ipBindChanged = composer.g(filterAction) | composer.g(onHotspotClick);
@@ -311,7 +315,7 @@ public final class ClientDashboardContent implements Function3 {
      ColumnMeasure buttonsPolicy = ColumnLayout.b(new DpValue(8.0F), topAlign, composer, 6);
      int buttonsKey = composer.P;
      ComposeScreensKt buttonsLocals = composer.n();
-     Modifier2 buttonsModifier = ComposeModifierHelpers.S(composer, baseModifier);
+     Modifier buttonsModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
      composer.c0();
      if (composer.O) {
       composer.m(nodeFactory);
@@ -327,7 +331,7 @@ public final class ClientDashboardContent implements Function3 {
 
      ComposeHelpers.v(composer, modifierSlot, buttonsModifier);
      uf1 pppoeIcon = UiUtils.w();
-     Modifier2 pppoeButtonModifier = androidx.compose.ui.platform.a.a(weightScope.a(baseModifier, 1.0F, true), "btn_pppoe_monitor");
+     Modifier pppoeButtonModifier = androidx.compose.ui.platform.a.a(weightScope.a(baseModifier, 1.0F, true), "btn_pppoe_monitor");
      // Only the PPPoE and Impor shortcuts get stored handlers; Hotspot and Queue pass their
      // callbacks straight through.
      boolean navigateChanged = composer.g(navigate);
@@ -341,7 +345,7 @@ public final class ClientDashboardContent implements Function3 {
      MikroTikComposables.actionButton(UpdateCallback.C(), "Hotspot", androidx.compose.ui.platform.a.a(weightScope.a(baseModifier, 1.0F, true), "btn_hotspot"), onHotspotClick, composer, 48);
      MikroTikComposables.actionButton(ComposeHelpers.n(), "Queue", androidx.compose.ui.platform.a.a(weightScope.a(baseModifier, 1.0F, true), "btn_queue"), onQueueClick, composer, 48);
      uf1 importIcon = NetworkMapUiKt.V();
-     Modifier2 importModifier = androidx.compose.ui.platform.a.a(weightScope.a(baseModifier, 1.0F, true), "btn_chip_impor");
+     Modifier importModifier = androidx.compose.ui.platform.a.a(weightScope.a(baseModifier, 1.0F, true), "btn_chip_impor");
      // The import handler also captures router, so it is rebuilt when the router changes as well
      // as when onImport does.
      boolean importChanged = composer.g(onImport) | composer.g(router);
@@ -371,12 +375,12 @@ public final class ClientDashboardContent implements Function3 {
      // set, bit 0x01 is clear and composer.F() holds.
      if ((changed & 0x11) != 16 || !composer.F()) {
       DpValue sectionSpacing = new DpValue(10.0F);
-      EmptyModifier baseModifier = EmptyModifier.a;
-      Modifier2 sectionPadding = androidx.compose.foundation.layout.b.k(baseModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+      Modifier baseModifier = EmptyModifier.a;
+      Modifier sectionPadding = androidx.compose.foundation.layout.b.k(baseModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
       MeasurePolicy2 columnPolicy = RowLayout.a(sectionSpacing, AlignmentDefaults.x, composer, 6);
       int columnKey = composer.P;
       ComposeScreensKt columnLocals = composer.n();
-      Modifier2 columnModifier = ComposeModifierHelpers.S(composer, sectionPadding);
+      Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, sectionPadding);
       ComposeNodes.i.getClass();
       ComposeNodeConstructor nodeFactory = ComposeNodeFactory.b;
       composer.c0();
@@ -398,11 +402,11 @@ public final class ClientDashboardContent implements Function3 {
       ComposerSlot modifierSlot = ComposeNodeFactory.d;
       ComposeHelpers.v(composer, modifierSlot, columnModifier);
       // Header: client count and router scope badge
-      Modifier2 headerRowModifier = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
+      Modifier headerRowModifier = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
       ColumnMeasure headerRowPolicy = ColumnLayout.b(Arrangement2.e, verticalCenter, composer, 54);
       int headerRowKey = composer.P;
       ComposeScreensKt headerRowLocals = composer.n();
-      Modifier2 headerRowMaterialized = ComposeModifierHelpers.S(composer, headerRowModifier);
+      Modifier headerRowMaterialized = ComposedModifierKt.materializeModifier(composer, headerRowModifier);
       composer.c0();
       if (composer.O) {
        composer.m(nodeFactory);
@@ -421,7 +425,7 @@ public final class ClientDashboardContent implements Function3 {
       ColumnMeasure titlePolicy = ColumnLayout.b(startArrangement, verticalCenter, composer, 48);
       int titleKey = composer.P;
       ComposeScreensKt titleLocals = composer.n();
-      Modifier2 titleModifier = ComposeModifierHelpers.S(composer, baseModifier);
+      Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
       composer.c0();
       if (composer.O) {
        composer.m(nodeFactory);
@@ -439,13 +443,13 @@ public final class ClientDashboardContent implements Function3 {
       uf1 titleIcon = UiUtils.w();
       long iconTint = ColorPalette.h();
       jf1.a(titleIcon, null, androidx.compose.foundation.layout.c.m(baseModifier, 16.0F), iconTint, composer, 432, 0);
-      VirtualSpacer.b(composer, androidx.compose.foundation.layout.c.q(baseModifier, 6.0F));
+      SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(baseModifier, 6.0F));
       // The " dari " part is added only when the two list sizes differ. With 40 clients shown out
       // of 40 the title reads "KONEKSI KLIEN (40)".
       String titleText = "KONEKSI KLIEN (" + shownClients.size() + (shownClients.size() != allClients.size() ? LayoutHelpers.k(allClients.size(), " dari ") : "") + ")";
-      long titleSize = TextSizes.u(12);
-      z41 bold = z41.f;
-      TextComposable.b(titleText, null, ColorPalette.h(), titleSize, null, bold, null, TextSizes.t(0.5D), null, 0L, 0, false, 0, 0, null, composer, 12782592, 0, 130898);
+      long titleSize = TextUnitKt.getSp(12);
+      FontWeight bold = FontWeight.Companion.getSemiBold();
+      TextComposable.text(titleText, null, ColorPalette.h(), titleSize, null, bold, null, TextUnitKt.getSp(0.5D), null, 0L, 0, false, 0, 0, null, composer, 12782592, 0, 130898);
       composer.r(true);
       MutableState showAllRouters = this.statusFilter;
       boolean allRouters = (Boolean) showAllRouters.getValue();
@@ -454,9 +458,9 @@ public final class ClientDashboardContent implements Function3 {
       // null router draws no badge but still takes the third number.
       if (allRouters) {
        composer.Z(715965688);
-       long badgeSize = TextSizes.u(10);
+       long badgeSize = TextUnitKt.getSp(10);
        long badgeColor = ColorPalette.j();
-       TextComposable.b("Semua Router", androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(AppUtils.v(baseModifier, ql3.a()), ColorValue.b(0.15F, ColorPalette.j()), shape), 8.0F, 3.0F), badgeColor, badgeSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
+       TextComposable.text("Semua Router", androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(AppUtils.v(baseModifier, ql3.a()), ColorValue.b(0.15F, ColorPalette.j()), shape), 8.0F, 3.0F), badgeColor, badgeSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
        composer.r(false);
       } else {
        if (router != null) {
@@ -464,9 +468,9 @@ public final class ClientDashboardContent implements Function3 {
         String name = router.getName();
         // Fall back to the host when the router has no usable name
         String routerLabel = StringUtils.f0(name) ? router.getHost() : name;
-        long badgeSize = TextSizes.u(10);
+        long badgeSize = TextUnitKt.getSp(10);
         long labelColor = ColorPalette.m();
-        TextComposable.b(routerLabel, androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(AppUtils.v(baseModifier, ql3.b(6.0F)), ColorPalette.d(), shape), 7.0F, 3.0F), labelColor, badgeSize, null, null, FontFamilies.c, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120752);
+        TextComposable.text(routerLabel, androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(AppUtils.v(baseModifier, ql3.b(6.0F)), ColorPalette.d(), shape), 7.0F, 3.0F), labelColor, badgeSize, null, null, FontFamilies.c, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120752);
        } else {
         composer.Z(668914198);
        }
@@ -475,11 +479,11 @@ public final class ClientDashboardContent implements Function3 {
 
       composer.r(true);
       // Search box
-      Modifier2 searchBoxModifier = androidx.compose.foundation.layout.b.h(BorderModifiers.q(androidx.compose.foundation.a.b(AppUtils.v(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), ql3.b(12.0F)), ColorPalette.b(), shape), 1.0F, ColorPalette.c(), ql3.b(12.0F)), 12.0F, 8.0F);
+      Modifier searchBoxModifier = androidx.compose.foundation.layout.b.h(BorderModifiers.q(androidx.compose.foundation.a.b(AppUtils.v(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), ql3.b(12.0F)), ColorPalette.b(), shape), 1.0F, ColorPalette.c(), ql3.b(12.0F)), 12.0F, 8.0F);
       ColumnMeasure searchPolicy = ColumnLayout.b(startArrangement, verticalCenter, composer, 48);
       int searchKey = composer.P;
       ComposeScreensKt searchLocals = composer.n();
-      Modifier2 searchMaterialized = ComposeModifierHelpers.S(composer, searchBoxModifier);
+      Modifier searchMaterialized = ComposedModifierKt.materializeModifier(composer, searchBoxModifier);
       composer.c0();
       if (composer.O) {
        composer.m(nodeFactory);
@@ -497,10 +501,10 @@ public final class ClientDashboardContent implements Function3 {
       uf1 searchIcon = CursorUtil.r();
       long searchIconTint = ColorPalette.k();
       jf1.a(searchIcon, "Cari", androidx.compose.foundation.layout.c.m(baseModifier, 18.0F), searchIconTint, composer, 432, 0);
-      VirtualSpacer.b(composer, androidx.compose.foundation.layout.c.q(baseModifier, 8.0F));
+      SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(baseModifier, 8.0F));
       String query = (String) searchQuery.getValue();
-      Modifier2 fieldModifier = weightScope.a(baseModifier, 1.0F, true);
-      TextStyleSpec fieldStyle = new TextStyleSpec(ColorPalette.l(), TextSizes.u(13), null, FontFamilies.a, 0L, 0, 0L, 16777180);
+      Modifier fieldModifier = weightScope.a(baseModifier, 1.0F, true);
+      TextStyleSpec fieldStyle = new TextStyleSpec(ColorPalette.l(), TextUnitKt.getSp(13), null, FontFamilies.a, 0L, 0, 0L, 16777180);
       ly3 cursorBrush = new ly3(ColorPalette.h());
       // Created once and then reused, so the stored handler keeps the first searchQuery and
       // onFilterChange even if later calls pass others.
@@ -520,7 +524,7 @@ public final class ClientDashboardContent implements Function3 {
        composer.Z(-695128211);
        uf1 clearIcon = ComposeSupport.x();
        long clearTint = ColorPalette.m();
-       Modifier2 clearModifier = androidx.compose.foundation.layout.c.m(baseModifier, 18.0F);
+       Modifier clearModifier = androidx.compose.foundation.layout.c.m(baseModifier, 18.0F);
        Object onClear = composer.O();
        if (onClear == empty) {
         onClear = new SearchClearHandler(queryState, filterHandler);
@@ -535,11 +539,11 @@ public final class ClientDashboardContent implements Function3 {
       composer.r(false);
       composer.r(true);
       // Horizontally scrolling filter chips with per-status counts
-      Modifier2 chipsRowModifier = ScrollModifiers.z(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), ScrollModifiers.G(composer));
+      Modifier chipsRowModifier = ScrollModifiers.z(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), ScrollModifiers.G(composer));
       ColumnMeasure chipsPolicy = ColumnLayout.b(new DpValue(8.0F), AlignmentDefaults.u, composer, 6);
       int chipsKey = composer.P;
       ComposeScreensKt chipsLocals = composer.n();
-      Modifier2 chipsMaterialized = ComposeModifierHelpers.S(composer, chipsRowModifier);
+      Modifier chipsMaterialized = ComposedModifierKt.materializeModifier(composer, chipsRowModifier);
       composer.c0();
       if (composer.O) {
        composer.m(nodeFactory);
@@ -613,10 +617,10 @@ public final class ClientDashboardContent implements Function3 {
          return null;
        }
 
-       Modifier2 chipClip = AppUtils.v(baseModifier, ql3.b(8.0F));
+       Modifier chipClip = AppUtils.v(baseModifier, ql3.b(8.0F));
 
-       Modifier2 chipBackground = androidx.compose.foundation.a.b(chipClip, selected != 0 ? ColorValue.b(0.2F, accent) : ColorPalette.d(), shape);
-       Modifier2 chipBorder = BorderModifiers.q(chipBackground, 1.0F, selected != 0 ? accent : ColorPalette.c(), ql3.b(8.0F));
+       Modifier chipBackground = androidx.compose.foundation.a.b(chipClip, selected != 0 ? ColorValue.b(0.2F, accent) : ColorPalette.d(), shape);
+       Modifier chipBorder = BorderModifiers.q(chipBackground, 1.0F, selected != 0 ? accent : ColorPalette.c(), ql3.b(8.0F));
        // Each chip's handler is keyed only on its ordinal. selectedFilter and filterHandler are
        // captured when the handler is first created.
        boolean ordinalChanged = composer.e(filter.ordinal());
@@ -630,11 +634,11 @@ public final class ClientDashboardContent implements Function3 {
         composer.h0(onChipClick);
        }
 
-       Modifier2 chipModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(chipBorder, false, null, (Function0) onChipClick, 7), 10.0F, 6.0F);
+       Modifier chipModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(chipBorder, false, null, (Function0) onChipClick, 7), 10.0F, 6.0F);
        ColumnMeasure chipPolicy = ColumnLayout.b(startArrangement, verticalCenter, composer, 48);
        int chipKey = composer.P;
        ComposeScreensKt chipLocals = composer.n();
-       Modifier2 chipMaterialized = ComposeModifierHelpers.S(composer, chipModifier);
+       Modifier chipMaterialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
        ComposeNodes.i.getClass();
        ComposeNodeConstructor chipNodeFactory = ComposeNodeFactory.b;
        composer.c0();
@@ -652,7 +656,7 @@ public final class ClientDashboardContent implements Function3 {
        }
 
        ComposeHelpers.v(composer, ComposeNodeFactory.d, chipMaterialized);
-       Modifier2 dotModifier = AppUtils.v(androidx.compose.foundation.layout.c.m(baseModifier, 6.0F), ql3.a);
+       Modifier dotModifier = AppUtils.v(androidx.compose.foundation.layout.c.m(baseModifier, 6.0F), ql3.a);
        long dotColor;
        if (selected != 0) {
         dotColor = accent;
@@ -661,20 +665,20 @@ public final class ClientDashboardContent implements Function3 {
        }
 
        SpacerComposable.a(androidx.compose.foundation.a.b(dotModifier, dotColor, shape), composer, 0);
-       VirtualSpacer.b(composer, androidx.compose.foundation.layout.c.q(baseModifier, 6.0F));
+       SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(baseModifier, 6.0F));
        String label = filter.label;
        // The label is followed by the count in parentheses; for example, a count of 7 gives the
        // label plus " (7)".
        String chipText = new StringBuilder(label).append(" (").append(count).append(")").toString();
-       long chipTextSize = TextSizes.u(11);
-       z41 chipWeight = selected != 0 ? z41.f : z41.c;
+       long chipTextSize = TextUnitKt.getSp(11);
+       FontWeight chipWeight = selected != 0 ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getLight();
        // Must stay after the background, border and dot, which still use the accent. Only the text
        // of an unselected chip falls back to ColorPalette.m().
        if (selected == 0) {
         accent = ColorPalette.m();
        }
 
-       TextComposable.b(chipText, null, accent, chipTextSize, null, chipWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131026);
+       TextComposable.text(chipText, null, accent, chipTextSize, null, chipWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131026);
        composer.r(true);
        // chipFilterState always equals selectedFilter here, so this assignment changes nothing.
        selectedFilter = chipFilterState;
@@ -685,11 +689,11 @@ public final class ClientDashboardContent implements Function3 {
       // Banner shown while listing customers of all routers
       if ((Boolean) showAllRouters.getValue()) {
        composer.Z(1867324657);
-       Modifier2 bannerModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(AppUtils.v(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), ql3.b(10.0F)), ColorValue.b(0.12F, ColorPalette.h()), shape), 12.0F, 8.0F);
+       Modifier bannerModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(AppUtils.v(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), ql3.b(10.0F)), ColorValue.b(0.12F, ColorPalette.h()), shape), 12.0F, 8.0F);
        ColumnMeasure bannerPolicy = ColumnLayout.b(startArrangement, verticalCenter, composer, 48);
        int bannerKey = composer.P;
        ComposeScreensKt bannerLocals = composer.n();
-       Modifier2 bannerMaterialized = ComposeModifierHelpers.S(composer, bannerModifier);
+       Modifier bannerMaterialized = ComposedModifierKt.materializeModifier(composer, bannerModifier);
        ComposeNodes.i.getClass();
        ComposeNodeConstructor bannerNodeFactory = ComposeNodeFactory.b;
        composer.c0();
@@ -710,13 +714,13 @@ public final class ClientDashboardContent implements Function3 {
        // In mode 2 queueState is the customer list, so this counts all customers across routers,
        // not the filtered client list.
        String bannerText = StringFormat.k(allCustomers.size(), "Menampilkan seluruh pelanggan (", ") lintas router.");
-       long bannerTextSize = TextSizes.u(11);
+       long bannerTextSize = TextUnitKt.getSp(11);
        long bannerColor = ColorPalette.h();
-       TextComposable.b(bannerText, weightScope.a(baseModifier, 1.0F, true), bannerColor, bannerTextSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
-       long actionSize = TextSizes.u(11);
-       z41 actionWeight = z41.f;
+       TextComposable.text(bannerText, weightScope.a(baseModifier, 1.0F, true), bannerColor, bannerTextSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
+       long actionSize = TextUnitKt.getSp(11);
+       FontWeight actionWeight = FontWeight.Companion.getSemiBold();
        long actionColor = ColorPalette.h();
-       Modifier2 actionClip = AppUtils.v(baseModifier, ql3.b(6.0F));
+       Modifier actionClip = AppUtils.v(baseModifier, ql3.b(6.0F));
        Object onOnlyThisRouter = composer.O();
        if (onOnlyThisRouter == empty) {
         // Created once. A tap on "Hanya Router Ini" goes to StateToggleLambda over the same
@@ -725,7 +729,7 @@ public final class ClientDashboardContent implements Function3 {
         composer.h0(onOnlyThisRouter);
        }
 
-       TextComposable.b("Hanya Router Ini", androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(actionClip, false, null, (Function0) onOnlyThisRouter, 7), 6.0F, 2.0F), actionColor, actionSize, null, actionWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
+       TextComposable.text("Hanya Router Ini", androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(actionClip, false, null, (Function0) onOnlyThisRouter, 7), 6.0F, 2.0F), actionColor, actionSize, null, actionWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
        composer.r(true);
       } else {
        composer.Z(1812914170);

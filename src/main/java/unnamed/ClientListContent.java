@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import java.util.List;
@@ -122,15 +126,15 @@ public final class ClientListContent implements Callback3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier rootModifier = androidx.compose.foundation.layout.b.g(modifier, 16.0F)
+            Modifier modifier = Modifier.Companion;
+            Modifier rootModifier = androidx.compose.foundation.layout.b.g(modifier, 16.0F)
                     .then(androidx.compose.foundation.layout.c.c);
             HorizontalAlignment start = AlignmentDefaults.start;
             BoxAlignment top = ArrangementDefaults.top;
             BoxMeasureState rootPolicy = BoxMeasureFactory.measurePolicy(top, start, composer, 0);
             int rootKeyHash = composer.compoundKeyHash;
             CompositionScope rootLocalMap = composer.currentLocalMap();
-            UiModifier rootMaterialized = ComposedModifierFactory.materialize(composer, rootModifier);
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
             ComposeNodes.companion.getClass();
             ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
             // Every layout node here follows the same steps: start a reusable node, create it
@@ -154,7 +158,7 @@ public final class ClientListContent implements Callback3 {
             }
             ComposerSlot setModifier = ComposeNodeFactory.setModifier;
             ComposeHelpers.update(composer, setModifier, rootMaterialized);
-            UiModifier headerModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+            Modifier headerModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
             VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
             // spaceBetween puts the title block at the start and the action buttons at the end of
             // the full-width row.
@@ -162,7 +166,7 @@ public final class ClientListContent implements Callback3 {
                     centerVertically, composer, 54);
             int headerKeyHash = composer.compoundKeyHash;
             CompositionScope headerLocalMap = composer.currentLocalMap();
-            UiModifier headerMaterialized = ComposedModifierFactory.materialize(composer, headerModifier);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -180,7 +184,7 @@ public final class ClientListContent implements Callback3 {
                     composer, 48);
             int titleRowKeyHash = composer.compoundKeyHash;
             CompositionScope titleRowLocalMap = composer.currentLocalMap();
-            UiModifier titleRowMaterialized = ComposedModifierFactory.materialize(composer, modifier);
+            Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -200,7 +204,7 @@ public final class ClientListContent implements Callback3 {
             BoxMeasureState titleColumnPolicy = BoxMeasureFactory.measurePolicy(top, start, composer, 0);
             int titleColumnKeyHash = composer.compoundKeyHash;
             CompositionScope titleColumnLocalMap = composer.currentLocalMap();
-            UiModifier titleColumnMaterialized = ComposedModifierFactory.materialize(composer, modifier);
+            Modifier titleColumnMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -213,11 +217,11 @@ public final class ClientListContent implements Callback3 {
                 LayoutHelpers.applyKeyHash(titleColumnKeyHash, composer, titleColumnKeyHash, setKeyHash);
             }
             ComposeHelpers.update(composer, setModifier, titleColumnMaterialized);
-            long titleSize = TextSizes.sp(15);
-            TextWeight bold = TextWeight.BOLD;
+            long titleSize = TextUnitKt.getSp(15);
+            FontWeight bold = FontWeight.Companion.getBold();
             TextComposable.text("Monitor Klien MikroTik", null, ColorPalette.textPrimary(), titleSize, null, bold,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-            long subtitleSize = TextSizes.sp(10);
+            long subtitleSize = TextUnitKt.getSp(10);
             TextComposable.text("PPPoE Secrets & Hotspot IP Bindings terpadu", null, ColorPalette.textSecondary(),
                     subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             // These two calls close the title column and then the title row. Dropping or swapping
@@ -228,7 +232,7 @@ public final class ClientListContent implements Callback3 {
                     composer, 48);
             int actionsKeyHash = composer.compoundKeyHash;
             CompositionScope actionsLocalMap = composer.currentLocalMap();
-            UiModifier actionsMaterialized = ComposedModifierFactory.materialize(composer, modifier);
+            Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -254,13 +258,13 @@ public final class ClientListContent implements Callback3 {
             composer.end(true);
             composer.end(true);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 10.0F));
-            UiModifier statusRowModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+            Modifier statusRowModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
             SpacedArrangement statusSpacing = new SpacedArrangement(6.0F);
             VerticalAlignment topAlignment = AlignmentDefaults.top;
             MeasureHolder statusRowPolicy = RowMeasureFactory.measurePolicy(statusSpacing, topAlignment, composer, 6);
             int statusRowKeyHash = composer.compoundKeyHash;
             CompositionScope statusRowLocalMap = composer.currentLocalMap();
-            UiModifier statusRowMaterialized = ComposedModifierFactory.materialize(composer, statusRowModifier);
+            Modifier statusRowMaterialized = ComposedModifierKt.materializeModifier(composer, statusRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -283,7 +287,7 @@ public final class ClientListContent implements Callback3 {
             WeightScopeHolder weightScope = WeightScopeHolder.INSTANCE;
             // Each of the three chips has weight 1, so they split the width left after two 6-unit
             // gaps equally. For example, a row 312 wide gives (312 - 12) / 3 = 100 per chip.
-            UiModifier totalModifier = weightScope.weight(modifier, 1.0F, true);
+            Modifier totalModifier = weightScope.weight(modifier, 1.0F, true);
             // The click action is remembered, and rebuilt only on first composition or when a
             // different statusFilter cell is passed. Remembered slots are read in call order, so
             // the chips must keep this order. Each chip passes its own tag byte.
@@ -298,7 +302,7 @@ public final class ClientListContent implements Callback3 {
             String onlineLabel = StringFormat.format(this.onlineCount, "Online (", ")");
             boolean onlineSelected = (StatusFilter) statusFilter.getValue() == StatusFilter.ONLINE;
             long onlineColor = ColorPalette.success();
-            UiModifier onlineModifier = weightScope.weight(modifier, 1.0F, true);
+            Modifier onlineModifier = weightScope.weight(modifier, 1.0F, true);
             boolean onlineChanged = composer.changed(statusFilter);
             Object onOnline = composer.rememberedValue();
             if (onlineChanged || onOnline == empty) {
@@ -310,7 +314,7 @@ public final class ClientListContent implements Callback3 {
             String offlineLabel = StringFormat.format(this.offlineCount, "Offline (", ")");
             boolean offlineSelected = (StatusFilter) statusFilter.getValue() == StatusFilter.OFFLINE;
             long offlineColor = ColorPalette.danger();
-            UiModifier offlineModifier = weightScope.weight(modifier, 1.0F, true);
+            Modifier offlineModifier = weightScope.weight(modifier, 1.0F, true);
             boolean offlineChanged = composer.changed(statusFilter);
             Object onOffline = composer.rememberedValue();
             if (offlineChanged || onOffline == empty) {
@@ -322,12 +326,12 @@ public final class ClientListContent implements Callback3 {
             // Must stay paired with the status row's node start above. The 6-unit gap separates
             // the status row from the type row.
             LayoutHelpers.endNodeWithSpacer(composer, true, modifier, 6.0F, composer);
-            UiModifier typeRowModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+            Modifier typeRowModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
             MeasureHolder typeRowPolicy = RowMeasureFactory.measurePolicy(new SpacedArrangement(6.0F), topAlignment,
                     composer, 6);
             int typeRowKeyHash = composer.compoundKeyHash;
             CompositionScope typeRowLocalMap = composer.currentLocalMap();
-            UiModifier typeRowMaterialized = ComposedModifierFactory.materialize(composer, typeRowModifier);
+            Modifier typeRowMaterialized = ComposedModifierKt.materializeModifier(composer, typeRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -346,7 +350,7 @@ public final class ClientListContent implements Callback3 {
             // cell, with its own tag bytes.
             boolean allSelected = (TypeFilter) typeFilter.getValue() == TypeFilter.SEMUA;
             long allColor = ColorPalette.textPrimary();
-            UiModifier allModifier = weightScope.weight(modifier, 1.0F, true);
+            Modifier allModifier = weightScope.weight(modifier, 1.0F, true);
             boolean allChanged = composer.changed(typeFilter);
             Object onAll = composer.rememberedValue();
             if (allChanged || onAll == empty) {
@@ -359,7 +363,7 @@ public final class ClientListContent implements Callback3 {
             TypeFilter pppoe = TypeFilter.PPPOE;
             boolean pppoeSelected = currentType == pppoe;
             long pppoeColor = ColorPalette.accent();
-            UiModifier pppoeModifier = weightScope.weight(modifier, 1.0F, true);
+            Modifier pppoeModifier = weightScope.weight(modifier, 1.0F, true);
             boolean pppoeChanged = composer.changed(typeFilter);
             Object onPppoe = composer.rememberedValue();
             if (pppoeChanged || onPppoe == empty) {
@@ -372,7 +376,7 @@ public final class ClientListContent implements Callback3 {
             TypeFilter ipBind = TypeFilter.IP_BIND;
             boolean ipBindSelected = selectedType == ipBind;
             long ipBindColor = ColorPalette.secondaryAccent();
-            UiModifier ipBindModifier = weightScope.weight(modifier, 1.0F, true);
+            Modifier ipBindModifier = weightScope.weight(modifier, 1.0F, true);
             boolean ipBindChanged = composer.changed(typeFilter);
             Object ipBindAction = composer.rememberedValue();
             if (ipBindChanged || ipBindAction == empty) {
@@ -389,7 +393,7 @@ public final class ClientListContent implements Callback3 {
             StateCell searchQuery = this.searchQuery;
             String query = (String) searchQuery.getValue();
             TextFieldColorsHolder fieldColors = UiUtils.defaultTextStyle(composer);
-            UiModifier searchModifier = androidx.compose.ui.platform.a.a(
+            Modifier searchModifier = androidx.compose.ui.platform.a.a(
                     androidx.compose.foundation.layout.c.e(modifier, 1.0F), "field_search_pppoe");
             // Unlike the chip actions, this one is not keyed on searchQuery. It is built once and
             // keeps the cell captured on first composition.
@@ -427,12 +431,12 @@ public final class ClientListContent implements Callback3 {
                 // Every branch opens a replace group with its own key. The empty branch still
                 // opens and ends a group, so the slots after it stay aligned.
                 composer.startReplaceGroup(-632488574);
-                UiModifier buttonRowModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                Modifier buttonRowModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                 MeasureHolder buttonRowPolicy = RowMeasureFactory.measurePolicy(new SpacedArrangement(8.0F),
                         topAlignment, composer, 6);
                 int buttonRowKeyHash = composer.compoundKeyHash;
                 CompositionScope buttonRowLocalMap = composer.currentLocalMap();
-                UiModifier buttonRowMaterialized = ComposedModifierFactory.materialize(composer, buttonRowModifier);
+                Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(composer, buttonRowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -523,7 +527,7 @@ public final class ClientListContent implements Callback3 {
                 BrushHolder cardColors = ButtonRow.cardColors(ColorPalette.surface(), composer, 0);
                 BorderSpec border = BorderStrokeFactory.border(1.0F,
                         ColorValue.withAlpha(0.5F, ColorPalette.secondaryAccent()));
-                UiModifier cardModifier = androidx.compose.foundation.layout.b.k(
+                Modifier cardModifier = androidx.compose.foundation.layout.b.k(
                         androidx.compose.foundation.layout.c.e(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
                 // The card content is built on every pass from the current cells and
                 // onAddIpBinding.
@@ -540,12 +544,12 @@ public final class ClientListContent implements Callback3 {
             // wins over an empty list, and rows are shown only for a non-empty list.
             if (loading) {
                 composer.startReplaceGroup(-621808981);
-                UiModifier boxModifier = ColumnContentScope.weight(
+                Modifier boxModifier = ColumnContentScope.weight(
                         androidx.compose.foundation.layout.c.e(modifier, 1.0F));
                 BoxPolicy boxPolicy = BoxMeasurePolicy.measurePolicy(center, false);
                 int boxKeyHash = composer.compoundKeyHash;
                 CompositionScope boxLocalMap = composer.currentLocalMap();
-                UiModifier boxMaterialized = ComposedModifierFactory.materialize(composer, boxModifier);
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -565,12 +569,12 @@ public final class ClientListContent implements Callback3 {
                 String errorMessage = this.errorMessage;
                 if (errorMessage != null) {
                     composer.startReplaceGroup(-621519162);
-                    UiModifier boxModifier = ColumnContentScope.weight(
+                    Modifier boxModifier = ColumnContentScope.weight(
                             androidx.compose.foundation.layout.c.e(modifier, 1.0F));
                     BoxPolicy boxPolicy = BoxMeasurePolicy.measurePolicy(center, false);
                     int boxKeyHash = composer.compoundKeyHash;
                     CompositionScope boxLocalMap = composer.currentLocalMap();
-                    UiModifier boxMaterialized = ComposedModifierFactory.materialize(composer, boxModifier);
+                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -583,7 +587,7 @@ public final class ClientListContent implements Callback3 {
                         LayoutHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     ComposeHelpers.update(composer, setModifier, boxMaterialized);
-                    long errorSize = TextSizes.sp(12);
+                    long errorSize = TextUnitKt.getSp(12);
                     TextComposable.text(errorMessage, null, ColorPalette.danger(), errorSize, null, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     composer.end(true);
@@ -592,12 +596,12 @@ public final class ClientListContent implements Callback3 {
                     List clients = this.clients;
                     if (clients.isEmpty()) {
                         composer.startReplaceGroup(-621213533);
-                        UiModifier boxModifier = ColumnContentScope.weight(
+                        Modifier boxModifier = ColumnContentScope.weight(
                                 androidx.compose.foundation.layout.c.e(modifier, 1.0F));
                         BoxPolicy boxPolicy = BoxMeasurePolicy.measurePolicy(center, false);
                         int boxKeyHash = composer.compoundKeyHash;
                         CompositionScope boxLocalMap = composer.currentLocalMap();
-                        UiModifier boxMaterialized = ComposedModifierFactory.materialize(composer, boxModifier);
+                        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -616,14 +620,14 @@ public final class ClientListContent implements Callback3 {
                                 ? "Tidak ada klien untuk filter ini."
                                 : TextConcat.join("Tidak ada hasil untuk \"", (String) searchQueryHolder.getValue(),
                                         "\".");
-                        long emptySize = TextSizes.sp(12);
+                        long emptySize = TextUnitKt.getSp(12);
                         TextComposable.text(emptyMessage, null, ColorPalette.textSecondary(), emptySize, null, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         composer.end(true);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-620026295);
-                        UiModifier listModifier = ColumnContentScope.weight(modifier);
+                        Modifier listModifier = ColumnContentScope.weight(modifier);
                         SpacedArrangement listSpacing = new SpacedArrangement(8.0F);
                         // changedInstance compares the collections by identity, so a list or set
                         // changed in place does not rebuild the items; pass a new instance. The

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.text.SimpleDateFormat;
@@ -30,7 +34,7 @@ public final class ColorPaymentScreenRenderer implements Function3 {
         // 1.0F is what case 15 checks before building its LayoutWeightElement.
         nh horizontalArrangement = sh.a;
         float weight = 1.0F;
-        el2 modifier = el2.a;
+        Modifier modifier = Modifier.Companion;
         Unit result = Unit.INSTANCE;
         switch (screenIndex) {
             case 0:
@@ -44,8 +48,8 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                 if ((intParam2 & 17) == 16 && composer2.F()) {
                     composer2.T();
                 } else {
-                    l94.b("Tutup", null, ColorPalette.primary(),
-                            kl2.u(14), null, z41.f, null, 0L,
+                    TextComposable.text("Tutup", null, ColorPalette.primary(),
+                            TextUnitKt.getSp(14), null, FontWeight.Companion.getSemiBold(), null, 0L,
                             null, 0L, 0, false, 0, 0, null,
                             composer2, 199686, 0, 131026
                     );
@@ -60,7 +64,7 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                 if ((intParam3 & 17) == 16 && composer3.F()) {
                     composer3.T();
                 } else {
-                    l94.b("Batal", null, ColorPalette.textTertiary(),
+                    TextComposable.text("Batal", null, ColorPalette.textTertiary(),
                             0L, null, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null,
                             composer3, 6, 0, 131066
@@ -74,7 +78,7 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                 if ((intParam4 & 17) == 16 && composer4.F()) {
                     composer4.T();
                 } else {
-                    l94.b("Batal", null, ColorPalette.textTertiary(),
+                    TextComposable.text("Batal", null, ColorPalette.textTertiary(),
                             0L, null, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null,
                             composer4, 6, 0, 131066
@@ -89,7 +93,7 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                 if ((intParam5 & 17) == 16 && composer5.F()) {
                     composer5.T();
                 } else {
-                    l94.b("Batal", null, 0L, 0L,
+                    TextComposable.text("Batal", null, 0L, 0L,
                             null, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null,
                             composer5, 6, 0, 131070
@@ -103,7 +107,7 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                 if ((intParam6 & 17) == 16 && composer6.F()) {
                     composer6.T();
                 } else {
-                    l94.b("Saya setuju", null, 0L,
+                    TextComposable.text("Saya setuju", null, 0L,
                             0L, null, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null,
                             composer6, 6, 0, 131070
@@ -126,7 +130,7 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                     );
                     int currentCompositeKeyHash = composer7.P;
                     s13 cur = composer7.n();
-                    hl2 modMod = s82.S(composer7, modifier);
+                    Modifier modMod = ComposedModifierKt.materializeModifier(composer7, modifier);
 
                     p50.i.getClass();
                     n60 composeNodeConstructor = o50.b;
@@ -156,7 +160,7 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                     );
 
                     long currentBgColor = LayoutHelpers.resolveThemeColorAlt(modifier, 8.0F, composer7, 12);
-                    l94.b("AI sedang membaca data\u2026", null, ColorPalette.textSecondary(), currentBgColor, null, null, null,
+                    TextComposable.text("AI sedang membaca data\u2026", null, ColorPalette.textSecondary(), currentBgColor, null, null, null,
                             0L, null, 0L, 0, false, 0, 0, null,
                             composer7, 3078, 0, 131058
                     );
@@ -174,7 +178,7 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                 if ((intParam8 & 17) == 16 && composer8.F()) {
                     composer8.T();
                 } else {
-                    l94.b("Batal", null, 0L, 0L,
+                    TextComposable.text("Batal", null, 0L, 0L,
                             null, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null,
                             composer8, 6, 0, 131070
@@ -188,7 +192,7 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                 if ((intParam9 & 17) == 16 && composer9.F()) {
                     composer9.T();
                 } else {
-                    l94.b("Jalankan", null, 0L, kl2.u(12),
+                    TextComposable.text("Jalankan", null, 0L, TextUnitKt.getSp(12),
                             null, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null,
                             composer9, 3078, 0, 131062
@@ -202,7 +206,7 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                 if ((intParam10 & 17) == 16 && composer10.F()) {
                     composer10.T();
                 } else {
-                    l94.b("Abaikan", null, 0L, kl2.u(12),
+                    TextComposable.text("Abaikan", null, 0L, TextUnitKt.getSp(12),
                             null, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null,
                             composer10, 3078, 0, 131062
@@ -216,9 +220,9 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                 if ((intParam11 & 17) == 16 && composer11.F()) {
                     composer11.T();
                 } else {
-                    long fontSize11 = kl2.u(11);
-                    l94.b("\u26a1 Jalankan", null, ColorPalette.primary(),
-                            fontSize11, null, z41.f, null, 0L,
+                    long fontSize11 = TextUnitKt.getSp(11);
+                    TextComposable.text("\u26a1 Jalankan", null, ColorPalette.primary(),
+                            fontSize11, null, FontWeight.Companion.getSemiBold(), null, 0L,
                             null, 0L, 0, false, 0, 0, null,
                             composer11, 199686, 0, 131026
                     );
@@ -237,8 +241,8 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                     long redColor = p10.d;
                     jf1.a(whatsappIcon, null, androidx.compose.foundation.layout.c.m(modifier, 14.0F), redColor, composer12, 3504, 0);
                     long sp11 = LayoutHelpers.resolveThemeColorAlt(modifier, 4.0F, composer12, 11);
-                    z41 bold = z41.f;
-                    l94.b("Kirim WA", null, redColor, sp11,
+                    FontWeight bold = FontWeight.Companion.getSemiBold();
+                    TextComposable.text("Kirim WA", null, redColor, sp11,
                             null, bold, null, 0L,
                             null, 0L, 0, false, 0, 0, null,
                             composer12, 200070, 0, 131026
@@ -253,13 +257,13 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                     composer13.T();
                 } else {
                     uf1 statusIcon = yh2.k();
-                    hl2 sizedIconModifier11 = androidx.compose.foundation.layout.c.m(modifier, 14.0F);
+                    Modifier sizedIconModifier11 = androidx.compose.foundation.layout.c.m(modifier, 14.0F);
                     long tintColor = 0L;
                     int defaultMask8 = 8;
                     jf1.a(statusIcon, null, sizedIconModifier11, tintColor, composer13, 432, defaultMask8);
                     long sp112 = LayoutHelpers.resolveThemeColorAlt(modifier, 4.0F, composer13, 11);
-                    z41 bold2 = z41.f;
-                    l94.b("Bayar Sekarang", null, 0L, sp112,
+                    FontWeight bold2 = FontWeight.Companion.getSemiBold();
+                    TextComposable.text("Bayar Sekarang", null, 0L, sp112,
                             null, bold2, null, 0L,
                             null, 0L, 0, false, 0, 0, null,
                             composer13, 199686, 0, 131030
@@ -274,13 +278,13 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                     composer14.T();
                 } else {
                     uf1 statusIcon2 = yh2.k();
-                    hl2 sizedIconModifier12 = androidx.compose.foundation.layout.c.m(modifier, 14.0F);
+                    Modifier sizedIconModifier12 = androidx.compose.foundation.layout.c.m(modifier, 14.0F);
                     long tintColor2 = 0L;
                     int defaultMask9 = 8;
                     jf1.a(statusIcon2, null, sizedIconModifier12, tintColor2, composer14, 432, defaultMask9);
                     long sp113 = LayoutHelpers.resolveThemeColorAlt(modifier, 4.0F, composer14, 11);
-                    z41 bold3 = z41.f;
-                    l94.b("Cek Status", null, 0L, sp113,
+                    FontWeight bold3 = FontWeight.Companion.getSemiBold();
+                    TextComposable.text("Cek Status", null, 0L, sp113,
                             null, bold3, null, 0L,
                             null, 0L, 0, false, 0, 0, null,
                             composer14, 199686, 0, 131030
@@ -295,13 +299,13 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                     composer15.T();
                 } else {
                     uf1 printIcon = dh2.k();
-                    hl2 sizedIconModifier13 = androidx.compose.foundation.layout.c.m(modifier, 14.0F);
+                    Modifier sizedIconModifier13 = androidx.compose.foundation.layout.c.m(modifier, 14.0F);
                     long tintColor3 = 0L;
                     int defaultMask10 = 8;
                     jf1.a(printIcon, null, sizedIconModifier13, tintColor3, composer15, 432, defaultMask10);
                     long sp114 = LayoutHelpers.resolveThemeColorAlt(modifier, 4.0F, composer15, 11);
-                    z41 bold4 = z41.f;
-                    l94.b("Cetak Struk", null, 0L, sp114,
+                    FontWeight bold4 = FontWeight.Companion.getSemiBold();
+                    TextComposable.text("Cetak Struk", null, 0L, sp114,
                             null, bold4, null, 0L,
                             null, 0L, 0, false, 0, 0, null,
                             composer15, 199686, 0, 131030
@@ -321,7 +325,7 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                     long redColor2 = et4.c(4280669030L);
                     jf1.a(whatsappIcon2, null, androidx.compose.foundation.layout.c.m(modifier, 14.0F), redColor2, composer16, 3504, 0);
                     long sp115 = LayoutHelpers.resolveThemeColorAlt(modifier, 4.0F, composer16, 11);
-                    l94.b("Bukti WA", null, et4.c(4280669030L), sp115,
+                    TextComposable.text("Bukti WA", null, et4.c(4280669030L), sp115,
                             null, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null,
                             composer16, 3462, 0, 131058
@@ -346,7 +350,7 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                     );
                     int currentCompositeKeyHash2 = composer17.P;
                     s13 cur2 = composer17.n();
-                    hl2 modMod2 = s82.S(composer17, modifier);
+                    Modifier modMod2 = ComposedModifierKt.materializeModifier(composer17, modifier);
 
                     p50.i.getClass();
                     n60 composeNodeConstructor2 = o50.b;
@@ -374,7 +378,7 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                     );
                     int currentCompositeKeyHash3 = composer17.P;
                     s13 cur3 = composer17.n();
-                    hl2 modMod3 = s82.S(composer17, modifier);
+                    Modifier modMod3 = ComposedModifierKt.materializeModifier(composer17, modifier);
 
                     // This nested node reuses composeNodeConstructor2 and setCompositeKeyHash2
                     // from the outer node. p50.i is touched only once in this branch.
@@ -392,7 +396,7 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                     }
                     oo2.v(composer17, o50.d, modMod3);
 
-                    long sp22 = kl2.u(22);
+                    long sp22 = TextUnitKt.getSp(22);
                     long colorAccent = ColorPalette.accent();
                     // a layout weight must be positive
                     if (weight > 0.0) {
@@ -400,15 +404,15 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                         // its fill flag set to true. With weight 1.0F, only the title is weighted
                         // in this row. The pill after it is therefore measured at its own size,
                         // and the title gets the remaining width.
-                        l94.b("Buku Kas & Keuangan",
+                        TextComposable.text("Buku Kas & Keuangan",
                                 new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
                                 colorAccent, sp22,
-                                null, z41.f, null, 0L,
+                                null, FontWeight.Companion.getSemiBold(), null, 0L,
                                 null, 0L, 0, false, 0, 0, null,
                                 composer17, 199686, 0, 131024
                         );
 
-                        hl2 pillMod = androidx.compose.foundation.layout.b.h(
+                        Modifier pillMod = androidx.compose.foundation.layout.b.h(
                                 androidx.compose.foundation.a.b(modifier, ColorPalette.surface(), ql3.a()),
                                 9.0F, 4.0F
                         );
@@ -419,7 +423,7 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                         );
                         int currentCompositeKeyHash4 = composer17.P;
                         s13 cur4 = composer17.n();
-                        hl2 modMod4 = s82.S(composer17, pillMod);
+                        Modifier modMod4 = ComposedModifierKt.materializeModifier(composer17, pillMod);
 
                         composer17.c0();
                         if (composer17.O) {
@@ -439,7 +443,7 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                                 androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.m(modifier, 6.0F), ColorPalette.primaryContainer(), ql3.a),
                                 composer17, 0
                         );
-                        vl2.b(composer17, androidx.compose.foundation.layout.c.q(modifier, 5.0F));
+                        SpacerComposable.spacer(composer17, androidx.compose.foundation.layout.c.q(modifier, 5.0F));
 
                         // A new formatter is built on each run, so no SimpleDateFormat instance is
                         // shared between calls or threads. The label shows the month abbreviation
@@ -449,9 +453,9 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                                 "MMM yyyy", CashFlowScreens.INDONESIA_LOCALE
                         );
                         String formattedDate = dateFormatter.format(new Date());
-                        long sp11b = kl2.u(11);
-                        l94.b(formattedDate, null, ColorPalette.primaryContainer(), sp11b,
-                                null, z41.e, null, 0L,
+                        long sp11b = TextUnitKt.getSp(11);
+                        TextComposable.text(formattedDate, null, ColorPalette.primaryContainer(), sp11b,
+                                null, FontWeight.Companion.getMedium(), null, 0L,
                                 null, 0L, 0, false, 0, 0, null,
                                 composer17, 199680, 0, 131026
                         );
@@ -463,9 +467,9 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                         composer17.r(true);
                         composer17.r(true);
 
-                        long sp12 = kl2.u(12);
+                        long sp12 = TextUnitKt.getSp(12);
                         long colorTertiary = ColorPalette.textTertiary();
-                        l94.b("Pantau arus kas harian, pembayaran, dan ekspor laporan keuangan RT/RW Net.", null, colorTertiary, sp12,
+                        TextComposable.text("Pantau arus kas harian, pembayaran, dan ekspor laporan keuangan RT/RW Net.", null, colorTertiary, sp12,
                                 null, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null,
                                 composer17, 3078, 0, 131058
@@ -487,8 +491,8 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                 if ((intParam18 & 17) == 16 && composer18.F()) {
                     composer18.T();
                 } else {
-                    l94.b("Hapus", null, p10.d,
-                            0L, null, z41.f, null, 0L,
+                    TextComposable.text("Hapus", null, p10.d,
+                            0L, null, FontWeight.Companion.getSemiBold(), null, 0L,
                             null, 0L, 0, false, 0, 0, null,
                             composer18, 196998, 0, 131034
                     );
@@ -501,7 +505,7 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                 if ((intParam19 & 17) == 16 && composer19.F()) {
                     composer19.T();
                 } else {
-                    l94.b("Batal", null, ColorPalette.textTertiary(),
+                    TextComposable.text("Batal", null, ColorPalette.textTertiary(),
                             0L, null, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null,
                             composer19, 6, 0, 131066
@@ -515,9 +519,9 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                 if ((intParam20 & 17) == 16 && composer20.F()) {
                     composer20.T();
                 } else {
-                    long fontSize12 = kl2.u(12);
-                    l94.b("Bersihkan", null, p10.d,
-                            fontSize12, null, z41.f, null, 0L,
+                    long fontSize12 = TextUnitKt.getSp(12);
+                    TextComposable.text("Bersihkan", null, p10.d,
+                            fontSize12, null, FontWeight.Companion.getSemiBold(), null, 0L,
                             null, 0L, 0, false, 0, 0, null,
                             composer20, 200070, 0, 131026
                     );
@@ -530,8 +534,8 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                 if ((intParam21 & 17) == 16 && composer21.F()) {
                     composer21.T();
                 } else {
-                    l94.b("Ya, Bersihkan Sekarang", null, p10.d,
-                            0L, null, z41.f, null, 0L,
+                    TextComposable.text("Ya, Bersihkan Sekarang", null, p10.d,
+                            0L, null, FontWeight.Companion.getSemiBold(), null, 0L,
                             null, 0L, 0, false, 0, 0, null,
                             composer21, 196998, 0, 131034
                     );
@@ -544,7 +548,7 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                 if ((intParam22 & 17) == 16 && composer22.F()) {
                     composer22.T();
                 } else {
-                    l94.b("Batal", null, ColorPalette.textTertiary(),
+                    TextComposable.text("Batal", null, ColorPalette.textTertiary(),
                             0L, null, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null,
                             composer22, 6, 0, 131066
@@ -558,8 +562,8 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                 if ((intParam23 & 17) == 16 && composer23.F()) {
                     composer23.T();
                 } else {
-                    l94.b("\ud83d\uddfa\ufe0f Pilih di Peta", null, 0L,
-                            kl2.u(12), null, z41.f, null, 0L,
+                    TextComposable.text("\ud83d\uddfa\ufe0f Pilih di Peta", null, 0L,
+                            TextUnitKt.getSp(12), null, FontWeight.Companion.getSemiBold(), null, 0L,
                             null, 0L, 0, false, 0, 0, null,
                             composer23, 199686, 0, 131030
                     );
@@ -574,7 +578,7 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                 if ((intParam24 & 17) == 16 && composer24.F()) {
                     composer24.T();
                 } else {
-                    l94.b("Batal", null, ColorPalette.textSecondary(),
+                    TextComposable.text("Batal", null, ColorPalette.textSecondary(),
                             0L, null, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null,
                             composer24, 6, 0, 131066
@@ -588,8 +592,8 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                 if ((intParam25 & 17) == 16 && composer25.F()) {
                     composer25.T();
                 } else {
-                    l94.b("Terapkan & Update Tagihan Otomatis", null, 0L,
-                            0L, null, z41.f, null, 0L,
+                    TextComposable.text("Terapkan & Update Tagihan Otomatis", null, 0L,
+                            0L, null, FontWeight.Companion.getSemiBold(), null, 0L,
                             null, 0L, 0, false, 0, 0, null,
                             composer25, 196614, 0, 131038
                     );
@@ -602,7 +606,7 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                 if ((intParam26 & 17) == 16 && composer26.F()) {
                     composer26.T();
                 } else {
-                    l94.b("Batal", null, ColorPalette.textSecondary(),
+                    TextComposable.text("Batal", null, ColorPalette.textSecondary(),
                             0L, null, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null,
                             composer26, 6, 0, 131066
@@ -616,8 +620,8 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                 if ((intParam27 & 17) == 16 && composer27.F()) {
                     composer27.T();
                 } else {
-                    l94.b("Kirim Laporan ke Tim Teknisi", null, 0L,
-                            0L, null, z41.f, null, 0L,
+                    TextComposable.text("Kirim Laporan ke Tim Teknisi", null, 0L,
+                            0L, null, FontWeight.Companion.getSemiBold(), null, 0L,
                             null, 0L, 0, false, 0, 0, null,
                             composer27, 196614, 0, 131038
                     );
@@ -630,8 +634,8 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                 if ((intParam28 & 17) == 16 && composer28.F()) {
                     composer28.T();
                 } else {
-                    long fontSize13 = kl2.u(12);
-                    l94.b("Belum ada riwayat laporan gangguan.", androidx.compose.foundation.layout.b.i(modifier, 0.0F, 10.0F, 1), ColorPalette.textSecondary(),
+                    long fontSize13 = TextUnitKt.getSp(12);
+                    TextComposable.text("Belum ada riwayat laporan gangguan.", androidx.compose.foundation.layout.b.i(modifier, 0.0F, 10.0F, 1), ColorPalette.textSecondary(),
                             fontSize13, null, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null,
                             composer28, 3126, 0, 131056
@@ -645,10 +649,10 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                 if ((intParam29 & 17) == 16 && composer29.F()) {
                     composer29.T();
                 } else {
-                    long fontSize16 = kl2.u(16);
+                    long fontSize16 = TextUnitKt.getSp(16);
                     long colorAccent2 = ColorPalette.accent();
-                    l94.b("Tagihan Aktif", null, colorAccent2, fontSize16,
-                            null, z41.f, null, 0L,
+                    TextComposable.text("Tagihan Aktif", null, colorAccent2, fontSize16,
+                            null, FontWeight.Companion.getSemiBold(), null, 0L,
                             null, 0L, 0, false, 0, 0, null,
                             composer29, 199686, 0, 131026
                     );
@@ -671,7 +675,7 @@ public final class ColorPaymentScreenRenderer implements Function3 {
                     tu cardColors = lr4.m(ColorPalette.buttonColors(), composer30, 0);
 
                     vn border = b81.d(1.0F, p10.b(0.4F, ColorPalette.textPrimary()));
-                    hl2 fillMod = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                    Modifier fillMod = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                     k10.c(fillMod, shape, cardColors, null, border, et4.c_2, composer30, 196614, 8);
                 }
                 return result;
@@ -693,8 +697,8 @@ public final class ColorPaymentScreenRenderer implements Function3 {
         if ((intParam2 & 17) == 16 && composer3.F()) {
             composer3.T();
         } else {
-            el2 modifier = el2.a;
-            hl2 paddedModifier = androidx.compose.foundation.layout.b.g(modifier, 16.0F);
+            Modifier modifier = Modifier.Companion;
+            Modifier paddedModifier = androidx.compose.foundation.layout.b.g(modifier, 16.0F);
 
             rowMeasurePolicy = tl3.b(
                     sh.a,
@@ -703,7 +707,7 @@ public final class ColorPaymentScreenRenderer implements Function3 {
             );
             int currentCompositeKeyHash = composer3.P;
             s13 cur = composer3.n();
-            hl2 modMod = s82.S(composer3, paddedModifier);
+            Modifier modMod = ComposedModifierKt.materializeModifier(composer3, paddedModifier);
 
             p50.i.getClass();
             n60 composeNodeConstructor = o50.b;
@@ -725,11 +729,11 @@ public final class ColorPaymentScreenRenderer implements Function3 {
 
             uf1 checkCircleIcon = zf2.U();
             long primary = ColorPalette.textPrimary();
-            hl2 iconModifier = androidx.compose.foundation.layout.c.m(modifier, 32.0F);
+            Modifier iconModifier = androidx.compose.foundation.layout.c.m(modifier, 32.0F);
             int defaultMask = 432;
             jf1.a(checkCircleIcon, null, iconModifier, primary, composer3, defaultMask, 0);
 
-            vl2.b(composer3, androidx.compose.foundation.layout.c.q(modifier, 12.0F));
+            SpacerComposable.spacer(composer3, androidx.compose.foundation.layout.c.q(modifier, 12.0F));
 
             j20 columnMeasurePolicy = h20.a(
                     sh.c,
@@ -738,7 +742,7 @@ public final class ColorPaymentScreenRenderer implements Function3 {
             );
             int currentCompositeKeyHash2 = composer3.P;
             s13 cur2 = composer3.n();
-            hl2 modMod2 = s82.S(composer3, modifier);
+            Modifier modMod2 = ComposedModifierKt.materializeModifier(composer3, modifier);
 
             composer3.c0();
             if (composer3.O) {
@@ -754,20 +758,20 @@ public final class ColorPaymentScreenRenderer implements Function3 {
             }
             oo2.v(composer3, o50.d, modMod2);
 
-            long sp14 = kl2.u(14);
-            z41 bold = z41.f;
+            long sp14 = TextUnitKt.getSp(14);
+            FontWeight bold = FontWeight.Companion.getSemiBold();
             long colorPrimary = ColorPalette.textPrimary();
             // composer2 is the same object as composer3. Both names refer to one a60 for the rest
             // of this method.
             composer2 = composer3;
-            l94.b("Tidak Ada Tagihan Tertunda", null, colorPrimary, sp14,
+            TextComposable.text("Tidak Ada Tagihan Tertunda", null, colorPrimary, sp14,
                     null, bold, null, 0L,
                     null, 0L, 0, false, 0, 0, null,
                     composer2, 199686, 0, 131026
             );
-            long sp12 = kl2.u(12);
+            long sp12 = TextUnitKt.getSp(12);
             long colorSecondary = ColorPalette.textSecondary();
-            l94.b("Semua tagihan internet Anda telah lunas. Terima kasih!", null, colorSecondary, sp12,
+            TextComposable.text("Semua tagihan internet Anda telah lunas. Terima kasih!", null, colorSecondary, sp12,
                     null, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null,
                     composer2, 3078, 0, 131058

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -81,7 +83,7 @@ public final class ColoredTextBlock implements Function2 {
                     CornerShape shape = CornerShapes.full;
                     long dotColor = this.color;
                     BoxKt.render(androidx.compose.foundation.a.b(dotSize, dotColor, shape), composer, 0);
-                    TextComposable.text(text, null, dotColor, ComposeHelpers.spaceThenSize(modifierRoot, 5.0F, composer, 11), null, FontWeight.DemiBold, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 199680, 3456, 118738);
+                    TextComposable.text(text, null, dotColor, ComposeHelpers.spaceThenSize(modifierRoot, 5.0F, composer, 11), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 199680, 3456, 118738);
                     composer.endNode(true);
                 }
                 return unit;

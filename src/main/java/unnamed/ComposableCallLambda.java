@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ComposableCallLambda extends Lambda implements Function2 {
     public final Function0 $action;
-    public final hl2 $childWeight;
+    public final Modifier $childWeight;
     public final ca0 $content;
     public final boolean $enabled;
     public final ButtonContentLambda $interactionSource;
@@ -16,7 +17,7 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
     public final byte $$default;
     public final Function1 $shape;
 
-    public ComposableCallLambda(ca0 content, Function0 action, Function1 shape, hl2 modifier, boolean z, ButtonContentLambda buttonContentLambda, int i, int i2) {
+    public ComposableCallLambda(ca0 content, Function0 action, Function1 shape, Modifier modifier, boolean z, ButtonContentLambda buttonContentLambda, int i, int i2) {
         super(2);
         this.$content = content;
         this.$action = action;

@@ -75,14 +75,14 @@ public final class ComposableFormFields implements Function2 {
                 } else {
                     // Only an exact "EXPENSE" gets the cost label. Any other value, including
                     // null, gets the income label.
-                    TextComposable.textField(ComposableLambda.equalsNullSafe((String) this.$valueState.getValue(), "EXPENSE") ? "Nominal Biaya (Rp)" : "Nominal Pemasukan (Rp)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.text(ComposableLambda.equalsNullSafe((String) this.$valueState.getValue(), "EXPENSE") ? "Nominal Biaya (Rp)" : "Nominal Pemasukan (Rp)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 4:
                 if ((flags & 3) == 2 && composer.isSkipping()) {
                     composer.skipCurrentGroup();
                 } else {
-                    TextComposable.textField(ComposableLambda.equalsNullSafe((String) this.$valueState.getValue(), "EXPENSE") ? "Keterangan Pengeluaran" : "Keterangan Pemasukan", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.text(ComposableLambda.equalsNullSafe((String) this.$valueState.getValue(), "EXPENSE") ? "Keterangan Pengeluaran" : "Keterangan Pemasukan", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -115,7 +115,7 @@ public final class ComposableFormFields implements Function2 {
                 } else {
                     // A null config gets the plain PSK label. An existing config gets the label
                     // saying the field may be left empty to keep the current key.
-                    TextComposable.textField(((VpnConfigEntity) this.$valueState.getValue()) == null ? "Pre-Shared Key (PSK)" : "PSK Baru (kosongkan jika tidak ganti)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.text(((VpnConfigEntity) this.$valueState.getValue()) == null ? "Pre-Shared Key (PSK)" : "PSK Baru (kosongkan jika tidak ganti)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:

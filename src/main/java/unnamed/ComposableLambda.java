@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
@@ -50,7 +53,7 @@ public final class ComposableLambda implements Function2 {
         // The fields are copied to locals once so every case can cast just the slots it uses.
         byte kind = this.switching_field;
         tr empty = s50.a;
-        el2 modifier = el2.a;
+        Modifier modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object slotF = this.slotF;
         Object slotC = this.slotC;
@@ -79,7 +82,7 @@ public final class ComposableLambda implements Function2 {
                     Function1 secondCallback = (Function1) slotD;
                     Function1 thirdCallback = (Function1) slotE;
                     Function0 action = (Function0) slotF;
-                    hl2 panelModifier = (hl2) slotN;
+                    Modifier panelModifier = (Modifier) slotN;
                     a60 composer = (a60) obj;
                     ((Integer) obj2).getClass();
                     DashboardScreen.PendingMonitoringActionsPanel(list, callback, secondCallback, thirdCallback, action, panelModifier, composer, yh2.w(1));
@@ -190,10 +193,10 @@ public final class ComposableLambda implements Function2 {
                         // without its own Z call would leave the groups unbalanced.
                         if (!customers.isEmpty()) {
                             composer.Z(-2135244787);
-                            vl2.b(composer, androidx.compose.foundation.layout.c.g(modifier, 6.0F));
-                            long headerSize = kl2.u(11);
-                            z41 headerWeight = z41.f;
-                            l94.b("Pelanggan tersambung", null, ColorPalette.onSurface(), headerSize, null, headerWeight, null, 0L, null, 0L, 0, false, 0,
+                            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 6.0F));
+                            long headerSize = TextUnitKt.getSp(11);
+                            FontWeight headerWeight = FontWeight.Companion.getSemiBold();
+                            TextComposable.text("Pelanggan tersambung", null, ColorPalette.onSurface(), headerSize, null, headerWeight, null, 0L, null, 0L, 0, false, 0,
                                     0, null, composer, 199686, 0, 131026);
                             // Rows follow the order given by SortComparator 27, not the order of
                             // the list. A row is marked LOS only when the customer's id is in
@@ -208,8 +211,8 @@ public final class ComposableLambda implements Function2 {
                                 String name = customer.getName();
                                 String losSuffix = isLos ? "  (LOS)" : "";
                                 String line = "\u2022 Port " + port + " \u2014 " + name + losSuffix;
-                                long lineSize = kl2.u(12);
-                                l94.b(line, null, isLos ? ColorPalette.error() : ColorPalette.onSurfaceVariant(), lineSize, null, null, null, 0L, null, 0L, 2,
+                                long lineSize = TextUnitKt.getSp(12);
+                                TextComposable.text(line, null, isLos ? ColorPalette.error() : ColorPalette.onSurfaceVariant(), lineSize, null, null, null, 0L, null, 0L, 2,
                                         false, 1, 0, null, composer, 3072, 3120, 120818);
                             }
                         } else {
@@ -374,7 +377,7 @@ public final class ComposableLambda implements Function2 {
     /**
      * Sets up branch 1. The modifier goes in slotN.
      */
-    public ComposableLambda(List list, Function1 callback, Function1 secondCallback, Function1 thirdCallback, Function0 action, hl2 panelModifier, int changed) {
+    public ComposableLambda(List list, Function1 callback, Function1 secondCallback, Function1 thirdCallback, Function0 action, Modifier panelModifier, int changed) {
         switching_field = 1;
         this.slotB = list;
         this.slotC = callback;

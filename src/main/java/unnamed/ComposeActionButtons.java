@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -27,7 +30,7 @@ public final class ComposeActionButtons implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         byte type = this.actionType;
         // Shared by every case as the base that sizes and spacing are applied to.
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         switch (type) {
             case 0: {
@@ -71,7 +74,7 @@ public final class ComposeActionButtons implements Function3 {
                     // The icon is emitted before the label, so it comes first in the receiver's
                     // layout.
                     Icon.draw(icon, null, androidx.compose.foundation.layout.c.m(modifier, 16.0F), ColorPalette.primary(), composer, 432, 0);
-                    TextComposable.draw("Tampilkan Lebih Banyak (+20)", null, ColorPalette.onSurface(), LayoutHelpers.resolveThemeColorAlt(modifier, 6.0F, composer, 12), null, FontWeight.e, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    TextComposable.text("Tampilkan Lebih Banyak (+20)", null, ColorPalette.onSurface(), LayoutHelpers.resolveThemeColorAlt(modifier, 6.0F, composer, 12), null, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                 } else {
                     // Keeps what this group emitted last time instead of drawing it again.
                     composer.skipToGroupEnd();
@@ -86,7 +89,7 @@ public final class ComposeActionButtons implements Function3 {
                 scope.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Text only, with no icon, in the accent color and weight f.
-                    TextComposable.draw("Ya, Hapus Router", null, ColorPalette.accent(), 0L, null, FontWeight.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
+                    TextComposable.text("Ya, Hapus Router", null, ColorPalette.accent(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -100,7 +103,7 @@ public final class ComposeActionButtons implements Function3 {
                 scope.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Text only, in onPrimary, with the default weight.
-                    TextComposable.draw("Batal", null, ColorPalette.onPrimary(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    TextComposable.text("Batal", null, ColorPalette.onPrimary(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -117,7 +120,7 @@ public final class ComposeActionButtons implements Function3 {
                     ImageVector openIcon = BorderBox.getOpenIcon();
                     long tint = ColorPalette.accent();
                     Icon.draw(openIcon, null, androidx.compose.foundation.layout.c.m(modifier, 13.0F), tint, composer, 432, 0);
-                    TextComposable.draw("Buka", null, ColorPalette.accent(), LayoutHelpers.resolveThemeColorAlt(modifier, 4.0F, composer, 11), null, FontWeight.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    TextComposable.text("Buka", null, ColorPalette.accent(), LayoutHelpers.resolveThemeColorAlt(modifier, 4.0F, composer, 11), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -134,7 +137,7 @@ public final class ComposeActionButtons implements Function3 {
                     ImageVector lockIcon = TextColorHelpers.getLockIcon();
                     long tint = ColorPalette.outline();
                     Icon.draw(lockIcon, null, androidx.compose.foundation.layout.c.m(modifier, 13.0F), tint, composer, 432, 0);
-                    TextComposable.draw("Isolir", null, ColorPalette.outline(), LayoutHelpers.resolveThemeColorAlt(modifier, 4.0F, composer, 11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    TextComposable.text("Isolir", null, ColorPalette.outline(), LayoutHelpers.resolveThemeColorAlt(modifier, 4.0F, composer, 11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -165,8 +168,8 @@ public final class ComposeActionButtons implements Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Cases 6, 7 and 8 share the 11 sp size and differ only in label, color and
                     // weight.
-                    long fontSize = TextSizes.sp(11);
-                    TextComposable.draw("Pilih Semua", null, ColorPalette.primary(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    long fontSize = TextUnitKt.getSp(11);
+                    TextComposable.text("Pilih Semua", null, ColorPalette.primary(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -179,8 +182,8 @@ public final class ComposeActionButtons implements Function3 {
                 int changed = (Integer) flagsArg;
                 scope.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    long fontSize = TextSizes.sp(11);
-                    TextComposable.draw("Kosongkan", null, ColorPalette.onSurfaceVariant(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    long fontSize = TextUnitKt.getSp(11);
+                    TextComposable.text("Kosongkan", null, ColorPalette.onSurfaceVariant(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -193,8 +196,8 @@ public final class ComposeActionButtons implements Function3 {
                 int changed = (Integer) flagsArg;
                 scope.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    long fontSize = TextSizes.sp(11);
-                    TextComposable.draw("Terapkan", null, ColorPalette.primary(), fontSize, null, FontWeight.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    long fontSize = TextUnitKt.getSp(11);
+                    TextComposable.text("Terapkan", null, ColorPalette.primary(), fontSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -210,7 +213,7 @@ public final class ComposeActionButtons implements Function3 {
                     ImageVector backIcon = AddIcons.getArrowBackIcon();
                     long tint = ColorPalette.onSurface();
                     Icon.draw(backIcon, null, androidx.compose.foundation.layout.c.m(modifier, 16.0F), tint, composer, 432, 0);
-                    TextComposable.draw("← Ubah Opsi", null, ColorPalette.onSurface(), LayoutHelpers.resolveThemeColorAlt(modifier, 6.0F, composer, 13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    TextComposable.text("← Ubah Opsi", null, ColorPalette.onSurface(), LayoutHelpers.resolveThemeColorAlt(modifier, 6.0F, composer, 13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -225,7 +228,7 @@ public final class ComposeActionButtons implements Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Passes 0L for the color, unlike the cases that pick a ColorPalette entry,
                     // and fixes the size at 14 sp.
-                    TextComposable.draw("Selesai & Tutup", null, 0L, TextSizes.sp(14), null, FontWeight.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+                    TextComposable.text("Selesai & Tutup", null, 0L, TextUnitKt.getSp(14), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -243,8 +246,8 @@ public final class ComposeActionButtons implements Function3 {
                     ImageVector addIcon = ComposeUiHelpers.getFilledAddIcon();
                     Icon.draw(addIcon, null, androidx.compose.foundation.layout.c.m(modifier, 14.0F), 0L, composer, 432, 8);
                     String label = "Tambah";
-                    FontWeight weight = FontWeight.f;
-                    TextComposable.draw(label, null, 0L, LayoutHelpers.resolveThemeColorAlt(modifier, 4.0F, composer, 11), null, weight, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 199686, 3456, 118742);
+                    FontWeight weight = FontWeight.Companion.getSemiBold();
+                    TextComposable.text(label, null, 0L, LayoutHelpers.resolveThemeColorAlt(modifier, 4.0F, composer, 11), null, weight, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 199686, 3456, 118742);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -260,14 +263,14 @@ public final class ComposeActionButtons implements Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // A spacer comes first, so the title is pushed down from whatever the receiver
                     // places before it.
-                    SpacerComposable.drawSpacer(composer, androidx.compose.foundation.layout.c.g(modifier, 4.0F));
-                    long titleSize = TextSizes.sp(15);
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 4.0F));
+                    long titleSize = TextUnitKt.getSp(15);
                     String title = "📡 Monitoring Redaman Optical (RX Power) & Status ONU";
                     // Smaller secondary line drawn below the 15 sp title, in onSurfaceVariant.
                     String hint = "Redaman normal GPON berkisar antara -8 dBm s/d -28 dBm. Di atas -28 dBm berisiko LOS/Ranting.";
-                    TextComposable.draw(title, null, ColorPalette.onSurface(), titleSize, null, FontWeight.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-                    long hintSize = TextSizes.sp(11);
-                    TextComposable.draw(hint, null, ColorPalette.onSurfaceVariant(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    TextComposable.text(title, null, ColorPalette.onSurface(), titleSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    long hintSize = TextUnitKt.getSp(11);
+                    TextComposable.text(hint, null, ColorPalette.onSurfaceVariant(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -281,8 +284,8 @@ public final class ComposeActionButtons implements Function3 {
                 scope.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     String label = "Hapus";
-                    FontWeight weight = FontWeight.f;
-                    TextComposable.draw(label, null, 0L, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    FontWeight weight = FontWeight.Companion.getSemiBold();
+                    TextComposable.text(label, null, 0L, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -296,7 +299,7 @@ public final class ComposeActionButtons implements Function3 {
                 scope.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Draws the same output as case 2.
-                    TextComposable.draw("Batal", null, ColorPalette.onPrimary(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    TextComposable.text("Batal", null, ColorPalette.onPrimary(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -311,9 +314,9 @@ public final class ComposeActionButtons implements Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Cases 15, 16, 23, 24 and 25 draw plain 12 sp labels and differ only in the
                     // string.
-                    long fontSize = TextSizes.sp(12);
+                    long fontSize = TextUnitKt.getSp(12);
                     String label = "Impor dari router";
-                    TextComposable.draw(label, null, 0L, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+                    TextComposable.text(label, null, 0L, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -326,9 +329,9 @@ public final class ComposeActionButtons implements Function3 {
                 int changed = (Integer) flagsArg;
                 scope.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    long fontSize = TextSizes.sp(12);
+                    long fontSize = TextUnitKt.getSp(12);
                     String label = "Cek sinkron profile";
-                    TextComposable.draw(label, null, 0L, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+                    TextComposable.text(label, null, 0L, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -342,8 +345,8 @@ public final class ComposeActionButtons implements Function3 {
                 scope.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     String label = "Simpan Paket";
-                    FontWeight weight = FontWeight.f;
-                    TextComposable.draw(label, null, 0L, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    FontWeight weight = FontWeight.Companion.getSemiBold();
+                    TextComposable.text(label, null, 0L, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -356,7 +359,7 @@ public final class ComposeActionButtons implements Function3 {
                 int changed = (Integer) flagsArg;
                 scope.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    TextComposable.draw("Batal", null, ColorPalette.onSurfaceVariant(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    TextComposable.text("Batal", null, ColorPalette.onSurfaceVariant(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -370,7 +373,7 @@ public final class ComposeActionButtons implements Function3 {
                 scope.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Cases 19 and 20 draw identical output.
-                    TextComposable.draw("Tutup", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextComposable.text("Tutup", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -383,7 +386,7 @@ public final class ComposeActionButtons implements Function3 {
                 int changed = (Integer) flagsArg;
                 scope.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    TextComposable.draw("Tutup", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextComposable.text("Tutup", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -396,7 +399,7 @@ public final class ComposeActionButtons implements Function3 {
                 int changed = (Integer) flagsArg;
                 scope.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    TextComposable.draw("Cek ulang", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextComposable.text("Cek ulang", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -414,10 +417,10 @@ public final class ComposeActionButtons implements Function3 {
                     Icon.draw(saveIcon, null, androidx.compose.foundation.layout.c.m(modifier, 16.0F), tint, composer, 432, 0);
                     // The spacer sits between icon and label, so removing it puts them edge to
                     // edge.
-                    SpacerComposable.drawSpacer(composer, androidx.compose.foundation.layout.c.q(modifier, 6.0F));
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 6.0F));
                     String label = "Simpan";
-                    FontWeight weight = FontWeight.e;
-                    TextComposable.draw(label, null, ColorPalette.primary(), 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
+                    FontWeight weight = FontWeight.Companion.getMedium();
+                    TextComposable.text(label, null, ColorPalette.primary(), 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -430,9 +433,9 @@ public final class ComposeActionButtons implements Function3 {
                 int changed = (Integer) flagsArg;
                 scope.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    long fontSize = TextSizes.sp(12);
+                    long fontSize = TextUnitKt.getSp(12);
                     String label = "Kirim tes";
-                    TextComposable.draw(label, null, 0L, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+                    TextComposable.text(label, null, 0L, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -445,9 +448,9 @@ public final class ComposeActionButtons implements Function3 {
                 int changed = (Integer) flagsArg;
                 scope.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    long fontSize = TextSizes.sp(12);
+                    long fontSize = TextUnitKt.getSp(12);
                     String label = "Cek koneksi";
-                    TextComposable.draw(label, null, 0L, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+                    TextComposable.text(label, null, 0L, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -460,9 +463,9 @@ public final class ComposeActionButtons implements Function3 {
                 int changed = (Integer) flagsArg;
                 scope.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    long fontSize = TextSizes.sp(12);
+                    long fontSize = TextUnitKt.getSp(12);
                     String label = "Simpan gateway";
-                    TextComposable.draw(label, null, 0L, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+                    TextComposable.text(label, null, 0L, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -475,7 +478,7 @@ public final class ComposeActionButtons implements Function3 {
                 int changed = (Integer) flagsArg;
                 scope.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    TextComposable.draw("Batal", null, ColorPalette.onSurfaceVariant(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    TextComposable.text("Batal", null, ColorPalette.onSurfaceVariant(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -489,8 +492,8 @@ public final class ComposeActionButtons implements Function3 {
                 scope.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     String label = "Pakai lokasi ini";
-                    FontWeight weight = FontWeight.f;
-                    TextComposable.draw(label, null, 0L, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    FontWeight weight = FontWeight.Companion.getSemiBold();
+                    TextComposable.text(label, null, 0L, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -505,7 +508,7 @@ public final class ComposeActionButtons implements Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     Icon.draw(AddIcons.getEditIcon(), null, androidx.compose.foundation.layout.c.m(modifier, 13.0F), 0L, composer, 432, 8);
                     String label = "Edit";
-                    TextComposable.draw(label, null, 0L, LayoutHelpers.resolveThemeColorAlt(modifier, 4.0F, composer, 11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+                    TextComposable.text(label, null, 0L, LayoutHelpers.resolveThemeColorAlt(modifier, 4.0F, composer, 11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -522,7 +525,7 @@ public final class ComposeActionButtons implements Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     Icon.draw(BorderBuilder.getDeleteIcon(), null, androidx.compose.foundation.layout.c.m(modifier, 13.0F), 0L, composer, 432, 8);
                     String label = "Hapus";
-                    TextComposable.draw(label, null, 0L, LayoutHelpers.resolveThemeColorAlt(modifier, 4.0F, composer, 11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+                    TextComposable.text(label, null, 0L, LayoutHelpers.resolveThemeColorAlt(modifier, 4.0F, composer, 11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }

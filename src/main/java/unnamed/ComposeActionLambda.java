@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import com.example.data.entity.OltEntity;
 
 import java.util.List;
@@ -35,7 +39,7 @@ public final class ComposeActionLambda implements Function3 {
     public final Object invoke(Object obj, Object p2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         Arrangement2 arrangement2 = Arrangements.CENTER;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         Object obj2 = this.$handler;
         switch (this.$capturedValue) {
             case 0: {
@@ -139,11 +143,11 @@ public final class ComposeActionLambda implements Function3 {
                     // The node emission order must be kept as is: start the node, create it when
                     // inserting or reuse it otherwise, set the measure policy, composition, key
                     // and modifier, then emit children and close with endGroup(true).
-                    Modifier2 mod = androidx.compose.foundation.layout.c.e(modifier, 1.0f);
+                    Modifier mod = androidx.compose.foundation.layout.c.e(modifier, 1.0f);
                     RowMeasurePolicy policy = RowLayout.measurePolicy(arrangement2, AlignmentDefaults.START, c, 0);
                     int hash = c.compoundKeyHash;
                     ComposeNode node = c.currentComposition();
-                    Modifier2 combined = ComposeModifierHelpers.materialize(c, mod);
+                    Modifier combined = ComposedModifierKt.materializeModifier(c, mod);
                     
                     ComposeNodes.INSTANCE.getClass();
                     ComposeNodeConstructor factory = ComposeNodeFactory.CONSTRUCTOR;
@@ -163,10 +167,10 @@ public final class ComposeActionLambda implements Function3 {
                     
                     String nm = entity.getName();
                     long tc = ColorPalette.textTitle();
-                    TextComposable.text(nm, null, tc, 0L, null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, c, 196608, 0, 131034);
+                    TextComposable.text(nm, null, tc, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, c, 196608, 0, 131034);
                     
                     String desc = entity.getBrand() + " • " + entity.getHost();
-                    long smallSize = TextSizes.sp(11);
+                    long smallSize = TextUnitKt.getSp(11);
                     TextComposable.text(desc, null, ColorPalette.textSecondary(), smallSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 3072, 0, 131058);
                     
                     c.endGroup(true);
@@ -188,20 +192,20 @@ public final class ComposeActionLambda implements Function3 {
                 if ((((flag & 6) == 0 ? flag | (cmp.changed(scope2) ? 4 : 2) : flag) & 19) == 18 && cmp.skipping()) {
                     cmp.skipToGroupEnd();
                 } else {
-                    Modifier2 dotMod = androidx.compose.foundation.layout.c.m(modifier, 12.0f);
-                    Modifier2 withBg = androidx.compose.foundation.a.b(dotMod, ColorUtils.toColor(pt.color), CornerShapes.CIRCLE);
+                    Modifier dotMod = androidx.compose.foundation.layout.c.m(modifier, 12.0f);
+                    Modifier withBg = androidx.compose.foundation.a.b(dotMod, ColorUtils.toColor(pt.color), CornerShapes.CIRCLE);
                     BoxMeasurePolicy.box(withBg, cmp, 0);
                     
-                    Modifier2 spacer = androidx.compose.foundation.layout.c.q(modifier, 10.0f);
+                    Modifier spacer = androidx.compose.foundation.layout.c.q(modifier, 10.0f);
                     SpacerComposable.Spacer(cmp, spacer);
                     
                     // Weight 1.0f with fill true gives the text column the row width left after
                     // the dot and the spacer.
-                    Modifier2 weighted = scope2.weight(modifier, 1.0f, true);
+                    Modifier weighted = scope2.weight(modifier, 1.0f, true);
                     RowMeasurePolicy pol = RowLayout.measurePolicy(arrangement2, AlignmentDefaults.START, cmp, 0);
                     int h = cmp.compoundKeyHash;
                     ComposeNode nodeRef = cmp.currentComposition();
-                    Modifier2 combo = ComposeModifierHelpers.materialize(cmp, weighted);
+                    Modifier combo = ComposeModifierHelpers.materialize(cmp, weighted);
                     
                     ComposeNodes.INSTANCE.getClass();
                     ComposeNodeConstructor ctor = ComposeNodeFactory.CONSTRUCTOR;
@@ -219,12 +223,12 @@ public final class ComposeActionLambda implements Function3 {
                     ComposeHelpers.updateIfChanged(cmp, ComposeNodeFactory.SET_MODIFIER, combo);
                     
                     String labelTxt = LogHelper.join(pt.label, " · ", pt.name);
-                    long bigSize = TextSizes.sp(13);
+                    long bigSize = TextUnitKt.getSp(13);
                     long color = ColorPalette.textTitle();
                     TextComposable.text(labelTxt, null, color, bigSize, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, cmp, 3072, 3120, 120818);
                     
                     String subTxt = pt.description;
-                    long sz = TextSizes.sp(11);
+                    long sz = TextUnitKt.getSp(11);
                     // The subtitle switches to the error colour only when the point is flagged as
                     // an alert.
                     long subClr = pt.alert ? ColorPalette.errorColor() : ColorPalette.textSecondary();
@@ -258,11 +262,11 @@ public final class ComposeActionLambda implements Function3 {
                 if ((k & 17) == 16 && cpsr.skipping()) {
                     cpsr.skipToGroupEnd();
                 } else {
-                    Modifier2 innerMod = androidx.compose.foundation.layout.b.g(modifier, 18.0f);
+                    Modifier innerMod = androidx.compose.foundation.layout.b.g(modifier, 18.0f);
                     RowMeasurePolicy rowPol = RowLayout.measurePolicy(arrangement2, AlignmentDefaults.START, cpsr, 0);
                     int grp = cpsr.compoundKeyHash;
                     ComposeNode cur = cpsr.currentComposition();
-                    Modifier2 finalMod = ComposeModifierHelpers.materialize(cpsr, innerMod);
+                    Modifier finalMod = ComposeModifierHelpers.materialize(cpsr, innerMod);
                     
                     ComposeNodes.INSTANCE.getClass();
                     ComposeNodeConstructor contr = ComposeNodeFactory.CONSTRUCTOR;

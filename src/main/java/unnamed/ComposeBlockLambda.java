@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import android.bluetooth.BluetoothDevice;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -126,7 +130,7 @@ public final class ComposeBlockLambda implements Function2 {
                     composer1, 0);
             int localCompositeKeyHash = composer1.compoundKeyHash;
             ComposeNode localCompositionScope = composer1.currentCompositionLocalMap();
-            Modifier2 contentModifier = ComposeModifierHelpers.materialize(composer1, EmptyModifier.INSTANCE);
+            Modifier contentModifier = ComposedModifierKt.materializeModifier(composer1, Modifier.Companion);
             ComposeNodeConstructor composeNodeConstructor = ComposeNodeKeys.constructor;
             // Node emission order: open a reusable node, then create it on first insertion or
             // reuse the existing one. Only after that apply measure policy, composition locals,
@@ -207,13 +211,13 @@ public final class ComposeBlockLambda implements Function2 {
         if ((((Integer) $changed).intValue() & 3) == 2 && composer1.isSkipping()) {
             composer1.skipToGroupEnd();
         } else {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier2 modifier = androidx.compose.foundation.layout.b.g(emptyModifier, 12.0F);
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier modifier = androidx.compose.foundation.layout.b.g(emptyModifier, 12.0F);
             MeasurePolicy2 rememberedColumn = ColumnLayout.columnMeasure(Arrangement2.Center,
                     AlignmentDefaults.centerVertically, composer1, 54);
             int localCompositeKeyHash = composer1.compoundKeyHash;
             ComposeNode localCompositionScope = composer1.currentCompositionLocalMap();
-            Modifier2 contentModifier = ComposeModifierHelpers.materialize(composer1, modifier);
+            Modifier contentModifier = ComposedModifierKt.materializeModifier(composer1, modifier);
             ComposeNodeConstructor composeNodeConstructor = ComposeNodeKeys.constructor;
             composer1.startReusableNode();
             if (composer1.inserting) {
@@ -233,8 +237,8 @@ public final class ComposeBlockLambda implements Function2 {
 
             ComposeHelpers.updateIfChanged(composer1, ComposeNodeKeys.setModifier, contentModifier);
             String text = (String) errorMessage.getValue();
-            long fontSize = TextSizes.textSize(13);
-            TextComposable.render(
+            long fontSize = TextUnitKt.getSp(13);
+            TextComposable.text(
                     text,
                     null,
                     ColorPalette.onSurface(),
@@ -370,7 +374,7 @@ public final class ComposeBlockLambda implements Function2 {
      * Builds kind 11. The click callback goes to third and the modifier to fourth, which is the
      * layout case 11 reads.
      */
-    public ComposeBlockLambda(ImageVector first, String second, Modifier2 fourth,
+    public ComposeBlockLambda(ImageVector first, String second, Modifier fourth,
                               Function0 third, int arg) {
         this.kind = 11;
         this.first = first;
@@ -393,14 +397,14 @@ public final class ComposeBlockLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         HorizontalArrangement spaceBetween = Arrangement2.SpaceBetween;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier emptyModifier = Modifier.Companion;
         Object result = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 List items = (List) first;
                 String message = (String) second;
                 Function1 onConfirm = (Function1) third;
-                Modifier2 modifier = (Modifier2) fourth;
+                Modifier modifier = (Modifier) fourth;
                 Composer composer = (Composer) p1;
                 KindDispatch.renderItems(items, message, onConfirm, modifier, composer, ChangedFlags.update(385));
                 return result;
@@ -441,12 +445,12 @@ public final class ComposeBlockLambda implements Function2 {
                 if ((((Integer) p2).intValue() & 3) == 2 && e6.isSkipping()) {
                     e6.skipToGroupEnd();
                 } else {
-                    Modifier2 modifier = androidx.compose.foundation.layout.b.g(emptyModifier, 12.0F);
+                    Modifier modifier = androidx.compose.foundation.layout.b.g(emptyModifier, 12.0F);
                     MeasurePolicy2 rememberedColumn = ColumnLayout.columnMeasure(Arrangement2.Center,
                             AlignmentDefaults.centerVertically, e6, 54);
                     int localCompositeKeyHash = e6.compoundKeyHash;
                     ComposeNode localCompositionScope = e6.currentCompositionLocalMap();
-                    Modifier2 contentModifier = ComposeModifierHelpers.materialize(e6, modifier);
+                    Modifier contentModifier = ComposeModifierHelpers.materialize(e6, modifier);
                     ComposeNodeConstructor composeNodeConstructor = ComposeNodeKeys.constructor;
                     e6.startReusableNode();
                     if (e6.inserting) {
@@ -473,7 +477,7 @@ public final class ComposeBlockLambda implements Function2 {
                                 AlignmentDefaults.start, e6, 0);
                         int localCompositeKeyHash2 = e6.compoundKeyHash;
                         ComposeNode localCompositionScope2 = e6.currentCompositionLocalMap();
-                        Modifier2 contentModifier2 = ComposeModifierHelpers.materialize(e6, weightModifier);
+                        Modifier contentModifier2 = ComposeModifierHelpers.materialize(e6, weightModifier);
                         e6.startReusableNode();
                         if (e6.inserting) {
                             e6.createNode(composeNodeConstructor);
@@ -507,9 +511,9 @@ public final class ComposeBlockLambda implements Function2 {
                             primaryText = "Router lama tidak ditemukan \u2014 pilih ulang";
                         }
 
-                        long fontSize = TextSizes.textSize(13);
-                        FontWeight fontWeightBold = FontWeight.bold;
-                        TextComposable.render(
+                        long fontSize = TextUnitKt.getSp(13);
+                        FontWeight fontWeightBold = FontWeight.Companion.getBold();
+                        TextComposable.text(
                                 primaryText,
                                 null,
                                 router == null ? ColorPalette.onError() : ColorPalette.onSurface(),
@@ -540,8 +544,8 @@ public final class ComposeBlockLambda implements Function2 {
                                 }
                             }
                             String joined = CollectionsKt.joinToString(visibleParts, " \u00b7 ", null, null, null, 62);
-                            long fontSize2 = TextSizes.textSize(11);
-                            TextComposable.render(
+                            long fontSize2 = TextUnitKt.getSp(11);
+                            TextComposable.text(
                                     joined,
                                     null,
                                     ColorPalette.onSurfaceVariant(),
@@ -722,7 +726,7 @@ public final class ComposeBlockLambda implements Function2 {
                     MeasurePolicy2 f2 = ColumnLayout.columnMeasure(Arrangement2.Top, verticalAlignment, a2, 48);
                     int s = a2.compoundKeyHash;
                     ComposeNode compositeKeyHash3 = a2.currentCompositionLocalMap();
-                    Modifier2 appendModifier2 = ComposeModifierHelpers.materialize(a2, emptyModifier);
+                    Modifier appendModifier2 = ComposeModifierHelpers.materialize(a2, emptyModifier);
                     ComposeNodeConstructor c = ComposeNodeKeys.constructor;
                     a2.startReusableNode();
                     if (a2.inserting) {
@@ -761,7 +765,7 @@ public final class ComposeBlockLambda implements Function2 {
                     RowMeasurePolicy f3 = RowLayout.rememberRowMeasure(spaceBetween, AlignmentDefaults.start, a2, 0);
                     int s2 = a2.compoundKeyHash;
                     ComposeNode compositeKeyHash4 = a2.currentCompositionLocalMap();
-                    Modifier2 appendModifier3 = ComposeModifierHelpers.materialize(a2, emptyModifier);
+                    Modifier appendModifier3 = ComposeModifierHelpers.materialize(a2, emptyModifier);
                     a2.startReusableNode();
                     if (a2.inserting) {
                         a2.createNode(c);
@@ -801,9 +805,9 @@ public final class ComposeBlockLambda implements Function2 {
                         ispName = "Penagih " + ispName + " & OLT";
                     }
 
-                    long fontSize3 = TextSizes.textSize(17);
-                    FontWeight fontWeightExtraBold = FontWeight.extraBold;
-                    TextComposable.render(
+                    long fontSize3 = TextUnitKt.getSp(17);
+                    FontWeight fontWeightExtraBold = FontWeight.Companion.getExtraBold();
+                    TextComposable.text(
                             ispName,
                             null,
                             ColorPalette.onSurface(),
@@ -811,7 +815,7 @@ public final class ComposeBlockLambda implements Function2 {
                             null,
                             fontWeightExtraBold,
                             null,
-                            TextSizes.letterSpacing(-0.2),
+                            TextUnitKt.getSp(-0.2),
                             null,
                             0L,
                             0,
@@ -835,9 +839,9 @@ public final class ComposeBlockLambda implements Function2 {
                             : "TEKNISI JARINGAN \u2022 AKSES TERBATAS"
                             : "PETUGAS PENAGIH \u2022 AKSES TERBATAS";
 
-                    long fontSize2 = TextSizes.textSize(10);
-                    FontWeight fontWeightBold = FontWeight.bold;
-                    TextComposable.render(
+                    long fontSize2 = TextUnitKt.getSp(10);
+                    FontWeight fontWeightBold = FontWeight.Companion.getBold();
+                    TextComposable.text(
                             subtitle,
                             null,
                             ColorPalette.primary(),
@@ -845,7 +849,7 @@ public final class ComposeBlockLambda implements Function2 {
                             null,
                             fontWeightBold,
                             null,
-                            TextSizes.letterSpacing(0.8),
+                            TextUnitKt.getSp(0.8),
                             null,
                             0L,
                             0,
@@ -878,7 +882,7 @@ public final class ComposeBlockLambda implements Function2 {
                     RowMeasurePolicy f4 = RowLayout.rememberRowMeasure(new FixedSizeHolder(8.0F), start, a3, 6);
                     int s3 = a3.compoundKeyHash;
                     ComposeNode compositeKeyHash5 = a3.currentCompositionLocalMap();
-                    Modifier2 appendModifier4 = ComposeModifierHelpers.materialize(a3, emptyModifier);
+                    Modifier appendModifier4 = ComposeModifierHelpers.materialize(a3, emptyModifier);
                     ComposeNodeConstructor d = ComposeNodeKeys.constructor;
                     a3.startReusableNode();
                     if (a3.inserting) {
@@ -910,8 +914,8 @@ public final class ComposeBlockLambda implements Function2 {
                         double longitude = ((Number) pair.getSecond()).doubleValue();
                         String s5 = String.format(Locale.US, "%.6f, %.6f",
                                 Arrays.copyOf(new Object[]{latitude, longitude}, 2));
-                        long fontSize4 = TextSizes.textSize(12);
-                        TextComposable.render(
+                        long fontSize4 = TextUnitKt.getSp(12);
+                        TextComposable.text(
                                 s5,
                                 null,
                                 ColorPalette.onSurfaceVariant(),
@@ -939,8 +943,8 @@ public final class ComposeBlockLambda implements Function2 {
                     // zero or one router an empty group is opened and closed instead.
                     if (((List) routers.getValue()).size() > 1) {
                         a3.startReplaceGroup(876726181);
-                        long fontSize5 = TextSizes.textSize(13);
-                        TextComposable.render(
+                        long fontSize5 = TextUnitKt.getSp(13);
+                        TextComposable.text(
                                 "Server / MikroTik",
                                 null,
                                 ColorPalette.outline(),
@@ -961,13 +965,13 @@ public final class ComposeBlockLambda implements Function2 {
                                 0,
                                 131058
                         );
-                        Modifier2 a4 = ScrollModifiers.applyHighlightModifier(
+                        Modifier a4 = ScrollModifiers.applyHighlightModifier(
                                 androidx.compose.foundation.layout.c.i(emptyModifier, 0.0F, 180.0F, 1),
                                 ScrollModifiers.rememberUiState(a3));
                         RowMeasurePolicy f8 = RowLayout.rememberRowMeasure(new FixedSizeHolder(4.0F), start, a3, 6);
                         int s6 = a3.compoundKeyHash;
                         ComposeNode compositeKeyHash6 = a3.currentCompositionLocalMap();
-                        Modifier2 appendModifier5 = ComposeModifierHelpers.materialize(a3, a4);
+                        Modifier appendModifier5 = ComposeModifierHelpers.materialize(a3, a4);
                         a3.startReusableNode();
                         if (a3.inserting) {
                             a3.createNode(d);
@@ -998,7 +1002,7 @@ public final class ComposeBlockLambda implements Function2 {
                                     : ColorPalette.surface();
                             BorderSpec border2 = BorderBuilder.border(1.0F,
                                     isSelected ? ColorPalette.primary() : ColorPalette.surfaceVariant());
-                            Modifier2 c5 = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
+                            Modifier c5 = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
                             // The select callback is keyed on the router alone and captures the
                             // selectedRouterId holder from the pass that built it.
                             boolean changed = a3.changed(router);
@@ -1032,8 +1036,8 @@ public final class ComposeBlockLambda implements Function2 {
                         a3.end(false);
                     }
 
-                    long fontSize6 = TextSizes.textSize(13);
-                    TextComposable.render(
+                    long fontSize6 = TextUnitKt.getSp(13);
+                    TextComposable.text(
                             "Data pelanggan diambil dari mana?",
                             null,
                             ColorPalette.outline(),
@@ -1067,7 +1071,7 @@ public final class ComposeBlockLambda implements Function2 {
                         String title = (String) triple.getSecond();
                         String desc = (String) triple.getThird();
                         BorderSpec border3 = BorderBuilder.border(1.0F, ColorPalette.surfaceVariant());
-                        Modifier2 c7 = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
+                        Modifier c7 = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
                         // The bitwise | keeps both changed checks running for every option, so the
                         // slot sequence stays the same from one recomposition to the next.
                         boolean changed = a3.changedInstance(nameIndicator) | a3.changed(key);
@@ -1174,9 +1178,9 @@ public final class ComposeBlockLambda implements Function2 {
                     if (!customers.isEmpty()) {
                         r2.startReplaceGroup(-16530627);
                         SpacerComposable.spacer(r2, androidx.compose.foundation.layout.c.g(emptyModifier, 6.0F));
-                        long fontSize7 = TextSizes.textSize(11);
-                        FontWeight fontWeightBold2 = FontWeight.bold;
-                        TextComposable.render(
+                        long fontSize7 = TextUnitKt.getSp(11);
+                        FontWeight fontWeightBold2 = FontWeight.Companion.getBold();
+                        TextComposable.text(
                                 "Pelanggan tersambung (LAN)",
                                 null,
                                 ColorPalette.onSurfaceVariant(),
@@ -1201,8 +1205,8 @@ public final class ComposeBlockLambda implements Function2 {
                             boolean isLos = losCustomerIds.contains(customer.getId());
                             String customerLine = LogHelper.joinParts("\u2022 ", customer.getName(),
                                     isLos ? "  (LOS)" : "");
-                            long fontSize8 = TextSizes.textSize(12);
-                            TextComposable.render(
+                            long fontSize8 = TextUnitKt.getSp(12);
+                            TextComposable.text(
                                     customerLine,
                                     null,
                                     isLos ? ColorPalette.error() : ColorPalette.outline(),
@@ -1247,7 +1251,7 @@ public final class ComposeBlockLambda implements Function2 {
             case 11: {
                 ImageVector icon = (ImageVector) first;
                 String label = (String) second;
-                Modifier2 modifier = (Modifier2) fourth;
+                Modifier modifier = (Modifier) fourth;
                 Function0 onClick = (Function0) third;
                 Composer composer = (Composer) p1;
                 MikroTikComposables.renderIconButton(icon, label, modifier, onClick, composer,
@@ -1310,7 +1314,7 @@ public final class ComposeBlockLambda implements Function2 {
                 List items = (List) first;
                 Function0 onPathChanged = (Function0) second;
                 Function1 onBack = (Function1) third;
-                Modifier2 modifier2 = (Modifier2) fourth;
+                Modifier modifier2 = (Modifier) fourth;
                 Composer composer = (Composer) p1;
                 CursorUtil.renderList(items, onPathChanged, onBack, modifier2, composer, ChangedFlags.update(1));
                 return result;
@@ -1335,7 +1339,7 @@ public final class ComposeBlockLambda implements Function2 {
                     );
                     int keyHash = e7.compoundKeyHash;
                     ComposeNode localMap = e7.currentCompositionLocalMap();
-                    Modifier2 contentModifier = ComposeModifierHelpers.materialize(e7, emptyModifier);
+                    Modifier contentModifier = ComposeModifierHelpers.materialize(e7, emptyModifier);
                     ComposeNodeConstructor constructor = ComposeNodeKeys.constructor;
                     e7.startReusableNode();
                     if (e7.inserting) {
@@ -1354,7 +1358,7 @@ public final class ComposeBlockLambda implements Function2 {
                     ComposeHelpers.updateIfChanged(e7, ComposeNodeKeys.setModifier, contentModifier);
                     String telpValue = (String) telp.getValue();
                     OutputTransformation transformation2 = TextFieldStyles.textFieldColors(e7);
-                    Modifier2 telpModifier = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
+                    Modifier telpModifier = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
                     // Each field's change callback is keyed on its own holder, so replacing one
                     // holder rebuilds only that callback.
                     boolean canWriteValue = e7.changed(telp);
@@ -1392,7 +1396,7 @@ public final class ComposeBlockLambda implements Function2 {
                     );
                     String namaDepanValue = (String) namaDepan.getValue();
                     OutputTransformation transformation3 = TextFieldStyles.textFieldColors(e7);
-                    Modifier2 c8 = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
+                    Modifier c8 = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
                     boolean namaDepanChanged = e7.changed(namaDepan);
                     Object it4 = e7.rememberedValue();
                     if (namaDepanChanged || it4 == ComposerEmpty.INSTANCE) {
@@ -1431,7 +1435,7 @@ public final class ComposeBlockLambda implements Function2 {
                     // null.
                     KeyboardActionsHolder keyboardActionsHolder = new KeyboardActionsHolder();
                     OutputTransformation transformation4 = TextFieldStyles.textFieldColors(e7);
-                    Modifier2 c9 = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
+                    Modifier c9 = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
                     boolean namaBelakangChanged = e7.changed(namaBelakang);
                     Object it6 = e7.rememberedValue();
                     if (namaBelakangChanged || it6 == ComposerEmpty.INSTANCE) {
@@ -1469,8 +1473,8 @@ public final class ComposeBlockLambda implements Function2 {
                     // produces an empty error line.
                     if (errorText != null) {
                         e7.startReplaceGroup(-1269757301);
-                        long fontSize9 = TextSizes.textSize(11);
-                        TextComposable.render(
+                        long fontSize9 = TextUnitKt.getSp(11);
+                        TextComposable.text(
                                 errorText,
                                 null,
                                 ColorPalette.error(),

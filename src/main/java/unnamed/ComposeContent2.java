@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -20,7 +24,7 @@ public final class ComposeContent2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         byte b2 = this.kind;
         HorizontalArrangement horizontal2 = Arrangement2.START;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier emptyModifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object obj3 = this.captured;
         switch (b2) {
@@ -32,7 +36,7 @@ public final class ComposeContent2 implements Function2 {
                 // composer allows skipping, is the body skipped.
                 if ((iIntValue & 3) != 2 || !composer.getSkipping()) {
                     // Bold labels use the primary color, all others the surface text color.
-                    TextComposable.text(labelState.text, null, labelState.bold ? ColorPalette.primaryColor() : ColorPalette.onSurfaceColor(), TextSizes.sizeSp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    TextComposable.text(labelState.text, null, labelState.bold ? ColorPalette.primaryColor() : ColorPalette.onSurfaceColor(), TextUnitKt.getSp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -45,7 +49,7 @@ public final class ComposeContent2 implements Function2 {
                     MeasurePolicy measurePolicyH = BoxMeasurePolicy.measurePolicy(alignment, false);
                     int iCurrentCompoundKeyHash = composer2.currentCompoundKeyHash;
                     CompositionLocalMap map = composer2.currentCompositionLocalMap();
-                    Modifier modifierMaterialize = ComposeModifierHelpers.materialize(composer2, emptyModifier);
+                    Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
                     ComposeNodes.APPLIER.getClass();
                     NodeConstructor nodeConstructor = ComposeNodeKeys.CONSTRUCTOR;
                     composer2.startNode();
@@ -121,7 +125,7 @@ public final class ComposeContent2 implements Function2 {
                     RowMeasurePolicy measurePolicyMeasure = ColumnLayout.measure(horizontal2, verticalAlignment2, composer3, 48);
                     int iCurrentCompoundKeyHash2 = composer3.currentCompoundKeyHash;
                     CompositionLocalMap map2 = composer3.currentCompositionLocalMap();
-                    Modifier modifierMaterialize2 = ComposeModifierHelpers.materialize(composer3, modifierH);
+                    Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer3, modifierH);
                     ComposeNodes.APPLIER.getClass();
                     NodeConstructor nodeConstructor2 = ComposeNodeKeys.CONSTRUCTOR;
                     composer3.startNode();
@@ -137,10 +141,10 @@ public final class ComposeContent2 implements Function2 {
                         LayoutHelpers.setKeyAndWrap(iCurrentCompoundKeyHash2, composer3, iCurrentCompoundKeyHash2, setSlot2);
                     }
                     ComposeHelpers.updateIfChanged(composer3, ComposeNodeKeys.SET_MODIFIER, modifierMaterialize2);
-                    TextComposable.text("💬 ", null, 0L, TextSizes.sizeSp(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3078, 0, 131062);
+                    TextComposable.text("💬 ", null, 0L, TextUnitKt.getSp(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3078, 0, 131062);
                     String label = actionEvent.label;
-                    long sizeLabel = TextSizes.sizeSp(11);
-                    FontWeight weight = FontWeight.Bold;
+                    long sizeLabel = TextUnitKt.getSp(11);
+                    FontWeight weight = FontWeight.Companion.getBold();
                     TextComposable.text(label, null, ColorUtils.colorOf(4294688548L), sizeLabel, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 200064, 0, 131026);
                     composer3.endGroup(true);
                 } else {
@@ -158,7 +162,7 @@ public final class ComposeContent2 implements Function2 {
                     RowMeasurePolicy measurePolicyMeasure2 = ColumnLayout.measure(horizontal2, verticalAlignment3, composer4, 48);
                     int iCurrentCompoundKeyHash3 = composer4.currentCompoundKeyHash;
                     CompositionLocalMap map3 = composer4.currentCompositionLocalMap();
-                    Modifier modifierMaterialize3 = ComposeModifierHelpers.materialize(composer4, modifierH2);
+                    Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composer4, modifierH2);
                     ComposeNodes.APPLIER.getClass();
                     NodeConstructor nodeConstructor3 = ComposeNodeKeys.CONSTRUCTOR;
                     composer4.startNode();
@@ -174,10 +178,10 @@ public final class ComposeContent2 implements Function2 {
                         LayoutHelpers.setKeyAndWrap(iCurrentCompoundKeyHash3, composer4, iCurrentCompoundKeyHash3, setSlot3);
                     }
                     ComposeHelpers.updateIfChanged(composer4, ComposeNodeKeys.SET_MODIFIER, modifierMaterialize3);
-                    TextComposable.text("💬 ", null, 0L, TextSizes.sizeSp(9), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3078, 0, 131062);
+                    TextComposable.text("💬 ", null, 0L, TextUnitKt.getSp(9), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3078, 0, 131062);
                     String message = confirmEvent.message;
-                    long sizeMessage = TextSizes.sizeSp(11);
-                    FontWeight weight2 = FontWeight.Bold;
+                    long sizeMessage = TextUnitKt.getSp(11);
+                    FontWeight weight2 = FontWeight.Companion.getBold();
                     TextComposable.text(message, null, ColorUtils.colorOf(4294688548L), sizeMessage, null, weight2, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 200064, 0, 131026);
                     composer4.endGroup(true);
                 } else {
@@ -188,7 +192,7 @@ public final class ComposeContent2 implements Function2 {
                 Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     // Shows the formatted outage description after the prefix "offline ".
-                    TextComposable.text("offline ".concat(AlignmentDefaults.formatOutage(OutageEntry.describe((OutageEntry) obj3))), androidx.compose.foundation.layout.b.h(emptyModifier, 6.0f, 2.0f), ColorPalette.primaryColor(), TextSizes.sizeSp(10), null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199728, 0, 131024);
+                    TextComposable.text("offline ".concat(AlignmentDefaults.formatOutage(OutageEntry.describe((OutageEntry) obj3))), androidx.compose.foundation.layout.b.h(emptyModifier, 6.0f, 2.0f), ColorPalette.primaryColor(), TextUnitKt.getSp(10), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199728, 0, 131024);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -200,7 +204,7 @@ public final class ComposeContent2 implements Function2 {
                     // OTOMATIS and PEMBAYARAN get their own colors, and every other value falls
                     // back to a third. value must be non-null.
                     long jColorOf = value.equals("OTOMATIS") ? ColorUtils.colorOf(4293284096L) : value.equals("PEMBAYARAN") ? ColorUtils.colorOf(4281236786L) : ColorUtils.colorOf(4279592384L);
-                    TextComposable.text(value, androidx.compose.foundation.layout.b.h(emptyModifier, 6.0f, 2.0f), jColorOf, TextSizes.sizeSp(9), null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 199728, 0, 131024);
+                    TextComposable.text(value, androidx.compose.foundation.layout.b.h(emptyModifier, 6.0f, 2.0f), jColorOf, TextUnitKt.getSp(9), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 199728, 0, 131024);
                 } else {
                     composer6.skipToGroupEnd();
                 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
@@ -35,7 +38,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
                 // bits equal 2 and composer.skipping() is also true. The && short-circuits, so
                 // skipping() is consulted only when the bits are exactly 2.
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
-                    TextComposable.Text("Tambah Switch/Hub di titik bidik", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextComposable.text("Tambah Switch/Hub di titik bidik", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     // Skipping must still move the composer past this group. Returning without
@@ -65,7 +68,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
             case 3:
                 composer = (UiComposer) composerArg;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
-                    TextComposable.Text("Tambah perangkat di sini?", null, AppColors.textPrimary(), TextUnits.fontSize(17), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    TextComposable.text("Tambah perangkat di sini?", null, AppColors.textPrimary(), TextUnitKt.getSp(17), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -82,7 +85,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
             case 5:
                 composer = (UiComposer) composerArg;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
-                    TextComposable.Text("Hapus Router MikroTik?", null, AppColors.textPrimary(), 0L, null, TextFontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
+                    TextComposable.text("Hapus Router MikroTik?", null, AppColors.textPrimary(), 0L, null, TextFontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -143,7 +146,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
             case 7:
                 composer = (UiComposer) composerArg;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
-                    TextComposable.Text("Edit router", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextComposable.text("Edit router", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -152,7 +155,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
             case 8:
                 composer = (UiComposer) composerArg;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
-                    TextComposable.Text("Hapus router", null, AppColors.errorColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    TextComposable.text("Hapus router", null, AppColors.errorColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -184,13 +187,13 @@ public final class ComposeContentLambda implements TwoArgFunction {
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
                     // Padding 14 wraps the whole column. The 6 passed below is the gap between its
                     // children, so three bullets under the heading give 3 × 6 = 18 of gaps.
-                    Modifier2 padded = androidx.compose.foundation.layout.b.g(companion, 14.0f);
+                    Modifier padded = androidx.compose.foundation.layout.b.g(companion, 14.0f);
                     MeasurePolicy2 measurePolicy = ColumnPolicies.columnMeasurePolicy(new DpValue(6.0f), Alignments.Start, composer, 6);
                     // The compound key and scope are read before startNode, so they belong to the
                     // enclosing group rather than the node being opened.
                     int keyHash = composer.compoundKeyHash;
                     CompositionScope scope = composer.getCompositionScope();
-                    Modifier2 composed = ComposeModifierHelpers.composed(composer, padded);
+                    Modifier composed = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposeNodes.INSTANCE.getClass();
                     ComposeNodeConstructor composeNodeConstructor = ComposeNodeFactory.Constructor;
                     // Opens the layout node. It must be paired with the endGroup(true) at the end
@@ -218,7 +221,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
                     // Children are emitted after the modifier is set and before endGroup, which
                     // makes them children of this column. The heading comes first, so it renders
                     // above the bullets.
-                    TextComposable.Text("Langkah Selanjutnya:", null, AppColors.textPrimary(), TextUnits.fontSize(13), null, TextFontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    TextComposable.text("Langkah Selanjutnya:", null, AppColors.textPrimary(), TextUnitKt.getSp(13), null, TextFontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     UiUtils.BulletRow("Buka menu Pelanggan untuk melengkapi nomor telepon WhatsApp pelanggan.", composer, 6);
                     UiUtils.BulletRow("Lengkapi alamat, ODP tempat sambungan kabel, dan koordinat peta pelanggan.", composer, 6);
                     UiUtils.BulletRow("Tagihan bulanan akan terbit otomatis pada siklus billing berikutnya.", composer, 6);
@@ -234,7 +237,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
             case 12:
                 composer = (UiComposer) composerArg;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
-                    TextComposable.Text("Urutan seperti di router", null, AppColors.textPrimary(), TextUnits.fontSize(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    TextComposable.text("Urutan seperti di router", null, AppColors.textPrimary(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -243,7 +246,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
             case 13:
                 composer = (UiComposer) composerArg;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
-                    TextComposable.Text("IP: kecil → besar", null, AppColors.textPrimary(), TextUnits.fontSize(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    TextComposable.text("IP: kecil → besar", null, AppColors.textPrimary(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -252,7 +255,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
             case 14:
                 composer = (UiComposer) composerArg;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
-                    TextComposable.Text("IP: besar → kecil", null, AppColors.textPrimary(), TextUnits.fontSize(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    TextComposable.text("IP: besar → kecil", null, AppColors.textPrimary(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -261,7 +264,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
             case 15:
                 composer = (UiComposer) composerArg;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
-                    TextComposable.Text("Nama: A → Z", null, AppColors.textPrimary(), TextUnits.fontSize(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    TextComposable.text("Nama: A → Z", null, AppColors.textPrimary(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -270,7 +273,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
             case 16:
                 composer = (UiComposer) composerArg;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
-                    TextComposable.Text("Nama: Z → A", null, AppColors.textPrimary(), TextUnits.fontSize(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    TextComposable.text("Nama: Z → A", null, AppColors.textPrimary(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -279,7 +282,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
             case 17:
                 composer = (UiComposer) composerArg;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
-                    TextComposable.Text("— tanpa paket —", null, AppColors.textMuted(), TextUnits.fontSize(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    TextComposable.text("— tanpa paket —", null, AppColors.textMuted(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -288,13 +291,13 @@ public final class ComposeContentLambda implements TwoArgFunction {
             case 18: {
                 composer = (UiComposer) composerArg;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
-                    Modifier2 padded = androidx.compose.foundation.layout.b.g(companion, 14.0f);
+                    Modifier padded = androidx.compose.foundation.layout.b.g(companion, 14.0f);
                     // Same column layout as block 11, with padding 14. The gap here is 8, so four
                     // bullets under the heading give 4 × 8 = 32 of gaps.
                     MeasurePolicy2 measurePolicy = ColumnPolicies.columnMeasurePolicy(new DpValue(8.0f), Alignments.Start, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     CompositionScope scope = composer.getCompositionScope();
-                    Modifier2 composed = ComposeModifierHelpers.composed(composer, padded);
+                    Modifier composed = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposeNodes.INSTANCE.getClass();
                     ComposeNodeConstructor composeNodeConstructor = ComposeNodeFactory.Constructor;
                     composer.startNode();
@@ -312,7 +315,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
                         LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, composerSlot);
                     }
                     ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.SetModifier, composed);
-                    TextComposable.Text("Petunjuk Impor:", null, AppColors.textPrimary(), TextUnits.fontSize(13), null, TextFontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    TextComposable.text("Petunjuk Impor:", null, AppColors.textPrimary(), TextUnitKt.getSp(13), null, TextFontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     UiUtils.BulletRow("Semua akun PPPoE secret di router dibaca, lalu ditampilkan dulu sebelum disimpan.", composer, 6);
                     UiUtils.BulletRow("Router hanya dibaca — tidak ada konfigurasi di router yang diubah. Password PPPoE tidak disalin.", composer, 6);
                     UiUtils.BulletRow("Akun yang sudah jadi pelanggan otomatis dilewati (tidak duplikat).", composer, 6);
@@ -330,7 +333,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
             case 19:
                 composer = (UiComposer) composerArg;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
-                    TextComposable.Text("Cari akun...", null, 0L, TextUnits.fontSize(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+                    TextComposable.text("Cari akun...", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -375,7 +378,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
             case 24:
                 composer = (UiComposer) composerArg;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
-                    TextComposable.Text("Hapus Perangkat OLT?", null, AppColors.textPrimary(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    TextComposable.text("Hapus Perangkat OLT?", null, AppColors.textPrimary(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -400,7 +403,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
                     CompositionScope scope = composer.getCompositionScope();
                     // The box takes the plain companion modifier with no padding or size, so the
                     // icon alone determines its size.
-                    Modifier2 modifier = ComposeModifierHelpers.composed(composer, companion);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
                     ComposeNodes.INSTANCE.getClass();
                     ComposeNodeConstructor composeNodeConstructor = ComposeNodeFactory.Constructor;
                     composer.startNode();
@@ -442,7 +445,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
             case 28:
                 composer = (UiComposer) composerArg;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
-                    TextComposable.Text("Nama Paket", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextComposable.text("Nama Paket", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -453,7 +456,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
             default:
                 composer = (UiComposer) composerArg;
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
-                    TextComposable.Text("Deskripsi Paket", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextComposable.text("Deskripsi Paket", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();

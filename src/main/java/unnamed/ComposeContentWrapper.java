@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 public final class ComposeContentWrapper extends Lambda implements Function2 {
 
     public final ButtonContentLambda owner;
-    public final Modifier2 state;
+    public final Modifier state;
     public final Function2 header;
     public final Function2 body;
     public final Function2 footer;
@@ -23,7 +24,7 @@ public final class ComposeContentWrapper extends Lambda implements Function2 {
 
     public ComposeContentWrapper(
             ButtonContentLambda owner,
-            Modifier2 state,
+            Modifier state,
             Function2 header,
             Function2 body,
             Function2 footer,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -42,7 +43,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 ((Number) changedArg).intValue();
                 // Bit 0 is set before ChangedFlags.w here and in labels 1, 3, 4 and default; label
                 // 2 sets it afterwards.
-                DialogComposables.d((Function0) second, (Modifier2) third, (StateHolder) first, (ButtonContentLambda) fourth, composer, ChangedFlags.w(changed | 1));
+                DialogComposables.d((Function0) second, (Modifier) third, (StateHolder) first, (ButtonContentLambda) fourth, composer, ChangedFlags.w(changed | 1));
                 return unit;
             }
             case 1: {
@@ -63,7 +64,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
             case 3: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                ComposeSupport.b((ContextMenuState2) first, (Function0) second, (Modifier2) third, (Function1) fourth, composer, ChangedFlags.w(changed | 1));
+                ComposeSupport.b((ContextMenuState2) first, (Function0) second, (Modifier) third, (Function1) fourth, composer, ChangedFlags.w(changed | 1));
                 return unit;
             }
             case 4: {
@@ -81,7 +82,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
         }
     }
 
-    public ComposeLambda(ContextMenuState2 contextMenuState, Function0 function0, Modifier2 modifier2, Function1 function1, int i) {
+    public ComposeLambda(ContextMenuState2 contextMenuState, Function0 function0, Modifier modifier2, Function1 function1, int i) {
         super(2);
         this.label = (byte) 3;
         this.first = contextMenuState;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -48,7 +52,7 @@ public final class ComposeLambda2 implements Function2 {
                     AiAssistant assistant = AiAssistant.INSTANCE;
                     // The router action label always ends with a question mark, for example a
                     // label "Reboot" shows as "Reboot?".
-                    l94.b(AiAssistant.actionLabel(routerAction.type).concat("?"), null, Colors.textPrimary(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFA);
+                    TextComposable.text(AiAssistant.actionLabel(routerAction.type).concat("?"), null, Colors.textPrimary(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFA);
                 }
                 return Unit.INSTANCE;
             case 1: 
@@ -57,7 +61,7 @@ public final class ComposeLambda2 implements Function2 {
                 if((((Integer) o1).intValue() & 3) == 2 && composer2.F()) {
                     composer2.T();
                 } else {
-                    l94.b(textItem.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 0x1FFFE);
+                    TextComposable.text(textItem.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             case 2: 
@@ -83,7 +87,7 @@ public final class ComposeLambda2 implements Function2 {
                     } else {
                         stateIcon = ch2.x();
                     }
-                    jf1.a(stateIcon, cs.text, androidx.compose.foundation.layout.c.m(el2.a, 18.0f), 0L, composer3, 0x180, 8);
+                    jf1.a(stateIcon, cs.text, androidx.compose.foundation.layout.c.m(Modifier.Companion, 18.0f), 0L, composer3, 0x180, 8);
                 }
                 return Unit.INSTANCE;
             case 3: 
@@ -92,11 +96,11 @@ public final class ComposeLambda2 implements Function2 {
                 if((((Integer) o1).intValue() & 3) == 2 && composer4.F()) {
                     composer4.T();
                 } else {
-                    hl2 modifier3 = androidx.compose.foundation.layout.b.h(el2.a, 10.0f, 6.0f);
+                    Modifier modifier3 = androidx.compose.foundation.layout.b.h(Modifier.Companion, 10.0f, 6.0f);
                     ul3 columnMeasure2 = tl3.b(sh.a, t91.v, composer4, 0x30);
                     int i5 = composer4.P;
                     s13 localMap3 = composer4.n();
-                    hl2 modifier4 = s82.S(composer4, modifier3);
+                    Modifier modifier4 = ComposedModifierKt.materializeModifier(composer4, modifier3);
                     p50.i.getClass();
                     n60 factory3 = o50.b;
                     // The node is created from factory3 when O is true and reused through k0()
@@ -120,9 +124,9 @@ public final class ComposeLambda2 implements Function2 {
                     InputFieldText: {
                         // Zero days gets its own label; any other count goes through nn2.j with
                         // the suffix " hari".
-                        l94.b(textComposable.days() == 0 ? "Hari H (0 hari)" : nn2.j(textComposable.days(), " hari"), null, Colors.accent(), kl2.u(12), null, z41.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0x30C00, 0, 0x1FFD2);
+                        TextComposable.text(textComposable.days() == 0 ? "Hari H (0 hari)" : nn2.j(textComposable.days(), " hari"), null, Colors.accent(), TextUnitKt.getSp(12), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0x30C00, 0, 0x1FFD2);
                     }
-                    jf1.a(th0.r(), null, androidx.compose.foundation.layout.c.m(el2.a, 16.0f), Colors.accent(), composer4, 0x1B0, 0);
+                    jf1.a(th0.r(), null, androidx.compose.foundation.layout.c.m(Modifier.Companion, 16.0f), Colors.accent(), composer4, 0x1B0, 0);
                     // Closes the row opened above; every c0() needs exactly one matching r(true).
                     composer4.r(true);
                 }
@@ -131,11 +135,11 @@ public final class ComposeLambda2 implements Function2 {
                 Context context = (Context)this.payload;
                 a60 composer5 = (a60)o;
                 if((((Integer)o1).intValue() & 3) != 2 || !composer5.F()) {
-                    hl2 padding4 = androidx.compose.foundation.layout.b.g(el2.a, 14.0f);
+                    Modifier padding4 = androidx.compose.foundation.layout.b.g(Modifier.Companion, 14.0f);
                     ul3 rowMeasure4 = tl3.b(sh.a, t91.v, composer5, 0x30);
                     int hash4 = composer5.P;
                     s13 localMap4 = composer5.n();
-                    hl2 modifier6 = s82.S(composer5, padding4);
+                    Modifier modifier6 = ComposedModifierKt.materializeModifier(composer5, padding4);
                     p50.i.getClass();
                     n60 factory4 = o50.b;
                     composer5.c0();
@@ -154,11 +158,11 @@ public final class ComposeLambda2 implements Function2 {
                     jf1.a(ContextRunner.licenseIcon(), null, null, Colors.success(), composer5, 0x30, 4);
                     // The text column is nested inside the row, so two closing calls are needed at
                     // the end.
-                    vl2.b(composer5, androidx.compose.foundation.layout.c.q(el2.a, 10.0f));
+                    SpacerComposable.spacer(composer5, androidx.compose.foundation.layout.c.q(Modifier.Companion, 10.0f));
                     j20 columnMeasure4 = h20.a(sh.c, t91.x, composer5, 0);
                     int innerHash4 = composer5.P;
                     s13 innerLocalMap4 = composer5.n();
-                    hl2 modifier8 = s82.S(composer5, el2.a);
+                    Modifier modifier8 = ComposedModifierKt.materializeModifier(composer5, Modifier.Companion);
                     composer5.c0();
                     if(composer5.O) {
                         composer5.m(factory4);
@@ -171,7 +175,7 @@ public final class ComposeLambda2 implements Function2 {
                         iw2.q(innerHash4, composer5, innerHash4, setHash4);
                     }
                     oo2.v(composer5, o50.d, modifier8);
-                    l94.b("Lisensi Aktif", null, Colors.success(), kl2.u(13), null, z41.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0x30C06, 0, 0x1FFD2);
+                    TextComposable.text("Lisensi Aktif", null, Colors.success(), TextUnitKt.getSp(13), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0x30C06, 0, 0x1FFD2);
                     // The code is read fresh on every recomposition from the "license_pref" file.
                     SharedPreferences licensePreferences = context.getSharedPreferences("license_pref", 0);
                     String licenseCode = licensePreferences.getString("license_code", "");
@@ -181,13 +185,13 @@ public final class ComposeLambda2 implements Function2 {
                         licenseCode = "";
                     }
                     String codeText = "Kode: " + licenseCode;
-                    l94.b(codeText, null, Colors.textSecondary(), kl2.u(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0xC00, 0, 0x1FFF2);
+                    TextComposable.text(codeText, null, Colors.textSecondary(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0xC00, 0, 0x1FFF2);
                     // An expiry of 0 means the license never expires; any other value is read as
                     // epoch milliseconds and formatted as day, short month and year in the
                     // Indonesian locale.
                     long expiresAt = context.getSharedPreferences("license_pref", 0).getLong("license_expires_at", 0L);
                     String validityText = expiresAt == 0L ? "Berlaku selamanya" : z80.h("Berlaku sampai ", new SimpleDateFormat("dd MMM yyyy", new Locale("in", "ID")).format(new Date(expiresAt)));
-                    l94.b(validityText, null, Colors.textSecondary(), kl2.u(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0xC00, 0, 0x1FFF2);
+                    TextComposable.text(validityText, null, Colors.textSecondary(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0xC00, 0, 0x1FFF2);
                     // First call closes the inner column, second closes the outer row; swapping or
                     // dropping one unbalances the tree.
                     composer5.r(true);
@@ -203,7 +207,7 @@ public final class ComposeLambda2 implements Function2 {
                 if((((Integer)o1).intValue() & 3) == 2 && composer6.F()) {
                     composer6.T();
                 } else {
-                    l94.b(dashboardScreen.title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 0x1FFFE);
+                    TextComposable.text(dashboardScreen.title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             case 6: 
@@ -251,10 +255,10 @@ public final class ComposeLambda2 implements Function2 {
                 } else {
                     // The label is the emoji, the router name, one space, then the detail.
                     String routerLabel = z80.j("\ud83e\uddf2 ", routerScope.entity.name, " ", routerScope.detail);
-                    long routerTextSize = kl2.u(11);
-                    z41 routerWeight = z41.e;
+                    long routerTextSize = TextUnitKt.getSp(11);
+                    FontWeight routerWeight = FontWeight.Companion.getMedium();
                     long routerColor = Colors.textPrimary();
-                    l94.b(routerLabel, androidx.compose.foundation.layout.b.h(el2.a, 8.0f, 4.0f), routerColor, routerTextSize, null, routerWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composer9, 0x30C30, 0xC30, 0x1D7D0);
+                    TextComposable.text(routerLabel, androidx.compose.foundation.layout.b.h(Modifier.Companion, 8.0f, 4.0f), routerColor, routerTextSize, null, routerWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composer9, 0x30C30, 0xC30, 0x1D7D0);
                 }
                 return Unit.INSTANCE;
             case 10: 
@@ -279,7 +283,7 @@ public final class ComposeLambda2 implements Function2 {
                     eg2 boxMeasure = co.d(t91.p, false);
                     int hash11 = composer11.P;
                     s13 localMap11 = composer11.n();
-                    hl2 modifier13 = s82.S(composer11, el2.a);
+                    Modifier modifier13 = ComposedModifierKt.materializeModifier(composer11, Modifier.Companion);
                     p50.i.getClass();
                     n60 factory11 = o50.b;
                     composer11.c0();
@@ -298,7 +302,7 @@ public final class ComposeLambda2 implements Function2 {
                     uf1 statusIcon = kl2.s();
                     // Online shows the success color, anything else the disabled color.
                     long iconColor = oltStatus.online ? Colors.success() : Colors.disabled();
-                    jf1.a(statusIcon, null, androidx.compose.foundation.layout.c.m(el2.a, 22.0f), iconColor, composer11, 0x1B0, 0);
+                    jf1.a(statusIcon, null, androidx.compose.foundation.layout.c.m(Modifier.Companion, 22.0f), iconColor, composer11, 0x1B0, 0);
                     composer11.r(true);
                 } else {
                     composer11.T();
@@ -308,7 +312,7 @@ public final class ComposeLambda2 implements Function2 {
                 OltEntity oltEntity = (OltEntity)this.payload;
                 a60 composer12 = (a60)o;
                 if((((Integer)o1).intValue() & 3) != 2 || !composer12.F()) {
-                    l94.b(z80.i("Apakah Anda yakin ingin menghapus ", oltEntity.getName(), "? Pemantauan redaman dan port PON untuk OLT ini akan dihentikan."), null, Colors.textBody(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 0x1FFFA);
+                    TextComposable.text(z80.i("Apakah Anda yakin ingin menghapus ", oltEntity.getName(), "? Pemantauan redaman dan port PON untuk OLT ini akan dihentikan."), null, Colors.textBody(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 0x1FFFA);
                 } else {
                     composer12.T();
                 }
@@ -321,7 +325,7 @@ public final class ComposeLambda2 implements Function2 {
                     String profileDescription = pppProfileItem.description;
                     // A description for which r14.f0 holds adds nothing; otherwise " · " and
                     // r14.x0 of the description with " " are appended.
-                    l94.b(profileName.concat(!r14.f0(profileDescription) ? " \u00B7 ".concat(r14.x0(profileDescription, " ")) : ""), null, 0L, kl2.u(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0xC00, 0, 0x1FFF6);
+                    TextComposable.text(profileName.concat(!r14.f0(profileDescription) ? " \u00B7 ".concat(r14.x0(profileDescription, " ")) : ""), null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0xC00, 0, 0x1FFF6);
                 } else {
                     composer13.T();
                 }
@@ -333,7 +337,7 @@ public final class ComposeLambda2 implements Function2 {
                     // MANUAL always reads "Manual"; other options show r14.x0 of their label with
                     // " (".
                     String modeText = modeOption == ModeOption.MANUAL ? "Manual" : r14.x0(modeOption.label, " (");
-                    l94.b(modeText, null, 0L, kl2.u(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0xC00, 0, 0x1FFF6);
+                    TextComposable.text(modeText, null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0xC00, 0, 0x1FFF6);
                 } else {
                     composer14.T();
                 }
@@ -342,12 +346,12 @@ public final class ComposeLambda2 implements Function2 {
                 BillInvoiceEntity billInvoiceEntity = (BillInvoiceEntity)this.payload;
                 a60 composer15 = (a60)o;
                 if((((Integer)o1).intValue() & 3) != 2 || !composer15.F()) {
-                    el2 modifier16 = el2.a;
-                    hl2 modifier18 = androidx.compose.foundation.layout.b.g(modifier16, 14.0f);
+                    Modifier modifier16 = Modifier.Companion;
+                    Modifier modifier18 = androidx.compose.foundation.layout.b.g(modifier16, 14.0f);
                     j20 columnMeasure15 = h20.a(sh.c, t91.x, composer15, 0);
                     int hash15 = composer15.P;
                     s13 localMap15 = composer15.n();
-                    hl2 modifier19 = s82.S(composer15, modifier18);
+                    Modifier modifier19 = ComposedModifierKt.materializeModifier(composer15, modifier18);
                     p50.i.getClass();
                     n60 factory15 = o50.b;
                     composer15.c0();
@@ -365,11 +369,11 @@ public final class ComposeLambda2 implements Function2 {
                     oo2.v(composer15, o50.d, modifier19);
                     // Each of the three rows fills the full width and is built the same way as the
                     // outer column.
-                    hl2 modifier17 = androidx.compose.foundation.layout.c.e(modifier16, 1.0f);
+                    Modifier modifier17 = androidx.compose.foundation.layout.c.e(modifier16, 1.0f);
                     ul3 columnMeasure3 = tl3.b(sh.e, t91.u, composer15, 6);
                     int customerRowHash = composer15.P;
                     s13 customerRowLocals = composer15.n();
-                    hl2 modifier20 = s82.S(composer15, modifier17);
+                    Modifier modifier20 = ComposedModifierKt.materializeModifier(composer15, modifier17);
                     composer15.c0();
                     if(composer15.O) {
                         composer15.m(factory15);
@@ -382,14 +386,14 @@ public final class ComposeLambda2 implements Function2 {
                         iw2.q(customerRowHash, composer15, customerRowHash, setHash15);
                     }
                     oo2.v(composer15, o50.d, modifier20);
-                    l94.b("Pelanggan:", null, Colors.textSecondary(), kl2.u(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0xC06, 0, 0x1FFF2);
-                    l94.b(billInvoiceEntity.getCustomerName(), null, Colors.textPrimary(), kl2.u(12), null, z41.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0x30C00, 0, 0x1FFD2);
+                    TextComposable.text("Pelanggan:", null, Colors.textSecondary(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0xC06, 0, 0x1FFF2);
+                    TextComposable.text(billInvoiceEntity.getCustomerName(), null, Colors.textPrimary(), TextUnitKt.getSp(12), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0x30C00, 0, 0x1FFD2);
                     z80.p(composer15, true, modifier16, 4.0f, composer15);
-                    hl2 modifier21 = androidx.compose.foundation.layout.c.e(modifier16, 1.0f);
+                    Modifier modifier21 = androidx.compose.foundation.layout.c.e(modifier16, 1.0f);
                     ul3 columnMeasure4 = tl3.b(sh.e, t91.u, composer15, 6);
                     int packageRowHash = composer15.P;
                     s13 packageRowLocals = composer15.n();
-                    hl2 modifier22 = s82.S(composer15, modifier21);
+                    Modifier modifier22 = ComposedModifierKt.materializeModifier(composer15, modifier21);
                     composer15.c0();
                     if(composer15.O) {
                         composer15.m(factory15);
@@ -402,15 +406,15 @@ public final class ComposeLambda2 implements Function2 {
                         iw2.q(packageRowHash, composer15, packageRowHash, setHash15);
                     }
                     oo2.v(composer15, o50.d, modifier22);
-                    l94.b("Paket Bandwidth:", null, Colors.textSecondary(), kl2.u(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0xC06, 0, 0x1FFF2);
+                    TextComposable.text("Paket Bandwidth:", null, Colors.textSecondary(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0xC06, 0, 0x1FFF2);
                     // Bandwidth 20 and package "Basic" give "20 Mbps (Basic)".
-                    l94.b("" + billInvoiceEntity.getBandwidthMbps() + " Mbps (" + billInvoiceEntity.getPackageName() + ")", null, Colors.textPrimary(), kl2.u(12), null, z41.e, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0x30C00, 0, 0x1FFD2);
+                    TextComposable.text("" + billInvoiceEntity.getBandwidthMbps() + " Mbps (" + billInvoiceEntity.getPackageName() + ")", null, Colors.textPrimary(), TextUnitKt.getSp(12), null, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0x30C00, 0, 0x1FFD2);
                     z80.p(composer15, true, modifier16, 6.0f, composer15);
-                    hl2 modifier23 = androidx.compose.foundation.layout.c.e(modifier16, 1.0f);
+                    Modifier modifier23 = androidx.compose.foundation.layout.c.e(modifier16, 1.0f);
                     ul3 columnMeasure5 = tl3.b(sh.e, t91.u, composer15, 6);
                     int totalRowHash = composer15.P;
                     s13 totalRowLocals = composer15.n();
-                    hl2 modifier24 = s82.S(composer15, modifier23);
+                    Modifier modifier24 = ComposedModifierKt.materializeModifier(composer15, modifier23);
                     composer15.c0();
                     if(composer15.O) {
                         composer15.m(factory15);
@@ -423,9 +427,9 @@ public final class ComposeLambda2 implements Function2 {
                         iw2.q(totalRowHash, composer15, totalRowHash, setHash15);
                     }
                     oo2.v(composer15, o50.d, modifier24);
-                    l94.b("Total Tagihan:", null, Colors.textBody(), kl2.u(13), null, z41.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0x30C06, 0, 0x1FFD2);
+                    TextComposable.text("Total Tagihan:", null, Colors.textBody(), TextUnitKt.getSp(13), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0x30C06, 0, 0x1FFD2);
                     NumberFormat amountFormat = CurrencyFormatter.currencyFormat;
-                    l94.b(CurrencyFormatter.formatAmount(billInvoiceEntity.getTotalAmount()), null, Colors.accent(), kl2.u(16), null, z41.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0x30C00, 0, 0x1FFD2);
+                    TextComposable.text(CurrencyFormatter.formatAmount(billInvoiceEntity.getTotalAmount()), null, Colors.accent(), TextUnitKt.getSp(16), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0x30C00, 0, 0x1FFD2);
                     // Closes the total row first, then the outer column.
                     composer15.r(true);
                     composer15.r(true);
@@ -443,7 +447,7 @@ public final class ComposeLambda2 implements Function2 {
                 ActionEvent actionEvent = (ActionEvent)this.payload;
                 a60 composer17 = (a60)o;
                 if((((Integer)o1).intValue() & 3) != 2 || !composer17.F()) {
-                    l94.b(z80.i("Hapus user PPPoE ", actionEvent.name, "?"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 0x1FFFE);
+                    TextComposable.text(z80.i("Hapus user PPPoE ", actionEvent.name, "?"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 0x1FFFE);
                 } else {
                     composer17.T();
                 }
@@ -452,7 +456,7 @@ public final class ComposeLambda2 implements Function2 {
                 NamedValueHolder namedValueHolder = (NamedValueHolder)this.payload;
                 a60 composer18 = (a60)o;
                 if((((Integer)o1).intValue() & 3) != 2 || !composer18.F()) {
-                    l94.b(z80.i("Buka Isolir ", namedValueHolder.name, "?"), null, Colors.textPrimary(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 0x1FFFA);
+                    TextComposable.text(z80.i("Buka Isolir ", namedValueHolder.name, "?"), null, Colors.textPrimary(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 0x1FFFA);
                 } else {
                     composer18.T();
                 }
@@ -461,7 +465,7 @@ public final class ComposeLambda2 implements Function2 {
                 SimpleQueueStatus simpleQueueStatus = (SimpleQueueStatus)this.payload;
                 a60 composer19 = (a60)o;
                 if((((Integer)o1).intValue() & 3) != 2 || !composer19.F()) {
-                    l94.b(z80.i("Hapus Queue ", simpleQueueStatus.name, "?"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 0x1FFFE);
+                    TextComposable.text(z80.i("Hapus Queue ", simpleQueueStatus.name, "?"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 0x1FFFE);
                 } else {
                     composer19.T();
                 }
@@ -569,7 +573,7 @@ public final class ComposeLambda2 implements Function2 {
                 VpnConfigEntity vpnConfigEntity = (VpnConfigEntity)this.payload;
                 a60 composer20 = (a60)o;
                 if((((Integer)o1).intValue() & 3) != 2 || !composer20.F()) {
-                    l94.b(z80.i("Hapus tunnel ", vpnConfigEntity.getName(), "?"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 0x1FFFE);
+                    TextComposable.text(z80.i("Hapus tunnel ", vpnConfigEntity.getName(), "?"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 0x1FFFE);
                 } else {
                     composer20.T();
                 }

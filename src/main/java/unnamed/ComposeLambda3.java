@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
@@ -49,7 +52,7 @@ public final class ComposeLambda3 extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
         byte kind = this.kind;
-        el2 companion = el2.a;
+        Modifier companion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object callbackC = this.callbackC;
         Object callbackB = this.callbackB;
@@ -85,8 +88,8 @@ public final class ComposeLambda3 extends Lambda implements Function4 {
                         // index comes from the lazy list and must lie within items, or get throws.
                         ChatMessage message = (ChatMessage) items.get(index);
                         composer.Z(-98306382);
-                        el2 modifierCompanion = el2.a;
-                        hl2 columnModifier = androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0F);
+                        Modifier modifierCompanion = Modifier.Companion;
+                        Modifier columnModifier = androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0F);
                         boolean fromAi = message.fromAi;
                         boolean isError = message.isError;
                         // AI messages and user messages are aligned to opposite sides.
@@ -94,7 +97,7 @@ public final class ComposeLambda3 extends Lambda implements Function4 {
                         j20 columnPolicy = h20.a(sh.c, alignment, composer, 0);
                         int keyHash = composer.P;
                         s13 localMap = composer.n();
-                        hl2 columnMaterialized = s82.S(composer, columnModifier);
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         p50.i.getClass();
                         n60 nodeFactory = o50.b;
                         // On insert (composer.O) a new node comes from the factory, otherwise the
@@ -117,7 +120,7 @@ public final class ComposeLambda3 extends Lambda implements Function4 {
                         }
                         t setModifier = o50.d;
                         oo2.v(composer, setModifier, columnMaterialized);
-                        hl2 bubbleClip = ji1.v(androidx.compose.foundation.layout.c.r(330.0F), ql3.b(14.0F));
+                        Modifier bubbleClip = ji1.v(androidx.compose.foundation.layout.c.r(330.0F), ql3.b(14.0F));
                         long bubbleColor;
                         // The error tint takes priority over the sender. An AI error still gets
                         // danger at 0.12 alpha. Otherwise AI messages use surface and user
@@ -127,12 +130,12 @@ public final class ComposeLambda3 extends Lambda implements Function4 {
                         } else {
                             bubbleColor = fromAi ? ColorPalette.surface() : p10.b(0.18F, ColorPalette.primary());
                         }
-                        hl2 bubbleModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(bubbleClip, bubbleColor, of3.a),
+                        Modifier bubbleModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(bubbleClip, bubbleColor, of3.a),
                                 10.0F);
                         eg2 boxPolicy = co.d(t91.e, false);
                         int boxKeyHash = composer.P;
                         s13 boxLocalMap = composer.n();
-                        hl2 boxMaterialized = s82.S(composer, bubbleModifier);
+                        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, bubbleModifier);
                         composer.c0();
                         if (composer.O) {
                             composer.m(nodeFactory);
@@ -153,9 +156,9 @@ public final class ComposeLambda3 extends Lambda implements Function4 {
                         // matching group structure.
                         if (fromAi && !isError) {
                             composer.Z(-1015237875);
-                            long fontSize = kl2.u(11);
+                            long fontSize = TextUnitKt.getSp(11);
                             long textColor = ColorPalette.accent();
-                            hl2 copyModifier = ji1.v(androidx.compose.foundation.layout.b.k(modifierCompanion, 6.0F, 2.0F, 0.0F, 0.0F, 12),
+                            Modifier copyModifier = ji1.v(androidx.compose.foundation.layout.b.k(modifierCompanion, 6.0F, 2.0F, 0.0F, 0.0F, 12),
                                     ql3.b(6.0F));
                             // The copy handler is rebuilt only when copyTarget or message changes,
                             // or when the slot is still empty on first composition.
@@ -165,7 +168,7 @@ public final class ComposeLambda3 extends Lambda implements Function4 {
                                 onCopy = new BoundAction(copyTarget, message, (byte) 2);
                                 composer.h0(onCopy);
                             }
-                            l94.b("Salin",
+                            TextComposable.text("Salin",
                                     androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(copyModifier, false,
                                     null, (Function0) onCopy, 7), 4.0F, 2.0F), textColor, fontSize, null, null, null, 0L, null, 0L, 0, false, 0,
                                     0, null, composer, 3078, 0, 131056);

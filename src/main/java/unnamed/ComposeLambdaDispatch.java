@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -28,7 +30,7 @@ public final class ComposeLambdaDispatch implements Function2 {
     // These shared values are read only by some cases. They are set up before the switch whichever
     // case runs.
     SerializerModule module = SerializerModules.empty;
-    EmptyModifier empty = EmptyModifier.INSTANCE;
+    Modifier empty = Modifier.Companion;
     Integer count = null;
     Object found = null;
     Unit unit = Unit.INSTANCE;
@@ -40,7 +42,7 @@ public final class ComposeLambdaDispatch implements Function2 {
         if ((((Integer) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
         } else {
-          Texts.text("Username Login", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+          TextComposable.text("Username Login", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
               6, 0, 131070);
         }
         return unit;
@@ -50,7 +52,7 @@ public final class ComposeLambdaDispatch implements Function2 {
         if ((((Integer) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
         } else {
-          Texts.text("Password Awal", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+          TextComposable.text("Password Awal", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
               6, 0, 131070);
         }
         return unit;
@@ -60,7 +62,7 @@ public final class ComposeLambdaDispatch implements Function2 {
         if ((((Integer) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
         } else {
-          Texts.text("Akun ini tidak akan bisa login lagi setelah dihapus.", null, 0L, 0L, null, null, null,
+          TextComposable.text("Akun ini tidak akan bisa login lagi setelah dihapus.", null, 0L, 0L, null, null, null,
               0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
         return unit;
@@ -70,7 +72,7 @@ public final class ComposeLambdaDispatch implements Function2 {
         if ((((Integer) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
         } else {
-          Texts.text("Edit Akun", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+          TextComposable.text("Edit Akun", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
               131070);
         }
         return unit;
@@ -80,7 +82,7 @@ public final class ComposeLambdaDispatch implements Function2 {
         if ((((Integer) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
         } else {
-          Texts.text("Nama Tampilan", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+          TextComposable.text("Nama Tampilan", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
               6, 0, 131070);
         }
         return unit;
@@ -94,7 +96,7 @@ public final class ComposeLambdaDispatch implements Function2 {
           MeasurePolicy measurePolicy = RowLayout.measurePolicy(start, MiscUtils.centerVertically, composer, 48);
           int keyHash = composer.compoundKeyHash;
           CompositionLocalMap localMap = composer.currentLocalMap();
-          Modifier materialized = ComposeUtils.materialize(composer, padded);
+          Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
           NodeFactory factory = UiNodeOps.constructor;
           // startReusableNode must be closed by the endNode(true) below. A new node is created
           // only while inserting, and otherwise the existing node is reused.
@@ -118,7 +120,7 @@ public final class ComposeLambdaDispatch implements Function2 {
           long tint = ColorPalette.infoColor();
           IconRenderer.render(icon, null, androidx.compose.foundation.layout.c.m(empty, 16.0F), tint, composer, 432, 0);
           long fontSize = ComposeHelpers.spaceAndTextSize(empty, 8.0F, composer, 10);
-          Texts.text("Tunnel pakai IKEv2/IPsec (VPN bawaan Android) dengan Pre-Shared Key. Setup MikroTik sebagai IKEv2 responder dengan PSK yang sama.",
+          TextComposable.text("Tunnel pakai IKEv2/IPsec (VPN bawaan Android) dengan Pre-Shared Key. Setup MikroTik sebagai IKEv2 responder dengan PSK yang sama.",
               null, ColorPalette.infoColor(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
               3078, 0, 131058);
           composer.endNode(true);
@@ -130,7 +132,7 @@ public final class ComposeLambdaDispatch implements Function2 {
         if ((((Integer) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
         } else {
-          Texts.text("Nama Koneksi", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
+          TextComposable.text("Nama Koneksi", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
               0, 131070);
         }
         return unit;
@@ -140,7 +142,7 @@ public final class ComposeLambdaDispatch implements Function2 {
         if ((((Integer) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
         } else {
-          Texts.text("Host / Server", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+          TextComposable.text("Host / Server", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
               6, 0, 131070);
         }
         return unit;
@@ -150,7 +152,7 @@ public final class ComposeLambdaDispatch implements Function2 {
         if ((((Integer) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
         } else {
-          Texts.text("Identity (Local ID)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+          TextComposable.text("Identity (Local ID)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
               composer, 6, 0, 131070);
         }
         return unit;
@@ -178,7 +180,7 @@ public final class ComposeLambdaDispatch implements Function2 {
           MeasurePolicy measurePolicy = RowLayout.measurePolicy(start, MiscUtils.centerVertically, composer, 48);
           int keyHash = composer.compoundKeyHash;
           CompositionLocalMap localMap = composer.currentLocalMap();
-          Modifier materialized = ComposeUtils.materialize(composer, padded);
+          Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
           NodeFactory factory = UiNodeOps.constructor;
           // Same row node sequence as case 5, with padding 12 instead of 10.
           composer.startReusableNode();
@@ -199,7 +201,7 @@ public final class ComposeLambdaDispatch implements Function2 {
           // message text below.
           IconRenderer.render(ComposeUtils.noticeIcon(), null, null, ColorPalette.warningColor(), composer, 48, 4);
           long fontSize = ComposeHelpers.spaceAndTextSize(empty, 8.0F, composer, 11);
-          Texts.text("IKEv2 VPN butuh Android 11 (API 30) ke atas. HP ini versinya lebih lama, jadi fitur ini tidak bisa dipakai di device ini.",
+          TextComposable.text("IKEv2 VPN butuh Android 11 (API 30) ke atas. HP ini versinya lebih lama, jadi fitur ini tidak bisa dipakai di device ini.",
               null, ColorPalette.warningColor(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
               3078, 0, 131058);
           composer.endNode(true);
@@ -211,7 +213,7 @@ public final class ComposeLambdaDispatch implements Function2 {
         if ((((Integer) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
         } else {
-          Texts.text("62812xxxxxxx", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
+          TextComposable.text("62812xxxxxxx", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
               0, 131070);
         }
         return unit;

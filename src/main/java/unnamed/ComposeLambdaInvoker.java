@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ComposeLambdaInvoker extends Lambda implements Invokable2 {
     public final int index;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final long primaryColor;
     public final long secondaryColor;
     public final float size;
@@ -18,7 +19,7 @@ public final class ComposeLambdaInvoker extends Lambda implements Invokable2 {
     public final int changed;
     public final byte defaultFlags;
 
-    public ComposeLambdaInvoker(int index, UiModifier modifier, long primaryColor, long secondaryColor, float size,
+    public ComposeLambdaInvoker(int index, Modifier modifier, long primaryColor, long secondaryColor, float size,
             Invokable3 content, ComposableContent firstSlot, ComposableContent secondSlot, int changed, int defaultFlags) {
         super(2);
         this.index = index;

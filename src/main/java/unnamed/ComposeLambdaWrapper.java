@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -39,7 +40,7 @@ public final class ComposeLambdaWrapper extends ComposableLambdaBase implements 
                 if ((((Number) o2).intValue() & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipGroup();
                 } else {
-                    Modifier2 value = ModifierFactory.create(Dimens.EMPTY, false, LayoutDefaults.DEFAULT);
+                    Modifier value = ModifierFactory.create(Dimens.EMPTY, false, LayoutDefaults.DEFAULT);
                     // Kind 1 wraps a kind-0 wrapper over the same state. The key must stay fixed
                     // across recompositions.
                     CoroutineUtils.schedule(48, ComposableLambda.rememberLatestState(-533674951, new ComposeLambdaWrapper(state, (byte) 0), composer2), composer2, value);

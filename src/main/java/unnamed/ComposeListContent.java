@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
@@ -89,7 +90,7 @@ public final class ComposeListContent extends Lambda implements Invokable4 {
                 Shade shade = CornerShapes.corners(12.0f);
                 long surfaceColor = ColorPalette.getSurface();
                 BorderSpec borderSpecBorder = BorderBuilder.border(1.0f, actionEvent.selected ? ColorValue.blend(0.35f, ColorPalette.getAccent()) : ColorPalette.getBackground());
-                UiModifier modifier = androidx.compose.foundation.layout.c.e(IntegralImagePositions.INSTANCE, 1.0f);
+                Modifier modifier = androidx.compose.foundation.layout.c.e(IntegralImagePositions.INSTANCE, 1.0f);
                 CardSurface.render(modifier, shade, surfaceColor, 0L, 0.0f, borderSpecBorder, CommonUtils.rememberLatestState(179350344, new ActionItemContent(actionEvent, contains, this.onClick, this.matchParentDimensionInt1, this.unpackRuntimeArgs, this.unpackMethodArgs, this.onPrimaryAction, this.onSecondaryAction, this.onTertiaryAction, this.onExtraAction, this.onLongClick), composer), composer, 12582918, 56);
                 composer.endGroup(false);
             } else {
@@ -109,7 +110,7 @@ public final class ComposeListContent extends Lambda implements Invokable4 {
                 Shade shade2 = CornerShapes.corners(12.0f);
                 long surfaceColor2 = ColorPalette.getSurface();
                 BorderSpec borderSpecBorder2 = BorderBuilder.border(1.0f, confirmEvent.dangerous ? ColorValue.blend(0.35f, ColorPalette.getAccent()) : ColorPalette.getBackground());
-                UiModifier modifier2 = androidx.compose.foundation.layout.c.e(IntegralImagePositions.INSTANCE, 1.0f);
+                Modifier modifier2 = androidx.compose.foundation.layout.c.e(IntegralImagePositions.INSTANCE, 1.0f);
                 CardSurface.render(modifier2, shade2, surfaceColor2, 0L, 0.0f, borderSpecBorder2, CommonUtils.rememberLatestState(1317885745, new ConfirmItemContent(visible, this.onDismiss2, confirmEvent, this.onConfirm, this.onDismissRequest2, this.confirmRequest), composer), composer, 12582918, 56);
                 composer.endGroup(false);
             }

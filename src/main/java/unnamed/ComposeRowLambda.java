@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -19,10 +20,10 @@ public final class ComposeRowLambda extends Lambda implements Function2 {
     public final o84 shape;
     public final y84 border;
     public final nn4 interaction;
-    public final hl2 enabledColor;
-    public final hl2 disabledColor;
-    public final hl2 pressedColor;
-    public final hl2 focusedColor;
+    public final Modifier enabledColor;
+    public final Modifier disabledColor;
+    public final Modifier pressedColor;
+    public final Modifier focusedColor;
     public final ko ripple;
     public final r84 indication;
     public final boolean enabled;
@@ -31,7 +32,7 @@ public final class ComposeRowLambda extends Lambda implements Function2 {
     public final gm0 contentColor;
 
     public ComposeRowLambda(Function3 compositionScope, e32 config, ea4 colors, int clippedFlag, int elevation, o84 shape, y84 border,
-            nn4 interaction, hl2 enabledColor, hl2 disabledColor, hl2 pressedColor, hl2 focusedColor, ko ripple,
+            nn4 interaction, Modifier enabledColor, Modifier disabledColor, Modifier pressedColor, Modifier focusedColor, ko ripple,
             r84 indication, boolean enabled, Function1 onClick, dt2 tonalElevation, gm0 contentColor) {
         this.compositionScope = compositionScope;
         this.config = config;

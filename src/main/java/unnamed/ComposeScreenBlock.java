@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.foundation.BasicModifiers;
@@ -119,7 +123,7 @@ public final class ComposeScreenBlock implements Function3 {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillMaxSize = SizeKt.fillMaxSize;
+            Modifier fillMaxSize = SizeKt.fillMaxSize;
             // Modifier order matters here. The background is applied before both paddings, so it
             // also covers the area under the scaffold bars. Content is inset by `innerPadding`
             // plus 16 dp. With a 64 dp top bar, for example, content starts 80 dp from the top.
@@ -157,7 +161,7 @@ public final class ComposeScreenBlock implements Function3 {
             CardHelpers.sectionHeader(ScreenHelpers.supportIcon(), "Layanan Pelanggan", "Layanan & Tiket Gangguan",
                     "Kirim update progres perbaikan ke WhatsApp pelanggan berkala", null, composer, 3504);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            LayoutHelpers.spacer(composer, SizeKt.height(modifier, 14.0F));
+            SpacerComposable.spacer(composer, SizeKt.height(modifier, 14.0F));
             Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), Alignments.top, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
@@ -348,17 +352,17 @@ public final class ComposeScreenBlock implements Function3 {
                             InlineHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         ComposeHelpers.set(composer, ComposeUiNodeSetters.setModifier, columnModifier);
-                        long titleSize = TextUnits.sp(17);
-                        FontWeight bold = FontWeight.bold;
+                        long titleSize = TextUnitKt.getSp(17);
+                        FontWeight bold = FontWeight.Companion.getBold();
                         long titleColor = ColorPalette.textPrimary();
-                        TextKt.text("Penyesuaian Kecepatan Bandwidth", null, titleColor, titleSize, null, bold, null, 0L,
+                        TextComposable.text("Penyesuaian Kecepatan Bandwidth", null, titleColor, titleSize, null, bold, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                         // `customer` must be non-null, because its name is read unconditionally.
                         String customerLine = ComposeShortcuts.concat("Pelanggan: ", customer.getName());
-                        long customerSize = TextUnits.sp(12);
-                        TextKt.text(customerLine, null, ColorPalette.textSecondary(), customerSize, null, null, null, 0L,
+                        long customerSize = TextUnitKt.getSp(12);
+                        TextComposable.text(customerLine, null, ColorPalette.textSecondary(), customerSize, null, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-                        LayoutHelpers.spacer(composer, SizeKt.height(modifier, 14.0F));
+                        SpacerComposable.spacer(composer, SizeKt.height(modifier, 14.0F));
                         RoundedCornerShape cardShape = RoundedCornerShapes.rounded(10.0F);
                         long cardColor = ColorPalette.surfaceVariant();
                         BorderStroke cardBorder = CardHelpers.borderStroke(1.0F, ColorPalette.border());
@@ -366,12 +370,12 @@ public final class ComposeScreenBlock implements Function3 {
                                 cardBorder, ComposeUtils.rememberLambda(1250972292,
                                         new CustomerDetailLambda(customer, (byte) 0), composer),
                                 composer, 12582918, 56);
-                        LayoutHelpers.spacer(composer, SizeKt.height(modifier, 14.0F));
-                        long pickSize = TextUnits.sp(12);
-                        FontWeight semiBold = FontWeight.semiBold;
-                        TextKt.text("Pilih Kecepatan Baru:", null, ColorPalette.textMuted(), pickSize, null, semiBold, null,
+                        SpacerComposable.spacer(composer, SizeKt.height(modifier, 14.0F));
+                        long pickSize = TextUnitKt.getSp(12);
+                        FontWeight semiBold = FontWeight.Companion.getSemiBold();
+                        TextComposable.text("Pilih Kecepatan Baru:", null, ColorPalette.textMuted(), pickSize, null, semiBold, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-                        LayoutHelpers.spacer(composer, SizeKt.height(modifier, 6.0F));
+                        SpacerComposable.spacer(composer, SizeKt.height(modifier, 6.0F));
                         // The package cards are wrapped in a replace group because their count
                         // changes with `packages`. Remembered click handlers inside it stay
                         // positional per card. An empty list renders no cards, but the confirm
@@ -409,11 +413,11 @@ public final class ComposeScreenBlock implements Function3 {
                                     composer, 12582912, 56);
                         }
                         ComposeShortcuts.endAndSpacer(composer, false, modifier, 14.0F, composer);
-                        long noteSize = TextUnits.sp(11);
-                        TextKt.text("Catatan: Tagihan periode mendatang dan konfigurasi Simple Queue di Router MikroTik akan disesuaikan otomatis.",
+                        long noteSize = TextUnitKt.getSp(11);
+                        TextComposable.text("Catatan: Tagihan periode mendatang dan konfigurasi Simple Queue di Router MikroTik akan disesuaikan otomatis.",
                                 null, ColorPalette.textSecondary(), noteSize, null, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 3078, 0, 131058);
-                        LayoutHelpers.spacer(composer, SizeKt.height(modifier, 16.0F));
+                        SpacerComposable.spacer(composer, SizeKt.height(modifier, 16.0F));
                         PaddingValues contentPadding = ButtonDefaults.contentPadding;
                         ButtonColors buttonColors = ButtonDefaults.buttonColors(ColorPalette.primary(),
                                 ColorPalette.onPrimary(), composer, 12);
@@ -433,7 +437,7 @@ public final class ComposeScreenBlock implements Function3 {
                         }
                         ButtonRow.button((Function0) onConfirm, buttonModifier, false, buttonShape, buttonColors, null,
                                 null, null, ComposableSingletons.confirmButtonContent, composer, 805306416, 484);
-                        LayoutHelpers.spacer(composer, SizeKt.height(modifier, 6.0F));
+                        SpacerComposable.spacer(composer, SizeKt.height(modifier, 6.0F));
                         ButtonRow.outlinedButton(onDismiss, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null,
                                 ComposableSingletons.cancelButtonContent, composer, 805306416, 508);
                         composer.end(true);
@@ -450,12 +454,12 @@ public final class ComposeScreenBlock implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 0x11) != 16 || !composer.getSkipping()) {
-                        long titleSize = TextUnits.sp(17);
-                        FontWeight bold = FontWeight.bold;
-                        TextKt.text("Kanal Pembayaran", null, ColorPalette.textPrimary(), titleSize, null, bold, null, 0L,
+                        long titleSize = TextUnitKt.getSp(17);
+                        FontWeight bold = FontWeight.Companion.getBold();
+                        TextComposable.text("Kanal Pembayaran", null, ColorPalette.textPrimary(), titleSize, null, bold, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-                        long hintSize = TextUnits.sp(12);
-                        TextKt.text("Pilih metode yang muncul saat menerima pembayaran tagihan pelanggan.", null,
+                        long hintSize = TextUnitKt.getSp(12);
+                        TextComposable.text("Pilih metode yang muncul saat menerima pembayaran tagihan pelanggan.", null,
                                 ColorPalette.textMuted(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 3078, 0, 131058);
                         // Each provider row is composed directly into the caller's layout inside
@@ -570,7 +574,7 @@ public final class ComposeScreenBlock implements Function3 {
                             // The icon is drawn in the option's full color over its 14% tint.
                             IconKt.icon(option.icon, null, iconSize, option.color, composer, 432, 0);
                             composer.end(true);
-                            LayoutHelpers.spacer(composer, SizeKt.width(modifier, 10.0F));
+                            SpacerComposable.spacer(composer, SizeKt.width(modifier, 10.0F));
                             // With the literal weight 1.0 this check always passes. If the weight
                             // ever becomes a variable, zero or a negative value throws here, and
                             // values above Float.MAX_VALUE are clamped on the next line.
@@ -597,19 +601,19 @@ public final class ComposeScreenBlock implements Function3 {
                                 InlineHelpers.setCompositeKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
                             }
                             ComposeHelpers.set(composer, setModifier, textMaterialized);
-                            long optionTitleSize = TextUnits.sp(13);
-                            FontWeight optionTitleWeight = FontWeight.bold;
+                            long optionTitleSize = TextUnitKt.getSp(13);
+                            FontWeight optionTitleWeight = FontWeight.Companion.getBold();
                             long optionTitleColor = ColorPalette.textPrimary();
                             String optionTitle = option.title;
-                            TextKt.text(optionTitle, null, optionTitleColor, optionTitleSize, null, optionTitleWeight, null,
+                            TextComposable.text(optionTitle, null, optionTitleColor, optionTitleSize, null, optionTitleWeight, null,
                                     0L, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120786);
-                            long optionSubtitleSize = TextUnits.sp(11);
+                            long optionSubtitleSize = TextUnitKt.getSp(11);
                             long optionSubtitleColor = ColorPalette.textMuted();
-                            TextKt.text(option.subtitle, null, optionSubtitleColor, optionSubtitleSize, null, null,
+                            TextComposable.text(option.subtitle, null, optionSubtitleColor, optionSubtitleSize, null, null,
                                     FontFamilies.alternate, 0L, null, 0L, 0, false, 2, 0, null, composer, 3072, 3072,
                                     122802);
                             composer.end(true);
-                            LayoutHelpers.spacer(composer, SizeKt.width(modifier, 8.0F));
+                            SpacerComposable.spacer(composer, SizeKt.width(modifier, 8.0F));
                             // The enabled and disabled indicators sit in replace groups with
                             // different keys. Toggling a provider therefore swaps the group
                             // instead of reusing the old slots.
@@ -632,8 +636,8 @@ public final class ComposeScreenBlock implements Function3 {
                         String note = InlineHelpers.finish(new StringBuilder("QRIS & Virtual Account diproses lewat halaman resmi ")
                                 .append(appName).append(" (gateway utama). Biaya (MDR) mengikuti kontrak akun "), appName,
                                 " Anda.");
-                        long noteSize = TextUnits.sp(10);
-                        TextKt.text(note, null, ColorPalette.textSecondary(), noteSize, null, null, null, 0L, null, 0L, 0,
+                        long noteSize = TextUnitKt.getSp(10);
+                        TextComposable.text(note, null, ColorPalette.textSecondary(), noteSize, null, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 3072, 0, 131058);
                     } else {
                         composer.skipToGroupEnd();
@@ -701,28 +705,28 @@ public final class ComposeScreenBlock implements Function3 {
                         long paletteColor = ColorPalette.primary();
                         Modifier paletteModifier = PaddingKt.paddingEach(modifier, 0.0F, 0.0F, 8.0F, 0.0F, 11);
                         IconKt.icon(palette, null, paletteModifier, paletteColor, composer, 432, 0);
-                        long titleSize = TextUnits.sp(16);
-                        FontWeight bold = FontWeight.bold;
-                        TextKt.text("Pilih Tema Aplikasi", null, ColorPalette.textPrimary(), titleSize, null, bold, null,
+                        long titleSize = TextUnitKt.getSp(16);
+                        FontWeight bold = FontWeight.Companion.getBold();
+                        TextComposable.text("Pilih Tema Aplikasi", null, ColorPalette.textPrimary(), titleSize, null, bold, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                         // This closes the header row opened above and adds the 4 dp gap before the
                         // hint text.
                         ComposeShortcuts.endAndSpacer(composer, true, modifier, 4.0F, composer);
-                        long hintSize = TextUnits.sp(11);
-                        TextKt.text("Perubahan warna berlaku langsung ke seluruh aplikasi.", null,
+                        long hintSize = TextUnitKt.getSp(11);
+                        TextComposable.text("Perubahan warna berlaku langsung ke seluruh aplikasi.", null,
                                 ColorPalette.textSecondary(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 3078, 0, 131058);
-                        LayoutHelpers.spacer(composer, SizeKt.height(modifier, 14.0F));
+                        SpacerComposable.spacer(composer, SizeKt.height(modifier, 14.0F));
                         // The display-mode selector appears only for the STITCH theme. Both
                         // branches open a replace group with distinct keys, so the single
                         // `end(false)` after them closes whichever one ran.
                         if (selectedTheme == AppTheme.STITCH) {
                             composer.startReplaceGroup(99493612);
-                            long modeTitleSize = TextUnits.sp(12);
-                            FontWeight semiBold = FontWeight.semiBold;
-                            TextKt.text("Mode tampilan", null, ColorPalette.textMuted(), modeTitleSize, null, semiBold,
+                            long modeTitleSize = TextUnitKt.getSp(12);
+                            FontWeight semiBold = FontWeight.Companion.getSemiBold();
+                            TextComposable.text("Mode tampilan", null, ColorPalette.textMuted(), modeTitleSize, null, semiBold,
                                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-                            LayoutHelpers.spacer(composer, SizeKt.height(modifier, 6.0F));
+                            SpacerComposable.spacer(composer, SizeKt.height(modifier, 6.0F));
                             Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                             Modifier modeRowModifier = PaddingKt.padding(BasicModifiers.background(fullWidth,
                                     ColorPalette.surfaceVariant(), RoundedCornerShapes.rounded(12.0F)), 4.0F);
@@ -789,9 +793,9 @@ public final class ComposeScreenBlock implements Function3 {
                                     }
                                     ComposeHelpers.set(composer, ComposeUiNodeSetters.setModifier, boxMaterialized);
                                     String label = mode.label;
-                                    long labelSize = TextUnits.sp(12);
-                                    FontWeight labelWeight = modeSelected ? FontWeight.bold : FontWeight.medium;
-                                    TextKt.text(label, null, modeSelected ? ColorPalette.onPrimary() : ColorPalette.textMuted(),
+                                    long labelSize = TextUnitKt.getSp(12);
+                                    FontWeight labelWeight = modeSelected ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium();
+                                    TextComposable.text(label, null, modeSelected ? ColorPalette.onPrimary() : ColorPalette.textMuted(),
                                             labelSize, null, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                                             composer, 3072, 0, 131026);
                                     composer.end(true);
@@ -805,7 +809,7 @@ public final class ComposeScreenBlock implements Function3 {
                             // `end(true)` that follows closes the mode row node.
                             composer.end(false);
                             composer.end(true);
-                            LayoutHelpers.spacer(composer, SizeKt.height(modifier, 14.0F));
+                            SpacerComposable.spacer(composer, SizeKt.height(modifier, 14.0F));
                         } else {
                             composer.startReplaceGroup(96432424);
                         }
@@ -906,7 +910,7 @@ public final class ComposeScreenBlock implements Function3 {
                         // column.
                         composer.end(false);
                         composer.end(true);
-                        LayoutHelpers.spacer(composer, SizeKt.height(modifier, 14.0F));
+                        SpacerComposable.spacer(composer, SizeKt.height(modifier, 14.0F));
                         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                         // The close button is centered on its own through an alignment modifier,
                         // independent of the column's start alignment.

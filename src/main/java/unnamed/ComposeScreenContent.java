@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -36,7 +40,7 @@ public final class ComposeScreenContent implements Function2 {
                     composer2.T();
                     return unit;
                 }
-                TextComponent.b("Tanya atau minta sesuatu…", null, 0L, TextSizes.u(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131062);
+                TextComposable.text("Tanya atau minta sesuatu…", null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131062);
                 return unit;
             case 2:
                 if (intValue == 2 && composer2.F()) {
@@ -69,7 +73,7 @@ public final class ComposeScreenContent implements Function2 {
                 // Cases 6, 9, 13 and 27 repeat this same sequence.
                 int compoundHashKey = composer2.P;
                 ComposeNode n = composer2.n();
-                Modifier2 S = ComposeModifierHelpers.S(composer2, companion);
+                Modifier S = ComposedModifierKt.materializeModifier(composer2, companion);
                 ComposeUiNodeHolder.i.getClass();
                 ComposeNodeConstructor constructor = ComposeNodeFactory.b;
                 composer2.c0();
@@ -92,8 +96,8 @@ public final class ComposeScreenContent implements Function2 {
                 Icon.a(AppUtils.getFilledDeleteSweep(), null, androidx.compose.foundation.layout.c.m(companion, 22.0f), ColorPalette.p(), composer2, 432, 0);
                 long x = LayoutHelpers.x(companion, 8.0f, composer2, 16);
                 long l = ColorPalette.l();
-                FontWeight bold = FontWeight.Bold;
-                TextComponent.b("Bersihkan Transaksi Duplikat?", null, l, x, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131026);
+                FontWeight bold = FontWeight.Companion.getBold();
+                TextComposable.text("Bersihkan Transaksi Duplikat?", null, l, x, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131026);
                 composer2.r(true);
                 return unit;
             case 5:
@@ -101,8 +105,8 @@ public final class ComposeScreenContent implements Function2 {
                     composer2.T();
                     return unit;
                 }
-                long j = TextSizes.u(13);
-                TextComponent.b("Sistem akan otomatis menghapus seluruh transaksi kas kembar, mengembalikan tanggal transaksi asli, dan membenahi nominal Rp 0.0 jika ada.\n\nData pelanggan dan tagihan tetap aman.", null, ColorPalette.m(), j, null, null, null, 0L, null, TextSizes.u(18), 0, false, 0, 0, null, composer2, 3078, 6, 130034);
+                long j = TextUnitKt.getSp(13);
+                TextComposable.text("Sistem akan otomatis menghapus seluruh transaksi kas kembar, mengembalikan tanggal transaksi asli, dan membenahi nominal Rp 0.0 jika ada.\n\nData pelanggan dan tagihan tetap aman.", null, ColorPalette.m(), j, null, null, null, 0L, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, composer2, 3078, 6, 130034);
                 return unit;
             case 6:
                 if (intValue == 2 && composer2.F()) {
@@ -112,7 +116,7 @@ public final class ComposeScreenContent implements Function2 {
                 ColumnMeasure measurePolicy2 = ColumnLayout.b(Arrangement2.INSTANCE, AlignmentDefaults.v, composer2, 48);
                 int compoundHashKey2 = composer2.P;
                 ComposeNode n2 = composer2.n();
-                Modifier2 S2 = ComposeModifierHelpers.S(composer2, companion);
+                Modifier S2 = ComposedModifierKt.materializeModifier(composer2, companion);
                 ComposeUiNodeHolder.i.getClass();
                 ComposeNodeConstructor constructor2 = ComposeNodeFactory.b;
                 composer2.c0();
@@ -131,8 +135,8 @@ public final class ComposeScreenContent implements Function2 {
                 Icon.a(BorderBuilder.t(), null, androidx.compose.foundation.layout.c.m(companion, 22.0f), ColorPalette.p(), composer2, 432, 0);
                 long x2 = LayoutHelpers.x(companion, 8.0f, composer2, 16);
                 long l2 = ColorPalette.l();
-                FontWeight bold2 = FontWeight.Bold;
-                TextComponent.b("Hapus Transaksi Kas?", null, l2, x2, null, bold2, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131026);
+                FontWeight bold2 = FontWeight.Companion.getBold();
+                TextComposable.text("Hapus Transaksi Kas?", null, l2, x2, null, bold2, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131026);
                 composer2.r(true);
                 return unit;
             case 7:
@@ -140,14 +144,14 @@ public final class ComposeScreenContent implements Function2 {
                     composer2.T();
                     return unit;
                 }
-                TextComponent.b("Ekspor ke CSV (Excel)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                TextComposable.text("Ekspor ke CSV (Excel)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 return unit;
             case 8:
                 if (intValue == 2 && composer2.F()) {
                     composer2.T();
                     return unit;
                 }
-                TextComponent.b("Impor dari CSV", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                TextComposable.text("Impor dari CSV", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 return unit;
             case 9:
                 if (intValue == 2 && composer2.F()) {
@@ -157,7 +161,7 @@ public final class ComposeScreenContent implements Function2 {
                 ColumnMeasure measurePolicy3 = ColumnLayout.b(Arrangement2.INSTANCE, AlignmentDefaults.v, composer2, 48);
                 int compoundHashKey3 = composer2.P;
                 ComposeNode n3 = composer2.n();
-                Modifier2 S3 = ComposeModifierHelpers.S(composer2, companion);
+                Modifier S3 = ComposedModifierKt.materializeModifier(composer2, companion);
                 ComposeUiNodeHolder.i.getClass();
                 ComposeNodeConstructor constructor3 = ComposeNodeFactory.b;
                 composer2.c0();
@@ -174,8 +178,8 @@ public final class ComposeScreenContent implements Function2 {
                 }
                 ComposeHelpers.v(composer2, ComposeNodeFactory.d, S3);
                 Icon.a(AppUtils.getFilledDeleteSweep(), null, androidx.compose.foundation.layout.c.m(companion, 16.0f), ColorPalette.p(), composer2, 432, 0);
-                SpacerComposable.b(composer2, androidx.compose.foundation.layout.c.q(companion, 8.0f));
-                TextComponent.b("Bersihkan Duplikat Kas", null, ColorPalette.p(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131066);
+                SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.c.q(companion, 8.0f));
+                TextComposable.text("Bersihkan Duplikat Kas", null, ColorPalette.p(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131066);
                 composer2.r(true);
                 return unit;
             case 10:
@@ -183,7 +187,7 @@ public final class ComposeScreenContent implements Function2 {
                     composer2.T();
                     return unit;
                 }
-                TextComponent.b("Semua kategori", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                TextComposable.text("Semua kategori", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 return unit;
             case 11:
                 if (intValue == 2 && composer2.F()) {
@@ -209,11 +213,11 @@ public final class ComposeScreenContent implements Function2 {
                 }
                 // The 12.0f modifier is built first and passed to S, so it applies to the
                 // container node rather than to its children.
-                Modifier2 g = androidx.compose.foundation.layout.b.g(companion, 12.0f);
+                Modifier g = androidx.compose.foundation.layout.b.g(companion, 12.0f);
                 ColumnMeasure measurePolicy4 = ColumnLayout.b(Arrangement2.INSTANCE, AlignmentDefaults.v, composer2, 48);
                 int compoundHashKey4 = composer2.P;
                 ComposeNode n4 = composer2.n();
-                Modifier2 S4 = ComposeModifierHelpers.S(composer2, g);
+                Modifier S4 = ComposedModifierKt.materializeModifier(composer2, g);
                 ComposeUiNodeHolder.i.getClass();
                 ComposeNodeConstructor constructor4 = ComposeNodeFactory.b;
                 composer2.c0();
@@ -231,7 +235,7 @@ public final class ComposeScreenContent implements Function2 {
                 ComposeHelpers.v(composer2, ComposeNodeFactory.d, S4);
                 Icon.a(MapPanelHelpers.createLock(), null, androidx.compose.foundation.layout.c.m(companion, 18.0f), ColorPalette.s(), composer2, 432, 0);
                 long x3 = LayoutHelpers.x(companion, 10.0f, composer2, 11);
-                TextComponent.b("Mode Demo dibatasi maksimal 10 pelanggan. Aktivasi lisensi buat tambah tanpa batas.", null, ColorPalette.s(), x3, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
+                TextComposable.text("Mode Demo dibatasi maksimal 10 pelanggan. Aktivasi lisensi buat tambah tanpa batas.", null, ColorPalette.s(), x3, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
                 composer2.r(true);
                 return unit;
             case 14:
@@ -241,7 +245,7 @@ public final class ComposeScreenContent implements Function2 {
                 }
                 // The number formats appear only in the label. No check on the entered number
                 // happens here.
-                TextComponent.b("No. WhatsApp (08xxx / 628xxx)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                TextComposable.text("No. WhatsApp (08xxx / 628xxx)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 return unit;
             case 15:
                 if (intValue == 2 && composer2.F()) {
@@ -299,21 +303,21 @@ public final class ComposeScreenContent implements Function2 {
                     composer2.T();
                     return unit;
                 }
-                TextComponent.b("Email (opsional)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                TextComposable.text("Email (opsional)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 return unit;
             case 17:
                 if (intValue == 2 && composer2.F()) {
                     composer2.T();
                     return unit;
                 }
-                TextComponent.b("nama@gmail.com", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                TextComposable.text("nama@gmail.com", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 return unit;
             case 18:
                 if (intValue == 2 && composer2.F()) {
                     composer2.T();
                     return unit;
                 }
-                TextComponent.b("Alamat Pemasangan", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                TextComposable.text("Alamat Pemasangan", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 return unit;
             case 19:
                 if (intValue == 2 && composer2.F()) {
@@ -322,56 +326,56 @@ public final class ComposeScreenContent implements Function2 {
                 }
                 // The 1 to 28 range exists only in this label text. Nothing here limits the value
                 // that gets typed.
-                TextComponent.b("Tempo (1-28)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                TextComposable.text("Tempo (1-28)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 return unit;
             case 20:
                 if (intValue == 2 && composer2.F()) {
                     composer2.T();
                     return unit;
                 }
-                TextComponent.b("IP Static / Binding", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                TextComposable.text("IP Static / Binding", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 return unit;
             case 21:
                 if (intValue == 2 && composer2.F()) {
                     composer2.T();
                     return unit;
                 }
-                TextComponent.b("Catatan / Lokasi ODP", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                TextComposable.text("Catatan / Lokasi ODP", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 return unit;
             case 22:
                 if (intValue == 2 && composer2.F()) {
                     composer2.T();
                     return unit;
                 }
-                TextComponent.b("OID SNMP", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                TextComposable.text("OID SNMP", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 return unit;
             case 23:
                 if (intValue == 2 && composer2.F()) {
                     composer2.T();
                     return unit;
                 }
-                TextComponent.b("misal: 1.3.6.1.4.1.34592...18.6.1.4.1.1.1.5", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                TextComposable.text("misal: 1.3.6.1.4.1.34592...18.6.1.4.1.1.1.5", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 return unit;
             case 24:
                 if (intValue == 2 && composer2.F()) {
                     composer2.T();
                     return unit;
                 }
-                TextComponent.b("Latitude", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                TextComposable.text("Latitude", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 return unit;
             case 25:
                 if (intValue == 2 && composer2.F()) {
                     composer2.T();
                     return unit;
                 }
-                TextComponent.b("Longitude", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                TextComposable.text("Longitude", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 return unit;
             case 26:
                 if (intValue == 2 && composer2.F()) {
                     composer2.T();
                     return unit;
                 }
-                TextComponent.b("Nama Lengkap Pelanggan", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                TextComposable.text("Nama Lengkap Pelanggan", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 return unit;
             case 27:
                 if (intValue == 2 && composer2.F()) {
@@ -383,7 +387,7 @@ public final class ComposeScreenContent implements Function2 {
                 MeasurePolicy measurePolicy5 = BoxMeasurePolicy.d(AlignmentDefaults.p, false);
                 int compoundHashKey5 = composer2.P;
                 ComposeNode n5 = composer2.n();
-                Modifier2 S5 = ComposeModifierHelpers.S(composer2, companion);
+                Modifier S5 = ComposedModifierKt.materializeModifier(composer2, companion);
                 ComposeUiNodeHolder.i.getClass();
                 ComposeNodeConstructor constructor5 = ComposeNodeFactory.b;
                 composer2.c0();
@@ -407,14 +411,14 @@ public final class ComposeScreenContent implements Function2 {
                     composer2.T();
                     return unit;
                 }
-                TextComponent.b("Deskripsi Gangguan", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                TextComposable.text("Deskripsi Gangguan", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 return unit;
             default:
                 if (intValue == 2 && composer2.F()) {
                     composer2.T();
                     return unit;
                 }
-                TextComponent.b("Contoh: Lampu merah berkedip sejak tadi pagi", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                TextComposable.text("Contoh: Lampu merah berkedip sejak tadi pagi", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 return unit;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -34,7 +35,7 @@ public final class CompositionEffect extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // The incoming changed flags are ignored, and the panel is always composed with
                 // flags derived from 1.
-                PanelKt.Panel((PanelState) obj4, (Modifier2) obj3, this.targetValue, composer, ExchangeHelper.updateChangedFlags(1));
+                PanelKt.Panel((PanelState) obj4, (Modifier) obj3, this.targetValue, composer, ExchangeHelper.updateChangedFlags(1));
                 return unit;
             default:
                 Composer composer2 = (Composer) obj;
@@ -53,7 +54,7 @@ public final class CompositionEffect extends Lambda implements Function2 {
         }
     }
 
-    public CompositionEffect(PanelState panelState, Modifier2 modifier2, long j, int i) {
+    public CompositionEffect(PanelState panelState, Modifier modifier2, long j, int i) {
         super(2);
         this.kind = 0;
         this.scope = panelState;

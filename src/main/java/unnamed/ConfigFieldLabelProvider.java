@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -51,7 +53,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                         MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, UnfurlPanel.DEFAULT_ALIGNMENT, composer, 48);
                         int keyHash = composer.compoundKeyHash;
                         CompositionScope localScope = composer.getCurrentCompositionScope();
-                        Modifier composedModifier = ComposeModifierHelpers.materialize(composer, paddedModifier);
+                        Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         ModifierNodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
                         // This group must be closed by endGroup(true) on the same path. Returning
                         // or throwing between the two would leave the composer with an open group.
@@ -82,7 +84,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                         long fontSize = LayoutHelpers.resolveThemeColorAlt(emptyModifier, 10.0F, composer, 11);
                         // This notice belongs to the OLT form. Case 17 repeats the same row with
                         // the router wording, so a layout change has to be made in both places.
-                        TextComposable.Text("Mode Demo \u2014 OLT baru cuma bisa dipakai setelah lisensi diaktifkan.", null, ColorPalette.getPrimary(),
+                        TextComposable.text("Mode Demo \u2014 OLT baru cuma bisa dipakai setelah lisensi diaktifkan.", null, ColorPalette.getPrimary(),
                                 fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         // Closes the group opened by startReplaceableGroup above.
                         composer.endGroup(true);
@@ -98,7 +100,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                         // Ids 2 to 16 make up the OLT form. They come as label and sample pairs:
                         // an even id is a field label and the next odd id is its example text,
                         // starting from 2/3 and ending with 15/16.
-                        TextComposable.Text("Host / IP Address OLT", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextComposable.text("Host / IP Address OLT", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 6, 0, 131070);
                     }
                     return unit;
@@ -111,7 +113,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                     } else {
                         // Sample values are plain text, like the labels. Nothing here checks them
                         // or ties them to a real field default.
-                        TextComposable.Text("192.168.100.1", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        TextComposable.text("192.168.100.1", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 6, 0, 131070);
                     }
                     return unit;
@@ -122,7 +124,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                     if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.Text("Port SNMP", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                        TextComposable.text("Port SNMP", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
                     }
                     return unit;
@@ -135,7 +137,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                     } else {
                         // Shown only as sample text. Nothing here ties this value to the port that
                         // is actually used.
-                        TextComposable.Text("161", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                        TextComposable.text("161", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
                     }
                     return unit;
@@ -146,7 +148,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                     if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.Text("SNMP Community String", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextComposable.text("SNMP Community String", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 6, 0, 131070);
                     }
                     return unit;
@@ -158,7 +160,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // Sample text only. It is not tied to any credential this code reads.
-                        TextComposable.Text("public", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                        TextComposable.text("public", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
                     }
                     return unit;
@@ -169,7 +171,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                     if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.Text("Skala Pembagi", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        TextComposable.text("Skala Pembagi", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 6, 0, 131070);
                     }
                     return unit;
@@ -180,7 +182,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                     if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.Text("100", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                        TextComposable.text("100", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
                     }
                     return unit;
@@ -191,7 +193,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                     if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.Text("Username OLT (opsional)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextComposable.text("Username OLT (opsional)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 6, 0, 131070);
                     }
                     return unit;
@@ -202,7 +204,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                     if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.Text("admin / root", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
+                        TextComposable.text("admin / root", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                                 0, 131070);
                     }
                     return unit;
@@ -213,7 +215,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                     if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.Text("Sandi perangkat OLT", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextComposable.text("Sandi perangkat OLT", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 131070);
                     }
                     return unit;
@@ -224,7 +226,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                     if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.Text("Lokasi / Rack POP", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextComposable.text("Lokasi / Rack POP", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 131070);
                     }
                     return unit;
@@ -235,7 +237,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                     if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.Text("misal: Lemari Rak Server 2", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+                        TextComposable.text("misal: Lemari Rak Server 2", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 6, 0, 131070);
                     }
                     return unit;
@@ -246,7 +248,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                     if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.Text("Nama OLT", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                        TextComposable.text("Nama OLT", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
                     }
                     return unit;
@@ -257,7 +259,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                     if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.Text("misal: OLT ZTE C320 Sektor 1", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+                        TextComposable.text("misal: OLT ZTE C320 Sektor 1", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 6, 0, 131070);
                     }
                     return unit;
@@ -274,7 +276,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                         MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, UnfurlPanel.DEFAULT_ALIGNMENT, composer, 48);
                         int keyHash = composer.compoundKeyHash;
                         CompositionScope localScope = composer.getCurrentCompositionScope();
-                        Modifier composedModifier = ComposeModifierHelpers.materialize(composer, paddedModifier);
+                        Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         ModifierNodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
                         composer.startReplaceableGroup();
                         if (composer.inserting) {
@@ -295,7 +297,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                         long fontSize = LayoutHelpers.resolveThemeColorAlt(emptyModifier, 10.0F, composer, 11);
                         // Router form counterpart of the case 1 notice. Keep the structure in step
                         // with that case.
-                        TextComposable.Text("Mode Demo \u2014 router baru cuma bisa dipakai setelah lisensi diaktifkan.", null,
+                        TextComposable.text("Mode Demo \u2014 router baru cuma bisa dipakai setelah lisensi diaktifkan.", null,
                                 ColorPalette.getPrimary(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         composer.endGroup(true);
                     }
@@ -310,7 +312,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                         // Ids 18 to 28 make up the router form and follow the same label then
                         // sample pattern. Note that 23/24 (name) come after 18 to 22, so ids do
                         // not follow the on-screen field order.
-                        TextComposable.Text("User API", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                        TextComposable.text("User API", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
                     }
                     return unit;
@@ -321,7 +323,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                     if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.Text("admin", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                        TextComposable.text("admin", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
                     }
                     return unit;
@@ -332,7 +334,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                     if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.Text("Kata sandi akun RouterOS", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextComposable.text("Kata sandi akun RouterOS", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 6, 0, 131070);
                     }
                     return unit;
@@ -343,7 +345,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                     if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.Text("Lokasi / Penempatan", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextComposable.text("Lokasi / Penempatan", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 131070);
                     }
                     return unit;
@@ -354,7 +356,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                     if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.Text("misal: Tower Sektor Timur", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextComposable.text("misal: Tower Sektor Timur", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 6, 0, 131070);
                     }
                     return unit;
@@ -365,7 +367,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                     if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.Text("Nama Router", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
+                        TextComposable.text("Nama Router", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                                 0, 131070);
                     }
                     return unit;
@@ -376,7 +378,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                     if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.Text("misal: CCR1009 NOC Utama", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextComposable.text("misal: CCR1009 NOC Utama", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 6, 0, 131070);
                     }
                     return unit;
@@ -387,7 +389,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                     if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.Text("Host / IP Address API", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextComposable.text("Host / IP Address API", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 6, 0, 131070);
                     }
                     return unit;
@@ -398,7 +400,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                     if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.Text("192.168.88.1 atau domain", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextComposable.text("192.168.88.1 atau domain", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 6, 0, 131070);
                     }
                     return unit;
@@ -409,7 +411,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                     if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.Text("Port API", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                        TextComposable.text("Port API", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
                     }
                     return unit;
@@ -422,7 +424,7 @@ public final class ConfigFieldLabelProvider implements Function2 {
                     } else {
                         // Shown as sample text only. Nothing here ties it to the port that is
                         // actually used.
-                        TextComposable.Text("8728", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                        TextComposable.text("8728", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
                     }
                     return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -18,7 +20,7 @@ public final class ConfirmDialogContent implements Function2 {
         // branch draws exactly one text or icon. The result is always Unit. A new kind needs the
         // same skip check.
         byte kind = this.kind;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier emptyModifier = Modifier.Companion;
         byte selected = kind;
         Object composerValue = composerArg;
         Object changedValue = changedArg;
@@ -165,7 +167,7 @@ public final class ConfirmDialogContent implements Function2 {
                 if ((intValue & 3) == 2 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
-                    long fontSize = TextSizes.sp(11);
+                    long fontSize = TextUnitKt.getSp(11);
                     long color = ColorPalette.warningColor();
                     TextComposable.text("Lisensi TIDAK ikut terhapus (device ID tetap sama). Setelah reset, akun admin baru (admin/admin123) otomatis dibuat, wajib ganti password saat login.", androidx.compose.foundation.layout.b.g(emptyModifier, 10.0F), color, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 3126, 0, 131056);
                 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.Modifier;
 import com.example.data.entity.CustomerEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -37,7 +41,7 @@ public final class ConnectionStatusContent implements Function3 {
     public final Object invoke(Object first, Object second, Object third) {
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         switch (variant) {
             case 0:
                 {
@@ -79,13 +83,13 @@ public final class ConnectionStatusContent implements Function3 {
                     } else {
                         // Outer column, padded by 18 units, with children stacked from the top and
                         // aligned to the start.
-                        Modifier2 paddedModifier = androidx.compose.foundation.layout.b.g(modifier, 18.0F);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.b.g(modifier, 18.0F);
                         Alignment start = AlignmentDefaults.start;
                         Arrangement2Alignment top = Arrangement2.top;
                         MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(top, start, composer, 0);
                         int columnKey = composer.compoundKeyHash;
                         CompositionLocals columnLocals = composer.currentLocals();
-                        Modifier2 columnModifier = ComposeModifierHelpers.materialize(composer, paddedModifier);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         ComposeNodes.companion.getClass();
                         NodeConstructor constructor = ComposeNodeFactory.constructor;
                         // Every layout node below follows the same sequence. It creates the node
@@ -112,13 +116,13 @@ public final class ConnectionStatusContent implements Function3 {
                         ComposeHelpers.updateIfChanged(composer, setModifier, columnModifier);
                         // Full-width header row: the title sits at the start and the check button
                         // at the end, pushed apart by spaceBetween.
-                        Modifier2 headerFill = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                        Modifier headerFill = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                         VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
                         Arrangement2Horizontal spaceBetween = Arrangement2.spaceBetween;
                         ColumnMeasure headerPolicy = ColumnLayout.measurePolicy(spaceBetween, centerVertically, composer, 54);
                         int headerKey = composer.compoundKeyHash;
                         CompositionLocals headerLocals = composer.currentLocals();
-                        Modifier2 headerModifier = ComposeModifierHelpers.materialize(composer, headerFill);
+                        Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, headerFill);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -135,7 +139,7 @@ public final class ConnectionStatusContent implements Function3 {
                         ColumnMeasure titlePolicy = ColumnLayout.measurePolicy(Arrangement2.start, centerVertically, composer, 48);
                         int titleKey = composer.compoundKeyHash;
                         CompositionLocals titleLocals = composer.currentLocals();
-                        Modifier2 titleModifier = ComposeModifierHelpers.materialize(composer, modifier);
+                        Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -164,13 +168,13 @@ public final class ConnectionStatusContent implements Function3 {
                         // before the current check finishes.
                         ButtonRow.button(this.onCheckClick, null, !isLoading, buttonShape, buttonColors, null, null, null, buttonContent, composer, 805306368, 482);
                         LogHelper.endNodeWithSpacer(composer, true, modifier, 16.0F, composer);
-                        Modifier2 statsFill = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                        Modifier statsFill = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                         // Stats row: four label/value columns spread across the full width and
                         // aligned at the top.
                         ColumnMeasure statsPolicy = ColumnLayout.measurePolicy(spaceBetween, AlignmentDefaults.top, composer, 6);
                         int statsKey = composer.compoundKeyHash;
                         CompositionLocals statsLocals = composer.currentLocals();
-                        Modifier2 statsModifier = ComposeModifierHelpers.materialize(composer, statsFill);
+                        Modifier statsModifier = ComposedModifierKt.materializeModifier(composer, statsFill);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -186,7 +190,7 @@ public final class ConnectionStatusContent implements Function3 {
                         MeasurePolicy2 statusPolicy = RowLayout.measurePolicy(top, start, composer, 0);
                         int statusKey = composer.compoundKeyHash;
                         CompositionLocals statusLocals = composer.currentLocals();
-                        Modifier2 statusModifier = ComposeModifierHelpers.materialize(composer, modifier);
+                        Modifier statusModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -199,7 +203,7 @@ public final class ConnectionStatusContent implements Function3 {
                             LayoutHelpers.setKeyAndWrap(statusKey, composer, statusKey, setKeyHash);
                         }
                         ComposeHelpers.updateIfChanged(composer, setModifier, statusModifier);
-                        long statusLabelSize = TextSizes.sp(11);
+                        long statusLabelSize = TextUnitKt.getSp(11);
                         TextComposable.text("Status", null, ColorPalette.labelText(), statusLabelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 3078, 0, 131058);
                         ConnectionSession session = this.session;
@@ -209,7 +213,7 @@ public final class ConnectionStatusContent implements Function3 {
                         // isolation wins over online. For example, isolated and online shows
                         // "Isolir".
                         String statusText = session == null ? "Mengecek..." : isIsolated ? "Isolir" : isOnline ? "Online" : "Offline";
-                        long statusValueSize = TextSizes.sp(18);
+                        long statusValueSize = TextUnitKt.getSp(18);
                         // Positive color only when online and not isolated. This ignores a null
                         // session, so "Mengecek..." can appear in the positive color.
                         TextComposable.text(statusText, null, !isIsolated && isOnline ? ColorPalette.positive() : ColorPalette.negative(), statusValueSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0,
@@ -218,7 +222,7 @@ public final class ConnectionStatusContent implements Function3 {
                         MeasurePolicy2 downloadPolicy = RowLayout.measurePolicy(top, start, composer, 0);
                         int downloadKey = composer.compoundKeyHash;
                         CompositionLocals downloadLocals = composer.currentLocals();
-                        Modifier2 downloadModifier = ComposeModifierHelpers.materialize(composer, modifier);
+                        Modifier downloadModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -231,7 +235,7 @@ public final class ConnectionStatusContent implements Function3 {
                             LayoutHelpers.setKeyAndWrap(downloadKey, composer, downloadKey, setKeyHash);
                         }
                         ComposeHelpers.updateIfChanged(composer, setModifier, downloadModifier);
-                        long downloadLabelSize = TextSizes.sp(11);
+                        long downloadLabelSize = TextUnitKt.getSp(11);
                         TextComposable.text("Download Limit", null, ColorPalette.labelText(), downloadLabelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 3078, 0, 131058);
                         CustomerEntity customer = this.customer;
@@ -239,14 +243,14 @@ public final class ConnectionStatusContent implements Function3 {
                         // Isolated customers get the fixed throttled speed and customer is not
                         // read. Otherwise customer must be non-null.
                         String downloadText = isIsolated ? "64 Kbps" : StringFormat.withSuffix(customer.getBandwidthMbps(), " Mbps");
-                        long downloadValueSize = TextSizes.sp(18);
+                        long downloadValueSize = TextUnitKt.getSp(18);
                         TextComposable.text(downloadText, null, ColorPalette.accent(), downloadValueSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                                 131026);
                         composer.end(true);
                         MeasurePolicy2 uploadPolicy = RowLayout.measurePolicy(top, start, composer, 0);
                         int uploadKey = composer.compoundKeyHash;
                         CompositionLocals uploadLocals = composer.currentLocals();
-                        Modifier2 uploadModifier = ComposeModifierHelpers.materialize(composer, modifier);
+                        Modifier uploadModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -259,20 +263,20 @@ public final class ConnectionStatusContent implements Function3 {
                             LayoutHelpers.setKeyAndWrap(uploadKey, composer, uploadKey, setKeyHash);
                         }
                         ComposeHelpers.updateIfChanged(composer, setModifier, uploadModifier);
-                        long uploadLabelSize = TextSizes.sp(11);
+                        long uploadLabelSize = TextUnitKt.getSp(11);
                         TextComposable.text("Upload Limit", null, ColorPalette.labelText(), uploadLabelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 3078, 0, 131058);
                         // Upload is half the download bandwidth; for example, 20 Mbps download
                         // shows 10 Mbps upload. Isolation shows the same 64 Kbps as download.
                         String uploadText = !isIsolated ? StringFormat.withSuffix(customer.getBandwidthMbps() / 2, " Mbps") : throttledSpeed;
-                        long uploadValueSize = TextSizes.sp(18);
+                        long uploadValueSize = TextUnitKt.getSp(18);
                         TextComposable.text(uploadText, null, ColorPalette.accent(), uploadValueSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                                 131026);
                         composer.end(true);
                         MeasurePolicy2 uptimePolicy = RowLayout.measurePolicy(top, start, composer, 0);
                         int uptimeKey = composer.compoundKeyHash;
                         CompositionLocals uptimeLocals = composer.currentLocals();
-                        Modifier2 uptimeModifier = ComposeModifierHelpers.materialize(composer, modifier);
+                        Modifier uptimeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -285,7 +289,7 @@ public final class ConnectionStatusContent implements Function3 {
                             LayoutHelpers.setKeyAndWrap(uptimeKey, composer, uptimeKey, setKeyHash);
                         }
                         ComposeHelpers.updateIfChanged(composer, setModifier, uptimeModifier);
-                        long uptimeLabelSize = TextSizes.sp(11);
+                        long uptimeLabelSize = TextUnitKt.getSp(11);
                         TextComposable.text("Uptime Sesi", null, ColorPalette.labelText(), uptimeLabelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 3078, 0, 131058);
                         String uptime;
@@ -293,7 +297,7 @@ public final class ConnectionStatusContent implements Function3 {
                         if (session == null || (uptime = session.uptime) == null) {
                             uptime = "-";
                         }
-                        long uptimeValueSize = TextSizes.sp(14);
+                        long uptimeValueSize = TextUnitKt.getSp(14);
                         // Color follows isOnline only, so an isolated but online session still
                         // shows its uptime in the positive color.
                         TextComposable.text(uptime, null, isOnline ? ColorPalette.positive() : ColorPalette.negative(), uptimeValueSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -307,7 +311,7 @@ public final class ConnectionStatusContent implements Function3 {
                         if ((session != null ? session.info : null) != null) {
                             LogHelper.startGroupWithSpacer(composer, -354830339, modifier, 10.0F, composer);
                             String infoText = LogHelper.concat("Info: ", session.info);
-                            long infoSize = TextSizes.sp(11);
+                            long infoSize = TextUnitKt.getSp(11);
                             TextComposable.text(infoText, null, ColorPalette.labelText(), infoSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                     3072, 0, 131058);
                         } else {

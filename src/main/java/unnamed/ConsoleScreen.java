@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import com.example.data.entity.MikroTikRouterEntity;
 
@@ -50,17 +54,17 @@ public final class ConsoleScreen implements Function3 {
         boxScope.getClass();
         // Skip only when the arguments are unchanged and the composer allows skipping
         if ((changed & 0x11) != 16 || !composer.F()) {
-            el2 base = el2.a;
-            hl2 cardShape = ji1.v(androidx.compose.foundation.layout.c.e(base, 1.0F), ql3.b(18.0F));
+            Modifier base = Modifier.Companion;
+            Modifier cardShape = ji1.v(androidx.compose.foundation.layout.c.e(base, 1.0F), ql3.b(18.0F));
             long cardBackground = Colors.cardBackground();
             r43 rectangle = of3.a;
-            hl2 cardModifier = bi0.q(androidx.compose.foundation.a.b(cardShape, cardBackground, rectangle), 1.0F,
+            Modifier cardModifier = bi0.q(androidx.compose.foundation.a.b(cardShape, cardBackground, rectangle), 1.0F,
                     Colors.border(), ql3.b(18.0F));
             nm alignStart = t91.x;
             j20 columnPolicy = h20.a(sh.c, alignStart, composer, 0);
             int cardHash = composer.P;
             s13 cardLocals = composer.n();
-            hl2 cardMaterialized = s82.S(composer, cardModifier);
+            Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             p50.i.getClass();
             n60 constructor = o50.b;
             // Opens the card column node, which the last r(true) in this branch closes. Every node
@@ -85,13 +89,13 @@ public final class ConsoleScreen implements Function3 {
             }
             t setModifier = o50.d;
             oo2.v(composer, setModifier, cardMaterialized);
-            hl2 headerPadding = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.layout.c.e(base, 1.0F),
+            Modifier headerPadding = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.layout.c.e(base, 1.0F),
                     14.0F, 10.0F, 6.0F, 10.0F);
             nh arrangementStart = sh.a;
             ul3 headerPolicy = tl3.b(arrangementStart, centerVertically, composer, 48);
             int headerHash = composer.P;
             s13 headerLocals = composer.n();
-            hl2 headerMaterialized = s82.S(composer, headerPadding);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerPadding);
             composer.c0();
             if (composer.O) {
                 composer.m(constructor);
@@ -104,12 +108,12 @@ public final class ConsoleScreen implements Function3 {
                 iw2.q(headerHash, composer, headerHash, setHash);
             }
             oo2.v(composer, setModifier, headerMaterialized);
-            hl2 chipModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ji1.v(base,
+            Modifier chipModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ji1.v(base,
                     ql3.b(8.0F)), MikroTikComposables.InactiveColor, rectangle), 10.0F, 6.0F);
             ul3 chipPolicy = tl3.b(arrangementStart, centerVertically, composer, 48);
             int chipHash = composer.P;
             s13 chipLocals = composer.n();
-            hl2 chipMaterialized = s82.S(composer, chipModifier);
+            Modifier chipMaterialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
             composer.c0();
             if (composer.O) {
                 composer.m(constructor);
@@ -166,7 +170,7 @@ public final class ConsoleScreen implements Function3 {
             }
             long accent = MikroTikComposables.WarningColor;
             jf1.a(Terminal, null, androidx.compose.foundation.layout.c.m(base, 14.0F), accent, composer, 3504, 0);
-            vl2.b(composer, androidx.compose.foundation.layout.c.q(base, 6.0F));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(base, 6.0F));
             RouterPingResult routerInfo = this.routerInfo;
             MikroTikRouterEntity router = this.router;
             String name;
@@ -190,21 +194,21 @@ public final class ConsoleScreen implements Function3 {
             // If the chosen name fails the r14.f0 check, the fixed title "routeros" is shown
             // instead.
             String title = r14.f0(name) ? "routeros" : name;
-            long titleSize = kl2.u(12);
-            hl2 titleWidth = androidx.compose.foundation.layout.c.r(150.0F);
+            long titleSize = TextUnitKt.getSp(12);
+            Modifier titleWidth = androidx.compose.foundation.layout.c.r(150.0F);
             z81 monospace = b54.c;
-            l94.b(title, titleWidth, accent, titleSize, null, null, monospace, 0L, null, 0L, 2, false, 1, 0, null, composer,
+            TextComposable.text(title, titleWidth, accent, titleSize, null, null, monospace, 0L, null, 0L, 2, false, 1, 0, null, composer,
                     3504, 3120, 120752);
             // Closes the chip row. The header row stays open for the badge and the buttons.
             composer.r(true);
-            vl2.b(composer, androidx.compose.foundation.layout.c.q(base, 8.0F));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(base, 8.0F));
             boolean apiLive = this.apiLive;
             String status = apiLive ? "API LIVE" : "API OFF";
             MikroTikComposables.StatusBadge(status, apiLive ? Colors.online() : Colors.danger(), false, composer, 0);
             wl3 rowScope = wl3.a;
             // This flexible spacer takes the leftover width and pushes the two buttons to the
             // row's end.
-            vl2.b(composer, rowScope.a(base, 1.0F, true));
+            SpacerComposable.spacer(composer, rowScope.a(base, 1.0F, true));
             // Remembered with no keys: the handler is created once for this slot and keeps the
             // state holder it captured then.
             Object historyClick = composer.O();
@@ -223,7 +227,7 @@ public final class ConsoleScreen implements Function3 {
                 composer.h0(detailsClick);
             }
             Function0 onDetailsClick = (Function0) detailsClick;
-            hl2 detailsSize = androidx.compose.foundation.layout.c.m(base, 36.0F);
+            Modifier detailsSize = androidx.compose.foundation.layout.c.m(base, 36.0F);
             h40 detailsContent = wj1.E(-437936059, new StateContent(showDetails, (byte) 17), composer);
             th0.e(onDetailsClick, detailsSize, false, null, detailsContent, composer, 196662, 28);
             // Closes the header row.
@@ -241,14 +245,14 @@ public final class ConsoleScreen implements Function3 {
             sf2.h(composer, (Function2) scrollEffect, historySize);
             // The log height is held between 160 and 240 dp, or between 160 and 520 dp while
             // details are shown. Taller content scrolls with scrollState inside the 14 dp padding.
-            hl2 consoleModifier = androidx.compose.foundation.layout.b.g(cn2.O(androidx.compose.foundation.a.b(
+            Modifier consoleModifier = androidx.compose.foundation.layout.b.g(cn2.O(androidx.compose.foundation.a.b(
                     androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.e(base, 1.0F), 160.0F,
                             ((Boolean) showDetails.getValue()).booleanValue() ? 520.0F : 240.0F),
                     MikroTikComposables.ActiveColor, rectangle), scrollState), 14.0F);
             j20 consolePolicy = h20.a(new qh(6.0F), alignStart, composer, 6);
             int consoleHash = composer.P;
             s13 consoleLocals = composer.n();
-            hl2 consoleMaterialized = s82.S(composer, consoleModifier);
+            Modifier consoleMaterialized = ComposedModifierKt.materializeModifier(composer, consoleModifier);
             composer.c0();
             if (composer.O) {
                 composer.m(constructor);
@@ -268,16 +272,16 @@ public final class ConsoleScreen implements Function3 {
                 version = null;
             }
             String header = version != null ? "MikroTik RouterOS ".concat(version) : "MikroTik RouterOS API";
-            long headerSize = kl2.u(11);
+            long headerSize = TextUnitKt.getSp(11);
             long secondary = MikroTikComposables.TrafficColor;
-            l94.b(header, null, secondary, headerSize, null, null, monospace, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            TextComposable.text(header, null, secondary, headerSize, null, null, monospace, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     3456, 0, 130994);
             // Both branches open a group with its own key, so the slot structure stays stable
             // whether or not the empty-log hint is shown.
             if (((List) commandHistory.getValue()).isEmpty()) {
                 composer.Z(748339669);
-                l94.b("Pilih perintah cepat di bawah atau ketik manual, lalu tekan Kirim. Format /system resource print dan /system/resource/print sama-sama bisa.",
-                        null, secondary, kl2.u(11), null, null, monospace, 0L, null, kl2.u(15), 0, false, 0, 0, null,
+                TextComposable.text("Pilih perintah cepat di bawah atau ketik manual, lalu tekan Kirim. Format /system resource print dan /system/resource/print sama-sama bisa.",
+                        null, secondary, TextUnitKt.getSp(11), null, null, monospace, 0L, null, TextUnitKt.getSp(15), 0, false, 0, 0, null,
                         composer, 3456, 6, 129970);
             } else {
                 composer.Z(709523391);
@@ -311,22 +315,22 @@ public final class ConsoleScreen implements Function3 {
                     } finally {
                         builder.c(separatorStyle);
                     }
-                    int valueStyle = builder.d(new ry3(MikroTikComposables.WarningColor, 0L, z41.f, null, null, null,
+                    int valueStyle = builder.d(new ry3(MikroTikComposables.WarningColor, 0L, FontWeight.Companion.getSemiBold(), null, null, null,
                             null, 0L, null, null, null, 0L, null, null, 65530));
                     try {
                         afterSeparator.append(onuChange.value);
                     } finally {
                         builder.c(valueStyle);
                     }
-                    l94.c(builder.e(), null, 0L, kl2.u(12), monospace, 0L, 0L, 0, false, 0, 0, null, null, null,
+                    l94.c(builder.e(), null, 0L, TextUnitKt.getSp(12), monospace, 0L, 0L, 0, false, 0, 0, null, null, null,
                             composer, 3072);
                     composer.r(false);
                 } else {
                     composer.Z(-1342012074);
                     String str4 = onuChange.value;
-                    long valueSize = kl2.u(11);
-                    l94.b(str4, null, p10.b(0.85F, MikroTikComposables.WarningColor), valueSize, null, null, monospace,
-                            0L, null, kl2.u(15), 0, false, 0, 0, null, composer, 3456, 6, 129970);
+                    long valueSize = TextUnitKt.getSp(11);
+                    TextComposable.text(str4, null, p10.b(0.85F, MikroTikComposables.WarningColor), valueSize, null, null, monospace,
+                            0L, null, TextUnitKt.getSp(15), 0, false, 0, 0, null, composer, 3456, 6, 129970);
                     composer.r(false);
                 }
             }
@@ -339,7 +343,7 @@ public final class ConsoleScreen implements Function3 {
                 ul3 runningPolicy = tl3.b(arrangementStart, centerVertically, composer, 48);
                 int runningHash = composer.P;
                 s13 runningLocals = composer.n();
-                hl2 runningMaterialized = s82.S(composer, base);
+                Modifier runningMaterialized = ComposedModifierKt.materializeModifier(composer, base);
                 p50.i.getClass();
                 n60 runningConstructor = o50.b;
                 composer.c0();
@@ -357,7 +361,7 @@ public final class ConsoleScreen implements Function3 {
                 oo2.v(composer, o50.d, runningMaterialized);
                 long progressColor = MikroTikComposables.OfflineColor;
                 g93.a(androidx.compose.foundation.layout.c.m(base, 12.0F), progressColor, 1.5F, 0L, 0, composer, 438, 24);
-                l94.b("menjalankan\u2026", null, progressColor, iw2.d(base, 8.0F, composer, 11), null, null, monospace,
+                TextComposable.text("menjalankan\u2026", null, progressColor, iw2.d(base, 8.0F, composer, 11), null, null, monospace,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 130994);
                 composer.r(true);
             } else {
@@ -368,12 +372,12 @@ public final class ConsoleScreen implements Function3 {
             composer.r(true);
             // Quick commands sit in their own row with a second state from cn2.G, independent of
             // the log's scroll state.
-            hl2 quickModifier = androidx.compose.foundation.layout.b.h(cn2.z(
+            Modifier quickModifier = androidx.compose.foundation.layout.b.h(cn2.z(
                     androidx.compose.foundation.layout.c.e(base, 1.0F), cn2.G(composer)), 14.0F, 10.0F);
             ul3 quickPolicy = tl3.b(new qh(6.0F), centerVertically, composer, 54);
             int quickHash = composer.P;
             s13 quickLocals = composer.n();
-            hl2 quickMaterialized = s82.S(composer, quickModifier);
+            Modifier quickMaterialized = ComposedModifierKt.materializeModifier(composer, quickModifier);
             p50.i.getClass();
             n60 quickConstructor = o50.b;
             composer.c0();
@@ -389,9 +393,9 @@ public final class ConsoleScreen implements Function3 {
                 iw2.q(quickHash, composer, quickHash, quickSetHash);
             }
             oo2.v(composer, o50.d, quickMaterialized);
-            long quickLabelSize = kl2.u(11);
-            z41 bold = z41.f;
-            l94.b("QUICK:", null, Colors.mutedText(), quickLabelSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
+            long quickLabelSize = TextUnitKt.getSp(11);
+            FontWeight bold = FontWeight.Companion.getSemiBold();
+            TextComposable.text("QUICK:", null, Colors.mutedText(), quickLabelSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 199686, 0, 131026);
             composer.Z(1544392759);
             Iterator iterator = MikroTikService.quickCommands.iterator();
@@ -409,9 +413,9 @@ public final class ConsoleScreen implements Function3 {
                 // danger-coloured text and a tinted border.
                 boolean reboot = r14.V(predefinedCommand.command, "reboot", true);
                 String str5 = predefinedCommand.command;
-                long commandSize = kl2.u(11);
+                long commandSize = TextUnitKt.getSp(11);
                 long commandColor = reboot ? Colors.danger() : Colors.textPrimary();
-                hl2 commandChip = bi0.q(androidx.compose.foundation.a.b(ji1.v(base, ql3.b(8.0F)), Colors.surface(),
+                Modifier commandChip = bi0.q(androidx.compose.foundation.a.b(ji1.v(base, ql3.b(8.0F)), Colors.surface(),
                         rectangle), 1.0F, reboot ? p10.b(0.4F, Colors.danger()) : Colors.border(), ql3.b(8.0F));
                 // Each chip's handler is rebuilt when its command object changes, so a reused slot
                 // never writes a stale command into the input.
@@ -421,7 +425,7 @@ public final class ConsoleScreen implements Function3 {
                     onCommandClick = new PairAction(predefinedCommand, commandInput, (byte) 19);
                     composer.h0(onCommandClick);
                 }
-                l94.b(str5,
+                TextComposable.text(str5,
                         androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(commandChip, false, null,
                         (Function0) onCommandClick, 7), 9.0F, 6.0F), commandColor, commandSize, null, null, monospace, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130992);
@@ -429,12 +433,12 @@ public final class ConsoleScreen implements Function3 {
             // Closes the chip loop group, then the quick row.
             composer.r(false);
             composer.r(true);
-            hl2 inputRowModifier = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.c.e(base, 1.0F),
+            Modifier inputRowModifier = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.c.e(base, 1.0F),
                     12.0F, 0.0F, 12.0F, 12.0F, 2);
             ul3 inputRowPolicy = tl3.b(new qh(8.0F), centerVertically, composer, 54);
             int inputRowHash = composer.P;
             s13 inputRowLocals = composer.n();
-            hl2 inputRowMaterialized = s82.S(composer, inputRowModifier);
+            Modifier inputRowMaterialized = ComposedModifierKt.materializeModifier(composer, inputRowModifier);
             p50.i.getClass();
             n60 inputConstructor = o50.b;
             composer.c0();
@@ -453,13 +457,13 @@ public final class ConsoleScreen implements Function3 {
             }
             t inputSetModifier = o50.d;
             oo2.v(composer, inputSetModifier, inputRowMaterialized);
-            hl2 fieldModifier = androidx.compose.foundation.layout.b.h(bi0.q(androidx.compose.foundation.a.b(ji1.v(
+            Modifier fieldModifier = androidx.compose.foundation.layout.b.h(bi0.q(androidx.compose.foundation.a.b(ji1.v(
                     rowScope.a(base, 1.0F, true), ql3.b(12.0F)), Colors.surface(), rectangle), 1.0F, Colors.border(),
                     ql3.b(12.0F)), 10.0F, 12.0F);
             ul3 fieldPolicy = tl3.b(arrangementStart, centerVertically, composer, 48);
             int fieldHash = composer.P;
             s13 fieldLocals = composer.n();
-            hl2 fieldMaterialized = s82.S(composer, fieldModifier);
+            Modifier fieldMaterialized = ComposedModifierKt.materializeModifier(composer, fieldModifier);
             composer.c0();
             if (composer.O) {
                 composer.m(inputConstructor);
@@ -474,15 +478,15 @@ public final class ConsoleScreen implements Function3 {
             oo2.v(composer, inputSetModifier, fieldMaterialized);
             // Builds the prompt from the username, for example "admin" gives "[admin] >".
             String prompt = z80.i("[", router.getUsername(), "] >");
-            long promptSize = kl2.u(12);
-            l94.b(prompt, null, Colors.accent(), promptSize, null, null, monospace, 0L, null, 0L, 0, false, 0, 0, null,
+            long promptSize = TextUnitKt.getSp(12);
+            TextComposable.text(prompt, null, Colors.accent(), promptSize, null, null, monospace, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 3072, 0, 130994);
-            vl2.b(composer, androidx.compose.foundation.layout.c.q(base, 8.0F));
-            hl2 boxModifier = rowScope.a(base, 1.0F, true);
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(base, 8.0F));
+            Modifier boxModifier = rowScope.a(base, 1.0F, true);
             eg2 boxPolicy = co.d(t91.e, false);
             int boxHash = composer.P;
             s13 boxLocals = composer.n();
-            hl2 boxMaterialized = s82.S(composer, boxModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             composer.c0();
             if (composer.O) {
                 composer.m(inputConstructor);
@@ -499,15 +503,15 @@ public final class ConsoleScreen implements Function3 {
             // empty. The empty group in the else branch keeps the structure unchanged.
             if (((String) commandInput.getValue()).length() == 0) {
                 composer.Z(-1477097444);
-                long placeholderSize = kl2.u(12);
-                l94.b("Ketik perintah RouterOS\u2026", null, Colors.placeholder(), placeholderSize, null, null, monospace,
+                long placeholderSize = TextUnitKt.getSp(12);
+                TextComposable.text("Ketik perintah RouterOS\u2026", null, Colors.placeholder(), placeholderSize, null, null, monospace,
                         0L, null, 0L, 0, false, 1, 0, null, composer, 3078, 3072, 122802);
             } else {
                 composer.Z(-1520762897);
             }
             composer.r(false);
             String value = (String) commandInput.getValue();
-            long inputSize = kl2.u(12);
+            long inputSize = TextUnitKt.getSp(12);
             long inputColor = Colors.textPrimary();
             ea4 textStyle = new ea4(inputColor, inputSize, null, monospace, 0L, 0, 0L, 16777180);
             ly3 cursor = new ly3(Colors.accent());
@@ -528,7 +532,7 @@ public final class ConsoleScreen implements Function3 {
                 composer.h0(onImeAction);
             }
             zv1 keyboardActions = new zv1((Function1) onImeAction, 31);
-            hl2 inputModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(base, 1.0F),
+            Modifier inputModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(base, 1.0F),
                     "input_mikrotik_command");
             Object onValueChange = composer.O();
             if (onValueChange == empty) {
@@ -547,7 +551,7 @@ public final class ConsoleScreen implements Function3 {
             hq buttonColors = iq.a(Colors.accent(), Colors.onAccent(), composer, 12);
             pl3 buttonShape = ql3.b(12.0F);
             ly2 buttonPadding = new ly2(14.0F, 12.0F, 14.0F, 12.0F);
-            hl2 buttonModifier = androidx.compose.ui.platform.a.a(base, "btn_execute_command");
+            Modifier buttonModifier = androidx.compose.ui.platform.a.a(base, "btn_execute_command");
             // Uses the same keys as the IME action, so the button and the keyboard action always
             // capture matching values.
             boolean executeChanged = composer.i(scope) | composer.g(pendingText) | composer.g(router)

@@ -1,16 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 public final class ContentLambda3 implements TwoArgFunction {
     public final String $caption;
-    public final Modifier2 $icon;
+    public final Modifier $icon;
     public final short $$changed;
     public final String $subtitle;
     public final String $title;
     public final IconVector $vector;
 
-    public ContentLambda3(IconVector imageVector, String str, String str2, String str3, Modifier2 modifier, int i) {
+    public ContentLambda3(IconVector imageVector, String str, String str2, String str3, Modifier modifier, int i) {
         this.$vector = imageVector;
         this.$title = str;
         this.$subtitle = str2;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
@@ -97,8 +101,8 @@ public final class CredentialFormContent implements Function3 {
             ul3 headerRowPolicy = tl3.b(startArrangement, centerAlignment, composer, 48);
             int headerKeyHash = composer.P;
             s13 headerLocals = composer.n();
-            el2 baseModifier = el2.a;
-            hl2 headerModifier = s82.S(composer, baseModifier);
+            Modifier baseModifier = Modifier.Companion;
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             n60 nodeFactory = o50.b;
             // Every c0 call here is followed by this same O test, choosing m(nodeFactory) or k0().
             // Each one must later be closed by r(true) or t() in the same nesting order, or the
@@ -125,17 +129,17 @@ public final class CredentialFormContent implements Function3 {
             long headerIconTint = AppColors.accent();
             jf1.a(headerIcon, null, androidx.compose.foundation.layout.c.m(baseModifier, 22.0F), headerIconTint, composer,
                     432, 0);
-            vl2.b(composer, androidx.compose.foundation.layout.c.q(baseModifier, 8.0F));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(baseModifier, 8.0F));
             String title = this.$title;
             String heading = "Kredensial ".concat(title);
-            long headingSize = kl2.u(17);
-            z41 bold = z41.f;
+            long headingSize = TextUnitKt.getSp(17);
+            FontWeight bold = FontWeight.Companion.getSemiBold();
             long headingColor = AppColors.onSurface();
             wl3 rowScope = wl3.a;
-            l94.b(heading, rowScope.a(baseModifier, 1.0F, true), headingColor, headingSize, null, bold, null, 0L, null,
+            TextComposable.text(heading, rowScope.a(baseModifier, 1.0F, true), headingColor, headingSize, null, bold, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
-            long storedNoteSize = kl2.u(10);
-            l94.b("Disimpan di server", null, AppColors.muted(), storedNoteSize, null, null, null, 0L, null, 0L, 0,
+            long storedNoteSize = TextUnitKt.getSp(10);
+            TextComposable.text("Disimpan di server", null, AppColors.muted(), storedNoteSize, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 3078, 0, 131058);
             // Closes the header row, so the hint and the fields below are not part of it.
             composer.r(true);
@@ -147,8 +151,8 @@ public final class CredentialFormContent implements Function3 {
                     : wj1.k(provider, "XENDIT")
                     ? "Ambil dari dashboard.xendit.co \u203a Settings \u203a API Keys (Secret Key) dan Settings \u203a Webhooks (Verification Token)."
                     : "Ambil dari dashboard Duitku \u203a Proyek \u203a Merchant Code & API Key.";
-            long hintSize = kl2.u(11);
-            l94.b(hint, null, AppColors.subtle(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            long hintSize = TextUnitKt.getSp(11);
+            TextComposable.text(hint, null, AppColors.subtle(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 3072, 0, 131058);
             h40 keyFieldLabel = CredentialFormSingletons.keyFieldLabel;
             boolean showMerchantCode = this.$showMerchantCode;
@@ -264,8 +268,8 @@ public final class CredentialFormContent implements Function3 {
                 }
                 composer.r(false);
             }
-            long secretNoteSize = kl2.u(10);
-            l94.b("Kunci rahasia dikirim langsung ke Cloud Function dan tidak disimpan di HP ini.", null,
+            long secretNoteSize = TextUnitKt.getSp(10);
+            TextComposable.text("Kunci rahasia dikirim langsung ke Cloud Function dan tidak disimpan di HP ini.", null,
                     AppColors.subtle(), secretNoteSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     3078, 0, 131058);
             // QRIS and Virtual Account channel codes are editable only for non-Xendit providers.
@@ -280,7 +284,7 @@ public final class CredentialFormContent implements Function3 {
                 ul3 channelRowPolicy = tl3.b(new qh(8.0F), topAlignment, composer, 6);
                 int channelKeyHash = composer.P;
                 s13 channelLocals = composer.n();
-                hl2 channelModifier = s82.S(composer, baseModifier);
+                Modifier channelModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                 composer.c0();
                 if (composer.O) {
                     composer.m(nodeFactory);
@@ -293,12 +297,12 @@ public final class CredentialFormContent implements Function3 {
                     iw2.q(channelKeyHash, composer, channelKeyHash, setKeyHash);
                 }
                 oo2.v(composer, setModifier, channelModifier);
-                hl2 qrisWeight = rowScope.a(baseModifier, 1.0F, true);
+                Modifier qrisWeight = rowScope.a(baseModifier, 1.0F, true);
                 pm topStart = t91.e;
                 eg2 qrisBoxPolicy = co.d(topStart, false);
                 int qrisKeyHash = composer.P;
                 s13 qrisLocals = composer.n();
-                hl2 qrisBoxModifier = s82.S(composer, qrisWeight);
+                Modifier qrisBoxModifier = ComposedModifierKt.materializeModifier(composer, qrisWeight);
                 composer.c0();
                 if (composer.O) {
                     composer.m(nodeFactory);
@@ -332,11 +336,11 @@ public final class CredentialFormContent implements Function3 {
                 // r(true) after that closes the channel row. Reordering these calls breaks the
                 // nesting.
                 composer.r(true);
-                hl2 vaWeight = rowScope.a(baseModifier, 1.0F, true);
+                Modifier vaWeight = rowScope.a(baseModifier, 1.0F, true);
                 eg2 vaBoxPolicy = co.d(topStart, false);
                 int vaKeyHash = composer.P;
                 s13 vaLocals = composer.n();
-                hl2 vaBoxModifier = s82.S(composer, vaWeight);
+                Modifier vaBoxModifier = ComposedModifierKt.materializeModifier(composer, vaWeight);
                 composer.c0();
                 if (composer.O) {
                     composer.m(nodeFactory);
@@ -370,14 +374,14 @@ public final class CredentialFormContent implements Function3 {
                 String channelHint = provider.equals("TRIPAY")
                         ? "Kosong = QRIS & BRIVA. Contoh lain: QRISC, BCAVA, BNIVA, MANDIRIVA. Kanal harus aktif di akun Tripay."
                         : "Kosong = SP (QRIS ShopeePay) & BC (BCA VA). Contoh lain: NQ, I1 (BNI), M2 (Mandiri), BT (Permata). Kanal harus aktif di akun Duitku.";
-                long channelHintSize = kl2.u(10);
-                l94.b(channelHint, null, AppColors.subtle(), channelHintSize, null, null, null, 0L, null, 0L, 0, false,
+                long channelHintSize = TextUnitKt.getSp(10);
+                TextComposable.text(channelHint, null, AppColors.subtle(), channelHintSize, null, null, null, 0L, null, 0L, 0, false,
                         0, 0, null, composer, 3072, 0, 131058);
                 composer.r(false);
             } else {
                 composer.Z(56717156);
-                long xenditNoteSize = kl2.u(10);
-                l94.b("Xendit memakai halaman Invoice: QRIS \u2192 QRIS, Virtual Account \u2192 BCA/BNI/BRI/Mandiri/Permata (yang aktif di akun Anda).",
+                long xenditNoteSize = TextUnitKt.getSp(10);
+                TextComposable.text("Xendit memakai halaman Invoice: QRIS \u2192 QRIS, Virtual Account \u2192 BCA/BNI/BRI/Mandiri/Permata (yang aktif di akun Anda).",
                         null, AppColors.subtle(), xenditNoteSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 3078, 0, 131058);
                 composer.r(false);
@@ -403,8 +407,8 @@ public final class CredentialFormContent implements Function3 {
                         emailOnChange, "pelanggan@provider.example", false, false,
                         "field_" + emailProviderKey + "_email", null, composer, 14352438, 512);
                 String emailNote = title.concat(" mewajibkan email pembeli. Email dari data pelanggan dipakai lebih dulu; alamat ini hanya untuk pelanggan yang emailnya kosong.");
-                long emailNoteSize = kl2.u(10);
-                l94.b(emailNote, null, AppColors.subtle(), emailNoteSize, null, null, null, 0L, null, 0L, 0, false, 0,
+                long emailNoteSize = TextUnitKt.getSp(10);
+                TextComposable.text(emailNote, null, AppColors.subtle(), emailNoteSize, null, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 3072, 0, 131058);
             } else {
                 composer.Z(40367353);
@@ -420,8 +424,8 @@ public final class CredentialFormContent implements Function3 {
                 composer.r(false);
             } else {
                 composer.Z(57588380);
-                long messageSize = kl2.u(11);
-                l94.b(messageText, null,
+                long messageSize = TextUnitKt.getSp(11);
+                TextComposable.text(messageText, null,
                         ((Boolean) validated.getValue()).booleanValue() ? AppColors.success() : AppColors.error(),
                         messageSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                         131058);
@@ -431,7 +435,7 @@ public final class CredentialFormContent implements Function3 {
             ul3 buttonRowPolicy = tl3.b(new qh(8.0F), topAlignment, composer, 6);
             int buttonRowKeyHash = composer.P;
             s13 buttonRowLocals = composer.n();
-            hl2 buttonRowModifier = s82.S(composer, baseModifier);
+            Modifier buttonRowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             composer.c0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -449,7 +453,7 @@ public final class CredentialFormContent implements Function3 {
             boolean secondaryEnabled = !(Boolean) saving.getValue();
             pl3 secondaryShape = ql3.b(12.0F);
             vn secondaryBorder = b81.d(1.0F, AppColors.outline());
-            hl2 secondaryModifier = androidx.compose.foundation.layout.c.g(rowScope.a(baseModifier, 1.0F, true), 46.0F);
+            Modifier secondaryModifier = androidx.compose.foundation.layout.c.g(rowScope.a(baseModifier, 1.0F, true), 46.0F);
             // The key list mirrors the holders and callbacks passed to the secondary action. A
             // holder added to the action without being added here leaves the stored action holding
             // the old reference.
@@ -486,7 +490,7 @@ public final class CredentialFormContent implements Function3 {
             pl3 saveShape = ql3.b(12.0F);
             // Weights 1.0 and 1.4 in the same row give the save button 1.4 / 2.4 of the width,
             // about 58 percent, and the secondary button about 42 percent. Both are 46 units high.
-            hl2 saveModifier = androidx.compose.foundation.layout.c.g(rowScope.a(baseModifier, 1.4F, true), 46.0F);
+            Modifier saveModifier = androidx.compose.foundation.layout.c.g(rowScope.a(baseModifier, 1.4F, true), 46.0F);
             boolean saveKeysChanged = composer.g(provider) | composer.g(secretKey) | composer.g(savedGateway)
                     | composer.g(callbackToken) | composer.g(merchantCode) | composer.g(apiKey) | composer.g(privateKey)
                     | composer.g(email) | composer.g(message) | composer.i(scope) | composer.i(context)
@@ -506,15 +510,15 @@ public final class CredentialFormContent implements Function3 {
             // Closes the button row before the connection-test card starts.
             composer.r(true);
             // Connection test card
-            hl2 cardClip = ji1.v(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), ql3.b(12.0F));
+            Modifier cardClip = ji1.v(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), ql3.b(12.0F));
             long cardColor = AppColors.cardBackground();
             r43 rectangle = of3.a;
-            hl2 cardModifier = androidx.compose.foundation.layout.b.g(
+            Modifier cardModifier = androidx.compose.foundation.layout.b.g(
                     androidx.compose.foundation.a.b(cardClip, cardColor, rectangle), 12.0F);
             ul3 cardRowPolicy = tl3.b(startArrangement, centerAlignment, composer, 48);
             int cardKeyHash = composer.P;
             s13 cardLocals = composer.n();
-            hl2 cardMaterialized = s82.S(composer, cardModifier);
+            Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             composer.c0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -527,13 +531,13 @@ public final class CredentialFormContent implements Function3 {
                 iw2.q(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
             oo2.v(composer, setModifier, cardMaterialized);
-            hl2 iconBoxModifier = androidx.compose.foundation.a.b(
+            Modifier iconBoxModifier = androidx.compose.foundation.a.b(
                     ji1.v(androidx.compose.foundation.layout.c.m(baseModifier, 36.0F), ql3.b(10.0F)),
                     p10.b(0.12F, AppColors.accent()), rectangle);
             eg2 iconBoxPolicy = co.d(t91.p, false);
             int iconBoxKeyHash = composer.P;
             s13 iconBoxLocals = composer.n();
-            hl2 iconBoxMaterialized = s82.S(composer, iconBoxModifier);
+            Modifier iconBoxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
             composer.c0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -553,12 +557,12 @@ public final class CredentialFormContent implements Function3 {
             // Closes the icon box. The spacer and text column that follow are siblings in the card
             // row.
             composer.r(true);
-            vl2.b(composer, androidx.compose.foundation.layout.c.q(baseModifier, 10.0F));
-            hl2 textColumnWeight = rowScope.a(baseModifier, 1.0F, true);
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(baseModifier, 10.0F));
+            Modifier textColumnWeight = rowScope.a(baseModifier, 1.0F, true);
             j20 textColumnPolicy = h20.a(sh.c, t91.x, composer, 0);
             int textColumnKeyHash = composer.P;
             s13 textColumnLocals = composer.n();
-            hl2 textColumnModifier = s82.S(composer, textColumnWeight);
+            Modifier textColumnModifier = ComposedModifierKt.materializeModifier(composer, textColumnWeight);
             composer.c0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -572,9 +576,9 @@ public final class CredentialFormContent implements Function3 {
             }
             oo2.v(composer, setModifier, textColumnModifier);
             String testHeading = "Uji Koneksi ".concat(title);
-            long testHeadingSize = kl2.u(13);
-            z41 semiBold = z41.e;
-            l94.b(testHeading, null, AppColors.onSurface(), testHeadingSize, null, semiBold, null, 0L, null, 0L, 0,
+            long testHeadingSize = TextUnitKt.getSp(13);
+            FontWeight semiBold = FontWeight.Companion.getMedium();
+            TextComposable.text(testHeading, null, AppColors.onSurface(), testHeadingSize, null, semiBold, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 199680, 0, 131026);
             ConnectionTestResult lastResult = (ConnectionTestResult) testResult.getValue();
             MutableState testing = this.$testing$delegate;
@@ -610,7 +614,7 @@ public final class CredentialFormContent implements Function3 {
             ul3 statusRowPolicy = tl3.b(startArrangement, centerAlignment, composer, 48);
             int statusKeyHash = composer.P;
             s13 statusLocals = composer.n();
-            hl2 statusModifier = s82.S(composer, baseModifier);
+            Modifier statusModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             composer.c0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -628,13 +632,13 @@ public final class CredentialFormContent implements Function3 {
                     ji1.v(androidx.compose.foundation.layout.c.m(baseModifier, 6.0F), ql3.a), statusColor), composer, 0);
             long statusTextSize = iw2.d(baseModifier, 6.0F, composer, 11);
             z81 statusFontFamily = b54.c;
-            l94.b(statusText, null, statusColor, statusTextSize, null, null, statusFontFamily, 0L, null, 0L, 0, false,
+            TextComposable.text(statusText, null, statusColor, statusTextSize, null, null, statusFontFamily, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 3072, 0, 130994);
             // Closes the status row and then the text column, in that order.
             composer.t();
             composer.t();
-            vl2.b(composer, androidx.compose.foundation.layout.c.q(baseModifier, 8.0F));
-            hl2 chipBackground = androidx.compose.foundation.a.c(ji1.v(baseModifier, ql3.b(10.0F)),
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(baseModifier, 8.0F));
+            Modifier chipBackground = androidx.compose.foundation.a.c(ji1.v(baseModifier, ql3.b(10.0F)),
                     AppColors.chipBackground());
             // The chip's click is disabled while testing holds true.
             boolean chipEnabled = !(Boolean) testing.getValue();
@@ -649,13 +653,13 @@ public final class CredentialFormContent implements Function3 {
                 composer.h0(action);
                 testAction = action;
             }
-            hl2 chipModifier = androidx.compose.foundation.layout.b.h(
+            Modifier chipModifier = androidx.compose.foundation.layout.b.h(
                     androidx.compose.foundation.a.f(chipBackground, chipEnabled, null, (Function0) testAction, 6), 12.0F,
                     9.0F);
             ul3 chipRowPolicy = tl3.b(startArrangement, centerAlignment, composer, 48);
             int chipKeyHash = rv1.x(composer);
             s13 chipLocals = composer.B();
-            hl2 chipMaterialized = s82.S(composer, chipModifier);
+            Modifier chipMaterialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
             composer.c0();
             // This row uses E() in place of the O field for the insert-or-reuse choice. It must
             // still be balanced by the two t() calls at the end.
@@ -675,7 +679,7 @@ public final class CredentialFormContent implements Function3 {
             jf1.a(chipIcon, null, androidx.compose.foundation.layout.c.m(baseModifier, 16.0F), chipIconTint, composer,
                     432, 0);
             long chipTextSize = iw2.d(baseModifier, 4.0F, composer, 11);
-            l94.b("UJI", null, AppColors.accent(), chipTextSize, null, bold, statusFontFamily, 0L, null, 0L, 0, false,
+            TextComposable.text("UJI", null, AppColors.accent(), chipTextSize, null, bold, statusFontFamily, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 199686, 0, 130962);
             // Closes the chip row and then the card row. Together with the earlier closes, this
             // returns to the nesting level at which invoke started.

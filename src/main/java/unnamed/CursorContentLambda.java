@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +27,7 @@ public final class CursorContentLambda extends ComposableLambdaBase implements F
      * Variant 1 stores modifier in callback and secondContent in content; the default branch
      * depends on this mapping.
      */
-    public CursorContentLambda(Function2 firstContent, Callback onAction, UiModifier modifier, Function2 secondContent, boolean z, TextStyleHolder textStyle, ColorScheme colorScheme, int i) {
+    public CursorContentLambda(Function2 firstContent, Callback onAction, Modifier modifier, Function2 secondContent, boolean z, TextStyleHolder textStyle, ColorScheme colorScheme, int i) {
         super(2);
         this.switchId = (byte) 1;
         this.sourceA = firstContent;
@@ -78,7 +80,7 @@ public final class CursorContentLambda extends ComposableLambdaBase implements F
                     );
                     int i = composer.compoundKey;
                     ComposeNode locals = composer.currentLocals();
-                    UiModifier modifier = ComposeModifierHelpers.materialize(composer, EmptyModifier.INSTANCE);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     ComposeNodes composeNodes = ComposeNodes.companion;
                     composeNodes.getClass();
                     NodeFactory factory = ComposeNodeFactory.factory;
@@ -133,7 +135,7 @@ public final class CursorContentLambda extends ComposableLambdaBase implements F
                 ((Number) changed).intValue();
                 Function2 firstContent = (Function2) this.sourceA;
                 Callback onAction = (Callback) this.sourceB;
-                UiModifier modifier = (UiModifier) this.callback;
+                Modifier modifier = (Modifier) this.callback;
                 Function2 secondContent = (Function2) this.content;
                 TextStyleHolder textStyle = (TextStyleHolder) this.paramC;
                 ColorScheme colorScheme = (ColorScheme) this.paramD;

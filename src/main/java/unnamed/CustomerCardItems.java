@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import com.example.data.entity.CustomerEntity;
@@ -74,8 +75,8 @@ public final class CustomerCardItems extends Lambda implements Function4 {
             uu colors = ButtonRow.n();
             // The tag embeds the customer id, so cards have distinct tags only while ids are
             // unique.
-            hl2 testTagModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, 1.0F), "customer_card_" + customer.getId());
-            hl2 taggedModifier = testTagModifier;
+            Modifier testTagModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0F), "customer_card_" + customer.getId());
+            Modifier taggedModifier = testTagModifier;
             ValueSetter onStateChange = this.onStateChange;
             ValueSetter isSelectedState = this.isSelectedState;
             Context context = this.context;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.example.data.entity.CustomerEntity;
@@ -29,7 +33,7 @@ public final class CustomerDetailLambda implements Invokable2 {
         float weight = 1.0F;
         MikroTikSyncHelper spaceBetween = Arrangement2.spaceBetween;
         VerticalArrangement top = Arrangement2.top;
-        EmptyModifier empty = EmptyModifier.INSTANCE;
+        Modifier empty = Modifier.Companion;
         Unit result = Unit.INSTANCE;
         CustomerEntity customer = this.customer;
         switch (caseIndex) {
@@ -41,13 +45,13 @@ public final class CustomerDetailLambda implements Invokable2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier2 m = androidx.compose.foundation.layout.b.g(empty, 12.0F);
+                    Modifier m = androidx.compose.foundation.layout.b.g(empty, 12.0F);
                     // Summary column shown by the caller; it is the only section that prints
                     // package, bandwidth and fee together.
                     MeasurePolicy2 policy = RowLayout.measurePolicy(top, AlignmentDefaults.start, composer, 0);
                     int hash = composer.compoundKeyHash;
                     ComposeNode nodeScope = composer.currentLocals();
-                    Modifier2 materialized = ComposeModifierHelpers.materialize(composer, m);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, m);
                     ComposeNodes.companion.getClass();
                     ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
                     // A node is created on first insertion and the existing one is reused on
@@ -67,19 +71,19 @@ public final class CustomerDetailLambda implements Invokable2 {
                         LayoutHelpers.setKeyAndWrap(hash, composer, hash, setCompositeKeyHash);
                     }
                     ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, materialized);
-                    long fontSize = TextSizes.sp(11);
+                    long fontSize = TextUnitKt.getSp(11);
                     TextComposable.text("Paket Saat Ini:", null, ColorPalette.secondaryText(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     // Package and bandwidth share one line. For example, bandwidth 20 gives
                     // "<package> (20 Mbps)".
                     String currentPackage = customer.getPackageName() + " (" + customer.getBandwidthMbps() + " Mbps)";
-                    long fontSize2 = TextSizes.sp(13);
-                    TextWeight fontWeight = TextWeight.bold;
+                    long fontSize2 = TextUnitKt.getSp(13);
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
                     TextComposable.text(currentPackage, null, ColorPalette.primaryText(), fontSize2, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     NumberFormat format = CurrencyFormatter.currencyFormat;
                     // " / bulan" is appended to whatever CurrencyFormatter returns for the monthly
                     // fee.
                     String monthly = CurrencyFormatter.formatAmount(customer.getMonthlyFee()).concat(" / bulan");
-                    long fontSize3 = TextSizes.sp(12);
+                    long fontSize3 = TextUnitKt.getSp(12);
                     TextComposable.text(monthly, null, ColorPalette.valueText(), fontSize3, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     // Closes the node opened by startReusableNode; each open must be matched by
                     // exactly one end(true).
@@ -94,11 +98,11 @@ public final class CustomerDetailLambda implements Invokable2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier2 m = androidx.compose.foundation.layout.b.g(empty, 8.0F);
+                    Modifier m = androidx.compose.foundation.layout.b.g(empty, 8.0F);
                     MeasurePolicy2 policy = RowLayout.measurePolicy(top, AlignmentDefaults.start, composer, 0);
                     int hash = composer.compoundKeyHash;
                     ComposeNode nodeScope = composer.currentLocals();
-                    Modifier2 materialized = ComposeModifierHelpers.materialize(composer, m);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, m);
                     ComposeNodes.companion.getClass();
                     ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
                     composer.startReusableNode();
@@ -114,11 +118,11 @@ public final class CustomerDetailLambda implements Invokable2 {
                         LayoutHelpers.setKeyAndWrap(hash, composer, hash, setCompositeKeyHash);
                     }
                     ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, materialized);
-                    long fontSize = TextSizes.sp(10);
+                    long fontSize = TextUnitKt.getSp(10);
                     TextComposable.text("Paket Internet", null, ColorPalette.secondaryText(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     String currentPackage = customer.getPackageName();
-                    long fontSize2 = TextSizes.sp(12);
-                    TextWeight fontWeight = TextWeight.bold;
+                    long fontSize2 = TextUnitKt.getSp(12);
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
                     TextComposable.text(currentPackage, null, ColorPalette.valueText(), fontSize2, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     composer.end(true);
                 }
@@ -131,11 +135,11 @@ public final class CustomerDetailLambda implements Invokable2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier2 m = androidx.compose.foundation.layout.b.g(empty, 8.0F);
+                    Modifier m = androidx.compose.foundation.layout.b.g(empty, 8.0F);
                     MeasurePolicy2 policy = RowLayout.measurePolicy(top, AlignmentDefaults.start, composer, 0);
                     int hash = composer.compoundKeyHash;
                     ComposeNode nodeScope = composer.currentLocals();
-                    Modifier2 materialized = ComposeModifierHelpers.materialize(composer, m);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, m);
                     ComposeNodes.companion.getClass();
                     ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
                     composer.startReusableNode();
@@ -151,11 +155,11 @@ public final class CustomerDetailLambda implements Invokable2 {
                         LayoutHelpers.setKeyAndWrap(hash, composer, hash, setCompositeKeyHash);
                     }
                     ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, materialized);
-                    long fontSize = TextSizes.sp(10);
+                    long fontSize = TextUnitKt.getSp(10);
                     TextComposable.text("Bandwidth", null, ColorPalette.secondaryText(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     String mbps = StringFormat.withSuffix(customer.getBandwidthMbps(), " Mbps");
-                    long fontSize2 = TextSizes.sp(12);
-                    TextWeight fontWeight = TextWeight.bold;
+                    long fontSize2 = TextUnitKt.getSp(12);
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
                     TextComposable.text(mbps, null, ColorPalette.valueText(), fontSize2, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     composer.end(true);
                 }
@@ -168,11 +172,11 @@ public final class CustomerDetailLambda implements Invokable2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier2 m = androidx.compose.foundation.layout.b.g(empty, 8.0F);
+                    Modifier m = androidx.compose.foundation.layout.b.g(empty, 8.0F);
                     MeasurePolicy2 policy = RowLayout.measurePolicy(top, AlignmentDefaults.start, composer, 0);
                     int hash = composer.compoundKeyHash;
                     ComposeNode nodeScope = composer.currentLocals();
-                    Modifier2 materialized = ComposeModifierHelpers.materialize(composer, m);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, m);
                     ComposeNodes.companion.getClass();
                     ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
                     composer.startReusableNode();
@@ -188,12 +192,12 @@ public final class CustomerDetailLambda implements Invokable2 {
                         LayoutHelpers.setKeyAndWrap(hash, composer, hash, setCompositeKeyHash);
                     }
                     ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, materialized);
-                    long fontSize = TextSizes.sp(10);
+                    long fontSize = TextUnitKt.getSp(10);
                     TextComposable.text("Biaya Bulanan", null, ColorPalette.secondaryText(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     NumberFormat format = CurrencyFormatter.currencyFormat;
                     String formatted = CurrencyFormatter.formatAmount(customer.getMonthlyFee());
-                    long fontSize2 = TextSizes.sp(12);
-                    TextWeight fontWeight = TextWeight.bold;
+                    long fontSize2 = TextUnitKt.getSp(12);
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
                     TextComposable.text(formatted, null, ColorPalette.successColor(), fontSize2, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     composer.end(true);
                 }
@@ -207,12 +211,12 @@ public final class CustomerDetailLambda implements Invokable2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier2 m = androidx.compose.foundation.layout.b.g(empty, 16.0F);
+                    Modifier m = androidx.compose.foundation.layout.b.g(empty, 16.0F);
                     HorizontalAlignment crossAxis = AlignmentDefaults.start;
                     MeasurePolicy2 policy = RowLayout.measurePolicy(top, crossAxis, composer, 0);
                     int hash = composer.compoundKeyHash;
                     ComposeNode nodeScope = composer.currentLocals();
-                    Modifier2 materialized = ComposeModifierHelpers.materialize(composer, m);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, m);
                     ComposeNodes.companion.getClass();
                     ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
                     composer.startReusableNode();
@@ -233,12 +237,12 @@ public final class CustomerDetailLambda implements Invokable2 {
                     }
                     ComposerSlot setModifier = ComposeNodeFactory.setModifier;
                     ComposeHelpers.updateIfChanged(composer, setModifier, materialized);
-                    Modifier2 fullWidth = androidx.compose.foundation.layout.c.e(empty, 1.0F);
+                    Modifier fullWidth = androidx.compose.foundation.layout.c.e(empty, 1.0F);
                     VerticalAlignment vertical = AlignmentDefaults.centerVertically;
                     ColumnMeasure headerPolicy = ColumnLayout.measurePolicy(spaceBetween, vertical, composer, 54);
                     int hash2 = composer.compoundKeyHash;
                     ComposeNode nodeScope2 = composer.currentLocals();
-                    Modifier2 materialized2 = ComposeModifierHelpers.materialize(composer, fullWidth);
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, fullWidth);
                     // Nested node; four nodes are open here (outer column, header row, identity
                     // row, name column) before any of them is closed.
                     composer.startReusableNode();
@@ -256,7 +260,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     ColumnMeasure identityPolicy = ColumnLayout.measurePolicy(Arrangement2.start, vertical, composer, 48);
                     int hash3 = composer.compoundKeyHash;
                     ComposeNode nodeScope3 = composer.currentLocals();
-                    Modifier2 materialized3 = ComposeModifierHelpers.materialize(composer, empty);
+                    Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, empty);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -278,7 +282,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     MeasurePolicy2 namePolicy = RowLayout.measurePolicy(top, crossAxis, composer, 0);
                     int hash4 = composer.compoundKeyHash;
                     ComposeNode nodeScope4 = composer.currentLocals();
-                    Modifier2 materialized4 = ComposeModifierHelpers.materialize(composer, empty);
+                    Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, empty);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -292,8 +296,8 @@ public final class CustomerDetailLambda implements Invokable2 {
                     }
                     ComposeHelpers.updateIfChanged(composer, setModifier, materialized4);
                     String name = customer.getName();
-                    long fontSize = TextSizes.sp(16);
-                    TextWeight fontWeight = TextWeight.bold;
+                    long fontSize = TextUnitKt.getSp(16);
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
                     TextComposable.text(name, null, ColorPalette.primaryText(), fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     // %04d sets a minimum width, not a maximum. Id 7 prints as "0007", id 12345
                     // stays "12345", and -5 becomes "-005" because the sign counts toward the
@@ -301,7 +305,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                     String idLine = LogHelper.join4("ID: CUST-",
                             String.format("%04d", Arrays.copyOf(new Object[]{Long.valueOf(customer.getId())}, 1)),
                             " • PPPoE: ", customer.getPppoeUsername());
-                    long fontSize2 = TextSizes.sp(11);
+                    long fontSize2 = TextUnitKt.getSp(11);
                     TextComposable.text(idLine, null, ColorPalette.secondaryText(), fontSize2, null, null, FontFamilies.MONOSPACE, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
                     // These two ends close the name column and the identity row, so the badge
                     // below lands in the header row.
@@ -310,12 +314,12 @@ public final class CustomerDetailLambda implements Invokable2 {
                     // The badge takes the raw status; its look is decided inside StatusBadge.
                     MapPanelHelpers.StatusBadge(customer.getStatus(), null, composer, 0);
                     LogHelper.endNodeWithSpacer(composer, true, empty, 12.0F, composer);
-                    Modifier2 statsWidth = androidx.compose.foundation.layout.c.e(empty, 1.0F);
+                    Modifier statsWidth = androidx.compose.foundation.layout.c.e(empty, 1.0F);
                     // The stats row uses an 8.0 gap between its cards.
                     ColumnMeasure statsPolicy = ColumnLayout.measurePolicy(new DpValue(8.0F), AlignmentDefaults.top, composer, 6);
                     int hash5 = composer.compoundKeyHash;
                     ComposeNode nodeScope5 = composer.currentLocals();
-                    Modifier2 materialized5 = ComposeModifierHelpers.materialize(composer, statsWidth);
+                    Modifier materialized5 = ComposedModifierKt.materializeModifier(composer, statsWidth);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -382,11 +386,11 @@ public final class CustomerDetailLambda implements Invokable2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier2 m = androidx.compose.foundation.layout.b.g(empty, 12.0F);
+                    Modifier m = androidx.compose.foundation.layout.b.g(empty, 12.0F);
                     ColumnMeasure rowPolicy = ColumnLayout.measurePolicy(spaceBetween, AlignmentDefaults.centerVertically, composer, 54);
                     int hash = composer.compoundKeyHash;
                     ComposeNode nodeScope = composer.currentLocals();
-                    Modifier2 materialized = ComposeModifierHelpers.materialize(composer, m);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, m);
                     ComposeNodes.companion.getClass();
                     ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
                     composer.startReusableNode();
@@ -416,7 +420,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                         ComposeNode nodeScope2 = composer.currentLocals();
                         // The weight element itself is materialized as this column's modifier, so
                         // only the text column stretches and the badge keeps its natural size.
-                        Modifier2 materialized2 = ComposeModifierHelpers.materialize(composer, element);
+                        Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, element);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -430,11 +434,11 @@ public final class CustomerDetailLambda implements Invokable2 {
                         }
                         ComposeHelpers.updateIfChanged(composer, setModifier, materialized2);
                         String name = customer.getName();
-                        TextWeight fontWeight = TextWeight.bold;
-                        TextComposable.text(name, null, ColorPalette.primaryText(), TextSizes.sp(13), null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                        FontWeight fontWeight = FontWeight.Companion.getBold();
+                        TextComposable.text(name, null, ColorPalette.primaryText(), TextUnitKt.getSp(13), null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                         // Package and login share one line, separated by " • PPPoE: ".
                         String currentPackage = customer.getPackageName() + " • PPPoE: " + customer.getPppoeUsername();
-                        long fontSize = TextSizes.sp(11);
+                        long fontSize = TextUnitKt.getSp(11);
                         TextComposable.text(currentPackage, null, ColorPalette.secondaryText(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         composer.end(true);
                         // Only the status "ISOLATED" shows the TERISOLIR badge; every other status
@@ -444,7 +448,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                             // replaces the badge group instead of reusing it. Each branch closes
                             // with end(false).
                             composer.startReplaceGroup(-1200824558);
-                            long badgeSize = TextSizes.sp(9);
+                            long badgeSize = TextUnitKt.getSp(9);
                             long badgeText = ColorPalette.badgeText();
                             TextComposable.text("TERISOLIR",
                                     androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(empty,
@@ -453,7 +457,7 @@ public final class CustomerDetailLambda implements Invokable2 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1200165064);
-                            long badgeSize = TextSizes.sp(9);
+                            long badgeSize = TextUnitKt.getSp(9);
                             long badgeText = ColorPalette.badgeText();
                             TextComposable.text("AKTIF",
                                     androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(empty,

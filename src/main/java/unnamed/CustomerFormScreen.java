@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
@@ -116,11 +120,11 @@ public final class CustomerFormScreen implements ComposableFunction3 {
             composer.T();
         } else {
             Dimens dimens = Dimens.INSTANCE;
-            Modifier2 columnModifier = cn2.O(androidx.compose.foundation.layout.b.g(dimens, 20.0f), cn2.G(composer));
+            Modifier columnModifier = cn2.O(androidx.compose.foundation.layout.b.g(dimens, 20.0f), cn2.G(composer));
             BoxMeasureState measurementMatrix = BoxMeasureFactory.measure(sh.c, TextStyleDefaults.defaultAlignment, composer, 0);
             int keyHash = composer.P;
             CompositionScope localScope = composer.n();
-            Modifier2 materializedModifier = ComposedModifierFactory.materialize(composer, columnModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeEmitter composeEmitter = ComposeEmitter.instance;
             composeEmitter.getClass();
             ComposeNode nodeFactory = ComposeNodeKeys.Constructor;
@@ -138,8 +142,8 @@ public final class CustomerFormScreen implements ComposableFunction3 {
             }
             ComposerSetter.set(composer, ComposeNodeKeys.SetModifier, materializedModifier);
             boolean editMode = this.isEditMode;
-            InputField.text(editMode ? "Edit Data Pelanggan" : "Registrasi Pelanggan Baru", null, Colors.titleColor(), ComposeTypography.textSize(18), null, z41.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-            InputField.text("Tagihan & akses MikroTik disinkronkan otomatis", null, Colors.subtitleColor(), ComposeTypography.textSize(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+            TextComposable.text(editMode ? "Edit Data Pelanggan" : "Registrasi Pelanggan Baru", null, Colors.titleColor(), TextUnitKt.getSp(18), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            TextComposable.text("Tagihan & akses MikroTik disinkronkan otomatis", null, Colors.subtitleColor(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             boolean demoMode = SuspendHandler.isDemoMode((Context) composer.l(AndroidCompositionLocals_androidKt.b));
             // The bordered banner is shown only for a new customer outside demo mode once count
             // reaches 10. A count of 9 hides it and a count of 10 shows it.
@@ -149,14 +153,14 @@ public final class CustomerFormScreen implements ComposableFunction3 {
                 composer.Z(917961582);
             } else {
                 composer.Z(927486425);
-                SpacerRenderer.render(composer, androidx.compose.foundation.layout.c.g(dimens, 10.0f));
+                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(dimens, 10.0f));
                 PopupDefaults.surface(androidx.compose.foundation.layout.c.e(dimens, 1.0f), RoundedShapeFactory.roundedCorners(10.0f), Colors.surfaceColor(), 0L, 0.0f, BorderStrokeFactory.create(1.0f, ColorBlend.withAlpha(0.4f, Colors.outlineColor())), k10.a, composer, 12582918, 56);
             }
             composer.r(false);
             ColumnScopeHolder columnScopeHolder = ColumnScopeHolder.INSTANCE;
             TextFieldColorsHolder textFieldColorsHolder = this.textStyle;
             String nameText = (String) ComposeStateHelper.readState(dimens, 14.0f, composer, this.customerName);
-            Modifier2 nameModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(dimens, 1.0f), "input_customer_name");
+            Modifier nameModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(dimens, 1.0f), "input_customer_name");
             MutableState pppoeState = this.pppoeUsername;
             MutableState nameState = this.customerName;
             Object nameCallback = composer.O();
@@ -172,7 +176,7 @@ public final class CustomerFormScreen implements ComposableFunction3 {
             OutlinedTextFieldRenderer.render(nameText, (ComposeState) nameCallback, nameModifier, false, null, k10.b, null, null, null, null, null, false, null, null, null, true, 0, 0, null, textFieldColorsHolder, composer, 1573296, 12582912, 4063160);
             String phoneText = (String) ComposeStateHelper.readState(dimens, 8.0f, composer, this.phone);
             KeyboardOptionsHolder phoneKeyboard = new KeyboardOptionsHolder(4, 123);
-            Modifier2 phoneModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(dimens, 1.0f), "input_customer_phone");
+            Modifier phoneModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(dimens, 1.0f), "input_customer_phone");
             MutableState phoneState = this.phone;
             Object phoneCallback = composer.O();
             if (phoneCallback == emptyValueSentinel) {
@@ -182,7 +186,7 @@ public final class CustomerFormScreen implements ComposableFunction3 {
             OutlinedTextFieldRenderer.render(phoneText, (ComposeState) phoneCallback, phoneModifier, false, null, k10.c, null, null, wj1.E(-408677246, new TrailingIconLambda(this.onRouterSelected, (byte) 2), composer), null, null, false, null, phoneKeyboard, null, true, 0, 0, null, textFieldColorsHolder, composer, 806879664, 12779520, 4029880);
             String emailText = (String) ComposeStateHelper.readState(dimens, 8.0f, composer, this.email);
             KeyboardOptionsHolder emailKeyboard = new KeyboardOptionsHolder(6, 123);
-            Modifier2 emailModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(dimens, 1.0f), "input_customer_email");
+            Modifier emailModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(dimens, 1.0f), "input_customer_email");
             MutableState emailState = this.email;
             Object emailCallback = composer.O();
             if (emailCallback == emptyValueSentinel) {
@@ -194,14 +198,14 @@ public final class CustomerFormScreen implements ComposableFunction3 {
             OutlinedTextFieldRenderer.render(emailText, (ComposeState) emailCallback, emailModifier, false, null, k10.e, k10.f, null, null, null, wj1.E(-679462925, new ItemCallback((byte) 3, this.isEmailRequired), composer), this.isEmailRequired, null, emailKeyboard, null, true, 0, 0, null, textFieldColorsHolder, composer, 14156208, 12779904, 4017976);
             MutableState addressState = this.address;
             String addressText = (String) ComposeStateHelper.readState(dimens, 8.0f, composer, addressState);
-            Modifier2 addressModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(dimens, 1.0f), "input_customer_address");
+            Modifier addressModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(dimens, 1.0f), "input_customer_address");
             Object addressCallback = composer.O();
             if (addressCallback == emptyValueSentinel) {
                 addressCallback = new TextStateCallback(addressState, (byte) 21);
                 composer.h0(addressCallback);
             }
             OutlinedTextFieldRenderer.render(addressText, (ComposeState) addressCallback, addressModifier, false, null, k10.g, null, null, null, null, null, false, null, null, null, false, 0, 0, null, textFieldColorsHolder, composer, 1573296, 0, 4194232);
-            SpacerRenderer.render(composer, androidx.compose.foundation.layout.c.g(dimens, 12.0f));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(dimens, 12.0f));
             List routerList = this.routers;
             MutableState routerIdState = this.selectedRouterId;
             // The server picker appears only with two or more routers. With zero or one router,
@@ -219,9 +223,9 @@ public final class CustomerFormScreen implements ComposableFunction3 {
                     found = iterator.next();
                 } while (((MikroTikRouterEntity) found).getId() != ((Number) routerIdState.getValue()).longValue());
                 MikroTikRouterEntity mikroTikRouterEntity = (MikroTikRouterEntity) found;
-                InputField.text("Server / MikroTik:", null, Colors.sectionColor(), ComposeTypography.textSize(12), null, z41.e, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-                SpacerRenderer.render(composer, androidx.compose.foundation.layout.c.g(dimens, 4.0f));
-                Modifier2 serverCardModifier = androidx.compose.foundation.layout.c.e(dimens, 1.0f);
+                TextComposable.text("Server / MikroTik:", null, Colors.sectionColor(), TextUnitKt.getSp(12), null, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(dimens, 4.0f));
+                Modifier serverCardModifier = androidx.compose.foundation.layout.c.e(dimens, 1.0f);
                 Object serverClick = composer.O();
                 MutableState serverMenuState = this.serverState;
                 if (serverClick == emptyValueSentinel) {
@@ -231,15 +235,15 @@ public final class CustomerFormScreen implements ComposableFunction3 {
                 // The border uses the primary color only when a router matched the selected id,
                 // and the outline color when the search found null.
                 PopupDefaults.surface(androidx.compose.foundation.a.f(serverCardModifier, false, null, (Action) serverClick, 7), RoundedShapeFactory.roundedCorners(10.0f), Colors.cardColor(), 0L, 0.0f, BorderStrokeFactory.create(1.0f, mikroTikRouterEntity == null ? Colors.outlineColor() : Colors.primaryColor()), wj1.E(1936079233, new ComposeBlockLambda(mikroTikRouterEntity, serverMenuState, routerList, routerIdState, (byte) 3), composer), composer, 12582912, 56);
-                SpacerRenderer.render(composer, androidx.compose.foundation.layout.c.g(dimens, 12.0f));
+                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(dimens, 12.0f));
                 composer.r(false);
             } else {
                 composer.Z(917961582);
                 composer.r(false);
             }
-            InputField.text("Pilih Paket Bandwidth (Otomatis Tarif):", null, Colors.sectionColor(), ComposeTypography.textSize(12), null, z41.e, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-            SpacerRenderer.render(composer, androidx.compose.foundation.layout.c.g(dimens, 4.0f));
-            Modifier2 packageCardModifier = androidx.compose.foundation.layout.c.e(dimens, 1.0f);
+            TextComposable.text("Pilih Paket Bandwidth (Otomatis Tarif):", null, Colors.sectionColor(), TextUnitKt.getSp(12), null, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(dimens, 4.0f));
+            Modifier packageCardModifier = androidx.compose.foundation.layout.c.e(dimens, 1.0f);
             Object packageClick = composer.O();
             MutableState bandwidthMenuState = this.bandwidthState;
             if (packageClick == emptyValueSentinel) {
@@ -251,12 +255,12 @@ public final class CustomerFormScreen implements ComposableFunction3 {
             // package list. Its border is always primary, with no check on whether a package is
             // chosen.
             PopupDefaults.surface(androidx.compose.foundation.a.f(packageCardModifier, false, null, (Action) packageClick, 7), RoundedShapeFactory.roundedCorners(10.0f), Colors.cardColor(), 0L, 0.0f, BorderStrokeFactory.create(1.0f, Colors.primaryColor()), wj1.E(-445369553, new PackageSelectionContent((byte) 0, packageState, bandwidthMenuState, this.packageList), composer), composer, 12582912, 56);
-            SpacerRenderer.render(composer, androidx.compose.foundation.layout.c.g(dimens, 12.0f));
-            Modifier2 rowModifier = androidx.compose.foundation.layout.c.e(dimens, 1.0f);
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(dimens, 12.0f));
+            Modifier rowModifier = androidx.compose.foundation.layout.c.e(dimens, 1.0f);
             MeasureHolder rowMeasurePolicy = RowMeasureFactory.measure(sh.a, TextStyleDefaults.defaultArrangement, composer, 0);
             int rowKeyHash = composer.P;
             CompositionScope rowLocalScope = composer.n();
-            Modifier2 rowMaterializedModifier = ComposedModifierFactory.materialize(composer, rowModifier);
+            Modifier rowMaterializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composeEmitter.getClass();
             ComposeNode rowNodeFactory = ComposeNodeKeys.Constructor;
             composer.c0();
@@ -276,7 +280,7 @@ public final class CustomerFormScreen implements ComposableFunction3 {
             // inside the row node opened just above, each with weight 1, so they share the width
             // equally.
             String pppoeText = (String) this.pppoeUsername.getValue();
-            Modifier2 pppoeModifier = androidx.compose.ui.platform.a.a(columnScopeHolder.weight(dimens, 1.0f, true), "input_pppoe");
+            Modifier pppoeModifier = androidx.compose.ui.platform.a.a(columnScopeHolder.weight(dimens, 1.0f, true), "input_pppoe");
             MutableState pppoeFieldState = this.pppoeUsername;
             Object pppoeCallback = composer.O();
             if (pppoeCallback == emptyValueSentinel) {
@@ -286,10 +290,10 @@ public final class CustomerFormScreen implements ComposableFunction3 {
             // The label content receives pppoeLabel and pppoePassword, so changing either one
             // changes what is shown with this field.
             OutlinedTextFieldRenderer.render(pppoeText, (ComposeState) pppoeCallback, pppoeModifier, false, null, wj1.E(560330258, new ScreenContentLambda3(this.pppoeLabel, this.pppoePassword, (byte) 3), composer), null, null, null, null, null, false, null, null, null, true, 0, 0, null, textFieldColorsHolder, composer, 1572912, 12582912, 4063160);
-            SpacerRenderer.render(composer, androidx.compose.foundation.layout.c.q(dimens, 8.0f));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(dimens, 8.0f));
             String dueDateText = (String) this.dueDate.getValue();
             KeyboardOptionsHolder dueDateKeyboard = new KeyboardOptionsHolder(3, 123);
-            Modifier2 dueDateModifier = androidx.compose.ui.platform.a.a(columnScopeHolder.weight(dimens, 1.0f, true), "input_duedate");
+            Modifier dueDateModifier = androidx.compose.ui.platform.a.a(columnScopeHolder.weight(dimens, 1.0f, true), "input_duedate");
             MutableState dueDateState = this.dueDate;
             Object dueDateCallback = composer.O();
             if (dueDateCallback == emptyValueSentinel) {
@@ -299,7 +303,7 @@ public final class CustomerFormScreen implements ComposableFunction3 {
             OutlinedTextFieldRenderer.render(dueDateText, (ComposeState) dueDateCallback, dueDateModifier, false, null, k10.h, null, null, null, null, null, false, null, dueDateKeyboard, null, true, 0, 0, null, textFieldColorsHolder, composer, 1572912, 12779520, 4030392);
             ComposeStateHelper.setBoolAndLayout(composer, true, dimens, 8.0f, composer);
             String ipText = (String) this.ipAddress.getValue();
-            Modifier2 ipModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(dimens, 1.0f), "input_ip");
+            Modifier ipModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(dimens, 1.0f), "input_ip");
             MutableState ipState = this.ipAddress;
             Object ipCallback = composer.O();
             if (ipCallback == emptyValueSentinel) {
@@ -308,7 +312,7 @@ public final class CustomerFormScreen implements ComposableFunction3 {
             }
             OutlinedTextFieldRenderer.render(ipText, (ComposeState) ipCallback, ipModifier, false, null, k10.i, null, null, null, null, null, false, null, null, null, true, 0, 0, null, textFieldColorsHolder, composer, 1573296, 12582912, 4063160);
             String snmpText = (String) ComposeStateHelper.readState(dimens, 8.0f, composer, this.snmpOid);
-            Modifier2 snmpModifier = androidx.compose.foundation.layout.c.e(dimens, 1.0f);
+            Modifier snmpModifier = androidx.compose.foundation.layout.c.e(dimens, 1.0f);
             MutableState snmpState = this.snmpOid;
             Object snmpCallback = composer.O();
             if (snmpCallback == emptyValueSentinel) {
@@ -316,11 +320,11 @@ public final class CustomerFormScreen implements ComposableFunction3 {
                 composer.h0(snmpCallback);
             }
             OutlinedTextFieldRenderer.render(snmpText, (ComposeState) snmpCallback, snmpModifier, false, null, k10.j, null, null, null, null, null, false, null, null, null, false, 0, 0, null, textFieldColorsHolder, composer, 1573296, 0, 4194232);
-            SpacerRenderer.render(composer, androidx.compose.foundation.layout.c.g(dimens, 10.0f));
-            InputField.text("📡 OID Redaman OLT (Opsional)", null, Colors.titleColor(), ComposeTypography.textSize(13), null, z41.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-            InputField.text("Isi kalau pelanggan pakai OLT/GPON dan mau redamannya dipantau. Kosongkan kalau tidak tahu/tidak perlu.", androidx.compose.foundation.layout.b.k(dimens, 0.0f, 2.0f, 0.0f, 6.0f, 5), Colors.subtitleColor(), ComposeTypography.textSize(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131056);
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(dimens, 10.0f));
+            TextComposable.text("📡 OID Redaman OLT (Opsional)", null, Colors.titleColor(), TextUnitKt.getSp(13), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+            TextComposable.text("Isi kalau pelanggan pakai OLT/GPON dan mau redamannya dipantau. Kosongkan kalau tidak tahu/tidak perlu.", androidx.compose.foundation.layout.b.k(dimens, 0.0f, 2.0f, 0.0f, 6.0f, 5), Colors.subtitleColor(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131056);
             String oidText = (String) this.oidRedaman.getValue();
-            Modifier2 oidModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(dimens, 1.0f), "input_snmp_oid_redaman");
+            Modifier oidModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(dimens, 1.0f), "input_snmp_oid_redaman");
             MutableState oidState = this.oidRedaman;
             Object oidCallback = composer.O();
             if (oidCallback == emptyValueSentinel) {
@@ -379,10 +383,10 @@ public final class CustomerFormScreen implements ComposableFunction3 {
                 composer.Z(917961582);
             }
             composer.r(false);
-            SpacerRenderer.render(composer, androidx.compose.foundation.layout.c.g(dimens, 18.0f));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(dimens, 18.0f));
             ly2 buttonDefaults = ButtonColorDefaults.INSTANCE;
             ButtonColorScheme saveButtonColors = ButtonColorDefaults.textButtonColors(Colors.buttonColor(), Colors.buttonContentColor(), composer, 12);
-            Modifier2 saveModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(dimens, 1.0f), "btn_save_customer");
+            Modifier saveModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(dimens, 1.0f), "btn_save_customer");
             CustomerEntity customerEntity = this.customer;
             ComposeState routerCallback = this.onRouterChanged;
             boolean emailRequired = this.isEmailRequired;
@@ -403,8 +407,8 @@ public final class CustomerFormScreen implements ComposableFunction3 {
             // The button content receives editMode, the same flag that picks the title text at the
             // top.
             ButtonRenderer.renderSaveButton((Action) saveCallback, saveModifier, false, RoundedShapeFactory.roundedCorners(12.0f), saveButtonColors, null, null, null, wj1.E(-1378196732, new SaveButtonContent((byte) 3, editMode), composer), composer, 805306416, 484);
-            SpacerRenderer.render(composer, androidx.compose.foundation.layout.c.g(dimens, 6.0f));
-            Modifier2 backModifier = androidx.compose.foundation.layout.c.e(dimens, 1.0f);
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(dimens, 6.0f));
+            Modifier backModifier = androidx.compose.foundation.layout.c.e(dimens, 1.0f);
             Action backAction = this.onBack;
             ButtonRenderer.renderButton(backAction, backModifier, false, null, null, null, k10.p, composer, 805306416, 508);
             composer.r(true);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import com.example.data.entity.CustomerEntity;
 import com.example.data.entity.InternetPackageEntity;
 
@@ -119,13 +123,13 @@ public final class CustomerListContent implements ThreeArgFunction {
                 if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    Modifier emptyModifier = Modifier.Companion;
                     // Pads the whole column by 20 on every side.
-                    Modifier2 padding = androidx.compose.foundation.layout.b.g(emptyModifier, 20.0F);
+                    Modifier padding = androidx.compose.foundation.layout.b.g(emptyModifier, 20.0F);
                     MeasurePolicy2 measurePolicy = RowLayout.measurePolicy(Arrangement2.defaultVertical, horizontal, composer, 0);
                     int compositeKeyHash = composer.compoundKeyHash;
                     ComposeNode compositionScope = composer.currentLocals();
-                    Modifier2 modifier = ComposeModifierHelpers.materialize(composer, padding);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, padding);
                     ComposeNodes.DEFAULT.getClass();
                     ComposeNodeConstructor constructor = ComposeNodeFactory.CREATE;
                     // The node is reused on recomposition and created only while inserting, so the
@@ -145,15 +149,15 @@ public final class CustomerListContent implements ThreeArgFunction {
                         LayoutHelpers.setKeyAndWrap(compositeKeyHash, composer, compositeKeyHash, setter);
                     }
                     ComposeHelpers.update(composer, ComposeNodeFactory.SET_MODIFIER, modifier);
-                    long titleSize = TextSizes.sp(16);
-                    TextWeight bold = TextWeight.Bold;
+                    long titleSize = TextUnitKt.getSp(16);
+                    FontWeight bold = FontWeight.Companion.getBold();
                     TextComposable.text("Portal Mandiri Pelanggan",  null, ColorPalette.textPrimary(), titleSize,  null, bold,  null, 0L, null, 0L, 0, false, 0, 0,  null, composer, 199686, 0, 131026);
-                    long subtitleSize = TextSizes.sp(12);
+                    long subtitleSize = TextUnitKt.getSp(12);
                     long subtitleColor = ColorPalette.textMuted();
                     TextComposable.text("Pilih akun pelanggan Anda untuk melihat status koneksi, tagihan, dan lapor gangguan.", androidx.compose.foundation.layout.b.k(emptyModifier, 0.0F, 2.0F, 0.0F, 14.0F, 5), subtitleColor, subtitleSize,  null,  null,  null, 0L, null, 0L, 0, false, 0, 0,  null, composer, 3126, 0, 131056);
                     String value = (String) searchQuery.getValue();
                     TextStyleData colors = AlignmentDefaults.textFieldColors(ColorPalette.textPrimary(), ColorPalette.textSecondary(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.accent(), ColorPalette.outline(), 0L, 0L, composer, 2147477452);
-                    Modifier2 fieldModifier = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
+                    Modifier fieldModifier = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
                     Object cachedField = composer.rememberedValue();
                     // Remembered once and never rebuilt, because no changed() key is checked. A
                     // later, different searchQuery instance keeps the first updater.
@@ -162,7 +166,7 @@ public final class CustomerListContent implements ThreeArgFunction {
                         composer.updateRememberedValue(cachedField);
                     }
                     OutlinedTextFieldRenderer.render(value, (Function1) cachedField, fieldModifier, false,  null, CoroutineLauncher.fieldLabel, CoroutineLauncher.fieldPlaceholder,  null,  null,  null,  null, false,  null,  null,  null, true, 0, 0,  null, colors, composer, 14156208, 12582912, 4063032);
-                    SpacerRenderer.spacer(composer, androidx.compose.foundation.layout.c.g(emptyModifier, 12.0F));
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(emptyModifier, 12.0F));
                     // Keep customers whose name, phone or PPPoE user matches the query; a blank query keeps all.
                     ArrayList list = new ArrayList();
                     // The filter runs over the full item list on every recomposition and reads the
@@ -179,7 +183,7 @@ public final class CustomerListContent implements ThreeArgFunction {
                     MeasurePolicy2 measurePolicy1 = RowLayout.measurePolicy(new DpValue(8.0F), horizontal, composer, 6);
                     int compositeKeyHash1 = composer.compoundKeyHash;
                     ComposeNode compositionScope1 = composer.currentLocals();
-                    Modifier2 modifier1 = ComposeModifierHelpers.materialize(composer, emptyModifier);
+                    Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                     ComposeNodes.DEFAULT.getClass();
                     ComposeNodeConstructor constructor1 = ComposeNodeFactory.CREATE;
                     composer.startReusableNode();
@@ -202,7 +206,7 @@ public final class CustomerListContent implements ThreeArgFunction {
                         CornerShape shape = ShapeFactory.rounded(12.0F);
                         long containerColor = ColorPalette.surface();
                         BorderSpec border = BorderBuilder.border(1.0F, ColorPalette.outline());
-                        Modifier2 itemModifier = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
+                        Modifier itemModifier = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
                         // The click action is keyed on both onSelect and this customer. The |
                         // keeps both changed() slots in use.
                         boolean changedItem = composer.changed(onSelect) | composer.changed(entity);

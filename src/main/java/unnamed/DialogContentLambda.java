@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import com.example.data.entity.BillInvoiceEntity;
@@ -77,7 +78,7 @@ public final class DialogContentLambda implements Function2 {
         a60 composer2 = (a60) composer;
         int force = (Integer) changed;
 
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier modifier = Modifier.Companion;
 
         // Each case casts the slots back to the types its constructor stored. A mismatched kind
         // would throw ClassCastException.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import com.example.data.entity.CustomerEntity;
@@ -58,7 +59,7 @@ public final class DialogContentLambda2 implements Function2 {
     /**
      * Variant 1. The trailing int is not stored.
      */
-    public DialogContentLambda2(CustomerEntity customerEntity, List list, List list2, List list3, MikroTikRouterEntity mikroTikRouterEntity, OltEntity oltEntity, ConnectionState connectionState, Function1 function1, Function1 function12, Function1 function13, Function2 function2, Function0 function0, Modifier2 modifier2, int i) {
+    public DialogContentLambda2(CustomerEntity customerEntity, List list, List list2, List list3, MikroTikRouterEntity mikroTikRouterEntity, OltEntity oltEntity, ConnectionState connectionState, Function1 function1, Function1 function12, Function1 function13, Function2 function2, Function0 function0, Modifier modifier2, int i) {
         this.variant = 1;
         this.first = customerEntity;
         this.items = list;
@@ -143,7 +144,7 @@ public final class DialogContentLambda2 implements Function2 {
                     vn border = Scale.borderStroke(1.0F, ColorPalette.borderGlow());
                     // The content lambda is remembered under key -901168631. The default branch
                     // uses a different key for its own content.
-                    CollectionUtils.Surface(androidx.compose.ui.platform.a.a(ModifierEffects.withBrush(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.e(el2.a, 1.0F), 0.9F), 10.0F, 0.0F, 2), new BrushGradient(3, (byte) 9)), "dialog_asisten_ai"), shape, brush, null, border, ComposeSupport.rememberLatestState(-901168631, new SupportContentLambda(routerSet, coroutineScopeHolder, context, this.items, actionHandler2, function0, valueSetter, valueSetter2, uxState, valueSetter3, valueSetter4, statusMap, valueSetter5), composer), composer, 196608, 8);
+                    CollectionUtils.Surface(androidx.compose.ui.platform.a.a(ModifierEffects.withBrush(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0F), 0.9F), 10.0F, 0.0F, 2), new BrushGradient(3, (byte) 9)), "dialog_asisten_ai"), shape, brush, null, border, ComposeSupport.rememberLatestState(-901168631, new SupportContentLambda(routerSet, coroutineScopeHolder, context, this.items, actionHandler2, function0, valueSetter, valueSetter2, uxState, valueSetter3, valueSetter4, statusMap, valueSetter5), composer), composer, 196608, 8);
                 }
                 // Every branch returns gi4.a.
                 return Unit.INSTANCE;
@@ -159,7 +160,7 @@ public final class DialogContentLambda2 implements Function2 {
                 Function1 function13 = (Function1) this.ninth;
                 Function2 function2 = (Function2) this.tenth;
                 Function0 function02 = (Function0) this.eleventh;
-                Modifier2 modifier2 = (Modifier2) this.twelfth;
+                Modifier modifier2 = (Modifier) this.twelfth;
                 a60 composer2 = (a60) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags = ChangedFlags.changedFlags(1);
@@ -219,7 +220,7 @@ public final class DialogContentLambda2 implements Function2 {
                     vn border = Scale.borderStroke(1.0F, ColorPalette.borderGlow());
                     // Built like variant 0, but tagged "add_ticket_dialog" and using the values
                     // 22.0F and 16.0F.
-                    CollectionUtils.Surface(androidx.compose.ui.platform.a.a(GlowModifier.applyGlow(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.e(el2.a, 1.0F), 16.0F), 0.9F)), "add_ticket_dialog"), shape, brush, null, border, ComposeSupport.rememberLatestState(1197827789, new SupportContentLambda(textStyleData, this.items, function19, function03, valueSetter8, valueSetter9, valueSetter10, valueSetter11, list8, valueSetter12, list9, valueSetter13, valueSetter14), composer4), composer4, 196608, 8);
+                    CollectionUtils.Surface(androidx.compose.ui.platform.a.a(GlowModifier.applyGlow(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0F), 16.0F), 0.9F)), "add_ticket_dialog"), shape, brush, null, border, ComposeSupport.rememberLatestState(1197827789, new SupportContentLambda(textStyleData, this.items, function19, function03, valueSetter8, valueSetter9, valueSetter10, valueSetter11, list8, valueSetter12, list9, valueSetter13, valueSetter14), composer4), composer4, 196608, 8);
                 }
                 return Unit.INSTANCE;
         }

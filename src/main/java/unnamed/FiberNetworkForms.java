@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -171,12 +175,12 @@ public abstract class FiberNetworkForms {
             // given, so no no-op is remembered inside.
             Function0 requestLocation = withLocationPermission(onStart, onLocation, (Function1) errorSlot, $composer, 6,
                     0);
-            long labelSize = TextSizes.sp(12);
-            FontWeight labelWeight = FontWeight.DemiBold;
-            TextComposables.BottomSheetLabelText("Lokasi", null, ColorPalette.mutedTextColor(), labelSize, null,
+            long labelSize = TextUnitKt.getSp(12);
+            FontWeight labelWeight = FontWeight.Companion.getSemiBold();
+            TextComposable.text("Lokasi", null, ColorPalette.mutedTextColor(), labelSize, null,
                     labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 131026);
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            SpacerComposable.Spacer($composer, androidx.compose.foundation.layout.c.g(modifier, 6.0F));
+            Modifier modifier = Modifier.Companion;
+            SpacerComposable.spacer($composer, androidx.compose.foundation.layout.c.g(modifier, 6.0F));
 
             // Row holding the latitude and longitude fields
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F),
@@ -186,7 +190,7 @@ public abstract class FiberNetworkForms {
             // compose the children, then close it with endNode.
             int keyHash = $composer.compoundKeyHash;
             LocalValueMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier2 rowModifier = ComposeModifierHelpers.materialize($composer, modifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, modifier);
             ComposeNodes.INSTANCE.getClass();
             NodeConstructor rowCtor = ComposeNodeOps.Constructor;
             $composer.startReusableNode();
@@ -216,10 +220,10 @@ public abstract class FiberNetworkForms {
             $composer.endNode(true);
 
             // GPS button
-            SpacerComposable.Spacer($composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
+            SpacerComposable.spacer($composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
             BorderSpec buttonBorder = BorderBuilder.border(1.0F,
                     ColorValue.withAlpha(0.6F, ColorPalette.accentColor()));
-            Modifier2 buttonModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+            Modifier buttonModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
             boolean requestChanged = $composer.changed(requestLocation);
             Object clickSlot = $composer.rememberedValue();
             // The click handler captures requestLocation and is rebuilt whenever that remembered
@@ -298,7 +302,7 @@ public abstract class FiberNetworkForms {
             String value,
             Function1 onValueChange,
             String label,
-            Modifier2 modifier,
+            Modifier modifier,
             String placeholder,
             boolean numeric,
             Composer $composer,
@@ -324,7 +328,7 @@ public abstract class FiberNetworkForms {
         // A defaulted parameter is marked static without comparing (0xc00 = 3 in slot 3), since
         // its value is fixed.
         int modifierDefault = $default & 8;
-        Modifier2 fieldModifier;
+        Modifier fieldModifier;
         if (modifierDefault != 0) {
             $dirty |= 0xc00;
             fieldModifier = modifier;
@@ -360,7 +364,7 @@ public abstract class FiberNetworkForms {
             // Defaults are applied only when the body runs: an empty modifier, no placeholder and
             // the default keyboard. A skipped call leaves the raw arguments unread.
             if (modifierDefault != 0) {
-                fieldModifier = EmptyModifier.INSTANCE;
+                fieldModifier = Modifier.Companion;
             }
             if (placeholderDefault != 0) {
                 placeholderText = null;
@@ -832,22 +836,22 @@ public abstract class FiberNetworkForms {
             }
 
             // label text
-            long labelSize = TextSizes.sp(12);
-            FontWeight labelWeight = FontWeight.DemiBold;
+            long labelSize = TextUnitKt.getSp(12);
+            FontWeight labelWeight = FontWeight.Companion.getSemiBold();
             // label's slot-0 bits pass straight through.
-            TextComposables.BottomSheetLabelText(
+            TextComposable.text(
                     label, null, ColorPalette.mutedTextColor(),
                     labelSize, null, labelWeight,
                     null, 0L, null, 0L, 0, false, 0, 0, null,
                     $composer, $dirty & 0xe | 0x30c00, 0, 131026);
-            final EmptyModifier boxMod = EmptyModifier.INSTANCE;
-            SpacerComposable.Spacer($composer, androidx.compose.foundation.layout.c.g(boxMod, 6.0F));
+            final Modifier boxMod = Modifier.Companion;
+            SpacerComposable.spacer($composer, androidx.compose.foundation.layout.c.g(boxMod, 6.0F));
 
             // Box wrapping the card and the dropdown menu
             final MeasurePolicy boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(AlignmentDefaults.TopStart, false);
             final int keyHash = $composer.compoundKeyHash;
             final LocalValueMap localMap = $composer.getCurrentCompositionLocalMap();
-            final Modifier2 boxModifier = ComposeModifierHelpers.materialize($composer, boxMod);
+            final Modifier boxModifier = ComposedModifierKt.materializeModifier($composer, boxMod);
             ComposeNodes.INSTANCE.getClass();
             final NodeConstructor boxCtor = ComposeNodeOps.Constructor;
             $composer.startReusableNode();
@@ -868,7 +872,7 @@ public abstract class FiberNetworkForms {
             RoundedCornerShape shape = PaddingValues.roundedCorner(6.0F);
             long containerColor = ColorPalette.surfaceColor();
             BorderSpec borderStroke = BorderBuilder.border(1.0F, ColorPalette.outlineColor());
-            Modifier2 m4 = androidx.compose.foundation.layout.c.e(boxMod, 1.0F);
+            Modifier m4 = androidx.compose.foundation.layout.c.e(boxMod, 1.0F);
             Object clickSlot = $composer.rememberedValue();
             // This slot has no key, so the handler toggles the same expandedState for the life of
             // this call site.

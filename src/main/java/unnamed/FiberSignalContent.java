@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -38,7 +42,7 @@ public final class FiberSignalContent implements Function3 {
 					RoundedCornerShape shape = ql3.b(20.0f);
 					BrushHolder brush = ButtonRow.m(ColorPalette.b(), composer, 0);
 					BorderSpec border = BorderBuilder.d(1.0f, ColorPalette.c());
-					Modifier fillWidth = androidx.compose.foundation.layout.c.e(Modifier2.INSTANCE, 1.0f);
+					Modifier fillWidth = androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0f);
 					// The inner content always gets the same status as this card.
 					CollectionUtils.c(fillWidth, shape, brush, null, border, ComposeSupport.rememberLatestState(831311626, new FiberSignalContent(this.status, (byte) 1), composer), composer, 196614, 8);
 				}
@@ -53,11 +57,11 @@ public final class FiberSignalContent implements Function3 {
 				if ((changed & 17) == 16 && composer.F()) {
 					composer.T();
 				} else {
-					Modifier padded = androidx.compose.foundation.layout.b.g(Modifier2.INSTANCE, 18.0f);
+					Modifier padded = androidx.compose.foundation.layout.b.g(Modifier.Companion, 18.0f);
 					MeasurePolicy2 columnPolicy = RowLayout.a(Arrangement2.c, AlignmentDefaults.x, composer, 0);
 					int compositeKeyHash = composer.P;
 					s13 localMap = composer.n();
-					Modifier materialized = ComposeModifierHelpers.S(composer, padded);
+					Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
 					ComposeNodes.i.getClass();
 					ComposeNodeConstructor nodeConstructor = ComposeNodeFactory.b;
 					composer.c0();
@@ -74,11 +78,11 @@ public final class FiberSignalContent implements Function3 {
 					}
 					ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.d, materialized);
 					String title = "Kekuatan Sinyal Fiber (Redaman)";
-					long titleSize = TextSizes.u(14);
+					long titleSize = TextUnitKt.getSp(14);
 					long titleColor = ColorPalette.l();
-					FontWeight fontWeight = FontWeight.f;
-					OdpMapUtils.AppText(title, null, titleColor, titleSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-					SpacerComposable.b(composer, androidx.compose.foundation.layout.c.g(Modifier2.INSTANCE, 10.0f));
+					FontWeight fontWeight = FontWeight.Companion.getSemiBold();
+					TextComposable.text(title, null, titleColor, titleSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+					SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(Modifier.Companion, 10.0f));
 					OnuEntry onuEntryStatus = this.status;
 					// Branches are checked in order: null status, then "TIDAK_DIKONFIGURASI", then
 					// "GAGAL_BACA", then the reading. Each opens composer.Z with its own integer
@@ -86,7 +90,7 @@ public final class FiberSignalContent implements Function3 {
 					// distinct.
 					if (onuEntryStatus == null) {
 						composer.Z(-1052627893);
-						OdpMapUtils.AppText("Memuat...", null, ColorPalette.k(), TextSizes.u(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+						TextComposable.text("Memuat...", null, ColorPalette.k(), TextUnitKt.getSp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
 						composer.r(false);
 					} else {
 						String state = onuEntryStatus.e;
@@ -94,12 +98,12 @@ public final class FiberSignalContent implements Function3 {
 						// the reading branch.
 						if (ComposeSupport.equalsNullSafe(state, "TIDAK_DIKONFIGURASI")) {
 							composer.Z(-1052489416);
-							OdpMapUtils.AppText("Belum dikonfigurasi admin untuk pelanggan ini.", null, ColorPalette.k(), TextSizes.u(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+							TextComposable.text("Belum dikonfigurasi admin untuk pelanggan ini.", null, ColorPalette.k(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
 							composer.r(false);
 						} else if (ComposeSupport.equalsNullSafe(state, "GAGAL_BACA")) {
 							composer.Z(-1052219096);
 							String message = "Gagal membaca: " + onuEntryStatus.f;
-							OdpMapUtils.AppText(message, null, ColorPalette.p(), TextSizes.u(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+							TextComposable.text(message, null, ColorPalette.p(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
 							composer.r(false);
 						} else {
 							composer.Z(-1051973452);
@@ -112,19 +116,19 @@ public final class FiberSignalContent implements Function3 {
 							} else {
 								signalText = "-";
 							}
-							long signalSize = TextSizes.u(22);
+							long signalSize = TextUnitKt.getSp(22);
 							// Only "LOS" switches the value to ColorPalette.p. Every other state
 							// in this branch uses ColorPalette.n and reads "Sinyal normal".
 							long signalColor = ComposeSupport.equalsNullSafe(state, "LOS") ? ColorPalette.p() : ColorPalette.n();
-							FontWeight fontWeightBold = FontWeight.f;
-							OdpMapUtils.AppText(signalText, null, signalColor, signalSize, null, fontWeightBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+							FontWeight fontWeightBold = FontWeight.Companion.getSemiBold();
+							TextComposable.text(signalText, null, signalColor, signalSize, null, fontWeightBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
 							if (ComposeSupport.equalsNullSafe(state, "LOS")) {
 								str = "Sinyal lemah / putus (LOS)";
 							} else {
 								str = "Sinyal normal";
 							}
-							long statusSize = TextSizes.u(11);
-							OdpMapUtils.AppText(str, null, ColorPalette.k(), statusSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+							long statusSize = TextUnitKt.getSp(11);
+							TextComposable.text(str, null, ColorPalette.k(), statusSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
 							composer.r(false);
 						}
 					}

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -15,7 +18,7 @@ public final class FormButtonContent implements Function3 {
         int changed = (Integer) changedRaw;
         // getClass() throws NullPointerException when rowScope is null, before anything is drawn.
         row.getClass();
-        EmptyModifier mod = EmptyModifier.INSTANCE;
+        Modifier mod = Modifier.Companion;
 
         // Drawing is skipped only when changed has bit 0x10 set, bit 0x01 clear and c.F() is true:
         // 16 may skip, but 17 always draws.
@@ -26,27 +29,27 @@ public final class FormButtonContent implements Function3 {
                 case 0:
                     // Modes 0, 1 and 3 share the same loading label and differ only in their idle
                     // text.
-                    TextComposable.show(loading ? "Simpan Perubahan" : "Simpan OLT",
-                            null, 0, 0, null, FontWeight.Bold, null,
+                    TextComposable.text(loading ? "Simpan Perubahan" : "Simpan OLT",
+                            null, 0, 0, null, FontWeight.Companion.getBold(), null,
                             0, null, 0, 0, false, 0, 0, null, c, 0x30000, 0, 131038);
                     break;
                 case 1:
-                    TextComposable.show(loading ? "Simpan Perubahan" : "Simpan Router",
-                            null, 0, 0, null, FontWeight.Bold, null,
+                    TextComposable.text(loading ? "Simpan Perubahan" : "Simpan Router",
+                            null, 0, 0, null, FontWeight.Companion.getBold(), null,
                             0, null, 0, 0, false, 0, 0, null, c, 0x30000, 0, 131038);
                     break;
                 case 2: {
                     // Mode 2 draws smaller text in the primary colour with no explicit font
                     // weight, unlike the other labels.
                     String locText = loading ? "⏳ Mencari ONU di OLT..." : "🔍 Cari Otomatis dari OLT";
-                    TextComposable.show(locText, null, ColorPalette.primary(),
-                            TextSizes.scaled(11), null, null, null,
+                    TextComposable.text(locText, null, ColorPalette.primary(),
+                            TextUnitKt.getSp(11), null, null, null,
                             0, null, 0, 0, false, 0, 0, null, c, 3072, 0, 131058);
                     break;
                 }
                 case 3:
-                    TextComposable.show(loading ? "Simpan Perubahan" : "Daftarkan & Buat Tagihan Pertama",
-                            null, 0, 0, null, FontWeight.Bold, null,
+                    TextComposable.text(loading ? "Simpan Perubahan" : "Daftarkan & Buat Tagihan Pertama",
+                            null, 0, 0, null, FontWeight.Companion.getBold(), null,
                             0, null, 0, 0, false, 0, 0, null, c, 0x30000, 0, 131038);
                     break;
                 case 4:
@@ -57,18 +60,18 @@ public final class FormButtonContent implements Function3 {
                         ProgressIndicator.draw(
                                 androidx.compose.foundation.layout.c.m(mod, 14.0f),
                                 ColorPalette.background(), 2.0f, 0, 0, c, 390, 24);
-                        TextComposable.show("Mengecek...", null, 0,
+                        TextComposable.text("Mengecek...", null, 0,
                                 LayoutHelpers.resolveThemeColor(mod, 6.0f, c, 11), null,
-                                FontWeight.Bold, null, 0, null, 0, 0,
+                                FontWeight.Companion.getBold(), null, 0, null, 0, 0,
                                 false, 0, 0, null, c, 199686, 0, 131030);
                         c.r(false);
                     } else {
                         c.Z(632237895);
                         Icon.show(ComposeScreensKt.checkIcon(), null,
                                 androidx.compose.foundation.layout.c.m(mod, 14.0f), 0, c, 432, 8);
-                        TextComposable.show("Cek Sekarang", null, 0,
+                        TextComposable.text("Cek Sekarang", null, 0,
                                 LayoutHelpers.resolveThemeColor(mod, 4.0f, c, 11), null,
-                                FontWeight.Bold, null, 0, null, 0, 0,
+                                FontWeight.Companion.getBold(), null, 0, null, 0, 0,
                                 false, 0, 0, null, c, 199686, 0, 131030);
                         c.r(false);
                     }
@@ -90,7 +93,7 @@ public final class FormButtonContent implements Function3 {
                     }
                     // Unlike mode 4, this label is the same in both states. Only the leading
                     // spinner or icon changes.
-                    TextComposable.show("Titik GPS", null,
+                    TextComposable.text("Titik GPS", null,
                             ColorPalette.primary(), LayoutHelpers.resolveThemeColorAlt(mod, 4.0f, c, 13),
                             null, null, null, 0, null, 0, 0,
                             false, 0, 0, null, c, 3078, 0, 131058);
@@ -105,7 +108,7 @@ public final class FormButtonContent implements Function3 {
                         c.r(false);
                     } else {
                         c.Z(-709176502);
-                        TextComposable.show("Simpan", null, 0, 0, null, FontWeight.Bold,
+                        TextComposable.text("Simpan", null, 0, 0, null, FontWeight.Companion.getBold(),
                                 null, 0, null, 0, 0, false, 0, 0, null, c,
                                 196614, 0, 131038);
                         c.r(false);

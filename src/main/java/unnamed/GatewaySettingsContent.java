@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -110,7 +114,7 @@ public final class GatewaySettingsContent implements ComposableFunction3 {
         // Marks a slot with nothing remembered yet. Every remembered handler below is created when
         // it sees this value.
         EmptyValueSentinel emptyValue = ComposerEmpty.EMPTY;
-        EmptyModifier co = EmptyModifier.INSTANCE;
+        Modifier co = Modifier.Companion;
         Object context = this.context;
         Object gatewayState = this.gatewayState;
         Object autoSendEnabled = this.autoSendEnabled;
@@ -146,7 +150,7 @@ public final class GatewaySettingsContent implements ComposableFunction3 {
                     MeasurePolicy rememberRow = RowLayout.measurePolicy(new DpValue(8.0F), AlignmentDefaults.start, composer, 6);
                     int hashCode = composer.compoundKeyHash;
                     CompositionScope compositionScopeN = composer.currentScope();
-                    Modifier modifierComposed = ComposeModifierHelpers.materialize(composer, modifierG);
+                    Modifier modifierComposed = ComposedModifierKt.materializeModifier(composer, modifierG);
                     ComposeEmitter factory2 = ComposeEmitter.INSTANCE;
                     factory2.getClass();
                     ComposeNodeConstructor nodeConstructor = ComposeNodeFactory.nodeConstructor;
@@ -172,12 +176,12 @@ public final class GatewaySettingsContent implements ComposableFunction3 {
                     }
                     ComposerSlot SetModifier = ComposeNodeFactory.setModifier;
                     ComposeHelpers.set(composer, SetModifier, modifierComposed);
-                    TextComposable.text("WA Gateway (kirim otomatis)", null, ColorPalette.titleColor(), TextSizes.sp(14), null, FontWeight.Bold, null, 0, null, 0, 0, false, 0, 0, null, composer, 0x30C06, 0, 131026);
-                    TextComposable.text("Dengan gateway, tagihan, struk, pengingat jatuh tempo, laporan harian & pengumuman gangguan terkirim otomatis tanpa membuka WhatsApp — juga saat aplikasi ditutup.", null, ColorPalette.hintColor(), TextSizes.sp(11), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0xC06, 0, 0x1FFF2);
+                    TextComposable.text("WA Gateway (kirim otomatis)", null, ColorPalette.titleColor(), TextUnitKt.getSp(14), null, FontWeight.Companion.getBold(), null, 0, null, 0, 0, false, 0, 0, null, composer, 0x30C06, 0, 131026);
+                    TextComposable.text("Dengan gateway, tagihan, struk, pengingat jatuh tempo, laporan harian & pengumuman gangguan terkirim otomatis tanpa membuka WhatsApp — juga saat aplikasi ditutup.", null, ColorPalette.hintColor(), TextUnitKt.getSp(11), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0xC06, 0, 0x1FFF2);
                     ColumnMeasure rememberColumn = ColumnLayout.measurePolicy(new DpValue(6.0F), CenterHorizontally, composer, 6);
                     int hashCode2 = composer.compoundKeyHash;
                     CompositionScope compositionScopeN2 = composer.currentScope();
-                    Modifier modifierComposed2 = ComposeModifierHelpers.materialize(composer, co);
+                    Modifier modifierComposed2 = ComposedModifierKt.materializeModifier(composer, co);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -229,7 +233,7 @@ public final class GatewaySettingsContent implements ComposableFunction3 {
                     MutableState wahaApiKey2 = this.wahaApiKey;
                     if (ordinal == 0) {
                         composer.startReplaceGroup(1523498705);
-                        TextComposable.text("Pesan dikirim dengan membuka aplikasi WhatsApp (seperti sebelumnya).", null, ColorPalette.bodyColor(), TextSizes.sp(12), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0xC06, 0, 0x1FFF2);
+                        TextComposable.text("Pesan dikirim dengan membuka aplikasi WhatsApp (seperti sebelumnya).", null, ColorPalette.bodyColor(), TextUnitKt.getSp(12), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0xC06, 0, 0x1FFF2);
                         composer.end(false);
                     } else if (ordinal == 1) {
                         composer.startReplaceGroup(1523683062);
@@ -246,7 +250,7 @@ public final class GatewaySettingsContent implements ComposableFunction3 {
                             composer.updateRememberedValue(onTokenChange);
                         }
                         OutlinedTextFieldRenderer.render(token, (Function1) onTokenChange, tokenModifier, false, null, GatewayComposables.fonnteTokenLabel, null, null, null, null, null, false, tokenActions, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8241080);
-                        TextComposable.text("Daftar di fonnte.com → hubungkan nomor (scan QR) → salin Token dari menu Device.", null, ColorPalette.hintColor(), TextSizes.sp(11), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0xC06, 0, 0x1FFF2);
+                        TextComposable.text("Daftar di fonnte.com → hubungkan nomor (scan QR) → salin Token dari menu Device.", null, ColorPalette.hintColor(), TextUnitKt.getSp(11), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0xC06, 0, 0x1FFF2);
                         composer.end(false);
                     } else if (ordinal == 2) {
                         composer.startReplaceGroup(1524185293);
@@ -278,7 +282,7 @@ public final class GatewaySettingsContent implements ComposableFunction3 {
                             composer.updateRememberedValue(onSessionChange);
                         }
                         OutlinedTextFieldRenderer.render(session, (Function1) onSessionChange, sessionModifier, false, null, GatewayComposables.wahaSessionLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
-                        TextComposable.text("Pakai HTTPS. Sesi harus berstatus WORKING (sudah scan QR di dashboard WAHA).", null, ColorPalette.hintColor(), TextSizes.sp(11), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0xC06, 0, 0x1FFF2);
+                        TextComposable.text("Pakai HTTPS. Sesi harus berstatus WORKING (sudah scan QR di dashboard WAHA).", null, ColorPalette.hintColor(), TextUnitKt.getSp(11), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0xC06, 0, 0x1FFF2);
                         composer.end(false);
                     } else {
                         // This group is opened and closed before raising so the group stack stays
@@ -303,12 +307,12 @@ public final class GatewaySettingsContent implements ComposableFunction3 {
                         OutlinedTextFieldRenderer.render(token, (Function1) onDelayChange, modifierE, false, null, GatewayComposables.delayLabel, null, null, null, null, null, false, null, holder, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
                         // The warning is shown only with a gateway, next to the delay field that
                         // it explains.
-                        TextComposable.text("Jeda mencegah nomor diblokir WhatsApp saat kirim banyak. Sebaiknya pakai nomor khusus bisnis.", null, ColorPalette.warningColor(), TextSizes.sp(11), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0xC06, 0, 0x1FFF2);
+                        TextComposable.text("Jeda mencegah nomor diblokir WhatsApp saat kirim banyak. Sebaiknya pakai nomor khusus bisnis.", null, ColorPalette.warningColor(), TextUnitKt.getSp(11), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0xC06, 0, 0x1FFF2);
                         Alignment rowAlignment = AlignmentDefaults.centerVertically;
                         ColumnMeasure rememberColumn2 = ColumnLayout.measurePolicy(Arrangement2.startArrangement, rowAlignment, composer, 0x30);
                         int hashCode3 = composer.compoundKeyHash;
                         CompositionScope compositionScopeN3 = composer.currentScope();
-                        Modifier modifierComposed3 = ComposeModifierHelpers.materialize(composer, co);
+                        Modifier modifierComposed3 = ComposedModifierKt.materializeModifier(composer, co);
                         ComposeEmitter.INSTANCE.getClass();
                         ComposeNodeConstructor creator = ComposeNodeFactory.nodeConstructor;
                         composer.startReusableNode();
@@ -378,13 +382,13 @@ public final class GatewaySettingsContent implements ComposableFunction3 {
                         composer.startReplaceGroup(1526643779);
                         // Only the message color depends on its content. The text is shown as
                         // given.
-                        TextComposable.text(string, null, NumberParser.contains(string, "✓", false) ? ColorPalette.successColor() : ColorPalette.bodyColor(), TextSizes.sp(12), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0xC00, 0, 0x1FFF2);
+                        TextComposable.text(string, null, NumberParser.contains(string, "✓", false) ? ColorPalette.successColor() : ColorPalette.bodyColor(), TextUnitKt.getSp(12), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0xC00, 0, 0x1FFF2);
                     }
                     composer.end(false);
                     ColumnMeasure rememberColumn3 = ColumnLayout.measurePolicy(new DpValue(8.0F), CenterHorizontally, composer, 6);
                     int hashCode4 = composer.compoundKeyHash;
                     CompositionScope compositionScopeN4 = composer.currentScope();
-                    Modifier modMs = ComposeModifierHelpers.materialize(composer, co);
+                    Modifier modMs = ComposedModifierKt.materializeModifier(composer, co);
                     ComposeEmitter.INSTANCE.getClass();
                     ComposeNodeConstructor buttonRowConstructor = ComposeNodeFactory.nodeConstructor;
                     composer.startReusableNode();
@@ -440,7 +444,7 @@ public final class GatewaySettingsContent implements ComposableFunction3 {
                     // receive that same state.
                     if (((Boolean) saved.getValue()).booleanValue()) {
                         composer.startReplaceGroup(1527567269);
-                        TextComposable.text("✅ Pengaturan gateway tersimpan", null, ColorPalette.successColor(), TextSizes.sp(12), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0xC06, 0, 0x1FFF2);
+                        TextComposable.text("✅ Pengaturan gateway tersimpan", null, ColorPalette.successColor(), TextUnitKt.getSp(12), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0xC06, 0, 0x1FFF2);
                     } else {
                         // Same group key as the empty group in manual mode. Each is a separate
                         // group that is opened and closed on its own.
@@ -476,7 +480,7 @@ public final class GatewaySettingsContent implements ComposableFunction3 {
                     MeasurePolicy rememberRow3 = RowLayout.measurePolicy(Arrangement2.topArrangement, AlignmentDefaults.start, composer, 0);
                     int hashCode5 = composer.compoundKeyHash;
                     CompositionScope compositionScopeN5 = composer.currentScope();
-                    Modifier modifierComposed4 = ComposeModifierHelpers.materialize(composer, modifierG3);
+                    Modifier modifierComposed4 = ComposedModifierKt.materializeModifier(composer, modifierG3);
                     ComposeEmitter factory3 = ComposeEmitter.INSTANCE;
                     factory3.getClass();
                     ComposeNodeConstructor nodeConstructor2 = ComposeNodeFactory.nodeConstructor;
@@ -501,15 +505,15 @@ public final class GatewaySettingsContent implements ComposableFunction3 {
                     // any other value gives the income title. The category label below follows the
                     // same rule.
                     String titleText = ComposeSupport.areEqual(selectedListPackage.getValue(), "EXPENSE") ? "Catat Pengeluaran Operasional ISP" : "Catat Pemasukan Lain-lain";
-                    TextComposable.text(titleText, null, ColorPalette.titleColor(), TextSizes.sp(18), null, FontWeight.Bold, null, 0, null, 0, 0, false, 0, 0, null, composer, 0x30C00, 0, 131026);
-                    TextComposable.text("Memantau arus kas bersih dan biaya jaringan", null, ColorPalette.hintColor(), TextSizes.sp(12), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0xC06, 0, 0x1FFF2);
+                    TextComposable.text(titleText, null, ColorPalette.titleColor(), TextUnitKt.getSp(18), null, FontWeight.Companion.getBold(), null, 0, null, 0, 0, false, 0, 0, null, composer, 0x30C00, 0, 131026);
+                    TextComposable.text("Memantau arus kas bersih dan biaya jaringan", null, ColorPalette.hintColor(), TextUnitKt.getSp(12), null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0xC06, 0, 0x1FFF2);
                     // Leaves 14 dp between the subtitle and the type chips.
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(co, 14.0F));
                     Modifier modifierE2 = androidx.compose.foundation.layout.c.e(co, 1.0F);
                     ColumnMeasure rememberColumn4 = ColumnLayout.measurePolicy(new DpValue(8.0F), AlignmentDefaults.top, composer, 6);
                     int hashCode6 = composer.compoundKeyHash;
                     CompositionScope compositionScopeN6 = composer.currentScope();
-                    Modifier modifierComposed5 = ComposeModifierHelpers.materialize(composer, modifierE2);
+                    Modifier modifierComposed5 = ComposedModifierKt.materializeModifier(composer, modifierE2);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor2);
@@ -558,7 +562,7 @@ public final class GatewaySettingsContent implements ComposableFunction3 {
                     // the outer layout.
                     ComposeSteps.endNodeWithSpacer(composer, true, co, 14.0F, composer);
                     String categoryLabel = ComposeSupport.areEqual(selectedListPackage.getValue(), "EXPENSE") ? "Kategori Biaya:" : "Kategori Pemasukan:";
-                    TextComposable.text(categoryLabel, null, ColorPalette.bodyColor(), TextSizes.sp(12), null, FontWeight.DemiBold, null, 0, null, 0, 0, false, 0, 0, null, composer, 0x30C00, 0, 131026);
+                    TextComposable.text(categoryLabel, null, ColorPalette.bodyColor(), TextUnitKt.getSp(12), null, FontWeight.Companion.getSemiBold(), null, 0, null, 0, 0, false, 0, 0, null, composer, 0x30C00, 0, 131026);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(co, 4.0F));
                     // Rounded corners of 10 dp, a surface color background and a 1 dp border frame
                     // the category picker.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.example.util.RingkasanProviderGateway;
@@ -43,8 +46,8 @@ public final class GatewayStatusCard implements Function3 {
             ColumnMeasure measure = ColumnLayout.measure(start, vertical, composer, 48);
             int hash = composer.compositeKeyHash;
             ComposeNode currentScope = composer.currentScope();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier2 composed = ComposeModifierHelpers.composed(composer, emptyModifier);
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier composed = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             ComposeNodeType.factory.getClass();
             ComposeNodeConstructor composeNodeConstructor = ComposeNodeFactory.constructor;
             composer.startNode();
@@ -105,15 +108,15 @@ public final class GatewayStatusCard implements Function3 {
             // Closes the status row node opened above.
             composer.endReplaceableGroup(true);
             String format = this.isPrimary ? LogHelper.format("Pembayaran QRIS & Virtual Account pelanggan saat ini diproses lewat ", this.status, ".") : "Midtrans/gateway lain tetap dipakai sampai Anda menekan \"Simpan & Jadikan Utama\".";
-            long sp = TextSizes.sp(12);
-            TextComposable.render(format, null, ColorPalette.surface(), sp, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            long sp = TextUnitKt.getSp(12);
+            TextComposable.text(format, null, ColorPalette.surface(), sp, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             PaymentComponents.UppercaseLabel("Lingkungan (Environment)", null, composer, 6, 2);
             // Rounded 12dp background with 4dp padding around the environment options.
-            Modifier2 modifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(AppUtils.withColor(emptyModifier, CornerShapes.rounded(12.0f)), ColorPalette.background(), Defaults4.defaultMarker), 4.0f);
+            Modifier modifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(AppUtils.withColor(emptyModifier, CornerShapes.rounded(12.0f)), ColorPalette.background(), Defaults4.defaultMarker), 4.0f);
             ColumnMeasure measure2 = ColumnLayout.measure(start, AlignmentDefaults.top, composer, 0);
             int hash2 = composer.compositeKeyHash;
             ComposeNode currentScope2 = composer.currentScope();
-            Modifier2 composed2 = ComposeModifierHelpers.composed(composer, modifier);
+            Modifier composed2 = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeConstructor);
@@ -185,8 +188,8 @@ public final class GatewayStatusCard implements Function3 {
             if (ComposeSupport.equalsNullSafe(this.providerName, "XENDIT")) {
                 str2 = "Otomatis dari Secret Key: xnd_development_ = Sandbox, xnd_production_ = Live.";
             }
-            long sp2 = TextSizes.sp(11);
-            TextComposable.render(str2, null, ColorPalette.error(), sp2, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            long sp2 = TextUnitKt.getSp(11);
+            TextComposable.text(str2, null, ColorPalette.error(), sp2, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.example.data.entity.BillInvoiceEntity;
@@ -94,7 +98,7 @@ public final class InvoiceContentLambda implements Function2 {
     /**
      * Tag 0: the leading int is not stored, and invoke passes a fixed flag word instead of it.
      */
-    public InvoiceContentLambda(int i, Function0 function0, uf1 imageVector, Modifier2 modifier2, String str, boolean enabled) {
+    public InvoiceContentLambda(int i, Function0 function0, uf1 imageVector, Modifier modifier2, String str, boolean enabled) {
         this.tag = (byte) 0;
         this.argOne = str;
         this.argTwo = imageVector;
@@ -109,7 +113,7 @@ public final class InvoiceContentLambda implements Function2 {
         nh arrangement = Arrangement2.a;
         boolean enabled = this.enabled;
         oh alignment = Arrangement2.c;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier emptyModifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object thirdArg = this.argThree;
         Object fourthArg = this.argFour;
@@ -120,7 +124,7 @@ public final class InvoiceContentLambda implements Function2 {
                 String str = (String) firstArg;
                 uf1 imageVector = (uf1) secondArg;
                 Function0 function0 = (Function0) thirdArg;
-                Modifier2 modifier2 = (Modifier2) fourthArg;
+                Modifier modifier2 = (Modifier) fourthArg;
                 a60 composer = (a60) composerArg;
                 ((Integer) changed).getClass();
                 // The incoming changed value only has to be non-null; unboxing a null throws
@@ -145,7 +149,7 @@ public final class InvoiceContentLambda implements Function2 {
                 ColumnMeasure rowMeasure = ColumnLayout.b(arrangement, AlignmentDefaults.u, composer2, 48);
                 int i0 = composer2.P;
                 ComposeNode composeNodeN0 = composer2.n();
-                Modifier2 modifierS = ComposeModifierHelpers.S(composer2, emptyModifier);
+                Modifier modifierS = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
                 NodeFactoryHolder.i.getClass();
                 ComposeNodeConstructor composeNodeConstructor = ComposeNodeFactory.b;
                 composer2.c0();
@@ -167,11 +171,11 @@ public final class InvoiceContentLambda implements Function2 {
                 ComposerSlot modifier = ComposeNodeFactory.d;
                 ComposeHelpers.v(composer2, modifier, modifierS);
                 // A 40 by 40 badge with ql3.a as its shape, holding the str2 text.
-                Modifier2 modifierB = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.m(emptyModifier, 40.0f), ColorPalette.avatarBackground(), ql3.a);
+                Modifier modifierB = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.m(emptyModifier, 40.0f), ColorPalette.avatarBackground(), ql3.a);
                 eg2 measurePolicyD = BoxMeasurePolicy.d(AlignmentDefaults.p, false);
                 int i = composer2.P;
                 ComposeNode composeNodeN = composer2.n();
-                Modifier2 modifierS2 = ComposeModifierHelpers.S(composer2, modifierB);
+                Modifier modifierS2 = ComposedModifierKt.materializeModifier(composer2, modifierB);
                 composer2.c0();
                 if (composer2.O) {
                     composer2.m(composeNodeConstructor);
@@ -184,18 +188,18 @@ public final class InvoiceContentLambda implements Function2 {
                     LayoutHelpers.q(i, composer2, i, valueGuard);
                 }
                 ComposeHelpers.v(composer2, modifier, modifierS2);
-                long titleSize = TextSizes.u(13);
-                z41 fontWeight = z41.f;
-                TextComposable.b(str2, null, ColorPalette.accent(), titleSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
+                long titleSize = TextUnitKt.getSp(13);
+                FontWeight fontWeight = FontWeight.Companion.getSemiBold();
+                TextComposable.text(str2, null, ColorPalette.accent(), titleSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
                 composer2.r(true);
-                SpacerComposable.b(composer2, androidx.compose.foundation.layout.c.q(emptyModifier, 10.0f));
+                SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.c.q(emptyModifier, 10.0f));
                 // Weight 1 with fill true lets the details column take the width left after the
                 // badge and the 10 spacer.
-                Modifier2 modifierA = ColumnScope2.a.a(emptyModifier, 1.0f, true);
+                Modifier modifierA = ColumnScope2.a.a(emptyModifier, 1.0f, true);
                 BoxMeasureState boxMeasureStateA = RowLayout.a(alignment, AlignmentDefaults.x, composer2, 0);
                 int i2 = composer2.P;
                 ComposeNode composeNodeN2 = composer2.n();
-                Modifier2 modifierS3 = ComposeModifierHelpers.S(composer2, modifierA);
+                Modifier modifierS3 = ComposedModifierKt.materializeModifier(composer2, modifierA);
                 composer2.c0();
                 if (composer2.O) {
                     composer2.m(composeNodeConstructor);
@@ -211,7 +215,7 @@ public final class InvoiceContentLambda implements Function2 {
                 ColumnMeasure columnMeasureB = ColumnLayout.b(arrangement, AlignmentDefaults.v, composer2, 48);
                 int i3 = composer2.P;
                 ComposeNode composeNodeN3 = composer2.n();
-                Modifier2 modifierS4 = ComposeModifierHelpers.S(composer2, emptyModifier);
+                Modifier modifierS4 = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
                 composer2.c0();
                 if (composer2.O) {
                     composer2.m(composeNodeConstructor);
@@ -224,22 +228,22 @@ public final class InvoiceContentLambda implements Function2 {
                     LayoutHelpers.q(i3, composer2, i3, valueGuard);
                 }
                 ComposeHelpers.v(composer2, modifier, modifierS4);
-                TextComposable.b(billInvoiceEntity.getCustomerName(), ColumnScope2.a.a(emptyModifier, 1.0f, false), ColorPalette.textPrimary(), TextSizes.u(14), null, unnamed.DemiBold, null, 0L, null, 0L, 2, false, 1, 0, null, composer2, 199680, 3120, 120784);
-                SpacerComposable.b(composer2, androidx.compose.foundation.layout.c.q(emptyModifier, 6.0f));
+                TextComposable.text(billInvoiceEntity.getCustomerName(), ColumnScope2.a.a(emptyModifier, 1.0f, false), ColorPalette.textPrimary(), TextUnitKt.getSp(14), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 2, false, 1, 0, null, composer2, 199680, 3120, 120784);
+                SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.c.q(emptyModifier, 6.0f));
                 // Only a status equal to "OVERDUE" shows OVERDUE. Every other status, such as PAID
                 // or an unknown value, is labelled UNPAID.
                 String str3 = !ComposeSupport.k(billInvoiceEntity.getStatus(), "OVERDUE") ? "UNPAID" : "OVERDUE";
-                TextComposable.b(str3, androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(emptyModifier, ColorPalette.dangerBackground(), ql3.a()), 6.0f, 1.0f), ColorPalette.danger(), TextSizes.u(9), null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131024);
+                TextComposable.text(str3, androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(emptyModifier, ColorPalette.dangerBackground(), ql3.a()), 6.0f, 1.0f), ColorPalette.danger(), TextUnitKt.getSp(9), null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131024);
                 composer2.r(true);
                 // For example, package "Basic" at 20 gives "Basic (20 Mbps)". A null name prints
                 // as "null" through string concatenation.
-                TextComposable.b(billInvoiceEntity.getPackageName() + " (" + billInvoiceEntity.getBandwidthMbps() + " Mbps)", null, ColorPalette.textMuted(), TextSizes.u(11), null, null, FontFamilies.c, 0L, null, 0L, 2, false, 1, 0, null, composer2, 1575936, 3120, 120754);
+                TextComposable.text(billInvoiceEntity.getPackageName() + " (" + billInvoiceEntity.getBandwidthMbps() + " Mbps)", null, ColorPalette.textMuted(), TextUnitKt.getSp(11), null, null, FontFamilies.c, 0L, null, 0L, 2, false, 1, 0, null, composer2, 1575936, 3120, 120754);
                 composer2.r(true);
-                SpacerComposable.b(composer2, androidx.compose.foundation.layout.c.q(emptyModifier, 8.0f));
+                SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.c.q(emptyModifier, 8.0f));
                 BoxMeasureState boxMeasureStateA2 = RowLayout.a(alignment, AlignmentDefaults.z, composer2, 48);
                 int i4 = composer2.P;
                 ComposeNode composeNodeN4 = composer2.n();
-                Modifier2 modifierS5 = ComposeModifierHelpers.S(composer2, emptyModifier);
+                Modifier modifierS5 = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
                 composer2.c0();
                 if (composer2.O) {
                     composer2.m(composeNodeConstructor);
@@ -253,11 +257,11 @@ public final class InvoiceContentLambda implements Function2 {
                 }
                 ComposeHelpers.v(composer2, modifier, modifierS5);
                 NumberFormat numberFormat = CurrencyFormatter.currencyFormat;
-                TextComposable.b(CurrencyFormatter.formatAmount(billInvoiceEntity.getTotalAmount()), null, ColorPalette.textPrimary(), TextSizes.u(16), null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
+                TextComposable.text(CurrencyFormatter.formatAmount(billInvoiceEntity.getTotalAmount()), null, ColorPalette.textPrimary(), TextUnitKt.getSp(16), null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
                 ColumnMeasure columnMeasureB2 = ColumnLayout.b(arrangement, AlignmentDefaults.v, composer2, 48);
                 int i5 = composer2.P;
                 ComposeNode composeNodeN5 = composer2.n();
-                Modifier2 modifierS6 = ComposeModifierHelpers.S(composer2, emptyModifier);
+                Modifier modifierS6 = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
                 composer2.c0();
                 if (composer2.O) {
                     composer2.m(composeNodeConstructor);
@@ -274,21 +278,21 @@ public final class InvoiceContentLambda implements Function2 {
                 // warning. Keep the two choices in step.
                 long dotColor = enabled ? ColorPalette.danger() : ColorPalette.warning();
                 DashboardComponents.statusDot(dotColor, 6, false, composer2, 48, 4);
-                SpacerComposable.b(composer2, androidx.compose.foundation.layout.c.q(emptyModifier, 4.0f));
+                SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.c.q(emptyModifier, 4.0f));
                 // getDueDate is read as epoch milliseconds and formatted in the default time zone,
                 // giving a two-digit day, a short month name in the Indonesian locale and a
                 // four-digit year. A new SimpleDateFormat per call avoids sharing that class
                 // across threads.
                 String str4 = new SimpleDateFormat("dd MMM yyyy", DashboardComponents.INDONESIA_LOCALE).format(new Date(billInvoiceEntity.getDueDate()));
                 str4.getClass();
-                TextComposable.b(str4, null, enabled ? ColorPalette.danger() : ColorPalette.warning(), TextSizes.u(11), null, null, FontFamilies.c, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1575936, 0, 130994);
+                TextComposable.text(str4, null, enabled ? ColorPalette.danger() : ColorPalette.warning(), TextUnitKt.getSp(11), null, null, FontFamilies.c, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1575936, 0, 130994);
                 LogHelper.q(composer2, true, true, true);
-                SpacerComposable.b(composer2, androidx.compose.foundation.layout.c.g(emptyModifier, 10.0f));
+                SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.c.g(emptyModifier, 10.0f));
                 // The button row, with a gap of 8 between the two buttons.
                 ColumnMeasure columnMeasureB3 = ColumnLayout.b(new DpValue(8.0f), AlignmentDefaults.u, composer2, 6);
                 int i6 = composer2.P;
                 ComposeNode composeNodeN6 = composer2.n();
-                Modifier2 modifierS7 = ComposeModifierHelpers.S(composer2, emptyModifier);
+                Modifier modifierS7 = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
                 composer2.c0();
                 if (composer2.O) {
                     composer2.m(composeNodeConstructor);
@@ -303,7 +307,7 @@ public final class InvoiceContentLambda implements Function2 {
                 ComposeHelpers.v(composer2, modifier, modifierS7);
                 // Both buttons take weight 1 with fill at height 40, so they split the row width
                 // equally.
-                Modifier2 modifierA2 = ColumnScope2.a.a(emptyModifier, 1.0f, true);
+                Modifier modifierA2 = ColumnScope2.a.a(emptyModifier, 1.0f, true);
                 pl3 paddingValuesB = ql3.b(10.0f);
                 long buttonColor = ColorPalette.buttonSurface();
                 // function02 drives the outlined secondary button, whose 1-wide border uses the
@@ -323,11 +327,11 @@ public final class InvoiceContentLambda implements Function2 {
                     composer3.T();
                     return unit;
                 }
-                Modifier2 modifierY = lk2.y(androidx.compose.foundation.a.b(emptyModifier, ColorPalette.headerBackground(), Defaults4.defaultMarker));
+                Modifier modifierY = lk2.y(androidx.compose.foundation.a.b(emptyModifier, ColorPalette.headerBackground(), Defaults4.defaultMarker));
                 BoxMeasureState boxMeasureStateA3 = RowLayout.a(alignment, AlignmentDefaults.x, composer3, 0);
                 int i7 = composer3.P;
                 ComposeNode composeNodeN7 = composer3.n();
-                Modifier2 modifierS8 = ComposeModifierHelpers.S(composer3, modifierY);
+                Modifier modifierS8 = ComposedModifierKt.materializeModifier(composer3, modifierY);
                 NodeFactoryHolder.i.getClass();
                 ComposeNodeConstructor composeNodeConstructor2 = ComposeNodeFactory.b;
                 composer3.c0();
@@ -398,11 +402,11 @@ public final class InvoiceContentLambda implements Function2 {
                     composer5.T();
                     return unit;
                 }
-                Modifier2 modifierH = androidx.compose.foundation.layout.b.h(emptyModifier, 12.0f, 10.0f);
+                Modifier modifierH = androidx.compose.foundation.layout.b.h(emptyModifier, 12.0f, 10.0f);
                 ColumnMeasure columnMeasureB4 = ColumnLayout.b(arrangement, AlignmentDefaults.v, composer5, 48);
                 int i8 = composer5.P;
                 ComposeNode composeNodeN8 = composer5.n();
-                Modifier2 modifierS9 = ComposeModifierHelpers.S(composer5, modifierH);
+                Modifier modifierS9 = ComposedModifierKt.materializeModifier(composer5, modifierH);
                 NodeFactoryHolder.i.getClass();
                 ComposeNodeConstructor composeNodeConstructor3 = ComposeNodeFactory.b;
                 composer5.c0();
@@ -424,7 +428,7 @@ public final class InvoiceContentLambda implements Function2 {
                 // A 36-size icon tile that uses accent when enabled is true and the divider colour
                 // otherwise. The inner content receives the same flag.
                 CardSurface.a(androidx.compose.foundation.layout.c.m(emptyModifier, 36.0f), ql3.a, enabled ? ColorPalette.accent() : ColorPalette.dividerColor(), 0L, 0.0f, null, ComposeSupport.E(-1099294972, new ListItemContent(enabled, imageVector2, (byte) 5), composer5), composer5, 12582918, 120);
-                SpacerComposable.b(composer5, androidx.compose.foundation.layout.c.q(emptyModifier, 12.0f));
+                SpacerComposable.spacer(composer5, androidx.compose.foundation.layout.c.q(emptyModifier, 12.0f));
                 if (1.0f > 0.0d) {
                     // The text column takes weight 1 with fill, which pushes the trailing control
                     // to the end of the row.
@@ -432,7 +436,7 @@ public final class InvoiceContentLambda implements Function2 {
                     BoxMeasureState boxMeasureStateA4 = RowLayout.a(alignment, AlignmentDefaults.x, composer5, 0);
                     int i9 = composer5.P;
                     ComposeNode composeNodeN9 = composer5.n();
-                    Modifier2 modifierS10 = ComposeModifierHelpers.S(composer5, layoutWeightElement);
+                    Modifier modifierS10 = ComposedModifierKt.materializeModifier(composer5, layoutWeightElement);
                     composer5.c0();
                     if (composer5.O) {
                         composer5.m(composeNodeConstructor3);
@@ -445,10 +449,10 @@ public final class InvoiceContentLambda implements Function2 {
                         LayoutHelpers.q(i9, composer5, i9, valueGuard3);
                     }
                     ComposeHelpers.v(composer5, modifierSlot, modifierS10);
-                    long nameSize = TextSizes.u(12);
-                    z41 fontWeight2 = unnamed.DemiBold;
-                    TextComposable.b(str7, null, ColorPalette.textPrimary(), nameSize, null, fontWeight2, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199680, 0, 131026);
-                    TextComposable.b(str8, null, ColorPalette.textSecondary(), TextSizes.u(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3072, 0, 131058);
+                    long nameSize = TextUnitKt.getSp(12);
+                    FontWeight fontWeight2 = FontWeight.Companion.getSemiBold();
+                    TextComposable.text(str7, null, ColorPalette.textPrimary(), nameSize, null, fontWeight2, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199680, 0, 131026);
+                    TextComposable.text(str8, null, ColorPalette.textSecondary(), TextUnitKt.getSp(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3072, 0, 131058);
                     composer5.r(true);
                     ComposeHelpers.d(enabled, function04, null, false, ToggleColorDefaults.p(ColorPalette.accent(), ColorPalette.textSecondary(), composer5, 12), composer5, 0);
                     composer5.r(true);

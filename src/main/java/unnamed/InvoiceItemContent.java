@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import com.example.data.entity.BillInvoiceEntity;
@@ -42,14 +46,14 @@ public final class InvoiceItemContent implements Function3 {
         if ((changedFlags & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier2 outerRowModifier = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f);
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier outerRowModifier = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f);
             Alignment top = Alignments.top;
             StartArrangement startArrangement = Arrangements.start;
             RowMeasurePolicy outerRowPolicy = Rows.rowMeasurePolicy(startArrangement, top, composer, 0);
             int outerRowHash = composer.compoundKeyHash;
             CompositionLocalMap outerRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 outerRowMaterialized = ComposedModifiers.materialize(composer, outerRowModifier);
+            Modifier outerRowMaterialized = ComposedModifierKt.materializeModifier(composer, outerRowModifier);
             UiNode.companion.getClass();
             NodeConstructor constructor = UiNodeCompanion.constructor;
             // Every startReusableNode must be closed by a matching end, and nodes must open in the
@@ -74,23 +78,23 @@ public final class InvoiceItemContent implements Function3 {
             Updater.set(composer, setModifier, outerRowMaterialized);
 
             // Colored strip on the left side of the card
-            Modifier2 stripModifier = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.q(emptyModifier, 4.0f), 140.0f);
+            Modifier stripModifier = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.q(emptyModifier, 4.0f), 140.0f);
             RectShape rectangle = Shapes.rectangle;
             // The strip takes its fill from backgroundColor and sits before the weighted content
             // column, so it keeps its own size.
             Boxes.box(androidx.compose.foundation.a.b(stripModifier, this.backgroundColor, rectangle), composer, 0);
 
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.b.g(emptyModifier, 16.0f);
+            Modifier paddedModifier = androidx.compose.foundation.layout.b.g(emptyModifier, 16.0f);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             // Weight 1 with fill true makes the content column take all width left after the
             // strip.
-            Modifier2 contentModifier = rowScope.weight(paddedModifier, 1.0f, true);
+            Modifier contentModifier = rowScope.weight(paddedModifier, 1.0f, true);
             HorizontalAlignment start = Alignments.start;
             TopArrangement topArrangement = Arrangements.top;
             ColumnMeasurePolicy contentPolicy = Columns.columnMeasurePolicy(topArrangement, start, composer, 0);
             int contentHash = composer.compoundKeyHash;
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 contentMaterialized = ComposedModifiers.materialize(composer, contentModifier);
+            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -105,13 +109,13 @@ public final class InvoiceItemContent implements Function3 {
             Updater.set(composer, setModifier, contentMaterialized);
 
             // Header: invoice number and customer name, status badge on the right
-            Modifier2 headerModifier = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f);
+            Modifier headerModifier = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f);
             Alignment centerVertically = Alignments.centerVertically;
             SpaceBetweenArrangement spaceBetween = Arrangements.spaceBetween;
             RowMeasurePolicy headerPolicy = Rows.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int headerHash = composer.compoundKeyHash;
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 headerMaterialized = ComposedModifiers.materialize(composer, headerModifier);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -127,7 +131,7 @@ public final class InvoiceItemContent implements Function3 {
             ColumnMeasurePolicy titlePolicy = Columns.columnMeasurePolicy(topArrangement, start, composer, 0);
             int titleHash = composer.compoundKeyHash;
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 titleMaterialized = ComposedModifiers.materialize(composer, emptyModifier);
+            Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -142,15 +146,15 @@ public final class InvoiceItemContent implements Function3 {
             Updater.set(composer, setModifier, titleMaterialized);
             BillInvoiceEntity invoice = this.invoice;
             String invoiceNumber = invoice.getInvoiceNumber();
-            long invoiceNumberSize = TextUnits.sp(11);
-            FontWeight emphasisWeight = FontWeight.emphasis;
+            long invoiceNumberSize = TextUnitKt.getSp(11);
+            FontWeight emphasisWeight = FontWeight.Companion.getSemiBold();
             // The trailing int arguments are passed through as given. Keep them in step with the
             // arguments they describe when changing any argument.
-            Texts.text(invoiceNumber, null, AppColors.accent(), invoiceNumberSize, null, emphasisWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
+            TextComposable.text(invoiceNumber, null, AppColors.accent(), invoiceNumberSize, null, emphasisWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                     131026);
             String customerName = invoice.getCustomerName();
-            long customerNameSize = TextUnits.sp(15);
-            Texts.text(customerName, null, AppColors.textPrimary(), customerNameSize, null, emphasisWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
+            long customerNameSize = TextUnitKt.getSp(15);
+            TextComposable.text(customerName, null, AppColors.textPrimary(), customerNameSize, null, emphasisWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                     131026);
             // Closes the title column so the status badge lands in the header row beside it, not
             // under the customer name.
@@ -159,11 +163,11 @@ public final class InvoiceItemContent implements Function3 {
             ComposeSteps.endNodeThenSpacer(composer, true, emptyModifier, 8.0f, composer);
 
             // Details: bandwidth and package on the left, amount on the right
-            Modifier2 detailsModifier = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f);
+            Modifier detailsModifier = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f);
             RowMeasurePolicy detailsPolicy = Rows.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int detailsHash = composer.compoundKeyHash;
             CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 detailsMaterialized = ComposedModifiers.materialize(composer, detailsModifier);
+            Modifier detailsMaterialized = ComposedModifierKt.materializeModifier(composer, detailsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -180,7 +184,7 @@ public final class InvoiceItemContent implements Function3 {
             RowMeasurePolicy packagePolicy = Rows.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int packageHash = composer.compoundKeyHash;
             CompositionLocalMap packageLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 packageMaterialized = ComposedModifiers.materialize(composer, emptyModifier);
+            Modifier packageMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -194,18 +198,18 @@ public final class InvoiceItemContent implements Function3 {
             }
             Updater.set(composer, setModifier, packageMaterialized);
             BillingComponents.bandwidthBadge(invoice.getBandwidthMbps(), 0, composer, null);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c.q(emptyModifier, 8.0f));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(emptyModifier, 8.0f));
             String packageName = invoice.getPackageName();
-            long packageNameSize = TextUnits.sp(12);
-            Texts.text(packageName, null, AppColors.textSecondary(), packageNameSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
+            long packageNameSize = TextUnitKt.getSp(12);
+            TextComposable.text(packageName, null, AppColors.textSecondary(), packageNameSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                     131058);
             // Closes the package row so the amount becomes the second child of the details row,
             // pushed right by spaceBetween.
             composer.end(true);
             NumberFormat currencyFormat = Formatters.currencyFormat;
             String totalAmount = Formatters.formatCurrency(invoice.getTotalAmount());
-            long totalAmountSize = TextUnits.sp(16);
-            Texts.text(totalAmount, null, AppColors.textPrimary(), totalAmountSize, null, emphasisWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            long totalAmountSize = TextUnitKt.getSp(16);
+            TextComposable.text(totalAmount, null, AppColors.textPrimary(), totalAmountSize, null, emphasisWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             ComposeSteps.endNodeThenSpacer(composer, true, emptyModifier, 6.0f, composer);
 
             boolean isPaid = this.isPaid;
@@ -220,22 +224,22 @@ public final class InvoiceItemContent implements Function3 {
             } else {
                 statusLine = ComposeSteps.concat("Batas Jatuh Tempo: ", dueDate);
             }
-            long statusLineSize = TextUnits.sp(11);
-            Texts.text(statusLine, null, isPaid ? AppColors.success() : AppColors.textSecondary(), statusLineSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072,
+            long statusLineSize = TextUnitKt.getSp(11);
+            TextComposable.text(statusLine, null, isPaid ? AppColors.success() : AppColors.textSecondary(), statusLineSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072,
                     0, 131058);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c.g(emptyModifier, 10.0f));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(emptyModifier, 10.0f));
             Dividers.horizontalDivider(null, 1.0f, AppColors.divider(), composer, 48, 1);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c.g(emptyModifier, 10.0f));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(emptyModifier, 10.0f));
 
             // Action buttons
-            Modifier2 actionsModifier = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f);
+            Modifier actionsModifier = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f);
             // Buttons are spaced 8 apart. Weights split the remaining width: unpaid with a
             // transaction ref gives 1.0 + 1.2 + 1.0 = 3.2, so the pay button gets 1.2/3.2 = 37.5%.
             // Paid gives receipt 1.2/2.2, about 54.5%.
             RowMeasurePolicy actionsPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0f), top, composer, 6);
             int actionsHash = composer.compoundKeyHash;
             CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 actionsMaterialized = ComposedModifiers.materialize(composer, actionsModifier);
+            Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, actionsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -260,7 +264,7 @@ public final class InvoiceItemContent implements Function3 {
                 RoundedShape sendShape = RoundedShapes.rounded(10.0f);
                 // The label string carries the invoice id, e.g. id 42 gives "btn_send_bill_wa_42".
                 // This keeps the buttons of different cards apart.
-                Modifier2 sendModifier = androidx.compose.ui.platform.a.a(rowScope.weight(emptyModifier, 1.0f, true), "btn_send_bill_wa_" + invoice.getId());
+                Modifier sendModifier = androidx.compose.ui.platform.a.a(rowScope.weight(emptyModifier, 1.0f, true), "btn_send_bill_wa_" + invoice.getId());
                 // The non-short-circuit | makes every changed() call run on each pass. Each call
                 // reads and records a slot, so skipping one would misalign the slots that follow.
                 boolean sendChanged = composer.changed(invoice) | composer.changed(dueDate) | composer.changedInstance(context);
@@ -275,7 +279,7 @@ public final class InvoiceItemContent implements Function3 {
                 Buttons.button((Function0) sendAction, sendModifier, false, sendShape, sendColors, null, null, null, ButtonContents.sendBill, composer, 805306368, 484);
                 ButtonColors payColors = ButtonStyles.colors(AppColors.accent(), AppColors.onAccent(), composer, 12);
                 RoundedShape payShape = RoundedShapes.rounded(10.0f);
-                Modifier2 payModifier = androidx.compose.ui.platform.a.a(rowScope.weight(emptyModifier, 1.2f, true), "btn_pay_invoice_" + invoice.getId());
+                Modifier payModifier = androidx.compose.ui.platform.a.a(rowScope.weight(emptyModifier, 1.2f, true), "btn_pay_invoice_" + invoice.getId());
                 Function1 onPayInvoice = this.onPayInvoice;
                 boolean payChanged = composer.changed(onPayInvoice) | composer.changed(invoice);
                 Object payAction = composer.rememberedValue();
@@ -296,7 +300,7 @@ public final class InvoiceItemContent implements Function3 {
             if (!isPaid && (transactionRef = invoice.getTransactionRef()) != null && !Strings.isBlank(transactionRef)) {
                 composer.startReplaceGroup(-403285784);
                 RoundedShape checkShape = RoundedShapes.rounded(10.0f);
-                Modifier2 checkModifier = androidx.compose.ui.platform.a.a(rowScope.weight(emptyModifier, 1.0f, true), "btn_check_status_" + invoice.getId());
+                Modifier checkModifier = androidx.compose.ui.platform.a.a(rowScope.weight(emptyModifier, 1.0f, true), "btn_check_status_" + invoice.getId());
                 Function1 onCheckStatus = this.onCheckStatus;
                 boolean checkChanged = composer.changed(onCheckStatus) | composer.changed(invoice);
                 Object checkAction = composer.rememberedValue();
@@ -316,7 +320,7 @@ public final class InvoiceItemContent implements Function3 {
                 Insets contentPadding = ButtonStyles.contentPadding;
                 ButtonColors receiptColors = ButtonStyles.colors(AppColors.accent(), AppColors.onAccent(), composer, 12);
                 RoundedShape receiptShape = RoundedShapes.rounded(10.0f);
-                Modifier2 receiptModifier = androidx.compose.ui.platform.a.a(rowScope.weight(emptyModifier, 1.2f, true), "btn_view_receipt_" + invoice.getId());
+                Modifier receiptModifier = androidx.compose.ui.platform.a.a(rowScope.weight(emptyModifier, 1.2f, true), "btn_view_receipt_" + invoice.getId());
                 Function1 onViewReceipt = this.onViewReceipt;
                 boolean receiptChanged = composer.changed(onViewReceipt) | composer.changed(invoice);
                 Object receiptAction = composer.rememberedValue();
@@ -328,7 +332,7 @@ public final class InvoiceItemContent implements Function3 {
                 RoundedShape shareShape = RoundedShapes.rounded(10.0f);
                 // The border uses the same ARGB value as the send button fill, at half alpha.
                 BorderStroke shareBorder = Borders.stroke(1.0f, ColorUtils.withAlpha(0.5f, Colors.fromArgb(4280669030L)));
-                Modifier2 shareModifier = rowScope.weight(emptyModifier, 1.0f, true);
+                Modifier shareModifier = rowScope.weight(emptyModifier, 1.0f, true);
                 // Share depends only on invoice and context, so no callback field is compared
                 // here.
                 boolean shareChanged = composer.changed(invoice) | composer.changedInstance(context);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -36,14 +40,14 @@ public final class InvoiceStatusContent implements Function3 {
         if ((iIntValue & 17) == 16 && Composer2.F()) {
             Composer2.T();
         } else {
-            el2 Modifier$Companion = el2.a;
-            hl2 modifierG = androidx.compose.foundation.layout.b.g(Modifier$Companion, 10.0f);
+            Modifier Modifier$Companion = Modifier.Companion;
+            Modifier modifierG = androidx.compose.foundation.layout.b.g(Modifier$Companion, 10.0f);
             j20 Horizontal2 = h20.a(sh.c, t91.x, Composer2, 0);
             // The key hash and local map are read before the node starts, then written into it
             // below.
             int CurrentCompositeKeyHash = Composer2.P;
             s13 CurrentCompositeKeyCompressed = Composer2.n();
-            hl2 modifierS = s82.S(Composer2, modifierG);
+            Modifier modifierS = ComposedModifierKt.materializeModifier(Composer2, modifierG);
             n60 ComposeNodeConstructor = o50.b;
             Composer2.c0();
             // While inserting, a new node is created; otherwise the existing node at this slot is
@@ -72,10 +76,10 @@ public final class InvoiceStatusContent implements Function3 {
             // Header text is the type label, " · ", then the subtitle, so type "X" and subtitle
             // "Y" give "X · Y".
             String visibility = LogHelper.concat(AiAssistant.typeLabel(str), " \u00b7 ", this.subtitle);
-            z41 weight = z41.e;
-            long jU = kl2.u(13);
+            FontWeight weight = FontWeight.Companion.getMedium();
+            long jU = TextUnitKt.getSp(13);
             long colorOnSurfaceId = this.amountColor;
-            l94.b(visibility, null, colorOnSurfaceId, jU, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, Composer2, 199680, 0, 131026);
+            TextComposable.text(visibility, null, colorOnSurfaceId, jU, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, Composer2, 199680, 0, 131026);
             // Either branch opens its own group, and both are closed by the single r(false) after
             // the if, so the slot layout stays aligned when runState changes.
             if (r14.f0(runState)) {
@@ -83,32 +87,32 @@ public final class InvoiceStatusContent implements Function3 {
             } else {
                 Composer2.Z(1914876899);
                 long colorOnSurfaceId2 = ColorPalette.mutedText();
-                long jU2 = kl2.u(12);
-                l94.b(runState, null, colorOnSurfaceId2, jU2, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, Composer2, 3072, 0, 131058);
+                long jU2 = TextUnitKt.getSp(12);
+                TextComposable.text(runState, null, colorOnSurfaceId2, jU2, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, Composer2, 3072, 0, 131058);
             }
             Composer2.r(false);
-            vl2.b(Composer2, androidx.compose.foundation.layout.c.g(Modifier$Companion, 6.0f));
+            SpacerComposable.spacer(Composer2, androidx.compose.foundation.layout.c.g(Modifier$Companion, 6.0f));
             // Only "SELESAI" and "BATAL" show a fixed label; any other status shows the two
             // buttons. Each branch opens a distinct group and must close it before leaving.
             if (wj1.k(this.statusText, "SELESAI")) {
                 Composer2.Z(1915043307);
                 long colorOnSurfaceId3 = ColorPalette.successText();
-                long jU3 = kl2.u(12);
-                l94.b("\u2713 Dijalankan", null, colorOnSurfaceId3, jU3, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, Composer2, 3078, 0, 131058);
+                long jU3 = TextUnitKt.getSp(12);
+                TextComposable.text("\u2713 Dijalankan", null, colorOnSurfaceId3, jU3, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, Composer2, 3078, 0, 131058);
                 Composer2.r(false);
             } else if (wj1.k(this.statusText, "BATAL")) {
                 Composer2.Z(1915130851);
                 long colorOnSurfaceId4 = ColorPalette.errorText();
-                long jU4 = kl2.u(12);
-                l94.b("Dibatalkan", null, colorOnSurfaceId4, jU4, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, Composer2, 3078, 0, 131058);
+                long jU4 = TextUnitKt.getSp(12);
+                TextComposable.text("Dibatalkan", null, colorOnSurfaceId4, jU4, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, Composer2, 3078, 0, 131058);
                 Composer2.r(false);
             } else {
                 Composer2.Z(615971180);
-                hl2 modifierA = cn2.z(Modifier$Companion, cn2.G(Composer2));
+                Modifier modifierA = cn2.z(Modifier$Companion, cn2.G(Composer2));
                 ul3 Horizontal3 = tl3.b(new qh(8.0f), t91.u, Composer2, 6);
                 int CurrentCompositeKeyHash2 = Composer2.P;
                 s13 innerComposerWrap2 = Composer2.n();
-                hl2 modifierS2 = s82.S(Composer2, modifierA);
+                Modifier modifierS2 = ComposedModifierKt.materializeModifier(Composer2, modifierA);
                 Composer2.c0();
                 if (Composer2.O) {
                     Composer2.m(ComposeNodeConstructor);

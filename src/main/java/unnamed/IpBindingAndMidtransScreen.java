@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -173,7 +177,7 @@ public final class IpBindingAndMidtransScreen implements ComposableFunction3 {
                     ColumnMeasurePolicy columnPolicy = BoxMeasureFactory.columnMeasurePolicy(Arrangement.top, start, $composer, 0);
                     int columnKey = $composer.compoundKeyHash;
                     PersistentCompositionLocalMap columnLocals = $composer.currentLocals();
-                    Modifier columnMaterialized = ComposedModifierFactory.materialize($composer, columnModifier);
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer, columnModifier);
                     ComposeEmitter.companion.getClass();
                     NodeFactory nodeFactory = ComposeNodeKeys.nodeConstructor;
                     // Each layout node below is emitted the same way: create or reuse the node,
@@ -201,7 +205,7 @@ public final class IpBindingAndMidtransScreen implements ComposableFunction3 {
                     RowMeasurePolicy headerPolicy = RowMeasureFactory.rowMeasurePolicy(Arrangement.spaceBetween, centerVertically, $composer, 54);
                     int headerKey = $composer.compoundKeyHash;
                     PersistentCompositionLocalMap headerLocals = $composer.currentLocals();
-                    Modifier headerMaterialized = ComposedModifierFactory.materialize($composer, headerModifier);
+                    Modifier headerMaterialized = ComposedModifierKt.materializeModifier($composer, headerModifier);
                     $composer.startNode();
                     if ($composer.inserting) {
                         $composer.createNode(nodeFactory);
@@ -217,7 +221,7 @@ public final class IpBindingAndMidtransScreen implements ComposableFunction3 {
                     RowMeasurePolicy titlePolicy = RowMeasureFactory.rowMeasurePolicy(arrangementStart, centerVertically, $composer, 48);
                     int titleKey = $composer.compoundKeyHash;
                     PersistentCompositionLocalMap titleLocals = $composer.currentLocals();
-                    Modifier titleMaterialized = ComposedModifierFactory.materialize($composer, base);
+                    Modifier titleMaterialized = ComposedModifierKt.materializeModifier($composer, base);
                     $composer.startNode();
                     if ($composer.inserting) {
                         $composer.createNode(nodeFactory);
@@ -233,9 +237,9 @@ public final class IpBindingAndMidtransScreen implements ComposableFunction3 {
                     ButtonIcon hotspotIcon = UpdateCallback.hotspotIcon();
                     long primary = Colors.primary();
                     AppText.icon(hotspotIcon, null, androidx.compose.foundation.layout.b.k(base, 0.0f, 0.0f, 8.0f, 0.0f, 11), primary, $composer, 432, 0);
-                    long titleSize = ComposeTypography.sp(15);
-                    FontWeight bold = FontWeight.Bold;
-                    InputField.text("Hotspot IP Binding", null, Colors.textPrimary(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 131026);
+                    long titleSize = TextUnitKt.getSp(15);
+                    FontWeight bold = FontWeight.Companion.getBold();
+                    TextComposable.text("Hotspot IP Binding", null, Colors.textPrimary(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 131026);
                     // This closes the title row. Every startNode needs a matching end(true) in
                     // reverse order, or later nodes are attached to the wrong parent.
                     $composer.end(true);
@@ -243,8 +247,8 @@ public final class IpBindingAndMidtransScreen implements ComposableFunction3 {
                     // swaps the list for a spinner further down.
                     ResultUtils.StatusCard(onSetWhitelistMode, null, !this.trialActive, null, AppUtils.headerButtonContent, $composer, 196608, 26);
                     ComposeStateHelper.setBoolAndLayout($composer, true, base, 4.0f, $composer);
-                    long hintSize = ComposeTypography.sp(11);
-                    InputField.text("Data langsung dari router: /ip/hotspot/ip-binding. Dipakai untuk bypass/bind IP-MAC klien Hotspot.", null, Colors.textSecondary(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3078, 0, 131058);
+                    long hintSize = TextUnitKt.getSp(11);
+                    TextComposable.text("Data langsung dari router: /ip/hotspot/ip-binding. Dipakai untuk bypass/bind IP-MAC klien Hotspot.", null, Colors.textSecondary(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3078, 0, 131058);
                     MutableState searchQuery = this.searchQuery;
                     String searchQueryStr = (String) ComposeStateHelper.readState(base, 12.0f, $composer, searchQuery);
                     TextFieldColorsHolder customerTextFieldColors = ComposableLambda.customerTextFieldColors($composer);
@@ -273,7 +277,7 @@ public final class IpBindingAndMidtransScreen implements ComposableFunction3 {
                         ColumnMeasurePolicy formPolicy = BoxMeasureFactory.columnMeasurePolicy(new DpValue(8.0f), start, $composer, 6);
                         int formKey = $composer.compoundKeyHash;
                         PersistentCompositionLocalMap formLocals = $composer.currentLocals();
-                        Modifier formMaterialized = ComposedModifierFactory.materialize($composer, base);
+                        Modifier formMaterialized = ComposedModifierKt.materializeModifier($composer, base);
                         $composer.startNode();
                         if ($composer.inserting) {
                             $composer.createNode(nodeFactory);
@@ -336,7 +340,7 @@ public final class IpBindingAndMidtransScreen implements ComposableFunction3 {
                         RowMeasurePolicy actionsPolicy = RowMeasureFactory.rowMeasurePolicy(new DpValue(8.0f), TextStyleDefaults.top, $composer, 6);
                         int actionsKey = $composer.compoundKeyHash;
                         PersistentCompositionLocalMap actionsLocals = $composer.currentLocals();
-                        Modifier actionsMaterialized = ComposedModifierFactory.materialize($composer, base);
+                        Modifier actionsMaterialized = ComposedModifierKt.materializeModifier($composer, base);
                         $composer.startNode();
                         if ($composer.inserting) {
                             $composer.createNode(nodeFactory);
@@ -373,7 +377,7 @@ public final class IpBindingAndMidtransScreen implements ComposableFunction3 {
                         // spacer.
                         $composer.end(true);
                         $composer.end(true);
-                        SpacerRenderer.spacer($composer, androidx.compose.foundation.layout.c.g(base, 12.0f));
+                        SpacerComposable.spacer($composer, androidx.compose.foundation.layout.c.g(base, 12.0f));
                         $composer.end(false);
                     } else {
                         searchState = searchQuery;
@@ -384,7 +388,7 @@ public final class IpBindingAndMidtransScreen implements ComposableFunction3 {
                             $composer.updateRememberedValue(onAdd);
                         }
                         ButtonRenderer.outlinedButton((Function0) onAdd, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(base, 1.0f), "btn_add_ip_binding"), false, null, null, null, null, AppUtils.addButtonContent, $composer, 805306422, 508);
-                        SpacerRenderer.spacer($composer, androidx.compose.foundation.layout.c.g(base, 12.0f));
+                        SpacerComposable.spacer($composer, androidx.compose.foundation.layout.c.g(base, 12.0f));
                         $composer.end(false);
                     }
                     // The area below the form follows a fixed precedence. trialActive shows a
@@ -397,7 +401,7 @@ public final class IpBindingAndMidtransScreen implements ComposableFunction3 {
                         BoxMeasurePolicy loadingPolicy = ColumnPlaceholder.boxMeasurePolicy(center, false);
                         int loadingKey = $composer.compoundKeyHash;
                         PersistentCompositionLocalMap loadingLocals = $composer.currentLocals();
-                        Modifier loadingMaterialized = ComposedModifierFactory.materialize($composer, loadingModifier);
+                        Modifier loadingMaterialized = ComposedModifierKt.materializeModifier($composer, loadingModifier);
                         $composer.startNode();
                         if ($composer.inserting) {
                             $composer.createNode(nodeFactory);
@@ -421,7 +425,7 @@ public final class IpBindingAndMidtransScreen implements ComposableFunction3 {
                             BoxMeasurePolicy noticePolicy = ColumnPlaceholder.boxMeasurePolicy(center, false);
                             int noticeKey = $composer.compoundKeyHash;
                             PersistentCompositionLocalMap noticeLocals = $composer.currentLocals();
-                            Modifier noticeMaterialized = ComposedModifierFactory.materialize($composer, noticeModifier);
+                            Modifier noticeMaterialized = ComposedModifierKt.materializeModifier($composer, noticeModifier);
                             $composer.startNode();
                             if ($composer.inserting) {
                                 $composer.createNode(nodeFactory);
@@ -434,8 +438,8 @@ public final class IpBindingAndMidtransScreen implements ComposableFunction3 {
                                 ComposeStateHelper.setKeyAndWrap(noticeKey, $composer, noticeKey, setKeyHash);
                             }
                             ComposerSetter.updateIfChanged($composer, setModifier, noticeMaterialized);
-                            long depth5 = ComposeTypography.sp(12);
-                            InputField.text(str2, null, Colors.error(), depth5, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
+                            long depth5 = TextUnitKt.getSp(12);
+                            TextComposable.text(str2, null, Colors.error(), depth5, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
                             $composer.end(true);
                             $composer.end(false);
                         } else if (bindingList.isEmpty()) {
@@ -444,7 +448,7 @@ public final class IpBindingAndMidtransScreen implements ComposableFunction3 {
                             BoxMeasurePolicy emptyPolicy = ColumnPlaceholder.boxMeasurePolicy(center, false);
                             int emptyKey = $composer.compoundKeyHash;
                             PersistentCompositionLocalMap emptyLocals = $composer.currentLocals();
-                            Modifier emptyMaterialized = ComposedModifierFactory.materialize($composer, emptyModifier);
+                            Modifier emptyMaterialized = ComposedModifierKt.materializeModifier($composer, emptyModifier);
                             $composer.startNode();
                             if ($composer.inserting) {
                                 $composer.createNode(nodeFactory);
@@ -463,8 +467,8 @@ public final class IpBindingAndMidtransScreen implements ComposableFunction3 {
                             String value3 = StringsKt.isNullOrBlank((String) searchState.getValue())
                                     ? "Belum ada IP Binding terdaftar di router ini."
                                     : Toaster.concat("Tidak ada hasil untuk \"", (String) searchState.getValue(), "\".");
-                            long depth6 = ComposeTypography.sp(12);
-                            InputField.text(value3, null, Colors.textSecondary(), depth6, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
+                            long depth6 = TextUnitKt.getSp(12);
+                            TextComposable.text(value3, null, Colors.textSecondary(), depth6, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
                             $composer.end(true);
                             $composer.end(false);
                         } else {
@@ -489,7 +493,7 @@ public final class IpBindingAndMidtransScreen implements ComposableFunction3 {
                             $composer.end(false);
                         }
                     }
-                    SpacerRenderer.spacer($composer, androidx.compose.foundation.layout.c.g(base, 12.0f));
+                    SpacerComposable.spacer($composer, androidx.compose.foundation.layout.c.g(base, 12.0f));
                     HorizontalAlignment centerHorizontally = TextStyleDefaults.centerHorizontally;
                     // The bottom button runs the dialogState callback and is centered horizontally
                     // regardless of the column's start alignment.
@@ -518,7 +522,7 @@ public final class IpBindingAndMidtransScreen implements ComposableFunction3 {
                     int headerKey = $composer2.compoundKeyHash;
                     PersistentCompositionLocalMap headerLocals = $composer2.currentLocals();
                     Dimens base = Dimens.INSTANCE;
-                    Modifier headerMaterialized = ComposedModifierFactory.materialize($composer2, base);
+                    Modifier headerMaterialized = ComposedModifierKt.materializeModifier($composer2, base);
                     ComposeEmitter.companion.getClass();
                     NodeFactory nodeFactory = ComposeNodeKeys.nodeConstructor;
                     $composer2.startNode();
@@ -541,19 +545,19 @@ public final class IpBindingAndMidtransScreen implements ComposableFunction3 {
                     long mutedColor = Colors.accent();
                     AppText.icon(credentialIcon, null, androidx.compose.foundation.layout.c.m(base, 22.0f), mutedColor, $composer2, 432, 0);
                     long titleSize = ComposeStateHelper.spacerAndFontSize(base, 8.0f, $composer2, 17);
-                    FontWeight fontWeight2 = FontWeight.Bold;
+                    FontWeight fontWeight2 = FontWeight.Companion.getBold();
                     long color = Colors.textPrimary();
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     // The weight on the title pushes the "Disimpan di server" label to the row's
                     // end.
-                    InputField.text("Kredensial Midtrans", rowScope.weight(base, 1.0f, true), color, titleSize, null, fontWeight2, null, 0L, null, 0L, 0,
+                    TextComposable.text("Kredensial Midtrans", rowScope.weight(base, 1.0f, true), color, titleSize, null, fontWeight2, null, 0L, null, 0L, 0,
                             false, 0, 0, null, $composer2, 199686, 0, 131024);
-                    long savedSize = ComposeTypography.sp(10);
-                    InputField.text("Disimpan di server", null, Colors.textHint(), savedSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    long savedSize = TextUnitKt.getSp(10);
+                    TextComposable.text("Disimpan di server", null, Colors.textHint(), savedSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, $composer2, 3078, 0, 131058);
                     $composer2.end(true);
-                    long infoSize = ComposeTypography.sp(11);
-                    InputField.text("Isi dari dashboard.midtrans.com \u203a Settings \u203a Access Keys, supaya pembayaran QRIS/VA pelanggan masuk ke akun Midtrans Anda sendiri. Wajib diisi supaya pembayaran online aktif.",
+                    long infoSize = TextUnitKt.getSp(11);
+                    TextComposable.text("Isi dari dashboard.midtrans.com \u203a Settings \u203a Access Keys, supaya pembayaran QRIS/VA pelanggan masuk ke akun Midtrans Anda sendiri. Wajib diisi supaya pembayaran online aktif.",
                             null, Colors.textSecondary(), infoSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 3072, 0,
                             131058);
                     String str4 = this.notice;
@@ -565,8 +569,8 @@ public final class IpBindingAndMidtransScreen implements ComposableFunction3 {
                         String value4 = this.trialActive
                                 ? "Selama percobaan 30 hari Anda TIDAK perlu mengisi key. Pembayaran online otomatis memakai key Midtrans Sandbox (simulasi). Kolom ini aktif setelah memasukkan kode aktivasi lisensi."
                                 : "Kolom ini aktif setelah lisensi diaktifkan (atau mulai percobaan 30 hari dari menu Aktivasi).";
-                        long depth8 = ComposeTypography.sp(12);
-                        InputField.text(value4, null, Colors.accent(), depth8, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 3072,
+                        long depth8 = TextUnitKt.getSp(12);
+                        TextComposable.text(value4, null, Colors.accent(), depth8, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 3072,
                                 0, 131058);
                         $composer2.end(false);
                     } else {
@@ -588,8 +592,8 @@ public final class IpBindingAndMidtransScreen implements ComposableFunction3 {
                         String savedAtText = new SimpleDateFormat("dd MMM yyyy, HH:mm", new Locale("id", "ID"))
                                 .format(new Date(savedAtValue));
                         String string2 = "Terakhir disimpan dari HP ini: ".concat(savedAtText);
-                        long savedLineSize = ComposeTypography.sp(11);
-                        InputField.text(string2, null, Colors.success(), savedLineSize, null, null, monospace, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 3072,
+                        long savedLineSize = TextUnitKt.getSp(11);
+                        TextComposable.text(string2, null, Colors.success(), savedLineSize, null, null, monospace, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 3072,
                                 0, 130994);
                     } else {
                         // Key 1743001423 is the same empty placeholder group used for the
@@ -614,8 +618,8 @@ public final class IpBindingAndMidtransScreen implements ComposableFunction3 {
                     }
                     PaymentComponents.keyField("Server Key", contextLambda, buttonIconV, str5, (ComposeState) onServerKeyChange, "SB-Mid-server-\u2026 / Mid-server-\u2026", true,
                             false, "field_midtrans_server_key", null, $composer2, 115040310, 512);
-                    long serverNoteSize = ComposeTypography.sp(10);
-                    InputField.text("Dikirim langsung ke Cloud Function dan tidak disimpan di HP ini.", null, Colors.textSecondary(), serverNoteSize,
+                    long serverNoteSize = TextUnitKt.getSp(10);
+                    TextComposable.text("Dikirim langsung ke Cloud Function dan tidak disimpan di HP ini.", null, Colors.textSecondary(), serverNoteSize,
                             null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 3078, 0, 131058);
                     ButtonIcon buttonIconVpnKeyIcon = OdpMapUtils.getVpnKeyIcon();
                     MutableState macValue = this.macValue;
@@ -648,10 +652,10 @@ public final class IpBindingAndMidtransScreen implements ComposableFunction3 {
                         $composer2.startReplaceGroup(1767669424);
                     } else {
                         $composer2.startReplaceGroup(1767669425);
-                        long saveMessageSize = ComposeTypography.sp(11);
+                        long saveMessageSize = TextUnitKt.getSp(11);
                         // showSecret is a Boolean in this mode: true colors the save message as
                         // success, false as error.
-                        InputField.text(saveMessage, null, ((Boolean) showSecret.getValue()).booleanValue() ? Colors.success() : Colors.error(), saveMessageSize, null,
+                        TextComposable.text(saveMessage, null, ((Boolean) showSecret.getValue()).booleanValue() ? Colors.success() : Colors.error(), saveMessageSize, null,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 3072, 0, 131058);
                     }
                     $composer2.end(false);
@@ -689,7 +693,7 @@ public final class IpBindingAndMidtransScreen implements ComposableFunction3 {
                     RowMeasurePolicy cardPolicy = RowMeasureFactory.rowMeasurePolicy(arrangementStart, centerVertically, $composer2, 48);
                     int cardKey = $composer2.compoundKeyHash;
                     PersistentCompositionLocalMap cardLocals = $composer2.currentLocals();
-                    Modifier cardMaterialized = ComposedModifierFactory.materialize($composer2, cardModifier);
+                    Modifier cardMaterialized = ComposedModifierKt.materializeModifier($composer2, cardModifier);
                     $composer2.startNode();
                     if ($composer2.inserting) {
                         $composer2.createNode(nodeFactory);
@@ -709,7 +713,7 @@ public final class IpBindingAndMidtransScreen implements ComposableFunction3 {
                     BoxMeasurePolicy iconBoxPolicy = ColumnPlaceholder.boxMeasurePolicy(TextStyleDefaults.center, false);
                     int iconBoxKey = $composer2.compoundKeyHash;
                     PersistentCompositionLocalMap iconBoxLocals = $composer2.currentLocals();
-                    Modifier iconBoxMaterialized = ComposedModifierFactory.materialize($composer2, iconBoxModifier);
+                    Modifier iconBoxMaterialized = ComposedModifierKt.materializeModifier($composer2, iconBoxModifier);
                     $composer2.startNode();
                     if ($composer2.inserting) {
                         $composer2.createNode(nodeFactory);
@@ -726,12 +730,12 @@ public final class IpBindingAndMidtransScreen implements ComposableFunction3 {
                     long mutedColor2 = Colors.accent();
                     AppText.icon(connectionIcon, null, androidx.compose.foundation.layout.c.m(base, 20.0f), mutedColor2, $composer2, 432, 0);
                     $composer2.end(true);
-                    SpacerRenderer.spacer($composer2, androidx.compose.foundation.layout.c.q(base, 10.0f));
+                    SpacerComposable.spacer($composer2, androidx.compose.foundation.layout.c.q(base, 10.0f));
                     Modifier statusColumnModifier = rowScope.weight(base, 1.0f, true);
                     ColumnMeasurePolicy statusColumnPolicy = BoxMeasureFactory.columnMeasurePolicy(Arrangement.top, TextStyleDefaults.start, $composer2, 0);
                     int statusColumnKey = $composer2.compoundKeyHash;
                     PersistentCompositionLocalMap statusColumnLocals = $composer2.currentLocals();
-                    Modifier statusColumnMaterialized = ComposedModifierFactory.materialize($composer2, statusColumnModifier);
+                    Modifier statusColumnMaterialized = ComposedModifierKt.materializeModifier($composer2, statusColumnModifier);
                     $composer2.startNode();
                     if ($composer2.inserting) {
                         $composer2.createNode(nodeFactory);
@@ -744,9 +748,9 @@ public final class IpBindingAndMidtransScreen implements ComposableFunction3 {
                         ComposeStateHelper.setKeyAndWrap(statusColumnKey, $composer2, statusColumnKey, setKeyHash);
                     }
                     ComposerSetter.updateIfChanged($composer2, setModifier, statusColumnMaterialized);
-                    long testTitleSize = ComposeTypography.sp(13);
-                    FontWeight fontWeight3 = FontWeight.DemiBold;
-                    InputField.text("Uji Koneksi Midtrans", null, Colors.textPrimary(), testTitleSize, null, fontWeight3, null, 0L, null, 0L, 0, false, 0, 0,
+                    long testTitleSize = TextUnitKt.getSp(13);
+                    FontWeight fontWeight3 = FontWeight.Companion.getSemiBold();
+                    TextComposable.text("Uji Koneksi Midtrans", null, Colors.textPrimary(), testTitleSize, null, fontWeight3, null, 0L, null, 0L, 0, false, 0, 0,
                             null, $composer2, 199686, 0, 131026);
                     // The status line follows a fixed precedence. A running test shows the
                     // contacting text, otherwise no result shows the idle text, otherwise the
@@ -785,7 +789,7 @@ public final class IpBindingAndMidtransScreen implements ComposableFunction3 {
                     RowMeasurePolicy statusRowPolicy = RowMeasureFactory.rowMeasurePolicy(arrangementStart, centerVertically, $composer2, 48);
                     int statusRowKey = $composer2.compoundKeyHash;
                     PersistentCompositionLocalMap statusRowLocals = $composer2.currentLocals();
-                    Modifier statusRowMaterialized = ComposedModifierFactory.materialize($composer2, base);
+                    Modifier statusRowMaterialized = ComposedModifierKt.materializeModifier($composer2, base);
                     $composer2.startNode();
                     if ($composer2.inserting) {
                         $composer2.createNode(nodeFactory);
@@ -802,13 +806,13 @@ public final class IpBindingAndMidtransScreen implements ComposableFunction3 {
                     // text in the same row.
                     ColumnPlaceholder.box(androidx.compose.foundation.a.b(AppUtils.clip(androidx.compose.foundation.layout.c.m(base, 6.0f),
                             RoundedShapeFactory.circle), color2, rectangle), $composer2, 0);
-                    InputField.text(str7, null, color2, ComposeStateHelper.spacerAndFontSize(base, 6.0f, $composer2, 11), null, null, monospace, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextComposable.text(str7, null, color2, ComposeStateHelper.spacerAndFontSize(base, 6.0f, $composer2, 11), null, null, monospace, 0L, null, 0L, 0, false, 0, 0, null,
                             $composer2, 3072, 0, 130994);
                     $composer2.end(true);
                     // These close the status row and then the status column that holds the title
                     // and the status row.
                     $composer2.end(true);
-                    SpacerRenderer.spacer($composer2, androidx.compose.foundation.layout.c.q(base, 8.0f));
+                    SpacerComposable.spacer($composer2, androidx.compose.foundation.layout.c.q(base, 8.0f));
                     Modifier testButtonBackground = androidx.compose.foundation.a.b(AppUtils.clip(base, RoundedShapeFactory.rounded(10.0f)), Colors.buttonBackground(), rectangle);
                     // The test button stops accepting clicks while subnetSubmitting is true. This
                     // keeps a second test from starting before the first one has written its
@@ -828,7 +832,7 @@ public final class IpBindingAndMidtransScreen implements ComposableFunction3 {
                     RowMeasurePolicy testButtonPolicy = RowMeasureFactory.rowMeasurePolicy(arrangementStart, centerVertically, $composer2, 48);
                     int testButtonKey = $composer2.compoundKeyHash;
                     PersistentCompositionLocalMap testButtonLocals = $composer2.currentLocals();
-                    Modifier testButtonMaterialized = ComposedModifierFactory.materialize($composer2, testButtonModifier);
+                    Modifier testButtonMaterialized = ComposedModifierKt.materializeModifier($composer2, testButtonModifier);
                     $composer2.startNode();
                     if ($composer2.inserting) {
                         $composer2.createNode(nodeFactory);
@@ -845,7 +849,7 @@ public final class IpBindingAndMidtransScreen implements ComposableFunction3 {
                     long mutedColor4 = Colors.accent();
                     AppText.icon(testIcon, null, androidx.compose.foundation.layout.c.m(base, 16.0f), mutedColor4, $composer2, 432, 0);
                     long testLabelSize = ComposeStateHelper.spacerAndFontSize(base, 4.0f, $composer2, 11);
-                    InputField.text("UJI", null, Colors.accent(), testLabelSize, null, fontWeight2, monospace, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 199686, 0,
+                    TextComposable.text("UJI", null, Colors.accent(), testLabelSize, null, fontWeight2, monospace, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 199686, 0,
                             130962);
                     // These close the test button row and then the outer card row, in reverse
                     // start order.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -26,7 +30,7 @@ public final class LabelChipContent implements Function2 {
     @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier emptyModifier = Modifier.Companion;
         long color = this.color;
         boolean selected = this.selected;
         Unit unit = Unit.INSTANCE;
@@ -56,7 +60,7 @@ public final class LabelChipContent implements Function2 {
                         MeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(AlignmentDefaults.START, false);
                         int compoundKeyHash = composer.currentCompoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier materialized = ComposeModifierHelpers.materialize(composer, padding);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padding);
                         ComposeNodes.APPLIER.getClass();
                         NodeConstructor nodeConstructor = ComposeNodeKeys.CONSTRUCTOR;
                         composer.startNode();
@@ -72,10 +76,10 @@ public final class LabelChipContent implements Function2 {
                             LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, setSlot);
                         }
                         ComposeHelpers.updateIfChanged(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
-                        long size = TextSizes.sizeSp(11);
+                        long size = TextUnitKt.getSp(11);
                         // Selected chips use bold text in the chip color; unselected ones use
                         // normal weight in the muted color.
-                        FontWeight weight = selected ? FontWeight.Bold : FontWeight.Normal;
+                        FontWeight weight = selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
                         TextComposable.text(label, null, !selected ? ColorPalette.mutedColor() : color, size, null, weight, null, 0L, null, 0L, 0, false, 1, 0, null, composer,
                                 3072, 3072, 122834);
                         composer.endGroup(true);
@@ -97,7 +101,7 @@ public final class LabelChipContent implements Function2 {
                         RowMeasurePolicy outerPolicy = ColumnLayout.measure(Arrangement2.SPACE_BETWEEN, verticalAlignment, composer, 54);
                         int compoundKeyHash = composer.currentCompoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier materialized = ComposeModifierHelpers.materialize(composer, rowModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         ComposeNodes.APPLIER.getClass();
                         NodeConstructor nodeConstructor = ComposeNodeKeys.CONSTRUCTOR;
                         composer.startNode();
@@ -122,7 +126,7 @@ public final class LabelChipContent implements Function2 {
                         RowMeasurePolicy innerPolicy = ColumnLayout.measure(Arrangement2.START, verticalAlignment, composer, 48);
                         int innerKeyHash = composer.currentCompoundKeyHash;
                         CompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
-                        Modifier innerMaterialized = ComposeModifierHelpers.materialize(composer, emptyModifier);
+                        Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
@@ -140,10 +144,10 @@ public final class LabelChipContent implements Function2 {
                         RoundedShape circle = Shapes.CIRCLE;
                         BoxMeasurePolicy.box(androidx.compose.foundation.a.b(androidx.compose.foundation.a.b(dotSize, color, circle), color, circle),
                                 composer, 0);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c.q(emptyModifier, 12.0F));
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(emptyModifier, 12.0F));
                         String name = colorLabel.name;
-                        long size = TextSizes.sizeSp(13);
-                        FontWeight weight = FontWeight.Medium;
+                        long size = TextUnitKt.getSp(13);
+                        FontWeight weight = FontWeight.Companion.getMedium();
                         TextComposable.text(name, null, ColorPalette.onSurfaceColor(), size, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                                 131026);
                         composer.endGroup(true);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -24,7 +27,7 @@ public final class LabelContent implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        el2 modifier = el2.a;
+        Modifier modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         a60 composer = (a60) obj;
         int i = ((Integer) obj2).intValue();
@@ -38,7 +41,7 @@ public final class LabelContent implements Function2 {
                     // The last argument of l94.b is a mask with one bit per parameter left at its
                     // default, bit n standing for parameter n. 131070 (0x1FFFE) sets bits 1 to 16,
                     // so only the text, parameter 0, is supplied.
-                    l94.b("Entri IP Binding ini akan dihapus dari router MikroTik.", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextComposable.text("Entri IP Binding ini akan dihapus dari router MikroTik.", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     return unit;
                 }
             case 1:
@@ -65,7 +68,7 @@ public final class LabelContent implements Function2 {
                     composer.T();
                     return unit;
                 } else {
-                    l94.b("MAC Address (opsional)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextComposable.text("MAC Address (opsional)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     return unit;
                 }
             case 4:
@@ -73,7 +76,7 @@ public final class LabelContent implements Function2 {
                     composer.T();
                     return unit;
                 } else {
-                    l94.b("Username PPPoE", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextComposable.text("Username PPPoE", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     return unit;
                 }
             case 5:
@@ -81,7 +84,7 @@ public final class LabelContent implements Function2 {
                     composer.T();
                     return unit;
                 } else {
-                    l94.b("IP Statis (opsional)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextComposable.text("IP Statis (opsional)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     return unit;
                 }
             case 6:
@@ -89,7 +92,7 @@ public final class LabelContent implements Function2 {
                     composer.T();
                     return unit;
                 } else {
-                    l94.b("AA:BB:CC:DD:EE:FF", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextComposable.text("AA:BB:CC:DD:EE:FF", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     return unit;
                 }
             case 7:
@@ -97,7 +100,7 @@ public final class LabelContent implements Function2 {
                     composer.T();
                     return unit;
                 } else {
-                    l94.b("IP Address (opsional)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextComposable.text("IP Address (opsional)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     return unit;
                 }
             case 8:
@@ -105,7 +108,7 @@ public final class LabelContent implements Function2 {
                     composer.T();
                     return unit;
                 } else {
-                    l94.b("Keterangan / Nama Pelanggan", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextComposable.text("Keterangan / Nama Pelanggan", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     return unit;
                 }
             case 9:
@@ -113,7 +116,7 @@ public final class LabelContent implements Function2 {
                     composer.T();
                     return unit;
                 } else {
-                    l94.b("Server Hotspot", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextComposable.text("Server Hotspot", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     return unit;
                 }
             case 10:
@@ -124,10 +127,10 @@ public final class LabelContent implements Function2 {
                     // This is the only case that passes a modifier, color, size and weight
                     // together, so its mask drops bits 1, 2, 3 and 5: 131070 - 2 - 4 - 8 - 32 =
                     // 131024.
-                    long fontSize = kl2.u(9);
-                    z41 fontWeight = z41.f;
+                    long fontSize = TextUnitKt.getSp(9);
+                    FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                     long textColor = ColorPalette.getTextColor();
-                    l94.b("PPPoE", androidx.compose.foundation.layout.b.h(modifier, 4.0f, 1.0f), textColor, fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199734, 0, 131024);
+                    TextComposable.text("PPPoE", androidx.compose.foundation.layout.b.h(modifier, 4.0f, 1.0f), textColor, fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199734, 0, 131024);
                     return unit;
                 }
             case 11:
@@ -148,7 +151,7 @@ public final class LabelContent implements Function2 {
                     // The mask is 131058 = 131070 - 4 - 8, which clears the bits for the color and
                     // font size given here. Changing which arguments are supplied means changing
                     // this mask with them.
-                    l94.b("Printer Thermal Bluetooth", null, ColorPalette.getErrorColor(), kl2.u(17), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    TextComposable.text("Printer Thermal Bluetooth", null, ColorPalette.getErrorColor(), TextUnitKt.getSp(17), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     return unit;
                 }
             case 13:
@@ -156,7 +159,7 @@ public final class LabelContent implements Function2 {
                     composer.T();
                     return unit;
                 } else {
-                    l94.b("Kirim notifikasi setelah offline", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextComposable.text("Kirim notifikasi setelah offline", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     return unit;
                 }
             case 14:
@@ -174,7 +177,7 @@ public final class LabelContent implements Function2 {
                     composer.T();
                     return unit;
                 } else {
-                    l94.b("menit", null, ColorPalette.getSubtextColor(), kl2.u(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    TextComposable.text("menit", null, ColorPalette.getSubtextColor(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     return unit;
                 }
             case 16:
@@ -182,9 +185,9 @@ public final class LabelContent implements Function2 {
                     composer.T();
                     return unit;
                 } else {
-                    // The line height kl2.u(15) is parameter 10, so bit 10 (1024) is also cleared:
+                    // The line height TextUnitKt.getSp(15) is parameter 10, so bit 10 (1024) is also cleared:
                     // 131070 - 2 - 4 - 8 - 1024 = 130032.
-                    l94.b("Sinyal yang dipakai: sesi PPPoE; untuk IP binding: ARP → traffic queue → host hotspot → ping (untuk router yang memblokir ping).", androidx.compose.foundation.layout.b.g(modifier, 10.0f), ColorPalette.getSubtextColor(), kl2.u(11), null, null, null, 0L, null, kl2.u(15), 0, false, 0, 0, null, composer, 3126, 6, 130032);
+                    TextComposable.text("Sinyal yang dipakai: sesi PPPoE; untuk IP binding: ARP → traffic queue → host hotspot → ping (untuk router yang memblokir ping).", androidx.compose.foundation.layout.b.g(modifier, 10.0f), ColorPalette.getSubtextColor(), TextUnitKt.getSp(11), null, null, null, 0L, null, TextUnitKt.getSp(15), 0, false, 0, 0, null, composer, 3126, 6, 130032);
                     return unit;
                 }
             case 17:
@@ -192,7 +195,7 @@ public final class LabelContent implements Function2 {
                     composer.T();
                     return unit;
                 } else {
-                    l94.b("Token Bot (dari @BotFather)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextComposable.text("Token Bot (dari @BotFather)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     return unit;
                 }
             case 18:
@@ -200,7 +203,7 @@ public final class LabelContent implements Function2 {
                     composer.T();
                     return unit;
                 } else {
-                    l94.b("Chat ID Telegram", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextComposable.text("Chat ID Telegram", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     return unit;
                 }
             case 19:
@@ -208,7 +211,7 @@ public final class LabelContent implements Function2 {
                     composer.T();
                     return unit;
                 } else {
-                    l94.b("Buat bot di @BotFather, buka bot-nya lalu tekan START, kemudian tekan \"Cari\" untuk mengisi Chat ID otomatis.", androidx.compose.foundation.layout.b.g(modifier, 10.0f), ColorPalette.getSubtextColor(), kl2.u(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
+                    TextComposable.text("Buat bot di @BotFather, buka bot-nya lalu tekan START, kemudian tekan \"Cari\" untuk mengisi Chat ID otomatis.", androidx.compose.foundation.layout.b.g(modifier, 10.0f), ColorPalette.getSubtextColor(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
                     return unit;
                 }
             case 20:
@@ -216,7 +219,7 @@ public final class LabelContent implements Function2 {
                     composer.T();
                     return unit;
                 } else {
-                    l94.b("Jam Kirim (0–23)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextComposable.text("Jam Kirim (0–23)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     return unit;
                 }
             case 21:
@@ -224,7 +227,7 @@ public final class LabelContent implements Function2 {
                     composer.T();
                     return unit;
                 } else {
-                    l94.b("WIB", null, ColorPalette.getSubtextColor(), kl2.u(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    TextComposable.text("WIB", null, ColorPalette.getSubtextColor(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     return unit;
                 }
             case 22:
@@ -241,7 +244,7 @@ public final class LabelContent implements Function2 {
                     composer.T();
                     return unit;
                 } else {
-                    l94.b("Nomor WA Pemilik (format 628xxx)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextComposable.text("Nomor WA Pemilik (format 628xxx)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     return unit;
                 }
             case 24:
@@ -249,7 +252,7 @@ public final class LabelContent implements Function2 {
                     composer.T();
                     return unit;
                 } else {
-                    l94.b("Otomatis dikirim sebagai notifikasi HP dan ke Telegram (jika aktif). WhatsApp dikirim lewat tombol di bawah.", androidx.compose.foundation.layout.b.g(modifier, 10.0f), ColorPalette.getSubtextColor(), kl2.u(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
+                    TextComposable.text("Otomatis dikirim sebagai notifikasi HP dan ke Telegram (jika aktif). WhatsApp dikirim lewat tombol di bawah.", androidx.compose.foundation.layout.b.g(modifier, 10.0f), ColorPalette.getSubtextColor(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
                     return unit;
                 }
             case 25:
@@ -268,7 +271,7 @@ public final class LabelContent implements Function2 {
                 } else {
                     // The mask 131066 = 131070 - 4 clears only the color bit, because the font
                     // size here stays 0L.
-                    l94.b("Kirim Pengumuman Gangguan?", null, ColorPalette.getErrorColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    TextComposable.text("Kirim Pengumuman Gangguan?", null, ColorPalette.getErrorColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     return unit;
                 }
             case 27:
@@ -285,7 +288,7 @@ public final class LabelContent implements Function2 {
                     composer.T();
                     return unit;
                 } else {
-                    l94.b("Hapus Semua Notifikasi?", null, ColorPalette.getErrorColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    TextComposable.text("Hapus Semua Notifikasi?", null, ColorPalette.getErrorColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     return unit;
                 }
             default:
@@ -293,7 +296,7 @@ public final class LabelContent implements Function2 {
                     composer.T();
                     return unit;
                 } else {
-                    l94.b("Semua catatan log notifikasi akan dihapus dari perangkat.", null, ColorPalette.getWarningColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    TextComposable.text("Semua catatan log notifikasi akan dihapus dari perangkat.", null, ColorPalette.getWarningColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     return unit;
                 }
         }

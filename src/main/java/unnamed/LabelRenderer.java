@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.c;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -23,7 +25,7 @@ public final class LabelRenderer implements Function3 {
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		byte which = this.kind;
 		// The single empty modifier is the base for every size and spacer modifier in all cases.
-		EmptyModifier modifier = EmptyModifier.INSTANCE;
+		Modifier modifier = Modifier.Companion;
 		Unit unit = Unit.INSTANCE;
 		switch (which) {
 			case 0:
@@ -47,7 +49,7 @@ public final class LabelRenderer implements Function3 {
 					// index takes its default. 131030 is 131070 with bit 3 (size, 8) and bit 5
 					// (weight, 32) cleared, because those two are passed. If the argument list
 					// changes, this mask must change with it.
-					TextComposable.text("Bayar Sekarang (QRIS / Midtrans / VA)", null, 0, TextSizes.sp(13), null, TextStyle.Bold, null, 0, null, 0, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+					TextComposable.text("Bayar Sekarang (QRIS / Midtrans / VA)", null, 0, TextUnitKt.getSp(13), null, TextStyle.Bold, null, 0, null, 0, 0, false, 0, 0, null, composer, 199686, 0, 131030);
 				}
 				return unit;
 			case 1:
@@ -106,7 +108,7 @@ public final class LabelRenderer implements Function3 {
 					}
 					Icon.draw(downloadIcon, null, c.m(modifier, 14.0f), 0L, composer3, 432, 8);
 					SpacerComposable.spacer(composer3, c.q(modifier, 4.0f));
-					TextComposable.text("PDF", null, 0, TextSizes.sp(12), null, TextStyle.Bold, null, 0, null, 0, 0, false, 0, 0, null, composer3, 199686, 0, 131030);
+					TextComposable.text("PDF", null, 0, TextUnitKt.getSp(12), null, TextStyle.Bold, null, 0, null, 0, 0, false, 0, 0, null, composer3, 199686, 0, 131030);
 				}
 				return unit;
 			case 3:
@@ -217,7 +219,7 @@ public final class LabelRenderer implements Function3 {
 				if ((intValue12 & 17) == 16 && composer12.getSkipping()) {
 					composer12.skipToGroupEnd();
 				} else {
-					TextComposable.text("Simpan Pengaturan", null, 0, TextSizes.sp(14), null, TextStyle.Bold, null, 0, null, 0, 0, false, 0, 0, null, composer12, 199686, 0, 131030);
+					TextComposable.text("Simpan Pengaturan", null, 0, TextUnitKt.getSp(14), null, TextStyle.Bold, null, 0, null, 0, 0, false, 0, 0, null, composer12, 199686, 0, 131030);
 				}
 				return unit;
 			case 12:
@@ -430,7 +432,7 @@ public final class LabelRenderer implements Function3 {
 				if ((intValue25 & 17) == 16 && composer25.getSkipping()) {
 					composer25.skipToGroupEnd();
 				} else {
-					long fontSize25 = TextSizes.sp(11);
+					long fontSize25 = TextUnitKt.getSp(11);
 					TextComposable.text("Hapus Logo", null, ColorPalette.danger(), fontSize25, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer25, 3078, 0, 131058);
 				}
 				return unit;
@@ -477,7 +479,7 @@ public final class LabelRenderer implements Function3 {
 				if ((intValue29 & 17) == 16 && composer29.getSkipping()) {
 					composer29.skipToGroupEnd();
 				} else {
-					long fontSize29 = TextSizes.sp(14);
+					long fontSize29 = TextUnitKt.getSp(14);
 					TextComposable.text("Masuk Sebagai Teknisi", null, 0, fontSize29, null, TextStyle.Bold, null, 0, null, 0, 0, false, 0, 0, null, composer29, 199686, 0, 131030);
 				}
 				return unit;
@@ -490,7 +492,7 @@ public final class LabelRenderer implements Function3 {
 				if ((intValue30 & 17) == 16 && composer30.getSkipping()) {
 					composer30.skipToGroupEnd();
 				} else {
-					long fontSize30 = TextSizes.sp(14);
+					long fontSize30 = TextUnitKt.getSp(14);
 					TextComposable.text("Masuk Sebagai Admin (Full Access)", null, 0, fontSize30, null, TextStyle.Bold, null, 0, null, 0, 0, false, 0, 0, null, composer30, 199686, 0, 131030);
 				}
 				return unit;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -21,7 +24,7 @@ public final class LabelSlotRenderer implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.screenIndex;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier emptyModifier = Modifier.Companion;
         Object obj3 = Unit.INSTANCE;
         switch (b) {
             case 0:
@@ -32,7 +35,7 @@ public final class LabelSlotRenderer implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Cases 0, 2, 4 and 6 share this call and differ only in the string. Keep
                     // their trailing numbers the same when changing one.
-                    TextComposable.text("Admin ISP", null, 0L, TextSizes.getSize(12), null, unnamed.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+                    TextComposable.text("Admin ISP", null, 0L, TextUnitKt.getSp(12), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -50,7 +53,7 @@ public final class LabelSlotRenderer implements Function2 {
             case 2:
                 a60 composer3 = (a60) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    TextComposable.text("Penagih", null, 0L, TextSizes.getSize(12), null, unnamed.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199686, 0, 131030);
+                    TextComposable.text("Penagih", null, 0L, TextUnitKt.getSp(12), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199686, 0, 131030);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -66,7 +69,7 @@ public final class LabelSlotRenderer implements Function2 {
             case 4:
                 a60 composer5 = (a60) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
-                    TextComposable.text("Pelanggan", null, 0L, TextSizes.getSize(12), null, unnamed.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199686, 0, 131030);
+                    TextComposable.text("Pelanggan", null, 0L, TextUnitKt.getSp(12), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199686, 0, 131030);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -82,7 +85,7 @@ public final class LabelSlotRenderer implements Function2 {
             case 6:
                 a60 composer7 = (a60) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer7.getSkipping()) {
-                    TextComposable.text("Teknisi", null, 0L, TextSizes.getSize(12), null, unnamed.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 199686, 0, 131030);
+                    TextComposable.text("Teknisi", null, 0L, TextUnitKt.getSp(12), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 199686, 0, 131030);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -207,7 +210,7 @@ public final class LabelSlotRenderer implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer22.getSkipping()) {
                     // Unlike the plain-text cases, this one passes a color and a size. Its
                     // trailing numbers, 3078 and 131058, differ from theirs.
-                    TextComposable.text("Tambah pelanggan di titik ini", null, ColorPalette.getPlaceholderColor(), TextSizes.getSize(17), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 3078, 0, 131058);
+                    TextComposable.text("Tambah pelanggan di titik ini", null, ColorPalette.getPlaceholderColor(), TextUnitKt.getSp(17), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 3078, 0, 131058);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -270,7 +273,7 @@ public final class LabelSlotRenderer implements Function2 {
                     eg2 create = co.create(AlignmentDefaults.DEFAULT_ALIGNMENT, false);
                     int compoundKeyHash = composer29.compoundKeyHash;
                     s13 currentCompositeKeyHash = composer29.getCurrentCompositeKeyHash();
-                    Modifier2 materializeForLists = ComposeModifierHelpers.materializeForLists(composer29, emptyModifier);
+                    Modifier materializeForLists = ComposeModifierHelpers.materializeForLists(composer29, emptyModifier);
                     ComposeNodes.emitter.getClass();
                     ComposeNodeConstructor composeNodeConstructor = ComposeNodeFactory.CONSTRUCTOR;
                     composer29.startNode();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -47,7 +51,7 @@ public final class LambdaContent implements Lambda3 {
         int unchangedBits = 2;
         EmptyMarker empty = ComposerEmpty.INSTANCE;
         UnitResult unit = UnitResult.INSTANCE;
-        EmptyModifier modifier2 = EmptyModifier.INSTANCE;
+        Modifier modifier2 = Modifier.Companion;
         Object obj4 = this.second;
         Object obj5 = this.first;
         // Each case reads first and second with the types its own constructor call supplied. Kind
@@ -97,7 +101,7 @@ public final class LambdaContent implements Lambda3 {
                     RowPolicy rowPolicy = HorizontalLayout.measure(new SpacedArrangement(8.0f), AlignmentDefaults.CENTER_VERTICAL, composer2, 6);
                     int i = composer2.key;
                     ComposeNode currentNode = composer2.currentNode();
-                    UiModifier composedModifier = ComposeStateHelper.composedModifier(composer2, modifier2);
+                    Modifier composedModifier = ComposedModifierKt.materializeModifier(composer2, modifier2);
                     ComposeNodes.INSTANCE.getClass();
                     ComposeNodeConstructor composeNodeConstructor = ComposeNodeFactory.CONSTRUCTOR;
                     // A node is opened, either freshly created or reused, and then updated in a
@@ -214,11 +218,11 @@ public final class LambdaContent implements Lambda3 {
                 int intValue4 = ((Integer) obj3).intValue();
                 modifierTransform.getClass();
                 if ((intValue4 & 17) != 16 || !composer4.isSkipping()) {
-                    UiModifier e = androidx.compose.foundation.layout.c.e(modifier2, 1.0f);
+                    Modifier e = androidx.compose.foundation.layout.c.e(modifier2, 1.0f);
                     ColumnPolicy columnPolicy = VerticalLayout.measure(Arrangement2.DEFAULT_VERTICAL, AlignmentDefaults.CENTER_HORIZONTAL, composer4, 0);
                     int i4 = composer4.key;
                     ComposeNode currentNode2 = composer4.currentNode();
-                    UiModifier composedModifier2 = ComposeStateHelper.composedModifier(composer4, e);
+                    Modifier composedModifier2 = ComposedModifierKt.materializeModifier(composer4, e);
                     ComposeNodes.INSTANCE.getClass();
                     ComposeNodeConstructor composeNodeConstructor2 = ComposeNodeFactory.CONSTRUCTOR;
                     composer4.startNode();
@@ -235,11 +239,11 @@ public final class LambdaContent implements Lambda3 {
                     }
                     ComposeHelpers.updateIfChanged(composer4, ComposeNodeFactory.SET_MODIFIER, composedModifier2);
                     long onSurface = ColorPalette.getOnSurface();
-                    TextWeight bold = TextWeight.BOLD;
+                    FontWeight bold = FontWeight.Companion.getBold();
                     // The first line is the bold title at size 13, and the second the secondary
                     // text at size 11. Both live in one column that is closed by endGroup(true).
-                    TextComposable.render(str2, null, onSurface, TextSizes.size(13), null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 199680, 0, 131026);
-                    TextComposable.render(str3, null, ColorPalette.getOnSurfaceVariant(), TextSizes.size(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3072, 0, 131058);
+                    TextComposable.text(str2, null, onSurface, TextUnitKt.getSp(13), null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 199680, 0, 131026);
+                    TextComposable.text(str3, null, ColorPalette.getOnSurfaceVariant(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3072, 0, 131058);
                     composer4.endGroup(true);
                 } else {
                     composer4.skipToGroupEnd();
@@ -281,7 +285,7 @@ public final class LambdaContent implements Lambda3 {
                 ((Integer) obj3).getClass();
                 layoutScope.getClass();
                 long surface = ColorPalette.getSurface();
-                UiModifier e2 = androidx.compose.foundation.layout.c.e(modifier2, 1.0f);
+                Modifier e2 = androidx.compose.foundation.layout.c.e(modifier2, 1.0f);
                 // This kind has no skip test, so the card is re-rendered every time this body is
                 // invoked.
                 CardSurface.render(e2, null, surface, 0L, 0.0f, null, ComposeSupport.rememberLatestState(-1018524642, new CardContentLambda(viewModel, configStateHolder, (byte) 10), composer5), composer5, 12582918, 122);
@@ -319,18 +323,18 @@ public final class LambdaContent implements Lambda3 {
                 columnScope2.getClass();
                 if ((intValue5 & 17) != 16 || !composer6.isSkipping()) {
                     PaymentComponents.UppercaseLabel("Lingkungan Operasional (Environment)", null, composer6, 6, 2);
-                    long hintSize = TextSizes.size(12);
-                    TextComposable.render("Pilih sesuai key: key dari dashboard mode Sandbox \u2192 SANDBOX, key dari mode Production \u2192 LIVE. Pakai Sandbox untuk uji coba, Live untuk transaksi nyata pelanggan.", null, ColorPalette.getOnSurfaceMuted(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 3072, 0, 131058);
-                    UiModifier clipped = AppUtils.withColor(modifier2, CornerShapes.roundedCorners(12.0f));
+                    long hintSize = TextUnitKt.getSp(12);
+                    TextComposable.text("Pilih sesuai key: key dari dashboard mode Sandbox \u2192 SANDBOX, key dari mode Production \u2192 LIVE. Pakai Sandbox untuk uji coba, Live untuk transaksi nyata pelanggan.", null, ColorPalette.getOnSurfaceMuted(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 3072, 0, 131058);
+                    Modifier clipped = AppUtils.withColor(modifier2, CornerShapes.roundedCorners(12.0f));
                     long surfaceVariant = ColorPalette.getSurfaceVariant();
                     BasicShape defaultShape = ShapeDefaults.defaultShape;
-                    UiModifier g = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(clipped, surfaceVariant, defaultShape), 4.0f);
+                    Modifier g = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(clipped, surfaceVariant, defaultShape), 4.0f);
                     VerticalAlignment alignment = AlignmentDefaults.CENTER_VERTICAL;
                     HorizontalArrangement arrangement = Arrangement2.DEFAULT_HORIZONTAL;
                     RowPolicy rowPolicy2 = HorizontalLayout.measure(arrangement, alignment, composer6, 0);
                     int i5 = composer6.key;
                     ComposeNode currentNode3 = composer6.currentNode();
-                    UiModifier composedModifier3 = ComposeStateHelper.composedModifier(composer6, g);
+                    Modifier composedModifier3 = ComposedModifierKt.materializeModifier(composer6, g);
                     ComposeNodes.INSTANCE.getClass();
                     ComposeNodeConstructor composeNodeConstructor3 = ComposeNodeFactory.CONSTRUCTOR;
                     composer6.startNode();
@@ -380,19 +384,19 @@ public final class LambdaContent implements Lambda3 {
                     // whichever one was opened.
                     if (str4 == null) {
                         composer6.startReplaceableGroup(-51198505);
-                        long noteSize = TextSizes.size(11);
-                        TextComposable.render("Belum ada key yang disimpan dari HP ini", null, ColorPalette.getOnSurfaceVariant(), noteSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 3078, 0, 131058);
+                        long noteSize = TextUnitKt.getSp(11);
+                        TextComposable.text("Belum ada key yang disimpan dari HP ini", null, ColorPalette.getOnSurfaceVariant(), noteSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 3078, 0, 131058);
                     } else {
                         composer6.startReplaceableGroup(-69986024);
                     }
                     composer6.endGroup(false);
-                    UiModifier g2 = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(AppUtils.withColor(androidx.compose.foundation.layout.c.e(modifier2, 1.0f), CornerShapes.roundedCorners(12.0f)), ColorPalette.getSurfaceContainer(), defaultShape), 12.0f, 10.0f);
+                    Modifier g2 = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(AppUtils.withColor(androidx.compose.foundation.layout.c.e(modifier2, 1.0f), CornerShapes.roundedCorners(12.0f)), ColorPalette.getSurfaceContainer(), defaultShape), 12.0f, 10.0f);
                     // The host row reuses the node constructor and setters from the first row, but
                     // aligns its children to the top.
                     RowPolicy rowPolicy3 = HorizontalLayout.measure(arrangement, AlignmentDefaults.TOP, composer6, 48);
                     int i6 = composer6.key;
                     ComposeNode currentNode4 = composer6.currentNode();
-                    UiModifier composedModifier4 = ComposeStateHelper.composedModifier(composer6, g2);
+                    Modifier composedModifier4 = ComposedModifierKt.materializeModifier(composer6, g2);
                     composer6.startNode();
                     if (composer6.inserting) {
                         composer6.createNode(composeNodeConstructor3);
@@ -405,19 +409,19 @@ public final class LambdaContent implements Lambda3 {
                         LayoutHelpers.setKeyAndWrap(i6, composer6, i6, composerSlot3);
                     }
                     ComposeHelpers.updateIfChanged(composer6, setModifier, composedModifier4);
-                    long labelSize = TextSizes.size(11);
-                    TextWeight bold2 = TextWeight.BOLD;
+                    long labelSize = TextUnitKt.getSp(11);
+                    FontWeight bold2 = FontWeight.Companion.getBold();
                     long primaryContainer2 = ColorPalette.getPrimaryContainer();
                     TextFontFamily monospace = FontFamilies.MONOSPACE;
-                    TextComposable.render("SNAP HOST:", null, primaryContainer2, labelSize, null, bold2, monospace, 0L, null, 0L, 0, false, 0, 0, null, composer6, 199686, 0, 130962);
-                    SpacerComposable.render(composer6, androidx.compose.foundation.layout.c.q(modifier2, 6.0f));
+                    TextComposable.text("SNAP HOST:", null, primaryContainer2, labelSize, null, bold2, monospace, 0L, null, 0L, 0, false, 0, 0, null, composer6, 199686, 0, 130962);
+                    SpacerComposable.spacer(composer6, androidx.compose.foundation.layout.c.q(modifier2, 6.0f));
                     // "SANDBOX" and "LIVE" each map to their own host. Any other value, including
                     // null, shows a dash.
                     String str6 = ComposeSupport.equalsNullSafe(str4, "SANDBOX") ? "https://app.sandbox.midtrans.com/snap/v1" : ComposeSupport.equalsNullSafe(str4, "LIVE") ? "https://app.midtrans.com/snap/v1" : "—";
-                    long size3 = TextSizes.size(11);
+                    long size3 = TextUnitKt.getSp(11);
                     long outline = ColorPalette.getOutline();
                     if (1.0f > 0.0d) {
-                        TextComposable.render(str6, new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), outline, size3, null, null, monospace, 0L, null, 0L, 2, false, 1, 0, null, composer6, 3072, 3120, 120752);
+                        TextComposable.text(str6, new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), outline, size3, null, null, monospace, 0L, null, 0L, 2, false, 1, 0, null, composer6, 3072, 3120, 120752);
                         PaymentComponents.TagLabel("HTTPS", ColorPalette.getPrimary(), composer6, 6);
                         // This closes the second row, the host line, which was opened after the
                         // first row had already been closed.
@@ -463,10 +467,10 @@ public final class LambdaContent implements Lambda3 {
                 if ((((intValue6 & 6) == 0 ? intValue6 | (composer7.changed(modifierTransform2) ? 4 : unchangedBits) : intValue6) & 19) != 18 || !composer7.isSkipping()) {
                     long onSurface2 = ColorPalette.getOnSurface();
                     IconComposable.render(imageVector4, null, androidx.compose.foundation.layout.c.m(modifier2, 18.0f), onSurface2, composer7, 432, 0);
-                    SpacerComposable.render(composer7, androidx.compose.foundation.layout.c.q(modifier2, 10.0f));
+                    SpacerComposable.spacer(composer7, androidx.compose.foundation.layout.c.q(modifier2, 10.0f));
                     String addLabel = "Tambah ".concat(str8);
                     long outline2 = ColorPalette.getOutline();
-                    TextComposable.render(addLabel, modifierTransform2.weight(modifier2, 1.0f, true), outline2, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131064);
+                    TextComposable.text(addLabel, modifierTransform2.weight(modifier2, 1.0f, true), outline2, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131064);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -490,18 +494,18 @@ public final class LambdaContent implements Lambda3 {
                     // above.
                     boolean booleanValue = ((Boolean) demoMode).booleanValue();
                     String unavailableTitle = str9.concat(" tersedia setelah lisensi aktif");
-                    long titleSize = TextSizes.size(15);
-                    TextWeight bold3 = TextWeight.BOLD;
-                    TextComposable.render(unavailableTitle, null, ColorPalette.getOutline(), titleSize, null, bold3, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 199680, 0, 131026);
+                    long titleSize = TextUnitKt.getSp(15);
+                    FontWeight bold3 = FontWeight.Companion.getBold();
+                    TextComposable.text(unavailableTitle, null, ColorPalette.getOutline(), titleSize, null, bold3, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 199680, 0, 131026);
                     String description = str9.concat(" adalah pilihan gateway tambahan yang memakai akun merchant milik Anda sendiri. Kunci disimpan di server per lisensi, jadi aktivasi lisensi dulu, lalu kembali ke halaman ini.");
-                    long descriptionSize = TextSizes.size(12);
-                    TextComposable.render(description, null, ColorPalette.getOnSurfaceMuted(), descriptionSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 3072, 0, 131058);
+                    long descriptionSize = TextUnitKt.getSp(12);
+                    TextComposable.text(description, null, ColorPalette.getOnSurfaceMuted(), descriptionSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 3072, 0, 131058);
                     // The trial hint appears only in demo mode. The non-demo branch still opens
                     // its own group so the following endGroup(false) stays paired.
                     if (booleanValue) {
                         composer8.startReplaceableGroup(1203122412);
-                        long trialSize = TextSizes.size(12);
-                        TextComposable.render("Selama masa percobaan, alur pembayaran online dapat dicoba lewat Midtrans Sandbox (simulasi). Pilih kartu Midtrans di halaman ini.", null, ColorPalette.getPrimary(), trialSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 3072, 0, 131058);
+                        long trialSize = TextUnitKt.getSp(12);
+                        TextComposable.text("Selama masa percobaan, alur pembayaran online dapat dicoba lewat Midtrans Sandbox (simulasi). Pilih kartu Midtrans di halaman ini.", null, ColorPalette.getPrimary(), trialSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 3072, 0, 131058);
                     } else {
                         composer8.startReplaceableGroup(1194319125);
                     }
@@ -539,8 +543,8 @@ public final class LambdaContent implements Lambda3 {
                     if (str10 == null) {
                         str10 = StringFormat.format(list3.size(), "📢 Umumkan gangguan ke ", " pelanggan offline (WA)");
                     }
-                    long noticeSize = TextSizes.size(12);
-                    TextComposable.render(str10, null, ColorPalette.getTertiary(), noticeSize, null, TextWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 199680, 0, 131026);
+                    long noticeSize = TextUnitKt.getSp(12);
+                    TextComposable.text(str10, null, ColorPalette.getTertiary(), noticeSize, null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 199680, 0, 131026);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -553,11 +557,11 @@ public final class LambdaContent implements Lambda3 {
                 int intValue10 = ((Integer) obj3).intValue();
                 boxScope4.getClass();
                 if ((intValue10 & 17) != 16 || !composer11.isSkipping()) {
-                    SpacerComposable.render(composer11, androidx.compose.foundation.layout.c.g(modifier2, 8.0f));
+                    SpacerComposable.spacer(composer11, androidx.compose.foundation.layout.c.g(modifier2, 8.0f));
                     CornerShape roundedCorners = CornerShapes.roundedCorners(16.0f);
                     BrushHolder rememberBrush = ButtonRow.rememberBrush(ColorPalette.getSurface(), composer11, 0);
                     StrokeBorder border = BorderBuilder.create(1.0f, ColorValue.withAlpha(0.4f, ColorPalette.getTertiary()));
-                    UiModifier fillWidth = androidx.compose.foundation.layout.c.e(modifier2, 1.0f);
+                    Modifier fillWidth = androidx.compose.foundation.layout.c.e(modifier2, 1.0f);
                     // The click action is rebuilt only when function02 changes, so the remembered
                     // action always calls the current callback.
                     boolean changed2 = composer11.changed(function02);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -78,7 +82,7 @@ public final class LambdaDispatcher implements Function2 {
     public final Object invoke(Object arg0, Object arg1) {
         byte kind = this.kind;
         VerticalArrangement topArrangement = Arrangement2.top;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier emptyModifier = Modifier.Companion;
         // Marks a remembered slot that has never been written. Every "remember" block compares
         // against it to decide whether to create the callback for the first time.
         EmptyValue emptySentinel = ComposerEmpty.EMPTY;
@@ -101,12 +105,12 @@ public final class LambdaDispatcher implements Function2 {
                 if ((((Integer) arg1).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier2 rowModifier = androidx.compose.foundation.layout.b.h(emptyModifier, 12.0f, 10.0f);
+                    Modifier rowModifier = androidx.compose.foundation.layout.b.h(emptyModifier, 12.0f, 10.0f);
                     VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
                     ColumnMeasure rowPolicy = ColumnLayout.measurePolicy(Arrangement2.start, centerVertically, composer, 48);
                     int keyHash = composer.compoundKeyHash;
                     ComposeNode locals = composer.currentLocals();
-                    Modifier2 materialized = ComposeModifierHelpers.materialize(composer, rowModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     ComposeEmitter.companion.getClass();
                     ComposeNodeConstructor constructor = ComposeNodeKeys.constructor;
                     // Every layout node follows the same order. Start a reusable node, then create
@@ -133,12 +137,12 @@ public final class LambdaDispatcher implements Function2 {
                     }
                     ComposerSlot setModifier = ComposeNodeKeys.setModifier;
                     ComposeHelpers.set(composer, setModifier, materialized);
-                    Modifier2 iconBoxModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.m(emptyModifier,
+                    Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.m(emptyModifier,
                             34.0f), CornerShapes.rounded(8.0f)), ColorValue.withAlpha(0.12f, ColorPalette.accent()), Defaults4.rectangle);
                     MeasurePolicy boxPolicy = BoxMeasurePolicy.measurePolicy(AlignmentDefaults.center, false);
                     int boxKeyHash = composer.compoundKeyHash;
                     ComposeNode boxLocals = composer.currentLocals();
-                    Modifier2 boxMaterialized = ComposeModifierHelpers.materialize(composer, iconBoxModifier);
+                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -163,7 +167,7 @@ public final class LambdaDispatcher implements Function2 {
                         MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(topArrangement, AlignmentDefaults.start, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         ComposeNode columnLocals = composer.currentLocals();
-                        Modifier2 columnMaterialized = ComposeModifierHelpers.materialize(composer, layoutWeightElement);
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, layoutWeightElement);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -176,11 +180,11 @@ public final class LambdaDispatcher implements Function2 {
                             LayoutHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         ComposeHelpers.set(composer, setModifier, columnMaterialized);
-                        long titleSize = TextSizes.sp(12);
-                        FontWeight semiBold = FontWeight.SEMI_BOLD;
+                        long titleSize = TextUnitKt.getSp(12);
+                        FontWeight semiBold = FontWeight.Companion.getSemiBold();
                         TextComposable.text(title, null, ColorPalette.textPrimary(), titleSize, null, semiBold, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 199680, 0, 131026);
-                        long subtitleSize = TextSizes.sp(10);
+                        long subtitleSize = TextUnitKt.getSp(10);
                         TextComposable.text(subtitle, null, ColorPalette.textSecondary(), subtitleSize, null, null, null, 0L, null, 0L, 0,
                                 false, 1, 0, null, composer, 3072, 3072, 122866);
                         // Closes the text column. The trailing open icon is then placed directly
@@ -312,13 +316,13 @@ public final class LambdaDispatcher implements Function2 {
                 if ((((Integer) arg1).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier2 columnModifier = androidx.compose.foundation.layout.b.g(emptyModifier, 14.0f);
+                    Modifier columnModifier = androidx.compose.foundation.layout.b.g(emptyModifier, 14.0f);
                     SpacedByArrangement spacing = new SpacedByArrangement(10.0f);
                     HorizontalAlignment start = AlignmentDefaults.start;
                     MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(spacing, start, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     ComposeNode locals = composer.currentLocals();
-                    Modifier2 materialized = ComposeModifierHelpers.materialize(composer, columnModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     ComposeEmitter.companion.getClass();
                     ComposeNodeConstructor constructor = ComposeNodeKeys.constructor;
                     composer.startReusableNode();
@@ -337,13 +341,13 @@ public final class LambdaDispatcher implements Function2 {
                     }
                     ComposerSlot setModifier = ComposeNodeKeys.setModifier;
                     ComposeHelpers.set(composer, setModifier, materialized);
-                    Modifier2 headerModifier = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f);
+                    Modifier headerModifier = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f);
                     VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
                     HorizontalOrVerticalArrangement spaceBetween = Arrangement2.spaceBetween;
                     ColumnMeasure headerPolicy = ColumnLayout.measurePolicy(spaceBetween, centerVertically, composer, 54);
                     int headerKeyHash = composer.compoundKeyHash;
                     ComposeNode headerLocals = composer.currentLocals();
-                    Modifier2 headerMaterialized = ComposeModifierHelpers.materialize(composer, headerModifier);
+                    Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -357,11 +361,11 @@ public final class LambdaDispatcher implements Function2 {
                     }
                     ComposeHelpers.set(composer, setModifier, headerMaterialized);
                     ColumnScope2 rowScope = ColumnScope2.INSTANCE;
-                    Modifier2 titleRowModifier = rowScope.weight(emptyModifier, 1.0f, true);
+                    Modifier titleRowModifier = rowScope.weight(emptyModifier, 1.0f, true);
                     ColumnMeasure titleRowPolicy = ColumnLayout.measurePolicy(Arrangement2.start, centerVertically, composer, 48);
                     int titleRowKeyHash = composer.compoundKeyHash;
                     ComposeNode titleRowLocals = composer.currentLocals();
-                    Modifier2 titleRowMaterialized = ComposeModifierHelpers.materialize(composer, titleRowModifier);
+                    Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(composer, titleRowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -374,17 +378,17 @@ public final class LambdaDispatcher implements Function2 {
                         LayoutHelpers.applyKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
                     }
                     ComposeHelpers.set(composer, setModifier, titleRowMaterialized);
-                    Modifier2 clipped = ClipModifiers.clip(androidx.compose.foundation.layout.c.m(emptyModifier, 32.0f), CornerShapes.rounded(8.0f));
+                    Modifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.c.m(emptyModifier, 32.0f), CornerShapes.rounded(8.0f));
                     // Enabled isolir uses the active background and tint. Disabled uses the
                     // inactive background with a danger tint. The status text below follows the
                     // same rule.
                     long iconBackground = ((Boolean) isolirEnabled.getValue()).booleanValue() ? ColorPalette.activeBackground() : ColorPalette.inactiveBackground();
                     Shape rectangle = Defaults4.rectangle;
-                    Modifier2 iconBoxModifier = androidx.compose.foundation.a.b(clipped, iconBackground, rectangle);
+                    Modifier iconBoxModifier = androidx.compose.foundation.a.b(clipped, iconBackground, rectangle);
                     MeasurePolicy boxPolicy = BoxMeasurePolicy.measurePolicy(AlignmentDefaults.center, false);
                     int boxKeyHash = composer.compoundKeyHash;
                     ComposeNode boxLocals = composer.currentLocals();
-                    Modifier2 boxMaterialized = ComposeModifierHelpers.materialize(composer, iconBoxModifier);
+                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -405,7 +409,7 @@ public final class LambdaDispatcher implements Function2 {
                     MeasurePolicy2 titlePolicy = RowLayout.measurePolicy(topArrangement, start, composer, 0);
                     int titleKeyHash = composer.compoundKeyHash;
                     ComposeNode titleLocals = composer.currentLocals();
-                    Modifier2 titleMaterialized = ComposeModifierHelpers.materialize(composer, emptyModifier);
+                    Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -418,12 +422,12 @@ public final class LambdaDispatcher implements Function2 {
                         LayoutHelpers.applyKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
                     }
                     ComposeHelpers.set(composer, setModifier, titleMaterialized);
-                    long titleSize = TextSizes.sp(13);
-                    FontWeight bold = FontWeight.BOLD;
+                    long titleSize = TextUnitKt.getSp(13);
+                    FontWeight bold = FontWeight.Companion.getBold();
                     TextComposable.text("Isolir Otomatis MikroTik", null, ColorPalette.textPrimary(), titleSize, null, bold, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 199686, 0, 131026);
                     String status = ((Boolean) isolirEnabled.getValue()).booleanValue() ? "STATUS: AKTIF" : "STATUS: NONAKTIF";
-                    long statusSize = TextSizes.sp(10);
+                    long statusSize = TextUnitKt.getSp(10);
                     TextComposable.text(status, null, ((Boolean) isolirEnabled.getValue()).booleanValue() ? ColorPalette.active() : ColorPalette.danger(),
                             statusSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     composer.end(true);
@@ -449,8 +453,8 @@ public final class LambdaDispatcher implements Function2 {
                     String description = ((Boolean) isolirEnabled.getValue()).booleanValue()
                             ? "Pelanggan aktif yang belum membayar tagihan hingga melewati batas toleransi akan otomatis diisolir di aplikasi dan disinkronkan langsung ke Router MikroTik."
                             : "Fitur isolir otomatis DINONAKTIFKAN. Tidak ada pelanggan yang diisolir otomatis di MikroTik. Isolir dan buka isolir hanya dilakukan manual oleh Admin.";
-                    long descriptionSize = TextSizes.sp(11);
-                    TextComposable.text(description, null, ColorPalette.textMuted(), descriptionSize, null, null, null, 0L, null, TextSizes.sp(15), 0,
+                    long descriptionSize = TextUnitKt.getSp(11);
+                    TextComposable.text(description, null, ColorPalette.textMuted(), descriptionSize, null, null, null, 0L, null, TextUnitKt.getSp(15), 0,
                             false, 0, 0, null, composer, 3072, 6, 130034);
                     // Both branches open a replace group with different keys. Switching isolir on
                     // or off therefore replaces the tolerance section as a unit instead of reusing
@@ -458,11 +462,11 @@ public final class LambdaDispatcher implements Function2 {
                     if ((Boolean) isolirEnabled.getValue()) {
                         composer.startReplaceGroup(-1082285400);
                         ComposeUiHelpers.divider(null, 0.0f, ColorValue.withAlpha(0.5f, ColorPalette.border()), composer, 0, 3);
-                        Modifier2 toleranceModifier = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f);
+                        Modifier toleranceModifier = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f);
                         ColumnMeasure tolerancePolicy = ColumnLayout.measurePolicy(spaceBetween, centerVertically, composer, 54);
                         int toleranceKeyHash = composer.compoundKeyHash;
                         ComposeNode toleranceLocals = composer.currentLocals();
-                        Modifier2 toleranceMaterialized = ComposeModifierHelpers.materialize(composer, toleranceModifier);
+                        Modifier toleranceMaterialized = ComposedModifierKt.materializeModifier(composer, toleranceModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -475,11 +479,11 @@ public final class LambdaDispatcher implements Function2 {
                             LayoutHelpers.applyKeyHash(toleranceKeyHash, composer, toleranceKeyHash, setKeyHash);
                         }
                         ComposeHelpers.set(composer, setModifier, toleranceMaterialized);
-                        Modifier2 labelModifier = rowScope.weight(emptyModifier, 1.0f, true);
+                        Modifier labelModifier = rowScope.weight(emptyModifier, 1.0f, true);
                         MeasurePolicy2 labelPolicy = RowLayout.measurePolicy(topArrangement, start, composer, 0);
                         int labelKeyHash = composer.compoundKeyHash;
                         ComposeNode labelLocals = composer.currentLocals();
-                        Modifier2 labelMaterialized = ComposeModifierHelpers.materialize(composer, labelModifier);
+                        Modifier labelMaterialized = ComposedModifierKt.materializeModifier(composer, labelModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -492,18 +496,18 @@ public final class LambdaDispatcher implements Function2 {
                             LayoutHelpers.applyKeyHash(labelKeyHash, composer, labelKeyHash, setKeyHash);
                         }
                         ComposeHelpers.set(composer, setModifier, labelMaterialized);
-                        long labelSize = TextSizes.sp(12);
-                        FontWeight semiBold = FontWeight.SEMI_BOLD;
+                        long labelSize = TextUnitKt.getSp(12);
+                        FontWeight semiBold = FontWeight.Companion.getSemiBold();
                         TextComposable.text("Toleransi Keterlambatan:", null, ColorPalette.textPrimary(), labelSize, null, semiBold, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 199686, 0, 131026);
-                        long hintSize = TextSizes.sp(10);
+                        long hintSize = TextUnitKt.getSp(10);
                         TextComposable.text("Berapa hari setelah jatuh tempo baru diisolir", null, ColorPalette.textSecondary(), hintSize, null, null, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         composer.end(true);
                         MeasurePolicy pickerPolicy = BoxMeasurePolicy.measurePolicy(AlignmentDefaults.topStart, false);
                         int pickerKeyHash = composer.compoundKeyHash;
                         ComposeNode pickerLocals = composer.currentLocals();
-                        Modifier2 pickerMaterialized = ComposeModifierHelpers.materialize(composer, emptyModifier);
+                        Modifier pickerMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -618,7 +622,7 @@ public final class LambdaDispatcher implements Function2 {
                         // "tab_foo_bar".
                         String lowerCase = routersTab.name().toLowerCase(Locale.ROOT);
                         lowerCase.getClass();
-                        Modifier2 tabModifier = androidx.compose.ui.platform.a.a(emptyModifier, "tab_".concat(lowerCase));
+                        Modifier tabModifier = androidx.compose.ui.platform.a.a(emptyModifier, "tab_".concat(lowerCase));
                         // Inside the loop, each tab uses its own remembered slot, in list order.
                         // The click callback is rebuilt when the viewModel instance or this tab's
                         // ordinal differs from what that slot last saw. Reordering the list
@@ -668,12 +672,12 @@ public final class LambdaDispatcher implements Function2 {
                 if ((((Integer) arg1).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier2 listModifier = ComposeScreensKt.applyHighlightModifier(androidx.compose.foundation.layout.c.i(emptyModifier, 0.0f, 400.0f, 1),
+                    Modifier listModifier = ComposeScreensKt.applyHighlightModifier(androidx.compose.foundation.layout.c.i(emptyModifier, 0.0f, 400.0f, 1),
                             ComposeScreensKt.rememberUiState(composer));
                     MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(topArrangement, AlignmentDefaults.start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     ComposeNode locals = composer.currentLocals();
-                    Modifier2 materialized = ComposeModifierHelpers.materialize(composer, listModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, listModifier);
                     ComposeEmitter.companion.getClass();
                     ComposeNodeConstructor constructor = ComposeNodeKeys.constructor;
                     composer.startReusableNode();
@@ -689,7 +693,7 @@ public final class LambdaDispatcher implements Function2 {
                         LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeHelpers.set(composer, ComposeNodeKeys.setModifier, materialized);
-                    long promptSize = TextSizes.sp(12);
+                    long promptSize = TextUnitKt.getSp(12);
                     long promptColor = ColorPalette.textMuted();
                     TextComposable.text("Anda punya lebih dari 1 OLT — pilih yang mau dicari ONU-nya:",
                             androidx.compose.foundation.layout.b.k(emptyModifier, 0.0f, 0.0f, 0.0f, 8.0f, 7), promptColor, promptSize, null,
@@ -734,12 +738,12 @@ public final class LambdaDispatcher implements Function2 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(125361862);
-                        Modifier2 listModifier = ComposeScreensKt.applyHighlightModifier(androidx.compose.foundation.layout.c.i(emptyModifier, 0.0f, 400.0f, 1),
+                        Modifier listModifier = ComposeScreensKt.applyHighlightModifier(androidx.compose.foundation.layout.c.i(emptyModifier, 0.0f, 400.0f, 1),
                                 ComposeScreensKt.rememberUiState(composer));
                         MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(topArrangement, AlignmentDefaults.start, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         ComposeNode locals = composer.currentLocals();
-                        Modifier2 materialized = ComposeModifierHelpers.materialize(composer, listModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, listModifier);
                         ComposeEmitter.companion.getClass();
                         ComposeNodeConstructor constructor = ComposeNodeKeys.constructor;
                         composer.startReusableNode();
@@ -819,12 +823,12 @@ public final class LambdaDispatcher implements Function2 {
                 if ((((Integer) arg1).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier2 listModifier = ComposeScreensKt.applyHighlightModifier(androidx.compose.foundation.layout.c.i(emptyModifier, 0.0f, 360.0f, 1),
+                    Modifier listModifier = ComposeScreensKt.applyHighlightModifier(androidx.compose.foundation.layout.c.i(emptyModifier, 0.0f, 360.0f, 1),
                             ComposeScreensKt.rememberUiState(composer));
                     MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(Arrangement2.top, AlignmentDefaults.start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     ComposeNode locals = composer.currentLocals();
-                    Modifier2 materialized = ComposeModifierHelpers.materialize(composer, listModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, listModifier);
                     ComposeEmitter.companion.getClass();
                     ComposeNodeConstructor constructor = ComposeNodeKeys.constructor;
                     composer.startReusableNode();
@@ -845,7 +849,7 @@ public final class LambdaDispatcher implements Function2 {
                     // the single end(false) after the if.
                     if (drawingState.isChoosingEnd()) {
                         composer.startReplaceGroup(1545087093);
-                        long hintSize = TextSizes.sp(12);
+                        long hintSize = TextUnitKt.getSp(12);
                         TextComposable.text("Pilih perangkat yang mau dijadikan ujung jalur.", null, ColorPalette.textSecondary(), hintSize, null, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(emptyModifier, 8.0f));
@@ -859,7 +863,7 @@ public final class LambdaDispatcher implements Function2 {
                     composer.startReplaceGroup(2128059700);
                     for (MapPoint mapPoint : (Iterable<MapPoint>) points) {
                         BorderSpec border = BorderBuilder.border(1.0f, ColorPalette.border());
-                        Modifier2 itemModifier = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f), 0.0f,
+                        Modifier itemModifier = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f), 0.0f,
                                 3.0f, 1);
                         boolean changed = composer.changed(mapPoint);
                         Object onClick = composer.rememberedValue();
@@ -957,7 +961,7 @@ public final class LambdaDispatcher implements Function2 {
             case 18: {
                 PanelState panelState = (PanelState) captured0;
                 Function1 onToggle = (Function1) captured1;
-                Modifier2 modifier = (Modifier2) captured2;
+                Modifier modifier = (Modifier) captured2;
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).intValue();
                 OdpMapUtils.mapPanel(panelState, onToggle, modifier, composer, ChangedFlags.updateChangedFlags(1));
@@ -991,10 +995,10 @@ public final class LambdaDispatcher implements Function2 {
                 if ((((Integer) arg1).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    long fontSize = TextSizes.sp(10);
+                    long fontSize = TextUnitKt.getSp(10);
                     // Bold weight and accent colour mark the tab whose key equals the selected
                     // value. Every other tab gets normal weight and secondary colour.
-                    FontWeight fontWeight = ComposeSupport.areEqual((String) selectedTab.getValue(), targetTab) ? FontWeight.BOLD : FontWeight.NORMAL;
+                    FontWeight fontWeight = ComposeSupport.areEqual((String) selectedTab.getValue(), targetTab) ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
                     long color = ComposeSupport.areEqual((String) selectedTab.getValue(), targetTab) ? ColorPalette.accent() : ColorPalette.textSecondary();
                     TextComposable.text(label, androidx.compose.foundation.layout.b.h(emptyModifier, 8.0f, 4.0f), color, fontSize, null, fontWeight, null,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131024);
@@ -1076,14 +1080,14 @@ public final class LambdaDispatcher implements Function2 {
                 if ((((Integer) arg1).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier2 padded = androidx.compose.foundation.layout.b.g(emptyModifier, 12.0f);
+                    Modifier padded = androidx.compose.foundation.layout.b.g(emptyModifier, 12.0f);
                     float weightValue = 1.0f;
-                    Modifier2 rowModifier = androidx.compose.foundation.layout.c.e(padded, 1.0f);
+                    Modifier rowModifier = androidx.compose.foundation.layout.c.e(padded, 1.0f);
                     VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
                     ColumnMeasure rowPolicy = ColumnLayout.measurePolicy(Arrangement2.spaceBetween, centerVertically, composer, 54);
                     int keyHash = composer.compoundKeyHash;
                     ComposeNode locals = composer.currentLocals();
-                    Modifier2 materialized = ComposeModifierHelpers.materialize(composer, rowModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     ComposeEmitter.companion.getClass();
                     ComposeNodeConstructor constructor = ComposeNodeKeys.constructor;
                     composer.startReusableNode();
@@ -1110,7 +1114,7 @@ public final class LambdaDispatcher implements Function2 {
                     MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(Arrangement2.top, AlignmentDefaults.start, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     ComposeNode columnLocals = composer.currentLocals();
-                    Modifier2 columnMaterialized = ComposeModifierHelpers.materialize(composer, layoutWeightElement);
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, layoutWeightElement);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -1127,7 +1131,7 @@ public final class LambdaDispatcher implements Function2 {
                     ColumnMeasure nameRowPolicy = ColumnLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
                     int nameRowKeyHash = composer.compoundKeyHash;
                     ComposeNode nameRowLocals = composer.currentLocals();
-                    Modifier2 nameRowMaterialized = ComposeModifierHelpers.materialize(composer, emptyModifier);
+                    Modifier nameRowMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -1141,8 +1145,8 @@ public final class LambdaDispatcher implements Function2 {
                     }
                     ComposeHelpers.set(composer, setModifier, nameRowMaterialized);
                     String displayName = admin.getDisplayName();
-                    FontWeight bold = FontWeight.BOLD;
-                    long nameSize = TextSizes.sp(13);
+                    FontWeight bold = FontWeight.Companion.getBold();
+                    long nameSize = TextUnitKt.getSp(13);
                     TextComposable.text(displayName, null, ColorPalette.textPrimary(), nameSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 199680, 0, 131026);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(emptyModifier, 6.0f));
@@ -1152,7 +1156,7 @@ public final class LambdaDispatcher implements Function2 {
                     // text then lands in the weighted column below the name row.
                     composer.end(true);
                     String usernameLine = LogHelper.join("Username: ", admin.getUsername());
-                    long usernameSize = TextSizes.sp(11);
+                    long usernameSize = TextUnitKt.getSp(11);
                     TextComposable.text(usernameLine, null, ColorPalette.textSecondary(), usernameSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 3072, 0, 131058);
                     // Closes the weighted column. The actions row that follows is the second child
@@ -1161,7 +1165,7 @@ public final class LambdaDispatcher implements Function2 {
                     ColumnMeasure actionsPolicy = ColumnLayout.measurePolicy(startArrangement, AlignmentDefaults.top, composer, 0);
                     int actionsKeyHash = composer.compoundKeyHash;
                     ComposeNode actionsLocals = composer.currentLocals();
-                    Modifier2 actionsMaterialized = ComposeModifierHelpers.materialize(composer, emptyModifier);
+                    Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);

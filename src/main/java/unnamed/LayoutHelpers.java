@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 
 public abstract class LayoutHelpers implements LayoutMarker {
@@ -50,9 +52,9 @@ public abstract class LayoutHelpers implements LayoutMarker {
     /**
      * Emits a spacer before returning sp(mask); same body as resolveThemeColorAlt.
      */
-    public static long resolveThemeColor(EmptyModifier $this$resolveThemeColor, float padding, UiComposer composer, int mask) {
+    public static long resolveThemeColor(Modifier $this$resolveThemeColor, float padding, UiComposer composer, int mask) {
         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q($this$resolveThemeColor, padding));
-        return TextSizes.sp(mask);
+        return TextUnitKt.getSp(mask);
     }
 
     public static PathBuilder newPathMove(float x, float y) {
@@ -83,7 +85,7 @@ public abstract class LayoutHelpers implements LayoutMarker {
         return new PathFill(color);
     }
 
-    public static Object readState(EmptyModifier $this$readState, float padding, UiComposer composer, ValueSetter state) {
+    public static Object readState(Modifier $this$readState, float padding, UiComposer composer, ValueSetter state) {
         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g($this$readState, padding));
         return state.getValue();
     }
@@ -142,7 +144,7 @@ public abstract class LayoutHelpers implements LayoutMarker {
         dialogState.setValue(new ColorValue(color));
     }
 
-    public static void setBoolAndLayout(UiComposer $this$setBoolAndLayout, boolean b, EmptyModifier modifier, float width, UiComposer composer) {
+    public static void setBoolAndLayout(UiComposer $this$setBoolAndLayout, boolean b, Modifier modifier, float width, UiComposer composer) {
         $this$setBoolAndLayout.endGroup(b);
         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, width));
     }
@@ -182,9 +184,9 @@ public abstract class LayoutHelpers implements LayoutMarker {
         $this$appendAll.append(c);
     }
 
-    public static long resolveThemeColorAlt(EmptyModifier $this$resolveThemeColorAlt, float padding, UiComposer composer, int mask) {
+    public static long resolveThemeColorAlt(Modifier $this$resolveThemeColorAlt, float padding, UiComposer composer, int mask) {
         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q($this$resolveThemeColorAlt, padding));
-        return TextSizes.sp(mask);
+        return TextUnitKt.getSp(mask);
     }
 
     /**

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -47,12 +51,12 @@ public final class LicenseBanner implements Function2 {
       if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+         Modifier modifierCompanion = Modifier.Companion;
          Modifier paddedModifier = androidx.compose.foundation.layout.b.g(modifierCompanion, 14.0F);
          MeasurePolicy2 measurePolicy = RowLayout.measurePolicy(Arrangement2.top, AlignmentDefaults.start, composer, 0);
          int keyHash = composer.compoundKeyHash;
          ComposeNode localMap = composer.currentCompositionLocalMap();
-         Modifier materialized = ComposeModifierHelpers.materializeModifier(composer, paddedModifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
          NodeConstructor constructor = ComposeNodeFactory.constructor;
          // The node must be started before it is created or reused, and every property update
          // below must happen inside it. The final end(true) closes it.
@@ -77,14 +81,14 @@ public final class LicenseBanner implements Function2 {
             // Each branch has its own replace-group key, so switching state replaces the subtree
             // instead of reusing another branch's slots. Every start is paired with end(false).
             composer.startReplaceGroup(-198247814);
-            FontWeight titleWeight = FontWeight.bold;
-            TextComposable.text("Percobaan Penuh Aktif", null, ColorPalette.primary(), TextSizes.sp(13), null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
+            FontWeight titleWeight = FontWeight.Companion.getBold();
+            TextComposable.text("Percobaan Penuh Aktif", null, ColorPalette.primary(), TextUnitKt.getSp(13), null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
                   null, composer, 199686, 0, 131026);
             // Shows the remaining-day count passed in, not the configured trial length that the
             // other branches read from preferences.
             String remaining = StringFormat.concat(this.trialDays, "Sisa ",
                   " hari. Semua fitur terbuka. Pembayaran online (QRIS/VA) memakai Midtrans Sandbox, hanya simulasi. Setelah habis, aplikasi kembali ke Mode Demo.");
-            long bodySize = TextSizes.sp(11);
+            long bodySize = TextUnitKt.getSp(11);
             TextComposable.text(remaining, null, ColorPalette.secondaryText(), bodySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             composer.end(false);
          } else {
@@ -96,10 +100,10 @@ public final class LicenseBanner implements Function2 {
                // back to 30 when unset.
                String title = StringFormat.concat(context.getSharedPreferences("license_pref", 0).getInt("trial_days", 30),
                      "Masa percobaan ", " hari sudah berakhir");
-               FontWeight titleWeight = FontWeight.bold;
-               TextComposable.text(title, null, ColorPalette.danger(), TextSizes.sp(13), null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680,
+               FontWeight titleWeight = FontWeight.Companion.getBold();
+               TextComposable.text(title, null, ColorPalette.danger(), TextUnitKt.getSp(13), null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680,
                      0, 131026);
-               long bodySize = TextSizes.sp(11);
+               long bodySize = TextUnitKt.getSp(11);
                TextComposable.text("Aplikasi berjalan di Mode Demo. Masukkan kode lisensi di bawah untuk membuka fitur penuh lagi.",
                      null, ColorPalette.secondaryText(), bodySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                composer.end(false);
@@ -107,13 +111,13 @@ public final class LicenseBanner implements Function2 {
                composer.startReplaceGroup(-197035435);
                String title = StringFormat.concat(context.getSharedPreferences("license_pref", 0).getInt("trial_days", 30),
                      "Coba semua fitur gratis ", " hari");
-               FontWeight titleWeight = FontWeight.bold;
-               TextComposable.text(title, null, ColorPalette.accent(), TextSizes.sp(13), null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680,
+               FontWeight titleWeight = FontWeight.Companion.getBold();
+               TextComposable.text(title, null, ColorPalette.accent(), TextUnitKt.getSp(13), null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680,
                      0, 131026);
-               long bodySize = TextSizes.sp(11);
+               long bodySize = TextUnitKt.getSp(11);
                TextComposable.text("Pelanggan tanpa batas, MikroTik, OLT, peta, AI, dan restore terbuka. Butuh internet sekali untuk memulai.",
                      null, ColorPalette.secondaryText(), bodySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-               Spacer.render(composer, androidx.compose.foundation.layout.c.g(modifierCompanion, 10.0F));
+               SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifierCompanion, 10.0F));
                ValueSetter buttonEnabled = this.buttonEnabled;
                // The button is enabled only while the buttonEnabled state holds false.
                boolean enabled = !(Boolean) buttonEnabled.getValue();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import com.example.data.entity.InternetPackageEntity;
 import com.example.data.entity.MikroTikRouterEntity;
 import com.example.data.entity.OltEntity;
@@ -45,14 +49,14 @@ public final class ListItemContent implements Function2 {
 				if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
 					composer.T();
 				} else {
-					modifier = androidx.compose.foundation.layout.b.g(Modifier2.INSTANCE, 12.0f);
+					modifier = androidx.compose.foundation.layout.b.g(Modifier.Companion, 12.0f);
 					// Three nested nodes open below: this one, an inner one, and a row. Each must
 					// be closed by its own composer.r(true), innermost first.
 					Column column = ColumnLayout.b(Arrangement2.e, AlignmentDefaults.v, composer, 54);
 
 					int compositeKeyHash = composer.P;
 					s13 localMap = composer.n();
-					Modifier materialized = ComposeModifierHelpers.S(composer, modifier);
+					Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
 					ComposeNodes.i.getClass();
 					ComposeNodeConstructor nodeConstructor = ComposeNodeFactory.b;
 					composer.c0();
@@ -73,7 +77,7 @@ public final class ListItemContent implements Function2 {
 
 					int compositeKeyHash1 = composer.P;
 					s13 localMap1 = composer.n();
-					Modifier materialized1 = ComposeModifierHelpers.S(composer, Modifier2.INSTANCE);
+					Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
 					composer.c0();
 					if (composer.O) {
 						composer.m(nodeConstructor);
@@ -92,13 +96,13 @@ public final class ListItemContent implements Function2 {
 					Icon.a(speedIcon, null, null, tint, composer, 48, 4);
 
 
-					SpacerComposable.b(composer, androidx.compose.foundation.layout.c.q(Modifier2.INSTANCE, 8.0f));
+					SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(Modifier.Companion, 8.0f));
 
 
 					MeasurePolicy2 columnPolicy = RowLayout.a(Arrangement2.c, AlignmentDefaults.x, composer, 0);
 					int compositeKeyHash2 = composer.P;
 					s13 localMap2 = composer.n();
-					Modifier materialized2 = ComposeModifierHelpers.S(composer, Modifier2.INSTANCE);
+					Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
 					composer.c0();
 					if (composer.O) {
 						composer.m(nodeConstructor);
@@ -113,16 +117,16 @@ public final class ListItemContent implements Function2 {
 					ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.d, materialized2);
 					// Example: name "Basic" with bandwidth 20 gives "Basic (20 Mbps)".
 					String title = internetPackageEntity.getName() + " (" + internetPackageEntity.getBandwidthMbps() + " Mbps)";
-					OdpMapUtils.AppText(title, null, ColorPalette.l(), TextSizes.u(13), null, FontWeight.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+					TextComposable.text(title, null, ColorPalette.l(), TextUnitKt.getSp(13), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
 					// Download and upload rates are printed as returned, e.g. "DL: 10 | UL: 5".
-					OdpMapUtils.AppText("DL: " + internetPackageEntity.getDownloadRate() + " | UL: " + internetPackageEntity.getUploadRate(), null, ColorPalette.k(), TextSizes.u(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+					TextComposable.text("DL: " + internetPackageEntity.getDownloadRate() + " | UL: " + internetPackageEntity.getUploadRate(), null, ColorPalette.k(), TextUnitKt.getSp(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
 					// The first call closes the row and the second closes the inner node. The
 					// price text that follows therefore sits in the outer node, which the last
 					// composer.r(true) closes.
 					composer.r(true);
 					composer.r(true);
 					NumberFormat numberFormat = CurrencyFormatter.currencyFormat;
-					OdpMapUtils.AppText(CurrencyFormatter.formatAmount(internetPackageEntity.getMonthlyPrice()), null, ColorPalette.h(), TextSizes.u(13), null, FontWeight.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+					TextComposable.text(CurrencyFormatter.formatAmount(internetPackageEntity.getMonthlyPrice()), null, ColorPalette.h(), TextUnitKt.getSp(13), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
 					composer.r(true);
 				}
 				return Unit.INSTANCE;
@@ -133,11 +137,11 @@ public final class ListItemContent implements Function2 {
 				if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
 					composer.T();
 				} else {
-					long textSize = TextSizes.u(12);
-					// A highlighted entry uses FontWeight.f and any other uses FontWeight.c. Kind
+					long textSize = TextUnitKt.getSp(12);
+					// A highlighted entry uses FontWeight.Companion.getSemiBold() and any other uses FontWeight.Companion.getLight(). Kind
 					// 3 follows the same rule.
-					FontWeight fontWeight1 = this.highlight ? FontWeight.f : FontWeight.c;
-					OdpMapUtils.AppText(connectionState.a, null, 0L, textSize, null, fontWeight1, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131030);
+					FontWeight fontWeight1 = this.highlight ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getLight();
+					TextComposable.text(connectionState.a, null, 0L, textSize, null, fontWeight1, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131030);
 				}
 				return Unit.INSTANCE;
 			}
@@ -147,11 +151,11 @@ public final class ListItemContent implements Function2 {
 				if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
 					composer.T();
 				} else {
-					modifier = androidx.compose.foundation.layout.b.h(Modifier2.INSTANCE, 12.0f, 8.0f);
+					modifier = androidx.compose.foundation.layout.b.h(Modifier.Companion, 12.0f, 8.0f);
 					MeasurePolicy2 columnPolicy = RowLayout.a(Arrangement2.c, AlignmentDefaults.x, composer, 0);
 					int compositeKeyHash = composer.P;
 					s13 localMap = composer.n();
-					Modifier materialized = ComposeModifierHelpers.S(composer, modifier);
+					Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
 
 					ComposeNodes.i.getClass();
 					ComposeNodeConstructor nodeConstructor = ComposeNodeFactory.b;
@@ -175,8 +179,8 @@ public final class ListItemContent implements Function2 {
 						title = router.getHost();
 					}
 					long titleColor = this.highlight ? ColorPalette.h() : ColorPalette.l();
-					FontWeight fontWeight = FontWeight.e;
-					OdpMapUtils.AppText(title, null, titleColor, TextSizes.u(13), null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+					FontWeight fontWeight = FontWeight.Companion.getMedium();
+					TextComposable.text(title, null, titleColor, TextUnitKt.getSp(13), null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
 
 					Iterable hostAndLocation = CollectionUtils.E(new String[]{router.getHost(), router.getLocation()});
 					ArrayList nonBlank = new ArrayList();
@@ -188,7 +192,7 @@ public final class ListItemContent implements Function2 {
 						}
 					}
 					String joined = j10.k0(nonBlank, " \u00b7 ", null, null, null, 62);
-					OdpMapUtils.AppText(joined, null, ColorPalette.k(), TextSizes.u(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+					TextComposable.text(joined, null, ColorPalette.k(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
 					// Closes the row opened above for the router entry.
 					composer.r(true);
 				}
@@ -200,9 +204,9 @@ public final class ListItemContent implements Function2 {
 				if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
 					composer.T();
 				} else {
-					long textSize = TextSizes.u(11);
-					FontWeight fontWeight3 = this.highlight ? FontWeight.f : FontWeight.c;
-					OdpMapUtils.AppText(dashboardScreen.a, null, 0L, textSize, null, fontWeight3, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131030);
+					long textSize = TextUnitKt.getSp(11);
+					FontWeight fontWeight3 = this.highlight ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getLight();
+					TextComposable.text(dashboardScreen.a, null, 0L, textSize, null, fontWeight3, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131030);
 				}
 				return Unit.INSTANCE;
 			}
@@ -212,11 +216,11 @@ public final class ListItemContent implements Function2 {
 				if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
 					composer.T();
 				} else {
-					modifier = androidx.compose.foundation.layout.b.h(Modifier2.INSTANCE, 12.0f, 8.0f);
+					modifier = androidx.compose.foundation.layout.b.h(Modifier.Companion, 12.0f, 8.0f);
 					Column column1 = ColumnLayout.b(Arrangement2.a, AlignmentDefaults.v, composer, 48);
 					int compositeKeyHash = composer.P;
 					s13 localMap = composer.n();
-					Modifier materialized = ComposeModifierHelpers.S(composer, modifier);
+					Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
 					ComposeNodes.i.getClass();
 					ComposeNodeConstructor nodeConstructor = ComposeNodeFactory.b;
 					composer.c0();
@@ -237,14 +241,14 @@ public final class ListItemContent implements Function2 {
 					long iconTint = this.highlight ? ColorPalette.g() : ColorPalette.h();
 					// The icon is fixed at 16 and followed by a 6 spacer. highlight switches both
 					// the icon and the name to ColorPalette.g.
-					Icon.a(icLocation, null, androidx.compose.foundation.layout.c.m(Modifier2.INSTANCE, 16.0f), iconTint, composer, 432, 0);
+					Icon.a(icLocation, null, androidx.compose.foundation.layout.c.m(Modifier.Companion, 16.0f), iconTint, composer, 432, 0);
 
-					SpacerComposable.b(composer, androidx.compose.foundation.layout.c.q(Modifier2.INSTANCE, 6.0f));
+					SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(Modifier.Companion, 6.0f));
 					String strName = oltEntity.getName();
-					long nameSize = TextSizes.u(12);
+					long nameSize = TextUnitKt.getSp(12);
 					long nameColor = this.highlight ? ColorPalette.g() : ColorPalette.l();
-					FontWeight fontWeight4 = FontWeight.f;
-					OdpMapUtils.AppText(strName, null, nameColor, nameSize, null, fontWeight4, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+					FontWeight fontWeight4 = FontWeight.Companion.getSemiBold();
+					TextComposable.text(strName, null, nameColor, nameSize, null, fontWeight4, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
 					composer.r(true);
 				}
 				return Unit.INSTANCE;
@@ -258,7 +262,7 @@ public final class ListItemContent implements Function2 {
 					MeasurePolicy policy = co.d(AlignmentDefaults.p, false);
 					int compositeKeyHash = composer.P;
 					s13 localMap = composer.n();
-					Modifier materialized = ComposeModifierHelpers.S(composer, Modifier2.INSTANCE);
+					Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
 					ComposeNodes.i.getClass();
 					ComposeNodeConstructor nodeConstructor = ComposeNodeFactory.b;
 					composer.c0();
@@ -278,7 +282,7 @@ public final class ListItemContent implements Function2 {
 					// A highlighted icon is tinted with ColorPalette.f, otherwise with
 					// ColorPalette.m.
 					long iconTint = this.highlight ? ColorPalette.f() : ColorPalette.m();
-					Icon.a(imageVector, null, androidx.compose.foundation.layout.c.m(Modifier2.INSTANCE, 18.0f), iconTint, composer, 432, 0);
+					Icon.a(imageVector, null, androidx.compose.foundation.layout.c.m(Modifier.Companion, 18.0f), iconTint, composer, 432, 0);
 					composer.r(true);
 				}
 				return Unit.INSTANCE;

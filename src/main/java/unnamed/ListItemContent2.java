@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -165,9 +169,9 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                     PppProfileItem item = (PppProfileItem) this.items.get(index);
                     composer.startReplaceGroup(941272459);
 
-                    Modifier2 modifier = androidx.compose.foundation.layout.b.g(
+                    Modifier modifier = androidx.compose.foundation.layout.b.g(
                             androidx.compose.foundation.a.b(
-                                    ClipModifiers.clip(androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, 1.0f),
+                                    ClipModifiers.clip(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0f),
                                             CornerShapes.rounded(10.0f)),
                                     ColorPalette.surfaceColor(), Defaults4.shape),
                             6.0f);
@@ -178,7 +182,7 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                     // Compose structure setup
                     int id = composer.compoundKeyHash;
                     LocalValues node = composer.currentLocalMap();
-                    Modifier2 composedModifier = ComposeModifierHelpers.materialize(composer, modifier);
+                    Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeNodes.companion.getClass();
                     ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
                     composer.startReusableNode();
@@ -227,7 +231,7 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement2.columnArrangement, AlignmentDefaults.columnAlignment, composer, 0);
                         int rowId = composer.compoundKeyHash;
                         LocalValues rowNode = composer.currentLocalMap();
-                        Modifier2 rowModifier = ComposeModifierHelpers.materialize(composer, weightModifier);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, weightModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -241,12 +245,12 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                         }
                         UtilKt.updateNode(composer, setModifier, rowModifier);
 
-                        TextWeight bold = TextWeight.emphasized;
+                        FontWeight bold = FontWeight.Companion.getSemiBold();
                         TextComposable.text(
                                 itemName,
                                 null,
                                 ColorPalette.textPrimary(),
-                                TextSizes.sp(13),
+                                TextUnitKt.getSp(13),
                                 null,
                                 bold,
                                 null,
@@ -267,7 +271,7 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                                 rateText,
                                 null,
                                 ColorPalette.textSecondary(),
-                                TextSizes.sp(11),
+                                TextUnitKt.getSp(11),
                                 null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058
                         );
 
@@ -280,7 +284,7 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
                         String textContent = storedText == null ? "" : storedText;
 
                         KeyboardOptionsHolder keyboardOptions = new KeyboardOptionsHolder(3, 123);
-                        Modifier2 fieldModifier = androidx.compose.foundation.layout.c.q(EmptyModifier.INSTANCE, 120.0f);
+                        Modifier fieldModifier = androidx.compose.foundation.layout.c.q(Modifier.Companion, 120.0f);
 
                         // Rebuilt when item changes, like the checkbox callback.
                         boolean fieldChanged = composer.changed(item);
@@ -359,7 +363,7 @@ public final class ListItemContent2 extends Lambda implements Lambda4 {
 
                     // The string ends in the ticket id; id 42 gives "ticket_card_42".
                     AppUtils.card(
-                            androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, 1.0f), "ticket_card_" + ticket.getId()),
+                            androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0f), "ticket_card_" + ticket.getId()),
                             shape,
                             surfaceBrush,
                             cardElevation,

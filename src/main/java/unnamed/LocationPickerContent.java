@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.example.data.entity.OdpEntity;
@@ -86,7 +91,7 @@ public final class LocationPickerContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte step = this.renderStep;
-        EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+        Modifier modifierRoot = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object innerContentValue = this.innerContent;
         Object selectedOdpValue = this.selectedOdp;
@@ -131,7 +136,7 @@ public final class LocationPickerContent implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.F()) {
                     composer.T();
                 } else {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+                    Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
                     WeakHashMap insetsCache = InsetsHolder.cache;
                     // Bottom padding is the larger of coordinatesPair.b and 48dp, so 20dp gives
                     // 48dp and 60dp stays 60dp. coordinatesPair.b must be comparable with a DpBox
@@ -143,7 +148,7 @@ public final class LocationPickerContent implements Function2 {
                     MeasurePolicy2 rootPolicy = RowLayout.measurePolicy(columnArrangement, columnAlignment, composer, 0);
                     int rootKey = composer.P;
                     LocalValueMap rootLocals = composer.n();
-                    Modifier rootMaterialized = ComposeModifierHelpers.materialize(composer, rootModifier);
+                    Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
                     ComposeNodes.companion.getClass();
                     ComposeNodeConstructor nodeConstructor = ComposeNodeFactory.constructor;
                     // Each layout node below is opened with this same sequence and must be closed
@@ -175,7 +180,7 @@ public final class LocationPickerContent implements Function2 {
                     ColumnMeasure headerPolicy = ColumnLayout.measurePolicy(Arrangements.row, headerAlignment, composer, 48);
                     int headerKey = composer.P;
                     LocalValueMap headerLocals = composer.n();
-                    Modifier headerMaterialized = ComposeModifierHelpers.materialize(composer, headerModifier);
+                    Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
                     composer.c0();
                     if (composer.O) {
                         composer.m(nodeConstructor);
@@ -199,7 +204,7 @@ public final class LocationPickerContent implements Function2 {
                     MeasurePolicy2 titlePolicy = RowLayout.measurePolicy(columnArrangement, columnAlignment, composer, 0);
                     int titleKey = composer.P;
                     LocalValueMap titleLocals = composer.n();
-                    Modifier titleMaterialized = ComposeModifierHelpers.materialize(composer, titleModifier);
+                    Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, titleModifier);
                     composer.c0();
                     if (composer.O) {
                         composer.m(nodeConstructor);
@@ -212,11 +217,11 @@ public final class LocationPickerContent implements Function2 {
                         LayoutHelpers.setKeyAndWrap(titleKey, composer, titleKey, setKeyHash);
                     }
                     ComposeHelpers.update(composer, setModifier, titleMaterialized);
-                    long titleSize = TextSizes.sp(17);
-                    FontWeights titleWeight = FontWeights.titleWeight;
+                    long titleSize = TextUnitKt.getSp(17);
+                    FontWeight titleWeight = FontWeight.Companion.getBold();
                     TextComposable.text("Pin Lokasi Pelanggan", null, Colors.primaryText(), titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 199686, 0, 131026);
-                    long subtitleSize = TextSizes.sp(11);
+                    long subtitleSize = TextUnitKt.getSp(11);
                     TextComposable.text("Geser peta sampai pin pas di atas rumah pelanggan", null, Colors.secondaryText(), subtitleSize, null, null, null,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     composer.r(true);
@@ -227,7 +232,7 @@ public final class LocationPickerContent implements Function2 {
                     MeasurePolicy mapPolicy = BoxMeasurePolicy.policy(AlignmentDefaults.boxAlignment, false);
                     int mapKey = composer.P;
                     LocalValueMap mapLocals = composer.n();
-                    Modifier mapMaterialized = ComposeModifierHelpers.materialize(composer, mapModifier);
+                    Modifier mapMaterialized = ComposedModifierKt.materializeModifier(composer, mapModifier);
                     composer.c0();
                     if (composer.O) {
                         composer.m(nodeConstructor);
@@ -284,20 +289,20 @@ public final class LocationPickerContent implements Function2 {
                     // of 24, the tip of a 44dp icon lies about 40.3dp from its top, 18.3dp below
                     // its centre.
                     IconImpl.icon(cachedIcon, "Pin",
-                            androidx.compose.foundation.layout.c.m(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.a.a(pinAlignment),
+                            androidx.compose.foundation.layout.c.m(androidx.compose.foundation.layout.b.e(BoxScopeInstance.INSTANCE.align(Modifier.Companion, pinAlignment),
                                     -20.0F), 44.0F), pinColor, composer, 48, 0);
                     // A 3dp corner radius on a 6dp box makes the dot a full circle.
-                    BoxMeasurePolicy.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.m(androidx.compose.foundation.layout.a.a(pinAlignment),
+                    BoxMeasurePolicy.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.m(BoxScopeInstance.INSTANCE.align(Modifier.Companion, pinAlignment),
                             6.0F), ColorUtils.fromArgb(4279179050L), CornerShapes.rounded(3.0F)), composer, 0);
-                    Modifier modeButtonModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.a.a(AlignmentDefaults.modeButtonAlignment),
+                    Modifier modeButtonModifier = androidx.compose.foundation.layout.b.g(BoxScopeInstance.INSTANCE.align(Modifier.Companion, AlignmentDefaults.modeButtonAlignment),
                             8.0F);
                     OdpMapUtils.ModeButton(selection, onPinDrag, modeButtonModifier, composer, 0);
                     String selectionLabel = OdpNameFormatter.format(selection);
-                    long labelSize = TextSizes.sp(9);
+                    long labelSize = TextUnitKt.getSp(9);
                     long labelColor = ColorUtils.fromArgb(4281549141L);
                     // The label sits on labelBase at 70% alpha, padded by 4dp and 1dp.
                     TextComposable.text(selectionLabel,
-                            androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.a(AlignmentDefaults.labelAlignment),
+                            androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(BoxScopeInstance.INSTANCE.align(Modifier.Companion, AlignmentDefaults.labelAlignment),
                                     ColorValue.withAlpha(0.7F, ColorValue.labelBase), PlainShape.INSTANCE), 4.0F, 1.0F), labelColor, labelSize, null, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 3456, 0, 131056);
                     composer.r(true);
@@ -306,7 +311,7 @@ public final class LocationPickerContent implements Function2 {
                     MeasurePolicy2 infoPolicy = RowLayout.measurePolicy(columnArrangement, columnAlignment, composer, 0);
                     int infoKey = composer.P;
                     LocalValueMap infoLocals = composer.n();
-                    Modifier infoMaterialized = ComposeModifierHelpers.materialize(composer, infoModifier);
+                    Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composer, infoModifier);
                     composer.c0();
                     if (composer.O) {
                         composer.m(nodeConstructor);
@@ -330,8 +335,8 @@ public final class LocationPickerContent implements Function2 {
                     formatArgs[0] = latitude;
                     formatArgs[1] = longitude;
                     String coordinatesText = String.format(locale, "%.6f, %.6f", Arrays.copyOf(formatArgs, 2));
-                    long coordinatesSize = TextSizes.sp(14);
-                    FontWeights valueWeight = FontWeights.valueWeight;
+                    long coordinatesSize = TextUnitKt.getSp(14);
+                    FontWeight valueWeight = FontWeight.Companion.getSemiBold();
                     TextComposable.text(coordinatesText, null, Colors.primaryText(), coordinatesSize, null, valueWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                             131026);
                     // Each branch passes its own key to composer.Z and ends with one
@@ -352,7 +357,7 @@ public final class LocationPickerContent implements Function2 {
                         int freePorts = kapasitasPort - NetworkMapUtils.usedPorts(odpEntity.getId(), this.occupiedPorts);
                         String odpSummary = Toaster.concat("ODP terdekat: ", odpEntity.getNama(), " \u00b7 \u00b1", NetworkMapUtils.formatDistance(distance),
                                 " \u00b7 sisa ").append(freePorts).append(" port").toString();
-                        long summarySize = TextSizes.sp(12);
+                        long summarySize = TextUnitKt.getSp(12);
                         TextComposable.text(odpSummary, null, freePorts <= 0 ? Colors.alert() : Colors.positive(), summarySize, null, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 3072, 0, 131058);
                         composer.r(false);
@@ -364,7 +369,7 @@ public final class LocationPickerContent implements Function2 {
                         composer.Z(2021225562);
                     } else {
                         composer.Z(2021225563);
-                        long messageSize = TextSizes.sp(12);
+                        long messageSize = TextUnitKt.getSp(12);
                         TextComposable.text(message, null, Colors.alert(), messageSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 3072, 0, 131058);
                     }
@@ -375,7 +380,7 @@ public final class LocationPickerContent implements Function2 {
                     ColumnMeasure buttonRowPolicy = ColumnLayout.measurePolicy(new DpValue(10.0F), AlignmentDefaults.buttonRowAlignment, composer, 6);
                     int buttonRowKey = composer.P;
                     LocalValueMap buttonRowLocals = composer.n();
-                    Modifier buttonRowMaterialized = ComposeModifierHelpers.materialize(composer, modifierRoot);
+                    Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifierRoot);
                     composer.c0();
                     if (composer.O) {
                         composer.m(nodeConstructor);

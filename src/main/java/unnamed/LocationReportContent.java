@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -35,7 +39,7 @@ public final class LocationReportContent implements Function3 {
         // Variants 0 and 11 share this text, so both show the same wording while GPS is being
         // read.
         String readingGps = "Membaca GPS\u2026";
-        el2 modifier = el2.a;
+        Modifier modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
         switch (variant) {
@@ -51,8 +55,8 @@ public final class LocationReportContent implements Function3 {
                         // ClassCastException. The label is the GPS one only while the flag is
                         // false.
                         String label = !((Boolean) state.getValue()).booleanValue() ? "\ud83d\udccd GPS Saya" : readingGps;
-                        long fontSize = kl2.u(12);
-                        l94.b(label, null, ColorPalette.textColor(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0,
+                        long fontSize = TextUnitKt.getSp(12);
+                        TextComposable.text(label, null, ColorPalette.textColor(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 3072, 0, 131058);
                     }
                     return unit;
@@ -66,8 +70,8 @@ public final class LocationReportContent implements Function3 {
                     } else {
                         String label = ((Boolean) state.getValue()).booleanValue() ? "Sembunyikan koordinat manual"
                                 : "Isi koordinat manual";
-                        long fontSize = kl2.u(11);
-                        l94.b(label, null, ColorPalette.hintColor(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0,
+                        long fontSize = TextUnitKt.getSp(11);
+                        TextComposable.text(label, null, ColorPalette.hintColor(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 3072, 0, 131058);
                     }
                     return unit;
@@ -79,11 +83,11 @@ public final class LocationReportContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.F()) {
                         composer.T();
                     } else {
-                        hl2 rowModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                        Modifier rowModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                         ul3 measurePolicy = tl3.b(sh.e, t91.v, composer, 54);
                         int compositeKeyHash = composer.P;
                         s13 localMap = composer.n();
-                        hl2 materialized = s82.S(composer, rowModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         p50.i.getClass();
                         n60 constructor = o50.b;
                         // This opens the row node, and the r(true) at the end of this branch
@@ -103,9 +107,9 @@ public final class LocationReportContent implements Function3 {
                             iw2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         oo2.v(composer, o50.d, materialized);
-                        long fontSize = kl2.u(15);
-                        z41 bold = z41.f;
-                        l94.b("Laporan Gangguan & Aduan", null, ColorPalette.titleColor(), fontSize, null, bold, null, 0L,
+                        long fontSize = TextUnitKt.getSp(15);
+                        FontWeight bold = FontWeight.Companion.getSemiBold();
+                        TextComposable.text("Laporan Gangguan & Aduan", null, ColorPalette.titleColor(), fontSize, null, bold, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                         ly2 buttonDefaults = iq.a;
                         // Both colors follow the same flag that variant 3 uses for the button
@@ -140,8 +144,8 @@ public final class LocationReportContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.F()) {
                         composer.T();
                     } else {
-                        l94.b(((Boolean) state.getValue()).booleanValue() ? "Tutup Form" : "+ Buat Laporan", null, 0L,
-                                kl2.u(11), null, z41.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
+                        TextComposable.text(((Boolean) state.getValue()).booleanValue() ? "Tutup Form" : "+ Buat Laporan", null, 0L,
+                                TextUnitKt.getSp(11), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                                 131030);
                     }
                     return unit;
@@ -166,8 +170,8 @@ public final class LocationReportContent implements Function3 {
                             // Each branch opens its own keyed group, and the single r(false) after
                             // the if closes whichever one was opened.
                             composer.Z(430847856);
-                            l94.b("Cari nama, IP, username PPPoE, HP, alamat...", null, ColorPalette.hintColor(),
-                                    kl2.u(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
+                            TextComposable.text("Cari nama, IP, username PPPoE, HP, alamat...", null, ColorPalette.hintColor(),
+                                    TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
                                     131058);
                         } else {
                             composer.Z(418537260);
@@ -192,13 +196,13 @@ public final class LocationReportContent implements Function3 {
                             composer.Z(-67167719);
                             g93.a(androidx.compose.foundation.layout.c.m(modifier, 16.0F), ColorPalette.accentColor(),
                                     2.0F, 0L, 0, composer, 390, 24);
-                            vl2.b(composer, androidx.compose.foundation.layout.c.q(modifier, 8.0F));
+                            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 8.0F));
                         } else {
                             composer.Z(-80264413);
                         }
                         composer.r(false);
-                        l94.b(((Boolean) state.getValue()).booleanValue() ? "Memverifikasi..." : "Aktivasi", null, 0L,
-                                0L, null, z41.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                        TextComposable.text(((Boolean) state.getValue()).booleanValue() ? "Memverifikasi..." : "Aktivasi", null, 0L,
+                                0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     }
                     return unit;
                 }
@@ -209,8 +213,8 @@ public final class LocationReportContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.F()) {
                         composer.T();
                     } else {
-                        l94.b(((Boolean) state.getValue()).booleanValue() ? "Memindahkan\u2026"
-                                : "Jadikan Midtrans Gateway Utama", null, ColorPalette.textColor(), 0L, null, z41.e,
+                        TextComposable.text(((Boolean) state.getValue()).booleanValue() ? "Memindahkan\u2026"
+                                : "Jadikan Midtrans Gateway Utama", null, ColorPalette.textColor(), 0L, null, FontWeight.Companion.getMedium(),
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
                     }
                     return unit;
@@ -228,16 +232,16 @@ public final class LocationReportContent implements Function3 {
                         long color = ColorPalette.accentColor();
                         g93.a(androidx.compose.foundation.layout.c.m(modifier, 18.0F), color, 2.0F, 0L, 0, composer,
                                 390, 24);
-                        vl2.b(composer, androidx.compose.foundation.layout.c.q(modifier, 8.0F));
-                        l94.b("Menyimpan\u2026", null, 0L, 0L, null, z41.f, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 8.0F));
+                        TextComposable.text("Menyimpan\u2026", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 196614, 0, 131038);
                         composer.r(false);
                     } else {
                         composer.Z(-1686086919);
                         jf1.a(nj4.p(), null, androidx.compose.foundation.layout.c.m(modifier, 18.0F), 0L, composer,
                                 432, 8);
-                        vl2.b(composer, androidx.compose.foundation.layout.c.q(modifier, 8.0F));
-                        l94.b("Simpan Key Midtrans", null, 0L, 0L, null, z41.f, null, 0L, null, 0L, 0, false, 0, 0,
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 8.0F));
+                        TextComposable.text("Simpan Key Midtrans", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 196614, 0, 131038);
                         composer.r(false);
                     }
@@ -253,8 +257,8 @@ public final class LocationReportContent implements Function3 {
                         composer.Z(-532484543);
                         g93.a(androidx.compose.foundation.layout.c.m(modifier, 16.0F), ColorPalette.textColor(), 2.0F,
                                 0L, 0, composer, 390, 24);
-                        vl2.b(composer, androidx.compose.foundation.layout.c.q(modifier, 8.0F));
-                        l94.b("Membaca GPS\u2026", null, ColorPalette.textColor(), 0L, null, null, null, 0L, null, 0L,
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 8.0F));
+                        TextComposable.text("Membaca GPS\u2026", null, ColorPalette.textColor(), 0L, null, null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 6, 0, 131066);
                         composer.r(false);
                     } else {
@@ -263,8 +267,8 @@ public final class LocationReportContent implements Function3 {
                         long tint = ColorPalette.textColor();
                         jf1.a(icon, null, androidx.compose.foundation.layout.c.m(modifier, 18.0F), tint, composer, 432,
                                 0);
-                        vl2.b(composer, androidx.compose.foundation.layout.c.q(modifier, 8.0F));
-                        l94.b("Pakai lokasi GPS saya sekarang", null, ColorPalette.textColor(), 0L, null, null, null,
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 8.0F));
+                        TextComposable.text("Pakai lokasi GPS saya sekarang", null, ColorPalette.textColor(), 0L, null, null, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                         composer.r(false);
                     }
@@ -285,7 +289,7 @@ public final class LocationReportContent implements Function3 {
                         // group keys differ.
                         if (((String) state.getValue()).length() == 0) {
                             composer.Z(-1688900958);
-                            l94.b("Cari nama, IP, username PPPoE...", null, ColorPalette.hintColor(), kl2.u(12), null,
+                            TextComposable.text("Cari nama, IP, username PPPoE...", null, ColorPalette.hintColor(), TextUnitKt.getSp(12), null,
                                     null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         } else {
                             composer.Z(-1738874942);
@@ -305,15 +309,15 @@ public final class LocationReportContent implements Function3 {
                         composer.Z(-1836481330);
                         g93.a(androidx.compose.foundation.layout.c.m(modifier, 18.0F), ColorPalette.accentColor(), 2.0F,
                                 0L, 0, composer, 390, 24);
-                        l94.b("Membaca akun dari router...", null, 0L, iw2.d(modifier, 8.0F, composer, 14), null, null,
+                        TextComposable.text("Membaca akun dari router...", null, 0L, iw2.d(modifier, 8.0F, composer, 14), null, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                         composer.r(false);
                     } else {
                         composer.Z(-1836162464);
                         jf1.a(rg2.r(), null, androidx.compose.foundation.layout.c.m(modifier, 18.0F), 0L, composer, 432,
                                 8);
-                        l94.b("\ud83d\udd0d Baca Akun dari Router", null, 0L, iw2.d(modifier, 8.0F, composer, 14), null,
-                                z41.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+                        TextComposable.text("\ud83d\udd0d Baca Akun dari Router", null, 0L, iw2.d(modifier, 8.0F, composer, 14), null,
+                                FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                         composer.r(false);
                     }
                     return unit;
@@ -340,9 +344,9 @@ public final class LocationReportContent implements Function3 {
                                     432, 0);
                             composer.r(false);
                         }
-                        vl2.b(composer, androidx.compose.foundation.layout.c.q(modifier, 6.0F));
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 6.0F));
                         // The test is negated, so "Lokasi saya" shows while the flag is false.
-                        l94.b(!((Boolean) state.getValue()).booleanValue() ? "Lokasi saya" : readingGps, null,
+                        TextComposable.text(!((Boolean) state.getValue()).booleanValue() ? "Lokasi saya" : readingGps, null,
                                 ColorPalette.textColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131066);
                     }
@@ -367,7 +371,7 @@ public final class LocationReportContent implements Function3 {
                         ul3 measurePolicy = tl3.b(sh.a, verticalAlignment, composer, 48);
                         int compositeKeyHash = composer.P;
                         s13 localMap = composer.n();
-                        hl2 materialized = s82.S(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         p50.i.getClass();
                         n60 constructor = o50.b;
                         composer.c0();
@@ -386,7 +390,7 @@ public final class LocationReportContent implements Function3 {
                         jf1.a(rg2.r(), null, androidx.compose.foundation.layout.c.m(modifier, 14.0F),
                                 ColorPalette.textColor(), composer, 432, 0);
                         long fontSize = iw2.d(modifier, 4.0F, composer, 12);
-                        l94.b("Cari", null, ColorPalette.textColor(), fontSize, null, z41.f, null, 0L, null, 0L, 0,
+                        TextComposable.text("Cari", null, ColorPalette.textColor(), fontSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 199686, 0, 131026);
                         // The row closes first and then the keyed group from Z. Swapping or
                         // dropping either call unbalances the composer.
@@ -411,8 +415,8 @@ public final class LocationReportContent implements Function3 {
                     } else {
                         // Only the exact string EXPENSE selects the expense label; any other value
                         // gives the income label.
-                        l94.b(wj1.k((String) state.getValue(), "EXPENSE") ? "Simpan Pengeluaran" : "Simpan Pemasukan",
-                                null, 0L, 0L, null, z41.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
+                        TextComposable.text(wj1.k((String) state.getValue(), "EXPENSE") ? "Simpan Pengeluaran" : "Simpan Pemasukan",
+                                null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
                                 131038);
                     }
                     return unit;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -80,12 +84,12 @@ public final class LoginFormContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.F()) {
                         composer.T();
                     } else {
-                        el2 baseModifier = el2.a;
-                        hl2 paddedModifier = androidx.compose.foundation.layout.b.g(baseModifier, 20.0F);
+                        Modifier baseModifier = Modifier.Companion;
+                        Modifier paddedModifier = androidx.compose.foundation.layout.b.g(baseModifier, 20.0F);
                         j20 measurePolicy = h20.a(verticalArrangement, t91.x, composer, 0);
                         int compositeKey = composer.P;
                         s13 localMap = composer.n();
-                        hl2 materializedModifier = s82.S(composer, paddedModifier);
+                        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         p50.i.getClass();
                         n60 nodeFactory = o50.b;
                         // c0 here and r(true) at the end bracket one layout node. Its measure
@@ -108,19 +112,19 @@ public final class LoginFormContent implements Function3 {
                             iw2.q(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         oo2.v(composer, o50.d, materializedModifier);
-                        long titleSize = kl2.u(16);
-                        z41 titleWeight = z41.f;
-                        l94.b("Login Administrator", null, Colors.onSurface(), titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
+                        long titleSize = TextUnitKt.getSp(16);
+                        FontWeight titleWeight = FontWeight.Companion.getSemiBold();
+                        TextComposable.text("Login Administrator", null, Colors.onSurface(), titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 199686, 0, 131026);
-                        long subtitleSize = kl2.u(12);
+                        long subtitleSize = TextUnitKt.getSp(12);
                         long subtitleColor = Colors.outline();
-                        l94.b("Akses penuh konfigurasi router MikroTik, OLT, keuangan, dan seluruh pelanggan.",
+                        TextComposable.text("Akses penuh konfigurasi router MikroTik, OLT, keuangan, dan seluruh pelanggan.",
                                 androidx.compose.foundation.layout.b.k(baseModifier, 0.0F, 2.0F, 0.0F, 14.0F, 5), subtitleColor, subtitleSize, null,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
                         MutableState usernameField = this.usernameState;
                         String username = (String) usernameField.getValue();
                         t74 usernameColors = t91.t(Colors.onSurface(), Colors.surface(), Colors.primary(), Colors.primary(), Colors.secondary(), Colors.background(), 0L, 0L, composer, 2147477452);
-                        hl2 usernameModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F),
+                        Modifier usernameModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F),
                                 "input_admin_username");
                         // composer.O() returns the remembered value, or emptySlot on first
                         // composition. The callback is built once then and stored with h0, and
@@ -135,11 +139,11 @@ public final class LoginFormContent implements Function3 {
                         }
                         hx2.a(username, (Function1) usernameChange, usernameModifier, false, null, LoginFormSlots.adminUsernameLabel, null, null, null, null, null, false, null, null,
                                 null, true, 0, 0, null, usernameColors, composer, 1573296, 12582912, 4063160);
-                        vl2.b(composer, androidx.compose.foundation.layout.c.g(baseModifier, 10.0F));
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(baseModifier, 10.0F));
                         String password = (String) passwordField.getValue();
                         h03 passwordTransformation = new h03();
                         t74 passwordColors = t91.t(Colors.onSurface(), Colors.surface(), Colors.primary(), Colors.primary(), Colors.secondary(), Colors.background(), 0L, 0L, composer, 2147477452);
-                        hl2 passwordModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F),
+                        Modifier passwordModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F),
                                 "input_admin_password");
                         Object passwordChange = composer.O();
                         if (passwordChange == emptySlot) {
@@ -157,19 +161,19 @@ public final class LoginFormContent implements Function3 {
                             String error = (String) errorField.getValue();
                             // The value is read again here and may have turned null since the
                             // check, so null is drawn as an empty string instead of failing.
-                            l94.b(error == null ? "" : error, null, Colors.error(), kl2.u(12), null, null, null, 0L, null,
+                            TextComposable.text(error == null ? "" : error, null, Colors.error(), TextUnitKt.getSp(12), null, null, null, 0L, null,
                                     0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         } else {
                             composer.Z(1448439852);
                         }
                         composer.r(false);
-                        vl2.b(composer, androidx.compose.foundation.layout.c.g(baseModifier, 18.0F));
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(baseModifier, 18.0F));
                         // The login button is disabled whenever showLogout is true.
                         boolean enabled = !showLogout;
                         ly2 buttonDefaults = iq.a;
                         hq buttonColors = iq.a(Colors.secondary(), Colors.onPrimary(), composer, 12);
                         pl3 buttonShape = ql3.b(12.0F);
-                        hl2 buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(baseModifier,
+                        Modifier buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(baseModifier,
                                 1.0F), 48.0F), "btn_login_admin");
                         // Unlike the text callbacks, the submit action is rebuilt whenever
                         // loginAction differs from the remembered one, so the button never holds
@@ -200,12 +204,12 @@ public final class LoginFormContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.F()) {
                         composer.T();
                     } else {
-                        el2 baseModifier = el2.a;
-                        hl2 paddedModifier = androidx.compose.foundation.layout.b.g(baseModifier, 20.0F);
+                        Modifier baseModifier = Modifier.Companion;
+                        Modifier paddedModifier = androidx.compose.foundation.layout.b.g(baseModifier, 20.0F);
                         j20 measurePolicy = h20.a(verticalArrangement, t91.x, composer, 0);
                         int compositeKey = composer.P;
                         s13 localMap = composer.n();
-                        hl2 materializedModifier = s82.S(composer, paddedModifier);
+                        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         p50.i.getClass();
                         n60 nodeFactory = o50.b;
                         composer.c0();
@@ -221,19 +225,19 @@ public final class LoginFormContent implements Function3 {
                             iw2.q(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         oo2.v(composer, o50.d, materializedModifier);
-                        long titleSize = kl2.u(16);
-                        z41 titleWeight = z41.f;
-                        l94.b("Login Petugas Penagih", null, Colors.onSurface(), titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
+                        long titleSize = TextUnitKt.getSp(16);
+                        FontWeight titleWeight = FontWeight.Companion.getSemiBold();
+                        TextComposable.text("Login Petugas Penagih", null, Colors.onSurface(), titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 199686, 0, 131026);
-                        long subtitleSize = kl2.u(12);
+                        long subtitleSize = TextUnitKt.getSp(12);
                         long subtitleColor = Colors.outline();
-                        l94.b("Fitur khusus penagih: tagihan, pencatatan pembayaran & daftar pelanggan.",
+                        TextComposable.text("Fitur khusus penagih: tagihan, pencatatan pembayaran & daftar pelanggan.",
                                 androidx.compose.foundation.layout.b.k(baseModifier, 0.0F, 2.0F, 0.0F, 14.0F, 5), subtitleColor, subtitleSize, null,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
                         MutableState usernameField = this.usernameState;
                         String username = (String) usernameField.getValue();
                         t74 usernameColors = t91.t(Colors.onSurface(), Colors.surface(), Colors.primary(), Colors.primary(), Colors.secondary(), Colors.background(), 0L, 0L, composer, 2147477452);
-                        hl2 usernameModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F),
+                        Modifier usernameModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F),
                                 "input_collector_username");
                         Object usernameChange = composer.O();
                         MutableState errorField = this.errorState;
@@ -243,11 +247,11 @@ public final class LoginFormContent implements Function3 {
                         }
                         hx2.a(username, (Function1) usernameChange, usernameModifier, false, null, LoginFormSlots.collectorUsernameLabel, null, null, null, null, null, false, null, null,
                                 null, true, 0, 0, null, usernameColors, composer, 1573296, 12582912, 4063160);
-                        vl2.b(composer, androidx.compose.foundation.layout.c.g(baseModifier, 10.0F));
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(baseModifier, 10.0F));
                         String password = (String) passwordField.getValue();
                         h03 passwordTransformation = new h03();
                         t74 passwordColors = t91.t(Colors.onSurface(), Colors.surface(), Colors.primary(), Colors.primary(), Colors.secondary(), Colors.background(), 0L, 0L, composer, 2147477452);
-                        hl2 passwordModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F),
+                        Modifier passwordModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F),
                                 "input_collector_password");
                         Object passwordChange = composer.O();
                         if (passwordChange == emptySlot) {
@@ -262,18 +266,18 @@ public final class LoginFormContent implements Function3 {
                             // form.
                             z80.o(composer, -332418960, baseModifier, 8.0F, composer);
                             String error = (String) errorField.getValue();
-                            l94.b(error == null ? "" : error, null, Colors.error(), kl2.u(12), null, null, null, 0L, null,
+                            TextComposable.text(error == null ? "" : error, null, Colors.error(), TextUnitKt.getSp(12), null, null, null, 0L, null,
                                     0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         } else {
                             composer.Z(-351214973);
                         }
                         composer.r(false);
-                        vl2.b(composer, androidx.compose.foundation.layout.c.g(baseModifier, 18.0F));
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(baseModifier, 18.0F));
                         boolean enabled = !showLogout;
                         ly2 buttonDefaults = iq.a;
                         hq buttonColors = iq.a(Colors.secondary(), Colors.onPrimary(), composer, 12);
                         pl3 buttonShape = ql3.b(12.0F);
-                        hl2 buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(baseModifier,
+                        Modifier buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(baseModifier,
                                 1.0F), 48.0F), "btn_login_collector");
                         boolean loginActionChanged = composer.g(loginAction);
                         Object submitAction = composer.O();
@@ -299,12 +303,12 @@ public final class LoginFormContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.F()) {
                         composer.T();
                     } else {
-                        el2 baseModifier = el2.a;
-                        hl2 paddedModifier = androidx.compose.foundation.layout.b.g(baseModifier, 20.0F);
+                        Modifier baseModifier = Modifier.Companion;
+                        Modifier paddedModifier = androidx.compose.foundation.layout.b.g(baseModifier, 20.0F);
                         j20 measurePolicy = h20.a(verticalArrangement, t91.x, composer, 0);
                         int compositeKey = composer.P;
                         s13 localMap = composer.n();
-                        hl2 materializedModifier = s82.S(composer, paddedModifier);
+                        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         p50.i.getClass();
                         n60 nodeFactory = o50.b;
                         composer.c0();
@@ -320,19 +324,19 @@ public final class LoginFormContent implements Function3 {
                             iw2.q(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         oo2.v(composer, o50.d, materializedModifier);
-                        long titleSize = kl2.u(16);
-                        z41 titleWeight = z41.f;
-                        l94.b("Login Teknisi", null, Colors.onSurface(), titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        long titleSize = TextUnitKt.getSp(16);
+                        FontWeight titleWeight = FontWeight.Companion.getSemiBold();
+                        TextComposable.text("Login Teknisi", null, Colors.onSurface(), titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 199686, 0, 131026);
-                        long subtitleSize = kl2.u(12);
+                        long subtitleSize = TextUnitKt.getSp(12);
                         long subtitleColor = Colors.outline();
-                        l94.b("Fitur khusus teknisi: MikroTik, OLT, Status Router & Tiket Support.",
+                        TextComposable.text("Fitur khusus teknisi: MikroTik, OLT, Status Router & Tiket Support.",
                                 androidx.compose.foundation.layout.b.k(baseModifier, 0.0F, 2.0F, 0.0F, 14.0F, 5), subtitleColor, subtitleSize, null,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
                         MutableState usernameField = this.usernameState;
                         String username = (String) usernameField.getValue();
                         t74 usernameColors = t91.t(Colors.onSurface(), Colors.surface(), Colors.primary(), Colors.primary(), Colors.secondary(), Colors.background(), 0L, 0L, composer, 2147477452);
-                        hl2 usernameModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F),
+                        Modifier usernameModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F),
                                 "input_technician_username");
                         Object usernameChange = composer.O();
                         MutableState errorField = this.errorState;
@@ -342,11 +346,11 @@ public final class LoginFormContent implements Function3 {
                         }
                         hx2.a(username, (Function1) usernameChange, usernameModifier, false, null, LoginFormSlots.technicianUsernameLabel, null, null, null, null, null, false, null, null,
                                 null, true, 0, 0, null, usernameColors, composer, 1573296, 12582912, 4063160);
-                        vl2.b(composer, androidx.compose.foundation.layout.c.g(baseModifier, 10.0F));
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(baseModifier, 10.0F));
                         String password = (String) passwordField.getValue();
                         h03 passwordTransformation = new h03();
                         t74 passwordColors = t91.t(Colors.onSurface(), Colors.surface(), Colors.primary(), Colors.primary(), Colors.secondary(), Colors.background(), 0L, 0L, composer, 2147477452);
-                        hl2 passwordModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F),
+                        Modifier passwordModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F),
                                 "input_technician_password");
                         Object passwordChange = composer.O();
                         if (passwordChange == emptySlot) {
@@ -361,18 +365,18 @@ public final class LoginFormContent implements Function3 {
                             // form.
                             z80.o(composer, 1458383792, baseModifier, 8.0F, composer);
                             String error = (String) errorField.getValue();
-                            l94.b(error == null ? "" : error, null, Colors.error(), kl2.u(12), null, null, null, 0L, null,
+                            TextComposable.text(error == null ? "" : error, null, Colors.error(), TextUnitKt.getSp(12), null, null, null, 0L, null,
                                     0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         } else {
                             composer.Z(1429459459);
                         }
                         composer.r(false);
-                        vl2.b(composer, androidx.compose.foundation.layout.c.g(baseModifier, 18.0F));
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(baseModifier, 18.0F));
                         boolean enabled = !showLogout;
                         ly2 buttonDefaults = iq.a;
                         hq buttonColors = iq.a(Colors.secondary(), Colors.onPrimary(), composer, 12);
                         pl3 buttonShape = ql3.b(12.0F);
-                        hl2 buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(baseModifier,
+                        Modifier buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(baseModifier,
                                 1.0F), 48.0F), "btn_login_technician");
                         boolean loginActionChanged = composer.g(loginAction);
                         Object submitAction = composer.O();
@@ -438,7 +442,7 @@ public final class LoginFormContent implements Function3 {
                             slot = new LogoutHandler(deleteContext, (byte) 21);
                             composer.h0(slot);
                         }
-                        ResultUtils.renderButton((Function0) slot, androidx.compose.ui.platform.a.a(el2.a, "btn_admin_logout"), false, null, s82.l,
+                        ResultUtils.renderButton((Function0) slot, androidx.compose.ui.platform.a.a(Modifier.Companion, "btn_admin_logout"), false, null, s82.l,
                                 composer, 196656, 28);
                     }
                     return unit;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import android.graphics.ColorMatrixColorFilter;
 
 import java.util.Arrays;
@@ -54,7 +57,7 @@ public final class LogoSectionContent implements Function2 {
                     MeasurePolicy2 measurePolicy = RowMeasureFactory.rowMeasurePolicy(Arrangement2.rowArrangement, alignment, composer, 54);
                     int keyHash = composer.compoundKeyHash;
                     LocalMap locals = composer.currentLocals();
-                    Modifier materialized = ComposeModifierHelpers.materializeModifier(composer, padded);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     NodeConstructor constructor = ComposeNodeFactory.constructor;
                     // The node is opened here and closed by end(true) below. Every update between
                     // them targets this node, so the order must stay.
@@ -77,8 +80,8 @@ public final class LogoSectionContent implements Function2 {
                     long iconColor = flag ? ColorPalette.activeColor() : this.value;
                     Icon.render(imageVector, null, androidx.compose.foundation.layout.c.m(modifier, 16.0F), iconColor, composer, 432, 0);
                     long fontSize = LayoutHelpers.resolveThemeColorAlt(modifier, 5.0F, composer, 12);
-                    FontWeight weight = FontWeight.Bold;
-                    StyledText.render(label, null, flag ? ColorPalette.activeColor() : ColorPalette.inactiveColor(), fontSize, null, weight, null, 0L, null, 0L, 2, false, 1, 0, null,
+                    FontWeight weight = FontWeight.Companion.getBold();
+                    TextComposable.text(label, null, flag ? ColorPalette.activeColor() : ColorPalette.inactiveColor(), fontSize, null, weight, null, 0L, null, 0L, 2, false, 1, 0, null,
                             composer, 199680, 3120, 120786);
                     composer.end(true);
                 }
@@ -96,7 +99,7 @@ public final class LogoSectionContent implements Function2 {
                     ColumnMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement2.columnArrangement, alignment, composer, 48);
                     int keyHash = composer.compoundKeyHash;
                     LocalMap locals = composer.currentLocals();
-                    Modifier materialized = ComposeModifierHelpers.materializeModifier(composer, padded);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     NodeConstructor constructor = ComposeNodeFactory.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -160,14 +163,14 @@ public final class LogoSectionContent implements Function2 {
                         }
                         composer.startReplaceGroup(-532015676);
                         String text = item.text;
-                        FontWeight weight = item.bold ? FontWeight.Bold : FontWeight.Regular;
+                        FontWeight weight = item.bold ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
                         long fontSize = this.value;
                         if (!TextSizes.isUnspecified(fontSize)) {
                             // Line height is 1.25 times the font size and keeps the unit bits of
                             // the packed value. For example, 16 gives a line height of 20 in the
                             // same unit.
                             long lineHeight = TextSizes.create(TextUnitMath.value(fontSize) * 1.25F, fontSize & 0xff00000000L);
-                            StyledText.render(text, null, ColorUtils.color(4279900698L), fontSize, null, weight, FontFamilies.MONOSPACE, 0L, null, lineHeight, 0, false, 1, 0,
+                            TextComposable.text(text, null, ColorUtils.color(4279900698L), fontSize, null, weight, FontFamilies.MONOSPACE, 0L, null, lineHeight, 0, false, 1, 0,
                                     null, composer, 384, 3456, 117650);
                             composer.end(false);
                             continue;

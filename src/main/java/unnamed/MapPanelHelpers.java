@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.graphics.Region;
@@ -206,9 +208,9 @@ public abstract class MapPanelHelpers {
      * Draws count in a pill of radius 10 with the badge container color. The border is 1 wide,
      * using the badge border color at 0.3 alpha.
      */
-    public static final void countBadge(int count, int changed, UiComposer composer, UiModifier modifier) {
+    public static final void countBadge(int count, int changed, UiComposer composer, Modifier modifier) {
         composer.startRestartGroup(-1288592411);
-        UiModifier resultModifier;
+        Modifier resultModifier;
         // Skips only when count reports unchanged, no forced recomposition is pending and the
         // composer allows skipping.
         if ((((composer.changedInt(count) ? 4 : 2) | changed | 0x30) & 0x13) == 18 && composer.getSkipping()) {
@@ -219,7 +221,7 @@ public abstract class MapPanelHelpers {
             long containerColor = ColorPalette.badgeContainer();
             BorderSpec border = BorderBuilder.of(1.0F, ColorValue.withAlpha(0.3F, ColorPalette.badgeBorder()));
             ButtonContentLambda content = RuntimeHelpers.rememberLambda(1527971370, new CountBadgeContent(count, (byte) 0), composer);
-            resultModifier = EmptyModifier.INSTANCE;
+            resultModifier = Modifier.Companion;
             CardSurface.surface(resultModifier, shape, containerColor, 0L, 0.0F, border, content, composer, 12582918, 56);
         }
         // A null scope means nothing read in this pass can restart it. Otherwise the block stores
@@ -296,13 +298,13 @@ public abstract class MapPanelHelpers {
      * Shape defaults to theme token 5. enabled picks between the normal and the disabled color
      * pair.
      */
-    public static final void iconActionButton(Action0 onClick, UiModifier modifier, boolean enabled, ThemeShape shape,
+    public static final void iconActionButton(Action0 onClick, Modifier modifier, boolean enabled, ThemeShape shape,
             ButtonColorSet colors, UiComposer composer, int changed) {
         composer.startRestartGroup(1594730011);
         int dirty = changed | (composer.changedInstance(onClick) ? 4 : 2) | 0x30
                 | (composer.changedBoolean(enabled) ? 256 : 128) | 0x400
                 | (composer.changed(colors) ? 16384 : 8192) | 0x30000;
-        UiModifier resultModifier;
+        Modifier resultModifier;
         ThemeShape resultShape;
         if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -322,7 +324,7 @@ public abstract class MapPanelHelpers {
                 resultShape = ThemeShapes.fromToken(5, composer);
                 // On this path the empty modifier is used instead of the passed one, and it is
                 // what the restart block receives.
-                EmptyModifier defaultModifier = EmptyModifier.INSTANCE;
+                Modifier defaultModifier = Modifier.Companion;
                 flags = dirty & ~0x1c00;
                 resultModifier = defaultModifier;
             }
@@ -343,7 +345,7 @@ public abstract class MapPanelHelpers {
      * Clickable icon box, at least 40 by 40, clipped to theme shape token 5 and filled with the
      * container color. The enabled or disabled content color is provided to content.
      */
-    public static final void interactiveCard(Action0 onClick, UiModifier modifier, boolean enabled, ButtonColorSet colors,
+    public static final void interactiveCard(Action0 onClick, Modifier modifier, boolean enabled, ButtonColorSet colors,
             Action2 content, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-1142896114);
         int dirty;
@@ -355,7 +357,7 @@ public abstract class MapPanelHelpers {
         // Bits of defaults mark omitted arguments: 2 for modifier, 4 for enabled. Omitted ones are
         // counted as static in dirty and replaced with their defaults below.
         int modifierDefault = defaults & 2;
-        UiModifier resultModifier;
+        Modifier resultModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             resultModifier = modifier;
@@ -390,7 +392,7 @@ public abstract class MapPanelHelpers {
                 resultColors = colors;
             } else {
                 if (modifierDefault != 0) {
-                    resultModifier = EmptyModifier.INSTANCE;
+                    resultModifier = Modifier.Companion;
                 }
                 if (enabledDefault != 0) {
                     enabled = true;
@@ -423,7 +425,7 @@ public abstract class MapPanelHelpers {
             composer.endDefaults();
             // The 40 minimum size is applied after MinimumInteractiveModifier, and the ripple
             // radius of 20 is half of it.
-            UiModifier clickableModifier = androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(ClipModifiers.clip(
+            Modifier clickableModifier = androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(ClipModifiers.clip(
                     androidx.compose.foundation.layout.c.m(resultModifier.then(MinimumInteractiveModifier.a), 40.0F),
                     ThemeShapes.fromToken(5, composer)), enabled ? resultColors.containerColor : resultColors.disabledContainerColor,
                     RectShapes.RECTANGLE), null, RippleFactory.create(false, 20.0F, 0L, composer, 54, 4), enabled,
@@ -431,7 +433,7 @@ public abstract class MapPanelHelpers {
             LayoutPolicy policy = BoxPolicies.forAlignment(Alignments.CENTER, false);
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, clickableModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickableModifier);
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             // A new layout node is created only while inserting; otherwise the existing node is
@@ -906,7 +908,7 @@ public abstract class MapPanelHelpers {
             RoundedShape panelShape = RoundedShapes.ofRadius(18.0F);
             PanelBrush panelBrush = MiscHelpers.surfaceBrush(ColorPalette.panelSurface(), composer, 0);
             BorderSpec panelBorder = BorderBuilder.of(1.0F, ColorValue.withAlpha(0.7F, cableColor));
-            SharedHelpers.card(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, 1.0F),
+            SharedHelpers.card(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0F),
                     "panel_gambar_jalur"), panelShape, panelBrush, null, panelBorder,
                     RuntimeHelpers.rememberLambda(904609631, new RouteEditorContent(onUndo, start, end, cableColor, route,
                             waypoints, source, label, finalWarnings, odp, ports, autoOpen, onAddNote, undoAvailable, from,
@@ -919,9 +921,9 @@ public abstract class MapPanelHelpers {
         }
     }
 
-    public static final void statusBadge(String status, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void statusBadge(String status, Modifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(-758136283);
-        UiModifier resultModifier;
+        Modifier resultModifier;
         if ((((composer.changed(status) ? 4 : 2) | changed | 0x30) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             resultModifier = modifier;
@@ -983,7 +985,7 @@ public abstract class MapPanelHelpers {
             RoundedShape shape = RoundedShapes.ofRadius(12.0F);
             float borderWidth = border.width;
             SolidFill borderBrush = border.brush;
-            resultModifier = EmptyModifier.INSTANCE;
+            resultModifier = Modifier.Companion;
             // The tag uses the original status, so "paid" and "PAID" get different tags.
             CardSurface.surface(androidx.compose.ui.platform.a.a(BorderModifiers.border(resultModifier, borderWidth, borderBrush, shape),
                     "status_badge_".concat(status)), RoundedShapes.ofRadius(12.0F), backgroundColor, 0L, 0.0F, null,

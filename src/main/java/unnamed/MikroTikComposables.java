@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -91,8 +95,8 @@ public abstract class MikroTikComposables {
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.currentCompositionLocalMap();
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier rowModifier = ModifierHelpers.materialize(composer, empty);
+            Modifier empty = Modifier.Companion;
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, empty);
             ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -109,7 +113,7 @@ public abstract class MikroTikComposables {
                 LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, rowModifier);
-            long labelSize = TextSizes.sp(12);
+            long labelSize = TextUnitKt.getSp(12);
             long labelColor = ColorPalette.textSecondary();
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
@@ -119,8 +123,8 @@ public abstract class MikroTikComposables {
             // LayoutWeightElement(1, true) gives the label every unused pixel of the row.
             TextComposable.text(label, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
                     labelColor, labelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131056);
-            long valueSize = TextSizes.sp(12);
-            FontWeight medium = FontWeight.medium;
+            long valueSize = TextUnitKt.getSp(12);
+            FontWeight medium = FontWeight.Companion.getMedium();
             // A highlighted value sits on a small surface-colored rounded chip; otherwise the
             // value has no decoration.
             Modifier valueModifier = highlight
@@ -169,7 +173,7 @@ public abstract class MikroTikComposables {
             } else {
                 online = 0;
             }
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             Modifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.c.e(empty, 1.0F), RoundedShapes.rounded(16.0F));
             long surface = ColorPalette.surface();
             OutlineShape rectangle = DefaultShapes.rectangle;
@@ -181,7 +185,7 @@ public abstract class MikroTikComposables {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spacing, start, composer, 6);
             int columnKey = composer.compoundKeyHash;
             LocalValueMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnModifier = ModifierHelpers.materialize(composer, cardModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
             ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -203,7 +207,7 @@ public abstract class MikroTikComposables {
             RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int headerKey = composer.compoundKeyHash;
             LocalValueMap headerLocals = composer.currentCompositionLocalMap();
-            Modifier headerModifier = ModifierHelpers.materialize(composer, empty);
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, empty);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -220,13 +224,13 @@ public abstract class MikroTikComposables {
             BoxLayout.box(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.m(empty, 9.0F),
                     RoundedShapes.circle), session == null ? ColorPalette.neutral() : online != 0 ? ColorPalette.success()
                     : ColorPalette.error(), rectangle), composer, 0);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c.q(empty, 8.0F));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(empty, 8.0F));
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier infoWeight = rowScope.weight(empty, 1.0F, true);
             ColumnMeasurePolicy infoPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, start, composer, 0);
             int infoKey = composer.compoundKeyHash;
             LocalValueMap infoLocals = composer.currentCompositionLocalMap();
-            Modifier infoModifier = ModifierHelpers.materialize(composer, infoWeight);
+            Modifier infoModifier = ComposedModifierKt.materializeModifier(composer, infoWeight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -240,8 +244,8 @@ public abstract class MikroTikComposables {
             }
             ComposeHelpers.updateIfChanged(composer, setModifier, infoModifier);
             String name = customer.getName();
-            FontWeight semiBold = FontWeight.semiBold;
-            long nameSize = TextSizes.sp(14);
+            FontWeight semiBold = FontWeight.Companion.getSemiBold();
+            long nameSize = TextUnitKt.getSp(14);
             TextComposable.text(name, null, ColorPalette.textPrimary(), nameSize, null, semiBold, null, 0L, null, 0L, 2,
                     false, 1, 0, null, composer, 199680, 3120, 120786);
             Iterable identifiers = CollectionHelpers.listOf(new String[]{customer.getPppoeUsername(), customer.getIpAddress()});
@@ -252,13 +256,13 @@ public abstract class MikroTikComposables {
                 }
             }
             String subtitle = ListHelpers.joinToString(nonBlank, " \u2022 ", null, null, null, 62);
-            long subtitleSize = TextSizes.sp(11);
+            long subtitleSize = TextUnitKt.getSp(11);
             long secondary = ColorPalette.textSecondary();
             FontFamilyType monospace = FontFamilies.monospace;
             TextComposable.text(subtitle, null, secondary, subtitleSize, null, null, monospace, 0L, null, 0L, 2, false, 1,
                     0, null, composer, 3072, 3120, 120754);
             composer.end(true);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c.q(empty, 8.0F));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(empty, 8.0F));
             StatusChips.statusChip(customer.getStatus(), null, composer, 0);
             composer.end(true);
             // Distinct replace group keys keep the traffic row's slots apart from the empty branch
@@ -272,7 +276,7 @@ public abstract class MikroTikComposables {
                 RowMeasurePolicy trafficPolicy = RowLayout.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
                 int trafficKey = composer.compoundKeyHash;
                 LocalValueMap trafficLocals = composer.currentCompositionLocalMap();
-                Modifier trafficNodeModifier = ModifierHelpers.materialize(composer, trafficModifier);
+                Modifier trafficNodeModifier = ComposedModifierKt.materializeModifier(composer, trafficModifier);
                 ComposeNodeConstructor rowConstructor = ComposeNodeFactory.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -293,7 +297,7 @@ public abstract class MikroTikComposables {
                 RowMeasurePolicy labelPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                 int labelKey = composer.compoundKeyHash;
                 LocalValueMap labelLocals = composer.currentCompositionLocalMap();
-                Modifier labelModifier = ModifierHelpers.materialize(composer, empty);
+                Modifier labelModifier = ComposedModifierKt.materializeModifier(composer, empty);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(rowConstructor);
@@ -310,14 +314,14 @@ public abstract class MikroTikComposables {
                 long accent = ColorPalette.accent();
                 IconComposable.icon(trafficIcon, null, androidx.compose.foundation.layout.c.m(empty, 13.0F), accent, composer, 432, 0);
                 long labelSize = LayoutHelpers.spacerThenSp(empty, 5.0F, composer, 11);
-                FontWeight medium = FontWeight.medium;
+                FontWeight medium = FontWeight.Companion.getMedium();
                 TextComposable.text("Traffic Live", null, ColorPalette.textSecondary(), labelSize, null, medium, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                 composer.end(true);
                 RowMeasurePolicy ratesPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0F), centerVertically, composer, 54);
                 int ratesKey = composer.compoundKeyHash;
                 LocalValueMap ratesLocals = composer.currentCompositionLocalMap();
-                Modifier ratesModifier = ModifierHelpers.materialize(composer, empty);
+                Modifier ratesModifier = ComposedModifierKt.materializeModifier(composer, empty);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(rowConstructor);
@@ -333,7 +337,7 @@ public abstract class MikroTikComposables {
                 RowMeasurePolicy downloadPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                 int downloadKey = composer.compoundKeyHash;
                 LocalValueMap downloadLocals = composer.currentCompositionLocalMap();
-                Modifier downloadModifier = ModifierHelpers.materialize(composer, empty);
+                Modifier downloadModifier = ComposedModifierKt.materializeModifier(composer, empty);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(rowConstructor);
@@ -346,13 +350,13 @@ public abstract class MikroTikComposables {
                     LayoutHelpers.setKeyAndWrap(downloadKey, composer, downloadKey, keySetter);
                 }
                 ComposeHelpers.updateIfChanged(composer, modifierSetter, downloadModifier);
-                long downloadArrowSize = TextSizes.sp(11);
-                FontWeight bold = FontWeight.bold;
+                long downloadArrowSize = TextUnitKt.getSp(11);
+                FontWeight bold = FontWeight.Companion.getBold();
                 TextComposable.text("\u2193", null, ColorUtils.colorOf(4281960421L), downloadArrowSize, null, bold, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.c.q(empty, 3.0F));
+                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(empty, 3.0F));
                 String downloadText = Formatters.formatRate(session != null ? session.downloadRate : 0L);
-                long downloadSize = TextSizes.sp(11);
+                long downloadSize = TextUnitKt.getSp(11);
                 // A rate shows in primary text only when above zero; zero and missing rates use
                 // secondary text.
                 TextComposable.text(downloadText, null, (session != null ? session.downloadRate : 0L) > 0L
@@ -362,7 +366,7 @@ public abstract class MikroTikComposables {
                 RowMeasurePolicy uploadPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                 int uploadKey = composer.compoundKeyHash;
                 LocalValueMap uploadLocals = composer.currentCompositionLocalMap();
-                Modifier uploadModifier = ModifierHelpers.materialize(composer, empty);
+                Modifier uploadModifier = ComposedModifierKt.materializeModifier(composer, empty);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(rowConstructor);
@@ -375,12 +379,12 @@ public abstract class MikroTikComposables {
                     LayoutHelpers.setKeyAndWrap(uploadKey, composer, uploadKey, keySetter);
                 }
                 ComposeHelpers.updateIfChanged(composer, modifierSetter, uploadModifier);
-                long uploadArrowSize = TextSizes.sp(11);
+                long uploadArrowSize = TextUnitKt.getSp(11);
                 TextComposable.text("\u2191", null, ColorUtils.colorOf(4279869040L), uploadArrowSize, null, bold, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.c.q(empty, 3.0F));
+                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(empty, 3.0F));
                 String uploadText = Formatters.formatRate(session != null ? session.uploadRate : 0L);
-                long uploadSize = TextSizes.sp(11);
+                long uploadSize = TextUnitKt.getSp(11);
                 TextComposable.text(uploadText, null, (session != null ? session.uploadRate : 0L) > 0L
                         ? ColorPalette.textPrimary() : ColorPalette.textSecondary(), uploadSize, null, medium, monospace,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 130962);
@@ -396,7 +400,7 @@ public abstract class MikroTikComposables {
             RowMeasurePolicy footerPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int footerKey = composer.compoundKeyHash;
             LocalValueMap footerLocals = composer.currentCompositionLocalMap();
-            Modifier footerModifier = ModifierHelpers.materialize(composer, empty);
+            Modifier footerModifier = ComposedModifierKt.materializeModifier(composer, empty);
             ComposeNodeConstructor rowConstructor = ComposeNodeFactory.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -418,7 +422,7 @@ public abstract class MikroTikComposables {
             RowMeasurePolicy badgesPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(6.0F), AlignmentDefaults.top, composer, 6);
             int badgesKey = composer.compoundKeyHash;
             LocalValueMap badgesLocals = composer.currentCompositionLocalMap();
-            Modifier badgesModifier = ModifierHelpers.materialize(composer, badgesWeight);
+            Modifier badgesModifier = ComposedModifierKt.materializeModifier(composer, badgesWeight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(rowConstructor);
@@ -438,7 +442,7 @@ public abstract class MikroTikComposables {
                 limit = "\u2026";
             }
             String limitText = "Limit ".concat(limit);
-            long limitSize = TextSizes.sp(11);
+            long limitSize = TextUnitKt.getSp(11);
             long primary = ColorPalette.primary();
             TextComposable.text(limitText,
                     androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipModifiers.clip(empty,
@@ -457,7 +461,7 @@ public abstract class MikroTikComposables {
                     statusText = "Offline";
                 }
             }
-            long statusSize = TextSizes.sp(11);
+            long statusSize = TextUnitKt.getSp(11);
             long statusColor = session == null ? ColorPalette.neutral() : online != 0 ? ColorPalette.success() : ColorPalette.error();
             TextComposable.text(statusText,
                     androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ClipModifiers.clip(empty,
@@ -466,7 +470,7 @@ public abstract class MikroTikComposables {
                     statusColor, statusSize, null, null, monospace, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072,
                     3120, 120752);
             composer.end(true);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c.q(empty, 8.0F));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(empty, 8.0F));
             EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
             if (isolated) {
                 composer.startReplaceGroup(2076538476);
@@ -529,7 +533,7 @@ public abstract class MikroTikComposables {
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.center, centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.currentCompositionLocalMap();
-            Modifier rowModifier = ModifierHelpers.materialize(composer, buttonModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, buttonModifier);
             ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -545,13 +549,13 @@ public abstract class MikroTikComposables {
             }
             ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, rowModifier);
             long accent = ColorPalette.accent();
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             // flags & 0xe forwards icon's change bits, and 0x1b0 marks the icon's two following
             // arguments static.
             IconComposable.icon(icon, null, androidx.compose.foundation.layout.c.m(empty, 15.0F), accent, composer,
                     flags & 0xe | 0x1b0, 0);
             long labelSize = LayoutHelpers.spacerThenSp(empty, 5.0F, composer, 12);
-            FontWeight medium = FontWeight.medium;
+            FontWeight medium = FontWeight.Companion.getMedium();
             TextComposable.text(label, null, ColorPalette.textPrimary(), labelSize, null, medium, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 199686, 0, 131026);
             composer.end(true);
@@ -573,14 +577,14 @@ public abstract class MikroTikComposables {
             composer.skipToGroupEnd();
         } else {
             RoundedShape shape = RoundedShapes.rounded(8.0F);
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             Modifier chipModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(
                     ClipModifiers.clip(empty, shape), ColorPalette.surfaceVariant(), DefaultShapes.rectangle), 8.0F, 5.0F);
             VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.currentCompositionLocalMap();
-            Modifier rowModifier = ModifierHelpers.materialize(composer, chipModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, chipModifier);
             ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -622,7 +626,7 @@ public abstract class MikroTikComposables {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = EmptyModifier.INSTANCE;
+                modifier = Modifier.Companion;
             }
             Modifier cardModifier = androidx.compose.foundation.layout.b.g(BorderModifiers.border(
                     androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.e(modifier,
@@ -632,7 +636,7 @@ public abstract class MikroTikComposables {
                     AlignmentDefaults.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.currentCompositionLocalMap();
-            Modifier columnModifier = ModifierHelpers.materialize(composer, cardModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
             ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -688,7 +692,7 @@ public abstract class MikroTikComposables {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.currentCompositionLocalMap();
-            Modifier columnModifier = ModifierHelpers.materialize(composer, tileModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, tileModifier);
             ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -703,8 +707,8 @@ public abstract class MikroTikComposables {
                 LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, columnModifier);
-            long labelSize = TextSizes.sp(10);
-            FontWeight labelWeight = selected ? FontWeight.semiBold : FontWeight.medium;
+            long labelSize = TextUnitKt.getSp(10);
+            FontWeight labelWeight = selected ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getMedium();
             long primaryText = ColorPalette.textPrimary();
             int colorStable = ColorAlpha.STABLE;
             // The label falls back to secondary text when the accent equals the primary text color
@@ -712,17 +716,17 @@ public abstract class MikroTikComposables {
             TextComposable.text(label, null, ColorCompare.sameColor(accentColor, primaryText) && !selected
                     ? ColorPalette.textSecondary() : accentColor, labelSize, null, labelWeight, null, 0L, null, 0L, 0,
                     false, 1, 0, null, composer, 3078, 3072, 122834);
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c.g(empty, 2.0F));
+            Modifier empty = Modifier.Companion;
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(empty, 2.0F));
             // flags >> 3 & 0xe moves value's slot onto Text's first argument, and flags & 0x380
             // passes accentColor's slot through as the color.
-            TextComposable.text(value, null, accentColor, TextSizes.sp(18), null, FontWeight.bold, null, 0L, null, 0L, 0,
+            TextComposable.text(value, null, accentColor, TextUnitKt.getSp(18), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0,
                     false, 1, 0, null, composer, flags >> 3 & 0xe | 0x30c00 | flags & 0x380, 3072, 122834);
             if (selected) {
                 // Distinct replace group keys keep the dot's slots apart from the unselected
                 // branch.
                 composer.startReplaceGroup(-1619626085);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.c.g(empty, 3.0F));
+                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(empty, 3.0F));
                 BoxLayout.box(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.m(empty,
                         4.0F), RoundedShapes.circle), accentColor, rectangle), composer, 0);
             } else {
@@ -763,7 +767,7 @@ public abstract class MikroTikComposables {
                     AlignmentDefaults.start, composer, 6);
             int columnKey = composer.compoundKeyHash;
             LocalValueMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnModifier = ModifierHelpers.materialize(composer, cardModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
             ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -785,8 +789,8 @@ public abstract class MikroTikComposables {
             RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int headerKey = composer.compoundKeyHash;
             LocalValueMap headerLocals = composer.currentCompositionLocalMap();
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier headerModifier = ModifierHelpers.materialize(composer, empty);
+            Modifier empty = Modifier.Companion;
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, empty);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -812,8 +816,8 @@ public abstract class MikroTikComposables {
             TextComposable.text(title, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true),
                     primaryText, titleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131056);
             String percentText = MiscHelpers.withSuffix(clamped, "%");
-            long percentSize = TextSizes.sp(12);
-            FontWeight semiBold = FontWeight.semiBold;
+            long percentSize = TextUnitKt.getSp(12);
+            FontWeight semiBold = FontWeight.Companion.getSemiBold();
             TextComposable.text(percentText, null, ColorPalette.textPrimary(), percentSize, null, semiBold, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             composer.end(true);
@@ -823,7 +827,7 @@ public abstract class MikroTikComposables {
             BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentDefaults.topStart, false);
             int boxKey = composer.compoundKeyHash;
             LocalValueMap boxLocals = composer.currentCompositionLocalMap();
-            Modifier boxModifier = ModifierHelpers.materialize(composer, trackModifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, trackModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -841,7 +845,7 @@ public abstract class MikroTikComposables {
                     androidx.compose.foundation.layout.c.c(empty, 1.0F), clamped / 100.0F), RoundedShapes.fullyRounded()),
                     fillColor, rectangle), composer, 0);
             composer.end(true);
-            long detailSize = TextSizes.sp(10);
+            long detailSize = TextUnitKt.getSp(10);
             TextComposable.text(detail, null, ColorPalette.textSecondary(), detailSize, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 3078, 0, 131058);
             composer.end(true);
@@ -1321,13 +1325,13 @@ public abstract class MikroTikComposables {
                 composer.updateRememberedValue(collapseEffect);
             }
             Effects.launchedEffect(composer, (Callback2) collapseEffect, effectKey);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
             Modifier backgroundModifier = androidx.compose.foundation.a.b(fillMaxSize, ColorPalette.background(),
                     DefaultShapes.rectangle);
             BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentDefaults.topStart, false);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.currentCompositionLocalMap();
-            Modifier boxModifier = ModifierHelpers.materialize(composer, backgroundModifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
             ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1406,7 +1410,7 @@ public abstract class MikroTikComposables {
                         13972);
                 composer.end(false);
             }
-            restartModifier = EmptyModifier.INSTANCE;
+            restartModifier = Modifier.Companion;
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -1460,7 +1464,7 @@ public abstract class MikroTikComposables {
             composer.skipToGroupEnd();
         } else {
             RoundedShape pill = RoundedShapes.fullyRounded();
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             Modifier clipped = ClipModifiers.clip(empty, pill);
             long tint = ColorAlpha.withAlpha(0.13F, color);
             OutlineShape rectangle = DefaultShapes.rectangle;
@@ -1470,7 +1474,7 @@ public abstract class MikroTikComposables {
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.currentCompositionLocalMap();
-            Modifier rowModifier = ModifierHelpers.materialize(composer, badgeModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, badgeModifier);
             ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1488,10 +1492,10 @@ public abstract class MikroTikComposables {
             composer.startReplaceGroup(-537253510);
             BoxLayout.box(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.m(empty,
                     6.0F), RoundedShapes.circle), color, rectangle), composer, 0);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c.q(empty, 5.0F));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(empty, 5.0F));
             composer.end(false);
-            TextComposable.text(text, null, color, TextSizes.sp(10), null, FontWeight.semiBold, null,
-                    TextSizes.spDecimal(0.4), null, 0L, 0, false, 0, 0, null, composer,
+            TextComposable.text(text, null, color, TextUnitKt.getSp(10), null, FontWeight.Companion.getSemiBold(), null,
+                    TextUnitKt.getSp(0.4), null, 0L, 0, false, 0, 0, null, composer,
                     flags & 0xe | 0xc30c00 | flags << 3 & 0x380, 0, 130898);
             composer.end(true);
             showDot = true;
@@ -1528,7 +1532,7 @@ public abstract class MikroTikComposables {
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.center, centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.currentCompositionLocalMap();
-            Modifier rowModifier = ModifierHelpers.materialize(composer, tabModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, tabModifier);
             ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1544,11 +1548,11 @@ public abstract class MikroTikComposables {
             }
             ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, rowModifier);
             long tint = selected ? ColorPalette.primary() : ColorPalette.textSecondary();
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             IconComposable.icon(icon, null, androidx.compose.foundation.layout.c.m(empty, 16.0F), tint, composer,
                     flags & 0xe | 0x1b0, 0);
             long labelSize = LayoutHelpers.spacerThenSp(empty, 6.0F, composer, 12);
-            FontWeight weight = selected ? FontWeight.semiBold : FontWeight.normal;
+            FontWeight weight = selected ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal();
             TextComposable.text(label, null, selected ? ColorPalette.primary() : ColorPalette.textSecondary(), labelSize,
                     null, weight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, flags >> 3 & 0xe | 0xc00, 3120,
                     120786);
@@ -1593,7 +1597,7 @@ public abstract class MikroTikComposables {
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.center, centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.currentCompositionLocalMap();
-            Modifier rowModifier = ModifierHelpers.materialize(composer, buttonModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, buttonModifier);
             ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1608,11 +1612,11 @@ public abstract class MikroTikComposables {
                 LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, rowModifier);
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             IconComposable.icon(icon, null, androidx.compose.foundation.layout.c.m(empty, 18.0F), tint, composer,
                     flags & 0xe | 0x1b0 | flags << 3 & 0x1c00, 0);
             long labelSize = LayoutHelpers.spacerThenSp(empty, 6.0F, composer, 13);
-            FontWeight medium = FontWeight.medium;
+            FontWeight medium = FontWeight.Companion.getMedium();
             TextComposable.text(label, null, ColorPalette.textPrimary(), labelSize, null, medium, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, flags >> 3 & 0xe | 0x30c00, 0, 131026);
             composer.end(true);

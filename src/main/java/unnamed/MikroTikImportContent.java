@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
@@ -91,15 +95,15 @@ public final class MikroTikImportContent implements Function3 {
         if ((flagsValue & 0x11) == 16 && composer1.F()) {
             composer1.T();
         } else {
-            el2 baseModifier = el2.a;
-            hl2 modifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), 20.0F);
+            Modifier baseModifier = Modifier.Companion;
+            Modifier modifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), 20.0F);
             oh centerAlignment = sh.c;
             j20 measurePolicy = h20.a(centerAlignment, horizontalAlignment, composer1, 0);
             // Every nested row, column and box below repeats this emit block in the same order:
             // measure policy, scope, key when needed, then modifier.
             int compositeKeyHash = composer1.P;
             s13 compositionScope = composer1.n();
-            hl2 modifier1 = s82.S(composer1, modifier);
+            Modifier modifier1 = ComposedModifierKt.materializeModifier(composer1, modifier);
             p50.i.getClass();
             n60 nodeConstructor = o50.b;
             composer1.c0();
@@ -118,11 +122,11 @@ public final class MikroTikImportContent implements Function3 {
             }
             t setModifier = o50.d;
             oo2.v(composer1, setModifier, modifier1);
-            hl2 modifier3 = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
+            Modifier modifier3 = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
             ul3 rowMeasure = tl3.b(sh.e, verticalAlignment, composer1, 54);
             int compositeKeyHash1 = composer1.P;
             s13 compositionScope1 = composer1.n();
-            hl2 modifier4 = s82.S(composer1, modifier3);
+            Modifier modifier4 = ComposedModifierKt.materializeModifier(composer1, modifier3);
             composer1.c0();
             if (composer1.O) {
                 composer1.m(nodeConstructor);
@@ -138,7 +142,7 @@ public final class MikroTikImportContent implements Function3 {
             ul3 rowMeasure1 = tl3.b(sh.a, verticalAlignment, composer1, 48);
             int compositeKeyHash2 = composer1.P;
             s13 compositionScope2 = composer1.n();
-            hl2 modifier5 = s82.S(composer1, baseModifier);
+            Modifier modifier5 = ComposedModifierKt.materializeModifier(composer1, baseModifier);
             composer1.c0();
             if (composer1.O) {
                 composer1.m(nodeConstructor);
@@ -151,12 +155,12 @@ public final class MikroTikImportContent implements Function3 {
                 iw2.q(compositeKeyHash2, composer1, compositeKeyHash2, setCompositeKey);
             }
             oo2.v(composer1, setModifier, modifier5);
-            hl2 iconBoxModifier = androidx.compose.foundation.a.b(ji1.v(androidx.compose.foundation.layout.c.m(baseModifier, 40.0F),
+            Modifier iconBoxModifier = androidx.compose.foundation.a.b(ji1.v(androidx.compose.foundation.layout.c.m(baseModifier, 40.0F),
                     ql3.b(10.0F)), p10.b(0.15F, ColorPalette.primary()), of3.a);
             eg2 boxMeasure = co.d(t91.p, false);
             int compositeKeyHash3 = composer1.P;
             s13 compositionScope3 = composer1.n();
-            hl2 modifier6 = s82.S(composer1, iconBoxModifier);
+            Modifier modifier6 = ComposedModifierKt.materializeModifier(composer1, iconBoxModifier);
             composer1.c0();
             if (composer1.O) {
                 composer1.m(nodeConstructor);
@@ -173,11 +177,11 @@ public final class MikroTikImportContent implements Function3 {
             long iconTint = ColorPalette.primary();
             jf1.a(headerIcon, null, androidx.compose.foundation.layout.c.m(baseModifier, 24.0F), iconTint, composer1, 432, 0);
             composer1.r(true);
-            vl2.b(composer1, androidx.compose.foundation.layout.c.q(baseModifier, 12.0F));
+            SpacerComposable.spacer(composer1, androidx.compose.foundation.layout.c.q(baseModifier, 12.0F));
             j20 titleMeasure = h20.a(centerAlignment, horizontalAlignment, composer1, 0);
             int compositeKeyHash4 = composer1.P;
             s13 compositionScope4 = composer1.n();
-            hl2 modifier7 = s82.S(composer1, baseModifier);
+            Modifier modifier7 = ComposedModifierKt.materializeModifier(composer1, baseModifier);
             composer1.c0();
             if (composer1.O) {
                 composer1.m(nodeConstructor);
@@ -190,23 +194,23 @@ public final class MikroTikImportContent implements Function3 {
                 iw2.q(compositeKeyHash4, composer1, compositeKeyHash4, setCompositeKey);
             }
             oo2.v(composer1, setModifier, modifier7);
-            long titleSize = kl2.u(16);
-            z41 titleWeight = z41.f;
-            l94.b("Impor Pelanggan dari MikroTik", null, ColorPalette.textPrimary(), titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
+            long titleSize = TextUnitKt.getSp(16);
+            FontWeight titleWeight = FontWeight.Companion.getSemiBold();
+            TextComposable.text("Impor Pelanggan dari MikroTik", null, ColorPalette.textPrimary(), titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer1, 199686, 0, 131026);
             MikroTikRouterEntity router = this.router;
             String name = router.getName();
             // Falls back to the host when the router has no name
             String subtitle = r14.f0(name) ? router.getHost() : name;
-            long subtitleSize = kl2.u(12);
-            l94.b(subtitle, null, ColorPalette.primary(), subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 3072, 0, 131058);
+            long subtitleSize = TextUnitKt.getSp(12);
+            TextComposable.text(subtitle, null, ColorPalette.primary(), subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 3072, 0, 131058);
             composer1.r(true);
             composer1.r(true);
             MutableState isLoading = this.isLoading;
             // The close button is disabled while a load or import is running, so the dialog cannot
             // be dismissed halfway through.
             boolean closeEnabled = !UiUtils.getBooleanState(isLoading);
-            hl2 closeModifier = androidx.compose.foundation.layout.c.m(baseModifier, 36.0F);
+            Modifier closeModifier = androidx.compose.foundation.layout.c.m(baseModifier, 36.0F);
             h40 closeContent = lr4.p;
             Function0 onDismiss = this.onDismiss;
             th0.e(onDismiss, closeModifier, closeEnabled, null, closeContent, composer1, 196656, 24);
@@ -234,11 +238,11 @@ public final class MikroTikImportContent implements Function3 {
             MutableState loadingState;
             if (isOptionsStage) {
                 composer1.Z(254564522);
-                hl2 modifier10 = cn2.O(k20.a(baseModifier), cn2.G(composer1));
+                Modifier modifier10 = cn2.O(k20.a(baseModifier), cn2.G(composer1));
                 j20 optionsMeasure = h20.a(new qh(14.0F), horizontalAlignment, composer1, 6);
                 int compositeKeyHash5 = composer1.P;
                 s13 compositionScope5 = composer1.n();
-                hl2 modifier11 = s82.S(composer1, modifier10);
+                Modifier modifier11 = ComposedModifierKt.materializeModifier(composer1, modifier10);
                 composer1.c0();
                 if (composer1.O) {
                     composer1.m(nodeConstructor);
@@ -279,7 +283,7 @@ public final class MikroTikImportContent implements Function3 {
                 // The load button is disabled while loading, which keeps a second RefreshAction
                 // from starting on top of the first.
                 boolean loadEnabled = !(Boolean) isLoading.getValue();
-                hl2 modifier12 = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), 48.0F);
+                Modifier modifier12 = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), 48.0F);
                 pl3 shape3 = ql3.b(12.0F);
                 ly2 buttonPadding = iq.a;
                 hq buttonColors = iq.a(ColorPalette.primary(), 0L, composer1, 14);
@@ -452,11 +456,11 @@ public final class MikroTikImportContent implements Function3 {
                     }
                 }
 
-                hl2 modifier13 = k20.a(baseModifier);
+                Modifier modifier13 = k20.a(baseModifier);
                 j20 previewMeasure = h20.a(new qh(10.0F), horizontalAlignment, composer1, 6);
                 int previewKeyHash = rv1.x(composer1);
                 s13 previewScope = composer1.B();
-                hl2 previewModifier = s82.S(composer1, modifier13);
+                Modifier previewModifier = ComposedModifierKt.materializeModifier(composer1, modifier13);
                 p50.i.getClass();
                 nodeConstructor = o50.b;
                 composer1.c0();
@@ -482,11 +486,11 @@ public final class MikroTikImportContent implements Function3 {
                 // import options.
                 p21.a(null, new qh(6.0F), new qh(6.0F), 0, 0, null, wj1.E(909759194, new AccountSummaryContent(selectedCount, massPackage, filterOptionA, selectedPackageState, importOptions), composer1),
                         composer1, 1573296);
-                hl2 toolbarModifier = androidx.compose.foundation.layout.c.f(baseModifier);
+                Modifier toolbarModifier = androidx.compose.foundation.layout.c.f(baseModifier);
                 ul3 toolbarMeasure = tl3.b(new qh(8.0F), verticalAlignment, composer1, 54);
                 int toolbarKeyHash = rv1.x(composer1);
                 s13 toolbarScope = composer1.B();
-                hl2 toolbarModifier1 = s82.S(composer1, toolbarModifier);
+                Modifier toolbarModifier1 = ComposedModifierKt.materializeModifier(composer1, toolbarModifier);
                 composer1.c0();
                 if (composer1.E()) {
                     composer1.m(nodeConstructor);
@@ -503,9 +507,9 @@ public final class MikroTikImportContent implements Function3 {
                 oo2.v(composer1, setModifier, toolbarModifier1);
                 String queryText = (String) searchQuery.getValue();
                 wl3 rowScope = wl3.a;
-                hl2 searchModifier = androidx.compose.foundation.layout.c.g(vl3.b(rowScope, baseModifier, 1.3F), 46.0F);
+                Modifier searchModifier = androidx.compose.foundation.layout.c.g(vl3.b(rowScope, baseModifier, 1.3F), 46.0F);
                 pl3 searchShape = ql3.b(10.0F);
-                long searchTextSize = kl2.u(12);
+                long searchTextSize = TextUnitKt.getSp(12);
                 long searchTextColor = ColorPalette.textPrimary();
                 ea4 textField2 = new ea4(searchTextColor, searchTextSize, null, null, 0L, 0, 0L, 16777212);
                 long focusedColor = ColorPalette.primary();
@@ -565,13 +569,13 @@ public final class MikroTikImportContent implements Function3 {
                     // The number in the text is missingPackageCount. For example, 3 yields "⚠️ Ada
                     // 3 akun terpilih belum punya paket …".
                     String text = "⚠️ Ada " + missingPackageCount + " akun terpilih belum punya paket (biaya bulanan Rp0). Silakan pilih paket massal di atas.";
-                    long warningSize = kl2.u(11);
-                    l94.b(text, null, ColorPalette.warning(), warningSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 3072, 0, 131058);
+                    long warningSize = TextUnitKt.getSp(11);
+                    TextComposable.text(text, null, ColorPalette.warning(), warningSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 3072, 0, 131058);
                 } else {
                     composer1.Z(471388141);
                 }
                 composer1.u();
-                hl2 modifier18 = androidx.compose.foundation.a.c(bi0.q(ji1.v(k20.a(baseModifier), ql3.b(12.0F)), 1.0F, ColorPalette.border(),
+                Modifier modifier18 = androidx.compose.foundation.a.c(bi0.q(ji1.v(k20.a(baseModifier), ql3.b(12.0F)), 1.0F, ColorPalette.border(),
                         ql3.b(12.0F)), ColorPalette.surface());
                 // Row content is rebuilt when either the shown list or the full accounts list
                 // changes.
@@ -589,19 +593,19 @@ public final class MikroTikImportContent implements Function3 {
                     composer1.Z(505874618);
                     String value7 = (String) errorMessage.getValue();
                     value7.getClass();
-                    l94.b(value7, null, ColorPalette.error(), kl2.u(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 3072, 0, 131058);
+                    TextComposable.text(value7, null, ColorPalette.error(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 3072, 0, 131058);
                     composer1.u();
                 } else {
                     composer1.Z(471388141);
                     composer1.u();
                 }
                 composer1.t();
-                vl2.b(composer1, androidx.compose.foundation.layout.c.g(baseModifier, 10.0F));
-                hl2 modifier19 = androidx.compose.foundation.layout.c.f(baseModifier);
+                SpacerComposable.spacer(composer1, androidx.compose.foundation.layout.c.g(baseModifier, 10.0F));
+                Modifier modifier19 = androidx.compose.foundation.layout.c.f(baseModifier);
                 ul3 actionsMeasure = tl3.b(new qh(10.0F), t91.u, composer1, 6);
                 int actionsKeyHash = rv1.x(composer1);
                 s13 compositionScope8 = composer1.B();
-                hl2 modifier20 = s82.S(composer1, modifier19);
+                Modifier modifier20 = ComposedModifierKt.materializeModifier(composer1, modifier19);
                 composer1.c0();
                 if (composer1.E()) {
                     composer1.m(nodeConstructor);
@@ -615,7 +619,7 @@ public final class MikroTikImportContent implements Function3 {
                 }
                 oo2.v(composer1, setModifier, modifier20);
                 boolean backEnabled = !UiUtils.getBooleanState(loadingState);
-                hl2 modifier21 = androidx.compose.foundation.layout.c.g(vl3.b(rowScope, baseModifier, 1.0F), 48.0F);
+                Modifier modifier21 = androidx.compose.foundation.layout.c.g(vl3.b(rowScope, baseModifier, 1.0F), 48.0F);
                 pl3 shape6 = ql3.b(12.0F);
                 vn border4 = b81.d(1.0F, ColorPalette.border());
                 Object onBack = composer1.O();
@@ -632,7 +636,7 @@ public final class MikroTikImportContent implements Function3 {
                 // Import needs both idle state and at least one counted account. With
                 // selectedCount 0 the button stays disabled even when nothing is loading.
                 boolean importEnabled = !UiUtils.getBooleanState(loadingState) && selectedCount > 0;
-                hl2 modifier22 = androidx.compose.foundation.layout.c.g(vl3.b(rowScope, baseModifier, 1.5F), 48.0F);
+                Modifier modifier22 = androidx.compose.foundation.layout.c.g(vl3.b(rowScope, baseModifier, 1.5F), 48.0F);
                 pl3 shape7 = ql3.b(12.0F);
                 ly2 buttonPadding1 = iq.a;
                 hq buttonColors1 = iq.a(ColorPalette.primary(), 0L, composer1, 14);
@@ -664,11 +668,11 @@ public final class MikroTikImportContent implements Function3 {
                 composer1.Z(279490413);
                 ImportSaveResult value = (ImportSaveResult) importResult.getValue();
                 value.getClass();
-                hl2 modifier23 = cn2.O(k20.a(baseModifier), cn2.G(composer1));
+                Modifier modifier23 = cn2.O(k20.a(baseModifier), cn2.G(composer1));
                 j20 resultMeasure = h20.a(new qh(14.0F), horizontalAlignment, composer1, 6);
                 int resultKeyHash = rv1.x(composer1);
                 s13 compositionScope9 = composer1.B();
-                hl2 modifier24 = s82.S(composer1, modifier23);
+                Modifier modifier24 = ComposedModifierKt.materializeModifier(composer1, modifier23);
                 composer1.c0();
                 if (composer1.E()) {
                     composer1.m(nodeConstructor);
@@ -701,8 +705,8 @@ public final class MikroTikImportContent implements Function3 {
                 vn border7 = b81.d(1.0F, ColorPalette.border());
                 a44.a(androidx.compose.foundation.layout.c.f(baseModifier), shape10, surfaceColor4, 0L, 0.0F, border7, lr4.x, composer1, 12582918, 56);
                 composer1.t();
-                vl2.b(composer1, androidx.compose.foundation.layout.c.g(baseModifier, 14.0F));
-                hl2 modifier25 = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.f(baseModifier), 48.0F);
+                SpacerComposable.spacer(composer1, androidx.compose.foundation.layout.c.g(baseModifier, 14.0F));
+                Modifier modifier25 = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.f(baseModifier), 48.0F);
                 pl3 shape11 = ql3.b(12.0F);
                 ly2 buttonPadding2 = iq.a;
                 // The closing button is given false in the same slot where the other buttons pass

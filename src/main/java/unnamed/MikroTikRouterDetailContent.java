@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import com.example.data.entity.MikroTikRouterEntity;
 
 import java.util.Arrays;
@@ -70,8 +74,8 @@ public final class MikroTikRouterDetailContent implements Function3 {
             RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(arrangementStart, centerVertically, composer, 48);
             int current = composer.P;
             ComposeNode composeNodeN = composer.n();
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier2 modifierDScope = ComposeModifierHelpers.materializeModifier(composer, modifier);
+            Modifier modifier = Modifier.Companion;
+            Modifier modifierDScope = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeNodes.INSTANCE.getClass();
             ComposeNodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
             composer.c0();
@@ -90,15 +94,15 @@ public final class MikroTikRouterDetailContent implements Function3 {
             }
             ComposerSlot setModifier = ComposeNodeFactory.SET_MODIFIER;
             ComposeHelpers.updateIfChanged(composer, setModifier, modifierDScope);
-            Modifier2 iconBoxClip = ModifierClip.clip(androidx.compose.foundation.layout.c.m(modifier, 44.0f), CornerShapes.rounded(12.0f));
+            Modifier iconBoxClip = ModifierClip.clip(androidx.compose.foundation.layout.c.m(modifier, 44.0f), CornerShapes.rounded(12.0f));
             long iconBoxColor = ColorValue.withAlpha(0.12f, ColorPalette.accent());
             ShapeValue rectangle = Shapes.RECTANGLE;
-            Modifier2 modifierSurface = androidx.compose.foundation.a.b(iconBoxClip, iconBoxColor, rectangle);
+            Modifier modifierSurface = androidx.compose.foundation.a.b(iconBoxClip, iconBoxColor, rectangle);
             BoxAlignment center = AlignmentDefaults.center;
             MeasurePolicy measurePolicy2 = BoxLayout.measurePolicy(center, false);
             int current2 = composer.P;
             ComposeNode composeNodeN2 = composer.n();
-            Modifier2 modifierDScope2 = ComposeModifierHelpers.materializeModifier(composer, modifierSurface);
+            Modifier modifierDScope2 = ComposedModifierKt.materializeModifier(composer, modifierSurface);
             composer.c0();
             if (composer.O) {
                 composer.m(constructor);
@@ -117,12 +121,12 @@ public final class MikroTikRouterDetailContent implements Function3 {
             composer.r(true);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 10.0f));
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-            Modifier2 modifierK0 = rowScope.weight(modifier, 1.0f, true);
+            Modifier modifierK0 = rowScope.weight(modifier, 1.0f, true);
             HorizontalAlignment alignStart = AlignmentDefaults.start;
             ColumnMeasurePolicy measurePolicyA = ColumnLayout.measurePolicy(Arrangements.top, alignStart, composer, 0);
             int current3 = composer.P;
             ComposeNode composeNodeN3 = composer.n();
-            Modifier2 modifierDScope3 = ComposeModifierHelpers.materializeModifier(composer, modifierK0);
+            Modifier modifierDScope3 = ComposedModifierKt.materializeModifier(composer, modifierK0);
             composer.c0();
             if (composer.O) {
                 composer.m(constructor);
@@ -142,7 +146,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             if (StringUtils.isBlankText(name)) {
                 name = mikroTikRouterEntity.getHost();
             }
-            TextComposable.text(name, null, ColorPalette.textPrimary(), TextSizes.sp(17), null, FontWeight.f, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120786);
+            TextComposable.text(name, null, ColorPalette.textPrimary(), TextUnitKt.getSp(17), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120786);
             // A version of "-" is treated like a missing result, so no "v-" suffix is produced.
             String str = routerPingResult != null ? routerPingResult.version : null;
             if (str != null && str.equals("-")) {
@@ -162,7 +166,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             if (StringUtils.isBlankText(strJoinToString$default)) {
                 strJoinToString$default = mikroTikRouterEntity.getHost();
             }
-            TextComposable.text(strJoinToString$default, null, ColorPalette.textSecondary(), TextSizes.sp(12), null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
+            TextComposable.text(strJoinToString$default, null, ColorPalette.textSecondary(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
             composer.r(true);
             // The badge follows isOnline from the caller, not routerStatus.reachable. It can
             // therefore read ONLINE while the latency row shows "-".
@@ -172,7 +176,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             MeasurePolicy measurePolicy3 = BoxLayout.measurePolicy(AlignmentDefaults.topEnd, false);
             int current4 = composer.P;
             ComposeNode composeNodeN4 = composer.n();
-            Modifier2 modifierDScope4 = ComposeModifierHelpers.materializeModifier(composer, modifier);
+            Modifier modifierDScope4 = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.c0();
             if (composer.O) {
                 composer.m(constructor);
@@ -195,7 +199,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
                 composer.h0(object);
             }
             Function0 function0 = (Function0) object;
-            Modifier2 modifierM = androidx.compose.foundation.layout.c.m(modifier, 32.0f);
+            Modifier modifierM = androidx.compose.foundation.layout.c.m(modifier, 32.0f);
             IconButtonHelper.iconButton(function0, modifierM, false, null, RouterComposableSingletons.menuButtonContent, composer, 196662, 28);
             // BooleanSwitch.show receives the current showInfoState value. Its dismiss lambda
             // (InfoLambda with mode 3) is cached by the same rule as the toggle.
@@ -209,13 +213,13 @@ public final class MikroTikRouterDetailContent implements Function3 {
             BooleanSwitch.show(zBooleanValue, (Function0) object2, null, 0L, null, null, null, 0L, 0.0f, ComposeSupport.composableLambda(-2015291112, new RouterFormLambda(onOpenDetails, mikroTikRouterEntity, state, this.selectedTabState), composer), composer, 48, 2044);
             composer.r(true);
             composer.r(true);
-            Modifier2 modifierScroll = MathUtils2.verticalScroll(modifier, MathUtils2.rememberScrollState(composer));
+            Modifier modifierScroll = MathUtils2.verticalScroll(modifier, MathUtils2.rememberScrollState(composer));
             SpacedArrangement spacedBy6 = new SpacedArrangement(6.0f);
             VerticalAlignment alignTop = AlignmentDefaults.top;
             RowMeasurePolicy infoRowPolicy = RowLayout.measurePolicy(spacedBy6, alignTop, composer, 6);
             int current5 = composer.P;
             ComposeNode composeNodeN5 = composer.n();
-            Modifier2 modifierD = ComposeModifierHelpers.materializeModifier(composer, modifierScroll);
+            Modifier modifierD = ComposedModifierKt.materializeModifier(composer, modifierScroll);
             composer.c0();
             if (composer.O) {
                 composer.m(constructor);
@@ -305,11 +309,11 @@ public final class MikroTikRouterDetailContent implements Function3 {
             }
             MikroTikComposables.infoRow(imageVectorX, str5, composer, 0);
             composer.r(true);
-            Modifier2 modifierDm = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(ModifierClip.clip(androidx.compose.foundation.layout.c.e(modifier, 1.0f), CornerShapes.rounded(12.0f)), ColorPalette.cardBackground(), rectangle), 12.0f);
+            Modifier modifierDm = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(ModifierClip.clip(androidx.compose.foundation.layout.c.e(modifier, 1.0f), CornerShapes.rounded(12.0f)), ColorPalette.cardBackground(), rectangle), 12.0f);
             ColumnMeasurePolicy measurePolicyA2 = ColumnLayout.measurePolicy(new SpacedArrangement(8.0f), alignStart, composer, 6);
             int current6 = composer.P;
             ComposeNode composeNodeN6 = composer.n();
-            Modifier2 modifierDScope5 = ComposeModifierHelpers.materializeModifier(composer, modifierDm);
+            Modifier modifierDScope5 = ComposedModifierKt.materializeModifier(composer, modifierDm);
             composer.c0();
             if (composer.O) {
                 composer.m(constructor);
@@ -341,7 +345,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             RowMeasurePolicy gaugesPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0f), alignTop, composer, 6);
             int current7 = composer.P;
             ComposeNode composeNodeN7 = composer.n();
-            Modifier2 modifierDScope6 = ComposeModifierHelpers.materializeModifier(composer, modifier);
+            Modifier modifierDScope6 = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.c0();
             if (composer.O) {
                 composer.m(constructor);
@@ -379,7 +383,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             RowMeasurePolicy actionsPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0f), centerVertically, composer, 54);
             int current8 = composer.P;
             ComposeNode composeNodeN8 = composer.n();
-            Modifier2 modifierD2 = ComposeModifierHelpers.materializeModifier(composer, modifier);
+            Modifier modifierD2 = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.c0();
             if (composer.O) {
                 composer.m(constructor);
@@ -398,7 +402,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             boolean z2 = this.isTesting;
             String str7 = z2 ? "Mengetes\u2026" : "Tes Koneksi";
             long jH2 = ColorPalette.accent();
-            Modifier2 modifierA = androidx.compose.ui.platform.a.a(rowScope.weight(modifier, 1.0f, true), "btn_test_mikrotik");
+            Modifier modifierA = androidx.compose.ui.platform.a.a(rowScope.weight(modifier, 1.0f, true), "btn_test_mikrotik");
             Function1 function1 = this.onTestConnection;
             // The click handler is rebuilt when composer.g returns true for the callback or the
             // router, or when nothing has been stored yet. Otherwise the cached UpdateAction is
@@ -417,7 +421,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             MikroTikComposables.actionButton(testIcon, str7, jH2, modifierA, enabled, onTestClick, composer, 0, 0);
             ImageVector syncIcon = ExchangeHelper.syncIcon();
             long jN2 = ColorPalette.success();
-            Modifier2 modifierA2 = androidx.compose.ui.platform.a.a(rowScope.weight(modifier, 1.0f, true), "btn_sync_mikrotik");
+            Modifier modifierA2 = androidx.compose.ui.platform.a.a(rowScope.weight(modifier, 1.0f, true), "btn_sync_mikrotik");
             Function1 function12 = this.onSync;
             // Sync and import follow the same rebuild rule, each keyed on its own callback plus
             // the router.
@@ -430,7 +434,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
             MikroTikComposables.actionButton(syncIcon, "Sinkron", jN2, modifierA2, false, (Function0) object5, composer, 48, 16);
             ImageVector importIcon = ImportIcons.download();
             long jH3 = ColorPalette.accent();
-            Modifier2 modifierA3 = androidx.compose.ui.platform.a.a(rowScope.weight(modifier, 1.0f, true), "btn_impor_mikrotik");
+            Modifier modifierA3 = androidx.compose.ui.platform.a.a(rowScope.weight(modifier, 1.0f, true), "btn_impor_mikrotik");
             Function1 function13 = this.onImport;
             boolean zChanged4 = composer.g(function13) | composer.g(mikroTikRouterEntity);
             Object object6 = composer.O();
@@ -440,18 +444,18 @@ public final class MikroTikRouterDetailContent implements Function3 {
             }
             MikroTikComposables.actionButton(importIcon, "Impor", jH3, modifierA3, false, (Function0) object6, composer, 48, 16);
             // The key button calls onOpenDetails, the same callback handed to the menu content.
-            Modifier2 modifierS = androidx.compose.foundation.a.b(ModifierClip.clip(androidx.compose.foundation.layout.c.m(modifier, 44.0f), CornerShapes.rounded(12.0f)), ColorValue.withAlpha(0.1f, ColorPalette.accent()), rectangle);
+            Modifier modifierS = androidx.compose.foundation.a.b(ModifierClip.clip(androidx.compose.foundation.layout.c.m(modifier, 44.0f), CornerShapes.rounded(12.0f)), ColorValue.withAlpha(0.1f, ColorPalette.accent()), rectangle);
             boolean zChanged5 = composer.g(onOpenDetails) | composer.g(mikroTikRouterEntity);
             Object object7 = composer.O();
             if (zChanged5 || object7 == emptyContainer) {
                 object7 = new ResetAction(onOpenDetails, mikroTikRouterEntity, (byte) 6);
                 composer.h0(object7);
             }
-            Modifier2 modifierF = androidx.compose.foundation.a.f(modifierS, false, null, (Function0) object7, 7);
+            Modifier modifierF = androidx.compose.foundation.a.f(modifierS, false, null, (Function0) object7, 7);
             MeasurePolicy measurePolicyD5 = BoxLayout.measurePolicy(center, false);
             int current9 = composer.P;
             ComposeNode composeNodeN9 = composer.n();
-            Modifier2 modifierDScope7 = ComposeModifierHelpers.materializeModifier(composer, modifierF);
+            Modifier modifierDScope7 = ComposedModifierKt.materializeModifier(composer, modifierF);
             composer.c0();
             if (composer.O) {
                 composer.m(constructor);
@@ -476,11 +480,11 @@ public final class MikroTikRouterDetailContent implements Function3 {
             } else {
                 composer.Z(-1639323210);
                 boolean z3 = routerPingResult.reachable;
-                Modifier2 modifierStatus = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ModifierClip.clip(androidx.compose.foundation.layout.c.e(modifier, 1.0f), CornerShapes.rounded(10.0f)), z3 ? ColorPalette.successBackground() : ColorPalette.dangerBackground(), rectangle), 12.0f, 8.0f);
+                Modifier modifierStatus = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(ModifierClip.clip(androidx.compose.foundation.layout.c.e(modifier, 1.0f), CornerShapes.rounded(10.0f)), z3 ? ColorPalette.successBackground() : ColorPalette.dangerBackground(), rectangle), 12.0f, 8.0f);
                 RowMeasurePolicy statusPolicy = RowLayout.measurePolicy(arrangementStart, centerVertically, composer, 48);
                 int current10 = composer.P;
                 ComposeNode composeNodeN10 = composer.n();
-                Modifier2 modifierDScope8 = ComposeModifierHelpers.materializeModifier(composer, modifierStatus);
+                Modifier modifierDScope8 = ComposedModifierKt.materializeModifier(composer, modifierStatus);
                 composer.c0();
                 if (composer.O) {
                     composer.m(constructor);
@@ -499,7 +503,7 @@ public final class MikroTikRouterDetailContent implements Function3 {
                 // and some locales use a comma instead. packetLoss is appended unformatted,
                 // followed by "%".
                 String statusText = z3 ? "RouterOS API merespons \u2022 RTT " + String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(routerPingResult.rttMs)}, 1)) + "ms \u2022 loss " + routerPingResult.packetLoss + "%" : "Router tidak merespons. Cek IP, port API, user & password.";
-                long statusSize = TextSizes.sp(11);
+                long statusSize = TextUnitKt.getSp(11);
                 TextComposable.text(statusText, null, z3 ? ColorPalette.success() : ColorPalette.danger(), statusSize, null, null, FontFamilies.MONOSPACE, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
                 composer.r(true);
             }

@@ -1,17 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 public final class ModifierContentLambda extends Lambda implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final long backgroundColor;
     public final long contentColor;
     public final Function3 content;
 
-    public ModifierContentLambda(Modifier2 modifier, long j, long j2, Function3 function3, int i) {
+    public ModifierContentLambda(Modifier modifier, long j, long j2, Function3 function3, int i) {
         super(2);
         this.modifier = modifier;
         this.backgroundColor = j;

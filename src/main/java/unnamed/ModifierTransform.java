@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 public interface ModifierTransform {
     /**
      * Convenience overload that always passes enabled as true.
      */
-    static hl2 b(ModifierTransform transform, hl2 modifier, float value) {
+    static Modifier b(ModifierTransform transform, Modifier modifier, float value) {
         return transform.a(modifier, value, true);
     }
 
-    hl2 a(hl2 modifier, float value, boolean enabled);
+    Modifier a(Modifier modifier, float value, boolean enabled);
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import com.example.data.entity.OdcEntity;
 
 import java.util.ArrayList;
@@ -94,7 +98,7 @@ public final class OdcFormContent implements Function3 {
                     25008,
                     40
             );
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             ValueSetter latitudeState = this.latitudeState;
             String latitude = (String) LayoutHelpers.readState(
                     emptyModifier,
@@ -125,8 +129,8 @@ public final class OdcFormContent implements Function3 {
                     3456
             );
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(emptyModifier, 12.0f));
-            long groupHeaderFontSize = TextSizes.sp(12);
-            FontWeight groupHeaderWeight = FontWeight.e;
+            long groupHeaderFontSize = TextUnitKt.getSp(12);
+            FontWeight groupHeaderWeight = FontWeight.Companion.getMedium();
             long groupHeaderColor = ColorPalette.labelColor();
             // This is another name for longitudeState, used later for the parent distance. Both
             // names refer to the same holder.
@@ -153,7 +157,7 @@ public final class OdcFormContent implements Function3 {
                     131026
             );
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(emptyModifier, 6.0f));
-            Modifier2 groupModifier = ComposeScreensKt.applyBackgroundModifier(emptyModifier, ComposeScreensKt.rememberUiState(composer));
+            Modifier groupModifier = ComposeScreensKt.applyBackgroundModifier(emptyModifier, ComposeScreensKt.rememberUiState(composer));
             ColumnMeasure groupMeasurePolicy = ColumnLayout.measurePolicy(
                     new DpValue(6.0f),
                     AlignmentDefaults.top,
@@ -165,7 +169,7 @@ public final class OdcFormContent implements Function3 {
             // The node is set up in a fixed order: measure policy, locals, key hash, then
             // modifier. The key hash is rewritten when composer.O is set or the stored value
             // differs from composer.P.
-            Modifier2 modifier = ComposedModifiers.resolveCompositionModifier(composer, groupModifier);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, groupModifier);
             ComposeNodes.companion.getClass();
             NodeFactory factory = ComposeNodeSetters.constructor;
             composer.c0();
@@ -235,9 +239,9 @@ public final class OdcFormContent implements Function3 {
                 // usedPorts is shown exactly as given. For example, 5 gives "Terpakai 5 port (ODP
                 // + ODC anak)".
                 String usedCapacityText = "Terpakai " + usedPorts + " port (ODP + ODC anak)";
-                long usedCapacityFontSize = TextSizes.sp(11);
+                long usedCapacityFontSize = TextUnitKt.getSp(11);
                 long usedCapacityColor = ColorPalette.textSecondary();
-                Modifier2 textMod2 = androidx.compose.foundation.layout.PaddingKt.k(emptyModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13);
+                Modifier textMod2 = androidx.compose.foundation.layout.PaddingKt.k(emptyModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13);
                 TextComposable.text(
                         usedCapacityText,
                         textMod2,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.Modifier;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -493,7 +496,7 @@ public abstract class OdpMapUtils {
         }
     }
 
-    public static final void ModeButton(ModeState currentMode, Function1 onModeChange, hl2 modifier, a60 composer,
+    public static final void ModeButton(ModeState currentMode, Function1 onModeChange, Modifier modifier, a60 composer,
             int changed) {
         currentMode.getClass();
         onModeChange.getClass();
@@ -519,7 +522,7 @@ public abstract class OdpMapUtils {
      * update callback, which is rebuilt whenever latitude, longitude, location or the marker
      * changes.
      */
-    public static final void MapPinCard(Double latitude, Double longitude, Function0 onClick, hl2 modifier,
+    public static final void MapPinCard(Double latitude, Double longitude, Function0 onClick, Modifier modifier,
             qy2 location, a60 composer, int changed) {
         onClick.getClass();
         composer.a0(1463402940);
@@ -557,11 +560,11 @@ public abstract class OdpMapUtils {
             // The returned value is not used, but the call still remembers the mode, overlay and
             // effect state for this mapView.
             rememberModeState(mapView, composer, 0, 2);
-            hl2 clippedModifier = ji1.v(modifier, ql3.b(12.0F));
+            Modifier clippedModifier = ji1.v(modifier, ql3.b(12.0F));
             eg2 measurePolicy = co.d(t91.e, false);
             int compositeKeyHash = composer.P;
             s13 localMap = composer.n();
-            hl2 materialized = s82.S(composer, clippedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, clippedModifier);
             p50.i.getClass();
             n60 constructor = o50.b;
             composer.c0();
@@ -577,7 +580,7 @@ public abstract class OdpMapUtils {
                 iw2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             oo2.v(composer, o50.d, materialized);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
             boolean mapChanged = composer.i(mapView);
             Object rememberedFactory = composer.O();
             if (mapChanged || rememberedFactory == empty) {
@@ -604,7 +607,7 @@ public abstract class OdpMapUtils {
                 pl3 shape = ql3.b(8.0F);
                 long background = p10.b(0.92F, s10.b());
                 vn border = b81.d(1.0F, p10.b(0.7F, s10.s()));
-                a44.a(androidx.compose.foundation.layout.a.a(t91.p), shape, background, 0L, 0.0F, border, b81.l,
+                a44.a(BoxScopeInstance.INSTANCE.align(Modifier.Companion, t91.p), shape, background, 0L, 0.0F, border, b81.l,
                         composer, 12582912, 56);
             }
             composer.r(false);
@@ -612,7 +615,7 @@ public abstract class OdpMapUtils {
             long labelBackground = p10.b(0.9F, s10.b());
             // The label block is drawn in both cases and receives the coordinates as they are,
             // null included.
-            a44.a(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.a.a(t91.t), 6.0F),
+            a44.a(androidx.compose.foundation.layout.b.g(BoxScopeInstance.INSTANCE.align(Modifier.Companion, t91.t), 6.0F),
                     labelShape, labelBackground, 0L, 0.0F, null,
                     wj1.E(-1611688261, new qj(latitude, longitude, (byte) 18), composer), composer, 12582912, 120);
             composer.r(true);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
@@ -68,7 +71,7 @@ public final class OltFormContent implements ComposableFunction3 {
 
             // The column scrolls vertically because the form is taller than many screens, with 20
             // dp padding around it.
-            Modifier2 modifier = ColumnMeasurePolicy.scroll(
+            Modifier modifier = ColumnMeasurePolicy.scroll(
                     androidx.compose.foundation.layout.b.g($this$dp, 20.0F),
                     ColumnMeasurePolicy.rememberScroll($composer)
             );
@@ -80,7 +83,7 @@ public final class OltFormContent implements ComposableFunction3 {
             );
             int compositeKeyHash = $composer.compositeKeyHash;
             CompositionScope currentCompositionLocalMap = $composer.currentLocalMap();
-            Modifier2 materializedModifier = ModifierMaterializer.materialize($composer, modifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, modifier);
             ComposeEmitter.Companion.getClass();
             NodeFactory constructor = ComposeNodeKeys.constructor;
 
@@ -115,8 +118,8 @@ public final class OltFormContent implements ComposableFunction3 {
             ColumnMeasureHolder rememberColumnMeasurePolicy = ColumnLayout.measurePolicy(Alignment.headerArrangement, verticalAlignment, $composer, 48);
             int compositeKeyHash1 = $composer.compositeKeyHash;
             CompositionScope currentCompositionLocalMap1 = $composer.currentLocalMap();
-            Modifier2 modifier1 = $this$dp;
-            Modifier2 materializedModifier1 = ModifierMaterializer.materialize($composer, modifier1);
+            Modifier modifier1 = $this$dp;
+            Modifier materializedModifier1 = ComposedModifierKt.materializeModifier($composer, modifier1);
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -135,7 +138,7 @@ public final class OltFormContent implements ComposableFunction3 {
             // The title depends on isEdit, and the same flag later selects the note label and the
             // save button content.
             String text = this.isEdit ? "Edit Perangkat OLT" : "Tambah Perangkat OLT GPON";
-            long fontSize = ComposeTypography.sp(18);
+            long fontSize = TextUnitKt.getSp(18);
             TextStyle boldStyle = TextStyle.bold;
             TextComposable.text(text, null, Colors.textPrimary(), fontSize, null, boldStyle, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131026);
             // Closes the header row holding the icon and title before the subtitle is added to the
@@ -143,7 +146,7 @@ public final class OltFormContent implements ComposableFunction3 {
             $composer.end(true);
             // Snapshot of isEdit for the banner decision below.
             boolean z = this.isEdit;
-            long fontSize1 = ComposeTypography.sp(12);
+            long fontSize1 = TextUnitKt.getSp(12);
             long tint1 = Colors.textSecondary();
             TextComposable.text("Hubungkan OLT ZTE, Huawei, atau VSOL untuk baca redaman & status", androidx.compose.foundation.layout.b.k($this$dp, 0.0f, 2.0f, 0.0f, 14.0f, 5), tint1, fontSize1, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3126, 0, 131056);
             // The banner is only checked for when adding a new device
@@ -175,7 +178,7 @@ public final class OltFormContent implements ComposableFunction3 {
                 long tonalElevation = 0L;
                 float shadowElevation = 0.0f;
                 ComposableContent content = ContentCallback.warningContent;
-                Modifier2 modifier2 = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.c.e($this$dp, 1.0F), 0.0f, 0.0f, 0.0f, 14.0f, 7);
+                Modifier modifier2 = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.c.e($this$dp, 1.0F), 0.0f, 0.0f, 0.0f, 14.0f, 7);
                 PopupDefaults.surface(modifier2, shape, containerColor, tonalElevation, shadowElevation, border1, content, $composer, 12582918, 56);
             } else {
                 // Same group key as the empty branch of the message line below. Both are empty
@@ -187,7 +190,7 @@ public final class OltFormContent implements ComposableFunction3 {
             TextFieldColorsHolder colors = TextStyleDefaults.textFieldColors(Colors.textPrimary(), Colors.textUnfocused(), Colors.surface(), Colors.surface(), Colors.accent(), Colors.border(), 0L, 0L, $composer, 2147477452);
             // The test tag is the handle for finding this field by tag, so changing the string
             // breaks any lookup that uses it.
-            Modifier2 modifier3 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e($this$dp, 1.0F), "input_olt_name");
+            Modifier modifier3 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e($this$dp, 1.0F), "input_olt_name");
             Object value2 = $composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
 
@@ -200,7 +203,7 @@ public final class OltFormContent implements ComposableFunction3 {
             OutlinedTextFieldRenderer.field(value, (ComposeState) value2, modifier3, false, null, ContentCallback.nameLabel, ContentCallback.namePlaceholder, null, null, null, null, false, null, null, null, true, 0, 0, null, colors, $composer, 14156208, 12582912, 4063032);
             String value1 = (String) ComposeStateHelper.spacerThenValue($this$dp, 10.0F, $composer, this.portState);
             TextFieldColorsHolder colors1 = TextStyleDefaults.textFieldColors(Colors.textPrimary(), Colors.textUnfocused(), Colors.surface(), Colors.surface(), Colors.accent(), Colors.border(), 0L, 0L, $composer, 2147477452);
-            Modifier2 modifier4 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e($this$dp, 1.0F), "input_olt_host");
+            Modifier modifier4 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e($this$dp, 1.0F), "input_olt_host");
             Object value3 = $composer.rememberedValue();
 
             if (value3 == empty) {
@@ -213,13 +216,13 @@ public final class OltFormContent implements ComposableFunction3 {
             }
             OutlinedTextFieldRenderer.field(value1, (ComposeState) value3, modifier4, false, null, ContentCallback.hostLabel, ContentCallback.hostPlaceholder, null, null, null, null, false, null, null, null, true, 0, 0, null, colors1, $composer, 14156208, 12582912, 4063032);
             Dimens dimens = Dimens.INSTANCE;
-            SpacerRenderer.spacer($composer, androidx.compose.foundation.layout.c.g(dimens, 10.0F));
-            Modifier2 modifier5 = androidx.compose.foundation.layout.c.e(dimens, 1.0F);
+            SpacerComposable.spacer($composer, androidx.compose.foundation.layout.c.g(dimens, 10.0F));
+            Modifier modifier5 = androidx.compose.foundation.layout.c.e(dimens, 1.0F);
             // A fixed 10 dp gap separates the vendor box from the user field in this row.
             ColumnMeasureHolder rowMeasurePolicy = ColumnLayout.measurePolicy(new FixedSizeHolder(10.0F), TextStyleDefaults.fieldRowAlignment, $composer, 6);
             int compositeKeyHash2 = $composer.compositeKeyHash;
             CompositionScope currentCompositionLocalMap2 = $composer.currentLocalMap();
-            Modifier2 materializedModifier2 = ModifierMaterializer.materialize($composer, modifier5);
+            Modifier materializedModifier2 = ComposedModifierKt.materializeModifier($composer, modifier5);
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -235,11 +238,11 @@ public final class OltFormContent implements ComposableFunction3 {
             ColumnScopeHolder scope = ColumnScopeHolder.INSTANCE;
             // The vendor box takes weight 0.6 and the user field 0.4, so on a 300 dp row they get
             // about 180 dp and 120 dp, less the 10 dp gap.
-            Modifier2 modifier6 = scope.weight(dimens, 0.6F, true);
+            Modifier modifier6 = scope.weight(dimens, 0.6F, true);
             ColumnPlaceholder weightedMeasurePolicy = BoxLayout.measurePolicy(TextStyleDefaults.boxAlignment, false);
             int compositeKeyHash3 = $composer.compositeKeyHash;
             CompositionScope currentCompositionLocalMap3 = $composer.currentLocalMap();
-            Modifier2 materializedModifier3 = ModifierMaterializer.materialize($composer, modifier6);
+            Modifier materializedModifier3 = ComposedModifierKt.materializeModifier($composer, modifier6);
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -260,7 +263,7 @@ public final class OltFormContent implements ComposableFunction3 {
             long tonalElevation1 = 0L;
             float shadowElevation1 = 0.0f;
 
-            Modifier2 modifier7 = androidx.compose.foundation.layout.c.e(dimens, 1.0F);
+            Modifier modifier7 = androidx.compose.foundation.layout.c.e(dimens, 1.0F);
             Object value4 = $composer.rememberedValue();
             MutableState mutableState5 = this.expandedState;
 
@@ -276,7 +279,7 @@ public final class OltFormContent implements ComposableFunction3 {
             String value5 = (String) this.userState.getValue();
             KeyboardOptionsHolder options = new KeyboardOptionsHolder(3, 123);
             TextFieldColorsHolder colors2 = TextStyleDefaults.textFieldColors(Colors.textPrimary(), Colors.textUnfocused(), Colors.surface(), Colors.surface(), Colors.accent(), Colors.border(), 0L, 0L, $composer, 2147477452);
-            Modifier2 modifier8 = scope.weight($this$dp, 0.4F, true);
+            Modifier modifier8 = scope.weight($this$dp, 0.4F, true);
             Object value6 = $composer.rememberedValue();
 
             if (value6 == empty) {
@@ -290,7 +293,7 @@ public final class OltFormContent implements ComposableFunction3 {
             ComposeStateHelper.endThenSpacer($composer, true, $this$dp, 10.0F, $composer);
             String value7 = (String) this.attenuationState.getValue();
             TextFieldColorsHolder colors3 = TextStyleDefaults.textFieldColors(Colors.textPrimary(), Colors.textUnfocused(), Colors.surface(), Colors.surface(), Colors.accent(), Colors.border(), 0L, 0L, $composer, 2147477452);
-            Modifier2 modifier9 = androidx.compose.foundation.layout.c.e($this$dp, 1.0F);
+            Modifier modifier9 = androidx.compose.foundation.layout.c.e($this$dp, 1.0F);
             Object value8 = $composer.rememberedValue();
 
             if (value8 == empty) {
@@ -299,17 +302,17 @@ public final class OltFormContent implements ComposableFunction3 {
             }
             OutlinedTextFieldRenderer.field(value7, (ComposeState) value8, modifier9, false, null, ContentCallback.attenuationLabel, ContentCallback.attenuationPlaceholder, null, null, null, null, false, null, null, null, true, 0, 0, null, colors3, $composer, 14156208, 12582912, 4063032);
             Dimens dimens1 = Dimens.INSTANCE;
-            SpacerRenderer.spacer($composer, androidx.compose.foundation.layout.c.g(dimens1, 10.0F));
-            long fontSize2 = ComposeTypography.sp(13);
+            SpacerComposable.spacer($composer, androidx.compose.foundation.layout.c.g(dimens1, 10.0F));
+            long fontSize2 = TextUnitKt.getSp(13);
             TextComposable.text("📐 Skala Pembagi Redaman", null, Colors.textPrimary(), fontSize2, null, boldStyle, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 131026);
-            long fontSize3 = ComposeTypography.sp(11);
+            long fontSize3 = TextUnitKt.getSp(11);
             long tint2 = Colors.textSecondary();
             // Worked example from this hint: with the default divisor 100, a raw reading of -2150
             // becomes -21.50 dBm. With divisor 1 the value is used as it arrives.
             TextComposable.text("Defaultnya 100 (paling umum di kebanyakan OLT, nilai mentah dibagi 100 jadi dBm). Ganti ke 1 kalau OLT Anda ternyata sudah kirim angka desimal langsung.", androidx.compose.foundation.layout.b.k(dimens1, 0.0f, 2.0f, 0.0f, 6.0f, 5), tint2, fontSize3, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3078, 0, 131056);
             String value9 = (String) this.divisorState.getValue();
             TextFieldColorsHolder colors4 = TextStyleDefaults.textFieldColors(Colors.textPrimary(), Colors.textUnfocused(), Colors.surface(), Colors.surface(), Colors.accent(), Colors.border(), 0L, 0L, $composer, 2147477452);
-            Modifier2 modifier10 = androidx.compose.foundation.layout.c.e(dimens1, 1.0F);
+            Modifier modifier10 = androidx.compose.foundation.layout.c.e(dimens1, 1.0F);
             Object value10 = $composer.rememberedValue();
 
             if (value10 == empty) {
@@ -319,7 +322,7 @@ public final class OltFormContent implements ComposableFunction3 {
             OutlinedTextFieldRenderer.field(value9, (ComposeState) value10, modifier10, false, null, ContentCallback.divisorLabel, ContentCallback.divisorPlaceholder, null, null, null, null, false, null, null, null, true, 0, 0, null, colors4, $composer, 14156208, 12582912, 4063032);
             String value11 = (String) ComposeStateHelper.spacerThenValue($this$dp, 10.0F, $composer, this.sampleState);
             TextFieldColorsHolder colors5 = TextStyleDefaults.textFieldColors(Colors.textPrimary(), Colors.textUnfocused(), Colors.surface(), Colors.surface(), Colors.accent(), Colors.border(), 0L, 0L, $composer, 2147477452);
-            Modifier2 modifier11 = androidx.compose.foundation.layout.c.e($this$dp, 1.0F);
+            Modifier modifier11 = androidx.compose.foundation.layout.c.e($this$dp, 1.0F);
             Object value12 = $composer.rememberedValue();
 
             if (value12 == empty) {
@@ -330,7 +333,7 @@ public final class OltFormContent implements ComposableFunction3 {
             String value13 = (String) ComposeStateHelper.spacerThenValue($this$dp, 10.0F, $composer, this.noteState);
             FormFieldHandler inputValidator = new FormFieldHandler();
             TextFieldColorsHolder colors6 = TextStyleDefaults.textFieldColors(Colors.textPrimary(), Colors.textUnfocused(), Colors.surface(), Colors.surface(), Colors.accent(), Colors.border(), 0L, 0L, $composer, 2147477452);
-            Modifier2 modifier12 = androidx.compose.foundation.layout.c.e($this$dp, 1.0F);
+            Modifier modifier12 = androidx.compose.foundation.layout.c.e($this$dp, 1.0F);
             Object value14 = $composer.rememberedValue();
 
             if (value14 == empty) {
@@ -342,7 +345,7 @@ public final class OltFormContent implements ComposableFunction3 {
             OutlinedTextFieldRenderer.field(value13, (ComposeState) value14, modifier12, false, null, ComposableLambda.lambda(-1655716290, new ItemCallback((byte) 0, this.isEdit), $composer), ContentCallback.notePlaceholder, null, null, null, null, false, inputValidator, null, null, true, 0, 0, null, colors6, $composer, 14156208, 12582912, 4046648);
             String value15 = (String) ComposeStateHelper.spacerThenValue($this$dp, 10.0F, $composer, this.statusState);
             TextFieldColorsHolder colors7 = TextStyleDefaults.textFieldColors(Colors.textPrimary(), Colors.textUnfocused(), Colors.surface(), Colors.surface(), Colors.accent(), Colors.border(), 0L, 0L, $composer, 2147477452);
-            Modifier2 modifier13 = androidx.compose.foundation.layout.c.e($this$dp, 1.0F);
+            Modifier modifier13 = androidx.compose.foundation.layout.c.e($this$dp, 1.0F);
             Object value16 = $composer.rememberedValue();
 
             if (value16 == empty) {
@@ -353,24 +356,24 @@ public final class OltFormContent implements ComposableFunction3 {
             // Message line, shown only while one is set
             if ((String) this.hostState.getValue() != null) {
                 $composer.startGroup(-342975581);
-                SpacerRenderer.spacer($composer, androidx.compose.foundation.layout.c.g($this$dp, 8.0F));
+                SpacerComposable.spacer($composer, androidx.compose.foundation.layout.c.g($this$dp, 8.0F));
                 String value17 = (String) this.hostState.getValue();
                 // The state is read a second time here, so null still maps to an empty string
                 // rather than reaching the text call.
                 String message = value17 == null ? "" : value17;
                 long tint3 = Colors.error();
-                long fontSize4 = ComposeTypography.sp(12);
+                long fontSize4 = TextUnitKt.getSp(12);
                 TextComposable.text(message, null, tint3, fontSize4, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
             } else {
                 $composer.startGroup(-361304145);
             }
             $composer.end(false);
-            SpacerRenderer.spacer($composer, androidx.compose.foundation.layout.c.g($this$dp, 16.0F));
-            Modifier2 modifier14 = androidx.compose.foundation.layout.c.e($this$dp, 1.0F);
+            SpacerComposable.spacer($composer, androidx.compose.foundation.layout.c.g($this$dp, 16.0F));
+            Modifier modifier14 = androidx.compose.foundation.layout.c.e($this$dp, 1.0F);
             ColumnMeasureHolder rememberBoxMeasurePolicy1 = ColumnLayout.measurePolicy(Alignment.buttonArrangement, verticalAlignment, $composer, 54);
             int compositeKeyHash4 = $composer.compositeKeyHash;
             CompositionScope currentCompositionLocalMap4 = $composer.currentLocalMap();
-            Modifier2 materializedModifier4 = ModifierMaterializer.materialize($composer, modifier14);
+            Modifier materializedModifier4 = ComposedModifierKt.materializeModifier($composer, modifier14);
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -386,14 +389,14 @@ public final class OltFormContent implements ComposableFunction3 {
             Action onClick = this.onDismiss;
             ComposableContent onSaveClick = ContentCallback.cancelContent;
             ButtonRenderer.textButton(onClick, null, false, null, null, null, onSaveClick, $composer, 805306368, 510);
-            SpacerRenderer.spacer($composer, androidx.compose.foundation.layout.c.q($this$dp, 8.0F));
+            SpacerComposable.spacer($composer, androidx.compose.foundation.layout.c.q($this$dp, 8.0F));
             ButtonStyle buttonDefaults = ButtonDefaults.INSTANCE;
             long containerColor2 = Colors.accent();
             long contentColor = Colors.onAccent();
             ButtonColorsHolder colors9 = ButtonDefaults.colors(containerColor2, contentColor, $composer, 12);
             ShapeHolder shape3 = RoundedShapeFactory.rounded(10.0F);
             // The save button is tagged "btn_save_olt" so it can be located by tag.
-            Modifier2 modifier16 = androidx.compose.ui.platform.a.a($this$dp, "btn_save_olt");
+            Modifier modifier16 = androidx.compose.ui.platform.a.a($this$dp, "btn_save_olt");
 
             OltEntity oltEntity1 = this.oltEntity;
             // Both changed() calls must run on every pass, so the results are joined with |=

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -48,12 +52,12 @@ public final class PackageDetailContent implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        Modifier2 modifierApplyHighlightModifier = ComposeScreensKt.applyHighlightModifier(androidx.compose.foundation.layout.b.g(emptyModifier, 20F), ComposeScreensKt.rememberUiState(composer));
+        Modifier emptyModifier = Modifier.Companion;
+        Modifier modifierApplyHighlightModifier = ComposeScreensKt.applyHighlightModifier(androidx.compose.foundation.layout.b.g(emptyModifier, 20F), ComposeScreensKt.rememberUiState(composer));
         MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(Arrangement2.CENTER, AlignmentDefaults.START, composer, 0);
         int rootKeyHash = composer.compoundKeyHash;
         CompositionScope compositionScope = composer.getCompositionScope();
-        Modifier2 materialized = ComposeModifierHelpers.materialize(composer, modifierApplyHighlightModifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierApplyHighlightModifier);
         ComposeNodes.INSTANCE.getClass();
         NodeConstructor composeNodeFactory = ComposeNodeFactory.CONSTRUCTOR;
         composer.startNode();
@@ -72,7 +76,7 @@ public final class PackageDetailContent implements Function3 {
         ColumnLayoutPolicy columnMeasureResult = ColumnLayout.columnMeasure(Arrangement2.START, AlignmentDefaults.CENTER_VERTICALLY, composer, 48);
         int compoundKeyHash = composer.compoundKeyHash;
         CompositionScope compositionScope2 = composer.getCompositionScope();
-        Modifier2 materialized2 = ComposeModifierHelpers.materialize(composer, emptyModifier);
+        Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, emptyModifier);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(composeNodeFactory);
@@ -86,10 +90,10 @@ public final class PackageDetailContent implements Function3 {
         }
         ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.SET_MODIFIER, materialized2);
         Icon.icon(this.icon, null, androidx.compose.foundation.layout.b.k(emptyModifier, 0.0f, 0.0f, 8.0f, 0.0f, 11), this.iconTint, composer, 432, 0);
-        TextComposable.Text(this.title, null, ColorPalette.titleText(), TextSizes.textSize(18), null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+        TextComposable.text(this.title, null, ColorPalette.titleText(), TextUnitKt.getSp(18), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
         // Closes the icon and title row; the subtitle goes straight into the outer column.
         composer.endGroup(true);
-        TextComposable.Text(this.subtitle, androidx.compose.foundation.layout.b.k(emptyModifier, 0.0f, 2.0f, 0.0f, 14.0f, 5), ColorPalette.mutedText(), TextSizes.textSize(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
+        TextComposable.text(this.subtitle, androidx.compose.foundation.layout.b.k(emptyModifier, 0.0f, 2.0f, 0.0f, 14.0f, 5), ColorPalette.mutedText(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
         // Extra content is drawn inside this column, between the subtitle and the description.
         this.extraContent.invoke(ColumnScope.INSTANCE, composer, 6);
         String str = this.description;
@@ -104,11 +108,11 @@ public final class PackageDetailContent implements Function3 {
         }
         composer.endGroup(false);
         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(emptyModifier, 18.0f));
-        Modifier2 fullWidth = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f);
+        Modifier fullWidth = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f);
         ColumnLayoutPolicy columnMeasureResult2 = ColumnLayout.columnMeasure(Arrangement2.ACTION_ROW, AlignmentDefaults.TOP, composer, 6);
         int compoundKeyHash2 = composer.compoundKeyHash;
         CompositionScope compositionScope3 = composer.getCompositionScope();
-        Modifier2 materialized3 = ComposeModifierHelpers.materialize(composer, fullWidth);
+        Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, fullWidth);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(composeNodeFactory);

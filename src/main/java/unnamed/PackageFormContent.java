@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.Modifier;
 import com.example.data.entity.InternetPackageEntity;
 import com.example.data.entity.MikroTikRouterEntity;
 
@@ -108,9 +111,9 @@ public final class PackageFormContent implements ThreeArgFunction {
 
             // Remembered so the vertical scroll offset survives recomposition.
             ScrollPosition scrollPosition = ComposeScreens.rememberScrollPosition(composer);
-            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+            Modifier baseModifier = Modifier.Companion;
 
-            UiModifier columnModifier = ComposeScreens.verticalScroll(baseModifier, scrollPosition);
+            Modifier columnModifier = ComposeScreens.verticalScroll(baseModifier, scrollPosition);
 
             // Children of the column are spaced 8 apart and aligned to the start.
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F), Alignments.START, composer, 6);
@@ -118,7 +121,7 @@ public final class PackageFormContent implements ThreeArgFunction {
             int compositeKey = composer.compoundKeyHash;
             LocalsMap localMap = composer.currentLocals();
 
-            UiModifier materializedModifier = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
 
             UiNodeFactory.COMPANION.getClass();
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
@@ -155,7 +158,7 @@ public final class PackageFormContent implements ThreeArgFunction {
             // A null package means add mode. Any package, even one with zero customers, shows the
             // edit title.
             String string = pkg == null ? "Tambah Paket Bandwidth Baru" : "Ubah Paket";
-            long fontSize = TextSizes.sp(18);
+            long fontSize = TextUnitKt.getSp(18);
             FontWeightSpec bold = FontWeightSpec.BOLD;
             TextComposable.text(
                 string,
@@ -188,7 +191,7 @@ public final class PackageFormContent implements ThreeArgFunction {
                 composer.startReplaceGroup(-1583182598);
 
                 String usage = "Dipakai " + n + " pelanggan — tarif & bandwidth mereka ikut diperbarui.";
-                long usageSize = TextSizes.sp(11);
+                long usageSize = TextUnitKt.getSp(11);
                 TextComposable.text(
                     usage,
                     null,
@@ -221,7 +224,7 @@ public final class PackageFormContent implements ThreeArgFunction {
             MutableValue nameState = this.$nameState;
             String nameValue = (String) nameState.getValue();
 
-            UiModifier fillMod = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
+            Modifier fillMod = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
             Object nameUpdater = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
 
@@ -265,7 +268,7 @@ public final class PackageFormContent implements ThreeArgFunction {
 
             int compositeKey2 = composer.compoundKeyHash;
             LocalsMap localMap2 = composer.currentLocals();
-            UiModifier rowModifier = ModifierMaterializer.materialize(composer, baseModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
 
             composer.startReusableNode();
 
@@ -294,7 +297,7 @@ public final class PackageFormContent implements ThreeArgFunction {
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             // This row's width split: after the 8 spacer, rate (weight 1.0) and description
             // (weight 1.2) share the rest. For example, 220 of remaining width gives 100 and 120.
-            UiModifier fillMod1 = rowScope.weight(baseModifier, 1.0F, true);
+            Modifier fillMod1 = rowScope.weight(baseModifier, 1.0F, true);
 
             Object rateUpdater = composer.rememberedValue();
             MutableValue uploadState = this.$uploadState;
@@ -351,7 +354,7 @@ public final class PackageFormContent implements ThreeArgFunction {
 
             KeyboardOptionsHolder kbOptions2 = new KeyboardOptionsHolder(3, 123);
 
-            UiModifier fillMod2 = rowScope.weight(baseModifier, 1.2F, true);
+            Modifier fillMod2 = rowScope.weight(baseModifier, 1.2F, true);
 
             Object descUpdater = composer.rememberedValue();
 
@@ -394,7 +397,7 @@ public final class PackageFormContent implements ThreeArgFunction {
 
             int compositeKey3 = composer.compoundKeyHash;
             LocalsMap localMap3 = composer.currentLocals();
-            UiModifier rowModifier2 = ModifierMaterializer.materialize(composer, baseModifier);
+            Modifier rowModifier2 = ComposedModifierKt.materializeModifier(composer, baseModifier);
 
             composer.startReusableNode();
 
@@ -416,7 +419,7 @@ public final class PackageFormContent implements ThreeArgFunction {
             String uploadValue = (String) uploadState.getValue();
             // Upload and burst both have weight 1.0, so each takes half of the row width left
             // after the 8 spacer.
-            UiModifier fillMod3 = rowScope.weight(baseModifier, 1.0F, true);
+            Modifier fillMod3 = rowScope.weight(baseModifier, 1.0F, true);
             Object upUpdater2 = composer.rememberedValue();
 
             if (upUpdater2 == empty) {
@@ -457,7 +460,7 @@ public final class PackageFormContent implements ThreeArgFunction {
             );
 
             String burstValue = (String) burstState.getValue();
-            UiModifier fillMod4 = rowScope.weight(baseModifier, 1.0F, true);
+            Modifier fillMod4 = rowScope.weight(baseModifier, 1.0F, true);
 
             Object burstUpdater = composer.rememberedValue();
 
@@ -499,7 +502,7 @@ public final class PackageFormContent implements ThreeArgFunction {
             MutableValue profileState = this.$profileState;
             String profileValue = (String) profileState.getValue();
 
-            UiModifier fillMod5 = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
+            Modifier fillMod5 = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
 
             Object profileUpdater = composer.rememberedValue();
 
@@ -541,7 +544,7 @@ public final class PackageFormContent implements ThreeArgFunction {
                 "Profile PPPoE MikroTik",
                 null,
                 ColorPalette.primaryText(),
-                TextSizes.sp(14),
+                TextUnitKt.getSp(14),
                 null,
                 bold,
                 null,
@@ -559,7 +562,7 @@ public final class PackageFormContent implements ThreeArgFunction {
                 131026
             );
 
-            long small = TextSizes.sp(11);
+            long small = TextUnitKt.getSp(11);
 
             TextComposable.text(
                 "Pelanggan PPPoE dengan paket ini akan memakai profile ini (kecepatan diatur oleh profile). Kosongkan untuk tetap memakai Simple Queue.",
@@ -590,7 +593,7 @@ public final class PackageFormContent implements ThreeArgFunction {
             if (routers.isEmpty()) {
                 composer.startReplaceGroup(-1581068305);
 
-                long noRouterSize = TextSizes.sp(12);
+                long noRouterSize = TextUnitKt.getSp(12);
 
                 TextComposable.text(
                     "Belum ada router. Tambahkan router dulu di menu MikroTik.",
@@ -642,7 +645,7 @@ public final class PackageFormContent implements ThreeArgFunction {
             MutableValue profileNameState = this.$profileNameState;
             String profileNameValue = (String) profileNameState.getValue();
 
-            UiModifier modRes = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F),
+            Modifier modRes = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F),
                 "field_profil_pppoe");
 
             Object profileNameUpdater = composer.rememberedValue();
@@ -688,7 +691,7 @@ public final class PackageFormContent implements ThreeArgFunction {
             if (isLoading) {
                 composer.startReplaceGroup(-1580610621);
 
-                long loadSize = TextSizes.sp(12);
+                long loadSize = TextUnitKt.getSp(12);
                 TextComposable.text(
                     "Membaca profile dari router…",
                     null,
@@ -715,7 +718,7 @@ public final class PackageFormContent implements ThreeArgFunction {
             } else if ((List) profiles2.getValue() != null) {
                 composer.startReplaceGroup(-1580449111);
 
-                long pickSize = TextSizes.sp(11);
+                long pickSize = TextUnitKt.getSp(11);
 
                 TextComposable.text(
                     "Pilih dari router:",
@@ -741,13 +744,13 @@ public final class PackageFormContent implements ThreeArgFunction {
 
                 // The chips row scrolls horizontally with its own remembered position, separate
                 // from the column's.
-                UiModifier chipsScroll = ComposeScreens.horizontalScroll(baseModifier, ComposeScreens.rememberScrollPosition(composer));
+                Modifier chipsScroll = ComposeScreens.horizontalScroll(baseModifier, ComposeScreens.rememberScrollPosition(composer));
 
                 RowMeasurePolicy chipsPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(6.0F), topAlignment, composer, 6);
 
                 int key = composer.compoundKeyHash;
                 LocalsMap localMap5 = composer.currentLocals();
-                UiModifier chipsModifier = ModifierMaterializer.materialize(composer, chipsScroll);
+                Modifier chipsModifier = ComposedModifierKt.materializeModifier(composer, chipsScroll);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -876,7 +879,7 @@ public final class PackageFormContent implements ThreeArgFunction {
 
                 int syncCompositeKey = composer.compoundKeyHash;
                 LocalsMap syncLocalMap = composer.currentLocals();
-                UiModifier syncModifier = ModifierMaterializer.materialize(composer, baseModifier);
+                Modifier syncModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                 UiNodeFactory.COMPANION.getClass();
                 NodeConstructor syncCtor = UiNodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();
@@ -932,7 +935,7 @@ public final class PackageFormContent implements ThreeArgFunction {
                     syncLabel = "Buat profile '" + pName + "' di router (rate-limit " + burst + "/" + upload + ")";
                 }
 
-                long syncLabelSize = TextSizes.sp(12);
+                long syncLabelSize = TextUnitKt.getSp(12);
 
                 TextComposable.text(
                     syncLabel,
@@ -965,7 +968,7 @@ public final class PackageFormContent implements ThreeArgFunction {
                     composer.startReplaceGroup(-1578580834);
 
                     String connectionError = "Profile '" + (String) profileNameState.getValue() + "' belum ada di router ini.";
-                    long connSize = TextSizes.sp(11);
+                    long connSize = TextUnitKt.getSp(11);
 
                     TextComposable.text(
                         connectionError,
@@ -1010,7 +1013,7 @@ public final class PackageFormContent implements ThreeArgFunction {
 
                 composer.startReplaceGroup(-1578450541);
 
-                long errSize = TextSizes.sp(12);
+                long errSize = TextUnitKt.getSp(12);
 
                 TextComposable.text(
                     formError,
@@ -1047,7 +1050,7 @@ public final class PackageFormContent implements ThreeArgFunction {
 
             RoundedShape shape = ShapeFactory.rounded(12.0F);
 
-            UiModifier modResult = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F),
+            Modifier modResult = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F),
                 "btn_save_package");
 
             boolean pkgChanged = composer.changed(pkg);
@@ -1103,7 +1106,7 @@ public final class PackageFormContent implements ThreeArgFunction {
                 484
             );
 
-            UiModifier labelMod = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
+            Modifier labelMod = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
             ComposableContent labelContent = PackageFormSlots.cancelButtonContent;
 
             // onCancel is passed straight through, with no remembered wrapper.

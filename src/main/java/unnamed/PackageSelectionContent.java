@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.example.data.entity.CustomerEntity;
@@ -49,7 +53,7 @@ public final class PackageSelectionContent implements Lambda2 {
         VoidResult unit = VoidResult.INSTANCE;
         List packageList = this.packages;
         ComposerEmpty2 empty = ComposerEmpty.EMPTY;
-        EmptyModifier from = EmptyModifier.INSTANCE;
+        Modifier from = Modifier.Companion;
         ObservableState visible = this.visibleState;
         ObservableState selected = this.selectedState;
         switch (b) {
@@ -64,11 +68,11 @@ public final class PackageSelectionContent implements Lambda2 {
                 } else {
                     // Outer row with 12 padding and space-between, so the text column sits at the
                     // start and the arrow icon at the end.
-                    Modifier2 g = androidx.compose.foundation.layout.b.g(from, 12.0f);
+                    Modifier g = androidx.compose.foundation.layout.b.g(from, 12.0f);
                     ColumnMeasure rowPolicy = ColumnLayout.measurePolicy(spaceBetween, AlignmentDefaults.centerVertically, composer, 54);
                     int i = composer.compoundKeyHash;
                     ComposeNode n = composer.currentLocalMap();
-                    Modifier2 d = ComposeModifierHelpers.materialize(composer, g);
+                    Modifier d = ComposedModifierKt.materializeModifier(composer, g);
                     ComposeNodes.companion.getClass();
                     ComposeNodeConstructor composeNodeConstructor = ComposeNodeFactory.nodeConstructor;
                     // startNode must come before either call. A node is created only while
@@ -91,7 +95,7 @@ public final class PackageSelectionContent implements Lambda2 {
                     MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(Arrangement2.top, AlignmentDefaults.start, composer, 0);
                     int i2 = composer.compoundKeyHash;
                     ComposeNode n2 = composer.currentLocalMap();
-                    Modifier2 materialized = ComposeModifierHelpers.materialize(composer, from);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, from);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeConstructor);
@@ -106,12 +110,12 @@ public final class PackageSelectionContent implements Lambda2 {
                     ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, materialized);
                     // The selected package must be a non-null InternetPackageEntity here. A name
                     // "Basic" with bandwidth 20 shows as "Basic (20 Mbps)".
-                    TextComposable.text(((InternetPackageEntity) selected.getValue()).getName() + " (" + ((InternetPackageEntity) selected.getValue()).getBandwidthMbps() + " Mbps)", null, ColorPalette.primaryText(), TextSizes.sp(13), null, TextWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    TextComposable.text(((InternetPackageEntity) selected.getValue()).getName() + " (" + ((InternetPackageEntity) selected.getValue()).getBandwidthMbps() + " Mbps)", null, ColorPalette.primaryText(), TextUnitKt.getSp(13), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     NumberFormat numberFormat = CurrencyFormatter.currencyFormat;
                     // The monthly price goes through the shared CurrencyFormatter, and " / bulan"
                     // is appended after it.
                     String concat = CurrencyFormatter.formatAmount(((InternetPackageEntity) selected.getValue()).getMonthlyPrice()).concat(" / bulan");
-                    long u = TextSizes.sp(12);
+                    long u = TextUnitKt.getSp(12);
                     TextComposable.text(concat, null, ColorPalette.highlight(), u, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     // Closes the inner column that holds the two texts. The icon that follows
                     // belongs to the outer row.
@@ -143,11 +147,11 @@ public final class PackageSelectionContent implements Lambda2 {
                 } else {
                     // Row padded 10 horizontally and 6 vertically, with 8 between the label, the
                     // selector and the button.
-                    Modifier2 h = androidx.compose.foundation.layout.b.h(from, 10.0f, 6.0f);
+                    Modifier h = androidx.compose.foundation.layout.b.h(from, 10.0f, 6.0f);
                     ColumnMeasure rowPolicy2 = ColumnLayout.measurePolicy(new DpValue(8.0f), AlignmentDefaults.centerVertically, composer2, 54);
                     int i3 = composer2.compoundKeyHash;
                     ComposeNode n3 = composer2.currentLocalMap();
-                    Modifier2 d2 = ComposeModifierHelpers.materialize(composer2, h);
+                    Modifier d2 = ComposedModifierKt.materializeModifier(composer2, h);
                     ComposeNodes.companion.getClass();
                     ComposeNodeConstructor composeNodeConstructor2 = ComposeNodeFactory.nodeConstructor;
                     composer2.startNode();
@@ -163,7 +167,7 @@ public final class PackageSelectionContent implements Lambda2 {
                         LayoutHelpers.setKeyAndWrap(i3, composer2, i3, composerSlot2);
                     }
                     ComposeHelpers.updateIfChanged(composer2, ComposeNodeFactory.setModifier, d2);
-                    TextComposable.text("Paket belum cocok:", null, ColorPalette.mutedText(), TextSizes.sp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
+                    TextComposable.text("Paket belum cocok:", null, ColorPalette.mutedText(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
                     // Null means no package is chosen yet.
                     Long l = (Long) selected.getValue();
                     float f = 1.0f;
@@ -190,7 +194,7 @@ public final class PackageSelectionContent implements Lambda2 {
                     ButtonColorsState buttonColors = ButtonStyles.textButtonColors(ColorPalette.buttonColor(), 0L, composer2, 14);
                     RoundedShape buttonShape = ShapeFactory.rounded(8.0f);
                     ContentPadding padding = new ContentPadding(10.0f, 4.0f, 10.0f, 4.0f);
-                    Modifier2 g2 = androidx.compose.foundation.layout.c.g(from, 34.0f);
+                    Modifier g2 = androidx.compose.foundation.layout.c.g(from, 34.0f);
                     Object cachedValue3 = composer2.rememberedValue();
                     if (cachedValue3 == empty) {
                         // Remembered once. The action captures both the selected and the visible
@@ -209,11 +213,11 @@ public final class PackageSelectionContent implements Lambda2 {
                     composer3.skipToGroupEnd();
                     break;
                 } else {
-                    Modifier2 g3 = androidx.compose.foundation.layout.b.g(from, 12.0f);
+                    Modifier g3 = androidx.compose.foundation.layout.b.g(from, 12.0f);
                     ColumnMeasure rowPolicy3 = ColumnLayout.measurePolicy(spaceBetween, AlignmentDefaults.centerVertically, composer3, 54);
                     int i4 = composer3.compoundKeyHash;
                     ComposeNode n4 = composer3.currentLocalMap();
-                    Modifier2 d4 = ComposeModifierHelpers.materialize(composer3, g3);
+                    Modifier d4 = ComposedModifierKt.materializeModifier(composer3, g3);
                     ComposeNodes.companion.getClass();
                     ComposeNodeConstructor composeNodeConstructor3 = ComposeNodeFactory.nodeConstructor;
                     composer3.startNode();
@@ -231,7 +235,7 @@ public final class PackageSelectionContent implements Lambda2 {
                     ComposeHelpers.updateIfChanged(composer3, ComposeNodeFactory.setModifier, d4);
                     // In this variant the selected value is shown as plain text and is cast to
                     // String.
-                    TextComposable.text((String) selected.getValue(), null, ColorPalette.primaryText(), TextSizes.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
+                    TextComposable.text((String) selected.getValue(), null, ColorPalette.primaryText(), TextUnitKt.getSp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
                     IconView.show(MapPanelHelpers.createArrowDropDown(), null, null, ColorPalette.secondaryText(), composer3, 48, 4);
                     composer3.end(true);
                     boolean booleanValue2 = ((Boolean) visible.getValue()).booleanValue();
@@ -251,11 +255,11 @@ public final class PackageSelectionContent implements Lambda2 {
                     composer4.skipToGroupEnd();
                     break;
                 } else {
-                    Modifier2 g4 = androidx.compose.foundation.layout.b.g(from, 12.0f);
+                    Modifier g4 = androidx.compose.foundation.layout.b.g(from, 12.0f);
                     ColumnMeasure rowPolicy4 = ColumnLayout.measurePolicy(spaceBetween, AlignmentDefaults.centerVertically, composer4, 54);
                     int i5 = composer4.compoundKeyHash;
                     ComposeNode n5 = composer4.currentLocalMap();
-                    Modifier2 d5 = ComposeModifierHelpers.materialize(composer4, g4);
+                    Modifier d5 = ComposedModifierKt.materializeModifier(composer4, g4);
                     ComposeNodes.companion.getClass();
                     ComposeNodeConstructor composeNodeConstructor4 = ComposeNodeFactory.nodeConstructor;
                     composer4.startNode();
@@ -278,7 +282,7 @@ public final class PackageSelectionContent implements Lambda2 {
                     if (customerEntity == null || (name = customerEntity.getName()) == null) {
                         name = "Pilih Pelanggan";
                     }
-                    TextComposable.text(name, null, ColorPalette.primaryText(), TextSizes.sp(13), null, TextWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 199680, 0, 131026);
+                    TextComposable.text(name, null, ColorPalette.primaryText(), TextUnitKt.getSp(13), null, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 199680, 0, 131026);
                     IconView.show(MapPanelHelpers.createArrowDropDown(), null, null, ColorPalette.secondaryText(), composer4, 48, 4);
                     composer4.end(true);
                     boolean booleanValue3 = ((Boolean) visible.getValue()).booleanValue();

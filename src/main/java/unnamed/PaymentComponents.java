@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -52,12 +56,12 @@ public abstract class PaymentComponents {
             if (monospaceDefault != 0) {
                 monospace = false;
             }
-            TextStyle valueStyle = new TextStyle(0L, TextSizes.sp(14), null, monospace ? FontFamilies.MONOSPACE : FontFamilies.DEFAULT_FAMILIES, 0L, 0, 0L, 16777181);
+            TextStyle valueStyle = new TextStyle(0L, TextUnitKt.getSp(14), null, monospace ? FontFamilies.MONOSPACE : FontFamilies.DEFAULT_FAMILIES, 0L, 0, 0L, 16777181);
             RoundedCornerShape shape = CornerShapes.rounded(12.0F);
             TextFieldColors fieldColors = AlignmentDefaults.textFieldColors(ColorPalette.onSurface(), ColorPalette.onSurface(), ColorPalette.fieldBackground(), ColorPalette.fieldBackground(), ColorPalette.accent(), ColorPalette.border(), ColorPalette.accent(), ColorPalette.secondaryText(), $composer, 2122311628);
             // value's slot passes straight through as the renderer's slot 0 (mask 0xe). The label
             // and placeholder content are wrapped with fixed keys.
-            OutlinedTextFieldRenderer.render(value, onValueChange, androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, 1.0F), false, valueStyle, ComposeSupport.rememberLatestState(-1009282359, new TextSlot(label, (byte) 4), $composer), ComposeSupport.rememberLatestState(-285991926, new TextSlot(placeholder, (byte) 5), $composer), null,
+            OutlinedTextFieldRenderer.render(value, onValueChange, androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0F), false, valueStyle, ComposeSupport.rememberLatestState(-1009282359, new TextSlot(label, (byte) 4), $composer), ComposeSupport.rememberLatestState(-285991926, new TextSlot(placeholder, (byte) 5), $composer), null,
                     null, null, null, false, null, null, null, true, 0, 0, shape, fieldColors, $composer, $dirty & 0xe | 0xd801b0, 12582912,
                     1965848);
         }
@@ -80,13 +84,13 @@ public abstract class PaymentComponents {
         if (($changed & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Modifier2 contentModifier = AppUtils.withColor(androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, 1.0F), CornerShapes.rounded(16.0F));
-            Modifier2 borderedModifier = androidx.compose.foundation.a.b(contentModifier, ColorPalette.cardBackground(), ShapeDefaults.RECTANGLE);
-            Modifier2 styledModifier = androidx.compose.foundation.layout.b.g(BorderBox.border(borderedModifier, 1.0F, ColorPalette.border(), CornerShapes.rounded(16.0F)), 14.0F);
+            Modifier contentModifier = AppUtils.withColor(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0F), CornerShapes.rounded(16.0F));
+            Modifier borderedModifier = androidx.compose.foundation.a.b(contentModifier, ColorPalette.cardBackground(), ShapeDefaults.RECTANGLE);
+            Modifier styledModifier = androidx.compose.foundation.layout.b.g(BorderBox.border(borderedModifier, 1.0F, ColorPalette.border(), CornerShapes.rounded(16.0F)), 14.0F);
             MeasurePolicy2 rowPolicy = RowLayout.rememberRowMeasure(new DpValue(10.0F), AlignmentDefaults.DEFAULT_POLICY, $composer, 6);
             int $i_t = $composer.compoundKeyHash;
             LocalsMap scopeBindings = $composer.getCompositionScope();
-            Modifier2 composedModifier = ComposeModifierHelpers.materializeModifier($composer, styledModifier);
+            Modifier composedModifier = ComposedModifierKt.materializeModifier($composer, styledModifier);
             ComposeNodeConstructor constructor = CompositionHelpers.CONSTRUCTOR;
             // Every layout node in this file follows the same sequence. It starts a reusable node,
             // creates it on insertion or reuses it, then sets the measure policy, composition
@@ -129,7 +133,7 @@ public abstract class PaymentComponents {
      * both default to false.
      */
     public static final void PaymentMethodOption(PaymentGateway gateway, boolean isSelected, String title, long titleColor,
-            String subtitle, long subtitleColor, Modifier2 modifier, boolean enabled, boolean badge, Function0 onClick,
+            String subtitle, long subtitleColor, Modifier modifier, boolean enabled, boolean badge, Function0 onClick,
             Composer $composer, int $changed, int $changed1, int $default) {
         $composer.startRestartGroup(72271066);
         // gateway is compared by ordinal, so passing the same enum constant again counts as
@@ -168,24 +172,24 @@ public abstract class PaymentComponents {
                 badge = false;
             }
             RoundedCornerShape shape = CornerShapes.rounded(14.0F);
-            Modifier2 accessibleModifier = TestTags.withAlpha(modifier, 1.0F);
-            Modifier2 testTaggedModifier = AppUtils.withColor(accessibleModifier, shape);
+            Modifier accessibleModifier = TestTags.withAlpha(modifier, 1.0F);
+            Modifier testTaggedModifier = AppUtils.withColor(accessibleModifier, shape);
             long backgroundColor = isSelected ? ColorPalette.selectedBackground() : ColorPalette.cardBackground();
             ComposeShape rectangleShape = ShapeDefaults.RECTANGLE;
-            Modifier2 backgroundModifier = androidx.compose.foundation.a.b(testTaggedModifier, backgroundColor, rectangleShape);
+            Modifier backgroundModifier = androidx.compose.foundation.a.b(testTaggedModifier, backgroundColor, rectangleShape);
             long borderColor = isSelected ? ColorPalette.accent() : ColorPalette.border();
-            Modifier2 selectionModifier = BorderBox.border(backgroundModifier, 1.0F, borderColor, shape);
+            Modifier selectionModifier = BorderBox.border(backgroundModifier, 1.0F, borderColor, shape);
             // Padding is added inside the clickable modifier, so the padded area also responds to
             // clicks.
-            Modifier2 clickHandler = androidx.compose.foundation.a.f(selectionModifier, false, null, onClick, 7);
+            Modifier clickHandler = androidx.compose.foundation.a.f(selectionModifier, false, null, onClick, 7);
             // The badge variant is more compact in every size: padding 10 vs 12 dp, icon box 26 vs
             // 32 dp, icon 16 vs 20 dp, gap 6 vs 8 dp, and label 12 vs 14 sp.
             float verticalPadding = badge ? 10.0F : 12.0F;
-            Modifier2 paddingModifier = androidx.compose.foundation.layout.b.g(clickHandler, verticalPadding);
+            Modifier paddingModifier = androidx.compose.foundation.layout.b.g(clickHandler, verticalPadding);
             MeasurePolicy2 rowPolicy = RowLayout.rememberRowMeasure(Arrangement2.TOP, AlignmentDefaults.DEFAULT_POLICY, $composer, 0);
             int $i_t3 = $composer.compoundKeyHash;
             LocalsMap scopeBindings = $composer.getCompositionScope();
-            Modifier2 composedModifier = ComposeModifierHelpers.materializeModifier($composer, paddingModifier);
+            Modifier composedModifier = ComposedModifierKt.materializeModifier($composer, paddingModifier);
             ComposeNodeConstructor constructor = CompositionHelpers.CONSTRUCTOR;
             $composer.startReusableNode();
 
@@ -210,14 +214,14 @@ public abstract class PaymentComponents {
             ComposeHelpers.setNodeProperty($composer, setModifiers, composedModifier);
 
             // Header row: gateway icon, weighted spacer and badge text
-            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-            Modifier2 headerModifier = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
+            Modifier baseModifier = Modifier.Companion;
+            Modifier headerModifier = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
             VerticalAlignment centerVertically = AlignmentDefaults.CENTER_VERTICALLY;
             HorizontalArrangement startArrangement = Arrangement2.START;
             RowPolicy headerPolicy = RowMeasures.rowMeasurePolicy(startArrangement, centerVertically, $composer, 48);
             int headerKey = $composer.compoundKeyHash;
             LocalsMap headerLocals = $composer.getCompositionScope();
-            Modifier2 headerComposed = ComposeModifierHelpers.materializeModifier($composer, headerModifier);
+            Modifier headerComposed = ComposedModifierKt.materializeModifier($composer, headerModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -231,12 +235,12 @@ public abstract class PaymentComponents {
             }
             ComposeHelpers.setNodeProperty($composer, setModifiers, headerComposed);
 
-            Modifier2 iconBoxModifier = androidx.compose.foundation.a.b(AppUtils.withColor(androidx.compose.foundation.layout.c.m(baseModifier,
+            Modifier iconBoxModifier = androidx.compose.foundation.a.b(AppUtils.withColor(androidx.compose.foundation.layout.c.m(baseModifier,
                     badge ? 26.0F : 32.0F), CornerShapes.rounded(8.0F)), ColorPalette.fieldBackground(), rectangleShape);
             BoxPolicy iconBoxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentDefaults.CENTER, false);
             int iconBoxKey = $composer.compoundKeyHash;
             LocalsMap iconBoxLocals = $composer.getCompositionScope();
-            Modifier2 iconBoxComposed = ComposeModifierHelpers.materializeModifier($composer, iconBoxModifier);
+            Modifier iconBoxComposed = ComposedModifierKt.materializeModifier($composer, iconBoxModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -262,29 +266,29 @@ public abstract class PaymentComponents {
             }
             // The weighted spacer takes the remaining width, pushing the title pill to the end of
             // the header.
-            Spacers.spacer($composer, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
-            long badgeFontSize = TextSizes.sp(9);
-            FontWeights semiBold = FontWeights.SEMI_BOLD;
+            SpacerComposable.spacer($composer, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
+            long badgeFontSize = TextUnitKt.getSp(9);
+            FontWeight semiBold = FontWeight.Companion.getSemiBold();
             // title is drawn in every variant as a 9 sp pill whose background is titleColor at 15%
             // alpha, with 5 × 2 dp padding. The >> 6 shift moves title's slot (bits 7–9) to slot
             // 0. The >> 3 shift moves titleColor's slot (bits 10–12) to the renderer's color slot
             // (bits 7–9).
-            TextRenderer.render(title, androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(AppUtils.withColor(baseModifier, CornerShapes.rounded(6.0F)),
+            TextComposable.text(title, androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(AppUtils.withColor(baseModifier, CornerShapes.rounded(6.0F)),
                     ColorUtils.withAlpha(0.15F, titleColor), rectangleShape), 5.0F, 2.0F), titleColor, badgeFontSize, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
                     $dirty4 >> 6 & 0xe | 0x30c00 | $dirty4 >> 3 & 0x380, 0, 131024);
             // Closes the header row; the label and subtitle row that follow belong to the outer
             // container.
             $composer.endGroup(true);
-            Spacers.spacer($composer, androidx.compose.foundation.layout.c.g(baseModifier, badge ? 6.0F : 8.0F));
+            SpacerComposable.spacer($composer, androidx.compose.foundation.layout.c.g(baseModifier, badge ? 6.0F : 8.0F));
             String gatewayLabel = gateway.label;
-            long labelFontSize = badge ? TextSizes.sp(12) : TextSizes.sp(14);
-            TextRenderer.render(gatewayLabel, null, ColorPalette.onSurface(), labelFontSize, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 196608, 0, 131026);
+            long labelFontSize = badge ? TextUnitKt.getSp(12) : TextUnitKt.getSp(14);
+            TextComposable.text(gatewayLabel, null, ColorPalette.onSurface(), labelFontSize, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 196608, 0, 131026);
 
             // Subtitle row with optional status dot
             RowPolicy subtitlePolicy = RowMeasures.rowMeasurePolicy(startArrangement, centerVertically, $composer, 48);
             int subtitleKey = $composer.compoundKeyHash;
             LocalsMap subtitleLocals = $composer.getCompositionScope();
-            Modifier2 subtitleComposed = ComposeModifierHelpers.materializeModifier($composer, baseModifier);
+            Modifier subtitleComposed = ComposedModifierKt.materializeModifier($composer, baseModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -304,14 +308,14 @@ public abstract class PaymentComponents {
                 $composer.startReplaceGroup(1409720907);
                 BoxLayouts.emptyBox(androidx.compose.foundation.a.b(AppUtils.withColor(androidx.compose.foundation.layout.c.m(baseModifier, 6.0F), CornerShapes.CIRCLE), subtitleColor,
                         rectangleShape), $composer, 0);
-                Spacers.spacer($composer, androidx.compose.foundation.layout.c.q(baseModifier, 4.0F));
+                SpacerComposable.spacer($composer, androidx.compose.foundation.layout.c.q(baseModifier, 4.0F));
             } else {
                 $composer.startReplaceGroup(1356970935);
             }
             $composer.endGroup(false);
             // The >> 12 and >> 9 shifts move subtitle (bits 13–15) and subtitleColor (bits 16–18)
             // into the renderer's text and color slots. The subtitle is 10 sp monospace.
-            TextRenderer.render(subtitle, null, subtitleColor, TextSizes.sp(10), null, null, FontFamilies.MONOSPACE, 0L, null, 0L, 2, false, 1, 0, null, $composer,
+            TextComposable.text(subtitle, null, subtitleColor, TextUnitKt.getSp(10), null, null, FontFamilies.MONOSPACE, 0L, null, 0L, 2, false, 1, 0, null, $composer,
                     $dirty4 >> 12 & 0xe | 0xc00 | $dirty4 >> 9 & 0x380, 3120, 120754);
             // The first close ends the subtitle row; the second ends the outer container opened
             // before the header.
@@ -383,8 +387,8 @@ public abstract class PaymentComponents {
             MeasurePolicy2 columnPolicy = RowLayout.rememberRowMeasure(new DpValue(6.0F), AlignmentDefaults.DEFAULT_POLICY, $composer, 6);
             int columnKey = $composer.compoundKeyHash;
             LocalsMap columnLocals = $composer.getCompositionScope();
-            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-            Modifier2 columnComposed = ComposeModifierHelpers.materializeModifier($composer, baseModifier);
+            Modifier baseModifier = Modifier.Companion;
+            Modifier columnComposed = ComposedModifierKt.materializeModifier($composer, baseModifier);
             ComposeNodeConstructor constructor = CompositionHelpers.CONSTRUCTOR;
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -404,13 +408,13 @@ public abstract class PaymentComponents {
             ComposeHelpers.setNodeProperty($composer, setModifiers, columnComposed);
 
             // Header row: section label and caller-provided content
-            Modifier2 headerModifier = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
+            Modifier headerModifier = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
             VerticalAlignment centerVertically = AlignmentDefaults.CENTER_VERTICALLY;
             HorizontalArrangement startArrangement = Arrangement2.START;
             RowPolicy headerPolicy = RowMeasures.rowMeasurePolicy(startArrangement, centerVertically, $composer, 48);
             int headerKey = $composer.compoundKeyHash;
             LocalsMap headerLocals = $composer.getCompositionScope();
-            Modifier2 headerComposed = ComposeModifierHelpers.materializeModifier($composer, headerModifier);
+            Modifier headerComposed = ComposedModifierKt.materializeModifier($composer, headerModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -430,12 +434,12 @@ public abstract class PaymentComponents {
             $composer.endGroup(true);
 
             // Input row: icon, text field and optional buttons
-            Modifier2 inputRowModifier = androidx.compose.foundation.layout.b.k(BorderBox.border(androidx.compose.foundation.a.b(AppUtils.withColor(androidx.compose.foundation.layout.c.e(baseModifier,
+            Modifier inputRowModifier = androidx.compose.foundation.layout.b.k(BorderBox.border(androidx.compose.foundation.a.b(AppUtils.withColor(androidx.compose.foundation.layout.c.e(baseModifier,
                     1.0F), CornerShapes.rounded(12.0F)), ColorPalette.fieldBackground(), ShapeDefaults.RECTANGLE), 1.0F, ColorPalette.border(), CornerShapes.rounded(12.0F)), 12.0F, 0.0F, 4.0F, 0.0F, 10);
             RowPolicy inputRowPolicy = RowMeasures.rowMeasurePolicy(startArrangement, centerVertically, $composer, 48);
             int inputRowKey = $composer.compoundKeyHash;
             LocalsMap inputRowLocals = $composer.getCompositionScope();
-            Modifier2 inputRowComposed = ComposeModifierHelpers.materializeModifier($composer, inputRowModifier);
+            Modifier inputRowComposed = ComposedModifierKt.materializeModifier($composer, inputRowModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -450,14 +454,14 @@ public abstract class PaymentComponents {
             ComposeHelpers.setNodeProperty($composer, setModifiers, inputRowComposed);
             long iconTint = ColorPalette.secondaryText();
             IconRenderer.render(icon, null, androidx.compose.foundation.layout.c.m(baseModifier, 18.0F), iconTint, $composer, $dirty2 >> 6 & 0xe | 0x1b0, 0);
-            Spacers.spacer($composer, androidx.compose.foundation.layout.c.q(baseModifier, 8.0F));
+            SpacerComposable.spacer($composer, androidx.compose.foundation.layout.c.q(baseModifier, 8.0F));
             // The field box fills the space between the icon and the buttons, with 13 dp vertical
             // padding.
-            Modifier2 fieldBoxModifier = androidx.compose.foundation.layout.b.i(rowScope.weight(baseModifier, 1.0F, true), 0.0F, 13.0F, 1);
+            Modifier fieldBoxModifier = androidx.compose.foundation.layout.b.i(rowScope.weight(baseModifier, 1.0F, true), 0.0F, 13.0F, 1);
             BoxPolicy fieldBoxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentDefaults.CENTER_START, false);
             int fieldBoxKey = $composer.compoundKeyHash;
             LocalsMap fieldBoxLocals = $composer.getCompositionScope();
-            Modifier2 fieldBoxComposed = ComposeModifierHelpers.materializeModifier($composer, fieldBoxModifier);
+            Modifier fieldBoxComposed = ComposedModifierKt.materializeModifier($composer, fieldBoxModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -477,22 +481,22 @@ public abstract class PaymentComponents {
             // Placeholder is drawn underneath while the field is empty
             if (length == 0) {
                 $composer.startReplaceGroup(1523784469);
-                long placeholderFontSize = TextSizes.sp(12);
+                long placeholderFontSize = TextUnitKt.getSp(12);
                 // The >> 15 shift moves placeholder's slot (bits 16–18) into the text slot.
-                TextRenderer.render(placeholder, null, ColorPalette.hint(), placeholderFontSize, null, null, monospace, 0L, null, 0L, 2, false, 1, 0, null, $composer,
+                TextComposable.text(placeholder, null, ColorPalette.hint(), placeholderFontSize, null, null, monospace, 0L, null, 0L, 2, false, 1, 0, null, $composer,
                         $dirty2 >> 15 & 0xe | 0xc00, 3120, 120754);
             } else {
                 $composer.startReplaceGroup(1469534035);
             }
             $composer.endGroup(false);
-            long valueFontSize = TextSizes.sp(12);
+            long valueFontSize = TextUnitKt.getSp(12);
             long valueColor = ColorPalette.onSurface();
             TextStyle valueStyle = new TextStyle(valueColor, valueFontSize, null, monospace, 0L, 0, 0L, 16777180);
             SolidBrush cursorBrush = new SolidBrush(ColorPalette.primary());
             // Hidden text gets a new PasswordMask; visible text uses no transformation.
             VisualTransform transformation = ((Boolean) visibleState.getValue()).booleanValue() ? ComposeDefaults.NO_TRANSFORMATION : new PasswordMask();
             // testTag goes on the input itself, not on the surrounding row.
-            Modifier2 fieldModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), testTag);
+            Modifier fieldModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), testTag);
             // The >> 9 shift brings value (bits 10–12) to slot 0 and onValueChange (bits 13–15) to
             // slot 1.
             int shiftedDirty = $dirty2 >> 9;
@@ -539,7 +543,7 @@ public abstract class PaymentComponents {
     /**
      * Upper-cased 11 sp label with 0.6 sp letter spacing; modifier defaults to EmptyModifier.
      */
-    public static final void SectionLabel(String text, Modifier2 modifier, Composer $composer, int $changed, int $default) {
+    public static final void SectionLabel(String text, Modifier modifier, Composer $composer, int $changed, int $default) {
         $composer.startRestartGroup(-283266381);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -548,7 +552,7 @@ public abstract class PaymentComponents {
             $dirty = $changed;
         }
         int modifierDefault = $default & 2;
-        Modifier2 modifierValue;
+        Modifier modifierValue;
         if (modifierDefault != 0) {
             $dirty |= 0x30;
             modifierValue = modifier;
@@ -561,14 +565,14 @@ public abstract class PaymentComponents {
         if (($dirty & 0x13) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            modifierValue = modifierDefault != 0 ? EmptyModifier.INSTANCE : modifierValue;
+            modifierValue = modifierDefault != 0 ? Modifier.Companion : modifierValue;
             // Locale.ROOT keeps the result independent of the device locale; for example, "i"
             // still becomes "I" under a Turkish locale.
             String upperText = text.toUpperCase(Locale.ROOT);
-            long fontSize = TextSizes.sp(11);
-            FontWeights weight = FontWeights.MEDIUM;
+            long fontSize = TextUnitKt.getSp(11);
+            FontWeight weight = FontWeight.Companion.getMedium();
             // $dirty & 0x70 forwards modifier's slot as the renderer's modifier slot.
-            TextRenderer.render(upperText, modifierValue, ColorPalette.secondaryText(), fontSize, null, weight, null, TextSizes.sp(0.6), null, 0L, 0, false, 0, 0, null, $composer,
+            TextComposable.text(upperText, modifierValue, ColorPalette.secondaryText(), fontSize, null, weight, null, TextUnitKt.getSp(0.6), null, 0L, 0, false, 0, 0, null, $composer,
                     $dirty & 0x70 | 0xc30c00, 0, 130896);
         }
         ValueDescriptor endRestartGroup = $composer.endRestartGroup();
@@ -850,11 +854,11 @@ public abstract class PaymentComponents {
         if (($dirty & 0x13) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            long fontSize = TextSizes.sp(10);
-            FontWeights weight = FontWeights.MEDIUM;
+            long fontSize = TextUnitKt.getSp(10);
+            FontWeight weight = FontWeight.Companion.getMedium();
             // The << 3 shift with mask 0x380 moves color from bits 4–6 to bits 7–9; for example, a
             // changed value of 32 becomes 256.
-            TextRenderer.render(text, androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(AppUtils.withColor(EmptyModifier.INSTANCE, CornerShapes.pill()),
+            TextComposable.text(text, androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(AppUtils.withColor(Modifier.Companion, CornerShapes.pill()),
                     ColorUtils.withAlpha(0.14F, color), ShapeDefaults.RECTANGLE), 8.0F, 3.0F), color, fontSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
                     0x30c06 | $dirty << 3 & 0x380, 0, 131024);
         }
@@ -878,18 +882,18 @@ public abstract class PaymentComponents {
             $composer.skipToGroupEnd();
         } else {
             RoundedCornerShape shape = CornerShapes.rounded(9.0F);
-            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-            Modifier2 clippedModifier = AppUtils.withColor(baseModifier, shape);
+            Modifier baseModifier = Modifier.Companion;
+            Modifier clippedModifier = AppUtils.withColor(baseModifier, shape);
             long backgroundColor = selected ? ColorPalette.selectedBackground() : ColorUtils.TRANSPARENT;
             ComposeShape rectangleShape = ShapeDefaults.RECTANGLE;
             // Only clickable when a click handler is given
-            Modifier2 chipModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(clippedModifier, backgroundColor, rectangleShape)
+            Modifier chipModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(clippedModifier, backgroundColor, rectangleShape)
                     .then(onClick != null ? androidx.compose.foundation.a.f(baseModifier, false, null, onClick, 7) : baseModifier), 12.0F, 7.0F);
             VerticalAlignment centerVertically = AlignmentDefaults.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowMeasures.rowMeasurePolicy(Arrangement2.START, centerVertically, $composer, 48);
             int rowKey = $composer.compoundKeyHash;
             LocalsMap rowLocals = $composer.getCompositionScope();
-            Modifier2 rowComposed = ComposeModifierHelpers.materializeModifier($composer, chipModifier);
+            Modifier rowComposed = ComposedModifierKt.materializeModifier($composer, chipModifier);
             ComposeNodeConstructor constructor = CompositionHelpers.CONSTRUCTOR;
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -908,14 +912,14 @@ public abstract class PaymentComponents {
                 $composer.startReplaceGroup(764990300);
                 BoxLayouts.emptyBox(androidx.compose.foundation.a.b(AppUtils.withColor(androidx.compose.foundation.layout.c.m(baseModifier, 7.0F), CornerShapes.CIRCLE), color,
                         rectangleShape), $composer, 0);
-                Spacers.spacer($composer, androidx.compose.foundation.layout.c.q(baseModifier, 6.0F));
+                SpacerComposable.spacer($composer, androidx.compose.foundation.layout.c.q(baseModifier, 6.0F));
             } else {
                 $composer.startReplaceGroup(714646393);
             }
             $composer.endGroup(false);
-            long fontSize = TextSizes.sp(11);
-            FontWeights weight = selected ? FontWeights.SEMI_BOLD : FontWeights.NORMAL;
-            TextRenderer.render(text, null, selected ? color : ColorPalette.hint(), fontSize, null, weight, FontFamilies.MONOSPACE, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3078, 0, 130962);
+            long fontSize = TextUnitKt.getSp(11);
+            FontWeight weight = selected ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal();
+            TextComposable.text(text, null, selected ? color : ColorPalette.hint(), fontSize, null, weight, FontFamilies.MONOSPACE, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3078, 0, 130962);
             $composer.endGroup(true);
         }
         ValueDescriptor endRestartGroup = $composer.endRestartGroup();

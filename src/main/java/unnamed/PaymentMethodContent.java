@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import com.example.data.entity.PaymentMethodEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +36,7 @@ public final class PaymentMethodContent implements Function2 {
                     // The label goes into the question unchanged, e.g. "BCA" gives "Hapus rekening
                     // BCA?".
                     str = "Hapus rekening " + this.paymentMethod.getLabel() + "?";
-                    OdpMapUtils.AppText(str, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.text(str, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -41,11 +45,11 @@ public final class PaymentMethodContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
                     composer.T();
                 } else {
-                    modifier = androidx.compose.foundation.layout.b.g(Modifier2.INSTANCE, 10.0f);
+                    modifier = androidx.compose.foundation.layout.b.g(Modifier.Companion, 10.0f);
                     MeasurePolicy2 columnPolicy = RowLayout.a(Arrangement2.c, AlignmentDefaults.x, composer, 0);
                     int compositeKeyHash = composer.P;
                     s13 localMap = composer.n();
-                    Modifier materialized = ComposeModifierHelpers.S(composer, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeNodes.i.getClass();
                     ComposeNodeConstructor nodeConstructor = ComposeNodeFactory.b;
                     // From here on the order is fixed: open the node, create or reuse it, then set
@@ -66,12 +70,12 @@ public final class PaymentMethodContent implements Function2 {
                         LayoutHelpers.setKeyAndWrap(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.d, materialized);
-                    OdpMapUtils.AppText(this.paymentMethod.getLabel(), null, ColorPalette.l(), TextSizes.u(12), null, FontWeight.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    TextComposable.text(this.paymentMethod.getLabel(), null, ColorPalette.l(), TextUnitKt.getSp(12), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     // The account number is set in a monospace font, so every digit has the same
                     // width.
-                    OdpMapUtils.AppText(this.paymentMethod.getAccountNumber(), null, ColorPalette.h(), TextSizes.u(13), null, null, FontFamilies.MONOSPACE, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
+                    TextComposable.text(this.paymentMethod.getAccountNumber(), null, ColorPalette.h(), TextUnitKt.getSp(13), null, null, FontFamilies.MONOSPACE, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
                     str = "a.n. " + this.paymentMethod.getAccountHolder();
-                    OdpMapUtils.AppText(str, null, ColorPalette.k(), TextSizes.u(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    TextComposable.text(str, null, ColorPalette.k(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     // Closes the node opened by composer.c0() above. Removing or moving it breaks
                     // the pairing.
                     composer.r(true);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import com.example.data.entity.BillInvoiceEntity;
@@ -50,11 +54,11 @@ public final class PaymentMethodScreen implements Function3 {
         // skipping.
         if ((intValue & 17) != 16 || !composer.isSkipping()) {
             Modifier modifier = Modifier.Companion;
-            Modifier2 applyHighlightModifier = ComposeScreensKt.applyHighlightModifier(androidx.compose.foundation.layout.b.g(modifier, 20.0f), ComposeScreensKt.rememberUiState(composer));
+            Modifier applyHighlightModifier = ComposeScreensKt.applyHighlightModifier(androidx.compose.foundation.layout.b.g(modifier, 20.0f), ComposeScreensKt.rememberUiState(composer));
             MeasurePolicy2 measurePolicy = RowLayout.measure(Arrangement2.defaultVertical, AlignmentDefaults.defaultHorizontal, composer, 0);
             int hashCode = composer.compoundKeyHash;
             ComposeNode scope = composer.currentCompositionLocalScope();
-            Modifier2 composed = ComposeModifierHelpers.composed(composer, applyHighlightModifier);
+            Modifier composed = ComposedModifierKt.materializeModifier(composer, applyHighlightModifier);
             ComposeNodes.Companion.getClass();
             NodeConstructor nodeConstructor = ComposeNodeFactory.constructor;
             composer.startNode();
@@ -77,10 +81,10 @@ public final class PaymentMethodScreen implements Function3 {
             }
             NodeSetter setModifier = ComposeNodeFactory.setModifier;
             ComposeHelpers.updateIfChanged(composer, setModifier, composed);
-            long size = TextSizes.size(18);
-            FontWeight bold = FontWeight.Bold;
+            long size = TextUnitKt.getSp(18);
+            FontWeight bold = FontWeight.Companion.getBold();
             TextComposable.text("Pembayaran Tagihan ISP", null, ColorPalette.title(), size, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x30c06, 0, 131026);
-            long size2 = TextSizes.size(12);
+            long size2 = TextUnitKt.getSp(12);
             TextComposable.text("Integrasi Payment Gateway & Auto-Aktivasi MikroTik", null, ColorPalette.subtitle(), size2, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0xc06, 0, 131058);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 14.0f));
             PaddingValues all = Paddings.all(14.0f);
@@ -88,8 +92,8 @@ public final class PaymentMethodScreen implements Function3 {
             BorderSpec border = BorderBuilder.border(1.0f, ColorPalette.outline());
             CardSurface.surface(androidx.compose.foundation.layout.c.e(modifier, 1.0f), all, surface, 0L, 0.0f, border, ComposeSupport.rememberLatestState(350983899, new ComposeLambda2(this.invoice, (byte) 15), composer), composer, 0xc00006, 0x38);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 16.0f));
-            long size3 = TextSizes.size(13);
-            TextComposable.text("Pilih Metode Pembayaran:", null, ColorPalette.label(), size3, null, FontWeight.DemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x30c06, 0, 131026);
+            long size3 = TextUnitKt.getSp(13);
+            TextComposable.text("Pilih Metode Pembayaran:", null, ColorPalette.label(), size3, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x30c06, 0, 131026);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 8.0f));
             Object rememberedValue = composer.rememberedValue();
             ComposerEmpty2 empty = ComposerEmpty.EMPTY;
@@ -172,7 +176,7 @@ public final class PaymentMethodScreen implements Function3 {
                     // of the list.
                     if (list.isEmpty()) {
                         composer.startReplaceableGroup(2041604438);
-                        long size4 = TextSizes.size(11);
+                        long size4 = TextUnitKt.getSp(11);
                         TextComposable.text("Admin belum menambahkan rekening. Buka Pengaturan > Payment Gateway > Manual.", androidx.compose.foundation.layout.b.k(modifier, 4.0f, 0.0f, 0.0f, 0.0f, 14), ColorPalette.subtitle(), size4, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
                         composer.endReplaceableGroup(false);
                     } else {
@@ -180,7 +184,7 @@ public final class PaymentMethodScreen implements Function3 {
                         MeasurePolicy2 accountListPolicy = RowLayout.measure(new ComposeSpacing(6.0f), AlignmentDefaults.defaultHorizontal, composer, 6);
                         int hashCode2 = composer.compoundKeyHash;
                         ComposeNode scope2 = composer.currentCompositionLocalScope();
-                        Modifier2 composed2 = ComposeModifierHelpers.composed(composer, modifier);
+                        Modifier composed2 = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
@@ -248,7 +252,7 @@ public final class PaymentMethodScreen implements Function3 {
             ColorScheme colorScheme = ButtonDefaults.DefaultPadding;
             ButtonColorsState textButtonColors = ButtonDefaults.textButtonColors(ColorPalette.buttonContainer(), ColorPalette.buttonContent(), composer, 0xc);
             PaddingValues all4 = Paddings.all(12.0f);
-            Modifier2 confirmModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(modifier, 1.0f), 48.0f), "btn_confirm_payment");
+            Modifier confirmModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(modifier, 1.0f), 48.0f), "btn_confirm_payment");
             boolean changed = composer.changed(this.onConfirm);
             Object rememberedValue6 = composer.rememberedValue();
             // Unlike the select actions, the confirm action is rebuilt whenever onConfirm changes,
@@ -261,7 +265,7 @@ public final class PaymentMethodScreen implements Function3 {
             // follow the current state.
             ButtonRow.primaryButton((Function0) rememberedValue6, confirmModifier, enabled, all4, textButtonColors, null, null, null, ComposeSupport.rememberLatestState(-1473886608, new ConfirmButtonContent(this.isProcessing, this.virtualAccountLabel, this.selectedProvider), composer), composer, 0x30000030, 480);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 6.0f));
-            Modifier2 cancelModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(modifier, 1.0f), "btn_cancel_payment");
+            Modifier cancelModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(modifier, 1.0f), "btn_cancel_payment");
             ComposableLambda cancelLabel = ComposableSingletons.cancelLabel;
             // The cancel button calls onCancel directly, without a remembered wrapper.
             ButtonRow.secondaryButton(this.onCancel, cancelModifier, enabled, null, null, null, cancelLabel, composer, 0x30000030, 504);

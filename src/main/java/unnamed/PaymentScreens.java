@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -110,7 +111,7 @@ public abstract class PaymentScreens {
 
             BorderStroke borderColor = BorderBuilder.of(1.0F, longValue);
             // The row fills the available width and calls onGatewaySelected when clicked.
-            Modifier2 fillMaxWidth2 = androidx.compose.foundation.a.f(androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, 1.0F), false, null, onGatewaySelected, 7);
+            Modifier fillMaxWidth2 = androidx.compose.foundation.a.f(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0F), false, null, onGatewaySelected, 7);
             ButtonContentLambda rememberComposableLambda = ComposableLambda.rememberLatestState(2046534243, new InvoiceContentLambda(selectedGateway, onGatewaySelected, associations, bill, mediatorTransaction), argFactory);
             CardSurface.card(fillMaxWidth2, bgColor, lightSurface, 0L, 0.0F, borderColor, rememberComposableLambda, argFactory, 12582912, 56);
         } else {

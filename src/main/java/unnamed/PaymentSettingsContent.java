@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -154,11 +159,11 @@ public final class PaymentSettingsContent implements Function2 {
                     // This is the same skip test as variant 0. When it fails, the whole page is
                     // skipped at the bottom of this block.
                     if ((changed & 3) != 2 || !composer.getSkipping()) {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+                        Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
                         MeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentDefaults.topStart, false);
                         int boxKeyHash = composer.compositeKeyHash;
                         CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-                        Modifier boxModifier = ComposeHelpers.materialize(composer, fillMaxSize);
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                         NodeFactory nodeFactory = ComposeNodes.constructor;
                         // This opens the outermost node, which is closed only by the last
                         // end(true) before returning, after the message row. Every
@@ -200,7 +205,7 @@ public final class PaymentSettingsContent implements Function2 {
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnSpacing, start, composer, 6);
                         int columnKeyHash = composer.compositeKeyHash;
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                        Modifier columnMaterialized = ComposeHelpers.materialize(composer, columnModifier);
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -217,7 +222,7 @@ public final class PaymentSettingsContent implements Function2 {
                         int headerKeyHash = composer.compositeKeyHash;
                         CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                        Modifier headerModifier = ComposeHelpers.materialize(composer, modifierCompanion);
+                        Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -234,7 +239,7 @@ public final class PaymentSettingsContent implements Function2 {
                         RowMeasurePolicy breadcrumbPolicy = RowLayout.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
                         int breadcrumbKeyHash = composer.compositeKeyHash;
                         CompositionLocalMap breadcrumbLocals = composer.currentCompositionLocalMap();
-                        Modifier breadcrumbModifier = ComposeHelpers.materialize(composer, modifierCompanion);
+                        Modifier breadcrumbModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -256,7 +261,7 @@ public final class PaymentSettingsContent implements Function2 {
                         MeasurePolicy backPolicy = BoxLayout.measurePolicy(AlignmentDefaults.center, false);
                         int backKeyHash = composer.compositeKeyHash;
                         CompositionLocalMap backLocals = composer.currentCompositionLocalMap();
-                        Modifier backMaterialized = ComposeHelpers.materialize(composer, backClickable);
+                        Modifier backMaterialized = ComposedModifierKt.materializeModifier(composer, backClickable);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -274,24 +279,24 @@ public final class PaymentSettingsContent implements Function2 {
                         AppIcon.show(backIcon, "Kembali", androidx.compose.foundation.layout.c.m(modifierCompanion, 20.0F), backIconColor, composer, 432, 0);
                         // Closes the back button node, whose icon is its only child.
                         composer.end(true);
-                        SpacerView.spacer(composer, androidx.compose.foundation.layout.c.q(modifierCompanion, 10.0F));
-                        long settingsCrumbSize = TextUnits.sp(11);
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifierCompanion, 10.0F));
+                        long settingsCrumbSize = TextUnitKt.getSp(11);
                         TextComposable.text("Pengaturan", null, ColorPalette.textSecondary(), settingsCrumbSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 3078, 0, 131058);
                         ImageVector chevron = UiUtils.chevronRight();
                         long chevronColor = ColorPalette.textTertiary();
                         AppIcon.show(chevron, null, androidx.compose.foundation.layout.c.m(modifierCompanion, 14.0F), chevronColor, composer, 432, 0);
-                        long gatewayCrumbSize = TextUnits.sp(11);
-                        FontWeight medium = FontWeight.medium;
+                        long gatewayCrumbSize = TextUnitKt.getSp(11);
+                        FontWeight medium = FontWeight.Companion.getMedium();
                         TextComposable.text("Payment Gateway", null, ColorPalette.accent(), gatewayCrumbSize, null, medium, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 199686, 0, 131026);
                         // Closes the breadcrumb row.
                         composer.end(true);
-                        long titleSize = TextUnits.sp(22);
-                        FontWeight bold = FontWeight.bold;
-                        TextComposable.text("Integrasi Payment Gateway", null, ColorPalette.textPrimary(), titleSize, null, bold, null, TextUnits.letterSpacing(-0.2), null, 0L, 0,
+                        long titleSize = TextUnitKt.getSp(22);
+                        FontWeight bold = FontWeight.Companion.getBold();
+                        TextComposable.text("Integrasi Payment Gateway", null, ColorPalette.textPrimary(), titleSize, null, bold, null, TextUnitKt.getSp(-0.2), null, 0L, 0,
                                 false, 0, 0, null, composer, 199686, 0, 130898);
-                        long descriptionSize = TextUnits.sp(12);
+                        long descriptionSize = TextUnitKt.getSp(12);
                         TextComposable.text("Midtrans, Tripay, Xendit & Duitku (QRIS & Virtual Account), rekening transfer manual, dan kanal pembayaran pelanggan",
                                 null, ColorPalette.textSecondary(), descriptionSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
                                 131058);
@@ -344,7 +349,7 @@ public final class PaymentSettingsContent implements Function2 {
                         RowMeasurePolicy chipPolicy = RowLayout.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
                         int chipKeyHash = composer.compositeKeyHash;
                         CompositionLocalMap chipLocals = composer.currentCompositionLocalMap();
-                        Modifier chipMaterialized = ComposeHelpers.materialize(composer, chipModifier);
+                        Modifier chipMaterialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -362,8 +367,8 @@ public final class PaymentSettingsContent implements Function2 {
                         BoxLayout.box(androidx.compose.foundation.a.b(ClipSupport.clip(androidx.compose.foundation.layout.c.m(modifierCompanion, 8.0F),
                                 Shapes.circle), statusColor, rectangle), composer, 0);
                         long chipFontSize = LayoutHelpers.spaceAndFontSize(modifierCompanion, 8.0F, composer, 11);
-                        FontWeight semiBold = FontWeight.semiBold;
-                        TextComposable.text(statusText, null, ColorPalette.textPrimary(), chipFontSize, null, semiBold, null, TextUnits.letterSpacing(0.4), null, 0L, 0, false, 0, 0, null, composer,
+                        FontWeight semiBold = FontWeight.Companion.getSemiBold();
+                        TextComposable.text(statusText, null, ColorPalette.textPrimary(), chipFontSize, null, semiBold, null, TextUnitKt.getSp(0.4), null, 0L, 0, false, 0, 0, null, composer,
                                 12782592, 0, 130898);
                         // Closes the status chip row.
                         composer.end(true);
@@ -372,7 +377,7 @@ public final class PaymentSettingsContent implements Function2 {
                         ColumnMeasurePolicy gatewaysPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F), start, composer, 6);
                         int gatewaysKeyHash = composer.compositeKeyHash;
                         CompositionLocalMap gatewaysLocals = composer.currentCompositionLocalMap();
-                        Modifier gatewaysModifier = ComposeHelpers.materialize(composer, modifierCompanion);
+                        Modifier gatewaysModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -389,7 +394,7 @@ public final class PaymentSettingsContent implements Function2 {
                         RowMeasurePolicy titleRowPolicy = RowLayout.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
                         int titleRowKeyHash = composer.compositeKeyHash;
                         CompositionLocalMap titleRowLocals = composer.currentCompositionLocalMap();
-                        Modifier titleRowMaterialized = ComposeHelpers.materialize(composer, titleRowModifier);
+                        Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(composer, titleRowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -408,7 +413,7 @@ public final class PaymentSettingsContent implements Function2 {
                         // selectedGateway must always hold a non-null PaymentGateway, because its
                         // label is read without a check.
                         String selectedText = "Terpilih: ".concat(((PaymentGateway) selected.getValue()).label);
-                        long selectedTextSize = TextUnits.sp(11);
+                        long selectedTextSize = TextUnitKt.getSp(11);
                         TextComposable.text(selectedText, null, ColorPalette.accent(), selectedTextSize, null, null, FontFamilies.monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                                 130994);
                         // Closes the title row, so the option rows below are siblings of it inside
@@ -425,7 +430,7 @@ public final class PaymentSettingsContent implements Function2 {
                         RowMeasurePolicy primaryRowPolicy = RowLayout.rowMeasurePolicy(optionSpacing, top, composer, 6);
                         int primaryRowKeyHash = composer.compositeKeyHash;
                         CompositionLocalMap primaryRowLocals = composer.currentCompositionLocalMap();
-                        Modifier primaryRowModifier = ComposeHelpers.materialize(composer, modifierCompanion);
+                        Modifier primaryRowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -480,7 +485,7 @@ public final class PaymentSettingsContent implements Function2 {
                         RowMeasurePolicy providerRowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F), top, composer, 6);
                         int providerRowKeyHash = composer.compositeKeyHash;
                         CompositionLocalMap providerRowLocals = composer.currentCompositionLocalMap();
-                        Modifier providerRowModifier = ComposeHelpers.materialize(composer, modifierCompanion);
+                        Modifier providerRowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -681,13 +686,13 @@ public final class PaymentSettingsContent implements Function2 {
                             // This uses the same 48 dp floor as the column, plus 24 instead of 8.
                             // For example, 24 dp gives 72 dp and 80 dp gives 104 dp. The side
                             // padding is 24 on each side.
-                            Modifier messageModifier = androidx.compose.foundation.layout.b.h(BorderSupport.border(androidx.compose.foundation.a.b(ClipSupport.clip(androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.a.a(AlignmentDefaults.bottomCenter),
+                            Modifier messageModifier = androidx.compose.foundation.layout.b.h(BorderSupport.border(androidx.compose.foundation.a.b(ClipSupport.clip(androidx.compose.foundation.layout.b.k(BoxScopeInstance.INSTANCE.align(Modifier.Companion, AlignmentDefaults.bottomCenter),
                                     24.0F, 0.0F, 24.0F, ((Dp) Ranges.coerceAtLeast((Comparable) contentPadding.getSecond(), new Dp(48.0F))).value + 24.0F, 2),
                                     Shapes.rounded(12.0F)), ColorPalette.surface(), rectangle), 1.0F, ColorPalette.border(), Shapes.rounded(12.0F)), 14.0F, 10.0F);
                             RowMeasurePolicy messagePolicy = RowLayout.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
                             int messageKeyHash = composer.compositeKeyHash;
                             CompositionLocalMap messageLocals = composer.currentCompositionLocalMap();
-                            Modifier messageMaterialized = ComposeHelpers.materialize(composer, messageModifier);
+                            Modifier messageMaterialized = ComposedModifierKt.materializeModifier(composer, messageModifier);
                             NodeFactory messageFactory = ComposeNodes.constructor;
                             composer.startReusableNode();
                             if (composer.inserting) {

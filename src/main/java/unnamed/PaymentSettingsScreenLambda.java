@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -32,9 +33,9 @@ public final class PaymentSettingsScreenLambda extends Lambda implements Functio
     public final InteractionSource interactionSource;
     public final TextStyleData textStyle;
     public final Function2 trailingSlot;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public PaymentSettingsScreenLambda(String str, Function1 function1, Modifier2 modifier, boolean z, InteractionSource interactionSource, Function2 function2, Function2 function22, Function2 function23, Function2 function24, Function2 function25, Function2 function26, boolean z2, ShapeProvider shapeProvider, KeyboardOptionsHolder keyboardOptionsHolder, ElevationSpec elevationSpec, boolean z3, int i, int i2, ColorStyle colorStyle, TextStyleData textStyleData, int i3, int i4, int i5) {
+    public PaymentSettingsScreenLambda(String str, Function1 function1, Modifier modifier, boolean z, InteractionSource interactionSource, Function2 function2, Function2 function22, Function2 function23, Function2 function24, Function2 function25, Function2 function26, boolean z2, ShapeProvider shapeProvider, KeyboardOptionsHolder keyboardOptionsHolder, ElevationSpec elevationSpec, boolean z3, int i, int i2, ColorStyle colorStyle, TextStyleData textStyleData, int i3, int i4, int i5) {
         super(2);
         this.label = str;
         this.icon = function1;

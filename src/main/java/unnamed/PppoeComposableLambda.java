@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
@@ -125,10 +129,10 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
     if ((flags & 0x11) == 16 && composer.isSkipping()) {
       composer.skipGroup();
     } else {
-      long titleSize = TextSizes.getFontSize(17);
-      FontWeights bold = FontWeights.bold;
+      long titleSize = TextUnitKt.getSp(17);
+      FontWeight bold = FontWeight.Companion.getBold();
       TextComposable.text("Cek Sinkron Profile PPPoE", null, ColorPalette.titleText(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-      EmptyModifier modifier = EmptyModifier.INSTANCE;
+      Modifier modifier = Modifier.Companion;
       SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 6.0F));
       // A null report means the comparison has not produced a result yet, so only the progress row
       // is shown.
@@ -143,7 +147,7 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
         RowPolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
         int keyHash = composer.compositeKeyHash;
         CompositionLocalValues localValues = composer.currentLocalMap();
-        UiModifier materialized = ComposeModifierHelpers.materialize(composer, modifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
         ComposeNodes.companion.getClass();
         ComposeNodeConstructor constructor = ComposeNodeFactory.Constructor;
         // Layout node emission: the node is created while inserting and reused on later passes.
@@ -184,20 +188,20 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
         // Example: 5 matched, 2 mismatches and no unlinked customers give "5 sesuai · 2 berbeda".
         // With unlinked customers, the note is appended to the end.
         String summary = matchedCount + " sesuai \u00b7 " + mismatchCount + " berbeda" + unlinkedNote;
-        long fontSize = TextSizes.getFontSize(12);
+        long fontSize = TextUnitKt.getSp(12);
         TextComposable.text(summary, null, ColorPalette.bodyText(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
         // One error line per failed router. An empty routerErrors list leaves this group empty.
         composer.startGroup(201262138);
         Iterator errors = report.routerErrors.iterator();
         while (errors.hasNext()) {
           String message = LogHelper.concat("Router gagal: ", (String) errors.next());
-          long errorSize = TextSizes.getFontSize(12);
+          long errorSize = TextUnitKt.getSp(12);
           TextComposable.text(message, null, ColorPalette.error(), errorSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
         }
         composer.endGroup(false);
         if (unlinkedCount > 0) {
           composer.startGroup(1944283015);
-          long hintSize = TextSizes.getFontSize(11);
+          long hintSize = TextUnitKt.getSp(11);
           TextComposable.text("Tautkan profile lewat tombol ubah (ketuk kartu paket).", null, ColorPalette.mutedText(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
         } else {
           // The same empty-group key is used wherever a branch has nothing to show, keeping start
@@ -212,7 +216,7 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
           RowPolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
           int keyHash = composer.compositeKeyHash;
           CompositionLocalValues localValues = composer.currentLocalMap();
-          UiModifier materialized = ComposeModifierHelpers.materialize(composer, modifier);
+          Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
           ComposeNodes.companion.getClass();
           ComposeNodeConstructor constructor = ComposeNodeFactory.Constructor;
           composer.startNode();
@@ -236,10 +240,10 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
             composer.updateRememberedValue(cachedToggle);
           }
           MaterialComponents.switchToggle(disconnect, (SingleArgCallback) cachedToggle, null, false, null, composer, 48, 60);
-          long noteSize = TextSizes.getFontSize(12);
+          long noteSize = TextUnitKt.getSp(12);
           TextComposable.text("Putuskan sesi aktif agar kecepatan baru langsung berlaku", null, ColorPalette.bodyText(), noteSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
           composer.endGroup(true);
-          UiModifier listModifier = androidx.compose.foundation.layout.c.i(modifier, 0.0F, 360.0F, 1);
+          Modifier listModifier = androidx.compose.foundation.layout.c.i(modifier, 0.0F, 360.0F, 1);
           DpValue spacing = new DpValue(6.0F);
           // The list action is rebuilt when the report, scope or routers instance changes. The
           // state holders it also captures are the same objects across passes.
@@ -264,7 +268,7 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
       } else {
         composer.startGroup(1946763015);
         String message = "Memproses " + processing + "\u2026";
-        long fontSize = TextSizes.getFontSize(12);
+        long fontSize = TextUnitKt.getSp(12);
         TextComposable.text(message, null, ColorPalette.mutedText(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
       }
       composer.endGroup(false);
@@ -272,7 +276,7 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
       RowPolicy buttonRowPolicy = RowLayout.measurePolicy(new DpValue(8.0F), AlignmentDefaults.top, composer, 6);
       int keyHash = composer.compositeKeyHash;
       CompositionLocalValues localValues = composer.currentLocalMap();
-      UiModifier materialized = ComposeModifierHelpers.materialize(composer, modifier);
+      Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
       ComposeNodes.companion.getClass();
       ComposeNodeConstructor constructor = ComposeNodeFactory.Constructor;
       composer.startNode();
@@ -363,7 +367,7 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
   private Object renderDrawerContent(Object scopeArg, Object composerArg, Object flagsArg) {
     UnitResult unit = UnitResult.INSTANCE;
     EmptySlot empty = SlotDefaults.EMPTY;
-    EmptyModifier modifier = EmptyModifier.INSTANCE;
+    Modifier modifier = Modifier.Companion;
     MainViewModel viewModel = (MainViewModel) this.capturedB;
     Iterable tabs = (List) this.capturedA;
     CoroutineScope scope = (CoroutineScope) this.capturedN;
@@ -379,13 +383,13 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
     if ((flags & 0x11) == 16 && composer.isSkipping()) {
       composer.skipGroup();
     } else {
-      UiModifier rootModifier = androidx.compose.foundation.layout.b.i(InsetHelpers.padWithInsets(androidx.compose.foundation.layout.c.e(modifier, 1.0F), InsetHelpers.systemBarInsets(composer)), 0.0F, 20.0F, 1);
+      Modifier rootModifier = androidx.compose.foundation.layout.b.i(InsetHelpers.padWithInsets(androidx.compose.foundation.layout.c.e(modifier, 1.0F), InsetHelpers.systemBarInsets(composer)), 0.0F, 20.0F, 1);
       HorizontalAlign startAlign = AlignmentDefaults.start;
       VerticalArrangement top = Arrangements.top;
       ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, startAlign, composer, 0);
       int keyHash = composer.compositeKeyHash;
       CompositionLocalValues localValues = composer.currentLocalMap();
-      UiModifier materialized = ComposeModifierHelpers.materialize(composer, rootModifier);
+      Modifier materialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
       ComposeNodes.companion.getClass();
       ComposeNodeConstructor constructor = ComposeNodeFactory.Constructor;
       composer.startNode();
@@ -405,11 +409,11 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
       ComposerSlot setModifier = ComposeNodeFactory.SetModifier;
       ComposeUpdaters.set(composer, setModifier, materialized);
       VerticalAlign centerVertically = AlignmentDefaults.centerVertically;
-      UiModifier headerModifier = androidx.compose.foundation.layout.b.i(modifier, 20.0F, 0.0F, 2);
+      Modifier headerModifier = androidx.compose.foundation.layout.b.i(modifier, 20.0F, 0.0F, 2);
       RowPolicy headerPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
       int headerKeyHash = composer.compositeKeyHash;
       CompositionLocalValues headerLocalValues = composer.currentLocalMap();
-      UiModifier headerMaterialized = ComposeModifierHelpers.materialize(composer, headerModifier);
+      Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
       composer.startNode();
       if (composer.inserting) {
         composer.createNode(constructor);
@@ -477,7 +481,7 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
       ColumnPolicy titlePolicy = ColumnLayout.measurePolicy(top, startAlign, composer, 0);
       int titleKeyHash = composer.compositeKeyHash;
       CompositionLocalValues titleLocalValues = composer.currentLocalMap();
-      UiModifier titleMaterialized = ComposeModifierHelpers.materialize(composer, modifier);
+      Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
       composer.startNode();
       if (composer.inserting) {
         composer.createNode(constructor);
@@ -492,11 +496,11 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
       ComposeUpdaters.set(composer, setModifier, titleMaterialized);
       // A blank or missing ISP name falls back to the fixed title.
       String title = StringUtils.isBlank(ispName) ? "Billing ISP" : ispName;
-      long titleSize = TextSizes.getFontSize(16);
-      FontWeights bold = FontWeights.bold;
+      long titleSize = TextUnitKt.getSp(16);
+      FontWeight bold = FontWeight.Companion.getBold();
       TextComposable.text(title, null, ColorPalette.titleText(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
       String subtitle = session.subtitle;
-      long subtitleSize = TextSizes.getFontSize(11);
+      long subtitleSize = TextUnitKt.getSp(11);
       TextComposable.text(subtitle, null, ColorPalette.mutedText(), subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
       composer.endGroup(true);
       composer.endGroup(true);
@@ -560,7 +564,7 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
       // The licensed colour is used only when the demo is off and not expired. Every other
       // combination gets the trial colour.
       long cardColor = !demoActive && !expired ? ColorPalette.licensedSurface() : ColorPalette.trialSurface();
-      UiModifier cardModifier = androidx.compose.foundation.layout.b.i(modifier, 20.0F, 0.0F, 2);
+      Modifier cardModifier = androidx.compose.foundation.layout.b.i(modifier, 20.0F, 0.0F, 2);
       boolean viewModelChanged = composer.changedInstance(viewModel);
       Object cachedCardClick = composer.rememberedValue();
       if (viewModelChanged || cachedCardClick == empty) {
@@ -624,13 +628,13 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
         long selectedIcon = ColorPalette.accent();
         long selectedText = ColorPalette.accent();
         DrawerItemColors colors = DrawerItemDefaults.colors(selectedContainer, selectedIcon, ColorPalette.mutedText(), selectedText, ColorPalette.bodyText(), composer, 194);
-        UiModifier itemModifier = androidx.compose.foundation.layout.b.i(modifier, 12.0F, 0.0F, 2);
+        Modifier itemModifier = androidx.compose.foundation.layout.b.i(modifier, 12.0F, 0.0F, 2);
         // Locale.ROOT keeps the lowercased name the same on every device locale, so the
         // "drawer_tab_" string stays stable. For example, a constant named HOME gives
         // "drawer_tab_home".
         String tabName = tab.name().toLowerCase(Locale.ROOT);
         tabName.getClass();
-        UiModifier taggedModifier = androidx.compose.ui.platform.a.a(itemModifier, "drawer_tab_".concat(tabName));
+        Modifier taggedModifier = androidx.compose.ui.platform.a.a(itemModifier, "drawer_tab_".concat(tabName));
         ComposableContent label = ComposeRuntimeHelpers.composableLambda(744447339, new NavigationLabel(tab, (byte) 5), composer);
         // The ordinal is part of the key so each tab's remembered click action is rebuilt when a
         // different tab lands in the same slot.
@@ -649,7 +653,7 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
       SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
       int defaultIndex = DrawerItemDefaults.defaultIndex;
       DrawerItemColors footerColors = DrawerItemDefaults.colors(0L, 0L, ColorPalette.error(), 0L, ColorPalette.error(), composer, 215);
-      UiModifier footerModifier = androidx.compose.foundation.layout.b.i(modifier, 12.0F, 0.0F, 2);
+      Modifier footerModifier = androidx.compose.foundation.layout.b.i(modifier, 12.0F, 0.0F, 2);
       ComposableContent footerLabel = ComposeModifierHelpers.footerItemLabel;
       boolean footerChanged = composer.changedInstance(scope) | composer.changed(drawerState) | composer.changedInstance(viewModel);
       Object cachedFooterClick = composer.rememberedValue();
@@ -669,7 +673,7 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
   private Object renderCustomerDetail(Object paddingArg, Object composerArg, Object flagsArg) {
     UnitResult unit = UnitResult.INSTANCE;
     EmptySlot empty = SlotDefaults.EMPTY;
-    EmptyModifier modifier = EmptyModifier.INSTANCE;
+    Modifier modifier = Modifier.Companion;
     CustomerEntity detailCustomer = (CustomerEntity) this.capturedA;
     MainViewModel mainViewModel = (MainViewModel) this.capturedB;
     Context context = (Context) this.capturedC;
@@ -769,7 +773,7 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
   private Object renderAccountForm(Object scopeArg, Object composerArg, Object flagsArg) {
     UnitResult unit = UnitResult.INSTANCE;
     EmptySlot empty = SlotDefaults.EMPTY;
-    EmptyModifier modifier = EmptyModifier.INSTANCE;
+    Modifier modifier = Modifier.Companion;
     List secrets = (List) this.capturedA;
     EditableState editTarget = (EditableState) this.capturedB;
     EditableState nameState = (EditableState) this.capturedN;
@@ -786,11 +790,11 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
     if ((flags & 0x11) == 16 && composer.isSkipping()) {
       composer.skipGroup();
     } else {
-      UiModifier paddedModifier = androidx.compose.foundation.layout.b.g(modifier, 12.0F);
+      Modifier paddedModifier = androidx.compose.foundation.layout.b.g(modifier, 12.0F);
       ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new DpValue(8.0F), AlignmentDefaults.start, composer, 6);
       int keyHash = composer.compositeKeyHash;
       CompositionLocalValues localValues = composer.currentLocalMap();
-      UiModifier materialized = ComposeModifierHelpers.materialize(composer, paddedModifier);
+      Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
       ComposeNodes.companion.getClass();
       ComposeNodeConstructor constructor = ComposeNodeFactory.Constructor;
       composer.startNode();
@@ -811,13 +815,13 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
       ComposeUpdaters.set(composer, setModifier, materialized);
       // A null edit target means the form adds a new account. Otherwise it edits one.
       String title = (CustomerUsageItemState) editTarget.getValue() == null ? "+ Tambah Akun PPPoE" : "\u270f\ufe0f Edit Akun PPPoE";
-      FontWeights bold = FontWeights.bold;
-      long titleSize = TextSizes.getFontSize(12);
+      FontWeight bold = FontWeight.Companion.getBold();
+      long titleSize = TextUnitKt.getSp(12);
       TextComposable.text(title, null, ColorPalette.accent(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
           131026);
       String name = (String) nameState.getValue();
       TextStyleData nameStyle = UiUtils.defaultTextStyle(composer);
-      UiModifier nameModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+      Modifier nameModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
       // The field setters have no keys and are built once, since each only wraps a state holder
       // that stays the same.
       Object cachedNameSetter = composer.rememberedValue();
@@ -830,7 +834,7 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
       String password = (String) passwordState.getValue();
       KeyboardActionsHolder keyboardActionsHolder = new KeyboardActionsHolder();
       TextStyleData passwordStyle = UiUtils.defaultTextStyle(composer);
-      UiModifier passwordModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+      Modifier passwordModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
       Object cachedPasswordSetter = composer.rememberedValue();
       if (cachedPasswordSetter == empty) {
         cachedPasswordSetter = new StateSetter(passwordState, (byte) 24);
@@ -858,7 +862,7 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
       ComposeRuntimeHelpers.animatedVisibility(visible, (SingleArgCallback) cachedDismiss, null, ComposeRuntimeHelpers.composableLambda(-759777040, new PayloadSection((byte) 2, pickedSecretState, secretsExpanded, secrets), composer), composer, 3072);
       String lastValue = (String) lastFieldState.getValue();
       TextStyleData lastStyle = UiUtils.defaultTextStyle(composer);
-      UiModifier lastModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+      Modifier lastModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
       Object cachedLastSetter = composer.rememberedValue();
       if (cachedLastSetter == empty) {
         cachedLastSetter = new StateSetter(lastFieldState, (byte) 25);
@@ -869,7 +873,7 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
       RowPolicy rowPolicy = RowLayout.measurePolicy(new DpValue(8.0F), AlignmentDefaults.top, composer, 6);
       int rowKeyHash = composer.compositeKeyHash;
       CompositionLocalValues rowLocalValues = composer.currentLocalMap();
-      UiModifier rowMaterialized = ComposeModifierHelpers.materialize(composer, modifier);
+      Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
       composer.startNode();
       if (composer.inserting) {
         composer.createNode(constructor);
@@ -886,7 +890,7 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
       ButtonColorsState hq1 = ButtonStyles.textButtonColors(ColorPalette.accent(), 0L, composer, 14);
       ColumnScopeHolder columnScopeHolder = ColumnScopeHolder.INSTANCE;
       // Both buttons use weight 1 with fill, so they split the row evenly.
-      UiModifier saveModifier = columnScopeHolder.weight(modifier, 1.0F, true);
+      Modifier saveModifier = columnScopeHolder.weight(modifier, 1.0F, true);
       // Rebuilt when either callback changes. The action captures every form state and
       // formOpenState.
       boolean callbacksChanged = composer.changed(onSave) | composer.changed(onUpdate);

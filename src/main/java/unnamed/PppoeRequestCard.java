@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.text.SimpleDateFormat;
@@ -37,12 +41,12 @@ public final class PppoeRequestCard implements Lambda3 {
         if ((intValue & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier from = EmptyModifier.INSTANCE;
-            Modifier2 g = androidx.compose.foundation.layout.b.g(from, 12.0f);
+            Modifier from = Modifier.Companion;
+            Modifier g = androidx.compose.foundation.layout.b.g(from, 12.0f);
             MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(Arrangement2.top, AlignmentDefaults.start, composer, 0);
             int i = composer.compoundKeyHash;
             ComposeNode n = composer.currentLocalMap();
-            Modifier2 materialized = ComposeModifierHelpers.materialize(composer, g);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, g);
             ComposeNodes.companion.getClass();
             ComposeNodeConstructor composeNodeConstructor = ComposeNodeFactory.nodeConstructor;
             composer.startNode();
@@ -61,7 +65,7 @@ public final class PppoeRequestCard implements Lambda3 {
             ColumnMeasure headerPolicy = ColumnLayout.measurePolicy(Arrangement2.start, AlignmentDefaults.centerVertically, composer, 48);
             int i2 = composer.compoundKeyHash;
             ComposeNode n2 = composer.currentLocalMap();
-            Modifier2 materialized2 = ComposeModifierHelpers.materialize(composer, from);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, from);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeConstructor);
@@ -75,15 +79,15 @@ public final class PppoeRequestCard implements Lambda3 {
             }
             ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, materialized2);
             // An 8-size circular dot filled with backgroundColor.
-            Modifier2 dotModifier = AppUtils.withColor(androidx.compose.foundation.layout.c.m(from, 8.0f), ShapeFactory.circle);
+            Modifier dotModifier = AppUtils.withColor(androidx.compose.foundation.layout.c.m(from, 8.0f), ShapeFactory.circle);
             BasicShape shape = ShapeDefaults.defaultShape;
             BoxMeasurePolicy.box(androidx.compose.foundation.a.b(dotModifier, this.backgroundColor, shape), composer, 0);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(from, 8.0f));
             String str2 = this.request.name;
             String routerName = this.request.routerName;
-            TextWeight bold = TextWeight.Bold;
+            FontWeight bold = FontWeight.Companion.getBold();
             long l = ColorPalette.primaryText();
-            long u = TextSizes.sp(14);
+            long u = TextUnitKt.getSp(14);
             if (!(1.0f > 0.0)) {
                 ErrorReporter.fail(LayoutHelpers.concatFloat("invalid weight ", 1.0f, "; must be greater than zero"));
                 return null;
@@ -108,11 +112,11 @@ public final class PppoeRequestCard implements Lambda3 {
                     : category.equals("PEMBAYARAN") ? ColorUtils.fromArgb(4293457385L) : ColorUtils.fromArgb(4293128957L), 0L, 0.0f, null,
                     ComposeSupport.rememberLatestState(1293253020, new RequestCardSlots(this.request, (byte) 5), composer), composer, 12582912, 121);
             LogHelper.closeWithSpacer(composer, true, from, 6.0f, composer);
-            Modifier2 e2 = androidx.compose.foundation.layout.c.e(from, 1.0f);
+            Modifier e2 = androidx.compose.foundation.layout.c.e(from, 1.0f);
             ColumnMeasure detailsPolicy = ColumnLayout.measurePolicy(Arrangement2.spaceBetween, AlignmentDefaults.top, composer, 6);
             int i3 = composer.compoundKeyHash;
             ComposeNode n3 = composer.currentLocalMap();
-            Modifier2 materialized3 = ComposeModifierHelpers.materialize(composer, e2);
+            Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, e2);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeConstructor);
@@ -126,34 +130,34 @@ public final class PppoeRequestCard implements Lambda3 {
             }
             ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, materialized3);
             // The PPPoE user and IP address are joined on one line, separated by a bullet.
-            TextComposable.text(LogHelper.join("PPPoE: ", this.request.pppoeUser, " \u2022 IP: ", this.request.ipAddress), null, ColorPalette.mutedText(), TextSizes.sp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            TextComposable.text(LogHelper.join("PPPoE: ", this.request.pppoeUser, " \u2022 IP: ", this.request.ipAddress), null, ColorPalette.mutedText(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             // createdAt is read as milliseconds since the epoch and formatted as day, short month,
             // year and 24-hour time. The Indonesian locale supplies the month names. A new
             // formatter is built on every composition.
             String format = new SimpleDateFormat("dd MMM yyyy, HH:mm", new Locale("id", "ID")).format(new Date(this.request.createdAt));
             format.getClass();
-            TextComposable.text(format, null, ColorPalette.secondaryText(), TextSizes.sp(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            TextComposable.text(format, null, ColorPalette.secondaryText(), TextUnitKt.getSp(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             LogHelper.closeWithSpacer(composer, true, from, 4.0f, composer);
             // reason must be non-null, since String.concat throws on null.
-            TextComposable.text("Alasan: ".concat(this.request.reason), null, ColorPalette.secondaryText(), TextSizes.sp(11), null, null, null, 0L, null, TextSizes.sp(15), 0, false, 0, 0, null, composer, 3072, 6, 130034);
+            TextComposable.text("Alasan: ".concat(this.request.reason), null, ColorPalette.secondaryText(), TextUnitKt.getSp(11), null, null, null, 0L, null, TextUnitKt.getSp(15), 0, false, 0, 0, null, composer, 3072, 6, 130034);
             // Both branches open exactly one group, so the shared end(false) below always has a
             // group to close. A blank router name gets an empty replace group.
             if (StringUtils.isBlank(routerName)) {
                 composer.startReplaceGroup(1415138896);
             } else {
                 LogHelper.openWithSpacer(composer, 1456187856, from, 2.0f, composer);
-                TextComposable.text("Router: ".concat(routerName), null, ColorPalette.secondaryText(), TextSizes.sp(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                TextComposable.text("Router: ".concat(routerName), null, ColorPalette.secondaryText(), TextUnitKt.getSp(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             }
             composer.end(false);
             // Same pairing as above. The action row exists only when showRouter is true; otherwise
             // an empty group keeps the structure balanced.
             if (this.showRouter) {
                 LogHelper.openWithSpacer(composer, 1456691761, from, 8.0f, composer);
-                Modifier2 e3 = androidx.compose.foundation.layout.c.e(from, 1.0f);
+                Modifier e3 = androidx.compose.foundation.layout.c.e(from, 1.0f);
                 ColumnMeasure actionsPolicy = ColumnLayout.measurePolicy(Arrangement2.end, AlignmentDefaults.top, composer, 6);
                 int i4 = composer.compoundKeyHash;
                 ComposeNode n4 = composer.currentLocalMap();
-                Modifier2 materialized4 = ComposeModifierHelpers.materialize(composer, e3);
+                Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, e3);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(composeNodeConstructor);
@@ -169,7 +173,7 @@ public final class PppoeRequestCard implements Lambda3 {
                 RoundedShape buttonShape = ShapeFactory.rounded(8.0f);
                 StrokeSpec border = BorderBuilder.stroke(1.0f, ColorValue.withAlpha(0.6f, ColorPalette.outline()));
                 ContentPadding padding = new ContentPadding(10.0f, 2.0f, 10.0f, 2.0f);
-                Modifier2 buttonModifier = androidx.compose.foundation.layout.c.g(from, 30.0f);
+                Modifier buttonModifier = androidx.compose.foundation.layout.c.g(from, 30.0f);
                 // The click handler is rebuilt whenever the request changes, so it never holds an
                 // earlier request.
                 boolean changed = composer.changed(this.request);

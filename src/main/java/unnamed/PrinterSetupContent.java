@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import android.bluetooth.BluetoothDevice;
 import android.content.Context;
 
@@ -118,13 +122,13 @@ public final class PrinterSetupContent implements Function2 {
                     // with a skipping composer means nothing changed, so the whole body is
                     // skipped.
                     if ((((Integer) changedFlags).intValue() & 3) != 2 || !composer.getSkipping()) {
-                        EmptyModifier modifier = EmptyModifier.INSTANCE;
-                        Modifier2 paddedModifier = androidx.compose.foundation.layout.b.g(modifier, 12.0F);
+                        Modifier modifier = Modifier.Companion;
+                        Modifier paddedModifier = androidx.compose.foundation.layout.b.g(modifier, 12.0F);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement,
                                 TextStyleDefaults.start, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         ComposeNode compositionScope = composer.currentCompositionScope();
-                        Modifier2 composed = ComposeModifierHelpers.composed(composer, paddedModifier);
+                        Modifier composed = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         ComposeNodes.INSTANCE.getClass();
                         ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
                         composer.startReusableNode();
@@ -142,11 +146,11 @@ public final class PrinterSetupContent implements Function2 {
                             LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, composerSlot);
                         }
                         ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, composed);
-                        long textSize = TextSizes.sp(13);
-                        FontWeight fontWeight = FontWeight.Bold;
-                        TextComposable.Text("📍 Lokasi Rumah Pelanggan", null, ColorPalette.titleColor(), textSize, null,
+                        long textSize = TextUnitKt.getSp(13);
+                        FontWeight fontWeight = FontWeight.Companion.getBold();
+                        TextComposable.text("📍 Lokasi Rumah Pelanggan", null, ColorPalette.titleColor(), textSize, null,
                                 fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-                        SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
                         // When enabled is false the map pin gets null coordinates, even if
                         // latitude and longitude are set.
                         Double shownLatitude = enabled ? latitude : null;
@@ -170,7 +174,7 @@ public final class PrinterSetupContent implements Function2 {
                         // The pair is (lat, lng) of the first valid OdpEntity only; later entries
                         // are ignored.
                         Pair pair = odpEntity2 != null ? new Pair(odpEntity2.getLat(), odpEntity2.getLng()) : null;
-                        Modifier2 mapModifier = androidx.compose.foundation.layout.c.g(
+                        Modifier mapModifier = androidx.compose.foundation.layout.c.g(
                                 androidx.compose.foundation.layout.c.e(modifier, 1.0F), 160.0F);
                         Object rememberedValue = composer.rememberedValue();
                         ValueSetter selectionState = this.selectionState;
@@ -191,9 +195,9 @@ public final class PrinterSetupContent implements Function2 {
                             // For example, -6.2 and 106.816666 become "-6.200000, 106.816666".
                             String coordinates = String.format(Locale.US, "%.6f, %.6f",
                                     Arrays.copyOf(new Object[]{latitude, longitude}, 2));
-                            long textSize2 = TextSizes.sp(11);
+                            long textSize2 = TextUnitKt.getSp(11);
                             long mutedColor = ColorPalette.mutedColor();
-                            TextComposable.Text(coordinates,
+                            TextComposable.text(coordinates,
                                     androidx.compose.foundation.layout.b.k(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13),
                                     mutedColor, textSize2, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 3120, 0, 131056);
@@ -202,14 +206,14 @@ public final class PrinterSetupContent implements Function2 {
                         }
                         // Closes whichever replace group 131 or 141 opened.
                         composer.endReplaceGroup(false);
-                        SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
-                        Modifier2 rowModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
+                        Modifier rowModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                         SpacedArrangement spacing = new SpacedArrangement(8.0F);
                         VerticalAlignment top = TextStyleDefaults.top;
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(spacing, top, composer, 6);
                         int rowKeyHash = composer.compoundKeyHash;
                         ComposeNode compositionScope2 = composer.currentCompositionScope();
-                        Modifier2 composed2 = ComposeModifierHelpers.composed(composer, rowModifier);
+                        Modifier composed2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         ComposeNodes.INSTANCE.getClass();
                         ComposeNodeConstructor rowConstructor = ComposeNodeFactory.constructor;
                         composer.startReusableNode();
@@ -230,7 +234,7 @@ public final class PrinterSetupContent implements Function2 {
                         ComposeHelpers.updateIfChanged(composer, setModifier, composed2);
                         ButtonBorder border = BorderBuilder.border(1.0F, ColorPalette.outlineColor());
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                        Modifier2 modifierA = rowScope.weight(modifier, 1.0F, true);
+                        Modifier modifierA = rowScope.weight(modifier, 1.0F, true);
                         boolean callbackChanged = composer.changed(callback);
                         Object rememberedValue2 = composer.rememberedValue();
                         ValueSetter buttonState;
@@ -249,7 +253,7 @@ public final class PrinterSetupContent implements Function2 {
                         ContentPadding contentPadding = ButtonDefaults.contentPadding;
                         ButtonColorsState buttonColors = ButtonDefaults.buttonColors(ColorPalette.primaryColor(),
                                 ColorPalette.onPrimaryColor(), composer, 12);
-                        Modifier2 modifierA2 = rowScope.weight(modifier, 1.0F, true);
+                        Modifier modifierA2 = rowScope.weight(modifier, 1.0F, true);
                         Object rememberedValue3 = composer.rememberedValue();
                         if (rememberedValue3 == empty) {
                             rememberedValue3 = new StateCallback(selectionState, (byte) 1);
@@ -269,9 +273,9 @@ public final class PrinterSetupContent implements Function2 {
                             composer.startReplaceGroup(-19574374);
                         } else {
                             composer.startReplaceGroup(-19574373);
-                            long textSize3 = TextSizes.sp(11);
+                            long textSize3 = TextUnitKt.getSp(11);
                             long errorColor = ColorPalette.errorColor();
-                            TextComposable.Text(str2,
+                            TextComposable.text(str2,
                                     androidx.compose.foundation.layout.b.k(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13),
                                     errorColor, textSize3, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 3120, 0, 131056);
@@ -291,12 +295,12 @@ public final class PrinterSetupContent implements Function2 {
                         // or this throws NullPointerException.
                         if ((Boolean) toggleState.getValue()) {
                             composer.startReplaceGroup(-19005554);
-                            Modifier2 fieldsModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                            Modifier fieldsModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                             RowMeasurePolicy fieldsPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F), top,
                                     composer, 6);
                             int fieldsKeyHash = composer.compoundKeyHash;
                             ComposeNode compositionScope3 = composer.currentCompositionScope();
-                            Modifier2 composed3 = ComposeModifierHelpers.composed(composer, fieldsModifier);
+                            Modifier composed3 = ComposedModifierKt.materializeModifier(composer, fieldsModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 // Reuses the row constructor fetched at 153, so both rows are
@@ -313,7 +317,7 @@ public final class PrinterSetupContent implements Function2 {
                             }
                             ComposeHelpers.updateIfChanged(composer, setModifier, composed3);
                             String str3 = (String) firstInputState.getValue();
-                            Modifier2 modifierA3 = rowScope.weight(modifier, 1.0F, true);
+                            Modifier modifierA3 = rowScope.weight(modifier, 1.0F, true);
                             Object rememberedValue5 = composer.rememberedValue();
                             // Each field's change handler is created once and bound to its own
                             // state, firstInputState for this field and secondInputState for the
@@ -326,7 +330,7 @@ public final class PrinterSetupContent implements Function2 {
                                     CollectionUtils.firstFieldLabel, null, null, null, null, null, false, null, null,
                                     null, true, 0, 0, null, textStyle, composer, 1572912, 12582912, 4063160);
                             String str4 = (String) secondInputState.getValue();
-                            Modifier2 modifierA4 = rowScope.weight(modifier, 1.0F, true);
+                            Modifier modifierA4 = rowScope.weight(modifier, 1.0F, true);
                             Object rememberedValue6 = composer.rememberedValue();
                             if (rememberedValue6 == empty) {
                                 rememberedValue6 = new ValueSetter2(secondInputState, (byte) 23);
@@ -366,8 +370,8 @@ public final class PrinterSetupContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         ScrollPosition scrollPosition = ScrollHelpers.rememberScrollState(composer);
-                        EmptyModifier modifier = EmptyModifier.INSTANCE;
-                        Modifier2 scrollModifier = ScrollHelpers.verticalScroll(modifier, scrollPosition);
+                        Modifier modifier = Modifier.Companion;
+                        Modifier scrollModifier = ScrollHelpers.verticalScroll(modifier, scrollPosition);
                         // In this variant statusState carries the Bluetooth permission flag as a
                         // Boolean.
                         ValueHolder permissionState = statusState;
@@ -375,7 +379,7 @@ public final class PrinterSetupContent implements Function2 {
                                 start, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         ComposeNode compositionScope = composer.currentCompositionScope();
-                        Modifier2 composed = ComposeModifierHelpers.composed(composer, scrollModifier);
+                        Modifier composed = ComposedModifierKt.materializeModifier(composer, scrollModifier);
                         ComposeNodes.INSTANCE.getClass();
                         ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
                         composer.startReusableNode();
@@ -409,8 +413,8 @@ public final class PrinterSetupContent implements Function2 {
                         // message or list is shown. All four set resultState to toggleState.
                         if (!permissionGranted) {
                             composer.startReplaceGroup(-851011213);
-                            long j2 = TextSizes.sp(12);
-                            TextComposable.Text(
+                            long j2 = TextUnitKt.getSp(12);
+                            TextComposable.text(
                                     "Aplikasi butuh izin \"Perangkat di sekitar\" untuk memakai printer Bluetooth.",
                                     null, ColorPalette.textColor(), j2, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, composer, 3078, 0, 131058);
@@ -428,8 +432,8 @@ public final class PrinterSetupContent implements Function2 {
                             resultState = toggleState;
                         } else if (!enabled) {
                             composer.startReplaceGroup(-850632610);
-                            long j3 = TextSizes.sp(12);
-                            TextComposable.Text("Bluetooth mati. Nyalakan Bluetooth dulu, lalu ketuk Muat Ulang.", null,
+                            long j3 = TextUnitKt.getSp(12);
+                            TextComposable.text("Bluetooth mati. Nyalakan Bluetooth dulu, lalu ketuk Muat Ulang.", null,
                                     ColorPalette.errorColor(), j3, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 3078, 0, 131058);
                             Object rememberedValue8 = composer.rememberedValue();
@@ -445,8 +449,8 @@ public final class PrinterSetupContent implements Function2 {
                             resultState = toggleState;
                         } else if (!items.isEmpty()) {
                             composer.startReplaceGroup(-849806026);
-                            long j4 = TextSizes.sp(12);
-                            TextComposable.Text("Pilih printer (perangkat yang sudah di-pair):", null,
+                            long j4 = TextUnitKt.getSp(12);
+                            TextComposable.text("Pilih printer (perangkat yang sudah di-pair):", null,
                                     ColorPalette.textColor(), j4, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 3078, 0, 131058);
                             // Wraps the device loop in its own group. Remembered slots inside the
@@ -478,7 +482,7 @@ public final class PrinterSetupContent implements Function2 {
                                 long transparent = ColorValue.Transparent;
                                 ButtonBorder itemBorder = BorderBuilder.border(1.0F,
                                         selected ? ColorPalette.accentColor() : ColorPalette.outlineColor());
-                                Modifier2 itemModifier = androidx.compose.ui.platform.a.a(
+                                Modifier itemModifier = androidx.compose.ui.platform.a.a(
                                         androidx.compose.foundation.layout.c.e(modifier, 1.0F), "printer_device_item");
                                 // Non-short-circuit | makes both changedInstance calls run on
                                 // every pass. Each call uses a slot, so skipping one would shift
@@ -511,7 +515,7 @@ public final class PrinterSetupContent implements Function2 {
                                         centerVertically, composer, 48);
                                 int connectingKeyHash = composer.compoundKeyHash;
                                 ComposeNode compositionScope5 = composer.currentCompositionScope();
-                                Modifier2 composed5 = ComposeModifierHelpers.composed(composer, modifier);
+                                Modifier composed5 = ComposedModifierKt.materializeModifier(composer, modifier);
                                 ComposeNodes.INSTANCE.getClass();
                                 ComposeNodeConstructor connectingConstructor = ComposeNodeFactory.constructor;
                                 composer.startReusableNode();
@@ -534,7 +538,7 @@ public final class PrinterSetupContent implements Function2 {
                                 ProgressIndicator.show(androidx.compose.foundation.layout.c.m(modifier, 16.0F), 0L,
                                         2.0F, 0L, 0, composer, 390, 26);
                                 long connectingSize = LayoutHelpers.spacerWidthThenSp(modifier, 8.0F, composer, 12);
-                                TextComposable.Text("Menyambungkan...", null, ColorPalette.textColor(), connectingSize,
+                                TextComposable.text("Menyambungkan...", null, ColorPalette.textColor(), connectingSize,
                                         null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
                                         131058);
                                 // Closes the connecting row node. Then 433 closes the 398/431
@@ -547,8 +551,8 @@ public final class PrinterSetupContent implements Function2 {
                             composer.endReplaceGroup(false);
                         } else {
                             composer.startReplaceGroup(-850338978);
-                            long j6 = TextSizes.sp(12);
-                            TextComposable.Text(
+                            long j6 = TextUnitKt.getSp(12);
+                            TextComposable.text(
                                     "Belum ada printer yang di-pair. Nyalakan printer, lalu pasangkan dulu di Setelan Android › Bluetooth (PIN biasanya 0000 atau 1234). Setelah itu ketuk Muat Ulang.",
                                     null, ColorPalette.textColor(), j6, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, composer, 3078, 0, 131058);
@@ -565,14 +569,14 @@ public final class PrinterSetupContent implements Function2 {
                         // Everything from here on is drawn whatever the permission or Bluetooth
                         // state.
                         VectorHolder.divider(null, 0.0F, ColorPalette.outlineColor(), composer, 0, 3);
-                        long j7 = TextSizes.sp(12);
-                        TextComposable.Text("Ukuran kertas", null, ColorPalette.textColor(), j7, null, null, null, 0L,
+                        long j7 = TextUnitKt.getSp(12);
+                        TextComposable.text("Ukuran kertas", null, ColorPalette.textColor(), j7, null, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         RowMeasurePolicy paperPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F),
                                 TextStyleDefaults.top, composer, 6);
                         int paperKeyHash = composer.compoundKeyHash;
                         ComposeNode compositionScope6 = composer.currentCompositionScope();
-                        Modifier2 composed6 = ComposeModifierHelpers.composed(composer, modifier);
+                        Modifier composed6 = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeNodes.INSTANCE.getClass();
                         ComposeNodeConstructor paperConstructor = ComposeNodeFactory.constructor;
                         composer.startReusableNode();
@@ -624,7 +628,7 @@ public final class PrinterSetupContent implements Function2 {
                                 composer, 48);
                         int logoKeyHash = composer.compoundKeyHash;
                         ComposeNode compositionScope7 = composer.currentCompositionScope();
-                        Modifier2 composed7 = ComposeModifierHelpers.composed(composer, modifier);
+                        Modifier composed7 = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeNodes.INSTANCE.getClass();
                         ComposeNodeConstructor logoConstructor = ComposeNodeFactory.constructor;
                         composer.startReusableNode();
@@ -654,7 +658,7 @@ public final class PrinterSetupContent implements Function2 {
                                     composer, 0);
                             int textKeyHash = composer.compoundKeyHash;
                             ComposeNode compositionScope8 = composer.currentCompositionScope();
-                            Modifier2 composed8 = ComposeModifierHelpers.composed(composer, layoutWeightElement);
+                            Modifier composed8 = ComposedModifierKt.materializeModifier(composer, layoutWeightElement);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(logoConstructor);
@@ -668,11 +672,11 @@ public final class PrinterSetupContent implements Function2 {
                                 LayoutHelpers.setKeyAndWrap(textKeyHash, composer, textKeyHash, setKeyHash);
                             }
                             ComposeHelpers.updateIfChanged(composer, setModifier, composed8);
-                            long j8 = TextSizes.sp(13);
-                            TextComposable.Text("Cetak logo ISP", null, ColorPalette.titleColor(), j8, null, null, null,
+                            long j8 = TextUnitKt.getSp(13);
+                            TextComposable.text("Cetak logo ISP", null, ColorPalette.titleColor(), j8, null, null, null,
                                     0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-                            long j9 = TextSizes.sp(11);
-                            TextComposable.Text("Logo dari Manajemen ISP, dicetak hitam-putih", null,
+                            long j9 = TextUnitKt.getSp(11);
+                            TextComposable.text("Logo dari Manajemen ISP, dicetak hitam-putih", null,
                                     ColorPalette.mutedColor(), j9, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 3078, 0, 131058);
                             // Closes the text column, so the switch below is placed in the logo
@@ -697,8 +701,8 @@ public final class PrinterSetupContent implements Function2 {
                                     composer, 0, 124);
                             // Closes the logo row opened at 508.
                             composer.endReplaceGroup(true);
-                            long j10 = TextSizes.sp(12);
-                            TextComposable.Text("Contoh struk", null, ColorPalette.textColor(), j10, null, null, null,
+                            long j10 = TextUnitKt.getSp(12);
+                            TextComposable.text("Contoh struk", null, ColorPalette.textColor(), j10, null, null, null,
                                     0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                             // The receipt preview follows the paper flag and the logo flag, so
                             // changing either redraws it.
@@ -715,8 +719,8 @@ public final class PrinterSetupContent implements Function2 {
                                 composer.startReplaceGroup(-845805104);
                                 boolean success = (Boolean) pair3.getFirst();
                                 String resultText = (String) pair3.getSecond();
-                                long j11 = TextSizes.sp(12);
-                                TextComposable.Text(resultText, null,
+                                long j11 = TextUnitKt.getSp(12);
+                                TextComposable.text(resultText, null,
                                         success ? ColorPalette.accentColor() : ColorPalette.errorColor(), j11, null,
                                         null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                                 composer.endReplaceGroup(false);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -59,7 +63,7 @@ public final class ProfitSummaryScreen implements Function2 {
             int headerKeyHash = composer.compoundKeyHash;
             ComposeNode headerScope = composer.currentLocalMap();
             BaseModifier modifier2 = BaseModifier.INSTANCE;
-            Modifier2 headerModifier = ComposeModifierHelpers.materialize(composer, modifier2);
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, modifier2);
             // Every layout node in this method follows the same order. A node is created on first
             // insertion and reused afterwards. Then the measure policy, locals, key hash and
             // modifier are applied, and each is written only when changed.
@@ -81,9 +85,9 @@ public final class ProfitSummaryScreen implements Function2 {
             long iconTint = ColorPalette.accent();
             Icon.show(headerIcon, null, androidx.compose.foundation.layout.c.m(modifier2, 20.0F), iconTint, composer, 432, 0);
             long titleSize = LayoutHelpers.spacerThenSp(modifier2, 6.0F, composer, 18);
-            FontWeight semiBold = FontWeight.semiBold;
+            FontWeight semiBold = FontWeight.Companion.getSemiBold();
             long titleColor = ColorPalette.primaryText();
-            TextKt.text("Kas Bersih", ColumnScope2.INSTANCE.weight(modifier2, 1.0F, true), titleColor, titleSize, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
+            TextComposable.text("Kas Bersih", ColumnScope2.INSTANCE.weight(modifier2, 1.0F, true), titleColor, titleSize, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
             MonthlySummary current = this.$current;
             String str = current.monthName;
             // An empty name is left as is, because charAt(0) would throw on it. Locale.ROOT keeps
@@ -118,12 +122,12 @@ public final class ProfitSummaryScreen implements Function2 {
             // "Berjalan" is used only when the shown month is the last in the list. An earlier
             // month is named instead, using its raw monthName without capitals.
             String str2 = latestIdx == lastIndex ? "Laba Bersih Berjalan" : "Laba Bersih ".concat(current.monthName);
-            long captionSize = TextSizes.sp(12);
-            TextKt.text(str2, null, ColorPalette.secondaryText(), captionSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            long captionSize = TextUnitKt.getSp(12);
+            TextComposable.text(str2, null, ColorPalette.secondaryText(), captionSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             ColumnMeasure amountMeasure = ColumnLayout.measurePolicy(arrangement, centerAlignment, composer, 48);
             int amountKeyHash = composer.compoundKeyHash;
             ComposeNode amountScope = composer.currentLocalMap();
-            Modifier2 amountModifier = ComposeModifierHelpers.materialize(composer, modifier2);
+            Modifier amountModifier = ComposedModifierKt.materializeModifier(composer, modifier2);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(ComposeNodeFactory.factory);
@@ -137,12 +141,12 @@ public final class ProfitSummaryScreen implements Function2 {
             }
             ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, amountModifier);
             String amountText = CashFlowFormatter.formatRupiah(current.net());
-            long amountSize = TextSizes.sp(30);
-            FontWeight extraBold = FontWeight.extraBold;
-            long letterSpacing = TextSizes.fractionalSp(-0.5);
+            long amountSize = TextUnitKt.getSp(30);
+            FontWeight extraBold = FontWeight.Companion.getExtraBold();
+            long letterSpacing = TextUnitKt.getSp(-0.5);
             // A negative net uses the negative colour. Zero and positive values use primary text.
             long amountColor = current.net() < 0.0 ? ColorPalette.negative() : ColorPalette.primaryText();
-            TextKt.text(amountText, ColumnScope2.INSTANCE.weight(modifier2, 1.0F, false), amountColor, amountSize, null, extraBold, null, letterSpacing, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120656);
+            TextComposable.text(amountText, ColumnScope2.INSTANCE.weight(modifier2, 1.0F, false), amountColor, amountSize, null, extraBold, null, letterSpacing, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120656);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier2, 8.0F));
             Double d3 = this.$momPct;
             // A null momPct shows an en-dash placeholder with muted colours. Zero counts as
@@ -152,18 +156,18 @@ public final class ProfitSummaryScreen implements Function2 {
             // "%.0f" rounds to a whole percent, so 12.6 shows as "+13% MoM". Negative values bring
             // their own minus sign, so -4.2 shows as "-4% MoM".
             String msg3 = d3 == null ? "\u2013 MoM" : LogHelper.join(z ? "+" : "", String.format(DashboardComponents.locale, "%.0f", Arrays.copyOf(new Object[]{d3}, 1)), "% MoM");
-            long momSize = TextSizes.sp(11);
-            FontWeight medium = FontWeight.medium;
+            long momSize = TextUnitKt.getSp(11);
+            FontWeight medium = FontWeight.Companion.getMedium();
             long momColor = d3 == null ? ColorPalette.mutedText() : z ? ColorPalette.positive() : ColorPalette.negative();
-            Modifier2 momModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(modifier2, d3 == null ? ColorPalette.cardBackground() : z ? ColorPalette.positiveBackground() : ColorPalette.negativeBackground(), PaddingValues.pill()), 7.0F, 2.0F);
+            Modifier momModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(modifier2, d3 == null ? ColorPalette.cardBackground() : z ? ColorPalette.positiveBackground() : ColorPalette.negativeBackground(), PaddingValues.pill()), 7.0F, 2.0F);
             FontFamily fontFamily = FontFamilies.monospace;
-            TextKt.text(msg3, momModifier, momColor, momSize, null, medium, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772544, 0, 130960);
+            TextComposable.text(msg3, momModifier, momColor, momSize, null, medium, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772544, 0, 130960);
             LayoutHelpers.endNodeThenSpacer(composer, true, modifier2, 12.0F, composer);
-            Modifier2 cardModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(modifier2, 1.0F), ColorPalette.cardBackground(), PaddingValues.rounded(12.0F)), 10.0F);
+            Modifier cardModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(modifier2, 1.0F), ColorPalette.cardBackground(), PaddingValues.rounded(12.0F)), 10.0F);
             BoxMeasureState cardMeasure = RowLayout.measurePolicy(Arrangement2.top, AlignmentDefaults.start, composer, 0);
             int cardKeyHash = composer.compoundKeyHash;
             ComposeNode cardScope = composer.currentLocalMap();
-            Modifier2 cardMaterialized = ComposeModifierHelpers.materialize(composer, cardModifier);
+            Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(ComposeNodeFactory.factory);
@@ -179,7 +183,7 @@ public final class ProfitSummaryScreen implements Function2 {
             ColumnMeasure trendMeasure = ColumnLayout.measurePolicy(arrangement, centerAlignment, composer, 48);
             int trendKeyHash = composer.compoundKeyHash;
             ComposeNode trendScope = composer.currentLocalMap();
-            Modifier2 trendModifier = ComposeModifierHelpers.materialize(composer, modifier2);
+            Modifier trendModifier = ComposedModifierKt.materializeModifier(composer, modifier2);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(ComposeNodeFactory.factory);
@@ -192,12 +196,12 @@ public final class ProfitSummaryScreen implements Function2 {
                 LayoutHelpers.setCompositeKeyHash(trendKeyHash, composer, trendKeyHash, ComposeNodeFactory.setCompositeKeyHash);
             }
             ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, trendModifier);
-            long trendSize = TextSizes.sp(11);
+            long trendSize = TextUnitKt.getSp(11);
             long trendColor = ColorPalette.secondaryText();
-            TextKt.text("Tren 6 Bulan Terakhir \u00b7 ketuk tabel", ColumnScope2.INSTANCE.weight(modifier2, 1.0F, true), trendColor, trendSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131056);
+            TextComposable.text("Tren 6 Bulan Terakhir \u00b7 ketuk tabel", ColumnScope2.INSTANCE.weight(modifier2, 1.0F, true), trendColor, trendSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131056);
             String avgText = "Avg: Rp ".concat(CashFlowFormatter.formatCompactAmount(this.$avg));
-            long avgSize = TextSizes.sp(11);
-            TextKt.text(avgText, null, ColorPalette.accent(), avgSize, null, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1575936, 0, 130994);
+            long avgSize = TextUnitKt.getSp(11);
+            TextComposable.text(avgText, null, ColorPalette.accent(), avgSize, null, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1575936, 0, 130994);
             LayoutHelpers.endNodeThenSpacer(composer, true, modifier2, 8.0F, composer);
             // The chart needs at least one month. An empty list goes to ThrowHelper.failEmpty and
             // draws nothing more.
@@ -218,11 +222,11 @@ public final class ProfitSummaryScreen implements Function2 {
             long accentColor = ColorPalette.accent();
             long highlightColor = ColorPalette.highlight();
             long negativeColor = ColorPalette.negative();
-            Modifier2 chartBoxModifier = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(modifier2, 1.0F), 70.0F);
+            Modifier chartBoxModifier = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(modifier2, 1.0F), 70.0F);
             MeasurePolicy boxPolicy = BoxMeasurePolicy.of(AlignmentDefaults.topStart, false);
             int chartKeyHash = composer.compoundKeyHash;
             ComposeNode chartScope = composer.currentLocalMap();
-            Modifier2 chartBoxMaterialized = ComposeModifierHelpers.materialize(composer, chartBoxModifier);
+            Modifier chartBoxMaterialized = ComposedModifierKt.materializeModifier(composer, chartBoxModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(ComposeNodeFactory.factory);
@@ -235,7 +239,7 @@ public final class ProfitSummaryScreen implements Function2 {
                 LayoutHelpers.setCompositeKeyHash(chartKeyHash, composer, chartKeyHash, ComposeNodeFactory.setCompositeKeyHash);
             }
             ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, chartBoxMaterialized);
-            Modifier2 chartModifier = androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.e(modifier2, 1.0F), 1.0F);
+            Modifier chartModifier = androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.e(modifier2, 1.0F), 1.0F);
             // The tap handler is rebuilt only when a different months instance arrives. The
             // pointer input is keyed on the month count, so a change in count restarts the gesture
             // handling.
@@ -247,7 +251,7 @@ public final class ProfitSummaryScreen implements Function2 {
                 tapHandler = new NotifyBlock(months, this.$chartStyle, null, (byte) 12);
                 composer.updateRememberedValue(tapHandler);
             }
-            Modifier2 tappableChart = PointerInputModifier.withPointerInput(chartModifier, monthCount, (Function2) tapHandler);
+            Modifier tappableChart = PointerInputModifier.withPointerInput(chartModifier, monthCount, (Function2) tapHandler);
             // The non-short-circuit "|" makes every changed call run on every pass. Each of these
             // calls uses a composer slot. Every value captured by ChartRenderer must be listed
             // here, or the chart keeps drawing with stale inputs.
@@ -258,11 +262,11 @@ public final class ProfitSummaryScreen implements Function2 {
                 composer.updateRememberedValue(drawBlock);
             }
             ComposeModifierHelpers.canvas(tappableChart, (Function1) drawBlock, composer, 0);
-            Modifier2 valuesModifier = androidx.compose.foundation.layout.c.e(modifier2, 1.0F);
+            Modifier valuesModifier = androidx.compose.foundation.layout.c.e(modifier2, 1.0F);
             ColumnMeasure valuesMeasure = ColumnLayout.measurePolicy(arrangement, topAlignment, composer, 0);
             int valuesKeyHash = composer.compoundKeyHash;
             ComposeNode valuesScope = composer.currentLocalMap();
-            Modifier2 valuesMaterialized = ComposeModifierHelpers.materialize(composer, valuesModifier);
+            Modifier valuesMaterialized = ComposedModifierKt.materializeModifier(composer, valuesModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(ComposeNodeFactory.factory);
@@ -291,18 +295,18 @@ public final class ProfitSummaryScreen implements Function2 {
                 // Only the latest month shows its compact value. Other months get an empty string
                 // but still take one equal-weight cell, so each value lines up with its own month.
                 String formatCompactAmount = i11 == latestIdx ? CashFlowFormatter.formatCompactAmount(summary.net()) : "";
-                long valueSize = TextSizes.sp(9);
+                long valueSize = TextUnitKt.getSp(9);
                 long valueColor = ColorPalette.primaryText();
-                TextKt.text(formatCompactAmount, ColumnScope2.INSTANCE.weight(modifier2, 1.0F, true), valueColor, valueSize, null, null, fontFamily, 0L, TextAlignment.center(), 0L, 0, false, 0, 0, null, composer, 1575936, 0, 130480);
+                TextComposable.text(formatCompactAmount, ColumnScope2.INSTANCE.weight(modifier2, 1.0F, true), valueColor, valueSize, null, null, fontFamily, 0L, TextAlignment.center(), 0L, 0, false, 0, 0, null, composer, 1575936, 0, 130480);
                 i11 = i12;
             }
             LogHelper.endGroups(composer, false, true, true);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier2, 4.0F));
-            Modifier2 labelsModifier = androidx.compose.foundation.layout.c.e(modifier2, 1.0F);
+            Modifier labelsModifier = androidx.compose.foundation.layout.c.e(modifier2, 1.0F);
             ColumnMeasure labelsMeasure = ColumnLayout.measurePolicy(arrangement, topAlignment, composer, 0);
             int labelsKeyHash = composer.compoundKeyHash;
             ComposeNode labelsScope = composer.currentLocalMap();
-            Modifier2 labelsMaterialized = ComposeModifierHelpers.materialize(composer, labelsModifier);
+            Modifier labelsMaterialized = ComposedModifierKt.materializeModifier(composer, labelsModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(ComposeNodeFactory.factory);
@@ -324,12 +328,12 @@ public final class ProfitSummaryScreen implements Function2 {
                     throw null;
                 }
                 String str4 = ((MonthlySummary) obj5).shortLabel;
-                long labelSize = TextSizes.sp(10);
+                long labelSize = TextUnitKt.getSp(10);
                 // The latest month's label is the only one in semi-bold and highlight colour. The
                 // rest are normal weight and muted.
-                FontWeight labelWeight = i14 == latestIdx ? FontWeight.semiBold : FontWeight.normal;
+                FontWeight labelWeight = i14 == latestIdx ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal();
                 long labelColor = i14 == latestIdx ? ColorPalette.highlight() : ColorPalette.mutedText();
-                TextKt.text(str4, ColumnScope2.INSTANCE.weight(modifier2, 1.0F, true), labelColor, labelSize, null, labelWeight, fontFamily, 0L, TextAlignment.center(), 0L, 0, false, 0, 0, null, composer, 1575936, 0, 130448);
+                TextComposable.text(str4, ColumnScope2.INSTANCE.weight(modifier2, 1.0F, true), labelColor, labelSize, null, labelWeight, fontFamily, 0L, TextAlignment.center(), 0L, 0, false, 0, 0, null, composer, 1575936, 0, 130448);
                 i14 = i15;
             }
             LogHelper.endGroups(composer, false, true, true);
@@ -338,7 +342,7 @@ public final class ProfitSummaryScreen implements Function2 {
             ColumnMeasure buttonsMeasure = ColumnLayout.measurePolicy(new DpValue(8.0F), topAlignment, composer, 6);
             int buttonsKeyHash = composer.compoundKeyHash;
             ComposeNode buttonsScope = composer.currentLocalMap();
-            Modifier2 buttonsMaterialized = ComposeModifierHelpers.materialize(composer, modifier2);
+            Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, modifier2);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(ComposeNodeFactory.factory);
@@ -352,7 +356,7 @@ public final class ProfitSummaryScreen implements Function2 {
             }
             ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, buttonsMaterialized);
             ImageVector addCircle = AppUtils.addCircle();
-            Modifier2 catatKasModifier = androidx.compose.ui.platform.a.a(ColumnScope2.INSTANCE.weight(modifier2, 1.0F, true), "btn_catat_kas_header");
+            Modifier catatKasModifier = androidx.compose.ui.platform.a.a(ColumnScope2.INSTANCE.weight(modifier2, 1.0F, true), "btn_catat_kas_header");
             DashboardComponents.headerButton(390, composer, this.$onCatatKasClick, addCircle, catatKasModifier, "Catat Kas", true);
             // The bar chart icon is built on first use and cached in a static field, so later
             // passes reuse it. It has three bars 4 units wide: x 4–8 from y 9 to 20, x 16–20 from
@@ -390,7 +394,7 @@ public final class ProfitSummaryScreen implements Function2 {
                 barChartIcon = imageVectorBuilder.build();
                 EmptySerializers.barChartIcon = barChartIcon;
             }
-            Modifier2 exportModifier = androidx.compose.ui.platform.a.a(ColumnScope2.INSTANCE.weight(modifier2, 1.0F, true), "btn_export_pdf_header");
+            Modifier exportModifier = androidx.compose.ui.platform.a.a(ColumnScope2.INSTANCE.weight(modifier2, 1.0F, true), "btn_export_pdf_header");
             DashboardComponents.headerButton(390, composer, this.$onExportPdfClick, barChartIcon, exportModifier, "Laporan", false);
             composer.endGroup(true);
         } else {

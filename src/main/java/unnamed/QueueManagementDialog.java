@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -80,16 +81,16 @@ public final class QueueManagementDialog implements Function2 {
             RoundedCornerShape cardShape = RoundedShapeFactory.rounded(24.0f);
             CardColorScheme cardColors = ButtonRow.cardColors(ColorPalette.cardBackground(), composer, 0);
             BorderStroke border = BorderBuilder.border(1.0f, ColorPalette.borderColor());
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             // Each modifier wraps the previous one, so the chain order matters: the 1.0f step, the
             // 12.0f padding step, the 0.85f step, then the pointer filter and test tag around the
             // result.
-            Modifier2 fillWidth = androidx.compose.foundation.layout.SizeKt.e(emptyModifier, 1.0f);
-            Modifier2 paddedFill = androidx.compose.foundation.layout.PaddingKt.i(fillWidth, 12.0f, 0.0f, 2);
-            Modifier2 scaledHeight = androidx.compose.foundation.layout.SizeKt.c(paddedFill, 0.85f);
+            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.e(emptyModifier, 1.0f);
+            Modifier paddedFill = androidx.compose.foundation.layout.PaddingKt.i(fillWidth, 12.0f, 0.0f, 2);
+            Modifier scaledHeight = androidx.compose.foundation.layout.SizeKt.c(paddedFill, 0.85f);
             // Tests look the dialog up by the tag dialog_queue_management, so renaming it changes
             // what they must search for.
-            Modifier2 inputModifier = androidx.compose.ui.platform.TestTagKt.testTag(
+            Modifier inputModifier = androidx.compose.ui.platform.TestTagKt.testTag(
                     UiComponents.withPointerFilter(scaledHeight), "dialog_queue_management"
             );
             // All seventeen values are passed in the same order the constructor received them.

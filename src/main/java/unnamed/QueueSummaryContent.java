@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -45,14 +49,14 @@ public final class QueueSummaryContent implements Function2 {
         // Body runs unless the low two bits of $changed equal 2 and F() is true; in that case T()
         // runs instead and nothing below is emitted.
         if (($changed & 0x3) != 2 || !$composer.F()) {
-            el2 modifier = el2.a;
+            Modifier modifier = Modifier.Companion;
             float weight = 1.0F;
-            hl2 fillWidth = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
             om rowAlignment = t91.u;
             ul3 measurePolicy1 = tl3.b(sh.a, rowAlignment, $composer, 0);
             int compositeKeyHash = $composer.P;
             s13 compositionLocalMap = $composer.n();
-            hl2 resultModifier = s82.S($composer, fillWidth);
+            Modifier resultModifier = ComposedModifierKt.materializeModifier($composer, fillWidth);
             n60 constructor = o50.b;
             $composer.c0();
             if ($composer.O) {
@@ -80,14 +84,14 @@ public final class QueueSummaryContent implements Function2 {
             }
             // Weight is capped at Float.MAX_VALUE; 1.0F passes through unchanged. The true fill
             // flag makes this column take the row width the end column leaves free.
-            hl2 contentModifier = androidx.compose.foundation.layout.b.g(new LayoutWeightElement(1.0F > Float.MAX_VALUE
+            Modifier contentModifier = androidx.compose.foundation.layout.b.g(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                     ? Float.MAX_VALUE : weight, true), 12.0F);
             nm columnAlignment = t91.x;
             oh columnArrangement = sh.c;
             j20 columnMeasure = h20.a(columnArrangement, columnAlignment, $composer, 0);
             int columnKeyHash = $composer.P;
             s13 columnLocals = $composer.n();
-            hl2 columnModifier = s82.S($composer, contentModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, contentModifier);
             $composer.c0();
             if ($composer.O) {
                 $composer.m(constructor);
@@ -105,28 +109,28 @@ public final class QueueSummaryContent implements Function2 {
             String name = item.name;
             String note = item.note;
             boolean disabled = item.disabled;
-            z41 titleWeight = z41.f;
-            long titleSize = kl2.u(13);
-            l94.b(name, null, ColorPalette.titleColor(), titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131026);
+            FontWeight titleWeight = FontWeight.Companion.getSemiBold();
+            long titleSize = TextUnitKt.getSp(13);
+            TextComposable.text(name, null, ColorPalette.titleColor(), titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131026);
             // The note is appended with a bullet separator only when r14.f0(note) is false. For
             // example, target "A" and note "x" give "Target: A • x"; otherwise the text is just
             // "Target: A".
             String targetText = TextConcat.concat3("Target: ", item.target, !r14.f0(note) ? " \u2022 ".concat(note) : "");
-            long targetSize = kl2.u(11);
-            l94.b(targetText, null, ColorPalette.secondaryTextColor(), targetSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
+            long targetSize = TextUnitKt.getSp(11);
+            TextComposable.text(targetText, null, ColorPalette.secondaryTextColor(), targetSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
             // Both limits go through abbreviateCount, so the text is "Limit: ↑ " + upload + " / ↓
             // " + download in abbreviated form.
             String limitText = TextConcat.concat4("Limit: \u2191 ", SharedUtils.abbreviateCount(item.uploadLimit), " / \u2193 ", SharedUtils.abbreviateCount(item.downloadLimit));
-            long limitSize = kl2.u(12);
-            z41 limitWeight = z41.e;
-            l94.b(limitText, null, ((p10) ColorPalette.limitTextColor.getValue()).a, limitSize, null, limitWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
+            long limitSize = TextUnitKt.getSp(12);
+            FontWeight limitWeight = FontWeight.Companion.getMedium();
+            TextComposable.text(limitText, null, ((p10) ColorPalette.limitTextColor.getValue()).a, limitSize, null, limitWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
                     199680, 0, 131026);
-            vl2.b($composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
+            SpacerComposable.spacer($composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
 
             ul3 buttonRowMeasure = tl3.b(new qh(8.0F), rowAlignment, $composer, 6);
             int buttonRowKeyHash = $composer.P;
             s13 buttonRowLocals = $composer.n();
-            hl2 buttonRowModifier = s82.S($composer, modifier);
+            Modifier buttonRowModifier = ComposedModifierKt.materializeModifier($composer, modifier);
             $composer.c0();
             if ($composer.O) {
                 $composer.m(constructor);
@@ -170,11 +174,11 @@ public final class QueueSummaryContent implements Function2 {
             $composer.r(true);
 
             nm endAlignment = t91.y;
-            hl2 endPadding = androidx.compose.foundation.layout.b.k(modifier, 0.0F, 12.0F, 12.0F, 0.0F, 9);
+            Modifier endPadding = androidx.compose.foundation.layout.b.k(modifier, 0.0F, 12.0F, 12.0F, 0.0F, 9);
             j20 endMeasure = h20.a(columnArrangement, endAlignment, $composer, 48);
             int endKeyHash = $composer.P;
             s13 end = $composer.n();
-            hl2 endModifier = s82.S($composer, endPadding);
+            Modifier endModifier = ComposedModifierKt.materializeModifier($composer, endPadding);
             $composer.c0();
             if ($composer.O) {
                 $composer.m(constructor);
@@ -190,15 +194,15 @@ public final class QueueSummaryContent implements Function2 {
             // Status text and colour both follow disabled, and the switch below shows the inverse,
             // so "Aktif" always pairs with a checked switch.
             String text = disabled ? "Nonaktif" : "Aktif";
-            long statusSize = kl2.u(10);
-            z41 statusWeight = z41.d;
-            l94.b(text, null, disabled ? ColorPalette.secondaryTextColor() : ColorPalette.accentColor(), statusSize, null, statusWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199680,
+            long statusSize = TextUnitKt.getSp(10);
+            FontWeight statusWeight = FontWeight.Companion.getNormal();
+            TextComposable.text(text, null, disabled ? ColorPalette.secondaryTextColor() : ColorPalette.accentColor(), statusSize, null, statusWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199680,
                     0, 131026);
             boolean checked = !disabled;
             q44 switchColors = dh2.g(ColorPalette.accentColor(), ColorPalette.accentSoftColor(), ColorPalette.secondaryTextColor(), ColorPalette.switchTrackColor(), $composer, 65484);
             // Each row's switch gets its own tag as long as ids are unique. A null id makes
             // String.concat throw NullPointerException.
-            hl2 testTagModifier = androidx.compose.ui.platform.a.a(modifier, "switch_queue_".concat(item.id));
+            Modifier testTagModifier = androidx.compose.ui.platform.a.a(modifier, "switch_queue_".concat(item.id));
             Function1 onSwitchChange = this.onSwitchChange;
             // The non-short-circuit | makes both g calls run on every pass; || would skip the item
             // check whenever the callback reports a change.

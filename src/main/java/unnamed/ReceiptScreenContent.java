@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
@@ -85,7 +89,7 @@ public final class ReceiptScreenContent implements Function3 {
             ColumnMeasurePolicy rootPolicy = ColumnLayout.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             int rootKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
-            Modifier rootMaterialized = ComposeModifierHelpers.materializeModifier(composer, rootModifier);
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
             ComposeNodes.companion.getClass();
             NodeConstructor constructor = ComposeNodeKeys.constructor;
             // Every node follows the same order: start a reusable node, create it when inserting
@@ -116,7 +120,7 @@ public final class ReceiptScreenContent implements Function3 {
             BoxMeasurePolicy badgePolicy = BoxLayout.boxMeasurePolicy(AlignmentDefaults.center, false);
             int badgeKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
-            Modifier badgeMaterialized = ComposeModifierHelpers.materializeModifier(composer, badgeModifier);
+            Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -134,11 +138,11 @@ public final class ReceiptScreenContent implements Function3 {
             Icon.draw(checkIcon, "Success", androidx.compose.foundation.layout.c.m(base, 32.0F), successColor, composer, 432, 0);
             // Closes the badge box and emits a 10 dp spacer under it.
             LayoutHelpers.endNodeWithSpacer(composer, true, base, 10.0F, composer);
-            long titleSize = TextSizes.sp(16);
-            FontWeight bold = FontWeight.bold;
+            long titleSize = TextUnitKt.getSp(16);
+            FontWeight bold = FontWeight.Companion.getBold();
             TextComposable.text("STRUK PEMBAYARAN DIGITAL", null, ColorPalette.textPrimary(), titleSize, null, bold, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-            long subtitleSize = TextSizes.sp(12);
+            long subtitleSize = TextUnitKt.getSp(12);
             TextComposable.text(subtitle, null, ColorPalette.textSecondary(), subtitleSize, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 3078, 0, 131058);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 14.0F));
@@ -148,7 +152,7 @@ public final class ReceiptScreenContent implements Function3 {
             BoxMeasurePolicy detailsPolicy = BoxLayout.boxMeasurePolicy(AlignmentDefaults.topStart, false);
             int detailsKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap detailsLocals = composer.currentCompositionLocalMap();
-            Modifier detailsMaterialized = ComposeModifierHelpers.materializeModifier(composer, detailsModifier);
+            Modifier detailsMaterialized = ComposedModifierKt.materializeModifier(composer, detailsModifier);
             // Opens the details card box. It stays open until the second of the two end(true)
             // calls after the status line.
             composer.startReusableNode();
@@ -166,7 +170,7 @@ public final class ReceiptScreenContent implements Function3 {
             ColumnMeasurePolicy detailsColumnPolicy = ColumnLayout.columnMeasurePolicy(top, AlignmentDefaults.start, composer, 0);
             int detailsColumnKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap detailsColumnLocals = composer.currentCompositionLocalMap();
-            Modifier detailsColumnMaterialized = ComposeModifierHelpers.materializeModifier(composer, base);
+            Modifier detailsColumnMaterialized = ComposedModifierKt.materializeModifier(composer, base);
             // Opens the column inside the details card. It is closed by the first of the two
             // end(true) calls after the status line.
             composer.startReusableNode();
@@ -187,7 +191,7 @@ public final class ReceiptScreenContent implements Function3 {
             RowMeasurePolicy receiptRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, alignTop, composer, 6);
             int receiptRowKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap receiptRowLocals = composer.currentCompositionLocalMap();
-            Modifier receiptRowMaterialized = ComposeModifierHelpers.materializeModifier(composer, receiptRowModifier);
+            Modifier receiptRowMaterialized = ComposedModifierKt.materializeModifier(composer, receiptRowModifier);
             // Opens the receipt-number row. Label and value sit at opposite ends because of
             // spaceBetween.
             composer.startReusableNode();
@@ -202,14 +206,14 @@ public final class ReceiptScreenContent implements Function3 {
                 LayoutHelpers.applyCompositeKeyHash(receiptRowKeyHash, composer, receiptRowKeyHash, setKeyHash);
             }
             ComposeHelpers.set(composer, setModifier, receiptRowMaterialized);
-            long receiptLabelSize = TextSizes.sp(11);
+            long receiptLabelSize = TextUnitKt.getSp(11);
             TextComposable.text("No. Struk", null, ColorPalette.textSecondary(), receiptLabelSize, null, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             String transactionRef = invoice.getTransactionRef();
             // The receipt number is the transaction reference. Only when that is null does it fall
             // back to the invoice number. An empty reference is still used as is.
             String receiptNumber = transactionRef == null ? invoice.getInvoiceNumber() : transactionRef;
-            long receiptValueSize = TextSizes.sp(11);
+            long receiptValueSize = TextUnitKt.getSp(11);
             TextComposable.text(receiptNumber, null, ColorPalette.textPrimary(), receiptValueSize, null, bold, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             // Closes the receipt-number row and adds a 3 dp gap before the next row.
@@ -218,7 +222,7 @@ public final class ReceiptScreenContent implements Function3 {
             RowMeasurePolicy paidRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, alignTop, composer, 6);
             int paidRowKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap paidRowLocals = composer.currentCompositionLocalMap();
-            Modifier paidRowMaterialized = ComposeModifierHelpers.materializeModifier(composer, paidRowModifier);
+            Modifier paidRowMaterialized = ComposedModifierKt.materializeModifier(composer, paidRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -231,13 +235,13 @@ public final class ReceiptScreenContent implements Function3 {
                 LayoutHelpers.applyCompositeKeyHash(paidRowKeyHash, composer, paidRowKeyHash, setKeyHash);
             }
             ComposeHelpers.set(composer, setModifier, paidRowMaterialized);
-            long paidLabelSize = TextSizes.sp(11);
+            long paidLabelSize = TextUnitKt.getSp(11);
             TextComposable.text("Waktu Bayar", null, ColorPalette.textSecondary(), paidLabelSize, null, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             // Throws NullPointerException when the paid time is null, after the row's label is
             // already emitted and before its value is.
             paidAt.getClass();
-            long paidValueSize = TextSizes.sp(11);
+            long paidValueSize = TextUnitKt.getSp(11);
             TextComposable.text(paidAt, null, ColorPalette.textBody(), paidValueSize, null, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 3072, 0, 131058);
             LayoutHelpers.endNodeWithSpacer(composer, true, base, 3.0F, composer);
@@ -245,7 +249,7 @@ public final class ReceiptScreenContent implements Function3 {
             RowMeasurePolicy customerRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, alignTop, composer, 6);
             int customerRowKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap customerRowLocals = composer.currentCompositionLocalMap();
-            Modifier customerRowMaterialized = ComposeModifierHelpers.materializeModifier(composer, customerRowModifier);
+            Modifier customerRowMaterialized = ComposedModifierKt.materializeModifier(composer, customerRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -258,12 +262,12 @@ public final class ReceiptScreenContent implements Function3 {
                 LayoutHelpers.applyCompositeKeyHash(customerRowKeyHash, composer, customerRowKeyHash, setKeyHash);
             }
             ComposeHelpers.set(composer, setModifier, customerRowMaterialized);
-            long customerLabelSize = TextSizes.sp(11);
+            long customerLabelSize = TextUnitKt.getSp(11);
             TextComposable.text("Pelanggan", null, ColorPalette.textSecondary(), customerLabelSize, null, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             String customerName = invoice.getCustomerName();
-            long customerValueSize = TextSizes.sp(11);
-            FontWeight semiBold = FontWeight.semiBold;
+            long customerValueSize = TextUnitKt.getSp(11);
+            FontWeight semiBold = FontWeight.Companion.getSemiBold();
             TextComposable.text(customerName, null, ColorPalette.textPrimary(), customerValueSize, null, semiBold, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             // Closes the customer row. The spacer and divider that follow belong to the details
@@ -276,7 +280,7 @@ public final class ReceiptScreenContent implements Function3 {
             RowMeasurePolicy packageRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, alignTop, composer, 6);
             int packageRowKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap packageRowLocals = composer.currentCompositionLocalMap();
-            Modifier packageRowMaterialized = ComposeModifierHelpers.materializeModifier(composer, packageRowModifier);
+            Modifier packageRowMaterialized = ComposedModifierKt.materializeModifier(composer, packageRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -289,18 +293,18 @@ public final class ReceiptScreenContent implements Function3 {
                 LayoutHelpers.applyCompositeKeyHash(packageRowKeyHash, composer, packageRowKeyHash, setKeyHash);
             }
             ComposeHelpers.set(composer, setModifier, packageRowMaterialized);
-            long packageLabelSize = TextSizes.sp(12);
-            FontWeight medium = FontWeight.medium;
+            long packageLabelSize = TextUnitKt.getSp(12);
+            FontWeight medium = FontWeight.Companion.getMedium();
             TextComposable.text("Paket Internet", null, ColorPalette.textBody(), packageLabelSize, null, medium, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             // The bandwidth value is joined with " Mbps". For example, 20 shows as "20 Mbps".
             String bandwidth = StringFormat.join(invoice.getBandwidthMbps(), " Mbps");
-            long bandwidthSize = TextSizes.sp(12);
+            long bandwidthSize = TextUnitKt.getSp(12);
             TextComposable.text(bandwidth, null, ColorPalette.textPrimary(), bandwidthSize, null, bold, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 199680, 0, 131026);
             composer.end(true);
             String packageName = invoice.getPackageName();
-            long packageNameSize = TextSizes.sp(11);
+            long packageNameSize = TextUnitKt.getSp(11);
             TextComposable.text(packageName, null, ColorPalette.primary(), packageNameSize, null, medium, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 199680, 0, 131026);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 3.0F));
@@ -308,7 +312,7 @@ public final class ReceiptScreenContent implements Function3 {
             RowMeasurePolicy methodRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, alignTop, composer, 6);
             int methodRowKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap methodRowLocals = composer.currentCompositionLocalMap();
-            Modifier methodRowMaterialized = ComposeModifierHelpers.materializeModifier(composer, methodRowModifier);
+            Modifier methodRowMaterialized = ComposedModifierKt.materializeModifier(composer, methodRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -321,14 +325,14 @@ public final class ReceiptScreenContent implements Function3 {
                 LayoutHelpers.applyCompositeKeyHash(methodRowKeyHash, composer, methodRowKeyHash, setKeyHash);
             }
             ComposeHelpers.set(composer, setModifier, methodRowMaterialized);
-            long methodLabelSize = TextSizes.sp(11);
+            long methodLabelSize = TextUnitKt.getSp(11);
             TextComposable.text("Metode", null, ColorPalette.textSecondary(), methodLabelSize, null, null, null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 3078, 0, 131058);
             String paymentMethod = invoice.getPaymentMethod();
             // A null payment method shows the fixed "QRIS / TUNAI" text. Any non-null value, even
             // an empty one, is shown unchanged.
             String methodText = paymentMethod == null ? "QRIS / TUNAI" : paymentMethod;
-            long methodValueSize = TextSizes.sp(11);
+            long methodValueSize = TextUnitKt.getSp(11);
             TextComposable.text(methodText, null, ColorPalette.textBody(), methodValueSize, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 3072, 0, 131058);
             composer.end(true);
@@ -340,7 +344,7 @@ public final class ReceiptScreenContent implements Function3 {
                     composer, 54);
             int totalRowKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap totalRowLocals = composer.currentCompositionLocalMap();
-            Modifier totalRowMaterialized = ComposeModifierHelpers.materializeModifier(composer, totalRowModifier);
+            Modifier totalRowMaterialized = ComposedModifierKt.materializeModifier(composer, totalRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -353,16 +357,16 @@ public final class ReceiptScreenContent implements Function3 {
                 LayoutHelpers.applyCompositeKeyHash(totalRowKeyHash, composer, totalRowKeyHash, setKeyHash);
             }
             ComposeHelpers.set(composer, setModifier, totalRowMaterialized);
-            long totalLabelSize = TextSizes.sp(13);
+            long totalLabelSize = TextUnitKt.getSp(13);
             TextComposable.text("TOTAL BAYAR", null, ColorPalette.textPrimary(), totalLabelSize, null, bold, null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 199686, 0, 131026);
             NumberFormat numberFormat = CurrencyFormatter.currencyFormat;
             String totalText = CurrencyFormatter.formatAmount(invoice.getTotalAmount());
-            long totalValueSize = TextSizes.sp(16);
+            long totalValueSize = TextUnitKt.getSp(16);
             TextComposable.text(totalText, null, ColorPalette.success(), totalValueSize, null, bold, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 199680, 0, 131026);
             LayoutHelpers.endNodeWithSpacer(composer, true, base, 8.0F, composer);
-            long statusSize = TextSizes.sp(11);
+            long statusSize = TextUnitKt.getSp(11);
             long statusColor = ColorPalette.success();
             TextComposable.text("STATUS: LUNAS", androidx.compose.foundation.layout.c.e(base, 1.0F), statusColor, statusSize,
                     null, bold, null, 0L, TextStyleDefaults.centerAlign(), 0L, 0, false, 0, 0, null, composer, 199734, 0,
@@ -466,7 +470,7 @@ public final class ReceiptScreenContent implements Function3 {
                 boolean succeeded = (Boolean) result.first;
                 String message = (String) result.second;
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 4.0F));
-                long messageSize = TextSizes.sp(11);
+                long messageSize = TextUnitKt.getSp(11);
                 // The message is shown in the success colour when `first` is true, and in the
                 // error colour otherwise.
                 long messageColor = succeeded ? ColorPalette.success() : ColorPalette.error();
@@ -545,7 +549,7 @@ public final class ReceiptScreenContent implements Function3 {
                         ColumnMeasurePolicy rootPolicy = ColumnLayout.columnMeasurePolicy(spaced, start, composer, 6);
                         int rootKeyHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
-                        Modifier rootMaterialized = ComposeModifierHelpers.materializeModifier(composer, rootModifier);
+                        Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
                         ComposeNodes.companion.getClass();
                         NodeConstructor constructor = ComposeNodeKeys.constructor;
                         composer.startReusableNode();
@@ -570,7 +574,7 @@ public final class ReceiptScreenContent implements Function3 {
                                 composer, 54);
                         int headerKeyHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
-                        Modifier headerMaterialized = ComposeModifierHelpers.materializeModifier(composer, headerModifier);
+                        Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -587,7 +591,7 @@ public final class ReceiptScreenContent implements Function3 {
                                 composer, 48);
                         int titleRowKeyHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap titleRowLocals = composer.currentCompositionLocalMap();
-                        Modifier titleRowMaterialized = ComposeModifierHelpers.materializeModifier(composer, base);
+                        Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(composer, base);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -606,7 +610,7 @@ public final class ReceiptScreenContent implements Function3 {
                         BoxMeasurePolicy iconBoxPolicy = BoxLayout.boxMeasurePolicy(AlignmentDefaults.center, false);
                         int iconBoxKeyHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap iconBoxLocals = composer.currentCompositionLocalMap();
-                        Modifier iconBoxMaterialized = ComposeModifierHelpers.materializeModifier(composer, iconBoxModifier);
+                        Modifier iconBoxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -632,7 +636,7 @@ public final class ReceiptScreenContent implements Function3 {
                         ColumnMeasurePolicy titleColumnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
                         int titleColumnKeyHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap titleColumnLocals = composer.currentCompositionLocalMap();
-                        Modifier titleColumnMaterialized = ComposeModifierHelpers.materializeModifier(composer, base);
+                        Modifier titleColumnMaterialized = ComposedModifierKt.materializeModifier(composer, base);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -645,11 +649,11 @@ public final class ReceiptScreenContent implements Function3 {
                             LayoutHelpers.applyCompositeKeyHash(titleColumnKeyHash, composer, titleColumnKeyHash, setKeyHash);
                         }
                         ComposeHelpers.set(composer, setModifier, titleColumnMaterialized);
-                        long titleSize = TextSizes.sp(15);
-                        FontWeight bold = FontWeight.bold;
+                        long titleSize = TextUnitKt.getSp(15);
+                        FontWeight bold = FontWeight.Companion.getBold();
                         TextComposable.text("Pengaturan Otomasi & Isolir", null, ColorPalette.textPrimary(), titleSize, null,
                                 bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-                        long captionSize = TextSizes.sp(11);
+                        long captionSize = TextUnitKt.getSp(11);
                         TextComposable.text("Otomasi tagihan & sinkronisasi isolir MikroTik", null,
                                 ColorPalette.textSecondary(), captionSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 3078, 0, 131058);
@@ -727,7 +731,7 @@ public final class ReceiptScreenContent implements Function3 {
                         // name is passed through unchanged to concat.
                         String notice = ComposeUiHelpers.concat("Saat ini QRIS & VA diproses lewat ", gatewayName,
                                 ". Kunci Midtrans tetap tersimpan sebagai cadangan.");
-                        long noticeSize = TextSizes.sp(12);
+                        long noticeSize = TextUnitKt.getSp(12);
                         TextComposable.text(notice, null, ColorPalette.textBody(), noticeSize, null, null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         // The button is disabled while the busy flag is true.
@@ -851,7 +855,7 @@ public final class ReceiptScreenContent implements Function3 {
                                 composer, 0);
                         int rootKeyHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
-                        Modifier rootMaterialized = ComposeModifierHelpers.materializeModifier(composer, rootModifier);
+                        Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
                         ComposeNodes.companion.getClass();
                         NodeConstructor constructor = ComposeNodeKeys.constructor;
                         composer.startReusableNode();
@@ -868,18 +872,18 @@ public final class ReceiptScreenContent implements Function3 {
                         }
                         ComposeHelpers.set(composer, ComposeNodeKeys.setModifier, rootMaterialized);
                         String title = ComposeUiHelpers.concat("Update Tiket ", ticket.getTicketNumber());
-                        long titleSize = TextSizes.sp(17);
-                        FontWeight bold = FontWeight.bold;
+                        long titleSize = TextUnitKt.getSp(17);
+                        FontWeight bold = FontWeight.Companion.getBold();
                         TextComposable.text(title, null, ColorPalette.textPrimary(), titleSize, null, bold, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 199680, 0, 131026);
                         String summary = ComposeUiHelpers.concat("Pelanggan: ", ticket.getCustomerName(), " - ",
                                 ticket.getSubject());
-                        long summarySize = TextSizes.sp(12);
+                        long summarySize = TextUnitKt.getSp(12);
                         TextComposable.text(summary, null, ColorPalette.textSecondary(), summarySize, null, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 14.0F));
-                        long promptSize = TextSizes.sp(12);
-                        FontWeight semiBold = FontWeight.semiBold;
+                        long promptSize = TextUnitKt.getSp(12);
+                        FontWeight semiBold = FontWeight.Companion.getSemiBold();
                         TextComposable.text("Pilih Status Baru:", null, ColorPalette.textBody(), promptSize, null, semiBold,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 6.0F));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -29,7 +30,7 @@ public final class RecomposeLambda extends Lambda implements Function2 {
         this.flags = i;
     }
 
-    public RecomposeLambda(fd4 state, Modifier2 modifier, tv0 enter, ix0 exit, ButtonContentLambda content, int i) {
+    public RecomposeLambda(fd4 state, Modifier modifier, tv0 enter, ix0 exit, ButtonContentLambda content, int i) {
         super(2);
         this.mode = (byte) 0;
         this.arg1 = state;
@@ -51,7 +52,7 @@ public final class RecomposeLambda extends Lambda implements Function2 {
                     a60 composer = (a60) obj;
                     ((Number) obj2).intValue();
                     fd4 state = (fd4) this.arg1;
-                    Modifier2 modifier = (Modifier2) this.arg2;
+                    Modifier modifier = (Modifier) this.arg2;
                     tv0 enter = (tv0) this.arg3;
                     ix0 exit = (ix0) this.arg4;
                     // The two modes apply the low bit in a different order: here it goes in before

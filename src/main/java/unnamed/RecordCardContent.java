@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -34,7 +38,7 @@ public final class RecordCardContent implements ComposableFunction3 {
             composer.T();
         } else {
             Dimens emptyModifier = Dimens.INSTANCE;
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.b.g(emptyModifier, 12.0f);
+            Modifier paddedModifier = androidx.compose.foundation.layout.b.g(emptyModifier, 12.0f);
             VerticalAlignment verticalAlignment = TextStyleDefaults.rowAlignment;
             nh horizontal = sh.a;
             // Three layouts are opened in the same fixed order: outer row, weighted column, inner
@@ -43,7 +47,7 @@ public final class RecordCardContent implements ComposableFunction3 {
             MeasureHolder rowMeasure = RowMeasureFactory.create(horizontal, verticalAlignment, composer, 0);
             int compositeKeyHash = composer.P;
             CompositionScope compositionScope = composer.n();
-            Modifier2 rowModifier = ComposedModifierFactory.resolve(composer, paddedModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeEmitter.COMPANION.getClass();
             n60 nodeFactory = ComposeNodeKeys.nodeFactory;
             composer.c0();
@@ -61,19 +65,19 @@ public final class RecordCardContent implements ComposableFunction3 {
                 LayoutHelpers.setKeyAndWrap(compositeKeyHash, composer, compositeKeyHash, composeNodeUpdater);
             }
             ComposerSetter.updateIfChanged(composer, ComposeNodeKeys.setModifier, rowModifier);
-            Modifier2 dotModifier = ClipModifiers.clip(androidx.compose.foundation.layout.c.m(androidx.compose.foundation.layout.b.k(emptyModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), 8.0f), RoundedShapeFactory.defaultShape);
+            Modifier dotModifier = ClipModifiers.clip(androidx.compose.foundation.layout.c.m(androidx.compose.foundation.layout.b.k(emptyModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), 8.0f), RoundedShapeFactory.defaultShape);
             r43 dotShape = PlainShapes.dot;
             long color = this.$color;
             // The dot and the badge background both come from the same card colour, so they always
             // match.
             ColumnPlaceholder.render(androidx.compose.foundation.a.b(dotModifier, color, dotShape), composer, 0);
-            SpacerRenderer.render(composer, androidx.compose.foundation.layout.c.q(emptyModifier, 10.0f));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(emptyModifier, 10.0f));
             ColumnScopeHolder columnScopeHolder = ColumnScopeHolder.INSTANCE;
-            Modifier2 weightedModifier = columnScopeHolder.weight(emptyModifier, 1.0f, true);
+            Modifier weightedModifier = columnScopeHolder.weight(emptyModifier, 1.0f, true);
             BoxMeasureState boxMeasure = BoxMeasureFactory.create(sh.c, TextStyleDefaults.columnAlignment, composer, 0);
             int compositeKeyHash2 = composer.P;
             CompositionScope compositionScope2 = composer.n();
-            Modifier2 columnModifier = ComposedModifierFactory.resolve(composer, weightedModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightedModifier);
             composer.c0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -89,7 +93,7 @@ public final class RecordCardContent implements ComposableFunction3 {
             MeasureHolder innerRowMeasure = RowMeasureFactory.create(horizontal, TextStyleDefaults.innerRowAlignment, composer, 48);
             int compositeKeyHash3 = composer.P;
             CompositionScope compositionScope3 = composer.n();
-            Modifier2 innerRowModifier = ComposedModifierFactory.resolve(composer, emptyModifier);
+            Modifier innerRowModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             composer.c0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -103,19 +107,19 @@ public final class RecordCardContent implements ComposableFunction3 {
             }
             ComposerSetter.updateIfChanged(composer, ComposeNodeKeys.setModifier, innerRowModifier);
             TwoValueHolder entry = this.$entry;
-            InputField.render(entry.label, columnScopeHolder.weight(emptyModifier, 1.0f, true), s10.l(), ComposeTypography.sp(13), null, z41.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
+            TextComposable.text(entry.label, columnScopeHolder.weight(emptyModifier, 1.0f, true), s10.l(), TextUnitKt.getSp(13), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
             // The badge fill is the card colour at alpha 0.12 with a 4-unit corner radius. The
             // title and colour are passed into its content lambda.
             PopupDefaults.render(null, RoundedShapeFactory.withRadius(4.0f), ColorBlend.withAlpha(0.12f, color), 0L, 0.0f, null, wj1.E(1510083626, new RecordHeaderLambda(this.$title, color, (byte) 0), composer), composer, 12582912, 121);
-            SpacerRenderer.render(composer, androidx.compose.foundation.layout.c.q(emptyModifier, 6.0f));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(emptyModifier, 6.0f));
             // A new formatter is built on every pass because SimpleDateFormat is not thread-safe.
             // The timestamp is epoch milliseconds, rendered in the default time zone with
             // Indonesian month names, for example "05 Mar 14:30".
             String formattedTime = new SimpleDateFormat("dd MMM HH:mm", new Locale("id", "ID")).format(new Date(entry.timestamp));
             formattedTime.getClass();
-            InputField.render(formattedTime, null, s10.k(), ComposeTypography.sp(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            TextComposable.text(formattedTime, null, s10.k(), TextUnitKt.getSp(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             Toaster.endWithSpacer(composer, true, emptyModifier, 4.0f, composer);
-            InputField.render(entry.note, null, s10.m(), ComposeTypography.sp(12), null, null, null, 0L, null, ComposeTypography.sp(16), 0, false, 0, 0, null, composer, 3072, 6, 130034);
+            TextComposable.text(entry.note, null, s10.m(), TextUnitKt.getSp(12), null, null, null, 0L, null, TextUnitKt.getSp(16), 0, false, 0, 0, null, composer, 3072, 6, 130034);
             // These close the layouts opened above, innermost first. Adding or removing a nested
             // layout means changing these closing calls to match.
             composer.r(true);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.example.data.entity.OdpEntity;
@@ -65,13 +69,13 @@ public final class RouteEditorContent implements TriFunction {
             composer.skipToGroupEnd();
         } else {
             Modifier3 modifier = Modifier3.INSTANCE;
-            Modifier2 padded = androidx.compose.foundation.layout.b.g(modifier, 14.0F);
+            Modifier padded = androidx.compose.foundation.layout.b.g(modifier, 14.0F);
             HorizontalAlign startAlignment = AlignmentDefaults.columnHorizontalAlignment;
             VerticalArrangement columnArrangement = Arrangement2.defaultVertical;
             ColumnMeasurePolicy outerPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
             int outerHash = composer.compoundKeyHash;
             LocalsMap outerLocals = composer.currentLocals();
-            Modifier2 outerModifier = ComposeModifierHelpers.materializeModifier(composer, padded);
+            Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, padded);
             NodeFactory factory = ComposeNodeFactory.constructor;
             // Creates the node on first insertion and reuses the existing one on recomposition.
             // Every node below follows the same pattern.
@@ -96,7 +100,7 @@ public final class RouteEditorContent implements TriFunction {
             RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(Arrangement2.defaultHorizontal, centerAlignment, composer, 48);
             int headerHash = composer.compoundKeyHash;
             LocalsMap headerLocals = composer.currentLocals();
-            Modifier2 headerModifier = ComposeModifierHelpers.materializeModifier(composer, modifier);
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -120,7 +124,7 @@ public final class RouteEditorContent implements TriFunction {
             ColumnMeasurePolicy titlePolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
             int titleHash = composer.compoundKeyHash;
             LocalsMap titleLocals = composer.currentLocals();
-            Modifier2 titleModifier = ComposeModifierHelpers.materializeModifier(composer, weightElement);
+            Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, weightElement);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -133,9 +137,9 @@ public final class RouteEditorContent implements TriFunction {
                 LayoutHelpers.setKeyAndWrap(titleHash, composer, titleHash, setKeyHash);
             }
             Updater3.set(composer, setModifier, titleModifier);
-            long titleSize = TextSizes.sp(10);
-            TextWeight bold = TextWeight.Bold;
-            TextComposable.Text("GAMBAR JALUR KABEL", null, ColorPalette.textMuted(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+            long titleSize = TextUnitKt.getSp(10);
+            FontWeight bold = FontWeight.Companion.getBold();
+            TextComposable.text("GAMBAR JALUR KABEL", null, ColorPalette.textMuted(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             RoutePoint startPoint = this.startPoint;
             RoutePoint endPoint = this.endPoint;
             String hint;
@@ -151,19 +155,19 @@ public final class RouteEditorContent implements TriFunction {
             } else {
                 hint = "Cek rute lalu simpan. Titik belokan bisa diseret (tekan lama).";
             }
-            long hintSize = TextSizes.sp(13);
-            TextWeight demiBold = TextWeight.DemiBold;
-            TextComposable.Text(hint, null, ColorPalette.textPrimary(), hintSize, null, demiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            long hintSize = TextUnitKt.getSp(13);
+            FontWeight demiBold = FontWeight.Companion.getSemiBold();
+            TextComposable.text(hint, null, ColorPalette.textPrimary(), hintSize, null, demiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             // Closes the title column. The header row closes after the status card is added.
             composer.endGroup(true);
             ComposableBlock cardContent = BorderBuilder.cardContent;
             MapPanelHelpers.StatusCard(this.onHeaderClick, null, false, null, cardContent, composer, 196608, 30);
             composer.endGroup(true);
-            Modifier2 scrollArea = ComposeScreensKt.verticalScroll(androidx.compose.foundation.layout.c.i(modifier, 0.0F, 250.0F, 1), ComposeScreensKt.rememberScroll(composer));
+            Modifier scrollArea = ComposeScreensKt.verticalScroll(androidx.compose.foundation.layout.c.i(modifier, 0.0F, 250.0F, 1), ComposeScreensKt.rememberScroll(composer));
             ColumnMeasurePolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
             int contentHash = composer.compoundKeyHash;
             LocalsMap contentLocals = composer.currentLocals();
-            Modifier2 contentModifier = ComposeModifierHelpers.materializeModifier(composer, scrollArea);
+            Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, scrollArea);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -185,10 +189,10 @@ public final class RouteEditorContent implements TriFunction {
                 // open and close one. This keeps the slot layout identical in shape across
                 // recompositions.
                 composer.startReplaceGroup(1073968116);
-                SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 6.0F));
+                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 6.0F));
                 // Shows "kind name → kind name", with an ellipsis until an end point is chosen.
-                TextComposable.Text(MiscHelpers.concat5(startPoint.kind.label, " ", startPoint.name, " \u2192 ", endPoint != null ? MiscHelpers.concat3(endPoint.kind.label, " ", endPoint.name) : "\u2026"), null,
-                        accent, TextSizes.sp(12), null, TextWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                TextComposable.text(MiscHelpers.concat5(startPoint.kind.label, " ", startPoint.name, " \u2192 ", endPoint != null ? MiscHelpers.concat3(endPoint.kind.label, " ", endPoint.name) : "\u2026"), null,
+                        accent, TextUnitKt.getSp(12), null, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                 if (link != null) {
                     String linkName = link.name;
                     NetworkMapUtils networkMapUtils = NetworkMapUtils.INSTANCE;
@@ -202,8 +206,8 @@ public final class RouteEditorContent implements TriFunction {
                 parts[1] = NetworkMapUtils.formatDistance(NetworkMapUtils.totalDistance(pathPoints));
                 parts[2] = StringFormat.withSuffix(state.bends.size(), " belokan");
                 String summary = CollectionJoin.joinToString(ArrayHelpers.listOf(parts), " \u00b7 ", null, null, null, 62);
-                long summarySize = TextSizes.sp(11);
-                TextComposable.Text(summary, null, ColorPalette.textMuted(), summarySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                long summarySize = TextUnitKt.getSp(11);
+                TextComposable.text(summary, null, ColorPalette.textMuted(), summarySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1060580239);
@@ -215,9 +219,9 @@ public final class RouteEditorContent implements TriFunction {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1074767327);
-                SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 6.0F));
-                long messageSize = TextSizes.sp(12);
-                TextComposable.Text(errorMessage, null, ColorPalette.textInfo(), messageSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 6.0F));
+                long messageSize = TextUnitKt.getSp(12);
+                TextComposable.text(errorMessage, null, ColorPalette.textInfo(), messageSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 composer.endGroup(false);
             }
             String infoMessage = this.infoMessage;
@@ -226,19 +230,19 @@ public final class RouteEditorContent implements TriFunction {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1074940927);
-                SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 6.0F));
-                long messageSize = TextSizes.sp(12);
-                TextComposable.Text(infoMessage, null, ColorPalette.textInfo(), messageSize, null, TextWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 6.0F));
+                long messageSize = TextUnitKt.getSp(12);
+                TextComposable.text(infoMessage, null, ColorPalette.textInfo(), messageSize, null, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                 composer.endGroup(false);
             }
             composer.startReplaceGroup(1420155339);
             // One spaced line per warning, all inside a single group. An empty list leaves that
             // group empty.
             for (String warning : (List<String>) this.warnings) {
-                SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 4.0F));
+                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 4.0F));
                 String warningText = "\u26a0 " + warning;
-                long warningSize = TextSizes.sp(11);
-                TextComposable.Text(warningText, null, ColorPalette.textWarning(), warningSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                long warningSize = TextUnitKt.getSp(11);
+                TextComposable.text(warningText, null, ColorPalette.textWarning(), warningSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             }
             composer.endGroup(false);
             OdpEntity odpEntity = this.odp;
@@ -247,17 +251,17 @@ public final class RouteEditorContent implements TriFunction {
             // horizontally, so a long port list does not wrap.
             if (odpEntity != null) {
                 composer.startReplaceGroup(1075365379);
-                SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
+                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
                 String portTitle = MiscHelpers.concat3("Port ", odpEntity.getNama(), " untuk pelanggan ini");
-                long portTitleSize = TextSizes.sp(11);
-                TextWeight portWeight = TextWeight.DemiBold;
-                TextComposable.Text(portTitle, null, ColorPalette.accent(), portTitleSize, null, portWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-                SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 4.0F));
-                Modifier2 chipsArea = ComposeScreensKt.horizontalScroll(modifier, ComposeScreensKt.rememberScroll(composer));
+                long portTitleSize = TextUnitKt.getSp(11);
+                FontWeight portWeight = FontWeight.Companion.getSemiBold();
+                TextComposable.text(portTitle, null, ColorPalette.accent(), portTitleSize, null, portWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 4.0F));
+                Modifier chipsArea = ComposeScreensKt.horizontalScroll(modifier, ComposeScreensKt.rememberScroll(composer));
                 RowMeasurePolicy chipsPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F), AlignmentDefaults.chipRowVerticalAlignment, composer, 6);
                 int chipsHash = composer.compoundKeyHash;
                 LocalsMap chipsLocals = composer.currentLocals();
-                Modifier2 chipsModifier = ComposeModifierHelpers.materializeModifier(composer, chipsArea);
+                Modifier chipsModifier = ComposedModifierKt.materializeModifier(composer, chipsArea);
                 NodeFactory chipsFactory = ComposeNodeFactory.constructor;
                 composer.startNode();
                 if (composer.inserting) {
@@ -303,10 +307,10 @@ public final class RouteEditorContent implements TriFunction {
             // shared endGroup below closes.
             if (link != null) {
                 composer.startReplaceGroup(1076612726);
-                SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
+                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
                 String noteText = (String) state.noteText.getValue();
                 TextStyleData fieldColors = AlignmentDefaults.outlinedFieldColors(ColorPalette.textPrimary(), ColorPalette.accent(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.primary(), ColorPalette.outline(), 0L, 0L, composer, 2147477452);
-                Modifier2 fieldModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                Modifier fieldModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                 boolean stateChanged = composer.changed(state);
                 Object remembered = composer.rememberedValue();
                 // The text update action is rebuilt only when the state object changes.
@@ -321,11 +325,11 @@ public final class RouteEditorContent implements TriFunction {
             }
             composer.endGroup(false);
             LayoutHelpers.setBoolAndLayout(composer, true, modifier, 10.0F, composer);
-            Modifier2 buttonsArea = ComposeScreensKt.horizontalScroll(androidx.compose.foundation.layout.c.e(modifier, 1.0F), ComposeScreensKt.rememberScroll(composer));
+            Modifier buttonsArea = ComposeScreensKt.horizontalScroll(androidx.compose.foundation.layout.c.e(modifier, 1.0F), ComposeScreensKt.rememberScroll(composer));
             RowMeasurePolicy buttonsPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F), centerAlignment, composer, 54);
             int buttonsHash = composer.compoundKeyHash;
             LocalsMap buttonsLocals = composer.currentLocals();
-            Modifier2 buttonsModifier = ComposeModifierHelpers.materializeModifier(composer, buttonsArea);
+            Modifier buttonsModifier = ComposedModifierKt.materializeModifier(composer, buttonsArea);
             NodeFactory buttonsFactory = ComposeNodeFactory.constructor;
             composer.startNode();
             if (composer.inserting) {

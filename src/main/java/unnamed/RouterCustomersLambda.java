@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.Modifier;
 import com.example.data.entity.MikroTikRouterEntity;
 
 import java.util.List;
@@ -54,9 +58,9 @@ public final class RouterCustomersLambda implements Function3 {
                 if ((flags & 17) == 16 && handlerValue.skipping()) {
                     handlerValue.skipToGroupEnd();
                 } else {
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
 
-                    Modifier2 initialModifier = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(modifier, 1.0f), 0.0f, 12.0f, 1);
+                    Modifier initialModifier = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(modifier, 1.0f), 0.0f, 12.0f, 1);
                     HorizontalAlignment cornerShape = AlignmentDefaults.DEFAULT_HORIZONTAL;
                     // Children are spaced 8.0f apart and aligned with the default horizontal
                     // alignment.
@@ -64,7 +68,7 @@ public final class RouterCustomersLambda implements Function3 {
 
                     int emptyCallbackWrapper = handlerValue.compoundKeyHash;
                     ComposeNode bannerKey = handlerValue.currentComposition();
-                    Modifier2 bannerContent = ComposeModifierHelpers.materialize(handlerValue, initialModifier);
+                    Modifier bannerContent = ComposeModifierHelpers.materialize(handlerValue, initialModifier);
                     ComposeNodes.INSTANCE.getClass();
                     ComposeNodeConstructor modifier2 = ComposeNodeFactory.CONSTRUCTOR;
                     // Row node emission: create or reuse the node, then set the measure policy,
@@ -88,11 +92,11 @@ public final class RouterCustomersLambda implements Function3 {
 
                     ImageVector goToAddAction = UiUtils.getPeopleIcon();
                     long buttonColors = ColorPalette.textSecondary();
-                    Modifier2 defaultModifier = androidx.compose.foundation.layout.c.m(modifier, 36.0f);
+                    Modifier defaultModifier = androidx.compose.foundation.layout.c.m(modifier, 36.0f);
                     Icon.draw(goToAddAction, null, defaultModifier, buttonColors, handlerValue, 432, 0);
-                    long myIsps4 = TextSizes.sp(14);
+                    long myIsps4 = TextUnitKt.getSp(14);
                     long diagColors = ColorPalette.textTitle();
-                    TextComposable.text("Belum Ada Pelanggan di Router Ini", null, diagColors, myIsps4, null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, handlerValue, 199686, 0, 131026);
+                    TextComposable.text("Belum Ada Pelanggan di Router Ini", null, diagColors, myIsps4, null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, handlerValue, 199686, 0, 131026);
                     String receipientName;
                     // The display name is the router name if present, otherwise its host. A null
                     // router gives an empty string.
@@ -105,7 +109,7 @@ public final class RouterCustomersLambda implements Function3 {
                     }
 
                     String myIsp = LogHelper.join("Router '", receipientName, "' belum memiliki pelanggan yang tertaut.");
-                    long statsData = TextSizes.sp(12);
+                    long statsData = TextUnitKt.getSp(12);
                     long userList = ColorPalette.textMuted();
                     TextComposable.text(myIsp, null, userList, statsData, null, null, null, 0L, new OverflowSpec(3), 0L, 0, false, 0, 0, null, handlerValue, 3072, 0, 130546);
                     // The button appears only when the customer list is non-empty. The empty

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
@@ -61,16 +65,16 @@ public final class RouterEditFormContent implements Function3 {
             return Unit.INSTANCE;
         }
 
-        EmptyModifier modifier2 = EmptyModifier.INSTANCE;
-        Modifier2 g = androidx.compose.foundation.layout.b.g(modifier2, 20.0f);
-        Modifier2 applyHighlightModifier = ComposeScreensKt.applyHighlightModifier(
+        Modifier modifier2 = Modifier.Companion;
+        Modifier g = androidx.compose.foundation.layout.b.g(modifier2, 20.0f);
+        Modifier applyHighlightModifier = ComposeScreensKt.applyHighlightModifier(
                 g,
                 ComposeScreensKt.rememberUiState(composer));
 
         MeasurePolicy2 boxMeasure = RowLayout.measurePolicy(Arrangement2.TOP, AlignmentDefaults.START, composer, 0);
         int outerKey = composer.compoundKeyHash;
         ComposeNode outerScope = composer.getCurrentCompositionScope();
-        Modifier2 rootModifier = ComposeModifierHelpers.materialize(composer, applyHighlightModifier);
+        Modifier rootModifier = ComposedModifierKt.materializeModifier(composer, applyHighlightModifier);
         ComposeNodes.INSTANCE.getClass();
         ComposeNodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
         // On first composition the layout node is created. On later passes the existing node is
@@ -97,7 +101,7 @@ public final class RouterEditFormContent implements Function3 {
         ColumnMeasure titleRowMeasure = ColumnLayout.measurePolicy(Arrangement2.START, verticalAlignment, composer, 48);
         int innerKey = composer.compoundKeyHash;
         ComposeNode innerScope = composer.getCurrentCompositionScope();
-        Modifier2 columnModifier = ComposeModifierHelpers.materialize(composer, modifier2);
+        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier2);
         // Title row, nested inside the outer column. It holds the icon and the heading.
         composer.startReusableNode();
         if (composer.inserting) {
@@ -116,12 +120,12 @@ public final class RouterEditFormContent implements Function3 {
         Icon.render(icon, null, androidx.compose.foundation.layout.b.k(modifier2, 0.0f, 0.0f, 8.0f, 0.0f, 11), iconTint, composer, 432, 0);
         boolean editMode = this.isEditMode;
         String title = editMode ? "Edit Router MikroTik" : "Tambah Router MikroTik";
-        long titleSize = TextSizes.textSize(18);
-        FontWeight bold = FontWeight.Bold;
+        long titleSize = TextUnitKt.getSp(18);
+        FontWeight bold = FontWeight.Companion.getBold();
         TextComposable.text(title, null, ColorPalette.textPrimary(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
         // Closes the title row opened above; the subtitle below belongs to the outer column.
         composer.end(true);
-        long subtitleSize = TextSizes.textSize(12);
+        long subtitleSize = TextUnitKt.getSp(12);
         long subtitleColor = ColorPalette.textSecondary();
         TextComposable.text(
                 "Hubungkan perangkat RouterOS MikroTik baru via API",
@@ -164,7 +168,7 @@ public final class RouterEditFormContent implements Function3 {
                 ColorPalette.fieldBackground(),
                 ColorPalette.accent(),
                 ColorPalette.border(), 0L, 0L, composer, 2147477452);
-        Modifier2 modifier3 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(modifier2, 1.0f), "input_router_name");
+        Modifier modifier3 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(modifier2, 1.0f), "input_router_name");
         Object value = composer.rememberedValue();
         MutableState hostWarningState = this.hostWarningState;
         ComposerEmpty2 empty = ComposerEmpty.EMPTY;
@@ -183,7 +187,7 @@ public final class RouterEditFormContent implements Function3 {
                 ColorPalette.fieldBackground(),
                 ColorPalette.accent(),
                 ColorPalette.border(), 0L, 0L, composer, 2147477452);
-        Modifier2 modifier4 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(modifier2, 1.0f), "input_router_host");
+        Modifier modifier4 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(modifier2, 1.0f), "input_router_host");
         Object value2 = composer.rememberedValue();
         if (value2 == empty) {
             value2 = new FormFieldHandler(hostState, hostWarningState, (byte) 3);
@@ -285,7 +289,7 @@ public final class RouterEditFormContent implements Function3 {
             // The warning is shown only under the host field. It does not block saving.
             if (isPublic) {
                 composer.startReplaceableGroup(544159229);
-                long warningSize = TextSizes.textSize(11);
+                long warningSize = TextUnitKt.getSp(11);
                 long warningColor = ColorPalette.warning();
                 TextComposable.text(
                         "\u26a0\ufe0f Alamat ini lewat internet publik. Koneksi API MikroTik (8728) tidak terenkripsi \u2014 sebaiknya hubungkan lewat VPN (menu VPN) atau pakai IP lokal/VPN router.",
@@ -297,13 +301,13 @@ public final class RouterEditFormContent implements Function3 {
                 composer.end(false);
             }
         }
-        SpacerComposable.render(composer, androidx.compose.foundation.layout.c.g(modifier2, 10.0f));
-        Modifier2 portRow = androidx.compose.foundation.layout.c.e(modifier2, 1.0f);
+        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier2, 10.0f));
+        Modifier portRow = androidx.compose.foundation.layout.c.e(modifier2, 1.0f);
         // Port and username share this row with a 10 dp gap.
         ColumnMeasure portRowPolicy = ColumnLayout.measurePolicy(new DpValue(10.0f), AlignmentDefaults.TOP, composer, 6);
         int portRowKey = composer.compoundKeyHash;
         ComposeNode portRowScope = composer.getCurrentCompositionScope();
-        Modifier2 portRowModifier = ComposeModifierHelpers.materialize(composer, portRow);
+        Modifier portRowModifier = ComposedModifierKt.materializeModifier(composer, portRow);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
@@ -327,7 +331,7 @@ public final class RouterEditFormContent implements Function3 {
                 ColorPalette.border(), 0L, 0L, composer, 2147477452);
         ColumnScopeHolder columnScopeHolder = ColumnScopeHolder.INSTANCE;
         // Port takes 40% of the row width and username takes 60%.
-        Modifier2 weightedModifier = columnScopeHolder.weight(modifier2, 0.4f, true);
+        Modifier weightedModifier = columnScopeHolder.weight(modifier2, 0.4f, true);
         Object value3 = composer.rememberedValue();
         if (value3 == empty) {
             value3 = new ValueSetter2(portState, (byte) 6);
@@ -342,7 +346,7 @@ public final class RouterEditFormContent implements Function3 {
                 ColorPalette.fieldBackground(),
                 ColorPalette.accent(),
                 ColorPalette.border(), 0L, 0L, composer, 2147477452);
-        Modifier2 weightedModifier2 = columnScopeHolder.weight(modifier2, 0.6f, true);
+        Modifier weightedModifier2 = columnScopeHolder.weight(modifier2, 0.6f, true);
         Object value4 = composer.rememberedValue();
         if (value4 == empty) {
             value4 = new ValueSetter2(usernameState, (byte) 7);
@@ -360,7 +364,7 @@ public final class RouterEditFormContent implements Function3 {
                 ColorPalette.fieldBackground(),
                 ColorPalette.accent(),
                 ColorPalette.border(), 0L, 0L, composer, 2147477452);
-        Modifier2 passwordModifier = androidx.compose.foundation.layout.c.e(modifier2, 1.0f);
+        Modifier passwordModifier = androidx.compose.foundation.layout.c.e(modifier2, 1.0f);
         Object value5 = composer.rememberedValue();
         if (value5 == empty) {
             value5 = new ValueSetter2(passwordState, (byte) 8);
@@ -376,7 +380,7 @@ public final class RouterEditFormContent implements Function3 {
                 ColorPalette.fieldBackground(),
                 ColorPalette.accent(),
                 ColorPalette.border(), 0L, 0L, composer, 2147477452);
-        Modifier2 commentModifier = androidx.compose.foundation.layout.c.e(modifier2, 1.0f);
+        Modifier commentModifier = androidx.compose.foundation.layout.c.e(modifier2, 1.0f);
         Object value6 = composer.rememberedValue();
         if (value6 == empty) {
             value6 = new ValueSetter2(commentState, (byte) 9);
@@ -388,24 +392,24 @@ public final class RouterEditFormContent implements Function3 {
         // handlers or the save action.
         if ((String) hostWarningState.getValue() != null) {
             composer.startReplaceableGroup(548905639);
-            SpacerComposable.render(composer, androidx.compose.foundation.layout.c.g(modifier2, 8.0f));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier2, 8.0f));
             String warning = (String) hostWarningState.getValue();
             // The state is read a second time here, so null is checked again and shown as an empty
             // text.
             String warningText = warning == null ? "" : warning;
             long errorColor = ColorPalette.error();
-            long errorSize = TextSizes.textSize(12);
+            long errorSize = TextUnitKt.getSp(12);
             TextComposable.text(warningText, null, errorColor, errorSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
         } else {
             composer.startReplaceableGroup(535553939);
         }
         composer.end(false);
-        SpacerComposable.render(composer, androidx.compose.foundation.layout.c.g(modifier2, 16.0f));
-        Modifier2 rowModifier = androidx.compose.foundation.layout.c.e(modifier2, 1.0f);
+        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier2, 16.0f));
+        Modifier rowModifier = androidx.compose.foundation.layout.c.e(modifier2, 1.0f);
         ColumnMeasure rowPolicy = ColumnLayout.measurePolicy(Arrangement2.END, verticalAlignment, composer, 54);
         int rowKey = composer.compoundKeyHash;
         ComposeNode rowScope = composer.getCurrentCompositionScope();
-        Modifier2 rowModifierWithModifier = ComposeModifierHelpers.materialize(composer, rowModifier);
+        Modifier rowModifierWithModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
@@ -420,11 +424,11 @@ public final class RouterEditFormContent implements Function3 {
         ComposeHelpers.updateIfChanged(composer, setModifier, rowModifierWithModifier);
         ButtonContentLambda iconButtonFactory = CoroutineRunner.cancelButtonContent;
         ButtonRow.renderSingle(this.onSaveAction, null, false, null, null, null, iconButtonFactory, composer, 805306368, 510);
-        SpacerComposable.render(composer, androidx.compose.foundation.layout.c.q(modifier2, 8.0f));
+        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier2, 8.0f));
         ColorScheme colors = ButtonDefaults.DefaultPadding;
         ButtonColorsState buttonColors = ButtonDefaults.textButtonColors(ColorPalette.accent(), ColorPalette.onAccent(), composer, 12);
         RoundedCornerShape buttonShape = PaddingValues.all(10.0f);
-        Modifier2 saveModifier = androidx.compose.ui.platform.a.a(modifier2, "btn_save_router");
+        Modifier saveModifier = androidx.compose.ui.platform.a.a(modifier2, "btn_save_router");
 
         MikroTikRouterEntity routerEntity = this.routerEntity;
         boolean routerCapturedChanged = composer.changed(routerEntity);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.example.data.entity.MikroTikRouterEntity;
@@ -60,7 +64,7 @@ public final class RouterFormLambda implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte tag = this.tag;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier emptyModifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         ComposerEmpty2 composerEmpty2 = ComposerEmpty.empty;
         Object fourth = this.captured4;
@@ -207,7 +211,7 @@ public final class RouterFormLambda implements Function3 {
                     ColumnMeasure columnMeasure = ColumnLayout.measurePolicy(horizontalArrangement, alignment, composer4, 48);
                     int compoundKey = composer4.P;
                     ComposeNode composeNode = composer4.n();
-                    Modifier2 materialized = ComposeModifierHelpers.materialize(composer4, emptyModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer4, emptyModifier);
                     ComposeNodes.companion.getClass();
                     ComposeNodeConstructor composeNodeConstructor = ComposeNodeFactory.constructor;
                     composer4.c0();
@@ -232,16 +236,16 @@ public final class RouterFormLambda implements Function3 {
                     long iconTint = ColorPalette.primary();
                     Icon.a(webhookIcon, null, androidx.compose.foundation.layout.c.m(emptyModifier, 22.0f), iconTint, composer4, 432, 0);
                     long titleSize = LayoutHelpers.resolveThemeColorAlt(emptyModifier, 8.0f, composer4, 17);
-                    TextComposable.text("Callback URL", null, ColorPalette.onSurface(), titleSize, null, FontWeight.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 199686, 0, 131026);
+                    TextComposable.text("Callback URL", null, ColorPalette.onSurface(), titleSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 199686, 0, 131026);
                     composer4.r(true);
                     // URL box with the copy button
-                    Modifier2 background = androidx.compose.foundation.a.b(AppUtils.withColor(androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f), PaddingValues.b(12.0f)), ColorPalette.surface(), Defaults4.defaultMarker);
+                    Modifier background = androidx.compose.foundation.a.b(AppUtils.withColor(androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f), PaddingValues.b(12.0f)), ColorPalette.surface(), Defaults4.defaultMarker);
                     float inset = 6;
-                    Modifier2 padded = androidx.compose.foundation.layout.b.j(background, 12.0f, inset, inset, inset);
+                    Modifier padded = androidx.compose.foundation.layout.b.j(background, 12.0f, inset, inset, inset);
                     ColumnMeasure columnMeasure2 = ColumnLayout.measurePolicy(horizontalArrangement, alignment, composer4, 48);
                     int compoundKey2 = composer4.P;
                     ComposeNode composeNode2 = composer4.n();
-                    Modifier2 materialized2 = ComposeModifierHelpers.materialize(composer4, padded);
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composer4, padded);
                     composer4.c0();
                     if (composer4.O) {
                         composer4.m(composeNodeConstructor);
@@ -254,14 +258,14 @@ public final class RouterFormLambda implements Function3 {
                         LayoutHelpers.setKeyAndWrap(compoundKey2, composer4, compoundKey2, composerSlot3);
                     }
                     ComposeHelpers.updateIfChanged(composer4, composerSlot4, materialized2);
-                    long urlSize = TextSizes.sp(11);
+                    long urlSize = TextUnitKt.getSp(11);
                     long urlColor = ColorPalette.primary();
                     if (1.0f > 0.0d) {
                         // The URL text takes the width left over by the spacer and the copy
                         // button, through weight 1 with fill on.
                         TextComposable.text(str5, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), urlColor, urlSize, null, null, FontFamilies.MONOSPACE, 0L, null, 0L, 2, false, 2, 0, null, composer4, 3072, 3120, 120752);
                         SpacerComposable.spacer(composer4, androidx.compose.foundation.layout.c.q(emptyModifier, 6.0f));
-                        Modifier2 buttonBackground = androidx.compose.foundation.a.b(AppUtils.withColor(emptyModifier, PaddingValues.b(8.0f)), ColorPalette.button(), Defaults4.defaultMarker);
+                        Modifier buttonBackground = androidx.compose.foundation.a.b(AppUtils.withColor(emptyModifier, PaddingValues.b(8.0f)), ColorPalette.button(), Defaults4.defaultMarker);
                         // The copy handler is rebuilt when actionHandler2, the URL or function14
                         // changes, so it works on the URL currently shown.
                         boolean changedAny = composer4.i(actionHandler2) | composer4.g(str5) | composer4.g(function14);
@@ -270,11 +274,11 @@ public final class RouterFormLambda implements Function3 {
                             remembered9 = new ClickLambda(actionHandler2, str5, function14, (byte) 23);
                             composer4.h0(remembered9);
                         }
-                        Modifier2 buttonModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(buttonBackground, false, null, (Function0) remembered9, 7), 10.0f, 8.0f);
+                        Modifier buttonModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(buttonBackground, false, null, (Function0) remembered9, 7), 10.0f, 8.0f);
                         ColumnMeasure columnMeasure3 = ColumnLayout.measurePolicy(horizontalArrangement, alignment, composer4, 48);
                         int compoundKey3 = composer4.P;
                         ComposeNode composeNode3 = composer4.n();
-                        Modifier2 materialized3 = ComposeModifierHelpers.materialize(composer4, buttonModifier);
+                        Modifier materialized3 = ComposedModifierKt.materializeModifier(composer4, buttonModifier);
                         composer4.c0();
                         if (composer4.O) {
                             composer4.m(composeNodeConstructor);
@@ -299,7 +303,7 @@ public final class RouterFormLambda implements Function3 {
                         // The help text depends on the provider string. "TRIPAY" and "XENDIT" get
                         // their own notes, and any other value gets the MD5 signature note.
                         String str6 = ComposableLambda.k(str4, "TRIPAY") ? "Dikirim otomatis di setiap transaksi. Boleh juga diisi di Merchant › Callback URL. Diverifikasi HMAC-SHA256 dengan Private Key." : ComposableLambda.k(str4, "XENDIT") ? "WAJIB ditempel di dashboard Xendit › Settings › Webhooks › Invoices paid. Diverifikasi dengan Callback Verification Token." : "Dikirim otomatis di setiap transaksi (callbackUrl). Diverifikasi signature MD5 dengan API Key.";
-                        long noteSize = TextSizes.sp(11);
+                        long noteSize = TextUnitKt.getSp(11);
                         TextComposable.text(str6, null, ColorPalette.secondaryText(), noteSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3072, 0, 131058);
                         return unit;
                     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import com.example.data.entity.MikroTikRouterEntity;
 
 import java.util.ArrayList;
@@ -39,8 +43,8 @@ public final class RouterInfoContent implements Function2 {
                     );
                     int currentCompositeKeyHash = composer.P;
                     ComposeNode composition = composer.n();
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    Modifier2 modifier = ComposedModifiers.resolveCompositionModifier(composer, emptyModifier);
+                    Modifier emptyModifier = Modifier.Companion;
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                     ComposeNodes.companion.getClass();
                     NodeFactory factory = ComposeNodeSetters.constructor;
                     composer.c0();
@@ -68,7 +72,7 @@ public final class RouterInfoContent implements Function2 {
                             ColorPalette.textPrimary(),
                             0L,
                             null,
-                            FontWeight.e,
+                            FontWeight.Companion.getMedium(),
                             null,
                             0L,
                             null,
@@ -104,7 +108,7 @@ public final class RouterInfoContent implements Function2 {
                             ),
                             null,
                             ColorPalette.textSecondary(),
-                            TextSizes.sp(11),
+                            TextUnitKt.getSp(11),
                             null,
                             null,
                             null,
@@ -137,7 +141,7 @@ public final class RouterInfoContent implements Function2 {
                             StringUtils.isBlank(name2) ? this.router.getHost() : name2,
                             null,
                             0L,
-                            TextSizes.sp(12),
+                            TextUnitKt.getSp(12),
                             null,
                             null,
                             null,

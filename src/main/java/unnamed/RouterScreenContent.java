@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -96,7 +100,7 @@ public final class RouterScreenContent implements TriFunction {
                     ColumnPolicy column = ColumnLayouts.columnPolicy(new SpacedArrangement(4.0F), Alignments.START, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     LocalValues locals = composer.currentLocals();
-                    UiModifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused, and the setters below update it in place.
@@ -123,7 +127,7 @@ public final class RouterScreenContent implements TriFunction {
                     RowPolicy titleRow = RowLayouts.rowPolicy(start, centerVertically, composer, 48);
                     int titleKeyHash = composer.compoundKeyHash;
                     LocalValues titleLocals = composer.currentLocals();
-                    UiModifier titleModifier = ModifierMaterializer.materialize(composer, modifier);
+                    Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -184,25 +188,25 @@ public final class RouterScreenContent implements TriFunction {
                     long primary = ColorPalette.accent();
                     IconComposable.icon(dnsIcon, null, androidx.compose.foundation.layout.c.m(modifier, 18.0F), primary, composer, 432, 0);
                     long titleSize = SharedHelpers.spacedSp(modifier, 6.0F, composer, 11);
-                    TextWeight bold = TextWeight.BOLD;
-                    TextLabel.render("INFRASTRUKTUR JARINGAN CORE", null, ColorPalette.accent(), titleSize, null, bold, null, TextSizes.getLetterSpacing(0.6), null, 0L, 0,
+                    FontWeight bold = FontWeight.Companion.getBold();
+                    TextComposable.text("INFRASTRUKTUR JARINGAN CORE", null, ColorPalette.accent(), titleSize, null, bold, null, TextUnitKt.getSp(0.6), null, 0L, 0,
                             false, 0, 0, null, composer, 12782598, 0, 130898);
                     // Closes the title row, so the subtitle and the spacer below stack in the
                     // outer column instead of joining the icon row.
                     composer.end(true);
-                    long subtitleSize = TextSizes.getSp(12);
-                    TextLabel.render("Koneksi RouterOS API, terminal perintah, dan klien PPPoE / Hotspot realtime.", null,
+                    long subtitleSize = TextUnitKt.getSp(12);
+                    TextComposable.text("Koneksi RouterOS API, terminal perintah, dan klien PPPoE / Hotspot realtime.", null,
                             ColorPalette.textMuted(), subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-                    SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 6.0F));
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 6.0F));
 
                     // Segment row: routers, OLTs and the add button
-                    UiModifier segmentModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(ClipHelpers.clip(androidx.compose.foundation.layout.c.e(modifier,
+                    Modifier segmentModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(ClipHelpers.clip(androidx.compose.foundation.layout.c.e(modifier,
                             1.0F), RoundedShapes.rounded(14.0F)), ColorPalette.surface(), rectangle), 4.0F);
                     VerticalAlignment top = Alignments.TOP;
                     RowPolicy segmentRow = RowLayouts.rowPolicy(start, top, composer, 0);
                     int segmentKeyHash = composer.compoundKeyHash;
                     LocalValues segmentLocals = composer.currentLocals();
-                    UiModifier segmentContent = ModifierMaterializer.materialize(composer, segmentModifier);
+                    Modifier segmentContent = ComposedModifierKt.materializeModifier(composer, segmentModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -223,7 +227,7 @@ public final class RouterScreenContent implements TriFunction {
                     RowWeights rowWeights = RowWeights.INSTANCE;
                     // The router and OLT segments both weigh 1.0, so they split the width the add
                     // button leaves free in equal halves.
-                    UiModifier routerTabModifier = rowWeights.weight(modifier, 1.0F, true);
+                    Modifier routerTabModifier = rowWeights.weight(modifier, 1.0F, true);
                     // This click depends on nothing that can change, so it is created only when
                     // the slot is still empty and then kept for good.
                     Object routerClick = composer.rememberedValue();
@@ -237,17 +241,17 @@ public final class RouterScreenContent implements TriFunction {
                     // Uses the same wrap as the router label. An oltCount of 5 ends the label in
                     // (5).
                     String oltLabel = TextJoin.wrap(this.oltCount, "OLT GPON/EPON (", ")");
-                    UiModifier oltTabModifier = rowWeights.weight(modifier, 1.0F, true);
+                    Modifier oltTabModifier = rowWeights.weight(modifier, 1.0F, true);
                     MikroTikComposables.MessageRow(384, composer, this.onOltClick, oltIcon, oltTabModifier, oltLabel, false);
-                    SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 6.0F));
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 6.0F));
                     // Only this box carries the addRouter click. The icon inside has no action of
                     // its own.
-                    UiModifier addButtonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(ClipHelpers.clip(modifier,
+                    Modifier addButtonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(ClipHelpers.clip(modifier,
                             RoundedShapes.rounded(11.0F)), ColorPalette.accent(), rectangle), false, null, addRouter, 7), 12.0F, 10.0F), "btn_add_router");
                     BoxPolicy addButtonBox = BoxLayouts.boxPolicy(Alignments.CENTER, false);
                     int addButtonKeyHash = composer.compoundKeyHash;
                     LocalValues addButtonLocals = composer.currentLocals();
-                    UiModifier addButtonContent = ModifierMaterializer.materialize(composer, addButtonModifier);
+                    Modifier addButtonContent = ComposedModifierKt.materializeModifier(composer, addButtonModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -272,11 +276,11 @@ public final class RouterScreenContent implements TriFunction {
                     // Horizontally scrolling chips, one per router
                     if (!list.isEmpty()) {
                         GroupHelpers.startGroupWithSpacer(composer, 149890151, modifier, 6.0F, composer);
-                        UiModifier chipsModifier = ScrollHelpers.horizontalScroll(androidx.compose.foundation.layout.c.e(modifier, 1.0F), ScrollHelpers.rememberScrollState(composer));
+                        Modifier chipsModifier = ScrollHelpers.horizontalScroll(androidx.compose.foundation.layout.c.e(modifier, 1.0F), ScrollHelpers.rememberScrollState(composer));
                         RowPolicy chipsRow = RowLayouts.rowPolicy(new SpacedArrangement(8.0F), top, composer, 6);
                         int chipsKeyHash = composer.compoundKeyHash;
                         LocalValues chipsLocals = composer.currentLocals();
-                        UiModifier chipsContent = ModifierMaterializer.materialize(composer, chipsModifier);
+                        Modifier chipsContent = ComposedModifierKt.materializeModifier(composer, chipsModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -300,14 +304,14 @@ public final class RouterScreenContent implements TriFunction {
                             // A status in the map wins over the entity's own connected flag. The
                             // entity flag is used only when the map has no entry for this id.
                             boolean connected = status != null ? status.connected : router.isConnected();
-                            UiModifier chipBackground = androidx.compose.foundation.a.b(ClipHelpers.clip(modifier, RoundedShapes.rounded(10.0F)),
+                            Modifier chipBackground = androidx.compose.foundation.a.b(ClipHelpers.clip(modifier, RoundedShapes.rounded(10.0F)),
                                     selected ? ColorPalette.surface() : ColorPalette.surfaceVariant(), rectangle);
                             // Only the selected chip gets a visible border, drawn in half-alpha
                             // accent. The others get a transparent stroke of the same width, so
                             // chip size does not change with selection.
                             BorderSpec chipBorder = Borders.stroke(1.0F, selected ? Colors.withAlpha(0.5F, ColorPalette.accent()) : Colors.TRANSPARENT);
                             RoundedShape chipShape = RoundedShapes.rounded(10.0F);
-                            UiModifier borderedChip = BorderModifiers.border(chipBackground, chipBorder.width, chipBorder.brush, chipShape);
+                            Modifier borderedChip = BorderModifiers.border(chipBackground, chipBorder.width, chipBorder.brush, chipShape);
                             // The single | makes both changed calls run on every pass. Each call
                             // reads its own slot, and skipping one would shift the slots for the
                             // calls after it.
@@ -319,12 +323,12 @@ public final class RouterScreenContent implements TriFunction {
                                 selectClick = new CallbackBinding(this.onRouterSelect, router, (byte) 5);
                                 composer.updateRememberedValue(selectClick);
                             }
-                            UiModifier chipModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(borderedChip,
+                            Modifier chipModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(borderedChip,
                                     false, null, (Function0) selectClick, 7), 11.0F, 7.0F);
                             RowPolicy chipRow = RowLayouts.rowPolicy(start, centerVertically, composer, 48);
                             int chipKeyHash = composer.compoundKeyHash;
                             LocalValues chipLocals = composer.currentLocals();
-                            UiModifier chipContent = ModifierMaterializer.materialize(composer, chipModifier);
+                            Modifier chipContent = ComposedModifierKt.materializeModifier(composer, chipModifier);
                             NodeFactory chipConstructor = UiNodeSetters.CONSTRUCTOR;
                             composer.startNode();
                             if (composer.inserting) {
@@ -344,7 +348,7 @@ public final class RouterScreenContent implements TriFunction {
                                 composer.startReplaceGroup(-1529812993);
                                 BoxLayouts.box(androidx.compose.foundation.a.b(ClipHelpers.clip(androidx.compose.foundation.layout.c.m(modifier,
                                         7.0F), RoundedShapes.CIRCLE), connected ? ColorPalette.success() : ColorPalette.danger(), rectangle), composer, 0);
-                                SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 6.0F));
+                                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 6.0F));
                             } else {
                                 // The unselected branch opens an empty replace group, so both
                                 // branches leave one group for the end(false) below.
@@ -357,22 +361,22 @@ public final class RouterScreenContent implements TriFunction {
                             if (TextChecks.isBlank(name)) {
                                 name = router.getHost();
                             }
-                            long nameSize = TextSizes.getSp(12);
-                            TextWeight nameWeight = selected ? TextWeight.BOLD : TextWeight.NORMAL;
+                            long nameSize = TextUnitKt.getSp(12);
+                            FontWeight nameWeight = selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
                             long nameColor = selected ? ColorPalette.textPrimary() : ColorPalette.textMuted();
                             FontFamilyRef monospace = FontFamilies.MONOSPACE;
-                            TextLabel.render(name, null, nameColor, nameSize, null, nameWeight, monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
+                            TextComposable.text(name, null, nameColor, nameSize, null, nameWeight, monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                                     130962);
                             // Latency badge for the selected, connected router
                             if (selected && status != null && status.connected) {
                                 composer.startReplaceGroup(-1528758311);
-                                SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 6.0F));
+                                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 6.0F));
                                 // Latency is cast to int and followed by the ms suffix, so a
                                 // latency of 42 reads 42ms.
                                 String latency = TextJoin.withSuffix((int) status.latency, "ms");
-                                long latencySize = TextSizes.getSp(10);
+                                long latencySize = TextUnitKt.getSp(10);
                                 long latencyColor = ColorPalette.success();
-                                TextLabel.render(latency,
+                                TextComposable.text(latency,
                                         androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(modifier,
                                         ColorPalette.surfaceVariant(), RoundedShapes.rounded(4.0F)), 4.0F, 1.0F), latencyColor, latencySize, null, null, monospace, 0L, null, 0L, 0,
                                         false, 0, 0, null, composer, 3072, 0, 130992);
@@ -409,7 +413,7 @@ public final class RouterScreenContent implements TriFunction {
                 if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+                    Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
                     HorizontalAlignment startAlignment = Alignments.START;
                     VerticalArrangement topArrangement = Arrangements.TOP;
                     ColumnPolicy column = ColumnLayouts.columnPolicy(topArrangement, startAlignment, composer, 0);
@@ -417,7 +421,7 @@ public final class RouterScreenContent implements TriFunction {
                     LocalValues locals = composer.currentLocals();
                     // The root column is materialized with a fill-max-size element, unlike kind 0,
                     // which uses the bare modifier.
-                    UiModifier rootModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
+                    Modifier rootModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                     NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
@@ -437,12 +441,12 @@ public final class RouterScreenContent implements TriFunction {
                     NodeUpdater.set(composer, setModifier, rootModifier);
 
                     // Header row
-                    UiModifier headerModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.c.e(modifier,
+                    Modifier headerModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.c.e(modifier,
                             1.0F), 16.0F, 12.0F);
                     RowPolicy headerRow = RowLayouts.rowPolicy(start, Alignments.CENTER_VERTICALLY, composer, 48);
                     int headerKeyHash = composer.compoundKeyHash;
                     LocalValues headerLocals = composer.currentLocals();
-                    UiModifier headerContent = ModifierMaterializer.materialize(composer, headerModifier);
+                    Modifier headerContent = ComposedModifierKt.materializeModifier(composer, headerModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -457,12 +461,12 @@ public final class RouterScreenContent implements TriFunction {
                     NodeUpdater.set(composer, setModifier, headerContent);
                     // A 38 size square, clipped to radius 10 and filled with accent at 15 percent
                     // alpha, holds the bell icon centred.
-                    UiModifier badgeModifier = androidx.compose.foundation.a.b(ClipHelpers.clip(androidx.compose.foundation.layout.c.m(modifier,
+                    Modifier badgeModifier = androidx.compose.foundation.a.b(ClipHelpers.clip(androidx.compose.foundation.layout.c.m(modifier,
                             38.0F), RoundedShapes.rounded(10.0F)), Colors.withAlpha(0.15F, ColorPalette.accent()), rectangle);
                     BoxPolicy badgeBox = BoxLayouts.boxPolicy(Alignments.CENTER, false);
                     int badgeKeyHash = composer.compoundKeyHash;
                     LocalValues badgeLocals = composer.currentLocals();
-                    UiModifier badgeContent = ModifierMaterializer.materialize(composer, badgeModifier);
+                    Modifier badgeContent = ComposedModifierKt.materializeModifier(composer, badgeModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -523,7 +527,7 @@ public final class RouterScreenContent implements TriFunction {
                     // Closes the badge box, so the spacer and the weighted title column follow it
                     // inside the header row.
                     composer.end(true);
-                    SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 12.0F));
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 12.0F));
                     if (!(1.0F > 0.0)) {
                         Checks.fail(SharedHelpers.message("invalid weight ", 1.0F, "; must be greater than zero"));
                         return null;
@@ -535,7 +539,7 @@ public final class RouterScreenContent implements TriFunction {
                     LocalValues titleLocals = composer.currentLocals();
                     // The title column is the weighted child of the header row, so it takes the
                     // width left between the badge and the button.
-                    UiModifier titleContent = ModifierMaterializer.materialize(composer, weightElement);
+                    Modifier titleContent = ComposedModifierKt.materializeModifier(composer, weightElement);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -548,12 +552,12 @@ public final class RouterScreenContent implements TriFunction {
                         SharedHelpers.applyCompositeKey(titleKeyHash, composer, titleKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, titleContent);
-                    TextWeight bold = TextWeight.BOLD;
-                    long titleSize = TextSizes.getSp(17);
-                    TextLabel.render("Pusat Pemantauan", null, ColorPalette.title(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    FontWeight bold = FontWeight.Companion.getBold();
+                    long titleSize = TextUnitKt.getSp(17);
+                    TextComposable.text("Pusat Pemantauan", null, ColorPalette.title(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 199686, 0, 131026);
-                    long subtitleSize = TextSizes.getSp(11);
-                    TextLabel.render("Monitoring Jaringan & Riwayat Sistem", null, ColorPalette.subtitle(), subtitleSize, null, null, null, 0L, null, 0L,
+                    long subtitleSize = TextUnitKt.getSp(11);
+                    TextComposable.text("Monitoring Jaringan & Riwayat Sistem", null, ColorPalette.subtitle(), subtitleSize, null, null, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 3078, 0, 131058);
                     // Closes the title column. The button that follows is a sibling in the header
                     // row.
@@ -644,11 +648,11 @@ public final class RouterScreenContent implements TriFunction {
                             ComposeSupport.rememberLatestState(1270630229, new ScreenContentLambda3(items, tabs, (byte) 23), composer), composer, 14180352, 34);
 
                     // Content of the selected tab
-                    UiModifier contentModifier = androidx.compose.foundation.layout.c.e(ContentScope.fillSpace(modifier), 1.0F);
+                    Modifier contentModifier = androidx.compose.foundation.layout.c.e(ContentScope.fillSpace(modifier), 1.0F);
                     BoxPolicy contentBox = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
                     int contentKeyHash = composer.compoundKeyHash;
                     LocalValues contentLocals = composer.currentLocals();
-                    UiModifier contentNodeModifier = ModifierMaterializer.materialize(composer, contentModifier);
+                    Modifier contentNodeModifier = ComposedModifierKt.materializeModifier(composer, contentModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);

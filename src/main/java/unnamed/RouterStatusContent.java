@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
@@ -56,7 +60,7 @@ public final class RouterStatusContent implements Function3 {
                     // True shows a 16-unit circular indicator, and false shows the refresh icon
                     // with the Scan Sekarang label. A null value fails when it is unboxed.
                     boolean booleanValue = (Boolean) this.state.getValue();
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    Modifier emptyModifier = Modifier.Companion;
                     if (booleanValue) {
                         // The two branches open with different keys, and each has its own closing
                         // call to r.
@@ -79,7 +83,7 @@ public final class RouterStatusContent implements Function3 {
                         ColumnMeasure measurePolicy = ColumnLayout.measurePolicy(Arrangement2.start, AlignmentDefaults.centerVertically, composer2, 48);
                         int currentCompositeKeyHash = composer2.P;
                         ComposeNode composition = composer2.n();
-                        Modifier2 modifier = ComposedModifiers.resolveCompositionModifier(composer2, emptyModifier);
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
                         ComposeNodes.companion.getClass();
                         NodeFactory factory = ComposeNodeSetters.constructor;
                         composer2.c0();
@@ -112,7 +116,7 @@ public final class RouterStatusContent implements Function3 {
                                 0L,
                                 LayoutHelpers.resolveThemeColor(emptyModifier, 4.0f, composer2, 11),
                                 null,
-                                FontWeight.f,
+                                FontWeight.Companion.getSemiBold(),
                                 null,
                                 0L,
                                 null,

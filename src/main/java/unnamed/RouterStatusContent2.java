@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import com.example.data.entity.MikroTikRouterEntity;
 
 import java.util.Iterator;
@@ -68,7 +72,7 @@ public final class RouterStatusContent2 implements TwoArgFunction {
         int headerKey = composer.compoundKey;
         LocalsMap headerLocals = composer.currentLocals();
         ModifierRoot modifier = ModifierRoot.INSTANCE;
-        UiModifier headerModifier = ComposedModifierFactory.materialize(composer, modifier);
+        Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
         ComposeNodeConstructor.companion.getClass();
         NodeFactory nodeFactory = ComposeNodeFactory.constructor;
         // Every startNode must be closed by a matching end(true). The node is created on the first
@@ -95,7 +99,7 @@ public final class RouterStatusContent2 implements TwoArgFunction {
         boolean online = this.$online;
         DashboardComponents.statusDot(online ? ColorPalette.online() : ColorPalette.offline(), 10, online, composer, 48, 0);
         long titleSize = LayoutHelpers.spacedSp(modifier, 8.0F, composer, 18);
-        FontWeights bold = FontWeights.bold;
+        FontWeight bold = FontWeight.Companion.getBold();
         long titleColor = ColorPalette.textPrimary();
         RowWeights rowWeights = RowWeights.INSTANCE;
         // Weight 1 with fill lets the title take the free width, which pushes the badge and the
@@ -104,7 +108,7 @@ public final class RouterStatusContent2 implements TwoArgFunction {
                 199686, 0, 131024);
         String statusLabel = online ? "ONLINE" : "OFFLINE";
         DashboardComponents.statusBadge(statusLabel, online ? ColorPalette.online() : ColorPalette.offline(), online ? ColorPalette.onlineBackground() : ColorPalette.offlineBackground(), composer, 0);
-        UiModifier buttonModifier = androidx.compose.foundation.layout.c.m(modifier, 34.0F);
+        Modifier buttonModifier = androidx.compose.foundation.layout.c.m(modifier, 34.0F);
         IconContent buttonIcon = AddIcons.content;
         MapPanelHelpers.iconButton(this.$onRouterClick, buttonModifier, false, null, buttonIcon, composer, 196656, 28);
         composer.end(true);
@@ -115,7 +119,7 @@ public final class RouterStatusContent2 implements TwoArgFunction {
         if (router == null) {
             composer.startGroup(1685027370);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 10.0F));
-            long hintSize = TextUnits.sp(12);
+            long hintSize = TextUnitKt.getSp(12);
             TextComposable.text("Belum ada router MikroTik. Tambahkan di menu MikroTik.", null, ColorPalette.textMuted(), hintSize, null, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             composer.end(false);
@@ -128,11 +132,11 @@ public final class RouterStatusContent2 implements TwoArgFunction {
         composer.end(false);
         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 10.0F));
         // Scrollable row of router chips
-        UiModifier chipsModifier = ScrollSupport.horizontalScroll(androidx.compose.foundation.layout.c.e(modifier, 1.0F), ScrollSupport.rememberState(composer));
+        Modifier chipsModifier = ScrollSupport.horizontalScroll(androidx.compose.foundation.layout.c.e(modifier, 1.0F), ScrollSupport.rememberState(composer));
         RowPolicy chipsPolicy = RowPolicies.create(new SpacedArrangement(8.0F), top, composer, 6);
         int chipsKey = composer.compoundKey;
         LocalsMap chipsLocals = composer.currentLocals();
-        UiModifier chipsMaterialized = ComposedModifierFactory.materialize(composer, chipsModifier);
+        Modifier chipsMaterialized = ComposedModifierKt.materializeModifier(composer, chipsModifier);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -157,10 +161,10 @@ public final class RouterStatusContent2 implements TwoArgFunction {
             // A ping result in the map takes precedence over the entity's stored connected flag. A
             // router with no entry falls back to the stored flag.
             boolean connected = status != null ? status.reachable : entity.isConnected();
-            UiModifier chipBackground = androidx.compose.foundation.a.b(ClipModifiers.clip(modifier, RoundedShapes.rounded(10.0F)), selected ? ColorPalette.selectedSurface() : ColorPalette.surface(), Shapes.rectangle);
+            Modifier chipBackground = androidx.compose.foundation.a.b(ClipModifiers.clip(modifier, RoundedShapes.rounded(10.0F)), selected ? ColorPalette.selectedSurface() : ColorPalette.surface(), Shapes.rectangle);
             StrokeSpec stroke = Strokes.create(1.0F, selected ? ColorValue.withAlpha(0.5F, ColorPalette.accent()) : ColorValue.transparent);
             RoundedShape chipShape = RoundedShapes.rounded(10.0F);
-            UiModifier chipBordered = BorderModifiers.border(chipBackground, stroke.width, stroke.brush, chipShape);
+            Modifier chipBordered = BorderModifiers.border(chipBackground, stroke.width, stroke.brush, chipShape);
             Function1 onRouterSelected = this.$onRouterSelected;
             // The non-short-circuit | makes both changed() calls run on every pass. With || the
             // entity check would be skipped whenever the callback check reports a change, so the
@@ -174,12 +178,12 @@ public final class RouterStatusContent2 implements TwoArgFunction {
                 onClick = new RouterClickHandler(onRouterSelected, entity, (byte) 0);
                 composer.updateRememberedValue(onClick);
             }
-            UiModifier chipModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(chipBordered, false, null, (Function0) onClick,
+            Modifier chipModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(chipBordered, false, null, (Function0) onClick,
                     7), 11.0F, 7.0F);
             RowPolicy chipPolicy = RowPolicies.create(start, centerVertically, composer, 48);
             int chipKey = composer.compoundKey;
             LocalsMap chipLocals = composer.currentLocals();
-            UiModifier chipMaterialized = ComposedModifierFactory.materialize(composer, chipModifier);
+            Modifier chipMaterialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
             ComposeNodeConstructor.companion.getClass();
             NodeFactory chipFactory = ComposeNodeFactory.constructor;
             composer.startNode();
@@ -210,8 +214,8 @@ public final class RouterStatusContent2 implements TwoArgFunction {
             if (StringUtils.isBlank(name)) {
                 name = entity.getHost();
             }
-            long nameSize = TextUnits.sp(12);
-            FontWeights nameWeight = selected ? FontWeights.bold : FontWeights.normal;
+            long nameSize = TextUnitKt.getSp(12);
+            FontWeight nameWeight = selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
             TextComposable.text(name, null, selected ? ColorPalette.secondaryAccent() : ColorPalette.textSecondary(), nameSize, null, nameWeight, monospace, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1575936, 0, 130962);
             // Latency appears only on the selected chip, and only when its ping result exists and
@@ -220,7 +224,7 @@ public final class RouterStatusContent2 implements TwoArgFunction {
                 composer.startGroup(-1313644106);
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 6.0F));
                 String latency = StringFormat.join((int) status.latencyMs, "ms");
-                long latencySize = TextUnits.sp(10);
+                long latencySize = TextUnitKt.getSp(10);
                 long latencyColor = ColorPalette.online();
                 TextComposable.text(latency,
                         androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(modifier, ColorPalette.surface(), RoundedShapes.rounded(4.0F)),
@@ -240,14 +244,14 @@ public final class RouterStatusContent2 implements TwoArgFunction {
         composer.end(true);
         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 10.0F));
         // Router information card
-        UiModifier infoModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(modifier,
+        Modifier infoModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(modifier,
                 1.0F), ColorPalette.surface(), RoundedShapes.rounded(10.0F)), 10.0F);
         SpacedArrangement infoSpacing = new SpacedArrangement(8.0F);
         HorizontalAlign alignStart = Alignments.start;
         ColumnPolicy infoPolicy = ColumnPolicies.create(infoSpacing, alignStart, composer, 6);
         int infoKey = composer.compoundKey;
         LocalsMap infoLocals = composer.currentLocals();
-        UiModifier infoMaterialized = ComposedModifierFactory.materialize(composer, infoModifier);
+        Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composer, infoModifier);
         ComposeNodeConstructor.companion.getClass();
         NodeFactory infoFactory = ComposeNodeFactory.constructor;
         composer.startNode();
@@ -269,7 +273,7 @@ public final class RouterStatusContent2 implements TwoArgFunction {
         RowPolicy firstRowPolicy = RowPolicies.create(start, top, composer, 0);
         int firstRowKey = composer.compoundKey;
         LocalsMap firstRowLocals = composer.currentLocals();
-        UiModifier firstRowModifier = ComposedModifierFactory.materialize(composer, modifier);
+        Modifier firstRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(infoFactory);
@@ -312,7 +316,7 @@ public final class RouterStatusContent2 implements TwoArgFunction {
         RowPolicy secondRowPolicy = RowPolicies.create(start, top, composer, 0);
         int secondRowKey = composer.compoundKey;
         LocalsMap secondRowLocals = composer.currentLocals();
-        UiModifier secondRowModifier = ComposedModifierFactory.materialize(composer, modifier);
+        Modifier secondRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(infoFactory);
@@ -342,7 +346,7 @@ public final class RouterStatusContent2 implements TwoArgFunction {
         // 20 or more is offline. For example, 5 renders "5% Loss" in the warning colour.
         long lossColor = loss == null ? ColorPalette.textMuted()
                 : loss.intValue() == 0 ? ColorPalette.online() : loss.intValue() < 20 ? ColorPalette.warning() : ColorPalette.offline();
-        UiModifier lossWeight = rowWeights.weight(modifier, 1.0F, true);
+        Modifier lossWeight = rowWeights.weight(modifier, 1.0F, true);
         // The icon follows the same split: 0 gets the check icon, any non-zero loss gets the
         // warning icon, and no status gets no icon.
         DashboardComponents.infoCell(6, 0, lossColor, composer, loss == null || loss.intValue() != 0 ? loss != null ? SharedUtils.warningIcon() : null : NetworkMapUiKt.checkIcon(),
@@ -362,15 +366,15 @@ public final class RouterStatusContent2 implements TwoArgFunction {
                 // Loop / flapping warning panel
                 composer.startGroup(1688597702);
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 10.0F));
-                UiModifier warningBackground = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(modifier, 1.0F),
+                Modifier warningBackground = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(modifier, 1.0F),
                         ColorUtils.fromArgb(4282061332L), RoundedShapes.rounded(10.0F));
                 StrokeSpec warningStroke = Strokes.create(1.0F, ColorValue.withAlpha(0.6F, ColorUtils.fromArgb(4293870660L)));
                 RoundedShape warningShape = RoundedShapes.rounded(10.0F);
-                UiModifier warningModifier = androidx.compose.foundation.layout.b.g(BorderModifiers.border(warningBackground, warningStroke.width, warningStroke.brush, warningShape), 10.0F);
+                Modifier warningModifier = androidx.compose.foundation.layout.b.g(BorderModifiers.border(warningBackground, warningStroke.width, warningStroke.brush, warningShape), 10.0F);
                 ColumnPolicy warningPolicy = ColumnPolicies.create(Arrangements.top, alignStart, composer, 0);
                 int warningKey = composer.compoundKey;
                 LocalsMap warningLocals = composer.currentLocals();
-                UiModifier warningMaterialized = ComposedModifierFactory.materialize(composer, warningModifier);
+                Modifier warningMaterialized = ComposedModifierKt.materializeModifier(composer, warningModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(infoFactory);
@@ -386,7 +390,7 @@ public final class RouterStatusContent2 implements TwoArgFunction {
                 RowPolicy warningHeaderPolicy = RowPolicies.create(start, centerVertically, composer, 48);
                 int warningHeaderKey = composer.compoundKey;
                 LocalsMap warningHeaderLocals = composer.currentLocals();
-                UiModifier warningHeaderModifier = ComposedModifierFactory.materialize(composer, modifier);
+                Modifier warningHeaderModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(infoFactory);
@@ -405,8 +409,8 @@ public final class RouterStatusContent2 implements TwoArgFunction {
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 6.0F));
                 // The title depends only on loopDetected. Flapping alone gets the shorter title.
                 String warningTitle = loopDetected ? "PERINGATAN: TERDETEKSI BROADCAST LOOP / FLAPPING" : "PERINGATAN: INTERFACE FLAPPING";
-                long warningTitleSize = TextUnits.sp(11);
-                FontWeights warningWeight = FontWeights.bold;
+                long warningTitleSize = TextUnitKt.getSp(11);
+                FontWeight warningWeight = FontWeight.Companion.getBold();
                 TextComposable.text(warningTitle, null, ColorUtils.fromArgb(4293870660L), warningTitleSize, null, warningWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064,
                         0, 131026);
                 composer.end(true);
@@ -416,7 +420,7 @@ public final class RouterStatusContent2 implements TwoArgFunction {
                     composer.startGroup(-1806657200);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 4.0F));
                     String logLine = "Log: ".concat(loopLog);
-                    long logSize = TextUnits.sp(10);
+                    long logSize = TextUnitKt.getSp(10);
                     TextComposable.text(logLine, null, ColorUtils.fromArgb(4294747557L), logSize, null, null, monospace, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             1576320, 0, 130994);
                 } else {
@@ -431,7 +435,7 @@ public final class RouterStatusContent2 implements TwoArgFunction {
                         // Each flapping entry is cast to String and prefixed with a bullet, so the
                         // list must hold only strings.
                         String line = LogHelper.concat("\u2022 ", (String) iterator.next());
-                        long lineSize = TextUnits.sp(10);
+                        long lineSize = TextUnitKt.getSp(10);
                         TextComposable.text(line, null, ColorPalette.textPrimary(), lineSize, null, null, monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 1575936,
                                 0, 130994);
                     }
@@ -441,7 +445,7 @@ public final class RouterStatusContent2 implements TwoArgFunction {
                     composer.end(false);
                 }
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 4.0F));
-                long adviceSize = TextUnits.sp(10);
+                long adviceSize = TextUnitKt.getSp(10);
                 TextComposable.text("Saran: Aktifkan loop-protect di router & cek kabel/switch/HTB converter.", null, ColorPalette.textSecondary(), adviceSize,
                         null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 // This closes the warning column node. The surrounding group is closed after the
@@ -492,7 +496,7 @@ public final class RouterStatusContent2 implements TwoArgFunction {
         RowPolicy summaryPolicy = RowPolicies.create(new SpacedArrangement(4.0F), top, composer, 6);
         int summaryKey = composer.compoundKey;
         LocalsMap summaryLocals = composer.currentLocals();
-        UiModifier summaryModifier = ComposedModifierFactory.materialize(composer, modifier);
+        Modifier summaryModifier = ComposedModifierKt.materializeModifier(composer, modifier);
         ComposeNodeConstructor.companion.getClass();
         NodeFactory summaryFactory = ComposeNodeFactory.constructor;
         composer.startNode();
@@ -513,7 +517,7 @@ public final class RouterStatusContent2 implements TwoArgFunction {
         NodeUpdater.set(composer, summarySetModifier, summaryModifier);
         String totalLabel = String.valueOf(total);
         long totalColor = ColorPalette.textPrimary();
-        UiModifier totalWeight = rowWeights.weight(modifier, 1.0F, true);
+        Modifier totalWeight = rowWeights.weight(modifier, 1.0F, true);
         TwoArgFunction onSummaryClick = this.$onSummaryClick;
         boolean summaryClickChanged = composer.changed(onSummaryClick);
         Function1 onSummarySelected = this.$onSummarySelected;
@@ -528,7 +532,7 @@ public final class RouterStatusContent2 implements TwoArgFunction {
         DashboardComponents.summaryTile("Total", totalLabel, totalColor, totalWeight, (Function0) onTotalClick, composer, 6);
         String onlineLabel = String.valueOf(onlineCount);
         long onlineColor = ColorPalette.online();
-        UiModifier onlineWeight = rowWeights.weight(modifier, 1.0F, true);
+        Modifier onlineWeight = rowWeights.weight(modifier, 1.0F, true);
         boolean onlineInvalid = composer.changed(onSummaryClick) | composer.changed(onSummarySelected);
         Object onOnlineClick = composer.rememberedValue();
         if (onlineInvalid || onOnlineClick == empty) {
@@ -538,7 +542,7 @@ public final class RouterStatusContent2 implements TwoArgFunction {
         DashboardComponents.summaryTile("Online", onlineLabel, onlineColor, onlineWeight, (Function0) onOnlineClick, composer, 6);
         String offlineLabel = String.valueOf(offlineCount);
         long offlineColor = ColorPalette.offline();
-        UiModifier offlineWeight = rowWeights.weight(modifier, 1.0F, true);
+        Modifier offlineWeight = rowWeights.weight(modifier, 1.0F, true);
         boolean offlineInvalid = composer.changed(onSummaryClick) | composer.changed(onSummarySelected);
         Object onOfflineClick = composer.rememberedValue();
         if (offlineInvalid || onOfflineClick == empty) {
@@ -548,7 +552,7 @@ public final class RouterStatusContent2 implements TwoArgFunction {
         DashboardComponents.summaryTile("Offline", offlineLabel, offlineColor, offlineWeight, (Function0) onOfflineClick, composer, 6);
         String pppoeLabel = String.valueOf(pppoe);
         long pppoeColor = ColorPalette.accent();
-        UiModifier pppoeWeight = rowWeights.weight(modifier, 1.0F, true);
+        Modifier pppoeWeight = rowWeights.weight(modifier, 1.0F, true);
         boolean pppoeInvalid = composer.changed(onSummaryClick) | composer.changed(onSummarySelected);
         Object onPppoeClick = composer.rememberedValue();
         if (pppoeInvalid || onPppoeClick == empty) {
@@ -558,7 +562,7 @@ public final class RouterStatusContent2 implements TwoArgFunction {
         DashboardComponents.summaryTile("PPPoE", pppoeLabel, pppoeColor, pppoeWeight, (Function0) onPppoeClick, composer, 6);
         String ipBindingLabel = String.valueOf(ipBinding);
         long ipBindingColor = ColorPalette.secondaryAccent();
-        UiModifier ipBindingWeight = rowWeights.weight(modifier, 1.0F, true);
+        Modifier ipBindingWeight = rowWeights.weight(modifier, 1.0F, true);
         boolean summaryClickChangedAgain = composer.changed(onSummaryClick);
         Function0 onSummaryBindClick = this.$onSummaryBindClick;
         // Only the IP Bind tile depends on onSummaryBindClick instead of onSummarySelected. Its
@@ -593,12 +597,12 @@ public final class RouterStatusContent2 implements TwoArgFunction {
         DashboardComponents.trafficChart(rxRate, txRate, rxHistory, txHistory, this.$label, this.$history, this.$onHistoryClick, composer, 0);
         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 10.0F));
         // Ping statistics row
-        UiModifier pingModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(modifier,
+        Modifier pingModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(modifier,
                 1.0F), ColorPalette.surface(), RoundedShapes.rounded(10.0F)), 10.0F, 9.0F);
         RowPolicy pingPolicy = RowPolicies.create(start, centerVertically, composer, 48);
         int pingKey = composer.compoundKey;
         LocalsMap pingLocals = composer.currentLocals();
-        UiModifier pingMaterialized = ComposedModifierFactory.materialize(composer, pingModifier);
+        Modifier pingMaterialized = ComposedModifierKt.materializeModifier(composer, pingModifier);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(summaryFactory);
@@ -617,7 +621,7 @@ public final class RouterStatusContent2 implements TwoArgFunction {
         long pingLabelSize = LayoutHelpers.spacedSp(modifier, 6.0F, composer, 10);
         // The label spans two lines, and the explicit 12 sp line height keeps it compact beside
         // the stats.
-        TextComposable.text("Ping\n8.8.8.8", null, ColorPalette.textSecondary(), pingLabelSize, null, null, monospace, 0L, null, TextUnits.sp(12), 0, false, 0, 0, null, composer,
+        TextComposable.text("Ping\n8.8.8.8", null, ColorPalette.textSecondary(), pingLabelSize, null, null, monospace, 0L, null, TextUnitKt.getSp(12), 0, false, 0, 0, null, composer,
                 1575942, 6, 129970);
         SpacerComposable.spacer(composer, rowWeights.weight(modifier, 1.0F, true));
         // Each ping stat receives null, not 0, when there is no status. That keeps "no data"
@@ -634,9 +638,9 @@ public final class RouterStatusContent2 implements TwoArgFunction {
             lossPercent = 0;
         }
         String lossText = StringFormat.join(lossPercent, "%\nLoss");
-        long lossSize = TextUnits.sp(10);
-        FontWeights lossFontWeight = FontWeights.bold;
-        long lossLineHeight = TextUnits.sp(12);
+        long lossSize = TextUnitKt.getSp(10);
+        FontWeight lossFontWeight = FontWeight.Companion.getBold();
+        long lossLineHeight = TextUnitKt.getSp(12);
         long lossTextColor = lossPercent == 0 ? ColorPalette.online() : ColorPalette.offline();
         TextComposable.text(lossText,
                 androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(modifier, lossPercent == 0 ? ColorPalette.onlineBackground() : ColorPalette.offlineBackground(),

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -71,14 +75,14 @@ public final class ScanStatusComposable implements ThreeArgFunction {
                         composer.skipGroup();
                     } else {
                         Dimens emptyModifier = Dimens.INSTANCE;
-                        UiModifier rowModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F),
+                        Modifier rowModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F),
                                 14.0F);
                         RowAlignment centerVertically = TextStyleDefaults.centerVertically;
                         HorizontalSpacing startArrangement = Arrangements.start;
                         RowPolicy rowPolicy = RowMeasureFactory.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                         int rowKey = composer.compoundKey;
                         LocalMap rowLocals = composer.currentLocals();
-                        UiModifier rowMaterialized = ComposedModifierFactory.materialize(composer, rowModifier);
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         UiNode.companion.getClass();
                         NodeConstructor nodeConstructor = ComposeNodeKeys.constructor;
                         composer.startNode();
@@ -110,7 +114,7 @@ public final class ScanStatusComposable implements ThreeArgFunction {
                             BoxMeasureState columnPolicy = BoxMeasureFactory.columnMeasurePolicy(Arrangements.top, TextStyleDefaults.start, composer, 0);
                             int columnKey = composer.compoundKey;
                             LocalMap columnLocals = composer.currentLocals();
-                            UiModifier columnMaterialized = ComposedModifierFactory.materialize(composer, weightElement);
+                            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weightElement);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeConstructor);
@@ -134,7 +138,7 @@ public final class ScanStatusComposable implements ThreeArgFunction {
                                 RowPolicy statsPolicy = RowMeasureFactory.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                                 int statsKey = composer.compoundKey;
                                 LocalMap statsLocals = composer.currentLocals();
-                                UiModifier statsMaterialized = ComposedModifierFactory.materialize(composer, emptyModifier);
+                                Modifier statsMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                                 composer.startNode();
                                 if (composer.inserting) {
                                     composer.createNode(nodeConstructor);
@@ -149,41 +153,41 @@ public final class ScanStatusComposable implements ThreeArgFunction {
                                 NodeUpdater.set(composer, setModifier, statsMaterialized);
                                 String onlineText = TextConcat.withSuffix(((ScanState) scan.getValue()).online, " Online");
                                 long onlineColor = AppColors.successColor();
-                                TextWeight bold = TextWeight.bold;
-                                InputField.text(onlineText, null, onlineColor, TextUnits.sp(14), null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                                FontWeight bold = FontWeight.Companion.getBold();
+                                TextComposable.text(onlineText, null, onlineColor, TextUnitKt.getSp(14), null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                         199680, 0, 131026);
-                                InputField.text(" \u2022 ", null, AppColors.secondaryTextColor(), TextUnits.sp(14), null, null, null, 0L, null, 0L, 0, false, 0,
+                                TextComposable.text(" \u2022 ", null, AppColors.secondaryTextColor(), TextUnitKt.getSp(14), null, null, null, 0L, null, 0L, 0, false, 0,
                                         0, null, composer, 3078, 0, 131058);
                                 // Offline count is drawn in the error colour only when at least
                                 // one client is offline; zero stays muted.
-                                InputField.text(TextConcat.withSuffix(((ScanState) scan.getValue()).offline, " Offline"), null,
-                                        ((ScanState) scan.getValue()).offline > 0 ? AppColors.errorColor() : AppColors.mutedColor(), TextUnits.sp(14), null, bold, null, 0L,
+                                TextComposable.text(TextConcat.withSuffix(((ScanState) scan.getValue()).offline, " Offline"), null,
+                                        ((ScanState) scan.getValue()).offline > 0 ? AppColors.errorColor() : AppColors.mutedColor(), TextUnitKt.getSp(14), null, bold, null, 0L,
                                         null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-                                InputField.text(ComposeStateHelper.concatInt(((ScanState) scan.getValue()).total, " dari "), null, AppColors.secondaryTextColor(), TextUnits.sp(12), null, null,
+                                TextComposable.text(ComposeStateHelper.concatInt(((ScanState) scan.getValue()).total, " dari "), null, AppColors.secondaryTextColor(), TextUnitKt.getSp(12), null, null,
                                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                                 // Closes the stats row node. The following end(false) closes the
                                 // replace group opened above.
                                 composer.end(true);
-                                SpacerKit.spacer(composer, androidx.compose.foundation.layout.c.g(emptyModifier, 3.0F));
+                                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(emptyModifier, 3.0F));
                                 // Formats the epoch-millisecond timestamp as day, short month name
                                 // and 24-hour time in Indonesian, using the device's default time
                                 // zone.
-                                InputField.text(StringConcat.concat3("Scan terakhir: ",
+                                TextComposable.text(StringConcat.concat3("Scan terakhir: ",
                                         new SimpleDateFormat("dd MMM HH:mm", new Locale("id", "ID"))
                                         .format(new Date(((ScanState) scan.getValue()).lastScanAt)), " \u2022 Klien isolir diabaikan"),
-                                        null, AppColors.secondaryTextColor(), TextUnits.sp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                        null, AppColors.secondaryTextColor(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                         composer, 3072, 0, 131058);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(1101281654);
-                                InputField.text("Belum pernah melakukan scan jaringan", null, AppColors.secondaryTextColor(), TextUnits.sp(13), null, null,
+                                TextComposable.text("Belum pernah melakukan scan jaringan", null, AppColors.secondaryTextColor(), TextUnitKt.getSp(13), null, null,
                                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                                 composer.end(false);
                             }
                             // Closes the weighted status column; the spacer and button below are
                             // siblings inside the outer row.
                             composer.end(true);
-                            SpacerKit.spacer(composer, androidx.compose.foundation.layout.c.q(emptyModifier, 10.0F));
+                            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(emptyModifier, 10.0F));
                             StateHolder refreshing = this.refState;
                             // The button is disabled while a refresh is in progress.
                             boolean enabled = !(Boolean) refreshing.getValue();

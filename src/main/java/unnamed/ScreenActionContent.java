@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +25,7 @@ public final class ScreenActionContent implements Function2 {
       // The second argument carries the caller's change flags, and only its low two bits are read.
       byte variant = this.variant;
       int changed = ((Integer)changedArg).intValue();
-      EmptyModifier modifier = EmptyModifier.INSTANCE;
+      Modifier modifier = Modifier.Companion;
       Unit unit = Unit.INSTANCE;
       Composer composer;
       switch (variant) {
@@ -152,7 +156,7 @@ public final class ScreenActionContent implements Function2 {
             RowMeasurePolicy rowPolicy = ColumnLayout.measure(Arrangements.defaultArrangement, verticalAlignment, composer, 48);
             int keyHash = composer.currentCompoundKeyHash;
             ComposeNode scope = composer.currentRecomposeScope();
-            Modifier2 materialized = ComposeModifierHelpers.materialize(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeNodes.instance.getClass();
             ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
             composer.startReusableNode();
@@ -206,7 +210,7 @@ public final class ScreenActionContent implements Function2 {
             if ((changed & 3) == 2 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               long textSize = TextSizes.getTextSize(10);
+               long textSize = TextUnitKt.getSp(10);
                TextComposable.text("Wajib diisi", null, ColorPalette.getPrimaryColor(), textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             }
             return unit;
@@ -253,7 +257,7 @@ public final class ScreenActionContent implements Function2 {
             if ((changed & 3) == 2 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               long textSize = TextSizes.getTextSize(13);
+               long textSize = TextUnitKt.getSp(13);
                TextComposable.text("Data yang dihapus nggak bisa dikembalikan. Kalau masih ada ODP, pelanggan, atau jalur kabel yang tertaut, penghapusan akan ditolak.", null, ColorPalette.getPrimaryColor(), textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             }
             return unit;
@@ -266,11 +270,11 @@ public final class ScreenActionContent implements Function2 {
 
             // Legend panel, emitted with the same node sequence as variant 8. It uses a measure
             // policy with 5 spacing and 12 padding.
-            Modifier2 padded = androidx.compose.foundation.layout.b.g(modifier, 12.0F);
+            Modifier padded = androidx.compose.foundation.layout.b.g(modifier, 12.0F);
             ColumnMeasurePolicy columnPolicy = RowLayout.rememberPolicy(new DpValue(5.0F), AlignmentDefaults.defaultHorizontal, composer, 6);
             int legendKeyHash = composer.currentCompoundKeyHash;
             ComposeNode legendScope = composer.currentRecomposeScope();
-            Modifier2 legendModifier = ComposeModifierHelpers.materialize(composer, padded);
+            Modifier legendModifier = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeNodes.instance.getClass();
             ComposeNodeConstructor legendConstructor = ComposeNodeFactory.constructor;
             composer.startReusableNode();
@@ -288,8 +292,8 @@ public final class ScreenActionContent implements Function2 {
             }
 
             ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, legendModifier);
-            long headerSize = TextSizes.getTextSize(10);
-            FontWeight bold = FontWeight.Bold;
+            long headerSize = TextUnitKt.getSp(10);
+            FontWeight bold = FontWeight.Companion.getBold();
             // 131026 clears bits 0, 2, 3 and 5 of the all-default mask, so text, color, size and
             // font weight are supplied.
             TextComposable.text("PERANGKAT", null, ColorPalette.getTextColor(), headerSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
@@ -304,8 +308,8 @@ public final class ScreenActionContent implements Function2 {
             // This color is read from the current value of ColorPalette.colorState, not from a
             // fixed constant like the other entries.
             MapLegend.entry(((ColorValue)ColorPalette.colorState.getValue()).color, "Angka = beberapa perangkat 1 titik", true, composer, 432, 0);
-            SpacerRenderer.render(composer, androidx.compose.foundation.layout.c.g(modifier, 4.0F));
-            long cableHeaderSize = TextSizes.getTextSize(10);
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 4.0F));
+            long cableHeaderSize = TextUnitKt.getSp(10);
             TextComposable.text("JALUR KABEL", null, ColorPalette.getTextColor(), cableHeaderSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             MapLegend.entry(ColorUtils.colorOf(-1395960), "ODC \u2192 ODC", false, composer, 54, 4);
             MapLegend.entry(ColorUtils.colorOf(-16612153), "ODC \u2192 ODP", false, composer, 54, 4);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
@@ -78,12 +80,12 @@ public final class ScreenContent implements Func2 {
                     // Column holding the top bar and a divider below it.
                     long background = ColorPalette.background();
                     ShapeSpec shape = BasicShapes.RECTANGLE;
-                    ModifierChain modifier = androidx.compose.foundation.a.b(EmptyModifier.INSTANCE, background, shape);
+                    ModifierChain modifier = androidx.compose.foundation.a.b(Modifier.Companion, background, shape);
                     HorizontalAlignment alignment = AlignmentDefaults.START;
                     LayoutPolicy policy = RowLayout.measurePolicy(ArrangementDefaults.TOP, alignment, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     ComposeNode locals = composer.getCurrentLocals();
-                    ModifierChain materialized = ComposeModifierHelpers.materializeModifier(composer, modifier);
+                    ModifierChain materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeNodes.COMPANION.getClass();
                     ComposeNodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
                     // The node is created on first composition and reused on later ones.

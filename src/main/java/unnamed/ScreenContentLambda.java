@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -76,12 +80,12 @@ public final class ScreenContentLambda implements Function3 {
         if ((i2 & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier modifierS = EmptyModifier.INSTANCE;
-            Modifier2 modifierG = androidx.compose.foundation.layout.b.g(modifierS, 20.0F);
+            Modifier modifierS = Modifier.Companion;
+            Modifier modifierG = androidx.compose.foundation.layout.b.g(modifierS, 20.0F);
             MeasurePolicy2 measurePolicyA = RowLayout.measurePolicy(Arrangement2.CENTER, TextStyleDefaults.START, composer, 0);
             int compoundKey = composer.compoundKey;
             ComposeNode compositionScope = composer.getCompositionScope();
-            Modifier2 modifierS2 = ComposeModifierHelpers.materialize(composer, modifierG);
+            Modifier modifierS2 = ComposedModifierKt.materializeModifier(composer, modifierG);
             ComposeNodes.INSTANCE.getClass();
             ComposeNodeConstructor composeNodeConstructor = ComposeNodeKeys.constructor;
             // Each startReusableNode here is matched later by a composer.end(true), which closes
@@ -111,7 +115,7 @@ public final class ScreenContentLambda implements Function3 {
             ColumnMeasure columnMeasureB = ColumnLayout.measurePolicy(Arrangement2.START, verticalCenter, composer, 48);
             int compoundKey2 = composer.compoundKey;
             ComposeNode compositionScope2 = composer.getCompositionScope();
-            Modifier2 modifierS3 = ComposeModifierHelpers.materialize(composer, modifierS);
+            Modifier modifierS3 = ComposedModifierKt.materializeModifier(composer, modifierS);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeConstructor);
@@ -128,11 +132,11 @@ public final class ScreenContentLambda implements Function3 {
             long iconColor = ColorPalette.danger();
             // The 8 dp end padding separates the warning icon from the title.
             Icon.draw(warningIcon, null, androidx.compose.foundation.layout.b.k(modifierS, 0.0F, 0.0F, 8.0F, 0.0F, 11), iconColor, composer, 432, 0);
-            long titleSize = TextSizes.textSize(16);
-            FontWeights heading = FontWeights.HEADING;
+            long titleSize = TextUnitKt.getSp(16);
+            FontWeight heading = FontWeight.Companion.getBold();
             TextComposable.text("Reset Aplikasi", null, ColorPalette.danger(), titleSize, null, heading, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             LogHelper.verticalSpacer(composer, true, modifierS, 12.0F, composer);
-            long warningSize = TextSizes.textSize(13);
+            long warningSize = TextUnitKt.getSp(13);
             TextComposable.text("Ini akan MENGHAPUS PERMANEN:", null, ColorPalette.titleText(), warningSize, null, heading, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifierS, 6.0F));
             composer.startReplaceableGroup(-364525594);
@@ -141,7 +145,7 @@ public final class ScreenContentLambda implements Function3 {
             Iterator it = CollectionHelpers.listOf(new String[]{"Semua data pelanggan & tagihan", "Semua catatan arus kas (pemasukan/pengeluaran)", "Semua router MikroTik & OLT tersimpan", "Semua paket internet, tiket, VPN, dan akun penagih/teknisi"}).iterator();
             while (it.hasNext()) {
                 String p1 = LogHelper.concatPrefix("• ", (String) it.next());
-                long itemSize = TextSizes.textSize(12);
+                long itemSize = TextUnitKt.getSp(12);
                 long itemColor = ColorPalette.bodyText();
                 TextComposable.text(p1, androidx.compose.foundation.layout.b.k(modifierS, 4.0F, 2.0F, 0.0F, 0.0F, 12), itemColor, itemSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
             }
@@ -149,13 +153,13 @@ public final class ScreenContentLambda implements Function3 {
             // Fixed warning note on the surface color with 10 dp inner padding.
             CardSurface.surface(null, PaddingValues.all(10.0F), ColorPalette.surface(), 0L, 0.0F, null, ResetDialogSlots.warningNoteContent, composer, 12582912, 121);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifierS, 16.0F));
-            long hintSize = TextSizes.textSize(12);
+            long hintSize = TextUnitKt.getSp(12);
             TextComposable.text("Ketik HAPUS untuk konfirmasi:", null, ColorPalette.bodyText(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifierS, 6.0F));
             String str = (String) valueSetter.getValue();
             TextStyleData textStyleDataTextStyle = TextStyleDefaults.textStyle(ColorPalette.titleText(), ColorPalette.titleText(), ColorPalette.surface(), ColorPalette.surface(), ColorPalette.danger(), ColorPalette.border(), 0L, 0L, composer, 2147477452);
             // The field spans the full width of the card.
-            Modifier2 modifierA = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(modifierS, 1.0F), "field_reset_confirm");
+            Modifier modifierA = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(modifierS, 1.0F), "field_reset_confirm");
             // Remembered with no key, so the callback keeps the valueSetter seen on first
             // composition. A different holder passed later is not used by the field while this
             // slot stays in the composition. Remembered values are read back by position, so the
@@ -177,7 +181,7 @@ public final class ScreenContentLambda implements Function3 {
             ColumnMeasure columnMeasureB2 = ColumnLayout.measurePolicy(spacing, TextStyleDefaults.TOP, composer, 6);
             int compoundKey3 = composer.compoundKey;
             ComposeNode compositionScope3 = composer.getCompositionScope();
-            Modifier2 modifierS4 = ComposeModifierHelpers.materialize(composer, horizontalAlignElement);
+            Modifier modifierS4 = ComposedModifierKt.materializeModifier(composer, horizontalAlignElement);
             ComposeNodes.INSTANCE.getClass();
             ComposeNodeConstructor composeNodeConstructor2 = ComposeNodeKeys.constructor;
             composer.startReusableNode();
@@ -220,7 +224,7 @@ public final class ScreenContentLambda implements Function3 {
         VerticalArrangement centerArrangement = Arrangement2.CENTER;
         HorizontalArrangement startArrangement = Arrangement2.START;
         EmptyMarker empty = ComposerEmpty.EMPTY;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         // Fixed weight, used only by the default branch.
         float weight = 1.0F;
         // Returned by every branch; the default branch sets it to null only when it reports an
@@ -242,11 +246,11 @@ public final class ScreenContentLambda implements Function3 {
                     if ((iIntValue & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier2 modifierApplyHighlightModifier = ScreenComposeKt.applyHighlightModifier(androidx.compose.foundation.layout.b.g(modifier, 20.0F), ScreenComposeKt.rememberState(composer));
+                        Modifier modifierApplyHighlightModifier = ScreenComposeKt.applyHighlightModifier(androidx.compose.foundation.layout.b.g(modifier, 20.0F), ScreenComposeKt.rememberState(composer));
                         MeasurePolicy2 measurePolicyA6 = RowLayout.measurePolicy(centerArrangement, TextStyleDefaults.HORIZONTAL_CENTER, composer, 48);
                         int compoundKey = composer.compoundKey;
                         ComposeNode compositionScope2 = composer.getCompositionScope();
-                        Modifier2 modifierS4 = ComposeModifierHelpers.materialize(composer, modifierApplyHighlightModifier);
+                        Modifier modifierS4 = ComposedModifierKt.materializeModifier(composer, modifierApplyHighlightModifier);
                         ComposeNodes.INSTANCE.getClass();
                         ComposeNodeConstructor composeNodeConstructor = ComposeNodeKeys.constructor;
                         composer.startReusableNode();
@@ -271,11 +275,11 @@ public final class ScreenContentLambda implements Function3 {
                         // alpha; the bitmap is drawn by the content lambda.
                         CardSurface.surface(androidx.compose.foundation.layout.c.m(modifier, 68.0F), roundedCornerShape, logoBackground, 0L, 0.0F, null, ComposeSupport.composableLambda(1650936701, new BitmapLambda(bitmap, (byte) 0), composer), composer, 12582918, 120);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 12.0F));
-                        long appTitleSize = TextSizes.textSize(18);
-                        FontWeights heading = FontWeights.HEADING;
+                        long appTitleSize = TextUnitKt.getSp(18);
+                        FontWeight heading = FontWeight.Companion.getBold();
                         TextComposable.text("BILLING RT RW", null, ColorPalette.titleText(), appTitleSize, null, heading, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 2.0F));
-                        long versionSize = TextSizes.textSize(12);
+                        long versionSize = TextUnitKt.getSp(12);
                         // The version label is fixed text and must be changed here by hand.
                         TextComposable.text("Versi 1.0.9", null, ColorPalette.mutedText(), versionSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 16.0F));
@@ -283,11 +287,11 @@ public final class ScreenContentLambda implements Function3 {
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 14.0F));
                         BorderBuilder.infoSection(ComposeNodes2.linkItems(), composer, 432);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 14.0F));
-                        Modifier2 modifierE = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                        Modifier modifierE = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                         MeasurePolicy2 columnMeasureC = RowLayout.measurePolicy(new DpValue(8.0F), TextStyleDefaults.START, composer, 6);
                         int compoundKey2 = composer.compoundKey;
                         ComposeNode compositionScope3 = composer.getCompositionScope();
-                        Modifier2 modifierS5 = ComposeModifierHelpers.materialize(composer, modifierE);
+                        Modifier modifierS5 = ComposedModifierKt.materializeModifier(composer, modifierE);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(composeNodeConstructor);
@@ -471,7 +475,7 @@ public final class ScreenContentLambda implements Function3 {
                         // Calendar field 1 is Calendar.YEAR. It is read from the device clock on
                         // every composition, so the notice always shows the current year.
                         String copyright = StringFormat.format(Calendar.getInstance().get(1), "© ", " Contoh Layanan. All rights reserved.");
-                        long copyrightSize = TextSizes.textSize(10);
+                        long copyrightSize = TextUnitKt.getSp(10);
                         TextComposable.text(copyright, null, ColorPalette.mutedText(), copyrightSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 12.0F));
                         // The close button spans the full width and calls the callback held in
@@ -500,7 +504,7 @@ public final class ScreenContentLambda implements Function3 {
                         ColumnMeasure measurePolicyA7 = ColumnLayout.measurePolicy(startArrangement, verticalCenter, composer3, 48);
                         int compoundKey3 = composer3.compoundKey;
                         ComposeNode compositionScope4 = composer3.getCompositionScope();
-                        Modifier2 modifierS6 = ComposeModifierHelpers.materialize(composer3, modifier);
+                        Modifier modifierS6 = ComposedModifierKt.materializeModifier(composer3, modifier);
                         ComposeNodes.INSTANCE.getClass();
                         ComposeNodeConstructor composeNodeConstructor2 = ComposeNodeKeys.constructor;
                         composer3.startReusableNode();
@@ -524,7 +528,7 @@ public final class ScreenContentLambda implements Function3 {
                         Icon.draw(webhookIcon, null, androidx.compose.foundation.layout.c.m(modifier, 22.0F), linkColor, composer3, 432, 0);
                         // The value returned here is used as the header's text size.
                         long headerSize = LayoutHelpers.resolveThemeColorAlt(modifier, 8.0F, composer3, 17);
-                        FontWeights heading = FontWeights.HEADING;
+                        FontWeight heading = FontWeight.Companion.getBold();
                         long headerColor = ColorPalette.titleText();
                         ColumnScopeHolder rowScope = ColumnScopeHolder.INSTANCE;
                         TextComposable.text("Notification URL (Webhook)", rowScope.weight(modifier, 1.0F, true), headerColor, headerSize, null, heading, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199686, 0, 131024);
@@ -534,14 +538,14 @@ public final class ScreenContentLambda implements Function3 {
                         PaymentComponents.hint("Tempel di Dashboard Midtrans", null, composer3, 6, 2);
                         // The clip comes before the background, so the fill takes the 12 dp
                         // rounded shape.
-                        Modifier2 modifierClip = AppUtils.clip(androidx.compose.foundation.layout.c.e(modifier, 1.0F), PaddingValues.all(12.0F));
+                        Modifier modifierClip = AppUtils.clip(androidx.compose.foundation.layout.c.e(modifier, 1.0F), PaddingValues.all(12.0F));
                         long boxColor = ColorPalette.background();
                         ShapeSpec defaultMarker = Defaults4.defaultMarker;
-                        Modifier2 modifierH = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.a.b(modifierClip, boxColor, defaultMarker), 12.0F, 6.0F, 6.0F, 6.0F);
+                        Modifier modifierH = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.a.b(modifierClip, boxColor, defaultMarker), 12.0F, 6.0F, 6.0F, 6.0F);
                         ColumnMeasure columnMeasureB3 = ColumnLayout.measurePolicy(startArrangement, verticalCenter, composer3, 48);
                         int compoundKey4 = composer3.compoundKey;
                         ComposeNode compositionScope5 = composer3.getCompositionScope();
-                        Modifier2 modifierS7 = ComposeModifierHelpers.materialize(composer3, modifierH);
+                        Modifier modifierS7 = ComposedModifierKt.materializeModifier(composer3, modifierH);
                         composer3.startReusableNode();
                         if (composer3.inserting) {
                             composer3.createNode(composeNodeConstructor2);
@@ -554,15 +558,15 @@ public final class ScreenContentLambda implements Function3 {
                             LayoutHelpers.setKeyAndWrap(compoundKey4, composer3, compoundKey4, composerSlot7);
                         }
                         ComposeHelpers.updateIfChanged(composer3, composerSlot8, modifierS7);
-                        long urlSize = TextSizes.textSize(11);
+                        long urlSize = TextUnitKt.getSp(11);
                         long urlColor = ColorPalette.link();
                         // The URL takes all width left over by weight 1. Only the 6 dp spacer and
                         // the copy chip sit beside it.
-                        Modifier2 urlWeight = rowScope.weight(modifier, 1.0F, true);
+                        Modifier urlWeight = rowScope.weight(modifier, 1.0F, true);
                         FontFamilySpec monospace = FontFamilies.MONOSPACE;
                         TextComposable.text(str, urlWeight, urlColor, urlSize, null, null, monospace, 0L, null, 0L, 2, false, 2, 0, null, composer3, 3072, 3120, 120752);
                         SpacerComposable.spacer(composer3, androidx.compose.foundation.layout.c.q(modifier, 6.0F));
-                        Modifier2 modifierBackground = androidx.compose.foundation.a.b(AppUtils.clip(modifier, PaddingValues.all(8.0F)), ColorPalette.chipBackground(), defaultMarker);
+                        Modifier modifierBackground = androidx.compose.foundation.a.b(AppUtils.clip(modifier, PaddingValues.all(8.0F)), ColorPalette.chipBackground(), defaultMarker);
                         // Rebuilt when the handler or the URL changes. valueSetter is not a key,
                         // so a new holder alone keeps the old action.
                         boolean zChangedValue = composer3.changed(actionHandler2) | composer3.changedValue(str);
@@ -571,11 +575,11 @@ public final class ScreenContentLambda implements Function3 {
                             nextSlot5 = new ActionLambda(actionHandler2, str, valueSetter, (byte) 8);
                             composer3.updateValue(nextSlot5);
                         }
-                        Modifier2 modifierH2 = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(modifierBackground, false, null, (Function0) nextSlot5, 7), 10.0F, 8.0F);
+                        Modifier modifierH2 = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(modifierBackground, false, null, (Function0) nextSlot5, 7), 10.0F, 8.0F);
                         ColumnMeasure columnMeasureB4 = ColumnLayout.measurePolicy(startArrangement, verticalCenter, composer3, 48);
                         int compoundKey5 = composer3.compoundKey;
                         ComposeNode compositionScope6 = composer3.getCompositionScope();
-                        Modifier2 modifierS8 = ComposeModifierHelpers.materialize(composer3, modifierH2);
+                        Modifier modifierS8 = ComposedModifierKt.materializeModifier(composer3, modifierH2);
                         composer3.startReusableNode();
                         if (composer3.inserting) {
                             composer3.createNode(composeNodeConstructor2);
@@ -596,7 +600,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer3.end(true);
                         // The first end closes the copy chip, the second the URL box.
                         composer3.end(true);
-                        long noteSize = TextSizes.textSize(11);
+                        long noteSize = TextUnitKt.getSp(11);
                         TextComposable.text("Lokasi: Settings › Configuration › Payment Notification URL. Setiap notifikasi diverifikasi signature SHA-512 memakai Server Key.", null, ColorPalette.mutedText(), noteSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
                     }
                     return unit;
@@ -649,12 +653,12 @@ public final class ScreenContentLambda implements Function3 {
                     if ((iIntValue4 & 0x11) == 16 && composer5.isSkipping()) {
                         composer5.skipToGroupEnd();
                     } else {
-                        Modifier2 modifierH3 = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(modifier, 1.0F), 0.0F, 6.0F, 1);
+                        Modifier modifierH3 = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(modifier, 1.0F), 0.0F, 6.0F, 1);
                         HorizontalAlignment horizontalCenter = TextStyleDefaults.HORIZONTAL_CENTER;
                         MeasurePolicy2 measurePolicyA8 = RowLayout.measurePolicy(new DpValue(8.0F), horizontalCenter, composer5, 54);
                         int compoundKey6 = composer5.compoundKey;
                         ComposeNode compositionScope7 = composer5.getCompositionScope();
-                        Modifier2 modifierS9 = ComposeModifierHelpers.materialize(composer5, modifierH3);
+                        Modifier modifierS9 = ComposedModifierKt.materializeModifier(composer5, modifierH3);
                         ComposeNodes.INSTANCE.getClass();
                         ComposeNodeConstructor composeNodeConstructor3 = ComposeNodeKeys.constructor;
                         composer5.startReusableNode();
@@ -677,12 +681,12 @@ public final class ScreenContentLambda implements Function3 {
                         // counted here. With 5 of 20 shown, the parts are "Menampilkan ", 5, "
                         // dari ", 20 and " klien".
                         String summary = LogHelper.formatCounts("Menampilkan ", list.size(), " dari ", list2.size(), " klien");
-                        long summarySize = TextSizes.textSize(11);
+                        long summarySize = TextUnitKt.getSp(11);
                         TextComposable.text(summary, null, ColorPalette.bodyText(), summarySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3072, 0, 131058);
                         ColumnMeasure columnMeasureB5 = ColumnLayout.measurePolicy(new DpValue(8.0F), TextStyleDefaults.TOP, composer5, 6);
                         int compoundKey7 = composer5.compoundKey;
                         ComposeNode compositionScope8 = composer5.getCompositionScope();
-                        Modifier2 modifierS10 = ComposeModifierHelpers.materialize(composer5, modifier);
+                        Modifier modifierS10 = ComposedModifierKt.materializeModifier(composer5, modifier);
                         composer5.startReusableNode();
                         if (composer5.inserting) {
                             composer5.createNode(composeNodeConstructor3);
@@ -737,11 +741,11 @@ public final class ScreenContentLambda implements Function3 {
                     if ((iIntValue5 & 0x11) == 16 && composer6.isSkipping()) {
                         composer6.skipToGroupEnd();
                     } else {
-                        Modifier2 modifierH4 = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(modifier, 1.0F), 0.0F, 4.0F, 1);
+                        Modifier modifierH4 = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(modifier, 1.0F), 0.0F, 4.0F, 1);
                         ColumnMeasure measurePolicyA9 = ColumnLayout.measurePolicy(new DpValue(8.0F), TextStyleDefaults.TOP, composer6, 6);
                         int compoundKey8 = composer6.compoundKey;
                         ComposeNode compositionScope9 = composer6.getCompositionScope();
-                        Modifier2 modifierS11 = ComposeModifierHelpers.materialize(composer6, modifierH4);
+                        Modifier modifierS11 = ComposedModifierKt.materializeModifier(composer6, modifierH4);
                         ComposeNodes.INSTANCE.getClass();
                         ComposeNodeConstructor composeNodeConstructor4 = ComposeNodeKeys.constructor;
                         composer6.startReusableNode();
@@ -820,11 +824,11 @@ public final class ScreenContentLambda implements Function3 {
                     if ((iIntValue6 & 0x11) == 16 && composer7.isSkipping()) {
                         composer7.skipToGroupEnd();
                     } else {
-                        Modifier2 modifierE3 = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.e(modifier, 1.0F), 14.0F);
+                        Modifier modifierE3 = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.e(modifier, 1.0F), 14.0F);
                         ColumnMeasure measurePolicyA10 = ColumnLayout.measurePolicy(startArrangement, TextStyleDefaults.VERTICAL_CENTER_ROW, composer7, 48);
                         int compoundKey9 = composer7.compoundKey;
                         ComposeNode compositionScope10 = composer7.getCompositionScope();
-                        Modifier2 modifierS12 = ComposeModifierHelpers.materialize(composer7, modifierE3);
+                        Modifier modifierS12 = ComposedModifierKt.materializeModifier(composer7, modifierE3);
                         ComposeNodes.INSTANCE.getClass();
                         ComposeNodeConstructor composeNodeConstructor5 = ComposeNodeKeys.constructor;
                         composer7.startReusableNode();
@@ -855,7 +859,7 @@ public final class ScreenContentLambda implements Function3 {
                             MeasurePolicy2 measurePolicyA11 = RowLayout.measurePolicy(centerArrangement, TextStyleDefaults.START, composer7, 0);
                             int compoundKey10 = composer7.compoundKey;
                             ComposeNode compositionScope11 = composer7.getCompositionScope();
-                            Modifier2 modifierS13 = ComposeModifierHelpers.materialize(composer7, layoutWeightElement);
+                            Modifier modifierS13 = ComposedModifierKt.materializeModifier(composer7, layoutWeightElement);
                             composer7.startReusableNode();
                             if (composer7.inserting) {
                                 composer7.createNode(composeNodeConstructor5);
@@ -868,10 +872,10 @@ public final class ScreenContentLambda implements Function3 {
                                 LayoutHelpers.setKeyAndWrap(compoundKey10, composer7, compoundKey10, composerSlot19);
                             }
                             ComposeHelpers.updateIfChanged(composer7, composerSlot20, modifierS13);
-                            long titleSize = TextSizes.textSize(14);
-                            FontWeights heading = FontWeights.HEADING;
+                            long titleSize = TextUnitKt.getSp(14);
+                            FontWeight heading = FontWeight.Companion.getBold();
                             TextComposable.text(str4, null, ColorPalette.titleText(), titleSize, null, heading, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 199680, 0, 131026);
-                            long subtitleSize = TextSizes.textSize(11);
+                            long subtitleSize = TextUnitKt.getSp(11);
                             TextComposable.text(str5, null, ColorPalette.mutedText(), subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 3072, 0, 131058);
                             composer7.end(true);
                             // Closes the text column, then the row.

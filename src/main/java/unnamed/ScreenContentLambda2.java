@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -86,7 +89,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     MeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(AlignmentDefaults.center, false);
                     int compoundKeyHash = composer.compoundKeyHash;
                     ComposeNode scope = composer.currentScope();
-                    Modifier2 modifier = ComposeModifierHelpers.composed(composer, activeIndicator);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, activeIndicator);
                     ComposeNodes.instance.getClass();
                     ComposeNodeConstructor composeNodeConstructor = ComposeNodeFactory.constructor;
                     // startNode is balanced by endNode(true) after the children. createNode runs
@@ -131,7 +134,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     MeasureResult measurePolicy = ColumnLayout.columnMeasure(billing, AlignmentDefaults.centerVertically, composer, 54);
                     int compoundKeyHash = composer.compoundKeyHash;
                     ComposeNode scope = composer.currentScope();
-                    Modifier2 modifier = ComposeModifierHelpers.composed(composer, activeIndicator);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, activeIndicator);
                     ComposeNodes.instance.getClass();
                     ComposeNodeConstructor composeNodeConstructor = ComposeNodeFactory.constructor;
                     composer.startNode();
@@ -189,7 +192,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     }
                     Icon.show(chatIcon, null, androidx.compose.foundation.layout.c.m(activeIndicator, 17.0f), ColorPalette.successColor(), composer, 432, 0);
                     long labelSize = LayoutHelpers.resolveThemeColorAlt(activeIndicator, 6.0f, composer, 13);
-                    TextComposable.text("Kirim WA", null, ColorPalette.successColor(), labelSize, null, FontWeight.DemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    TextComposable.text("Kirim WA", null, ColorPalette.successColor(), labelSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     composer.endNode(true);
                     break;
                 } else {
@@ -201,7 +204,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     MeasureResult measurePolicy = ColumnLayout.columnMeasure(billing, AlignmentDefaults.centerVertically, composer, 54);
                     int compoundKeyHash = composer.compoundKeyHash;
                     ComposeNode scope = composer.currentScope();
-                    Modifier2 modifier = ComposeModifierHelpers.composed(composer, activeIndicator);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, activeIndicator);
                     ComposeNodes.instance.getClass();
                     ComposeNodeConstructor composeNodeConstructor = ComposeNodeFactory.constructor;
                     composer.startNode();
@@ -219,7 +222,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, modifier);
                     Icon.show(SnapshotStateFactory.getPaymentIcon(), null, androidx.compose.foundation.layout.c.m(activeIndicator, 17.0f), ColorPalette.warningColor(), composer, 432, 0);
                     long labelSize = LayoutHelpers.resolveThemeColorAlt(activeIndicator, 6.0f, composer, 13);
-                    TextComposable.text("Bayar", null, ColorPalette.warningColor(), labelSize, null, FontWeight.DemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    TextComposable.text("Bayar", null, ColorPalette.warningColor(), labelSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     composer.endNode(true);
                     break;
                 } else {
@@ -376,7 +379,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
             case 28:
                 if ((changed & 3) != 2 || !composer.isSkipping()) {
-                    TextComposable.text("ACMEISP-XXXX-XXXX", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextComposable.text("ACMEISP--", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -389,7 +392,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     MeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(AlignmentDefaults.center, false);
                     int compoundKeyHash = composer.compoundKeyHash;
                     ComposeNode scope = composer.currentScope();
-                    Modifier2 modifier = ComposeModifierHelpers.composed(composer, activeIndicator);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, activeIndicator);
                     ComposeNodes.instance.getClass();
                     ComposeNodeConstructor composeNodeConstructor = ComposeNodeFactory.constructor;
                     composer.startNode();

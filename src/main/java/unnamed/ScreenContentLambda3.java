@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -62,11 +66,11 @@ public final class ScreenContentLambda3 implements Function2 {
         if ((((Integer) obj2).intValue() & 3) == 2 && composer.F()) {
             composer.T();
         } else {
-            hl2 padding = androidx.compose.foundation.layout.b.g(Dimens.INSTANCE, 3.0f);
+            Modifier padding = androidx.compose.foundation.layout.b.g(Dimens.INSTANCE, 3.0f);
             RowMeasure createAlignedRowMeasure = RowMeasureFactory.create(new FixedSizeHolder(2.0f), AlignmentValues.rowAlignment, composer, 6);
             int key = composer.P;
             CompositionScope scope = composer.n();
-            hl2 materialize = ComposedModifierFactory.materialize(composer, padding);
+            Modifier materialize = ComposedModifierKt.materializeModifier(composer, padding);
             ComposeEmitter.INSTANCE.getClass();
             ComposeNodeConstructor composeNodeConstructor = ComposeNodeKeys.constructor;
             composer.c0();
@@ -95,7 +99,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 // At most one chip is highlighted. A null or unmatched optionType leaves every
                 // chip in the unselected colors and the normal weight.
                 boolean z = optionType2 == optionType;
-                hl2 chip = androidx.compose.foundation.a.b(AppUtils.withColor(Dimens.INSTANCE, RoundedShapeFactory.create(8.0f)), z ? Colors.primaryColor() : ColorBlend.chipBackground, of3.a);
+                Modifier chip = androidx.compose.foundation.a.b(AppUtils.withColor(Dimens.INSTANCE, RoundedShapeFactory.create(8.0f)), z ? Colors.primaryColor() : ColorBlend.chipBackground, of3.a);
                 // The chip callback is reused across passes unless the state or the option's
                 // ordinal reports a change, or the slot holds ComposerEmpty.EMPTY. Only in those
                 // cases is a new GatewayCallback stored in the slot.
@@ -105,11 +109,11 @@ public final class ScreenContentLambda3 implements Function2 {
                     nextSlot = new GatewayCallback(state, optionType2, (byte) 25);
                     composer.h0(nextSlot);
                 }
-                hl2 padded = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(chip, false, null, (Action) nextSlot, 7), 10.0f, 6.0f);
+                Modifier padded = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.f(chip, false, null, (Action) nextSlot, 7), 10.0f, 6.0f);
                 RowPlaceholder boxMeasure = ColumnPlaceholder.create(AlignmentValues.chipAlignment, false);
                 int key2 = composer.P;
                 CompositionScope scope2 = composer.n();
-                hl2 materialize2 = ComposedModifierFactory.materialize(composer, padded);
+                Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, padded);
                 ComposeEmitter.INSTANCE.getClass();
                 ComposeNodeConstructor composeNodeConstructor2 = ComposeNodeKeys.constructor;
                 composer.c0();
@@ -126,9 +130,9 @@ public final class ScreenContentLambda3 implements Function2 {
                 }
                 ComposerSetter.updateIfChanged(composer, ComposeNodeKeys.setModifier, materialize2);
                 String str = optionType2.label;
-                long size = ComposeTypography.size(12);
-                z41 weight = z ? z41.f : z41.c;
-                InputField.render(str, null, z ? Colors.fillColor() : Colors.textColor(), size, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131026);
+                long size = TextUnitKt.getSp(12);
+                FontWeight weight = z ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getLight();
+                TextComposable.text(str, null, z ? Colors.fillColor() : Colors.textColor(), size, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131026);
                 // Closes the box node opened for this chip, so each option gets exactly one box.
                 composer.r(true);
             }
@@ -152,7 +156,7 @@ public final class ScreenContentLambda3 implements Function2 {
             WhatsAppGateway whatsAppGateway = WhatsAppGateway.INSTANCE;
             // The count is the list size on this pass, and the delay is read from the context on
             // each pass.
-            InputField.render("Pesan dari template \"WA Gangguan Jaringan\" akan dikirim ke " + size + " pelanggan yang sedang offline satu per satu dengan jeda " + WhatsAppGateway.getDelaySeconds(context) + " detik.", null, Colors.textColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            TextComposable.text("Pesan dari template \"WA Gangguan Jaringan\" akan dikirim ke " + size + " pelanggan yang sedang offline satu per satu dengan jeda " + WhatsAppGateway.getDelaySeconds(context) + " detik.", null, Colors.textColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         }
         return Unit.INSTANCE;
     }
@@ -242,7 +246,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         }
                         str3 = "\nJudul: " + ((Object) str4);
                     }
-                    InputField.render("Pelanggan: " + name + " (" + status + ")" + str2 + str3, null, Colors.textColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    TextComposable.text("Pelanggan: " + name + " (" + status + ")" + str2 + str3, null, Colors.textColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 }
                 unit = Unit.INSTANCE;
                 break;
@@ -256,7 +260,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 break;
             case 2:
                 String str5 = (String) this.payload;
-                hl2 modifier = (hl2) this.context;
+                Modifier modifier = (Modifier) this.context;
                 a60 composer3 = (a60) obj;
                 ((Integer) obj2).getClass();
                 ResultUtils.StatusBadge(str5, modifier, composer3, ExchangeHelper.key(1));
@@ -271,7 +275,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 } else {
                     // The IP Binding label is used only when str6 is non-null and str7 is null.
                     // Every other combination, including both null, shows "User PPPoE".
-                    InputField.render((str6 == null || str7 != null) ? "User PPPoE" : "User / Nama (IP Binding)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    TextComposable.text((str6 == null || str7 != null) ? "User PPPoE" : "User / Nama (IP Binding)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 }
                 unit = Unit.INSTANCE;
                 break;
@@ -299,7 +303,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 break;
             case 5:
                 Metric metric = (Metric) this.payload;
-                hl2 modifier2 = (hl2) this.context;
+                Modifier modifier2 = (Modifier) this.context;
                 a60 composer6 = (a60) obj;
                 ((Integer) obj2).getClass();
                 DashboardComponents.showStatusItem(metric, modifier2, composer6, ExchangeHelper.key(1));
@@ -312,11 +316,11 @@ public final class ScreenContentLambda3 implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer7.F()) {
                     composer7.T();
                 } else {
-                    hl2 background = androidx.compose.foundation.a.b(Dimens.INSTANCE, Colors.backgroundColor(), of3.a);
+                    Modifier background = androidx.compose.foundation.a.b(Dimens.INSTANCE, Colors.backgroundColor(), of3.a);
                     BoxMeasure column = BoxMeasureFactory.create(sh.c, AlignmentValues.columnAlignment, composer7, 0);
                     int key = composer7.P;
                     CompositionScope scope = composer7.n();
-                    hl2 materialize = ComposedModifierFactory.materialize(composer7, background);
+                    Modifier materialize = ComposedModifierKt.materializeModifier(composer7, background);
                     ComposeEmitter.INSTANCE.getClass();
                     ComposeNodeConstructor composeNodeConstructor = ComposeNodeKeys.constructor;
                     composer7.c0();
@@ -362,7 +366,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     RowPlaceholder logoBox = ColumnPlaceholder.create(AlignmentValues.logoAlignment, false);
                     int key = composer8.P;
                     CompositionScope scope = composer8.n();
-                    hl2 materialize = ComposedModifierFactory.materialize(composer8, Dimens.INSTANCE);
+                    Modifier materialize = ComposedModifierKt.materializeModifier(composer8, Dimens.INSTANCE);
                     ComposeEmitter.INSTANCE.getClass();
                     ComposeNodeConstructor composeNodeConstructor = ComposeNodeKeys.constructor;
                     composer8.c0();
@@ -408,11 +412,11 @@ public final class ScreenContentLambda3 implements Function2 {
                     unit = Unit.INSTANCE;
                     break;
                 } else {
-                    hl2 h = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.c.e(Dimens.INSTANCE, 1.0f), 16.0f, 8.0f);
+                    Modifier h = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.c.e(Dimens.INSTANCE, 1.0f), 16.0f, 8.0f);
                     RowMeasure createScope = RowMeasureFactory.create(sh.e, AlignmentValues.rowCenterAlignment, composer9, 54);
                     int key = composer9.P;
                     CompositionScope scope = composer9.n();
-                    hl2 materialize2 = ComposedModifierFactory.materialize(composer9, h);
+                    Modifier materialize2 = ComposedModifierKt.materializeModifier(composer9, h);
                     ComposeEmitter.INSTANCE.getClass();
                     ComposeNodeConstructor composeNodeConstructor = ComposeNodeKeys.constructor;
                     composer9.c0();
@@ -438,7 +442,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         ErrorHelper.throwIllegalArgument("invalid weight " + 1.0f + "; must be greater than zero");
                         return null;
                     }
-                    InputField.render(str8, new LayoutWeightElement(1.0f <= Float.MAX_VALUE ? 1.0f : Float.MAX_VALUE, true), Colors.onSurfaceColor(), ComposeTypography.size(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 3072, 0, 131056);
+                    TextComposable.text(str8, new LayoutWeightElement(1.0f <= Float.MAX_VALUE ? 1.0f : Float.MAX_VALUE, true), Colors.onSurfaceColor(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 3072, 0, 131056);
                     // The StatusCard callback depends only on the view model instance. It is
                     // rebuilt when that instance reports a change or the slot is empty.
                     boolean changed3 = composer9.i(mainViewModel3);
@@ -527,7 +531,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     BoxMeasure column = BoxMeasureFactory.create(sh.c, AlignmentValues.columnAlignment, composer14, 0);
                     int key2 = composer14.P;
                     CompositionScope scope2 = composer14.n();
-                    hl2 materialize3 = ComposedModifierFactory.materialize(composer14, Dimens.INSTANCE);
+                    Modifier materialize3 = ComposedModifierKt.materializeModifier(composer14, Dimens.INSTANCE);
                     ComposeEmitter.INSTANCE.getClass();
                     ComposeNodeConstructor composeNodeConstructor2 = ComposeNodeKeys.constructor;
                     composer14.c0();
@@ -543,14 +547,14 @@ public final class ScreenContentLambda3 implements Function2 {
                         ComposeStateHelper.setKeyAndWrap(key2, composer14, key2, composeNodeUpdater2);
                     }
                     ComposerSetter.updateIfChanged(composer14, ComposeNodeKeys.setModifier, materialize3);
-                    InputField.render("Apakah Anda yakin ingin menghapus router '" + mikroTikRouterEntity2.getName() + "' (" + mikroTikRouterEntity2.getHost() + ") dari konfigurasi aplikasi?", null, Colors.textColor(), ComposeTypography.size(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 3072, 0, 131058);
+                    TextComposable.text("Apakah Anda yakin ingin menghapus router '" + mikroTikRouterEntity2.getName() + "' (" + mikroTikRouterEntity2.getHost() + ") dari konfigurasi aplikasi?", null, Colors.textColor(), TextUnitKt.getSp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 3072, 0, 131058);
                     // The last-router warning also shows for an empty list, because the test is
                     // size <= 1. Both branches open a distinct group key, and the group is closed
                     // right after the if/else.
                     if (list.size() <= 1) {
                         composer14.Z(1182760291);
-                        SpacerRenderer.spacer(composer14, androidx.compose.foundation.layout.c.g(Dimens.INSTANCE, 8.0f));
-                        InputField.render("Ini router terakhir Anda — setelah dihapus, fitur monitoring MikroTik nggak akan menampilkan data apapun sampai Anda tambahkan router baru.", null, Colors.warningColor(), ComposeTypography.size(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 3078, 0, 131058);
+                        SpacerComposable.spacer(composer14, androidx.compose.foundation.layout.c.g(Dimens.INSTANCE, 8.0f));
+                        TextComposable.text("Ini router terakhir Anda — setelah dihapus, fitur monitoring MikroTik nggak akan menampilkan data apapun sampai Anda tambahkan router baru.", null, Colors.warningColor(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 3078, 0, 131058);
                     } else {
                         composer14.Z(1116352215);
                     }
@@ -566,11 +570,11 @@ public final class ScreenContentLambda3 implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer15.F()) {
                     composer15.T();
                 } else {
-                    hl2 h2 = androidx.compose.foundation.layout.b.h(Dimens.INSTANCE, 8.0f, 8.0f);
+                    Modifier h2 = androidx.compose.foundation.layout.b.h(Dimens.INSTANCE, 8.0f, 8.0f);
                     RowMeasure createScope2 = RowMeasureFactory.create(sh.e, AlignmentValues.rowCenterAlignment, composer15, 54);
                     int key3 = composer15.P;
                     CompositionScope scope3 = composer15.n();
-                    hl2 materialize4 = ComposedModifierFactory.materialize(composer15, h2);
+                    Modifier materialize4 = ComposedModifierKt.materializeModifier(composer15, h2);
                     ComposeEmitter.INSTANCE.getClass();
                     ComposeNodeConstructor composeNodeConstructor3 = ComposeNodeKeys.constructor;
                     composer15.c0();
@@ -586,7 +590,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         ComposeStateHelper.setKeyAndWrap(key3, composer15, key3, composeNodeUpdater3);
                     }
                     ComposerSetter.updateIfChanged(composer15, ComposeNodeKeys.setModifier, materialize4);
-                    long textSize = ComposeTypography.size(11);
+                    long textSize = TextUnitKt.getSp(11);
                     // A null value dims the text to the secondary color. Any Long, including zero,
                     // uses the on-surface color.
                     long textColor = l == null ? Colors.secondaryTextColor() : Colors.onSurfaceColor();
@@ -595,7 +599,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         ErrorHelper.throwIllegalArgument("invalid weight " + 1.0f + "; must be greater than zero");
                         return null;
                     }
-                    InputField.render(str10, new LayoutWeightElement(1.0f <= Float.MAX_VALUE ? 1.0f : Float.MAX_VALUE, true), textColor, textSize, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer15, 3072, 3120, 120816);
+                    TextComposable.text(str10, new LayoutWeightElement(1.0f <= Float.MAX_VALUE ? 1.0f : Float.MAX_VALUE, true), textColor, textSize, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer15, 3072, 3120, 120816);
                     AppText.render(ResultUtils.createArrowDropDown(), null, androidx.compose.foundation.layout.c.m(Dimens.INSTANCE, 16.0f), Colors.textColor(), composer15, 432, 0);
                     composer15.r(true);
                 }
@@ -608,12 +612,12 @@ public final class ScreenContentLambda3 implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer16.F()) {
                     composer16.T();
                 } else {
-                    hl2 h3 = androidx.compose.foundation.layout.b.h(Dimens.INSTANCE, 8.0f, 4.0f);
+                    Modifier h3 = androidx.compose.foundation.layout.b.h(Dimens.INSTANCE, 8.0f, 4.0f);
                     VerticalAlignment v = AlignmentValues.rowCenterAlignment;
                     RowMeasure createScope3 = RowMeasureFactory.create(sh.a, v, composer16, 48);
                     int key4 = composer16.P;
                     CompositionScope scope4 = composer16.n();
-                    hl2 materialize5 = ComposedModifierFactory.materialize(composer16, h3);
+                    Modifier materialize5 = ComposedModifierKt.materializeModifier(composer16, h3);
                     ComposeEmitter.INSTANCE.getClass();
                     ComposeNodeConstructor composeNodeConstructor4 = ComposeNodeKeys.constructor;
                     composer16.c0();
@@ -674,10 +678,10 @@ public final class ScreenContentLambda3 implements Function2 {
                     }
                     long iconColor = Colors.primaryColor();
                     AppText.render(buttonIcon2, null, androidx.compose.foundation.layout.c.m(Dimens.INSTANCE, 14.0f), iconColor, composer16, 432, 0);
-                    SpacerRenderer.spacer(composer16, androidx.compose.foundation.layout.c.q(Dimens.INSTANCE, 4.0f));
+                    SpacerComposable.spacer(composer16, androidx.compose.foundation.layout.c.q(Dimens.INSTANCE, 4.0f));
                     // "Ubah di peta" needs both coordinates. If either one is null, "Pilih di
                     // peta" is shown.
-                    InputField.render((d == null || d2 == null) ? "Pilih di peta" : "Ubah di peta", null, Colors.primaryColor(), ComposeTypography.size(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 3072, 0, 131058);
+                    TextComposable.text((d == null || d2 == null) ? "Pilih di peta" : "Ubah di peta", null, Colors.primaryColor(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 3072, 0, 131058);
                     composer16.r(true);
                 }
                 unit = Unit.INSTANCE;
@@ -740,12 +744,12 @@ public final class ScreenContentLambda3 implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer18.F()) {
                     composer18.T();
                 } else {
-                    hl2 padding = androidx.compose.foundation.layout.b.g(Dimens.INSTANCE, 12.0f);
+                    Modifier padding = androidx.compose.foundation.layout.b.g(Dimens.INSTANCE, 12.0f);
                     HorizontalAlignment x = AlignmentValues.columnAlignment;
                     BoxMeasure column = BoxMeasureFactory.create(sh.c, x, composer18, 0);
                     int key5 = composer18.P;
                     CompositionScope scope5 = composer18.n();
-                    hl2 materialize6 = ComposedModifierFactory.materialize(composer18, padding);
+                    Modifier materialize6 = ComposedModifierKt.materializeModifier(composer18, padding);
                     ComposeEmitter.INSTANCE.getClass();
                     ComposeNodeConstructor composeNodeConstructor5 = ComposeNodeKeys.constructor;
                     composer18.c0();
@@ -761,11 +765,11 @@ public final class ScreenContentLambda3 implements Function2 {
                         ComposeStateHelper.setKeyAndWrap(key5, composer18, key5, composeNodeUpdater5);
                     }
                     ComposerSetter.updateIfChanged(composer18, ComposeNodeKeys.setModifier, materialize6);
-                    hl2 e = androidx.compose.foundation.layout.c.e(Dimens.INSTANCE, 1.0f);
+                    Modifier e = androidx.compose.foundation.layout.c.e(Dimens.INSTANCE, 1.0f);
                     RowMeasure createScope5 = RowMeasureFactory.create(sh.e, AlignmentValues.rowCenterAlignment, composer18, 54);
                     int key6 = composer18.P;
                     CompositionScope scope6 = composer18.n();
-                    hl2 materialize7 = ComposedModifierFactory.materialize(composer18, e);
+                    Modifier materialize7 = ComposedModifierKt.materializeModifier(composer18, e);
                     composer18.c0();
                     if (composer18.O) {
                         composer18.m(composeNodeConstructor5);
@@ -778,7 +782,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         ComposeStateHelper.setKeyAndWrap(key6, composer18, key6, composeNodeUpdater5);
                     }
                     ComposerSetter.updateIfChanged(composer18, ComposeNodeKeys.setModifier, materialize7);
-                    InputField.render("Log Status VPN", null, ColorBlend.titleColor, ComposeTypography.size(12), null, z41.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 200070, 0, 131026);
+                    TextComposable.text("Log Status VPN", null, ColorBlend.titleColor, TextUnitKt.getSp(12), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 200070, 0, 131026);
                     ResultUtils.StatusCard(action, androidx.compose.foundation.layout.c.m(Dimens.INSTANCE, 28.0f), false, null, ColorUtils.iconContent, composer18, 196656, 28);
                     // This closes the title row, so the divider and the log lines that follow are
                     // placed in the outer column rather than beside the title and the status card.
@@ -790,14 +794,14 @@ public final class ScreenContentLambda3 implements Function2 {
                     // column ends.
                     if (list3.isEmpty()) {
                         composer18.Z(947402147);
-                        InputField.render("Belum ada aktivitas", null, ColorUtils.fromArgb(4284773515L), ComposeTypography.size(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 3462, 0, 131058);
+                        TextComposable.text("Belum ada aktivitas", null, ColorUtils.fromArgb(4284773515L), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 3462, 0, 131058);
                         composer18.r(false);
                     } else {
                         composer18.Z(947546297);
                         BoxMeasure column2 = BoxMeasureFactory.create(sh.c, x, composer18, 0);
                         int key7 = composer18.P;
                         CompositionScope scope7 = composer18.n();
-                        hl2 materialize8 = ComposedModifierFactory.materialize(composer18, Dimens.INSTANCE);
+                        Modifier materialize8 = ComposedModifierKt.materializeModifier(composer18, Dimens.INSTANCE);
                         composer18.c0();
                         if (composer18.O) {
                             composer18.m(composeNodeConstructor5);
@@ -816,7 +820,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         // first color, and a line matching neither gets the last one. The list
                         // reaches this loop only through j10.E0 with 15.
                         for (String str11 : (List<String>) j10.E0(list3, 15)) {
-                            InputField.render(str11, null, r14.V(str11, "Terhubung", false) ? ColorUtils.fromArgb(4280468830L) : r14.V(str11, "Gagal", false) ? Colors.errorColor() : ColorUtils.fromArgb(4287931320L), ComposeTypography.size(10), null, null, FontFamilies.MONOSPACE, 0L, null, 0L, 0, false, 0, 0, null, composer18, 3072, 0, 130994);
+                            TextComposable.text(str11, null, r14.V(str11, "Terhubung", false) ? ColorUtils.fromArgb(4280468830L) : r14.V(str11, "Gagal", false) ? Colors.errorColor() : ColorUtils.fromArgb(4287931320L), TextUnitKt.getSp(10), null, null, FontFamilies.MONOSPACE, 0L, null, 0L, 0, false, 0, 0, null, composer18, 3072, 0, 130994);
                         }
                         // Closes the -582710298 group and the inner column opened for the
                         // non-empty list. The outer column is closed separately, after the

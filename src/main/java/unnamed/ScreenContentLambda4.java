@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
@@ -26,7 +30,7 @@ public final class ScreenContentLambda4 implements TriFunction {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         byte variant = this.variant;
         // Every size, spacing and width value below is derived from this one base modifier.
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         // Every variant skips its content when recomposition is not needed.
         switch (variant) {
@@ -98,7 +102,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                         // The value returned by this helper is passed as the label's fourth
                         // argument. It is not a color.
                         long fontSize = LayoutHelpers.spaceThenFontSize(modifier, 4.0F, composer, 11);
-                        AppText.render("Tandai Dibaca", null, ColorPalette.primaryColor(), fontSize, null, null, null, 0L,
+                        TextComposable.text("Tandai Dibaca", null, ColorPalette.primaryColor(), fontSize, null, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     }
                     return unit;
@@ -113,7 +117,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                         // Cases 2 and 6 emit identical content. So do cases 3, 5, 7, 26 and 28;
                         // cases 8 and 19; and cases 15 and 22. Changing one copy leaves the
                         // matching cases as they are.
-                        AppText.render("Hapus", null, ColorPalette.errorColor(), 0L, null, FontWeight.Bold, null, 0L,
+                        TextComposable.text("Hapus", null, ColorPalette.errorColor(), 0L, null, FontWeight.Companion.getBold(), null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
                     }
                     return unit;
@@ -125,7 +129,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.render("Batal", null, ColorPalette.secondaryColor(), 0L, null, null, null, 0L, null,
+                        TextComposable.text("Batal", null, ColorPalette.secondaryColor(), 0L, null, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     }
                     return unit;
@@ -139,7 +143,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     } else {
                         // No explicit color is passed here, unlike the cancel labels, which use
                         // secondary or muted colors.
-                        AppText.render("Buka Sekarang", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, 0L, 0,
+                        TextComposable.text("Buka Sekarang", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 196614, 0, 131038);
                     }
                     return unit;
@@ -151,7 +155,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.render("Batal", null, ColorPalette.secondaryColor(), 0L, null, null, null, 0L, null,
+                        TextComposable.text("Batal", null, ColorPalette.secondaryColor(), 0L, null, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     }
                     return unit;
@@ -163,7 +167,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.render("Hapus", null, ColorPalette.errorColor(), 0L, null, FontWeight.Bold, null, 0L,
+                        TextComposable.text("Hapus", null, ColorPalette.errorColor(), 0L, null, FontWeight.Companion.getBold(), null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
                     }
                     return unit;
@@ -175,7 +179,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.render("Batal", null, ColorPalette.secondaryColor(), 0L, null, null, null, 0L, null,
+                        TextComposable.text("Batal", null, ColorPalette.secondaryColor(), 0L, null, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     }
                     return unit;
@@ -187,7 +191,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.render("Batal", null, ColorPalette.mutedColor(), 0L, null, null, null, 0L, null, 0L,
+                        TextComposable.text("Batal", null, ColorPalette.mutedColor(), 0L, null, null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 6, 0, 131066);
                     }
                     return unit;
@@ -199,7 +203,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.render("Simpan", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0,
+                        TextComposable.text("Simpan", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 196614, 0, 131038);
                     }
                     return unit;
@@ -215,8 +219,8 @@ public final class ScreenContentLambda4 implements TriFunction {
                         // the calls reorders the emitted content.
                         AppIcon.render(ComposeUiHelpers.filledAddIcon(), null,
                                 androidx.compose.foundation.layout.c.m(modifier, 16.0F), 0L, composer, 432, 8);
-                        UiParts.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 6.0F));
-                        AppText.render("Tambah Bandwidth Queue", null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 6.0F));
+                        TextComposable.text("Tambah Bandwidth Queue", null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 6, 0, 131070);
                     }
                     return unit;
@@ -232,7 +236,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                         // the label text.
                         AppIcon.render(BillDetailSheet.editIcon(), null,
                                 androidx.compose.foundation.layout.c.m(modifier, 14.0F), 0L, composer, 432, 8);
-                        AppText.render("Edit", null, 0L, LayoutHelpers.spaceThenFontSize(modifier, 4.0F, composer, 11),
+                        TextComposable.text("Edit", null, 0L, LayoutHelpers.spaceThenFontSize(modifier, 4.0F, composer, 11),
                                 null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                     }
                     return unit;
@@ -246,7 +250,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     } else {
                         AppIcon.render(MenuWidgets.deleteIcon(), null,
                                 androidx.compose.foundation.layout.c.m(modifier, 14.0F), 0L, composer, 432, 8);
-                        AppText.render("Hapus", null, 0L, LayoutHelpers.spaceThenFontSize(modifier, 4.0F, composer, 11),
+                        TextComposable.text("Hapus", null, 0L, LayoutHelpers.spaceThenFontSize(modifier, 4.0F, composer, 11),
                                 null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                     }
                     return unit;
@@ -258,7 +262,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.render("Tutup", null, ColorPalette.mutedColor(), 0L, null, null, null, 0L, null, 0L,
+                        TextComposable.text("Tutup", null, ColorPalette.mutedColor(), 0L, null, null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 6, 0, 131066);
                     }
                     return unit;
@@ -270,7 +274,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.render("Hapus", null, ColorPalette.errorColor(), 0L, null, null, null, 0L, null, 0L,
+                        TextComposable.text("Hapus", null, ColorPalette.errorColor(), 0L, null, null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 6, 0, 131066);
                     }
                     return unit;
@@ -282,7 +286,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.render("Batal", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextComposable.text("Batal", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 131070);
                     }
                     return unit;
@@ -299,8 +303,8 @@ public final class ScreenContentLambda4 implements TriFunction {
                         // The icon tint and the text color are the same onPrimary value.
                         long textColor = tint = ColorValue.onPrimaryColor;
                         AppIcon.render(whatsapp, null, null, tint, composer, 3120, 4);
-                        UiParts.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 8.0F));
-                        AppText.render("Kirim Struk via WhatsApp", null, textColor, 0L, null, FontWeight.Bold, null,
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 8.0F));
+                        TextComposable.text("Kirim Struk via WhatsApp", null, textColor, 0L, null, FontWeight.Companion.getBold(), null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
                     }
                     return unit;
@@ -350,8 +354,8 @@ public final class ScreenContentLambda4 implements TriFunction {
                         // Unlike case 16, no tint is passed here, and the label uses DemiBold
                         // instead of Bold.
                         AppIcon.render(shareIcon, null, null, 0L, composer, 48, 12);
-                        UiParts.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 8.0F));
-                        AppText.render("Bagikan Struk (Teks)", null, 0L, 0L, null, FontWeight.DemiBold, null, 0L, null,
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 8.0F));
+                        TextComposable.text("Bagikan Struk (Teks)", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                     }
                     return unit;
@@ -363,7 +367,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.render("Tutup", null, ColorPalette.secondaryColor(), 0L, null, null, null, 0L, null,
+                        TextComposable.text("Tutup", null, ColorPalette.secondaryColor(), 0L, null, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     }
                     return unit;
@@ -375,7 +379,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.render("Batal", null, ColorPalette.mutedColor(), 0L, null, null, null, 0L, null, 0L,
+                        TextComposable.text("Batal", null, ColorPalette.mutedColor(), 0L, null, null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 6, 0, 131066);
                     }
                     return unit;
@@ -387,7 +391,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.render("Hapus Semua & Reset", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, 0L,
+                        TextComposable.text("Hapus Semua & Reset", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 196614, 0, 131038);
                     }
                     return unit;
@@ -399,7 +403,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.render("Hapus", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextComposable.text("Hapus", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 131070);
                     }
                     return unit;
@@ -411,7 +415,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.render("Batal", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextComposable.text("Batal", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 131070);
                     }
                     return unit;
@@ -430,7 +434,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                                 composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         LocalValueMap locals = composer.currentLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         NodeConstructor constructor = NodeSetters.constructor;
                         composer.startReusableNode();
                         // A new node is constructed only while the composer is inserting.
@@ -465,14 +469,14 @@ public final class ScreenContentLambda4 implements TriFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        UiParts.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 4.0F));
-                        long titleSize = TextSizes.fontSize(15);
-                        FontWeight bold = FontWeight.Bold;
-                        AppText.render("\u2699\ufe0f Menu Utama & Sub-Pengaturan Sistem", null,
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 4.0F));
+                        long titleSize = TextUnitKt.getSp(15);
+                        FontWeight bold = FontWeight.Companion.getBold();
+                        TextComposable.text("\u2699\ufe0f Menu Utama & Sub-Pengaturan Sistem", null,
                                 ColorPalette.accentColor(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 199686, 0, 131026);
-                        long hintSize = TextSizes.fontSize(11);
-                        AppText.render("Klik menu di bawah untuk membuka modul terkait", null,
+                        long hintSize = TextUnitKt.getSp(11);
+                        TextComposable.text("Klik menu di bawah untuk membuka modul terkait", null,
                                 ColorPalette.secondaryColor(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 3078, 0, 131058);
                     }
@@ -485,14 +489,14 @@ public final class ScreenContentLambda4 implements TriFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        UiParts.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 16.0F));
-                        UiModifier fullWidth = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 16.0F));
+                        Modifier fullWidth = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                         // The box is built the same way as the row in case 23, but with a
                         // horizontally centered box policy and the fullWidth modifier.
                         LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.centerHorizontally, false);
                         int keyHash = composer.compoundKeyHash;
                         LocalValueMap locals = composer.currentLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, fullWidth);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, fullWidth);
                         NodeConstructor constructor = NodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -507,10 +511,10 @@ public final class ScreenContentLambda4 implements TriFunction {
                             LayoutHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
-                        long versionSize = TextSizes.fontSize(11);
+                        long versionSize = TextUnitKt.getSp(11);
                         // The version label is a fixed literal here and is not read from any other
                         // value.
-                        AppText.render("BILLING RT RW \u2022 v1.0.9", null, ColorPalette.secondaryColor(), versionSize,
+                        TextComposable.text("BILLING RT RW \u2022 v1.0.9", null, ColorPalette.secondaryColor(), versionSize,
                                 null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         composer.end(true);
                     }
@@ -523,7 +527,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.render("Batal", null, ColorPalette.secondaryColor(), 0L, null, null, null, 0L, null,
+                        TextComposable.text("Batal", null, ColorPalette.secondaryColor(), 0L, null, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     }
                     return unit;
@@ -535,7 +539,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.render("Terbitkan Tiket Gangguan", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null,
+                        TextComposable.text("Terbitkan Tiket Gangguan", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                     }
                     return unit;
@@ -547,7 +551,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.render("Batal", null, ColorPalette.secondaryColor(), 0L, null, null, null, 0L, null,
+                        TextComposable.text("Batal", null, ColorPalette.secondaryColor(), 0L, null, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     }
                     return unit;
@@ -565,8 +569,8 @@ public final class ScreenContentLambda4 implements TriFunction {
                         // This mirrors case 16 except for the label text and the value passed to
                         // the spacer.
                         AppIcon.render(whatsapp, null, null, onPrimary, composer, 3120, 4);
-                        UiParts.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 6.0F));
-                        AppText.render("Kirim Pembaruan via WhatsApp", null, onPrimary, 0L, null, FontWeight.Bold, null,
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 6.0F));
+                        TextComposable.text("Kirim Pembaruan via WhatsApp", null, onPrimary, 0L, null, FontWeight.Companion.getBold(), null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
                     }
                     return unit;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -7,13 +8,13 @@ import kotlin.jvm.internal.Lambda;
 public final class SectionRenderer extends Lambda implements Function2 {
     public final oy2 theme;
     public final String label;
-    public final hl2 state;
+    public final Modifier state;
     public final l90 onTap;
     public final r10 modifier;
     public final short flags;
 
     public SectionRenderer(oy2 theme, String label,
-                           hl2 state,
+                           Modifier state,
                            l90 onTap,
                            r10 modifier,
                            int flags) {

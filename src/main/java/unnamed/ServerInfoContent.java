@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -35,14 +39,14 @@ public final class ServerInfoContent implements TwoArgFunction {
       if ((changed & 3) == 2 && composer.getSkipping()) {
          composer.endDefaults();
       } else {
-         EmptyModifier modifier = EmptyModifier.INSTANCE;
+         Modifier modifier = Modifier.Companion;
 
          // Outer column holding the header, details and action buttons.
-         Modifier2 paddedModifier = androidx.compose.foundation.layout.b.g(modifier, 12.0F);
+         Modifier paddedModifier = androidx.compose.foundation.layout.b.g(modifier, 12.0F);
          MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(Arrangement2.COLUMN_ARRANGEMENT, AlignmentDefaults.COLUMN_ALIGNMENT, composer, 0);
          int columnKeyHash = composer.compoundKeyHash;
          ComposeNode columnLocals = composer.currentNode();
-         Modifier2 columnModifier = ComposeModifierHelpers.composed(composer, paddedModifier);
+         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
          ComposeNodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
          // Each node below follows the same sequence. It creates the node while inserting,
          // otherwise it reuses the existing one. It then updates the measure policy, locals, key
@@ -69,11 +73,11 @@ public final class ServerInfoContent implements TwoArgFunction {
          ComposeHelpers.updateIfChanged(composer, setModifier, columnModifier);
 
          // Header row with the name and the status.
-         Modifier2 fullWidth = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+         Modifier fullWidth = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
          ColumnMeasure headerPolicy = ColumnLayout.measure(Arrangement2.ROW_ARRANGEMENT, AlignmentDefaults.HEADER_ROW_ALIGNMENT, composer, 54);
          int headerKeyHash = composer.compoundKeyHash;
          ComposeNode headerLocals = composer.currentNode();
-         Modifier2 headerModifier = ComposeModifierHelpers.composed(composer, fullWidth);
+         Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, fullWidth);
          composer.startNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -92,23 +96,23 @@ public final class ServerInfoContent implements TwoArgFunction {
          String name = server.name;
          String detail = server.detail;
          boolean disabled = server.disabled;
-         TextWeight bold = TextWeight.BOLD;
-         long nameSize = TextSizes.sp(13);
+         FontWeight bold = FontWeight.Companion.getBold();
+         long nameSize = TextUnitKt.getSp(13);
          TextComposable.text(name, null, ColorPalette.titleColor(), nameSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
          // A disabled server shows DISABLED in the danger color; otherwise it shows ENABLED in the
          // success color.
          String status = disabled ? "DISABLED" : "ENABLED";
-         long statusSize = TextSizes.sp(9);
+         long statusSize = TextUnitKt.getSp(9);
          TextComposable.text(status, null, disabled ? ColorPalette.dangerColor() : ColorPalette.successColor(), statusSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
          LogHelper.divider(composer, true, modifier, 4.0F, composer);
          // For a mac of "AA:BB" this gives "MAC: AA:BB".
          String macText = "MAC: ".concat(server.mac);
-         long macSize = TextSizes.sp(11);
+         long macSize = TextUnitKt.getSp(11);
          TextComposable.text(macText, null, ColorPalette.mutedColor(), macSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
          // The detail gets a bullet separator only when it is neither null nor blank; otherwise an
          // empty string is passed.
          String serverText = LogHelper.joinParts("Server: ", server.serverName, !TextChecks.isNullOrBlank(detail) ? " \u2022 ".concat(detail) : "");
-         long serverSize = TextSizes.sp(11);
+         long serverSize = TextUnitKt.getSp(11);
          TextComposable.text(serverText, null, ColorPalette.mutedColor(), serverSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
          SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
 
@@ -116,7 +120,7 @@ public final class ServerInfoContent implements TwoArgFunction {
          ColumnMeasure buttonPolicy = ColumnLayout.measure(new DpValue(8.0F), AlignmentDefaults.BUTTON_ROW_ALIGNMENT, composer, 6);
          int buttonKeyHash = composer.compoundKeyHash;
          ComposeNode buttonLocals = composer.currentNode();
-         Modifier2 buttonModifier = ComposeModifierHelpers.composed(composer, modifier);
+         Modifier buttonModifier = ComposedModifierKt.materializeModifier(composer, modifier);
          composer.startNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -175,7 +179,7 @@ public final class ServerInfoContent implements TwoArgFunction {
             composer.endGroup(false);
          } else {
             LogHelper.group(composer, -711289988, modifier, 6.0F, composer);
-            long registeredSize = TextSizes.sp(10);
+            long registeredSize = TextUnitKt.getSp(10);
             TextComposable.text("\u2713 Sudah terdaftar sebagai pelanggan", null, ColorPalette.successColor(), registeredSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             composer.endGroup(false);
          }

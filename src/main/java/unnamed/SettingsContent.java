@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -59,7 +62,7 @@ public final class SettingsContent implements Function3 {
             LayoutPolicy policy = RowLayout.measurePolicy(new SpacedArrangement(8.0F), AlignmentDefaults.horizontal, composer, 6);
             int keyHash = composer.P;
             LayoutNode locals = composer.n();
-            Modifier modifier = ComposeModifierHelpers.materialize(composer, ModifierCompanion.INSTANCE);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
             ComposeNodes.companion.getClass();
             ComposeNodeConstructor composeNodeConstructor = ComposeNodeFactory.constructor;
             composer.c0();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -133,7 +136,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                     BoxMeasureState columnPolicy = BoxMeasureFactory.measure(new SpacedArrangement(8f), TextStyleDefaults.horizontalAlignment, composer, 6);
                     int columnHash = composer.P;
                     CompositionScope columnLocals = composer.n();
-                    Modifier2 columnModifier = ComposeModifierHelpers.materialize(composer, base);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, base);
                     NodeFactory factory = ComposeNodeKeys.constructor;
                     composer.c0();
                     if (composer.O) {
@@ -162,11 +165,11 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                         composer.h0(onSearch);
                     }
                     CashFlowScreens.searchField(search, (ComposeState) onSearch, composer, 48);
-                    Modifier2 chipRowModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(base, 1f), AppColors.surface(), RoundedShapeFactory.rounded(12f)), 4f);
+                    Modifier chipRowModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(base, 1f), AppColors.surface(), RoundedShapeFactory.rounded(12f)), 4f);
                     MeasureHolder chipRowPolicy = RowMeasureFactory.measure(new SpacedArrangement(4f), TextStyleDefaults.arrangement, composer, 6);
                     int chipRowHash = composer.P;
                     CompositionScope chipRowLocals = composer.n();
-                    Modifier2 chipRowMaterialized = ComposeModifierHelpers.materialize(composer, chipRowModifier);
+                    Modifier chipRowMaterialized = ComposedModifierKt.materializeModifier(composer, chipRowModifier);
                     composer.c0();
                     if (composer.O) {
                         composer.m(factory);
@@ -186,7 +189,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                     // the chip's constant against a null filter value is simply false.
                     boolean allSelected = ((FilterState) filter.getValue()) == FilterState.SEMUA;
                     long allColor = AppColors.textPrimary();
-                    Modifier2 allModifier = rowScope.weight(base, 1f, true);
+                    Modifier allModifier = rowScope.weight(base, 1f, true);
                     Object onAll = composer.O();
                     if (onAll == empty) {
                         // The three chips share ClickCallback and differ only in the byte tag: 20,
@@ -223,7 +226,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                     String incomeLabel = StringFormat.withCount(incomeCount, "Masuk (", ")");
                     boolean incomeSelected = ((FilterState) filter.getValue()) == FilterState.MASUK;
                     long incomeColor = AppColors.income();
-                    Modifier2 incomeModifier = rowScope.weight(base, 1f, true);
+                    Modifier incomeModifier = rowScope.weight(base, 1f, true);
                     Object onIncome = composer.O();
                     if (onIncome == empty) {
                         onIncome = new ClickCallback(filter, (byte) 21);
@@ -254,7 +257,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                     String expenseLabel = StringFormat.withCount(expenseCount, "Keluar (", ")");
                     boolean expenseSelected = ((FilterState) filter.getValue()) == FilterState.KELUAR;
                     long expenseColor = AppColors.danger();
-                    Modifier2 expenseModifier = rowScope.weight(base, 1f, true);
+                    Modifier expenseModifier = rowScope.weight(base, 1f, true);
                     Object onExpense = composer.O();
                     if (onExpense == empty) {
                         onExpense = new ClickCallback(filter, (byte) 22);
@@ -265,11 +268,11 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                     // with the filter row and then the outer column, so their order matters.
                     composer.r(true);
                     VerticalAlignment centerVertically = TextStyleDefaults.centerVertically;
-                    Modifier2 filterRowModifier = androidx.compose.foundation.layout.b.i(base, 2f, 0f, 2);
+                    Modifier filterRowModifier = androidx.compose.foundation.layout.b.i(base, 2f, 0f, 2);
                     MeasureHolder filterRowPolicy = RowMeasureFactory.measure(startArrangement, centerVertically, composer, 48);
                     int filterRowHash = composer.P;
                     CompositionScope filterRowLocals = composer.n();
-                    Modifier2 filterRowMaterialized = ComposeModifierHelpers.materialize(composer, filterRowModifier);
+                    Modifier filterRowMaterialized = ComposedModifierKt.materializeModifier(composer, filterRowModifier);
                     NodeFactory filterRowFactory = ComposeNodeKeys.constructor;
                     composer.c0();
                     if (composer.O) {
@@ -319,11 +322,11 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                 if ((changed & 0x11) == 0x10 && composer.F()) {
                     composer.T();
                 } else {
-                    Modifier2 cardModifier = UiUtils.verticalScroll(androidx.compose.foundation.layout.b.g(base, 20f), UiUtils.rememberScrollState(composer));
+                    Modifier cardModifier = UiUtils.verticalScroll(androidx.compose.foundation.layout.b.g(base, 20f), UiUtils.rememberScrollState(composer));
                     BoxMeasureState columnPolicy = BoxMeasureFactory.measure(Arrangements.TOP, TextStyleDefaults.horizontalAlignment, composer, 0);
                     int columnHash = composer.P;
                     CompositionScope columnLocals = composer.n();
-                    Modifier2 columnModifier = ComposeModifierHelpers.materialize(composer, cardModifier);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
                     NodeFactory factory = ComposeNodeKeys.constructor;
                     composer.c0();
                     if (composer.O) {
@@ -345,7 +348,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                     MeasureHolder headerPolicy = RowMeasureFactory.measure(startArrangement, centerVertically, composer, 48);
                     int headerHash = composer.P;
                     CompositionScope headerLocals = composer.n();
-                    Modifier2 headerModifier = ComposeModifierHelpers.materialize(composer, base);
+                    Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, base);
                     composer.c0();
                     if (composer.O) {
                         composer.m(factory);
@@ -361,19 +364,19 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                     IconImage headerIcon = ComposeModifierHelpers.profileIcon();
                     long iconTint = AppColors.primary();
                     IconRenderer.render(headerIcon, null, androidx.compose.foundation.layout.b.k(base, 0f, 0f, 8f, 0f, 11), iconTint, composer, 432, 0);
-                    long titleSize = TextSizes.sp(18);
+                    long titleSize = TextUnitKt.getSp(18);
                     FontWeightValue bold = FontWeightValue.BOLD;
                     TextComposable.text("Edit Profil Administrator", null, AppColors.textPrimary(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     // This r(true) pairs with the header row, so the subtitle and the fields are
                     // drawn in the outer column, not beside the icon.
                     composer.r(true);
-                    long subtitleSize = TextSizes.sp(12);
+                    long subtitleSize = TextUnitKt.getSp(12);
                     long subtitleColor = AppColors.textSecondary();
                     TextComposable.text("Perbarui nama tampilan, username & password login admin ISP", androidx.compose.foundation.layout.b.k(base, 0f, 2f, 0f, 14f, 5), subtitleColor, subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
                     MutableState displayName = this.logoInput;
                     String displayNameValue = (String) displayName.getValue();
                     TextStyleData nameColors = TextStyleDefaults.textFieldColors(AppColors.textPrimary(), AppColors.textMuted(), AppColors.surface(), AppColors.surface(), AppColors.primary(), AppColors.border(), 0L, 0L, composer, 2147477452);
-                    Modifier2 nameModifier = androidx.compose.foundation.layout.c.e(base, 1f);
+                    Modifier nameModifier = androidx.compose.foundation.layout.c.e(base, 1f);
                     Object onNameChange = composer.O();
                     MutableState error = this.filterState;
                     if (onNameChange == empty) {
@@ -383,21 +386,21 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                     // The name, username and password fields all report through TextChangeCallback
                     // with the shared error state, using tags 6, 7 and 8. Each one is built once.
                     TextFieldRenderer.render(displayNameValue, (ComposeState) onNameChange, nameModifier, false, null, AdminProfileContent.displayNameLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, nameColors, composer, 1573296, 12582912, 4063160);
-                    SpacerRenderer.render(composer, androidx.compose.foundation.layout.c.g(base, 10f));
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 10f));
                     String usernameValue = (String) username.getValue();
                     TextStyleData usernameColors = TextStyleDefaults.textFieldColors(AppColors.textPrimary(), AppColors.textMuted(), AppColors.surface(), AppColors.surface(), AppColors.primary(), AppColors.border(), 0L, 0L, composer, 2147477452);
-                    Modifier2 usernameModifier = androidx.compose.foundation.layout.c.e(base, 1f);
+                    Modifier usernameModifier = androidx.compose.foundation.layout.c.e(base, 1f);
                     Object onUsernameChange = composer.O();
                     if (onUsernameChange == empty) {
                         onUsernameChange = new TextChangeCallback(username, error, (byte) 7);
                         composer.h0(onUsernameChange);
                     }
                     TextFieldRenderer.render(usernameValue, (ComposeState) onUsernameChange, usernameModifier, false, null, AdminProfileContent.usernameLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, usernameColors, composer, 1573296, 12582912, 4063160);
-                    SpacerRenderer.render(composer, androidx.compose.foundation.layout.c.g(base, 10f));
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 10f));
                     String passwordValue = (String) password.getValue();
                     InputFieldHandler passwordTransformation = new InputFieldHandler();
                     TextStyleData passwordColors = TextStyleDefaults.textFieldColors(AppColors.textPrimary(), AppColors.textMuted(), AppColors.surface(), AppColors.surface(), AppColors.primary(), AppColors.border(), 0L, 0L, composer, 2147477452);
-                    Modifier2 passwordModifier = androidx.compose.foundation.layout.c.e(base, 1f);
+                    Modifier passwordModifier = androidx.compose.foundation.layout.c.e(base, 1f);
                     Object onPasswordChange = composer.O();
                     if (onPasswordChange == empty) {
                         onPasswordChange = new TextChangeCallback(password, error, (byte) 8);
@@ -413,7 +416,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                         Toaster.openWithSpacer(composer, -544995724, base, 8f, composer);
                         String errorValue = (String) error.getValue();
                         String errorText = errorValue == null ? "" : errorValue;
-                        TextComposable.text(errorText, null, AppColors.danger(), TextSizes.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                        TextComposable.text(errorText, null, AppColors.danger(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     } else {
                         // The two branches pass different constant keys. Keep them distinct, and
                         // keep the single composer.r(false) after the if/else, which both branches
@@ -421,12 +424,12 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                         composer.Z(-552261349);
                     }
                     composer.r(false);
-                    SpacerRenderer.render(composer, androidx.compose.foundation.layout.c.g(base, 18f));
-                    Modifier2 actionsModifier = androidx.compose.foundation.layout.c.e(base, 1f);
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 18f));
+                    Modifier actionsModifier = androidx.compose.foundation.layout.c.e(base, 1f);
                     MeasureHolder actionsPolicy = RowMeasureFactory.measure(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
                     int actionsHash = composer.P;
                     CompositionScope actionsLocals = composer.n();
-                    Modifier2 actionsMaterialized = ComposeModifierHelpers.materialize(composer, actionsModifier);
+                    Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, actionsModifier);
                     composer.c0();
                     if (composer.O) {
                         composer.m(factory);
@@ -440,7 +443,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                     }
                     ComposerSetter.set(composer, setModifier, actionsMaterialized);
                     ButtonRow.textButton(onCancel, null, false, null, null, null, AdminProfileContent.cancelLabel, composer, 805306368, 510);
-                    SpacerRenderer.render(composer, androidx.compose.foundation.layout.c.q(base, 8f));
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(base, 8f));
                     ButtonColorsState saveColors = ButtonDefaults.a(AppColors.primary(), AppColors.onPrimary(), composer, 12);
                     RoundedCornerShape saveShape = RoundedShapeFactory.rounded(10f);
                     boolean saveChanged = composer.g(onSave);
@@ -471,13 +474,13 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                 if ((changed & 0x11) == 0x10 && composer.F()) {
                     composer.T();
                 } else {
-                    Modifier2 cardModifier = androidx.compose.foundation.layout.b.g(base, 20f);
+                    Modifier cardModifier = androidx.compose.foundation.layout.b.g(base, 20f);
                     HorizontalAlignment startAlignment = TextStyleDefaults.horizontalAlignment;
                     VerticalArrangement topArrangement = Arrangements.TOP;
                     BoxMeasureState columnPolicy = BoxMeasureFactory.measure(topArrangement, startAlignment, composer, 0);
                     int columnHash = composer.P;
                     CompositionScope columnLocals = composer.n();
-                    Modifier2 columnModifier = ComposeModifierHelpers.materialize(composer, cardModifier);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
                     NodeFactory factory = ComposeNodeKeys.constructor;
                     composer.c0();
                     if (composer.O) {
@@ -499,7 +502,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                     MeasureHolder headerPolicy = RowMeasureFactory.measure(startArrangement, centerVertically, composer, 48);
                     int headerHash = composer.P;
                     CompositionScope headerLocals = composer.n();
-                    Modifier2 headerModifier = ComposeModifierHelpers.materialize(composer, base);
+                    Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, base);
                     composer.c0();
                     if (composer.O) {
                         composer.m(factory);
@@ -515,17 +518,17 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                     IconImage headerIcon = UpdateCallback.ispIcon();
                     long iconTint = AppColors.primary();
                     IconRenderer.render(headerIcon, null, androidx.compose.foundation.layout.b.k(base, 0f, 0f, 8f, 0f, 11), iconTint, composer, 432, 0);
-                    long titleSize = TextSizes.sp(16);
+                    long titleSize = TextUnitKt.getSp(16);
                     FontWeightValue bold = FontWeightValue.BOLD;
                     TextComposable.text("Manajemen ISP", null, AppColors.textPrimary(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     Toaster.closeWithSpacer(composer, true, base, 4f, composer);
-                    long hintSize = TextSizes.sp(11);
+                    long hintSize = TextUnitKt.getSp(11);
                     TextComposable.text("Nama dan logo ini akan tampil di header aplikasi.", null, AppColors.textSecondary(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-                    SpacerRenderer.render(composer, androidx.compose.foundation.layout.c.g(base, 16f));
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 16f));
                     MeasureHolder logoRowPolicy = RowMeasureFactory.measure(startArrangement, centerVertically, composer, 48);
                     int logoRowHash = composer.P;
                     CompositionScope logoRowLocals = composer.n();
-                    Modifier2 logoRowModifier = ComposeModifierHelpers.materialize(composer, base);
+                    Modifier logoRowModifier = ComposedModifierKt.materializeModifier(composer, base);
                     composer.c0();
                     if (composer.O) {
                         composer.m(factory);
@@ -574,11 +577,11 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                     long logoBackground = AppColors.surface();
                     BorderStroke logoBorder = BorderBuilder.stroke(1f, AppColors.border());
                     CardSurface.render(androidx.compose.foundation.layout.c.m(base, 56f), logoShape, logoBackground, 0L, 0f, logoBorder, ComposableLambda.composableLambda(621707776, new ImagePreview(bitmap, (byte) 1), composer), composer, 12582918, 56);
-                    SpacerRenderer.render(composer, androidx.compose.foundation.layout.c.q(base, 12f));
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(base, 12f));
                     BoxMeasureState logoActionsPolicy = BoxMeasureFactory.measure(topArrangement, startAlignment, composer, 0);
                     int logoActionsHash = composer.P;
                     CompositionScope logoActionsLocals = composer.n();
-                    Modifier2 logoActionsModifier = ComposeModifierHelpers.materialize(composer, base);
+                    Modifier logoActionsModifier = ComposedModifierKt.materializeModifier(composer, base);
                     composer.c0();
                     if (composer.O) {
                         composer.m(factory);
@@ -622,24 +625,24 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                     composer.r(false);
                     composer.r(true);
                     composer.r(true);
-                    SpacerRenderer.render(composer, androidx.compose.foundation.layout.c.g(base, 16f));
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 16f));
                     String ispNameValue = (String) filter.getValue();
                     TextStyleData fieldColors = TextStyleDefaults.textFieldColors(AppColors.textPrimary(), AppColors.textMuted(), AppColors.surface(), AppColors.surface(), AppColors.primary(), AppColors.border(), 0L, 0L, composer, 2147477452);
-                    Modifier2 ispNameModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(base, 1f), "field_isp_name");
+                    Modifier ispNameModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(base, 1f), "field_isp_name");
                     Object onIspNameChange = composer.O();
                     if (onIspNameChange == empty) {
                         onIspNameChange = new IspNameUpdater(filter, (byte) 3);
                         composer.h0(onIspNameChange);
                     }
                     TextFieldRenderer.render(ispNameValue, (ComposeState) onIspNameChange, ispNameModifier, false, null, IspSettingsContent.ispNameLabel, IspSettingsContent.ispNamePlaceholder, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldColors, composer, 14156208, 12582912, 4063032);
-                    SpacerRenderer.render(composer, androidx.compose.foundation.layout.c.g(base, 18f));
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 18f));
                     SpacedArrangement buttonSpacing = new SpacedArrangement(8f);
                     HorizontalAlignment endAlignment = TextStyleDefaults.end;
                     HorizontalAlignElement alignEnd = new HorizontalAlignElement(endAlignment);
                     MeasureHolder actionsPolicy = RowMeasureFactory.measure(buttonSpacing, TextStyleDefaults.arrangement, composer, 6);
                     int actionsHash = composer.P;
                     CompositionScope actionsLocals = composer.n();
-                    Modifier2 actionsModifier = ComposeModifierHelpers.materialize(composer, alignEnd);
+                    Modifier actionsModifier = ComposedModifierKt.materializeModifier(composer, alignEnd);
                     composer.c0();
                     if (composer.O) {
                         composer.m(factory);
@@ -691,13 +694,13 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                 if ((((changed & 6) == 0 ? changed | (composer.g(contentPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.F()) {
                     composer.T();
                 } else {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
-                    Modifier2 screenModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.a.b(fillMaxSize, AppColors.background(), BasicShapes.RECTANGLE), contentPadding), 16f);
+                    Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
+                    Modifier screenModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.a.b(fillMaxSize, AppColors.background(), BasicShapes.RECTANGLE), contentPadding), 16f);
                     HorizontalAlignment startAlignment = TextStyleDefaults.horizontalAlignment;
                     BoxMeasureState columnPolicy = BoxMeasureFactory.measure(Arrangements.TOP, startAlignment, composer, 0);
                     int columnHash = composer.P;
                     CompositionScope columnLocals = composer.n();
-                    Modifier2 columnModifier = ComposeModifierHelpers.materialize(composer, screenModifier);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, screenModifier);
                     NodeFactory factory = ComposeNodeKeys.constructor;
                     composer.c0();
                     if (composer.O) {
@@ -716,11 +719,11 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                     NodeSetter setModifier = ComposeNodeKeys.setModifier;
                     ComposerSetter.set(composer, setModifier, columnModifier);
                     BorderBuilder.sectionHeader(ComposerSetter.packageIcon(), "Paket Layanan", "Katalog Paket & Tarif Bandwidth", "Tarif bulanan tagihan menyesuaikan paket kecepatan pelanggan", null, composer, 3504);
-                    SpacerRenderer.render(composer, androidx.compose.foundation.layout.c.g(base, 10f));
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 10f));
                     MeasureHolder buttonsPolicy = RowMeasureFactory.measure(new SpacedArrangement(8f), TextStyleDefaults.arrangement, composer, 6);
                     int buttonsHash = composer.P;
                     CompositionScope buttonsLocals = composer.n();
-                    Modifier2 buttonsModifier = ComposeModifierHelpers.materialize(composer, base);
+                    Modifier buttonsModifier = ComposedModifierKt.materializeModifier(composer, base);
                     composer.c0();
                     if (composer.O) {
                         composer.m(factory);
@@ -778,11 +781,11 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                 if ((changed & 0x11) == 0x10 && composer.F()) {
                     composer.T();
                 } else {
-                    Modifier2 formModifier = androidx.compose.foundation.layout.b.g(base, 12f);
+                    Modifier formModifier = androidx.compose.foundation.layout.b.g(base, 12f);
                     BoxMeasureState columnPolicy = BoxMeasureFactory.measure(new SpacedArrangement(8f), TextStyleDefaults.horizontalAlignment, composer, 6);
                     int columnHash = composer.P;
                     CompositionScope columnLocals = composer.n();
-                    Modifier2 columnModifier = ComposeModifierHelpers.materialize(composer, formModifier);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, formModifier);
                     NodeFactory factory = ComposeNodeKeys.constructor;
                     composer.c0();
                     if (composer.O) {
@@ -801,12 +804,12 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                     NodeSetter setModifier = ComposeNodeKeys.setModifier;
                     ComposerSetter.set(composer, setModifier, columnModifier);
                     FontWeightValue bold = FontWeightValue.BOLD;
-                    long titleSize = TextSizes.sp(12);
+                    long titleSize = TextUnitKt.getSp(12);
                     TextComposable.text("+ Tambah Hotspot IP Binding", null, AppColors.accent(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     MutableState firstField = this.logoInput;
                     String firstValue = (String) firstField.getValue();
                     TextStyleData firstColors = FieldStyles.defaultColors(composer);
-                    Modifier2 firstModifier = androidx.compose.foundation.layout.c.e(base, 1f);
+                    Modifier firstModifier = androidx.compose.foundation.layout.c.e(base, 1f);
                     Object onFirstChange = composer.O();
                     if (onFirstChange == empty) {
                         // The four binding fields share FieldUpdater with tags 26 to 29. Only the
@@ -818,7 +821,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                     MutableState secondField = this.filterState;
                     String secondValue = (String) secondField.getValue();
                     TextStyleData secondColors = FieldStyles.defaultColors(composer);
-                    Modifier2 secondModifier = androidx.compose.foundation.layout.c.e(base, 1f);
+                    Modifier secondModifier = androidx.compose.foundation.layout.c.e(base, 1f);
                     Object onSecondChange = composer.O();
                     if (onSecondChange == empty) {
                         onSecondChange = new FieldUpdater(secondField, (byte) 27);
@@ -827,7 +830,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                     TextFieldRenderer.render(secondValue, (ComposeState) onSecondChange, secondModifier, false, null, HotspotBindingContent.secondLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, secondColors, composer, 1573296, 12582912, 4063160);
                     String thirdValue = (String) thirdField.getValue();
                     TextStyleData thirdColors = FieldStyles.defaultColors(composer);
-                    Modifier2 thirdModifier = androidx.compose.foundation.layout.c.e(base, 1f);
+                    Modifier thirdModifier = androidx.compose.foundation.layout.c.e(base, 1f);
                     Object onThirdChange = composer.O();
                     if (onThirdChange == empty) {
                         onThirdChange = new FieldUpdater(thirdField, (byte) 28);
@@ -836,7 +839,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                     TextFieldRenderer.render(thirdValue, (ComposeState) onThirdChange, thirdModifier, false, null, HotspotBindingContent.thirdLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, thirdColors, composer, 1573296, 12582912, 4063160);
                     String fourthValue = (String) fourthField.getValue();
                     TextStyleData fourthColors = FieldStyles.defaultColors(composer);
-                    Modifier2 fourthModifier = androidx.compose.foundation.layout.c.e(base, 1f);
+                    Modifier fourthModifier = androidx.compose.foundation.layout.c.e(base, 1f);
                     Object onFourthChange = composer.O();
                     if (onFourthChange == empty) {
                         onFourthChange = new FieldUpdater(fourthField, (byte) 29);
@@ -846,7 +849,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                     MeasureHolder actionsPolicy = RowMeasureFactory.measure(new SpacedArrangement(8f), TextStyleDefaults.arrangement, composer, 6);
                     int actionsHash = composer.P;
                     CompositionScope actionsLocals = composer.n();
-                    Modifier2 actionsModifier = ComposeModifierHelpers.materialize(composer, base);
+                    Modifier actionsModifier = ComposedModifierKt.materializeModifier(composer, base);
                     composer.c0();
                     if (composer.O) {
                         composer.m(factory);
@@ -860,7 +863,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                     }
                     ComposerSetter.set(composer, setModifier, actionsModifier);
                     ButtonColorsState addColors = ButtonDefaults.a(AppColors.accent(), 0L, composer, 14);
-                    Modifier2 addModifier = rowScope.weight(base, 1f, true);
+                    Modifier addModifier = rowScope.weight(base, 1f, true);
                     boolean submitChanged = composer.g(onSubmit);
                     Object onAdd = composer.O();
                     if (submitChanged || onAdd == empty) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -7,12 +8,12 @@ import kotlin.jvm.internal.Lambda;
 
 public final class StatusCardRenderer extends Lambda implements Function2 {
     public final Function0 onClick;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean checked;
     public final ColorStyle colors;
     public final ShapeStyle shape;
 
-    public StatusCardRenderer(Function0 onClick, Modifier2 modifier, boolean checked, ColorStyle colors, ShapeStyle shape, int flags) {
+    public StatusCardRenderer(Function0 onClick, Modifier modifier, boolean checked, ColorStyle colors, ShapeStyle shape, int flags) {
         super(2);
         this.onClick = onClick;
         this.modifier = modifier;

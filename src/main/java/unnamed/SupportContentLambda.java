@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -77,12 +81,12 @@ public final class SupportContentLambda implements Function3 {
                     if ((flags & 0x11) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        FillElement fill = androidx.compose.foundation.layout.c.c;
+                        Modifier fill = androidx.compose.foundation.layout.c.c;
                         HorizontalAlign start = Alignments.start;
                         ColumnPolicy columnPolicy = ColumnPolicies.of(columnTop, start, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         LocalValueMap localMap = composer.localMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, fill);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
                         NodeFactory factory = NodeSetters.factory;
                         // Every layout node follows the same steps. Start the reusable node, then
                         // create it on first insertion or reuse the existing one. Only then set
@@ -109,14 +113,14 @@ public final class SupportContentLambda implements Function3 {
                         // This replace group is closed inside each consent branch, before the
                         // final end(true) that closes the outer column.
                         composer.startReplaceGroup(1287077762);
-                        UiModifier headerModifier = androidx.compose.foundation.layout.b.k(
+                        Modifier headerModifier = androidx.compose.foundation.layout.b.k(
                                 androidx.compose.foundation.layout.c.e(base, 1.0F), 16.0F, 8.0F, 4.0F, 0.0F, 8);
                         VerticalAlign centerVertically = Alignments.centerVertically;
                         HorizontalArrangement rowStart = Arrangements.start;
                         RowPolicy headerPolicy = RowPolicies.of(rowStart, centerVertically, composer, 48);
                         int headerKeyHash = composer.compoundKeyHash;
                         LocalValueMap headerLocals = composer.localMap();
-                        UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+                        Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -133,15 +137,15 @@ public final class SupportContentLambda implements Function3 {
                         long iconTint = AppColors.primary();
                         IconView.draw(icon, null, androidx.compose.foundation.layout.c.m(base, 20.0F), iconTint,
                                 composer, 432, 0);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c.q(base, 8.0F));
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(base, 8.0F));
                         RowBlock row = RowBlock.INSTANCE;
                         // Weight 1 with fill lets the title column take the width left between the
                         // icon and the close button.
-                        UiModifier titleModifier = row.weight(base, 1.0F, true);
+                        Modifier titleModifier = row.weight(base, 1.0F, true);
                         ColumnPolicy titlePolicy = ColumnPolicies.of(columnTop, start, composer, 0);
                         int titleKeyHash = composer.compoundKeyHash;
                         LocalValueMap titleLocals = composer.localMap();
-                        UiModifier titleMaterialized = ModifierMaterializer.materialize(composer, titleModifier);
+                        Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, titleModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -154,9 +158,9 @@ public final class SupportContentLambda implements Function3 {
                             ComposeHelpers.applyKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, titleMaterialized);
-                        TextWeight bold = TextWeight.BOLD;
-                        long titleSize = TextUnits.sp(17);
-                        Texts.text("Asisten AI", null, AppColors.title(), titleSize, null, bold, null, 0L, null, 0L, 0,
+                        FontWeight bold = FontWeight.Companion.getBold();
+                        long titleSize = TextUnitKt.getSp(17);
+                        TextComposable.text("Asisten AI", null, AppColors.title(), titleSize, null, bold, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 199686, 0, 131026);
                         MutableValueState quota = this.quotaState;
                         // A null quota shows the fixed hint text. Otherwise the count is wrapped
@@ -165,8 +169,8 @@ public final class SupportContentLambda implements Function3 {
                         String subtitle = remaining != null
                                 ? StringHelpers.wrap(remaining.intValue(), "Sisa ", " pertanyaan hari ini")
                                 : "Tanya data pelanggan, tagihan & gangguan";
-                        long subtitleSize = TextUnits.sp(11);
-                        Texts.text(subtitle, null, AppColors.subtitle(), subtitleSize, null, null, null, 0L, null, 0L,
+                        long subtitleSize = TextUnitKt.getSp(11);
+                        TextComposable.text(subtitle, null, AppColors.subtitle(), subtitleSize, null, null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         // Closes the title column. The next end closes the header row, after the
                         // close button has been added.
@@ -182,13 +186,13 @@ public final class SupportContentLambda implements Function3 {
                         if (!(Boolean) consent.getValue()) {
                             // Data-sharing notice shown until the user accepts it
                             composer.startReplaceGroup(1287828209);
-                            UiModifier noticeModifier = androidx.compose.foundation.layout.b.g(
+                            Modifier noticeModifier = androidx.compose.foundation.layout.b.g(
                                     ColumnBlock.fillRemaining(base), 18.0F);
                             ColumnPolicy noticePolicy = ColumnPolicies.of(new SpacedArrangement(12.0F), start,
                                     composer, 6);
                             int noticeKeyHash = composer.compoundKeyHash;
                             LocalValueMap noticeLocals = composer.localMap();
-                            UiModifier noticeMaterialized = ModifierMaterializer.materialize(composer, noticeModifier);
+                            Modifier noticeMaterialized = ComposedModifierKt.materializeModifier(composer, noticeModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
@@ -202,16 +206,16 @@ public final class SupportContentLambda implements Function3 {
                                 ComposeHelpers.applyKeyHash(noticeKeyHash, composer, noticeKeyHash, setKeyHash);
                             }
                             NodeUpdater.set(composer, setModifier, noticeMaterialized);
-                            Texts.text("Sebelum mulai", null, AppColors.title(), TextUnits.sp(15), null, bold, null,
+                            TextComposable.text("Sebelum mulai", null, AppColors.title(), TextUnitKt.getSp(15), null, bold, null,
                                     0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-                            Texts.text("Untuk menjawab, aplikasi mengirim ringkasan data ke server Nusalink lalu ke mitra penyedia layanan AI: nama & status pelanggan, paket, tagihan, tiket, dan status koneksi.\n\nNomor HP, alamat, koordinat, dan kata sandi TIDAK dikirim. Data tidak disimpan di server.\n\nAI hanya mengusulkan tindakan (isolir, buka isolir, pengingat WA, buat tiket). Tindakan baru dijalankan setelah Anda menekan \"Jalankan\".",
-                                    null, AppColors.body(), TextUnits.sp(13), null, null, null, 0L, null, 0L, 0, false,
+                            TextComposable.text("Untuk menjawab, aplikasi mengirim ringkasan data ke server Nusalink lalu ke mitra penyedia layanan AI: nama & status pelanggan, paket, tagihan, tiket, dan status koneksi.\n\nNomor HP, alamat, koordinat, dan kata sandi TIDAK dikirim. Data tidak disimpan di server.\n\nAI hanya mengusulkan tindakan (isolir, buka isolir, pengingat WA, buat tiket). Tindakan baru dijalankan setelah Anda menekan \"Jalankan\".",
+                                    null, AppColors.body(), TextUnitKt.getSp(13), null, null, null, 0L, null, 0L, 0, false,
                                     0, 0, null, composer, 3072, 0, 131058);
                             RowPolicy buttonsPolicy = RowPolicies.of(new SpacedArrangement(8.0F), Alignments.top,
                                     composer, 6);
                             int buttonsKeyHash = composer.compoundKeyHash;
                             LocalValueMap buttonsLocals = composer.localMap();
-                            UiModifier buttonsMaterialized = ModifierMaterializer.materialize(composer, base);
+                            Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, base);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
@@ -253,7 +257,7 @@ public final class SupportContentLambda implements Function3 {
                             // notice path.
                             composer.startReplaceGroup(1282449027);
                             composer.end(false);
-                            UiModifier listModifier = androidx.compose.foundation.layout.c.e(
+                            Modifier listModifier = androidx.compose.foundation.layout.c.e(
                                     ColumnBlock.fillRemaining(base), 1.0F);
                             PaddingBox listPadding = new PaddingBox(12.0F, 12.0F, 12.0F, 12.0F);
                             SpacedArrangement listSpacing = new SpacedArrangement(8.0F);
@@ -274,12 +278,12 @@ public final class SupportContentLambda implements Function3 {
                             }
                             Widgets.lazyColumn(24960, 232, null, listSpacing, composer, null, (Action1) listContent,
                                     listState, listModifier, listPadding, false);
-                            UiModifier inputRowModifier = androidx.compose.foundation.layout.b.g(
+                            Modifier inputRowModifier = androidx.compose.foundation.layout.b.g(
                                     androidx.compose.foundation.layout.c.e(base, 1.0F), 10.0F);
                             RowPolicy inputRowPolicy = RowPolicies.of(rowStart, centerVertically, composer, 48);
                             int inputKeyHash = composer.compoundKeyHash;
                             LocalValueMap inputLocals = composer.localMap();
-                            UiModifier inputMaterialized = ModifierMaterializer.materialize(composer, inputRowModifier);
+                            Modifier inputMaterialized = ComposedModifierKt.materializeModifier(composer, inputRowModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
@@ -294,7 +298,7 @@ public final class SupportContentLambda implements Function3 {
                             }
                             NodeUpdater.set(composer, setModifier, inputMaterialized);
                             String question = (String) input.getValue();
-                            UiModifier fieldModifier = androidx.compose.ui.platform.a.a(row.weight(base, 1.0F, true),
+                            Modifier fieldModifier = androidx.compose.ui.platform.a.a(row.weight(base, 1.0F, true),
                                     "input_asisten_ai");
                             Object onQuestionChange = composer.rememberedValue();
                             // Remembered with no keys, so the setter stays bound to the input
@@ -306,7 +310,7 @@ public final class SupportContentLambda implements Function3 {
                             TextFields.outlinedField(question, (Action1) onQuestionChange, fieldModifier, false, null,
                                     null, AssistantLambdas.questionPlaceholder, null, null, null, null, false, null,
                                     null, null, false, 4, 0, null, null, composer, 12582960, 100663296, 8126328);
-                            Spacers.spacer(composer, androidx.compose.foundation.layout.c.q(base, 6.0F));
+                            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(base, 6.0F));
                             // The send action's keys are scope, ctx, items and listState. Its
                             // other captured states come from the build that created it.
                             boolean sendChanged = composer.changedInstance(scope) | composer.changedInstance(ctx)
@@ -367,12 +371,12 @@ public final class SupportContentLambda implements Function3 {
                     // The same skip rule as branch 0, written inverted. The form is emitted unless
                     // bit 0x10 is set, bit 0x01 is clear and skipping is allowed.
                     if ((flags & 0x11) != 16 || !composer.skipping()) {
-                        UiModifier formModifier = Scrolling.verticalScroll(
+                        Modifier formModifier = Scrolling.verticalScroll(
                                 androidx.compose.foundation.layout.b.g(base, 20.0F), Scrolling.rememberScroll(composer));
                         ColumnPolicy formPolicy = ColumnPolicies.of(columnTop, Alignments.start, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         LocalValueMap localMap = composer.localMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, formModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, formModifier);
                         NodeFactory factory = NodeSetters.factory;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -390,24 +394,24 @@ public final class SupportContentLambda implements Function3 {
                         }
                         NodeSetter setModifier = NodeSetters.modifier;
                         NodeUpdater.set(composer, setModifier, materialized);
-                        long titleSize = TextUnits.sp(18);
-                        TextWeight bold = TextWeight.BOLD;
-                        Texts.text("Buat Tiket Keluhan Pelanggan", null, AppColors.title(), titleSize, null, bold, null,
+                        long titleSize = TextUnitKt.getSp(18);
+                        FontWeight bold = FontWeight.Companion.getBold();
+                        TextComposable.text("Buat Tiket Keluhan Pelanggan", null, AppColors.title(), titleSize, null, bold, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-                        long subtitleSize = TextUnits.sp(12);
-                        Texts.text("Layanan pelanggan & pemantauan teknisi lapangan", null, AppColors.subtitle(),
+                        long subtitleSize = TextUnitKt.getSp(12);
+                        TextComposable.text("Layanan pelanggan & pemantauan teknisi lapangan", null, AppColors.subtitle(),
                                 subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
                                 131058);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c.g(base, 14.0F));
-                        long customerLabelSize = TextUnits.sp(12);
-                        TextWeight semiBold = TextWeight.SEMI_BOLD;
-                        Texts.text("Pilih Pelanggan:", null, AppColors.body(), customerLabelSize, null, semiBold, null,
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 14.0F));
+                        long customerLabelSize = TextUnitKt.getSp(12);
+                        FontWeight semiBold = FontWeight.Companion.getSemiBold();
+                        TextComposable.text("Pilih Pelanggan:", null, AppColors.body(), customerLabelSize, null, semiBold, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c.g(base, 4.0F));
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 4.0F));
                         RoundedShape customerShape = ShapeFactory.rounded(10.0F);
                         long customerBackground = AppColors.surface();
                         BorderLine customerBorder = BorderLines.of(1.0F, AppColors.divider());
-                        UiModifier customerModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
+                        Modifier customerModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
                         Object toggleCustomers = composer.rememberedValue();
                         MutableValueState customerMenu = this.quotaState;
                         // The toggle is remembered with no keys, so it stays bound to the first
@@ -425,15 +429,15 @@ public final class SupportContentLambda implements Function3 {
                                 customerBorder, ComposeUtils.composableLambda(1996049372,
                                         new CustomerPickerContent((byte) 3, selectedCustomer, customerMenu, customers),
                                         composer), composer, 12582912, 56);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c.g(base, 10.0F));
-                        long faultLabelSize = TextUnits.sp(12);
-                        Texts.text("Jenis Gangguan:", null, AppColors.body(), faultLabelSize, null, semiBold, null, 0L,
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 10.0F));
+                        long faultLabelSize = TextUnitKt.getSp(12);
+                        TextComposable.text("Jenis Gangguan:", null, AppColors.body(), faultLabelSize, null, semiBold, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c.g(base, 4.0F));
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 4.0F));
                         RoundedShape faultShape = ShapeFactory.rounded(10.0F);
                         long faultBackground = AppColors.surface();
                         BorderLine faultBorder = BorderLines.of(1.0F, AppColors.divider());
-                        UiModifier faultModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
+                        Modifier faultModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
                         Object toggleFaults = composer.rememberedValue();
                         MutableValueState faultMenu = this.busyState;
                         if (toggleFaults == empty) {
@@ -449,9 +453,9 @@ public final class SupportContentLambda implements Function3 {
                                 ComposeUtils.composableLambda(365249605,
                                         new FaultPickerContent(selectedFault, faultMenu, faults, subject, (byte) 15),
                                         composer), composer, 12582912, 56);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c.g(base, 10.0F));
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 10.0F));
                         String subjectText = (String) subject.getValue();
-                        UiModifier subjectModifier = androidx.compose.ui.platform.a.a(
+                        Modifier subjectModifier = androidx.compose.ui.platform.a.a(
                                 androidx.compose.foundation.layout.c.e(base, 1.0F), "input_ticket_subject");
                         Object onSubjectChange = composer.rememberedValue();
                         if (onSubjectChange == empty) {
@@ -461,17 +465,17 @@ public final class SupportContentLambda implements Function3 {
                         TextFields.outlinedField(subjectText, (Action1) onSubjectChange, subjectModifier, false, null,
                                 AssistantLambdas.subjectLabel, null, null, null, null, null, false, null, null, null,
                                 false, 0, 0, null, fieldColors, composer, 1573296, 0, 4194232);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c.g(base, 10.0F));
-                        long priorityLabelSize = TextUnits.sp(12);
-                        Texts.text("Prioritas Penanganan:", null, AppColors.body(), priorityLabelSize, null, semiBold,
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 10.0F));
+                        long priorityLabelSize = TextUnitKt.getSp(12);
+                        TextComposable.text("Prioritas Penanganan:", null, AppColors.body(), priorityLabelSize, null, semiBold,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-                        UiModifier priorityRowModifier = androidx.compose.foundation.layout.b.k(
+                        Modifier priorityRowModifier = androidx.compose.foundation.layout.b.k(
                                 androidx.compose.foundation.layout.c.e(base, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
                         RowPolicy priorityPolicy = RowPolicies.of(new SpacedArrangement(6.0F), Alignments.top,
                                 composer, 6);
                         int rowKeyHash = composer.compoundKeyHash;
                         LocalValueMap rowLocals = composer.localMap();
-                        UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, priorityRowModifier);
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, priorityRowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -524,9 +528,9 @@ public final class SupportContentLambda implements Function3 {
                         // Closes the chip group, then the priority row.
                         composer.end(false);
                         composer.end(true);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c.g(base, 10.0F));
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 10.0F));
                         String descriptionText = (String) description.getValue();
-                        UiModifier descriptionModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
+                        Modifier descriptionModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
                         Object onDescriptionChange = composer.rememberedValue();
                         if (onDescriptionChange == empty) {
                             onDescriptionChange = new TextChangeLambda(description, (byte) 23);
@@ -535,12 +539,12 @@ public final class SupportContentLambda implements Function3 {
                         TextFields.outlinedField(descriptionText, (Action1) onDescriptionChange, descriptionModifier,
                                 false, null, AssistantLambdas.descriptionLabel, null, null, null, null, null, false,
                                 null, null, null, false, 0, 0, null, fieldColors, composer, 1573296, 0, 4194232);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c.g(base, 18.0F));
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 18.0F));
                         PaddingBox defaultPadding = ButtonStyles.defaultPadding;
                         ButtonColorSet saveColors = ButtonStyles.colors(AppColors.primary(), AppColors.onPrimary(),
                                 composer, 12);
                         RoundedShape saveShape = ShapeFactory.rounded(12.0F);
-                        UiModifier saveModifier = androidx.compose.ui.platform.a.a(
+                        Modifier saveModifier = androidx.compose.ui.platform.a.a(
                                 androidx.compose.foundation.layout.c.e(base, 1.0F), "btn_save_ticket");
                         // The save action is rebuilt when the customer list instance or onSave
                         // changes. The form states are captured when it is first built.
@@ -553,8 +557,8 @@ public final class SupportContentLambda implements Function3 {
                         }
                         Widgets.button((Action0) save, saveModifier, false, saveShape, saveColors, null, null, null,
                                 AssistantLambdas.saveLabel, composer, 805306416, 484);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c.g(base, 6.0F));
-                        UiModifier closeModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(base, 6.0F));
+                        Modifier closeModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
                         ComposableBlock closeLabel = AssistantLambdas.closeLabel;
                         Widgets.textButton(this.onDismiss, closeModifier, false, null, null, null, closeLabel, composer,
                                 805306416, 508);

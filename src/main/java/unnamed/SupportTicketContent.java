@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import com.example.data.entity.SupportTicketEntity;
 
 import java.text.SimpleDateFormat;
@@ -37,11 +41,11 @@ public final class SupportTicketContent implements Function3 {
         // The content is drawn unless bit 16 of the flags is set, bit 1 is clear and composer.F()
         // returns true. Then only composer.T() runs.
         if ((intValue & 17) != 16 || !composer.F()) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
 
             // The padding of 14 applies to the outer row node, so it surrounds all of the ticket
             // content.
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.g(emptyModifier, 14.0f);
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.g(emptyModifier, 14.0f);
 
             MeasurePolicy2 rowMeasurePolicy = RowLayout.measurePolicy(
                     Arrangement2.top, AlignmentDefaults.start, composer, 0
@@ -53,7 +57,7 @@ public final class SupportTicketContent implements Function3 {
             // The outer node is set up in a fixed order: measure policy, locals, key hash, then
             // modifier. The key hash is rewritten when composer.O is set or the stored value
             // differs from composer.P.
-            Modifier2 modifier = ComposedModifiers.resolveCompositionModifier(composer, paddedModifier);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
 
             ComposeNodes.companion.getClass();
             NodeFactory factory = ComposeNodeSetters.constructor;
@@ -89,7 +93,7 @@ public final class SupportTicketContent implements Function3 {
 
             // The inner node spans the full width with spaceBetween, so the ticket number and the
             // status badge sit at opposite ends.
-            Modifier2 ticketContentModifier = androidx.compose.foundation.layout.SizeKt.e(
+            Modifier ticketContentModifier = androidx.compose.foundation.layout.SizeKt.e(
                     emptyModifier,
                     1.0f
             );
@@ -100,7 +104,7 @@ public final class SupportTicketContent implements Function3 {
 
             int ticketColumnKeyHash = composer.P;
             ComposeNode ticketColumnComposition = composer.n();
-            Modifier2 modifier2 = ComposedModifiers.resolveCompositionModifier(
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(
                     composer, ticketContentModifier
             );
 
@@ -128,9 +132,9 @@ public final class SupportTicketContent implements Function3 {
                     ticketEntity.getTicketNumber(),
                     null,
                     ColorPalette.highlightColor(),
-                    TextSizes.sp(13),
+                    TextUnitKt.getSp(13),
                     null,
-                    FontWeight.f,
+                    FontWeight.Companion.getSemiBold(),
                     null,
                     0L,
                     null,
@@ -150,8 +154,8 @@ public final class SupportTicketContent implements Function3 {
             LogHelper.endWithSpacer(composer, true, emptyModifier, 4.0f, composer);
 
             String subject = ticketEntity.getSubject();
-            FontWeight fontWeight = FontWeight.e;
-            long subjectSize = TextSizes.sp(13);
+            FontWeight fontWeight = FontWeight.Companion.getMedium();
+            long subjectSize = TextUnitKt.getSp(13);
             long subjectColor = ColorPalette.textPrimary();
             TextComposable.text(
                     subject, null, subjectColor, subjectSize, null, fontWeight,
@@ -171,7 +175,7 @@ public final class SupportTicketContent implements Function3 {
                     ticketInfoText,
                     null,
                     ColorPalette.textSecondary(),
-                    TextSizes.sp(11),
+                    TextUnitKt.getSp(11),
                     null,
                     null,
                     null,

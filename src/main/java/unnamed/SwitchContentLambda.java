@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart lambda that calls the switch again with the arguments captured at construction.
  */
 public final class SwitchContentLambda extends Lambda implements Function2 {
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final boolean enabled;
    public final boolean checked;
    public final SwitchColors colors;
@@ -16,7 +17,7 @@ public final class SwitchContentLambda extends Lambda implements Function2 {
    public final ColorStyle other;
    public final int changed;
 
-   public SwitchContentLambda(Modifier2 modifier, boolean enabled, boolean checked, SwitchColors colors, Shape values, ColorStyle other, int changed) {
+   public SwitchContentLambda(Modifier modifier, boolean enabled, boolean checked, SwitchColors colors, Shape values, ColorStyle other, int changed) {
       super(2);
       this.modifier = modifier;
       this.enabled = enabled;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import com.example.data.entity.CustomerEntity;
 
@@ -121,16 +125,16 @@ public final class SwitchFormContent implements ComposableFunction3 {
                 composer.h0(longitudeSetter);
             }
             FiberNetworkForms.coordinateFields(latitudeText, longitudeText, latitudeCallback, (ComposeState) longitudeSetter, this.$onLocationAction, composer, 3456);
-            SpacerRenderer.render(composer, androidx.compose.foundation.layout.c.g(emptyModifier, 12.0f));
-            long labelSize = ComposeTypography.sp(12);
-            z41 labelWeight = z41.e;
-            InputField.render("Jumlah port", null, s10.m(), labelSize, null, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-            SpacerRenderer.render(composer, androidx.compose.foundation.layout.c.g(emptyModifier, 6.0f));
-            Modifier2 scrollModifier = ComposeScreensKt.scroll(emptyModifier, ComposeScreensKt.rememberScroll(composer));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(emptyModifier, 12.0f));
+            long labelSize = TextUnitKt.getSp(12);
+            FontWeight labelWeight = FontWeight.Companion.getMedium();
+            TextComposable.text("Jumlah port", null, s10.m(), labelSize, null, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(emptyModifier, 6.0f));
+            Modifier scrollModifier = ComposeScreensKt.scroll(emptyModifier, ComposeScreensKt.rememberScroll(composer));
             MeasureHolder rowMeasure = RowMeasureFactory.create(new FixedSizeHolder(6.0f), TextStyleDefaults.rowAlignment, composer, 6);
             int compositeKeyHash = composer.P;
             CompositionScope compositionScope = composer.n();
-            Modifier2 rowModifier = ComposedModifierFactory.resolve(composer, scrollModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             ComposeEmitter.COMPANION.getClass();
             n60 nodeFactory = ComposeNodeKeys.nodeFactory;
             composer.c0();
@@ -168,7 +172,7 @@ public final class SwitchFormContent implements ComposableFunction3 {
             }
             composer.r(false);
             composer.r(true);
-            SpacerRenderer.render(composer, androidx.compose.foundation.layout.c.g(emptyModifier, 6.0f));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(emptyModifier, 6.0f));
             String portCountText = (String) this.$portCountState.getValue();
             Object portCountSetter = composer.O();
             if (portCountSetter == empty) {
@@ -183,9 +187,9 @@ public final class SwitchFormContent implements ComposableFunction3 {
                 // For example, usedPorts 3 gives "Terpakai 3 port (pelanggan tetangga
                 // tersambung)".
                 String usedPortsText = "Terpakai " + this.$usedPorts + " port (pelanggan tetangga tersambung)";
-                long usedPortsSize = ComposeTypography.sp(11);
+                long usedPortsSize = TextUnitKt.getSp(11);
                 long usedPortsColor = s10.k();
-                InputField.render(usedPortsText, androidx.compose.foundation.layout.b.k(emptyModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), usedPortsColor, usedPortsSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
+                TextComposable.text(usedPortsText, androidx.compose.foundation.layout.b.k(emptyModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), usedPortsColor, usedPortsSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
             } else {
                 composer.Z(803691404);
             }

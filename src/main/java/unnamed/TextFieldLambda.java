@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Restart lambda that re-runs InputField.render with the captured arguments.
 public final class TextFieldLambda extends ComposableLambdaBase implements Function2 {
     public final String value;
-    public final Modifier2 textStyle;
+    public final Modifier textStyle;
     public final long modifier;
     public final long shape;
     public final FontWeight colors;
@@ -24,7 +26,7 @@ public final class TextFieldLambda extends ComposableLambdaBase implements Funct
     public final int $default;
     public final short $changed1;
 
-    public TextFieldLambda(String value, Modifier2 textStyle, long modifier, long shape,
+    public TextFieldLambda(String value, Modifier textStyle, long modifier, long shape,
                            FontWeight colors, TextStyle keyboardOptions, FontFamilies visualTransformation,
                            long readOnly, InteractionSourceHolder interactionSource,
                            long singleLine, int enabled, boolean isError, int minLines, int maxLines,

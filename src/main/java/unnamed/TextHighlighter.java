@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.graphics.Matrix;
 import android.graphics.Path;
 
@@ -102,9 +103,9 @@ public final class TextHighlighter {
                 } else {
                     shape = null;
                 }
-                hl2 modifier = el2.a;
+                Modifier modifier = Modifier.Companion;
                 if (shape != null) {
-                    hl2 clipped = ji1.v(modifier, shape);
+                    Modifier clipped = ji1.v(modifier, shape);
                     if (clipped != null) {
                         modifier = clipped;
                     }
@@ -121,10 +122,10 @@ public final class TextHighlighter {
                 int start = range.b;
                 Object annotation = range.a;
                 int end = range.c;
-                hl2 linkModifier = androidx.compose.foundation.a.i(modifier.f(new y94(new s94(this, start, end))),
+                Modifier linkModifier = androidx.compose.foundation.a.i(modifier.f(new y94(new s94(this, start, end))),
                         interactionSource);
                 c53.a.getClass();
-                hl2 pointerModifier = nj4.v(linkModifier, n5.B);
+                Modifier pointerModifier = nj4.v(linkModifier, n5.B);
                 // The click handler is rebuilt when this, the range or the local handler changes.
                 boolean clickChanged = composer.i(this) | composer.g(range) | composer.i(localHandler);
                 Object clickHandler = composer.O();

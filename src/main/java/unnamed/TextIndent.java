@@ -1,7 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
 public final class TextIndent {
-    public static final TextIndent DEFAULT = new TextIndent(TextSizes.sp(0), TextSizes.sp(0));
+    public static final TextIndent DEFAULT = new TextIndent(TextUnitKt.getSp(0), TextUnitKt.getSp(0));
     /**
      * Values as built by TextSizes.sp. Equality goes through TextUnitHelpers.unitsEqual, not ==.
      */

@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class TextLayoutAction extends ComposableLambdaBase implements Function2 {
    public final AnnotatedText text;
-   public final Modifier2 textStyle;
+   public final Modifier textStyle;
    public final long startIndex;
    public final long endIndex;
    public final FontFamilies paragraphStyle;
@@ -24,7 +25,7 @@ public final class TextLayoutAction extends ComposableLambdaBase implements Func
     * ellipsis and includeFontPadding arrive as ints and are stored as booleans, where any nonzero
     * value is true. invoke turns them back into 1 or 0. The flags argument is not stored.
     */
-   public TextLayoutAction(AnnotatedText text, Modifier2 textStyle, long startIndex, long endIndex, FontFamilies paragraphStyle, long lineHeight, long textIndent, int ellipsis, boolean softWrap, int maxLines, int includeFontPadding, Map fontFeatures, ComposeState onTextLayout, ResolveContext density, int flags) {
+   public TextLayoutAction(AnnotatedText text, Modifier textStyle, long startIndex, long endIndex, FontFamilies paragraphStyle, long lineHeight, long textIndent, int ellipsis, boolean softWrap, int maxLines, int includeFontPadding, Map fontFeatures, ComposeState onTextLayout, ResolveContext density, int flags) {
       // The arity of 2 matches the two-argument invoke.
       super(2);
       this.text = text;

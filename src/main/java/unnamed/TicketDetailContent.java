@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import com.example.data.entity.SupportTicketEntity;
@@ -36,12 +40,12 @@ public final class TicketDetailContent implements Lambda3 {
         if ((changedFlags & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier companion = EmptyModifier.INSTANCE;
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.b.g(companion, 16.0f);
+            Modifier companion = Modifier.Companion;
+            Modifier paddedModifier = androidx.compose.foundation.layout.b.g(companion, 16.0f);
             MeasurePolicy2 outerMeasurePolicy = RowLayout.measurePolicy(Arrangement2.centerAlignment, AlignmentDefaults.boxAlignment, composer, 0);
             int keyHash = composer.compoundKeyHash;
             ComposeNode currentCompositionScope = composer.getCompositionScope();
-            Modifier2 resolvedModifier = ComposeModifierHelpers.resolveModifier(composer, paddedModifier);
+            Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             NodeFactoryHolder.instance.getClass();
             ComposeNodeConstructor composeNodeConstructor = ComposeNodeFactory.nodeConstructor;
             // Every layout node follows the same order: start, then create on first insert or
@@ -65,12 +69,12 @@ public final class TicketDetailContent implements Lambda3 {
             }
             ComposerSlot composerSlot4 = ComposeNodeFactory.modifierSlot;
             ComposeHelpers.updateIfChanged(composer, composerSlot4, resolvedModifier);
-            Modifier2 fullWidthModifier = androidx.compose.foundation.layout.c.e(companion, 1.0f);
+            Modifier fullWidthModifier = androidx.compose.foundation.layout.c.e(companion, 1.0f);
             VerticalAlignment vertical = AlignmentDefaults.verticalAlignment;
             ColumnMeasure headerMeasure = ColumnLayout.column(Arrangement2.verticalArrangement, vertical, composer, 54);
             int keyHash2 = composer.compoundKeyHash;
             ComposeNode currentCompositionScope2 = composer.getCompositionScope();
-            Modifier2 resolvedModifier2 = ComposeModifierHelpers.resolveModifier(composer, fullWidthModifier);
+            Modifier resolvedModifier2 = ComposedModifierKt.materializeModifier(composer, fullWidthModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeConstructor);
@@ -86,7 +90,7 @@ public final class TicketDetailContent implements Lambda3 {
             ColumnMeasure badgeMeasure = ColumnLayout.column(Arrangement2.startArrangement, vertical, composer, 48);
             int keyHash3 = composer.compoundKeyHash;
             ComposeNode currentCompositionScope3 = composer.getCompositionScope();
-            Modifier2 resolvedModifier3 = ComposeModifierHelpers.resolveModifier(composer, companion);
+            Modifier resolvedModifier3 = ComposedModifierKt.materializeModifier(composer, companion);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeConstructor);
@@ -108,12 +112,12 @@ public final class TicketDetailContent implements Lambda3 {
             SupportTicketEntity supportTicketEntity = this.ticket;
             CardSurface.surface(null, badgeShape, badgeBackground, 0L, 0.0f, BorderBuilder.create(1.0f, badgeBorderColor), ComposeSupport.rememberLatestState(-1311215268, new TicketHeaderLambda(supportTicketEntity, statusColor, (byte) 1), composer), composer, 12582912, 57);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(companion, 8.0f));
-            TextComposable.text(supportTicketEntity.getTicketNumber(), null, ColorPalette.textPrimary(), TextSizes.sp(12), null, TextWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            TextComposable.text(supportTicketEntity.getTicketNumber(), null, ColorPalette.textPrimary(), TextUnitKt.getSp(12), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             composer.endGroup(true);
             StatusBadge.badge(supportTicketEntity.getStatus(), null, composer, 0);
             LogHelper.endNodeAndSpacer(composer, true, companion, 8.0f, composer);
-            TextComposable.text(supportTicketEntity.getSubject(), null, ColorPalette.textSecondary(), TextSizes.sp(15), null, TextWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-            TextComposable.text("Pelanggan: " + supportTicketEntity.getCustomerName() + " • Jenis: " + supportTicketEntity.getIssueType(), null, ColorPalette.textTertiary(), TextSizes.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            TextComposable.text(supportTicketEntity.getSubject(), null, ColorPalette.textSecondary(), TextUnitKt.getSp(15), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            TextComposable.text("Pelanggan: " + supportTicketEntity.getCustomerName() + " • Jenis: " + supportTicketEntity.getIssueType(), null, ColorPalette.textTertiary(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             // The notes box is only drawn when the notes are not blank. The else branch opens an
             // empty group with its own key, so the single endGroup below closes whichever branch
             // ran and later slots keep their positions.
@@ -122,22 +126,22 @@ public final class TicketDetailContent implements Lambda3 {
                 CornerShape notesShape = CornerShapes.of(10.0f);
                 long notesBackground = ColorPalette.surface();
                 BorderSpec notesBorder = BorderBuilder.create(1.0f, ColorPalette.outline());
-                Modifier2 notesModifier = androidx.compose.foundation.layout.c.e(companion, 1.0f);
+                Modifier notesModifier = androidx.compose.foundation.layout.c.e(companion, 1.0f);
                 CardSurface.surface(notesModifier, notesShape, notesBackground, 0L, 0.0f, notesBorder, ComposeSupport.rememberLatestState(-1446840343, new TechnicianNotesLambda(supportTicketEntity, (byte) 1), composer), composer, 12582918, 56);
             } else {
                 composer.startGroup(985092355);
             }
             composer.endGroup(false);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(companion, 6.0f));
-            TextComposable.text("Dibuat: " + this.createdDate, null, ColorPalette.textTertiary(), TextSizes.sp(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            TextComposable.text("Dibuat: " + this.createdDate, null, ColorPalette.textTertiary(), TextUnitKt.getSp(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(companion, 10.0f));
             ComposeUiHelpers2.ColoredSpacer(null, 0.0f, ColorPalette.outline(), composer, 0, 3);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(companion, 8.0f));
-            Modifier2 buttonRowModifier = androidx.compose.foundation.layout.c.e(companion, 1.0f);
+            Modifier buttonRowModifier = androidx.compose.foundation.layout.c.e(companion, 1.0f);
             ColumnMeasure buttonRowMeasure = ColumnLayout.column(new DpValue(8.0f), AlignmentDefaults.horizontalAlignment, composer, 6);
             int keyHash4 = composer.compoundKeyHash;
             ComposeNode currentCompositionScope4 = composer.getCompositionScope();
-            Modifier2 resolvedModifier4 = ComposeModifierHelpers.resolveModifier(composer, buttonRowModifier);
+            Modifier resolvedModifier4 = ComposedModifierKt.materializeModifier(composer, buttonRowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeConstructor);
@@ -155,7 +159,7 @@ public final class TicketDetailContent implements Lambda3 {
             ButtonColorsState outlinedColors = ButtonStyles.filledTextColor(ColorUtils.color(4280669030L), composer);
             CornerShape outlinedShape = CornerShapes.of(10.0f);
             ColumnScope2 rowScope = ColumnScope2.INSTANCE;
-            Modifier2 outlinedWeight = rowScope.weight(companion, 1.0f, true);
+            Modifier outlinedWeight = rowScope.weight(companion, 1.0f, true);
             // The remembered click handler is rebuilt only when the ticket or context changed, or
             // the slot is still empty. Otherwise the same instance is reused.
             boolean ticketChanged = composer.changed(supportTicketEntity);
@@ -172,7 +176,7 @@ public final class TicketDetailContent implements Lambda3 {
             CornerShape primaryShape = CornerShapes.of(10.0f);
             // Weights 1.0 and 1.2 split the width left after the 8 dp gap. For example, with 220
             // dp left the outlined button gets 100 dp and the primary button gets 120 dp.
-            Modifier2 primaryWeight = rowScope.weight(companion, 1.2f, true);
+            Modifier primaryWeight = rowScope.weight(companion, 1.2f, true);
             final Function1 function1 = this.onDetailAction;
             // The action captures both the callback and the ticket, so a change to either must
             // invalidate the remembered instance.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import com.example.data.entity.SupportTicketEntity;
 
@@ -68,7 +69,7 @@ public final class TicketItemContent extends Lambda implements Function4 {
                     vn yearListContentItem = b81.d(1f, ColorPalette.cardBorder());
 
                     k10.c(
-                            androidx.compose.foundation.layout.c.e(el2.a, 1f),
+                            androidx.compose.foundation.layout.c.e(Modifier.Companion, 1f),
                             appsRouterEntityItem,
                             appsRouterEntityRow,
                             null,
@@ -133,7 +134,7 @@ public final class TicketItemContent extends Lambda implements Function4 {
                     );
 
                     k10.c(
-                            androidx.compose.foundation.layout.c.e(el2.a, 1f),
+                            androidx.compose.foundation.layout.c.e(Modifier.Companion, 1f),
                             appsRouterEntityItem,
                             appsRouterEntityRow,
                             null,

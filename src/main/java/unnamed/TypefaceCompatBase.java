@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
@@ -426,16 +430,16 @@ public abstract class TypefaceCompatBase {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+            Modifier modifierRoot = Modifier.Companion;
             float weight = 1.0F;
-            Modifier2 rowModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(AppUtils.clip(
+            Modifier rowModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(AppUtils.clip(
                     androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F), CornerShapes.rounded(10.0F)),
                     ColorAlpha.withAlpha(0.35F, ColorPalette.background()), RectangleShapes.DEFAULT), 12.0F, 6.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ComposeModifierHelpers.materialize(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             NodeFactory constructor = ComposeNodeFactory.constructor;
             // createNode runs on first insertion and useNode when the existing node is kept. Every
             // such start is closed by composer.end(true).
@@ -455,12 +459,12 @@ public abstract class TypefaceCompatBase {
             }
             Updater.set(composer, ComposeNodeFactory.setModifier, materialized);
             long textColor = ColorPalette.textPrimary();
-            long fontSize = TextSizes.sp(12);
+            long fontSize = TextUnitKt.getSp(12);
             if (!(1.0F > 0.0)) {
                 Failures.illegalArgument(LayoutHelpers.describeFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                 return;
             }
-            TextComposables.text(label, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
+            TextComposable.text(label, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
                     textColor, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131056);
             androidx.compose.material3.a.a(checked, onCheckedChange, null, false,
                     SwitchColorsFactory.colors(ColorPalette.thumb(), ColorPalette.accent(), ColorPalette.textSecondary(),
@@ -486,8 +490,8 @@ public abstract class TypefaceCompatBase {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-            Modifier2 cardModifier = androidx.compose.foundation.layout.b.g(Borders.border(androidx.compose.foundation.a.b(
+            Modifier modifierRoot = Modifier.Companion;
+            Modifier cardModifier = androidx.compose.foundation.layout.b.g(Borders.border(androidx.compose.foundation.a.b(
                     AppUtils.clip(androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F), CornerShapes.rounded(12.0F)),
                     ColorAlpha.withAlpha(0.1F, accentColor), RectangleShapes.DEFAULT), 1.0F,
                     ColorAlpha.withAlpha(0.3F, accentColor), CornerShapes.rounded(12.0F)), 12.0F);
@@ -495,7 +499,7 @@ public abstract class TypefaceCompatBase {
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ComposeModifierHelpers.materialize(composer, cardModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             NodeFactory constructor = ComposeNodeFactory.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -510,12 +514,12 @@ public abstract class TypefaceCompatBase {
                 LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             Updater.set(composer, ComposeNodeFactory.setModifier, materialized);
-            FontWeights titleWeight = FontWeights.TITLE;
-            TextComposables.text(title, null, accentColor, TextSizes.sp(13), null, titleWeight, null, 0L, null, 0L, 0, false, 0,
+            FontWeight titleWeight = FontWeight.Companion.getBold();
+            TextComposable.text(title, null, accentColor, TextUnitKt.getSp(13), null, titleWeight, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 0x30c06 | dirty & 0x380, 0, 131026);
-            SpacerIcons.spacer(composer, androidx.compose.foundation.layout.c.g(modifierRoot, 2.0F));
-            TextComposables.text(body, null, ColorPalette.textPrimary(), TextSizes.sp(11), null, null, null, 0L, null,
-                    TextSizes.sp(15), 0, false, 0, 0, null, composer, dirty >> 3 & 0xe | 0xc00, 6, 130034);
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifierRoot, 2.0F));
+            TextComposable.text(body, null, ColorPalette.textPrimary(), TextUnitKt.getSp(11), null, null, null, 0L, null,
+                    TextUnitKt.getSp(15), 0, false, 0, 0, null, composer, dirty >> 3 & 0xe | 0xc00, 6, 130034);
             composer.end(true);
         }
         ValueDescriptor valueDescriptorEndRestartGroup = composer.endRestartGroup();
@@ -558,7 +562,7 @@ public abstract class TypefaceCompatBase {
             }
             // Without unread notifications the badge shows the number of offline clients instead.
             int badgeCount = unreadCount <= 0 ? ((List) offlineClients.getValue()).size() : unreadCount;
-            IconButtons.iconButton(onClick, androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "btn_pusat_notifikasi"),
+            IconButtons.iconButton(onClick, androidx.compose.ui.platform.a.a(Modifier.Companion, "btn_pusat_notifikasi"),
                     false, null, ComposeLambdas.rememberLatestState(1720695207,
                             new NotificationBadgeLambda(badgeCount, offlineClients), composer),
                     composer, 196662, 28);
@@ -662,7 +666,7 @@ public abstract class TypefaceCompatBase {
             ValueSetter offlineClients = ComposeEffects.collectAsState(OfflineAnalyzer.offlineClients, composer);
             ValueSetter analysisStatus = ComposeEffects.collectAsState(OfflineAnalyzer.analysisStatus, composer);
             ValueSetter analysisLog = ComposeEffects.collectAsState(OfflineAnalyzer.analysisLog, composer);
-            FillElement fillElement = androidx.compose.foundation.layout.c.c;
+            Modifier fillElement = androidx.compose.foundation.layout.c.c;
             Padding padding = new Padding(14.0F, 14.0F, 14.0F, 14.0F);
             SpacedArrangement spacing = new SpacedArrangement(10.0F);
             boolean keysChanged = (dirty & 0xe) == 4 | (composer.changed(analysisStatus) | composer.changed(analysisLog)
@@ -842,13 +846,13 @@ public abstract class TypefaceCompatBase {
             TextFieldColors textFieldColors = Alignments.textFieldColors(ColorPalette.inputText(), ColorPalette.inputText(),
                     focusedContainer, unfocusedContainer, focusedBorder, unfocusedBorder, ColorPalette.accent(),
                     ColorPalette.textSecondary(), composer, 2122311628);
-            Modifier2 columnModifier = androidx.compose.foundation.layout.b.g(Scrolling.verticalScroll(
+            Modifier columnModifier = androidx.compose.foundation.layout.b.g(Scrolling.verticalScroll(
                     androidx.compose.foundation.layout.c.c, Scrolling.rememberScrollState(composer)), 14.0F);
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(14.0F), Alignments.START,
                     composer, 6);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ComposeModifierHelpers.materialize(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             NodeFactory constructor = ComposeNodeFactory.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1060,13 +1064,13 @@ public abstract class TypefaceCompatBase {
                 }
                 filtered.add(entry);
             }
-            FillElement fillElement = androidx.compose.foundation.layout.c.c;
+            Modifier fillElement = androidx.compose.foundation.layout.c.c;
             HorizontalAlignment start = Alignments.START;
             VerticalArrangement top = Arrangements.TOP;
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ComposeModifierHelpers.materialize(composer, fillElement);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillElement);
             NodeFactory constructor = ComposeNodeFactory.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1084,13 +1088,13 @@ public abstract class TypefaceCompatBase {
             }
             NodeSetter setModifier = ComposeNodeFactory.setModifier;
             Updater.set(composer, setModifier, materialized);
-            EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-            Modifier2 actionRowModifier = androidx.compose.foundation.layout.b.h(
+            Modifier modifierRoot = Modifier.Companion;
+            Modifier actionRowModifier = androidx.compose.foundation.layout.b.h(
                     androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F), 12.0F, 6.0F);
             RowMeasurePolicy actionRowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(6.0F), centerVertically, composer, 54);
             int actionRowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap actionRowLocals = composer.currentCompositionLocalMap();
-            Modifier2 actionRowMaterialized = ComposeModifierHelpers.materialize(composer, actionRowModifier);
+            Modifier actionRowMaterialized = ComposedModifierKt.materializeModifier(composer, actionRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1139,7 +1143,7 @@ public abstract class TypefaceCompatBase {
                 Failures.illegalArgument(LayoutHelpers.describeFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                 return;
             }
-            SpacerIcons.spacer(composer, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
+            SpacerComposable.spacer(composer, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
             // The clear button depends on the whole history, not the filtered list, so it stays
             // visible while filters hide every entry.
             if (!((List) history.getValue()).isEmpty()) {
@@ -1156,12 +1160,12 @@ public abstract class TypefaceCompatBase {
             }
             composer.end(false);
             composer.end(true);
-            Modifier2 sourceRowModifier = androidx.compose.foundation.layout.b.h(
+            Modifier sourceRowModifier = androidx.compose.foundation.layout.b.h(
                     androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F), 12.0F, 2.0F);
             RowMeasurePolicy sourceRowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(6.0F), centerVertically, composer, 54);
             int sourceRowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap sourceRowLocals = composer.currentCompositionLocalMap();
-            Modifier2 sourceRowMaterialized = ComposeModifierHelpers.materialize(composer, sourceRowModifier);
+            Modifier sourceRowMaterialized = ComposedModifierKt.materializeModifier(composer, sourceRowModifier);
             NodeFactory sourceRowConstructor = ComposeNodeFactory.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1204,23 +1208,23 @@ public abstract class TypefaceCompatBase {
             }
             composer.end(false);
             composer.end(true);
-            SpacerIcons.spacer(composer, androidx.compose.foundation.layout.c.g(modifierRoot, 4.0F));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifierRoot, 4.0F));
             // Counts only filtered entries, giving "Total 3 riwayat isolir & pemulihan" when 3
             // entries pass.
             String totalText = Function0Holder.surroundInt(filtered.size(), "Total ", " riwayat isolir & pemulihan");
-            long fontSize = TextSizes.sp(11);
+            long fontSize = TextUnitKt.getSp(11);
             long textColor = ColorPalette.textSecondary();
-            TextComposables.text(totalText, androidx.compose.foundation.layout.b.h(modifierRoot, 14.0F, 2.0F), textColor, fontSize,
+            TextComposable.text(totalText, androidx.compose.foundation.layout.b.h(modifierRoot, 14.0F, 2.0F), textColor, fontSize,
                     null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
             // The empty state shows whenever the filtered list is empty, including when filters
             // exclude every existing entry.
             if (filtered.isEmpty()) {
                 composer.startReplaceGroup(-1867418478);
-                FillElement boxFill = androidx.compose.foundation.layout.c.c;
+                Modifier boxFill = androidx.compose.foundation.layout.c.c;
                 BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.CENTER, false);
                 int boxKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-                Modifier2 boxMaterialized = ComposeModifierHelpers.materialize(composer, boxFill);
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxFill);
                 NodeFactory boxConstructor = ComposeNodeFactory.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1241,7 +1245,7 @@ public abstract class TypefaceCompatBase {
                 ColumnMeasurePolicy emptyColumnPolicy = Columns.columnMeasurePolicy(top, Alignments.CENTER_HORIZONTALLY, composer, 48);
                 int emptyColumnKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap emptyColumnLocals = composer.currentCompositionLocalMap();
-                Modifier2 emptyColumnMaterialized = ComposeModifierHelpers.materialize(composer, modifierRoot);
+                Modifier emptyColumnMaterialized = ComposedModifierKt.materializeModifier(composer, modifierRoot);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(boxConstructor);
@@ -1258,16 +1262,16 @@ public abstract class TypefaceCompatBase {
                 long iconTint = ColorPalette.textSecondary();
                 IconComposables.icon(emptyIcon, null, androidx.compose.foundation.layout.c.m(modifierRoot, 42.0F), iconTint, composer,
                         432, 0);
-                SpacerIcons.spacer(composer, androidx.compose.foundation.layout.c.g(modifierRoot, 8.0F));
-                TextComposables.text("Belum ada riwayat isolir", null, ColorPalette.textSecondary(), TextSizes.sp(13), null, null,
+                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifierRoot, 8.0F));
+                TextComposable.text("Belum ada riwayat isolir", null, ColorPalette.textSecondary(), TextUnitKt.getSp(13), null, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-                TextComposables.text("Setiap aktivitas isolir/pemulihan akan otomatis tercatat di sini.", null,
-                        ColorPalette.textSecondary(), TextSizes.sp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                TextComposable.text("Setiap aktivitas isolir/pemulihan akan otomatis tercatat di sini.", null,
+                        ColorPalette.textSecondary(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 3078, 0, 131058);
                 JoinHelpers.closeGroups(composer, true, true, false);
             } else {
                 composer.startReplaceGroup(-1866615671);
-                FillElement listFill = androidx.compose.foundation.layout.c.c;
+                Modifier listFill = androidx.compose.foundation.layout.c.c;
                 Padding padding = new Padding(14.0F, 6.0F, 14.0F, 6.0F);
                 SpacedArrangement spacing = new SpacedArrangement(8.0F);
                 boolean listChanged = composer.changedInstance(filtered);
@@ -1364,13 +1368,13 @@ public abstract class TypefaceCompatBase {
                 }
                 filtered.add(entry);
             }
-            FillElement fillElement = androidx.compose.foundation.layout.c.c;
+            Modifier fillElement = androidx.compose.foundation.layout.c.c;
             HorizontalAlignment start = Alignments.START;
             VerticalArrangement top = Arrangements.TOP;
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ComposeModifierHelpers.materialize(composer, fillElement);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillElement);
             NodeFactory constructor = ComposeNodeFactory.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1388,13 +1392,13 @@ public abstract class TypefaceCompatBase {
             }
             NodeSetter setModifier = ComposeNodeFactory.setModifier;
             Updater.set(composer, setModifier, materialized);
-            EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-            Modifier2 filterRowModifier = androidx.compose.foundation.layout.b.h(
+            Modifier modifierRoot = Modifier.Companion;
+            Modifier filterRowModifier = androidx.compose.foundation.layout.b.h(
                     androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F), 12.0F, 8.0F);
             RowMeasurePolicy filterRowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(6.0F), centerVertically, composer, 54);
             int filterRowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap filterRowLocals = composer.currentCompositionLocalMap();
-            Modifier2 filterRowMaterialized = ComposeModifierHelpers.materialize(composer, filterRowModifier);
+            Modifier filterRowMaterialized = ComposedModifierKt.materializeModifier(composer, filterRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1437,7 +1441,7 @@ public abstract class TypefaceCompatBase {
                 Failures.illegalArgument(LayoutHelpers.describeFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                 return;
             }
-            SpacerIcons.spacer(composer, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
+            SpacerComposable.spacer(composer, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
             if (!((List) notifications.getValue()).isEmpty()) {
                 composer.startReplaceGroup(788079606);
                 Object showClearDialog = composer.rememberedValue();
@@ -1452,12 +1456,12 @@ public abstract class TypefaceCompatBase {
             }
             composer.end(false);
             composer.end(true);
-            Modifier2 summaryRowModifier = androidx.compose.foundation.layout.b.h(
+            Modifier summaryRowModifier = androidx.compose.foundation.layout.b.h(
                     androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F), 14.0F, 2.0F);
             RowMeasurePolicy summaryRowPolicy = Rows.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
             int summaryRowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap summaryRowLocals = composer.currentCompositionLocalMap();
-            Modifier2 summaryRowMaterialized = ComposeModifierHelpers.materialize(composer, summaryRowModifier);
+            Modifier summaryRowMaterialized = ComposedModifierKt.materializeModifier(composer, summaryRowModifier);
             NodeFactory summaryRowConstructor = ComposeNodeFactory.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1475,8 +1479,8 @@ public abstract class TypefaceCompatBase {
             // With 3 of 10 items passing the filter this reads "Menampilkan 3 dari 10 notifikasi".
             String summaryText = JoinHelpers.join("Menampilkan ", filtered.size(), " dari ",
                     ((List) notifications.getValue()).size(), " notifikasi");
-            long fontSize = TextSizes.sp(11);
-            TextComposables.text(summaryText, null, ColorPalette.textSecondary(), fontSize, null, null, null, 0L, null, 0L, 0,
+            long fontSize = TextUnitKt.getSp(11);
+            TextComposable.text(summaryText, null, ColorPalette.textSecondary(), fontSize, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 3072, 0, 131058);
             List allItems = (List) notifications.getValue();
             // Stops at the first unread item. The check runs over all notifications, so
@@ -1510,11 +1514,11 @@ public abstract class TypefaceCompatBase {
             composer.end(true);
             if (filtered.isEmpty()) {
                 composer.startReplaceGroup(-61066934);
-                FillElement boxFill = androidx.compose.foundation.layout.c.c;
+                Modifier boxFill = androidx.compose.foundation.layout.c.c;
                 BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.CENTER, false);
                 int boxKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-                Modifier2 boxMaterialized = ComposeModifierHelpers.materialize(composer, boxFill);
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxFill);
                 NodeFactory boxConstructor = ComposeNodeFactory.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1535,7 +1539,7 @@ public abstract class TypefaceCompatBase {
                 ColumnMeasurePolicy emptyColumnPolicy = Columns.columnMeasurePolicy(top, Alignments.CENTER_HORIZONTALLY, composer, 48);
                 int emptyColumnKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap emptyColumnLocals = composer.currentCompositionLocalMap();
-                Modifier2 emptyColumnMaterialized = ComposeModifierHelpers.materialize(composer, modifierRoot);
+                Modifier emptyColumnMaterialized = ComposedModifierKt.materializeModifier(composer, modifierRoot);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(boxConstructor);
@@ -1552,13 +1556,13 @@ public abstract class TypefaceCompatBase {
                 long iconTint = ColorPalette.textSecondary();
                 IconComposables.icon(emptyIcon, null, androidx.compose.foundation.layout.c.m(modifierRoot, 42.0F), iconTint, composer,
                         432, 0);
-                SpacerIcons.spacer(composer, androidx.compose.foundation.layout.c.g(modifierRoot, 8.0F));
-                TextComposables.text("Belum ada riwayat notifikasi", null, ColorPalette.textSecondary(), TextSizes.sp(13), null,
+                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifierRoot, 8.0F));
+                TextComposable.text("Belum ada riwayat notifikasi", null, ColorPalette.textSecondary(), TextUnitKt.getSp(13), null,
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 JoinHelpers.closeGroups(composer, true, true, false);
             } else {
                 composer.startReplaceGroup(-60476012);
-                FillElement listFill = androidx.compose.foundation.layout.c.c;
+                Modifier listFill = androidx.compose.foundation.layout.c.c;
                 Padding padding = new Padding(14.0F, 6.0F, 14.0F, 6.0F);
                 SpacedArrangement spacing = new SpacedArrangement(8.0F);
                 boolean listChanged = composer.changedInstance(filtered);
@@ -1655,7 +1659,7 @@ public abstract class TypefaceCompatBase {
                 composer.updateRememberedValue(configuredValue);
             }
             boolean configured = (Boolean) configuredValue;
-            EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+            Modifier modifierRoot = Modifier.Companion;
             if (!configured) {
                 composer.startReplaceGroup(-1677409664);
                 RoundedCornerShape shape = CornerShapes.rounded(10.0F);
@@ -1687,7 +1691,7 @@ public abstract class TypefaceCompatBase {
             }
             RoundedCornerShape shape = CornerShapes.rounded(10.0F);
             BorderStroke border = BorderBuilder.create(1.0F, ColorPalette.dangerAccent());
-            Modifier2 buttonModifier = androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F);
+            Modifier buttonModifier = androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F);
             Object openDialog = composer.rememberedValue();
             if (openDialog == empty) {
                 openDialog = new DialogToggleLambda(dialogVisible, (byte) 26);
@@ -2017,7 +2021,7 @@ public abstract class TypefaceCompatBase {
         }
     }
 
-    public static final Modifier2 withPointerFilter(Modifier2 modifier2) {
+    public static final Modifier withPointerFilter(Modifier modifier2) {
         return ComposeModifierHelpers.chain(modifier2, new ModifierFactoryLambda(3, (byte) 10));
     }
 

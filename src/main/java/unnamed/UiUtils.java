@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -114,8 +118,8 @@ public abstract class UiUtils {
         if (kl2.x(fontSize)) {
             fontSize = sy3.a;
         }
-        z41 fontWeight = spanStyle.c;
-        z41 resolvedWeight = fontWeight == null ? z41.c : fontWeight;
+        FontWeight fontWeight = spanStyle.c;
+        FontWeight resolvedWeight = fontWeight == null ? FontWeight.Companion.getLight() : fontWeight;
         x41 fontStyle = spanStyle.d;
         // A missing font style becomes 0 and a missing synthesis becomes 1.
         int fontStyleValue = fontStyle != null ? fontStyle.a : 0;
@@ -317,12 +321,12 @@ public abstract class UiUtils {
             composer.T();
         } else {
             pl3 shape = ql3.b(8.0F);
-            hl2 modifier = androidx.compose.foundation.layout.b.h(bi0.q(androidx.compose.foundation.a.b(
-                    ji1.v(el2.a, shape), background, of3.a), 1.0F, p10.b(0.3F, color), ql3.b(8.0F)), 8.0F, 4.0F);
+            Modifier modifier = androidx.compose.foundation.layout.b.h(bi0.q(androidx.compose.foundation.a.b(
+                    ji1.v(Modifier.Companion, shape), background, of3.a), 1.0F, p10.b(0.3F, color), ql3.b(8.0F)), 8.0F, 4.0F);
             eg2 measurePolicy = co.d(t91.e, false);
             int keyHash = composer.P;
             s13 localMap = composer.n();
-            hl2 materialized = s82.S(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             n60 nodeFactory = o50.b;
             composer.c0();
             if (composer.O) {
@@ -337,7 +341,7 @@ public abstract class UiUtils {
                 iw2.q(keyHash, composer, keyHash, setKeyHash);
             }
             oo2.v(composer, o50.d, materialized);
-            l94.b(text, null, color, kl2.u(11), null, z41.d, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            TextComposable.text(text, null, color, TextUnitKt.getSp(11), null, FontWeight.Companion.getNormal(), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0x30c00 | dirty << 3 & 0x380, 0, 131026);
             composer.r(true);
         }
@@ -366,14 +370,14 @@ public abstract class UiUtils {
             // Registered rows are drawn at half alpha. Their checkbox is disabled and unchecked,
             // and they show "Sudah terdaftar" instead of the name field and package selector.
             float alpha = registered ? 0.5F : 1.0F;
-            el2 baseModifier = el2.a;
-            hl2 rowModifier = androidx.compose.foundation.layout.b.h(
+            Modifier baseModifier = Modifier.Companion;
+            Modifier rowModifier = androidx.compose.foundation.layout.b.h(
                     androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), 10.0F, 8.0F);
             om centerVertical = t91.v;
             ul3 rowPolicy = tl3.b(new qh(10.0F), centerVertical, composer, 54);
             int rowKeyHash = composer.P;
             s13 rowLocalMap = composer.n();
-            hl2 rowMaterialized = s82.S(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             n60 nodeFactory = o50.b;
             composer.c0();
             if (composer.O) {
@@ -402,11 +406,11 @@ public abstract class UiUtils {
             // 0x70, matching its place as the second argument.
             int shiftedDirty = dirty >> 3;
             lr4.b(checked, onSelectedChange, null, !registered, checkboxColors, composer, shiftedDirty & 0x70, 36);
-            hl2 columnModifier = androidx.compose.foundation.layout.c.q(baseModifier, 130.0F);
+            Modifier columnModifier = androidx.compose.foundation.layout.c.q(baseModifier, 130.0F);
             j20 columnPolicy = h20.a(sh.c, t91.x, composer, 0);
             int columnKeyHash = composer.P;
             s13 columnLocalMap = composer.n();
-            hl2 columnMaterialized = s82.S(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.c0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -422,9 +426,9 @@ public abstract class UiUtils {
             // Only the exact, case-sensitive "PPPOE" uses the secret name as title. Every other
             // service type shows the address.
             String title = serviceType.equals("PPPOE") ? item.secretName : address;
-            long titleSize = kl2.u(12);
-            z41 titleWeight = z41.f;
-            l94.b(title, null, p10.b(alpha, ColorPalette.textPrimary()), titleSize, null, titleWeight, b54.c, 0L, null,
+            long titleSize = TextUnitKt.getSp(12);
+            FontWeight titleWeight = FontWeight.Companion.getSemiBold();
+            TextComposable.text(title, null, p10.b(alpha, ColorPalette.textPrimary()), titleSize, null, titleWeight, b54.c, 0L, null,
                     0L, 2, false, 1, 0, null, composer, 199680, 3120, 120722);
             boolean isPppoe = serviceType.equals("PPPOE");
             String empty = "";
@@ -439,18 +443,18 @@ public abstract class UiUtils {
             } else {
                 subtitle = "Hotspot IP Bind".concat(!r14.f0(macAddress) ? " \u2022 ".concat(macAddress) : empty);
             }
-            long subtitleSize = kl2.u(10);
-            l94.b(subtitle, null, p10.b(alpha, ColorPalette.textMuted()), subtitleSize, null, null, null, 0L, null, 0L,
+            long subtitleSize = TextUnitKt.getSp(10);
+            TextComposable.text(subtitle, null, p10.b(alpha, ColorPalette.textMuted()), subtitleSize, null, null, null, 0L, null, 0L,
                     2, false, 1, 0, null, composer, 3072, 3120, 120818);
             composer.r(true);
             wl3 rowScope = wl3.a;
             if (registered) {
                 composer.Z(1848478536);
-                hl2 boxModifier = rowScope.a(baseModifier, 1.0F, true);
+                Modifier boxModifier = rowScope.a(baseModifier, 1.0F, true);
                 eg2 boxPolicy = co.d(center, false);
                 int boxKeyHash = composer.P;
                 s13 boxLocalMap = composer.n();
-                hl2 boxMaterialized = s82.S(composer, boxModifier);
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                 composer.c0();
                 if (composer.O) {
                     composer.m(nodeFactory);
@@ -463,18 +467,18 @@ public abstract class UiUtils {
                     iw2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 oo2.v(composer, setModifier, boxMaterialized);
-                long noteSize = kl2.u(11);
-                l94.b("Sudah terdaftar", null, ColorPalette.textMuted(), noteSize, new x41(1), null, null, 0L, null,
+                long noteSize = TextUnitKt.getSp(11);
+                TextComposable.text("Sudah terdaftar", null, ColorPalette.textMuted(), noteSize, new x41(1), null, null, 0L, null,
                         0L, 0, false, 0, 0, null, composer, 3078, 0, 131042);
                 composer.r(true);
                 composer.r(false);
             } else {
                 composer.Z(1848724149);
                 String nameInput = item.nameInput;
-                hl2 fieldModifier = androidx.compose.foundation.layout.c.g(rowScope.a(baseModifier, 1.0F, true),
+                Modifier fieldModifier = androidx.compose.foundation.layout.c.g(rowScope.a(baseModifier, 1.0F, true),
                         44.0F);
                 pl3 fieldShape = ql3.b(8.0F);
-                long fieldTextSize = kl2.u(12);
+                long fieldTextSize = TextUnitKt.getSp(12);
                 long fieldTextColor = ColorPalette.textPrimary();
                 ea4 fieldTextStyle = new ea4(fieldTextColor, fieldTextSize, null, null, 0L, 0, 0L, 16777212);
                 long focusedBorder = ColorPalette.accent();
@@ -489,11 +493,11 @@ public abstract class UiUtils {
             }
             if (!registered) {
                 composer.Z(1849520570);
-                hl2 boxModifier = androidx.compose.foundation.layout.c.q(baseModifier, 130.0F);
+                Modifier boxModifier = androidx.compose.foundation.layout.c.q(baseModifier, 130.0F);
                 eg2 boxPolicy = co.d(center, false);
                 int boxKeyHash = composer.P;
                 s13 boxLocalMap = composer.n();
-                hl2 boxMaterialized = s82.S(composer, boxModifier);
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                 composer.c0();
                 if (composer.O) {
                     composer.m(nodeFactory);
@@ -507,7 +511,7 @@ public abstract class UiUtils {
                 }
                 oo2.v(composer, setModifier, boxMaterialized);
                 Long packageId = item.packageId;
-                hl2 selectorModifier = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
+                Modifier selectorModifier = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
                 // 0xe000 is the onPackageSelected slot and 16384 is 4 there. The wrapper is
                 // rebuilt only when that callback changed; otherwise the remembered one is reused.
                 boolean callbackChanged = (dirty & 0xe000) == 16384;
@@ -524,14 +528,14 @@ public abstract class UiUtils {
                 composer.Z(1849881224);
                 // Registered rows give vl2.b the same 130-wide modifier, so the status column
                 // lines up with unregistered rows.
-                vl2.b(composer, androidx.compose.foundation.layout.c.q(baseModifier, 130.0F));
+                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(baseModifier, 130.0F));
                 composer.r(false);
             }
-            hl2 statusModifier = androidx.compose.foundation.layout.c.q(baseModifier, 60.0F);
+            Modifier statusModifier = androidx.compose.foundation.layout.c.q(baseModifier, 60.0F);
             eg2 statusPolicy = co.d(t91.p, false);
             int statusKeyHash = composer.P;
             s13 statusLocalMap = composer.n();
-            hl2 statusMaterialized = s82.S(composer, statusModifier);
+            Modifier statusMaterialized = ComposedModifierKt.materializeModifier(composer, statusModifier);
             composer.c0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -581,7 +585,7 @@ public abstract class UiUtils {
             ul3 rowPolicy = tl3.b(sh.a, top, composer, 48);
             int keyHash = composer.P;
             s13 localMap = composer.n();
-            hl2 materialized = s82.S(composer, el2.a);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             n60 nodeFactory = o50.b;
             composer.c0();
             if (composer.O) {
@@ -596,11 +600,11 @@ public abstract class UiUtils {
                 iw2.q(keyHash, composer, keyHash, setKeyHash);
             }
             oo2.v(composer, o50.d, materialized);
-            long bulletSize = kl2.u(12);
-            l94.b("\u2022 ", null, ColorPalette.accent(), bulletSize, null, z41.f, null, 0L, null, 0L, 0, false, 0, 0,
+            long bulletSize = TextUnitKt.getSp(12);
+            TextComposable.text("\u2022 ", null, ColorPalette.accent(), bulletSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 199686, 0, 131026);
-            long textSize = kl2.u(12);
-            l94.b(text, null, ColorPalette.textSecondary(), textSize, null, null, null, 0L, null, kl2.u(16), 0, false,
+            long textSize = TextUnitKt.getSp(12);
+            TextComposable.text(text, null, ColorPalette.textSecondary(), textSize, null, null, null, 0L, null, TextUnitKt.getSp(16), 0, false,
                     0, 0, null, composer, 3078, 6, 130034);
             composer.r(true);
         }
@@ -610,7 +614,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void PackageSelector(List packages, Long selectedId, String placeholder, hl2 modifier,
+    public static final void PackageSelector(List packages, Long selectedId, String placeholder, Modifier modifier,
             Function1 onSelect, a60 composer, int changed) {
         composer.a0(71428141);
         int dirty;
@@ -660,7 +664,7 @@ public abstract class UiUtils {
             eg2 boxPolicy = co.d(t91.e, false);
             int keyHash = composer.P;
             s13 localMap = composer.n();
-            hl2 materialized = s82.S(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             n60 nodeFactory = o50.b;
             composer.c0();
             if (composer.O) {
@@ -679,8 +683,8 @@ public abstract class UiUtils {
             long surfaceColor = ColorPalette.surface();
             // Uses a dimmer outline border while no id is selected.
             vn border = b81.d(1.0F, selectedId == null ? p10.b(0.5F, ColorPalette.outline()) : ColorPalette.border());
-            el2 baseModifier = el2.a;
-            hl2 fillWidth = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
+            Modifier baseModifier = Modifier.Companion;
+            Modifier fillWidth = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
             Object onOpen = composer.O();
             if (onOpen == empty) {
                 onOpen = new hf2(expanded, (byte) 22);
@@ -726,8 +730,8 @@ public abstract class UiUtils {
             eg2 boxPolicy = co.d(t91.e, false);
             int keyHash = composer.P;
             s13 localMap = composer.n();
-            el2 baseModifier = el2.a;
-            hl2 materialized = s82.S(composer, baseModifier);
+            Modifier baseModifier = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
             n60 nodeFactory = o50.b;
             composer.c0();
             if (composer.O) {
@@ -812,8 +816,8 @@ public abstract class UiUtils {
             eg2 boxPolicy = co.d(t91.e, false);
             int keyHash = composer.P;
             s13 localMap = composer.n();
-            el2 baseModifier = el2.a;
-            hl2 materialized = s82.S(composer, baseModifier);
+            Modifier baseModifier = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
             n60 nodeFactory = o50.b;
             composer.c0();
             if (composer.O) {
@@ -995,7 +999,7 @@ public abstract class UiUtils {
         state.setValue(value);
     }
 
-    public static final void StatusChip(String text, boolean selected, long color, hl2 modifier, Function0 onClick,
+    public static final void StatusChip(String text, boolean selected, long color, Modifier modifier, Function0 onClick,
             a60 composer, int changed) {
         composer.a0(612057272);
         int dirty = changed | (composer.g(text) ? 4 : 2) | (composer.h(selected) ? 32 : 16)
@@ -1009,7 +1013,7 @@ public abstract class UiUtils {
             // Unselected chips use the surface and border palette colors.
             long backgroundColor = selected ? p10.b(0.18F, color) : ColorPalette.surface();
             vn border = b81.d(1.0F, selected ? color : ColorPalette.border());
-            hl2 clipped = ji1.v(modifier, ql3.b(10.0F));
+            Modifier clipped = ji1.v(modifier, ql3.b(10.0F));
             // The click wrapper is rebuilt only when the onClick slot reads 4.
             boolean clickChanged = (dirty & 0xe000) == 16384;
             Object clickHandler = composer.O();
@@ -1034,12 +1038,12 @@ public abstract class UiUtils {
             composer.T();
         } else {
             pl3 shape = ql3.b(6.0F);
-            hl2 modifier = androidx.compose.foundation.layout.b.h(bi0.q(androidx.compose.foundation.a.b(
-                    ji1.v(el2.a, shape), background, of3.a), 1.0F, p10.b(0.3F, color), ql3.b(6.0F)), 6.0F, 2.0F);
+            Modifier modifier = androidx.compose.foundation.layout.b.h(bi0.q(androidx.compose.foundation.a.b(
+                    ji1.v(Modifier.Companion, shape), background, of3.a), 1.0F, p10.b(0.3F, color), ql3.b(6.0F)), 6.0F, 2.0F);
             eg2 measurePolicy = co.d(t91.e, false);
             int keyHash = composer.P;
             s13 localMap = composer.n();
-            hl2 materialized = s82.S(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             n60 nodeFactory = o50.b;
             composer.c0();
             if (composer.O) {
@@ -1054,7 +1058,7 @@ public abstract class UiUtils {
                 iw2.q(keyHash, composer, keyHash, setKeyHash);
             }
             oo2.v(composer, o50.d, materialized);
-            l94.b(text, null, color, kl2.u(9), null, z41.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            TextComposable.text(text, null, color, TextUnitKt.getSp(9), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     0x30c06 | dirty << 3 & 0x380, 0, 131026);
             composer.r(true);
         }

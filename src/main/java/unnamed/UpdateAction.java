@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -12,14 +13,14 @@ import kotlin.jvm.internal.Lambda;
 public final class UpdateAction extends Lambda implements Function2 {
     public final boolean enabled;
     public final Function0 action;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean active;
     public final long startTimeMillis;
     public final long endTimeMillis;
     public final ButtonContentLambda content;
     public final int changed;
 
-    public UpdateAction(boolean enabled, Function0 action, Modifier2 modifier, boolean active, long startTimeMillis, long endTimeMillis, ButtonContentLambda content, int changed) {
+    public UpdateAction(boolean enabled, Function0 action, Modifier modifier, boolean active, long startTimeMillis, long endTimeMillis, ButtonContentLambda content, int changed) {
         super(2);
         this.enabled = enabled;
         this.action = action;

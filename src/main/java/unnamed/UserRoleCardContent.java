@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -55,11 +59,11 @@ public final class UserRoleCardContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Row node: avatar, spacer, then a weighted text column
-                    UiModifier rowModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.e(BaseModifier.INSTANCE, 1.0f), 16.0f);
+                    Modifier rowModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.e(BaseModifier.INSTANCE, 1.0f), 16.0f);
                     RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement2.horizontal, Alignments.rowAlignment, composer, 48);
                     int rowHash = composer.compoundKeyHash;
                     LocalsMap rowLocals = composer.currentLocals();
-                    UiModifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
+                    Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     NodeConstructor constructor = ComposeNodeFactory.constructor;
                     // Each startReusableNode must be matched by one composer.end(true) below. The
                     // row opened here is closed after the column opened later.
@@ -82,7 +86,7 @@ public final class UserRoleCardContent implements Function3 {
                     NodeUpdates.update(composer, ComposeNodeFactory.setModifier, materializedRow);
                     // The avatar body is a SessionAvatarContent with variant 1 for the same user.
                     Surfaces.surface(androidx.compose.foundation.layout.c.m(BaseModifier.INSTANCE, 50.0f), CornerShapes.defaultShape, ColorPalette.avatarBackground(), 0L, 0.0f, null, ComposeUtils.composableLambda(1860942362, new SessionAvatarContent(this.user, (byte) 1), composer), composer, 12582918, 120);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c.q(BaseModifier.INSTANCE, 16.0f));
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(BaseModifier.INSTANCE, 16.0f));
                     // the layout weight has to be positive
                     if (!(1.0f > 0.0)) {
                         Errors.illegalArgument(ComposeHelpers.join("invalid weight ", 1.0f, "; must be greater than zero"));
@@ -94,7 +98,7 @@ public final class UserRoleCardContent implements Function3 {
                     LocalsMap columnLocals = composer.currentLocals();
                     // The column's modifier is only the weight, so the column takes the row width
                     // left after the avatar and spacer.
-                    UiModifier materializedColumn = ModifierMaterializer.materialize(composer, weight);
+                    Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, weight);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         // This reuses the constructor read for the row. The two nodes differ only
@@ -109,7 +113,7 @@ public final class UserRoleCardContent implements Function3 {
                         ComposeHelpers.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
                     }
                     NodeUpdates.update(composer, ComposeNodeFactory.setModifier, materializedColumn);
-                    TextViews.text(this.user.displayName, null, ColorPalette.primaryText(), TextUnits.sp(16), null, TextWeight.STRONG, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    TextComposable.text(this.user.displayName, null, ColorPalette.primaryText(), TextUnitKt.getSp(16), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     // Labels are chosen by enum ordinal, so reordering role constants changes
                     // which label each role gets. Any ordinal above 3 reaches the unmatched-branch
                     // error.
@@ -127,7 +131,7 @@ public final class UserRoleCardContent implements Function3 {
                         }
                         text = "👤 Akun Mandiri Pelanggan";
                     }
-                    TextViews.text(text, null, ColorPalette.secondaryText(), TextUnits.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    TextComposable.text(text, null, ColorPalette.secondaryText(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     // The first end closes the text column and the second closes the row.
                     composer.end(true);
                     composer.end(true);
@@ -141,11 +145,11 @@ public final class UserRoleCardContent implements Function3 {
                 // runs unless bit 0 is clear, bit 4 is set and the composer is skipping.
                 if ((changed & 17) != 16 || !composer.isSkipping()) {
                     // Row node: logout icon, spacer, then a weighted text column
-                    UiModifier rowModifier = androidx.compose.foundation.layout.b.g(BaseModifier.INSTANCE, 16.0f);
+                    Modifier rowModifier = androidx.compose.foundation.layout.b.g(BaseModifier.INSTANCE, 16.0f);
                     RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement2.horizontal, Alignments.rowAlignment, composer, 48);
                     int rowHash = composer.compoundKeyHash;
                     LocalsMap rowLocals = composer.currentLocals();
-                    UiModifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
+                    Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     NodeConstructor constructor = ComposeNodeFactory.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -161,7 +165,7 @@ public final class UserRoleCardContent implements Function3 {
                     }
                     NodeUpdates.update(composer, ComposeNodeFactory.setModifier, materializedRow);
                     Icon.show(AppIcons.logoutIcon(), null, null, ColorPalette.accent(), composer, 48, 4);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c.q(BaseModifier.INSTANCE, 12.0f));
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(BaseModifier.INSTANCE, 12.0f));
                     // the layout weight has to be positive
                     if (!(1.0f > 0.0)) {
                         Errors.illegalArgument(ComposeHelpers.join("invalid weight ", 1.0f, "; must be greater than zero"));
@@ -171,7 +175,7 @@ public final class UserRoleCardContent implements Function3 {
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement2.vertical, Alignments.columnAlignment, composer, 0);
                     int columnHash = composer.compoundKeyHash;
                     LocalsMap columnLocals = composer.currentLocals();
-                    UiModifier materializedColumn = ModifierMaterializer.materialize(composer, weight);
+                    Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, weight);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -184,9 +188,9 @@ public final class UserRoleCardContent implements Function3 {
                         ComposeHelpers.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
                     }
                     NodeUpdates.update(composer, ComposeNodeFactory.setModifier, materializedColumn);
-                    TextViews.text("Keluar / Ganti Akun", null, ColorPalette.accent(), TextUnits.sp(14), null, TextWeight.STRONG, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    TextComposable.text("Keluar / Ganti Akun", null, ColorPalette.accent(), TextUnitKt.getSp(14), null, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     // The prefix ends in a space, so the name follows it directly.
-                    TextViews.text(Strings.concat("Keluar dari sesi ", this.user.displayName), null, ColorPalette.mutedText(), TextUnits.sp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    TextComposable.text(Strings.concat("Keluar dari sesi ", this.user.displayName), null, ColorPalette.mutedText(), TextUnitKt.getSp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     // The first end closes the text column and the second closes the row.
                     composer.end(true);
                     composer.end(true);

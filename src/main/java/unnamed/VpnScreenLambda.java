@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -20,7 +23,7 @@ public final class VpnScreenLambda implements Function3 {
    public final Object invoke(Object first, Object second, Object third) {
       byte label = this.label;
       // Shared base for the size and spacer modifiers that the icon branches build.
-      EmptyModifier modifier = EmptyModifier.INSTANCE;
+      Modifier modifier = Modifier.Companion;
       // Every branch returns Unit, whether it drew or skipped.
       Unit unit = Unit.INSTANCE;
       switch(label) {
@@ -38,7 +41,7 @@ public final class VpnScreenLambda implements Function3 {
          } else {
             // Reached when bit 0 of changed is set or the skip check fails. With bit 0 set the
             // masked value is 1 or 17, never 16, so that bit always forces drawing.
-            TextComposable.b("Simpan Status Tiket", null, 0L, 0L, null, FontWeight.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+            TextComposable.text("Simpan Status Tiket", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
          }
          return unit;
       }
@@ -52,7 +55,7 @@ public final class VpnScreenLambda implements Function3 {
          } else {
             // Same text as labels 4, 8 and 25, but coloured with ColorPalette.k() instead of
             // ColorPalette.m().
-            TextComposable.b("Tutup", null, ColorPalette.k(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+            TextComposable.text("Tutup", null, ColorPalette.k(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
          }
          return unit;
       }
@@ -69,7 +72,7 @@ public final class VpnScreenLambda implements Function3 {
             ImageVector icon = SpacerComposable.p();
             long tint = ColorUtils.c(4280669030L);
             Icon.a(icon, null, androidx.compose.foundation.layout.c.m(modifier, 14.0F), tint, composer, 3504, 0);
-            TextComposable.b("Info WA", null, 0L, LayoutHelpers.resolveThemeColorAlt(modifier, 4.0F, composer, 11), null, FontWeight.e, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+            TextComposable.text("Info WA", null, 0L, LayoutHelpers.resolveThemeColorAlt(modifier, 4.0F, composer, 11), null, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
          }
          return unit;
       }
@@ -83,7 +86,7 @@ public final class VpnScreenLambda implements Function3 {
          } else {
             ImageVector icon = ComposeUiHelpers.getFilledBuildIcon();
             Icon.a(icon, null, androidx.compose.foundation.layout.c.m(modifier, 14.0F), 0L, composer, 432, 8);
-            TextComposable.b("Update Status", null, 0L, LayoutHelpers.resolveThemeColorAlt(modifier, 4.0F, composer, 11), null, FontWeight.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+            TextComposable.text("Update Status", null, 0L, LayoutHelpers.resolveThemeColorAlt(modifier, 4.0F, composer, 11), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
          }
          return unit;
       }
@@ -97,7 +100,7 @@ public final class VpnScreenLambda implements Function3 {
          } else {
             // Labels 4, 8 and 25 draw identical content, so a change to one must be repeated in
             // the others to keep them alike.
-            TextComposable.b("Tutup", null, ColorPalette.m(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+            TextComposable.text("Tutup", null, ColorPalette.m(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
          }
          return unit;
       }
@@ -111,7 +114,7 @@ public final class VpnScreenLambda implements Function3 {
          } else {
             // Labels 5, 12 and 16 are identical. Labels 10 and 24 draw the same word without
             // ColorPalette.m().
-            TextComposable.b("Batal", null, ColorPalette.m(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+            TextComposable.text("Batal", null, ColorPalette.m(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
          }
          return unit;
       }
@@ -127,8 +130,8 @@ public final class VpnScreenLambda implements Function3 {
             Icon.a(icon, null, androidx.compose.foundation.layout.c.m(modifier, 16.0F), 0L, composer, 432, 8);
             // Icon, a 6-wide spacer, then the text, in that order. Label 18 repeats this layout
             // with different text.
-            SpacerComposable.b(composer, androidx.compose.foundation.layout.c.q(modifier, 6.0F));
-            TextComposable.b("Tambah Akun", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 6.0F));
+            TextComposable.text("Tambah Akun", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
          }
          return unit;
       }
@@ -142,7 +145,7 @@ public final class VpnScreenLambda implements Function3 {
          } else {
             // Labels 0, 7, 17 and 26 share this bold style with different text. Label 11 also sets
             // ColorPalette.h() as the colour.
-            TextComposable.b("Simpan", null, 0L, 0L, null, FontWeight.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+            TextComposable.text("Simpan", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
          }
          return unit;
       }
@@ -154,7 +157,7 @@ public final class VpnScreenLambda implements Function3 {
          if ((changed & 0x11) == 16 && composer.F()) {
             composer.T();
          } else {
-            TextComposable.b("Tutup", null, ColorPalette.m(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+            TextComposable.text("Tutup", null, ColorPalette.m(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
          }
          return unit;
       }
@@ -167,7 +170,7 @@ public final class VpnScreenLambda implements Function3 {
             composer.T();
          } else {
             // Labels 9 and 23 are identical.
-            TextComposable.b("Hapus", null, ColorPalette.p(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+            TextComposable.text("Hapus", null, ColorPalette.p(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
          }
          return unit;
       }
@@ -179,7 +182,7 @@ public final class VpnScreenLambda implements Function3 {
          if ((changed & 0x11) == 16 && composer.F()) {
             composer.T();
          } else {
-            TextComposable.b("Batal", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            TextComposable.text("Batal", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
          }
          return unit;
       }
@@ -191,7 +194,7 @@ public final class VpnScreenLambda implements Function3 {
          if ((changed & 0x11) == 16 && composer.F()) {
             composer.T();
          } else {
-            TextComposable.b("Simpan", null, ColorPalette.h(), 0L, null, FontWeight.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
+            TextComposable.text("Simpan", null, ColorPalette.h(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
          }
          return unit;
       }
@@ -203,7 +206,7 @@ public final class VpnScreenLambda implements Function3 {
          if ((changed & 0x11) == 16 && composer.F()) {
             composer.T();
          } else {
-            TextComposable.b("Batal", null, ColorPalette.m(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+            TextComposable.text("Batal", null, ColorPalette.m(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
          }
          return unit;
       }
@@ -255,7 +258,7 @@ public final class VpnScreenLambda implements Function3 {
          if ((changed & 0x11) == 16 && composer.F()) {
             composer.T();
          } else {
-            TextComposable.b("Batal", null, ColorPalette.m(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+            TextComposable.text("Batal", null, ColorPalette.m(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
          }
          return unit;
       }
@@ -267,7 +270,7 @@ public final class VpnScreenLambda implements Function3 {
          if ((changed & 0x11) == 16 && composer.F()) {
             composer.T();
          } else {
-            TextComposable.b("Simpan", null, 0L, 0L, null, FontWeight.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+            TextComposable.text("Simpan", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
          }
          return unit;
       }
@@ -281,8 +284,8 @@ public final class VpnScreenLambda implements Function3 {
          } else {
             ImageVector icon = ComposeUiHelpers.getFilledAddIcon();
             Icon.a(icon, null, androidx.compose.foundation.layout.c.m(modifier, 16.0F), 0L, composer, 432, 8);
-            SpacerComposable.b(composer, androidx.compose.foundation.layout.c.q(modifier, 6.0F));
-            TextComposable.b("Tambah Tunnel VPN", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 6.0F));
+            TextComposable.text("Tambah Tunnel VPN", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
          }
          return unit;
       }
@@ -295,8 +298,8 @@ public final class VpnScreenLambda implements Function3 {
             composer.T();
          } else {
             // Only this branch sets a font size, 12, through TextSizes.u.
-            long fontSize = TextSizes.u(12);
-            TextComposable.b("Belum ada tunnel VPN.", null, ColorPalette.k(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+            long fontSize = TextUnitKt.getSp(12);
+            TextComposable.text("Belum ada tunnel VPN.", null, ColorPalette.k(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
          }
          return unit;
       }
@@ -310,7 +313,7 @@ public final class VpnScreenLambda implements Function3 {
          } else {
             ImageVector icon = AddIcons.D();
             Icon.a(icon, null, androidx.compose.foundation.layout.c.m(modifier, 14.0F), 0L, composer, 432, 8);
-            TextComposable.b("Edit", null, 0L, LayoutHelpers.resolveThemeColorAlt(modifier, 2.0F, composer, 11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+            TextComposable.text("Edit", null, 0L, LayoutHelpers.resolveThemeColorAlt(modifier, 2.0F, composer, 11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
          }
          return unit;
       }
@@ -337,7 +340,7 @@ public final class VpnScreenLambda implements Function3 {
             composer.T();
          } else {
             // Only a spacer; nothing else is drawn.
-            SpacerComposable.b(composer, androidx.compose.foundation.layout.c.g(modifier, 20.0F));
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 20.0F));
          }
          return unit;
       }
@@ -349,7 +352,7 @@ public final class VpnScreenLambda implements Function3 {
          if ((changed & 0x11) == 16 && composer.F()) {
             composer.T();
          } else {
-            TextComposable.b("Hapus", null, ColorPalette.p(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+            TextComposable.text("Hapus", null, ColorPalette.p(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
          }
          return unit;
       }
@@ -361,7 +364,7 @@ public final class VpnScreenLambda implements Function3 {
          if ((changed & 0x11) == 16 && composer.F()) {
             composer.T();
          } else {
-            TextComposable.b("Batal", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            TextComposable.text("Batal", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
          }
          return unit;
       }
@@ -373,7 +376,7 @@ public final class VpnScreenLambda implements Function3 {
          if ((changed & 0x11) == 16 && composer.F()) {
             composer.T();
          } else {
-            TextComposable.b("Tutup", null, ColorPalette.m(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+            TextComposable.text("Tutup", null, ColorPalette.m(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
          }
          return unit;
       }
@@ -385,7 +388,7 @@ public final class VpnScreenLambda implements Function3 {
          if ((changed & 0x11) == 16 && composer.F()) {
             composer.T();
          } else {
-            TextComposable.b("Simpan Template", null, 0L, 0L, null, FontWeight.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+            TextComposable.text("Simpan Template", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
          }
          return unit;
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
@@ -39,15 +41,15 @@ public final class WeightedRowContent extends Lambda implements Function2 {
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Modifier2 padded = androidx.compose.foundation.layout.b.f(EmptyModifier.INSTANCE, LayoutDefaults.contentPadding);
+               Modifier padded = androidx.compose.foundation.layout.b.f(Modifier.Companion, LayoutDefaults.contentPadding);
                // Alignment depends only on whether a leading slot exists. Leading itself is not
                // drawn in this branch.
                HorizontalAlignment alignment = leading == null ? AlignmentDefaults.defaultHorizontal : AlignmentDefaults.alternateHorizontal;
-               Modifier2 aligned = padded.then(new HorizontalAlignElement(alignment));
+               Modifier aligned = padded.then(new HorizontalAlignElement(alignment));
                MeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(AlignmentDefaults.defaultBoxAlignment, false);
                int keyHash = composer.currentCompoundKeyHash;
                ComposeNode scope = composer.currentRecomposeScope();
-               Modifier2 materialized = ComposeModifierHelpers.materialize(composer, aligned);
+               Modifier materialized = ComposedModifierKt.materializeModifier(composer, aligned);
                ComposeNodes.instance.getClass();
                ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
                // Order matters here. The node is started and created or reused, then given its
@@ -85,11 +87,11 @@ public final class WeightedRowContent extends Lambda implements Function2 {
                if (1.0F > 0.0) {
                   // Weight 1 is capped at Float.MAX_VALUE, and fill is set to true. A start
                   // padding of 12 is added only when a leading slot exists, otherwise 0.
-                  Modifier2 weighted = androidx.compose.foundation.layout.b.k(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), leading != null ? 12.0F : 0.0F, 0.0F, 0.0F, 0.0F, 10);
+                  Modifier weighted = androidx.compose.foundation.layout.b.k(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), leading != null ? 12.0F : 0.0F, 0.0F, 0.0F, 0.0F, 10);
                   MeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(AlignmentDefaults.defaultBoxAlignment, false);
                   int keyHash = composer.currentCompoundKeyHash;
                   ComposeNode scope = composer.currentRecomposeScope();
-                  Modifier2 materialized = ComposeModifierHelpers.materialize(composer, weighted);
+                  Modifier materialized = ComposedModifierKt.materializeModifier(composer, weighted);
                   ComposeNodes.instance.getClass();
                   ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
                   composer.startReusableNode();

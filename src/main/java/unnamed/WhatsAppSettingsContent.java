@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -144,7 +148,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         BoxMeasureState columnPolicy = BoxMeasureFactory.measurePolicy(new DpValue(6.0F), AlignmentDefaults.start, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         ComposeNode localMap = composer.currentLocalMap();
-                        UiModifier materialized = ComposedModifierFactory.materialize(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeNodes.companion.getClass();
                         ComposeNodeConstructor constructor = ComposeNodeKeys.constructor;
                         // Node emission order: start the reusable node, create it on first insert
@@ -166,7 +170,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeHelpers.updateIfChanged(composer, ComposeNodeKeys.setModifier, materialized);
-                        TextComposable.text("Contoh pertanyaan:", null, ColorPalette.secondaryText(), TextSizes.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                        TextComposable.text("Contoh pertanyaan:", null, ColorPalette.secondaryText(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         // A replace group wraps the loop, so the five chips and their remembered
                         // click handlers form a slot block that stays the same size.
                         composer.startReplaceGroup(1004710445);
@@ -204,10 +208,10 @@ public final class WhatsAppSettingsContent implements Callback3 {
                     if ((changed2 & 0x11) == 16 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        long titleSize = TextSizes.sp(17);
-                        FontWeights bold = FontWeights.bold;
+                        long titleSize = TextUnitKt.getSp(17);
+                        FontWeight bold = FontWeight.Companion.getBold();
                         TextComposable.text("Impor Profile PPPoE jadi Paket", null, ColorPalette.primaryText(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131026);
-                        long hintSize = TextSizes.sp(12);
+                        long hintSize = TextUnitKt.getSp(12);
                         TextComposable.text("Centang profile, isi tarif bulanan, lalu impor.", null, ColorPalette.secondaryText(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
                         // The spacer gets an 8 dp height before the router selector.
                         SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
@@ -231,7 +235,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         ValueSetter profilesState = this.thirdState;
                         if (noRouters) {
                             composer2.startReplaceGroup(-1598221209);
-                            TextComposable.text("Belum ada router.", null, ColorPalette.mutedText(), TextSizes.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
+                            TextComposable.text("Belum ada router.", null, ColorPalette.mutedText(), TextUnitKt.getSp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
                             composer2.end(false);
                         } else {
                             ReadableState errorState = this.secondState;
@@ -239,14 +243,14 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             // state, even if profiles were loaded earlier.
                             if ((String) errorState.getValue() != null) {
                                 composer2.startReplaceGroup(-1598218000);
-                                TextComposable.text(LogHelper.concat("Gagal baca router: ", (String) errorState.getValue()), null, ColorPalette.error(), TextSizes.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
+                                TextComposable.text(LogHelper.concat("Gagal baca router: ", (String) errorState.getValue()), null, ColorPalette.error(), TextUnitKt.getSp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
                                 composer2.end(false);
                             } else if ((List) profilesState.getValue() == null) {
                                 composer2.startReplaceGroup(-1598214271);
                                 ColumnMeasure loadingRowPolicy = ColumnLayout.measurePolicy(startArrangement, AlignmentDefaults.centerVertically, composer2, 48);
                                 int loadingKeyHash = composer2.compoundKeyHash;
                                 ComposeNode loadingLocalMap = composer2.currentLocalMap();
-                                UiModifier loadingModifier = ComposedModifierFactory.materialize(composer2, modifier);
+                                Modifier loadingModifier = ComposedModifierKt.materializeModifier(composer2, modifier);
                                 ComposeNodes.companion.getClass();
                                 ComposeNodeConstructor loadingConstructor = ComposeNodeKeys.constructor;
                                 composer2.startReusableNode();
@@ -275,14 +279,14 @@ public final class WhatsAppSettingsContent implements Callback3 {
                                 profiles.getClass();
                                 if (profiles.isEmpty()) {
                                     composer2.startReplaceGroup(-1598204132);
-                                    TextComposable.text("Semua profile sudah ditautkan ke paket.", null, ColorPalette.success(), TextSizes.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
+                                    TextComposable.text("Semua profile sudah ditautkan ke paket.", null, ColorPalette.success(), TextUnitKt.getSp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
                                     composer2.end(false);
                                 } else {
                                     composer2.startReplaceGroup(-1598199312);
                                     // The list height is capped at 380 dp so that a long profile
                                     // list scrolls inside the dialog and does not push the buttons
                                     // out of view.
-                                    UiModifier listModifier = androidx.compose.foundation.layout.c.i(modifier, 0.0F, 380.0F, 1);
+                                    Modifier listModifier = androidx.compose.foundation.layout.c.i(modifier, 0.0F, 380.0F, 1);
                                     DpValue listSpacing = new DpValue(6.0F);
                                     // The list content is remembered without keys. It reads
                                     // profilesState, selected and tariffs itself, so it stays
@@ -303,7 +307,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         ColumnMeasure buttonRowPolicy = ColumnLayout.measurePolicy(new DpValue(8.0F), AlignmentDefaults.top, composer2, 6);
                         int buttonKeyHash = composer2.compoundKeyHash;
                         ComposeNode buttonLocalMap = composer2.currentLocalMap();
-                        UiModifier buttonModifier = ComposedModifierFactory.materialize(composer2, modifier);
+                        Modifier buttonModifier = ComposedModifierKt.materializeModifier(composer2, modifier);
                         ComposeNodes.companion.getClass();
                         ComposeNodeConstructor buttonConstructor = ComposeNodeKeys.constructor;
                         composer2.startReusableNode();
@@ -378,7 +382,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         String token = (String) tokenState.getValue();
                         CornerShape tokenShape = CornerShapes.rounded(12.0F);
                         // The token field fills the full width: a fraction of 1.0.
-                        UiModifier tokenModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                        Modifier tokenModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                         Object onTokenChange = composer3.rememberedValue();
                         if (onTokenChange == empty) {
                             onTokenChange = new StateUpdater(tokenState, (byte) 10);
@@ -388,7 +392,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         ColumnMeasure fieldRowPolicy = ColumnLayout.measurePolicy(startArrangement, AlignmentDefaults.centerVertically, composer3, 48);
                         int fieldKeyHash = composer3.compoundKeyHash;
                         ComposeNode fieldLocalMap = composer3.currentLocalMap();
-                        UiModifier fieldRowModifier = ComposedModifierFactory.materialize(composer3, modifier);
+                        Modifier fieldRowModifier = ComposedModifierKt.materializeModifier(composer3, modifier);
                         ComposeNodes.companion.getClass();
                         ComposeNodeConstructor constructor3 = ComposeNodeKeys.constructor;
                         composer3.startReusableNode();
@@ -454,7 +458,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         ColumnMeasure buttonRowPolicy3 = ColumnLayout.measurePolicy(new DpValue(8.0F), AlignmentDefaults.top, composer3, 6);
                         int buttonKeyHash3 = composer3.compoundKeyHash;
                         ComposeNode buttonLocalMap3 = composer3.currentLocalMap();
-                        UiModifier buttonRowModifier3 = ComposedModifierFactory.materialize(composer3, modifier);
+                        Modifier buttonRowModifier3 = ComposedModifierKt.materializeModifier(composer3, modifier);
                         composer3.startReusableNode();
                         if (composer3.inserting) {
                             composer3.createNode(constructor3);
@@ -522,7 +526,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             BoxMeasureState formPolicy = BoxMeasureFactory.measurePolicy(new DpValue(8.0F), AlignmentDefaults.start, composer4, 6);
                             int formKeyHash = composer4.compoundKeyHash;
                             ComposeNode formLocalMap = composer4.currentLocalMap();
-                            UiModifier formModifier = ComposedModifierFactory.materialize(composer4, modifier);
+                            Modifier formModifier = ComposedModifierKt.materializeModifier(composer4, modifier);
                             ComposeNodes.companion.getClass();
                             ComposeNodeConstructor constructor4 = ComposeNodeKeys.constructor;
                             composer4.startReusableNode();
@@ -540,7 +544,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             ComposeHelpers.updateIfChanged(composer4, ComposeNodeKeys.setModifier, formModifier);
                             String firstField = (String) firstFieldState.getValue();
                             TextStyleData firstColors = FieldColorDefaults.colors(composer4);
-                            UiModifier firstModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                            Modifier firstModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                             Object onFirstChange = composer4.rememberedValue();
                             if (onFirstChange == empty) {
                                 // The byte chooses which field the shared StateSetter updates, so
@@ -552,7 +556,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             OutlinedTextFieldRenderer.render(firstField, (Function1) onFirstChange, firstModifier, false, null, ColorUtils.firstVpnLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, firstColors, composer4, 1573296, 12582912, 4063160);
                             String secondField = (String) secondFieldState.getValue();
                             TextStyleData secondColors = FieldColorDefaults.colors(composer4);
-                            UiModifier secondModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                            Modifier secondModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                             Object onSecondChange = composer4.rememberedValue();
                             if (onSecondChange == empty) {
                                 onSecondChange = new StateSetter(secondFieldState, (byte) 1);
@@ -561,7 +565,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             OutlinedTextFieldRenderer.render(secondField, (Function1) onSecondChange, secondModifier, false, null, ColorUtils.secondVpnLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, secondColors, composer4, 1573296, 12582912, 4063160);
                             String thirdField = (String) thirdFieldState.getValue();
                             TextStyleData thirdColors = FieldColorDefaults.colors(composer4);
-                            UiModifier thirdModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                            Modifier thirdModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                             Object onThirdChange = composer4.rememberedValue();
                             if (onThirdChange == empty) {
                                 onThirdChange = new StateSetter(thirdFieldState, (byte) 2);
@@ -573,7 +577,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             // remembered.
                             KeyboardActionsHolder keyboardActions = new KeyboardActionsHolder();
                             TextStyleData fourthColors = FieldColorDefaults.colors(composer4);
-                            UiModifier fourthModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                            Modifier fourthModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                             Object onFourthChange = composer4.rememberedValue();
                             if (onFourthChange == empty) {
                                 onFourthChange = new StateSetter(fourthFieldState, (byte) 3);
@@ -586,7 +590,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             ColumnMeasure buttonRowPolicy4 = ColumnLayout.measurePolicy(new DpValue(8.0F), AlignmentDefaults.top, composer4, 6);
                             int buttonKeyHash4 = composer4.compoundKeyHash;
                             ComposeNode buttonLocalMap4 = composer4.currentLocalMap();
-                            UiModifier buttonRowModifier4 = ComposedModifierFactory.materialize(composer4, modifier);
+                            Modifier buttonRowModifier4 = ComposedModifierKt.materializeModifier(composer4, modifier);
                             composer4.startReusableNode();
                             if (composer4.inserting) {
                                 composer4.createNode(constructor4);
@@ -659,13 +663,13 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         // The column is padded by 20 dp and scrolls vertically, so the long
                         // template fields stay reachable on small screens. The scroll state is
                         // remembered in this composition.
-                        UiModifier scrollModifier = CommonUi.verticalScroll(androidx.compose.foundation.layout.b.g(modifier, 20.0F), CommonUi.rememberScroll(composer5));
+                        Modifier scrollModifier = CommonUi.verticalScroll(androidx.compose.foundation.layout.b.g(modifier, 20.0F), CommonUi.rememberScroll(composer5));
                         HorizontalAlign start = AlignmentDefaults.start;
                         VerticalArrangement top = Arrangements.top;
                         BoxMeasureState columnPolicy = BoxMeasureFactory.measurePolicy(top, start, composer5, 0);
                         int keyHash = composer5.compoundKeyHash;
                         ComposeNode localMap = composer5.currentLocalMap();
-                        UiModifier columnModifier = ComposedModifierFactory.materialize(composer5, scrollModifier);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer5, scrollModifier);
                         ComposeNodes.companion.getClass();
                         ComposeNodeConstructor constructor5 = ComposeNodeKeys.constructor;
                         composer5.startReusableNode();
@@ -688,7 +692,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         ColumnMeasure headerPolicy = ColumnLayout.measurePolicy(startArrangement, centerVertically, composer5, 48);
                         int headerKeyHash = composer5.compoundKeyHash;
                         ComposeNode headerLocalMap = composer5.currentLocalMap();
-                        UiModifier headerModifier = ComposedModifierFactory.materialize(composer5, modifier);
+                        Modifier headerModifier = ComposedModifierKt.materializeModifier(composer5, modifier);
                         composer5.startReusableNode();
                         if (composer5.inserting) {
                             composer5.createNode(constructor5);
@@ -705,11 +709,11 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         long iconTint = ColorUtils.fromArgb(4280669030L);
                         // The icon gets 8 dp of end padding to keep it apart from the title.
                         IconRenderer.draw(headerIcon, null, androidx.compose.foundation.layout.b.k(modifier, 0.0F, 0.0F, 8.0F, 0.0F, 11), iconTint, composer5, 3504, 0);
-                        long titleSize = TextSizes.sp(18);
-                        FontWeights bold = FontWeights.bold;
+                        long titleSize = TextUnitKt.getSp(18);
+                        FontWeight bold = FontWeight.Companion.getBold();
                         TextComposable.text("Pengaturan Template WhatsApp", null, ColorPalette.primaryText(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199686, 0, 131026);
                         composer5.end(true);
-                        long subtitleSize = TextSizes.sp(12);
+                        long subtitleSize = TextUnitKt.getSp(12);
                         long subtitleColor = ColorPalette.secondaryText();
                         // The subtitle has 2 dp of space above it and 14 dp below it, before the
                         // divider.
@@ -717,11 +721,11 @@ public final class WhatsAppSettingsContent implements Callback3 {
                         Dividers.divider(0, composer5);
                         // The toggle row fills the width, has 12 dp of bottom padding, and places
                         // the text column and the switch at opposite ends.
-                        UiModifier toggleRowModifier = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.c.e(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7);
+                        Modifier toggleRowModifier = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.c.e(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7);
                         ColumnMeasure toggleRowPolicy = ColumnLayout.measurePolicy(Arrangements.spaceBetween, centerVertically, composer5, 54);
                         int toggleKeyHash = composer5.compoundKeyHash;
                         ComposeNode toggleLocalMap = composer5.currentLocalMap();
-                        UiModifier toggleModifier = ComposedModifierFactory.materialize(composer5, toggleRowModifier);
+                        Modifier toggleModifier = ComposedModifierKt.materializeModifier(composer5, toggleRowModifier);
                         composer5.startReusableNode();
                         if (composer5.inserting) {
                             composer5.createNode(constructor5);
@@ -744,7 +748,7 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             BoxMeasureState textColumnPolicy = BoxMeasureFactory.measurePolicy(top, start, composer5, 0);
                             int textColumnKeyHash = composer5.compoundKeyHash;
                             ComposeNode textColumnLocalMap = composer5.currentLocalMap();
-                            UiModifier textColumnModifier = ComposedModifierFactory.materialize(composer5, layoutWeightElement);
+                            Modifier textColumnModifier = ComposedModifierKt.materializeModifier(composer5, layoutWeightElement);
                             composer5.startReusableNode();
                             if (composer5.inserting) {
                                 composer5.createNode(constructor5);
@@ -757,8 +761,8 @@ public final class WhatsAppSettingsContent implements Callback3 {
                                 LayoutHelpers.applyKeyHash(textColumnKeyHash, composer5, textColumnKeyHash, setKeyHash);
                             }
                             ComposeHelpers.updateIfChanged(composer5, setModifier, textColumnModifier);
-                            TextComposable.text("Kirim Otomatis Info Tagihan", null, ColorPalette.primaryText(), TextSizes.sp(13), null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199686, 0, 131026);
-                            long reminderSize = TextSizes.sp(11);
+                            TextComposable.text("Kirim Otomatis Info Tagihan", null, ColorPalette.primaryText(), TextUnitKt.getSp(13), null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199686, 0, 131026);
+                            long reminderSize = TextUnitKt.getSp(11);
                             TextComposable.text("Pengingat WA H-3 jatuh tempo. Dengan WA Gateway terkirim otomatis walau aplikasi ditutup.", null, ColorPalette.secondaryText(), reminderSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3078, 0, 131058);
                             composer5.end(true);
                             ValueSetter autoSendState = this.firstState;
@@ -771,14 +775,14 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             }
                             androidx.compose.material3.a.a(autoSend, (Function1) onAutoSendChange, null, false, SwitchColorDefaults.colors(ColorPalette.accent(), ColorPalette.accentLight(), 0L, 0L, composer5, 65532), composer5, 48, 92);
                             composer5.end(true);
-                            long phoneLabelSize = TextSizes.sp(12);
+                            long phoneLabelSize = TextUnitKt.getSp(12);
                             TextComposable.text("Nomor WA Penagih (untuk Laporan Gangguan & Aduan)", null, ColorPalette.labelText(), phoneLabelSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199686, 0, 131026);
                             ValueSetter phoneState = this.secondState;
                             String phone = (String) LayoutHelpers.spacedValue(modifier, 4.0F, composer5, phoneState);
                             TextStyleData phoneColors = AlignmentDefaults.textFieldColors(ColorPalette.primaryText(), ColorPalette.labelText(), ColorPalette.border(), ColorPalette.border(), ColorPalette.accent(), ColorPalette.fieldBackground(), 0L, 0L, composer5, 2147477452);
                             // The test tag field_collector_phone identifies the phone field in UI
                             // tests.
-                            UiModifier phoneModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(modifier, 1.0F), "field_collector_phone");
+                            Modifier phoneModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(modifier, 1.0F), "field_collector_phone");
                             Object onPhoneChange = composer5.rememberedValue();
                             if (onPhoneChange == empty) {
                                 onPhoneChange = new StateSetter(phoneState, (byte) 5);
@@ -786,12 +790,12 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             }
                             OutlinedTextFieldRenderer.render(phone, (Function1) onPhoneChange, phoneModifier, false, null, null, Delay.phonePlaceholder, null, null, null, null, false, null, null, null, true, 0, 0, null, phoneColors, composer5, 12583344, 12582912, 4063096);
                             SpacerComposable.spacer(composer5, androidx.compose.foundation.layout.c.g(modifier, 10.0F));
-                            long outageLabelSize = TextSizes.sp(12);
+                            long outageLabelSize = TextUnitKt.getSp(12);
                             TextComposable.text("Template WA Gangguan Jaringan", null, ColorPalette.labelText(), outageLabelSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199686, 0, 131026);
                             ValueSetter outageTemplateState = this.thirdState;
                             String outageTemplate = (String) LayoutHelpers.spacedValue(modifier, 4.0F, composer5, outageTemplateState);
                             TextStyleData outageColors = AlignmentDefaults.textFieldColors(ColorPalette.primaryText(), ColorPalette.labelText(), ColorPalette.border(), ColorPalette.border(), ColorPalette.accent(), ColorPalette.fieldBackground(), 0L, 0L, composer5, 2147477452);
-                            UiModifier outageModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                            Modifier outageModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                             Object onOutageChange = composer5.rememberedValue();
                             if (onOutageChange == empty) {
                                 onOutageChange = new StateSetter(outageTemplateState, (byte) 6);
@@ -801,16 +805,16 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             // so users can edit message bodies with line breaks.
                             OutlinedTextFieldRenderer.render(outageTemplate, (Function1) onOutageChange, outageModifier, false, null, null, null, null, null, null, null, false, null, null, null, false, 4, 0, null, outageColors, composer5, 432, 113246208, 3801080);
                             SpacerComposable.spacer(composer5, androidx.compose.foundation.layout.c.g(modifier, 10.0F));
-                            long billingLabelSize = TextSizes.sp(12);
+                            long billingLabelSize = TextUnitKt.getSp(12);
                             TextComposable.text("Template WA Tagihan Bulanan", null, ColorPalette.labelText(), billingLabelSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199686, 0, 131026);
-                            long billingHintSize = TextSizes.sp(10);
+                            long billingHintSize = TextUnitKt.getSp(10);
                             // The placeholder names listed here are shown to the user as-is.
                             // Renaming a placeholder where the template is filled means changing
                             // this hint as well.
                             TextComposable.text("Variabel: {customer_name} {package_name} {bandwidth} {amount} {invoice_number} {due_date} {rekening}\n{rekening} otomatis diisi dari Pengaturan › Payment Gateway › Rekening Transfer Manual.", null, ColorPalette.secondaryText(), billingHintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3072, 0, 131058);
                             String billingTemplate = (String) LayoutHelpers.spacedValue(modifier, 4.0F, composer5, billingTemplateState);
                             TextStyleData billingColors = AlignmentDefaults.textFieldColors(ColorPalette.primaryText(), ColorPalette.labelText(), ColorPalette.border(), ColorPalette.border(), ColorPalette.accent(), ColorPalette.fieldBackground(), 0L, 0L, composer5, 2147477452);
-                            UiModifier billingModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                            Modifier billingModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                             Object onBillingChange = composer5.rememberedValue();
                             if (onBillingChange == empty) {
                                 onBillingChange = new StateSetter(billingTemplateState, (byte) 7);
@@ -818,16 +822,16 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             }
                             OutlinedTextFieldRenderer.render(billingTemplate, (Function1) onBillingChange, billingModifier, false, null, null, null, null, null, null, null, false, null, null, null, false, 4, 0, null, billingColors, composer5, 432, 113246208, 3801080);
                             SpacerComposable.spacer(composer5, androidx.compose.foundation.layout.c.g(modifier, 10.0F));
-                            long receiptLabelSize = TextSizes.sp(12);
+                            long receiptLabelSize = TextUnitKt.getSp(12);
                             TextComposable.text("Template WA Bukti Pembayaran Lunas", null, ColorPalette.labelText(), receiptLabelSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199686, 0, 131026);
-                            long receiptHintSize = TextSizes.sp(10);
+                            long receiptHintSize = TextUnitKt.getSp(10);
                             // The receipt template has its own set of variables, which differs
                             // from the billing one. For example, it includes {receipt_number} and
                             // {pppoe_user} but not {due_date}.
                             TextComposable.text("Variabel: {customer_name} {package_name} {amount} {receipt_number} {paid_date} {pppoe_user}", null, ColorPalette.secondaryText(), receiptHintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3078, 0, 131058);
                             String receiptTemplate = (String) LayoutHelpers.spacedValue(modifier, 4.0F, composer5, receiptTemplateState);
                             TextStyleData receiptColors = AlignmentDefaults.textFieldColors(ColorPalette.primaryText(), ColorPalette.labelText(), ColorPalette.border(), ColorPalette.border(), ColorPalette.accent(), ColorPalette.fieldBackground(), 0L, 0L, composer5, 2147477452);
-                            UiModifier receiptModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                            Modifier receiptModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                             Object onReceiptChange = composer5.rememberedValue();
                             if (onReceiptChange == empty) {
                                 onReceiptChange = new StateSetter(receiptTemplateState, (byte) 8);
@@ -840,19 +844,19 @@ public final class WhatsAppSettingsContent implements Callback3 {
                             if ((Boolean) savedState.getValue()) {
                                 composer5.startReplaceGroup(-245635891);
                                 SpacerComposable.spacer(composer5, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
-                                TextComposable.text("✅ Pengaturan WhatsApp berhasil disimpan!", null, ColorPalette.success(), TextSizes.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3078, 0, 131058);
+                                TextComposable.text("✅ Pengaturan WhatsApp berhasil disimpan!", null, ColorPalette.success(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3078, 0, 131058);
                             } else {
                                 composer5.startReplaceGroup(-256807702);
                             }
                             composer5.end(false);
                             SpacerComposable.spacer(composer5, androidx.compose.foundation.layout.c.g(modifier, 18.0F));
-                            UiModifier actionRowModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                            Modifier actionRowModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                             // The action row aligns Cancel and Save to the end, with an 8 dp gap
                             // between them.
                             ColumnMeasure actionRowPolicy = ColumnLayout.measurePolicy(Arrangements.end, centerVertically, composer5, 54);
                             int actionKeyHash = composer5.compoundKeyHash;
                             ComposeNode actionLocalMap = composer5.currentLocalMap();
-                            UiModifier actionModifier = ComposedModifierFactory.materialize(composer5, actionRowModifier);
+                            Modifier actionModifier = ComposedModifierKt.materializeModifier(composer5, actionRowModifier);
                             composer5.startReusableNode();
                             if (composer5.inserting) {
                                 composer5.createNode(constructor5);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.jvm.functions.Function3;
 
@@ -41,7 +43,7 @@ public abstract class ue {
                 la measurePolicy = la.d;
                 int compositeKeyHash = composer.P;
                 s13 compositionLocalMap = composer.n();
-                hl2 resultModifier = s82.S(composer, el2.a);
+                Modifier resultModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                 n60 constructor = o50.b;
                 composer.c0();
                 if (composer.O) {
