@@ -12,6 +12,7 @@ import android.graphics.BitmapFactory;
 import android.util.Base64;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.example.data.entity.CustomerEntity;
@@ -34,6 +35,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.text.StringsKt;
 
 /**
  * A single two-argument callback whose behaviour is chosen by kind. The four Object fields hold
@@ -70,7 +72,7 @@ public final class ComposeBlockLambda implements Function2 {
         // When the two low bits of the changed mask equal 2 and the composer reports it may skip,
         // the body is skipped and the group is left as it was. Any other mask runs the full body
         // again. Every composable branch below follows the same rule.
-        if ((((Integer) $changed).intValue() & 3) == 2 && composer1.isSkipping()) {
+        if ((((Integer) $changed).intValue() & 3) == 2 && composer1.getSkipping()) {
             composer1.skipToGroupEnd();
         } else {
             boolean changed2 = composer1.changedInstance(context);
@@ -78,7 +80,7 @@ public final class ComposeBlockLambda implements Function2 {
             // The click callback is rebuilt only when context changes or the slot is still empty.
             // New saving, pending or selectedValue holders passed in later are not keys, so the
             // first captured holders stay in use.
-            if (changed2 || it == ComposerEmpty.INSTANCE) {
+            if (changed2 || it == Composer.Companion.getEmpty()) {
                 it = new ActionLambda(context, saving, pending, (byte) 25);
                 composer1.updateRememberedValue(it);
             }
@@ -123,13 +125,13 @@ public final class ComposeBlockLambda implements Function2 {
         ValueSetter testResult = (ValueSetter) third;
         ValueSetter testing = (ValueSetter) fourth;
         Composer composer1 = (Composer) composer;
-        if ((((Integer) $changed).intValue() & 3) == 2 && composer1.isSkipping()) {
+        if ((((Integer) $changed).intValue() & 3) == 2 && composer1.getSkipping()) {
             composer1.skipToGroupEnd();
         } else {
             MeasurePolicy2 rememberedColumn = ColumnLayout.columnMeasure(Arrangement2.Top, AlignmentDefaults.top,
                     composer1, 0);
-            int localCompositeKeyHash = composer1.compoundKeyHash;
-            ComposeNode localCompositionScope = composer1.currentCompositionLocalMap();
+            int localCompositeKeyHash = composer1.getCompoundKeyHash();
+            ComposeNode localCompositionScope = composer1.getCurrentCompositionLocalMap();
             Modifier contentModifier = ComposedModifierKt.materializeModifier(composer1, Modifier.Companion);
             ComposeNodeConstructor composeNodeConstructor = ComposeNodeKeys.constructor;
             // Node emission order: open a reusable node, then create it on first insertion or
@@ -137,7 +139,7 @@ public final class ComposeBlockLambda implements Function2 {
             // key hash and modifier, because each setter targets the node just entered. end(true)
             // at the bottom closes it.
             composer1.startReusableNode();
-            if (composer1.inserting) {
+            if (composer1.getInserting()) {
                 composer1.createNode(composeNodeConstructor);
             } else {
                 composer1.useNode();
@@ -149,7 +151,7 @@ public final class ComposeBlockLambda implements Function2 {
             ComposerSlot modifierSetter = ComposeNodeKeys.setCompositeKeyHash;
             // The key hash is written only on insertion or when the stored slot value differs. An
             // unchanged hash costs no node update.
-            if (composer1.inserting
+            if (composer1.getInserting()
                     || !ComposeSupport.equalsNullSafe(composer1.rememberedValue(), localCompositeKeyHash)) {
                 LayoutHelpers.setKeyAndWrap(localCompositeKeyHash, composer1, localCompositeKeyHash, modifierSetter);
             }
@@ -162,7 +164,7 @@ public final class ComposeBlockLambda implements Function2 {
                 composer1.startReplaceGroup(1531735441);
                 boolean changed3 = composer1.changedInstance(context);
                 Object value = composer1.rememberedValue();
-                if (changed3 || value == ComposerEmpty.INSTANCE) {
+                if (changed3 || value == Composer.Companion.getEmpty()) {
                     value = new ActionLambda(context, testResult, testing, (byte) 26);
                     composer1.updateRememberedValue(value);
                 }
@@ -182,7 +184,7 @@ public final class ComposeBlockLambda implements Function2 {
                 // An empty group keeps group nesting balanced when there is no test result.
                 composer1.startReplaceGroup(228799147);
             }
-            composer1.end(false);
+            composer1.endReplaceGroup();
             ButtonRow.renderText(
                     onRetry,
                     null,
@@ -197,7 +199,7 @@ public final class ComposeBlockLambda implements Function2 {
             );
             // Closes the column node opened by startReusableNode above. The retry button is
             // emitted inside it, after the optional result button.
-            composer1.end(true);
+            composer1.endNode();
         }
         return Unit.INSTANCE;
     }
@@ -208,19 +210,19 @@ public final class ComposeBlockLambda implements Function2 {
         List routers = (List) first;
         ValueSetter selectedRouterId = (ValueSetter) fourth;
         Composer composer1 = (Composer) composer;
-        if ((((Integer) $changed).intValue() & 3) == 2 && composer1.isSkipping()) {
+        if ((((Integer) $changed).intValue() & 3) == 2 && composer1.getSkipping()) {
             composer1.skipToGroupEnd();
         } else {
             Modifier emptyModifier = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.layout.b.g(emptyModifier, 12.0F);
             MeasurePolicy2 rememberedColumn = ColumnLayout.columnMeasure(Arrangement2.Center,
                     AlignmentDefaults.centerVertically, composer1, 54);
-            int localCompositeKeyHash = composer1.compoundKeyHash;
-            ComposeNode localCompositionScope = composer1.currentCompositionLocalMap();
+            int localCompositeKeyHash = composer1.getCompoundKeyHash();
+            ComposeNode localCompositionScope = composer1.getCurrentCompositionLocalMap();
             Modifier contentModifier = ComposedModifierKt.materializeModifier(composer1, modifier);
             ComposeNodeConstructor composeNodeConstructor = ComposeNodeKeys.constructor;
             composer1.startReusableNode();
-            if (composer1.inserting) {
+            if (composer1.getInserting()) {
                 composer1.createNode(composeNodeConstructor);
             } else {
                 composer1.useNode();
@@ -230,7 +232,7 @@ public final class ComposeBlockLambda implements Function2 {
             ComposeHelpers.updateIfChanged(composer1, ComposeNodeKeys.setResolvedCompositionLocals,
                     localCompositionScope);
             ComposerSlot modifierSetter = ComposeNodeKeys.setCompositeKeyHash;
-            if (composer1.inserting
+            if (composer1.getInserting()
                     || !ComposeSupport.equalsNullSafe(composer1.rememberedValue(), localCompositeKeyHash)) {
                 LayoutHelpers.setKeyAndWrap(localCompositeKeyHash, composer1, localCompositeKeyHash, modifierSetter);
             }
@@ -263,12 +265,12 @@ public final class ComposeBlockLambda implements Function2 {
                     composer1, 48, 4);
             // Closes the inner node before the switch, so the switch is emitted outside that
             // layout.
-            composer1.end(true);
+            composer1.endNode();
             boolean checked = (Boolean) isLoading.getValue();
             Object value = composer1.rememberedValue();
             // No key: the toggle callback is created once per slot and keeps the isLoading holder
             // captured on first composition.
-            if (value == ComposerEmpty.INSTANCE) {
+            if (value == Composer.Companion.getEmpty()) {
                 value = new ToggleLambda(isLoading, (byte) 23);
                 composer1.updateRememberedValue(value);
             }
@@ -442,18 +444,18 @@ public final class ComposeBlockLambda implements Function2 {
                 List routers = (List) first;
                 ValueSetter selectedRouterId = (ValueSetter) fourth;
                 Composer e6 = (Composer) p1;
-                if ((((Integer) p2).intValue() & 3) == 2 && e6.isSkipping()) {
+                if ((((Integer) p2).intValue() & 3) == 2 && e6.getSkipping()) {
                     e6.skipToGroupEnd();
                 } else {
                     Modifier modifier = androidx.compose.foundation.layout.b.g(emptyModifier, 12.0F);
                     MeasurePolicy2 rememberedColumn = ColumnLayout.columnMeasure(Arrangement2.Center,
                             AlignmentDefaults.centerVertically, e6, 54);
-                    int localCompositeKeyHash = e6.compoundKeyHash;
-                    ComposeNode localCompositionScope = e6.currentCompositionLocalMap();
+                    int localCompositeKeyHash = e6.getCompoundKeyHash();
+                    ComposeNode localCompositionScope = e6.getCurrentCompositionLocalMap();
                     Modifier contentModifier = ComposeModifierHelpers.materialize(e6, modifier);
                     ComposeNodeConstructor composeNodeConstructor = ComposeNodeKeys.constructor;
                     e6.startReusableNode();
-                    if (e6.inserting) {
+                    if (e6.getInserting()) {
                         e6.createNode(composeNodeConstructor);
                     } else {
                         e6.useNode();
@@ -464,7 +466,7 @@ public final class ComposeBlockLambda implements Function2 {
                     ComposerSlot setResolvedCompositionLocals = ComposeNodeKeys.setResolvedCompositionLocals;
                     ComposeHelpers.updateIfChanged(e6, setResolvedCompositionLocals, localCompositionScope);
                     ComposerSlot modifierSetter = ComposeNodeKeys.setCompositeKeyHash;
-                    if (e6.inserting || !ComposeSupport.equalsNullSafe(e6.rememberedValue(), localCompositeKeyHash)) {
+                    if (e6.getInserting() || !ComposeSupport.equalsNullSafe(e6.rememberedValue(), localCompositeKeyHash)) {
                         LayoutHelpers.setKeyAndWrap(localCompositeKeyHash, e6, localCompositeKeyHash, modifierSetter);
                     }
 
@@ -475,11 +477,11 @@ public final class ComposeBlockLambda implements Function2 {
                                 !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
                         RowMeasurePolicy rememberedRow = RowLayout.rememberRowMeasure(spaceBetween,
                                 AlignmentDefaults.start, e6, 0);
-                        int localCompositeKeyHash2 = e6.compoundKeyHash;
-                        ComposeNode localCompositionScope2 = e6.currentCompositionLocalMap();
+                        int localCompositeKeyHash2 = e6.getCompoundKeyHash();
+                        ComposeNode localCompositionScope2 = e6.getCurrentCompositionLocalMap();
                         Modifier contentModifier2 = ComposeModifierHelpers.materialize(e6, weightModifier);
                         e6.startReusableNode();
-                        if (e6.inserting) {
+                        if (e6.getInserting()) {
                             e6.createNode(composeNodeConstructor);
                         } else {
                             e6.useNode();
@@ -487,7 +489,7 @@ public final class ComposeBlockLambda implements Function2 {
 
                         ComposeHelpers.updateIfChanged(e6, setMeasurePolicy, rememberedRow);
                         ComposeHelpers.updateIfChanged(e6, setResolvedCompositionLocals, localCompositionScope2);
-                        if (e6.inserting
+                        if (e6.getInserting()
                                 || !ComposeSupport.equalsNullSafe(e6.rememberedValue(), localCompositeKeyHash2)) {
                             LayoutHelpers.setKeyAndWrap(localCompositeKeyHash2, e6, localCompositeKeyHash2,
                                     modifierSetter);
@@ -501,7 +503,7 @@ public final class ComposeBlockLambda implements Function2 {
                         // colour.
                         if (router != null) {
                             primaryText = router.getName();
-                            if (StringUtils.isBlank(primaryText)) {
+                            if (StringsKt.isBlank(primaryText)) {
                                 primaryText = router.getHost();
                             }
                             if (primaryText == null) {
@@ -539,7 +541,7 @@ public final class ComposeBlockLambda implements Function2 {
                             Iterable parts = CollectionUtils.listOf(new String[]{router.getHost(), router.getLocation()});
                             ArrayList visibleParts = new ArrayList<>();
                             for (Object part : parts) {
-                                if (!StringUtils.isBlank((String) part)) {
+                                if (!StringsKt.isBlank((String) part)) {
                                     visibleParts.add(part);
                                 }
                             }
@@ -572,8 +574,8 @@ public final class ComposeBlockLambda implements Function2 {
                         // end(false) closes the details replace group and end(true) closes the
                         // weighted inner node. The dropdown icon that follows sits beside it in
                         // the outer node, which the next end(true) closes.
-                        e6.end(false);
-                        e6.end(true);
+                        e6.endReplaceGroup();
+                        e6.endNode();
                         Icon.render(
                                 MapPanelHelpers.createArrowDropDown(),
                                 null,
@@ -583,12 +585,12 @@ public final class ComposeBlockLambda implements Function2 {
                                 48,
                                 4
                         );
-                        e6.end(true);
+                        e6.endNode();
                         boolean checked = (Boolean) show.getValue();
                         Object value2 = e6.rememberedValue();
                         // No key, so the click callback is created once and reuses the first show
                         // holder.
-                        if (value2 == ComposerEmpty.INSTANCE) {
+                        if (value2 == Composer.Companion.getEmpty()) {
                             value2 = new ClickCallback(show, (byte) 29);
                             e6.updateRememberedValue(value2);
                         }
@@ -635,7 +637,7 @@ public final class ComposeBlockLambda implements Function2 {
                 ValueSetter view1 = (ValueSetter) third;
                 ValueSetter current2 = (ValueSetter) fourth;
                 Composer composer = (Composer) p1;
-                if ((((Integer) p2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The bitwise | rather than || makes both changedInstance calls run on every
@@ -643,7 +645,7 @@ public final class ComposeBlockLambda implements Function2 {
                     // skip a slot and shift every later remembered value.
                     boolean changed2 = composer.changedInstance(entry) | composer.changedInstance(context);
                     Object it = composer.rememberedValue();
-                    if (changed2 || it == ComposerEmpty.INSTANCE) {
+                    if (changed2 || it == Composer.Companion.getEmpty()) {
                         it = new MultiActionLambda(entry, view1, current2, context);
                         composer.updateRememberedValue(it);
                     }
@@ -670,7 +672,7 @@ public final class ComposeBlockLambda implements Function2 {
                 ConfigStateHolder routerList = (ConfigStateHolder) third;
                 ConfigStateHolder oltList = (ConfigStateHolder) fourth;
                 Composer a2 = (Composer) p1;
-                if ((((Integer) p2).intValue() & 3) == 2 && a2.isSkipping()) {
+                if ((((Integer) p2).intValue() & 3) == 2 && a2.getSkipping()) {
                     a2.skipToGroupEnd();
                 } else {
                     Context context2 = (Context) a2.consume(AndroidCompositionLocals_androidKt.b);
@@ -678,9 +680,9 @@ public final class ComposeBlockLambda implements Function2 {
                     // the name and the logo to be read again; any other recomposition reuses the
                     // remembered values. Each remembered slot needs its own changedInt call, which
                     // is why the check is repeated.
-                    boolean e5 = a2.changedInt(((Number) brandingVersion.getValue()).intValue());
+                    boolean e5 = a2.changed(((Number) brandingVersion.getValue()).intValue());
                     Object it = a2.rememberedValue();
-                    if (e5 || it == ComposerEmpty.INSTANCE) {
+                    if (e5 || it == Composer.Companion.getEmpty()) {
                         // Mode 0 is Context.MODE_PRIVATE. The "" default covers a missing key; the
                         // null check only narrows the type.
                         SharedPreferences sharedPreferences = context2.getSharedPreferences("isp_branding_pref", 0);
@@ -694,9 +696,9 @@ public final class ComposeBlockLambda implements Function2 {
                     }
 
                     String ispName = (String) it;
-                    boolean e4 = a2.changedInt(((Number) brandingVersion.getValue()).intValue());
+                    boolean e4 = a2.changed(((Number) brandingVersion.getValue()).intValue());
                     Object it2 = a2.rememberedValue();
-                    if (e4 || it2 == ComposerEmpty.INSTANCE) {
+                    if (e4 || it2 == Composer.Companion.getEmpty()) {
                         SharedPreferences sharedPreferences1 = context2.getSharedPreferences("isp_branding_pref", 0);
                         String base64 = sharedPreferences1.getString("isp_logo_base64", "");
                         if (base64 == null) {
@@ -707,7 +709,7 @@ public final class ComposeBlockLambda implements Function2 {
                         // Base64.NO_WRAP. A decode exception also leaves null, and BitmapFactory
                         // returns null for bytes it cannot decode, so ispLogo may be null
                         // downstream.
-                        if (!StringUtils.isBlank(base64)) {
+                        if (!StringsKt.isBlank(base64)) {
                             try {
                                 byte[] bytes = Base64.decode(base64, 2);
                                 it2 = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
@@ -724,12 +726,12 @@ public final class ComposeBlockLambda implements Function2 {
                     Bitmap ispLogo = (Bitmap) it2;
                     VerticalAlignment verticalAlignment = AlignmentDefaults.centerVertically;
                     MeasurePolicy2 f2 = ColumnLayout.columnMeasure(Arrangement2.Top, verticalAlignment, a2, 48);
-                    int s = a2.compoundKeyHash;
-                    ComposeNode compositeKeyHash3 = a2.currentCompositionLocalMap();
+                    int s = a2.getCompoundKeyHash();
+                    ComposeNode compositeKeyHash3 = a2.getCurrentCompositionLocalMap();
                     Modifier appendModifier2 = ComposeModifierHelpers.materialize(a2, emptyModifier);
                     ComposeNodeConstructor c = ComposeNodeKeys.constructor;
                     a2.startReusableNode();
-                    if (a2.inserting) {
+                    if (a2.getInserting()) {
                         a2.createNode(c);
                     } else {
                         a2.useNode();
@@ -740,7 +742,7 @@ public final class ComposeBlockLambda implements Function2 {
                     ComposerSlot v2 = ComposeNodeKeys.setResolvedCompositionLocals;
                     ComposeHelpers.updateIfChanged(a2, v2, compositeKeyHash3);
                     ComposerSlot j2 = ComposeNodeKeys.setCompositeKeyHash;
-                    if (a2.inserting || !ComposeSupport.equalsNullSafe(a2.rememberedValue(), s)) {
+                    if (a2.getInserting() || !ComposeSupport.equalsNullSafe(a2.rememberedValue(), s)) {
                         LayoutHelpers.setKeyAndWrap(s, a2, s, j2);
                     }
 
@@ -763,11 +765,11 @@ public final class ComposeBlockLambda implements Function2 {
                     );
                     SpacerComposable.spacer(a2, androidx.compose.foundation.layout.c.q(emptyModifier, 12.0F));
                     RowMeasurePolicy f3 = RowLayout.rememberRowMeasure(spaceBetween, AlignmentDefaults.start, a2, 0);
-                    int s2 = a2.compoundKeyHash;
-                    ComposeNode compositeKeyHash4 = a2.currentCompositionLocalMap();
+                    int s2 = a2.getCompoundKeyHash();
+                    ComposeNode compositeKeyHash4 = a2.getCurrentCompositionLocalMap();
                     Modifier appendModifier3 = ComposeModifierHelpers.materialize(a2, emptyModifier);
                     a2.startReusableNode();
-                    if (a2.inserting) {
+                    if (a2.getInserting()) {
                         a2.createNode(c);
                     } else {
                         a2.useNode();
@@ -775,7 +777,7 @@ public final class ComposeBlockLambda implements Function2 {
 
                     ComposeHelpers.updateIfChanged(a2, sk2, f3);
                     ComposeHelpers.updateIfChanged(a2, v2, compositeKeyHash4);
-                    if (a2.inserting || !ComposeSupport.equalsNullSafe(a2.rememberedValue(), s2)) {
+                    if (a2.getInserting() || !ComposeSupport.equalsNullSafe(a2.rememberedValue(), s2)) {
                         LayoutHelpers.setKeyAndWrap(s2, a2, s2, j2);
                     }
 
@@ -789,17 +791,17 @@ public final class ComposeBlockLambda implements Function2 {
                     int ordinal = role.ordinal();
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            if (StringUtils.isBlank(ispName)) {
+                            if (StringsKt.isBlank(ispName)) {
                                 ispName = "BILLING RT RW & Keuangan";
                             }
                         } else {
-                            if (StringUtils.isBlank(ispName)) {
+                            if (StringsKt.isBlank(ispName)) {
                                 ispName = "ISP";
                             }
                             ispName = "Teknisi " + ispName + " & Jaringan";
                         }
                     } else {
-                        if (StringUtils.isBlank(ispName)) {
+                        if (StringsKt.isBlank(ispName)) {
                             ispName = "ISP";
                         }
                         ispName = "Penagih " + ispName + " & OLT";
@@ -864,8 +866,8 @@ public final class ComposeBlockLambda implements Function2 {
                     );
                     // The first end closes the row node and the second closes the column that
                     // holds the logo card, spacer and row.
-                    a2.end(true);
-                    a2.end(true);
+                    a2.endNode();
+                    a2.endNode();
                 }
                 return result;
             }
@@ -875,17 +877,17 @@ public final class ComposeBlockLambda implements Function2 {
                 ConfigStateHolder selectedRouterId = (ValueSetter) third;
                 ConnectionSession nameIndicator = (ConnectionSession) fourth;
                 Composer a3 = (Composer) p1;
-                if ((((Integer) p2).intValue() & 3) == 2 && a3.isSkipping()) {
+                if ((((Integer) p2).intValue() & 3) == 2 && a3.getSkipping()) {
                     a3.skipToGroupEnd();
                 } else {
                     HorizontalAlignment start = AlignmentDefaults.start;
                     RowMeasurePolicy f4 = RowLayout.rememberRowMeasure(new FixedSizeHolder(8.0F), start, a3, 6);
-                    int s3 = a3.compoundKeyHash;
-                    ComposeNode compositeKeyHash5 = a3.currentCompositionLocalMap();
+                    int s3 = a3.getCompoundKeyHash();
+                    ComposeNode compositeKeyHash5 = a3.getCurrentCompositionLocalMap();
                     Modifier appendModifier4 = ComposeModifierHelpers.materialize(a3, emptyModifier);
                     ComposeNodeConstructor d = ComposeNodeKeys.constructor;
                     a3.startReusableNode();
-                    if (a3.inserting) {
+                    if (a3.getInserting()) {
                         a3.createNode(d);
                     } else {
                         a3.useNode();
@@ -896,7 +898,7 @@ public final class ComposeBlockLambda implements Function2 {
                     ComposerSlot setModifierParam = ComposeNodeKeys.setResolvedCompositionLocals;
                     ComposeHelpers.updateIfChanged(a3, setModifierParam, compositeKeyHash5);
                     ComposerSlot c3 = ComposeNodeKeys.setCompositeKeyHash;
-                    if (a3.inserting || !ComposeSupport.equalsNullSafe(a3.rememberedValue(), s3)) {
+                    if (a3.getInserting() || !ComposeSupport.equalsNullSafe(a3.rememberedValue(), s3)) {
                         LayoutHelpers.setKeyAndWrap(s3, a3, s3, c3);
                     }
 
@@ -938,7 +940,7 @@ public final class ComposeBlockLambda implements Function2 {
                         );
                     }
 
-                    a3.end(false);
+                    a3.endReplaceGroup();
                     // The router chooser appears only when there is more than one router. With
                     // zero or one router an empty group is opened and closed instead.
                     if (((List) routers.getValue()).size() > 1) {
@@ -969,11 +971,11 @@ public final class ComposeBlockLambda implements Function2 {
                                 androidx.compose.foundation.layout.c.i(emptyModifier, 0.0F, 180.0F, 1),
                                 ScrollModifiers.rememberUiState(a3));
                         RowMeasurePolicy f8 = RowLayout.rememberRowMeasure(new FixedSizeHolder(4.0F), start, a3, 6);
-                        int s6 = a3.compoundKeyHash;
-                        ComposeNode compositeKeyHash6 = a3.currentCompositionLocalMap();
+                        int s6 = a3.getCompoundKeyHash();
+                        ComposeNode compositeKeyHash6 = a3.getCurrentCompositionLocalMap();
                         Modifier appendModifier5 = ComposeModifierHelpers.materialize(a3, a4);
                         a3.startReusableNode();
-                        if (a3.inserting) {
+                        if (a3.getInserting()) {
                             a3.createNode(d);
                         } else {
                             a3.useNode();
@@ -981,7 +983,7 @@ public final class ComposeBlockLambda implements Function2 {
 
                         ComposeHelpers.updateIfChanged(a3, modifierSetter, f8);
                         ComposeHelpers.updateIfChanged(a3, setModifierParam, compositeKeyHash6);
-                        if (a3.inserting || !ComposeSupport.equalsNullSafe(a3.rememberedValue(), s6)) {
+                        if (a3.getInserting() || !ComposeSupport.equalsNullSafe(a3.rememberedValue(), s6)) {
                             LayoutHelpers.setKeyAndWrap(s6, a3, s6, c3);
                         }
 
@@ -1007,7 +1009,7 @@ public final class ComposeBlockLambda implements Function2 {
                             // selectedRouterId holder from the pass that built it.
                             boolean changed = a3.changed(router);
                             Object it3 = a3.rememberedValue();
-                            if (changed || it3 == ComposerEmpty.INSTANCE) {
+                            if (changed || it3 == Composer.Companion.getEmpty()) {
                                 it3 = new GatewayCallback(router, selectedRouterId, (byte) 7);
                                 a3.updateRememberedValue(it3);
                             }
@@ -1033,7 +1035,7 @@ public final class ComposeBlockLambda implements Function2 {
                         LogHelper.endLayout(a3, false, true, false);
                     } else {
                         a3.startReplaceGroup(807258002);
-                        a3.end(false);
+                        a3.endReplaceGroup();
                     }
 
                     long fontSize6 = TextUnitKt.getSp(13);
@@ -1076,7 +1078,7 @@ public final class ComposeBlockLambda implements Function2 {
                         // slot sequence stays the same from one recomposition to the next.
                         boolean changed = a3.changedInstance(nameIndicator) | a3.changed(key);
                         Object it5 = a3.rememberedValue();
-                        if (changed || it5 == ComposerEmpty.INSTANCE) {
+                        if (changed || it5 == Composer.Companion.getEmpty()) {
                             it5 = new ActionLambda(nameIndicator, key, selectedRouterId, (byte) 5);
                             a3.updateRememberedValue(it5);
                         }
@@ -1097,8 +1099,8 @@ public final class ComposeBlockLambda implements Function2 {
                         );
                     }
 
-                    a3.end(false);
-                    a3.end(true);
+                    a3.endReplaceGroup();
+                    a3.endNode();
                 }
                 return result;
             }
@@ -1118,7 +1120,7 @@ public final class ComposeBlockLambda implements Function2 {
                 Iterable allCustomers = (List) first;
                 Set losCustomerIds = (Set) fourth;
                 Composer r2 = (Composer) p1;
-                if ((((Integer) p2).intValue() & 3) == 2 && r2.isSkipping()) {
+                if ((((Integer) p2).intValue() & 3) == 2 && r2.getSkipping()) {
                     r2.skipToGroupEnd();
                 } else {
                     int pelJumlah = customers.size();
@@ -1163,13 +1165,13 @@ public final class ComposeBlockLambda implements Function2 {
                     DetailRows.StatusRow("Tuan rumah", hostName, 0L, r2, 6, 4);
                     // The note row is emitted only for a non-blank note, inside its own keyed
                     // group.
-                    if (!StringUtils.isBlank(hub.getCatatan())) {
+                    if (!StringsKt.isBlank(hub.getCatatan())) {
                         r2.startReplaceGroup(-970369542);
                         DetailRows.StatusRow("Catatan", hub.getCatatan(), 0L, r2, 6, 4);
                     } else {
                         r2.startReplaceGroup(-75351608);
                     }
-                    r2.end(false);
+                    r2.endReplaceGroup();
                     DetailRows.StatusRow("Koordinat", DetailRows.formatCoordinates(hub.getLat(), hub.getLng()), 0L,
                             r2, 6, 4);
                     // The "connected customers" header and list appear only when at least one
@@ -1234,7 +1236,7 @@ public final class ComposeBlockLambda implements Function2 {
                         r2.startReplaceGroup(-75351608);
                     }
 
-                    r2.end(false);
+                    r2.endReplaceGroup();
                 }
                 return result;
             }
@@ -1264,14 +1266,14 @@ public final class ComposeBlockLambda implements Function2 {
                 ValueSetter isAdding = (ValueSetter) second;
                 ValueSetter loginSuccess = (ValueSetter) fourth;
                 Composer composer = (Composer) p1;
-                if ((((Integer) p2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Both changed calls must run each time (bitwise |). A short-circuit would
                     // leave the olt slot unvisited whenever showDialog changed.
                     boolean changed3 = composer.changed(showDialog) | composer.changed(olt);
                     Object it = composer.rememberedValue();
-                    if (changed3 || it == ComposerEmpty.INSTANCE) {
+                    if (changed3 || it == Composer.Companion.getEmpty()) {
                         MultiActionLambda action = new MultiActionLambda(showDialog, olt, isAdding, loginSuccess,
                                 (byte) 6, false);
                         composer.updateRememberedValue(action);
@@ -1328,7 +1330,7 @@ public final class ComposeBlockLambda implements Function2 {
                 ValueSetter namaDepan = (ValueSetter) third;
                 ValueSetter namaBelakang = (ValueSetter) fourth;
                 Composer e7 = (Composer) p1;
-                if ((((Integer) p2).intValue() & 3) == 2 && e7.isSkipping()) {
+                if ((((Integer) p2).intValue() & 3) == 2 && e7.getSkipping()) {
                     e7.skipToGroupEnd();
                 } else {
                     RowMeasurePolicy columnPolicy = RowLayout.rememberRowMeasure(
@@ -1337,12 +1339,12 @@ public final class ComposeBlockLambda implements Function2 {
                             e7,
                             6
                     );
-                    int keyHash = e7.compoundKeyHash;
-                    ComposeNode localMap = e7.currentCompositionLocalMap();
+                    int keyHash = e7.getCompoundKeyHash();
+                    ComposeNode localMap = e7.getCurrentCompositionLocalMap();
                     Modifier contentModifier = ComposeModifierHelpers.materialize(e7, emptyModifier);
                     ComposeNodeConstructor constructor = ComposeNodeKeys.constructor;
                     e7.startReusableNode();
-                    if (e7.inserting) {
+                    if (e7.getInserting()) {
                         e7.createNode(constructor);
                     } else {
                         e7.useNode();
@@ -1351,7 +1353,7 @@ public final class ComposeBlockLambda implements Function2 {
                     ComposeHelpers.updateIfChanged(e7, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
                     ComposeHelpers.updateIfChanged(e7, ComposeNodeKeys.setResolvedCompositionLocals, localMap);
                     ComposerSlot setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
-                    if (e7.inserting || !ComposeSupport.equalsNullSafe(e7.rememberedValue(), keyHash)) {
+                    if (e7.getInserting() || !ComposeSupport.equalsNullSafe(e7.rememberedValue(), keyHash)) {
                         LayoutHelpers.setKeyAndWrap(keyHash, e7, keyHash, setCompositeKeyHash);
                     }
 
@@ -1363,7 +1365,7 @@ public final class ComposeBlockLambda implements Function2 {
                     // holder rebuilds only that callback.
                     boolean canWriteValue = e7.changed(telp);
                     Object value3 = e7.rememberedValue();
-                    if (canWriteValue || value3 == ComposerEmpty.INSTANCE) {
+                    if (canWriteValue || value3 == Composer.Companion.getEmpty()) {
                         value3 = new InputChangeLambda(telp, (byte) 24);
                         e7.updateRememberedValue(value3);
                     }
@@ -1399,7 +1401,7 @@ public final class ComposeBlockLambda implements Function2 {
                     Modifier c8 = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
                     boolean namaDepanChanged = e7.changed(namaDepan);
                     Object it4 = e7.rememberedValue();
-                    if (namaDepanChanged || it4 == ComposerEmpty.INSTANCE) {
+                    if (namaDepanChanged || it4 == Composer.Companion.getEmpty()) {
                         it4 = new InputChangeLambda(namaDepan, (byte) 25);
                         e7.updateRememberedValue(it4);
                     }
@@ -1438,7 +1440,7 @@ public final class ComposeBlockLambda implements Function2 {
                     Modifier c9 = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
                     boolean namaBelakangChanged = e7.changed(namaBelakang);
                     Object it6 = e7.rememberedValue();
-                    if (namaBelakangChanged || it6 == ComposerEmpty.INSTANCE) {
+                    if (namaBelakangChanged || it6 == Composer.Companion.getEmpty()) {
                         it6 = new InputChangeLambda(namaBelakang, (byte) 26);
                         e7.updateRememberedValue(it6);
                     }
@@ -1499,10 +1501,10 @@ public final class ComposeBlockLambda implements Function2 {
                         e7.startReplaceGroup(-1284124809);
                     }
 
-                    e7.end(false);
+                    e7.endReplaceGroup();
                     // Closes the row node opened at the top of this branch, after the three fields
                     // and the optional error line.
-                    e7.end(true);
+                    e7.endNode();
                 }
                 return result;
             }

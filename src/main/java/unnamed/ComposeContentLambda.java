@@ -3,12 +3,14 @@ package unnamed;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Small composable content blocks (texts, icons, hint lists) selected by {@link #index}.
  */
-public final class ComposeContentLambda implements TwoArgFunction {
+public final class ComposeContentLambda implements Function2 {
     /**
      * Fixed at construction. Values 0 to 28 pick their own block. Any other byte, including a
      * negative one, falls to the default branch and renders the last text block.
@@ -22,9 +24,9 @@ public final class ComposeContentLambda implements TwoArgFunction {
     // Every block is skipped when the changed flags say nothing changed and the composer may skip.
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        // composerArg must be a UiComposer and changed a boxed Integer in every branch. Anything
+        // composerArg must be a Composer and changed a boxed Integer in every branch. Anything
         // else fails with a ClassCastException before any content is emitted.
-        UiComposer composer;
+        Composer composer;
         Unit unit = Unit.INSTANCE;
         byte caseIndex = this.index;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -33,11 +35,11 @@ public final class ComposeContentLambda implements TwoArgFunction {
         // lands there.
         switch (caseIndex) {
             case 0:
-                composer = (UiComposer) composerArg;
+                composer = (Composer) composerArg;
                 // Only the two low bits of changed are tested. A block is skipped only when those
-                // bits equal 2 and composer.skipping() is also true. The && short-circuits, so
+                // bits equal 2 and composer.getSkipping() is also true. The && short-circuits, so
                 // skipping() is consulted only when the bits are exactly 2.
-                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     TextComposable.text("Tambah Switch/Hub di titik bidik", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -47,8 +49,8 @@ public final class ComposeContentLambda implements TwoArgFunction {
                     break;
                 }
             case 1:
-                composer = (UiComposer) composerArg;
-                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
+                composer = (Composer) composerArg;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     VectorIcon infoIcon = IconsOutlined.getInfoIcon();
                     IconComposable.render(infoIcon, null, null, 0L, composer, 48, 12);
                     break;
@@ -57,17 +59,17 @@ public final class ComposeContentLambda implements TwoArgFunction {
                     break;
                 }
             case 2:
-                composer = (UiComposer) composerArg;
+                composer = (Composer) composerArg;
                 // This block emits no content. It still honours the skip rule, so the composer is
                 // moved past the group when skipping is allowed.
-                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     return unit;
                 }
                 composer.skipToGroupEnd();
                 return unit;
             case 3:
-                composer = (UiComposer) composerArg;
-                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
+                composer = (Composer) composerArg;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     TextComposable.text("Tambah perangkat di sini?", null, AppColors.textPrimary(), TextUnitKt.getSp(17), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     break;
                 } else {
@@ -75,16 +77,16 @@ public final class ComposeContentLambda implements TwoArgFunction {
                     break;
                 }
             case 4:
-                composer = (UiComposer) composerArg;
+                composer = (Composer) composerArg;
                 // This block emits no content either; its skip handling matches block 2.
-                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     return unit;
                 }
                 composer.skipToGroupEnd();
                 return unit;
             case 5:
-                composer = (UiComposer) composerArg;
-                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
+                composer = (Composer) composerArg;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     TextComposable.text("Hapus Router MikroTik?", null, AppColors.textPrimary(), 0L, null, TextFontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
                     break;
                 } else {
@@ -92,8 +94,8 @@ public final class ComposeContentLambda implements TwoArgFunction {
                     break;
                 }
             case 6: {
-                composer = (UiComposer) composerArg;
-                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
+                composer = (Composer) composerArg;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The "more" icon is built once and cached.
                     VectorIcon cachedMoreVertIcon = IconCache.cachedMoreVertIcon;
                     // The vector is built only when the shared field is still null. It is stored
@@ -144,8 +146,8 @@ public final class ComposeContentLambda implements TwoArgFunction {
                 }
             }
             case 7:
-                composer = (UiComposer) composerArg;
-                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
+                composer = (Composer) composerArg;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     TextComposable.text("Edit router", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -153,8 +155,8 @@ public final class ComposeContentLambda implements TwoArgFunction {
                     break;
                 }
             case 8:
-                composer = (UiComposer) composerArg;
-                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
+                composer = (Composer) composerArg;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     TextComposable.text("Hapus router", null, AppColors.errorColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     break;
                 } else {
@@ -162,8 +164,8 @@ public final class ComposeContentLambda implements TwoArgFunction {
                     break;
                 }
             case 9: {
-                composer = (UiComposer) composerArg;
-                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
+                composer = (Composer) composerArg;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     VectorIcon clearIcon = AddIcons.getClearIcon();
                     long iconTint = AppColors.iconTint();
                     IconComposable.render(clearIcon, "Bersihkan", androidx.compose.foundation.layout.c.m(companion, 18.0f), iconTint, composer, 432, 0);
@@ -174,8 +176,8 @@ public final class ComposeContentLambda implements TwoArgFunction {
                 }
             }
             case 10:
-                composer = (UiComposer) composerArg;
-                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
+                composer = (Composer) composerArg;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     IconComposable.render(ComposeSupport.getCloseIcon(), "Tutup", null, AppColors.iconTint(), composer, 48, 4);
                     break;
                 } else {
@@ -183,15 +185,15 @@ public final class ComposeContentLambda implements TwoArgFunction {
                     break;
                 }
             case 11: {
-                composer = (UiComposer) composerArg;
-                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
+                composer = (Composer) composerArg;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Padding 14 wraps the whole column. The 6 passed below is the gap between its
                     // children, so three bullets under the heading give 3 × 6 = 18 of gaps.
                     Modifier padded = androidx.compose.foundation.layout.b.g(companion, 14.0f);
                     MeasurePolicy2 measurePolicy = ColumnPolicies.columnMeasurePolicy(new DpValue(6.0f), Alignments.Start, composer, 6);
                     // The compound key and scope are read before startNode, so they belong to the
                     // enclosing group rather than the node being opened.
-                    int keyHash = composer.compoundKeyHash;
+                    int keyHash = composer.getCompoundKeyHash();
                     CompositionScope scope = composer.getCompositionScope();
                     Modifier composed = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposeNodes.INSTANCE.getClass();
@@ -201,7 +203,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
                     composer.startNode();
                     // A new node is created only on first insertion. On recomposition the existing
                     // node is reused, so its state and children survive.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeNodeConstructor);
                     } else {
                         composer.useNode();
@@ -214,7 +216,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
                     ComposerSlot composerSlot = ComposeNodeFactory.SetWrap;
                     // The key and wrap are rewritten only on insertion or when the stored slot no
                     // longer equals keyHash. An unchanged key costs no write.
-                    if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.nextSlot(), keyHash)) {
+                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), keyHash)) {
                         LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, composerSlot);
                     }
                     ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.SetModifier, composed);
@@ -235,8 +237,8 @@ public final class ComposeContentLambda implements TwoArgFunction {
                 }
             }
             case 12:
-                composer = (UiComposer) composerArg;
-                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
+                composer = (Composer) composerArg;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     TextComposable.text("Urutan seperti di router", null, AppColors.textPrimary(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     break;
                 } else {
@@ -244,8 +246,8 @@ public final class ComposeContentLambda implements TwoArgFunction {
                     break;
                 }
             case 13:
-                composer = (UiComposer) composerArg;
-                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
+                composer = (Composer) composerArg;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     TextComposable.text("IP: kecil → besar", null, AppColors.textPrimary(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     break;
                 } else {
@@ -253,8 +255,8 @@ public final class ComposeContentLambda implements TwoArgFunction {
                     break;
                 }
             case 14:
-                composer = (UiComposer) composerArg;
-                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
+                composer = (Composer) composerArg;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     TextComposable.text("IP: besar → kecil", null, AppColors.textPrimary(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     break;
                 } else {
@@ -262,8 +264,8 @@ public final class ComposeContentLambda implements TwoArgFunction {
                     break;
                 }
             case 15:
-                composer = (UiComposer) composerArg;
-                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
+                composer = (Composer) composerArg;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     TextComposable.text("Nama: A → Z", null, AppColors.textPrimary(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     break;
                 } else {
@@ -271,8 +273,8 @@ public final class ComposeContentLambda implements TwoArgFunction {
                     break;
                 }
             case 16:
-                composer = (UiComposer) composerArg;
-                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
+                composer = (Composer) composerArg;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     TextComposable.text("Nama: Z → A", null, AppColors.textPrimary(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     break;
                 } else {
@@ -280,8 +282,8 @@ public final class ComposeContentLambda implements TwoArgFunction {
                     break;
                 }
             case 17:
-                composer = (UiComposer) composerArg;
-                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
+                composer = (Composer) composerArg;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     TextComposable.text("— tanpa paket —", null, AppColors.textMuted(), TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     break;
                 } else {
@@ -289,19 +291,19 @@ public final class ComposeContentLambda implements TwoArgFunction {
                     break;
                 }
             case 18: {
-                composer = (UiComposer) composerArg;
-                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
+                composer = (Composer) composerArg;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Modifier padded = androidx.compose.foundation.layout.b.g(companion, 14.0f);
                     // Same column layout as block 11, with padding 14. The gap here is 8, so four
                     // bullets under the heading give 4 × 8 = 32 of gaps.
                     MeasurePolicy2 measurePolicy = ColumnPolicies.columnMeasurePolicy(new DpValue(8.0f), Alignments.Start, composer, 6);
-                    int keyHash = composer.compoundKeyHash;
+                    int keyHash = composer.getCompoundKeyHash();
                     CompositionScope scope = composer.getCompositionScope();
                     Modifier composed = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposeNodes.INSTANCE.getClass();
                     ComposeNodeConstructor composeNodeConstructor = ComposeNodeFactory.Constructor;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeNodeConstructor);
                     } else {
                         composer.useNode();
@@ -309,7 +311,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
                     ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.SetMeasurePolicy, measurePolicy);
                     ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.SetScope, scope);
                     ComposerSlot composerSlot = ComposeNodeFactory.SetWrap;
-                    if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.nextSlot(), keyHash)) {
+                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), keyHash)) {
                         // Uses the same key-and-wrap rule as block 11: written only on insert or
                         // when the stored key differs from keyHash.
                         LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, composerSlot);
@@ -331,8 +333,8 @@ public final class ComposeContentLambda implements TwoArgFunction {
                 }
             }
             case 19:
-                composer = (UiComposer) composerArg;
-                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
+                composer = (Composer) composerArg;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     TextComposable.text("Cari akun...", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                     break;
                 } else {
@@ -340,8 +342,8 @@ public final class ComposeContentLambda implements TwoArgFunction {
                     break;
                 }
             case 20:
-                composer = (UiComposer) composerArg;
-                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
+                composer = (Composer) composerArg;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     IconComposable.render(CursorUtil.getSearchIcon(), null, androidx.compose.foundation.layout.c.m(companion, 16.0f), 0L, composer, 432, 8);
                     break;
                 } else {
@@ -349,8 +351,8 @@ public final class ComposeContentLambda implements TwoArgFunction {
                     break;
                 }
             case 21:
-                composer = (UiComposer) composerArg;
-                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
+                composer = (Composer) composerArg;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     IconComposable.render(ComposeScreensKt.getRefreshIcon(), "Segarkan", null, AppColors.accentColor(), composer, 48, 4);
                     break;
                 } else {
@@ -358,8 +360,8 @@ public final class ComposeContentLambda implements TwoArgFunction {
                     break;
                 }
             case 22:
-                composer = (UiComposer) composerArg;
-                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
+                composer = (Composer) composerArg;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     IconComposable.render(AddIcons.getEditIcon(), "Edit OLT", null, AppColors.accentColor(), composer, 48, 4);
                     break;
                 } else {
@@ -367,8 +369,8 @@ public final class ComposeContentLambda implements TwoArgFunction {
                     break;
                 }
             case 23:
-                composer = (UiComposer) composerArg;
-                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
+                composer = (Composer) composerArg;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     IconComposable.render(BorderBuilder.getDeleteIcon(), "Hapus OLT", null, AppColors.errorColor(), composer, 48, 4);
                     break;
                 } else {
@@ -376,8 +378,8 @@ public final class ComposeContentLambda implements TwoArgFunction {
                     break;
                 }
             case 24:
-                composer = (UiComposer) composerArg;
-                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
+                composer = (Composer) composerArg;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     TextComposable.text("Hapus Perangkat OLT?", null, AppColors.textPrimary(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     break;
                 } else {
@@ -385,8 +387,8 @@ public final class ComposeContentLambda implements TwoArgFunction {
                     break;
                 }
             case 25:
-                composer = (UiComposer) composerArg;
-                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
+                composer = (Composer) composerArg;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     IconComposable.render(ComposeUiHelpers.getFilledAddIcon(), "Tambah Paket", null, 0L, composer, 48, 12);
                     break;
                 } else {
@@ -394,12 +396,12 @@ public final class ComposeContentLambda implements TwoArgFunction {
                     break;
                 }
             case 26: {
-                composer = (UiComposer) composerArg;
-                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
+                composer = (Composer) composerArg;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // A box with the default alignment holds a single icon. The false passed to
                     // create is carried as given.
                     LayoutMeasurePolicy measurePolicy = BoxPolicies.create(Alignments.DefaultAlignment, false);
-                    int keyHash = composer.compoundKeyHash;
+                    int keyHash = composer.getCompoundKeyHash();
                     CompositionScope scope = composer.getCompositionScope();
                     // The box takes the plain companion modifier with no padding or size, so the
                     // icon alone determines its size.
@@ -407,7 +409,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
                     ComposeNodes.INSTANCE.getClass();
                     ComposeNodeConstructor composeNodeConstructor = ComposeNodeFactory.Constructor;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeNodeConstructor);
                     } else {
                         composer.useNode();
@@ -415,7 +417,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
                     ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.SetMeasurePolicy, measurePolicy);
                     ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.SetScope, scope);
                     ComposerSlot composerSlot = ComposeNodeFactory.SetWrap;
-                    if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.nextSlot(), keyHash)) {
+                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), keyHash)) {
                         LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, composerSlot);
                     }
                     // The modifier is set before the icon is emitted, so the icon is laid out
@@ -431,8 +433,8 @@ public final class ComposeContentLambda implements TwoArgFunction {
                 }
             }
             case 27: {
-                composer = (UiComposer) composerArg;
-                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
+                composer = (Composer) composerArg;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     VectorIcon deleteIcon = BorderBuilder.getDeleteIcon();
                     long textMuted = AppColors.textMuted();
                     IconComposable.render(deleteIcon, "Hapus", androidx.compose.foundation.layout.c.m(companion, 18.0f), textMuted, composer, 432, 0);
@@ -443,8 +445,8 @@ public final class ComposeContentLambda implements TwoArgFunction {
                 }
             }
             case 28:
-                composer = (UiComposer) composerArg;
-                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
+                composer = (Composer) composerArg;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     TextComposable.text("Nama Paket", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -454,8 +456,8 @@ public final class ComposeContentLambda implements TwoArgFunction {
             // Catches index 29 and every other value not listed above, so this text is also what
             // an unexpected index shows.
             default:
-                composer = (UiComposer) composerArg;
-                if ((((Integer) changed).intValue() & 3) != 2 || !composer.skipping()) {
+                composer = (Composer) composerArg;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     TextComposable.text("Deskripsi Paket", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {

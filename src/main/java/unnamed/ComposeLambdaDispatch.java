@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -94,14 +95,14 @@ public final class ComposeLambdaDispatch implements Function2 {
         } else {
           Modifier padded = androidx.compose.foundation.layout.b.g(empty, 10.0F);
           MeasurePolicy measurePolicy = RowLayout.measurePolicy(start, MiscUtils.centerVertically, composer, 48);
-          int keyHash = composer.compoundKeyHash;
-          CompositionLocalMap localMap = composer.currentLocalMap();
+          int keyHash = composer.getCompoundKeyHash();
+          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
           Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
           NodeFactory factory = UiNodeOps.constructor;
           // startReusableNode must be closed by the endNode(true) below. A new node is created
           // only while inserting, and otherwise the existing node is reused.
           composer.startReusableNode();
-          if (composer.inserting) {
+          if (composer.getInserting()) {
             composer.createNode(factory);
           } else {
             composer.useNode();
@@ -112,7 +113,7 @@ public final class ComposeLambdaDispatch implements Function2 {
           Updaters.set(composer, UiNodeOps.setLocalMap, localMap);
           KeyHashSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
           // Store the key hash only when the node is new or the remembered hash changed
-          if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+          if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
           }
           Updaters.set(composer, UiNodeOps.setModifier, materialized);
@@ -178,13 +179,13 @@ public final class ComposeLambdaDispatch implements Function2 {
         } else {
           Modifier padded = androidx.compose.foundation.layout.b.g(empty, 12.0F);
           MeasurePolicy measurePolicy = RowLayout.measurePolicy(start, MiscUtils.centerVertically, composer, 48);
-          int keyHash = composer.compoundKeyHash;
-          CompositionLocalMap localMap = composer.currentLocalMap();
+          int keyHash = composer.getCompoundKeyHash();
+          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
           Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
           NodeFactory factory = UiNodeOps.constructor;
           // Same row node sequence as case 5, with padding 12 instead of 10.
           composer.startReusableNode();
-          if (composer.inserting) {
+          if (composer.getInserting()) {
             composer.createNode(factory);
           } else {
             composer.useNode();
@@ -193,7 +194,7 @@ public final class ComposeLambdaDispatch implements Function2 {
           Updaters.set(composer, UiNodeOps.setLocalMap, localMap);
           KeyHashSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
           // Store the key hash only when the node is new or the remembered hash changed
-          if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+          if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
           }
           Updaters.set(composer, UiNodeOps.setModifier, materialized);

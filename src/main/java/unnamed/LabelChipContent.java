@@ -4,6 +4,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -59,12 +60,12 @@ public final class LabelChipContent implements Function2 {
                         Modifier padding = androidx.compose.foundation.layout.b.h(emptyModifier, 6.0F, 7.0F);
                         MeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(AlignmentDefaults.START, false);
                         int compoundKeyHash = composer.currentCompoundKeyHash;
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padding);
                         ComposeNodes.APPLIER.getClass();
                         NodeConstructor nodeConstructor = ComposeNodeKeys.CONSTRUCTOR;
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
@@ -72,7 +73,7 @@ public final class LabelChipContent implements Function2 {
                         ComposeHelpers.updateIfChanged(composer, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
                         ComposeHelpers.updateIfChanged(composer, ComposeNodeKeys.SET_SCOPE, localMap);
                         ComposerSlot setSlot = ComposeNodeKeys.UPDATE_SLOT;
-                        if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.currentKey(), compoundKeyHash)) {
+                        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.currentKey(), compoundKeyHash)) {
                             LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, setSlot);
                         }
                         ComposeHelpers.updateIfChanged(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
@@ -100,12 +101,12 @@ public final class LabelChipContent implements Function2 {
                         // ends.
                         RowMeasurePolicy outerPolicy = ColumnLayout.measure(Arrangement2.SPACE_BETWEEN, verticalAlignment, composer, 54);
                         int compoundKeyHash = composer.currentCompoundKeyHash;
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         ComposeNodes.APPLIER.getClass();
                         NodeConstructor nodeConstructor = ComposeNodeKeys.CONSTRUCTOR;
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
@@ -115,7 +116,7 @@ public final class LabelChipContent implements Function2 {
                         ComposerSlot setScope = ComposeNodeKeys.SET_SCOPE;
                         ComposeHelpers.updateIfChanged(composer, setScope, localMap);
                         ComposerSlot setSlot = ComposeNodeKeys.UPDATE_SLOT;
-                        if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.currentKey(), compoundKeyHash)) {
+                        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.currentKey(), compoundKeyHash)) {
                             LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, setSlot);
                         }
                         ComposerSlot setModifier = ComposeNodeKeys.SET_MODIFIER;
@@ -125,17 +126,17 @@ public final class LabelChipContent implements Function2 {
                         // added to the outer row.
                         RowMeasurePolicy innerPolicy = ColumnLayout.measure(Arrangement2.START, verticalAlignment, composer, 48);
                         int innerKeyHash = composer.currentCompoundKeyHash;
-                        CompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
                         ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, innerPolicy);
                         ComposeHelpers.updateIfChanged(composer, setScope, innerLocalMap);
-                        if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.currentKey(), innerKeyHash)) {
+                        if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.currentKey(), innerKeyHash)) {
                             LayoutHelpers.setKeyAndWrap(innerKeyHash, composer, innerKeyHash, setSlot);
                         }
                         ComposeHelpers.updateIfChanged(composer, setModifier, innerMaterialized);
@@ -155,12 +156,12 @@ public final class LabelChipContent implements Function2 {
                         // whether the check mark was shown. The endGroup(false) after closes
                         // whichever group was opened.
                         if (selected) {
-                            composer.startGroup(-718108684);
+                            composer.startReplaceGroup(-718108684);
                             VectorIcon checkIcon = CommonIcons.check();
                             long tint = ColorPalette.accentColor();
                             Icon.draw(checkIcon, null, androidx.compose.foundation.layout.c.m(emptyModifier, 20.0F), tint, composer, 432, 0);
                         } else {
-                            composer.startGroup(-724801522);
+                            composer.startReplaceGroup(-724801522);
                         }
                         composer.endGroup(false);
                         // Closes the outer row node.

@@ -9,6 +9,7 @@ import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import com.example.data.entity.AdminAccountEntity;
 import com.example.data.entity.BillInvoiceEntity;
@@ -85,7 +86,7 @@ public final class LambdaDispatcher implements Function2 {
         Modifier emptyModifier = Modifier.Companion;
         // Marks a remembered slot that has never been written. Every "remember" block compares
         // against it to decide whether to create the callback for the first time.
-        EmptyValue emptySentinel = ComposerEmpty.EMPTY;
+        EmptyValue emptySentinel = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         // The fields are copied to locals once. Every branch reads these copies rather than the
         // fields.
@@ -102,25 +103,25 @@ public final class LambdaDispatcher implements Function2 {
                 // whole body is skipped for this pass. Nothing in the else branch runs then,
                 // including remembered-callback refreshes. The same test guards every composable
                 // kind except the forwarding ones, which ignore the flags.
-                if ((((Integer) arg1).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Integer) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier rowModifier = androidx.compose.foundation.layout.b.h(emptyModifier, 12.0f, 10.0f);
                     VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
                     ColumnMeasure rowPolicy = ColumnLayout.measurePolicy(Arrangement2.start, centerVertically, composer, 48);
-                    int keyHash = composer.compoundKeyHash;
-                    ComposeNode locals = composer.currentLocals();
+                    int keyHash = composer.getCompoundKeyHash();
+                    ComposeNode locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     ComposeEmitter.companion.getClass();
                     ComposeNodeConstructor constructor = ComposeNodeKeys.constructor;
                     // Every layout node follows the same order. Start a reusable node, then create
                     // it on first insertion or reuse the existing one. Set the measure policy,
                     // then the composition locals, then the key hash, and only then the modifier.
-                    // Each started node must be closed by a matching composer.end(true), in
+                    // Each started node must be closed by a matching composer.endNode(), in
                     // reverse order of opening. An extra or missing end corrupts the surrounding
                     // composition.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -132,7 +133,7 @@ public final class LambdaDispatcher implements Function2 {
                     ComposerSlot setKeyHash = ComposeNodeKeys.setKeyHash;
                     // The key hash is written only on first insertion or when the remembered value
                     // differs. Recompositions with an unchanged hash therefore skip the write.
-                    if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
                         LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerSlot setModifier = ComposeNodeKeys.setModifier;
@@ -140,18 +141,18 @@ public final class LambdaDispatcher implements Function2 {
                     Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.m(emptyModifier,
                             34.0f), CornerShapes.rounded(8.0f)), ColorValue.withAlpha(0.12f, ColorPalette.accent()), Defaults4.rectangle);
                     MeasurePolicy boxPolicy = BoxMeasurePolicy.measurePolicy(AlignmentDefaults.center, false);
-                    int boxKeyHash = composer.compoundKeyHash;
-                    ComposeNode boxLocals = composer.currentLocals();
+                    int boxKeyHash = composer.getCompoundKeyHash();
+                    ComposeNode boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     ComposeHelpers.set(composer, setMeasurePolicy, boxPolicy);
                     ComposeHelpers.set(composer, setLocals, boxLocals);
-                    if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         LayoutHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     ComposeHelpers.set(composer, setModifier, boxMaterialized);
@@ -159,24 +160,24 @@ public final class LambdaDispatcher implements Function2 {
                     IconView.icon(icon, null, androidx.compose.foundation.layout.c.m(emptyModifier, 18.0f), accent, composer, 432, 0);
                     // Closes the icon box. The row is still open, so the spacer and text column
                     // below become siblings of the box inside the row.
-                    composer.end(true);
+                    composer.endNode();
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(emptyModifier, 12.0f));
                     if (1.0f > 0.0) {
                         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE
                                 ? Float.MAX_VALUE : 1.0f, true);
                         MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(topArrangement, AlignmentDefaults.start, composer, 0);
-                        int columnKeyHash = composer.compoundKeyHash;
-                        ComposeNode columnLocals = composer.currentLocals();
+                        int columnKeyHash = composer.getCompoundKeyHash();
+                        ComposeNode columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, layoutWeightElement);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         ComposeHelpers.set(composer, setMeasurePolicy, columnPolicy);
                         ComposeHelpers.set(composer, setLocals, columnLocals);
-                        if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             LayoutHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         ComposeHelpers.set(composer, setModifier, columnMaterialized);
@@ -189,7 +190,7 @@ public final class LambdaDispatcher implements Function2 {
                                 false, 1, 0, null, composer, 3072, 3072, 122866);
                         // Closes the text column. The trailing open icon is then placed directly
                         // in the outer row.
-                        composer.end(true);
+                        composer.endNode();
                         ImageVector openIcon = InvoiceViews.openInNewIcon;
                         // The open-in-new vector is built once and stored in the static
                         // InvoiceViews.openInNewIcon. Later compositions reuse the cached value
@@ -233,7 +234,7 @@ public final class LambdaDispatcher implements Function2 {
                         IconView.icon(openIcon, "Buka", androidx.compose.foundation.layout.c.m(emptyModifier, 16.0f), muted, composer, 432, 0);
                         // Closes the outer row opened at the start of this body. After this, no
                         // node from this case is left open.
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         ErrorReporter.illegalArgument(LayoutHelpers.concatFloat("invalid weight ", 1.0f, "; must be greater than zero"));
                         unit = null;
@@ -248,7 +249,7 @@ public final class LambdaDispatcher implements Function2 {
                 Composer composer = (Composer) arg0;
                 // About dialog card, tagged "dialog_about_app". Its content lambda receives the
                 // dismiss callback, the bitmap and the context.
-                if ((((Integer) arg1).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Integer) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     RoundedShape shape = CornerShapes.rounded(24.0f);
@@ -265,7 +266,7 @@ public final class LambdaDispatcher implements Function2 {
                 Function1 onDelete = (Function1) captured1;
                 MutableState showDialog = (MutableState) captured2;
                 Composer composer = (Composer) arg0;
-                if ((((Integer) arg1).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Integer) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ButtonDefaultsInstance defaults = ButtonDefaults.INSTANCE;
@@ -313,20 +314,20 @@ public final class LambdaDispatcher implements Function2 {
                 MutableState daysMenuExpanded = (MutableState) captured1;
                 ActionHandler setIsolirDays = (ActionHandler) captured2;
                 Composer composer = (Composer) arg0;
-                if ((((Integer) arg1).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Integer) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier columnModifier = androidx.compose.foundation.layout.b.g(emptyModifier, 14.0f);
                     SpacedByArrangement spacing = new SpacedByArrangement(10.0f);
                     HorizontalAlignment start = AlignmentDefaults.start;
                     MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(spacing, start, composer, 6);
-                    int keyHash = composer.compoundKeyHash;
-                    ComposeNode locals = composer.currentLocals();
+                    int keyHash = composer.getCompoundKeyHash();
+                    ComposeNode locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     ComposeEmitter.companion.getClass();
                     ComposeNodeConstructor constructor = ComposeNodeKeys.constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -336,7 +337,7 @@ public final class LambdaDispatcher implements Function2 {
                     ComposerSlot setLocals = ComposeNodeKeys.setLocals;
                     ComposeHelpers.set(composer, setLocals, locals);
                     ComposerSlot setKeyHash = ComposeNodeKeys.setKeyHash;
-                    if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
                         LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerSlot setModifier = ComposeNodeKeys.setModifier;
@@ -345,36 +346,36 @@ public final class LambdaDispatcher implements Function2 {
                     VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
                     HorizontalOrVerticalArrangement spaceBetween = Arrangement2.spaceBetween;
                     ColumnMeasure headerPolicy = ColumnLayout.measurePolicy(spaceBetween, centerVertically, composer, 54);
-                    int headerKeyHash = composer.compoundKeyHash;
-                    ComposeNode headerLocals = composer.currentLocals();
+                    int headerKeyHash = composer.getCompoundKeyHash();
+                    ComposeNode headerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     ComposeHelpers.set(composer, setMeasurePolicy, headerPolicy);
                     ComposeHelpers.set(composer, setLocals, headerLocals);
-                    if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                    if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), headerKeyHash)) {
                         LayoutHelpers.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
                     ComposeHelpers.set(composer, setModifier, headerMaterialized);
                     ColumnScope2 rowScope = ColumnScope2.INSTANCE;
                     Modifier titleRowModifier = rowScope.weight(emptyModifier, 1.0f, true);
                     ColumnMeasure titleRowPolicy = ColumnLayout.measurePolicy(Arrangement2.start, centerVertically, composer, 48);
-                    int titleRowKeyHash = composer.compoundKeyHash;
-                    ComposeNode titleRowLocals = composer.currentLocals();
+                    int titleRowKeyHash = composer.getCompoundKeyHash();
+                    ComposeNode titleRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(composer, titleRowModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     ComposeHelpers.set(composer, setMeasurePolicy, titleRowPolicy);
                     ComposeHelpers.set(composer, setLocals, titleRowLocals);
-                    if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
+                    if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
                         LayoutHelpers.applyKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
                     }
                     ComposeHelpers.set(composer, setModifier, titleRowMaterialized);
@@ -386,39 +387,39 @@ public final class LambdaDispatcher implements Function2 {
                     Shape rectangle = Defaults4.rectangle;
                     Modifier iconBoxModifier = androidx.compose.foundation.a.b(clipped, iconBackground, rectangle);
                     MeasurePolicy boxPolicy = BoxMeasurePolicy.measurePolicy(AlignmentDefaults.center, false);
-                    int boxKeyHash = composer.compoundKeyHash;
-                    ComposeNode boxLocals = composer.currentLocals();
+                    int boxKeyHash = composer.getCompoundKeyHash();
+                    ComposeNode boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     ComposeHelpers.set(composer, setMeasurePolicy, boxPolicy);
                     ComposeHelpers.set(composer, setLocals, boxLocals);
-                    if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         LayoutHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     ComposeHelpers.set(composer, setModifier, boxMaterialized);
                     ImageVector isolirIcon = ActionButtons.isolirIcon();
                     long iconTint = ((Boolean) isolirEnabled.getValue()).booleanValue() ? ColorPalette.active() : ColorPalette.danger();
                     IconView.icon(isolirIcon, null, androidx.compose.foundation.layout.c.m(emptyModifier, 16.0f), iconTint, composer, 432, 0);
-                    composer.end(true);
+                    composer.endNode();
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(emptyModifier, 10.0f));
                     MeasurePolicy2 titlePolicy = RowLayout.measurePolicy(topArrangement, start, composer, 0);
-                    int titleKeyHash = composer.compoundKeyHash;
-                    ComposeNode titleLocals = composer.currentLocals();
+                    int titleKeyHash = composer.getCompoundKeyHash();
+                    ComposeNode titleLocals = composer.getCurrentCompositionLocalMap();
                     Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     ComposeHelpers.set(composer, setMeasurePolicy, titlePolicy);
                     ComposeHelpers.set(composer, setLocals, titleLocals);
-                    if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), titleKeyHash)) {
+                    if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), titleKeyHash)) {
                         LayoutHelpers.applyKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
                     }
                     ComposeHelpers.set(composer, setModifier, titleMaterialized);
@@ -430,11 +431,11 @@ public final class LambdaDispatcher implements Function2 {
                     long statusSize = TextUnitKt.getSp(10);
                     TextComposable.text(status, null, ((Boolean) isolirEnabled.getValue()).booleanValue() ? ColorPalette.active() : ColorPalette.danger(),
                             statusSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-                    composer.end(true);
+                    composer.endNode();
                     // Two ends in a row. The first closes the title text column and the second
                     // closes the weighted title row. The header row stays open so the switch can
                     // join it.
-                    composer.end(true);
+                    composer.endNode();
                     boolean checked = (Boolean) isolirEnabled.getValue();
                     Object onToggle = composer.rememberedValue();
                     // This toggle callback has no change keys. It is created once per slot and
@@ -449,7 +450,7 @@ public final class LambdaDispatcher implements Function2 {
                                     ColorPalette.inputBackground(), composer, 65484), composer, 48, 92);
                     // Closes the header row. The description text and the tolerance section below
                     // are children of the outer column.
-                    composer.end(true);
+                    composer.endNode();
                     String description = ((Boolean) isolirEnabled.getValue()).booleanValue()
                             ? "Pelanggan aktif yang belum membayar tagihan hingga melewati batas toleransi akan otomatis diisolir di aplikasi dan disinkronkan langsung ke Router MikroTik."
                             : "Fitur isolir otomatis DINONAKTIFKAN. Tidak ada pelanggan yang diisolir otomatis di MikroTik. Isolir dan buka isolir hanya dilakukan manual oleh Admin.";
@@ -464,35 +465,35 @@ public final class LambdaDispatcher implements Function2 {
                         ComposeUiHelpers.divider(null, 0.0f, ColorValue.withAlpha(0.5f, ColorPalette.border()), composer, 0, 3);
                         Modifier toleranceModifier = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f);
                         ColumnMeasure tolerancePolicy = ColumnLayout.measurePolicy(spaceBetween, centerVertically, composer, 54);
-                        int toleranceKeyHash = composer.compoundKeyHash;
-                        ComposeNode toleranceLocals = composer.currentLocals();
+                        int toleranceKeyHash = composer.getCompoundKeyHash();
+                        ComposeNode toleranceLocals = composer.getCurrentCompositionLocalMap();
                         Modifier toleranceMaterialized = ComposedModifierKt.materializeModifier(composer, toleranceModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         ComposeHelpers.set(composer, setMeasurePolicy, tolerancePolicy);
                         ComposeHelpers.set(composer, setLocals, toleranceLocals);
-                        if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), toleranceKeyHash)) {
+                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), toleranceKeyHash)) {
                             LayoutHelpers.applyKeyHash(toleranceKeyHash, composer, toleranceKeyHash, setKeyHash);
                         }
                         ComposeHelpers.set(composer, setModifier, toleranceMaterialized);
                         Modifier labelModifier = rowScope.weight(emptyModifier, 1.0f, true);
                         MeasurePolicy2 labelPolicy = RowLayout.measurePolicy(topArrangement, start, composer, 0);
-                        int labelKeyHash = composer.compoundKeyHash;
-                        ComposeNode labelLocals = composer.currentLocals();
+                        int labelKeyHash = composer.getCompoundKeyHash();
+                        ComposeNode labelLocals = composer.getCurrentCompositionLocalMap();
                         Modifier labelMaterialized = ComposedModifierKt.materializeModifier(composer, labelModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         ComposeHelpers.set(composer, setMeasurePolicy, labelPolicy);
                         ComposeHelpers.set(composer, setLocals, labelLocals);
-                        if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), labelKeyHash)) {
+                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), labelKeyHash)) {
                             LayoutHelpers.applyKeyHash(labelKeyHash, composer, labelKeyHash, setKeyHash);
                         }
                         ComposeHelpers.set(composer, setModifier, labelMaterialized);
@@ -503,20 +504,20 @@ public final class LambdaDispatcher implements Function2 {
                         long hintSize = TextUnitKt.getSp(10);
                         TextComposable.text("Berapa hari setelah jatuh tempo baru diisolir", null, ColorPalette.textSecondary(), hintSize, null, null, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-                        composer.end(true);
+                        composer.endNode();
                         MeasurePolicy pickerPolicy = BoxMeasurePolicy.measurePolicy(AlignmentDefaults.topStart, false);
-                        int pickerKeyHash = composer.compoundKeyHash;
-                        ComposeNode pickerLocals = composer.currentLocals();
+                        int pickerKeyHash = composer.getCompoundKeyHash();
+                        ComposeNode pickerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier pickerMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         ComposeHelpers.set(composer, setMeasurePolicy, pickerPolicy);
                         ComposeHelpers.set(composer, setLocals, pickerLocals);
-                        if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), pickerKeyHash)) {
+                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), pickerKeyHash)) {
                             LayoutHelpers.applyKeyHash(pickerKeyHash, composer, pickerKeyHash, setKeyHash);
                         }
                         ComposeHelpers.set(composer, setModifier, pickerMaterialized);
@@ -555,11 +556,11 @@ public final class LambdaDispatcher implements Function2 {
                         // Empty group for the disabled branch. It is opened and closed immediately
                         // so the group structure stays balanced with the enabled branch.
                         composer.startReplaceGroup(-1094157470);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     // Closes the outer column opened at the start of this body, after either
                     // branch of the tolerance section.
-                    composer.end(true);
+                    composer.endNode();
                 }
                 return unit;
             }
@@ -568,7 +569,7 @@ public final class LambdaDispatcher implements Function2 {
                 RoutersTab activeTab = (RoutersTab) captured1;
                 MainViewModel viewModel = (MainViewModel) captured2;
                 Composer composer = (Composer) arg0;
-                if ((((Integer) arg1).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Integer) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     for (RoutersTab routersTab : (Iterable<RoutersTab>) tabs) {
@@ -649,7 +650,7 @@ public final class LambdaDispatcher implements Function2 {
                 Function0 onSave = (Function0) captured1;
                 MutableState isSaving = (MutableState) captured2;
                 Composer composer = (Composer) arg0;
-                if ((((Integer) arg1).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Integer) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     boolean changed = composer.changedInstance(context) | composer.changed(onSave);
@@ -669,19 +670,19 @@ public final class LambdaDispatcher implements Function2 {
                 MainViewModel viewModel = (MainViewModel) captured1;
                 MutableState isPickingOlt = (MutableState) captured2;
                 Composer composer = (Composer) arg0;
-                if ((((Integer) arg1).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Integer) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier listModifier = ComposeScreensKt.applyHighlightModifier(androidx.compose.foundation.layout.c.i(emptyModifier, 0.0f, 400.0f, 1),
                             ComposeScreensKt.rememberUiState(composer));
                     MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(topArrangement, AlignmentDefaults.start, composer, 0);
-                    int keyHash = composer.compoundKeyHash;
-                    ComposeNode locals = composer.currentLocals();
+                    int keyHash = composer.getCompoundKeyHash();
+                    ComposeNode locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, listModifier);
                     ComposeEmitter.companion.getClass();
                     ComposeNodeConstructor constructor = ComposeNodeKeys.constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -689,7 +690,7 @@ public final class LambdaDispatcher implements Function2 {
                     ComposeHelpers.set(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
                     ComposeHelpers.set(composer, ComposeNodeKeys.setLocals, locals);
                     ComposerSlot setKeyHash = ComposeNodeKeys.setKeyHash;
-                    if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
                         LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeHelpers.set(composer, ComposeNodeKeys.setModifier, materialized);
@@ -714,8 +715,8 @@ public final class LambdaDispatcher implements Function2 {
                         ButtonRow.simpleTextButton((Function0) onClick, androidx.compose.foundation.layout.c.e(emptyModifier, 1.0f), false, null, null, null,
                                 ComposeSupport.composableLambda(-628676430, new ComposeActionLambda(olt, (byte) 5), composer), composer, 805306416, 508);
                     }
-                    composer.end(false);
-                    composer.end(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 }
                 return unit;
             }
@@ -724,7 +725,7 @@ public final class LambdaDispatcher implements Function2 {
                 MainViewModel viewModel = (MainViewModel) captured1;
                 MutableState isPickingOnu = (MutableState) captured2;
                 Composer composer = (Composer) arg0;
-                if ((((Integer) arg1).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Integer) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // An empty ONU list shows only a message and emits no column. Each branch
@@ -735,19 +736,19 @@ public final class LambdaDispatcher implements Function2 {
                         composer.startReplaceGroup(125248557);
                         TextComposable.text("Tidak ada ONU yang ditemukan di OLT ini.", null, 0L, 0L, null, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(125361862);
                         Modifier listModifier = ComposeScreensKt.applyHighlightModifier(androidx.compose.foundation.layout.c.i(emptyModifier, 0.0f, 400.0f, 1),
                                 ComposeScreensKt.rememberUiState(composer));
                         MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(topArrangement, AlignmentDefaults.start, composer, 0);
-                        int keyHash = composer.compoundKeyHash;
-                        ComposeNode locals = composer.currentLocals();
+                        int keyHash = composer.getCompoundKeyHash();
+                        ComposeNode locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, listModifier);
                         ComposeEmitter.companion.getClass();
                         ComposeNodeConstructor constructor = ComposeNodeKeys.constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -755,7 +756,7 @@ public final class LambdaDispatcher implements Function2 {
                         ComposeHelpers.set(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
                         ComposeHelpers.set(composer, ComposeNodeKeys.setLocals, locals);
                         ComposerSlot setKeyHash = ComposeNodeKeys.setKeyHash;
-                        if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
                             LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeHelpers.set(composer, ComposeNodeKeys.setModifier, materialized);
@@ -786,7 +787,7 @@ public final class LambdaDispatcher implements Function2 {
                 PaymentMethodEntity method = (PaymentMethodEntity) captured1;
                 MutableState isDeleting = (MutableState) captured2;
                 Composer composer = (Composer) arg0;
-                if ((((Integer) arg1).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Integer) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Keyed on the delete function and the payment method. isDeleting goes into
@@ -820,19 +821,19 @@ public final class LambdaDispatcher implements Function2 {
                 Iterable points = (List) captured1;
                 MutableState selectedPoint = (MutableState) captured2;
                 Composer composer = (Composer) arg0;
-                if ((((Integer) arg1).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Integer) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier listModifier = ComposeScreensKt.applyHighlightModifier(androidx.compose.foundation.layout.c.i(emptyModifier, 0.0f, 360.0f, 1),
                             ComposeScreensKt.rememberUiState(composer));
                     MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(Arrangement2.top, AlignmentDefaults.start, composer, 0);
-                    int keyHash = composer.compoundKeyHash;
-                    ComposeNode locals = composer.currentLocals();
+                    int keyHash = composer.getCompoundKeyHash();
+                    ComposeNode locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, listModifier);
                     ComposeEmitter.companion.getClass();
                     ComposeNodeConstructor constructor = ComposeNodeKeys.constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -840,7 +841,7 @@ public final class LambdaDispatcher implements Function2 {
                     ComposeHelpers.set(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
                     ComposeHelpers.set(composer, ComposeNodeKeys.setLocals, locals);
                     ComposerSlot setKeyHash = ComposeNodeKeys.setKeyHash;
-                    if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
                         LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeHelpers.set(composer, ComposeNodeKeys.setModifier, materialized);
@@ -856,7 +857,7 @@ public final class LambdaDispatcher implements Function2 {
                     } else {
                         composer.startReplaceGroup(1499615332);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // The point list sits in its own replace group because its length can vary.
                     // Each point's click callback is keyed only on that point and writes it into
                     // selectedPoint.
@@ -875,8 +876,8 @@ public final class LambdaDispatcher implements Function2 {
                                 ComposeSupport.composableLambda(1012415872, new ComposeActionLambda(mapPoint, (byte) 6), composer), composer,
                                 805306416, 444);
                     }
-                    composer.end(false);
-                    composer.end(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 }
                 return unit;
             }
@@ -920,7 +921,7 @@ public final class LambdaDispatcher implements Function2 {
                 MikroTikRouterEntity router = (MikroTikRouterEntity) captured1;
                 MutableState isDeleting = (MutableState) captured2;
                 Composer composer = (Composer) arg0;
-                if ((((Integer) arg1).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Integer) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The delete callback is rebuilt when the delete function or the router
@@ -972,7 +973,7 @@ public final class LambdaDispatcher implements Function2 {
                 AccountRecord account = (AccountRecord) captured1;
                 MutableState selectedAdmin = (MutableState) captured2;
                 Composer composer = (Composer) arg0;
-                if ((((Integer) arg1).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Integer) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Keyed on the delete request and the account. selectedAdmin is captured but
@@ -992,7 +993,7 @@ public final class LambdaDispatcher implements Function2 {
                 String label = (String) captured2;
                 State selectedTab = (MutableState) captured0;
                 Composer composer = (Composer) arg0;
-                if ((((Integer) arg1).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Integer) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     long fontSize = TextUnitKt.getSp(10);
@@ -1010,7 +1011,7 @@ public final class LambdaDispatcher implements Function2 {
                 RouterEvent currentEvent = (RouterEvent) captured1;
                 MutableState showEventDialog = (MutableState) captured2;
                 Composer composer = (Composer) arg0;
-                if ((((Integer) arg1).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Integer) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Keyed on the handler and the current event. showEventDialog is captured but
@@ -1042,7 +1043,7 @@ public final class LambdaDispatcher implements Function2 {
                 // Confirmation dialog for resetting the app. It has a half-transparent danger
                 // border and the test tag "dialog_reset_app_confirm", so UI tests locate it by
                 // that string.
-                if ((((Integer) arg1).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Integer) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     RoundedShape shape = CornerShapes.rounded(24.0f);
@@ -1077,7 +1078,7 @@ public final class LambdaDispatcher implements Function2 {
                 MutableState editDialogState = (MutableState) captured1;
                 MutableState passwordDialogState = (MutableState) captured2;
                 Composer composer = (Composer) arg0;
-                if ((((Integer) arg1).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Integer) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier padded = androidx.compose.foundation.layout.b.g(emptyModifier, 12.0f);
@@ -1085,13 +1086,13 @@ public final class LambdaDispatcher implements Function2 {
                     Modifier rowModifier = androidx.compose.foundation.layout.c.e(padded, 1.0f);
                     VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
                     ColumnMeasure rowPolicy = ColumnLayout.measurePolicy(Arrangement2.spaceBetween, centerVertically, composer, 54);
-                    int keyHash = composer.compoundKeyHash;
-                    ComposeNode locals = composer.currentLocals();
+                    int keyHash = composer.getCompoundKeyHash();
+                    ComposeNode locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     ComposeEmitter.companion.getClass();
                     ComposeNodeConstructor constructor = ComposeNodeKeys.constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -1101,7 +1102,7 @@ public final class LambdaDispatcher implements Function2 {
                     ComposerSlot setLocals = ComposeNodeKeys.setLocals;
                     ComposeHelpers.set(composer, setLocals, locals);
                     ComposerSlot setKeyHash = ComposeNodeKeys.setKeyHash;
-                    if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
                         LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerSlot setModifier = ComposeNodeKeys.setModifier;
@@ -1112,35 +1113,35 @@ public final class LambdaDispatcher implements Function2 {
                     }
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true);
                     MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(Arrangement2.top, AlignmentDefaults.start, composer, 0);
-                    int columnKeyHash = composer.compoundKeyHash;
-                    ComposeNode columnLocals = composer.currentLocals();
+                    int columnKeyHash = composer.getCompoundKeyHash();
+                    ComposeNode columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, layoutWeightElement);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     ComposeHelpers.set(composer, setMeasurePolicy, columnPolicy);
                     ComposeHelpers.set(composer, setLocals, columnLocals);
-                    if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         LayoutHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     ComposeHelpers.set(composer, setModifier, columnMaterialized);
                     HorizontalArrangement startArrangement = Arrangement2.start;
                     ColumnMeasure nameRowPolicy = ColumnLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
-                    int nameRowKeyHash = composer.compoundKeyHash;
-                    ComposeNode nameRowLocals = composer.currentLocals();
+                    int nameRowKeyHash = composer.getCompoundKeyHash();
+                    ComposeNode nameRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier nameRowMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     ComposeHelpers.set(composer, setMeasurePolicy, nameRowPolicy);
                     ComposeHelpers.set(composer, setLocals, nameRowLocals);
-                    if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), nameRowKeyHash)) {
+                    if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), nameRowKeyHash)) {
                         LayoutHelpers.applyKeyHash(nameRowKeyHash, composer, nameRowKeyHash, setKeyHash);
                     }
                     ComposeHelpers.set(composer, setModifier, nameRowMaterialized);
@@ -1154,27 +1155,27 @@ public final class LambdaDispatcher implements Function2 {
                             ComposeSupport.composableLambda(1737637248, new AdminAccountDialogContent(admin, (byte) 0), composer), composer, 12582912, 121);
                     // Closes the name row, which holds the name, spacer and badge. The username
                     // text then lands in the weighted column below the name row.
-                    composer.end(true);
+                    composer.endNode();
                     String usernameLine = LogHelper.join("Username: ", admin.getUsername());
                     long usernameSize = TextUnitKt.getSp(11);
                     TextComposable.text(usernameLine, null, ColorPalette.textSecondary(), usernameSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 3072, 0, 131058);
                     // Closes the weighted column. The actions row that follows is the second child
                     // of the outer row.
-                    composer.end(true);
+                    composer.endNode();
                     ColumnMeasure actionsPolicy = ColumnLayout.measurePolicy(startArrangement, AlignmentDefaults.top, composer, 0);
-                    int actionsKeyHash = composer.compoundKeyHash;
-                    ComposeNode actionsLocals = composer.currentLocals();
+                    int actionsKeyHash = composer.getCompoundKeyHash();
+                    ComposeNode actionsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     ComposeHelpers.set(composer, setMeasurePolicy, actionsPolicy);
                     ComposeHelpers.set(composer, setLocals, actionsLocals);
-                    if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), actionsKeyHash)) {
+                    if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), actionsKeyHash)) {
                         LayoutHelpers.applyKeyHash(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
                     }
                     ComposeHelpers.set(composer, setModifier, actionsMaterialized);
@@ -1195,10 +1196,10 @@ public final class LambdaDispatcher implements Function2 {
                         composer.updateRememberedValue(passwordAction);
                     }
                     ActionButtons.actionButton((Function0) passwordAction, null, false, null, CollectionUtils.passwordLabel, composer, 196608, 30);
-                    composer.end(true);
+                    composer.endNode();
                     // The first end closes the actions row, the second the outer row. Together
                     // they balance the two nodes still open at this point.
-                    composer.end(true);
+                    composer.endNode();
                 }
                 return unit;
             }
@@ -1207,7 +1208,7 @@ public final class LambdaDispatcher implements Function2 {
                 AdminAccountEntity account = (AdminAccountEntity) captured1;
                 MutableState showEventDialog = (MutableState) captured2;
                 Composer composer = (Composer) arg0;
-                if ((((Integer) arg1).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Integer) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Keyed on the selection function and the account. showEventDialog is captured
@@ -1229,7 +1230,7 @@ public final class LambdaDispatcher implements Function2 {
                 VpnConfigEntity entity = (VpnConfigEntity) captured1;
                 MutableState showEventDialog = (MutableState) captured2;
                 Composer composer = (Composer) arg0;
-                if ((((Integer) arg1).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Integer) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Keyed on the selection function and the VPN entity. showEventDialog is

@@ -10,6 +10,8 @@ import android.view.View;
 
 import androidx.compose.material3.MinimumInteractiveModifier;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import com.example.data.entity.CustomerEntity;
 import com.example.data.entity.JalurKabelEntity;
 import com.example.data.entity.OdcEntity;
@@ -27,8 +29,11 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class MapPanelHelpers {
     public static VectorIcon arrowDropDownIcon;
@@ -208,12 +213,12 @@ public abstract class MapPanelHelpers {
      * Draws count in a pill of radius 10 with the badge container color. The border is 1 wide,
      * using the badge border color at 0.3 alpha.
      */
-    public static final void countBadge(int count, int changed, UiComposer composer, Modifier modifier) {
+    public static final void countBadge(int count, int changed, Composer composer, Modifier modifier) {
         composer.startRestartGroup(-1288592411);
         Modifier resultModifier;
         // Skips only when count reports unchanged, no forced recomposition is pending and the
         // composer allows skipping.
-        if ((((composer.changedInt(count) ? 4 : 2) | changed | 0x30) & 0x13) == 18 && composer.getSkipping()) {
+        if ((((composer.changed(count) ? 4 : 2) | changed | 0x30) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
@@ -226,9 +231,9 @@ public abstract class MapPanelHelpers {
         }
         // A null scope means nothing read in this pass can restart it. Otherwise the block stores
         // the arguments so this function can be called again with them.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CountBadgeRestart((byte) 0, count, changed, resultModifier);
+            scope.updateScope(new CountBadgeRestart((byte) 0, count, changed, resultModifier));
         }
     }
 
@@ -298,11 +303,11 @@ public abstract class MapPanelHelpers {
      * Shape defaults to theme token 5. enabled picks between the normal and the disabled color
      * pair.
      */
-    public static final void iconActionButton(Action0 onClick, Modifier modifier, boolean enabled, ThemeShape shape,
-            ButtonColorSet colors, UiComposer composer, int changed) {
+    public static final void iconActionButton(Function0 onClick, Modifier modifier, boolean enabled, ThemeShape shape,
+            ButtonColorSet colors, Composer composer, int changed) {
         composer.startRestartGroup(1594730011);
         int dirty = changed | (composer.changedInstance(onClick) ? 4 : 2) | 0x30
-                | (composer.changedBoolean(enabled) ? 256 : 128) | 0x400
+                | (composer.changed(enabled) ? 256 : 128) | 0x400
                 | (composer.changed(colors) ? 16384 : 8192) | 0x30000;
         Modifier resultModifier;
         ThemeShape resultShape;
@@ -335,9 +340,9 @@ public abstract class MapPanelHelpers {
                     RuntimeHelpers.rememberLambda(-1560623888, new ComposeWrapper(2, (byte) 19), composer), composer,
                     flags & 0x1f8e | 0x30000000, 448);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IconButtonRestart(onClick, resultModifier, enabled, resultShape, colors, changed);
+            scope.updateScope(new IconButtonRestart(onClick, resultModifier, enabled, resultShape, colors, changed));
         }
     }
 
@@ -345,8 +350,8 @@ public abstract class MapPanelHelpers {
      * Clickable icon box, at least 40 by 40, clipped to theme shape token 5 and filled with the
      * container color. The enabled or disabled content color is provided to content.
      */
-    public static final void interactiveCard(Action0 onClick, Modifier modifier, boolean enabled, ButtonColorSet colors,
-            Action2 content, UiComposer composer, int changed, int defaults) {
+    public static final void interactiveCard(Function0 onClick, Modifier modifier, boolean enabled, ButtonColorSet colors,
+            Action2 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1142896114);
         int dirty;
         if ((changed & 6) == 0) {
@@ -371,7 +376,7 @@ public abstract class MapPanelHelpers {
         if (enabledDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.changedBoolean(enabled) ? 256 : 128;
+            dirty |= composer.changed(enabled) ? 256 : 128;
         }
         int dirtyAll = ((changed & 0xc00) == 0 ? dirty | 0x400 : dirty) | 0x6000;
         if ((0x30000 & changed) == 0) {
@@ -431,14 +436,14 @@ public abstract class MapPanelHelpers {
                     RectShapes.RECTANGLE), null, RippleFactory.create(false, 20.0F, 0L, composer, 54, 4), enabled,
                     new RoleValue(0), onClick, 8);
             LayoutPolicy policy = BoxPolicies.forAlignment(Alignments.CENTER, false);
-            int keyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickableModifier);
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             // A new layout node is created only while inserting; otherwise the existing node is
             // reused and only updated.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -448,7 +453,7 @@ public abstract class MapPanelHelpers {
             HashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
-            if (composer.inserting || !RuntimeHelpers.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !RuntimeHelpers.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
@@ -459,9 +464,9 @@ public abstract class MapPanelHelpers {
                     flags >> 12 & 0x70 | 8);
             composer.endGroup(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CardRestart(onClick, resultModifier, enabled, resultColors, content, changed, defaults);
+            scope.updateScope(new CardRestart(onClick, resultModifier, enabled, resultColors, content, changed, defaults));
         }
     }
 
@@ -481,7 +486,7 @@ public abstract class MapPanelHelpers {
      * Starts from JsonFormat.DEFAULT's settings and lets configure change the builder. It then
      * builds a new configuration that shares the default serializers module.
      */
-    public static JsonInstance buildJson(Action1 configure) {
+    public static JsonInstance buildJson(Function1 configure) {
         JsonFormat defaults = JsonFormat.DEFAULT;
         JsonOptionsBuilder builder = new JsonOptionsBuilder();
         JsonConfig config = defaults.configuration;
@@ -515,8 +520,8 @@ public abstract class MapPanelHelpers {
      * port effect is remembered.
      */
     public static final void cableDrawingPanel(RouteSource source, List odcs, List odps, List switches, List customers,
-            List cables, String label, boolean autoOpen, boolean undoAvailable, Action0 onAddNote, Action0 onUndo,
-            SaveHandler onSave, UiComposer composer, int changed) {
+            List cables, String label, boolean autoOpen, boolean undoAvailable, Function0 onAddNote, Function0 onUndo,
+            SaveHandler onSave, Composer composer, int changed) {
         composer.startRestartGroup(1410231313);
         int dirty;
         if ((changed & 0x30) == 0) {
@@ -535,8 +540,8 @@ public abstract class MapPanelHelpers {
         if ((0x180000 & changed) == 0) {
             dirtyLists |= composer.changed(label) ? 1048576 : 524288;
         }
-        int dirtyAll = ((0xc00000 & changed) == 0 ? dirtyLists | (composer.changedBoolean(autoOpen) ? 8388608 : 4194304) : dirtyLists)
-                | (composer.changedBoolean(undoAvailable) ? 67108864 : 33554432)
+        int dirtyAll = ((0xc00000 & changed) == 0 ? dirtyLists | (composer.changed(autoOpen) ? 8388608 : 4194304) : dirtyLists)
+                | (composer.changed(undoAvailable) ? 67108864 : 33554432)
                 | (composer.changedInstance(onAddNote) ? 536870912 : 268435456);
         int dirtyUndo = composer.changedInstance(onUndo) ? 4 : 2;
         int dirtyExtra = (composer.changedInstance(onSave) ? 32 : 16) | dirtyUndo;
@@ -651,7 +656,7 @@ public abstract class MapPanelHelpers {
             boolean invalid = composer.changed(odp) | composer.changed(customer) | composer.changedInstance(freePorts);
             Object effect = composer.rememberedValue();
             List ports;
-            if (!invalid && effect != ComposerEmpty.EMPTY) {
+            if (!invalid && effect != Composer.Companion.getEmpty()) {
                 ports = freePorts;
             } else {
                 effect = new ComposeItemOp(odp, source, customer, ports = freePorts, null, (byte) 2);
@@ -914,14 +919,14 @@ public abstract class MapPanelHelpers {
                             waypoints, source, label, finalWarnings, odp, ports, autoOpen, onAddNote, undoAvailable, from,
                             to, onSave), composer), composer, 196614, 8);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CableDrawingRestart(source, odcs, odps, switches, customers, cables, label, autoOpen,
-                    undoAvailable, onAddNote, onUndo, onSave, changed);
+            scope.updateScope(new CableDrawingRestart(source, odcs, odps, switches, customers, cables, label, autoOpen,
+                    undoAvailable, onAddNote, onUndo, onSave, changed));
         }
     }
 
-    public static final void statusBadge(String status, Modifier modifier, UiComposer composer, int changed) {
+    public static final void statusBadge(String status, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-758136283);
         Modifier resultModifier;
         if ((((composer.changed(status) ? 4 : 2) | changed | 0x30) & 0x13) == 18 && composer.getSkipping()) {
@@ -992,9 +997,9 @@ public abstract class MapPanelHelpers {
                     RuntimeHelpers.rememberLambda(655995008, new ColoredTextBlock(text, contentColor), composer), composer,
                     12582912, 120);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StatusBadgeUpdate((byte) 2, changed, status, resultModifier);
+            scope.updateScope(new StatusBadgeUpdate((byte) 2, changed, status, resultModifier));
         }
     }
 
@@ -1020,7 +1025,7 @@ public abstract class MapPanelHelpers {
      * are replaced by the tables behind them, and duplicates collapse. An unknown name fails
      * before anything is observed.
      */
-    public static final QueryFlow createTableFlow(RequestHandler db, String[] tables, Action1 block) {
+    public static final QueryFlow createTableFlow(RequestHandler db, String[] tables, Function1 block) {
         TableInvalidationTracker tracker = db.getInvalidationTracker();
         // The caller's array is copied before it is read.
         String[] requested = Arrays.copyOf(tables, tables.length);
@@ -1374,7 +1379,7 @@ public abstract class MapPanelHelpers {
         Object value = config.props.get(actionKey);
         AccessibilityActionRef action = (AccessibilityActionRef) value;
         if (action != null) {
-            Action1 block = (Action1) action.action;
+            Function1 block = (Function1) action.action;
             if (block != null && (Boolean) block.invoke(results)) {
                 return (TextLayoutResultRef) results.get(0);
             }
@@ -1428,7 +1433,7 @@ public abstract class MapPanelHelpers {
     }
 
     /**
-     * Takes the task state once. A failure becomes a FailureResult; otherwise the successful value
+     * Takes the task state once. A failure becomes a Failure; otherwise the successful value
      * is resumed.
      */
     public static final void resumeTask(QueuedTask task, Resumable delegate, boolean undispatched) {
@@ -1436,7 +1441,7 @@ public abstract class MapPanelHelpers {
         Throwable exception = task.getExceptionalResult(state);
         Object result;
         if (exception != null) {
-            result = new FailureResult(exception);
+            result = new Failure(exception);
         } else {
             result = task.getSuccessfulResult(state);
         }

@@ -7,6 +7,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import com.example.data.entity.CustomerEntity;
 import com.example.data.entity.MikroTikRouterEntity;
 
@@ -18,6 +20,8 @@ import java.util.Locale;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -93,13 +97,13 @@ public abstract class MikroTikComposables {
             composer.endDefaults();
             VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
-            int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier empty = Modifier.Companion;
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, empty);
             ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -109,7 +113,7 @@ public abstract class MikroTikComposables {
             ComposerSlot setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
             // The composite key hash is written on insert, or when the remembered hash differs
             // from the current one.
-            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, rowModifier);
@@ -137,13 +141,13 @@ public abstract class MikroTikComposables {
             int textFlags = shifted & 0xe | 0x30c00 | shifted & 0x380;
             TextComposable.text(value, valueModifier, valueColor, valueSize, null, medium, FontFamilies.monospace, 0L,
                     null, 0L, 2, false, 1, 0, null, composer, textFlags, 3120, 120720);
-            composer.end(true);
+            composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The scope is null when nothing can restart this group; otherwise the lambda re-runs
             // the row with the same arguments.
-            scope.block = new DetailRowRestart(label, value, highlight, valueColor, changed, defaults);
+            scope.updateScope(new DetailRowRestart(label, value, highlight, valueColor, changed, defaults));
         }
     }
 
@@ -183,12 +187,12 @@ public abstract class MikroTikComposables {
             SpacedArrangement spacing = new SpacedArrangement(10.0F);
             HorizontalAlignment start = AlignmentDefaults.start;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spacing, start, composer, 6);
-            int columnKey = composer.compoundKeyHash;
-            LocalValueMap columnLocals = composer.currentCompositionLocalMap();
+            int columnKey = composer.getCompoundKeyHash();
+            LocalValueMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
             ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -198,25 +202,25 @@ public abstract class MikroTikComposables {
             ComposerSlot setLocals = ComposeNodeFactory.setCompositionLocalMap;
             ComposeHelpers.updateIfChanged(composer, setLocals, columnLocals);
             ComposerSlot setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
-            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), columnKey)) {
+            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), columnKey)) {
                 LayoutHelpers.setKeyAndWrap(columnKey, composer, columnKey, setKeyHash);
             }
             ComposerSlot setModifier = ComposeNodeFactory.setModifier;
             ComposeHelpers.updateIfChanged(composer, setModifier, columnModifier);
             HorizontalArrangement startArrangement = Arrangements.start;
             RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
-            int headerKey = composer.compoundKeyHash;
-            LocalValueMap headerLocals = composer.currentCompositionLocalMap();
+            int headerKey = composer.getCompoundKeyHash();
+            LocalValueMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, empty);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, headerPolicy);
             ComposeHelpers.updateIfChanged(composer, setLocals, headerLocals);
-            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), headerKey)) {
+            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), headerKey)) {
                 LayoutHelpers.setKeyAndWrap(headerKey, composer, headerKey, setKeyHash);
             }
             ComposeHelpers.updateIfChanged(composer, setModifier, headerModifier);
@@ -228,18 +232,18 @@ public abstract class MikroTikComposables {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier infoWeight = rowScope.weight(empty, 1.0F, true);
             ColumnMeasurePolicy infoPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, start, composer, 0);
-            int infoKey = composer.compoundKeyHash;
-            LocalValueMap infoLocals = composer.currentCompositionLocalMap();
+            int infoKey = composer.getCompoundKeyHash();
+            LocalValueMap infoLocals = composer.getCurrentCompositionLocalMap();
             Modifier infoModifier = ComposedModifierKt.materializeModifier(composer, infoWeight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, infoPolicy);
             ComposeHelpers.updateIfChanged(composer, setLocals, infoLocals);
-            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), infoKey)) {
+            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), infoKey)) {
                 LayoutHelpers.setKeyAndWrap(infoKey, composer, infoKey, setKeyHash);
             }
             ComposeHelpers.updateIfChanged(composer, setModifier, infoModifier);
@@ -251,7 +255,7 @@ public abstract class MikroTikComposables {
             Iterable identifiers = CollectionHelpers.listOf(new String[]{customer.getPppoeUsername(), customer.getIpAddress()});
             ArrayList nonBlank = new ArrayList<>();
             for (Object item : identifiers) {
-                if (!StringUtils.isBlank((String) item)) {
+                if (!StringsKt.isBlank((String) item)) {
                     nonBlank.add(item);
                 }
             }
@@ -261,10 +265,10 @@ public abstract class MikroTikComposables {
             FontFamilyType monospace = FontFamilies.monospace;
             TextComposable.text(subtitle, null, secondary, subtitleSize, null, null, monospace, 0L, null, 0L, 2, false, 1,
                     0, null, composer, 3072, 3120, 120754);
-            composer.end(true);
+            composer.endNode();
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(empty, 8.0F));
             StatusChips.statusChip(customer.getStatus(), null, composer, 0);
-            composer.end(true);
+            composer.endNode();
             // Distinct replace group keys keep the traffic row's slots apart from the empty branch
             // when online toggles.
             if (online != 0) {
@@ -274,12 +278,12 @@ public abstract class MikroTikComposables {
                         1.0F), RoundedShapes.rounded(8.0F)), ColorPalette.surfaceVariant(), rectangle), 1.0F,
                         ColorAlpha.withAlpha(0.6F, ColorPalette.border()), RoundedShapes.rounded(8.0F)), 10.0F, 6.0F);
                 RowMeasurePolicy trafficPolicy = RowLayout.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
-                int trafficKey = composer.compoundKeyHash;
-                LocalValueMap trafficLocals = composer.currentCompositionLocalMap();
+                int trafficKey = composer.getCompoundKeyHash();
+                LocalValueMap trafficLocals = composer.getCurrentCompositionLocalMap();
                 Modifier trafficNodeModifier = ComposedModifierKt.materializeModifier(composer, trafficModifier);
                 ComposeNodeConstructor rowConstructor = ComposeNodeFactory.constructor;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(rowConstructor);
                 } else {
                     composer.useNode();
@@ -289,24 +293,24 @@ public abstract class MikroTikComposables {
                 ComposerSlot localsSetter = ComposeNodeFactory.setCompositionLocalMap;
                 ComposeHelpers.updateIfChanged(composer, localsSetter, trafficLocals);
                 ComposerSlot keySetter = ComposeNodeFactory.setCompositeKeyHash;
-                if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), trafficKey)) {
+                if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), trafficKey)) {
                     LayoutHelpers.setKeyAndWrap(trafficKey, composer, trafficKey, keySetter);
                 }
                 ComposerSlot modifierSetter = ComposeNodeFactory.setModifier;
                 ComposeHelpers.updateIfChanged(composer, modifierSetter, trafficNodeModifier);
                 RowMeasurePolicy labelPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
-                int labelKey = composer.compoundKeyHash;
-                LocalValueMap labelLocals = composer.currentCompositionLocalMap();
+                int labelKey = composer.getCompoundKeyHash();
+                LocalValueMap labelLocals = composer.getCurrentCompositionLocalMap();
                 Modifier labelModifier = ComposedModifierKt.materializeModifier(composer, empty);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(rowConstructor);
                 } else {
                     composer.useNode();
                 }
                 ComposeHelpers.updateIfChanged(composer, measureSetter, labelPolicy);
                 ComposeHelpers.updateIfChanged(composer, localsSetter, labelLocals);
-                if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), labelKey)) {
+                if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), labelKey)) {
                     LayoutHelpers.setKeyAndWrap(labelKey, composer, labelKey, keySetter);
                 }
                 ComposeHelpers.updateIfChanged(composer, modifierSetter, labelModifier);
@@ -317,36 +321,36 @@ public abstract class MikroTikComposables {
                 FontWeight medium = FontWeight.Companion.getMedium();
                 TextComposable.text("Traffic Live", null, ColorPalette.textSecondary(), labelSize, null, medium, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-                composer.end(true);
+                composer.endNode();
                 RowMeasurePolicy ratesPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0F), centerVertically, composer, 54);
-                int ratesKey = composer.compoundKeyHash;
-                LocalValueMap ratesLocals = composer.currentCompositionLocalMap();
+                int ratesKey = composer.getCompoundKeyHash();
+                LocalValueMap ratesLocals = composer.getCurrentCompositionLocalMap();
                 Modifier ratesModifier = ComposedModifierKt.materializeModifier(composer, empty);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(rowConstructor);
                 } else {
                     composer.useNode();
                 }
                 ComposeHelpers.updateIfChanged(composer, measureSetter, ratesPolicy);
                 ComposeHelpers.updateIfChanged(composer, localsSetter, ratesLocals);
-                if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), ratesKey)) {
+                if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), ratesKey)) {
                     LayoutHelpers.setKeyAndWrap(ratesKey, composer, ratesKey, keySetter);
                 }
                 ComposeHelpers.updateIfChanged(composer, modifierSetter, ratesModifier);
                 RowMeasurePolicy downloadPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
-                int downloadKey = composer.compoundKeyHash;
-                LocalValueMap downloadLocals = composer.currentCompositionLocalMap();
+                int downloadKey = composer.getCompoundKeyHash();
+                LocalValueMap downloadLocals = composer.getCurrentCompositionLocalMap();
                 Modifier downloadModifier = ComposedModifierKt.materializeModifier(composer, empty);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(rowConstructor);
                 } else {
                     composer.useNode();
                 }
                 ComposeHelpers.updateIfChanged(composer, measureSetter, downloadPolicy);
                 ComposeHelpers.updateIfChanged(composer, localsSetter, downloadLocals);
-                if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), downloadKey)) {
+                if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), downloadKey)) {
                     LayoutHelpers.setKeyAndWrap(downloadKey, composer, downloadKey, keySetter);
                 }
                 ComposeHelpers.updateIfChanged(composer, modifierSetter, downloadModifier);
@@ -362,20 +366,20 @@ public abstract class MikroTikComposables {
                 TextComposable.text(downloadText, null, (session != null ? session.downloadRate : 0L) > 0L
                         ? ColorPalette.textPrimary() : ColorPalette.textSecondary(), downloadSize, null, medium, monospace,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 130962);
-                composer.end(true);
+                composer.endNode();
                 RowMeasurePolicy uploadPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
-                int uploadKey = composer.compoundKeyHash;
-                LocalValueMap uploadLocals = composer.currentCompositionLocalMap();
+                int uploadKey = composer.getCompoundKeyHash();
+                LocalValueMap uploadLocals = composer.getCurrentCompositionLocalMap();
                 Modifier uploadModifier = ComposedModifierKt.materializeModifier(composer, empty);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(rowConstructor);
                 } else {
                     composer.useNode();
                 }
                 ComposeHelpers.updateIfChanged(composer, measureSetter, uploadPolicy);
                 ComposeHelpers.updateIfChanged(composer, localsSetter, uploadLocals);
-                if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), uploadKey)) {
+                if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), uploadKey)) {
                     LayoutHelpers.setKeyAndWrap(uploadKey, composer, uploadKey, keySetter);
                 }
                 ComposeHelpers.updateIfChanged(composer, modifierSetter, uploadModifier);
@@ -389,21 +393,21 @@ public abstract class MikroTikComposables {
                         ? ColorPalette.textPrimary() : ColorPalette.textSecondary(), uploadSize, null, medium, monospace,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 130962);
                 // Closes the upload row, then the rates row, then the traffic row.
-                composer.end(true);
-                composer.end(true);
-                composer.end(true);
+                composer.endNode();
+                composer.endNode();
+                composer.endNode();
             } else {
                 composer.startReplaceGroup(787120438);
             }
             // Ends whichever replace group was opened above.
-            composer.end(false);
+            composer.endReplaceGroup();
             RowMeasurePolicy footerPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
-            int footerKey = composer.compoundKeyHash;
-            LocalValueMap footerLocals = composer.currentCompositionLocalMap();
+            int footerKey = composer.getCompoundKeyHash();
+            LocalValueMap footerLocals = composer.getCurrentCompositionLocalMap();
             Modifier footerModifier = ComposedModifierKt.materializeModifier(composer, empty);
             ComposeNodeConstructor rowConstructor = ComposeNodeFactory.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(rowConstructor);
             } else {
                 composer.useNode();
@@ -413,25 +417,25 @@ public abstract class MikroTikComposables {
             ComposerSlot localsSetter = ComposeNodeFactory.setCompositionLocalMap;
             ComposeHelpers.updateIfChanged(composer, localsSetter, footerLocals);
             ComposerSlot keySetter = ComposeNodeFactory.setCompositeKeyHash;
-            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), footerKey)) {
+            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), footerKey)) {
                 LayoutHelpers.setKeyAndWrap(footerKey, composer, footerKey, keySetter);
             }
             ComposerSlot modifierSetter = ComposeNodeFactory.setModifier;
             ComposeHelpers.updateIfChanged(composer, modifierSetter, footerModifier);
             Modifier badgesWeight = rowScope.weight(empty, 1.0F, true);
             RowMeasurePolicy badgesPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(6.0F), AlignmentDefaults.top, composer, 6);
-            int badgesKey = composer.compoundKeyHash;
-            LocalValueMap badgesLocals = composer.currentCompositionLocalMap();
+            int badgesKey = composer.getCompoundKeyHash();
+            LocalValueMap badgesLocals = composer.getCurrentCompositionLocalMap();
             Modifier badgesModifier = ComposedModifierKt.materializeModifier(composer, badgesWeight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(rowConstructor);
             } else {
                 composer.useNode();
             }
             ComposeHelpers.updateIfChanged(composer, measureSetter, badgesPolicy);
             ComposeHelpers.updateIfChanged(composer, localsSetter, badgesLocals);
-            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), badgesKey)) {
+            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), badgesKey)) {
                 LayoutHelpers.setKeyAndWrap(badgesKey, composer, badgesKey, keySetter);
             }
             ComposeHelpers.updateIfChanged(composer, modifierSetter, badgesModifier);
@@ -469,9 +473,9 @@ public abstract class MikroTikComposables {
                     ? ColorPalette.successContainer() : ColorPalette.errorContainer(), rectangle), 8.0F, 4.0F),
                     statusColor, statusSize, null, null, monospace, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072,
                     3120, 120752);
-            composer.end(true);
+            composer.endNode();
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(empty, 8.0F));
-            EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+            EmptyMarker emptyMarker = Composer.Companion.getEmpty();
             if (isolated) {
                 composer.startReplaceGroup(2076538476);
                 PaddingSpec defaultPadding = ButtonDefaultsHolder.contentPadding;
@@ -488,7 +492,7 @@ public abstract class MikroTikComposables {
                 }
                 MaterialComponents.button((Function0) onClick, null, false, shape, colors, null, null, padding,
                         ComposableSingletons.restoreContent, composer, 817889280, 358);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2077192483);
                 // The isolate click lambda is rebuilt only when customer (slot 0) or onIsolate
@@ -502,15 +506,15 @@ public abstract class MikroTikComposables {
                 MaterialComponents.outlinedButton((Function0) onClick, null, false, RoundedShapes.rounded(10.0F), null,
                         Borders.stroke(1.0F, ColorAlpha.withAlpha(0.6F, ColorPalette.error())),
                         new PaddingSpec(12.0F, 6.0F, 12.0F, 6.0F), ComposableSingletons.isolateContent, composer, 817889280, 310);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Closes the footer row, then the card column.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MergedRestartLambda(customer, session, onIsolate, onRestore, changed, (byte) 10);
+            scope.updateScope(new MergedRestartLambda(customer, session, onIsolate, onRestore, changed, (byte) 10));
         }
     }
 
@@ -531,12 +535,12 @@ public abstract class MikroTikComposables {
                     ColorPalette.surfaceVariant(), DefaultShapes.rectangle), false, null, onClick, 7), 0.0F, 9.0F, 1);
             VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.center, centerVertically, composer, 54);
-            int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, buttonModifier);
             ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -544,7 +548,7 @@ public abstract class MikroTikComposables {
             ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, rowPolicy);
             ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setCompositionLocalMap, localMap);
             ComposerSlot setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
-            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, rowModifier);
@@ -558,11 +562,11 @@ public abstract class MikroTikComposables {
             FontWeight medium = FontWeight.Companion.getMedium();
             TextComposable.text(label, null, ColorPalette.textPrimary(), labelSize, null, medium, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 199686, 0, 131026);
-            composer.end(true);
+            composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MergedRestartLambda(icon, label, modifier, onClick, changed);
+            scope.updateScope(new MergedRestartLambda(icon, label, modifier, onClick, changed));
         }
     }
 
@@ -582,12 +586,12 @@ public abstract class MikroTikComposables {
                     ClipModifiers.clip(empty, shape), ColorPalette.surfaceVariant(), DefaultShapes.rectangle), 8.0F, 5.0F);
             VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
-            int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, chipModifier);
             ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -595,7 +599,7 @@ public abstract class MikroTikComposables {
             ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, rowPolicy);
             ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setCompositionLocalMap, localMap);
             ComposerSlot setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
-            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, rowModifier);
@@ -605,11 +609,11 @@ public abstract class MikroTikComposables {
             long textSize = LayoutHelpers.spacerThenSp(empty, 5.0F, composer, 11);
             TextComposable.text(text, null, ColorPalette.textPrimary(), textSize, null, null, FontFamilies.monospace, 0L,
                     null, 0L, 0, false, 1, 0, null, composer, flags >> 3 & 0xe | 0xc00, 3072, 122802);
-            composer.end(true);
+            composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MergedContentLambda((byte) 15, changed, icon, text);
+            scope.updateScope(new MergedContentLambda((byte) 15, changed, icon, text));
         }
     }
 
@@ -634,12 +638,12 @@ public abstract class MikroTikComposables {
                     ColorPalette.border(), RoundedShapes.rounded(18.0F)), 16.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(12.0F),
                     AlignmentDefaults.start, composer, 6);
-            int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
             ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -647,19 +651,19 @@ public abstract class MikroTikComposables {
             ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, columnPolicy);
             ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setCompositionLocalMap, localMap);
             ComposerSlot setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
-            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, columnModifier);
             Integer contentFlags = 54;
             content.invoke(ColumnScopeImpl.INSTANCE, composer, contentFlags);
-            composer.end(true);
+            composer.endNode();
         }
         // The restart lambda captures the resolved modifier together with the original defaults.
         Modifier finalModifier = modifier;
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionCardRestart(finalModifier, content, changed, defaults, (byte) 1);
+            scope.updateScope(new SectionCardRestart(finalModifier, content, changed, defaults, (byte) 1));
         }
     }
 
@@ -690,12 +694,12 @@ public abstract class MikroTikComposables {
                     strokeColor, RoundedShapes.rounded(12.0F)), false, null, onClick, 7), 0.0F, 10.0F, 1);
             HorizontalAlignment centerHorizontally = AlignmentDefaults.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
-            int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, tileModifier);
             ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -703,7 +707,7 @@ public abstract class MikroTikComposables {
             ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, columnPolicy);
             ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setCompositionLocalMap, localMap);
             ComposerSlot setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
-            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, columnModifier);
@@ -732,13 +736,13 @@ public abstract class MikroTikComposables {
             } else {
                 composer.startReplaceGroup(-1693328647);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatTileRestart(label, value, accentColor, background, borderColor, modifier, selected,
-                    onClick, changed);
+            scope.updateScope(new StatTileRestart(label, value, accentColor, background, borderColor, modifier, selected,
+                    onClick, changed));
         }
     }
 
@@ -765,12 +769,12 @@ public abstract class MikroTikComposables {
                     surfaceVariant, rectangle), 12.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F),
                     AlignmentDefaults.start, composer, 6);
-            int columnKey = composer.compoundKeyHash;
-            LocalValueMap columnLocals = composer.currentCompositionLocalMap();
+            int columnKey = composer.getCompoundKeyHash();
+            LocalValueMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
             ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -780,26 +784,26 @@ public abstract class MikroTikComposables {
             ComposerSlot setLocals = ComposeNodeFactory.setCompositionLocalMap;
             ComposeHelpers.updateIfChanged(composer, setLocals, columnLocals);
             ComposerSlot setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
-            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), columnKey)) {
+            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), columnKey)) {
                 LayoutHelpers.setKeyAndWrap(columnKey, composer, columnKey, setKeyHash);
             }
             ComposerSlot setModifier = ComposeNodeFactory.setModifier;
             ComposeHelpers.updateIfChanged(composer, setModifier, columnModifier);
             VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
             RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
-            int headerKey = composer.compoundKeyHash;
-            LocalValueMap headerLocals = composer.currentCompositionLocalMap();
+            int headerKey = composer.getCompoundKeyHash();
+            LocalValueMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier empty = Modifier.Companion;
             Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, empty);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, headerPolicy);
             ComposeHelpers.updateIfChanged(composer, setLocals, headerLocals);
-            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), headerKey)) {
+            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), headerKey)) {
                 LayoutHelpers.setKeyAndWrap(headerKey, composer, headerKey, setKeyHash);
             }
             ComposeHelpers.updateIfChanged(composer, setModifier, headerModifier);
@@ -820,23 +824,23 @@ public abstract class MikroTikComposables {
             FontWeight semiBold = FontWeight.Companion.getSemiBold();
             TextComposable.text(percentText, null, ColorPalette.textPrimary(), percentSize, null, semiBold, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-            composer.end(true);
+            composer.endNode();
             Modifier trackModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.g(
                     androidx.compose.foundation.layout.c.e(empty, 1.0F), 7.0F), RoundedShapes.fullyRounded()),
                     ColorPalette.track(), rectangle);
             BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentDefaults.topStart, false);
-            int boxKey = composer.compoundKeyHash;
-            LocalValueMap boxLocals = composer.currentCompositionLocalMap();
+            int boxKey = composer.getCompoundKeyHash();
+            LocalValueMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, trackModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, boxPolicy);
             ComposeHelpers.updateIfChanged(composer, setLocals, boxLocals);
-            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), boxKey)) {
+            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), boxKey)) {
                 LayoutHelpers.setKeyAndWrap(boxKey, composer, boxKey, setKeyHash);
             }
             ComposeHelpers.updateIfChanged(composer, setModifier, boxModifier);
@@ -844,15 +848,15 @@ public abstract class MikroTikComposables {
             BoxLayout.box(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.e(
                     androidx.compose.foundation.layout.c.c(empty, 1.0F), clamped / 100.0F), RoundedShapes.fullyRounded()),
                     fillColor, rectangle), composer, 0);
-            composer.end(true);
+            composer.endNode();
             long detailSize = TextUnitKt.getSp(10);
             TextComposable.text(detail, null, ColorPalette.textSecondary(), detailSize, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 3078, 0, 131058);
-            composer.end(true);
+            composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ResourceUsageRestart(percent, changed, barColor, icon, modifier, title, detail);
+            scope.updateScope(new ResourceUsageRestart(percent, changed, barColor, icon, modifier, title, detail));
         }
     }
 
@@ -866,7 +870,7 @@ public abstract class MikroTikComposables {
      */
     public static final void MikroTikScreen(List routers, MikroTikRouterEntity selectedRouter, List customers,
             Function1 onRouterSelected, Function0 onAddRouter, Function1 onEditRouter, Function0 onRefresh,
-            Callback2 onSaveRouter, Function0 onSync, Function1 onDeleteRouter, Function1 onTestRouter,
+            Function2 onSaveRouter, Function0 onSync, Function1 onDeleteRouter, Function1 onTestRouter,
             Function1 onIsolateCustomer, Function1 onRestoreCustomer, Function1 onDisconnectSession, Map routerStatuses,
             Function1 onEnablePppoe, boolean loading, int selectedTab, Function0 onOpenSettings, String message,
             List sessions, Function1 onDisablePppoe, Function1 onKickSession, Modifier modifier, Composer composer,
@@ -923,7 +927,7 @@ public abstract class MikroTikComposables {
             // this order, and must never move inside a branch. The first read returns EMPTY and
             // creates the value; later compositions get the same instance back.
             Object rememberedScope = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+            EmptyMarker emptyMarker = Composer.Companion.getEmpty();
             // The coroutine scope is built once from the composer's coroutine context and then
             // reused. The list content captures it and is rebuilt if the instance ever differs.
             CoroutineScope scope = ((ScopeWrapper) (rememberedScope == emptyMarker
@@ -1003,7 +1007,7 @@ public abstract class MikroTikComposables {
             if (activeRouter != null) {
                 name = activeRouter.getName();
                 if (name != null) {
-                    if (StringUtils.isBlank(name)) {
+                    if (StringsKt.isBlank(name)) {
                         name = null;
                     }
                     if (name == null) {
@@ -1051,7 +1055,7 @@ public abstract class MikroTikComposables {
                 resetEffect = new ResetFiltersEffect(pageState, searchQuery, filter, showAll, null, (byte) 4);
                 composer.updateRememberedValue(resetEffect);
             }
-            Effects.launchedEffect(composer, (Callback2) resetEffect, routerKey);
+            Effects.launchedEffect(composer, (Function2) resetEffect, routerKey);
             Long customersKey = activeRouter != null ? Long.valueOf(activeRouter.getId()) : null;
             boolean showAllValue = (Boolean) showAll.getValue();
             boolean customersChanged = composer.changed(customers);
@@ -1086,13 +1090,13 @@ public abstract class MikroTikComposables {
                 for (Object item : source) {
                     CustomerEntity customer = (CustomerEntity) item;
                     String key;
-                    if (!StringUtils.isBlank(customer.getPppoeUsername())) {
+                    if (!StringsKt.isBlank(customer.getPppoeUsername())) {
                         // The PPPoE key is trimmed and lowercased with Locale.ROOT, so " User1"
                         // and "user1" both become "ppp:user1" and collapse into one entry.
-                        String pppoe = StringUtils.trim(customer.getPppoeUsername()).toString().toLowerCase(Locale.ROOT);
+                        String pppoe = StringsKt.trim(customer.getPppoeUsername()).toString().toLowerCase(Locale.ROOT);
                         key = "ppp:".concat(pppoe);
-                    } else if (!StringUtils.isBlank(customer.getIpAddress())) {
-                        String ip = StringUtils.trim(customer.getIpAddress()).toString();
+                    } else if (!StringsKt.isBlank(customer.getIpAddress())) {
+                        String ip = StringsKt.trim(customer.getIpAddress()).toString();
                         int slash = StringUtils.indexOf(ip, '/', 0, 6);
                         if (slash != -1) {
                             ip = ip.substring(0, slash);
@@ -1154,7 +1158,7 @@ public abstract class MikroTikComposables {
                     // pppoeTotal counts customers with a non-blank PPPoE username. ipTotal below
                     // counts those with a blank username but a non-blank IP, so a customer with
                     // both is counted only as PPPoE.
-                    if (!StringUtils.isBlank(((CustomerEntity) iterator.next()).getPppoeUsername()) && ++pppoeTotal < 0) {
+                    if (!StringsKt.isBlank(((CustomerEntity) iterator.next()).getPppoeUsername()) && ++pppoeTotal < 0) {
                         CollectionHelpers.throwCountOverflow();
                         throw null;
                     }
@@ -1168,7 +1172,7 @@ public abstract class MikroTikComposables {
                 ipTotal = 0;
                 while (iterator.hasNext()) {
                     CustomerEntity customer = (CustomerEntity) iterator.next();
-                    if (StringUtils.isBlank(customer.getPppoeUsername()) && !StringUtils.isBlank(customer.getIpAddress())
+                    if (StringsKt.isBlank(customer.getPppoeUsername()) && !StringsKt.isBlank(customer.getIpAddress())
                             && ++ipTotal < 0) {
                         CollectionHelpers.throwCountOverflow();
                         throw null;
@@ -1245,8 +1249,8 @@ public abstract class MikroTikComposables {
                                 while (iterator.hasNext()) {
                                     Object item = iterator.next();
                                     CustomerEntity customer = (CustomerEntity) item;
-                                    if (StringUtils.isBlank(customer.getPppoeUsername())
-                                            && !StringUtils.isBlank(customer.getIpAddress())) {
+                                    if (StringsKt.isBlank(customer.getPppoeUsername())
+                                            && !StringsKt.isBlank(customer.getIpAddress())) {
                                         matching.add(item);
                                     }
                                 }
@@ -1256,7 +1260,7 @@ public abstract class MikroTikComposables {
                                 Iterator iterator = uniqueCustomers.iterator();
                                 while (iterator.hasNext()) {
                                     Object item = iterator.next();
-                                    if (!StringUtils.isBlank(((CustomerEntity) item).getPppoeUsername())) {
+                                    if (!StringsKt.isBlank(((CustomerEntity) item).getPppoeUsername())) {
                                         matching.add(item);
                                     }
                                 }
@@ -1284,8 +1288,8 @@ public abstract class MikroTikComposables {
                 }
                 // The query is trimmed and lowercased with Locale.ROOT. A blank query returns the
                 // filter result unchanged, as the same list instance.
-                String query = StringUtils.trim((String) searchQuery.getValue()).toString().toLowerCase(Locale.ROOT);
-                if (StringUtils.isBlank(query)) {
+                String query = StringsKt.trim((String) searchQuery.getValue()).toString().toLowerCase(Locale.ROOT);
+                if (StringsKt.isBlank(query)) {
                     filteredValue = byFilter;
                 } else {
                     ArrayList matches = new ArrayList<>();
@@ -1301,12 +1305,12 @@ public abstract class MikroTikComposables {
                         // is not lowercased. Checks run in that order, and the first hit adds the
                         // customer once.
                         String lowerName = customerName.toLowerCase(locale);
-                        if (!StringUtils.contains(lowerName, query, false)) {
+                        if (!StringsKt.contains(lowerName, query, false)) {
                             String lowerPppoe = customer.getPppoeUsername().toLowerCase(locale);
-                            if (!StringUtils.contains(lowerPppoe, query, false)) {
+                            if (!StringsKt.contains(lowerPppoe, query, false)) {
                                 String lowerIp = customer.getIpAddress().toLowerCase(locale);
-                                if (!StringUtils.contains(lowerIp, query, false)
-                                        && !StringUtils.contains(customer.getPhone(), query, false)) {
+                                if (!StringsKt.contains(lowerIp, query, false)
+                                        && !StringsKt.contains(customer.getPhone(), query, false)) {
                                     continue;
                                 }
                             }
@@ -1324,17 +1328,17 @@ public abstract class MikroTikComposables {
                 collapseEffect = new ResetFlagEffect(detailsExpanded, null, (byte) 1);
                 composer.updateRememberedValue(collapseEffect);
             }
-            Effects.launchedEffect(composer, (Callback2) collapseEffect, effectKey);
+            Effects.launchedEffect(composer, (Function2) collapseEffect, effectKey);
             Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
             Modifier backgroundModifier = androidx.compose.foundation.a.b(fillMaxSize, ColorPalette.background(),
                     DefaultShapes.rectangle);
             BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentDefaults.topStart, false);
-            int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
             ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1342,7 +1346,7 @@ public abstract class MikroTikComposables {
             ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, boxPolicy);
             ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setCompositionLocalMap, localMap);
             ComposerSlot setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
-            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, boxModifier);
@@ -1383,13 +1387,13 @@ public abstract class MikroTikComposables {
             }
             MaterialComponents.lazyColumn(24582, 234, null, spacing, composer, null, (Function1) contentValue, null,
                     listModifier, contentPadding, false);
-            composer.end(true);
+            composer.endNode();
             // The delete dialog exists only while deleteCandidate holds a router. The two replace
             // group keys keep the dialog's slots apart from the empty branch.
             MikroTikRouterEntity routerToDelete = (MikroTikRouterEntity) deleteCandidate.getValue();
             if (routerToDelete == null) {
                 composer.startReplaceGroup(-1715937970);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1715937969);
                 long dialogBackground = ColorPalette.surface();
@@ -1408,16 +1412,16 @@ public abstract class MikroTikComposables {
                         ComposeSupport.composableLambda(503644597, new MergedContentLambda(routerToDelete, routers,
                         (byte) 16), composer), null, dialogBackground, 0L, 0L, dialogTextColor, null, composer, 1772598,
                         13972);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             restartModifier = Modifier.Companion;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScreenRestart(routers, selectedRouter, customers, onRouterSelected, onAddRouter,
+            restartScope.updateScope(new ScreenRestart(routers, selectedRouter, customers, onRouterSelected, onAddRouter,
                     onEditRouter, onRefresh, onSaveRouter, onSync, onDeleteRouter, onTestRouter, onIsolateCustomer,
                     onRestoreCustomer, onDisconnectSession, routerStatuses, onEnablePppoe, loading, selectedTab,
-                    onOpenSettings, message, sessions, onDisablePppoe, onKickSession, restartModifier, changed);
+                    onOpenSettings, message, sessions, onDisablePppoe, onKickSession, restartModifier, changed));
         }
     }
 
@@ -1428,13 +1432,13 @@ public abstract class MikroTikComposables {
      */
     public static final boolean isCustomerOnline(CustomerEntity customer, RouterPingResult status) {
         if (status != null && status.isConnected) {
-            if (!StringUtils.isBlank(customer.getPppoeUsername())) {
+            if (!StringsKt.isBlank(customer.getPppoeUsername())) {
                 // The lookup uses the username as stored, untrimmed and in its own case. This is
                 // not the lowercased form used for the dedup key.
                 return status.pppoeSessions.containsKey(customer.getPppoeUsername());
             }
-            String ip = StringUtils.substringBefore(StringUtils.trim(customer.getIpAddress()).toString(), "/");
-            return !StringUtils.isBlank(ip) && (status.ipSessions.containsKey(ip) || status.knownIps.contains(ip));
+            String ip = StringUtils.substringBefore(StringsKt.trim(customer.getIpAddress()).toString(), "/");
+            return !StringsKt.isBlank(ip) && (status.ipSessions.containsKey(ip) || status.knownIps.contains(ip));
         }
         return StringCompare.equalsText(customer.getStatus(), "ACTIVE", true);
     }
@@ -1445,8 +1449,8 @@ public abstract class MikroTikComposables {
      */
     public static final void submitCommand(CoroutineScope scope, ValueSetter running, String prompt,
             MikroTikRouterEntity router, List entries, ValueSetter output, ValueSetter log, String input) {
-        String command = StringUtils.trim(input).toString();
-        if (!StringUtils.isBlank(command) && !(Boolean) running.getValue()) {
+        String command = StringsKt.trim(input).toString();
+        if (!StringsKt.isBlank(command) && !(Boolean) running.getValue()) {
             CoroutineLauncher.launch(scope, null, null,
                     new TerminalCommandTask(prompt, command, router, entries, running, output, log, null), 3);
         }
@@ -1472,12 +1476,12 @@ public abstract class MikroTikComposables {
                     rectangle), 8.0F, 4.0F);
             VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
-            int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, badgeModifier);
             ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1485,7 +1489,7 @@ public abstract class MikroTikComposables {
             ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, rowPolicy);
             ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setCompositionLocalMap, localMap);
             ComposerSlot setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
-            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, rowModifier);
@@ -1493,16 +1497,16 @@ public abstract class MikroTikComposables {
             BoxLayout.box(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.m(empty,
                     6.0F), RoundedShapes.circle), color, rectangle), composer, 0);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(empty, 5.0F));
-            composer.end(false);
+            composer.endReplaceGroup();
             TextComposable.text(text, null, color, TextUnitKt.getSp(10), null, FontWeight.Companion.getSemiBold(), null,
                     TextUnitKt.getSp(0.4), null, 0L, 0, false, 0, 0, null, composer,
                     flags & 0xe | 0xc30c00 | flags << 3 & 0x380, 0, 130898);
-            composer.end(true);
+            composer.endNode();
             showDot = true;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatusBadgeRestart(changed, color, text, showDot);
+            scope.updateScope(new StatusBadgeRestart(changed, color, text, showDot));
         }
     }
 
@@ -1530,12 +1534,12 @@ public abstract class MikroTikComposables {
                     onClick, 7), 8.0F, 10.0F);
             VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.center, centerVertically, composer, 54);
-            int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, tabModifier);
             ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1543,7 +1547,7 @@ public abstract class MikroTikComposables {
             ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, rowPolicy);
             ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setCompositionLocalMap, localMap);
             ComposerSlot setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
-            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, rowModifier);
@@ -1556,11 +1560,11 @@ public abstract class MikroTikComposables {
             TextComposable.text(label, null, selected ? ColorPalette.primary() : ColorPalette.textSecondary(), labelSize,
                     null, weight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, flags >> 3 & 0xe | 0xc00, 3120,
                     120786);
-            composer.end(true);
+            composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TabButtonRestart(changed, onClick, icon, modifier, label, selected);
+            scope.updateScope(new TabButtonRestart(changed, onClick, icon, modifier, label, selected));
         }
     }
 
@@ -1595,12 +1599,12 @@ public abstract class MikroTikComposables {
                     ColorAlpha.withAlpha(0.1F, ColorPalette.primary()), DefaultShapes.rectangle), enabled, null, onClick, 6);
             VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.center, centerVertically, composer, 54);
-            int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, buttonModifier);
             ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1608,7 +1612,7 @@ public abstract class MikroTikComposables {
             ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, rowPolicy);
             ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setCompositionLocalMap, localMap);
             ComposerSlot setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
-            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, rowModifier);
@@ -1619,11 +1623,11 @@ public abstract class MikroTikComposables {
             FontWeight medium = FontWeight.Companion.getMedium();
             TextComposable.text(label, null, ColorPalette.textPrimary(), labelSize, null, medium, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, flags >> 3 & 0xe | 0x30c00, 0, 131026);
-            composer.end(true);
+            composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconActionRestart(icon, label, tint, modifier, enabled, onClick, changed, defaults);
+            scope.updateScope(new IconActionRestart(icon, label, tint, modifier, enabled, onClick, changed, defaults));
         }
     }
 }

@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * One zero-argument action whose behaviour is chosen by stateIndex: 0 to 10 select a case, and any
@@ -44,6 +45,18 @@ public final class MultiActionLambda implements Function0 {
         this.context = context;
         this.secondary = valueSetter;
         this.tertiary = valueSetter2;
+    }
+
+    /**
+     * Case 8, the receipt of a paid invoice sent to its customer; the flag only tells this overload
+     * apart.
+     */
+    public MultiActionLambda(BillInvoiceEntity invoice, String paidAt, CustomerEntity customer, Context context, byte stateIndex, boolean unused) {
+        this.stateIndex = stateIndex;
+        this.primary = invoice;
+        this.tertiary = paidAt;
+        this.secondary = customer;
+        this.context = context;
     }
 
     @Override
@@ -271,7 +284,7 @@ public final class MultiActionLambda implements Function0 {
                     selectedState.setValue(str);
                     // The text field only takes the selection when r14.f0 accepts its current
                     // value. The dropdown closes in every case.
-                    if (r14.f0((String) textState.getValue())) {
+                    if (StringsKt.isBlank((String) textState.getValue())) {
                         textState.setValue(str);
                     }
                     expandedState.setValue(Boolean.FALSE);

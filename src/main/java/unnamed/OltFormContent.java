@@ -5,17 +5,20 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.example.data.entity.OltEntity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the OLT add/edit form placed inside a BoxWithConstraints. Field values live in the
  * passed MutableState objects, so they persist across recompositions driven by this lambda.
  */
-public final class OltFormContent implements ComposableFunction3 {
+public final class OltFormContent implements Function3 {
     public final boolean isEdit;
     public final MutableState nameState;
     public final MutableState hostState;
@@ -28,7 +31,7 @@ public final class OltFormContent implements ComposableFunction3 {
     public final MutableState sampleState;
     public final MutableState noteState;
     public final MutableState statusState;
-    public final Action onDismiss;
+    public final Function0 onDismiss;
     public final OltEntity oltEntity;
     public final ComposeState onSave;
 
@@ -36,7 +39,7 @@ public final class OltFormContent implements ComposableFunction3 {
             MutableState portState, MutableState expandedState, MutableState vendorState,
             MutableState userState, MutableState attenuationState, MutableState divisorState,
             MutableState sampleState, MutableState noteState, MutableState statusState,
-            Action onDismiss, OltEntity oltEntity, ComposeState onSave) {
+            Function0 onDismiss, OltEntity oltEntity, ComposeState onSave) {
         this.isEdit = isEdit;
         this.nameState = nameState;
         this.hostState = hostState;
@@ -81,14 +84,14 @@ public final class OltFormContent implements ComposableFunction3 {
                     $composer,
                     0
             );
-            int compositeKeyHash = $composer.compositeKeyHash;
-            CompositionScope currentCompositionLocalMap = $composer.currentLocalMap();
+            int compositeKeyHash = $composer.getCompoundKeyHash();
+            CompositionScope currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, modifier);
             ComposeEmitter.Companion.getClass();
             NodeFactory constructor = ComposeNodeKeys.constructor;
 
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -109,26 +112,26 @@ public final class OltFormContent implements ComposableFunction3 {
 
             // The composite key hash is written to the node only on insertion or when it differs
             // from the remembered value, which avoids a redundant update on each recomposition.
-            if ($composer.inserting || !ComposableLambda.isEqual($composer.rememberedValue(), compositeKeyHash)) {
+            if ($composer.getInserting() || !ComposableLambda.isEqual($composer.rememberedValue(), compositeKeyHash)) {
                 ComposeStateHelper.updateKeyHash(compositeKeyHash, $composer, compositeKeyHash, setResolvedTypeface);
             }
             ComposeNodeUpdater setModifier = ComposeNodeKeys.setModifier;
             ComposerSetter.set($composer, setModifier, materializedModifier);
             VerticalAlign verticalAlignment = TextStyleDefaults.rowAlignment;
             ColumnMeasureHolder rememberColumnMeasurePolicy = ColumnLayout.measurePolicy(Alignment.headerArrangement, verticalAlignment, $composer, 48);
-            int compositeKeyHash1 = $composer.compositeKeyHash;
-            CompositionScope currentCompositionLocalMap1 = $composer.currentLocalMap();
+            int compositeKeyHash1 = $composer.getCompoundKeyHash();
+            CompositionScope currentCompositionLocalMap1 = $composer.getCurrentCompositionLocalMap();
             Modifier modifier1 = $this$dp;
             Modifier materializedModifier1 = ComposedModifierKt.materializeModifier($composer, modifier1);
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
             ComposerSetter.set($composer, setMeasurePolicy, rememberColumnMeasurePolicy);
             ComposerSetter.set($composer, setDensity, currentCompositionLocalMap1);
-            if ($composer.inserting || !ComposableLambda.isEqual($composer.rememberedValue(), compositeKeyHash1)) {
+            if ($composer.getInserting() || !ComposableLambda.isEqual($composer.rememberedValue(), compositeKeyHash1)) {
                 ComposeStateHelper.updateKeyHash(compositeKeyHash1, $composer, compositeKeyHash1, setResolvedTypeface);
             }
             ComposerSetter.set($composer, setModifier, materializedModifier1);
@@ -143,7 +146,7 @@ public final class OltFormContent implements ComposableFunction3 {
             TextComposable.text(text, null, Colors.textPrimary(), fontSize, null, boldStyle, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131026);
             // Closes the header row holding the icon and title before the subtitle is added to the
             // outer column.
-            $composer.end(true);
+            $composer.endNode();
             // Snapshot of isEdit for the banner decision below.
             boolean z = this.isEdit;
             long fontSize1 = TextUnitKt.getSp(12);
@@ -155,20 +158,20 @@ public final class OltFormContent implements ComposableFunction3 {
             // there. When adding, the surface appears exactly when SuspendHandler.check returns
             // false for the current Context.
             if (!z) {
-                $composer.startGroup(-565653930);
+                $composer.startReplaceGroup(-565653930);
                 Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
                 hasPermission = !SuspendHandler.check(context);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.startGroup(-355401409);
-                $composer.end(false);
+                $composer.startReplaceGroup(-355401409);
+                $composer.endReplaceGroup();
                 hasPermission = false;
             }
             // Each branch opens exactly one group with its own key, and the single end(false)
             // after the if/else closes whichever one was opened. Adding or removing a group in
             // only one branch would unbalance the composer.
             if (hasPermission) {
-                $composer.startGroup(-355274955);
+                $composer.startReplaceGroup(-355274955);
                 ShapeHolder shape = RoundedShapeFactory.rounded(10.0F);
                 long containerColor = Colors.warningBackground();
                 float elevation = 1.0F;
@@ -183,16 +186,16 @@ public final class OltFormContent implements ComposableFunction3 {
             } else {
                 // Same group key as the empty branch of the message line below. Both are empty
                 // placeholders keeping the group structure identical.
-                $composer.startGroup(-361304145);
+                $composer.startReplaceGroup(-361304145);
             }
-            $composer.end(false);
+            $composer.endReplaceGroup();
             String value = (String) this.nameState.getValue();
             TextFieldColorsHolder colors = TextStyleDefaults.textFieldColors(Colors.textPrimary(), Colors.textUnfocused(), Colors.surface(), Colors.surface(), Colors.accent(), Colors.border(), 0L, 0L, $composer, 2147477452);
             // The test tag is the handle for finding this field by tag, so changing the string
             // breaks any lookup that uses it.
             Modifier modifier3 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e($this$dp, 1.0F), "input_olt_name");
             Object value2 = $composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
 
             if (value2 == empty) {
                 // Created once on first composition and then reused from the slot. The name
@@ -220,18 +223,18 @@ public final class OltFormContent implements ComposableFunction3 {
             Modifier modifier5 = androidx.compose.foundation.layout.c.e(dimens, 1.0F);
             // A fixed 10 dp gap separates the vendor box from the user field in this row.
             ColumnMeasureHolder rowMeasurePolicy = ColumnLayout.measurePolicy(new FixedSizeHolder(10.0F), TextStyleDefaults.fieldRowAlignment, $composer, 6);
-            int compositeKeyHash2 = $composer.compositeKeyHash;
-            CompositionScope currentCompositionLocalMap2 = $composer.currentLocalMap();
+            int compositeKeyHash2 = $composer.getCompoundKeyHash();
+            CompositionScope currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposedModifierKt.materializeModifier($composer, modifier5);
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
             ComposerSetter.set($composer, setMeasurePolicy, rowMeasurePolicy);
             ComposerSetter.set($composer, setDensity, currentCompositionLocalMap2);
-            if ($composer.inserting || !ComposableLambda.isEqual($composer.rememberedValue(), compositeKeyHash2)) {
+            if ($composer.getInserting() || !ComposableLambda.isEqual($composer.rememberedValue(), compositeKeyHash2)) {
                 ComposeStateHelper.updateKeyHash(compositeKeyHash2, $composer, compositeKeyHash2, setResolvedTypeface);
             }
             ComposerSetter.set($composer, setModifier, materializedModifier2);
@@ -240,18 +243,18 @@ public final class OltFormContent implements ComposableFunction3 {
             // about 180 dp and 120 dp, less the 10 dp gap.
             Modifier modifier6 = scope.weight(dimens, 0.6F, true);
             ColumnPlaceholder weightedMeasurePolicy = BoxLayout.measurePolicy(TextStyleDefaults.boxAlignment, false);
-            int compositeKeyHash3 = $composer.compositeKeyHash;
-            CompositionScope currentCompositionLocalMap3 = $composer.currentLocalMap();
+            int compositeKeyHash3 = $composer.getCompoundKeyHash();
+            CompositionScope currentCompositionLocalMap3 = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier3 = ComposedModifierKt.materializeModifier($composer, modifier6);
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
             ComposerSetter.set($composer, setMeasurePolicy, weightedMeasurePolicy);
             ComposerSetter.set($composer, setDensity, currentCompositionLocalMap3);
-            if ($composer.inserting || !ComposableLambda.isEqual($composer.rememberedValue(), compositeKeyHash3)) {
+            if ($composer.getInserting() || !ComposableLambda.isEqual($composer.rememberedValue(), compositeKeyHash3)) {
                 ComposeStateHelper.updateKeyHash(compositeKeyHash3, $composer, compositeKeyHash3, setResolvedTypeface);
             }
             ComposerSetter.set($composer, setModifier, materializedModifier3);
@@ -274,8 +277,8 @@ public final class OltFormContent implements ComposableFunction3 {
             // The click action is remembered once and bound to expandedState. The menu content
             // receives vendorState and the same expandedState, so opening and selecting share one
             // flag.
-            PopupDefaults.surface(androidx.compose.foundation.a.f(modifier7, false, null, (Action) value4, 7), shape1, containerColor1, tonalElevation1, shadowElevation1, border2, ComposableLambda.lambda(169557047, new VendorMenuContent(this.vendorState, mutableState5, (byte) 0), $composer), $composer, 12582912, 56);
-            $composer.end(true);
+            PopupDefaults.surface(androidx.compose.foundation.a.f(modifier7, false, null, (Function0) value4, 7), shape1, containerColor1, tonalElevation1, shadowElevation1, border2, ComposableLambda.lambda(169557047, new VendorMenuContent(this.vendorState, mutableState5, (byte) 0), $composer), $composer, 12582912, 56);
+            $composer.endNode();
             String value5 = (String) this.userState.getValue();
             KeyboardOptionsHolder options = new KeyboardOptionsHolder(3, 123);
             TextFieldColorsHolder colors2 = TextStyleDefaults.textFieldColors(Colors.textPrimary(), Colors.textUnfocused(), Colors.surface(), Colors.surface(), Colors.accent(), Colors.border(), 0L, 0L, $composer, 2147477452);
@@ -355,7 +358,7 @@ public final class OltFormContent implements ComposableFunction3 {
             OutlinedTextFieldRenderer.field(value15, (ComposeState) value16, modifier13, false, null, ContentCallback.statusLabel, ContentCallback.statusPlaceholder, null, null, null, null, false, null, null, null, true, 0, 0, null, colors7, $composer, 14156208, 12582912, 4063032);
             // Message line, shown only while one is set
             if ((String) this.hostState.getValue() != null) {
-                $composer.startGroup(-342975581);
+                $composer.startReplaceGroup(-342975581);
                 SpacerComposable.spacer($composer, androidx.compose.foundation.layout.c.g($this$dp, 8.0F));
                 String value17 = (String) this.hostState.getValue();
                 // The state is read a second time here, so null still maps to an empty string
@@ -365,28 +368,28 @@ public final class OltFormContent implements ComposableFunction3 {
                 long fontSize4 = TextUnitKt.getSp(12);
                 TextComposable.text(message, null, tint3, fontSize4, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
             } else {
-                $composer.startGroup(-361304145);
+                $composer.startReplaceGroup(-361304145);
             }
-            $composer.end(false);
+            $composer.endReplaceGroup();
             SpacerComposable.spacer($composer, androidx.compose.foundation.layout.c.g($this$dp, 16.0F));
             Modifier modifier14 = androidx.compose.foundation.layout.c.e($this$dp, 1.0F);
             ColumnMeasureHolder rememberBoxMeasurePolicy1 = ColumnLayout.measurePolicy(Alignment.buttonArrangement, verticalAlignment, $composer, 54);
-            int compositeKeyHash4 = $composer.compositeKeyHash;
-            CompositionScope currentCompositionLocalMap4 = $composer.currentLocalMap();
+            int compositeKeyHash4 = $composer.getCompoundKeyHash();
+            CompositionScope currentCompositionLocalMap4 = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier4 = ComposedModifierKt.materializeModifier($composer, modifier14);
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
             ComposerSetter.set($composer, setMeasurePolicy, rememberBoxMeasurePolicy1);
             ComposerSetter.set($composer, setDensity, currentCompositionLocalMap4);
-            if ($composer.inserting || !ComposableLambda.isEqual($composer.rememberedValue(), compositeKeyHash4)) {
+            if ($composer.getInserting() || !ComposableLambda.isEqual($composer.rememberedValue(), compositeKeyHash4)) {
                 ComposeStateHelper.updateKeyHash(compositeKeyHash4, $composer, compositeKeyHash4, setResolvedTypeface);
             }
             ComposerSetter.set($composer, setModifier, materializedModifier4);
-            Action onClick = this.onDismiss;
+            Function0 onClick = this.onDismiss;
             ComposableContent onSaveClick = ContentCallback.cancelContent;
             ButtonRenderer.textButton(onClick, null, false, null, null, null, onSaveClick, $composer, 805306368, 510);
             SpacerComposable.spacer($composer, androidx.compose.foundation.layout.c.q($this$dp, 8.0F));
@@ -429,12 +432,12 @@ public final class OltFormContent implements ComposableFunction3 {
             }
             // SaveButtonContent is given isEdit, so the button content can differ between add and
             // edit.
-            ButtonRenderer.button((Action) value24, modifier16, false, shape3, colors9, null, null, null, ComposableLambda.lambda(-518958489, new SaveButtonContent((byte) 0, isEdit), $composer), $composer, 805306416, 484);
+            ButtonRenderer.button((Function0) value24, modifier16, false, shape3, colors9, null, null, null, ComposableLambda.lambda(-518958489, new SaveButtonContent((byte) 0, isEdit), $composer), $composer, 805306416, 484);
 
             // The button row is closed first and then the outer scrolling column. Swapping or
             // dropping either end would unbalance the node tree.
-            $composer.end(true);
-            $composer.end(true);
+            $composer.endNode();
+            $composer.endNode();
         }
         // Always returns Unit, whether the body was skipped or emitted.
         return Unit.INSTANCE;

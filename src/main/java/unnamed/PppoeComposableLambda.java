@@ -10,6 +10,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.Base64;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.example.data.entity.CustomerEntity;
@@ -20,12 +21,16 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 // Composable lambda bodies for the navigation drawer, the customer detail sheet, the PPPoE profile sync
 // check and the PPPoE account form. lambdaId selects which body runs; the captured values come from the
 // enclosing composable.
-public final class PppoeComposableLambda implements ComposableFunction3 {
+public final class PppoeComposableLambda implements Function3 {
   public final Object capturedA;
   public final Object capturedB;
   public final Object capturedC;
@@ -76,7 +81,7 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
   /**
    * Sync check body (id 2). Note that the bulk-running callback is stored in capturedC.
    */
-  public PppoeComposableLambda(CoroutineScope capturedN, List capturedA, EditableState capturedB, EditableState capturedO, SyncState capturedD, EditableState capturedE, NoArgCallback capturedP, SingleArgCallback capturedC, ActionHandler capturedQ) {
+  public PppoeComposableLambda(CoroutineScope capturedN, List capturedA, EditableState capturedB, EditableState capturedO, SyncState capturedD, EditableState capturedE, Function0 capturedP, Function1 capturedC, ActionHandler capturedQ) {
     this.lambdaId = (byte) 2;
     this.capturedN = capturedN;
     this.capturedA = capturedA;
@@ -116,18 +121,18 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
     EditableState disconnectActive = (EditableState) this.capturedO;
     SyncState checkedMap = (SyncState) this.capturedD;
     EditableState actionInProgress = (EditableState) this.capturedE;
-    NoArgCallback onCheck = (NoArgCallback) this.capturedP;
-    SingleArgCallback onBulkRunning = (SingleArgCallback) this.capturedC;
+    Function0 onCheck = (Function0) this.capturedP;
+    Function1 onBulkRunning = (Function1) this.capturedC;
     ActionHandler actionHandler = (ActionHandler) this.capturedQ;
     ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
-    UiComposer composer = (UiComposer) composerArg;
+    Composer composer = (Composer) composerArg;
     int flags = (Integer) flagsArg;
     VerticalAlign centerVertically = AlignmentDefaults.centerVertically;
     columnScope.getClass();
     // Skips the whole body and keeps the previous output when the changed flags mark nothing dirty
     // and the composer allows skipping.
-    if ((flags & 0x11) == 16 && composer.isSkipping()) {
-      composer.skipGroup();
+    if ((flags & 0x11) == 16 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       long titleSize = TextUnitKt.getSp(17);
       FontWeight bold = FontWeight.Companion.getBold();
@@ -143,10 +148,10 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
         // Each branch opens exactly one group with its own key, so the composer never matches
         // slots from the progress layout against the summary layout. The shared endGroup after the
         // branches closes it.
-        composer.startGroup(1943546703);
+        composer.startReplaceGroup(1943546703);
         RowPolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
-        int keyHash = composer.compositeKeyHash;
-        CompositionLocalValues localValues = composer.currentLocalMap();
+        int keyHash = composer.getCompoundKeyHash();
+        CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
         ComposeNodes.companion.getClass();
         ComposeNodeConstructor constructor = ComposeNodeFactory.Constructor;
@@ -154,7 +159,7 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
         // The key hash is written only when inserting or when it differs from the remembered
         // value. Every startNode here is closed by an endGroup(true).
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
           composer.createNode(constructor);
         } else {
           composer.useNode();
@@ -162,7 +167,7 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
         ComposeUpdaters.set(composer, ComposeNodeFactory.SetMeasurePolicy, rowPolicy);
         ComposeUpdaters.set(composer, ComposeNodeFactory.SetCompositionLocalMap, localValues);
         ComposerSlot setKeyHash = ComposeNodeFactory.SetCompositeKeyHash;
-        if (composer.inserting || !ComposeRuntimeHelpers.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !ComposeRuntimeHelpers.areEqual(composer.rememberedValue(), keyHash)) {
           LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
         }
         ComposeUpdaters.set(composer, ComposeNodeFactory.SetModifier, materialized);
@@ -174,7 +179,7 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
       } else {
         int unlinkedCount = report.unlinkedCount;
         List mismatches = report.mismatches;
-        composer.startGroup(1943957608);
+        composer.startReplaceGroup(1943957608);
         int matchedCount = report.matchedCount;
         int mismatchCount = mismatches.size();
         String unlinkedNote;
@@ -191,7 +196,7 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
         long fontSize = TextUnitKt.getSp(12);
         TextComposable.text(summary, null, ColorPalette.bodyText(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
         // One error line per failed router. An empty routerErrors list leaves this group empty.
-        composer.startGroup(201262138);
+        composer.startReplaceGroup(201262138);
         Iterator errors = report.routerErrors.iterator();
         while (errors.hasNext()) {
           String message = LogHelper.concat("Router gagal: ", (String) errors.next());
@@ -200,27 +205,27 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
         }
         composer.endGroup(false);
         if (unlinkedCount > 0) {
-          composer.startGroup(1944283015);
+          composer.startReplaceGroup(1944283015);
           long hintSize = TextUnitKt.getSp(11);
           TextComposable.text("Tautkan profile lewat tombol ubah (ketuk kartu paket).", null, ColorPalette.mutedText(), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
         } else {
           // The same empty-group key is used wherever a branch has nothing to show, keeping start
           // and end calls balanced.
-          composer.startGroup(1926474135);
+          composer.startReplaceGroup(1926474135);
         }
         composer.endGroup(false);
         // The disconnect toggle and the mismatch list are shown only when at least one mismatch
         // exists.
         if (!mismatches.isEmpty()) {
-          composer.startGroup(1944506866);
+          composer.startReplaceGroup(1944506866);
           RowPolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
-          int keyHash = composer.compositeKeyHash;
-          CompositionLocalValues localValues = composer.currentLocalMap();
+          int keyHash = composer.getCompoundKeyHash();
+          CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
           Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
           ComposeNodes.companion.getClass();
           ComposeNodeConstructor constructor = ComposeNodeFactory.Constructor;
           composer.startNode();
-          if (composer.inserting) {
+          if (composer.getInserting()) {
             composer.createNode(constructor);
           } else {
             composer.useNode();
@@ -228,7 +233,7 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
           ComposeUpdaters.set(composer, ComposeNodeFactory.SetMeasurePolicy, rowPolicy);
           ComposeUpdaters.set(composer, ComposeNodeFactory.SetCompositionLocalMap, localValues);
           ComposerSlot setKeyHash = ComposeNodeFactory.SetCompositeKeyHash;
-          if (composer.inserting || !ComposeRuntimeHelpers.areEqual(composer.rememberedValue(), keyHash)) {
+          if (composer.getInserting() || !ComposeRuntimeHelpers.areEqual(composer.rememberedValue(), keyHash)) {
             LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
           }
           ComposeUpdaters.set(composer, ComposeNodeFactory.SetModifier, materialized);
@@ -239,7 +244,7 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
             cachedToggle = new StateSetter(disconnectActive, (byte) 8);
             composer.updateRememberedValue(cachedToggle);
           }
-          MaterialComponents.switchToggle(disconnect, (SingleArgCallback) cachedToggle, null, false, null, composer, 48, 60);
+          MaterialComponents.switchToggle(disconnect, (Function1) cachedToggle, null, false, null, composer, 48, 60);
           long noteSize = TextUnitKt.getSp(12);
           TextComposable.text("Putuskan sesi aktif agar kecepatan baru langsung berlaku", null, ColorPalette.bodyText(), noteSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
           composer.endGroup(true);
@@ -253,9 +258,9 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
             cachedList = new RouterSelectAction(report, checkedMap, scope, routers, actionInProgress, disconnectActive);
             composer.updateRememberedValue(cachedList);
           }
-          MaterialComponents.lazyColumn(24582, 238, null, spacing, composer, null, (SingleArgCallback) cachedList, null, listModifier, null, false);
+          MaterialComponents.lazyColumn(24582, 238, null, spacing, composer, null, (Function1) cachedList, null, listModifier, null, false);
         } else {
-          composer.startGroup(1926474135);
+          composer.startReplaceGroup(1926474135);
         }
         composer.endGroup(false);
         composer.endGroup(false);
@@ -264,9 +269,9 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
       // reset and the bulk buttons below.
       String processing = (String) actionInProgress.getValue();
       if (processing == null) {
-        composer.startGroup(1946763014);
+        composer.startReplaceGroup(1946763014);
       } else {
-        composer.startGroup(1946763015);
+        composer.startReplaceGroup(1946763015);
         String message = "Memproses " + processing + "\u2026";
         long fontSize = TextUnitKt.getSp(12);
         TextComposable.text(message, null, ColorPalette.mutedText(), fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
@@ -274,13 +279,13 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
       composer.endGroup(false);
       SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 10.0F));
       RowPolicy buttonRowPolicy = RowLayout.measurePolicy(new DpValue(8.0F), AlignmentDefaults.top, composer, 6);
-      int keyHash = composer.compositeKeyHash;
-      CompositionLocalValues localValues = composer.currentLocalMap();
+      int keyHash = composer.getCompoundKeyHash();
+      CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
       Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
       ComposeNodes.companion.getClass();
       ComposeNodeConstructor constructor = ComposeNodeFactory.Constructor;
       composer.startNode();
-      if (composer.inserting) {
+      if (composer.getInserting()) {
         composer.createNode(constructor);
       } else {
         composer.useNode();
@@ -288,7 +293,7 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
       ComposeUpdaters.set(composer, ComposeNodeFactory.SetMeasurePolicy, buttonRowPolicy);
       ComposeUpdaters.set(composer, ComposeNodeFactory.SetCompositionLocalMap, localValues);
       ComposerSlot setKeyHash = ComposeNodeFactory.SetCompositeKeyHash;
-      if (composer.inserting || !ComposeRuntimeHelpers.areEqual(composer.rememberedValue(), keyHash)) {
+      if (composer.getInserting() || !ComposeRuntimeHelpers.areEqual(composer.rememberedValue(), keyHash)) {
         LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
       }
       ComposeUpdaters.set(composer, ComposeNodeFactory.SetModifier, materialized);
@@ -302,7 +307,7 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
         cachedReset = new GatewayCallback(checkedMap, actionHandler, (byte) 24);
         composer.updateRememberedValue(cachedReset);
       }
-      NoArgCallback onReset = (NoArgCallback) cachedReset;
+      Function0 onReset = (Function0) cachedReset;
       ComposableContent resetContent = SyncButtonLabels.secondaryButtonContent;
       MaterialComponents.button(onReset, null, canReset, null, null, null, null, resetContent, composer, 805306374, 506);
       UsageReport latestReport = (UsageReport) reportState.getValue();
@@ -340,7 +345,7 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
         composer.updateRememberedValue(routerActionBuilder);
         cachedBulk = routerActionBuilder;
       }
-      MaterialComponents.textButton((NoArgCallback) cachedBulk, null, canBulk, null, textButtonColors, null, null, null, ComposeRuntimeHelpers.composableLambda(-984560745, new ListSizeLabel(pending, (byte) 2), composer), composer, 805306368, 490);
+      MaterialComponents.textButton((Function0) cachedBulk, null, canBulk, null, textButtonColors, null, null, null, ComposeRuntimeHelpers.composableLambda(-984560745, new ListSizeLabel(pending, (byte) 2), composer), composer, 805306368, 490);
       composer.endGroup(true);
     }
     return UnitResult.INSTANCE;
@@ -377,23 +382,23 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
     Context context = (Context) this.capturedC;
     DashboardScreen currentTab = (DashboardScreen) this.capturedQ;
     ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
-    UiComposer composer = (UiComposer) composerArg;
+    Composer composer = (Composer) composerArg;
     int flags = (Integer) flagsArg;
     columnScope.getClass();
-    if ((flags & 0x11) == 16 && composer.isSkipping()) {
-      composer.skipGroup();
+    if ((flags & 0x11) == 16 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       Modifier rootModifier = androidx.compose.foundation.layout.b.i(InsetHelpers.padWithInsets(androidx.compose.foundation.layout.c.e(modifier, 1.0F), InsetHelpers.systemBarInsets(composer)), 0.0F, 20.0F, 1);
       HorizontalAlign startAlign = AlignmentDefaults.start;
       VerticalArrangement top = Arrangements.top;
       ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, startAlign, composer, 0);
-      int keyHash = composer.compositeKeyHash;
-      CompositionLocalValues localValues = composer.currentLocalMap();
+      int keyHash = composer.getCompoundKeyHash();
+      CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
       Modifier materialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
       ComposeNodes.companion.getClass();
       ComposeNodeConstructor constructor = ComposeNodeFactory.Constructor;
       composer.startNode();
-      if (composer.inserting) {
+      if (composer.getInserting()) {
         composer.createNode(constructor);
       } else {
         composer.useNode();
@@ -403,7 +408,7 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
       ComposerSlot setLocalMap = ComposeNodeFactory.SetCompositionLocalMap;
       ComposeUpdaters.set(composer, setLocalMap, localValues);
       ComposerSlot setKeyHash = ComposeNodeFactory.SetCompositeKeyHash;
-      if (composer.inserting || !ComposeRuntimeHelpers.areEqual(composer.rememberedValue(), keyHash)) {
+      if (composer.getInserting() || !ComposeRuntimeHelpers.areEqual(composer.rememberedValue(), keyHash)) {
         LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
       }
       ComposerSlot setModifier = ComposeNodeFactory.SetModifier;
@@ -411,18 +416,18 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
       VerticalAlign centerVertically = AlignmentDefaults.centerVertically;
       Modifier headerModifier = androidx.compose.foundation.layout.b.i(modifier, 20.0F, 0.0F, 2);
       RowPolicy headerPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
-      int headerKeyHash = composer.compositeKeyHash;
-      CompositionLocalValues headerLocalValues = composer.currentLocalMap();
+      int headerKeyHash = composer.getCompoundKeyHash();
+      CompositionLocalValues headerLocalValues = composer.getCurrentCompositionLocalMap();
       Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
       composer.startNode();
-      if (composer.inserting) {
+      if (composer.getInserting()) {
         composer.createNode(constructor);
       } else {
         composer.useNode();
       }
       ComposeUpdaters.set(composer, setMeasurePolicy, headerPolicy);
       ComposeUpdaters.set(composer, setLocalMap, headerLocalValues);
-      if (composer.inserting || !ComposeRuntimeHelpers.areEqual(composer.rememberedValue(), headerKeyHash)) {
+      if (composer.getInserting() || !ComposeRuntimeHelpers.areEqual(composer.rememberedValue(), headerKeyHash)) {
         LayoutHelpers.setKeyAndWrap(headerKeyHash, composer, headerKeyHash, setKeyHash);
       }
       ComposeUpdaters.set(composer, setModifier, headerMaterialized);
@@ -431,7 +436,7 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
       // int changes, or on first composition. After new branding is written, brandingVersion has
       // to change or the drawer keeps the old name and logo. Each remembered slot needs its own
       // changedInt call.
-      boolean nameChanged = composer.changedInt(((Number) brandingVersion.getValue()).intValue());
+      boolean nameChanged = composer.changed(((Number) brandingVersion.getValue()).intValue());
       Object cachedName = composer.rememberedValue();
       // Starts empty so a missing or null logo preference ends up blank and no decode is tried.
       String logoBase64 = "";
@@ -448,7 +453,7 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
         composer.updateRememberedValue(cachedName);
       }
       String ispName = (String) cachedName;
-      boolean logoChanged = composer.changedInt(((Number) brandingVersion.getValue()).intValue());
+      boolean logoChanged = composer.changed(((Number) brandingVersion.getValue()).intValue());
       Object cachedLogo = composer.rememberedValue();
       if (logoChanged || cachedLogo == empty) {
         localContext.getClass();
@@ -458,7 +463,7 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
         if (string != null) {
           logoBase64 = string;
         }
-        if (!StringUtils.isBlank(logoBase64)) {
+        if (!StringsKt.isBlank(logoBase64)) {
           try {
             // Flag 2 is Base64.NO_WRAP. Malformed Base64 throws and is caught below, giving no
             // logo. Bytes that are not a decodable image make decodeByteArray return null, which
@@ -479,23 +484,23 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
       CardSurface.surface(androidx.compose.foundation.layout.c.m(modifier, 44.0F), circle, accent, 0L, 0.0F, null, ComposeRuntimeHelpers.composableLambda(1735496440, new BitmapContent(logoBitmap, (byte) 2), composer), composer, 12582918, 120);
       SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 12.0F));
       ColumnPolicy titlePolicy = ColumnLayout.measurePolicy(top, startAlign, composer, 0);
-      int titleKeyHash = composer.compositeKeyHash;
-      CompositionLocalValues titleLocalValues = composer.currentLocalMap();
+      int titleKeyHash = composer.getCompoundKeyHash();
+      CompositionLocalValues titleLocalValues = composer.getCurrentCompositionLocalMap();
       Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
       composer.startNode();
-      if (composer.inserting) {
+      if (composer.getInserting()) {
         composer.createNode(constructor);
       } else {
         composer.useNode();
       }
       ComposeUpdaters.set(composer, setMeasurePolicy, titlePolicy);
       ComposeUpdaters.set(composer, setLocalMap, titleLocalValues);
-      if (composer.inserting || !ComposeRuntimeHelpers.areEqual(composer.rememberedValue(), titleKeyHash)) {
+      if (composer.getInserting() || !ComposeRuntimeHelpers.areEqual(composer.rememberedValue(), titleKeyHash)) {
         LayoutHelpers.setKeyAndWrap(titleKeyHash, composer, titleKeyHash, setKeyHash);
       }
       ComposeUpdaters.set(composer, setModifier, titleMaterialized);
       // A blank or missing ISP name falls back to the fixed title.
-      String title = StringUtils.isBlank(ispName) ? "Billing ISP" : ispName;
+      String title = StringsKt.isBlank(ispName) ? "Billing ISP" : ispName;
       long titleSize = TextUnitKt.getSp(16);
       FontWeight bold = FontWeight.Companion.getBold();
       TextComposable.text(title, null, ColorPalette.titleText(), titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
@@ -507,14 +512,14 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
       // Each demo and license value has its own remembered slot, so each needs its own changedInt
       // call. All of them are re-read from the context only when the int in capturedE changes.
       // Otherwise the cached values from an earlier pass are shown.
-      boolean demoChanged = composer.changedInt(((Number) this.capturedE.getValue()).intValue());
+      boolean demoChanged = composer.changed(((Number) this.capturedE.getValue()).intValue());
       Object cachedDemo = composer.rememberedValue();
       if (demoChanged || cachedDemo == empty) {
         cachedDemo = DemoModeChecker.isDemoModeActive(context);
         composer.updateRememberedValue(cachedDemo);
       }
       boolean demoActive = (Boolean) cachedDemo;
-      boolean expiredChanged = composer.changedInt(((Number) this.capturedE.getValue()).intValue());
+      boolean expiredChanged = composer.changed(((Number) this.capturedE.getValue()).intValue());
       Object cachedExpired = composer.rememberedValue();
       if (expiredChanged || cachedExpired == empty) {
         // Expiry is only checked when demo mode is off. An active demo therefore always counts as
@@ -523,21 +528,21 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
         composer.updateRememberedValue(cachedExpired);
       }
       boolean expired = (Boolean) cachedExpired;
-      boolean usageChanged = composer.changedInt(((Number) this.capturedE.getValue()).intValue());
+      boolean usageChanged = composer.changed(((Number) this.capturedE.getValue()).intValue());
       Object cachedUsage = composer.rememberedValue();
       if (usageChanged || cachedUsage == empty) {
         cachedUsage = DemoModeChecker.usedToday(context);
         composer.updateRememberedValue(cachedUsage);
       }
       int usedToday = ((Number) cachedUsage).intValue();
-      boolean blockedChanged = composer.changedInt(((Number) this.capturedE.getValue()).intValue());
+      boolean blockedChanged = composer.changed(((Number) this.capturedE.getValue()).intValue());
       Object cachedBlocked = composer.rememberedValue();
       if (blockedChanged || cachedBlocked == empty) {
         cachedBlocked = DemoModeChecker.isBlocked(context);
         composer.updateRememberedValue(cachedBlocked);
       }
       boolean blocked = (Boolean) cachedBlocked;
-      boolean daysChanged = composer.changedInt(((Number) this.capturedE.getValue()).intValue());
+      boolean daysChanged = composer.changed(((Number) this.capturedE.getValue()).intValue());
       Object cachedDays = composer.rememberedValue();
       if (daysChanged || cachedDays == empty) {
         int days;
@@ -571,14 +576,14 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
         cachedCardClick = new ViewModelAction(viewModel, (byte) 20);
         composer.updateRememberedValue(cachedCardClick);
       }
-      CardSurface.surface(androidx.compose.foundation.a.f(cardModifier, false, null, (NoArgCallback) cachedCardClick, 7), cardShape, cardColor, 0L, 0.0F, null,
+      CardSurface.surface(androidx.compose.foundation.a.f(cardModifier, false, null, (Function0) cachedCardClick, 7), cardShape, cardColor, 0L, 0.0F, null,
           ComposeRuntimeHelpers.composableLambda(-1973594468,
           new LicenseCardContent(blocked, demoActive, daysLeft, expired, usedToday), composer), composer,
           12582912, 120);
       SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 16.0F));
       ComposeUiHelpers.divider(null, 0.0F, ColorPalette.divider(), composer, 0, 3);
       SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
-      composer.startGroup(1865230437);
+      composer.startReplaceGroup(1865230437);
       for (DashboardScreen tab : (Iterable<DashboardScreen>) tabs) {
         IconGraphic icon;
         // Icons are chosen by enum ordinal, so reordering DashboardScreen changes which icon each
@@ -638,13 +643,13 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
         ComposableContent label = ComposeRuntimeHelpers.composableLambda(744447339, new NavigationLabel(tab, (byte) 5), composer);
         // The ordinal is part of the key so each tab's remembered click action is rebuilt when a
         // different tab lands in the same slot.
-        boolean tabChanged = composer.changedInstance(viewModel) | composer.changedInt(tab.ordinal()) | composer.changedInstance(scope) | composer.changed(drawerState);
+        boolean tabChanged = composer.changedInstance(viewModel) | composer.changed(tab.ordinal()) | composer.changedInstance(scope) | composer.changed(drawerState);
         Object cachedTabClick = composer.rememberedValue();
         if (tabChanged || cachedTabClick == empty) {
           cachedTabClick = new MultiActionLambda(viewModel, tab, scope, drawerState);
           composer.updateRememberedValue(cachedTabClick);
         }
-        DrawerItems.drawerItem(label, selected, (NoArgCallback) cachedTabClick, taggedModifier, ComposeRuntimeHelpers.composableLambda(1734716015, new DrawerTabIcon(icon, tab, (byte) 0), composer), null, colors,
+        DrawerItems.drawerItem(label, selected, (Function0) cachedTabClick, taggedModifier, ComposeRuntimeHelpers.composableLambda(1734716015, new DrawerTabIcon(icon, tab, (byte) 0), composer), null, colors,
             composer, 24582);
       }
       composer.endGroup(false);
@@ -661,7 +666,7 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
         cachedFooterClick = new RouterRefresh(scope, viewModel, drawerState, (byte) 7);
         composer.updateRememberedValue(cachedFooterClick);
       }
-      DrawerItems.drawerItem(footerLabel, false, (NoArgCallback) cachedFooterClick, footerModifier, ComposeModifierHelpers.footerItemIcon, null, footerColors, composer, 27702);
+      DrawerItems.drawerItem(footerLabel, false, (Function0) cachedFooterClick, footerModifier, ComposeModifierHelpers.footerItemIcon, null, footerColors, composer, 27702);
       composer.endGroup(true);
     }
     return unit;
@@ -683,18 +688,18 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
     ConfigStateHolder alertState = (ConfigStateHolder) this.capturedP;
     ConfigStateHolder colorSchemeHolder = (ConfigStateHolder) this.capturedQ;
     InsetValues padding = (InsetValues) paddingArg;
-    UiComposer composer = (UiComposer) composerArg;
+    Composer composer = (Composer) composerArg;
     int flags = (Integer) flagsArg;
     padding.getClass();
     // The padding argument has its own change bits. When the caller left them unset (flags & 6 ==
     // 0), they are filled from changed(padding): 4 means changed, 2 means unchanged. The body is
     // skipped only when the result masked with 0x13 is 18.
-    if ((((flags & 6) == 0 ? flags | (composer.changed(padding) ? 4 : 2) : flags) & 0x13) == 18 && composer.isSkipping()) {
-      composer.skipGroup();
+    if ((((flags & 6) == 0 ? flags | (composer.changed(padding) ? 4 : 2) : flags) & 0x13) == 18 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       // With no selected customer nothing is drawn, only an empty group.
       if (detailCustomer != null) {
-        composer.startGroup(-2143234727);
+        composer.startReplaceGroup(-2143234727);
         Iterator iterator = ((List) routers.getValue()).iterator();
         Object found;
         // Linear search for the router whose id equals the customer's router id. It ends with null
@@ -725,21 +730,21 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
           cachedFirst = new CustomerActionHandler(mainViewModel, (byte) 9);
           composer.updateRememberedValue(cachedFirst);
         }
-        SingleArgCallback customerAction = (SingleArgCallback) cachedFirst;
+        Function1 customerAction = (Function1) cachedFirst;
         boolean resetChanged = composer.changedInstance(mainViewModel);
         Object cachedReset = composer.rememberedValue();
         if (resetChanged || cachedReset == empty) {
           cachedReset = new CustomerActionHandler(mainViewModel, (byte) 10);
           composer.updateRememberedValue(cachedReset);
         }
-        SingleArgCallback resetSession = (SingleArgCallback) cachedReset;
+        Function1 resetSession = (Function1) cachedReset;
         boolean deleteChanged = composer.changedInstance(mainViewModel);
         Object cachedDelete = composer.rememberedValue();
         if (deleteChanged || cachedDelete == empty) {
           cachedDelete = new CustomerActionHandler(mainViewModel, (byte) 11);
           composer.updateRememberedValue(cachedDelete);
         }
-        SingleArgCallback deleteCustomer = (SingleArgCallback) cachedDelete;
+        Function1 deleteCustomer = (Function1) cachedDelete;
         // Keyed on the customer as well as the view model, so the action is rebuilt for a
         // different customer.
         boolean reconnectChanged = composer.changedInstance(mainViewModel) | composer.changed(detailCustomer);
@@ -756,10 +761,10 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
           cachedRefresh = new RouterRefresh(mainViewModel, context, detailCustomer, (byte) 4);
           composer.updateRememberedValue(cachedRefresh);
         }
-        ComposeUiHelpers.CustomerDetailContent(detailCustomer, list, odps, activeAlerts, routerEntity, oltEntity, colorSchemeState, customerAction, resetSession, deleteCustomer, forceReconnect, (NoArgCallback) cachedRefresh,
+        ComposeUiHelpers.CustomerDetailContent(detailCustomer, list, odps, activeAlerts, routerEntity, oltEntity, colorSchemeState, customerAction, resetSession, deleteCustomer, forceReconnect, (Function0) cachedRefresh,
             androidx.compose.foundation.layout.b.f(modifier, padding), composer, 0);
       } else {
-        composer.startGroup(2131567286);
+        composer.startReplaceGroup(2131567286);
       }
       composer.endGroup(false);
     }
@@ -784,21 +789,21 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
     AccountUpdateCallback onUpdate = (AccountUpdateCallback) this.capturedC;
     EditableState formOpenState = (EditableState) this.capturedQ;
     ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
-    UiComposer composer = (UiComposer) composerArg;
+    Composer composer = (Composer) composerArg;
     int flags = (Integer) flagsArg;
     columnScope.getClass();
-    if ((flags & 0x11) == 16 && composer.isSkipping()) {
-      composer.skipGroup();
+    if ((flags & 0x11) == 16 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       Modifier paddedModifier = androidx.compose.foundation.layout.b.g(modifier, 12.0F);
       ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new DpValue(8.0F), AlignmentDefaults.start, composer, 6);
-      int keyHash = composer.compositeKeyHash;
-      CompositionLocalValues localValues = composer.currentLocalMap();
+      int keyHash = composer.getCompoundKeyHash();
+      CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
       Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
       ComposeNodes.companion.getClass();
       ComposeNodeConstructor constructor = ComposeNodeFactory.Constructor;
       composer.startNode();
-      if (composer.inserting) {
+      if (composer.getInserting()) {
         composer.createNode(constructor);
       } else {
         composer.useNode();
@@ -808,7 +813,7 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
       ComposerSlot setLocalMap = ComposeNodeFactory.SetCompositionLocalMap;
       ComposeUpdaters.set(composer, setLocalMap, localValues);
       ComposerSlot setKeyHash = ComposeNodeFactory.SetCompositeKeyHash;
-      if (composer.inserting || !ComposeRuntimeHelpers.areEqual(composer.rememberedValue(), keyHash)) {
+      if (composer.getInserting() || !ComposeRuntimeHelpers.areEqual(composer.rememberedValue(), keyHash)) {
         LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
       }
       ComposerSlot setModifier = ComposeNodeFactory.SetModifier;
@@ -829,7 +834,7 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
         cachedNameSetter = new StateSetter(nameState, (byte) 23);
         composer.updateRememberedValue(cachedNameSetter);
       }
-      OutlinedTextFieldRenderer.render(name, (SingleArgCallback) cachedNameSetter, nameModifier, false, null, FormLabels.topFieldLabel, null, null, null, null, null, false, null, null,
+      OutlinedTextFieldRenderer.render(name, (Function1) cachedNameSetter, nameModifier, false, null, FormLabels.topFieldLabel, null, null, null, null, null, false, null, null,
           null, true, 0, 0, null, nameStyle, composer, 1573296, 12582912, 4063160);
       String password = (String) passwordState.getValue();
       KeyboardActionsHolder keyboardActionsHolder = new KeyboardActionsHolder();
@@ -840,7 +845,7 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
         cachedPasswordSetter = new StateSetter(passwordState, (byte) 24);
         composer.updateRememberedValue(cachedPasswordSetter);
       }
-      OutlinedTextFieldRenderer.render(password, (SingleArgCallback) cachedPasswordSetter, passwordModifier, false, null, ComposeRuntimeHelpers.composableLambda(688690475, new ListSection(editTarget, (byte) 22), composer), null,
+      OutlinedTextFieldRenderer.render(password, (Function1) cachedPasswordSetter, passwordModifier, false, null, ComposeRuntimeHelpers.composableLambda(688690475, new ListSection(editTarget, (byte) 22), composer), null,
           null, null, null, null, false, keyboardActionsHolder, null, null, true, 0, 0, null, passwordStyle, composer, 1573296,
           12582912, 4046776);
       // Expanded state is created once, starting collapsed, and survives recomposition.
@@ -859,7 +864,7 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
         cachedDismiss = new ListAction(secrets, secretsExpanded, (byte) 13);
         composer.updateRememberedValue(cachedDismiss);
       }
-      ComposeRuntimeHelpers.animatedVisibility(visible, (SingleArgCallback) cachedDismiss, null, ComposeRuntimeHelpers.composableLambda(-759777040, new PayloadSection((byte) 2, pickedSecretState, secretsExpanded, secrets), composer), composer, 3072);
+      ComposeRuntimeHelpers.animatedVisibility(visible, (Function1) cachedDismiss, null, ComposeRuntimeHelpers.composableLambda(-759777040, new PayloadSection((byte) 2, pickedSecretState, secretsExpanded, secrets), composer), composer, 3072);
       String lastValue = (String) lastFieldState.getValue();
       TextStyleData lastStyle = UiUtils.defaultTextStyle(composer);
       Modifier lastModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
@@ -868,21 +873,21 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
         cachedLastSetter = new StateSetter(lastFieldState, (byte) 25);
         composer.updateRememberedValue(cachedLastSetter);
       }
-      OutlinedTextFieldRenderer.render(lastValue, (SingleArgCallback) cachedLastSetter, lastModifier, false, null, FormLabels.bottomFieldLabel, null, null, null, null, null, false, null,
+      OutlinedTextFieldRenderer.render(lastValue, (Function1) cachedLastSetter, lastModifier, false, null, FormLabels.bottomFieldLabel, null, null, null, null, null, false, null,
           null, null, true, 0, 0, null, lastStyle, composer, 1573296, 12582912, 4063160);
       RowPolicy rowPolicy = RowLayout.measurePolicy(new DpValue(8.0F), AlignmentDefaults.top, composer, 6);
-      int rowKeyHash = composer.compositeKeyHash;
-      CompositionLocalValues rowLocalValues = composer.currentLocalMap();
+      int rowKeyHash = composer.getCompoundKeyHash();
+      CompositionLocalValues rowLocalValues = composer.getCurrentCompositionLocalMap();
       Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
       composer.startNode();
-      if (composer.inserting) {
+      if (composer.getInserting()) {
         composer.createNode(constructor);
       } else {
         composer.useNode();
       }
       ComposeUpdaters.set(composer, setMeasurePolicy, rowPolicy);
       ComposeUpdaters.set(composer, setLocalMap, rowLocalValues);
-      if (composer.inserting || !ComposeRuntimeHelpers.areEqual(composer.rememberedValue(), rowKeyHash)) {
+      if (composer.getInserting() || !ComposeRuntimeHelpers.areEqual(composer.rememberedValue(), rowKeyHash)) {
         LayoutHelpers.setKeyAndWrap(rowKeyHash, composer, rowKeyHash, setKeyHash);
       }
       ComposeUpdaters.set(composer, setModifier, rowMaterialized);
@@ -899,13 +904,13 @@ public final class PppoeComposableLambda implements ComposableFunction3 {
         cachedSave = new AccountSaveAction(onSave, onUpdate, nameState, editTarget, passwordState, pickedSecretState, lastFieldState, formOpenState, (byte) 0);
         composer.updateRememberedValue(cachedSave);
       }
-      MaterialComponents.textButton((NoArgCallback) cachedSave, saveModifier, false, null, hq1, null, null, null, FormLabels.saveButtonContent, composer, 805306368, 492);
+      MaterialComponents.textButton((Function0) cachedSave, saveModifier, false, null, hq1, null, null, null, FormLabels.saveButtonContent, composer, 805306368, 492);
       Object cachedCancel = composer.rememberedValue();
       if (cachedCancel == empty) {
         cachedCancel = new FormSubmitAction(formOpenState, (byte) 17);
         composer.updateRememberedValue(cachedCancel);
       }
-      MaterialComponents.button((NoArgCallback) cachedCancel, columnScopeHolder.weight(modifier, 1.0F, true), false, null, null, null, null, FormLabels.cancelButtonContent, composer, 805306374, 508);
+      MaterialComponents.button((Function0) cachedCancel, columnScopeHolder.weight(modifier, 1.0F, true), false, null, null, null, null, FormLabels.cancelButtonContent, composer, 805306374, 508);
       composer.endGroup(true);
       composer.endGroup(true);
     }

@@ -1,12 +1,14 @@
 package unnamed
 
 import com.example.data.entity.MikroTikRouterEntity
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * One class for three router jobs, chosen by branch: 0 adds a queue, 1 updates a PPPoE user, 2
  * runs a terminal command.
  */
-class RouterQueueCoroutine : SuspendBlock, TwoArgFunction {
+class RouterQueueCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
 
     // Set once the router call has been started, so a resume reads its result.
     @JvmField var resumed: Boolean = false
@@ -30,7 +32,7 @@ class RouterQueueCoroutine : SuspendBlock, TwoArgFunction {
         first: String?,
         second: String?,
         viewModel: MainViewModel,
-        completion: Resumable?
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         this.branch = 1
         this.router = router
@@ -52,7 +54,7 @@ class RouterQueueCoroutine : SuspendBlock, TwoArgFunction {
         second: String?,
         third: String?,
         viewModel: MainViewModel,
-        completion: Resumable?
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         this.branch = 0
         this.router = router
@@ -72,7 +74,7 @@ class RouterQueueCoroutine : SuspendBlock, TwoArgFunction {
         busy: ObservableValue,
         lines: ObservableValue,
         input: ObservableValue,
-        completion: Resumable?
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         this.branch = 2
         this.name = name
@@ -90,7 +92,7 @@ class RouterQueueCoroutine : SuspendBlock, TwoArgFunction {
      * Builds a fresh instance with the same branch and arguments and resumed false. Each cast must
      * match the constructor used for that branch.
      */
-    override fun create(value: Any?, completion: Resumable): Resumable {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         val branch = this.branch
         val fourth = this.fourthArg
         val third = this.thirdArg
@@ -104,15 +106,15 @@ class RouterQueueCoroutine : SuspendBlock, TwoArgFunction {
     }
 
     override fun invoke(value: Any?, continuation: Any?): Any? {
-        return (create(value, continuation as Resumable) as RouterQueueCoroutine).invokeSuspend(UnitResult.INSTANCE)
+        return (create(value, continuation as Continuation<Any?>) as RouterQueueCoroutine).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
         val branch = this.branch
         val first = this.firstArg
-        val unit = UnitResult.INSTANCE
+        val unit = Unit
         val fourth = this.fourthArg
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val second = this.secondArg
         val third = this.thirdArg
         when (branch.toInt()) {
@@ -126,11 +128,11 @@ class RouterQueueCoroutine : SuspendBlock, TwoArgFunction {
                     outcome = (result as Outcome).value
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val service = RouterService.INSTANCE
+                    val service = MikroTikService
                     // resumed is set before the call, so a suspended call comes back through the
                     // resume path instead of calling the router again.
                     resumed = true
-                    outcome = service.addQueue(router, queueName, this.detail, first as String?, second as String?, third as String?, this)
+                    outcome = service.addSimpleQueue(router, queueName, this.detail, first as String?, second as String?, third as String?, this)
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -155,10 +157,10 @@ class RouterQueueCoroutine : SuspendBlock, TwoArgFunction {
                     outcome = (result as Outcome).value
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val service = RouterService.INSTANCE
+                    val service = MikroTikService
                     val userId = (third as PppoeUser).id
                     resumed = true
-                    outcome = service.updatePppoeUser(router, userId, userName, this.detail, first as String?, second as String?, this)
+                    outcome = service.updatePppoeSecret(router, userId, userName, this.detail, first as String?, second as String?, this)
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -192,9 +194,9 @@ class RouterQueueCoroutine : SuspendBlock, TwoArgFunction {
                     // The command is echoed under name before it runs. The response is then added
                     // as a line with no label.
                     lines.value = ListOps.appended(lines.value as List<*>?, TerminalLine(this.name, command))
-                    val service = RouterService.INSTANCE
+                    val service = MikroTikService
                     resumed = true
-                    response = service.runCommand(this, router, command)
+                    response = service.runTerminalCommand(this, router, command)
                     if (response === suspended) {
                         return suspended
                     }

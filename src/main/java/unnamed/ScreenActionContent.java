@@ -4,6 +4,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +35,7 @@ public final class ScreenActionContent implements Function2 {
             // Low bits equal to 2 mean no input changed. If the composer can also skip, the output
             // already emitted is kept and nothing is re-emitted. Every variant repeats this check
             // before drawing.
-            if ((changed & 3) == 2 && composer.isSkipping()) {
+            if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                // The final mask 131070 has every bit set except bit 0, so only the text is
@@ -44,7 +45,7 @@ public final class ScreenActionContent implements Function2 {
             return unit;
          case 1:
             composer = (Composer)composerArg;
-            if ((changed & 3) == 2 && composer.isSkipping()) {
+            if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                ImageVector closeIcon = ComposeSupport.getCloseIcon();
@@ -55,7 +56,7 @@ public final class ScreenActionContent implements Function2 {
             return unit;
          case 2:
             composer = (Composer)composerArg;
-            if ((changed & 3) == 2 && composer.isSkipping()) {
+            if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                ImageVector logoutIcon = ComposeUiHelpers.getAutoMirroredLogoutIcon();
@@ -66,7 +67,7 @@ public final class ScreenActionContent implements Function2 {
             return unit;
          case 3:
             composer = (Composer)composerArg;
-            if ((changed & 3) == 2 && composer.isSkipping()) {
+            if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                ImageVector menuIcon = IconsOutlined.menuIcon;
@@ -106,13 +107,13 @@ public final class ScreenActionContent implements Function2 {
          // This variant emits nothing in either branch; it only honours the skip check.
          case 4:
             composer = (Composer)composerArg;
-            if ((changed & 3) == 2 && composer.isSkipping()) {
+            if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             }
             return unit;
          case 5:
             composer = (Composer)composerArg;
-            if ((changed & 3) == 2 && composer.isSkipping()) {
+            if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                TextComposable.text("Timpa semua data saat ini?", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -120,7 +121,7 @@ public final class ScreenActionContent implements Function2 {
             return unit;
          case 6:
             composer = (Composer)composerArg;
-            if ((changed & 3) == 2 && composer.isSkipping()) {
+            if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                TextComposable.text("Semua data yang ada SEKARANG (pelanggan, tagihan, dll) akan diganti total dengan isi file cadangan ini. Tindakan ini tidak bisa dibatalkan.", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -128,14 +129,14 @@ public final class ScreenActionContent implements Function2 {
             return unit;
          case 7:
             composer = (Composer)composerArg;
-            if ((changed & 3) == 2 && composer.isSkipping()) {
+            if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                // The handler is created once, stored in the composition slot and returned on later
                // recompositions, so the button gets the same callback object each time.
-               // ComposerEmpty.empty marks a slot that has not been written yet.
+               // Composer.Companion.getEmpty() marks a slot that has not been written yet.
                Object remembered = composer.rememberedValue();
-               if (remembered == ComposerEmpty.empty) {
+               if (remembered == Composer.Companion.getEmpty()) {
                   remembered = new DismissHandler((byte)7);
                   composer.updateRememberedValue(remembered);
                }
@@ -145,7 +146,7 @@ public final class ScreenActionContent implements Function2 {
             return unit;
          case 8:
             composer = (Composer)composerArg;
-            if ((changed & 3) == 2 && composer.isSkipping()) {
+            if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
                return unit;
             }
@@ -160,7 +161,7 @@ public final class ScreenActionContent implements Function2 {
             ComposeNodes.instance.getClass();
             ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(constructor);
             } else {
                composer.useNode();
@@ -171,7 +172,7 @@ public final class ScreenActionContent implements Function2 {
             ComposerSlot setterSlot = ComposeNodeFactory.setterSlot;
             // The key hash is written only when the node is new or the stored hash differs, so an
             // unchanged recomposition skips the setter.
-            if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), keyHash)) {
                LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setterSlot);
             }
 
@@ -189,7 +190,7 @@ public final class ScreenActionContent implements Function2 {
             return unit;
          case 9:
             composer = (Composer)composerArg;
-            if ((changed & 3) == 2 && composer.isSkipping()) {
+            if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                TextComposable.text("Rekening ini tidak akan muncul lagi di halaman pembayaran pelanggan.", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -197,7 +198,7 @@ public final class ScreenActionContent implements Function2 {
             return unit;
          case 10:
             composer = (Composer)composerArg;
-            if ((changed & 3) == 2 && composer.isSkipping()) {
+            if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                ImageVector copyIcon = MapPanelHelpers.createContentCopy();
@@ -207,7 +208,7 @@ public final class ScreenActionContent implements Function2 {
             return unit;
          case 11:
             composer = (Composer)composerArg;
-            if ((changed & 3) == 2 && composer.isSkipping()) {
+            if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                long textSize = TextUnitKt.getSp(10);
@@ -216,7 +217,7 @@ public final class ScreenActionContent implements Function2 {
             return unit;
          case 12:
             composer = (Composer)composerArg;
-            if ((changed & 3) == 2 && composer.isSkipping()) {
+            if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                ImageVector copyIcon = MapPanelHelpers.createContentCopy();
@@ -226,7 +227,7 @@ public final class ScreenActionContent implements Function2 {
             return unit;
          case 13:
             composer = (Composer)composerArg;
-            if ((changed & 3) == 2 && composer.isSkipping()) {
+            if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                ImageVector deleteIcon = BorderBuilder.createDeleteIcon();
@@ -236,7 +237,7 @@ public final class ScreenActionContent implements Function2 {
             return unit;
          case 14:
             composer = (Composer)composerArg;
-            if ((changed & 3) == 2 && composer.isSkipping()) {
+            if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                ImageVector locationIcon = CursorUtil.getMyLocationIcon();
@@ -245,7 +246,7 @@ public final class ScreenActionContent implements Function2 {
             return unit;
          case 15:
             composer = (Composer)composerArg;
-            if ((changed & 3) == 2 && composer.isSkipping()) {
+            if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                ImageVector addIcon = ComposeUiHelpers.getFilledAddIcon();
@@ -254,7 +255,7 @@ public final class ScreenActionContent implements Function2 {
             return unit;
          case 16:
             composer = (Composer)composerArg;
-            if ((changed & 3) == 2 && composer.isSkipping()) {
+            if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                long textSize = TextUnitKt.getSp(13);
@@ -263,7 +264,7 @@ public final class ScreenActionContent implements Function2 {
             return unit;
          case 17:
             composer = (Composer)composerArg;
-            if ((changed & 3) == 2 && composer.isSkipping()) {
+            if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
                return unit;
             }
@@ -278,7 +279,7 @@ public final class ScreenActionContent implements Function2 {
             ComposeNodes.instance.getClass();
             ComposeNodeConstructor legendConstructor = ComposeNodeFactory.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(legendConstructor);
             } else {
                composer.useNode();
@@ -287,7 +288,7 @@ public final class ScreenActionContent implements Function2 {
             ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, columnPolicy);
             ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setScope, legendScope);
             ComposerSlot legendSetterSlot = ComposeNodeFactory.setterSlot;
-            if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), legendKeyHash)) {
+            if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), legendKeyHash)) {
                LayoutHelpers.setKeyAndWrap(legendKeyHash, composer, legendKeyHash, legendSetterSlot);
             }
 
@@ -323,13 +324,13 @@ public final class ScreenActionContent implements Function2 {
          // Like variant 4, this emits nothing and only honours the skip check.
          case 18:
             composer = (Composer)composerArg;
-            if ((changed & 3) == 2 && composer.isSkipping()) {
+            if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             }
             return unit;
          case 19:
             composer = (Composer)composerArg;
-            if ((changed & 3) == 2 && composer.isSkipping()) {
+            if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                ImageVector closeIcon = ComposeSupport.getCloseIcon();
@@ -340,7 +341,7 @@ public final class ScreenActionContent implements Function2 {
             return unit;
          case 20:
             composer = (Composer)composerArg;
-            if ((changed & 3) == 2 && composer.isSkipping()) {
+            if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                TextComposable.text("Tambah Pelanggan di titik bidik", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -348,7 +349,7 @@ public final class ScreenActionContent implements Function2 {
             return unit;
          case 21:
             composer = (Composer)composerArg;
-            if ((changed & 3) == 2 && composer.isSkipping()) {
+            if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                TextComposable.text("Gambar jalur kabel", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -356,7 +357,7 @@ public final class ScreenActionContent implements Function2 {
             return unit;
          case 22:
             composer = (Composer)composerArg;
-            if ((changed & 3) == 2 && composer.isSkipping()) {
+            if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                ImageVector timelineIcon = ComposeScreensKt.getTimelineIcon();
@@ -365,7 +366,7 @@ public final class ScreenActionContent implements Function2 {
             return unit;
          case 23:
             composer = (Composer)composerArg;
-            if ((changed & 3) == 2 && composer.isSkipping()) {
+            if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                TextComposable.text("Tambah ODC di titik bidik", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -373,7 +374,7 @@ public final class ScreenActionContent implements Function2 {
             return unit;
          case 24:
             composer = (Composer)composerArg;
-            if ((changed & 3) == 2 && composer.isSkipping()) {
+            if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                ImageVector addIcon = AddIcons.getAddIcon();
@@ -382,7 +383,7 @@ public final class ScreenActionContent implements Function2 {
             return unit;
          case 25:
             composer = (Composer)composerArg;
-            if ((changed & 3) == 2 && composer.isSkipping()) {
+            if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                TextComposable.text("Tambah ODP di titik bidik", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -390,7 +391,7 @@ public final class ScreenActionContent implements Function2 {
             return unit;
          case 26:
             composer = (Composer)composerArg;
-            if ((changed & 3) == 2 && composer.isSkipping()) {
+            if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                ImageVector poleIcon = PoleIcons.getPoleIcon();
@@ -399,7 +400,7 @@ public final class ScreenActionContent implements Function2 {
             return unit;
          case 27:
             composer = (Composer)composerArg;
-            if ((changed & 3) == 2 && composer.isSkipping()) {
+            if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                TextComposable.text("Tambah Tiang di titik bidik", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -407,7 +408,7 @@ public final class ScreenActionContent implements Function2 {
             return unit;
          case 28:
             composer = (Composer)composerArg;
-            if ((changed & 3) == 2 && composer.isSkipping()) {
+            if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                ImageVector switchIcon = ColorUtils.getSwitchIcon();
@@ -417,7 +418,7 @@ public final class ScreenActionContent implements Function2 {
          // Reached by every variant value without its own case.
          default:
             composer = (Composer)composerArg;
-            if ((changed & 3) == 2 && composer.isSkipping()) {
+            if ((changed & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                ImageVector defaultIcon = TextSizes.getDefaultIcon();

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -33,7 +34,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 // Low two bits equal to 2 mean no argument changed and no recompose was forced.
                 // Only then, and only while the composer is skipping, is the body left out. Every
                 // case opens with this same test.
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     Icon.show(ComposeSupport.getCloseIcon(), "Hapus pencarian", androidx.compose.foundation.layout.c.m(activeIndicator, 16.0f), ColorPalette.primaryColor(), composer, 432, 0);
                     break;
                 } else {
@@ -43,7 +44,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     break;
                 }
             case 1:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     Icon.show(AddIcons.getEditIcon(), "Edit", androidx.compose.foundation.layout.c.m(activeIndicator, 18.0f), ColorPalette.accentColor(), composer, 432, 0);
                     break;
                 } else {
@@ -51,7 +52,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     break;
                 }
             case 2:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     Icon.show(BorderBuilder.getDeleteIcon(), "Hapus", androidx.compose.foundation.layout.c.m(activeIndicator, 18.0f), ColorPalette.errorColor(), composer, 432, 0);
                     break;
                 } else {
@@ -59,7 +60,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     break;
                 }
             case 3:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     Icon.show(Add.getFilledAddIcon(), "Tambah Pelanggan", null, 0L, composer, 48, 12);
                     break;
                 } else {
@@ -67,7 +68,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     break;
                 }
             case 4:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     TextComposable.text("Koneksi internet pelanggan ini akan langsung diblokir di MikroTik. Pelanggan tidak akan bisa terhubung sampai dibuka lagi.", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -75,7 +76,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     break;
                 }
             case 5:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     TextComposable.text("Data pelanggan, riwayat tagihan, pembayaran, dan tiket gangguan akan terhapus PERMANEN. Tindakan ini tidak bisa dibatalkan.", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -85,9 +86,9 @@ public final class ScreenContentLambda2 implements Function2 {
             // Case 6 wraps a 32 dp people icon in a centered box node. The node steps below keep a
             // fixed order.
             case 6:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     MeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(AlignmentDefaults.center, false);
-                    int compoundKeyHash = composer.compoundKeyHash;
+                    int compoundKeyHash = composer.getCompoundKeyHash();
                     ComposeNode scope = composer.currentScope();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, activeIndicator);
                     ComposeNodes.instance.getClass();
@@ -95,7 +96,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     // startNode is balanced by endNode(true) after the children. createNode runs
                     // only while inserting; otherwise the existing node is reused.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeNodeConstructor);
                     } else {
                         composer.useNode();
@@ -107,7 +108,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     ComposerSlot composerSlot = ComposeNodeFactory.setUpdater;
                     // The compound key hash is written on first insert, or again when the stored
                     // hash no longer matches the current group.
-                    if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.currentCompoundKeyHash(), compoundKeyHash)) {
+                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.currentCompoundKeyHash(), compoundKeyHash)) {
                         LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, composerSlot);
                     }
                     ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, modifier);
@@ -120,7 +121,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     break;
                 }
             case 7:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     Icon.show(ExchangeHelper.getSyncIcon(), "Sinkron router", androidx.compose.foundation.layout.c.m(activeIndicator, 18.0f), ColorPalette.primaryColor(), composer, 432, 0);
                     break;
                 } else {
@@ -130,15 +131,15 @@ public final class ScreenContentLambda2 implements Function2 {
             // Cases 8 and 9 build a column with an icon above a DemiBold label in the same color.
             // Only the icon, color and text differ.
             case 8:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     MeasureResult measurePolicy = ColumnLayout.columnMeasure(billing, AlignmentDefaults.centerVertically, composer, 54);
-                    int compoundKeyHash = composer.compoundKeyHash;
+                    int compoundKeyHash = composer.getCompoundKeyHash();
                     ComposeNode scope = composer.currentScope();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, activeIndicator);
                     ComposeNodes.instance.getClass();
                     ComposeNodeConstructor composeNodeConstructor = ComposeNodeFactory.constructor;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeNodeConstructor);
                     } else {
                         composer.useNode();
@@ -146,7 +147,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
                     ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setScope, scope);
                     ComposerSlot composerSlot = ComposeNodeFactory.setUpdater;
-                    if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.currentCompoundKeyHash(), compoundKeyHash)) {
+                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.currentCompoundKeyHash(), compoundKeyHash)) {
                         LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, composerSlot);
                     }
                     ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, modifier);
@@ -200,15 +201,15 @@ public final class ScreenContentLambda2 implements Function2 {
                     break;
                 }
             case 9:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     MeasureResult measurePolicy = ColumnLayout.columnMeasure(billing, AlignmentDefaults.centerVertically, composer, 54);
-                    int compoundKeyHash = composer.compoundKeyHash;
+                    int compoundKeyHash = composer.getCompoundKeyHash();
                     ComposeNode scope = composer.currentScope();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, activeIndicator);
                     ComposeNodes.instance.getClass();
                     ComposeNodeConstructor composeNodeConstructor = ComposeNodeFactory.constructor;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeNodeConstructor);
                     } else {
                         composer.useNode();
@@ -216,7 +217,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
                     ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setScope, scope);
                     ComposerSlot composerSlot = ComposeNodeFactory.setUpdater;
-                    if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.currentCompoundKeyHash(), compoundKeyHash)) {
+                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.currentCompoundKeyHash(), compoundKeyHash)) {
                         LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, composerSlot);
                     }
                     ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, modifier);
@@ -230,7 +231,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     break;
                 }
             case 10:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     Icon.show(ComposeSupport.getCloseIcon(), "Tutup", null, ColorPalette.primaryColor(), composer, 48, 4);
                     break;
                 } else {
@@ -240,7 +241,7 @@ public final class ScreenContentLambda2 implements Function2 {
             // Cases 11 to 14, 16, 18 to 22 and 25 to 28 emit only fixed text, with every style
             // argument left at its default.
             case 11:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     TextComposable.text("Nama Lengkap / Tampilan", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -248,7 +249,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     break;
                 }
             case 12:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     TextComposable.text("Username Admin", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -256,7 +257,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     break;
                 }
             case 13:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     TextComposable.text("Password Baru (Opsional)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -264,7 +265,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     break;
                 }
             case 14:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     TextComposable.text("Kosongkan jika tidak diubah", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -272,7 +273,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     break;
                 }
             case 15:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     Icon.show(ComposeSupport.getCloseIcon(), "Batal gambar", null, ColorPalette.errorColor(), composer, 48, 4);
                     break;
                 } else {
@@ -280,7 +281,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     break;
                 }
             case 16:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     TextComposable.text("Nama jalur (opsional)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -288,7 +289,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     break;
                 }
             case 17:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     Icon.show(ComposeScreensKt.getRefreshIcon(), "Muat ulang", null, ColorPalette.accentColor(), composer, 48, 4);
                     break;
                 } else {
@@ -296,7 +297,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     break;
                 }
             case 18:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     TextComposable.text("MAC Address (AA:BB:CC:DD:EE:FF)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -304,7 +305,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     break;
                 }
             case 19:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     TextComposable.text("IP Address", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -312,7 +313,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     break;
                 }
             case 20:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     TextComposable.text("Komentar (nama pelanggan, dll)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -320,7 +321,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     break;
                 }
             case 21:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     TextComposable.text("Server Hotspot", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -328,7 +329,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     break;
                 }
             case 22:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     TextComposable.text("Cari IP, MAC, atau komentar...", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -338,7 +339,7 @@ public final class ScreenContentLambda2 implements Function2 {
             // Cases 23 and 24 pass a zero tint. Case 0 shows the same close icon and description,
             // but tinted with the primary color.
             case 23:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     Icon.show(CursorUtil.getSearchIcon(), null, androidx.compose.foundation.layout.c.m(activeIndicator, 18.0f), 0L, composer, 432, 8);
                     break;
                 } else {
@@ -346,7 +347,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     break;
                 }
             case 24:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     Icon.show(ComposeSupport.getCloseIcon(), "Hapus pencarian", androidx.compose.foundation.layout.c.m(activeIndicator, 16.0f), 0L, composer, 432, 8);
                     break;
                 } else {
@@ -354,7 +355,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     break;
                 }
             case 25:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     TextComposable.text("Nama ISP", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -362,7 +363,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     break;
                 }
             case 26:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     TextComposable.text("Contoh: ACMEISP", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -370,7 +371,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     break;
                 }
             case 27:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     TextComposable.text("Kode Lisensi", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -378,7 +379,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     break;
                 }
             case 28:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     TextComposable.text("ACMEISP--", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -388,15 +389,15 @@ public final class ScreenContentLambda2 implements Function2 {
             // Also reached for any index outside 0 to 28. It wraps a 38 dp generic icon in a
             // centered box, using the same node steps as case 6.
             default:
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     MeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(AlignmentDefaults.center, false);
-                    int compoundKeyHash = composer.compoundKeyHash;
+                    int compoundKeyHash = composer.getCompoundKeyHash();
                     ComposeNode scope = composer.currentScope();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, activeIndicator);
                     ComposeNodes.instance.getClass();
                     ComposeNodeConstructor composeNodeConstructor = ComposeNodeFactory.constructor;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeNodeConstructor);
                     } else {
                         composer.useNode();
@@ -404,7 +405,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
                     ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setScope, scope);
                     ComposerSlot composerSlot = ComposeNodeFactory.setUpdater;
-                    if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.currentCompoundKeyHash(), compoundKeyHash)) {
+                    if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.currentCompoundKeyHash(), compoundKeyHash)) {
                         LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, composerSlot);
                     }
                     ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, modifier);

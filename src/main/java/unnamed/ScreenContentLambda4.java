@@ -4,6 +4,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
@@ -22,7 +23,7 @@ public final class ScreenContentLambda4 implements TriFunction {
     }
 
     /**
-     * scope is never read. Every branch casts composerArg to UiComposer and unboxes changedArg as
+     * scope is never read. Every branch casts composerArg to Composer and unboxes changedArg as
      * an Integer, so other types throw before anything is emitted. UnitValue.INSTANCE is always
      * the result.
      */
@@ -36,7 +37,7 @@ public final class ScreenContentLambda4 implements TriFunction {
         switch (variant) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // The mask keeps only bits 0x10 and 0x01. For changed = 0x10 the result is 16,
                     // so the content is skipped if the composer is also skipping. For 0x11 or 0x00
@@ -52,7 +53,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                 }
             case 1:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -109,7 +110,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                 }
             case 2:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -124,7 +125,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                 }
             case 3:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -136,7 +137,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                 }
             case 4:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -150,7 +151,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                 }
             case 5:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -162,7 +163,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                 }
             case 6:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -174,7 +175,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                 }
             case 7:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -186,7 +187,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                 }
             case 8:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -198,7 +199,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                 }
             case 9:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -210,7 +211,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                 }
             case 10:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -227,7 +228,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                 }
             case 11:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -243,7 +244,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                 }
             case 12:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -257,7 +258,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                 }
             case 13:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -269,7 +270,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                 }
             case 14:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -281,7 +282,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                 }
             case 15:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -293,7 +294,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                 }
             case 16:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -311,7 +312,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                 }
             case 17:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -362,7 +363,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                 }
             case 18:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -374,7 +375,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                 }
             case 19:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -386,7 +387,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                 }
             case 20:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -398,7 +399,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                 }
             case 21:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -410,7 +411,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                 }
             case 22:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -422,7 +423,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                 }
             case 23:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -432,14 +433,14 @@ public final class ScreenContentLambda4 implements TriFunction {
                         // the node is opened.
                         RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.centerVertically,
                                 composer, 0);
-                        int keyHash = composer.compoundKeyHash;
-                        LocalValueMap locals = composer.currentLocalMap();
+                        int keyHash = composer.getCompoundKeyHash();
+                        LocalValueMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         NodeConstructor constructor = NodeSetters.constructor;
                         composer.startReusableNode();
                         // A new node is constructed only while the composer is inserting.
                         // Otherwise the existing node is reused, and the setters below update it.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -450,7 +451,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                         // The composite key hash is written only on insertion, or when the
                         // remembered value differs from keyHash. An unchanged node skips that
                         // update.
-                        if (composer.inserting || !ValueChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !ValueChecks.areEqual(composer.rememberedValue(), keyHash)) {
                             LayoutHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
@@ -458,13 +459,13 @@ public final class ScreenContentLambda4 implements TriFunction {
                                 "Akses seluruh modul akun, ISP, perangkat & keuangan", null, composer, 3504);
                         // This pairs with startReusableNode above. The menu row emitted in between
                         // becomes the node's content.
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 24:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -484,7 +485,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                 }
             case 25:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -494,12 +495,12 @@ public final class ScreenContentLambda4 implements TriFunction {
                         // The box is built the same way as the row in case 23, but with a
                         // horizontally centered box policy and the fullWidth modifier.
                         LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.centerHorizontally, false);
-                        int keyHash = composer.compoundKeyHash;
-                        LocalValueMap locals = composer.currentLocalMap();
+                        int keyHash = composer.getCompoundKeyHash();
+                        LocalValueMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, fullWidth);
                         NodeConstructor constructor = NodeSetters.constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -507,7 +508,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                         NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, boxPolicy);
                         NodeUpdater.set(composer, NodeSetters.setLocals, locals);
                         KeyHashSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !ValueChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !ValueChecks.areEqual(composer.rememberedValue(), keyHash)) {
                             LayoutHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
@@ -516,13 +517,13 @@ public final class ScreenContentLambda4 implements TriFunction {
                         // value.
                         TextComposable.text("BILLING RT RW \u2022 v1.0.9", null, ColorPalette.secondaryColor(), versionSize,
                                 null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 26:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -534,7 +535,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                 }
             case 27:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -546,7 +547,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                 }
             case 28:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -559,7 +560,7 @@ public final class ScreenContentLambda4 implements TriFunction {
             // This branch handles every variant above 28 and every negative byte.
             default:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();

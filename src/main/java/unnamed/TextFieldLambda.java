@@ -4,9 +4,10 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 // Restart lambda that re-runs InputField.render with the captured arguments.
-public final class TextFieldLambda extends ComposableLambdaBase implements Function2 {
+public final class TextFieldLambda extends Lambda implements Function2 {
     public final String value;
     public final Modifier textStyle;
     public final long modifier;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -36,8 +37,8 @@ public final class VpnScreenLambda implements Function3 {
          // branch.
          scope.getClass();
          // nothing changed and the composer may skip: jump to the end of the group
-         if ((changed & 0x11) == 16 && composer.F()) {
-            composer.T();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             // Reached when bit 0 of changed is set or the skip check fails. With bit 0 set the
             // masked value is 1 or 17, never 16, so that bit always forces drawing.
@@ -50,8 +51,8 @@ public final class VpnScreenLambda implements Function3 {
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();
-         if ((changed & 0x11) == 16 && composer.F()) {
-            composer.T();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             // Same text as labels 4, 8 and 25, but coloured with ColorPalette.k() instead of
             // ColorPalette.m().
@@ -64,8 +65,8 @@ public final class VpnScreenLambda implements Function3 {
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();
-         if ((changed & 0x11) == 16 && composer.F()) {
-            composer.T();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             // Icon sized 14, then text. Only this branch passes an explicit tint; the other icon
             // branches pass 0L.
@@ -81,8 +82,8 @@ public final class VpnScreenLambda implements Function3 {
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();
-         if ((changed & 0x11) == 16 && composer.F()) {
-            composer.T();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             ImageVector icon = ComposeUiHelpers.getFilledBuildIcon();
             Icon.a(icon, null, androidx.compose.foundation.layout.c.m(modifier, 14.0F), 0L, composer, 432, 8);
@@ -95,8 +96,8 @@ public final class VpnScreenLambda implements Function3 {
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();
-         if ((changed & 0x11) == 16 && composer.F()) {
-            composer.T();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             // Labels 4, 8 and 25 draw identical content, so a change to one must be repeated in
             // the others to keep them alike.
@@ -109,8 +110,8 @@ public final class VpnScreenLambda implements Function3 {
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();
-         if ((changed & 0x11) == 16 && composer.F()) {
-            composer.T();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             // Labels 5, 12 and 16 are identical. Labels 10 and 24 draw the same word without
             // ColorPalette.m().
@@ -123,8 +124,8 @@ public final class VpnScreenLambda implements Function3 {
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();
-         if ((changed & 0x11) == 16 && composer.F()) {
-            composer.T();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             ImageVector icon = ComposeUiHelpers.getFilledAddIcon();
             Icon.a(icon, null, androidx.compose.foundation.layout.c.m(modifier, 16.0F), 0L, composer, 432, 8);
@@ -140,8 +141,8 @@ public final class VpnScreenLambda implements Function3 {
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();
-         if ((changed & 0x11) == 16 && composer.F()) {
-            composer.T();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             // Labels 0, 7, 17 and 26 share this bold style with different text. Label 11 also sets
             // ColorPalette.h() as the colour.
@@ -154,8 +155,8 @@ public final class VpnScreenLambda implements Function3 {
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();
-         if ((changed & 0x11) == 16 && composer.F()) {
-            composer.T();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             TextComposable.text("Tutup", null, ColorPalette.m(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
          }
@@ -166,8 +167,8 @@ public final class VpnScreenLambda implements Function3 {
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();
-         if ((changed & 0x11) == 16 && composer.F()) {
-            composer.T();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             // Labels 9 and 23 are identical.
             TextComposable.text("Hapus", null, ColorPalette.p(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
@@ -179,8 +180,8 @@ public final class VpnScreenLambda implements Function3 {
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();
-         if ((changed & 0x11) == 16 && composer.F()) {
-            composer.T();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             TextComposable.text("Batal", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
          }
@@ -191,8 +192,8 @@ public final class VpnScreenLambda implements Function3 {
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();
-         if ((changed & 0x11) == 16 && composer.F()) {
-            composer.T();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             TextComposable.text("Simpan", null, ColorPalette.h(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
          }
@@ -203,8 +204,8 @@ public final class VpnScreenLambda implements Function3 {
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();
-         if ((changed & 0x11) == 16 && composer.F()) {
-            composer.T();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             TextComposable.text("Batal", null, ColorPalette.m(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
          }
@@ -215,8 +216,8 @@ public final class VpnScreenLambda implements Function3 {
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();
-         if ((changed & 0x11) == 16 && composer.F()) {
-            composer.T();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             ImageVector icon = OdpMapUtils.getVpnKeyIcon();
             // Draws through BorderBuilder.f with three fixed strings instead of TextComposable.b.
@@ -229,8 +230,8 @@ public final class VpnScreenLambda implements Function3 {
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();
-         if ((changed & 0x11) == 16 && composer.F()) {
-            composer.T();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             // Labels 14 and 15 differ only in ColorPalette.t() versus d() and ColorUtils.r versus
             // t.
@@ -243,8 +244,8 @@ public final class VpnScreenLambda implements Function3 {
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();
-         if ((changed & 0x11) == 16 && composer.F()) {
-            composer.T();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             CardSurface.a(null, ql3.b(12.0F), ColorPalette.d(), 0L, 0.0F, null, ColorUtils.t, composer, 12582912, 121);
          }
@@ -255,8 +256,8 @@ public final class VpnScreenLambda implements Function3 {
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();
-         if ((changed & 0x11) == 16 && composer.F()) {
-            composer.T();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             TextComposable.text("Batal", null, ColorPalette.m(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
          }
@@ -267,8 +268,8 @@ public final class VpnScreenLambda implements Function3 {
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();
-         if ((changed & 0x11) == 16 && composer.F()) {
-            composer.T();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             TextComposable.text("Simpan", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
          }
@@ -279,8 +280,8 @@ public final class VpnScreenLambda implements Function3 {
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();
-         if ((changed & 0x11) == 16 && composer.F()) {
-            composer.T();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             ImageVector icon = ComposeUiHelpers.getFilledAddIcon();
             Icon.a(icon, null, androidx.compose.foundation.layout.c.m(modifier, 16.0F), 0L, composer, 432, 8);
@@ -294,8 +295,8 @@ public final class VpnScreenLambda implements Function3 {
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();
-         if ((changed & 0x11) == 16 && composer.F()) {
-            composer.T();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             // Only this branch sets a font size, 12, through TextSizes.u.
             long fontSize = TextUnitKt.getSp(12);
@@ -308,8 +309,8 @@ public final class VpnScreenLambda implements Function3 {
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();
-         if ((changed & 0x11) == 16 && composer.F()) {
-            composer.T();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             ImageVector icon = AddIcons.D();
             Icon.a(icon, null, androidx.compose.foundation.layout.c.m(modifier, 14.0F), 0L, composer, 432, 8);
@@ -322,8 +323,8 @@ public final class VpnScreenLambda implements Function3 {
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();
-         if ((changed & 0x11) == 16 && composer.F()) {
-            composer.T();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             // Icon only, with no text, unlike label 20.
             ImageVector icon = BorderBuilder.t();
@@ -336,8 +337,8 @@ public final class VpnScreenLambda implements Function3 {
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();
-         if ((changed & 0x11) == 16 && composer.F()) {
-            composer.T();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             // Only a spacer; nothing else is drawn.
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 20.0F));
@@ -349,8 +350,8 @@ public final class VpnScreenLambda implements Function3 {
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();
-         if ((changed & 0x11) == 16 && composer.F()) {
-            composer.T();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             TextComposable.text("Hapus", null, ColorPalette.p(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
          }
@@ -361,8 +362,8 @@ public final class VpnScreenLambda implements Function3 {
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();
-         if ((changed & 0x11) == 16 && composer.F()) {
-            composer.T();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             TextComposable.text("Batal", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
          }
@@ -373,8 +374,8 @@ public final class VpnScreenLambda implements Function3 {
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();
-         if ((changed & 0x11) == 16 && composer.F()) {
-            composer.T();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             TextComposable.text("Tutup", null, ColorPalette.m(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
          }
@@ -385,8 +386,8 @@ public final class VpnScreenLambda implements Function3 {
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          scope.getClass();
-         if ((changed & 0x11) == 16 && composer.F()) {
-            composer.T();
+         if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             TextComposable.text("Simpan Template", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
          }

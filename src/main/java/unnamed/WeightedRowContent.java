@@ -4,6 +4,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -38,7 +39,7 @@ public final class WeightedRowContent extends Lambda implements Function2 {
       switch (variant) {
          case 0: {
             Composer composer = (Composer)composerArg;
-            if ((((Number)changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+            if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                Modifier padded = androidx.compose.foundation.layout.b.f(Modifier.Companion, LayoutDefaults.contentPadding);
@@ -56,7 +57,7 @@ public final class WeightedRowContent extends Lambda implements Function2 {
                // policy, scope, key hash and modifier. After that, content is emitted into it
                // before the node is ended.
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(constructor);
                } else {
                   composer.useNode();
@@ -66,7 +67,7 @@ public final class WeightedRowContent extends Lambda implements Function2 {
                ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setScope, scope);
                ComposerSlot setterSlot = ComposeNodeFactory.setterSlot;
                // The key hash setter runs only for a new node or when the stored hash differs.
-               if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), keyHash)) {
+               if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), keyHash)) {
                   LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setterSlot);
                }
 
@@ -80,7 +81,7 @@ public final class WeightedRowContent extends Lambda implements Function2 {
          }
          case 1: {
             Composer composer = (Composer)composerArg;
-            if ((((Number)changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+            if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                float weight = 1.0F;
@@ -95,7 +96,7 @@ public final class WeightedRowContent extends Lambda implements Function2 {
                   ComposeNodes.instance.getClass();
                   ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
                   composer.startReusableNode();
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode(constructor);
                   } else {
                      composer.useNode();
@@ -104,7 +105,7 @@ public final class WeightedRowContent extends Lambda implements Function2 {
                   ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
                   ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setScope, scope);
                   ComposerSlot setterSlot = ComposeNodeFactory.setterSlot;
-                  if (composer.inserting || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), keyHash)) {
+                  if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), keyHash)) {
                      LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setterSlot);
                   }
 
