@@ -12,7 +12,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.work.impl.WorkDatabase;
 
 import com.example.data.entity.BillInvoiceEntity;
@@ -256,14 +259,14 @@ public abstract class Add implements ValueReader, ValueDecoder {
                 block = ViewTree.mutableStateOf(0, policy);
                 composer.updateRememberedValue(block);
             }
-            ValueSetter refreshCounter = (ValueSetter) block;
+            MutableState refreshCounter = (MutableState) block;
 
             block = composer.rememberedValue();
             if (block == empty) {
                 block = ViewTree.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(block);
             }
-            State loadingFlag = (ValueSetter) block;
+            State loadingFlag = (MutableState) block;
 
             Long id = customer.getId();
             Integer num = ((Number) refreshCounter.getValue()).intValue();
@@ -325,7 +328,7 @@ public abstract class Add implements ValueReader, ValueDecoder {
             CompositionScope localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, m2);
             ComposeEmitter.companion.getClass();
-            ComposeNode factory = ComposeNodeKeys.nodeFactory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
 
             // The node is created on first insertion and reused afterwards. Measure policy,
             // locals, key hash and modifier are then applied in that order. composer.endNode()
@@ -337,15 +340,15 @@ public abstract class Add implements ValueReader, ValueDecoder {
                 composer.useNode();
             }
 
-            ComposerSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
-            ComposerSetter.set(composer, ComposeNodeKeys.setLocalMap, localMap);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
 
-            ComposeNodeUpdater setKeyHash = ComposeNodeKeys.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the stored value differs.
             if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerSetter.set(composer, ComposeNodeKeys.setModifier, materialized);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
 
             long headerColor = ThemeKt.headerColor();
             BorderSpec border = BorderFactory.stroke(1.0f, ThemeKt.borderColor());
@@ -438,21 +441,21 @@ public abstract class Add implements ValueReader, ValueDecoder {
                 block = ViewTree.mutableStateOf("", policy);
                 composer.updateRememberedValue(block);
             }
-            ValueSetter ticketSubject = (ValueSetter) block;
+            MutableState ticketSubject = (MutableState) block;
 
             block = composer.rememberedValue();
             if (block == empty) {
                 block = ViewTree.mutableStateOf("Kabel Putus / LOS Merah", policy);
                 composer.updateRememberedValue(block);
             }
-            ValueSetter ticketIssuesDes = (ValueSetter) block;
+            MutableState ticketIssuesDes = (MutableState) block;
 
             block = composer.rememberedValue();
             if (block == empty) {
                 block = ViewTree.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(block);
             }
-            ValueSetter isSaving = (ValueSetter) block;
+            MutableState isSaving = (MutableState) block;
 
             SimpleDateFormat dateFormat = new SimpleDateFormat("dd MMM yyyy, HH:mm", new Locale("id", "ID"));
 
@@ -503,7 +506,7 @@ public abstract class Add implements ValueReader, ValueDecoder {
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, m);
 
             ComposeEmitter.companion.getClass();
-            ComposeNode factory = ComposeNodeKeys.nodeFactory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
 
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -512,14 +515,14 @@ public abstract class Add implements ValueReader, ValueDecoder {
                 composer.useNode();
             }
 
-            ComposerSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
-            ComposerSetter.set(composer, ComposeNodeKeys.setLocalMap, localMap);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
 
-            ComposeNodeUpdater setKeyHash = ComposeNodeKeys.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerSetter.set(composer, ComposeNodeKeys.setModifier, materialized);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
 
             long titleSize = TextUnitKt.getSp(12);
 

@@ -8,11 +8,13 @@ import android.content.Context;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.AdminAccountEntity;
 
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -238,8 +240,8 @@ public final class AdminAccountsScreen implements Function3 {
                     MeasureHolder measure = RowMeasureFactory.measurePolicy(new FixedSizeHolder(8.0f), verticalCenter, composer, 6);
                     int i3 = composer.getCompoundKeyHash();
                     CompositionScope vm = composer.getCompositionContext();
-                    Modifier modifierComposed = ComposedModifierKt.materializeModifier(composer, modifier);
-                    ComposeNode constructor = ComposeNodeKeys.CONSTRUCTOR;
+                    UiModifier modifierComposed = ComposedModifierFactory.composed(composer, modifier);
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // On first composition a new node is created. On later passes the existing one
                     // is reused. Both paths must reach the matching endGroup(true).
                     composer.startNode();
@@ -248,7 +250,7 @@ public final class AdminAccountsScreen implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeUpdater setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerSetter.updateIfChanged(composer, setMeasurePolicy, measure);
                     ComposeNodeUpdater setCompositionContext = ComposeNodeKeys.SET_COMPOSITION_CONTEXT;
                     ComposerSetter.updateIfChanged(composer, setCompositionContext, vm);
@@ -258,7 +260,7 @@ public final class AdminAccountsScreen implements Function3 {
                     if (composer.getInserting() || !ComposeLambdas.equalsNullSafe(composer.rememberedValue(), i3)) {
                         LayoutHelpers.setKeyAndWrap(i3, composer, i3, setKey);
                     }
-                    ComposeNodeUpdater setModifier = ComposeNodeKeys.SET_MODIFIER;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.updateIfChanged(composer, setModifier, modifierComposed);
                     // Rebuilt when either the task scope or the context instance changes, so the
                     // action never runs against an old Context. A bitwise | is used so both
@@ -369,15 +371,15 @@ public final class AdminAccountsScreen implements Function3 {
                     ColumnMeasureHolder measure3 = BoxMeasureFactory.boxMeasure(Arrangements.topStart, horizontalAlignment, composer, 0);
                     int i6 = composer.getCompoundKeyHash();
                     CompositionScope vm3 = composer.getCompositionContext();
-                    Modifier modifierComposed3 = ComposedModifierKt.materializeModifier(composer, scrollModifier);
-                    ComposeNode constructor2 = ComposeNodeKeys.CONSTRUCTOR;
+                    UiModifier modifierComposed3 = ComposedModifierFactory.composed(composer, scrollModifier);
+                    Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor2);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeUpdater setMeasurePolicy2 = ComposeNodeKeys.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerSetter.updateIfChanged(composer, setMeasurePolicy2, measure3);
                     ComposeNodeUpdater setCompositionContext2 = ComposeNodeKeys.SET_COMPOSITION_CONTEXT;
                     ComposerSetter.updateIfChanged(composer, setCompositionContext2, vm3);
@@ -385,7 +387,7 @@ public final class AdminAccountsScreen implements Function3 {
                     if (composer.getInserting() || !ComposeLambdas.equalsNullSafe(composer.rememberedValue(), i6)) {
                         LayoutHelpers.setKeyAndWrap(i6, composer, i6, setKey2);
                     }
-                    ComposeNodeUpdater setModifier2 = ComposeNodeKeys.SET_MODIFIER;
+                    Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
                     ComposerSetter.updateIfChanged(composer, setModifier2, modifierComposed3);
                     VerticalAlignment verticalTop = TextStyleDefaults.verticalTop;
                     // This row holds the icon and the title. The icon gets 8 padding on its end
@@ -476,15 +478,15 @@ public final class AdminAccountsScreen implements Function3 {
                         ColumnMeasureHolder measure6 = BoxMeasureFactory.boxMeasure(new FixedSizeHolder(8.0f), horizontalAlignment, composer, 6);
                         int i10 = composer.getCompoundKeyHash();
                         CompositionScope vm6 = composer.getCompositionContext();
-                        Modifier modifierComposed6 = ComposedModifierKt.materializeModifier(composer, modifier);
-                        ComposeNode constructor3 = ComposeNodeKeys.CONSTRUCTOR;
+                        UiModifier modifierComposed6 = ComposedModifierFactory.composed(composer, modifier);
+                        Function0 constructor3 = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor3);
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeUpdater setMeasurePolicy3 = ComposeNodeKeys.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy3 = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposerSetter.updateIfChanged(composer, setMeasurePolicy3, measure6);
                         ComposeNodeUpdater setCompositionContext3 = ComposeNodeKeys.SET_COMPOSITION_CONTEXT;
                         ComposerSetter.updateIfChanged(composer, setCompositionContext3, vm6);
@@ -492,7 +494,7 @@ public final class AdminAccountsScreen implements Function3 {
                         if (composer.getInserting() || !ComposeLambdas.equalsNullSafe(composer.rememberedValue(), i10)) {
                             LayoutHelpers.setKeyAndWrap(i10, composer, i10, setKey3);
                         }
-                        ComposeNodeUpdater setModifier3 = ComposeNodeKeys.SET_MODIFIER;
+                        Function2 setModifier3 = ComposeUiNode.Companion.getSetModifier();
                         ComposerSetter.updateIfChanged(composer, setModifier3, modifierComposed6);
                         VerticalAlignment verticalCenter = TextStyleDefaults.verticalCenter;
                         // This row holds the three role radios and is closed at 450.

@@ -13,6 +13,12 @@ import android.util.Base64;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.example.data.entity.CustomerEntity;
@@ -55,7 +61,7 @@ public final class ComposeBlockLambda implements Function2 {
      * Builds kind 12. The third field holds the Function1 used to open the dialog, first holds the
      * OLT, and second and fourth hold state holders.
      */
-    public ComposeBlockLambda(Function1 third, OltEntity first, ValueSetter second, ValueSetter fourth) {
+    public ComposeBlockLambda(Function1 third, OltEntity first, MutableState second, MutableState fourth) {
         this.kind = 12;
         this.third = third;
         this.first = first;
@@ -65,9 +71,9 @@ public final class ComposeBlockLambda implements Function2 {
 
     private Object showDialog(Object composer, Object $changed) {
         Context context = (Context) first;
-        ValueSetter saving = (ValueSetter) second;
-        ValueSetter pending = (ValueSetter) third;
-        ConfigStateHolder selectedValue = (ValueSetter) fourth;
+        MutableState saving = (MutableState) second;
+        MutableState pending = (MutableState) third;
+        State selectedValue = (MutableState) fourth;
         Composer composer1 = (Composer) composer;
         // When the two low bits of the changed mask equal 2 and the composer reports it may skip,
         // the body is skipped and the group is left as it was. Any other mask runs the full body
@@ -110,7 +116,7 @@ public final class ComposeBlockLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ComposeBlockLambda(Object first, Object second, ConfigStateHolder third, Object fourth,
+    public ComposeBlockLambda(Object first, Object second, State third, Object fourth,
                               byte kind) {
         this.kind = kind;
         this.first = first;
@@ -122,8 +128,8 @@ public final class ComposeBlockLambda implements Function2 {
     private Object renderDetails(Object composer, Object $changed) {
         PrinterPreferences context = (PrinterPreferences) first;
         Function0 onRetry = (Function0) second;
-        ValueSetter testResult = (ValueSetter) third;
-        ValueSetter testing = (ValueSetter) fourth;
+        MutableState testResult = (MutableState) third;
+        MutableState testing = (MutableState) fourth;
         Composer composer1 = (Composer) composer;
         if ((((Integer) $changed).intValue() & 3) == 2 && composer1.getSkipping()) {
             composer1.skipToGroupEnd();
@@ -132,8 +138,8 @@ public final class ComposeBlockLambda implements Function2 {
                     composer1, 0);
             int localCompositeKeyHash = composer1.getCompoundKeyHash();
             ComposeNode localCompositionScope = composer1.getCurrentCompositionLocalMap();
-            Modifier contentModifier = ComposedModifierKt.materializeModifier(composer1, Modifier.Companion);
-            ComposeNodeConstructor composeNodeConstructor = ComposeNodeKeys.constructor;
+            Modifier2 contentModifier = ComposedModifierKt.materializeModifier(composer1, EmptyModifier.INSTANCE);
+            Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
             // Node emission order: open a reusable node, then create it on first insertion or
             // reuse the existing one. Only after that apply measure policy, composition locals,
             // key hash and modifier, because each setter targets the node just entered. end(true)
@@ -145,10 +151,10 @@ public final class ComposeBlockLambda implements Function2 {
                 composer1.useNode();
             }
 
-            ComposeHelpers.updateIfChanged(composer1, ComposeNodeKeys.setMeasurePolicy, rememberedColumn);
-            ComposeHelpers.updateIfChanged(composer1, ComposeNodeKeys.setResolvedCompositionLocals,
+            ComposerSetter.set(composer1, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberedColumn);
+            ComposerSetter.set(composer1, ComposeUiNode.Companion.getSetResolvedCompositionLocals(),
                     localCompositionScope);
-            ComposerSlot modifierSetter = ComposeNodeKeys.setCompositeKeyHash;
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the stored slot value differs. An
             // unchanged hash costs no node update.
             if (composer1.getInserting()
@@ -156,7 +162,7 @@ public final class ComposeBlockLambda implements Function2 {
                 LayoutHelpers.setKeyAndWrap(localCompositeKeyHash, composer1, localCompositeKeyHash, modifierSetter);
             }
 
-            ComposeHelpers.updateIfChanged(composer1, ComposeNodeKeys.setModifier, contentModifier);
+            ComposerSetter.set(composer1, ComposeUiNode.Companion.getSetModifier(), contentModifier);
             // Both branches open a replace group with different keys so the composer treats
             // "result shown" and "no result" as distinct groups. The single end(false) after the
             // if closes whichever group was opened.
@@ -205,10 +211,10 @@ public final class ComposeBlockLambda implements Function2 {
     }
 
     private Object renderStatusRow(Object composer, Object $changed) {
-        ValueSetter errorMessage = (ValueSetter) second;
-        ValueSetter isLoading = (ValueSetter) third;
+        MutableState errorMessage = (MutableState) second;
+        MutableState isLoading = (MutableState) third;
         List routers = (List) first;
-        ValueSetter selectedRouterId = (ValueSetter) fourth;
+        MutableState selectedRouterId = (MutableState) fourth;
         Composer composer1 = (Composer) composer;
         if ((((Integer) $changed).intValue() & 3) == 2 && composer1.getSkipping()) {
             composer1.skipToGroupEnd();
@@ -219,8 +225,8 @@ public final class ComposeBlockLambda implements Function2 {
                     AlignmentDefaults.centerVertically, composer1, 54);
             int localCompositeKeyHash = composer1.getCompoundKeyHash();
             ComposeNode localCompositionScope = composer1.getCurrentCompositionLocalMap();
-            Modifier contentModifier = ComposedModifierKt.materializeModifier(composer1, modifier);
-            ComposeNodeConstructor composeNodeConstructor = ComposeNodeKeys.constructor;
+            Modifier2 contentModifier = ComposedModifierKt.materializeModifier(composer1, modifier);
+            Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer1.startReusableNode();
             if (composer1.getInserting()) {
                 composer1.createNode(composeNodeConstructor);
@@ -228,16 +234,16 @@ public final class ComposeBlockLambda implements Function2 {
                 composer1.useNode();
             }
 
-            ComposeHelpers.updateIfChanged(composer1, ComposeNodeKeys.setMeasurePolicy, rememberedColumn);
-            ComposeHelpers.updateIfChanged(composer1, ComposeNodeKeys.setResolvedCompositionLocals,
+            ComposerSetter.set(composer1, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberedColumn);
+            ComposerSetter.set(composer1, ComposeUiNode.Companion.getSetResolvedCompositionLocals(),
                     localCompositionScope);
-            ComposerSlot modifierSetter = ComposeNodeKeys.setCompositeKeyHash;
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer1.getInserting()
                     || !ComposeSupport.equalsNullSafe(composer1.rememberedValue(), localCompositeKeyHash)) {
                 LayoutHelpers.setKeyAndWrap(localCompositeKeyHash, composer1, localCompositeKeyHash, modifierSetter);
             }
 
-            ComposeHelpers.updateIfChanged(composer1, ComposeNodeKeys.setModifier, contentModifier);
+            ComposerSetter.set(composer1, ComposeUiNode.Companion.getSetModifier(), contentModifier);
             String text = (String) errorMessage.getValue();
             long fontSize = TextUnitKt.getSp(13);
             TextComposable.text(
@@ -327,7 +333,7 @@ public final class ComposeBlockLambda implements Function2 {
      * Builds kind 18, which invoke handles in its default branch. second holds the error text,
      * which may be null.
      */
-    public ComposeBlockLambda(ValueSetter first, ValueSetter third, ValueSetter fourth, String second) {
+    public ComposeBlockLambda(MutableState first, MutableState third, MutableState fourth, String second) {
         this.kind = 18;
         this.first = first;
         this.third = third;
@@ -408,14 +414,14 @@ public final class ComposeBlockLambda implements Function2 {
                 Function1 onConfirm = (Function1) third;
                 Modifier modifier = (Modifier) fourth;
                 Composer composer = (Composer) p1;
-                KindDispatch.renderItems(items, message, onConfirm, modifier, composer, ChangedFlags.update(385));
+                KindDispatch.renderItems(items, message, onConfirm, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return result;
             }
             case 1: {
-                ValueSetter latitude = (ValueSetter) first;
-                ValueSetter longitude = (ValueSetter) second;
-                ValueSetter address = (ValueSetter) third;
-                ValueSetter confirmed = (ValueSetter) fourth;
+                MutableState latitude = (MutableState) first;
+                MutableState longitude = (MutableState) second;
+                MutableState address = (MutableState) third;
+                MutableState confirmed = (MutableState) fourth;
                 double initialLat = ((Double) p1).doubleValue();
                 double initialLng = ((Double) p2).doubleValue();
                 // Locale.US forces a '.' decimal separator and %.6f keeps six decimals. Example:
@@ -435,14 +441,14 @@ public final class ComposeBlockLambda implements Function2 {
                 Function0 onDismiss = (Function0) fourth;
                 Composer composer = (Composer) p1;
                 PackageSelector.render(customer, packages, onBillCreated, onDismiss, composer,
-                        ChangedFlags.update(1));
+                        RecomposeScopeImplKt.updateChangedFlags(1));
                 return result;
             }
             case 3: {
                 MikroTikRouterEntity router = (MikroTikRouterEntity) second;
-                ValueSetter show = (ValueSetter) third;
+                MutableState show = (MutableState) third;
                 List routers = (List) first;
-                ValueSetter selectedRouterId = (ValueSetter) fourth;
+                MutableState selectedRouterId = (MutableState) fourth;
                 Composer e6 = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && e6.getSkipping()) {
                     e6.skipToGroupEnd();
@@ -452,8 +458,8 @@ public final class ComposeBlockLambda implements Function2 {
                             AlignmentDefaults.centerVertically, e6, 54);
                     int localCompositeKeyHash = e6.getCompoundKeyHash();
                     ComposeNode localCompositionScope = e6.getCurrentCompositionLocalMap();
-                    Modifier contentModifier = ComposeModifierHelpers.materialize(e6, modifier);
-                    ComposeNodeConstructor composeNodeConstructor = ComposeNodeKeys.constructor;
+                    Modifier2 contentModifier = ComposedModifierKt.materializeModifier(e6, modifier);
+                    Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
                     e6.startReusableNode();
                     if (e6.getInserting()) {
                         e6.createNode(composeNodeConstructor);
@@ -461,17 +467,17 @@ public final class ComposeBlockLambda implements Function2 {
                         e6.useNode();
                     }
 
-                    ComposerSlot setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-                    ComposeHelpers.updateIfChanged(e6, setMeasurePolicy, rememberedColumn);
-                    ComposerSlot setResolvedCompositionLocals = ComposeNodeKeys.setResolvedCompositionLocals;
-                    ComposeHelpers.updateIfChanged(e6, setResolvedCompositionLocals, localCompositionScope);
-                    ComposerSlot modifierSetter = ComposeNodeKeys.setCompositeKeyHash;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposerSetter.set(e6, setMeasurePolicy, rememberedColumn);
+                    Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposerSetter.set(e6, setResolvedCompositionLocals, localCompositionScope);
+                    Function2 modifierSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (e6.getInserting() || !ComposeSupport.equalsNullSafe(e6.rememberedValue(), localCompositeKeyHash)) {
                         LayoutHelpers.setKeyAndWrap(localCompositeKeyHash, e6, localCompositeKeyHash, modifierSetter);
                     }
 
-                    ComposerSlot self = ComposeNodeKeys.setModifier;
-                    ComposeHelpers.updateIfChanged(e6, self, contentModifier);
+                    Function2 self = ComposeUiNode.Companion.getSetModifier();
+                    ComposerSetter.set(e6, self, contentModifier);
                     if (1.0F > 0.0) {
                         LayoutWeightElement weightModifier = new LayoutWeightElement(
                                 !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
@@ -479,7 +485,7 @@ public final class ComposeBlockLambda implements Function2 {
                                 AlignmentDefaults.start, e6, 0);
                         int localCompositeKeyHash2 = e6.getCompoundKeyHash();
                         ComposeNode localCompositionScope2 = e6.getCurrentCompositionLocalMap();
-                        Modifier contentModifier2 = ComposeModifierHelpers.materialize(e6, weightModifier);
+                        Modifier2 contentModifier2 = ComposedModifierKt.materializeModifier(e6, weightModifier);
                         e6.startReusableNode();
                         if (e6.getInserting()) {
                             e6.createNode(composeNodeConstructor);
@@ -487,15 +493,15 @@ public final class ComposeBlockLambda implements Function2 {
                             e6.useNode();
                         }
 
-                        ComposeHelpers.updateIfChanged(e6, setMeasurePolicy, rememberedRow);
-                        ComposeHelpers.updateIfChanged(e6, setResolvedCompositionLocals, localCompositionScope2);
+                        ComposerSetter.set(e6, setMeasurePolicy, rememberedRow);
+                        ComposerSetter.set(e6, setResolvedCompositionLocals, localCompositionScope2);
                         if (e6.getInserting()
                                 || !ComposeSupport.equalsNullSafe(e6.rememberedValue(), localCompositeKeyHash2)) {
                             LayoutHelpers.setKeyAndWrap(localCompositeKeyHash2, e6, localCompositeKeyHash2,
                                     modifierSetter);
                         }
 
-                        ComposeHelpers.updateIfChanged(e6, self, contentModifier2);
+                        ComposerSetter.set(e6, self, contentModifier2);
                         String primaryText;
                         // Label rule: the router name; a blank name falls back to the host; a null
                         // result falls back to the "not found" text. A blank but non-null host is
@@ -628,14 +634,14 @@ public final class ComposeBlockLambda implements Function2 {
                 Function3 onShowQr = (Function3) third;
                 Function0 onShowVoucher = (Function0) fourth;
                 Composer composer = (Composer) p1;
-                Delay.renderItem(icon, activePackageCycle, onShowQr, onShowVoucher, composer, ChangedFlags.update(1));
+                Delay.renderItem(icon, activePackageCycle, onShowQr, onShowVoucher, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return result;
             }
             case 5: {
                 ConnectionSession entry = (ConnectionSession) first;
                 Context context = (Context) second;
-                ValueSetter view1 = (ValueSetter) third;
-                ValueSetter current2 = (ValueSetter) fourth;
+                MutableState view1 = (MutableState) third;
+                MutableState current2 = (MutableState) fourth;
                 Composer composer = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -666,16 +672,16 @@ public final class ComposeBlockLambda implements Function2 {
                 return result;
             }
             case 6: {
-                ConfigStateHolder brandingVersion = (ConfigStateHolder) first;
+                State brandingVersion = (State) first;
                 SessionInfo session = (SessionInfo) second;
                 RoleType role = session.role;
-                ConfigStateHolder routerList = (ConfigStateHolder) third;
-                ConfigStateHolder oltList = (ConfigStateHolder) fourth;
+                State routerList = (State) third;
+                State oltList = (State) fourth;
                 Composer a2 = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && a2.getSkipping()) {
                     a2.skipToGroupEnd();
                 } else {
-                    Context context2 = (Context) a2.consume(AndroidCompositionLocals_androidKt.b);
+                    Context context2 = (Context) a2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     // Both prefs reads are keyed on brandingVersion. Bumping that number forces
                     // the name and the logo to be read again; any other recomposition reuses the
                     // remembered values. Each remembered slot needs its own changedInt call, which
@@ -728,8 +734,8 @@ public final class ComposeBlockLambda implements Function2 {
                     MeasurePolicy2 f2 = ColumnLayout.columnMeasure(Arrangement2.Top, verticalAlignment, a2, 48);
                     int s = a2.getCompoundKeyHash();
                     ComposeNode compositeKeyHash3 = a2.getCurrentCompositionLocalMap();
-                    Modifier appendModifier2 = ComposeModifierHelpers.materialize(a2, emptyModifier);
-                    ComposeNodeConstructor c = ComposeNodeKeys.constructor;
+                    Modifier2 appendModifier2 = ComposedModifierKt.materializeModifier(a2, emptyModifier);
+                    Function0 c = ComposeUiNode.Companion.getConstructor();
                     a2.startReusableNode();
                     if (a2.getInserting()) {
                         a2.createNode(c);
@@ -737,17 +743,17 @@ public final class ComposeBlockLambda implements Function2 {
                         a2.useNode();
                     }
 
-                    ComposerSlot sk2 = ComposeNodeKeys.setMeasurePolicy;
-                    ComposeHelpers.updateIfChanged(a2, sk2, f2);
-                    ComposerSlot v2 = ComposeNodeKeys.setResolvedCompositionLocals;
-                    ComposeHelpers.updateIfChanged(a2, v2, compositeKeyHash3);
-                    ComposerSlot j2 = ComposeNodeKeys.setCompositeKeyHash;
+                    Function2 sk2 = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposerSetter.set(a2, sk2, f2);
+                    Function2 v2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposerSetter.set(a2, v2, compositeKeyHash3);
+                    Function2 j2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (a2.getInserting() || !ComposeSupport.equalsNullSafe(a2.rememberedValue(), s)) {
                         LayoutHelpers.setKeyAndWrap(s, a2, s, j2);
                     }
 
-                    ComposerSlot j3 = ComposeNodeKeys.setModifier;
-                    ComposeHelpers.updateIfChanged(a2, j3, appendModifier2);
+                    Function2 j3 = ComposeUiNode.Companion.getSetModifier();
+                    ComposerSetter.set(a2, j3, appendModifier2);
                     RoundedCornerShape shape = PaddingValues.Default;
                     long backgroundColor = ColorPalette.primary();
                     CardSurface.render(
@@ -767,7 +773,7 @@ public final class ComposeBlockLambda implements Function2 {
                     RowMeasurePolicy f3 = RowLayout.rememberRowMeasure(spaceBetween, AlignmentDefaults.start, a2, 0);
                     int s2 = a2.getCompoundKeyHash();
                     ComposeNode compositeKeyHash4 = a2.getCurrentCompositionLocalMap();
-                    Modifier appendModifier3 = ComposeModifierHelpers.materialize(a2, emptyModifier);
+                    Modifier2 appendModifier3 = ComposedModifierKt.materializeModifier(a2, emptyModifier);
                     a2.startReusableNode();
                     if (a2.getInserting()) {
                         a2.createNode(c);
@@ -775,13 +781,13 @@ public final class ComposeBlockLambda implements Function2 {
                         a2.useNode();
                     }
 
-                    ComposeHelpers.updateIfChanged(a2, sk2, f3);
-                    ComposeHelpers.updateIfChanged(a2, v2, compositeKeyHash4);
+                    ComposerSetter.set(a2, sk2, f3);
+                    ComposerSetter.set(a2, v2, compositeKeyHash4);
                     if (a2.getInserting() || !ComposeSupport.equalsNullSafe(a2.rememberedValue(), s2)) {
                         LayoutHelpers.setKeyAndWrap(s2, a2, s2, j2);
                     }
 
-                    ComposeHelpers.updateIfChanged(a2, j3, appendModifier3);
+                    ComposerSetter.set(a2, j3, appendModifier3);
                     // The header depends on the role's ordinal, so reordering the RoleType
                     // constants changes which header each role gets. Ordinal 1 gives "Penagih
                     // <name> & OLT", ordinal 2 gives "Teknisi <name> & Jaringan", and a blank name
@@ -872,9 +878,9 @@ public final class ComposeBlockLambda implements Function2 {
                 return result;
             }
             case 7: {
-                ConfigStateHolder serverIp = (ConfigStateHolder) first;
-                ConfigStateHolder routers = (ConfigStateHolder) second;
-                ConfigStateHolder selectedRouterId = (ValueSetter) third;
+                State serverIp = (State) first;
+                State routers = (State) second;
+                State selectedRouterId = (MutableState) third;
                 ConnectionSession nameIndicator = (ConnectionSession) fourth;
                 Composer a3 = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && a3.getSkipping()) {
@@ -884,8 +890,8 @@ public final class ComposeBlockLambda implements Function2 {
                     RowMeasurePolicy f4 = RowLayout.rememberRowMeasure(new FixedSizeHolder(8.0F), start, a3, 6);
                     int s3 = a3.getCompoundKeyHash();
                     ComposeNode compositeKeyHash5 = a3.getCurrentCompositionLocalMap();
-                    Modifier appendModifier4 = ComposeModifierHelpers.materialize(a3, emptyModifier);
-                    ComposeNodeConstructor d = ComposeNodeKeys.constructor;
+                    Modifier2 appendModifier4 = ComposedModifierKt.materializeModifier(a3, emptyModifier);
+                    Function0 d = ComposeUiNode.Companion.getConstructor();
                     a3.startReusableNode();
                     if (a3.getInserting()) {
                         a3.createNode(d);
@@ -893,17 +899,17 @@ public final class ComposeBlockLambda implements Function2 {
                         a3.useNode();
                     }
 
-                    ComposerSlot modifierSetter = ComposeNodeKeys.setMeasurePolicy;
-                    ComposeHelpers.updateIfChanged(a3, modifierSetter, f4);
-                    ComposerSlot setModifierParam = ComposeNodeKeys.setResolvedCompositionLocals;
-                    ComposeHelpers.updateIfChanged(a3, setModifierParam, compositeKeyHash5);
-                    ComposerSlot c3 = ComposeNodeKeys.setCompositeKeyHash;
+                    Function2 modifierSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposerSetter.set(a3, modifierSetter, f4);
+                    Function2 setModifierParam = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposerSetter.set(a3, setModifierParam, compositeKeyHash5);
+                    Function2 c3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (a3.getInserting() || !ComposeSupport.equalsNullSafe(a3.rememberedValue(), s3)) {
                         LayoutHelpers.setKeyAndWrap(s3, a3, s3, c3);
                     }
 
-                    ComposerSlot style = ComposeNodeKeys.setModifier;
-                    ComposeHelpers.updateIfChanged(a3, style, appendModifier4);
+                    Function2 style = ComposeUiNode.Companion.getSetModifier();
+                    ComposerSetter.set(a3, style, appendModifier4);
                     Pair pair = (Pair) serverIp.getValue();
                     // Coordinates are shown only when a pair is present. Both branches open a
                     // group with distinct keys, closed by the end(false) below. Example output:
@@ -973,7 +979,7 @@ public final class ComposeBlockLambda implements Function2 {
                         RowMeasurePolicy f8 = RowLayout.rememberRowMeasure(new FixedSizeHolder(4.0F), start, a3, 6);
                         int s6 = a3.getCompoundKeyHash();
                         ComposeNode compositeKeyHash6 = a3.getCurrentCompositionLocalMap();
-                        Modifier appendModifier5 = ComposeModifierHelpers.materialize(a3, a4);
+                        Modifier2 appendModifier5 = ComposedModifierKt.materializeModifier(a3, a4);
                         a3.startReusableNode();
                         if (a3.getInserting()) {
                             a3.createNode(d);
@@ -981,13 +987,13 @@ public final class ComposeBlockLambda implements Function2 {
                             a3.useNode();
                         }
 
-                        ComposeHelpers.updateIfChanged(a3, modifierSetter, f8);
-                        ComposeHelpers.updateIfChanged(a3, setModifierParam, compositeKeyHash6);
+                        ComposerSetter.set(a3, modifierSetter, f8);
+                        ComposerSetter.set(a3, setModifierParam, compositeKeyHash6);
                         if (a3.getInserting() || !ComposeSupport.equalsNullSafe(a3.rememberedValue(), s6)) {
                             LayoutHelpers.setKeyAndWrap(s6, a3, s6, c3);
                         }
 
-                        ComposeHelpers.updateIfChanged(a3, style, appendModifier5);
+                        ComposerSetter.set(a3, style, appendModifier5);
                         a3.startReplaceGroup(37504801);
                         for (MikroTikRouterEntity router : (List<MikroTikRouterEntity>) routers.getValue()) {
                             long routerId = router.getId();
@@ -1111,7 +1117,7 @@ public final class ComposeBlockLambda implements Function2 {
                 Function0 onSelectPrinter = (Function0) fourth;
                 Composer composer = (Composer) p1;
                 PaymentComponents.PaymentScreen(printers, onPrint, onStatusUpdate, onSelectPrinter, composer,
-                        ChangedFlags.update(1));
+                        RecomposeScopeImplKt.updateChangedFlags(1));
                 return result;
             }
             case 9: {
@@ -1247,7 +1253,7 @@ public final class ComposeBlockLambda implements Function2 {
                 Function1 onNotifyPackage = (Function1) fourth;
                 Composer composer = (Composer) p1;
                 MikroTikComposables.renderCustomer(customer, router, onUpdateRequest, onNotifyPackage, composer,
-                        ChangedFlags.update(1));
+                        RecomposeScopeImplKt.updateChangedFlags(1));
                 return result;
             }
             case 11: {
@@ -1257,14 +1263,14 @@ public final class ComposeBlockLambda implements Function2 {
                 Function0 onClick = (Function0) third;
                 Composer composer = (Composer) p1;
                 MikroTikComposables.renderIconButton(icon, label, modifier, onClick, composer,
-                        ChangedFlags.update(49));
+                        RecomposeScopeImplKt.updateChangedFlags(49));
                 return result;
             }
             case 12: {
                 Function1 showDialog = (Function1) third;
                 OltEntity olt = (OltEntity) first;
-                ValueSetter isAdding = (ValueSetter) second;
-                ValueSetter loginSuccess = (ValueSetter) fourth;
+                MutableState isAdding = (MutableState) second;
+                MutableState loginSuccess = (MutableState) fourth;
                 Composer composer = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -1318,17 +1324,17 @@ public final class ComposeBlockLambda implements Function2 {
                 Function1 onBack = (Function1) third;
                 Modifier modifier2 = (Modifier) fourth;
                 Composer composer = (Composer) p1;
-                CursorUtil.renderList(items, onPathChanged, onBack, modifier2, composer, ChangedFlags.update(1));
+                CursorUtil.renderList(items, onPathChanged, onBack, modifier2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return result;
             }
             case 17:
                 return savePrinterResult(p1, p2);
             // Reached for kind 18 and for any value not listed above.
             default: {
-                ValueSetter telp = (ValueSetter) first;
+                MutableState telp = (MutableState) first;
                 String errorText = (String) second;
-                ValueSetter namaDepan = (ValueSetter) third;
-                ValueSetter namaBelakang = (ValueSetter) fourth;
+                MutableState namaDepan = (MutableState) third;
+                MutableState namaBelakang = (MutableState) fourth;
                 Composer e7 = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && e7.getSkipping()) {
                     e7.skipToGroupEnd();
@@ -1341,8 +1347,8 @@ public final class ComposeBlockLambda implements Function2 {
                     );
                     int keyHash = e7.getCompoundKeyHash();
                     ComposeNode localMap = e7.getCurrentCompositionLocalMap();
-                    Modifier contentModifier = ComposeModifierHelpers.materialize(e7, emptyModifier);
-                    ComposeNodeConstructor constructor = ComposeNodeKeys.constructor;
+                    Modifier2 contentModifier = ComposedModifierKt.materializeModifier(e7, emptyModifier);
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     e7.startReusableNode();
                     if (e7.getInserting()) {
                         e7.createNode(constructor);
@@ -1350,14 +1356,14 @@ public final class ComposeBlockLambda implements Function2 {
                         e7.useNode();
                     }
 
-                    ComposeHelpers.updateIfChanged(e7, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
-                    ComposeHelpers.updateIfChanged(e7, ComposeNodeKeys.setResolvedCompositionLocals, localMap);
-                    ComposerSlot setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+                    ComposerSetter.set(e7, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    ComposerSetter.set(e7, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (e7.getInserting() || !ComposeSupport.equalsNullSafe(e7.rememberedValue(), keyHash)) {
                         LayoutHelpers.setKeyAndWrap(keyHash, e7, keyHash, setCompositeKeyHash);
                     }
 
-                    ComposeHelpers.updateIfChanged(e7, ComposeNodeKeys.setModifier, contentModifier);
+                    ComposerSetter.set(e7, ComposeUiNode.Companion.getSetModifier(), contentModifier);
                     String telpValue = (String) telp.getValue();
                     OutputTransformation transformation2 = TextFieldStyles.textFieldColors(e7);
                     Modifier telpModifier = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);

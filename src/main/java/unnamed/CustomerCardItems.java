@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import com.example.data.entity.CustomerEntity;
 
 import java.util.List;
@@ -23,10 +24,10 @@ public final class CustomerCardItems extends Lambda implements Function4 {
     public final Function1 onCardClick;
     public final Function1 onEditClick;
     public final Function1 onDeleteClick;
-    public final ValueSetter onStateChange;
-    public final ValueSetter isSelectedState;
+    public final MutableState onStateChange;
+    public final MutableState isSelectedState;
 
-    public CustomerCardItems(List customers, Context context, Function1 onCardClick, Function1 onEditClick, Function1 onDeleteClick, ValueSetter onStateChange, ValueSetter isSelectedState) {
+    public CustomerCardItems(List customers, Context context, Function1 onCardClick, Function1 onEditClick, Function1 onDeleteClick, MutableState onStateChange, MutableState isSelectedState) {
         super(4);
         this.customers = customers;
         this.context = context;
@@ -76,10 +77,10 @@ public final class CustomerCardItems extends Lambda implements Function4 {
             uu colors = ButtonRow.n();
             // The tag embeds the customer id, so cards have distinct tags only while ids are
             // unique.
-            Modifier testTagModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(Modifier.Companion, 1.0F), "customer_card_" + customer.getId());
-            Modifier taggedModifier = testTagModifier;
-            ValueSetter onStateChange = this.onStateChange;
-            ValueSetter isSelectedState = this.isSelectedState;
+            hl2 testTagModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, 1.0F), "customer_card_" + customer.getId());
+            hl2 taggedModifier = testTagModifier;
+            MutableState onStateChange = this.onStateChange;
+            MutableState isSelectedState = this.isSelectedState;
             Context context = this.context;
             Function1 onCardClick = this.onCardClick;
             Function1 onEditClick = this.onEditClick;

@@ -5,8 +5,13 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.Arrays;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -61,23 +66,23 @@ public final class FiberSignalContent implements Function3 {
 					Modifier padded = androidx.compose.foundation.layout.b.g(Modifier.Companion, 18.0f);
 					MeasurePolicy2 columnPolicy = RowLayout.a(Arrangement2.c, AlignmentDefaults.x, composer, 0);
 					int compositeKeyHash = composer.getCompoundKeyHash();
-					s13 localMap = composer.getCurrentCompositionLocalMap();
+					CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 					Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-					ComposeNodes.i.getClass();
-					ComposeNodeConstructor nodeConstructor = ComposeNodeFactory.b;
+					ComposeUiNode.Companion.getClass();
+					Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
 					composer.startReusableNode();
 					if (composer.getInserting()) {
 						composer.createNode(nodeConstructor);
 					} else {
 						composer.useNode();
 					}
-					ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.f, columnPolicy);
-					ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.e, localMap);
-					ComposerSlot setCompositeKeyHash = ComposeNodeFactory.g;
+					ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+					ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+					Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 					if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), compositeKeyHash)) {
 						LayoutHelpers.setKeyAndWrap(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 					}
-					ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.d, materialized);
+					ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
 					String title = "Kekuatan Sinyal Fiber (Redaman)";
 					long titleSize = TextUnitKt.getSp(14);
 					long titleColor = ColorPalette.l();

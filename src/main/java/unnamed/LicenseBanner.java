@@ -6,6 +6,9 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -21,9 +24,9 @@ public final class LicenseBanner implements Function2 {
 
    public final Function0 onStartTrial;
 
-   public final ValueSetter buttonEnabled;
+   public final MutableState buttonEnabled;
 
-   public final ValueSetter loading;
+   public final MutableState loading;
 
    public final boolean trialActive;
 
@@ -31,8 +34,8 @@ public final class LicenseBanner implements Function2 {
 
    public final boolean trialExpired;
 
-  public LicenseBanner(boolean trialActive, int trialDays, boolean trialExpired, Context context, CoroutineScope scope, Function0 onStartTrial, ValueSetter buttonEnabled,
-                       ValueSetter loading,
+  public LicenseBanner(boolean trialActive, int trialDays, boolean trialExpired, Context context, CoroutineScope scope, Function0 onStartTrial, MutableState buttonEnabled,
+                       MutableState loading,
                        ActionHandler navigator) {
       this.trialActive = trialActive;
       this.trialDays = trialDays;
@@ -58,7 +61,7 @@ public final class LicenseBanner implements Function2 {
          int keyHash = composer.getCompoundKeyHash();
          ComposeNode localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-         NodeConstructor constructor = ComposeNodeFactory.constructor;
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          // The node must be started before it is created or reused, and every property update
          // below must happen inside it. The final end(true) closes it.
          composer.startReusableNode();
@@ -68,16 +71,16 @@ public final class LicenseBanner implements Function2 {
             composer.useNode();
          }
 
-         ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
-         ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setCompositionLocalMap, localMap);
-         ComposerSlot setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written only on first insertion or when the remembered value differs,
          // so an unchanged hash costs no update.
          if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), keyHash)) {
             LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
          }
 
-         ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, materialized);
+         ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
          if (this.trialActive) {
             // Each branch has its own replace-group key, so switching state replaces the subtree
             // instead of reusing another branch's slots. Every start is paired with end(false).
@@ -118,8 +121,8 @@ public final class LicenseBanner implements Function2 {
                long bodySize = TextUnitKt.getSp(11);
                TextComposable.text("Pelanggan tanpa batas, MikroTik, OLT, peta, AI, dan restore terbuka. Butuh internet sekali untuk memulai.",
                      null, ColorPalette.secondaryText(), bodySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-               SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifierCompanion, 10.0F));
-               ValueSetter buttonEnabled = this.buttonEnabled;
+               Spacer.render(composer, androidx.compose.foundation.layout.c.g(modifierCompanion, 10.0F));
+               MutableState buttonEnabled = this.buttonEnabled;
                // The button is enabled only while the buttonEnabled state holds false.
                boolean enabled = !(Boolean) buttonEnabled.getValue();
                ButtonTheme buttonTheme = ButtonDefaults.theme;

@@ -5,7 +5,10 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -87,10 +90,10 @@ public final class LocationReportContent implements Function3 {
                         Modifier rowModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                         ul3 measurePolicy = tl3.b(sh.e, t91.v, composer, 54);
                         int compositeKeyHash = composer.getCompoundKeyHash();
-                        s13 localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                        p50.i.getClass();
-                        n60 constructor = o50.b;
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        hl2 materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // This opens the row node, and the r(true) at the end of this branch
                         // closes it. Removing either call unbalances the composer.
                         composer.startReusableNode();
@@ -99,18 +102,18 @@ public final class LocationReportContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        oo2.v(composer, o50.f, measurePolicy);
-                        oo2.v(composer, o50.e, localMap);
-                        t setKeyHash = o50.g;
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only when O is set or when the stored value
                         // differs from compositeKeyHash, so an unchanged hash causes no write.
                         if (composer.getInserting() || !wj1.k(composer.rememberedValue(), compositeKeyHash)) {
-                            iw2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                            InlineHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
-                        oo2.v(composer, o50.d, materialized);
-                        long fontSize = TextUnitKt.getSp(15);
-                        FontWeight bold = FontWeight.Companion.getSemiBold();
-                        TextComposable.text("Laporan Gangguan & Aduan", null, ColorPalette.titleColor(), fontSize, null, bold, null, 0L,
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        long fontSize = kl2.u(15);
+                        z41 bold = z41.f;
+                        l94.b("Laporan Gangguan & Aduan", null, ColorPalette.titleColor(), fontSize, null, bold, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                         ly2 buttonDefaults = iq.a;
                         // Both colors follow the same flag that variant 3 uses for the button
@@ -371,23 +374,23 @@ public final class LocationReportContent implements Function3 {
                         om verticalAlignment = t91.v;
                         ul3 measurePolicy = tl3.b(sh.a, verticalAlignment, composer, 48);
                         int compositeKeyHash = composer.getCompoundKeyHash();
-                        s13 localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                        p50.i.getClass();
-                        n60 constructor = o50.b;
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        hl2 materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        oo2.v(composer, o50.f, measurePolicy);
-                        oo2.v(composer, o50.e, localMap);
-                        t setKeyHash = o50.g;
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !wj1.k(composer.rememberedValue(), compositeKeyHash)) {
-                            iw2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                            InlineHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
-                        oo2.v(composer, o50.d, materialized);
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         jf1.a(rg2.r(), null, androidx.compose.foundation.layout.c.m(modifier, 14.0F),
                                 ColorPalette.textColor(), composer, 432, 0);
                         long fontSize = iw2.d(modifier, 4.0F, composer, 12);

@@ -6,9 +6,12 @@ import androidx.compose.ui.Modifier;
 import android.graphics.ColorMatrixColorFilter;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -59,7 +62,7 @@ public final class LogoSectionContent implements Function2 {
                     int keyHash = composer.getCompoundKeyHash();
                     LocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-                    NodeConstructor constructor = ComposeNodeFactory.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // The node is opened here and closed by end(true) below. Every update between
                     // them targets this node, so the order must stay.
                     composer.startReusableNode();
@@ -68,15 +71,15 @@ public final class LogoSectionContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.update(composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
-                    ComposeHelpers.update(composer, ComposeNodeFactory.setLocalMap, locals);
-                    NodeUpdater setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+                    ComposeHelpers.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeHelpers.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from the
                     // remembered one.
                     if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), keyHash)) {
                         LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeHelpers.update(composer, ComposeNodeFactory.setModifier, materialized);
+                    ComposeHelpers.update(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // When flag is false, value is used as the icon colour.
                     long iconColor = flag ? ColorPalette.activeColor() : this.value;
                     Icon.render(imageVector, null, androidx.compose.foundation.layout.c.m(modifier, 16.0F), iconColor, composer, 432, 0);
@@ -101,20 +104,20 @@ public final class LogoSectionContent implements Function2 {
                     int keyHash = composer.getCompoundKeyHash();
                     LocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-                    NodeConstructor constructor = ComposeNodeFactory.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.update(composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
-                    ComposeHelpers.update(composer, ComposeNodeFactory.setLocalMap, locals);
-                    NodeUpdater setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+                    ComposeHelpers.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeHelpers.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), keyHash)) {
                         LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeHelpers.update(composer, ComposeNodeFactory.setModifier, materialized);
+                    ComposeHelpers.update(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // Opens the group for the whole item loop, closed after the loop.
                     composer.startReplaceGroup(-1119589515);
                     for (HeaderItem item : (Iterable<HeaderItem>) items) {

@@ -8,7 +8,9 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.CustomerEntity;
 import com.example.data.entity.MikroTikRouterEntity;
 
@@ -99,25 +101,25 @@ public abstract class MikroTikComposables {
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier empty = Modifier.Companion;
-            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, empty);
-            ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
+            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier rowModifier = ModifierHelpers.materialize(composer, empty);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, rowPolicy);
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setCompositionLocalMap, localMap);
-            ComposerSlot setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written on insert, or when the remembered hash differs
             // from the current one.
             if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, rowModifier);
-            long labelSize = TextUnitKt.getSp(12);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
+            long labelSize = TextSizes.sp(12);
             long labelColor = ColorPalette.textSecondary();
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
@@ -189,24 +191,24 @@ public abstract class MikroTikComposables {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spacing, start, composer, 6);
             int columnKey = composer.getCompoundKeyHash();
             LocalValueMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
-            ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
+            Modifier columnModifier = ModifierHelpers.materialize(composer, cardModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerSlot setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
-            ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, columnPolicy);
-            ComposerSlot setLocals = ComposeNodeFactory.setCompositionLocalMap;
-            ComposeHelpers.updateIfChanged(composer, setLocals, columnLocals);
-            ComposerSlot setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposerSetter.set(composer, setLocals, columnLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), columnKey)) {
                 LayoutHelpers.setKeyAndWrap(columnKey, composer, columnKey, setKeyHash);
             }
-            ComposerSlot setModifier = ComposeNodeFactory.setModifier;
-            ComposeHelpers.updateIfChanged(composer, setModifier, columnModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposerSetter.set(composer, setModifier, columnModifier);
             HorizontalArrangement startArrangement = Arrangements.start;
             RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int headerKey = composer.getCompoundKeyHash();
@@ -218,12 +220,12 @@ public abstract class MikroTikComposables {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, headerPolicy);
-            ComposeHelpers.updateIfChanged(composer, setLocals, headerLocals);
+            ComposerSetter.set(composer, setMeasurePolicy, headerPolicy);
+            ComposerSetter.set(composer, setLocals, headerLocals);
             if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), headerKey)) {
                 LayoutHelpers.setKeyAndWrap(headerKey, composer, headerKey, setKeyHash);
             }
-            ComposeHelpers.updateIfChanged(composer, setModifier, headerModifier);
+            ComposerSetter.set(composer, setModifier, headerModifier);
             // Connection dot: gray while unknown, green when online, red when offline
             BoxLayout.box(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.m(empty, 9.0F),
                     RoundedShapes.circle), session == null ? ColorPalette.neutral() : online != 0 ? ColorPalette.success()
@@ -241,12 +243,12 @@ public abstract class MikroTikComposables {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, infoPolicy);
-            ComposeHelpers.updateIfChanged(composer, setLocals, infoLocals);
+            ComposerSetter.set(composer, setMeasurePolicy, infoPolicy);
+            ComposerSetter.set(composer, setLocals, infoLocals);
             if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), infoKey)) {
                 LayoutHelpers.setKeyAndWrap(infoKey, composer, infoKey, setKeyHash);
             }
-            ComposeHelpers.updateIfChanged(composer, setModifier, infoModifier);
+            ComposerSetter.set(composer, setModifier, infoModifier);
             String name = customer.getName();
             FontWeight semiBold = FontWeight.Companion.getSemiBold();
             long nameSize = TextUnitKt.getSp(14);
@@ -280,24 +282,24 @@ public abstract class MikroTikComposables {
                 RowMeasurePolicy trafficPolicy = RowLayout.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
                 int trafficKey = composer.getCompoundKeyHash();
                 LocalValueMap trafficLocals = composer.getCurrentCompositionLocalMap();
-                Modifier trafficNodeModifier = ComposedModifierKt.materializeModifier(composer, trafficModifier);
-                ComposeNodeConstructor rowConstructor = ComposeNodeFactory.constructor;
+                Modifier trafficNodeModifier = ModifierHelpers.materialize(composer, trafficModifier);
+                Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(rowConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerSlot measureSetter = ComposeNodeFactory.setMeasurePolicy;
-                ComposeHelpers.updateIfChanged(composer, measureSetter, trafficPolicy);
-                ComposerSlot localsSetter = ComposeNodeFactory.setCompositionLocalMap;
-                ComposeHelpers.updateIfChanged(composer, localsSetter, trafficLocals);
-                ComposerSlot keySetter = ComposeNodeFactory.setCompositeKeyHash;
+                Function2 measureSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                ComposerSetter.set(composer, measureSetter, trafficPolicy);
+                Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                ComposerSetter.set(composer, localsSetter, trafficLocals);
+                Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), trafficKey)) {
                     LayoutHelpers.setKeyAndWrap(trafficKey, composer, trafficKey, keySetter);
                 }
-                ComposerSlot modifierSetter = ComposeNodeFactory.setModifier;
-                ComposeHelpers.updateIfChanged(composer, modifierSetter, trafficNodeModifier);
+                Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+                ComposerSetter.set(composer, modifierSetter, trafficNodeModifier);
                 RowMeasurePolicy labelPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                 int labelKey = composer.getCompoundKeyHash();
                 LocalValueMap labelLocals = composer.getCurrentCompositionLocalMap();
@@ -308,12 +310,12 @@ public abstract class MikroTikComposables {
                 } else {
                     composer.useNode();
                 }
-                ComposeHelpers.updateIfChanged(composer, measureSetter, labelPolicy);
-                ComposeHelpers.updateIfChanged(composer, localsSetter, labelLocals);
+                ComposerSetter.set(composer, measureSetter, labelPolicy);
+                ComposerSetter.set(composer, localsSetter, labelLocals);
                 if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), labelKey)) {
                     LayoutHelpers.setKeyAndWrap(labelKey, composer, labelKey, keySetter);
                 }
-                ComposeHelpers.updateIfChanged(composer, modifierSetter, labelModifier);
+                ComposerSetter.set(composer, modifierSetter, labelModifier);
                 IconVector trafficIcon = ComposeHelpers.trafficIcon();
                 long accent = ColorPalette.accent();
                 IconComposable.icon(trafficIcon, null, androidx.compose.foundation.layout.c.m(empty, 13.0F), accent, composer, 432, 0);
@@ -332,12 +334,12 @@ public abstract class MikroTikComposables {
                 } else {
                     composer.useNode();
                 }
-                ComposeHelpers.updateIfChanged(composer, measureSetter, ratesPolicy);
-                ComposeHelpers.updateIfChanged(composer, localsSetter, ratesLocals);
+                ComposerSetter.set(composer, measureSetter, ratesPolicy);
+                ComposerSetter.set(composer, localsSetter, ratesLocals);
                 if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), ratesKey)) {
                     LayoutHelpers.setKeyAndWrap(ratesKey, composer, ratesKey, keySetter);
                 }
-                ComposeHelpers.updateIfChanged(composer, modifierSetter, ratesModifier);
+                ComposerSetter.set(composer, modifierSetter, ratesModifier);
                 RowMeasurePolicy downloadPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                 int downloadKey = composer.getCompoundKeyHash();
                 LocalValueMap downloadLocals = composer.getCurrentCompositionLocalMap();
@@ -348,14 +350,14 @@ public abstract class MikroTikComposables {
                 } else {
                     composer.useNode();
                 }
-                ComposeHelpers.updateIfChanged(composer, measureSetter, downloadPolicy);
-                ComposeHelpers.updateIfChanged(composer, localsSetter, downloadLocals);
+                ComposerSetter.set(composer, measureSetter, downloadPolicy);
+                ComposerSetter.set(composer, localsSetter, downloadLocals);
                 if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), downloadKey)) {
                     LayoutHelpers.setKeyAndWrap(downloadKey, composer, downloadKey, keySetter);
                 }
-                ComposeHelpers.updateIfChanged(composer, modifierSetter, downloadModifier);
-                long downloadArrowSize = TextUnitKt.getSp(11);
-                FontWeight bold = FontWeight.Companion.getBold();
+                ComposerSetter.set(composer, modifierSetter, downloadModifier);
+                long downloadArrowSize = TextSizes.sp(11);
+                FontWeight bold = FontWeight.bold;
                 TextComposable.text("\u2193", null, ColorUtils.colorOf(4281960421L), downloadArrowSize, null, bold, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(empty, 3.0F));
@@ -377,13 +379,13 @@ public abstract class MikroTikComposables {
                 } else {
                     composer.useNode();
                 }
-                ComposeHelpers.updateIfChanged(composer, measureSetter, uploadPolicy);
-                ComposeHelpers.updateIfChanged(composer, localsSetter, uploadLocals);
+                ComposerSetter.set(composer, measureSetter, uploadPolicy);
+                ComposerSetter.set(composer, localsSetter, uploadLocals);
                 if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), uploadKey)) {
                     LayoutHelpers.setKeyAndWrap(uploadKey, composer, uploadKey, keySetter);
                 }
-                ComposeHelpers.updateIfChanged(composer, modifierSetter, uploadModifier);
-                long uploadArrowSize = TextUnitKt.getSp(11);
+                ComposerSetter.set(composer, modifierSetter, uploadModifier);
+                long uploadArrowSize = TextSizes.sp(11);
                 TextComposable.text("\u2191", null, ColorUtils.colorOf(4279869040L), uploadArrowSize, null, bold, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.q(empty, 3.0F));
@@ -404,24 +406,24 @@ public abstract class MikroTikComposables {
             RowMeasurePolicy footerPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int footerKey = composer.getCompoundKeyHash();
             LocalValueMap footerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier footerModifier = ComposedModifierKt.materializeModifier(composer, empty);
-            ComposeNodeConstructor rowConstructor = ComposeNodeFactory.constructor;
+            Modifier footerModifier = ModifierHelpers.materialize(composer, empty);
+            Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(rowConstructor);
             } else {
                 composer.useNode();
             }
-            ComposerSlot measureSetter = ComposeNodeFactory.setMeasurePolicy;
-            ComposeHelpers.updateIfChanged(composer, measureSetter, footerPolicy);
-            ComposerSlot localsSetter = ComposeNodeFactory.setCompositionLocalMap;
-            ComposeHelpers.updateIfChanged(composer, localsSetter, footerLocals);
-            ComposerSlot keySetter = ComposeNodeFactory.setCompositeKeyHash;
+            Function2 measureSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposerSetter.set(composer, measureSetter, footerPolicy);
+            Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposerSetter.set(composer, localsSetter, footerLocals);
+            Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), footerKey)) {
                 LayoutHelpers.setKeyAndWrap(footerKey, composer, footerKey, keySetter);
             }
-            ComposerSlot modifierSetter = ComposeNodeFactory.setModifier;
-            ComposeHelpers.updateIfChanged(composer, modifierSetter, footerModifier);
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            ComposerSetter.set(composer, modifierSetter, footerModifier);
             Modifier badgesWeight = rowScope.weight(empty, 1.0F, true);
             RowMeasurePolicy badgesPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(6.0F), AlignmentDefaults.top, composer, 6);
             int badgesKey = composer.getCompoundKeyHash();
@@ -433,12 +435,12 @@ public abstract class MikroTikComposables {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateIfChanged(composer, measureSetter, badgesPolicy);
-            ComposeHelpers.updateIfChanged(composer, localsSetter, badgesLocals);
+            ComposerSetter.set(composer, measureSetter, badgesPolicy);
+            ComposerSetter.set(composer, localsSetter, badgesLocals);
             if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), badgesKey)) {
                 LayoutHelpers.setKeyAndWrap(badgesKey, composer, badgesKey, keySetter);
             }
-            ComposeHelpers.updateIfChanged(composer, modifierSetter, badgesModifier);
+            ComposerSetter.set(composer, modifierSetter, badgesModifier);
             String limit;
             // The rate limit falls back to "…" when the session or its rateLimit is null, giving
             // "Limit …".
@@ -537,21 +539,21 @@ public abstract class MikroTikComposables {
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.center, centerVertically, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, buttonModifier);
-            ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
+            Modifier rowModifier = ModifierHelpers.materialize(composer, buttonModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, rowPolicy);
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setCompositionLocalMap, localMap);
-            ComposerSlot setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, rowModifier);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             long accent = ColorPalette.accent();
             Modifier empty = Modifier.Companion;
             // flags & 0xe forwards icon's change bits, and 0x1b0 marks the icon's two following
@@ -588,21 +590,21 @@ public abstract class MikroTikComposables {
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, chipModifier);
-            ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
+            Modifier rowModifier = ModifierHelpers.materialize(composer, chipModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, rowPolicy);
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setCompositionLocalMap, localMap);
-            ComposerSlot setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, rowModifier);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             long secondary = ColorPalette.textSecondary();
             IconComposable.icon(icon, null, androidx.compose.foundation.layout.c.m(empty, 14.0F), secondary, composer,
                     flags & 0xe | 0x1b0, 0);
@@ -640,21 +642,21 @@ public abstract class MikroTikComposables {
                     AlignmentDefaults.start, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
-            ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
+            Modifier columnModifier = ModifierHelpers.materialize(composer, cardModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, columnPolicy);
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setCompositionLocalMap, localMap);
-            ComposerSlot setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, columnModifier);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
             Integer contentFlags = 54;
             content.invoke(ColumnScopeImpl.INSTANCE, composer, contentFlags);
             composer.endNode();
@@ -696,23 +698,23 @@ public abstract class MikroTikComposables {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, tileModifier);
-            ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
+            Modifier columnModifier = ModifierHelpers.materialize(composer, tileModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, columnPolicy);
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setCompositionLocalMap, localMap);
-            ComposerSlot setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, columnModifier);
-            long labelSize = TextUnitKt.getSp(10);
-            FontWeight labelWeight = selected ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getMedium();
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
+            long labelSize = TextSizes.sp(10);
+            FontWeight labelWeight = selected ? FontWeight.semiBold : FontWeight.medium;
             long primaryText = ColorPalette.textPrimary();
             int colorStable = ColorAlpha.STABLE;
             // The label falls back to secondary text when the accent equals the primary text color
@@ -771,24 +773,24 @@ public abstract class MikroTikComposables {
                     AlignmentDefaults.start, composer, 6);
             int columnKey = composer.getCompoundKeyHash();
             LocalValueMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
-            ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
+            Modifier columnModifier = ModifierHelpers.materialize(composer, cardModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerSlot setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
-            ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, columnPolicy);
-            ComposerSlot setLocals = ComposeNodeFactory.setCompositionLocalMap;
-            ComposeHelpers.updateIfChanged(composer, setLocals, columnLocals);
-            ComposerSlot setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposerSetter.set(composer, setLocals, columnLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), columnKey)) {
                 LayoutHelpers.setKeyAndWrap(columnKey, composer, columnKey, setKeyHash);
             }
-            ComposerSlot setModifier = ComposeNodeFactory.setModifier;
-            ComposeHelpers.updateIfChanged(composer, setModifier, columnModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposerSetter.set(composer, setModifier, columnModifier);
             VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
             RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int headerKey = composer.getCompoundKeyHash();
@@ -801,12 +803,12 @@ public abstract class MikroTikComposables {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, headerPolicy);
-            ComposeHelpers.updateIfChanged(composer, setLocals, headerLocals);
+            ComposerSetter.set(composer, setMeasurePolicy, headerPolicy);
+            ComposerSetter.set(composer, setLocals, headerLocals);
             if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), headerKey)) {
                 LayoutHelpers.setKeyAndWrap(headerKey, composer, headerKey, setKeyHash);
             }
-            ComposeHelpers.updateIfChanged(composer, setModifier, headerModifier);
+            ComposerSetter.set(composer, setModifier, headerModifier);
             long secondary = ColorPalette.textSecondary();
             IconComposable.icon(icon, null, androidx.compose.foundation.layout.c.m(empty, 14.0F), secondary, composer,
                     flags & 0xe | 0x1b0, 0);
@@ -838,12 +840,12 @@ public abstract class MikroTikComposables {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, boxPolicy);
-            ComposeHelpers.updateIfChanged(composer, setLocals, boxLocals);
+            ComposerSetter.set(composer, setMeasurePolicy, boxPolicy);
+            ComposerSetter.set(composer, setLocals, boxLocals);
             if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), boxKey)) {
                 LayoutHelpers.setKeyAndWrap(boxKey, composer, boxKey, setKeyHash);
             }
-            ComposeHelpers.updateIfChanged(composer, setModifier, boxModifier);
+            ComposerSetter.set(composer, setModifier, boxModifier);
             // The fill uses clamped / 100 as its fraction of the track; 42 gives 0.42.
             BoxLayout.box(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.e(
                     androidx.compose.foundation.layout.c.c(empty, 1.0F), clamped / 100.0F), RoundedShapes.fullyRounded()),
@@ -937,38 +939,38 @@ public abstract class MikroTikComposables {
                 deleteCandidateValue = StateFactory.mutableStateOf(null, structural);
                 composer.updateRememberedValue(deleteCandidateValue);
             }
-            ValueSetter deleteCandidate = (ValueSetter) deleteCandidateValue;
+            MutableState deleteCandidate = (MutableState) deleteCandidateValue;
             Object commandInputValue = composer.rememberedValue();
             if (commandInputValue == emptyMarker) {
                 commandInputValue = StateFactory.mutableStateOf("", structural);
                 composer.updateRememberedValue(commandInputValue);
             }
-            ValueSetter commandInput = (ValueSetter) commandInputValue;
+            MutableState commandInput = (MutableState) commandInputValue;
             Object terminalLinesValue = composer.rememberedValue();
             Iterable source = EmptyCollections.EMPTY_LIST;
             if (terminalLinesValue == emptyMarker) {
                 terminalLinesValue = StateFactory.mutableStateOf(source, structural);
                 composer.updateRememberedValue(terminalLinesValue);
             }
-            ValueSetter terminalLines = (ValueSetter) terminalLinesValue;
+            MutableState terminalLines = (MutableState) terminalLinesValue;
             Object terminalBusyValue = composer.rememberedValue();
             if (terminalBusyValue == emptyMarker) {
                 terminalBusyValue = StateFactory.mutableStateOf(Boolean.FALSE, structural);
                 composer.updateRememberedValue(terminalBusyValue);
             }
-            ValueSetter terminalBusy = (ValueSetter) terminalBusyValue;
+            MutableState terminalBusy = (MutableState) terminalBusyValue;
             Object terminalExpandedValue = composer.rememberedValue();
             if (terminalExpandedValue == emptyMarker) {
                 terminalExpandedValue = StateFactory.mutableStateOf(Boolean.FALSE, structural);
                 composer.updateRememberedValue(terminalExpandedValue);
             }
-            ValueSetter terminalExpanded = (ValueSetter) terminalExpandedValue;
+            MutableState terminalExpanded = (MutableState) terminalExpandedValue;
             Object detailsExpandedValue = composer.rememberedValue();
             if (detailsExpandedValue == emptyMarker) {
                 detailsExpandedValue = StateFactory.mutableStateOf(Boolean.FALSE, structural);
                 composer.updateRememberedValue(detailsExpandedValue);
             }
-            ValueSetter detailsExpanded = (ValueSetter) detailsExpandedValue;
+            MutableState detailsExpanded = (MutableState) detailsExpandedValue;
             // Without an explicit selection the first router is used
             MikroTikRouterEntity activeRouter;
             if (selectedRouter == null) {
@@ -1027,13 +1029,13 @@ public abstract class MikroTikComposables {
                 filterValueHolder = StateFactory.mutableStateOf(CustomerFilter.SEMUA, structural);
                 composer.updateRememberedValue(filterValueHolder);
             }
-            ValueSetter filter = (ValueSetter) filterValueHolder;
+            MutableState filter = (MutableState) filterValueHolder;
             Object searchQueryValue = composer.rememberedValue();
             if (searchQueryValue == emptyMarker) {
                 searchQueryValue = StateFactory.mutableStateOf("", structural);
                 composer.updateRememberedValue(searchQueryValue);
             }
-            ValueSetter searchQuery = (ValueSetter) searchQueryValue;
+            MutableState searchQuery = (MutableState) searchQueryValue;
             Object pageStateValue = composer.rememberedValue();
             if (pageStateValue == emptyMarker) {
                 int defaultValue = PageStateConfig.defaultValue;
@@ -1046,7 +1048,7 @@ public abstract class MikroTikComposables {
                 showAllValueHolder = StateFactory.mutableStateOf(Boolean.FALSE, structural);
                 composer.updateRememberedValue(showAllValueHolder);
             }
-            ValueSetter showAll = (ValueSetter) showAllValueHolder;
+            MutableState showAll = (MutableState) showAllValueHolder;
             Long routerKey = activeRouter != null ? Long.valueOf(activeRouter.getId()) : null;
             Object resetEffect = composer.rememberedValue();
             // Created once and keyed below on the active router id, including null. It receives
@@ -1335,21 +1337,21 @@ public abstract class MikroTikComposables {
             BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentDefaults.topStart, false);
             int keyHash = composer.getCompoundKeyHash();
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
-            ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
+            Modifier boxModifier = ModifierHelpers.materialize(composer, backgroundModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, boxPolicy);
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setCompositionLocalMap, localMap);
-            ComposerSlot setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, boxModifier);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), boxModifier);
             Modifier listModifier = androidx.compose.ui.platform.a.a(fillMaxSize, "mikrotik_screen");
             PaddingSpec contentPadding = new PaddingSpec(16.0F, 16.0F, 16.0F, 24.0F);
             SpacedArrangement spacing = new SpacedArrangement(14.0F);
@@ -1447,8 +1449,8 @@ public abstract class MikroTikComposables {
      * Launches one terminal command on scope. The input is trimmed; a blank command does nothing,
      * and so does any call while running holds true.
      */
-    public static final void submitCommand(CoroutineScope scope, ValueSetter running, String prompt,
-            MikroTikRouterEntity router, List entries, ValueSetter output, ValueSetter log, String input) {
+    public static final void submitCommand(CoroutineScope scope, MutableState running, String prompt,
+            MikroTikRouterEntity router, List entries, MutableState output, MutableState log, String input) {
         String command = StringsKt.trim(input).toString();
         if (!StringsKt.isBlank(command) && !(Boolean) running.getValue()) {
             CoroutineLauncher.launch(scope, null, null,
@@ -1478,21 +1480,21 @@ public abstract class MikroTikComposables {
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, badgeModifier);
-            ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
+            Modifier rowModifier = ModifierHelpers.materialize(composer, badgeModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, rowPolicy);
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setCompositionLocalMap, localMap);
-            ComposerSlot setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, rowModifier);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             composer.startReplaceGroup(-537253510);
             BoxLayout.box(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.m(empty,
                     6.0F), RoundedShapes.circle), color, rectangle), composer, 0);
@@ -1536,21 +1538,21 @@ public abstract class MikroTikComposables {
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.center, centerVertically, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, tabModifier);
-            ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
+            Modifier rowModifier = ModifierHelpers.materialize(composer, tabModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, rowPolicy);
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setCompositionLocalMap, localMap);
-            ComposerSlot setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, rowModifier);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             long tint = selected ? ColorPalette.primary() : ColorPalette.textSecondary();
             Modifier empty = Modifier.Companion;
             IconComposable.icon(icon, null, androidx.compose.foundation.layout.c.m(empty, 16.0F), tint, composer,
@@ -1601,22 +1603,22 @@ public abstract class MikroTikComposables {
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.center, centerVertically, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, buttonModifier);
-            ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
+            Modifier rowModifier = ModifierHelpers.materialize(composer, buttonModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, rowPolicy);
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setCompositionLocalMap, localMap);
-            ComposerSlot setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, rowModifier);
-            Modifier empty = Modifier.Companion;
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
+            EmptyModifier empty = EmptyModifier.INSTANCE;
             IconComposable.icon(icon, null, androidx.compose.foundation.layout.c.m(empty, 18.0F), tint, composer,
                     flags & 0xe | 0x1b0 | flags << 3 & 0x1c00, 0);
             long labelSize = LayoutHelpers.spacerThenSp(empty, 6.0F, composer, 13);

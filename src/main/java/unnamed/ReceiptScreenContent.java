@@ -8,6 +8,10 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.example.data.entity.BillInvoiceEntity;
 import com.example.data.entity.CustomerEntity;
 import com.example.data.entity.SupportTicketEntity;
@@ -91,8 +95,8 @@ public final class ReceiptScreenContent implements Function3 {
             int rootKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
-            ComposeNodes.companion.getClass();
-            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Every node follows the same order: start a reusable node, create it when inserting
             // or reuse the existing one, then set measure policy, composition locals, key hash and
             // modifier. Each start must be matched by exactly one end(true) or endNodeWithSpacer.
@@ -102,18 +106,18 @@ public final class ReceiptScreenContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-            ComposeHelpers.set(composer, setMeasurePolicy, rootPolicy);
-            NodeSetter setLocals = ComposeNodeKeys.setCompositionLocalMap;
-            ComposeHelpers.set(composer, setLocals, rootLocals);
-            NodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposerSetter.set(composer, setMeasurePolicy, rootPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposerSetter.set(composer, setLocals, rootLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is applied only when the node is new or the remembered hash
             // differs. A recomposition with an unchanged hash writes nothing.
             if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), rootKeyHash)) {
                 LayoutHelpers.applyCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeNodeKeys.setModifier;
-            ComposeHelpers.set(composer, setModifier, rootMaterialized);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposerSetter.set(composer, setModifier, rootMaterialized);
             // A 48 dp badge with a 24 dp corner radius, which is half its size, so it is drawn as
             // a circle.
             Modifier badgeModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.m(base, 48.0F),
@@ -128,12 +132,12 @@ public final class ReceiptScreenContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(composer, setMeasurePolicy, badgePolicy);
-            ComposeHelpers.set(composer, setLocals, badgeLocals);
+            ComposerSetter.set(composer, setMeasurePolicy, badgePolicy);
+            ComposerSetter.set(composer, setLocals, badgeLocals);
             if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), badgeKeyHash)) {
                 LayoutHelpers.applyCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
             }
-            ComposeHelpers.set(composer, setModifier, badgeMaterialized);
+            ComposerSetter.set(composer, setModifier, badgeMaterialized);
             ImageVector checkIcon = SuccessIcons.checkCircle();
             long successColor = ColorPalette.success();
             Icon.draw(checkIcon, "Success", androidx.compose.foundation.layout.c.m(base, 32.0F), successColor, composer, 432, 0);
@@ -162,12 +166,12 @@ public final class ReceiptScreenContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(composer, setMeasurePolicy, detailsPolicy);
-            ComposeHelpers.set(composer, setLocals, detailsLocals);
+            ComposerSetter.set(composer, setMeasurePolicy, detailsPolicy);
+            ComposerSetter.set(composer, setLocals, detailsLocals);
             if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), detailsKeyHash)) {
                 LayoutHelpers.applyCompositeKeyHash(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
             }
-            ComposeHelpers.set(composer, setModifier, detailsMaterialized);
+            ComposerSetter.set(composer, setModifier, detailsMaterialized);
             ColumnMeasurePolicy detailsColumnPolicy = ColumnLayout.columnMeasurePolicy(top, AlignmentDefaults.start, composer, 0);
             int detailsColumnKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap detailsColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -180,12 +184,12 @@ public final class ReceiptScreenContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(composer, setMeasurePolicy, detailsColumnPolicy);
-            ComposeHelpers.set(composer, setLocals, detailsColumnLocals);
+            ComposerSetter.set(composer, setMeasurePolicy, detailsColumnPolicy);
+            ComposerSetter.set(composer, setLocals, detailsColumnLocals);
             if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), detailsColumnKeyHash)) {
                 LayoutHelpers.applyCompositeKeyHash(detailsColumnKeyHash, composer, detailsColumnKeyHash, setKeyHash);
             }
-            ComposeHelpers.set(composer, setModifier, detailsColumnMaterialized);
+            ComposerSetter.set(composer, setModifier, detailsColumnMaterialized);
             Modifier receiptRowModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
             VerticalAlignment alignTop = AlignmentDefaults.top;
             StructuralEqualityPolicy spaceBetween = Arrangement.spaceBetween;
@@ -201,13 +205,13 @@ public final class ReceiptScreenContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(composer, setMeasurePolicy, receiptRowPolicy);
-            ComposeHelpers.set(composer, setLocals, receiptRowLocals);
+            ComposerSetter.set(composer, setMeasurePolicy, receiptRowPolicy);
+            ComposerSetter.set(composer, setLocals, receiptRowLocals);
             if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), receiptRowKeyHash)) {
                 LayoutHelpers.applyCompositeKeyHash(receiptRowKeyHash, composer, receiptRowKeyHash, setKeyHash);
             }
-            ComposeHelpers.set(composer, setModifier, receiptRowMaterialized);
-            long receiptLabelSize = TextUnitKt.getSp(11);
+            ComposerSetter.set(composer, setModifier, receiptRowMaterialized);
+            long receiptLabelSize = TextSizes.sp(11);
             TextComposable.text("No. Struk", null, ColorPalette.textSecondary(), receiptLabelSize, null, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             String transactionRef = invoice.getTransactionRef();
@@ -230,13 +234,13 @@ public final class ReceiptScreenContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(composer, setMeasurePolicy, paidRowPolicy);
-            ComposeHelpers.set(composer, setLocals, paidRowLocals);
+            ComposerSetter.set(composer, setMeasurePolicy, paidRowPolicy);
+            ComposerSetter.set(composer, setLocals, paidRowLocals);
             if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), paidRowKeyHash)) {
                 LayoutHelpers.applyCompositeKeyHash(paidRowKeyHash, composer, paidRowKeyHash, setKeyHash);
             }
-            ComposeHelpers.set(composer, setModifier, paidRowMaterialized);
-            long paidLabelSize = TextUnitKt.getSp(11);
+            ComposerSetter.set(composer, setModifier, paidRowMaterialized);
+            long paidLabelSize = TextSizes.sp(11);
             TextComposable.text("Waktu Bayar", null, ColorPalette.textSecondary(), paidLabelSize, null, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             // Throws NullPointerException when the paid time is null, after the row's label is
@@ -257,13 +261,13 @@ public final class ReceiptScreenContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(composer, setMeasurePolicy, customerRowPolicy);
-            ComposeHelpers.set(composer, setLocals, customerRowLocals);
+            ComposerSetter.set(composer, setMeasurePolicy, customerRowPolicy);
+            ComposerSetter.set(composer, setLocals, customerRowLocals);
             if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), customerRowKeyHash)) {
                 LayoutHelpers.applyCompositeKeyHash(customerRowKeyHash, composer, customerRowKeyHash, setKeyHash);
             }
-            ComposeHelpers.set(composer, setModifier, customerRowMaterialized);
-            long customerLabelSize = TextUnitKt.getSp(11);
+            ComposerSetter.set(composer, setModifier, customerRowMaterialized);
+            long customerLabelSize = TextSizes.sp(11);
             TextComposable.text("Pelanggan", null, ColorPalette.textSecondary(), customerLabelSize, null, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             String customerName = invoice.getCustomerName();
@@ -288,14 +292,14 @@ public final class ReceiptScreenContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(composer, setMeasurePolicy, packageRowPolicy);
-            ComposeHelpers.set(composer, setLocals, packageRowLocals);
+            ComposerSetter.set(composer, setMeasurePolicy, packageRowPolicy);
+            ComposerSetter.set(composer, setLocals, packageRowLocals);
             if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), packageRowKeyHash)) {
                 LayoutHelpers.applyCompositeKeyHash(packageRowKeyHash, composer, packageRowKeyHash, setKeyHash);
             }
-            ComposeHelpers.set(composer, setModifier, packageRowMaterialized);
-            long packageLabelSize = TextUnitKt.getSp(12);
-            FontWeight medium = FontWeight.Companion.getMedium();
+            ComposerSetter.set(composer, setModifier, packageRowMaterialized);
+            long packageLabelSize = TextSizes.sp(12);
+            FontWeight medium = FontWeight.medium;
             TextComposable.text("Paket Internet", null, ColorPalette.textBody(), packageLabelSize, null, medium, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             // The bandwidth value is joined with " Mbps". For example, 20 shows as "20 Mbps".
@@ -320,13 +324,13 @@ public final class ReceiptScreenContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(composer, setMeasurePolicy, methodRowPolicy);
-            ComposeHelpers.set(composer, setLocals, methodRowLocals);
+            ComposerSetter.set(composer, setMeasurePolicy, methodRowPolicy);
+            ComposerSetter.set(composer, setLocals, methodRowLocals);
             if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), methodRowKeyHash)) {
                 LayoutHelpers.applyCompositeKeyHash(methodRowKeyHash, composer, methodRowKeyHash, setKeyHash);
             }
-            ComposeHelpers.set(composer, setModifier, methodRowMaterialized);
-            long methodLabelSize = TextUnitKt.getSp(11);
+            ComposerSetter.set(composer, setModifier, methodRowMaterialized);
+            long methodLabelSize = TextSizes.sp(11);
             TextComposable.text("Metode", null, ColorPalette.textSecondary(), methodLabelSize, null, null, null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 3078, 0, 131058);
             String paymentMethod = invoice.getPaymentMethod();
@@ -352,13 +356,13 @@ public final class ReceiptScreenContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(composer, setMeasurePolicy, totalRowPolicy);
-            ComposeHelpers.set(composer, setLocals, totalRowLocals);
+            ComposerSetter.set(composer, setMeasurePolicy, totalRowPolicy);
+            ComposerSetter.set(composer, setLocals, totalRowLocals);
             if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), totalRowKeyHash)) {
                 LayoutHelpers.applyCompositeKeyHash(totalRowKeyHash, composer, totalRowKeyHash, setKeyHash);
             }
-            ComposeHelpers.set(composer, setModifier, totalRowMaterialized);
-            long totalLabelSize = TextUnitKt.getSp(13);
+            ComposerSetter.set(composer, setModifier, totalRowMaterialized);
+            long totalLabelSize = TextSizes.sp(13);
             TextComposable.text("TOTAL BAYAR", null, ColorPalette.textPrimary(), totalLabelSize, null, bold, null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 199686, 0, 131026);
             NumberFormat numberFormat = CurrencyFormatter.currencyFormat;
@@ -408,7 +412,7 @@ public final class ReceiptScreenContent implements Function3 {
             Object printingValue = composer.rememberedValue();
             if (printingValue == empty) {
                 // The printing flag starts false. While it is true the print button is disabled.
-                printingValue = SnapshotStateFactory.mutableStateOf(Boolean.FALSE, policy);
+                printingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(printingValue);
             }
             MutableState printing = (MutableState) printingValue;
@@ -416,13 +420,13 @@ public final class ReceiptScreenContent implements Function3 {
             if (printResultValue == empty) {
                 // The print result starts null, so no message line is shown until the print action
                 // stores a pair.
-                printResultValue = SnapshotStateFactory.mutableStateOf(null, policy);
+                printResultValue = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(printResultValue);
             }
             State printResult = (MutableState) printResultValue;
             Object dialogValue = composer.rememberedValue();
             if (dialogValue == empty) {
-                dialogValue = SnapshotStateFactory.mutableStateOf(Boolean.FALSE, policy);
+                dialogValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(dialogValue);
             }
             MutableState dialogVisible = (MutableState) dialogValue;
@@ -551,24 +555,24 @@ public final class ReceiptScreenContent implements Function3 {
                         int rootKeyHash = composer.getCompoundKeyHash();
                         PersistentCompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
-                        ComposeNodes.companion.getClass();
-                        NodeConstructor constructor = ComposeNodeKeys.constructor;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-                        ComposeHelpers.set(composer, setMeasurePolicy, rootPolicy);
-                        NodeSetter setLocals = ComposeNodeKeys.setCompositionLocalMap;
-                        ComposeHelpers.set(composer, setLocals, rootLocals);
-                        NodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposerSetter.set(composer, setMeasurePolicy, rootPolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposerSetter.set(composer, setLocals, rootLocals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), rootKeyHash)) {
                             LayoutHelpers.applyCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = ComposeNodeKeys.setModifier;
-                        ComposeHelpers.set(composer, setModifier, rootMaterialized);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        ComposerSetter.set(composer, setModifier, rootMaterialized);
                         Modifier headerModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
                         VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
                         RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangement.spaceBetween, centerVertically,
@@ -582,12 +586,12 @@ public final class ReceiptScreenContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.set(composer, setMeasurePolicy, headerPolicy);
-                        ComposeHelpers.set(composer, setLocals, headerLocals);
+                        ComposerSetter.set(composer, setMeasurePolicy, headerPolicy);
+                        ComposerSetter.set(composer, setLocals, headerLocals);
                         if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), headerKeyHash)) {
                             LayoutHelpers.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
-                        ComposeHelpers.set(composer, setModifier, headerMaterialized);
+                        ComposerSetter.set(composer, setModifier, headerMaterialized);
                         RowMeasurePolicy titleRowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, centerVertically,
                                 composer, 48);
                         int titleRowKeyHash = composer.getCompoundKeyHash();
@@ -599,12 +603,12 @@ public final class ReceiptScreenContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.set(composer, setMeasurePolicy, titleRowPolicy);
-                        ComposeHelpers.set(composer, setLocals, titleRowLocals);
+                        ComposerSetter.set(composer, setMeasurePolicy, titleRowPolicy);
+                        ComposerSetter.set(composer, setLocals, titleRowLocals);
                         if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
                             LayoutHelpers.applyCompositeKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
                         }
-                        ComposeHelpers.set(composer, setModifier, titleRowMaterialized);
+                        ComposerSetter.set(composer, setModifier, titleRowMaterialized);
                         Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(
                                 androidx.compose.foundation.layout.c.m(base, 38.0F), Shapes.rounded(10.0F)),
                                 ColorValue.withAlpha(0.15F, ColorPalette.primary()), RectangleShapes.rectangle);
@@ -618,12 +622,12 @@ public final class ReceiptScreenContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.set(composer, setMeasurePolicy, iconBoxPolicy);
-                        ComposeHelpers.set(composer, setLocals, iconBoxLocals);
+                        ComposerSetter.set(composer, setMeasurePolicy, iconBoxPolicy);
+                        ComposerSetter.set(composer, setLocals, iconBoxLocals);
                         if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), iconBoxKeyHash)) {
                             LayoutHelpers.applyCompositeKeyHash(iconBoxKeyHash, composer, iconBoxKeyHash, setKeyHash);
                         }
-                        ComposeHelpers.set(composer, setModifier, iconBoxMaterialized);
+                        ComposerSetter.set(composer, setModifier, iconBoxMaterialized);
                         ImageVector headerIcon = SpacerComposable.automationIcon();
                         long iconColor = ColorPalette.primary();
                         // A null content description leaves the icon out of accessibility
@@ -644,14 +648,14 @@ public final class ReceiptScreenContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.set(composer, setMeasurePolicy, titleColumnPolicy);
-                        ComposeHelpers.set(composer, setLocals, titleColumnLocals);
+                        ComposerSetter.set(composer, setMeasurePolicy, titleColumnPolicy);
+                        ComposerSetter.set(composer, setLocals, titleColumnLocals);
                         if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), titleColumnKeyHash)) {
                             LayoutHelpers.applyCompositeKeyHash(titleColumnKeyHash, composer, titleColumnKeyHash, setKeyHash);
                         }
-                        ComposeHelpers.set(composer, setModifier, titleColumnMaterialized);
-                        long titleSize = TextUnitKt.getSp(15);
-                        FontWeight bold = FontWeight.Companion.getBold();
+                        ComposerSetter.set(composer, setModifier, titleColumnMaterialized);
+                        long titleSize = TextSizes.sp(15);
+                        FontWeight bold = FontWeight.bold;
                         TextComposable.text("Pengaturan Otomasi & Isolir", null, ColorPalette.textPrimary(), titleSize, null,
                                 bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                         long captionSize = TextUnitKt.getSp(11);
@@ -857,21 +861,21 @@ public final class ReceiptScreenContent implements Function3 {
                         int rootKeyHash = composer.getCompoundKeyHash();
                         PersistentCompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
-                        ComposeNodes.companion.getClass();
-                        NodeConstructor constructor = ComposeNodeKeys.constructor;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.set(composer, ComposeNodeKeys.setMeasurePolicy, rootPolicy);
-                        ComposeHelpers.set(composer, ComposeNodeKeys.setCompositionLocalMap, rootLocals);
-                        NodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rootPolicy);
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rootLocals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), rootKeyHash)) {
                             LayoutHelpers.applyCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
                         }
-                        ComposeHelpers.set(composer, ComposeNodeKeys.setModifier, rootMaterialized);
+                        ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rootMaterialized);
                         String title = ComposeUiHelpers.concat("Update Tiket ", ticket.getTicketNumber());
                         long titleSize = TextUnitKt.getSp(17);
                         FontWeight bold = FontWeight.Companion.getBold();

@@ -5,10 +5,13 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -51,23 +54,23 @@ public final class RecordCardContent implements Function3 {
             CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeEmitter.COMPANION.getClass();
-            n60 nodeFactory = ComposeNodeKeys.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerSetter.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, rowMeasure);
-            ComposerSetter.updateIfChanged(composer, ComposeNodeKeys.setLocals, compositionScope);
-            ComposeNodeUpdater composeNodeUpdater = ComposeNodeKeys.setKeyHash;
+            ComposerSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasure);
+            ComposerSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScope);
+            Function2 composeNodeUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only while inserting or when the stored value differs from
             // this pass's hash. Unchanged passes leave it alone.
             if (composer.getInserting() || !wj1.k(composer.rememberedValue(), compositeKeyHash)) {
                 LayoutHelpers.setKeyAndWrap(compositeKeyHash, composer, compositeKeyHash, composeNodeUpdater);
             }
-            ComposerSetter.updateIfChanged(composer, ComposeNodeKeys.setModifier, rowModifier);
-            Modifier dotModifier = ClipModifiers.clip(androidx.compose.foundation.layout.c.m(androidx.compose.foundation.layout.b.k(emptyModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), 8.0f), RoundedShapeFactory.defaultShape);
+            ComposerSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
+            Modifier2 dotModifier = ClipModifiers.clip(androidx.compose.foundation.layout.c.m(androidx.compose.foundation.layout.b.k(emptyModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), 8.0f), RoundedShapeFactory.defaultShape);
             r43 dotShape = PlainShapes.dot;
             long color = this.$color;
             // The dot and the badge background both come from the same card colour, so they always
@@ -86,12 +89,12 @@ public final class RecordCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, boxMeasure);
-            ComposerSetter.updateIfChanged(composer, ComposeNodeKeys.setLocals, compositionScope2);
+            ComposerSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasure);
+            ComposerSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScope2);
             if (composer.getInserting() || !wj1.k(composer.rememberedValue(), compositeKeyHash2)) {
                 LayoutHelpers.setKeyAndWrap(compositeKeyHash2, composer, compositeKeyHash2, composeNodeUpdater);
             }
-            ComposerSetter.updateIfChanged(composer, ComposeNodeKeys.setModifier, columnModifier);
+            ComposerSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
             MeasureHolder innerRowMeasure = RowMeasureFactory.create(horizontal, TextStyleDefaults.innerRowAlignment, composer, 48);
             int compositeKeyHash3 = composer.getCompoundKeyHash();
             CompositionScope compositionScope3 = composer.getCurrentCompositionLocalMap();
@@ -102,12 +105,12 @@ public final class RecordCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.updateIfChanged(composer, ComposeNodeKeys.setMeasurePolicy, innerRowMeasure);
-            ComposerSetter.updateIfChanged(composer, ComposeNodeKeys.setLocals, compositionScope3);
+            ComposerSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), innerRowMeasure);
+            ComposerSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScope3);
             if (composer.getInserting() || !wj1.k(composer.rememberedValue(), compositeKeyHash3)) {
                 LayoutHelpers.setKeyAndWrap(compositeKeyHash3, composer, compositeKeyHash3, composeNodeUpdater);
             }
-            ComposerSetter.updateIfChanged(composer, ComposeNodeKeys.setModifier, innerRowModifier);
+            ComposerSetter.updateIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), innerRowModifier);
             TwoValueHolder entry = this.$entry;
             TextComposable.text(entry.label, columnScopeHolder.weight(emptyModifier, 1.0f, true), s10.l(), TextUnitKt.getSp(13), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
             // The badge fill is the card colour at alpha 0.12 with a 4-unit corner radius. The

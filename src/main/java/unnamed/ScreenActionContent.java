@@ -5,6 +5,8 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -157,9 +159,9 @@ public final class ScreenActionContent implements Function2 {
             RowMeasurePolicy rowPolicy = ColumnLayout.measure(Arrangements.defaultArrangement, verticalAlignment, composer, 48);
             int keyHash = composer.currentCompoundKeyHash;
             ComposeNode scope = composer.currentRecomposeScope();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            ComposeNodes.instance.getClass();
-            ComposeNodeConstructor constructor = ComposeNodeFactory.constructor;
+            Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                composer.createNode(constructor);
@@ -167,8 +169,8 @@ public final class ScreenActionContent implements Function2 {
                composer.useNode();
             }
 
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, rowPolicy);
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setScope, scope);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposerSetter.set(composer, ComposeNodeFactory.setScope, scope);
             ComposerSlot setterSlot = ComposeNodeFactory.setterSlot;
             // The key hash is written only when the node is new or the stored hash differs, so an
             // unchanged recomposition skips the setter.
@@ -176,7 +178,7 @@ public final class ScreenActionContent implements Function2 {
                LayoutHelpers.setKeyAndWrap(keyHash, composer, keyHash, setterSlot);
             }
 
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, materialized);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             ImageVector lockIcon = MapPanelHelpers.createLock();
             long secondaryColor = ColorPalette.getSecondaryColor();
             // Mask 0 with the 432 flags: modifier and tint are both taken as given.
@@ -275,9 +277,9 @@ public final class ScreenActionContent implements Function2 {
             ColumnMeasurePolicy columnPolicy = RowLayout.rememberPolicy(new DpValue(5.0F), AlignmentDefaults.defaultHorizontal, composer, 6);
             int legendKeyHash = composer.currentCompoundKeyHash;
             ComposeNode legendScope = composer.currentRecomposeScope();
-            Modifier legendModifier = ComposedModifierKt.materializeModifier(composer, padded);
-            ComposeNodes.instance.getClass();
-            ComposeNodeConstructor legendConstructor = ComposeNodeFactory.constructor;
+            Modifier2 legendModifier = ComposedModifierKt.materializeModifier(composer, padded);
+            ComposeUiNode.Companion.getClass();
+            Function0 legendConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                composer.createNode(legendConstructor);
@@ -285,16 +287,16 @@ public final class ScreenActionContent implements Function2 {
                composer.useNode();
             }
 
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setMeasurePolicy, columnPolicy);
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setScope, legendScope);
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposerSetter.set(composer, ComposeNodeFactory.setScope, legendScope);
             ComposerSlot legendSetterSlot = ComposeNodeFactory.setterSlot;
             if (composer.getInserting() || !ComposeSupport.equalsNullSafe(composer.rememberedValue(), legendKeyHash)) {
                LayoutHelpers.setKeyAndWrap(legendKeyHash, composer, legendKeyHash, legendSetterSlot);
             }
 
-            ComposeHelpers.updateIfChanged(composer, ComposeNodeFactory.setModifier, legendModifier);
-            long headerSize = TextUnitKt.getSp(10);
-            FontWeight bold = FontWeight.Companion.getBold();
+            ComposerSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), legendModifier);
+            long headerSize = TextSizes.getTextSize(10);
+            FontWeight bold = FontWeight.Bold;
             // 131026 clears bits 0, 2, 3 and 5 of the all-default mask, so text, color, size and
             // font weight are supplied.
             TextComposable.text("PERANGKAT", null, ColorPalette.getTextColor(), headerSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);

@@ -5,6 +5,8 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -19,9 +21,9 @@ public final class ServerInfoContent implements Function2 {
    public final Set boundNames;
    public final Function1 onAdd;
    public final Function1 onToggle;
-   public final ValueSetter onRemove;
+   public final MutableState onRemove;
 
-   public ServerInfoContent(ConfirmEvent server, Set boundNames, Function1 onAdd, Function1 onToggle, ValueSetter onRemove) {
+   public ServerInfoContent(ConfirmEvent server, Set boundNames, Function1 onAdd, Function1 onToggle, MutableState onRemove) {
       this.server = server;
       this.boundNames = boundNames;
       this.onAdd = onAdd;
@@ -48,8 +50,8 @@ public final class ServerInfoContent implements Function2 {
          MeasurePolicy2 columnPolicy = RowLayout.measurePolicy(Arrangement2.COLUMN_ARRANGEMENT, AlignmentDefaults.COLUMN_ALIGNMENT, composer, 0);
          int columnKeyHash = composer.getCompoundKeyHash();
          ComposeNode columnLocals = composer.currentNode();
-         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-         ComposeNodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
+         Modifier2 columnModifier = ComposeModifierHelpers.composed(composer, paddedModifier);
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          // Each node below follows the same sequence. It creates the node while inserting,
          // otherwise it reuses the existing one. It then updates the measure policy, locals, key
          // hash and modifier.
@@ -60,19 +62,19 @@ public final class ServerInfoContent implements Function2 {
             composer.skipCurrentGroup();
          }
 
-         ComposeNodeUpdater setMeasurePolicy = ComposeNodeFactory.SET_MEASURE_POLICY;
-         ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, columnPolicy);
-         ComposeNodeUpdater setLocals = ComposeNodeFactory.SET_LOCALS;
-         ComposeHelpers.updateIfChanged(composer, setLocals, columnLocals);
-         ComposeNodeUpdater setKeyHash = ComposeNodeFactory.SET_KEY_HASH;
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
+         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         ComposerSetter.set(composer, setLocals, columnLocals);
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written only on insert or when the stored slot differs, which avoids a
          // write on every recomposition.
          if (composer.getInserting() || !LambdaSupport.equalsNullSafe(composer.rememberedValue(), columnKeyHash)) {
             LayoutHelpers.setKeyAndWrap(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
-         ComposeNodeUpdater setModifier = ComposeNodeFactory.SET_MODIFIER;
-         ComposeHelpers.updateIfChanged(composer, setModifier, columnModifier);
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         ComposerSetter.set(composer, setModifier, columnModifier);
 
          // Header row with the name and the status.
          Modifier fullWidth = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
@@ -87,13 +89,13 @@ public final class ServerInfoContent implements Function2 {
             composer.skipCurrentGroup();
          }
 
-         ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, headerPolicy);
-         ComposeHelpers.updateIfChanged(composer, setLocals, headerLocals);
+         ComposerSetter.set(composer, setMeasurePolicy, headerPolicy);
+         ComposerSetter.set(composer, setLocals, headerLocals);
          if (composer.getInserting() || !LambdaSupport.equalsNullSafe(composer.rememberedValue(), headerKeyHash)) {
             LayoutHelpers.setKeyAndWrap(headerKeyHash, composer, headerKeyHash, setKeyHash);
          }
 
-         ComposeHelpers.updateIfChanged(composer, setModifier, headerModifier);
+         ComposerSetter.set(composer, setModifier, headerModifier);
          ConfirmEvent server = this.server;
          String name = server.name;
          String detail = server.detail;
@@ -130,13 +132,13 @@ public final class ServerInfoContent implements Function2 {
             composer.skipCurrentGroup();
          }
 
-         ComposeHelpers.updateIfChanged(composer, setMeasurePolicy, buttonPolicy);
-         ComposeHelpers.updateIfChanged(composer, setLocals, buttonLocals);
+         ComposerSetter.set(composer, setMeasurePolicy, buttonPolicy);
+         ComposerSetter.set(composer, setLocals, buttonLocals);
          if (composer.getInserting() || !LambdaSupport.equalsNullSafe(composer.rememberedValue(), buttonKeyHash)) {
             LayoutHelpers.setKeyAndWrap(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
          }
 
-         ComposeHelpers.updateIfChanged(composer, setModifier, buttonModifier);
+         ComposerSetter.set(composer, setModifier, buttonModifier);
          Function1 onToggle = this.onToggle;
          // Uses a non-short-circuit | so that both changed calls always run.
          boolean toggleChanged = composer.changed(onToggle) | composer.changed(server);

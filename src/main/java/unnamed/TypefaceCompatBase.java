@@ -16,7 +16,12 @@ import android.view.View;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.io.EOFException;
@@ -442,8 +447,8 @@ public abstract class TypefaceCompatBase {
             RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            NodeFactory constructor = ComposeNodeFactory.constructor;
+            Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // createNode runs on first insertion and useNode when the existing node is kept. Every
             // such start is closed by composer.endNode().
             composer.startReusableNode();
@@ -452,15 +457,15 @@ public abstract class TypefaceCompatBase {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeNodeFactory.setMeasurePolicy, rowPolicy);
-            Updater.set(composer, ComposeNodeFactory.setCompositionLocalMap, localMap);
-            NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key hash is written only on insertion or when the remembered value
             // differs from the current one.
             if (composer.getInserting() || !ComposeLambdas.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
-            Updater.set(composer, ComposeNodeFactory.setModifier, materialized);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             long textColor = ColorPalette.textPrimary();
             long fontSize = TextUnitKt.getSp(12);
             if (!(1.0F > 0.0)) {
@@ -502,23 +507,23 @@ public abstract class TypefaceCompatBase {
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
-            NodeFactory constructor = ComposeNodeFactory.constructor;
+            Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeNodeFactory.setMeasurePolicy, columnPolicy);
-            Updater.set(composer, ComposeNodeFactory.setCompositionLocalMap, localMap);
-            NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ComposeLambdas.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
-            Updater.set(composer, ComposeNodeFactory.setModifier, materialized);
-            FontWeight titleWeight = FontWeight.Companion.getBold();
-            TextComposable.text(title, null, accentColor, TextUnitKt.getSp(13), null, titleWeight, null, 0L, null, 0L, 0, false, 0,
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            FontWeights titleWeight = FontWeights.TITLE;
+            TextComposables.text(title, null, accentColor, TextSizes.sp(13), null, titleWeight, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 0x30c06 | dirty & 0x380, 0, 131026);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.g(modifierRoot, 2.0F));
             TextComposable.text(body, null, ColorPalette.textPrimary(), TextUnitKt.getSp(11), null, null, null, 0L, null,
@@ -540,7 +545,7 @@ public abstract class TypefaceCompatBase {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean contextChanged = composer.changedInstance(context);
             Object effect = composer.rememberedValue();
             if (contextChanged || effect == ComposerCompanion.EMPTY) {
@@ -548,8 +553,8 @@ public abstract class TypefaceCompatBase {
                 composer.updateRememberedValue(effect);
             }
             ComposeEffects.launchedEffect(composer, (Function2) effect, Unit.INSTANCE);
-            ConfigStateHolder notifications = ComposeEffects.collectAsState(NotificationStore.notifications, composer);
-            ValueSetter offlineClients = ComposeEffects.collectAsState(OfflineAnalyzer.offlineClients, composer);
+            State notifications = ComposeEffects.collectAsState(NotificationStore.notifications, composer);
+            MutableState offlineClients = ComposeEffects.collectAsState(OfflineAnalyzer.offlineClients, composer);
             List list = (List) notifications.getValue();
             int unreadCount = 0;
             if (list == null || !list.isEmpty()) {
@@ -593,13 +598,13 @@ public abstract class TypefaceCompatBase {
                 composer.updateRememberedValue(remembered);
             }
             IntStateHolder intState = (IntStateHolder) remembered;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeHolder = composer.rememberedValue();
             CoroutineScope coroutineScope = ((ScopeHolder) (scopeHolder == empty
                     ? Function0Holder.rememberScope(ComposeEffects.coroutineContextOf(composer), composer) : scopeHolder)).scope;
-            ValueSetter offlineClients = ComposeEffects.collectAsState(OfflineAnalyzer.offlineClients, composer);
-            ConfigStateHolder notifications = ComposeEffects.collectAsState(NotificationStore.notifications, composer);
-            ValueSetter isolirHistory = ComposeEffects.collectAsState(IsolirHistoryStore.history, composer);
+            MutableState offlineClients = ComposeEffects.collectAsState(OfflineAnalyzer.offlineClients, composer);
+            State notifications = ComposeEffects.collectAsState(NotificationStore.notifications, composer);
+            MutableState isolirHistory = ComposeEffects.collectAsState(IsolirHistoryStore.history, composer);
             List list = (List) notifications.getValue();
             int unreadCount;
             if (list != null && list.isEmpty()) {
@@ -661,15 +666,15 @@ public abstract class TypefaceCompatBase {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeHolder = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.EMPTY;
             CoroutineScope coroutineScope = ((ScopeHolder) (scopeHolder == empty
                     ? Function0Holder.rememberScope(ComposeEffects.coroutineContextOf(composer), composer) : scopeHolder)).scope;
-            ValueSetter offlineClients = ComposeEffects.collectAsState(OfflineAnalyzer.offlineClients, composer);
-            ValueSetter analysisStatus = ComposeEffects.collectAsState(OfflineAnalyzer.analysisStatus, composer);
-            ValueSetter analysisLog = ComposeEffects.collectAsState(OfflineAnalyzer.analysisLog, composer);
-            Modifier fillElement = androidx.compose.foundation.layout.c.c;
+            MutableState offlineClients = ComposeEffects.collectAsState(OfflineAnalyzer.offlineClients, composer);
+            MutableState analysisStatus = ComposeEffects.collectAsState(OfflineAnalyzer.analysisStatus, composer);
+            MutableState analysisLog = ComposeEffects.collectAsState(OfflineAnalyzer.analysisLog, composer);
+            FillElement fillElement = androidx.compose.foundation.layout.c.c;
             Padding padding = new Padding(14.0F, 14.0F, 14.0F, 14.0F);
             SpacedArrangement spacing = new SpacedArrangement(10.0F);
             boolean keysChanged = (dirty & 0xe) == 4 | (composer.changed(analysisStatus) | composer.changed(analysisLog)
@@ -704,7 +709,7 @@ public abstract class TypefaceCompatBase {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeHolder = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.EMPTY;
             CoroutineScope coroutineScope = ((ScopeHolder) (scopeHolder == empty
@@ -715,7 +720,7 @@ public abstract class TypefaceCompatBase {
                 remembered = CoroutineScopeHelper.mutableStateOf(OfflineAnalyzer.isEnabled(context), policy);
                 composer.updateRememberedValue(remembered);
             }
-            ValueSetter offlineEnabled = (ValueSetter) remembered;
+            MutableState offlineEnabled = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 OfflineAnalyzer analyzer = OfflineAnalyzer.INSTANCE;
@@ -725,7 +730,7 @@ public abstract class TypefaceCompatBase {
                         .getSharedPreferences("analisis_offline", 0).getInt("ambang_menit", 15)), policy);
                 composer.updateRememberedValue(remembered);
             }
-            ValueSetter thresholdMinutes = (ValueSetter) remembered;
+            MutableState thresholdMinutes = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 OfflineAnalyzer analyzer = OfflineAnalyzer.INSTANCE;
@@ -735,7 +740,7 @@ public abstract class TypefaceCompatBase {
                         .getSharedPreferences("analisis_offline", 0).getBoolean("notif_pulih", true), policy);
                 composer.updateRememberedValue(remembered);
             }
-            ValueSetter recoveryNotification = (ValueSetter) remembered;
+            MutableState recoveryNotification = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 OfflineAnalyzer analyzer = OfflineAnalyzer.INSTANCE;
@@ -743,7 +748,7 @@ public abstract class TypefaceCompatBase {
                         .getSharedPreferences("analisis_offline", 0).getBoolean("alert_wa_pemilik", false), policy);
                 composer.updateRememberedValue(remembered);
             }
-            ValueSetter ownerWaAlert = (ValueSetter) remembered;
+            MutableState ownerWaAlert = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 TelegramSettings telegramSettings = TelegramAlertStore.INSTANCE;
@@ -751,32 +756,32 @@ public abstract class TypefaceCompatBase {
                         .getSharedPreferences("telegram_alert", 0).getBoolean("aktif", false), policy);
                 composer.updateRememberedValue(remembered);
             }
-            ValueSetter telegramEnabledState = (ValueSetter) remembered;
+            MutableState telegramEnabledState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = CoroutineScopeHelper.mutableStateOf(TelegramAlertStore.botToken(context), policy);
                 composer.updateRememberedValue(remembered);
             }
-            ValueSetter telegramTokenState = (ValueSetter) remembered;
+            MutableState telegramTokenState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = CoroutineScopeHelper.mutableStateOf(TelegramAlertStore.chatId(context), policy);
                 composer.updateRememberedValue(remembered);
             }
-            ValueSetter telegramChatState = (ValueSetter) remembered;
+            MutableState telegramChatState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = CoroutineScopeHelper.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(remembered);
             }
-            ValueSetter telegramBusy = (ValueSetter) remembered;
+            MutableState telegramBusy = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = CoroutineScopeHelper.mutableStateOf(context.getApplicationContext()
                         .getSharedPreferences("laporan_harian", 0).getBoolean("aktif", false), policy);
                 composer.updateRememberedValue(remembered);
             }
-            ValueSetter dailyReportEnabled = (ValueSetter) remembered;
+            MutableState dailyReportEnabled = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 // The report hour laporan_harian/jam defaults to 7 and is held as text, such as
@@ -785,7 +790,7 @@ public abstract class TypefaceCompatBase {
                         .getSharedPreferences("laporan_harian", 0).getInt("jam", 7)), policy);
                 composer.updateRememberedValue(remembered);
             }
-            ValueSetter dailyReportHour = (ValueSetter) remembered;
+            MutableState dailyReportHour = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 String string = context.getApplicationContext().getSharedPreferences("laporan_harian", 0)
@@ -794,26 +799,26 @@ public abstract class TypefaceCompatBase {
                 remembered = CoroutineScopeHelper.mutableStateOf(string != null ? string : "", policy);
                 composer.updateRememberedValue(remembered);
             }
-            ValueSetter ownerWaState = (ValueSetter) remembered;
+            MutableState ownerWaState = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = CoroutineScopeHelper.mutableStateOf(context.getApplicationContext()
                         .getSharedPreferences("laporan_harian", 0).getBoolean("analisis_ai", false), policy);
                 composer.updateRememberedValue(remembered);
             }
-            ValueSetter aiAnalysis = (ValueSetter) remembered;
+            MutableState aiAnalysis = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = CoroutineScopeHelper.mutableStateOf(null, policy);
                 composer.updateRememberedValue(remembered);
             }
-            ValueSetter reportMessage = (ValueSetter) remembered;
+            MutableState reportMessage = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = CoroutineScopeHelper.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(remembered);
             }
-            ValueSetter billingDialogVisible = (ValueSetter) remembered;
+            MutableState billingDialogVisible = (MutableState) remembered;
             // The three billing values are reloaded from tagihan_otomatis_pref each time
             // billingDialogVisible flips, so values written there meanwhile appear after the
             // dialog opens or closes. Defaults: isolir_otomatis_aktif true, isolir_toleransi_hari
@@ -855,21 +860,21 @@ public abstract class TypefaceCompatBase {
                     composer, 6);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            NodeFactory constructor = ComposeNodeFactory.constructor;
+            Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeNodeFactory.setMeasurePolicy, columnPolicy);
-            Updater.set(composer, ComposeNodeFactory.setCompositionLocalMap, localMap);
-            NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ComposeLambdas.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
-            Updater.set(composer, ComposeNodeFactory.setModifier, materialized);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The icon is built on first use and cached in the static SizeHelpers.sensorsIcon, so
             // later compositions reuse the same ImageVector.
             ImageVector sensorsIcon = SizeHelpers.sensorsIcon;
@@ -1025,36 +1030,36 @@ public abstract class TypefaceCompatBase {
         if (((changed | (composer.changedInstance(onNavigate) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeHolder = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.EMPTY;
             CoroutineScope coroutineScope = ((ScopeHolder) (scopeHolder == empty
                     ? Function0Holder.rememberScope(ComposeEffects.coroutineContextOf(composer), composer) : scopeHolder)).scope;
-            ConfigStateHolder history = ComposeEffects.collectAsState(IsolirHistoryStore.history, composer);
+            State history = ComposeEffects.collectAsState(IsolirHistoryStore.history, composer);
             Object remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = CoroutineScopeHelper.mutableStateOf(null, policy);
                 composer.updateRememberedValue(remembered);
             }
-            ValueSetter actionFilter = (ValueSetter) remembered;
+            MutableState actionFilter = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = CoroutineScopeHelper.mutableStateOf(null, policy);
                 composer.updateRememberedValue(remembered);
             }
-            ValueSetter sourceFilter = (ValueSetter) remembered;
+            MutableState sourceFilter = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = CoroutineScopeHelper.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(remembered);
             }
-            ValueSetter clearDialogVisible = (ValueSetter) remembered;
+            MutableState clearDialogVisible = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = CoroutineScopeHelper.mutableStateOf(null, policy);
                 composer.updateRememberedValue(remembered);
             }
-            ValueSetter selected = (ValueSetter) remembered;
+            MutableState selected = (MutableState) remembered;
             // A null filter matches everything; otherwise the entry's field must equal it exactly.
             // Example: action "ISOLIR" with source null keeps every ISOLIR entry from any source.
             Iterable entries = (List) history.getValue();
@@ -1073,23 +1078,23 @@ public abstract class TypefaceCompatBase {
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillElement);
-            NodeFactory constructor = ComposeNodeFactory.constructor;
+            Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, fillElement);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setCompositionLocalMap = ComposeNodeFactory.setCompositionLocalMap;
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, setCompositionLocalMap, localMap);
-            NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ComposeLambdas.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeNodeFactory.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, setModifier, materialized);
             Modifier modifierRoot = Modifier.Companion;
             Modifier actionRowModifier = androidx.compose.foundation.layout.b.h(
@@ -1097,7 +1102,7 @@ public abstract class TypefaceCompatBase {
             RowMeasurePolicy actionRowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(6.0F), centerVertically, composer, 54);
             int actionRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap actionRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier actionRowMaterialized = ComposedModifierKt.materializeModifier(composer, actionRowModifier);
+            Modifier2 actionRowMaterialized = ComposedModifierKt.materializeModifier(composer, actionRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -1168,21 +1173,21 @@ public abstract class TypefaceCompatBase {
             RowMeasurePolicy sourceRowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(6.0F), centerVertically, composer, 54);
             int sourceRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap sourceRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier sourceRowMaterialized = ComposedModifierKt.materializeModifier(composer, sourceRowModifier);
-            NodeFactory sourceRowConstructor = ComposeNodeFactory.constructor;
+            Modifier2 sourceRowMaterialized = ComposedModifierKt.materializeModifier(composer, sourceRowModifier);
+            Function0 sourceRowConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(sourceRowConstructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeNodeFactory.setMeasurePolicy, sourceRowPolicy);
-            Updater.set(composer, ComposeNodeFactory.setCompositionLocalMap, sourceRowLocals);
-            NodeSetter sourceRowSetKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), sourceRowPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), sourceRowLocals);
+            Function2 sourceRowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ComposeLambdas.areEqual(composer.rememberedValue(), sourceRowKeyHash)) {
                 LayoutHelpers.setKeyAndWrap(sourceRowKeyHash, composer, sourceRowKeyHash, sourceRowSetKeyHash);
             }
-            Updater.set(composer, ComposeNodeFactory.setModifier, sourceRowMaterialized);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), sourceRowMaterialized);
             composer.startReplaceGroup(-294519746);
             for (Pair pair : (List<Pair>) CollectionUtils.listOf(new Pair[]{new Pair(null, "Semua Metode"),
                     new Pair("OTOMATIS", "\u26a1 Otomatis"), new Pair("MANUAL", "\ud83d\udc64 Manual Admin"),
@@ -1227,28 +1232,28 @@ public abstract class TypefaceCompatBase {
                 BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.CENTER, false);
                 int boxKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxFill);
-                NodeFactory boxConstructor = ComposeNodeFactory.constructor;
+                Modifier2 boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxFill);
+                Function0 boxConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(boxConstructor);
                 } else {
                     composer.useNode();
                 }
-                NodeSetter boxSetMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+                Function2 boxSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 Updater.set(composer, boxSetMeasurePolicy, boxPolicy);
-                NodeSetter boxSetLocals = ComposeNodeFactory.setCompositionLocalMap;
+                Function2 boxSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 Updater.set(composer, boxSetLocals, boxLocals);
-                NodeSetter boxSetKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+                Function2 boxSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !ComposeLambdas.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     LayoutHelpers.setKeyAndWrap(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                 }
-                NodeSetter boxSetModifier = ComposeNodeFactory.setModifier;
+                Function2 boxSetModifier = ComposeUiNode.Companion.getSetModifier();
                 Updater.set(composer, boxSetModifier, boxMaterialized);
                 ColumnMeasurePolicy emptyColumnPolicy = Columns.columnMeasurePolicy(top, Alignments.CENTER_HORIZONTALLY, composer, 48);
                 int emptyColumnKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap emptyColumnLocals = composer.getCurrentCompositionLocalMap();
-                Modifier emptyColumnMaterialized = ComposedModifierKt.materializeModifier(composer, modifierRoot);
+                Modifier2 emptyColumnMaterialized = ComposedModifierKt.materializeModifier(composer, modifierRoot);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(boxConstructor);
@@ -1346,21 +1351,21 @@ public abstract class TypefaceCompatBase {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            ConfigStateHolder notifications = ComposeEffects.collectAsState(NotificationStore.notifications, composer);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            State notifications = ComposeEffects.collectAsState(NotificationStore.notifications, composer);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.EMPTY;
             if (remembered == empty) {
                 remembered = CoroutineScopeHelper.mutableStateOf(null, policy);
                 composer.updateRememberedValue(remembered);
             }
-            ValueSetter filterType = (ValueSetter) remembered;
+            MutableState filterType = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = CoroutineScopeHelper.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(remembered);
             }
-            ValueSetter clearDialogVisible = (ValueSetter) remembered;
+            MutableState clearDialogVisible = (MutableState) remembered;
             Iterable items = (List) notifications.getValue();
             ArrayList filtered = new ArrayList<>();
             for (Object entry : items) {
@@ -1377,23 +1382,23 @@ public abstract class TypefaceCompatBase {
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillElement);
-            NodeFactory constructor = ComposeNodeFactory.constructor;
+            Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, fillElement);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setCompositionLocalMap = ComposeNodeFactory.setCompositionLocalMap;
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, setCompositionLocalMap, localMap);
-            NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ComposeLambdas.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 LayoutHelpers.setKeyAndWrap(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeNodeFactory.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, setModifier, materialized);
             Modifier modifierRoot = Modifier.Companion;
             Modifier filterRowModifier = androidx.compose.foundation.layout.b.h(
@@ -1401,7 +1406,7 @@ public abstract class TypefaceCompatBase {
             RowMeasurePolicy filterRowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(6.0F), centerVertically, composer, 54);
             int filterRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap filterRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier filterRowMaterialized = ComposedModifierKt.materializeModifier(composer, filterRowModifier);
+            Modifier2 filterRowMaterialized = ComposedModifierKt.materializeModifier(composer, filterRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -1464,21 +1469,21 @@ public abstract class TypefaceCompatBase {
             RowMeasurePolicy summaryRowPolicy = Rows.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
             int summaryRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap summaryRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier summaryRowMaterialized = ComposedModifierKt.materializeModifier(composer, summaryRowModifier);
-            NodeFactory summaryRowConstructor = ComposeNodeFactory.constructor;
+            Modifier2 summaryRowMaterialized = ComposedModifierKt.materializeModifier(composer, summaryRowModifier);
+            Function0 summaryRowConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(summaryRowConstructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeNodeFactory.setMeasurePolicy, summaryRowPolicy);
-            Updater.set(composer, ComposeNodeFactory.setCompositionLocalMap, summaryRowLocals);
-            NodeSetter summaryRowSetKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), summaryRowPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), summaryRowLocals);
+            Function2 summaryRowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !ComposeLambdas.areEqual(composer.rememberedValue(), summaryRowKeyHash)) {
                 LayoutHelpers.setKeyAndWrap(summaryRowKeyHash, composer, summaryRowKeyHash, summaryRowSetKeyHash);
             }
-            Updater.set(composer, ComposeNodeFactory.setModifier, summaryRowMaterialized);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), summaryRowMaterialized);
             // With 3 of 10 items passing the filter this reads "Menampilkan 3 dari 10 notifikasi".
             String summaryText = JoinHelpers.join("Menampilkan ", filtered.size(), " dari ",
                     ((List) notifications.getValue()).size(), " notifikasi");
@@ -1521,28 +1526,28 @@ public abstract class TypefaceCompatBase {
                 BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.CENTER, false);
                 int boxKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxFill);
-                NodeFactory boxConstructor = ComposeNodeFactory.constructor;
+                Modifier2 boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxFill);
+                Function0 boxConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(boxConstructor);
                 } else {
                     composer.useNode();
                 }
-                NodeSetter boxSetMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+                Function2 boxSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 Updater.set(composer, boxSetMeasurePolicy, boxPolicy);
-                NodeSetter boxSetLocals = ComposeNodeFactory.setCompositionLocalMap;
+                Function2 boxSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 Updater.set(composer, boxSetLocals, boxLocals);
-                NodeSetter boxSetKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+                Function2 boxSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !ComposeLambdas.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     LayoutHelpers.setKeyAndWrap(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                 }
-                NodeSetter boxSetModifier = ComposeNodeFactory.setModifier;
+                Function2 boxSetModifier = ComposeUiNode.Companion.getSetModifier();
                 Updater.set(composer, boxSetModifier, boxMaterialized);
                 ColumnMeasurePolicy emptyColumnPolicy = Columns.columnMeasurePolicy(top, Alignments.CENTER_HORIZONTALLY, composer, 48);
                 int emptyColumnKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap emptyColumnLocals = composer.getCurrentCompositionLocalMap();
-                Modifier emptyColumnMaterialized = ComposedModifierKt.materializeModifier(composer, modifierRoot);
+                Modifier2 emptyColumnMaterialized = ComposedModifierKt.materializeModifier(composer, modifierRoot);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(boxConstructor);
@@ -1638,7 +1643,7 @@ public abstract class TypefaceCompatBase {
                 & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeHolder = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.EMPTY;
             CoroutineScope coroutineScope = ((ScopeHolder) (scopeHolder == empty
@@ -1648,13 +1653,13 @@ public abstract class TypefaceCompatBase {
                 remembered = CoroutineScopeHelper.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(remembered);
             }
-            ValueSetter dialogVisible = (ValueSetter) remembered;
+            MutableState dialogVisible = (MutableState) remembered;
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = CoroutineScopeHelper.mutableStateOf(null, policy);
                 composer.updateRememberedValue(remembered);
             }
-            ValueSetter progress = (ValueSetter) remembered;
+            MutableState progress = (MutableState) remembered;
             Object configuredValue = composer.rememberedValue();
             if (configuredValue == empty) {
                 WhatsAppGateway gateway = WhatsAppGateway.INSTANCE;
